@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 
 /**

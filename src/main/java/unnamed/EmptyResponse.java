@@ -7,12 +7,12 @@ import com.google.protobuf.Parser;
 public final class EmptyResponse extends ProtoLite
     implements MessageLiteOrBuilder
 {
-    public static final EmptyResponse defaultInstance = new EmptyResponse();
+    public static final EmptyResponse DEFAULT_INSTANCE = new EmptyResponse();
 
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EmptyResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyResponse.class, DEFAULT_INSTANCE);
     }
 
     private EmptyResponse() {}
@@ -21,16 +21,16 @@ public final class EmptyResponse extends ProtoLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 3: {
                 return new EmptyResponse();
             }
             case 4: {
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             }
             case 6: {
                 var parser = PARSER;
@@ -40,7 +40,7 @@ public final class EmptyResponse extends ProtoLite
                         parser = PARSER;
                         if (parser == null) {
 
-                            PARSER = parser = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

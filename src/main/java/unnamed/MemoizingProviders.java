@@ -11,21 +11,6 @@ public final class MemoizingProviders {
     }
 
     public static Provider memoize(Provider delegate) {
-        return new Provider() {
-            private final Object lock = new Object();
-            private volatile Object instance;
-
-            @Override
-            public Object get() {
-                if (this.instance == null) {
-                    synchronized (this.lock) {
-                        if (this.instance == null) {
-                            this.instance = delegate.get();
-                        }
-                    }
-                }
-                return this.instance;
-            }
-        };
+        return Providers.memoize(delegate);
     }
 }

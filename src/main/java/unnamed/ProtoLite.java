@@ -8,8 +8,11 @@ import com.google.protobuf.Internal.FloatList;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -43,12 +46,30 @@ public abstract class ProtoLite extends GeneratedMessageLite {
         return (B) toBuilder();
     }
 
-    /** The extension as the lite runtime's own type; fails for an extension of another runtime. */
-    public static GeneratedExtension checkIsLite(ExtensionLite extension) {
-        if (!(extension instanceof GeneratedExtension)) {
-            throw new IllegalArgumentException("Expected a lite extension.");
-        }
-        return (GeneratedExtension) extension;
+    /**
+     * The extension as the lite runtime's own type, whose key, default value and value conversion
+     * the app's code reads; fails for an extension of another runtime.
+     */
+    public static com.google.protobuf.GeneratedExtension checkIsLite(ExtensionLite extension) {
+        return com.google.protobuf.GeneratedExtension.of(extension);
+    }
+
+    /** The runtime's newSingularGeneratedExtension, as the type that checkIsLite hands out. */
+    public static <C extends MessageLite, T> com.google.protobuf.GeneratedExtension<C, T> newSingularGeneratedExtension(
+            C containingTypeDefaultInstance, T defaultValue, MessageLite messageDefaultInstance,
+            Internal.EnumLiteMap<?> enumTypeMap, int number, WireFormat.FieldType type, Class<?> singularType) {
+        return com.google.protobuf.GeneratedExtension.of(GeneratedMessageLite.newSingularGeneratedExtension(
+                containingTypeDefaultInstance, defaultValue, messageDefaultInstance, enumTypeMap, number, type,
+                singularType));
+    }
+
+    /** The runtime's newRepeatedGeneratedExtension, as the type that checkIsLite hands out. */
+    public static <C extends MessageLite, T> com.google.protobuf.GeneratedExtension<C, T> newRepeatedGeneratedExtension(
+            C containingTypeDefaultInstance, MessageLite messageDefaultInstance, Internal.EnumLiteMap<?> enumTypeMap,
+            int number, WireFormat.FieldType type, boolean isPacked, Class<?> singularType) {
+        return com.google.protobuf.GeneratedExtension.of(GeneratedMessageLite.newRepeatedGeneratedExtension(
+                containingTypeDefaultInstance, messageDefaultInstance, enumTypeMap, number, type, isPacked,
+                singularType));
     }
 
     public static <E> ProtobufList<E> emptyProtobufList() {

@@ -7,13 +7,13 @@ public final class TextProto extends ProtoLite implements MessageLiteOrBuilder {
 
     public String b;
     public String c;
-    public static final TextProto defaultInstance;
+    public static final TextProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int e;
 
     static {
         TextProto textProto = new TextProto();
-        defaultInstance = textProto;
+        DEFAULT_INSTANCE = textProto;
         ProtoLite.registerDefaultInstance(TextProto.class, textProto);
     }
 
@@ -35,22 +35,22 @@ public final class TextProto extends ProtoLite implements MessageLiteOrBuilder {
             case 2:
                 // The schema resolves these field names reflectively.
                 Object[] objects = {"e", "b", "c"};
-                return newMessageInfo(defaultInstance,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001",
                         objects);
             case 3:
                 return new TextProto();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case 6:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TextProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoParserImpl(defaultInstance);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -94,7 +94,7 @@ public final class AbrStateReporter {
             // The list in the message may be immutable, so it is replaced with a mutable copy
             // before adding.
             if (!features.c()) {
-                state.features = amhf.mutableCopy(features);
+                state.features = ProtoLite.mutableCopy(features);
             }
             for (AbrFeatureType featureType : (Iterable<AbrFeatureType>) featureTypes) {
                 state.features.g(featureType.number);

@@ -102,7 +102,7 @@ public class AbstractCardPresenter extends PlaybackCueRange implements View.OnCl
             // fill.
             if (bq != 0 && bq == 6) {
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                imageView.setBackgroundColor(ThemeUtil.resolveColor(this.context, 2130971080).orElse(0));
+                imageView.setBackgroundColor(ThemeUtil.resolveOptionalColor(this.context, 2130971080).orElse(0));
             } else {
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             }

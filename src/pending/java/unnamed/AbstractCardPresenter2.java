@@ -242,7 +242,7 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
         if (details != null && (details.flags & 1) != 0) {
             command = details.command != null ? details.command : Command.DEFAULT_INSTANCE;
         }
-        handler.handle(root, avatar, command, item, tracker);
+        handler.bindMenu(root, avatar, command, item, tracker);
 
         clickableView.onBind(extrasBundle);
         actionHelper.bind(tracker, getLoggingCommand(item), extrasBundle.getExtras());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -81,10 +82,10 @@ abstract class AbstractCompactItemView implements BindableComponent {
      */
     static boolean isVerifiedBadge(CompactItemRenderer details) {
         LiteExtension messageLite = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
-        ExtendableLiteMessage extensionRegistry = details.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : details.badge;
-        extensionRegistry.checkExtension(messageLite);
+        ExtendableMessage extensionRegistry = details.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : details.badge;
+        extensionRegistry.verifyExtension(messageLite);
         Object badgeRenderer = extensionRegistry.extensions.getField(messageLite.descriptor);
-        int badgeStyle = BadgeStyleUtil.styleNumber(((MetadataBadge) (badgeRenderer == null ? messageLite.defaultValue : messageLite.convertValue(badgeRenderer))).style);
+        int badgeStyle = BadgeStyleUtil.styleNumber(((MetadataBadge) (badgeRenderer == null ? messageLite.defaultValue : messageLite.fromFieldSetType(badgeRenderer))).style);
         return badgeStyle != 0 && badgeStyle == 17;
     }
 
@@ -105,16 +106,16 @@ abstract class AbstractCompactItemView implements BindableComponent {
         FormattedText title = (rendererBase.fieldBits & 1) != 0 ? rendererBase.title == null ? FormattedText.DEFAULT_INSTANCE : rendererBase.title : null;
         titleView2.setText(TextFormatter2.toSpanned(title));
         messageLite = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
-        ExtendableLiteMessage extensionRegistry = rendererBase.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.badge;
-        extensionRegistry.checkExtension(messageLite);
+        ExtendableMessage extensionRegistry = rendererBase.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.badge;
+        extensionRegistry.verifyExtension(messageLite);
         // When the badge extension is absent, badgeRenderer stays null and the button presenter is
         // bound with null.
         if (extensionRegistry.extensions.hasField(messageLite.descriptor)) {
-            ExtendableLiteMessage badgeRegistry = rendererBase.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.badge;
+            ExtendableMessage badgeRegistry = rendererBase.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.badge;
             LiteExtension badgeExtension = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
-            badgeRegistry.checkExtension(badgeExtension);
+            badgeRegistry.verifyExtension(badgeExtension);
             Object badgeValue = badgeRegistry.extensions.getField(badgeExtension.descriptor);
-            badgeRenderer = (MetadataBadge) (badgeValue == null ? badgeExtension.defaultValue : badgeExtension.convertValue(badgeValue));
+            badgeRenderer = (MetadataBadge) (badgeValue == null ? badgeExtension.defaultValue : badgeExtension.fromFieldSetType(badgeValue));
         } else {
             badgeRenderer = null;
         }
@@ -157,15 +158,15 @@ abstract class AbstractCompactItemView implements BindableComponent {
         ImageOptions.setVisibleOrGone(menuContainer, menuItems != null && menuItems.length > 0);
         ClientUtils.bindMenuButtons(this.context, this.buttonContainer, this.sectionBinder, this.accessibilityHelper, Arrays.asList(menuItems), true, this.eventLogger);
         messageLite = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
-        ExtendableLiteMessage extensionRegistry2 = rendererBase.subscribeButton == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.subscribeButton;
-        extensionRegistry2.checkExtension(messageLite);
+        ExtendableMessage extensionRegistry2 = rendererBase.subscribeButton == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.subscribeButton;
+        extensionRegistry2.verifyExtension(messageLite);
         subscribeButtonRenderer = null;
         if (extensionRegistry2.extensions.hasField(messageLite.descriptor)) {
-            ExtendableLiteMessage extensionRegistry3 = rendererBase.subscribeButton == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.subscribeButton;
+            ExtendableMessage extensionRegistry3 = rendererBase.subscribeButton == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.subscribeButton;
             LiteExtension subscribeExtension = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
-            extensionRegistry3.checkExtension(subscribeExtension);
+            extensionRegistry3.verifyExtension(subscribeExtension);
             Object subscribeValue = extensionRegistry3.extensions.getField(subscribeExtension.descriptor);
-            subscribeButtonRenderer = (SubscribeButton) (subscribeValue == null ? subscribeExtension.defaultValue : subscribeExtension.convertValue(subscribeValue));
+            subscribeButtonRenderer = (SubscribeButton) (subscribeValue == null ? subscribeExtension.defaultValue : subscribeExtension.fromFieldSetType(subscribeValue));
         }
         if (subscribeButtonRenderer == null) {
             this.subscribeButtonController.hide();

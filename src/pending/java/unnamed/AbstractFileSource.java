@@ -6,7 +6,7 @@ import j$.util.Objects;
 
 import java.util.List;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Files, metadata and items are each computed lazily once. Equality and hash depend only on name

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
 import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemsByAuthorAsDeletedAction;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Base presenter for a live chat item with a title, subtitle, badge and avatar.
@@ -142,20 +142,20 @@ public abstract class AbstractLiveChatMessageRenderer implements ViewPresenter, 
         ChatItemAction chatAction = (ChatItemAction) bundle.getObject("live_chat_item_action");
         if (chatAction != null) {
             GeneratedExtension deleteDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-            chatAction.ensureExtensionLoaded(deleteDescriptor);
-            if (chatAction.extensions.hasExtension(deleteDescriptor.number)) {
+            chatAction.verifyExtension(deleteDescriptor);
+            if (chatAction.extensions.hasField(deleteDescriptor.descriptor)) {
                 GeneratedExtension deleteDescriptor2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-                chatAction.ensureExtensionLoaded(deleteDescriptor2);
-                Object valueObj = chatAction.extensions.getExtension(deleteDescriptor2.number);
-                deleteAction = (LiveChatAction$MarkChatItemAsDeletedAction) (valueObj == null ? deleteDescriptor2.defaultValue : deleteDescriptor2.convert(valueObj));
+                chatAction.verifyExtension(deleteDescriptor2);
+                Object valueObj = chatAction.extensions.getField(deleteDescriptor2.descriptor);
+                deleteAction = (LiveChatAction$MarkChatItemAsDeletedAction) (valueObj == null ? deleteDescriptor2.defaultValue : deleteDescriptor2.fromFieldSetType(valueObj));
             } else {
                 GeneratedExtension authorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                chatAction.ensureExtensionLoaded(authorDescriptor);
-                if (chatAction.extensions.hasExtension(authorDescriptor.number)) {
+                chatAction.verifyExtension(authorDescriptor);
+                if (chatAction.extensions.hasField(authorDescriptor.descriptor)) {
                     GeneratedExtension authorDescriptor2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                    chatAction.ensureExtensionLoaded(authorDescriptor2);
-                    Object valueObj = chatAction.extensions.getExtension(authorDescriptor2.number);
-                    deleteAuthorAction = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) (valueObj == null ? authorDescriptor2.defaultValue : authorDescriptor2.convert(valueObj));
+                    chatAction.verifyExtension(authorDescriptor2);
+                    Object valueObj = chatAction.extensions.getField(authorDescriptor2.descriptor);
+                    deleteAuthorAction = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) (valueObj == null ? authorDescriptor2.defaultValue : authorDescriptor2.fromFieldSetType(valueObj));
                 }
             }
         }

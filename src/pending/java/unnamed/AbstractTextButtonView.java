@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Base presenter for a button item that has an optional title, subtitle and icon; subclasses
@@ -103,9 +103,9 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
             if (extensionProto == null) {
                 extensionProto = ExtensionDefaults.DEFAULT_INSTANCE;
             }
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            extensionProto.checkExtension(descriptor);
-            Object extensionValue = extensionProto.extensions.getField(descriptor.fieldDescriptor);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            extensionProto.verifyExtension(descriptor);
+            Object extensionValue = extensionProto.extensions.getField(descriptor.descriptor);
             ButtonRenderer buttonRenderer = (ButtonRenderer) (extensionValue == null ? descriptor.defaultValue :
                     descriptor.convertValue(extensionValue));
             // Bit 64 on the button renderer decides whether the subtitle presenter is bound at
@@ -116,9 +116,9 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
                 if (extensionProto2 == null) {
                     extensionProto2 = ExtensionDefaults.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension descriptor2 = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                extensionProto2.checkExtension(descriptor2);
-                Object extensionValue2 = extensionProto2.extensions.getField(descriptor2.fieldDescriptor);
+                GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                extensionProto2.verifyExtension(descriptor2);
+                Object extensionValue2 = extensionProto2.extensions.getField(descriptor2.descriptor);
                 ButtonRenderer buttonRenderer2 = (ButtonRenderer) (extensionValue2 == null ? descriptor2.defaultValue :
                         descriptor2.convertValue(extensionValue2));
                 presenter.onBind(extrasBundle, buttonRenderer2);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterClass;
 
 import java.util.concurrent.atomic.AtomicReference;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 // This view is used for account linking
 public final class AccountLinkViewHolder extends AbstractPresenter{
@@ -120,12 +120,12 @@ public final class AccountLinkViewHolder extends AbstractPresenter{
         }
         GeneratedExtension isLite =
             ProtoLite.checkIsLite(AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer);
-        endpoint.registerExtension(isLite);
+        endpoint.verifyExtension(isLite);
 
     // A missing extension gives the descriptor default rather than null.
-    Object value = endpoint.extensions.getExtension(isLite.number);
+    Object value = endpoint.extensions.getField(isLite.descriptor);
     accountLink = (ActionPairProto)
-        (value == null ? isLite.defaultValue : isLite.fromValue(value));
+        (value == null ? isLite.defaultValue : isLite.fromFieldSetType(value));
 
     TextView view = titleView;
         FormattedString accountLinkIdObj = null;

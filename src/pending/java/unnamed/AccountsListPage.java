@@ -4,8 +4,8 @@ import j$.util.DesugarCollections;
 
 import java.util.LinkedList;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Wraps a page proto and flattens its nested account entries into one cached list.
@@ -33,7 +33,7 @@ public final class AccountsListPage {
                                     authCommandHolder.getTitle().getClass();
                                     ExtendableMessage metadata = authCommandHolder.getMetadata();
                                     GeneratedExtension checkIsLite = ProtoLite.checkIsLite(CommandExtension.EXTENSION);
-                                    metadata.verifyExtensionContainingType(checkIsLite);
+                                    metadata.verifyExtension(checkIsLite);
                                     // Holders that carry the command extension are left out of the
                                     // list.
                                     if (!metadata.extensions.hasField(checkIsLite.descriptor)) {

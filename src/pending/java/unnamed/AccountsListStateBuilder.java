@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One mutable holder reused by several unrelated builders; each field's type depends on which
@@ -93,7 +93,7 @@ public final class AccountsListStateBuilder {
                 extendableMessage = HeaderContainer.DEFAULT_INSTANCE;
             }
             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AccountsListRenderer.googleAccountHeaderRenderer);
-            extendableMessage.verifyExtensionContainingType(extensionDescriptor);
+            extendableMessage.verifyExtension(extensionDescriptor);
             // Only assigns when the extension is present; otherwise the field stays null and each
             // call repeats the check.
             if (extendableMessage.extensions.hasField(extensionDescriptor.descriptor)) {
@@ -102,7 +102,7 @@ public final class AccountsListStateBuilder {
                     extendableMessage2 = HeaderContainer.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(AccountsListRenderer.googleAccountHeaderRenderer);
-                extendableMessage2.verifyExtensionContainingType(extensionDescriptor2);
+                extendableMessage2.verifyExtension(extensionDescriptor2);
                 Object singularFieldNoInit = extendableMessage2.extensions.getField(extensionDescriptor2.descriptor);
                 // An absent field value falls back to the extension's default instead of returning
                 // null.

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Ack extends amhf implements amit {
+public final class Ack extends ProtoLite implements amit {
     public static final Ack DEFAULT_INSTANCE;
 
     static {
         Ack message = new Ack();
         DEFAULT_INSTANCE = message;
-        amhf.registerDefaultInstance(Ack.class, message);
+        ProtoLite.registerDefaultInstance(Ack.class, message);
     }
 
     private Ack() {

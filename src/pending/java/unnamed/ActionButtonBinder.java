@@ -257,7 +257,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         LiteExtension wrapperDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-        buttonObject.checkExtension(wrapperDescriptor);
+        buttonObject.verifyExtension(wrapperDescriptor);
 
         EndpointCommand endpointCommand = null;
 
@@ -271,11 +271,11 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             }
 
             wrapperDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-            buttonObject.checkExtension(wrapperDescriptor);
+            buttonObject.verifyExtension(wrapperDescriptor);
 
             Object extensionDataObject = buttonObject.extensions.getField(wrapperDescriptor.descriptor);
             // An unset extension field resolves to the descriptor's default value instead of null.
-            Object extensionDataObjectResolved = extensionDataObject == null ? wrapperDescriptor.defaultValue : wrapperDescriptor.fromStoredValue(extensionDataObject);
+            Object extensionDataObjectResolved = extensionDataObject == null ? wrapperDescriptor.defaultValue : wrapperDescriptor.fromFieldSetType(extensionDataObject);
             endpointCommand = (EndpointCommand) extensionDataObjectResolved;
         }
 
@@ -341,10 +341,10 @@ public class ActionButtonBinder extends BaseCardViewHolder {
                 }
 
                 LiteExtension ctaDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-                ctaData.checkExtension(ctaDescriptor);
+                ctaData.verifyExtension(ctaDescriptor);
 
                 Object adCtaObject = ctaData.extensions.getField(ctaDescriptor.descriptor);
-                Object adCtaObjectResolved = adCtaObject == null ? ctaDescriptor.defaultValue : ctaDescriptor.fromStoredValue(adCtaObject);
+                Object adCtaObjectResolved = adCtaObject == null ? ctaDescriptor.defaultValue : ctaDescriptor.fromFieldSetType(adCtaObject);
 
                 ActionRunnable ctaRunnable = new ActionRunnable(this, (EndpointCommand) adCtaObjectResolved, 16);
                 Cache cache = this.handlerQueue;
@@ -382,10 +382,10 @@ public class ActionButtonBinder extends BaseCardViewHolder {
                 }
 
                 LiteExtension startEndpointDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-                startEndpoint.checkExtension(startEndpointDescriptor);
+                startEndpoint.verifyExtension(startEndpointDescriptor);
 
                 Object startEndpointObject = startEndpoint.extensions.getField(startEndpointDescriptor.descriptor);
-                Object startEndpointObjectResolved = startEndpointObject == null ? startEndpointDescriptor.defaultValue : startEndpointDescriptor.fromStoredValue(startEndpointObject);
+                Object startEndpointObjectResolved = startEndpointObject == null ? startEndpointDescriptor.defaultValue : startEndpointDescriptor.fromFieldSetType(startEndpointObject);
 
                 ActionRunnable ctaRunnable = new ActionRunnable(this, (EndpointCommand) startEndpointObjectResolved, 17);
                 Cache cache = this.handlerQueue;
@@ -447,7 +447,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         LiteExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         // The action button is shown only when the buttonRenderer extension is present and a style
         // was supplied.
@@ -459,7 +459,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         buttonDescriptor = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         MenuRenderer menuContainer = null;
 
@@ -473,9 +473,9 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             }
 
             buttonDescriptor = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
-            buttonContainer.checkExtension(buttonDescriptor);
+            buttonContainer.verifyExtension(buttonDescriptor);
             Object menuContainerObject2 = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
-            Object menuContainerObjectResolved2 = menuContainerObject2 == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromStoredValue(menuContainerObject2);
+            Object menuContainerObjectResolved2 = menuContainerObject2 == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(menuContainerObject2);
             menuContainer = (MenuRenderer) menuContainerObjectResolved2;
         }
 
@@ -488,7 +488,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         EndpointCommand ctaEndpoint = null;
 
@@ -500,10 +500,10 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             }
 
             buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-            buttonContainer.checkExtension(buttonDescriptor);
+            buttonContainer.verifyExtension(buttonDescriptor);
 
             Object ctaEndpointObject = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
-            Object ctaEndpointObjectResolved = ctaEndpointObject == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromStoredValue(ctaEndpointObject);
+            Object ctaEndpointObjectResolved = ctaEndpointObject == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(ctaEndpointObject);
             ctaEndpoint = (EndpointCommand) ctaEndpointObjectResolved;
         }
 
@@ -569,7 +569,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         LiteExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         boolean showButton = buttonContainer.extensions.hasField(buttonDescriptor.descriptor) && buttonStyle != null;
         buttonContainer = buttonRenderer.actionButton;
@@ -579,7 +579,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         buttonDescriptor = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         MenuRenderer menuContainer = null;
 
@@ -591,9 +591,9 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             }
 
             buttonDescriptor = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
-            buttonContainer.checkExtension(buttonDescriptor);
+            buttonContainer.verifyExtension(buttonDescriptor);
             Object menuContainerObject2 = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
-            Object menuContainerObjectResolved2 = menuContainerObject2 == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromStoredValue(menuContainerObject2);
+            Object menuContainerObjectResolved2 = menuContainerObject2 == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(menuContainerObject2);
             menuContainer = (MenuRenderer) menuContainerObjectResolved2;
         }
 
@@ -606,7 +606,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         EndpointCommand ctaEndpoint = null;
 
@@ -618,10 +618,10 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             }
 
             buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-            buttonContainer.checkExtension(buttonDescriptor);
+            buttonContainer.verifyExtension(buttonDescriptor);
 
             Object ctaEndpointObject = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
-            Object ctaEndpointObjectResolved = ctaEndpointObject == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromStoredValue(ctaEndpointObject);
+            Object ctaEndpointObjectResolved = ctaEndpointObject == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(ctaEndpointObject);
             ctaEndpoint = (EndpointCommand) ctaEndpointObjectResolved;
         }
 
@@ -642,7 +642,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         LiteExtension wrapperDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-        buttonObject.checkExtension(wrapperDescriptor);
+        buttonObject.verifyExtension(wrapperDescriptor);
 
         MessageBuilder builderHelper = null;
 
@@ -654,10 +654,10 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             }
 
             wrapperDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-            buttonObject.checkExtension(wrapperDescriptor);
+            buttonObject.verifyExtension(wrapperDescriptor);
 
             Object auaObject = buttonObject.extensions.getField(wrapperDescriptor.descriptor);
-            Object auaObjectResolved = auaObject == null ? wrapperDescriptor.defaultValue : wrapperDescriptor.fromStoredValue(auaObject);
+            Object auaObjectResolved = auaObject == null ? wrapperDescriptor.defaultValue : wrapperDescriptor.fromFieldSetType(auaObject);
             EndpointCommand auaEndpoint = (EndpointCommand) auaObjectResolved;
 
             // Working through a builder lets the value be written without changing the extension's
@@ -768,7 +768,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         LiteExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         boolean showButton = buttonContainer.extensions.hasField(buttonDescriptor.descriptor) && buttonStyle != null;
         buttonContainer = buttonRenderer.actionButton;
@@ -778,7 +778,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         buttonDescriptor = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         MenuRenderer menuContainer = null;
 
@@ -790,9 +790,9 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             }
 
             buttonDescriptor = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
-            buttonContainer.checkExtension(buttonDescriptor);
+            buttonContainer.verifyExtension(buttonDescriptor);
             Object menuContainerObject2 = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
-            Object menuContainerObjectResolved2 = menuContainerObject2 == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromStoredValue(menuContainerObject2);
+            Object menuContainerObjectResolved2 = menuContainerObject2 == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(menuContainerObject2);
             menuContainer = (MenuRenderer) menuContainerObjectResolved2;
         }
 
@@ -805,7 +805,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         MessageBuilder menuContainerHelper = null;
 
@@ -817,10 +817,10 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             }
 
             buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-            buttonContainer.checkExtension(buttonDescriptor);
+            buttonContainer.verifyExtension(buttonDescriptor);
 
             Object menuContainerObject2 = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
-            Object menuContainerObjectResolved2 = menuContainerObject2 == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromStoredValue(menuContainerObject2);
+            Object menuContainerObjectResolved2 = menuContainerObject2 == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(menuContainerObject2);
             EndpointCommand menuContainerResolved = (EndpointCommand) menuContainerObjectResolved2;
             menuContainerHelper = menuContainerResolved.toBuilder();
         }
@@ -893,10 +893,10 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         LiteExtension buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         Object adCtaObject = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
-        Object adCtaObjectResolved = adCtaObject == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromStoredValue(adCtaObject);
+        Object adCtaObjectResolved = adCtaObject == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(adCtaObject);
 
         this.ctaController.bind((EndpointCommand) adCtaObjectResolved);
 
@@ -920,10 +920,10 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         LiteExtension buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         Object adCtaObject = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
-        Object adCtaObjectResolved = adCtaObject == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromStoredValue(adCtaObject);
+        Object adCtaObjectResolved = adCtaObject == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(adCtaObject);
 
         this.ctaController.bind((EndpointCommand) adCtaObjectResolved);
 
@@ -946,7 +946,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
         }
 
         LiteExtension buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-        buttonContainer.checkExtension(buttonDescriptor);
+        buttonContainer.verifyExtension(buttonDescriptor);
 
         if (buttonContainer.extensions.hasField(buttonDescriptor.descriptor)) {
             buttonContainer = playerCtaData.ctaButton;
@@ -956,10 +956,10 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             }
 
             buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-            buttonContainer.checkExtension(buttonDescriptor);
+            buttonContainer.verifyExtension(buttonDescriptor);
 
             Object croppedEndpointObject = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
-            Object croppedEndpointObjectResolved = croppedEndpointObject == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromStoredValue(croppedEndpointObject);
+            Object croppedEndpointObjectResolved = croppedEndpointObject == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(croppedEndpointObject);
             croppedEndpoint = (EndpointCommand) croppedEndpointObjectResolved;
         }
 

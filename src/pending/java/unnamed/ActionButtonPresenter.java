@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class ActionButtonPresenter implements View.OnClickListener, ViewPresenter {
     public final Handler mainHandler;
@@ -133,14 +133,14 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
         // The button field is an extendable message; only a buttonRenderer extension produces the
         // action button.
         GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        button.verifyExtensionContainingType(buttonExtension);
+        button.verifyExtension(buttonExtension);
         if (button.extensions.hasField(buttonExtension.descriptor)) {
             ExtendableMessage button2 = renderer.button;
             if (button2 == null) {
                 button2 = DefaultMessage.DEFAULT_INSTANCE;
             }
             GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            button2.verifyExtensionContainingType(buttonExtension2);
+            button2.verifyExtension(buttonExtension2);
             // An absent field value yields the extension's default rather than null.
             Object o2 = button2.extensions.getField(buttonExtension2.descriptor);
             ButtonRenderer buttonRenderer = (ButtonRenderer) (o2 == null ? buttonExtension2.defaultValue

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.util.LruCache;
 import android.view.View;
@@ -158,9 +159,9 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
                         ? (model.primaryCommand != null ? model.primaryCommand : CommandProto.DEFAULT_INSTANCE)
                         : null,
                 bundle.asMap());
-        AppUtilities.setTextOrGone(titleView, FormattedText.toText(model.title != null ? model.title : TextProto.DEFAULT_INSTANCE));
+        AppUtilities.setTextOrHide(titleView, FormattedText.toText(model.title != null ? model.title : TextProto.DEFAULT_INSTANCE));
         // Subtitle shown only when bit 32 is set; a null value hides the view.
-        AppUtilities.setTextOrGone(subtitleView, FormattedText.toText((model.bitField0 & 32) != 0
+        AppUtilities.setTextOrHide(subtitleView, FormattedText.toText((model.bitField0 & 32) != 0
                 ? (model.subtitle != null ? model.subtitle : TextProto.DEFAULT_INSTANCE)
                 : null));
         imageLoader.load(iconView, model.icon != null ? model.icon : ThumbnailDetails.DEFAULT_INSTANCE);
@@ -222,7 +223,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
                     OverlayConfig overlay =
                             (model.overlayCase == 11 ? (OverlayContainerProto) model.overlay : OverlayContainerProto.DEFAULT_INSTANCE).overlayConfig != null
                                     ? (model.overlayCase == 11 ? (OverlayContainerProto) model.overlay : OverlayContainerProto.DEFAULT_INSTANCE).overlayConfig
-                                    : OverlayConfig.DEFAULT_INSTANCE;
+                                    : OverlayConfig.defaultInstance;
 
                     // Play the overlay animation only the first time this item is bound.
                     if (overlay.playAnimation) {
@@ -254,18 +255,18 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
 
         // The inline button is shown only when the holder carries the buttonRenderer extension;
         // otherwise the container is hidden.
-        ExtendableLiteMessage button = model.button != null ? model.button : RendererHolder.DEFAULT_INSTANCE;
+        ExtendableMessage button = model.button != null ? model.button : RendererHolder.DEFAULT_INSTANCE;
         LiteExtension buttonRendererExtension =
                 ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.verifyExtension(buttonRendererExtension);
         if (button.extensions.hasField(buttonRendererExtension.descriptor)) {
-            ExtendableLiteMessage button2 = model.button != null ? model.button : RendererHolder.DEFAULT_INSTANCE;
+            ExtendableMessage button2 = model.button != null ? model.button : RendererHolder.DEFAULT_INSTANCE;
             LiteExtension buttonRendererExtension2 =
                     ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button2.verifyExtension(buttonRendererExtension2);
             Object extensionResult = button2.extensions.getField(buttonRendererExtension2.descriptor);
             ButtonRendererProto buttonRenderer = (ButtonRendererProto)
-                    (extensionResult == null ? buttonRendererExtension2.defaultValue : buttonRendererExtension2.fromFieldValue(extensionResult));
+                    (extensionResult == null ? buttonRendererExtension2.defaultValue : buttonRendererExtension2.fromFieldSetType(extensionResult));
             // The sub-presenter is created once and reused across binds; the layout chosen depends
             // on the flag at first creation only.
             if (subPresenter == null) {
@@ -289,7 +290,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
             OverlayConfig overlayConfig =
                     (model.overlayCase == 11 ? (OverlayContainerProto) model.overlay : OverlayContainerProto.DEFAULT_INSTANCE).overlayConfig;
             if (overlayConfig == null) {
-                overlayConfig = OverlayConfig.DEFAULT_INSTANCE;
+                overlayConfig = OverlayConfig.defaultInstance;
             }
             if (!overlayConfig.playAnimation) {
                 OverlayAnimator playerUiService = (OverlayAnimator) extensionProvider.get();

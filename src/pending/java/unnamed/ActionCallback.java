@@ -11,7 +11,7 @@ import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToT
 import com.google.protos.youtube.api.innertube.UserMentionSuggestionRendererOuterClass;
 
 import java.util.Iterator;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One callback class serving several unrelated requests; kind picks the branch and fixes the
@@ -247,7 +247,7 @@ class ActionCallback
                 if (!((ShareSheet) data).isShowing()) return;
 
                 Variant variant = sessionState3.variant;
-                Variant v = (variant == null ? Variant.DEFAULT_INSTANCE : variant);
+                Variant v = (variant == null ? Variant.defaultInstance : variant);
 
                 int n4 = v.kind;
                 MenuSection menuSection = (n4 == 66439850 ? (MenuSection) v.value : MenuSection.DEFAULT_INSTANCE);
@@ -262,7 +262,7 @@ class ActionCallback
                 ShareSheet shareSheet = (ShareSheet) data;
 
                 Variant variant2 = sessionState3.variant;
-                Variant v2 = (variant2 == null ? Variant.DEFAULT_INSTANCE : variant2);
+                Variant v2 = (variant2 == null ? Variant.defaultInstance : variant2);
 
                 menuSection = (v2.kind == 66439850 ? (MenuSection) v2.value : MenuSection.DEFAULT_INSTANCE);
 
@@ -315,12 +315,12 @@ class ActionCallback
                 if (((CommandHost) data).activity == null) return;
 
                 Variant variant = sessionState3.variant;
-                Variant v = (variant == null ? Variant.DEFAULT_INSTANCE : variant);
+                Variant v = (variant == null ? Variant.defaultInstance : variant);
 
                 if (v.kind != 204158123) return;
 
                 Variant variant2 = sessionState3.variant;
-                Variant v2 = (variant2 == null ? Variant.DEFAULT_INSTANCE : variant2);
+                Variant v2 = (variant2 == null ? Variant.defaultInstance : variant2);
 
                 Command command = (v2.kind == 204158123 ? (Command) v2.value : Command.DEFAULT_INSTANCE);
 
@@ -444,9 +444,9 @@ class ActionCallback
                     Renderer renderer = (Renderer) iterator.next();
 
                     GeneratedExtension extensionDescriptor = UserMentionSuggestionRendererOuterClass.userMentionSuggestionRenderer;
-                    GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(extensionDescriptor);
+                    GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(extensionDescriptor);
 
-                    renderer.verifyExtensionContainingType(extensionDescriptor2);
+                    renderer.verifyExtension(extensionDescriptor2);
                     Object v = renderer.extensions.getField(extensionDescriptor2.descriptor);
 
                     adapter.add(v == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(v));

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import android.support.v4.app.FragmentManager;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One click listener for many screens: action picks the case, and each case casts owner and

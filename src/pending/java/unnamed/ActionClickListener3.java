@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 
 import java.util.GregorianCalendar;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One listener shared by many click sites; actionType picks the branch and fixes the runtime types
@@ -298,11 +299,11 @@ public final class ActionClickListener3 implements View.OnClickListener
                 if ((actionItem.bitField & 2) != 0) {
                     final Object target = this.target;
                     if (target != null) {
-                        ExtendableProtoMessage command = actionItem.command;
+                        ExtendableMessage command = actionItem.command;
                         if (command == null) {
                             command = CommandEndpoint.DEFAULT_INSTANCE;
                         }
-                        final GeneratedExtension extension = ProtoMessage.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
+                        final GeneratedExtension extension = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
                         command.verifyExtension(extension);
                         if (command.extensions.hasField(extension.descriptor)) {
                             ((InteractionLogger)target).logInteraction(3, new ClientEvent(actionItem.trackingParams), null);

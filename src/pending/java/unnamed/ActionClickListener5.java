@@ -94,7 +94,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (((List) quizModel.options).size() >= ((QuizLimits) limits).maxOptions) {
                     QuizEditorView editorView = (QuizEditorView) state.view;
                     if (!editorView.f.isEmpty()) {
-                        ImageOptions.setVisible((View) editorView.f.get(), false);
+                        ImageOptions.setVisibleOrGone((View) editorView.f.get(), false);
                     }
                 }
                 ((QuizEditorHost) state.host).notifyChanged();

@@ -44,7 +44,7 @@ public final class ActionConsumer10 implements Consumer2 {
                 return;
             case 8: {
                 PlayerResult playerResult = (PlayerResult) object;
-                PlayabilityStatus playabilityStatus = playerResult.playerResponse.x();
+                PlayabilityStatus playabilityStatus = playerResult.playerResponse.getPlayabilityStatus();
                 // A missing playability status caches null params, but the video id is still
                 // updated.
                 ByteData params = playabilityStatus != null ? playabilityStatus.contextParams : noParams;

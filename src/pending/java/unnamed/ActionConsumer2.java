@@ -4,7 +4,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Turns one client handle into a type 2 sync action. Its record carries only the context id, and

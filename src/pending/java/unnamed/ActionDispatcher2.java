@@ -311,7 +311,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
 
                long gb = s0.limitBytes;
 
-               String value = String.valueOf(ImageOptions.bytesToGb(gb));
+               String value = String.valueOf(ImageOptions.bytesToGigabytes(gb));
 
                editText.setText(value);
             } else {
@@ -320,7 +320,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
 
                long mb = s0.limitBytes;
 
-               String value = String.valueOf(ImageOptions.bytesToMb(mb));
+               String value = String.valueOf(ImageOptions.bytesToMegabytes(mb));
 
                editText.setText(value);
             }
@@ -342,13 +342,13 @@ public final class ActionDispatcher2 implements ResultConsumer {
          boolean e6 = cacheSizeSettings.useGigabytes;
          Object prefHolder = this.target;
          if (e6) {
-            long gb = ImageOptions.bytesToGb(bytes);
+            long gb = ImageOptions.bytesToGigabytes(bytes);
 
             String summary2x = ((Preference) prefHolder).getContext().getString(2132017885, String.valueOf(gb));
 
             ((Preference) prefHolder).setSummary(summary2x);
          } else {
-            long mb = ImageOptions.bytesToMb(bytes);
+            long mb = ImageOptions.bytesToMegabytes(bytes);
 
             String summary2x = ((Preference) prefHolder).getContext().getString(2132017886, String.valueOf(mb));
 

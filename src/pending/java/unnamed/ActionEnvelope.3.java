@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionEnvelope extends amha implements amhb {
+import com.google.protobuf.ExtendableMessage;
+
+public final class ActionEnvelope extends ExtendableMessage implements amhb {
     private static volatile amiz parserCache;
     public static final ActionEnvelope defaultInstance = new ActionEnvelope();
     public int b;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ActionGroup extends ProtoLite implements MessageLiteOrBuilder {
-    public static final ActionGroup defaultInstance;
+    public static final ActionGroup DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;
     private ContainerProto content;
@@ -17,7 +17,7 @@ public final class ActionGroup extends ProtoLite implements MessageLiteOrBuilder
 
     static {
         ActionGroup actionGroup = new ActionGroup();
-        defaultInstance = actionGroup;
+        DEFAULT_INSTANCE = actionGroup;
         ProtoLite.registerDefaultInstance(ActionGroup.class, actionGroup);
     }
 
@@ -44,22 +44,22 @@ public final class ActionGroup extends ProtoLite implements MessageLiteOrBuilder
                     "g",
                 };
                 return newMessageInfo(
-                        defaultInstance,
+                        DEFAULT_INSTANCE,
                         "\u0001\u0004\u0000\u0001\u0005\u000f\u0004\u0000\u0000\u0004\u0005\u1409\u0007\u0006\u1409\t\n\u1409\n\u000f\u1409\f",
                         objArr);
             case 3:
                 return new ActionGroup();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case 6:
                 Parser parser = ActionGroup.PARSER;
                 if (parser == null) {
                     synchronized (ActionGroup.class) {
                         parser = ActionGroup.PARSER;
                         if (parser == null) {
-                            parser = new ProtoParserImpl(defaultInstance);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             ActionGroup.PARSER = parser;
                         }
                     }

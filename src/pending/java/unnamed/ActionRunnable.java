@@ -70,7 +70,7 @@ public final class ActionRunnable implements Runnable {
                 ShapeFileStore fileStore = (ShapeFileStore) this.first;
                 File tempFile = fileStore.tempFile();
                 if (tempFile.exists()) {
-                    ViewUtils.cleanUpDirectory(tempFile);
+                    AndroidUtils.cleanUpDirectory(tempFile);
                 }
                 Object style = this.second;
                 ShapeFileStore.writeShape((ShapeStyle) style, fileStore.finalFile(), tempFile);

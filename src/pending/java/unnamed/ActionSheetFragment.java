@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -24,7 +25,7 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Full-screen sheet built from a SheetRenderer passed in the fragment arguments; it shows either
@@ -98,7 +99,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
             toolbar.z(FormattedText.format(titleText));
             toolbar.setNavigationContentDescription(2132017251);
             toolbar.setNavigationOnClickListener(new ActionClickListener5(this, 0));
-            toolbar.s(new DrawableTint2(getContext()).tint(toolbar.getNavigationIcon(), ThemeUtil.resolveColor(getContext(), 2130971096).orElse(0)));
+            toolbar.s(new DrawableTint2(getContext()).tint(toolbar.getNavigationIcon(), ThemeUtil.resolveOptionalColor(getContext(), 2130971096).orElse(0)));
             // Bit 4 marks the entity key as set; an empty key still adds no menu item.
             if ((sheetRenderer.presenceBits & 4) != 0) {
                 if (!sheetRenderer.entityKey.isEmpty()) {
@@ -125,15 +126,15 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
             // code falls through to the browse check, which also fails for case 2, so the layout
             // stays empty.
             if (sheetRenderer.contentCase == 2) {
-                ExtendableProtoMessage elementContainer = (ElementContainer) sheetRenderer.content;
-                GeneratedExtension elementExtension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                ExtendableMessage elementContainer = (ElementContainer) sheetRenderer.content;
+                GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 elementContainer.verifyExtension(elementExtension);
                 if (elementContainer.extensions.hasField(elementExtension.descriptor)) {
-                    ExtendableProtoMessage elementContainer2 = sheetRenderer.contentCase == 2 ? (ElementContainer) sheetRenderer.content : ElementContainer.DEFAULT_INSTANCE;
-                    GeneratedExtension elementExtension2 = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    ExtendableMessage elementContainer2 = sheetRenderer.contentCase == 2 ? (ElementContainer) sheetRenderer.content : ElementContainer.DEFAULT_INSTANCE;
+                    GeneratedExtension elementExtension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     elementContainer2.verifyExtension(elementExtension2);
                     Object fieldValue = elementContainer2.extensions.getField(elementExtension2.descriptor);
-                    ElementData elementData = (ElementData) (fieldValue == null ? elementExtension2.defaultValue : elementExtension2.fromFieldValue(fieldValue));
+                    ElementData elementData = (ElementData) (fieldValue == null ? elementExtension2.defaultValue : elementExtension2.fromFieldSetType(fieldValue));
                     ExtrasBundle extras = new ExtrasBundle();
                     this.viewModelBinder.bind(extras, this.elementConverter.convert(elementData));
                     View view = this.viewModelBinder.getView();
@@ -154,10 +155,10 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
             if (sheetRenderer.contentCase == 4) {
                 NavigationCommand browseCommand = (NavigationCommand) sheetRenderer.content;
                 BrowseRequest request = this.browseRequestFactory.newRequest();
-                GeneratedExtension browseExtension = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                GeneratedExtension browseExtension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 browseCommand.verifyExtension(browseExtension);
                 Object fieldValue = browseCommand.extensions.getField(browseExtension.descriptor);
-                BrowseTarget browseTarget = (BrowseTarget) (fieldValue == null ? browseExtension.defaultValue : browseExtension.fromFieldValue(fieldValue));
+                BrowseTarget browseTarget = (BrowseTarget) (fieldValue == null ? browseExtension.defaultValue : browseExtension.fromFieldSetType(fieldValue));
                 request.setBrowseId(browseTarget.browseId);
                 request.setClickTrackingParams(browseCommand.clickTrackingParams);
                 request.setParams(browseTarget.params);
@@ -267,7 +268,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
         }
         // The background and full-window layout are set in onStart because the window exists by
         // then; setLayout(-1, -1) is MATCH_PARENT in both directions.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(ThemeUtil.resolveColor(getContext(), 2130971010).orElse(0)));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(ThemeUtil.resolveOptionalColor(getContext(), 2130971010).orElse(0)));
         dialog.getWindow().setLayout(-1, -1);
     }
 }

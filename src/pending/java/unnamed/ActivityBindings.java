@@ -547,7 +547,7 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import j$.util.Optional;
 import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import j$.util.Optional;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;

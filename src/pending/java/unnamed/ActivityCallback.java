@@ -11,19 +11,20 @@ import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.Sh
 import com.google.android.libraries.youtube.notification.push.optoutdialog.NotificationOptOutDialogActivity;
 import com.google.android.libraries.youtube.player.features.gl.vr.VrWelcomeActivity;
 import com.google.android.youtube.api.StandalonePlayerActivity;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Dispatches on a fixed kind so one class can serve as the context listener for nine activity
  * types; the target must be an instance of the type its kind expects or the cast throws
  * ClassCastException.
  */
-public final class ActivityCallback implements ContextListener {
+public final class ActivityCallback implements OnContextAvailableListener {
     final FragmentActivity target;
     private final int kind;
     // Each kind fills the injected fields of one activity type, only on the first call.
     @Override
-    public final void inject(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 6 do not check an injected flag, so each call runs the ready hook

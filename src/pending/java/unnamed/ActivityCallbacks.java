@@ -45,7 +45,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 import android.support.v7.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.support.v4.app.FragmentActivity;
 
 public final class ActivityCallbacks implements Provider {

@@ -10,8 +10,8 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Binds rating, price and an optional icon-text badge; with no badge the whole badge row is

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Overlay for an ad call-to-action: thumbnail, title, subtitle and up to two buttons, each button
@@ -134,7 +134,7 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
             if (primaryButton == null) {
                 primaryButton = RendererContainer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension ctaExtension = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+            GeneratedExtension ctaExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
             primaryButton.verifyExtension(ctaExtension);
             // The button is bound and made clickable only if the container holds the CTA
             // extension; otherwise the presenter keeps the state unbind left it in.
@@ -147,12 +147,12 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
                 if (primaryButton2 == null) {
                     primaryButton2 = RendererContainer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension ctaExtension2 = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                GeneratedExtension ctaExtension2 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                 primaryButton2.verifyExtension(ctaExtension2);
                 Object value = primaryButton2.extensions.getField(ctaExtension2.descriptor);
                 // A present but null field value falls back to the extension's default rather than
                 // failing the cast.
-                EndpointCommand endpointCommand = (EndpointCommand) (value == null ? ctaExtension2.defaultValue : ctaExtension2.fromFieldValue(value));
+                EndpointCommand endpointCommand = (EndpointCommand) (value == null ? ctaExtension2.defaultValue : ctaExtension2.fromFieldSetType(value));
                 primaryCommand = endpointCommand.endpoint;
                 primaryController.setClickableState(true);
                 primaryController.bind(endpointCommand);
@@ -165,7 +165,7 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
             if (secondaryButton == null) {
                 secondaryButton = RendererContainer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension ctaExtension3 = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+            GeneratedExtension ctaExtension3 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
             secondaryButton.verifyExtension(ctaExtension3);
             if (secondaryButton.extensions.hasField(ctaExtension3.descriptor)) {
                 secondaryPanel = ((AdOverlayModel) model).secondaryPanel;
@@ -176,10 +176,10 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
                 if (secondaryButton2 == null) {
                     secondaryButton2 = RendererContainer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension ctaExtension4 = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                GeneratedExtension ctaExtension4 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                 secondaryButton2.verifyExtension(ctaExtension4);
                 Object value2 = secondaryButton2.extensions.getField(ctaExtension4.descriptor);
-                EndpointCommand endpointCommand2 = (EndpointCommand) (value2 == null ? ctaExtension4.defaultValue : ctaExtension4.fromFieldValue(value2));
+                EndpointCommand endpointCommand2 = (EndpointCommand) (value2 == null ? ctaExtension4.defaultValue : ctaExtension4.fromFieldSetType(value2));
                 secondaryCommand = endpointCommand2.endpoint;
                 secondaryController.setClickableState(true);
                 secondaryController.bind(endpointCommand2);

@@ -14,8 +14,8 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Sparkles ad presenter with a call-to-action row. Unlike the plain column holder, it keeps the
@@ -143,14 +143,14 @@ public final class AdCtaSparklesHolder implements ViewPresenter {
         GeneratedExtension ctaRendererLite = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
         ctaAny.verifyExtension(ctaRendererLite);
         EndpointCommand ctaRenderer = null;
-        if (ctaAny.fieldSet.hasField(ctaRendererLite.fieldNumber)) {
+        if (ctaAny.extensions.hasField(ctaRendererLite.descriptor)) {
             ctaAny = actions.ctaContainer;
             if (ctaAny == null) {
                 ctaAny = AnyMessage.DEFAULT_INSTANCE;
             }
             GeneratedExtension ctaRenderer_ctaRendererLite = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
             ctaAny.verifyExtension(ctaRenderer_ctaRendererLite);
-            Object ctaRenderer_ctaAny = ctaAny.fieldSet.getField(ctaRenderer_ctaRendererLite.fieldNumber);
+            Object ctaRenderer_ctaAny = ctaAny.extensions.getField(ctaRenderer_ctaRendererLite.descriptor);
             if (ctaRenderer_ctaAny == null) {
                 ctaRenderer_ctaAny = ctaRenderer_ctaRendererLite.defaultValue;
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class AdCtaViewHolder extends AdViewHolderBase {
     private final ComponentFactory8 overlayFactory;
@@ -92,7 +93,7 @@ public final class AdCtaViewHolder extends AdViewHolderBase {
             secondaryText.sendAccessibilityEvent(8);
         }
         AdOverlayDetails primaryDetails = ((AdOverlayRenderer) this.renderer).details;
-        ExtensibleProto primarySource = (primaryDetails == null ? AdOverlayDetails.DEFAULT_INSTANCE : primaryDetails).button;
+        ExtendableMessage primarySource = (primaryDetails == null ? AdOverlayDetails.DEFAULT_INSTANCE : primaryDetails).button;
         if (primarySource == null) {
             primarySource = ButtonRendererHolder.DEFAULT_INSTANCE;
         }
@@ -100,39 +101,39 @@ public final class AdCtaViewHolder extends AdViewHolderBase {
         primarySource.verifyExtension(primaryExtension);
         // The primary button is bound only when the details button carries the ad CTA extension;
         // otherwise the overlay keeps its reset state from unbind.
-        if (primarySource.extensions.hasField(primaryExtension.number)) {
+        if (primarySource.extensions.hasField(primaryExtension.descriptor)) {
             AdOverlayDetails buttonDetails = ((AdOverlayRenderer) this.renderer).details;
-            ExtensibleProto buttonSource = (buttonDetails == null ? AdOverlayDetails.DEFAULT_INSTANCE : buttonDetails).button;
+            ExtendableMessage buttonSource = (buttonDetails == null ? AdOverlayDetails.DEFAULT_INSTANCE : buttonDetails).button;
             if (buttonSource == null) {
                 buttonSource = ButtonRendererHolder.DEFAULT_INSTANCE;
             }
             GeneratedExtension buttonExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
             buttonSource.verifyExtension(buttonExtension);
-            Object objData = buttonSource.extensions.getField(buttonExtension.number);
-            AdCtaButtonRenderer buttonData = (AdCtaButtonRenderer) (objData == null ? buttonExtension.defaultValue : buttonExtension.convert(objData));
+            Object objData = buttonSource.extensions.getField(buttonExtension.descriptor);
+            AdCtaButtonRenderer buttonData = (AdCtaButtonRenderer) (objData == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(objData));
             // Tracking data is stored before binding so clicks on the overlay can report it.
             this.primaryTracking = buttonData.trackingData;
             primaryOverlay.setClickableState(true);
             primaryOverlay.bind(buttonData);
         }
         AdOverlayEndSection secondaryEnd = ((AdOverlayRenderer) this.renderer).endSection;
-        ExtensibleProto secondarySource = (secondaryEnd == null ? AdOverlayEndSection.DEFAULT_INSTANCE : secondaryEnd).button;
+        ExtendableMessage secondarySource = (secondaryEnd == null ? AdOverlayEndSection.DEFAULT_INSTANCE : secondaryEnd).button;
         if (secondarySource == null) {
             secondarySource = ButtonRendererHolder.DEFAULT_INSTANCE;
         }
         GeneratedExtension secondaryExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
         secondarySource.verifyExtension(secondaryExtension);
         // The end-section button is handled the same way, independently of the primary one.
-        if (secondarySource.extensions.hasField(secondaryExtension.number)) {
+        if (secondarySource.extensions.hasField(secondaryExtension.descriptor)) {
             AdOverlayEndSection secondaryButtonEnd = ((AdOverlayRenderer) this.renderer).endSection;
-            ExtensibleProto secondaryButtonSource = (secondaryButtonEnd == null ? AdOverlayEndSection.DEFAULT_INSTANCE : secondaryButtonEnd).button;
+            ExtendableMessage secondaryButtonSource = (secondaryButtonEnd == null ? AdOverlayEndSection.DEFAULT_INSTANCE : secondaryButtonEnd).button;
             if (secondaryButtonSource == null) {
                 secondaryButtonSource = ButtonRendererHolder.DEFAULT_INSTANCE;
             }
             GeneratedExtension secondaryButtonExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
             secondaryButtonSource.verifyExtension(secondaryButtonExtension);
-            Object secondaryObjData = secondaryButtonSource.extensions.getField(secondaryButtonExtension.number);
-            AdCtaButtonRenderer secondaryButtonData = (AdCtaButtonRenderer) (secondaryObjData == null ? secondaryButtonExtension.defaultValue : secondaryButtonExtension.convert(secondaryObjData));
+            Object secondaryObjData = secondaryButtonSource.extensions.getField(secondaryButtonExtension.descriptor);
+            AdCtaButtonRenderer secondaryButtonData = (AdCtaButtonRenderer) (secondaryObjData == null ? secondaryButtonExtension.defaultValue : secondaryButtonExtension.fromFieldSetType(secondaryObjData));
             this.secondaryTracking = secondaryButtonData.trackingData;
             secondaryOverlay.setClickableState(true);
             secondaryOverlay.bind(secondaryButtonData);

@@ -170,7 +170,7 @@ public final class AdEventLogger {
         eventType, slot, layout, state, itemCount, items, filter, context, spec, hasClientId, sequence);
     EventScheduler scheduler = (EventScheduler) this.clockSource;
     ProtoMessage2 message = wrapEvent(builtEvent);
-    MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
     messageBuilder.edit();
     MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.message();
     message.getClass();
@@ -208,7 +208,7 @@ public final class AdEventLogger {
 
     EventScheduler scheduler = (EventScheduler) this.clockSource;
     MessageBuilder wrapperBuilder =
-        (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+        (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
     wrapperBuilder.edit();
     MultiFieldMessage wrapper = (MultiFieldMessage) wrapperBuilder.message();
     envelope.getClass();
@@ -588,7 +588,7 @@ public final class AdEventLogger {
 
         TextInfo textInfo = context.textInfo;
         MessageBuilder textBuilder =
-            (MessageBuilder) TextProto.defaultInstance.makeBuilder();
+            (MessageBuilder) TextProto.DEFAULT_INSTANCE.makeBuilder();
         // A null or empty text leaves the text message empty, but it is still attached below.
         if (!TextUtils.isEmpty(textInfo.text)) {
           String text = textInfo.text;

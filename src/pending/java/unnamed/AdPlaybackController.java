@@ -131,7 +131,7 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
                this.attached = false;
                this.visibleState.onNext(false);
                this.resetImageLater();
-               AppUtilities.setVisible(this.adView, false);
+               AppUtilities.setVisibleOrGone(this.adView, false);
             }
 
             return;
@@ -143,11 +143,11 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
             this.subscription = this.holder.acquire(this.owner.getLifecycle());
             this.player.prepare();
             this.visibleState.onNext(true);
-            AppUtilities.setVisible(this.adView, true);
+            AppUtilities.setVisibleOrGone(this.adView, true);
             this.attached = true;
             // In throttled mode the preview player replaces the thumbnail, so the image is hidden.
             if (this.config.throttlesScrubUpdates()) {
-               AppUtilities.setVisible(this.imageView, false);
+               AppUtilities.setVisibleOrGone(this.imageView, false);
             }
          }
 

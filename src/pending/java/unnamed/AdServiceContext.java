@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One holder class serves many unrelated roles. The four untyped fields take a different meaning
@@ -238,7 +238,7 @@ public final class AdServiceContext {
             if (b) {
                 ECatcherLog.log(LogLevel.ERROR, LogCategory.account, "[Clockwork][Database] getAccountInfos dropping empty datasyncid");
                 final EventSink3 eventSink3 = (EventSink3)((LazyProvider)this.config).get();
-                final MessageBuilder createBuilder2 = (MessageBuilder)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                final MessageBuilder createBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
                 final MessageBuilder createBuilder3 = Bounds.DEFAULT_INSTANCE.makeBuilder();
                 createBuilder3.edit();
                 final Bounds bounds = (Bounds)createBuilder3.message();
@@ -509,7 +509,7 @@ public final class AdServiceContext {
     public static final SurveyAd createSurveyAd(final AdLayoutRequest adLayoutRequest, final PlayerResponseModel playerResponseModel, final String s, final String s2, final int n) {
         final Parcelable.Creator creator = SurveyAd.CREATOR;
         final String videoId = playerResponseModel.H();
-        return new SurveyAd(playerResponseModel.N(), playerResponseModel.ac(), videoId, s, playerResponseModel.V(), playerResponseModel.g(), s2, adLayoutRequest, n);
+        return new SurveyAd(playerResponseModel.getVideoId(), playerResponseModel.ac(), videoId, s, playerResponseModel.V(), playerResponseModel.getConfigModel(), s2, adLayoutRequest, n);
     }
 
     /**
@@ -559,10 +559,10 @@ public final class AdServiceContext {
                     if (surveyRenderer == null) {
                         surveyRenderer = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    final GeneratedExtension extension = ProtoMessage.checkIsLite(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer);
+                    final GeneratedExtension extension = ProtoLite.checkIsLite(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer);
                     surveyRenderer.verifyExtension(extension);
                     final Object o = surveyRenderer.extensions.getField(extension.descriptor);
-                    final SurveyTextInterstitialRenderer interstitial = (SurveyTextInterstitialRenderer)(o == null ? extension.defaultValue : extension.fromFieldValue(o));
+                    final SurveyTextInterstitialRenderer interstitial = (SurveyTextInterstitialRenderer)(o == null ? extension.defaultValue : extension.fromFieldSetType(o));
                     final String k = interstitial.layoutId;
                     // Find the player bytes layout whose layout id matches the interstitial's.
                     Optional optional2;
@@ -628,7 +628,7 @@ public final class AdServiceContext {
                             optional2 = Optional.empty();
                         }
                         else {
-                            final List slots = AdLogger.slotRenderers(playerResponseModel.y());
+                            final List slots = AdLogger.slotRenderers(playerResponseModel.getResponse());
                             final int size = slots.size();
                             slotLoop:
                             for (int i = 0; i < size; i++) {
@@ -695,10 +695,10 @@ public final class AdServiceContext {
                         if (childRenderer == null) {
                             childRenderer = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        final GeneratedExtension extension2 = ProtoMessage.checkIsLite(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer);
+                        final GeneratedExtension extension2 = ProtoLite.checkIsLite(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer);
                         childRenderer.verifyExtension(extension2);
                         final Object o2 = childRenderer.extensions.getField(extension2.descriptor);
-                        builder2.mergeFrom((SurveyTextInterstitialRenderer)(o2 == null ? extension2.defaultValue : extension2.fromFieldValue(o2)));
+                        builder2.mergeFrom((SurveyTextInterstitialRenderer)(o2 == null ? extension2.defaultValue : extension2.fromFieldSetType(o2)));
                         final SurveyTextInterstitialRenderer merged = (SurveyTextInterstitialRenderer)builder2.build();
                         final MessageBuilder createBuilder = (MessageBuilder)RendererWrapper.DEFAULT_INSTANCE.makeBuilder();
                         createBuilder.setExtension(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer, merged);
@@ -789,7 +789,7 @@ public final class AdServiceContext {
         bounds3.errorCode = n3 - 1;
         bounds3.presence |= 0x4;
         final Bounds bounds4 = (Bounds)createBuilder.build();
-        final MessageBuilder createBuilder2 = (MessageBuilder)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder createBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
         createBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)createBuilder2.message();
         bounds4.getClass();
@@ -850,17 +850,17 @@ public final class AdServiceContext {
             final byte[] blob3 = queryById.getBlob(2);
             final String string = queryById.getString(6);
             final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            final AccountName accountName = (AccountName)ProtoMessage.parseFrom(AccountName.DEFAULT_INSTANCE, blob, generatedRegistry);
+            final AccountName accountName = (AccountName)ProtoLite.parseFrom(AccountName.DEFAULT_INSTANCE, blob, generatedRegistry);
             PlayerResponseContext f2;
             if (blob2 != null) {
-                f2 = new PlayerResponseContext((ThumbnailDetails)ProtoMessage.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, blob2));
+                f2 = new PlayerResponseContext((ThumbnailDetails)ProtoLite.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, blob2));
             }
             else {
                 f2 = null;
             }
             PlayerResponseContext f;
             if (blob3 != null) {
-                f = new PlayerResponseContext((ThumbnailDetails)ProtoMessage.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, blob3));
+                f = new PlayerResponseContext((ThumbnailDetails)ProtoLite.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, blob3));
             }
             else {
                 f = null;
@@ -1206,7 +1206,7 @@ public final class AdServiceContext {
         }
         if (playerResponseModel != null && adPosition.isPresent()) {
             final Object flags = this.executor;
-            final boolean z = playerResponseModel.X();
+            final boolean z = playerResponseModel.isLive();
             final boolean z1 = playerResponseModel.T();
             final boolean z2 = adPosition.get() == AdTrigger.PRE_ROLL;
             final boolean z3 = adPosition.get() == AdTrigger.MID_ROLL;
@@ -1264,9 +1264,9 @@ public final class AdServiceContext {
      * parsed fall back to the default proto and log a warning rather than failing.
      */
     public final LocalVideoAd createLocalVideoAd(final LocalVideoAdRenderer avsn, final PlayerResponseModel playerResponseModel, final String s, final String s2, final int n) {
-        AppUtilities.assertBackgroundThread();
+        AppUtilities.assertNotMainThread();
         final AdContextHolder adContextHolder = (AdContextHolder)((LazyProvider)this.executor).get();
-        final PlayerConfigModel g = playerResponseModel.g();
+        final PlayerConfigModel g = playerResponseModel.getConfigModel();
         final Parcelable.Creator creator = LocalVideoAd.CREATOR;
         final EmbeddedPlayerResponse embedded = avsn.embeddedPlayerResponse;
         PlayerResponseModel playerResponseModel2;

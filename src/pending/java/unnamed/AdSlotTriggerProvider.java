@@ -69,7 +69,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                 AdLayoutState layoutState = MediaAd.isWatchNextAd(mediaAd.getAdType())
                         ? ((AdLayoutFactory) slotState.pendingLayout.get()).createForWatchNextAd(slot, layoutContext)
                         : ((AdLayoutFactory) slotState.pendingLayout.get()).create(slot, layoutContext);
-                PlayerResponseProto playerResponse = ((PlayerResponseModel) slot.get(PlayerResponseKey.class)).getProto();
+                PlayerResponseProto playerResponse = ((PlayerResponseModel) slot.get(PlayerResponseKey.class)).getResponse();
                 String layoutId = layoutContext.layoutId;
                 List slotRenderers = AdLogger.getSlotRenderers(playerResponse);
                 int size = slotRenderers.size();

@@ -261,7 +261,7 @@ public final class AdTrackingController {
             rendererContainer.verifyExtension(rendererExtension);
             Object stored = rendererContainer.extensions.getField(rendererExtension.descriptor);
             PostImagePickerRenderer renderer = (PostImagePickerRenderer) (stored == null
-                    ? rendererExtension.defaultValue : rendererExtension.fromFieldValue(stored));
+                    ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(stored));
             // Bit 0x20 marks the command as set; an unset command leaves value unchanged.
             if ((renderer.bitField0 & 0x20) != 0) {
                 EndpointCommand command = renderer.command;

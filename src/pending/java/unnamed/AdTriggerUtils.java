@@ -1444,7 +1444,7 @@ public final class AdTriggerUtils {
 
     if (displayModel != null) {
       builder.setDrCtaEnabled(
-           (displayModel.y().b & 0x40000000) != 0);
+           (displayModel.getResponse().b & 0x40000000) != 0);
     }
 
     builder.setAdPlaybackState(adPlaybackState);

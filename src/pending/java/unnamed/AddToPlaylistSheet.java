@@ -24,8 +24,8 @@ import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$A
 import java.util.Objects;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Bottom sheet that lists playlists for adding one video; it slides in over a scrim and animates
@@ -121,8 +121,8 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
       // Reads the video id from the serialized endpoint in the arguments; a missing extension
       // yields the default message.
       ExtendableMessage endpoint = EndpointParser.parseNavigationEndpoint(this.arguments.getByteArray("navigation_endpoint"));
-      GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
-      endpoint.verifyExtensionContainingType(extension);
+      GeneratedExtension extension = ProtoLite.checkIsLite(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
+      endpoint.verifyExtension(extension);
       Object value = endpoint.extensions.getField(extension.descriptor);
       String videoId = ((AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value))).videoId;
       EngagementActions factory = this.playlistDependencies;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
 
 import java.util.ArrayDeque;
@@ -8,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Holds one of two layouts depending on the constructor, so each field is typed Object and cast at
@@ -50,7 +52,7 @@ public final class AdsPanelRegistry {
         }
     }
 
-    public AdsPanelRegistry(ControllerProvider controllerProvider, Host panelSource) {
+    public AdsPanelRegistry(ControllerProvider controllerProvider, ComponentActivity panelSource) {
         this.panelsByKey = new HashMap();
         this.panelsByRequest = new WeakHashMap();
         this.pendingQueue = new ArrayDeque();
@@ -67,11 +69,11 @@ public final class AdsPanelRegistry {
         List<PanelRenderer> renderedPanels = new ArrayList<PanelRenderer>();
         for (PanelItem item : (List<PanelItem>) panelList) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
-            item.checkExtension(descriptor);
-            if (item.extensions.has(descriptor.number)) {
+            item.verifyExtension(descriptor);
+            if (item.extensions.hasField(descriptor.descriptor)) {
                 descriptor = ProtoLite.checkIsLite(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
-                item.checkExtension(descriptor);
-                Object value = item.extensions.get(descriptor.number);
+                item.verifyExtension(descriptor);
+                Object value = item.extensions.getField(descriptor.descriptor);
                 // An unset extension value resolves to the descriptor default instead of null.
                 if (value == null) {
                     value = descriptor.defaultValue;
@@ -87,11 +89,11 @@ public final class AdsPanelRegistry {
         // one, so the last item with that key wins.
         for (PanelItem item : (List<PanelItem>) panelList) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
-            item.checkExtension(descriptor);
-            if (!item.extensions.has(descriptor.number)) continue;
+            item.verifyExtension(descriptor);
+            if (!item.extensions.hasField(descriptor.descriptor)) continue;
             descriptor = ProtoLite.checkIsLite(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
-            item.checkExtension(descriptor);
-            Object value = item.extensions.get(descriptor.number);
+            item.verifyExtension(descriptor);
+            Object value = item.extensions.getField(descriptor.descriptor);
             if (value == null) {
                 value = descriptor.defaultValue;
             } else {

@@ -1439,7 +1439,7 @@ public final class AndroidUtils {
     }
 
     public static boolean isCheckRequired(AccountConfig accountConfig) {
-        CheckRequest request = AppUtilities.getCheckRequest(accountConfig);
+        CheckRequest request = ImageOptions.buildConnectivityCheckRequest(accountConfig);
         CheckOptions options = request.options;
         if (options == null) {
             options = CheckOptions.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Annotation extends amhf implements amit
+public final class Annotation extends ProtoLite implements amit
 {
     private static volatile amiz parser;
     public static final Annotation defaultInstance = new Annotation();
@@ -57,6 +57,6 @@ public final class Annotation extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Annotation.class, Annotation.defaultInstance);
+        ProtoLite.registerDefaultInstance(Annotation.class, Annotation.defaultInstance);
     }
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Function;
 import com.google.common.collect.ImmutableList;
 import android.support.v4.app.FragmentActivity;
+import com.google.common.base.Preconditions;
 
 /**
  * One function object that chooses its behaviour by switchingField; capturedValue holds whatever

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,14 +21,14 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
      */
     public final ApplicationComponent parent = this;
     public final Application application;
-    public final Provider contextProvider;
+    public final Provider3<Context> contextProvider;
     public final ApplicationModule applicationModule;
     public final BindingModule router;
 
     // Read by the application's injector.
     public Provider initializerProvider;
     public Provider startupTasksProvider;
-    public Provider jobProvider;
+    public Provider3 jobProvider;
     public Provider startupListenersProvider;
     public Provider startupObserversProvider;
     public Provider lifecycleCallbacksProvider;
@@ -38,7 +39,7 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     public Provider deferredInitializerProvider;
 
     // Read by the shell activities' injectors and entry points.
-    public Provider handlerProvider;
+    public Provider3 handlerProvider;
     public Provider stateStoreProvider;
     public Provider settingsHolderProvider;
     public Provider shellComponentProvider;
@@ -53,14 +54,14 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
         this.contextProvider = () -> application;
         this.applicationModule = new ApplicationModule(this);
         this.router = new BindingModule(this);
-        this.jobProvider = MemoizingProviders.memoize(ExperimentFlags2::new);
-        this.startupObserversProvider = MemoizingProviders.memoize(ScrollTracker2::new);
-        this.eventTrackerProvider = MemoizingProviders.memoize(EventTracker::new);
-        this.handlerProvider = MemoizingProviders.memoize(() -> new Handler(Looper.getMainLooper()));
-        this.applicationHooksProvider = MemoizingProviders.memoize(() -> new ContextOverride((ExperimentFlags2) this.jobProvider.get()));
+        this.jobProvider = Providers.memoize(ExperimentFlags2::new);
+        this.startupObserversProvider = Providers.memoize(ScrollTracker2::new);
+        this.eventTrackerProvider = Providers.memoize(EventTracker::new);
+        this.handlerProvider = Providers.memoize(() -> new Handler(Looper.getMainLooper()));
+        this.applicationHooksProvider = Providers.memoize(() -> new ContextOverride((ExperimentFlags2) this.jobProvider.get()));
         // The start's component is reached both as the application's startup controller and as
         // the shell activities' component; mode 0 runs the startup batches on its scheduler.
-        this.shellComponentProvider = MemoizingProviders.memoize(() -> new ShellComponent((StartupController) this.startupControllerProvider.get(), new Scheduler2(), 0));
+        this.shellComponentProvider = Providers.memoize(() -> new ShellComponent((StartupController) this.startupControllerProvider.get(), new Scheduler2(), 0));
         this.applicationModule.componentCallbacksProvider = this.shellComponentProvider;
     }
 
@@ -97,5 +98,74 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     @Override
     public final ShellComponent getComponent() {
         return (ShellComponent) this.shellComponentProvider.get();
+    }
+
+    // The switching providers reach the shard and the application context under these names.
+    static BindingModule bindingModule(ApplicationComponent component) {
+        return component.router;
+    }
+
+    static BindingModule getBindingModule(ApplicationComponent component) {
+        return component.router;
+    }
+
+    static Provider3<Context> contextProvider(ApplicationComponent component) {
+        return component.contextProvider;
+    }
+
+    static Provider3<Context> getContextProvider(ApplicationComponent component) {
+        return component.contextProvider;
+    }
+
+    static Provider3<Context> getContextProvider3(ApplicationComponent component) {
+        return component.contextProvider;
+    }
+
+    static Provider3<Context> contextBinding(ApplicationComponent component) {
+        return component.contextProvider;
+    }
+
+    static Provider3<Context> appContextProvider(ApplicationComponent component) {
+        return component.contextProvider;
+    }
+
+    static Provider3<Context> provideContext(ApplicationComponent component) {
+        return component.contextProvider;
+    }
+
+    static Provider3<Context> oz(ApplicationComponent component) {
+        return component.contextProvider;
+    }
+
+    static Provider3<Context> context(ApplicationComponent component) {
+        return component.contextProvider;
+    }
+
+    static Provider3 experimentFlags2Provider(ApplicationComponent component) {
+        return component.jobProvider;
+    }
+
+    static Provider3 getExperimentFlags2Provider(ApplicationComponent component) {
+        return component.jobProvider;
+    }
+
+    static Provider3 baseExperimentFlagsProvider(ApplicationComponent component) {
+        return component.jobProvider;
+    }
+
+    static Provider3 clientFlagsProvider(ApplicationComponent component) {
+        return component.jobProvider;
+    }
+
+    static Provider3 handlerProvider(ApplicationComponent component) {
+        return component.handlerProvider;
+    }
+
+    static Provider3 getHandlerProvider(ApplicationComponent component) {
+        return component.handlerProvider;
+    }
+
+    static Provider3 mainHandlerProvider(ApplicationComponent component) {
+        return component.handlerProvider;
     }
 }

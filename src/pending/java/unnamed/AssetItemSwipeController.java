@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClas
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import android.support.v4.app.Fragment;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Cycles through asset items by swipe, dispatching the neighbour's command and showing its title.
@@ -95,13 +95,13 @@ public final class AssetItemSwipeController extends BaseCardController implement
                 // The command is dispatched even when there is nowhere to show the title.
                 if (this.presenter != null && this.container != null) {
                     GeneratedExtension assetItemSelectCommand2 = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                    command.checkExtension(assetItemSelectCommand2);
+                    command.verifyExtension(assetItemSelectCommand2);
                     String effectName;
                     String title;
-                    if (command.extensions.has(assetItemSelectCommand2.fieldNumber)) {
+                    if (command.extensions.hasField(assetItemSelectCommand2.descriptor)) {
                         GeneratedExtension assetItemSelectCommand3 = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                        command.checkExtension(assetItemSelectCommand3);
-                        Object extension = command.extensions.get(assetItemSelectCommand3.fieldNumber);
+                        command.verifyExtension(assetItemSelectCommand3);
+                        Object extension = command.extensions.getField(assetItemSelectCommand3.descriptor);
                         if (extension == null) {
                             extension = assetItemSelectCommand3.defaultValue;
                         } else {
@@ -114,11 +114,11 @@ public final class AssetItemSwipeController extends BaseCardController implement
                         effectName = selectEntry.effectName;
                     } else {
                         GeneratedExtension assetItemDeselectCommand2 = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
-                        command.checkExtension(assetItemDeselectCommand2);
-                        if (command.extensions.has(assetItemDeselectCommand2.fieldNumber)) {
+                        command.verifyExtension(assetItemDeselectCommand2);
+                        if (command.extensions.hasField(assetItemDeselectCommand2.descriptor)) {
                             GeneratedExtension assetItemDeselectCommand3 = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
-                            command.checkExtension(assetItemDeselectCommand3);
-                            Object extension2 = command.extensions.get(assetItemDeselectCommand3.fieldNumber);
+                            command.verifyExtension(assetItemDeselectCommand3);
+                            Object extension2 = command.extensions.getField(assetItemDeselectCommand3.descriptor);
                             if (extension2 == null) {
                                 extension2 = assetItemDeselectCommand3.defaultValue;
                             } else {

@@ -26,7 +26,7 @@ public final class AssetItemUsageStateEntitySerializer extends EntitySerializer 
     }
 
     @Override
-    public final ComponentBuilder2 parseEntity(String key, byte[] bytes) {
+    public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
         try {
             // Keeps the parse exception declared for the catch below.
             if (false) {

@@ -6,7 +6,7 @@ import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles an asset-item-used command: marks the matching in-memory entity, writes a USED
@@ -22,12 +22,12 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
         // The extension must be present; checkArgument throws before any store or log is touched
         // if it is not.
         GeneratedExtension assetItemUsedNewAssetCommand1 = ProtoLite.checkIsLite(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand);
-        wrapper.checkExtension(assetItemUsedNewAssetCommand1);
-        Preconditions.checkArgument(wrapper.extensions.has(assetItemUsedNewAssetCommand1.fieldNumber));
+        wrapper.verifyExtension(assetItemUsedNewAssetCommand1);
+        Preconditions.checkArgument(wrapper.extensions.hasField(assetItemUsedNewAssetCommand1.descriptor));
         GeneratedExtension assetItemUsedNewAssetCommand2 = ProtoLite.checkIsLite(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand);
-        wrapper.checkExtension(assetItemUsedNewAssetCommand2);
+        wrapper.verifyExtension(assetItemUsedNewAssetCommand2);
         Object defaultInstance;
-        Object extension = wrapper.extensions.get(assetItemUsedNewAssetCommand2.fieldNumber);
+        Object extension = wrapper.extensions.getField(assetItemUsedNewAssetCommand2.descriptor);
         if (extension == null) {
             defaultInstance = assetItemUsedNewAssetCommand2.defaultValue;
         } else {

@@ -29,7 +29,7 @@ public final class AssistantStateStore {
 
     // True when the id check is off or one of the state's ids is in the flag's list
     private final synchronized boolean hasEnabledId(AssistantState assistantState) {
-        if (((ExperimentFlags5) this.flags.delegate).getBooleanFlag(45378171L, false)) {
+        if (((ExperimentFlags5) this.flags.delegate).getBoolean(45378171L, false)) {
             Iterator it = assistantState.e.iterator();
             while (it.hasNext()) {
                 int intValue = (Integer) it.next();
@@ -56,7 +56,7 @@ public final class AssistantStateStore {
         long c2 = this.clock.currentTimeMillis();
         boolean z = assistantState.c;
         Object obj = this.flags.delegate;
-        if (!((ExperimentFlags5) obj).getBooleanFlag(45386519L, false)) {
+        if (!((ExperimentFlags5) obj).getBoolean(45386519L, false)) {
             updateState(assistantState);
             return;
         }

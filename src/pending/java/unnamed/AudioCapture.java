@@ -12,6 +12,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Preconditions;
 
 /**
  * Captures 16-bit PCM audio at 44100 Hz on its own thread and passes each chunk with a

@@ -130,7 +130,7 @@ public final class AudioPlayer implements MediaSourceListener {
     public final Duration getAverageAudioLatency() {
         try {
             MediaEngine mediaEngine = this.engine;
-            RequestMessage requestMessage = RequestMessage.DEFAULT_INSTANCE;
+            RequestMessage requestMessage = RequestMessage.defaultInstance;
             mediaEngine.ensureOpen();
             MediaPayload mediaPayload = (MediaPayload) mediaEngine.invoke(929926914, requestMessage, MediaPayload.DEFAULT_INSTANCE.getParserForType());
             // Case 1 carries the latency, case 2 an error.

@@ -6,8 +6,8 @@ import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$Inlin
 import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
 import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Wrapper class for an {@link AuthCommandProto}.
@@ -47,9 +47,9 @@ public final class AuthCommandHolder {
             // Extensions are tried in a fixed order and the first present one wins: select
             // identity, extension host, sign in, inline auth, then modular onboarding. Reordering
             // changes which state is built when several are set.
-            GeneratedExtension selectExtension = GeneratedMessageLite.checkIsLite(
+            GeneratedExtension selectExtension = ProtoLite.checkIsLite(
                     SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint);
-            config.verifyExtensionContainingType(selectExtension);
+            config.verifyExtension(selectExtension);
             // Every lookup below repeats the same steps: verify the extension belongs to this
             // message type, check presence, then convert the stored value, using the extension
             // default when the stored value is null.
@@ -62,8 +62,8 @@ public final class AuthCommandHolder {
                 this.authState = new AuthState(endpoint);
                 return;
             }
-            GeneratedExtension hostExtension = GeneratedMessageLite.checkIsLite(ExtensionHost.extensionHost);
-            config.verifyExtensionContainingType(hostExtension);
+            GeneratedExtension hostExtension = ProtoLite.checkIsLite(ExtensionHost.extensionHost);
+            config.verifyExtension(hostExtension);
             if (config.extensions.hasField(hostExtension.descriptor)) {
                 Object value = config.extensions.getField(hostExtension.descriptor);
                 // The host value is read but not passed on; this branch only yields an AuthState
@@ -73,8 +73,8 @@ public final class AuthCommandHolder {
                 this.authState = new AuthState();
                 return;
             }
-            GeneratedExtension signInExtension = GeneratedMessageLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
-            config.verifyExtensionContainingType(signInExtension);
+            GeneratedExtension signInExtension = ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+            config.verifyExtension(signInExtension);
             if (config.extensions.hasField(signInExtension.descriptor)) {
                 Object value = config.extensions.getField(signInExtension.descriptor);
                 // The sign-in response is kept on the holder as well as being turned into an
@@ -90,9 +90,9 @@ public final class AuthCommandHolder {
                 this.authState = new AuthState(payload);
                 return;
             }
-            GeneratedExtension inlineExtension = GeneratedMessageLite.checkIsLite(
+            GeneratedExtension inlineExtension = ProtoLite.checkIsLite(
                     InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
-            config.verifyExtensionContainingType(inlineExtension);
+            config.verifyExtension(inlineExtension);
             if (config.extensions.hasField(inlineExtension.descriptor)) {
                 Object value = config.extensions.getField(inlineExtension.descriptor);
                 this.inlineAuthCommand = (InlineAuthCommandOuterClass$InlineAuthCommand)
@@ -104,8 +104,8 @@ public final class AuthCommandHolder {
                     inlineConfig = CommandProto.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension inlineSignInExtension =
-                        GeneratedMessageLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
-                inlineConfig.verifyExtensionContainingType(inlineSignInExtension);
+                        ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+                inlineConfig.verifyExtension(inlineSignInExtension);
                 if (inlineConfig.extensions.hasField(inlineSignInExtension.descriptor)) {
                     Object signInValue = inlineConfig.extensions.getField(inlineSignInExtension.descriptor);
                     SignInResponse response = (SignInResponse) (signInValue == null
@@ -120,9 +120,9 @@ public final class AuthCommandHolder {
                 }
             } else {
                 // Onboarding is checked only when no inline auth command is present.
-                GeneratedExtension onboardingExtension = GeneratedMessageLite.checkIsLite(
+                GeneratedExtension onboardingExtension = ProtoLite.checkIsLite(
                         StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
-                config.verifyExtensionContainingType(onboardingExtension);
+                config.verifyExtension(onboardingExtension);
                 if (config.extensions.hasField(onboardingExtension.descriptor)) {
                     Object value = config.extensions.getField(onboardingExtension.descriptor);
                     this.onboardingCommand = (StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand)
@@ -131,9 +131,9 @@ public final class AuthCommandHolder {
                     if (onboardingConfig == null) {
                         onboardingConfig = CommandProto.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension onboardingSelectExtension = GeneratedMessageLite.checkIsLite(
+                    GeneratedExtension onboardingSelectExtension = ProtoLite.checkIsLite(
                             SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint);
-                    onboardingConfig.verifyExtensionContainingType(onboardingSelectExtension);
+                    onboardingConfig.verifyExtension(onboardingSelectExtension);
                     // Both nested endpoints are checked with no early return, so when both are set
                     // the sign-in state built below replaces the select-identity state.
                     if (onboardingConfig.extensions.hasField(onboardingSelectExtension.descriptor)) {
@@ -145,8 +145,8 @@ public final class AuthCommandHolder {
                         this.authState = new AuthState(endpoint);
                     }
                     GeneratedExtension onboardingSignInExtension =
-                            GeneratedMessageLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
-                    onboardingConfig.verifyExtensionContainingType(onboardingSignInExtension);
+                            ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+                    onboardingConfig.verifyExtension(onboardingSignInExtension);
                     if (onboardingConfig.extensions.hasField(onboardingSignInExtension.descriptor)) {
                         Object signInValue = onboardingConfig.extensions.getField(onboardingSignInExtension.descriptor);
                         SignInResponse response = (SignInResponse) (signInValue == null

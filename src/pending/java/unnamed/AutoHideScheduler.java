@@ -44,7 +44,7 @@ public final class AutoHideScheduler {
      */
     public final void schedule() {
         this.cancelPending();
-        if (this.timing.isEnabled() && this.visibilityFader.isShown() && !this.paused) {
+        if (this.timing.isEnabled() && this.visibilityFader.isShowing() && !this.paused) {
             Runnable runnable = this.hideTask;
             this.pendingTask = this.executor.schedule(runnable, this.timing.getDelayMillis(), TimeUnit.MILLISECONDS);
         }
@@ -56,6 +56,6 @@ public final class AutoHideScheduler {
     }
 
     public final boolean isVisible() {
-        return this.visibilityFader.isShown();
+        return this.visibilityFader.isShowing();
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Drives the autonav end screen: it decides whether the autoplay countdown may run, how long it
@@ -152,7 +152,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
    }
 
    @Override
-   public final Class[] handleBinding(Class type, Object payload, int opCode) {
+   public final Class[] handleEvent(Class type, Object payload, int opCode) {
       if (type == AutonavEndscreenPresenter.class) {
          switch (opCode) {
          // Op code -1 asks which event types this binding accepts, and op code 0 delivers one of
@@ -270,11 +270,11 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
       }
       if (navigationCmd != null) {
          AutoplayItem currentItem = this.currentItem;
-         GeneratedExtension extensionDescriptor = amhf.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-         navigationCmd.d(extensionDescriptor);
-         Object obj = navigationCmd.l.l(extensionDescriptor.d);
+         GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+         navigationCmd.verifyExtension(extensionDescriptor);
+         Object obj = navigationCmd.extensions.getField(extensionDescriptor.descriptor);
          // An empty title cannot be matched, so it counts as pointing at the current item.
-         String title = ((RenderConfig) ((obj == null) ? extensionDescriptor.b : extensionDescriptor.c(obj))).title;
+         String title = ((RenderConfig) ((obj == null) ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj))).title;
          // Skip the command when it points at the current video and the item does not allow a replay
          if (!(currentItem == null || (!title.isEmpty() && !title.equals(currentItem.tag)) || currentItem.enabled)) {
             navigationCmd = null;

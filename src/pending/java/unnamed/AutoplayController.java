@@ -317,7 +317,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
 
 
     @Override
-    public Class[] resolveTypes(Class ownerType, Object operation, int opCode) {
+    public Class[] handleEvent(Class ownerType, Object operation, int opCode) {
         return ClientUtils.handleOpCodeAlt(this, operation, opCode);
     }
 }

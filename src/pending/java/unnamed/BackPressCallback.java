@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.support.v4.app.FragmentActivity;
 
 /**
  * Enabled from creation; finishes the activity when the fragment does not consume back.
  */
-final class BackPressCallback extends BackCallbackBase {
+final class BackPressCallback extends OnBackPressedCallback {
     final FragmentActivity activity;
     final HiltFragmentImpl host;
 
@@ -16,7 +18,7 @@ final class BackPressCallback extends BackCallbackBase {
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void handleOnBackPressed() {
         if (!host.handleBackPressed()) {
             activity.finish();
         }

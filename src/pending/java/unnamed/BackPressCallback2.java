@@ -1,6 +1,8 @@
 package unnamed;
 
-final class BackPressCallback2 extends BackCallbackBase {
+import androidx.activity.OnBackPressedCallback;
+
+final class BackPressCallback2 extends OnBackPressedCallback {
   final PaymentSession owner;
 
   public BackPressCallback2(PaymentSession owner) {
@@ -9,7 +11,7 @@ final class BackPressCallback2 extends BackCallbackBase {
   }
 
   @Override
-  public final void onBackPressed() {
+  public final void handleOnBackPressed() {
     owner.backPressed = true;
     owner.transparentDialog.dismissSafely();
     owner.cancelRequested = true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Handles back presses while enabled: it asks the editor to confirm its edits instead of closing
  * the dialog.
  */
-final class BackPressCallback3 extends BackCallbackBase {
+final class BackPressCallback3 extends OnBackPressedCallback {
     final InputImagePeer peer;
 
     public BackPressCallback3(InputImagePeer peer) {

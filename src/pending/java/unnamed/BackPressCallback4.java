@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Back press confirms the edits, the same as case 0 of the click dispatcher.
  */
-final class BackPressCallback4 extends BackCallbackBase {
+final class BackPressCallback4 extends OnBackPressedCallback {
 	final ImagePostEditor owner;
 
 	public BackPressCallback4(ImagePostEditor owner) {
@@ -13,7 +15,7 @@ final class BackPressCallback4 extends BackCallbackBase {
 	}
 
 	@Override
-	public final void onBackPressed(){
+	public final void handleOnBackPressed(){
 		this.owner.confirmEdits();
 	}
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.support.v7.widget.SearchView;
 
-final class BackPressedCallback extends BackCallbackBase {
+final class BackPressedCallback extends OnBackPressedCallback {
 	final LanguageOptionsController owner;
 
 	@Override
-	public final void handleBackPressed() {
+	public final void handleOnBackPressed() {
 		LanguageOptionsController controller = this.owner;
 		LanguageSearchMenuProvider provider = controller.sheetProvider;
 		SearchView searchView = provider.searchView;

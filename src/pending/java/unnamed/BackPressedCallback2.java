@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Back handler enabled from creation that sends every back press to the peer.
  */
-final class BackPressedCallback2 extends BackCallbackBase {
+final class BackPressedCallback2 extends OnBackPressedCallback {
    final PostsCreationPeer peer;
 
    public BackPressedCallback2(PostsCreationPeer peer) {
@@ -13,7 +15,7 @@ final class BackPressedCallback2 extends BackCallbackBase {
    }
 
    @Override
-   public final void handleBack() {
+   public final void handleOnBackPressed() {
       this.peer.onBackPressed();
    }
 }

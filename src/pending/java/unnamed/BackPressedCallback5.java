@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Back press callback, enabled from creation, that hands back presses to the peer.
  */
-final class BackPressedCallback5 extends BackCallbackBase
+final class BackPressedCallback5 extends OnBackPressedCallback
 {
 
     final MediaGenerationMainPeer peer;

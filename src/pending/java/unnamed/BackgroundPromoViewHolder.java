@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.BackgroundPromoRendererOuterClass;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Wraps a host setting view around a frame whose content is a child presenter built from the
@@ -70,7 +71,7 @@ public final class BackgroundPromoViewHolder extends AbstractPresenter {
             defaultInstance = null;
         }
         AppUtilities.setTextOrHide(this.titleView, FormattedStrings.toSpanned(defaultInstance));
-        ExtensibleProto defaultInstance2;
+        ExtendableMessage defaultInstance2;
         // A null value falls back to the default message, which carries no extensions, so the
         // hasField check fails and no child is built.
         if ((defaultInstance2 = promoEntry.value) == null) {
@@ -81,7 +82,7 @@ public final class BackgroundPromoViewHolder extends AbstractPresenter {
         // Only a message that carries the background promo renderer gets a child view; otherwise
         // the frame is kept at full width and wrap-content height.
         if (defaultInstance2.extensions.hasField(extension.descriptor)) {
-            ExtensibleProto defaultInstance3;
+            ExtendableMessage defaultInstance3;
             if ((defaultInstance3 = promoEntry.value) == null) {
                 defaultInstance3 = ExtendableMessageDefaults.defaultInstance;
             }

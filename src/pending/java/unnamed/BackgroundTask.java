@@ -109,7 +109,7 @@ public final class BackgroundTask implements Callable {
 				// instead of parsing null bytes.
 				byte[] bArr = (byte[]) ((Optional) akrh.ck((Future) this.second)).orElseThrow(ExceptionSuppliers.missingValue);
 				ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-				return new ThumbnailData2(uri, (ThumbnailDataProto) amhf.parseFrom(ThumbnailDataProto.DEFAULT_INSTANCE, bArr, extensionRegistryLite));
+				return new ThumbnailData2(uri, (ThumbnailDataProto) ProtoLite.parseFrom(ThumbnailDataProto.DEFAULT_INSTANCE, bArr, extensionRegistryLite));
 			case 4:
 				FirebaseInitTask initTask = (FirebaseInitTask) this.First;
 				Object obj = this.second;
@@ -248,7 +248,7 @@ public final class BackgroundTask implements Callable {
 						amhv items = report2.items;
 						// The list is copied before adding whenever it is not mutable.
 						if (!items.c()) {
-							report2.items = amhf.mutableCopy(items);
+							report2.items = ProtoLite.mutableCopy(items);
 						}
 						report2.items.add(reportItem);
 					}

@@ -165,7 +165,7 @@ public final class BackgroundTask2 implements Runnable {
                 ((ConditionVariable) adServiceContext.ready).open();
                 return;
             case 6:
-                ViewUtils.applyLayoutParams((View) firstArg, (SizeSpec2) thirdArg, (Class) secondArg);
+                AndroidUtils.applyLayoutParams((View) firstArg, (SizeSpec2) thirdArg, (Class) secondArg);
                 return;
             case 7:
                 try {

@@ -14,8 +14,8 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Base holder for a card with a title, a subtitle and up to three buttons. Its background switches
@@ -76,7 +76,7 @@ public class BaseCardViewHolder {
     */
    private final void bindButton(ClickTracker clickTracker, Object adProps, boolean isTertiary, View view, ActionCommand command) {
       if (command != null && !isTertiary) {
-         this.interactionHandler.handleCommand(this.rootView, view, command, adProps, clickTracker);
+         this.interactionHandler.bindMenu(this.rootView, view, command, adProps, clickTracker);
          Context ctx = this.context;
          if (ctx != null) {
             AccessibilityManager manager = AccessibilityUtil2.getAccessibilityManager(ctx);
@@ -110,9 +110,9 @@ public class BaseCardViewHolder {
       }
 
       GeneratedExtension desc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-      message.checkExtension(desc);
+      message.verifyExtension(desc);
       // The result of this check is not used. Only the menu extension decides the action.
-      message.registry.containsField(desc.fieldNumber);
+      message.extensions.hasField(desc.descriptor);
       ActionCommand action = null;
       ExtendableMessage menuMessage = renderer.extensions;
       if (menuMessage == null) {
@@ -120,18 +120,18 @@ public class BaseCardViewHolder {
       }
 
       GeneratedExtension desc2 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
-      menuMessage.checkExtension(desc2);
-      if (menuMessage.registry.containsField(desc2.fieldNumber)) {
+      menuMessage.verifyExtension(desc2);
+      if (menuMessage.extensions.hasField(desc2.descriptor)) {
          ExtendableMessage valueMessage = renderer.extensions;
          if (valueMessage == null) {
             valueMessage = MessageRenderer.DEFAULT_INSTANCE;
          }
 
          GeneratedExtension desc3 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
-         valueMessage.checkExtension(desc3);
+         valueMessage.verifyExtension(desc3);
          // An absent value falls back to the descriptor's default. A present one is converted
          // through parseValue().
-         Object value = valueMessage.registry.getField(desc3.fieldNumber);
+         Object value = valueMessage.extensions.getField(desc3.descriptor);
          if (value == null) {
             value = desc3.defaultValue;
          } else {
@@ -187,9 +187,9 @@ public class BaseCardViewHolder {
       }
 
       GeneratedExtension desc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-      message.checkExtension(desc);
+      message.verifyExtension(desc);
       // The button counts as present only when layout params are also given.
-      boolean hasButtonRenderer = message.registry.containsField(desc.fieldNumber) && adLayoutParams != null;
+      boolean hasButtonRenderer = message.extensions.hasField(desc.descriptor) && adLayoutParams != null;
 
       MessageRenderer menuMessage = renderer.extensions;
       ActionCommand menuAction = (ActionCommand) PlaybackHelper.getExtensionValue(

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.concurrent.Executor;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import com.google.common.base.Preconditions;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Batch extends amhf implements amit {
+public final class Batch extends ProtoLite implements amit {
     public int b;
     public Item c;
 
@@ -12,7 +12,7 @@ public final class Batch extends amhf implements amit {
     private static final Batch DEFAULT_INSTANCE = new Batch();
 
     static {
-        amhf.registerDefaultInstance(Batch.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Batch.class, DEFAULT_INSTANCE);
     }
 
     @Override

@@ -2987,37 +2987,37 @@ public final class BindingFactory implements Provider3 {
                 // Cases 400, 425 and 426 take the same two inputs but call different factory
                 // methods, so the three ids give separate bindings built from the same collector
                 // and config.
-                return MdxFactory.provideAdTriggerMonitor((AdTriggerCollector) AppComponent.adTriggerCollectorProvider(this.component).provide(), (MdxConfig) AppComponent.mdxConfigProvider(this.component).provide());
+                return MdxFactory.provideAdTriggerMonitor((AdTriggerCollector) ApplicationComponent.adTriggerCollectorProvider(this.component).provide(), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide());
             case 401:
                 // sessionProvider is passed as a provider and not resolved, so the session is not
                 // created while this binding is built.
-                return CoreFactory.provideSessionScheduler(AppComponent.sessionProvider(this.component), (ExperimentFlags2) AppComponent.experimentFlags2Provider(this.component).provide(), (ExecutorService2) AppComponent.executorService2Provider(this.component).provide());
+                return CoreFactory.provideSessionScheduler(ApplicationComponent.sessionProvider(this.component), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).provide(), (ExecutorService2) ApplicationComponent.executorService2Provider(this.component).provide());
             case 402:
-                return CoreFactory.providePlayerSettingsView((PlayerSettings) AppComponent.playerSettingsProvider(this.component).provide());
+                return CoreFactory.providePlayerSettingsView((PlayerSettings) ApplicationComponent.playerSettingsProvider(this.component).provide());
             case 403:
                 // Passes clientProvider unresolved next to the package name, so the client is
                 // looked up only when the message code asks for it.
-                return MessageProvider.provideClientMessage(AppComponent.clientProvider(this.component), AppComponent.packageName(this.component));
+                return MessageProvider.provideClientMessage(ApplicationComponent.clientProvider(this.component), ApplicationComponent.packageName(this.component));
             case 404:
-                return MessageProvider.provideMessageStream((StateSource) AppComponent.stateSourceProvider(this.component).provide(), (Clock2) AppComponent.clock2Provider(this.component).provide(), (MdxConfig) AppComponent.mdxConfigProvider(this.component).provide(), (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).provide());
+                return MessageProvider.provideMessageStream((StateSource) ApplicationComponent.stateSourceProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide(), (TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide());
             case 405:
                 // The value from executorProvider is cast to AccountStore here. Elsewhere the same
                 // provider is cast to Executor, ExecutorService, ScheduledExecutorService and
                 // ExecutorService2. Whatever it returns must satisfy every one of these casts, or
                 // the matching case fails with ClassCastException.
-                return MdxPresenter.provideVersionedPresenter((Context) AppComponent.contextProvider(this.component).provide(), AppComponent.versionName(), (AccountStore) AppComponent.executorProvider(this.component).provide(), (SharedComponentHolder) AppComponent.sharedComponentHolderProvider(this.component).provide());
+                return MdxPresenter.provideVersionedPresenter((Context) ApplicationComponent.contextProvider(this.component).provide(), ApplicationComponent.versionName(), (AccountStore) ApplicationComponent.executorProvider(this.component).provide(), (SharedComponentHolder) ApplicationComponent.sharedComponentHolderProvider(this.component).provide());
             case 406:
-                return MdxFactory.provideMdxPreferences((SharedPreferences) AppComponent.sharedPrefsProvider(this.component).provide());
+                return MdxFactory.provideMdxPreferences((SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide());
             case 407:
                 // The optional source is wrapped with com.google.common.base.Optional.wrap before it is passed on, so
                 // the callee receives the wrapped form and not the raw source.
-                return CountrySettingsProvider.provideCountrySettings(AppComponent.countryProvider(this.component), com.google.common.base.Optional.of(AppComponent.optionalSource(this.component)));
+                return CountrySettingsProvider.provideCountrySettings(ApplicationComponent.countryProvider(this.component), com.google.common.base.Optional.of(ApplicationComponent.optionalSource(this.component)));
             case 408:
-                return new NetworkErrorHandler((Context) AppComponent.contextProvider(this.component).provide(), (NetworkMonitor2) AppComponent.networkMonitor2Provider(this.component).provide(), (SeekbarConfig) AppComponent.seekbarConfigProvider(this.component).provide());
+                return new NetworkErrorHandler((Context) ApplicationComponent.contextProvider(this.component).provide(), (NetworkMonitor2) ApplicationComponent.networkMonitor2Provider(this.component).provide(), (SeekbarConfig) ApplicationComponent.seekbarConfigProvider(this.component).provide());
             case 409:
-                return new TimedToggleController((ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), AppComponent.dataProvider(this.component), (ExecutorHolder) AppComponent.executorHolderProvider(this.component).provide());
+                return new TimedToggleController((ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), ApplicationComponent.dataProvider(this.component), (ExecutorHolder) ApplicationComponent.executorHolderProvider(this.component).provide());
             case 410:
-                return AccountSwitcher.provideAccountSwitcher((Context) AppComponent.contextProvider(this.component).provide(), AppComponent.accountSwitcherSettings(this.component));
+                return AccountSwitcher.provideAccountSwitcher((Context) ApplicationComponent.contextProvider(this.component).provide(), ApplicationComponent.accountSwitcherSettings(this.component));
             case 411:
                 // Cases 411 to 421 take no dependencies; each calls a no-argument ViewFactory
                 // method and ignores the component.
@@ -3046,72 +3046,72 @@ public final class BindingFactory implements Provider3 {
                 // The network monitor goes through LazyProviders.lazy, so ActionComponent does not
                 // resolve it during construction; it is resolved only on first use. The scheduled
                 // executor comes directly from CoreFactory and not from the component.
-                return new ActionComponent((Context) AppComponent.contextProvider(this.component).provide(), (StoreProvider) AppComponent.storeProvider(this.component).provide(), (EventBus2) AppComponent.eventBus2Provider(this.component).provide(), CoreFactory.provideScheduledExecutor(), (AccountComponentHolder) AppComponent.accountComponentHolderProvider(this.component).provide(), LazyProviders.lazy(AppComponent.networkMonitor2Provider(this.component)), (MdxConfig) AppComponent.mdxConfigProvider(this.component).provide());
+                return new ActionComponent((Context) ApplicationComponent.contextProvider(this.component).provide(), (StoreProvider) ApplicationComponent.storeProvider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), CoreFactory.provideScheduledExecutor(), (AccountComponentHolder) ApplicationComponent.accountComponentHolderProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.networkMonitor2Provider(this.component)), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide());
             case 423:
                 // Both message providers are passed unresolved, but both screen states are
                 // resolved now, so building the router creates the screen states straight away.
-                return MessageProvider.provideMessageRouter(AppComponent.primaryMessageProvider(this.component), AppComponent.secondaryMessageProvider(this.component), (ScreenState) AppComponent.primaryScreenStateProvider(this.component).provide(), (ScreenState) AppComponent.secondaryScreenStateProvider(this.component).provide(), AppComponent.messageSettings(this.component), (MdxConfig) AppComponent.mdxConfigProvider(this.component).provide());
+                return MessageProvider.provideMessageRouter(ApplicationComponent.primaryMessageProvider(this.component), ApplicationComponent.secondaryMessageProvider(this.component), (ScreenState) ApplicationComponent.primaryScreenStateProvider(this.component).provide(), (ScreenState) ApplicationComponent.secondaryScreenStateProvider(this.component).provide(), ApplicationComponent.messageSettings(this.component), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide());
             case 424:
-                return MdxFactory.provideMdxAuthState((AccountIdProvider) AppComponent.accountIdProviderSource(this.component).provide(), (AuthHandler) AppComponent.authHandlerProvider(this.component).provide(), (EventBus2) AppComponent.eventBus2Provider(this.component).provide(), (Clock2) AppComponent.clock2Provider(this.component).provide(), (MdxConfig) AppComponent.mdxConfigProvider(this.component).provide());
+                return MdxFactory.provideMdxAuthState((AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), (AuthHandler) ApplicationComponent.authHandlerProvider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide());
             case 425:
-                return MdxFactory.provideAdTriggerListener((AdTriggerCollector) AppComponent.adTriggerCollectorProvider(this.component).provide(), (MdxConfig) AppComponent.mdxConfigProvider(this.component).provide());
+                return MdxFactory.provideAdTriggerListener((AdTriggerCollector) ApplicationComponent.adTriggerCollectorProvider(this.component).provide(), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide());
             case 426:
-                return CoreFactory.provideAdTriggerReporter((AdTriggerCollector) AppComponent.adTriggerCollectorProvider(this.component).provide(), (MdxConfig) AppComponent.mdxConfigProvider(this.component).provide());
+                return CoreFactory.provideAdTriggerReporter((AdTriggerCollector) ApplicationComponent.adTriggerCollectorProvider(this.component).provide(), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide());
             case 427:
-                return MdxFactory.provideMdxSessionManager((MdxConfig) AppComponent.mdxConfigProvider(this.component).provide(), (Context) AppComponent.contextProvider(this.component).provide(), AppComponent.packageName(this.component), (ListenableFuture) AppComponent.listenableFutureProvider(this.component).provide(), (PlayerSettings) AppComponent.playerSettingsProvider(this.component).provide(), AppComponent.mdxDataProvider(this.component), (String) AppComponent.clientNameProvider(this.component).provide(), AppComponent.mdxSessionState(this.component), (ExperimentFlags2) AppComponent.experimentFlags2Provider(this.component).provide());
+                return MdxFactory.provideMdxSessionManager((MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), ApplicationComponent.packageName(this.component), (ListenableFuture) ApplicationComponent.listenableFutureProvider(this.component).provide(), (PlayerSettings) ApplicationComponent.playerSettingsProvider(this.component).provide(), ApplicationComponent.mdxDataProvider(this.component), (String) ApplicationComponent.clientNameProvider(this.component).provide(), ApplicationComponent.mdxSessionState(this.component), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).provide());
             case 428:
-                return MdxFactory.provideMdxPairingCode((SharedPreferences) AppComponent.sharedPrefsProvider(this.component).provide(), (SecureRandom) AppComponent.secureRandomProvider(this.component).provide(), (SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide(), AppComponent.mdxPairingSettings(this.component));
+                return MdxFactory.provideMdxPairingCode((SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (SecureRandom) ApplicationComponent.secureRandomProvider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.mdxPairingSettings(this.component));
             case 429:
                 // Takes the same arguments as case 405, including the executorProvider value cast
                 // to AccountStore, but returns a controller where 405 returns a presenter.
-                return MdxPresenter.provideVersionedController((Context) AppComponent.contextProvider(this.component).provide(), AppComponent.versionName(), (AccountStore) AppComponent.executorProvider(this.component).provide(), (SharedComponentHolder) AppComponent.sharedComponentHolderProvider(this.component).provide());
+                return MdxPresenter.provideVersionedController((Context) ApplicationComponent.contextProvider(this.component).provide(), ApplicationComponent.versionName(), (AccountStore) ApplicationComponent.executorProvider(this.component).provide(), (SharedComponentHolder) ApplicationComponent.sharedComponentHolderProvider(this.component).provide());
             case 430:
-                return new TaskRunnerHolder((WindowProvider) AppComponent.windowProviderSource(this.component).provide(), (Executor) AppComponent.executorProvider(this.component).provide());
+                return new TaskRunnerHolder((WindowProvider) ApplicationComponent.windowProviderSource(this.component).provide(), (Executor) ApplicationComponent.executorProvider(this.component).provide());
             case 431:
                 // Fifteen arguments are mixed here: the ad playback, request and companion config
                 // providers and the listener set are passed as they are, and everything else is
                 // resolved first. The main executor and the background executor are separate
                 // values.
-                return new AccountIdResolver((EventBus2) AppComponent.eventBus2Provider(this.component).provide(), (AdConfigHolder) AppComponent.adConfigHolderProvider(this.component).provide(), (AdStatsHolder) AppComponent.adStatsHolderProvider(this.component).provide(), AppComponent.adPlaybackProvider(this.component), AppComponent.adRequestProvider(this.component), AppComponent.adCompanionConfigProvider(this.component), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), (ActivityHolder) AppComponent.activityHolderProvider(this.component).provide(), (Clock2) AppComponent.clock2Provider(this.component).provide(), (Executor) AppComponent.executorProvider(this.component).provide(), (Executor) AppComponent.backgroundExecutorProvider(this.component).provide(), AppComponent.adListenerSet(this.component), (ComponentHolder) AppComponent.componentHolderProvider(this.component).provide(), (AdFeedbackLogger) AppComponent.adFeedbackLoggerProvider(this.component).provide(), (AccountGateway2) AppComponent.accountGateway2Provider(this.component).provide());
+                return new AccountIdResolver((EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (AdConfigHolder) ApplicationComponent.adConfigHolderProvider(this.component).provide(), (AdStatsHolder) ApplicationComponent.adStatsHolderProvider(this.component).provide(), ApplicationComponent.adPlaybackProvider(this.component), ApplicationComponent.adRequestProvider(this.component), ApplicationComponent.adCompanionConfigProvider(this.component), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (ActivityHolder) ApplicationComponent.activityHolderProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), (Executor) ApplicationComponent.executorProvider(this.component).provide(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).provide(), ApplicationComponent.adListenerSet(this.component), (ComponentHolder) ApplicationComponent.componentHolderProvider(this.component).provide(), (AdFeedbackLogger) ApplicationComponent.adFeedbackLoggerProvider(this.component).provide(), (AccountGateway2) ApplicationComponent.accountGateway2Provider(this.component).provide());
             case 432:
                 // Uses adComponentHolderProvider, not the componentHolderProvider used in case
                 // 431, so the two ad bindings can get different holders.
-                return new AdConfigHolder((ComponentHolder) AppComponent.adComponentHolderProvider(this.component).provide(), (AdStatsHolder) AppComponent.adStatsHolderProvider(this.component).provide(), AppComponent.configAdsProvider(this.component), (CacheStore) AppComponent.cacheStoreProvider(this.component).provide(), (Clock2) AppComponent.clock2Provider(this.component).provide(), AppComponent.adScheduleState(this.component), (AdImpressionTracker) AppComponent.adImpressionTrackerProvider(this.component).provide());
+                return new AdConfigHolder((ComponentHolder) ApplicationComponent.adComponentHolderProvider(this.component).provide(), (AdStatsHolder) ApplicationComponent.adStatsHolderProvider(this.component).provide(), ApplicationComponent.configAdsProvider(this.component), (CacheStore) ApplicationComponent.cacheStoreProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), ApplicationComponent.adScheduleState(this.component), (AdImpressionTracker) ApplicationComponent.adImpressionTrackerProvider(this.component).provide());
             case 433:
-                return StreamSettings.provideStreamSettings((AdRequestFactory) AppComponent.adRequestFactoryProvider(this.component).provide(), (ComponentHolder) AppComponent.adComponentHolderProvider(this.component).provide(), AppComponent.streamSettingsSource(this.component), (AccountIdProvider) AppComponent.accountIdProviderSource(this.component).provide(), (String) AppComponent.streamIdProvider(this.component).provide(), (EventBus2) AppComponent.eventBus2Provider(this.component).provide(), (SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide(), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), (ExperimentFlags4) AppComponent.experimentFlags4Provider(this.component).provide());
+                return StreamSettings.provideStreamSettings((AdRequestFactory) ApplicationComponent.adRequestFactoryProvider(this.component).provide(), (ComponentHolder) ApplicationComponent.adComponentHolderProvider(this.component).provide(), ApplicationComponent.streamSettingsSource(this.component), (AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), (String) ApplicationComponent.streamIdProvider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (ExperimentFlags4) ApplicationComponent.experimentFlags4Provider(this.component).provide());
             case 434:
-                return StreamProvider.provideStream(AppComponent.streamSource(this.component));
+                return StreamProvider.provideStream(ApplicationComponent.streamSource(this.component));
             case 435:
-                return AudioRouter.provideAudioRouter(AppComponent.audioOutputSource(this.component), AppComponent.audioFocusSource(this.component), (AudioFocusHelper) AppComponent.audioFocusHelperProvider(this.component).provide(), AppComponent.audioRoutingOptions(this.component));
+                return AudioRouter.provideAudioRouter(ApplicationComponent.audioOutputSource(this.component), ApplicationComponent.audioFocusSource(this.component), (AudioFocusHelper) ApplicationComponent.audioFocusHelperProvider(this.component).provide(), ApplicationComponent.audioRoutingOptions(this.component));
             case 436:
-                return VideoTimer.provideVideoTimer((CustomTabsLauncher) AppComponent.customTabsLauncherProvider(this.component).provide(), (Account2) AppComponent.account2Provider(this.component).provide(), (AccountIdProvider) AppComponent.accountIdProviderSource(this.component).provide(), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), (ExperimentFlags2) AppComponent.experimentFlags2Provider(this.component).provide());
+                return VideoTimer.provideVideoTimer((CustomTabsLauncher) ApplicationComponent.customTabsLauncherProvider(this.component).provide(), (Account2) ApplicationComponent.account2Provider(this.component).provide(), (AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).provide());
             case 437:
-                return PlayerHelper.providePlayerHelper((Context) AppComponent.contextProvider(this.component).provide(), (SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide(), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), (PlayerStateProvider) AppComponent.playerStateProvider(this.component).provide(), (Executor) AppComponent.backgroundExecutorProvider(this.component).provide());
+                return PlayerHelper.providePlayerHelper((Context) ApplicationComponent.contextProvider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (PlayerStateProvider) ApplicationComponent.playerStateProvider(this.component).provide(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).provide());
             case 438:
-                return PlayerHelper.providePlayerControls((SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide(), AppComponent.playerControlsProvider(this.component), AppComponent.playerOverlayProvider(this.component));
+                return PlayerHelper.providePlayerControls((SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.playerControlsProvider(this.component), ApplicationComponent.playerOverlayProvider(this.component));
             case 439:
                 // Cases 439 and 440 differ only in the factory method they call; both need
                 // executorProvider to return a ScheduledExecutorService.
-                return ReportingFactory.providePlaybackReporter((ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), (Context) AppComponent.contextProvider(this.component).provide(), (ScheduledExecutorService) AppComponent.executorProvider(this.component).provide());
+                return ReportingFactory.providePlaybackReporter((ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide());
             case 440:
-                return ReportingFactory.provideErrorReporter((ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), (Context) AppComponent.contextProvider(this.component).provide(), (ScheduledExecutorService) AppComponent.executorProvider(this.component).provide());
+                return ReportingFactory.provideErrorReporter((ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide());
             case 441:
                 // The second constructor argument is always null in this case.
-                return new Account2((ViewCounter) AppComponent.viewCounterProvider(this.component).provide(), null);
+                return new Account2((ViewCounter) ApplicationComponent.viewCounterProvider(this.component).provide(), null);
             case 442:
                 return LayoutFactory.provideLayout();
             case 443:
                 {
                     // The context is resolved before PlayerHelper.initialize() runs, and the
                     // executor is resolved as well; the search components come after it.
-                    Context context = (Context) AppComponent.contextProvider(this.component).provide();
-                    ExecutorService service = (ExecutorService) AppComponent.executorProvider(this.component).provide();
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
+                    ExecutorService service = (ExecutorService) ApplicationComponent.executorProvider(this.component).provide();
                     // Runs before provideSearchHelper on every call to this case, so the helper is
                     // always built after PlayerHelper has been initialized.
                     PlayerHelper.initialize();
                     // taskSchedulerProvider is passed unresolved here, while most other cases
                     // resolve it.
-                    return SearchHelper.provideSearchHelper(context, service, (ComponentHolder) AppComponent.searchComponentHolderProvider(this.component).provide(), AppComponent.searchHistory(this.component), AppComponent.taskSchedulerProvider(this.component));
+                    return SearchHelper.provideSearchHelper(context, service, (ComponentHolder) ApplicationComponent.searchComponentHolderProvider(this.component).provide(), ApplicationComponent.searchHistory(this.component), ApplicationComponent.taskSchedulerProvider(this.component));
                 }
             case 444:
                 return SearchHelper.provideSearchDefaults();
@@ -3119,258 +3119,258 @@ public final class BindingFactory implements Provider3 {
                 {
                     // The resolved context is not passed on, but the call to provide() still runs,
                     // so the context binding is still created or looked up when this case runs.
-                    Context context = (Context) AppComponent.contextProvider(this.component).provide();
-                    return SessionUtils.provideChatSession(AppComponent.sessionSource(this.component), (ChatSettings) AppComponent.chatSettingsProvider(this.component).provide());
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
+                    return SessionUtils.provideChatSession(ApplicationComponent.sessionSource(this.component), (ChatSettings) ApplicationComponent.chatSettingsProvider(this.component).provide());
                 }
             case 446:
-                return ServiceProviders.provideServices((Context) AppComponent.contextProvider(this.component).provide());
+                return ServiceProviders.provideServices((Context) ApplicationComponent.contextProvider(this.component).provide());
             case 447:
-                return AudioRouter.provideVideoAudioRouter((VideoLoader) AppComponent.videoLoaderProvider(this.component).provide());
+                return AudioRouter.provideVideoAudioRouter((VideoLoader) ApplicationComponent.videoLoaderProvider(this.component).provide());
             case 448:
                 return ThreadPoolFactory.provideThreadPool();
             case 449:
-                return ServiceFactory6.provideRequestService((RequestSettings) AppComponent.requestSettingsProvider(this.component).provide(), (RequestQueueFactory) AppComponent.requestQueueFactoryProvider(this.component).provide(), (ResponseDiskCache) AppComponent.responseDiskCacheProvider(this.component).provide(), (CachePolicy) AppComponent.cachePolicyProvider(this.component).provide(), AppComponent.requestInterceptors(this.component), (ExecutorService) AppComponent.networkExecutorProvider(this.component).provide(), (ExecutorService) AppComponent.executorProvider(this.component).provide(), (ExperimentFlags4) AppComponent.experimentFlags4Provider(this.component).provide());
+                return ServiceFactory6.provideRequestService((RequestSettings) ApplicationComponent.requestSettingsProvider(this.component).provide(), (RequestQueueFactory) ApplicationComponent.requestQueueFactoryProvider(this.component).provide(), (ResponseDiskCache) ApplicationComponent.responseDiskCacheProvider(this.component).provide(), (CachePolicy) ApplicationComponent.cachePolicyProvider(this.component).provide(), ApplicationComponent.requestInterceptors(this.component), (ExecutorService) ApplicationComponent.networkExecutorProvider(this.component).provide(), (ExecutorService) ApplicationComponent.executorProvider(this.component).provide(), (ExperimentFlags4) ApplicationComponent.experimentFlags4Provider(this.component).provide());
             case 450:
                 return PlayerHelper.providePlayerDefaults();
             case 451:
-                return AdLoaderFactory.provideAdLoader(AppComponent.adLoaderSource(this.component), (ScheduledExecutorService) AppComponent.executorProvider(this.component).provide(), (UploadTracker) AppComponent.uploadTrackerProvider(this.component).provide(), (AdCueState) AppComponent.adCueStateProvider(this.component).provide(), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), (SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide(), (Clock2) AppComponent.clock2Provider(this.component).provide(), (Account2) AppComponent.adAccountProvider(this.component).provide(), AppComponent.adBreakScheduler(this.component), AppComponent.adCueState(this.component), (AdsProvider) AppComponent.adsProviderSource(this.component).provide(), AppComponent.activityHolder(this.component), (AdRenderer) AppComponent.adRendererProvider(this.component).provide(), AppComponent.seekbarConfig(this.component), (ExperimentFlags4) AppComponent.adExperimentFlagsProvider(this.component).provide(), (FlagConfig) AppComponent.flagConfigProvider(this.component).provide(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide());
+                return AdLoaderFactory.provideAdLoader(ApplicationComponent.adLoaderSource(this.component), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide(), (UploadTracker) ApplicationComponent.uploadTrackerProvider(this.component).provide(), (AdCueState) ApplicationComponent.adCueStateProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), (Account2) ApplicationComponent.adAccountProvider(this.component).provide(), ApplicationComponent.adBreakScheduler(this.component), ApplicationComponent.adCueState(this.component), (AdsProvider) ApplicationComponent.adsProviderSource(this.component).provide(), ApplicationComponent.activityHolder(this.component), (AdRenderer) ApplicationComponent.adRendererProvider(this.component).provide(), ApplicationComponent.seekbarConfig(this.component), (ExperimentFlags4) ApplicationComponent.adExperimentFlagsProvider(this.component).provide(), (FlagConfig) ApplicationComponent.flagConfigProvider(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide());
             case 452:
                 {
-                    Context context = (Context) AppComponent.contextProvider(this.component).provide();
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
                     // The dependencies below are resolved one at a time, top to bottom, before
                     // provideOfflineManager is called. Moving or removing a line changes the order
                     // in which those bindings get created.
-                    OfflineSettings offlineSettings = (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide();
-                    OfflineStore offlineStore = (OfflineStore) AppComponent.offlineStoreProvider(this.component).provide();
-                    NetworkMonitor2 networkMonitor = (NetworkMonitor2) AppComponent.networkMonitor2Provider(this.component).provide();
-                    OfflineQueue offlineQueue = AppComponent.offlineQueue(this.component);
+                    OfflineSettings offlineSettings = (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide();
+                    OfflineStore offlineStore = (OfflineStore) ApplicationComponent.offlineStoreProvider(this.component).provide();
+                    NetworkMonitor2 networkMonitor = (NetworkMonitor2) ApplicationComponent.networkMonitor2Provider(this.component).provide();
+                    OfflineQueue offlineQueue = ApplicationComponent.offlineQueue(this.component);
                     // The queue and its source are both passed: offlineQueue is a resolved value,
                     // and offlineQueueSource is the provider itself.
-                    Provider3 offlineQueueSource = AppComponent.offlineQueueSource(this.component);
-                    AdvertHolder advertHolder = (AdvertHolder) AppComponent.advertHolderProvider(this.component).provide();
-                    String clientName = (String) AppComponent.clientNameProvider(this.component).provide();
-                    ExecutorService2 uiExecutor = (ExecutorService2) AppComponent.uiExecutorProvider(this.component).provide();
+                    Provider3 offlineQueueSource = ApplicationComponent.offlineQueueSource(this.component);
+                    AdvertHolder advertHolder = (AdvertHolder) ApplicationComponent.advertHolderProvider(this.component).provide();
+                    String clientName = (String) ApplicationComponent.clientNameProvider(this.component).provide();
+                    ExecutorService2 uiExecutor = (ExecutorService2) ApplicationComponent.uiExecutorProvider(this.component).provide();
                     // service and service3 both come from executorProvider, so the manager
                     // receives two references from the same binding under separate parameters.
-                    ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.executorProvider(this.component).provide();
-                    ExecutorHolder executorHolder = (ExecutorHolder) AppComponent.executorHolderProvider(this.component).provide();
+                    ScheduledExecutorService service = (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide();
+                    ExecutorHolder executorHolder = (ExecutorHolder) ApplicationComponent.executorHolderProvider(this.component).provide();
                     // The executorService2 and network executor bindings both have to return
                     // ScheduledExecutorService instances for these casts to succeed.
-                    ScheduledExecutorService service1 = (ScheduledExecutorService) AppComponent.executorService2Provider(this.component).provide();
-                    ScheduledExecutorService service2 = (ScheduledExecutorService) AppComponent.networkExecutorProvider(this.component).provide();
+                    ScheduledExecutorService service1 = (ScheduledExecutorService) ApplicationComponent.executorService2Provider(this.component).provide();
+                    ScheduledExecutorService service2 = (ScheduledExecutorService) ApplicationComponent.networkExecutorProvider(this.component).provide();
                     // Storage is wrapped lazily, so building the manager does not create the
                     // storage binding.
-                    LazyValue lazyStorage = LazyProviders.lazy(AppComponent.storageSource(this.component));
-                    ExecutorService2 storageExecutor = (ExecutorService2) AppComponent.storageExecutorProvider(this.component).provide();
-                    TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).provide();
-                    OfflineLicenseStore licenseStore = AppComponent.offlineLicenseStore(this.component);
+                    LazyValue lazyStorage = LazyProviders.lazy(ApplicationComponent.storageSource(this.component));
+                    ExecutorService2 storageExecutor = (ExecutorService2) ApplicationComponent.storageExecutorProvider(this.component).provide();
+                    TaskScheduler taskScheduler = (TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide();
+                    OfflineLicenseStore licenseStore = ApplicationComponent.offlineLicenseStore(this.component);
                     // deviceInfo and experimentFlags are resolved but not passed to
                     // provideOfflineManager; the calls to provide() still run.
-                    DeviceInfo deviceInfo = (DeviceInfo) AppComponent.deviceInfoProvider(this.component).provide();
-                    ExperimentFlags5 experimentFlags = (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide();
-                    PlaylistCacheHolder playlistCache = (PlaylistCacheHolder) AppComponent.playlistCacheHolderProvider(this.component).provide();
-                    CacheSupervisor cacheSupervisor = (CacheSupervisor) AppComponent.cacheSupervisorProvider(this.component).provide();
-                    AccountInfoStore accountInfoStore = AppComponent.accountInfoStore(this.component);
-                    MediaItemStore mediaItemStore = (MediaItemStore) AppComponent.mediaItemStoreProvider(this.component).provide();
-                    OfflineTransferState transferState = AppComponent.offlineTransferState(this.component);
-                    StorageMonitor storageMonitor = (StorageMonitor) AppComponent.storageMonitorProvider(this.component).provide();
-                    StorageStats storageStats = (StorageStats) AppComponent.storageStatsProvider(this.component).provide();
-                    AdConfigHolder adConfigHolder = (AdConfigHolder) AppComponent.offlineAdConfigHolderProvider(this.component).provide();
+                    DeviceInfo deviceInfo = (DeviceInfo) ApplicationComponent.deviceInfoProvider(this.component).provide();
+                    ExperimentFlags5 experimentFlags = (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide();
+                    PlaylistCacheHolder playlistCache = (PlaylistCacheHolder) ApplicationComponent.playlistCacheHolderProvider(this.component).provide();
+                    CacheSupervisor cacheSupervisor = (CacheSupervisor) ApplicationComponent.cacheSupervisorProvider(this.component).provide();
+                    AccountInfoStore accountInfoStore = ApplicationComponent.accountInfoStore(this.component);
+                    MediaItemStore mediaItemStore = (MediaItemStore) ApplicationComponent.mediaItemStoreProvider(this.component).provide();
+                    OfflineTransferState transferState = ApplicationComponent.offlineTransferState(this.component);
+                    StorageMonitor storageMonitor = (StorageMonitor) ApplicationComponent.storageMonitorProvider(this.component).provide();
+                    StorageStats storageStats = (StorageStats) ApplicationComponent.storageStatsProvider(this.component).provide();
+                    AdConfigHolder adConfigHolder = (AdConfigHolder) ApplicationComponent.offlineAdConfigHolderProvider(this.component).provide();
                     // This is a second call to provide() on executorProvider; service3 is not used
                     // in the return call.
-                    ScheduledExecutorService service3 = (ScheduledExecutorService) AppComponent.executorProvider(this.component).provide();
-                    Clock2 clock = (Clock2) AppComponent.clock2Provider(this.component).provide();
+                    ScheduledExecutorService service3 = (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide();
+                    Clock2 clock = (Clock2) ApplicationComponent.clock2Provider(this.component).provide();
                     // Two clocks are kept separate: clock2Provider and systemClockProvider feed
                     // different parameters.
-                    Clock2 systemClock = (Clock2) AppComponent.systemClockProvider(this.component).provide();
-                    AdsProvider adsProvider = (AdsProvider) AppComponent.adsProviderSource(this.component).provide();
-                    OfflineFeatureFlags offlineFeatureFlags = (OfflineFeatureFlags) AppComponent.offlineFeatureFlagsProvider(this.component).provide();
+                    Clock2 systemClock = (Clock2) ApplicationComponent.systemClockProvider(this.component).provide();
+                    AdsProvider adsProvider = (AdsProvider) ApplicationComponent.adsProviderSource(this.component).provide();
+                    OfflineFeatureFlags offlineFeatureFlags = (OfflineFeatureFlags) ApplicationComponent.offlineFeatureFlagsProvider(this.component).provide();
                     // The Optional built here is thrown away; the manager later gets
                     // Optional.empty(). provideDefaultConfig() still runs here.
                     Optional.of(OfflineConfigFactory.provideDefaultConfig());
-                    TransferListener transferListener = (TransferListener) AppComponent.transferListenerProvider(this.component).provide();
-                    OfflineDatabase offlineDatabase = (OfflineDatabase) AppComponent.offlineDatabaseProvider(this.component).provide();
-                    OfflineNotifier offlineNotifier = (OfflineNotifier) AppComponent.offlineNotifierProvider(this.component).provide();
-                    OfflineAnalytics offlineAnalytics = (OfflineAnalytics) AppComponent.offlineAnalyticsProvider(this.component).provide();
-                    Provider3 offlineRefreshSource = AppComponent.offlineRefreshSource(this.component);
-                    AdCueState adCueState = AppComponent.adCueState(this.component);
-                    AdsProvider offlineAdsProvider = AppComponent.offlineAdsProvider(this.component);
-                    Account2 offlineAccount = (Account2) AppComponent.offlineAccountProvider(this.component).provide();
-                    StorageMonitor secondaryStorageMonitor = (StorageMonitor) AppComponent.secondaryStorageMonitorProvider(this.component).provide();
-                    OfflineRetryPolicy retryPolicy = (OfflineRetryPolicy) AppComponent.offlineRetryPolicyProvider(this.component).provide();
-                    AdRenderer adRenderer = (AdRenderer) AppComponent.adRendererProvider(this.component).provide();
-                    CacheSourceProvider cacheSource = AppComponent.offlineCacheSource(this.component);
-                    StartupController startupController = (StartupController) AppComponent.startupControllerProvider(this.component).provide();
+                    TransferListener transferListener = (TransferListener) ApplicationComponent.transferListenerProvider(this.component).provide();
+                    OfflineDatabase offlineDatabase = (OfflineDatabase) ApplicationComponent.offlineDatabaseProvider(this.component).provide();
+                    OfflineNotifier offlineNotifier = (OfflineNotifier) ApplicationComponent.offlineNotifierProvider(this.component).provide();
+                    OfflineAnalytics offlineAnalytics = (OfflineAnalytics) ApplicationComponent.offlineAnalyticsProvider(this.component).provide();
+                    Provider3 offlineRefreshSource = ApplicationComponent.offlineRefreshSource(this.component);
+                    AdCueState adCueState = ApplicationComponent.adCueState(this.component);
+                    AdsProvider offlineAdsProvider = ApplicationComponent.offlineAdsProvider(this.component);
+                    Account2 offlineAccount = (Account2) ApplicationComponent.offlineAccountProvider(this.component).provide();
+                    StorageMonitor secondaryStorageMonitor = (StorageMonitor) ApplicationComponent.secondaryStorageMonitorProvider(this.component).provide();
+                    OfflineRetryPolicy retryPolicy = (OfflineRetryPolicy) ApplicationComponent.offlineRetryPolicyProvider(this.component).provide();
+                    AdRenderer adRenderer = (AdRenderer) ApplicationComponent.adRendererProvider(this.component).provide();
+                    CacheSourceProvider cacheSource = ApplicationComponent.offlineCacheSource(this.component);
+                    StartupController startupController = (StartupController) ApplicationComponent.startupControllerProvider(this.component).provide();
                     // offlineExtras and the last three arguments are resolved inline here, after
                     // all the locals above. The manager receives Optional.empty() in the position
                     // of the discarded default config.
-                    return OfflineManagerFactory.provideOfflineManager(context, offlineSettings, offlineStore, networkMonitor, offlineQueue, offlineQueueSource, advertHolder, clientName, uiExecutor, service, executorHolder, service1, service2, lazyStorage, storageExecutor, taskScheduler, licenseStore, playlistCache, cacheSupervisor, accountInfoStore, mediaItemStore, transferState, storageMonitor, storageStats, adConfigHolder, clock, systemClock, adsProvider, transferListener, offlineDatabase, offlineNotifier, offlineAnalytics, offlineRefreshSource, adCueState, offlineAdsProvider, secondaryStorageMonitor, retryPolicy, adRenderer, cacheSource, startupController, AppComponent.offlineExtras(this.component), Optional.empty(), (AccountIdProvider) AppComponent.accountIdProviderSource(this.component).provide(), (AuthTokenStore) AppComponent.authTokenStoreProvider(this.component).provide(), (OfflineFeatureFlags) AppComponent.featureFlagsProvider(this.component).provide());
+                    return OfflineManagerFactory.provideOfflineManager(context, offlineSettings, offlineStore, networkMonitor, offlineQueue, offlineQueueSource, advertHolder, clientName, uiExecutor, service, executorHolder, service1, service2, lazyStorage, storageExecutor, taskScheduler, licenseStore, playlistCache, cacheSupervisor, accountInfoStore, mediaItemStore, transferState, storageMonitor, storageStats, adConfigHolder, clock, systemClock, adsProvider, transferListener, offlineDatabase, offlineNotifier, offlineAnalytics, offlineRefreshSource, adCueState, offlineAdsProvider, secondaryStorageMonitor, retryPolicy, adRenderer, cacheSource, startupController, ApplicationComponent.offlineExtras(this.component), Optional.empty(), (AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), (AuthTokenStore) ApplicationComponent.authTokenStoreProvider(this.component).provide(), (OfflineFeatureFlags) ApplicationComponent.featureFlagsProvider(this.component).provide());
                 }
             case 453:
                 {
-                    Context context = (Context) AppComponent.contextProvider(this.component).provide();
-                    ClientComponent clientComponent = (ClientComponent) AppComponent.clientComponentProvider(this.component).provide();
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
+                    ClientComponent clientComponent = (ClientComponent) ApplicationComponent.clientComponentProvider(this.component).provide();
                     // An empty Optional is passed as the third argument to provideDependencies.
                     Optional optional = Optional.empty();
-                    NetworkMonitor2 networkMonitor = (NetworkMonitor2) AppComponent.networkMonitor2Provider(this.component).provide();
-                    ExperimentFlags5 experimentFlags5 = (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide();
-                    SettingsHolder settingsHolder = (SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide();
-                    OfflineVideoStore offlineVideoStore = (OfflineVideoStore) AppComponent.offlineVideoStoreProvider(this.component).provide();
+                    NetworkMonitor2 networkMonitor = (NetworkMonitor2) ApplicationComponent.networkMonitor2Provider(this.component).provide();
+                    ExperimentFlags5 experimentFlags5 = (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide();
+                    SettingsHolder settingsHolder = (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide();
+                    OfflineVideoStore offlineVideoStore = (OfflineVideoStore) ApplicationComponent.offlineVideoStoreProvider(this.component).provide();
                     // The result is discarded, but calling offlineKeyState still builds the key
                     // state before the dependencies are assembled.
-                    AppComponent.offlineKeyState(this.component);
-                    SettingsStore settingsStore = (SettingsStore) AppComponent.settingsStoreProvider(this.component).provide();
-                    ExperimentFlags4 adExperimentFlags = (ExperimentFlags4) AppComponent.adExperimentFlagsProvider(this.component).provide();
-                    ExperimentFlags4 playbackExperimentFlags = (ExperimentFlags4) AppComponent.playbackExperimentFlagsProvider(this.component).provide();
-                    FlagConfig flagConfig = (FlagConfig) AppComponent.flagConfigProvider(this.component).provide();
-                    ExperimentFlags4 offlineExperimentFlags = AppComponent.offlineExperimentFlags(this.component);
+                    ApplicationComponent.offlineKeyState(this.component);
+                    SettingsStore settingsStore = (SettingsStore) ApplicationComponent.settingsStoreProvider(this.component).provide();
+                    ExperimentFlags4 adExperimentFlags = (ExperimentFlags4) ApplicationComponent.adExperimentFlagsProvider(this.component).provide();
+                    ExperimentFlags4 playbackExperimentFlags = (ExperimentFlags4) ApplicationComponent.playbackExperimentFlagsProvider(this.component).provide();
+                    FlagConfig flagConfig = (FlagConfig) ApplicationComponent.flagConfigProvider(this.component).provide();
+                    ExperimentFlags4 offlineExperimentFlags = ApplicationComponent.offlineExperimentFlags(this.component);
                     // Also called only for its effect; the secondary offline flags are not passed
                     // on.
-                    AppComponent.secondaryOfflineExperimentFlags(this.component);
-                    ExperimentFlags4 downloadExperimentFlags = AppComponent.downloadExperimentFlags(this.component);
+                    ApplicationComponent.secondaryOfflineExperimentFlags(this.component);
+                    ExperimentFlags4 downloadExperimentFlags = ApplicationComponent.downloadExperimentFlags(this.component);
                     // Two seekbar configs are passed: one from seekbarConfig() and one from
                     // seekbarConfigProvider. They are separate arguments.
-                    SeekbarConfig seekbarConfig = AppComponent.seekbarConfig(this.component);
-                    StartupController startupController = (StartupController) AppComponent.startupControllerProvider(this.component).provide();
-                    SeekbarConfig seekbarConfig2 = (SeekbarConfig) AppComponent.seekbarConfigProvider(this.component).provide();
-                    ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) AppComponent.experimentFlags4Provider(this.component).provide();
-                    ExperimentFlags4 syncExperimentFlags = AppComponent.syncExperimentFlags(this.component);
-                    FlagConfig downloadFlagConfig = (FlagConfig) AppComponent.downloadFlagConfigProvider(this.component).provide();
+                    SeekbarConfig seekbarConfig = ApplicationComponent.seekbarConfig(this.component);
+                    StartupController startupController = (StartupController) ApplicationComponent.startupControllerProvider(this.component).provide();
+                    SeekbarConfig seekbarConfig2 = (SeekbarConfig) ApplicationComponent.seekbarConfigProvider(this.component).provide();
+                    ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) ApplicationComponent.experimentFlags4Provider(this.component).provide();
+                    ExperimentFlags4 syncExperimentFlags = ApplicationComponent.syncExperimentFlags(this.component);
+                    FlagConfig downloadFlagConfig = (FlagConfig) ApplicationComponent.downloadFlagConfigProvider(this.component).provide();
                     // The preferences are resolved but not included in the provideDependencies
                     // call.
-                    SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPrefsProvider(this.component).provide();
+                    SharedPreferences preferences = (SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide();
                     return DependencyProviderFactory.provideDependencies(context, clientComponent, optional, networkMonitor, experimentFlags5, settingsHolder, offlineVideoStore, settingsStore, adExperimentFlags, playbackExperimentFlags, flagConfig, offlineExperimentFlags, downloadExperimentFlags, seekbarConfig, startupController, seekbarConfig2, experimentFlags4, syncExperimentFlags, downloadFlagConfig);
                 }
             case 454:
                 // This case passes the offline key state on, where case 453 only evaluates it.
-                return SwitchProvider2.provideSyncSwitch((ClientComponent) AppComponent.clientComponentProvider(this.component).provide(), (AuthTokenStore) AppComponent.authTokenStoreProvider(this.component).provide(), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), AppComponent.offlineKeyState(this.component), (ExecutorHolder) AppComponent.syncExecutorHolderProvider(this.component).provide(), (FlagConfig) AppComponent.flagConfigProvider(this.component).provide(), (SeekbarConfig) AppComponent.offlineSeekbarConfigProvider(this.component).provide(), (FlagConfig) AppComponent.syncFlagConfigProvider(this.component).provide());
+                return SwitchProvider2.provideSyncSwitch((ClientComponent) ApplicationComponent.clientComponentProvider(this.component).provide(), (AuthTokenStore) ApplicationComponent.authTokenStoreProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), ApplicationComponent.offlineKeyState(this.component), (ExecutorHolder) ApplicationComponent.syncExecutorHolderProvider(this.component).provide(), (FlagConfig) ApplicationComponent.flagConfigProvider(this.component).provide(), (SeekbarConfig) ApplicationComponent.offlineSeekbarConfigProvider(this.component).provide(), (FlagConfig) ApplicationComponent.syncFlagConfigProvider(this.component).provide());
             case 455:
                 // Cases 455 to 458 each take the same MediaSessionHolder and return a different
                 // part of the session from it.
-                return MediaSessionFactory.provideSessionCallback((MediaSessionHolder) AppComponent.mediaSessionHolderProvider(this.component).provide());
+                return MediaSessionFactory.provideSessionCallback((MediaSessionHolder) ApplicationComponent.mediaSessionHolderProvider(this.component).provide());
             case 456:
-                return MediaSessionFactory.provideSessionController((MediaSessionHolder) AppComponent.mediaSessionHolderProvider(this.component).provide());
+                return MediaSessionFactory.provideSessionController((MediaSessionHolder) ApplicationComponent.mediaSessionHolderProvider(this.component).provide());
             case 457:
-                return MediaSessionFactory.provideSessionToken((MediaSessionHolder) AppComponent.mediaSessionHolderProvider(this.component).provide());
+                return MediaSessionFactory.provideSessionToken((MediaSessionHolder) ApplicationComponent.mediaSessionHolderProvider(this.component).provide());
             case 458:
-                return MediaSessionFactory.provideSessionMetadata((MediaSessionHolder) AppComponent.mediaSessionHolderProvider(this.component).provide());
+                return MediaSessionFactory.provideSessionMetadata((MediaSessionHolder) ApplicationComponent.mediaSessionHolderProvider(this.component).provide());
             case 459:
-                return new AdCompanionController((Context) AppComponent.contextProvider(this.component).provide(), (AdCompanionConfig) AppComponent.adCompanionConfigProvider(this.component).provide(), (PlaybackSettings) AppComponent.playbackSettingsProvider(this.component).provide());
+                return new AdCompanionController((Context) ApplicationComponent.contextProvider(this.component).provide(), (AdCompanionConfig) ApplicationComponent.adCompanionConfigProvider(this.component).provide(), (PlaybackSettings) ApplicationComponent.playbackSettingsProvider(this.component).provide());
             case 460:
-                return AdEventFactory.provideAdEvents(AppComponent.adEventSources(this.component));
+                return AdEventFactory.provideAdEvents(ApplicationComponent.adEventSources(this.component));
             case 461:
-                return OfflineSyncFactory.provideSyncTask((SyncScheduler) AppComponent.syncSchedulerProvider(this.component).provide(), AppComponent.syncState(this.component), (OfflineKeyRegistry) AppComponent.offlineKeyRegistryProvider(this.component).provide(), (ExperimentFlags4) AppComponent.adExperimentFlagsProvider(this.component).provide(), (SyncConfig) AppComponent.syncConfigProvider(this.component).provide());
+                return OfflineSyncFactory.provideSyncTask((SyncScheduler) ApplicationComponent.syncSchedulerProvider(this.component).provide(), ApplicationComponent.syncState(this.component), (OfflineKeyRegistry) ApplicationComponent.offlineKeyRegistryProvider(this.component).provide(), (ExperimentFlags4) ApplicationComponent.adExperimentFlagsProvider(this.component).provide(), (SyncConfig) ApplicationComponent.syncConfigProvider(this.component).provide());
             case 462:
-                return OfflineSyncFactory.providePlaylistSync((PlaylistCacheHolder) AppComponent.playlistCacheHolderProvider(this.component).provide());
+                return OfflineSyncFactory.providePlaylistSync((PlaylistCacheHolder) ApplicationComponent.playlistCacheHolderProvider(this.component).provide());
             case 463:
-                return SwitchProvider2.provideOfflineSwitch((CacheSourceProvider) AppComponent.cacheSourceProviderSource(this.component).provide(), AppComponent.offlineSyncState(this.component), (OfflineFeatureFlags) AppComponent.featureFlagsProvider(this.component).provide(), (OfflineDatabase) AppComponent.offlineDatabaseProvider(this.component).provide(), (OfflineQueueConfig) AppComponent.offlineQueueConfigProvider(this.component).provide(), (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).provide(), (ExecutorService2) AppComponent.executorProvider(this.component).provide(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide());
+                return SwitchProvider2.provideOfflineSwitch((CacheSourceProvider) ApplicationComponent.cacheSourceProviderSource(this.component).provide(), ApplicationComponent.offlineSyncState(this.component), (OfflineFeatureFlags) ApplicationComponent.featureFlagsProvider(this.component).provide(), (OfflineDatabase) ApplicationComponent.offlineDatabaseProvider(this.component).provide(), (OfflineQueueConfig) ApplicationComponent.offlineQueueConfigProvider(this.component).provide(), (TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide(), (ExecutorService2) ApplicationComponent.executorProvider(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide());
             case 464:
                 // The cache supervisor is wrapped lazily here, while case 465 resolves it
                 // directly.
-                return MultiSwitchProvider.provideCacheSwitch((CacheSourceConfig) AppComponent.cacheSourceConfigProvider(this.component).provide(), LazyProviders.lazy(AppComponent.cacheSupervisorProvider(this.component)), (AccountIdProvider) AppComponent.accountIdProviderSource(this.component).provide(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide());
+                return MultiSwitchProvider.provideCacheSwitch((CacheSourceConfig) ApplicationComponent.cacheSourceConfigProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.cacheSupervisorProvider(this.component)), (AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide());
             case 465:
-                return StreamSettings.provideCacheStreamSettings((SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide(), AppComponent.cacheStats(this.component), (CacheSizePolicy) AppComponent.cacheSizePolicyProvider(this.component).provide(), (ContentIdGenerator) AppComponent.contentIdGeneratorProvider(this.component).provide(), (CacheSupervisor) AppComponent.cacheSupervisorProvider(this.component).provide(), LazyProviders.lazy(AppComponent.cacheAccountProvider(this.component)), (SharedPreferences) AppComponent.sharedPrefsProvider(this.component).provide(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide(), (Context) AppComponent.contextProvider(this.component).provide());
+                return StreamSettings.provideCacheStreamSettings((SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.cacheStats(this.component), (CacheSizePolicy) ApplicationComponent.cacheSizePolicyProvider(this.component).provide(), (ContentIdGenerator) ApplicationComponent.contentIdGeneratorProvider(this.component).provide(), (CacheSupervisor) ApplicationComponent.cacheSupervisorProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.cacheAccountProvider(this.component)), (SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide());
             case 466:
-                return SwitchProvider.provideSettingsSwitch((OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide(), AppComponent.switchOptions(this.component));
+                return SwitchProvider.provideSettingsSwitch((OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), ApplicationComponent.switchOptions(this.component));
             case 467:
-                return StreamingFactory.provideStreamingCache((OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide(), AppComponent.cacheStats(this.component), (SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide(), (ContentIdGenerator) AppComponent.contentIdGeneratorProvider(this.component).provide(), (Clock2) AppComponent.clock2Provider(this.component).provide());
+                return StreamingFactory.provideStreamingCache((OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), ApplicationComponent.cacheStats(this.component), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), (ContentIdGenerator) ApplicationComponent.contentIdGeneratorProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide());
             case 468:
                 return new ContentIdGenerator();
             case 469:
                 // Builds a fresh default config and wraps it in Optional.of for every call, unlike
                 // case 452, which passes an empty Optional.
-                return PlaybackFactory.provideOfflinePlayback((OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide(), (CacheSizePolicy) AppComponent.cacheSizePolicyProvider(this.component).provide(), LazyProviders.lazy(AppComponent.cacheAccountProvider(this.component)), (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).provide(), (SharedPreferences) AppComponent.sharedPrefsProvider(this.component).provide(), (SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide(), AppComponent.cacheStats(this.component), (ExecutorService2) AppComponent.executorProvider(this.component).provide(), (ExecutorService2) AppComponent.uiExecutorProvider(this.component).provide(), (Context) AppComponent.contextProvider(this.component).provide(), (AdsProvider) AppComponent.offlineAdsProviderSource(this.component).provide(), (OfflineEventLogger) AppComponent.offlineEventLoggerProvider(this.component).provide(), (Clock2) AppComponent.clock2Provider(this.component).provide(), Optional.of(OfflineConfigFactory.provideDefaultConfig()), (OfflineFeatureFlags) AppComponent.featureFlagsProvider(this.component).provide(), (AccountDataStore) AppComponent.accountDataStoreProvider(this.component).provide());
+                return PlaybackFactory.provideOfflinePlayback((OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), (CacheSizePolicy) ApplicationComponent.cacheSizePolicyProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.cacheAccountProvider(this.component)), (TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide(), (SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.cacheStats(this.component), (ExecutorService2) ApplicationComponent.executorProvider(this.component).provide(), (ExecutorService2) ApplicationComponent.uiExecutorProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), (AdsProvider) ApplicationComponent.offlineAdsProviderSource(this.component).provide(), (OfflineEventLogger) ApplicationComponent.offlineEventLoggerProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), Optional.of(OfflineConfigFactory.provideDefaultConfig()), (OfflineFeatureFlags) ApplicationComponent.featureFlagsProvider(this.component).provide(), (AccountDataStore) ApplicationComponent.accountDataStoreProvider(this.component).provide());
             case 470:
                 // The secure random source is lazy here, so it is created only when the account
                 // first uses it.
-                return new Account2(LazyProviders.lazy(AppComponent.secureRandomProvider(this.component)), null);
+                return new Account2(LazyProviders.lazy(ApplicationComponent.secureRandomProvider(this.component)), null);
             case 471:
-                return OfflineUtils.provideOfflineState((OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide());
+                return OfflineUtils.provideOfflineState((OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide());
             case 472:
-                return OfflineUtils.provideCueState(AppComponent.adCueState(this.component));
+                return OfflineUtils.provideCueState(ApplicationComponent.adCueState(this.component));
             case 473:
-                return OfflineStoreFactory.provideSyncStore((OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide(), AppComponent.syncState(this.component), AppComponent.offlineSyncState(this.component));
+                return OfflineStoreFactory.provideSyncStore((OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), ApplicationComponent.syncState(this.component), ApplicationComponent.offlineSyncState(this.component));
             case 474:
-                return PlaybackSettingsFactory.providePlaybackSettings((PlaybackSettings) AppComponent.offlinePlaybackSettingsProvider(this.component).provide());
+                return PlaybackSettingsFactory.providePlaybackSettings((PlaybackSettings) ApplicationComponent.offlinePlaybackSettingsProvider(this.component).provide());
             case 475:
-                return OfflineStorageFactory.provideOfflineStorage((TaskScheduler) AppComponent.taskSchedulerProvider(this.component).provide(), (DeviceInfo) AppComponent.deviceInfoProvider(this.component).provide(), AppComponent.offlineQueue(this.component), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide(), (CacheSourceProvider) AppComponent.cacheSourceProviderSource(this.component).provide());
+                return OfflineStorageFactory.provideOfflineStorage((TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide(), (DeviceInfo) ApplicationComponent.deviceInfoProvider(this.component).provide(), ApplicationComponent.offlineQueue(this.component), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), (CacheSourceProvider) ApplicationComponent.cacheSourceProviderSource(this.component).provide());
             case 476:
                 {
                     // The network executor comes first and the main executor second; swapping them
                     // swaps the roles in provideExecutorSwitch. The context is resolved but not
                     // passed.
-                    Executor executor = (Executor) AppComponent.networkExecutorProvider(this.component).provide();
-                    Executor executor1 = (Executor) AppComponent.executorProvider(this.component).provide();
-                    OfflineSettings offlineSettings = (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide();
-                    Context context = (Context) AppComponent.contextProvider(this.component).provide();
+                    Executor executor = (Executor) ApplicationComponent.networkExecutorProvider(this.component).provide();
+                    Executor executor1 = (Executor) ApplicationComponent.executorProvider(this.component).provide();
+                    OfflineSettings offlineSettings = (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide();
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
                     return MultiSwitchProvider.provideExecutorSwitch(executor, executor1, offlineSettings);
                 }
             case 477:
                 // The source is resolved here, and the resulting value, not the provider, is
                 // passed to provideFromSource.
-                return OfflineUtils.provideFromSource(AppComponent.offlineUtilsSource(this.component).provide());
+                return OfflineUtils.provideFromSource(ApplicationComponent.offlineUtilsSource(this.component).provide());
             case 478:
-                return UploadServiceFactory.provideUploadService((HttpClientHolder) AppComponent.httpClientHolderProvider(this.component).provide(), (Context) AppComponent.contextProvider(this.component).provide(), (Executor) AppComponent.executorProvider(this.component).provide(), (String) AppComponent.clientNameProvider(this.component).provide(), (SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide(), AppComponent.uploadSource(this.component), (UploadTracker) AppComponent.uploadTrackerProvider(this.component).provide(), (UploadClient) AppComponent.uploadClientProvider(this.component).provide(), AppComponent.uploadOptions(this.component), (NetworkRequestConfig) AppComponent.networkRequestConfigProvider(this.component).provide());
+                return UploadServiceFactory.provideUploadService((HttpClientHolder) ApplicationComponent.httpClientHolderProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), (Executor) ApplicationComponent.executorProvider(this.component).provide(), (String) ApplicationComponent.clientNameProvider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.uploadSource(this.component), (UploadTracker) ApplicationComponent.uploadTrackerProvider(this.component).provide(), (UploadClient) ApplicationComponent.uploadClientProvider(this.component).provide(), ApplicationComponent.uploadOptions(this.component), (NetworkRequestConfig) ApplicationComponent.networkRequestConfigProvider(this.component).provide());
             case 479:
-                return OfflineUtils.provideClockState((Clock2) AppComponent.clock2Provider(this.component).provide());
+                return OfflineUtils.provideClockState((Clock2) ApplicationComponent.clock2Provider(this.component).provide());
             case 480:
-                return new UploadTracker((EventBus2) AppComponent.eventBus2Provider(this.component).provide(), (Clock2) AppComponent.clock2Provider(this.component).provide());
+                return new UploadTracker((EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide());
             case 481:
                 // The upload client is resolved here and passed back into a factory that returns a
                 // client of its own; the binding depends on uploadClientProvider and not on
                 // itself.
-                return UploadClientFactory.provideUploadClient((UploadClient) AppComponent.uploadClientProvider(this.component).provide(), (ExperimentFlags2) AppComponent.experimentFlags2Provider(this.component).provide(), AppComponent.uploadClientOptions(this.component));
+                return UploadClientFactory.provideUploadClient((UploadClient) ApplicationComponent.uploadClientProvider(this.component).provide(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).provide(), ApplicationComponent.uploadClientOptions(this.component));
             case 482:
                 // Passes uploadClientProvider unresolved, so the streaming client can defer
                 // creating the upload client.
-                return StreamingFactory.provideStreamingClient(AppComponent.streamingSource(this.component), AppComponent.uploadClientProvider(this.component), AppComponent.streamingOptions(this.component), (Clock2) AppComponent.clock2Provider(this.component).provide(), (ExperimentFlags4) AppComponent.experimentFlags4Provider(this.component).provide());
+                return StreamingFactory.provideStreamingClient(ApplicationComponent.streamingSource(this.component), ApplicationComponent.uploadClientProvider(this.component), ApplicationComponent.streamingOptions(this.component), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), (ExperimentFlags4) ApplicationComponent.experimentFlags4Provider(this.component).provide());
             case 483:
-                return AccountMenuFactory.provideAccountMenu((Account2) AppComponent.menuAccountProvider(this.component).provide(), (ComponentHolder) AppComponent.componentHolderProvider(this.component).provide(), (EventBus2) AppComponent.eventBus2Provider(this.component).provide(), (AccountInfoStore) AppComponent.accountInfoStoreProvider(this.component).provide(), (AccountProfileStore) AppComponent.accountProfileStoreProvider(this.component).provide(), (Context) AppComponent.contextProvider(this.component).provide(), AppComponent.currentClientProvider(this.component), (ExperimentFlags4) AppComponent.menuExperimentFlagsProvider(this.component).provide(), AppComponent.accountMenuOptions(this.component), (Executor) AppComponent.menuExecutorProvider(this.component).provide());
+                return AccountMenuFactory.provideAccountMenu((Account2) ApplicationComponent.menuAccountProvider(this.component).provide(), (ComponentHolder) ApplicationComponent.componentHolderProvider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (AccountInfoStore) ApplicationComponent.accountInfoStoreProvider(this.component).provide(), (AccountProfileStore) ApplicationComponent.accountProfileStoreProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), ApplicationComponent.currentClientProvider(this.component), (ExperimentFlags4) ApplicationComponent.menuExperimentFlagsProvider(this.component).provide(), ApplicationComponent.accountMenuOptions(this.component), (Executor) ApplicationComponent.menuExecutorProvider(this.component).provide());
             case 484:
-                return ServiceFactory6.provideClientService((Context) AppComponent.contextProvider(this.component).provide(), (EventBus2) AppComponent.eventBus2Provider(this.component).provide(), (SettingsHolder) AppComponent.settingsHolderProvider(this.component).provide(), AppComponent.serviceClientSource(this.component), AppComponent.serviceAuthSource(this.component), AppComponent.serviceCacheSource(this.component), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), AppComponent.serviceOptions(this.component));
+                return ServiceFactory6.provideClientService((Context) ApplicationComponent.contextProvider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.serviceClientSource(this.component), ApplicationComponent.serviceAuthSource(this.component), ApplicationComponent.serviceCacheSource(this.component), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), ApplicationComponent.serviceOptions(this.component));
             case 485:
                 // The cast sends null to the byte[] overload of the AccountCache constructor
                 // specifically.
                 return new AccountCache((byte[]) null);
             case 486:
                 {
-                    PreferenceSyncClient preferenceSyncClient = (PreferenceSyncClient) AppComponent.preferenceSyncClientProvider(this.component).provide();
+                    PreferenceSyncClient preferenceSyncClient = (PreferenceSyncClient) ApplicationComponent.preferenceSyncClientProvider(this.component).provide();
                     // The context is resolved only for its effect and is not passed to
                     // PreferenceSyncManager.
-                    Context context = (Context) AppComponent.contextProvider(this.component).provide();
-                    return new PreferenceSyncManager(preferenceSyncClient, (SharedPreferences) AppComponent.sharedPrefsProvider(this.component).provide(), (ClientComponent) AppComponent.currentClientProvider(this.component).provide(), (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).provide(), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), (SeekbarConfig) AppComponent.seekbarConfigProvider(this.component).provide());
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
+                    return new PreferenceSyncManager(preferenceSyncClient, (SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (ClientComponent) ApplicationComponent.currentClientProvider(this.component).provide(), (TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (SeekbarConfig) ApplicationComponent.seekbarConfigProvider(this.component).provide());
                 }
             case 487:
-                return SettingsStoreFactory.provideSettingsSnapshot((SettingsStore) AppComponent.settingsStoreProvider(this.component).provide());
+                return SettingsStoreFactory.provideSettingsSnapshot((SettingsStore) ApplicationComponent.settingsStoreProvider(this.component).provide());
             case 488:
                 // currentClientProvider is passed unresolved, while every other dependency here is
                 // resolved before construction.
-                return PlaybackFactory.providePlayback((TaskScheduler) AppComponent.taskSchedulerProvider(this.component).provide(), AppComponent.application(this.component), (ScheduledExecutorService) AppComponent.executorProvider(this.component).provide(), (BackgroundTaskRunner) AppComponent.backgroundTaskRunnerProvider(this.component).provide(), (Clock2) AppComponent.clock2Provider(this.component).provide(), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), (EventBus2) AppComponent.eventBus2Provider(this.component).provide(), (RequestExecutor) AppComponent.requestExecutorProvider(this.component).provide(), (AccountIdProvider) AppComponent.accountIdProviderSource(this.component).provide(), AppComponent.currentClientProvider(this.component), (ExperimentFlags4) AppComponent.menuExperimentFlagsProvider(this.component).provide(), (ComponentHolder) AppComponent.componentHolderProvider(this.component).provide(), (Account2) AppComponent.playbackAccountProvider(this.component).provide(), (AccountSessionHolder) AppComponent.accountSessionHolderProvider(this.component).provide(), (ExperimentFlags2) AppComponent.experimentFlags2Provider(this.component).provide());
+                return PlaybackFactory.providePlayback((TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide(), ApplicationComponent.application(this.component), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide(), (BackgroundTaskRunner) ApplicationComponent.backgroundTaskRunnerProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (RequestExecutor) ApplicationComponent.requestExecutorProvider(this.component).provide(), (AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), ApplicationComponent.currentClientProvider(this.component), (ExperimentFlags4) ApplicationComponent.menuExperimentFlagsProvider(this.component).provide(), (ComponentHolder) ApplicationComponent.componentHolderProvider(this.component).provide(), (Account2) ApplicationComponent.playbackAccountProvider(this.component).provide(), (AccountSessionHolder) ApplicationComponent.accountSessionHolderProvider(this.component).provide(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).provide());
             case 489:
                 return AnalyticsFactory.provideAnalytics();
             case 490:
                 return ActivityFactory.provideActivityTracker();
             case 491:
-                return OfflineConfigFactory.provideOfflineConfig((Context) AppComponent.contextProvider(this.component).provide(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide());
+                return OfflineConfigFactory.provideOfflineConfig((Context) ApplicationComponent.contextProvider(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide());
             case 492:
-                return SwitchProvider.provideNetworkSwitch(AppComponent.switchSource(this.component), (NetworkMonitor2) AppComponent.networkMonitor2Provider(this.component).provide());
+                return SwitchProvider.provideNetworkSwitch(ApplicationComponent.switchSource(this.component), (NetworkMonitor2) ApplicationComponent.networkMonitor2Provider(this.component).provide());
             case 493:
-                return OfflineStoreFactory.provideDownloadStore((OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide(), (DownloadMonitor) AppComponent.downloadMonitorProvider(this.component).provide(), (Clock2) AppComponent.clock2Provider(this.component).provide());
+                return OfflineStoreFactory.provideDownloadStore((OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), (DownloadMonitor) ApplicationComponent.downloadMonitorProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide());
             case 494:
-                return new DownloadMonitor((NetworkMonitor2) AppComponent.networkMonitor2Provider(this.component).provide(), (ClientComponent) AppComponent.clientComponentProvider(this.component).provide(), (ScheduledExecutorService) AppComponent.executorProvider(this.component).provide(), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide());
+                return new DownloadMonitor((NetworkMonitor2) ApplicationComponent.networkMonitor2Provider(this.component).provide(), (ClientComponent) ApplicationComponent.clientComponentProvider(this.component).provide(), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide());
             case 495:
-                return OfflineSyncFactory.provideKeySync((SyncScheduler) AppComponent.syncSchedulerProvider(this.component).provide(), AppComponent.syncState(this.component), (OfflineKeyRegistry) AppComponent.offlineKeyRegistryProvider(this.component).provide(), (ExperimentFlags4) AppComponent.adExperimentFlagsProvider(this.component).provide());
+                return OfflineSyncFactory.provideKeySync((SyncScheduler) ApplicationComponent.syncSchedulerProvider(this.component).provide(), ApplicationComponent.syncState(this.component), (OfflineKeyRegistry) ApplicationComponent.offlineKeyRegistryProvider(this.component).provide(), (ExperimentFlags4) ApplicationComponent.adExperimentFlagsProvider(this.component).provide());
             case 496:
                 return new OfflineKeyRegistry();
             case 497:
                 // The key comes from keyProvider as a java.security.Key, and the registry from
                 // offlineKeyRegistryProvider; case 496 creates a new registry on each call, unless
                 // that provider caches it.
-                return new OfflineKeyManager((CacheSourceProvider) AppComponent.cacheSourceProviderSource(this.component).provide(), (Key) AppComponent.keyProvider(this.component).provide(), (OfflineKeyRegistry) AppComponent.offlineKeyRegistryProvider(this.component).provide(), (ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).provide());
+                return new OfflineKeyManager((CacheSourceProvider) ApplicationComponent.cacheSourceProviderSource(this.component).provide(), (Key) ApplicationComponent.keyProvider(this.component).provide(), (OfflineKeyRegistry) ApplicationComponent.offlineKeyRegistryProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide());
             case 498:
-                return SwitchProvider.providePreferenceSwitch((SharedPreferences) AppComponent.sharedPrefsProvider(this.component).provide(), (Account2) AppComponent.cacheAccountProvider(this.component).provide());
+                return SwitchProvider.providePreferenceSwitch((SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (Account2) ApplicationComponent.cacheAccountProvider(this.component).provide());
             case 499:
-                return OfflineUtils.provideFlagState((ExperimentFlags5) AppComponent.experimentFlags5Provider(this.component).provide());
+                return OfflineUtils.provideFlagState((ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide());
             default:
                 // Reached only for ids outside 400 to 499. The invalid id is used as the error
                 // detail.
@@ -7219,98 +7219,98 @@ public final class BindingFactory implements Provider3 {
         case 1200: {
             // Context, clock and executor are resolved first, before the experiment config call
             // and the remaining getters below, which keeps this provider order fixed.
-            Context context = (Context) AppComponent.contextProvider(component).get();
-            Clock clock = (Clock) AppComponent.clockProvider(component).get();
-            Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
+            Context context = (Context) ApplicationComponent.contextProvider(component).get();
+            Clock clock = (Clock) ApplicationComponent.clockProvider(component).get();
+            Executor executor = (Executor) ApplicationComponent.backgroundExecutorProvider(component).get();
             // The result of this get() is discarded; the call still runs the experiment config
             // provider, so whatever that provider does when first resolved happens before the
             // pipeline is built. Removing it changes that ordering, not the arguments passed.
-            AppComponent.experimentConfigProvider(component).get();
+            ApplicationComponent.experimentConfigProvider(component).get();
             return CrashModule.createCrashPipeline(
                     context,
                     clock,
                     executor,
-                    (CrashReportStore) AppComponent.crashReportStoreProvider(component).get(),
-                    (CrashReportUploader) AppComponent.crashReportUploaderProvider(component).get(),
-                    AppComponent.crashCallbacks(component),
-                    (CrashReportFormatter) AppComponent.crashReportFormatterProvider(component).get(),
-                    (AnimationRunner) AppComponent.primaryAnimationRunnerProvider(component).get(),
-                    (CrashThrottle) AppComponent.crashThrottleProvider(component).get(),
-                    (CrashSampler) AppComponent.crashSamplerProvider(component).get(),
-                    (CrashLogBuffer) AppComponent.crashLogBufferProvider(component).get(),
-                    LazyProviders.lazy(AppComponent.crashUploadWorkerProvider(component)),
-                    (AnimationRunner) AppComponent.secondaryAnimationRunnerProvider(component).get(),
-                    (CrashMetadataCollector) AppComponent.crashMetadataCollectorProvider(component).get(),
-                    AppComponent.crashReportingConfig(component));
+                    (CrashReportStore) ApplicationComponent.crashReportStoreProvider(component).get(),
+                    (CrashReportUploader) ApplicationComponent.crashReportUploaderProvider(component).get(),
+                    ApplicationComponent.crashCallbacks(component),
+                    (CrashReportFormatter) ApplicationComponent.crashReportFormatterProvider(component).get(),
+                    (AnimationRunner) ApplicationComponent.primaryAnimationRunnerProvider(component).get(),
+                    (CrashThrottle) ApplicationComponent.crashThrottleProvider(component).get(),
+                    (CrashSampler) ApplicationComponent.crashSamplerProvider(component).get(),
+                    (CrashLogBuffer) ApplicationComponent.crashLogBufferProvider(component).get(),
+                    LazyProviders.lazy(ApplicationComponent.crashUploadWorkerProvider(component)),
+                    (AnimationRunner) ApplicationComponent.secondaryAnimationRunnerProvider(component).get(),
+                    (CrashMetadataCollector) ApplicationComponent.crashMetadataCollectorProvider(component).get(),
+                    ApplicationComponent.crashReportingConfig(component));
         }
         // Overrides and defaults are both wrapped lazily, so building the policy does not resolve
         // either provider.
-        case 1201: return CrashModule.createCrashPolicy(LazyProviders.lazy(AppComponent.crashPolicyOverridesProvider(component)), LazyProviders.lazy(AppComponent.crashPolicyDefaultsProvider(component)));
-        case 1202: return new CrashFileLocator((Context) AppComponent.contextProvider(component).get());
+        case 1201: return CrashModule.createCrashPolicy(LazyProviders.lazy(ApplicationComponent.crashPolicyOverridesProvider(component)), LazyProviders.lazy(ApplicationComponent.crashPolicyDefaultsProvider(component)));
+        case 1202: return new CrashFileLocator((Context) ApplicationComponent.contextProvider(component).get());
         // Receives the storage directory provider itself, not its value, so the directory is
         // resolved inside the task when it needs it. The trailing 0 is passed as given.
-        case 1203: return new StorageTask(AppComponent.storageDirectoryProvider(component), 0);
-        case 1204: return StorageModule.createStorage((FileStorage) AppComponent.fileStorageProvider(component).get(), AppComponent.storageSettings(component));
-        case 1205: return new StorageManager(AppComponent.downloadStoreProvider(component), (EventSink) AppComponent.eventSinkProvider(component).get(), (SettingsHolder) AppComponent.settingsHolderProvider(component).get());
+        case 1203: return new StorageTask(ApplicationComponent.storageDirectoryProvider(component), 0);
+        case 1204: return StorageModule.createStorage((FileStorage) ApplicationComponent.fileStorageProvider(component).get(), ApplicationComponent.storageSettings(component));
+        case 1205: return new StorageManager(ApplicationComponent.downloadStoreProvider(component), (EventSink) ApplicationComponent.eventSinkProvider(component).get(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(component).get());
         // The three trailing typed nulls only pick the constructor overload; no data is supplied
         // through them.
-        case 1206: return new DownloadStore(AppComponent.downloadStoreConfig(component), (IdentityManager) AppComponent.identityManagerProvider(component).get(), (AccountIdProvider) AppComponent.accountIdsProvider(component).get(), (CacheStore) AppComponent.cacheStoreProvider(component).get(), (ExperimentFlags) AppComponent.experimentFlagsProvider(component).get(), (byte[]) null, (short[]) null, (byte[]) null);
-        case 1207: return new DownloadStoreAdapter((DownloadStore) AppComponent.downloadStoreProvider(component).get());
-        case 1208: return SettingsMigrator.createMigrator((Context) AppComponent.contextProvider(component).get(), AppComponent.legacySettingsProvider(component), AppComponent.legacyPreferencesProvider(component), AppComponent.diskCacheProvider(component), (ScrollTracker) AppComponent.scrollTrackerProvider(component).get(), AppComponent.settingsObservers(component), (ScreenComponents) AppComponent.screenComponentsProvider(component).get(), (AccountInfo) AppComponent.accountInfoProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (FlagConfig) AppComponent.flagConfigProvider(component).get());
-        case 1209: return new AccountSyncTask((AccountIdProvider) AppComponent.accountIdsProvider(component).get(), (DiskCache) AppComponent.diskCacheProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.accountSyncSettings(component), (IdentityManager) AppComponent.syncIdentityManagerProvider(component).get());
-        case 1210: return LocaleProvider.create((File) AppComponent.filesDirectoryProvider(component).get(), (FileStorage) AppComponent.fileStorageProvider(component).get(), (Executor) AppComponent.diskExecutorProvider(component).get(), (ExperimentFlags) AppComponent.experimentFlagsProvider(component).get());
+        case 1206: return new DownloadStore(ApplicationComponent.downloadStoreConfig(component), (IdentityManager) ApplicationComponent.identityManagerProvider(component).get(), (AccountIdProvider) ApplicationComponent.accountIdsProvider(component).get(), (CacheStore) ApplicationComponent.cacheStoreProvider(component).get(), (ExperimentFlags) ApplicationComponent.experimentFlagsProvider(component).get(), (byte[]) null, (short[]) null, (byte[]) null);
+        case 1207: return new DownloadStoreAdapter((DownloadStore) ApplicationComponent.downloadStoreProvider(component).get());
+        case 1208: return SettingsMigrator.createMigrator((Context) ApplicationComponent.contextProvider(component).get(), ApplicationComponent.legacySettingsProvider(component), ApplicationComponent.legacyPreferencesProvider(component), ApplicationComponent.diskCacheProvider(component), (ScrollTracker) ApplicationComponent.scrollTrackerProvider(component).get(), ApplicationComponent.settingsObservers(component), (ScreenComponents) ApplicationComponent.screenComponentsProvider(component).get(), (AccountInfo) ApplicationComponent.accountInfoProvider(component).get(), (FeatureFlags) ApplicationComponent.featureFlagsProvider(component).get(), (NetworkMonitor) ApplicationComponent.networkMonitorProvider(component).get(), (Clock) ApplicationComponent.clockProvider(component).get(), (FlagConfig) ApplicationComponent.flagConfigProvider(component).get());
+        case 1209: return new AccountSyncTask((AccountIdProvider) ApplicationComponent.accountIdsProvider(component).get(), (DiskCache) ApplicationComponent.diskCacheProvider(component).get(), (Clock) ApplicationComponent.clockProvider(component).get(), (Executor) ApplicationComponent.backgroundExecutorProvider(component).get(), ApplicationComponent.accountSyncSettings(component), (IdentityManager) ApplicationComponent.syncIdentityManagerProvider(component).get());
+        case 1210: return LocaleProvider.create((File) ApplicationComponent.filesDirectoryProvider(component).get(), (FileStorage) ApplicationComponent.fileStorageProvider(component).get(), (Executor) ApplicationComponent.diskExecutorProvider(component).get(), (ExperimentFlags) ApplicationComponent.experimentFlagsProvider(component).get());
         case 1211:
             // The context is fetched and dropped before the flag migrator is built, keeping the
             // same get() order as before; createFlagMigrator itself receives no context.
-            AppComponent.contextProvider(component).get();
-            return SettingsMigrator.createFlagMigrator((EventSink) AppComponent.eventSinkProvider(component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (FlagConfig) AppComponent.flagConfigProvider(component).get());
-        case 1212: return new FlagConfig((SettingsHolder) AppComponent.settingsHolderProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get());
+            ApplicationComponent.contextProvider(component).get();
+            return SettingsMigrator.createFlagMigrator((EventSink) ApplicationComponent.eventSinkProvider(component).get(), (NetworkMonitor) ApplicationComponent.networkMonitorProvider(component).get(), (Clock) ApplicationComponent.clockProvider(component).get(), (FlagConfig) ApplicationComponent.flagConfigProvider(component).get());
+        case 1212: return new FlagConfig((SettingsHolder) ApplicationComponent.settingsHolderProvider(component).get(), (ExperimentConfig) ApplicationComponent.experimentConfigProvider(component).get());
         // Network and event factories come from the same class but take different inputs; case
         // 1214 needs an executor and clock, this one only the monitor and config.
-        case 1213: return ComponentFactories.createForNetwork((NetworkMonitor) AppComponent.networkMonitorProvider(component).get(), AppComponent.componentFactoryConfig(component));
-        case 1214: return ComponentFactories.createForEvents((EventObservable) AppComponent.eventObservableProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Clock) AppComponent.clockProvider(component).get());
-        case 1215: return new IconResolver((SettingsHolder) AppComponent.settingsHolderProvider(component).get());
+        case 1213: return ComponentFactories.createForNetwork((NetworkMonitor) ApplicationComponent.networkMonitorProvider(component).get(), ApplicationComponent.componentFactoryConfig(component));
+        case 1214: return ComponentFactories.createForEvents((EventObservable) ApplicationComponent.eventObservableProvider(component).get(), (Executor) ApplicationComponent.backgroundExecutorProvider(component).get(), (Clock) ApplicationComponent.clockProvider(component).get());
+        case 1215: return new IconResolver((SettingsHolder) ApplicationComponent.settingsHolderProvider(component).get());
         // All three arguments are providers, not values, so the router resolves clock, routes and
         // listeners on demand.
-        case 1216: return EventModule.createEventRouter(AppComponent.clockProvider(component), AppComponent.eventRoutesProvider(component), AppComponent.eventListenersProvider(component));
-        case 1217: return new AnimationRunner((SettingsHolder) AppComponent.settingsHolderProvider(component).get(), AppComponent.animationSettingsProvider(component), AppComponent.animationSchedulerProvider(component));
-        case 1218: return new ImageCache((Context) AppComponent.contextProvider(component).get(), (SettingsHolder) AppComponent.settingsHolderProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get());
-        case 1219: return new ImageLoader((Context) AppComponent.contextProvider(component).get());
+        case 1216: return EventModule.createEventRouter(ApplicationComponent.clockProvider(component), ApplicationComponent.eventRoutesProvider(component), ApplicationComponent.eventListenersProvider(component));
+        case 1217: return new AnimationRunner((SettingsHolder) ApplicationComponent.settingsHolderProvider(component).get(), ApplicationComponent.animationSettingsProvider(component), ApplicationComponent.animationSchedulerProvider(component));
+        case 1218: return new ImageCache((Context) ApplicationComponent.contextProvider(component).get(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(component).get(), (Executor) ApplicationComponent.backgroundExecutorProvider(component).get());
+        case 1219: return new ImageLoader((Context) ApplicationComponent.contextProvider(component).get());
         // The messaging binding ignores the component and comes straight from a static factory.
         case 1220: return DependencyFactory.getMessaging();
-        case 1221: return PlaybackBindings.createNavigationHandler((NavPolicy) AppComponent.navPolicyProvider(component).get());
-        case 1222: return PlaybackBindings.createHandlerRegistry(AppComponent.playbackHandlers(component));
-        case 1223: return PlaybackFactories.createPlaybackHost(AppComponent.playbackHostProvider(component), (Context) AppComponent.contextProvider(component).get(), AppComponent.playbackHostSettings(component), (Clock) AppComponent.clockProvider(component).get());
-        case 1224: return PlaybackBindings.createGestureHandler(AppComponent.gestureDetectorProvider(component), (GestureConfig) AppComponent.gestureConfigProvider(component).get(), (Context) AppComponent.contextProvider(component).get());
+        case 1221: return PlaybackBindings.createNavigationHandler((NavPolicy) ApplicationComponent.navPolicyProvider(component).get());
+        case 1222: return PlaybackBindings.createHandlerRegistry(ApplicationComponent.playbackHandlers(component));
+        case 1223: return PlaybackFactories.createPlaybackHost(ApplicationComponent.playbackHostProvider(component), (Context) ApplicationComponent.contextProvider(component).get(), ApplicationComponent.playbackHostSettings(component), (Clock) ApplicationComponent.clockProvider(component).get());
+        case 1224: return PlaybackBindings.createGestureHandler(ApplicationComponent.gestureDetectorProvider(component), (GestureConfig) ApplicationComponent.gestureConfigProvider(component).get(), (Context) ApplicationComponent.contextProvider(component).get());
         case 1225: return PlaybackBindings.createDefaultControls();
         case 1226: return PlaybackBindings.createDefaultListeners();
-        case 1227: return PlaybackBindings.createForContext((Context) AppComponent.contextProvider(component).get());
-        case 1228: return PlaybackFactories.createControllerListener((PlaybackController) AppComponent.playbackControllerProvider(component).get());
+        case 1227: return PlaybackBindings.createForContext((Context) ApplicationComponent.contextProvider(component).get());
+        case 1228: return PlaybackFactories.createControllerListener((PlaybackController) ApplicationComponent.playbackControllerProvider(component).get());
         // The ibClientProvider binding is cast to ExperimentFlags here and in case 1233, so that
         // provider must yield an ExperimentFlags.
-        case 1229: return PlaybackServices.createPlaybackService((Context) AppComponent.contextProvider(component).get(), (BackgroundExecutor) AppComponent.backgroundExecutorProvider(component).get(), (ExperimentFlags) AppComponent.ibClientProvider(component).get(), AppComponent.playbackServiceOptions(component), (CacheCoordinator) AppComponent.cacheCoordinatorProvider(component).get(), (NavPolicy) AppComponent.playbackNavPolicyProvider(component).get());
-        case 1230: return PlaybackServices.createEventForwarder((Context) AppComponent.contextProvider(component).get(), AppComponent.eventLoggerProvider(component), (PlaybackEventSink) AppComponent.playbackEventSinkProvider(component).get());
-        case 1231: return PlaybackServices.createAccountAwareService((Context) AppComponent.contextProvider(component).get(), (BackgroundExecutor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.playbackServiceConfig(component), (IdentityManager) AppComponent.playbackIdentityManagerProvider(component).get(), (AccountIdProvider) AppComponent.accountIdsProvider(component).get());
+        case 1229: return PlaybackServices.createPlaybackService((Context) ApplicationComponent.contextProvider(component).get(), (BackgroundExecutor) ApplicationComponent.backgroundExecutorProvider(component).get(), (ExperimentFlags) ApplicationComponent.ibClientProvider(component).get(), ApplicationComponent.playbackServiceOptions(component), (CacheCoordinator) ApplicationComponent.cacheCoordinatorProvider(component).get(), (NavPolicy) ApplicationComponent.playbackNavPolicyProvider(component).get());
+        case 1230: return PlaybackServices.createEventForwarder((Context) ApplicationComponent.contextProvider(component).get(), ApplicationComponent.eventLoggerProvider(component), (PlaybackEventSink) ApplicationComponent.playbackEventSinkProvider(component).get());
+        case 1231: return PlaybackServices.createAccountAwareService((Context) ApplicationComponent.contextProvider(component).get(), (BackgroundExecutor) ApplicationComponent.backgroundExecutorProvider(component).get(), ApplicationComponent.playbackServiceConfig(component), (IdentityManager) ApplicationComponent.playbackIdentityManagerProvider(component).get(), (AccountIdProvider) ApplicationComponent.accountIdsProvider(component).get());
         // The overlay controller is lazy so the layout can be built before the controller exists.
-        case 1232: return WatchFullscreenModule.createOverlayLayout((IdentityManager) AppComponent.overlayIdentityManagerProvider(component).get(), (ExperimentFlags) AppComponent.overlayFlagsProvider(component).get(), LazyProviders.lazy(AppComponent.overlayControllerProvider(component)));
-        case 1233: return PlaybackServices.createFlagsReader((ExperimentFlags) AppComponent.ibClientProvider(component).get());
-        case 1234: return PlaybackFactories.createControllerObserver((PlaybackController) AppComponent.playbackControllerProvider(component).get());
-        case 1235: return PlaybackBindings.createControllerBinding((PlaybackController) AppComponent.playbackControllerProvider(component).get());
-        case 1236: return PlaybackBindings.createConfiguredDefaults((Context) AppComponent.contextProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), AppComponent.playbackDefaults(component));
+        case 1232: return WatchFullscreenModule.createOverlayLayout((IdentityManager) ApplicationComponent.overlayIdentityManagerProvider(component).get(), (ExperimentFlags) ApplicationComponent.overlayFlagsProvider(component).get(), LazyProviders.lazy(ApplicationComponent.overlayControllerProvider(component)));
+        case 1233: return PlaybackServices.createFlagsReader((ExperimentFlags) ApplicationComponent.ibClientProvider(component).get());
+        case 1234: return PlaybackFactories.createControllerObserver((PlaybackController) ApplicationComponent.playbackControllerProvider(component).get());
+        case 1235: return PlaybackBindings.createControllerBinding((PlaybackController) ApplicationComponent.playbackControllerProvider(component).get());
+        case 1236: return PlaybackBindings.createConfiguredDefaults((Context) ApplicationComponent.contextProvider(component).get(), (ExperimentConfig) ApplicationComponent.experimentConfigProvider(component).get(), ApplicationComponent.playbackDefaults(component));
         case 1237: return PlaybackBindings.createDefaultDecorations();
-        case 1238: return PlaybackBindings.createResourceLoader((Context) AppComponent.contextProvider(component).get(), AppComponent.playbackResources(component), (ExperimentFlags) AppComponent.playbackFlagsProvider(component).get());
-        case 1239: return PlaybackBindings.createDisplayAdapter((Context) AppComponent.contextProvider(component).get(), AppComponent.playbackDisplayConfig(component));
-        case 1240: return PlaybackBindings.createOverlayHandler((ExperimentFlags) AppComponent.playbackFlagsProvider(component).get(), ControlsOverlayFactory.createOverlayConfig(), AppComponent.overlayOptions(component));
+        case 1238: return PlaybackBindings.createResourceLoader((Context) ApplicationComponent.contextProvider(component).get(), ApplicationComponent.playbackResources(component), (ExperimentFlags) ApplicationComponent.playbackFlagsProvider(component).get());
+        case 1239: return PlaybackBindings.createDisplayAdapter((Context) ApplicationComponent.contextProvider(component).get(), ApplicationComponent.playbackDisplayConfig(component));
+        case 1240: return PlaybackBindings.createOverlayHandler((ExperimentFlags) ApplicationComponent.playbackFlagsProvider(component).get(), ControlsOverlayFactory.createOverlayConfig(), ApplicationComponent.overlayOptions(component));
         case 1241: return ControlsOverlayFactory.createOverlayController();
-        case 1242: return PlaybackBindings.createDefaultsReader(AppComponent.playbackDefaults(component), (ExperimentFlags) AppComponent.playbackFlagsProvider(component).get());
+        case 1242: return PlaybackBindings.createDefaultsReader(ApplicationComponent.playbackDefaults(component), (ExperimentFlags) ApplicationComponent.playbackFlagsProvider(component).get());
         // The observers binding must yield a CopyOnWriteArrayList; the cast fails at runtime if
         // that provider supplies another list type.
-        case 1243: return new AdEventDispatcher(AppComponent.adEventListeners(component), AppComponent.adEventFilters(component), (CopyOnWriteArrayList) AppComponent.adEventObserversProvider(component).get());
+        case 1243: return new AdEventDispatcher(ApplicationComponent.adEventListeners(component), ApplicationComponent.adEventFilters(component), (CopyOnWriteArrayList) ApplicationComponent.adEventObserversProvider(component).get());
         // Every argument is a set or option from the component, not a provider, so they are all
         // resolved when the player service is built.
-        case 1244: return PlayerServiceFactory.createPlayerService(AppComponent.playerServiceHost(component), AppComponent.primaryPlayerListeners(component), AppComponent.secondaryPlayerListeners(component), AppComponent.playerNotifier(component), AppComponent.playerSurfaceFactory(component), AppComponent.playerStateObservers(component), AppComponent.playerErrorHandler(component));
-        case 1245: return ModuleRegistry.createAdModules(AppComponent.moduleDescriptors(component), AppComponent.adMarkerHandlerProvider(component), AppComponent.adSlotRenderers(component));
-        case 1246: return DelegatingProvider.newRequestHandler((ComponentHolder) AppComponent.componentHolderProvider(component).get(), (AdLogger) AppComponent.adLoggerProvider(component).get());
+        case 1244: return PlayerServiceFactory.createPlayerService(ApplicationComponent.playerServiceHost(component), ApplicationComponent.primaryPlayerListeners(component), ApplicationComponent.secondaryPlayerListeners(component), ApplicationComponent.playerNotifier(component), ApplicationComponent.playerSurfaceFactory(component), ApplicationComponent.playerStateObservers(component), ApplicationComponent.playerErrorHandler(component));
+        case 1245: return ModuleRegistry.createAdModules(ApplicationComponent.moduleDescriptors(component), ApplicationComponent.adMarkerHandlerProvider(component), ApplicationComponent.adSlotRenderers(component));
+        case 1246: return DelegatingProvider.newRequestHandler((ComponentHolder) ApplicationComponent.componentHolderProvider(component).get(), (AdLogger) ApplicationComponent.adLoggerProvider(component).get());
         // Built without any dependency, so each call of create() for this id asks the factory for
         // a pool.
         case 1247: return ThreadPoolFactory.createThreadPool();
@@ -7318,148 +7318,148 @@ public final class BindingFactory implements Provider3 {
             // Both gets have their results ignored, yet they still run those providers before the
             // empty delegate is returned, so this binding still forces the context and experiment
             // config providers to resolve.
-            AppComponent.contextProvider(component).get();
-            AppComponent.experimentConfigProvider(component).get();
+            ApplicationComponent.contextProvider(component).get();
+            ApplicationComponent.experimentConfigProvider(component).get();
             return DelegatingProvider.newEmptyDelegate();
         case 1249: {
-            ConversationListAdapter conversationListAdapter = (ConversationListAdapter) AppComponent.conversationListAdapterProvider(component).get();
+            ConversationListAdapter conversationListAdapter = (ConversationListAdapter) ApplicationComponent.conversationListAdapterProvider(component).get();
             // The executor is fetched and discarded; only the adapter, the lazy providers and the
             // logger and config reach createAdPresenter.
-            AppComponent.backgroundExecutorProvider(component).get();
+            ApplicationComponent.backgroundExecutorProvider(component).get();
             // The presenter gets most of its renderers as providers, so they are resolved only
             // when it uses them.
-            return PlayerServiceFactory.createAdPresenter(AppComponent.presenterHostProvider(component), conversationListAdapter, AppComponent.primaryAdRendererProvider(component), AppComponent.adOverlayProvider(component), AppComponent.adCueSourceProvider(component), AppComponent.secondaryAdRendererProvider(component), AppComponent.adSurfaceProvider(component), AppComponent.adControlsProvider(component), AppComponent.adCompanionProvider(component), AppComponent.adPingTrackerProvider(component), AppComponent.adPresenterListenerProvider(component), (AdLogger) AppComponent.adLoggerProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get());
+            return PlayerServiceFactory.createAdPresenter(ApplicationComponent.presenterHostProvider(component), conversationListAdapter, ApplicationComponent.primaryAdRendererProvider(component), ApplicationComponent.adOverlayProvider(component), ApplicationComponent.adCueSourceProvider(component), ApplicationComponent.secondaryAdRendererProvider(component), ApplicationComponent.adSurfaceProvider(component), ApplicationComponent.adControlsProvider(component), ApplicationComponent.adCompanionProvider(component), ApplicationComponent.adPingTrackerProvider(component), ApplicationComponent.adPresenterListenerProvider(component), (AdLogger) ApplicationComponent.adLoggerProvider(component).get(), (ExperimentConfig) ApplicationComponent.experimentConfigProvider(component).get());
         }
         case 1250: return PlayerServiceFactory.createDefaultState();
-        case 1251: return ServiceProviders.createSessionServices(AppComponent.adSessionScope(component));
+        case 1251: return ServiceProviders.createSessionServices(ApplicationComponent.adSessionScope(component));
         // The logging executor and layout order bindings are both read as ImmutableList; their
         // providers must return that type.
-        case 1252: return OfflineManager.create((SharedComponentHolder) AppComponent.sharedComponentHolderProvider(component).get(), AppComponent.slotAdapterFactories(component), AppComponent.layoutAdapterFactories(component), AppComponent.triggerAdapterFactories(component), AppComponent.triggerProcessors(component), AppComponent.slotFulfillers(component), AppComponent.layoutRenderers(component), AppComponent.slotValidators(component), AppComponent.adCommandHandlers(component), AppComponent.adEventHandlers(component), (ImmutableList) AppComponent.loggingExecutorProvider(component).get(), (ImmutableList) AppComponent.adLayoutOrderProvider(component).get(), AppComponent.offlineAdOptions(component), (Context) AppComponent.contextProvider(component).get(), (AdSlotCallbacks) AppComponent.adSlotCallbacksProvider(component).get(), (AdLogger) AppComponent.adLoggerProvider(component).get(), (AdTriggerCollector) AppComponent.adTriggerCollectorProvider(component).get(), (AdTriggerRegistry) AppComponent.adTriggerRegistryProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get());
+        case 1252: return OfflineManager.create((SharedComponentHolder) ApplicationComponent.sharedComponentHolderProvider(component).get(), ApplicationComponent.slotAdapterFactories(component), ApplicationComponent.layoutAdapterFactories(component), ApplicationComponent.triggerAdapterFactories(component), ApplicationComponent.triggerProcessors(component), ApplicationComponent.slotFulfillers(component), ApplicationComponent.layoutRenderers(component), ApplicationComponent.slotValidators(component), ApplicationComponent.adCommandHandlers(component), ApplicationComponent.adEventHandlers(component), (ImmutableList) ApplicationComponent.loggingExecutorProvider(component).get(), (ImmutableList) ApplicationComponent.adLayoutOrderProvider(component).get(), ApplicationComponent.offlineAdOptions(component), (Context) ApplicationComponent.contextProvider(component).get(), (AdSlotCallbacks) ApplicationComponent.adSlotCallbacksProvider(component).get(), (AdLogger) ApplicationComponent.adLoggerProvider(component).get(), (AdTriggerCollector) ApplicationComponent.adTriggerCollectorProvider(component).get(), (AdTriggerRegistry) ApplicationComponent.adTriggerRegistryProvider(component).get(), (ExperimentConfig) ApplicationComponent.experimentConfigProvider(component).get());
         // The thread settings binding is read as a raw Map and the command supplier as a
         // ReadOnlyTable; both casts depend on what those providers return.
-        case 1253: return ThreadManager.createTriggerCoordinator((AdTriggerCollector) AppComponent.primaryTriggerCollectorProvider(component).get(), (AdTriggerCollector) AppComponent.secondaryTriggerCollectorProvider(component).get(), (AccountInfo) AppComponent.adAccountInfoProvider(component).get(), (Map) AppComponent.threadSettingsProvider(component).get(), AppComponent.eventLoggerProvider(component), (ReadOnlyTable) AppComponent.commandClassSupplierK(component).get());
-        case 1254: return new AdTriggerCollector(AppComponent.adSessionScope(component), (ReadOnlyMap) AppComponent.commandClassSupplierD(component).get());
-        case 1255: return PlayerServiceFactory.buildDefaultSlotMap(AppComponent.defaultSlotEntries(component), AppComponent.moduleDescriptors(component));
+        case 1253: return ThreadManager.createTriggerCoordinator((AdTriggerCollector) ApplicationComponent.primaryTriggerCollectorProvider(component).get(), (AdTriggerCollector) ApplicationComponent.secondaryTriggerCollectorProvider(component).get(), (AccountInfo) ApplicationComponent.adAccountInfoProvider(component).get(), (Map) ApplicationComponent.threadSettingsProvider(component).get(), ApplicationComponent.eventLoggerProvider(component), (ReadOnlyTable) ApplicationComponent.commandClassSupplierK(component).get());
+        case 1254: return new AdTriggerCollector(ApplicationComponent.adSessionScope(component), (ReadOnlyMap) ApplicationComponent.commandClassSupplierD(component).get());
+        case 1255: return PlayerServiceFactory.buildDefaultSlotMap(ApplicationComponent.defaultSlotEntries(component), ApplicationComponent.moduleDescriptors(component));
         // Mixes providers and resolved values: the UI executor and ad logger are resolved now,
         // everything else is handed over as a provider.
-        case 1256: return new PlayerSlotAdapterFactory(AppComponent.callbackHolderProvider(component), AppComponent.eventLoggerProvider(component), AppComponent.slotAdapterTypesProvider(component), AppComponent.experimentConfigProvider(component), (Executor) AppComponent.uiExecutorProvider(component).get(), AppComponent.slotAdapterListenersProvider(component), AppComponent.slotLayoutProvider(component), AppComponent.clockProvider(component), AppComponent.slotSchedulerProvider(component), (AdLogger) AppComponent.adLoggerProvider(component).get(), AppComponent.adSlotRenderers(component));
+        case 1256: return new PlayerSlotAdapterFactory(ApplicationComponent.callbackHolderProvider(component), ApplicationComponent.eventLoggerProvider(component), ApplicationComponent.slotAdapterTypesProvider(component), ApplicationComponent.experimentConfigProvider(component), (Executor) ApplicationComponent.uiExecutorProvider(component).get(), ApplicationComponent.slotAdapterListenersProvider(component), ApplicationComponent.slotLayoutProvider(component), ApplicationComponent.clockProvider(component), ApplicationComponent.slotSchedulerProvider(component), (AdLogger) ApplicationComponent.adLoggerProvider(component).get(), ApplicationComponent.adSlotRenderers(component));
         case 1257: return AdMacroProviders.createDefaultMacros();
-        case 1258: return ServiceProviders.createSessionState(AppComponent.adSessionScope(component));
-        case 1259: return AdRequestModule.create(AppComponent.adSessionScope(component), (AdMetadata) AppComponent.adMetadataProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get());
-        case 1260: return DelegatingProvider.newTokenProvider(AppComponent.tokenSources(component), (AdLogger) AppComponent.adLoggerProvider(component).get());
+        case 1258: return ServiceProviders.createSessionState(ApplicationComponent.adSessionScope(component));
+        case 1259: return AdRequestModule.create(ApplicationComponent.adSessionScope(component), (AdMetadata) ApplicationComponent.adMetadataProvider(component).get(), (ExperimentConfig) ApplicationComponent.experimentConfigProvider(component).get());
+        case 1260: return DelegatingProvider.newTokenProvider(ApplicationComponent.tokenSources(component), (AdLogger) ApplicationComponent.adLoggerProvider(component).get());
         // The casts to Object and the trailing null byte array choose this AdTriggerCollector
         // constructor; case 1254 builds the same type through a different constructor from the
         // session scope and a command map.
-        case 1261: return new AdTriggerCollector((Object) (AdTriggerSource) AppComponent.adTriggerSourceProvider(component).get(), (Object) (ExperimentFlags) AppComponent.triggerFlagsProvider(component).get(), (byte[]) null);
-        case 1262: return AdExecutorsModule.create((ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (Executor) AppComponent.uiExecutorProvider(component).get(), (CallbackHolder) AppComponent.callbackHolderProvider(component).get());
+        case 1261: return new AdTriggerCollector((Object) (AdTriggerSource) ApplicationComponent.adTriggerSourceProvider(component).get(), (Object) (ExperimentFlags) ApplicationComponent.triggerFlagsProvider(component).get(), (byte[]) null);
+        case 1262: return AdExecutorsModule.create((ExperimentConfig) ApplicationComponent.experimentConfigProvider(component).get(), (Executor) ApplicationComponent.lightweightExecutorProvider(component).get(), (Executor) ApplicationComponent.uiExecutorProvider(component).get(), (CallbackHolder) ApplicationComponent.callbackHolderProvider(component).get());
         // The same providers appear here under different casts than in case 1275:
         // adMediaTimeProvider and vssAdCmtProvider are read as AdRequestManager,
         // vssAdStateProvider as AdSlotScheduler, and the player height, width and visibility
         // providers as label providers. Each of those bindings must implement both types.
         case 1263: return AdComponentFactory.createAdCoordinator(
-                (AdSession) AppComponent.adSessionProvider(component).get(),
-                (AdRequestManager) AppComponent.adMediaTimeProvider(component).get(),
-                (AdSlotScheduler) AppComponent.vssAdStateProvider(component).get(),
-                (AdPlaybackManager) AppComponent.adPlaybackManagerProvider(component).get(),
-                (CuePointSlotManager) AppComponent.cuePointSlotManagerProvider(component).get(),
-                (VideoTimeTriggerAdapter) AppComponent.videoTimeTriggerAdapterProvider(component).get(),
-                (AdPingTracker) AppComponent.adPingTrackerProvider(component).get(),
-                (RecommendationStore) AppComponent.recommendationStoreProvider(component).get(),
-                (VolumeController) AppComponent.volumeControllerProvider(component).get(),
-                (AdSlotCoordinator) AppComponent.adSlotCoordinatorProvider(component).get(),
-                (AdStateMachine) AppComponent.adStateMachineProvider(component).get(),
-                (AdPlaybackTimer) AppComponent.adPlaybackTimerProvider(component).get(),
-                (StaticLabelProvider) AppComponent.playerHeightProvider(component).get(),
-                (IndexLabelProvider) AppComponent.playerWidthProvider(component).get(),
-                (PlayerStateLabelProvider) AppComponent.visibilityProvider(component).get(),
-                (AdLayoutHandler) AppComponent.adLayoutHandlerProvider(component).get(),
-                (AdSlotDisplay) AppComponent.adSlotDisplayProvider(component).get(),
-                (AdSkipHandler) AppComponent.adSkipHandlerProvider(component).get(),
-                (AdMarkerHandler) AppComponent.adMarkerHandlerProvider(component).get(),
-                (AdVisibilityTracker) AppComponent.adVisibilityTrackerProvider(component).get(),
-                (AdMediaHandler) AppComponent.adMediaHandlerProvider(component).get(),
-                (AdRequestManager) AppComponent.vssAdCmtProvider(component).get(),
-                AppComponent.adEventQueue(component),
-                (EventObservable) AppComponent.adEventObservableProvider(component).get(),
-                AppComponent.adLayoutOptions(component),
-                (AdFeatureConfig) AppComponent.primaryAdFeatureProvider(component).get(),
-                (AdMetadata) AppComponent.adMetadataProvider(component).get(),
-                (AdFeatureConfig) AppComponent.secondaryAdFeatureProvider(component).get());
-        case 1264: return ThreadModule.createThreadPolicy(AppComponent.threadPoolOptions(component));
-        case 1265: return new AdTrackingController((LoggingComponent) AppComponent.loggingComponentProvider(component).get());
-        case 1266: return NotificationModule.create(AppComponent.appConfiguration(component));
-        case 1267: return DebugTools.create((LoggingComponent) AppComponent.loggingComponentProvider(component).get(), AppComponent.debugOptions(component));
-        case 1268: return NotificationScheduler.create(AppComponent.adSessionScope(component), (AdLogger) AppComponent.adLoggerProvider(component).get(), (AdTriggerCollector) AppComponent.adTriggerCollectorProvider(component).get(), (AdTriggerRegistry) AppComponent.adTriggerRegistryProvider(component).get(), (AdSlotCallbacks) AppComponent.adSlotCallbacksProvider(component).get());
-        case 1269: return DelegatingProvider.newSessionHolder(AppComponent.sessionStateSource(component), AppComponent.sessionHistory(component));
+                (AdSession) ApplicationComponent.adSessionProvider(component).get(),
+                (AdRequestManager) ApplicationComponent.adMediaTimeProvider(component).get(),
+                (AdSlotScheduler) ApplicationComponent.vssAdStateProvider(component).get(),
+                (AdPlaybackManager) ApplicationComponent.adPlaybackManagerProvider(component).get(),
+                (CuePointSlotManager) ApplicationComponent.cuePointSlotManagerProvider(component).get(),
+                (VideoTimeTriggerAdapter) ApplicationComponent.videoTimeTriggerAdapterProvider(component).get(),
+                (AdPingTracker) ApplicationComponent.adPingTrackerProvider(component).get(),
+                (RecommendationStore) ApplicationComponent.recommendationStoreProvider(component).get(),
+                (VolumeController) ApplicationComponent.volumeControllerProvider(component).get(),
+                (AdSlotCoordinator) ApplicationComponent.adSlotCoordinatorProvider(component).get(),
+                (AdStateMachine) ApplicationComponent.adStateMachineProvider(component).get(),
+                (AdPlaybackTimer) ApplicationComponent.adPlaybackTimerProvider(component).get(),
+                (StaticLabelProvider) ApplicationComponent.playerHeightProvider(component).get(),
+                (IndexLabelProvider) ApplicationComponent.playerWidthProvider(component).get(),
+                (PlayerStateLabelProvider) ApplicationComponent.visibilityProvider(component).get(),
+                (AdLayoutHandler) ApplicationComponent.adLayoutHandlerProvider(component).get(),
+                (AdSlotDisplay) ApplicationComponent.adSlotDisplayProvider(component).get(),
+                (AdSkipHandler) ApplicationComponent.adSkipHandlerProvider(component).get(),
+                (AdMarkerHandler) ApplicationComponent.adMarkerHandlerProvider(component).get(),
+                (AdVisibilityTracker) ApplicationComponent.adVisibilityTrackerProvider(component).get(),
+                (AdMediaHandler) ApplicationComponent.adMediaHandlerProvider(component).get(),
+                (AdRequestManager) ApplicationComponent.vssAdCmtProvider(component).get(),
+                ApplicationComponent.adEventQueue(component),
+                (EventObservable) ApplicationComponent.adEventObservableProvider(component).get(),
+                ApplicationComponent.adLayoutOptions(component),
+                (AdFeatureConfig) ApplicationComponent.primaryAdFeatureProvider(component).get(),
+                (AdMetadata) ApplicationComponent.adMetadataProvider(component).get(),
+                (AdFeatureConfig) ApplicationComponent.secondaryAdFeatureProvider(component).get());
+        case 1264: return ThreadModule.createThreadPolicy(ApplicationComponent.threadPoolOptions(component));
+        case 1265: return new AdTrackingController((LoggingComponent) ApplicationComponent.loggingComponentProvider(component).get());
+        case 1266: return NotificationModule.create(ApplicationComponent.appConfiguration(component));
+        case 1267: return DebugTools.create((LoggingComponent) ApplicationComponent.loggingComponentProvider(component).get(), ApplicationComponent.debugOptions(component));
+        case 1268: return NotificationScheduler.create(ApplicationComponent.adSessionScope(component), (AdLogger) ApplicationComponent.adLoggerProvider(component).get(), (AdTriggerCollector) ApplicationComponent.adTriggerCollectorProvider(component).get(), (AdTriggerRegistry) ApplicationComponent.adTriggerRegistryProvider(component).get(), (AdSlotCallbacks) ApplicationComponent.adSlotCallbacksProvider(component).get());
+        case 1269: return DelegatingProvider.newSessionHolder(ApplicationComponent.sessionStateSource(component), ApplicationComponent.sessionHistory(component));
         case 1270: {
             // Account ids and executor are resolved before the logger, matching the order of the
             // other multi-step cases.
-            AccountIdProvider accountIds = (AccountIdProvider) AppComponent.accountIdsProvider(component).get();
-            Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
+            AccountIdProvider accountIds = (AccountIdProvider) ApplicationComponent.accountIdsProvider(component).get();
+            Executor executor = (Executor) ApplicationComponent.backgroundExecutorProvider(component).get();
             // The ad logger is resolved for its side effect only; createUserInfoService takes the
             // account ids, the executor and the options.
-            AppComponent.adLoggerProvider(component).get();
+            ApplicationComponent.adLoggerProvider(component).get();
             // Called through its fully qualified name because this package also refers to other
             // UserInfoBindings classes.
-            return com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoBindings.createUserInfoService(accountIds, executor, AppComponent.userInfoOptions(component));
+            return com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoBindings.createUserInfoService(accountIds, executor, ApplicationComponent.userInfoOptions(component));
         }
-        case 1271: return ThreadModule.createForContext((Context) AppComponent.contextProvider(component).get());
+        case 1271: return ThreadModule.createForContext((Context) ApplicationComponent.contextProvider(component).get());
         case 1272: {
-            ClockSource clockSource = (ClockSource) AppComponent.clockSourceProvider(component).get();
-            ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
-            Clock clock = (Clock) AppComponent.clockProvider(component).get();
-            NetworkMonitor networkMonitor = (NetworkMonitor) AppComponent.networkMonitorProvider(component).get();
+            ClockSource clockSource = (ClockSource) ApplicationComponent.clockSourceProvider(component).get();
+            ExperimentConfig experimentConfig = (ExperimentConfig) ApplicationComponent.experimentConfigProvider(component).get();
+            Clock clock = (Clock) ApplicationComponent.clockProvider(component).get();
+            NetworkMonitor networkMonitor = (NetworkMonitor) ApplicationComponent.networkMonitorProvider(component).get();
             // The background executor binding is cast to ScheduledExecutorService here, while
             // other cases cast the same provider to Executor or BackgroundExecutor, so the object
             // it supplies has to satisfy all of these types.
-            ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get();
+            ScheduledExecutorService service = (ScheduledExecutorService) ApplicationComponent.backgroundExecutorProvider(component).get();
             // Context is resolved and discarded after the other dependencies, keeping the same
             // get() order for the seekbar service.
-            AppComponent.contextProvider(component).get();
-            return SeekbarServiceFactory.create(clockSource, experimentConfig, clock, networkMonitor, service, AppComponent.seekbarOptions(component), (SeekbarConfig) AppComponent.seekbarConfigProvider(component).get());
+            ApplicationComponent.contextProvider(component).get();
+            return SeekbarServiceFactory.create(clockSource, experimentConfig, clock, networkMonitor, service, ApplicationComponent.seekbarOptions(component), (SeekbarConfig) ApplicationComponent.seekbarConfigProvider(component).get());
         }
-        case 1273: return PlaybackModule.createVolumeHandler((VolumeController) AppComponent.volumeControllerProvider(component).get(), (Map) AppComponent.volumeSettingsProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (AdLogger) AppComponent.adLoggerProvider(component).get());
+        case 1273: return PlaybackModule.createVolumeHandler((VolumeController) ApplicationComponent.volumeControllerProvider(component).get(), (Map) ApplicationComponent.volumeSettingsProvider(component).get(), (ExperimentConfig) ApplicationComponent.experimentConfigProvider(component).get(), (AdLogger) ApplicationComponent.adLoggerProvider(component).get());
         // Takes the volume settings provider rather than its map, unlike case 1273, which resolves
         // the map up front.
-        case 1274: return ModuleRegistry.createVolumeModules(AppComponent.moduleEntries(component), AppComponent.moduleOverrides(component), AppComponent.volumeSettingsProvider(component));
+        case 1274: return ModuleRegistry.createVolumeModules(ApplicationComponent.moduleEntries(component), ApplicationComponent.moduleOverrides(component), ApplicationComponent.volumeSettingsProvider(component));
         case 1275: {
             // Builder sized for the 21 entries put below; adding or removing a macro should keep
             // this count in step.
             ReadOnlyMapBuilder macros = ReadOnlyMap.builderWithExpectedSize(21);
             // Keys are the macro names that are substituted in ad URLs; each value is resolved
             // now, so the returned map holds instances, not providers.
-            macros.put("VIEWABILITY", (LabelProvider) AppComponent.viewabilityProvider(component).get());
+            macros.put("VIEWABILITY", (LabelProvider) ApplicationComponent.viewabilityProvider(component).get());
             // AD_CPN and VSS_AD_CPN both resolve the same executorProvider, so the two macro names
             // map to the same binding.
-            macros.put("AD_CPN", (LabelProvider) AppComponent.executorProvider(component).get());
-            macros.put("VSS_AD_CPN", (LabelProvider) AppComponent.executorProvider(component).get());
-            macros.put("AD_MT", (LabelProvider) AppComponent.adMediaTimeProvider(component).get());
-            macros.put("RWT", (LabelProvider) AppComponent.rwtProvider(component).get());
-            macros.put("VSS_AD_STATE", (LabelProvider) AppComponent.vssAdStateProvider(component).get());
-            macros.put("BLOCKING_ERROR", (LabelProvider) AppComponent.blockingErrorProvider(component).get());
-            macros.put("CPN", (LabelProvider) AppComponent.cpnProvider(component).get());
-            macros.put("MT", (LabelProvider) AppComponent.mediaTimeProvider(component).get());
+            macros.put("AD_CPN", (LabelProvider) ApplicationComponent.executorProvider(component).get());
+            macros.put("VSS_AD_CPN", (LabelProvider) ApplicationComponent.executorProvider(component).get());
+            macros.put("AD_MT", (LabelProvider) ApplicationComponent.adMediaTimeProvider(component).get());
+            macros.put("RWT", (LabelProvider) ApplicationComponent.rwtProvider(component).get());
+            macros.put("VSS_AD_STATE", (LabelProvider) ApplicationComponent.vssAdStateProvider(component).get());
+            macros.put("BLOCKING_ERROR", (LabelProvider) ApplicationComponent.blockingErrorProvider(component).get());
+            macros.put("CPN", (LabelProvider) ApplicationComponent.cpnProvider(component).get());
+            macros.put("MT", (LabelProvider) ApplicationComponent.mediaTimeProvider(component).get());
             // Each macro provider used here has its own case further down, from 1276 to 1295, that
             // creates it.
-            macros.put("YT_ERROR_CODE", (LabelProvider) AppComponent.ytErrorCodeProvider(component).get());
-            macros.put("ERROR_MSG", (LabelProvider) AppComponent.errorMessageProvider(component).get());
-            macros.put("GOOGLE_VIEWABILITY", (LabelProvider) AppComponent.googleViewabilityProvider(component).get());
-            macros.put("INTERNAL_ID", (LabelProvider) AppComponent.internalIdProvider(component).get());
-            macros.put("MIDROLL_POS", (LabelProvider) AppComponent.midrollPositionProvider(component).get());
-            macros.put("P_H", (LabelProvider) AppComponent.playerHeightProvider(component).get());
-            macros.put("VIS", (LabelProvider) AppComponent.visibilityProvider(component).get());
-            macros.put("P_W", (LabelProvider) AppComponent.playerWidthProvider(component).get());
-            macros.put("I_X", (LabelProvider) AppComponent.horizontalPositionProvider(component).get());
-            macros.put("I_Y", (LabelProvider) AppComponent.verticalPositionProvider(component).get());
-            macros.put("ERRORCODE", (LabelProvider) AppComponent.errorCodeProvider(component).get());
-            macros.put("VSS_AD_CMT", (LabelProvider) AppComponent.vssAdCmtProvider(component).get());
+            macros.put("YT_ERROR_CODE", (LabelProvider) ApplicationComponent.ytErrorCodeProvider(component).get());
+            macros.put("ERROR_MSG", (LabelProvider) ApplicationComponent.errorMessageProvider(component).get());
+            macros.put("GOOGLE_VIEWABILITY", (LabelProvider) ApplicationComponent.googleViewabilityProvider(component).get());
+            macros.put("INTERNAL_ID", (LabelProvider) ApplicationComponent.internalIdProvider(component).get());
+            macros.put("MIDROLL_POS", (LabelProvider) ApplicationComponent.midrollPositionProvider(component).get());
+            macros.put("P_H", (LabelProvider) ApplicationComponent.playerHeightProvider(component).get());
+            macros.put("VIS", (LabelProvider) ApplicationComponent.visibilityProvider(component).get());
+            macros.put("P_W", (LabelProvider) ApplicationComponent.playerWidthProvider(component).get());
+            macros.put("I_X", (LabelProvider) ApplicationComponent.horizontalPositionProvider(component).get());
+            macros.put("I_Y", (LabelProvider) ApplicationComponent.verticalPositionProvider(component).get());
+            macros.put("ERRORCODE", (LabelProvider) ApplicationComponent.errorCodeProvider(component).get());
+            macros.put("VSS_AD_CMT", (LabelProvider) ApplicationComponent.vssAdCmtProvider(component).get());
             // The built map is read-only; case 1275 is the only place these 21 macro entries are
             // assembled.
             return macros.build();
         }
         // Only the viewability macros, here and in case 1286, need the ad session; the other macro
         // factories take no arguments.
-        case 1276: return ServiceProviders.createViewabilityMacro((AdSession) AppComponent.adSessionProvider(component).get());
+        case 1276: return ServiceProviders.createViewabilityMacro((AdSession) ApplicationComponent.adSessionProvider(component).get());
         case 1277: return AdMacroProviders.createAdCpnMacro();
         case 1278: return AdMacroProviders.createAdMediaTimeMacro();
         case 1279: return AdMacroProviders.createRwtMacro();
@@ -7469,7 +7469,7 @@ public final class BindingFactory implements Provider3 {
         case 1283: return AdMacroProviders.createMediaTimeMacro();
         case 1284: return AdMacroProviders.createYtErrorCodeMacro();
         case 1285: return AdMacroProviders.createErrorMessageMacro();
-        case 1286: return ServiceProviders.createGoogleViewabilityMacro((AdSession) AppComponent.adSessionProvider(component).get());
+        case 1286: return ServiceProviders.createGoogleViewabilityMacro((AdSession) ApplicationComponent.adSessionProvider(component).get());
         case 1287: return AdMacroProviders.createInternalIdMacro();
         case 1288: return AdMacroProviders.createMidrollPositionMacro();
         case 1289: return AdMacroProviders.createPlayerHeightMacro();
@@ -7481,14 +7481,14 @@ public final class BindingFactory implements Provider3 {
         case 1295: return AdMacroProviders.createVssAdCmtMacro();
         // The clock source goes in as a provider while the other five dependencies are resolved
         // here.
-        case 1296: return ThreadManager.createActivityMonitor(AppComponent.clockSourceProvider(component), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(component).get(), (AdSlotCallbacks) AppComponent.secondaryAdSlotCallbacksProvider(component).get(), (AdLogger) AppComponent.adLoggerProvider(component).get(), (AdListenerRegistry) AppComponent.adListenerRegistryProvider(component).get());
+        case 1296: return ThreadManager.createActivityMonitor(ApplicationComponent.clockSourceProvider(component), (Executor) ApplicationComponent.backgroundExecutorProvider(component).get(), (ActivityTracker) ApplicationComponent.activityTrackerProvider(component).get(), (AdSlotCallbacks) ApplicationComponent.secondaryAdSlotCallbacksProvider(component).get(), (AdLogger) ApplicationComponent.adLoggerProvider(component).get(), (AdListenerRegistry) ApplicationComponent.adListenerRegistryProvider(component).get());
         // Receives four providers unresolved, including the experiment config provider, so none of
         // them is built when this binding is.
-        case 1297: return com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoBindings.createRendererBinding(AppComponent.primaryAdRendererProvider(component), AppComponent.adCompanionProvider(component), AppComponent.secondaryAdRendererProvider(component), AppComponent.experimentConfigProvider(component));
+        case 1297: return com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoBindings.createRendererBinding(ApplicationComponent.primaryAdRendererProvider(component), ApplicationComponent.adCompanionProvider(component), ApplicationComponent.secondaryAdRendererProvider(component), ApplicationComponent.experimentConfigProvider(component));
         // Same type as case 1265 but built from the event logger provider instead of a resolved
         // logging component, so the two ids give separate instances.
-        case 1298: return new AdTrackingController(AppComponent.eventLoggerProvider(component));
-        case 1299: return PlaybackModule.createCueHandler((ClockSource) AppComponent.clockSourceProvider(component).get(), (AdCueSource) AppComponent.adCueSourceProvider(component).get(), (AdUtils) AppComponent.adUtilsProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get());
+        case 1298: return new AdTrackingController(ApplicationComponent.eventLoggerProvider(component));
+        case 1299: return PlaybackModule.createCueHandler((ClockSource) ApplicationComponent.clockSourceProvider(component).get(), (AdCueSource) ApplicationComponent.adCueSourceProvider(component).get(), (AdUtils) ApplicationComponent.adUtilsProvider(component).get(), (ExperimentConfig) ApplicationComponent.experimentConfigProvider(component).get());
         }
         // Reached only when providerId matches no case. The id is fixed at construction, so this
         // fires on the first create() of a mis-keyed instance rather than returning null into the
@@ -8124,44 +8124,44 @@ public final class BindingFactory implements Provider3 {
         // component wraps this provider, not on this switch.
         switch (providerId) {
             case 500:
-                return new SessionCacheHolder(((AccountSession)AppComponent.accountSessionProvider(component).a()));
+                return new SessionCacheHolder(((AccountSession)ApplicationComponent.accountSessionProvider(component).a()));
             case 501:
-                return SwitchProvider.createPrimaryRegistryBinding(((Clock4)AppComponent.clockProvider(component).a()), ((ListenerRegistry2)AppComponent.listenerRegistryProvider(component).a()));
+                return SwitchProvider.createPrimaryRegistryBinding(((Clock4)ApplicationComponent.clockProvider(component).a()), ((ListenerRegistry2)ApplicationComponent.listenerRegistryProvider(component).a()));
             case 502:
-                return SwitchProvider.createSecondaryRegistryBinding(((Clock4)AppComponent.clockProvider(component).a()), ((ListenerRegistry2)AppComponent.listenerRegistryProvider(component).a()));
+                return SwitchProvider.createSecondaryRegistryBinding(((Clock4)ApplicationComponent.clockProvider(component).a()), ((ListenerRegistry2)ApplicationComponent.listenerRegistryProvider(component).a()));
             case 503:
-                return SwitchingProviderFactory.newPowerAdapter(((Clock6)AppComponent.alternateClockProvider(component).a()), ((Clock4)AppComponent.clockProvider(component).a()), ((CapabilityProvider)AppComponent.capabilitiesProvider(component).a()), ((AccountSession)AppComponent.accountSessionProvider(component).a()), ((VideoCapabilities)AppComponent.videoCapabilitiesProvider(component).a()), ((OfflineCache)AppComponent.offlineCacheProvider(component).a()), AppComponent.sessionEnvironment(component), ((AdTimer)AppComponent.adTimerProvider(component).a()), AppComponent.powerAdapterConfig(component), ((NetworkState)AppComponent.networkStateProvider(component).a()), AppComponent.powerManager(component));
+                return SwitchingProviderFactory.newPowerAdapter(((Clock6)ApplicationComponent.alternateClockProvider(component).a()), ((Clock4)ApplicationComponent.clockProvider(component).a()), ((CapabilityProvider)ApplicationComponent.capabilitiesProvider(component).a()), ((AccountSession)ApplicationComponent.accountSessionProvider(component).a()), ((VideoCapabilities)ApplicationComponent.videoCapabilitiesProvider(component).a()), ((OfflineCache)ApplicationComponent.offlineCacheProvider(component).a()), ApplicationComponent.sessionEnvironment(component), ((AdTimer)ApplicationComponent.adTimerProvider(component).a()), ApplicationComponent.powerAdapterConfig(component), ((NetworkState)ApplicationComponent.networkStateProvider(component).a()), ApplicationComponent.powerManager(component));
             case 504:
                 {
                     // The tracker is created first and then handed to the component's init hook
                     // before being returned, so callers only ever receive a tracker that has
                     // already passed through that hook.
-                    ActivePlayerTracker result = ProviderSwitch.createActivePlayerTracker(((UserSession2)AppComponent.userSessionProvider(component).a()), ((PlaybackFlagProvider)AppComponent.playbackFlagsProvider(component).a()));
-                    AppComponent.initActivePlayerTracker(result);
+                    ActivePlayerTracker result = ProviderSwitch.createActivePlayerTracker(((UserSession2)ApplicationComponent.userSessionProvider(component).a()), ((PlaybackFlagProvider)ApplicationComponent.playbackFlagsProvider(component).a()));
+                    ApplicationComponent.initActivePlayerTracker(result);
                     return result;
                 }
             case 505:
-                return ScreenTrackerFactory.create(((AnimationRunner)AppComponent.animationRunnerProvider(component).a()));
+                return ScreenTrackerFactory.create(((AnimationRunner)ApplicationComponent.animationRunnerProvider(component).a()));
             case 506:
                 // An empty Optional is passed as the first argument, so this view state factory is
                 // always built without that optional input.
-                return ViewStateFactory.create(Optional.empty(), ((OfflineCache)AppComponent.viewStateCacheProvider(component).a()));
+                return ViewStateFactory.create(Optional.empty(), ((OfflineCache)ApplicationComponent.viewStateCacheProvider(component).a()));
             case 507:
-                return SwitchProvider.createFromFlags(((Context)AppComponent.contextProvider(component).a()), ((ExperimentFlags5)AppComponent.experimentFlagsProvider(component).a()));
+                return SwitchProvider.createFromFlags(((Context)ApplicationComponent.contextProvider(component).a()), ((ExperimentFlags5)ApplicationComponent.experimentFlagsProvider(component).a()));
             case 508:
-                return SwitchProvider.createSessionBinding(((AccountSession)AppComponent.accountSessionProvider(component).a()), ((Clock4)AppComponent.clockProvider(component).a()));
+                return SwitchProvider.createSessionBinding(((AccountSession)ApplicationComponent.accountSessionProvider(component).a()), ((Clock4)ApplicationComponent.clockProvider(component).a()));
             case 509:
-                return AgentFactory.createForSession(((AccountSession)AppComponent.accountSessionProvider(component).a()));
+                return AgentFactory.createForSession(((AccountSession)ApplicationComponent.accountSessionProvider(component).a()));
             case 510:
-                return SwitchingProvider6.createCrolleyConfig(((CrolleyConfigSource)AppComponent.crolleyConfigSourceProvider(component).a()), ((Cache4)AppComponent.cacheProvider(component).a()));
+                return SwitchingProvider6.createCrolleyConfig(((CrolleyConfigSource)ApplicationComponent.crolleyConfigSourceProvider(component).a()), ((Cache4)ApplicationComponent.cacheProvider(component).a()));
             case 511:
-                return ControllerFactory.createWithClock(((Clock4)AppComponent.clockProvider(component).a()));
+                return ControllerFactory.createWithClock(((Clock4)ApplicationComponent.clockProvider(component).a()));
             case 512:
-                return MediaProviderSwitch.create(AppComponent.mediaConfigProvider(component), ((ScheduledExecutorSource)AppComponent.executorProvider(component).a()), ((AccountSession)AppComponent.accountSessionProvider(component).a()), ((MessageProvider)AppComponent.messageHandlerProvider(component).a()), ((AdServiceSource)AppComponent.adServiceSourceProvider(component).a()), ((AccountIdProvider)AppComponent.accountIdProvider(component).a()), ((AdLoader)AppComponent.adLoaderProvider(component).a()), ((SeekbarConfig)AppComponent.seekbarConfigProvider(component).a()), ((Clock4)AppComponent.clockProvider(component).a()), ((Context)AppComponent.contextProvider(component).a()));
+                return MediaProviderSwitch.create(ApplicationComponent.mediaConfigProvider(component), ((ScheduledExecutorSource)ApplicationComponent.executorProvider(component).a()), ((AccountSession)ApplicationComponent.accountSessionProvider(component).a()), ((MessageProvider)ApplicationComponent.messageHandlerProvider(component).a()), ((AdServiceSource)ApplicationComponent.adServiceSourceProvider(component).a()), ((AccountIdProvider)ApplicationComponent.accountIdProvider(component).a()), ((AdLoader)ApplicationComponent.adLoaderProvider(component).a()), ((SeekbarConfig)ApplicationComponent.seekbarConfigProvider(component).a()), ((Clock4)ApplicationComponent.clockProvider(component).a()), ((Context)ApplicationComponent.contextProvider(component).a()));
             case 513:
-                return SwitchProvider.createContextBinding(((Context)AppComponent.contextProvider(component).a()), ((AccountSession)AppComponent.accountSessionProvider(component).a()));
+                return SwitchProvider.createContextBinding(((Context)ApplicationComponent.contextProvider(component).a()), ((AccountSession)ApplicationComponent.accountSessionProvider(component).a()));
             case 514:
-                return new SeekbarConfig(((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()), ((AnalyticsLogger)AppComponent.analyticsLoggerProvider(component).a()));
+                return new SeekbarConfig(((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()), ((AnalyticsLogger)ApplicationComponent.analyticsLoggerProvider(component).a()));
             case 515:
                 // The constant 1 is the only configuration this factory gets; changing it changes
                 // every consumer bound to id 515.
@@ -8169,133 +8169,133 @@ public final class BindingFactory implements Provider3 {
             case 516:
                 return FactoryStub.createDefault();
             case 517:
-                return UiFactory.createAdUi(AppComponent.uiFactoryDependency(component), ((AdsSource)AppComponent.adsSourceProvider(component).a()), ((Key)AppComponent.keyProvider(component).a()), ((ListenerRegistry2)AppComponent.listenerRegistryProvider(component).a()), ((AnalyticsLogger)AppComponent.analyticsLoggerProvider(component).a()), ((AccountSession)AppComponent.accountSessionProvider(component).a()));
+                return UiFactory.createAdUi(ApplicationComponent.uiFactoryDependency(component), ((AdsSource)ApplicationComponent.adsSourceProvider(component).a()), ((Key)ApplicationComponent.keyProvider(component).a()), ((ListenerRegistry2)ApplicationComponent.listenerRegistryProvider(component).a()), ((AnalyticsLogger)ApplicationComponent.analyticsLoggerProvider(component).a()), ((AccountSession)ApplicationComponent.accountSessionProvider(component).a()));
             case 518:
                 return FactoryStub.createEmpty();
             case 519:
-                return ComponentProviders.create(((PeerSettings2)AppComponent.componentPeerSettingsProvider(component).a()), ((AnalyticsLogger)AppComponent.analyticsLoggerProvider(component).a()));
+                return ComponentProviders.create(((PeerSettings2)ApplicationComponent.componentPeerSettingsProvider(component).a()), ((AnalyticsLogger)ApplicationComponent.analyticsLoggerProvider(component).a()));
             case 520:
-                return AdDependencies.create(((AdServiceSource)AppComponent.adServiceSourceProvider(component).a()), ((AdDataSource)AppComponent.adDataSourceProvider(component).a()), AppComponent.adDependencyProvider(component), ((AccountSession)AppComponent.accountSessionProvider(component).a()), ((AdsSource)AppComponent.secondaryAdsSourceProvider(component).a()));
+                return AdDependencies.create(((AdServiceSource)ApplicationComponent.adServiceSourceProvider(component).a()), ((AdDataSource)ApplicationComponent.adDataSourceProvider(component).a()), ApplicationComponent.adDependencyProvider(component), ((AccountSession)ApplicationComponent.accountSessionProvider(component).a()), ((AdsSource)ApplicationComponent.secondaryAdsSourceProvider(component).a()));
             case 521:
-                return StreamFactory.createForSession(((SessionHolder)AppComponent.sessionHolderProvider(component).a()), AppComponent.streamDependencyProvider(component), ((ListenerRegistry2)AppComponent.listenerRegistryProvider(component).a()), ((ExperimentFlags5)AppComponent.streamExperimentFlagsProvider(component).a()));
+                return StreamFactory.createForSession(((SessionHolder)ApplicationComponent.sessionHolderProvider(component).a()), ApplicationComponent.streamDependencyProvider(component), ((ListenerRegistry2)ApplicationComponent.listenerRegistryProvider(component).a()), ((ExperimentFlags5)ApplicationComponent.streamExperimentFlagsProvider(component).a()));
             case 522:
-                return StreamFactory.createForAccount(((AccountInfo)AppComponent.accountInfoProvider(component).a()));
+                return StreamFactory.createForAccount(((AccountInfo)ApplicationComponent.accountInfoProvider(component).a()));
             case 523:
                 {
                     // Every dependency below is resolved in this order before the worker is built,
                     // so any failure in one of these providers happens here, before
                     // OfflineWorker's constructor runs.
-                    Context context = (Context) AppComponent.contextProvider(component).a();
-                    ActionSink actionSink = (ActionSink) AppComponent.actionSinkProvider(component).a();
-                    Executor executor = (Executor) AppComponent.executorProvider(component).a();
-                    PrefStore prefStore = (PrefStore) AppComponent.prefStoreProvider(component).a();
+                    Context context = (Context) ApplicationComponent.contextProvider(component).a();
+                    ActionSink actionSink = (ActionSink) ApplicationComponent.actionSinkProvider(component).a();
+                    Executor executor = (Executor) ApplicationComponent.executorProvider(component).a();
+                    PrefStore prefStore = (PrefStore) ApplicationComponent.prefStoreProvider(component).a();
                     // The session holder is passed as a provider rather than a resolved value, so
                     // the worker obtains the session itself whenever it needs it.
-                    Provider sessionHolderProvider = AppComponent.sessionHolderProvider(component);
-                    AccountIdProvider accountIdProvider = (AccountIdProvider) AppComponent.accountIdProvider(component).a();
-                    SessionIdProvider sessionIdProvider = (SessionIdProvider) AppComponent.sessionIdProvider(component).a();
+                    Provider sessionHolderProvider = ApplicationComponent.sessionHolderProvider(component);
+                    AccountIdProvider accountIdProvider = (AccountIdProvider) ApplicationComponent.accountIdProvider(component).a();
+                    SessionIdProvider sessionIdProvider = (SessionIdProvider) ApplicationComponent.sessionIdProvider(component).a();
                     // Resolved here but not handed to the worker.
-                    DownloadRequest downloadRequest = (DownloadRequest) AppComponent.downloadRequestProvider(component).a();
-                    StreamSelectionListener streamSelectionListener = (StreamSelectionListener) AppComponent.streamSelectionListenerProvider(component).a();
-                    OfflineScheduler offlineScheduler = (OfflineScheduler) AppComponent.offlineSchedulerProvider(component).a();
-                    SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).a();
-                    OfflineSettings offlineSettings = (OfflineSettings) AppComponent.offlineSettingsProvider(component).a();
-                    DownloadState downloadState = (DownloadState) AppComponent.downloadStateProvider(component).a();
-                    ConnectionState connectionState = (ConnectionState) AppComponent.connectionStateProvider(component).a();
+                    DownloadRequest downloadRequest = (DownloadRequest) ApplicationComponent.downloadRequestProvider(component).a();
+                    StreamSelectionListener streamSelectionListener = (StreamSelectionListener) ApplicationComponent.streamSelectionListenerProvider(component).a();
+                    OfflineScheduler offlineScheduler = (OfflineScheduler) ApplicationComponent.offlineSchedulerProvider(component).a();
+                    SharedPreferences preferences = (SharedPreferences) ApplicationComponent.sharedPreferencesProvider(component).a();
+                    OfflineSettings offlineSettings = (OfflineSettings) ApplicationComponent.offlineSettingsProvider(component).a();
+                    DownloadState downloadState = (DownloadState) ApplicationComponent.downloadStateProvider(component).a();
+                    ConnectionState connectionState = (ConnectionState) ApplicationComponent.connectionStateProvider(component).a();
                     // The argument order must match OfflineWorker's constructor exactly; several
                     // parameters share broad types such as Executor and providers, so a swap may
                     // still compile.
                     return new OfflineWorker(context, actionSink, executor, prefStore, sessionHolderProvider, accountIdProvider, sessionIdProvider, streamSelectionListener, offlineScheduler, preferences, offlineSettings, downloadState, connectionState);
                 }
             case 524:
-                return new PrefStore(((Context)AppComponent.contextProvider(component).a()));
+                return new PrefStore(((Context)ApplicationComponent.contextProvider(component).a()));
             case 525:
-                return new SessionIdProvider(((SharedPreferences)AppComponent.sharedPreferencesProvider(component).a()), ((AccountIdProvider)AppComponent.accountIdProvider(component).a()));
+                return new SessionIdProvider(((SharedPreferences)ApplicationComponent.sharedPreferencesProvider(component).a()), ((AccountIdProvider)ApplicationComponent.accountIdProvider(component).a()));
             case 526:
                 return ConfigFactory.create();
             case 527:
                 {
                     // The analytics sink is resolved but is not among the arguments passed to
                     // createForLogger; only the logger, two providers and the stream executor are.
-                    AnalyticsSink analyticsSink = (AnalyticsSink) AppComponent.analyticsSinkProvider(component).a();
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) AppComponent.analyticsLoggerProvider(component).a();
+                    AnalyticsSink analyticsSink = (AnalyticsSink) ApplicationComponent.analyticsSinkProvider(component).a();
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) ApplicationComponent.analyticsLoggerProvider(component).a();
                     // Account info and background task are passed as providers, not values, which
                     // defers their creation until the stream code asks for them.
-                    return StreamFactory.createForLogger(analyticsLogger, AppComponent.accountInfoProvider(component), AppComponent.backgroundTaskProvider(component), ((Executor)AppComponent.streamExecutorProvider(component).a()));
+                    return StreamFactory.createForLogger(analyticsLogger, ApplicationComponent.accountInfoProvider(component), ApplicationComponent.backgroundTaskProvider(component), ((Executor)ApplicationComponent.streamExecutorProvider(component).a()));
                 }
             case 528:
-                return OfflineComponentFactory.create(((AdServiceSource)AppComponent.adServiceSourceProvider(component).a()), ((OfflineCache)AppComponent.offlineComponentCacheProvider(component).a()), ((Clock6)AppComponent.alternateClockProvider(component).a()), ((Clock4)AppComponent.clockProvider(component).a()), ((OfflineSettings)AppComponent.offlineSettingsProvider(component).a()), ((PrefStore)AppComponent.prefStoreProvider(component).a()), ((AeroSource)AppComponent.aeroSourceProvider(component).a()), AppComponent.offlineConfigProvider(component));
+                return OfflineComponentFactory.create(((AdServiceSource)ApplicationComponent.adServiceSourceProvider(component).a()), ((OfflineCache)ApplicationComponent.offlineComponentCacheProvider(component).a()), ((Clock6)ApplicationComponent.alternateClockProvider(component).a()), ((Clock4)ApplicationComponent.clockProvider(component).a()), ((OfflineSettings)ApplicationComponent.offlineSettingsProvider(component).a()), ((PrefStore)ApplicationComponent.prefStoreProvider(component).a()), ((AeroSource)ApplicationComponent.aeroSourceProvider(component).a()), ApplicationComponent.offlineConfigProvider(component));
             case 529:
                 {
                     // The local store and executor are resolved here but not passed on;
                     // OfflineCache is built from preferences, the analytics sink, the account id
                     // provider and the account info provider only.
-                    LocalStore localStore = (LocalStore) AppComponent.localStoreProvider(component).a();
-                    SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).a();
-                    AnalyticsSink analyticsSink = (AnalyticsSink) AppComponent.analyticsSinkProvider(component).a();
-                    AccountIdProvider accountIdProvider = (AccountIdProvider) AppComponent.accountIdProvider(component).a();
+                    LocalStore localStore = (LocalStore) ApplicationComponent.localStoreProvider(component).a();
+                    SharedPreferences preferences = (SharedPreferences) ApplicationComponent.sharedPreferencesProvider(component).a();
+                    AnalyticsSink analyticsSink = (AnalyticsSink) ApplicationComponent.analyticsSinkProvider(component).a();
+                    AccountIdProvider accountIdProvider = (AccountIdProvider) ApplicationComponent.accountIdProvider(component).a();
                     // Account info stays a provider so the cache reads it lazily rather than
                     // capturing one value at construction.
-                    Provider accountInfoProvider = AppComponent.accountInfoProvider(component);
-                    Executor executor = (Executor) AppComponent.executorProvider(component).a();
+                    Provider accountInfoProvider = ApplicationComponent.accountInfoProvider(component);
+                    Executor executor = (Executor) ApplicationComponent.executorProvider(component).a();
                     return new OfflineCache(preferences, analyticsSink, accountIdProvider, accountInfoProvider);
                 }
             case 530:
                 {
-                    SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).a();
-                    HelpSource helpSource = (HelpSource) AppComponent.helpSourceProvider(component).a();
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) AppComponent.analyticsLoggerProvider(component).a();
+                    SharedPreferences preferences = (SharedPreferences) ApplicationComponent.sharedPreferencesProvider(component).a();
+                    HelpSource helpSource = (HelpSource) ApplicationComponent.helpSourceProvider(component).a();
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) ApplicationComponent.analyticsLoggerProvider(component).a();
                     // The provider's value is unboxed into an int; a null from intProvider would
                     // throw a NullPointerException here.
-                    int intValue = (Integer) AppComponent.intProvider(component).a();
-                    Clock6 clock = (Clock6) AppComponent.alternateClockProvider(component).a();
-                    ConnectionState connectionState = (ConnectionState) AppComponent.connectionStateProvider(component).a();
-                    return PlayerSettingsFactory.create(preferences, helpSource, analyticsLogger, intValue, clock, ((SessionIdProvider)AppComponent.playerSessionIdProvider(component).a()), ((Clock4)AppComponent.clockProvider(component).a()), ((PreferenceStore)AppComponent.preferenceStoreProvider(component).a()));
+                    int intValue = (Integer) ApplicationComponent.intProvider(component).a();
+                    Clock6 clock = (Clock6) ApplicationComponent.alternateClockProvider(component).a();
+                    ConnectionState connectionState = (ConnectionState) ApplicationComponent.connectionStateProvider(component).a();
+                    return PlayerSettingsFactory.create(preferences, helpSource, analyticsLogger, intValue, clock, ((SessionIdProvider)ApplicationComponent.playerSessionIdProvider(component).a()), ((Clock4)ApplicationComponent.clockProvider(component).a()), ((PreferenceStore)ApplicationComponent.preferenceStoreProvider(component).a()));
                 }
             case 531:
-                return OfflineModule.createFromProtoStores(((ProtoStore)AppComponent.protoStoreProvider(component).a()), ((ProtoStore)AppComponent.secondaryProtoStoreProvider(component).a()), AppComponent.offlineModuleDependency(component), AppComponent.clockProvider(component));
+                return OfflineModule.createFromProtoStores(((ProtoStore)ApplicationComponent.protoStoreProvider(component).a()), ((ProtoStore)ApplicationComponent.secondaryProtoStoreProvider(component).a()), ApplicationComponent.offlineModuleDependency(component), ApplicationComponent.clockProvider(component));
             case 532:
-                return OfflineModule.createFromEffectData(AppComponent.effectDataSourceProvider(component), AppComponent.accountIdProvider(component), AppComponent.offlineModuleDependency(component), ((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()));
+                return OfflineModule.createFromEffectData(ApplicationComponent.effectDataSourceProvider(component), ApplicationComponent.accountIdProvider(component), ApplicationComponent.offlineModuleDependency(component), ((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()));
             case 533:
                 // The providers are passed unresolved and cast to TypedProvider; the trailing null
                 // char[] only selects this constructor overload.
-                return new EffectDataSource((TypedProvider) AppComponent.contextProvider(component), (TypedProvider) AppComponent.crolleyConfigSourceProvider(component), (TypedProvider) AppComponent.executorProvider(component), (TypedProvider) AppComponent.sharedPreferencesProvider(component), (char[]) null);
+                return new EffectDataSource((TypedProvider) ApplicationComponent.contextProvider(component), (TypedProvider) ApplicationComponent.crolleyConfigSourceProvider(component), (TypedProvider) ApplicationComponent.executorProvider(component), (TypedProvider) ApplicationComponent.sharedPreferencesProvider(component), (char[]) null);
             case 534:
                 // Shared preferences are passed as a provider while the other inputs are resolved
                 // first, so preferences are read only when the module needs them.
-                return OfflineModule.createWithContext(((Context)AppComponent.contextProvider(component).a()), ((ExecutorSource)AppComponent.executorProvider(component).a()), AppComponent.versionName(), ((SharedComponentHolder)AppComponent.sharedComponentHolderProvider(component).a()), AppComponent.sharedPreferencesProvider(component), ((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()));
+                return OfflineModule.createWithContext(((Context)ApplicationComponent.contextProvider(component).a()), ((ExecutorSource)ApplicationComponent.executorProvider(component).a()), ApplicationComponent.versionName(), ((SharedComponentHolder)ApplicationComponent.sharedComponentHolderProvider(component).a()), ApplicationComponent.sharedPreferencesProvider(component), ((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()));
             case 535:
-                return OfflineModule.createWithEffectDataAndContext(AppComponent.effectDataSourceProvider(component), ((Context)AppComponent.contextProvider(component).a()), ((ExecutorSource)AppComponent.executorProvider(component).a()), AppComponent.versionName(), ((SharedComponentHolder)AppComponent.sharedComponentHolderProvider(component).a()), AppComponent.sharedPreferencesProvider(component), AppComponent.offlineModuleProvider(component), ((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()));
+                return OfflineModule.createWithEffectDataAndContext(ApplicationComponent.effectDataSourceProvider(component), ((Context)ApplicationComponent.contextProvider(component).a()), ((ExecutorSource)ApplicationComponent.executorProvider(component).a()), ApplicationComponent.versionName(), ((SharedComponentHolder)ApplicationComponent.sharedComponentHolderProvider(component).a()), ApplicationComponent.sharedPreferencesProvider(component), ApplicationComponent.offlineModuleProvider(component), ((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()));
             case 536:
-                return FlagHelper.createWithContext(((Context)AppComponent.contextProvider(component).a()));
+                return FlagHelper.createWithContext(((Context)ApplicationComponent.contextProvider(component).a()));
             case 537:
-                return UiFactory.createSeekbarUi(((AnalyticsLogger)AppComponent.analyticsLoggerProvider(component).a()), ((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()), AppComponent.uiTaskProvider(component), AppComponent.offlineConfigProvider(component), ((SeekbarConfigSource)AppComponent.seekbarConfigSourceProvider(component).a()));
+                return UiFactory.createSeekbarUi(((AnalyticsLogger)ApplicationComponent.analyticsLoggerProvider(component).a()), ((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()), ApplicationComponent.uiTaskProvider(component), ApplicationComponent.offlineConfigProvider(component), ((SeekbarConfigSource)ApplicationComponent.seekbarConfigSourceProvider(component).a()));
             case 538:
-                return StreamFactory.createFromProtoStores(((ProtoStore)AppComponent.streamProtoStoreProvider(component).a()), ((ProtoStore)AppComponent.secondaryStreamProtoStoreProvider(component).a()));
+                return StreamFactory.createFromProtoStores(((ProtoStore)ApplicationComponent.streamProtoStoreProvider(component).a()), ((ProtoStore)ApplicationComponent.secondaryStreamProtoStoreProvider(component).a()));
             case 539:
-                return StreamFactory.createWithContext(((Context)AppComponent.contextProvider(component).a()), ((SharedComponentHolder)AppComponent.sharedComponentHolderProvider(component).a()));
+                return StreamFactory.createWithContext(((Context)ApplicationComponent.contextProvider(component).a()), ((SharedComponentHolder)ApplicationComponent.sharedComponentHolderProvider(component).a()));
             case 540:
-                return StreamFactory.createFromEffectData(((EffectDataSource)AppComponent.effectDataSourceProvider(component).a()), ((AccountIdProvider)AppComponent.accountIdProvider(component).a()));
+                return StreamFactory.createFromEffectData(((EffectDataSource)ApplicationComponent.effectDataSourceProvider(component).a()), ((AccountIdProvider)ApplicationComponent.accountIdProvider(component).a()));
             case 541:
-                return OfflineModule.createForAnalytics(((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()));
+                return OfflineModule.createForAnalytics(((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()));
             case 542:
-                return ServiceFactory.create(((AdServiceSource)AppComponent.adServiceSourceProvider(component).a()), ((AdLoader)AppComponent.serviceAdLoaderProvider(component).a()), ((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()), ((ExperimentFlags5)AppComponent.serviceExperimentFlagsProvider(component).a()), ((StoreBuilder)AppComponent.storeBuilderProvider(component).a()));
+                return ServiceFactory.create(((AdServiceSource)ApplicationComponent.adServiceSourceProvider(component).a()), ((AdLoader)ApplicationComponent.serviceAdLoaderProvider(component).a()), ((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()), ((ExperimentFlags5)ApplicationComponent.serviceExperimentFlagsProvider(component).a()), ((StoreBuilder)ApplicationComponent.storeBuilderProvider(component).a()));
             case 543:
-                return new OfflineScheduler(((ActionSink)AppComponent.actionSinkProvider(component).a()), ((AnalyticsLogger)AppComponent.analyticsLoggerProvider(component).a()), ((ScheduledExecutorService)AppComponent.executorProvider(component).a()), AppComponent.offlineDependencyProvider(component), AppComponent.accountInfoProvider(component), AppComponent.offlineTaskHolderProvider(component), AppComponent.schedulerTaskProvider(component), AppComponent.backgroundTaskProvider(component));
+                return new OfflineScheduler(((ActionSink)ApplicationComponent.actionSinkProvider(component).a()), ((AnalyticsLogger)ApplicationComponent.analyticsLoggerProvider(component).a()), ((ScheduledExecutorService)ApplicationComponent.executorProvider(component).a()), ApplicationComponent.offlineDependencyProvider(component), ApplicationComponent.accountInfoProvider(component), ApplicationComponent.offlineTaskHolderProvider(component), ApplicationComponent.schedulerTaskProvider(component), ApplicationComponent.backgroundTaskProvider(component));
             case 544:
-                return AnimationRunnerFactory.create(((AnimationRunner)AppComponent.animationRunnerProvider(component).a()));
+                return AnimationRunnerFactory.create(((AnimationRunner)ApplicationComponent.animationRunnerProvider(component).a()));
             case 545:
-                return new OfflineTaskHolder(((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()), AppComponent.accountInfoProvider(component), AppComponent.taskHolderDependencyProvider(component), AppComponent.taskHolderExtraProvider(component));
+                return new OfflineTaskHolder(((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()), ApplicationComponent.accountInfoProvider(component), ApplicationComponent.taskHolderDependencyProvider(component), ApplicationComponent.taskHolderExtraProvider(component));
             case 546:
                 // The trailing null picks the AnimationRunner overload; this id wraps the playback
                 // cache, while id 590 wraps the offline task holder.
-                return new AnimationRunner(((PlaybackCache)AppComponent.playbackCacheProvider(component).a()), null);
+                return new AnimationRunner(((PlaybackCache)ApplicationComponent.playbackCacheProvider(component).a()), null);
             case 547:
-                return new AccountKeyHolder(((AccountInfo)AppComponent.accountInfoProvider(component).a()), ((Key)AppComponent.keyProvider(component).a()));
+                return new AccountKeyHolder(((AccountInfo)ApplicationComponent.accountInfoProvider(component).a()), ((Key)ApplicationComponent.keyProvider(component).a()));
             case 548:
-                return SessionUtils2.create(((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()), AppComponent.sessionUtilsDependencyProvider(component), AppComponent.executorProvider(component));
+                return SessionUtils2.create(((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()), ApplicationComponent.sessionUtilsDependencyProvider(component), ApplicationComponent.executorProvider(component));
             case 549:
-                return new SyncWorkerHolder(((TaskScheduler)AppComponent.taskSchedulerProvider(component).a()), ((AnalyticsLogger)AppComponent.analyticsLoggerProvider(component).a()));
+                return new SyncWorkerHolder(((TaskScheduler)ApplicationComponent.taskSchedulerProvider(component).a()), ((AnalyticsLogger)ApplicationComponent.analyticsLoggerProvider(component).a()));
             case 550:
                 // Passes this provider itself into the factory, so the factory can later call back
                 // into this binding.
@@ -8303,58 +8303,58 @@ public final class BindingFactory implements Provider3 {
             case 551:
                 return FactoryStub.createNoop();
             case 552:
-                return SwitchProvider4.create(((AccountIdProvider)AppComponent.accountIdProvider(component).a()), ((PlaybackSessionSource)AppComponent.playbackSessionSourceProvider(component).a()), ((StoreBuilder)AppComponent.secondaryStoreBuilderProvider(component).a()), ((NetworkMonitor)AppComponent.networkMonitorProvider(component).a()), ((PeerSettings)AppComponent.peerSettingsProvider(component).a()), ((StoreBuilder)AppComponent.storeBuilderProvider(component).a()), ((AccountSession)AppComponent.accountSessionProvider(component).a()));
+                return SwitchProvider4.create(((AccountIdProvider)ApplicationComponent.accountIdProvider(component).a()), ((PlaybackSessionSource)ApplicationComponent.playbackSessionSourceProvider(component).a()), ((StoreBuilder)ApplicationComponent.secondaryStoreBuilderProvider(component).a()), ((NetworkMonitor)ApplicationComponent.networkMonitorProvider(component).a()), ((PeerSettings)ApplicationComponent.peerSettingsProvider(component).a()), ((StoreBuilder)ApplicationComponent.storeBuilderProvider(component).a()), ((AccountSession)ApplicationComponent.accountSessionProvider(component).a()));
             case 553:
-                return ModuleFactory.create(((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()));
+                return ModuleFactory.create(((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()));
             case 554:
-                return AgentFactory.createForContext(((Context)AppComponent.contextProvider(component).a()));
+                return AgentFactory.createForContext(((Context)ApplicationComponent.contextProvider(component).a()));
             case 555:
                 {
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) AppComponent.analyticsLoggerProvider(component).a();
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) ApplicationComponent.analyticsLoggerProvider(component).a();
                     // The hub comes from its own provider and is returned as is, after its buffer
                     // size has been configured from the analytics logger. Callers of this id
                     // therefore get the same hub that loggerHubProvider supplies, not a fresh one.
-                    LoggerHub result = (LoggerHub) AppComponent.loggerHubProvider(component).a();
+                    LoggerHub result = (LoggerHub) ApplicationComponent.loggerHubProvider(component).a();
                     SwitchProvider.configureBufferSize(analyticsLogger, result);
                     return result;
                 }
             case 556:
-                return ControllerFactory.createFromDependency(AppComponent.controllerDependencyProvider(component));
+                return ControllerFactory.createFromDependency(ApplicationComponent.controllerDependencyProvider(component));
             case 557:
-                return ControllerFactory.createWithContext(((Context)AppComponent.contextProvider(component).a()));
+                return ControllerFactory.createWithContext(((Context)ApplicationComponent.contextProvider(component).a()));
             case 558:
                 // Both null arrays only select this ConfigHolder overload; the clock, session and
                 // executor are passed as providers, so they are not resolved here.
-                return new ConfigHolder((TypedProvider) AppComponent.clockProvider(component), (TypedProvider) AppComponent.accountSessionProvider(component), (TypedProvider) AppComponent.executorProvider(component), (char[]) null, (byte[]) null);
+                return new ConfigHolder((TypedProvider) ApplicationComponent.clockProvider(component), (TypedProvider) ApplicationComponent.accountSessionProvider(component), (TypedProvider) ApplicationComponent.executorProvider(component), (char[]) null, (byte[]) null);
             case 559:
-                return new AdLoader(AppComponent.adLoaderDependency(component));
+                return new AdLoader(ApplicationComponent.adLoaderDependency(component));
             case 560:
-                return new StoreBuilder(AppComponent.storeBuilderDependencyProvider(component), ((AccountIdProvider)AppComponent.accountIdProvider(component).a()));
+                return new StoreBuilder(ApplicationComponent.storeBuilderDependencyProvider(component), ((AccountIdProvider)ApplicationComponent.accountIdProvider(component).a()));
             case 561:
                 {
                     // The context is resolved but not passed to the setup factory; only the setup
                     // dependency provider and the experiment flags are.
-                    Context context = (Context) AppComponent.contextProvider(component).a();
-                    return SetupFactory.create(AppComponent.setupDependencyProvider(component), ((ExperimentFlags5)AppComponent.setupExperimentFlagsProvider(component).a()));
+                    Context context = (Context) ApplicationComponent.contextProvider(component).a();
+                    return SetupFactory.create(ApplicationComponent.setupDependencyProvider(component), ((ExperimentFlags5)ApplicationComponent.setupExperimentFlagsProvider(component).a()));
                 }
             case 562:
-                return PlaybackModule.create(((ChatSettings)AppComponent.chatSettingsProvider(component).a()), ((OfflineDownloader)AppComponent.offlineDownloaderProvider(component).a()), AppComponent.playbackDependencyProvider(component), ((Metrics)AppComponent.metricsProvider(component).a()));
+                return PlaybackModule.create(((ChatSettings)ApplicationComponent.chatSettingsProvider(component).a()), ((OfflineDownloader)ApplicationComponent.offlineDownloaderProvider(component).a()), ApplicationComponent.playbackDependencyProvider(component), ((Metrics)ApplicationComponent.metricsProvider(component).a()));
             case 563:
                 // The optional dependency is wrapped in Maybe before being resolved against the
                 // result provider.
-                return ProviderOfResult.resolve(AppComponent.resultProvider(component), Maybe.of(AppComponent.optionalDependency(component)));
+                return ProviderOfResult.resolve(ApplicationComponent.resultProvider(component), Maybe.of(ApplicationComponent.optionalDependency(component)));
             case 564:
                 {
-                    Context context = (Context) AppComponent.contextProvider(component).a();
-                    SessionFactory sessionFactory = (SessionFactory) AppComponent.sessionFactoryProvider(component).a();
-                    ActionSink actionSink = (ActionSink) AppComponent.actionSinkProvider(component).a();
-                    AccountIdProvider accountIdProvider = (AccountIdProvider) AppComponent.accountIdProvider(component).a();
-                    Executor executor = (Executor) AppComponent.executorProvider(component).a();
+                    Context context = (Context) ApplicationComponent.contextProvider(component).a();
+                    SessionFactory sessionFactory = (SessionFactory) ApplicationComponent.sessionFactoryProvider(component).a();
+                    ActionSink actionSink = (ActionSink) ApplicationComponent.actionSinkProvider(component).a();
+                    AccountIdProvider accountIdProvider = (AccountIdProvider) ApplicationComponent.accountIdProvider(component).a();
+                    Executor executor = (Executor) ApplicationComponent.executorProvider(component).a();
                     // The service object is resolved before serviceSetup runs, and serviceSetup
                     // runs before the factory call. Moving either step changes which state the
                     // factory sees.
-                    Object service = AppComponent.serviceObjectProvider(component).a();
-                    AppComponent.serviceSetup(component);
+                    Object service = ApplicationComponent.serviceObjectProvider(component).a();
+                    ApplicationComponent.serviceSetup(component);
                     // The last argument is always absent for this binding.
                     return ServiceFactory6.create(context, sessionFactory, actionSink, accountIdProvider, executor, service, Maybe.absent());
                 }
@@ -8362,19 +8362,19 @@ public final class BindingFactory implements Provider3 {
                 // Passes this provider itself into the implementation.
                 return new SessionFactoryImpl(this);
             case 566:
-                return FlagHelper.createFromDependency(AppComponent.flagDependencyProvider(component));
+                return FlagHelper.createFromDependency(ApplicationComponent.flagDependencyProvider(component));
             case 567:
                 // The Object casts and the null char[][] select a ConfigHolder constructor
                 // different from the one used for id 558.
-                return new ConfigHolder((Object) AppComponent.contextProvider(component), (Object) AppComponent.configDependencyProvider(component), (Object) AppComponent.configExtraProvider(component), (char[][]) null);
+                return new ConfigHolder((Object) ApplicationComponent.contextProvider(component), (Object) ApplicationComponent.configDependencyProvider(component), (Object) ApplicationComponent.configExtraProvider(component), (char[][]) null);
             case 568:
                 // The null byte[] only selects the constructor; SeqHolder and ByteHolder at id 592
                 // follow the same pattern.
                 return new SeqHolder((byte[]) null);
             case 569:
-                return new Config3(((AnalyticsSink)AppComponent.analyticsSinkProvider(component).a()), ((EventSink3)AppComponent.eventSinkProvider(component).a()));
+                return new Config3(((AnalyticsSink)ApplicationComponent.analyticsSinkProvider(component).a()), ((EventSink3)ApplicationComponent.eventSinkProvider(component).a()));
             case 570:
-                return ComponentFactory2.createFromEffectData(((EffectDataSource)AppComponent.primaryEffectDataSourceProvider(component).a()), ((EffectDataSource)AppComponent.secondaryEffectDataSourceProvider(component).a()), ((EffectDataSource)AppComponent.tertiaryEffectDataSourceProvider(component).a()), ((EffectDataSource)AppComponent.quaternaryEffectDataSourceProvider(component).a()));
+                return ComponentFactory2.createFromEffectData(((EffectDataSource)ApplicationComponent.primaryEffectDataSourceProvider(component).a()), ((EffectDataSource)ApplicationComponent.secondaryEffectDataSourceProvider(component).a()), ((EffectDataSource)ApplicationComponent.tertiaryEffectDataSourceProvider(component).a()), ((EffectDataSource)ApplicationComponent.quaternaryEffectDataSourceProvider(component).a()));
             case 571:
                 return AdServiceFactories.createPrimary();
             case 572:
@@ -8384,7 +8384,7 @@ public final class BindingFactory implements Provider3 {
             case 574:
                 return ChannelFactory.create();
             case 575:
-                return SessionUtils.create(((Context)AppComponent.contextProvider(component).a()), ((SessionFactory)AppComponent.sessionFactoryProvider(component).a()), ((FunctionFactory)AppComponent.functionFactoryProvider(component).a()), ((ActionSink)AppComponent.actionSinkProvider(component).a()), ((Executor)AppComponent.executorProvider(component).a()), AppComponent.serviceObjectProvider(component).a());
+                return SessionUtils.create(((Context)ApplicationComponent.contextProvider(component).a()), ((SessionFactory)ApplicationComponent.sessionFactoryProvider(component).a()), ((FunctionFactory)ApplicationComponent.functionFactoryProvider(component).a()), ((ActionSink)ApplicationComponent.actionSinkProvider(component).a()), ((Executor)ApplicationComponent.executorProvider(component).a()), ApplicationComponent.serviceObjectProvider(component).a());
             case 576:
                 // Passes this provider itself along with the int 0 to the factory.
                 return new AsyncResultFactory(this, 0);
@@ -8392,16 +8392,16 @@ public final class BindingFactory implements Provider3 {
                 {
                     // The handler comes from its own provider and is prepared in place before it
                     // is returned, so callers receive the same prepared instance.
-                    ElementsResourceHandler result = (ElementsResourceHandler) AppComponent.elementsResourceHandlerProvider(component).a();
+                    ElementsResourceHandler result = (ElementsResourceHandler) ApplicationComponent.elementsResourceHandlerProvider(component).a();
                     ElementsUtils.prepare(result);
                     return result;
                 }
             case 578:
-                return ScheduleFactory.createScheduler(((ScheduledExecutorService)AppComponent.executorProvider(component).a()), AppComponent.scheduleDependencyProvider(component), ((EventSink3)AppComponent.scheduleEventSinkProvider(component).a()), ((EventSink3)AppComponent.secondaryScheduleEventSinkProvider(component).a()), AppComponent.scheduleExtraProvider(component));
+                return ScheduleFactory.createScheduler(((ScheduledExecutorService)ApplicationComponent.executorProvider(component).a()), ApplicationComponent.scheduleDependencyProvider(component), ((EventSink3)ApplicationComponent.scheduleEventSinkProvider(component).a()), ((EventSink3)ApplicationComponent.secondaryScheduleEventSinkProvider(component).a()), ApplicationComponent.scheduleExtraProvider(component));
             case 579:
-                return ScheduleFactory.createFromPrefetch(((PrefetchScheduler)AppComponent.prefetchSchedulerProvider(component).a()));
+                return ScheduleFactory.createFromPrefetch(((PrefetchScheduler)ApplicationComponent.prefetchSchedulerProvider(component).a()));
             case 580:
-                return FeedLoader.create(((ScheduledExecutorService)AppComponent.executorProvider(component).a()), ((MessageQueue2)AppComponent.messageQueueProvider(component).a()), AppComponent.scheduleDependencyProvider(component), ((SeekbarConfig)AppComponent.feedSeekbarConfigProvider(component).a()), ((ErrorHandler)AppComponent.messageHandlerProvider(component).a()), ((EventSink3)AppComponent.feedEventSinkProvider(component).a()));
+                return FeedLoader.create(((ScheduledExecutorService)ApplicationComponent.executorProvider(component).a()), ((MessageQueue2)ApplicationComponent.messageQueueProvider(component).a()), ApplicationComponent.scheduleDependencyProvider(component), ((SeekbarConfig)ApplicationComponent.feedSeekbarConfigProvider(component).a()), ((ErrorHandler)ApplicationComponent.messageHandlerProvider(component).a()), ((EventSink3)ApplicationComponent.feedEventSinkProvider(component).a()));
             case 581:
                 return ProviderFactory.createPrimary();
             case 582:
@@ -8411,66 +8411,66 @@ public final class BindingFactory implements Provider3 {
             case 584:
                 // The task scheduler is wrapped lazily, so it is not created until the schedule
                 // first uses it; the screen state is resolved immediately.
-                return ScheduleFactory.createWithTaskScheduler(Providers.lazy(AppComponent.taskSchedulerProvider(component)), ((ScreenState)AppComponent.screenStateProvider(component).a()));
+                return ScheduleFactory.createWithTaskScheduler(Providers.lazy(ApplicationComponent.taskSchedulerProvider(component)), ((ScreenState)ApplicationComponent.screenStateProvider(component).a()));
             case 585:
-                return ComponentFactory2.createFromDependency(AppComponent.componentDependency(component));
+                return ComponentFactory2.createFromDependency(ApplicationComponent.componentDependency(component));
             case 586:
-                return SwitchProvider.createLoggerBinding(((LoggerHub)AppComponent.adsLoggerHubProvider(component).a()), ((AccountSession)AppComponent.accountSessionProvider(component).a()));
+                return SwitchProvider.createLoggerBinding(((LoggerHub)ApplicationComponent.adsLoggerHubProvider(component).a()), ((AccountSession)ApplicationComponent.accountSessionProvider(component).a()));
             case 587:
-                return ControllerFactory.createWithExecutor(((Executor)AppComponent.backgroundExecutorProvider(component).a()));
+                return ControllerFactory.createWithExecutor(((Executor)ApplicationComponent.backgroundExecutorProvider(component).a()));
             case 588:
                 // The executor provider is resolved twice, once cast to Executor and once to
                 // ScheduledExecutorService, so its value must implement both types or a
                 // ClassCastException is thrown here.
-                return ContextFactory.create(((Context)AppComponent.contextProvider(component).a()), ((Executor)AppComponent.executorProvider(component).a()), ((ScheduledExecutorService)AppComponent.executorProvider(component).a()), ((ScheduledExecutorService)AppComponent.backgroundExecutorProvider(component).a()), ((Clock4)AppComponent.clockProvider(component).a()), ((Clock6)AppComponent.alternateClockProvider(component).a()), ((String)AppComponent.contextNameProvider(component).a()), AppComponent.configHolder(component), ((AdDataSource)AppComponent.adDataSourceProvider(component).a()), AppComponent.sessionEnvironment(component), ((ContextSource)AppComponent.contextSourceProvider(component).a()), AppComponent.contextDependency(component), AppComponent.contextExtraProvider(component), ((LoggerHub)AppComponent.contextLoggerHubProvider(component).a()), AppComponent.loungeSourceProvider(component), ((AnalyticsLogger)AppComponent.analyticsLoggerProvider(component).a()), ((AdSettingsSource)AppComponent.adSettingsSourceProvider(component).a()), ((AccountSession)AppComponent.accountSessionProvider(component).a()), ((Cache4)AppComponent.cacheProvider(component).a()), ((AdBindingSource)AppComponent.adBindingSourceProvider(component).a()));
+                return ContextFactory.create(((Context)ApplicationComponent.contextProvider(component).a()), ((Executor)ApplicationComponent.executorProvider(component).a()), ((ScheduledExecutorService)ApplicationComponent.executorProvider(component).a()), ((ScheduledExecutorService)ApplicationComponent.backgroundExecutorProvider(component).a()), ((Clock4)ApplicationComponent.clockProvider(component).a()), ((Clock6)ApplicationComponent.alternateClockProvider(component).a()), ((String)ApplicationComponent.contextNameProvider(component).a()), ApplicationComponent.configHolder(component), ((AdDataSource)ApplicationComponent.adDataSourceProvider(component).a()), ApplicationComponent.sessionEnvironment(component), ((ContextSource)ApplicationComponent.contextSourceProvider(component).a()), ApplicationComponent.contextDependency(component), ApplicationComponent.contextExtraProvider(component), ((LoggerHub)ApplicationComponent.contextLoggerHubProvider(component).a()), ApplicationComponent.loungeSourceProvider(component), ((AnalyticsLogger)ApplicationComponent.analyticsLoggerProvider(component).a()), ((AdSettingsSource)ApplicationComponent.adSettingsSourceProvider(component).a()), ((AccountSession)ApplicationComponent.accountSessionProvider(component).a()), ((Cache4)ApplicationComponent.cacheProvider(component).a()), ((AdBindingSource)ApplicationComponent.adBindingSourceProvider(component).a()));
             case 589:
                 return FactoryStub.createBasic();
             case 590:
                 // Same constructor shape as id 546, but wrapping the offline task holder instead
                 // of the playback cache.
-                return new AnimationRunner(((OfflineTaskHolder)AppComponent.offlineTaskHolderProvider(component).a()), null);
+                return new AnimationRunner(((OfflineTaskHolder)ApplicationComponent.offlineTaskHolderProvider(component).a()), null);
             case 591:
-                return AnimationAdapterFactory.create(((AnimationRunner)AppComponent.animationRunnerProvider(component).a()));
+                return AnimationAdapterFactory.create(((AnimationRunner)ApplicationComponent.animationRunnerProvider(component).a()));
             case 592:
                 return new ByteHolder((byte[]) null);
             case 593:
-                return MdxFactory.createWithContext(((Context)AppComponent.contextProvider(component).a()), ((ChatEventBus)AppComponent.chatEventBusProvider(component).a()));
+                return MdxFactory.createWithContext(((Context)ApplicationComponent.contextProvider(component).a()), ((ChatEventBus)ApplicationComponent.chatEventBusProvider(component).a()));
             case 594:
                 {
-                    Context context = (Context) AppComponent.contextProvider(component).a();
-                    MdxSource mdxSource = (MdxSource) AppComponent.mdxSourceProvider(component).a();
-                    MdxStore mdxStore = (MdxStore) AppComponent.mdxStoreProvider(component).a();
+                    Context context = (Context) ApplicationComponent.contextProvider(component).a();
+                    MdxSource mdxSource = (MdxSource) ApplicationComponent.mdxSourceProvider(component).a();
+                    MdxStore mdxStore = (MdxStore) ApplicationComponent.mdxStoreProvider(component).a();
                     // The executor comes from a direct component accessor rather than a provider's
                     // a() call.
-                    Executor executor = AppComponent.mdxExecutor(component);
+                    Executor executor = ApplicationComponent.mdxExecutor(component);
                     // The byte holder is resolved but not passed to ComponentProvider.create.
-                    ByteHolder byteHolder = (ByteHolder) AppComponent.byteHolderProvider(component).a();
-                    MdxController mdxController = (MdxController) AppComponent.mdxControllerProvider(component).a();
-                    MdxState mdxState = (MdxState) AppComponent.mdxStateProvider(component).a();
+                    ByteHolder byteHolder = (ByteHolder) ApplicationComponent.byteHolderProvider(component).a();
+                    MdxController mdxController = (MdxController) ApplicationComponent.mdxControllerProvider(component).a();
+                    MdxState mdxState = (MdxState) ApplicationComponent.mdxStateProvider(component).a();
                     // The link provider is wrapped lazily twice, so the factory receives two
                     // separate lazy handles over the same provider.
-                    return ComponentProvider.create(context, mdxSource, mdxStore, executor, mdxController, mdxState, Providers.lazy(AppComponent.mdxLinkProvider(component)), Providers.lazy(AppComponent.mdxLinkProvider(component)), AppComponent.mdxExtraProvider(component), ((MdxConfig)AppComponent.mdxConfigProvider(component).a()));
+                    return ComponentProvider.create(context, mdxSource, mdxStore, executor, mdxController, mdxState, Providers.lazy(ApplicationComponent.mdxLinkProvider(component)), Providers.lazy(ApplicationComponent.mdxLinkProvider(component)), ApplicationComponent.mdxExtraProvider(component), ((MdxConfig)ApplicationComponent.mdxConfigProvider(component).a()));
                 }
             case 595:
                 // Four dependencies are wrapped lazily, so their creation is put off until first
                 // use, which can break construction cycles among the mdx bindings.
-                return MdxFactory.createFromLinks(Providers.lazy(AppComponent.mdxLinkProvider(component)), Providers.lazy(AppComponent.mdxRouteProvider(component)), Providers.lazy(AppComponent.mdxPlaybackSourceProvider(component)), ((ByteHolder)AppComponent.secondaryByteHolderProvider(component).a()), ((MdxController)AppComponent.mdxControllerProvider(component).a()), ((MdxState)AppComponent.mdxStateProvider(component).a()), Providers.lazy(AppComponent.mdxListenerProvider(component)));
+                return MdxFactory.createFromLinks(Providers.lazy(ApplicationComponent.mdxLinkProvider(component)), Providers.lazy(ApplicationComponent.mdxRouteProvider(component)), Providers.lazy(ApplicationComponent.mdxPlaybackSourceProvider(component)), ((ByteHolder)ApplicationComponent.secondaryByteHolderProvider(component).a()), ((MdxController)ApplicationComponent.mdxControllerProvider(component).a()), ((MdxState)ApplicationComponent.mdxStateProvider(component).a()), Providers.lazy(ApplicationComponent.mdxListenerProvider(component)));
             case 596:
-                return MdxPlaybackFactory.create(((MdxPlaybackSource)AppComponent.mdxPlaybackSourceProvider(component).a()), ((ByteHolder)AppComponent.secondaryByteHolderProvider(component).a()), ((MdxStore)AppComponent.mdxStoreProvider(component).a()));
+                return MdxPlaybackFactory.create(((MdxPlaybackSource)ApplicationComponent.mdxPlaybackSourceProvider(component).a()), ((ByteHolder)ApplicationComponent.secondaryByteHolderProvider(component).a()), ((MdxStore)ApplicationComponent.mdxStoreProvider(component).a()));
             case 597:
                 {
                     // The settings object comes from its provider and is prepared in place before
                     // being returned. The environment and store are resolved but not used.
-                    MdxSettings result = (MdxSettings) AppComponent.mdxSettingsProvider(component).a();
-                    MdxEnvironment mdxEnvironment = (MdxEnvironment) AppComponent.mdxEnvironmentProvider(component).a();
-                    MdxStore mdxStore = (MdxStore) AppComponent.mdxStoreProvider(component).a();
+                    MdxSettings result = (MdxSettings) ApplicationComponent.mdxSettingsProvider(component).a();
+                    MdxEnvironment mdxEnvironment = (MdxEnvironment) ApplicationComponent.mdxEnvironmentProvider(component).a();
+                    MdxStore mdxStore = (MdxStore) ApplicationComponent.mdxStoreProvider(component).a();
                     MdxSettingsFactory.prepare(result);
                     return result;
                 }
             case 598:
-                return MdxFactory.createWithControls(AppComponent.offlineDependencyProvider(component), ((ControlsSource)AppComponent.controlsSourceProvider(component).a()), ((PlaybackModeSource)AppComponent.playbackModeSourceProvider(component).a()), ((MdxConfig)AppComponent.mdxConfigProvider(component).a()));
+                return MdxFactory.createWithControls(ApplicationComponent.offlineDependencyProvider(component), ((ControlsSource)ApplicationComponent.controlsSourceProvider(component).a()), ((PlaybackModeSource)ApplicationComponent.playbackModeSourceProvider(component).a()), ((MdxConfig)ApplicationComponent.mdxConfigProvider(component).a()));
             case 599:
-                return ControlsOverlayFactory.create(((ControlsSource)AppComponent.controlsSourceProvider(component).a()), ((OverlaySource)AppComponent.overlaySourceProvider(component).a()));
+                return ControlsOverlayFactory.create(((ControlsSource)ApplicationComponent.controlsSourceProvider(component).a()), ((OverlaySource)ApplicationComponent.overlaySourceProvider(component).a()));
             default:
                 // Reached only when providerId lies outside 500 to 599; the AssertionError carries
                 // the id.

@@ -100,9 +100,9 @@ import java.util.function.Function;
 import org.xml.sax.Attributes;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
-public class BitUtils {
+public class BitUtils extends ShortsMediaUtils {
 
     /**
      * Only shrinks and never enlarges. Aspect is kept by using the smaller ratio. For example,
@@ -358,23 +358,6 @@ public class BitUtils {
         return ImmutableList.sortedCopyOf(Comparator$_CC.comparing(SegmentKeyFunctions.START_TIME), resultBuilder.build());
     }
 
-    /**
-     * Both sums start at 1 and wrap silently on overflow. Adding is commutative, so the order of
-     * the input does not change the result. An empty list gives a UUID built from two 1s.
-     */
-    public static UUID combineUuids(List<UUID> uuids) {
-        long leastSignificantBitsSum = 1;
-        long mostSignificantBitsSum = 1;
-        for (UUID uuid : uuids) {
-            leastSignificantBitsSum += uuid.getLeastSignificantBits();
-            mostSignificantBitsSum += uuid.getMostSignificantBits();
-        }
-        // The sum of the least significant halves is passed as the first constructor argument,
-        // which is the most significant half of the new UUID. Swapping the arguments changes every
-        // id produced.
-        return new UUID(leastSignificantBitsSum, mostSignificantBitsSum);
-    }
-
     public static TrackLists buildSegmentsProto(MediaTimeline timeline) {
         DataMessageBuilder audiomodel =
                 (DataMessageBuilder) TrackLists.DEFAULT_INSTANCE.makeBuilder();
@@ -569,7 +552,7 @@ public class BitUtils {
         stickerLayers.outputStream = "output_frames";
         stickerImages.addOutputSidePacket("gl_skia_stickers_calculator_output_info");
         RepeatedItemsMessage stickerStatsInfo =
-                RepeatedItemsMessage.DEFAULT_INSTANCE;
+                RepeatedItemsMessage.defaultInstance;
         stickerImages.edit();
         AssetRequest renderDetails = (AssetRequest) stickerImages.message();
         stickerStatsInfo.getClass();
@@ -717,44 +700,12 @@ public class BitUtils {
         impl.source.forEach(consumer);
     }
 
-    /**
-     * A null key throws at once, but a null value is allowed.
-     */
-    public static <K, V> Map.Entry<K, V> immutableEntry(K k, V v) {
-        return new AbstractMap.SimpleImmutableEntry<>(Objects.requireNonNull(k), v);
-    }
-
     public static EntityReference findCachedEntity(String queryResult, EntityStore handle) {
         CachedEntity existingCache =
                 (CachedEntity) handle.observe(queryResult).ofType(CachedEntity.class).blockingGet();
         return existingCache != null
                 ? CachedEntity.fromKey(existingCache.key)
                 : EntityReferences.forId(queryResult);
-    }
-
-    /**
-     * The top message is kept as is. The messages of up to 10 causes are added with every run of
-     * digits turned into '#', so logs that differ only in ids or numbers read the same. A null top
-     * message with causes comes out as the text "null" followed by the causes.
-     */
-    public static String describeThrowable(Throwable e) {
-        String result = e.getMessage();
-
-        Throwable t = e;
-        int cause = 0;
-        while (t.getCause() != null && cause++ < 10) {
-            t = t.getCause();
-            result +=
-                    " ::Caused by: "
-                            + (t.getClass() != null ? t.getClass().getName() : "<unknownClass>")
-                            + ": "
-                            + (t.getMessage() != null
-                            ? t.getMessage().replaceAll("\\d+", "#")
-                            : "<unknownMessage>");
-        }
-
-        // "<null" is returned only when the top message is null and there is no cause.
-        return result == null ? "<null" : result;
     }
 
     /**
@@ -881,36 +832,6 @@ public class BitUtils {
 
     public static boolean hasBlockingFlag(Toggles component) {
         return component.visible || component.locked;
-    }
-
-    /**
-     * The bitmap is rotated only when the provider reports one orientation row with a value that
-     * is not a multiple of 360. Otherwise the bitmap is returned as decoded. Filtering is on
-     * during rotation.
-     */
-    public static Bitmap loadBitmapWithRotation(Context context, Uri thumbnailUri)
-            throws IOException {
-        ContentResolver contentresolver = context.getContentResolver();
-        Bitmap bitmap = MediaStore.Images.Media.getBitmap(contentresolver, thumbnailUri);
-        contentresolver = context.getContentResolver();
-        Cursor cursor =
-                contentresolver.query(
-                        thumbnailUri, new String[]{"orientation"}, null, null, null);
-        int orientation = -1;
-        if (cursor.getCount() == 1) {
-            cursor.moveToFirst();
-            orientation = cursor.getInt(0);
-        }
-        cursor.close();
-        if (orientation != -1 && orientation % 360 != 0) {
-
-            Matrix matrix = new Matrix();
-            matrix.postRotate(orientation);
-            Bitmap thumbnail1 = Bitmap.createBitmap(
-                    bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            return thumbnail1;
-        }
-        return bitmap;
     }
 
     /**
@@ -1055,23 +976,6 @@ public class BitUtils {
         }
     }
 
-    /**
-     * Views that are already fully visible are skipped, so a repeated call does not restart the
-     * fade. The current animation is cancelled before visibility is set, so a pending fade-out end
-     * action cannot hide the view again.
-     */
-    public static void fadeIn(View... views) {
-        for (View v : views) {
-            if (v != null) {
-                if (v.getVisibility() != 0 || v.getAlpha() != 1f) {
-                    v.animate().cancel();
-                    v.setVisibility(View.VISIBLE);
-                    v.animate().alpha(1f).setDuration(100L).start();
-                }
-            }
-        }
-    }
-
     public static void fadeOut(View... views) {
         setViewsVisibilityAnimated(4, views);
     }
@@ -1184,12 +1088,12 @@ public class BitUtils {
             GeneratedExtension descriptor =
                     ProtoLite.checkIsLite(
                             ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-            command.verifyExtensionContainingType(descriptor);
+            command.verifyExtension(descriptor);
             if (command.extensions.hasField(descriptor.descriptor)) {
                 descriptor =
                         ProtoLite.checkIsLite(
                                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                command.verifyExtensionContainingType(descriptor);
+                command.verifyExtension(descriptor);
                 Object modelValue = command.extensions.getField(descriptor.descriptor);
                 return (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
                         (modelValue == null
@@ -1413,38 +1317,6 @@ public class BitUtils {
                 && (host.isResumed() || host.getHostActivity().isInMultiWindowMode()));
     }
 
-    public static boolean isTablet(Context context) {
-        int curScreenSize = DisplayUtil.getScreenSizeCategory(context);
-
-        return (curScreenSize == 4 || curScreenSize == 3);
-    }
-
-    /**
-     * True when height/width is above 1.9, for example a 2400x1080 screen, which gives about 2.22.
-     */
-    public static boolean isTallScreen(Context context) {
-        float aspectRatio =
-                (float) DisplayUtil.getScreenHeight(context)
-                        / (float) DisplayUtil.getScreenWidth(context);
-        return aspectRatio > 1.9f;
-    }
-
-    /**
-     * Portrait sizes are rejected, and so are sizes below 640 dp wide or 525 dp high.
-     */
-    public static boolean isUnsupportedSize(DisplayMetrics displayMetrics, int width, int height) {
-        return height > width
-                || width < DisplayUtil.dpToPx(displayMetrics, 640)
-                || height
-                < DisplayUtil.dpToPx(displayMetrics, 525);
-    }
-
-    public static void showCenteredToast(Context context, int messageId) {
-        Toast toast = Toast.makeText(context, messageId, 1);
-        toast.setGravity(17, 0, 0);
-        toast.show();
-    }
-
     /**
      * The label slides in over 300 ms. Then, after a 250 ms delay, it fades out over 250 ms while
      * its shadow fades to transparent. The listener restores the first shadow colour. A null label
@@ -1588,17 +1460,6 @@ public class BitUtils {
         return (ImmutableMap) Collection$_EL.stream(map.entrySet())
                 .filter(new MatchPredicate(keyMatcher, 20))
                 .collect(ImmutableCollectors.toImmutableMap(EntryKeyFunctions.GET_KEY, EntryValueFunctions.GET_VALUE));
-    }
-
-    public static String getMimeType(Context applicationContext, Uri videoUri) {
-        if (applicationContext == null) {
-            return null;
-        }
-        return applicationContext.getContentResolver().getType(videoUri);
-    }
-
-    public static boolean isAnimatedImageMime(String mime) {
-        return "image/gif".equals(mime) || "image/webp".equals(mime);
     }
 
     public static boolean isAnimatedImage(Context context, Uri uri) {
@@ -1780,26 +1641,6 @@ public class BitUtils {
     }
 
     /**
-     * On FileNotFoundException, the parent directories are created and the open is tried once
-     * more. The retry always truncates and ignores append. If there is no parent, the first
-     * exception is rethrown.
-     */
-    public static OutputStream openOutputStream(File file, boolean append) throws FileNotFoundException {
-        FileOutputStream stream;
-        try {
-            stream = new FileOutputStream(file, append);
-        } catch (FileNotFoundException e) {
-            File parentFile = file.getParentFile();
-            if (parentFile == null) {
-                throw e;
-            }
-            parentFile.mkdirs();
-            stream = new FileOutputStream(file);
-        }
-        return stream;
-    }
-
-    /**
      * A null array gives defaultInstance. Bytes that fail to parse are rethrown as
      * IllegalArgumentException. Parsing uses the generated extension registry, so extensions are
      * kept.
@@ -1823,17 +1664,6 @@ public class BitUtils {
             return (ProtoLite) parsed;
         }
         return defaultInstance;
-    }
-
-    public static void writeProtoToParcel(MessageLite lite, Parcel parcel) {
-        parcel.writeByteArray(lite.toByteArray());
-    }
-
-    /**
-     * Any positive int counts as true, and zero and negatives are false.
-     */
-    public static boolean readBoolean(Parcel parcel) {
-        return parcel.readInt() > 0;
     }
 
     /**
@@ -1895,11 +1725,6 @@ public class BitUtils {
         return result;
     }
 
-    public static String formatLocale(String format, Object... args) {
-        String formatted = String.format(Locale.US, format, args);
-        return formatted;
-    }
-
     /**
      * Only one %s is allowed. The argument must not be null. Formatting uses the US locale, so
      * output does not depend on the device language.
@@ -1927,27 +1752,6 @@ public class BitUtils {
     public static long floorDivide(long x, long y) {
         long result = x / y;
         return x - result * y != 0 && (x ^ y) >> 63 < 0 ? result - 1 : result;
-    }
-
-    /**
-     * Builds a mask of numBits ones: 3 gives 7 and 6 gives 63. Counts of 64 or more wrap, because
-     * Java masks long shift distances to 6 bits.
-     */
-    static long lowBitsMask(int numBits) {
-        return (1L << numBits) - 1;
-    }
-
-    /**
-     * The argument is a packed field spec from encodeFieldSpec, not a plain width. The width sits
-     * above bit 6. For spec 196 (shift 4, width 3), 196>>6 is 3, so the mask is 0b111 = 7.
-     */
-    public static long bitMask(int width) {
-        return lowBitsMask(width >> 6);
-    }
-
-    // Packs a bit offset (low 6 bits) and a field width into one field descriptor.
-    public static int encodeFieldSpec(int shift, int width) {
-        return shift | width << 6;
     }
 
     /**
@@ -1986,14 +1790,6 @@ public class BitUtils {
     }
 
     /**
-     * Reads the field described by the spec. With spec 196 and flags 0b1110000, this shifts right
-     * by 4 and masks with 7, giving 7.
-     */
-    public static long getBitField(long flags, int index) {
-        return (flags >> bitShift(index)) & bitMask(index);
-    }
-
-    /**
      * Values outside [0, mask] are clamped before they are stored, so a negative value never
      * spills into other fields. For example, setting 9 into a 3-bit field stores 7. The old bits
      * of the field are cleared first, and the other bits of flags are kept.
@@ -2003,13 +1799,6 @@ public class BitUtils {
         long mask2 = clampLong(value, 0, mask) & mask;
         int offset2 = bitShift(index);
         return (flags & ~(mask << offset2)) | (mask2 << offset2);
-    }
-
-    /**
-     * The low 6 bits of a field spec are the bit offset, 0 to 63. Spec 196 gives 196 & 63 = 4.
-     */
-    public static int bitShift(int index) {
-        return index & ((int) lowBitsMask(6));
     }
 
     public BitUtils(byte[] bs, byte[] bs1) {
@@ -2548,14 +2337,6 @@ public class BitUtils {
         // divide by zero and throw ArithmeticException.
         double frames = samples / (channels + channels);
         return Math.round(frames * 1E06 / 44100.0);
-    }
-
-    public static Duration truncateToMicros(Duration duration) {
-        return duration.truncatedTo(ChronoUnit.MICROS);
-    }
-
-    public static Duration truncateToMillis(Duration duration) {
-        return duration.truncatedTo(ChronoUnit.MILLIS);
     }
 
     public void onXmlElement(Deque<String> elementPath, Attributes xml, String elementText) {

@@ -20,7 +20,7 @@ public final class BooleanEntityModel extends Object implements EntityModel {
     }
 
     @Override
-    public final EntityModelBuilder toModelBuilder()
+    public final EntityModelBuilder toBuilder()
     {
         return new BooleanEntityFactory(this.proto.asBuilder());
     }
@@ -32,7 +32,7 @@ public final class BooleanEntityModel extends Object implements EntityModel {
     }
 
     @Override
-    public final byte[] serialize()
+    public final byte[] toByteArray()
     {
         return this.proto.toByteArray();
     }

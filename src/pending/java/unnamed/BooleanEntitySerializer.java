@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 public final class BooleanEntitySerializer extends EntitySerializer {
     @Override
-    public final int version()
+    public final int getVersion()
     {
         return 1;
     }
@@ -41,7 +41,7 @@ public final class BooleanEntitySerializer extends EntitySerializer {
     }
 
     @Override
-    public final Class modelClass()
+    public final Class getModelClass()
     {
         return BooleanEntityModel.class;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Bounds extends amhf implements amit {
+public final class Bounds extends ProtoLite implements amit {
     public int b;
     public int c;
     public int d;
@@ -12,7 +12,7 @@ public final class Bounds extends amhf implements amit {
     private static final Bounds DEFAULT_INSTANCE = new Bounds();
 
     static {
-        amhf.registerDefaultInstance(Bounds.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Bounds.class, DEFAULT_INSTANCE);
     }
 
     @Override

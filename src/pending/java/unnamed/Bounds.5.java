@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Bounds extends amhf implements amit {
+public final class Bounds extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final Bounds DEFAULT_INSTANCE;
     public int b;
@@ -13,7 +13,7 @@ public final class Bounds extends amhf implements amit {
     static {
         Bounds defaultInstance = new Bounds();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(Bounds.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Bounds.class, defaultInstance);
     }
 
     private Bounds() {

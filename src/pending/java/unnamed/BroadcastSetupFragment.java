@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -205,7 +209,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
         MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         // Default args are replaced with an empty Bundle, so view models do not see the fragment
         // arguments.
-        extras.set(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
         return extras;
     }
 

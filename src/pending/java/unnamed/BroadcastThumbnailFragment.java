@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -160,7 +164,7 @@ public final class BroadcastThumbnailFragment extends AbstractComponentFragment
     MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
     // View models of this fragment always get an empty argument bundle, not the fragment's own
     // arguments.
-    extras.set(ViewModelKeys.ARGS, new Bundle());
+    extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
     return extras;
   }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Copies the browse endpoint text of each selected pane into the observable browse state, but only
@@ -33,14 +33,14 @@ public final class BrowsePaneTracker implements ItemListener {
                 checkedParams.verifyExtension(browseExtension);
 
                 // Panes whose endpoint lacks the browse extension leave the state unchanged.
-                if (checkedParams.extensions.hasExtension(browseExtension.number)) {
+                if (checkedParams.extensions.hasField(browseExtension.descriptor)) {
                     BrowseState state = browseState;
 
                     ExtendableMessage readParams = ((PaneDescriptor) value).getEndpoint();
                     GeneratedExtension<ActivationParameters, BrowseEndpoint> readExtension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     readParams.verifyExtension(readExtension);
 
-                    Object extensionValue = readParams.extensions.getExtension(readExtension.number);
+                    Object extensionValue = readParams.extensions.getField(readExtension.descriptor);
 
                     // An unset extension reads as the descriptor's default value, so the state may
                     // receive default endpoint text.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Bundle extends amhf implements amit {
+public final class Bundle extends ProtoLite implements amit {
   private int c;
   private BundleItem d;
   private BundleItem e;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.Iterator;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Renders a title, a subtitle and one inflated text button for each buttonRenderer in a
@@ -72,17 +72,17 @@ public final class ButtonListViewHolder implements ViewPresenter {
         ImageOptions.setTextOrHide(subtitleText, spanned);
         Iterator iterator = buttonList.buttons.iterator();
         while (iterator.hasNext()) {
-            ExtendableMessageLite button = (ExtendableMessage) iterator.next();
+            ExtendableMessage button = (ExtendableMessage) iterator.next();
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            button.checkExtension(descriptor);
+            button.verifyExtension(descriptor);
             // Entries without a buttonRenderer extension are skipped silently, so the container
             // may end up empty.
-            if (button.extensions.hasExtension(descriptor.descriptor)) {
+            if (button.extensions.hasField(descriptor.descriptor)) {
                 TextView buttonText = (TextView) inflater.inflate(R.layout.action_text_view, buttonContainer, false);
                 ViewClickHandler viewHolder = buttonPresenter.createViewHolder(buttonText);
                 GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                button.checkExtension(buttonDescriptor);
-                Object value = button.extensions.getValue(buttonDescriptor.descriptor);
+                button.verifyExtension(buttonDescriptor);
+                Object value = button.extensions.getField(buttonDescriptor.descriptor);
                 ButtonRenderer renderer = (ButtonRenderer) (value == null
                     ? buttonDescriptor.defaultInstance
                     : buttonDescriptor.fromValue(value));

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Binds an icon, title, description and button; when a command is set, the whole row takes the
@@ -80,10 +80,10 @@ public final class ButtonViewHolder extends AbstractPresenter {
             defaultButtonProto = defaultButtonProto == null ? DefaultButtonProto.DEFAULT_INSTANCE: defaultButtonProto;
             GeneratedExtension buttonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             defaultButtonProto.verifyExtension(buttonRenderer);
-            Object value = defaultButtonProto.extensions.getExtension(buttonRenderer.number);
+            Object value = defaultButtonProto.extensions.getField(buttonRenderer.descriptor);
             // A missing extension falls back to the descriptor's default instance, so pack is null
             // only if parsing yields null.
-            value = value == null ? buttonRenderer.defaultInstance : buttonRenderer.parseValue(value);
+            value = value == null ? buttonRenderer.defaultValue : buttonRenderer.fromFieldSetType(value);
             if (value == null) {
                 pack = null;
             } else {

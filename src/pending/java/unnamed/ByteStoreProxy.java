@@ -51,7 +51,7 @@ public final class ByteStoreProxy extends InstanceProxy {
         switch (methodId) {
             case 1:
                 {
-                    NamedStringMessage arguments = (NamedStringMessage) amhf.parseFrom(NamedStringMessage.defaultInstance,
+                    NamedStringMessage arguments = (NamedStringMessage) ProtoLite.parseFrom(NamedStringMessage.defaultInstance,
                         argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     // The snapshot may be null; the reply is then an empty payload, the same as a
                     // missing key.
@@ -77,7 +77,7 @@ public final class ByteStoreProxy extends InstanceProxy {
             case -764866051:
                 {
                     PageSettingsMessage arguments = (PageSettingsMessage)
-                        amhf.parseFrom(PageSettingsMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(PageSettingsMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     ((ByteStore) ((LazyValue) state.source).get()).set(arguments.label,
                         (arguments.count & 2) != 0 ? arguments.data.H() : null);
                     return amgn.a.toByteArray();
@@ -85,7 +85,7 @@ public final class ByteStoreProxy extends InstanceProxy {
 
             case 1862151975:
                 {
-                    NamedStringMessage arguments = (NamedStringMessage) amhf.parseFrom(NamedStringMessage.defaultInstance,
+                    NamedStringMessage arguments = (NamedStringMessage) ProtoLite.parseFrom(NamedStringMessage.defaultInstance,
                         argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     // Here the snapshot is dereferenced with no null check, unlike the lookup
                     // above.
@@ -124,7 +124,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                     StreamWriterWrapper callback =
                         new RuntimeStreamWriter(stream, IndexedFunction.indexFunction7);
                     ClientState state = this.state;
-                    NamedStringMessage arguments = (NamedStringMessage) amhf.parseFrom(NamedStringMessage.defaultInstance,
+                    NamedStringMessage arguments = (NamedStringMessage) ProtoLite.parseFrom(NamedStringMessage.defaultInstance,
                         symbols, ExtensionRegistryLite.getGeneratedRegistry());
                     Subscription subscription =
                         ((ByteStore) ((LazyValue) state.source).get())

@@ -89,7 +89,7 @@ final class CacheLoadTask implements Runnable {
                             // A null payload raises NullPointerException here; that case is logged
                             // as 2030. A malformed payload raises amhy, which is caught by the
                             // outer handler and logged as 4002.
-                            manifest = (ProgramManifest) amhf.parseFrom(ProgramManifest.DEFAULT_INSTANCE,
+                            manifest = (ProgramManifest) ProtoLite.parseFrom(ProgramManifest.DEFAULT_INSTANCE,
                                     amga.x(response), ExtensionRegistryLite.a);
                         } catch (NullPointerException nullPointerException) {
                             loader.events.logEvent(2030, System.currentTimeMillis() - timestamp);

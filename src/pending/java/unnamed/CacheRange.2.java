@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheRange extends amhf implements amit {
+public final class CacheRange extends ProtoLite implements amit {
 	// Field names are looked up by name through the message info below.
 	public int b;
 	public int c;
@@ -46,6 +46,6 @@ public final class CacheRange extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(CacheRange.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(CacheRange.class, DEFAULT_INSTANCE);
 	}
 }

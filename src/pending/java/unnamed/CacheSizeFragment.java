@@ -49,7 +49,7 @@ public final class CacheSizeFragment extends MaterialPreferenceBase {
                     if (unit.isChecked()) {
                         value = number * 1024L * 1024L * 1024L;
                     } else {
-                        value = AppUtilities.toBytes(number);
+                        value = AppUtilities.megabytesToBytes(number);
                     }
                 } else {
                     value = defaultCacheBytes;

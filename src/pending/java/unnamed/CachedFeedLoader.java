@@ -148,8 +148,8 @@ public final class CachedFeedLoader implements FeedFunction {
             case 6:
                 if ((Boolean) obj) {
                     Object error = this.secondary;
-                    if (error instanceof RequestException) {
-                        RequestException requestException = (RequestException) error;
+                    if (error instanceof IoError) {
+                        IoError requestException = (IoError) error;
                         // A button-actions instance is emitted only when the flag is true and the
                         // error is a network error, or a network request failure caused by an
                         // IOException. Every other case completes empty.

@@ -11,7 +11,7 @@ import com.google.protos.youtube.api.innertube.LiveErrorRendererOuterClass;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles a single result; {@code kind} selects which handler runs and how
@@ -270,7 +270,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                 for (final MessageNode s: w.items) {
 
                     final GeneratedExtension liveErrorExtension = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
-                    s.checkExtension(liveErrorExtension);
+                    s.verifyExtension(liveErrorExtension);
 
                     // An absent error renderer, or an enum value of 0, counts as status 1, which
                     // falls through to the default case and is ignored.
@@ -278,16 +278,16 @@ public final class CallbackDispatcher implements ResultConsumer {
                     Object dialogError = null;
                     String text = null;
 
-                    if (s.extensions.hasField(liveErrorExtension.number)) {
+                    if (s.extensions.hasField(liveErrorExtension.descriptor)) {
 
                         final GeneratedExtension liveErrorExtension2 = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
-                        s.checkExtension(liveErrorExtension2);
+                        s.verifyExtension(liveErrorExtension2);
 
                         // A missing extension value decodes to the descriptor's default instead of
                         // null.
-                        Object d = s.extensions.getField(liveErrorExtension2.number);
+                        Object d = s.extensions.getField(liveErrorExtension2.descriptor);
 
-                        final ActionCell textContainer2 = (ActionCell) (d == null ? liveErrorExtension2.defaultValue : liveErrorExtension2.fromField(d));
+                        final ActionCell textContainer2 = (ActionCell) (d == null ? liveErrorExtension2.defaultValue : liveErrorExtension2.fromFieldSetType(d));
 
                         flowLose = ProtoEnums.numberOf(textContainer2.styleType);
 
@@ -309,7 +309,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                             ((MessageNode) textContainer2.value).checkExtension(extensionDescriptor3);
 
-                            if (((MessageNode) textContainer2.value).extensions.hasField(extensionDescriptor3.number)) {
+                            if (((MessageNode) textContainer2.value).extensions.hasField(extensionDescriptor3.descriptor)) {
 
                                 // valueCase is already known to be 6 here, so the default-instance
                                 // branch is never taken.
@@ -402,9 +402,9 @@ public final class CallbackDispatcher implements ResultConsumer {
                             final GeneratedExtension dTag = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                             ((MessageNode) ac.value).checkExtension(dTag);
 
-                            Object o = ((MessageNode) ac.value).extensions.getField(dTag.number);
+                            Object o = ((MessageNode) ac.value).extensions.getField(dTag.descriptor);
 
-                            d = (DialogCommand) (o == null ? dTag.defaultValue : dTag.fromField(o));
+                            d = (DialogCommand) (o == null ? dTag.defaultValue : dTag.fromFieldSetType(o));
 
                         }
 
@@ -456,19 +456,19 @@ public final class CallbackDispatcher implements ResultConsumer {
                                     actPanelTrans1.elements : MessageNode.DEFAULT_INSTANCE;
 
                             final GeneratedExtension idkTag = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                            conMessage.checkExtension(idkTag);
+                            conMessage.verifyExtension(idkTag);
 
-                            if (conMessage.extensions.hasField(idkTag.number)) {
+                            if (conMessage.extensions.hasField(idkTag.descriptor)) {
 
                                 MessageNode tt2 = actPanelTrans1.elements != null
                                         ? actPanelTrans1.elements
                                         : MessageNode.DEFAULT_INSTANCE;
                                 final GeneratedExtension c1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 
-                                tt2.checkExtension(c1);
+                                tt2.verifyExtension(c1);
 
-                                Object a = tt2.extensions.getField(c1.number);
-                                panelElement3 = (PanelElement) (a == null ? c1.defaultValue : c1.fromField(a));
+                                Object a = tt2.extensions.getField(c1.descriptor);
+                                panelElement3 = (PanelElement) (a == null ? c1.defaultValue : c1.fromFieldSetType(a));
 
                             }
 
@@ -537,18 +537,18 @@ public final class CallbackDispatcher implements ResultConsumer {
                             final GeneratedExtension dD = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                             ((MessageNode) errorTransaction2.value).checkExtension(dD);
 
-                            if (((MessageNode) errorTransaction2.value).extensions.hasField(dD.number)) {
+                            if (((MessageNode) errorTransaction2.value).extensions.hasField(dD.descriptor)) {
 
                                 MessageNode messageNode4 = errorTransaction2.valueCase == 6
                                         ? (MessageNode) errorTransaction2.value
                                         : MessageNode.DEFAULT_INSTANCE;
 
                                 final GeneratedExtension dTag = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
-                                messageNode4.checkExtension(dTag);
+                                messageNode4.verifyExtension(dTag);
 
-                                Object o = messageNode4.extensions.getField(dTag.number);
+                                Object o = messageNode4.extensions.getField(dTag.descriptor);
 
-                                errorDialog = (DialogCommand) (o == null ? dTag.defaultValue : dTag.fromField(o));
+                                errorDialog = (DialogCommand) (o == null ? dTag.defaultValue : dTag.fromFieldSetType(o));
 
                             }
 
@@ -569,9 +569,9 @@ public final class CallbackDispatcher implements ResultConsumer {
                     MessageNode previewPanel = e.details != null ? e.details : MessageNode.DEFAULT_INSTANCE;
 
                     final GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    previewPanel.checkExtension(extensionDescriptor3);
+                    previewPanel.verifyExtension(extensionDescriptor3);
 
-                    if (!previewPanel.extensions.hasField(extensionDescriptor3.number)) {
+                    if (!previewPanel.extensions.hasField(extensionDescriptor3.descriptor)) {
 
                         FrameTracker.getInstance().record(20, 1, null);
                         ((LiveBroadcastManager) this.context).handler.
@@ -695,19 +695,19 @@ public final class CallbackDispatcher implements ResultConsumer {
                 for (final MessageNode elHy : epFetch10.tags) {
 
                     final GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
-                    elHy.checkExtension(extensionDescriptor4);
+                    elHy.verifyExtension(extensionDescriptor4);
 
 
                     Object errorDialog = null;
 
                     int statusCode = 1;
 
-                    if (elHy.extensions.hasField(extensionDescriptor4.number)) {
+                    if (elHy.extensions.hasField(extensionDescriptor4.descriptor)) {
 
                         final GeneratedExtension extensionDescriptor5 = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
-                        elHy.checkExtension(extensionDescriptor5);
+                        elHy.verifyExtension(extensionDescriptor5);
 
-                        Object d = elHy.extensions.getField(extensionDescriptor5.number);
+                        Object d = elHy.extensions.getField(extensionDescriptor5.descriptor);
 
                         final ActionCell errorTextContainer = (ActionCell) (d == null
                                 ? extensionDescriptor5.defaultValue
@@ -728,7 +728,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                             ((MessageNode) errorTextContainer.value).checkExtension(extensionDescriptor3);
 
-                            if (((MessageNode) errorTextContainer.value).extensions.hasField(extensionDescriptor3.number)) {
+                            if (((MessageNode) errorTextContainer.value).extensions.hasField(extensionDescriptor3.descriptor)) {
 
                                 MessageNode messageNode2 = (errorTextContainer.valueCase == 6)
                                         ? (MessageNode) errorTextContainer.value

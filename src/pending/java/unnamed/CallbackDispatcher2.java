@@ -21,8 +21,8 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Routes one result to a handler chosen by kind, with target cast to the type that branch expects.
@@ -91,8 +91,8 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 }
                 GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer);
                 extendableProto.verifyExtension(checkIsLite);
-                Object rawValue = extendableProto.extensions.getField(checkIsLite.fieldDescriptor);
-                HandleValidationResult validationResult = (HandleValidationResult) (rawValue == null ? checkIsLite.defaultValue : checkIsLite.convertValue(rawValue));
+                Object rawValue = extendableProto.extensions.getField(checkIsLite.descriptor);
+                HandleValidationResult validationResult = (HandleValidationResult) (rawValue == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(rawValue));
                 // The extension value falls back to its default when absent, so validationResult
                 // is never null here.
                 int resultType = Assertions.enumNumberOf(validationResult.bitField0_);
@@ -226,8 +226,8 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                     }
                     GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(LensResponseRenderer.EXTENSION);
                     contents.verifyExtension(checkIsLite2);
-                    Object rawValue2 = contents.extensions.getField(checkIsLite2.fieldDescriptor);
-                    LensResponseRenderer lensRenderer = (LensResponseRenderer) (rawValue2 == null ? checkIsLite2.defaultValue : checkIsLite2.convertValue(rawValue2));
+                    Object rawValue2 = contents.extensions.getField(checkIsLite2.descriptor);
+                    LensResponseRenderer lensRenderer = (LensResponseRenderer) (rawValue2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(rawValue2));
                     // A direct command takes priority; when flag 8 is set, the panel and pending
                     // command handling is skipped.
                     if ((lensRenderer.flags & 8) != 0) {
@@ -319,11 +319,11 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 shareScreenState.bindFooter(browseResponseModel);
                 StatusProto statusProto = browseResponseModel.response.status;
                 // 152873793 is the oneof case holding a toggle renderer
-                if ((statusProto == null ? StatusProto.DEFAULT_INSTANCE : statusProto).flags == 152873793) {
+                if ((statusProto == null ? StatusProto.defaultInstance : statusProto).flags == 152873793) {
                     ShareScreenFragment shareScreenFragment4 = shareScreenState.fragment;
                     StatusProto statusProto2 = browseResponseModel.response.status;
                     if (statusProto2 == null) {
-                        statusProto2 = StatusProto.DEFAULT_INSTANCE;
+                        statusProto2 = StatusProto.defaultInstance;
                     }
                     ToggleRendererModel toggleRendererModel = statusProto2.flags == 152873793 ? (ToggleRendererModel) statusProto2.payload : ToggleRendererModel.defaultInstance;
                     if (shareScreenFragment4.canBindToggles()) {

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.support.v4.app.FragmentActivity;
 
 // Runs one of several completion callbacks, chosen by kind.
@@ -349,7 +349,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
                 // A missing selection becomes the default range, so start and end come from the
                 // same default.
                 if (range == null) {
-                    range = ChatRange.DEFAULT_INSTANCE;
+                    range = ChatRange.defaultInstance;
                 }
                 int rangeStart = range.start;
                 settings = payloadProto.settings;
@@ -358,7 +358,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
                 }
                 ChatRange range2 = settings.selection;
                 if (range2 == null) {
-                    range2 = ChatRange.DEFAULT_INSTANCE;
+                    range2 = ChatRange.defaultInstance;
                 }
                 int rangeEnd = range2.end;
                 builder.selection = Optional.of(new RangeValue(rangeStart, rangeEnd));
@@ -494,7 +494,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
                 CommandSource source = (CommandSource) wrapper;
                 ProtoLite itemRefProtoLite = source.itemRef;
                 if (itemRefProtoLite == null) {
-                    itemRefProtoLite = ItemRef.DEFAULT_INSTANCE;
+                    itemRefProtoLite = ItemRef.defaultInstance;
                 }
                 ProtoLite itemRef = itemRefProtoLite;
                 UpdatePromotionCommandHandler commandHandler =

@@ -11,8 +11,8 @@ import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClas
 import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Single Consumer2 that routes each emitted value to one of many targets; the kind fixed at
@@ -100,8 +100,8 @@ public final class CallbackDispatcher9 implements Consumer2 {
                 if (ordinal != 0) {
                     if (ordinal == 8) {
                         PlayerResponseModel response = changeEvent.playerResponse;
-                        if (!(response == null || response.getProto() == null)) {
-                            PlayerResponseProto proto = response.getProto();
+                        if (!(response == null || response.getResponse() == null)) {
+                            PlayerResponseProto proto = response.getResponse();
                             // The overlay renderer path is tried before the extension path;
                             // whichever emits first sets bylineApplied, so at most one byline is
                             // emitted until the next ordinal-0 state.
@@ -151,7 +151,7 @@ public final class CallbackDispatcher9 implements Consumer2 {
                                     GeneratedExtension extension2 = ProtoLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                     extendable2.verifyExtension(extension2);
                                     Object storedValue = extendable2.extensions.getField(extension2.descriptor);
-                                    BylineRenderer bylineRenderer = (BylineRenderer) (storedValue == null ? extension2.defaultValue : extension2.fromStoredValue(storedValue));
+                                    BylineRenderer bylineRenderer = (BylineRenderer) (storedValue == null ? extension2.defaultValue : extension2.fromFieldSetType(storedValue));
                                     extensionPresenter.bylineApplied = true;
                                     EventSubject bylineSubject2 = extensionPresenter.timedBylineText;
                                     FormattedStringProto bylineText;

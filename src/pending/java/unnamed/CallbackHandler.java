@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -41,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Single callback adapter whose behaviour depends on which method is called: each method casts
@@ -337,7 +338,7 @@ public final class CallbackHandler {
                                 case 22:
                                     break;
                                 case 20: {
-                                    MediaHeaderOuterClass$MediaHeader header = (MediaHeaderOuterClass$MediaHeader) amhf.parseFrom(
+                                    MediaHeaderOuterClass$MediaHeader header = (MediaHeaderOuterClass$MediaHeader) ProtoLite.parseFrom(
                                             MediaHeaderOuterClass$MediaHeader.defaultInstance, data.array());
                                     // Presence bit 1 marks headerId as set; without it the media
                                     // cannot be matched to later MEDIA parts. Content length falls
@@ -353,7 +354,7 @@ public final class CallbackHandler {
                                     return;
                                 }
                                 case 31: {
-                                    SabrLiveProtos$SabrLiveMetadata metadata = (SabrLiveProtos$SabrLiveMetadata) amhf.parseFrom(
+                                    SabrLiveProtos$SabrLiveMetadata metadata = (SabrLiveProtos$SabrLiveMetadata) ProtoLite.parseFrom(
                                             SabrLiveProtos$SabrLiveMetadata.defaultInstance, data.array(),
                                             ExtensionRegistryLite.getGeneratedRegistry());
                                     OnesieResponseListener listener = wrapper.listener;
@@ -362,7 +363,7 @@ public final class CallbackHandler {
                                     return;
                                 }
                                 case 33: {
-                                    SabrLiveProtos$OnesieLiveMetadataPromise promise = (SabrLiveProtos$OnesieLiveMetadataPromise) amhf.parseFrom(
+                                    SabrLiveProtos$OnesieLiveMetadataPromise promise = (SabrLiveProtos$OnesieLiveMetadataPromise) ProtoLite.parseFrom(
                                             SabrLiveProtos$OnesieLiveMetadataPromise.defaultInstance, data.array(),
                                             ExtensionRegistryLite.getGeneratedRegistry());
                                     OnesieResponseListener listener = wrapper.listener;
@@ -373,12 +374,12 @@ public final class CallbackHandler {
                                 case 34:
                                     // The payload is parsed only so a malformed message throws
                                     // amhy; its contents are not used.
-                                    amhf.parseFrom(SabrLiveProtos$OnesieLiveMetadataPromise.defaultInstance, data.array(),
+                                    ProtoLite.parseFrom(SabrLiveProtos$OnesieLiveMetadataPromise.defaultInstance, data.array(),
                                             ExtensionRegistryLite.getGeneratedRegistry());
                                     wrapper.listener.liveMetadataListener.onLiveMetadataPromiseCancelled();
                                     return;
                                 case 37: {
-                                    FormatSelectionConfigProto config = (FormatSelectionConfigProto) amhf.parseFrom(
+                                    FormatSelectionConfigProto config = (FormatSelectionConfigProto) ProtoLite.parseFrom(
                                             FormatSelectionConfigProto.defaultInstance, data.array(),
                                             ExtensionRegistryLite.getGeneratedRegistry());
                                     wrapper.listener.onFormatSelectionConfig(config.selectionValue, akiv.p(config.formats));
@@ -388,7 +389,7 @@ public final class CallbackHandler {
                                     // Bandwidth hints are ignored without parsing when sampling is
                                     // turned off in config.
                                     if (wrapper.config.bandwidthSamplingEnabled()) {
-                                        BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config = (BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig) amhf.parseFrom(
+                                        BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config = (BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig) ProtoLite.parseFrom(
                                                 BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.defaultInstance, data.array(),
                                                 ExtensionRegistryLite.getGeneratedRegistry());
                                         wrapper.listener.bandwidthSampler.onStartHint(config);
@@ -396,7 +397,7 @@ public final class CallbackHandler {
                                     return;
                                 case 50:
                                     if (wrapper.config.bandwidthSamplingEnabled()) {
-                                        BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config = (BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig) amhf.parseFrom(
+                                        BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config = (BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig) ProtoLite.parseFrom(
                                                 BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.defaultInstance, data.array(),
                                                 ExtensionRegistryLite.getGeneratedRegistry());
                                         wrapper.listener.bandwidthSampler.onPauseHint(config);
@@ -858,19 +859,19 @@ public final class CallbackHandler {
     }
 
     public final void onAddInteractivityWidget(InteractivityWidgetActions$AddInteractivityWidgetAction action) {
-        amha content = action.content;
+        ExtendableMessage content = action.content;
         if (content == null) {
             content = WidgetContent.defaultInstance;
         }
         // checkIsLite checks the extension descriptor. content.d then checks the extension belongs
         // to content before its value is read from the extension map.
-        GeneratedExtension extension = amhf.checkIsLite(InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.interactivityWidgetRenderer);
-        content.d(extension);
-        Object value = content.l.l(extension.d);
+        GeneratedExtension extension = ProtoLite.checkIsLite(InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.interactivityWidgetRenderer);
+        content.verifyExtension(extension);
+        Object value = content.extensions.getField(extension.descriptor);
         // Presence bit 4 on the renderer gates the action. If nothing is queued and the presenter
         // is idle, the action is applied at once; otherwise it is queued so actions keep their
         // order.
-        if ((((InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer) (value == null ? extension.b : extension.c(value))).presenceBits
+        if ((((InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).presenceBits
                 & 4) != 0) {
             WidgetActionQueue queue = (WidgetActionQueue) this.target;
             if (queue.pendingActions.isEmpty()) {

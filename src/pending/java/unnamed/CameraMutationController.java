@@ -8,7 +8,7 @@ import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Keeps two mutation lists for undo and redo; completedMutations is mirrored into the session
@@ -112,13 +112,13 @@ public final class CameraMutationController implements UndoRedoController, Mutat
         }
         VersionedOption versionedOption = (VersionedOption) this.undoneMutations.remove(0);
         GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-        versionedOption.checkExtension(checkIsLite);
+        versionedOption.verifyExtension(checkIsLite);
         // Fails if the entry lacks the entity extension; every entry is expected to carry one.
-        Conditions.checkState(versionedOption.extensions.hasExtension(checkIsLite.descriptor));
+        Conditions.checkState(versionedOption.extensions.hasField(checkIsLite.descriptor));
         GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-        versionedOption.checkExtension(checkIsLite2);
-        Object extension = versionedOption.extensions.getExtension(checkIsLite2.descriptor);
-        EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension));
+        versionedOption.verifyExtension(checkIsLite2);
+        Object extension = versionedOption.extensions.getField(checkIsLite2.descriptor);
+        EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(extension));
         int action = Conditions.toAction(versionedOption.code);
         // An action of 0 is treated as 1.
         if (action == 0) {
@@ -141,12 +141,12 @@ public final class CameraMutationController implements UndoRedoController, Mutat
         }
         VersionedOption versionedOption = (VersionedOption) this.completedMutations.remove(0);
         GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-        versionedOption.checkExtension(checkIsLite);
-        Conditions.checkState(versionedOption.extensions.hasExtension(checkIsLite.descriptor));
+        versionedOption.verifyExtension(checkIsLite);
+        Conditions.checkState(versionedOption.extensions.hasField(checkIsLite.descriptor));
         GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-        versionedOption.checkExtension(checkIsLite2);
-        Object extension = versionedOption.extensions.getExtension(checkIsLite2.descriptor);
-        EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension));
+        versionedOption.verifyExtension(checkIsLite2);
+        Object extension = versionedOption.extensions.getField(checkIsLite2.descriptor);
+        EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(extension));
         int action = Conditions.toAction(versionedOption.code);
         if (action == 0) {
             action = 1;
@@ -187,12 +187,12 @@ public final class CameraMutationController implements UndoRedoController, Mutat
     @Override // unnamed.MutationListener
     public final void onMutation(VersionedOption versionedOption) {
         GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-        versionedOption.checkExtension(checkIsLite);
-        if (versionedOption.extensions.hasExtension(checkIsLite.descriptor)) {
+        versionedOption.verifyExtension(checkIsLite);
+        if (versionedOption.extensions.hasField(checkIsLite.descriptor)) {
             GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-            versionedOption.checkExtension(checkIsLite2);
-            Object extension = versionedOption.extensions.getExtension(checkIsLite2.descriptor);
-            EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension));
+            versionedOption.verifyExtension(checkIsLite2);
+            Object extension = versionedOption.extensions.getField(checkIsLite2.descriptor);
+            EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(extension));
             int action = Conditions.toAction(versionedOption.code);
             if (action == 0) {
                 action = 1;
@@ -214,12 +214,12 @@ public final class CameraMutationController implements UndoRedoController, Mutat
                     for (int i2 = 0; i2 < this.completedMutations.size(); i2++) {
                         VersionedOption versionedOption2 = (VersionedOption) this.completedMutations.get(i2);
                         GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-                        versionedOption2.checkExtension(checkIsLite3);
-                        if (versionedOption2.extensions.hasExtension(checkIsLite3.descriptor)) {
+                        versionedOption2.verifyExtension(checkIsLite3);
+                        if (versionedOption2.extensions.hasField(checkIsLite3.descriptor)) {
                             GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-                            versionedOption2.checkExtension(checkIsLite4);
-                            Object extension2 = versionedOption2.extensions.getExtension(checkIsLite4.descriptor);
-                            EntityExtension entityExtension2 = (EntityExtension) (extension2 == null ? checkIsLite4.defaultValue : checkIsLite4.convert(extension2));
+                            versionedOption2.verifyExtension(checkIsLite4);
+                            Object extension2 = versionedOption2.extensions.getField(checkIsLite4.descriptor);
+                            EntityExtension entityExtension2 = (EntityExtension) (extension2 == null ? checkIsLite4.defaultValue : checkIsLite4.fromFieldSetType(extension2));
                             MessageBuilder builder = entityExtension2.asBuilder();
                             EntityDescriptor entityDescriptor2 = ((EntityExtension) builder.message()).primary_;
                             if (entityDescriptor2 == null) {

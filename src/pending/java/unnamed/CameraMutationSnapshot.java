@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Records only actions 3 and 4 into completed; undo, redo, clearing and state saving do nothing,
@@ -78,8 +78,8 @@ public final class CameraMutationSnapshot implements UndoRedoController, Mutatio
     @Override // unnamed.MutationListener
     public final void onMutation(VersionedOption versionedOption) {
         GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-        versionedOption.checkExtension(checkIsLite);
-        if (versionedOption.extensions.hasExtension(checkIsLite.descriptor)) {
+        versionedOption.verifyExtension(checkIsLite);
+        if (versionedOption.extensions.hasField(checkIsLite.descriptor)) {
             int action = Conditions.toAction(versionedOption.code);
             boolean z = false;
             // Action 4 is always recorded; any other action is recorded only if it is 3.

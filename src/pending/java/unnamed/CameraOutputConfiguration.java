@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
+import com.google.common.base.Preconditions;
 
 /**
  * Wraps a camera2 OutputConfiguration held in a CameraOutputKey, along with its physical camera id

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CameraSettings extends amhf implements amit {
+public final class CameraSettings extends ProtoLite implements amit {
 
     public static final CameraSettings DEFAULT_INSTANCE;
 
@@ -16,7 +16,7 @@ public final class CameraSettings extends amhf implements amit {
     static {
         CameraSettings cameraSettings = new CameraSettings();
         DEFAULT_INSTANCE = cameraSettings;
-        amhf.registerDefaultInstance(CameraSettings.class, cameraSettings);
+        ProtoLite.registerDefaultInstance(CameraSettings.class, cameraSettings);
     }
 
     private CameraSettings() {

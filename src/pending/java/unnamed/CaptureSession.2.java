@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptureSession extends amhf implements amit {
+public final class CaptureSession extends ProtoLite implements amit {
     private CaptureSession() {}
 
     public PointRecord A; // 50
@@ -57,7 +57,7 @@ public final class CaptureSession extends amhf implements amit {
     static {
         CaptureSession defaultInstance = new CaptureSession();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(CaptureSession.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(CaptureSession.class, defaultInstance);
     }
 
     public static void setFirstItem(CaptureSession captureSession, ProtoMessageNested item) {
@@ -71,7 +71,7 @@ public final class CaptureSession extends amhf implements amit {
         if (items.c()) {
             return;
         }
-        this.g = amhf.mutableCopy(items);
+        this.g = ProtoLite.mutableCopy(items);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptureSettings extends amhf implements amit {
+public final class CaptureSettings extends ProtoLite implements amit {
     public float b;
     public float c;
     public boolean d;
@@ -53,7 +53,7 @@ public final class CaptureSettings extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(CaptureSettings.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CaptureSettings.class, DEFAULT_INSTANCE);
     }
 
     private static volatile amiz PARSER;

@@ -247,10 +247,10 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
         this.player = playerHandle;
         // No endscreen when the response is null or lacks the endscreen bit; a wrapper of another
         // renderer case yields the default renderer instead of null.
-        if (playerResponseModel == null || (playerResponseModel.y().bitField0 & 4194304) == 0) {
+        if (playerResponseModel == null || (playerResponseModel.getResponse().bitField0 & 4194304) == 0) {
             ap = null;
         } else {
-            EndscreenWrapper wrapper = playerResponseModel.y().endscreen;
+            EndscreenWrapper wrapper = playerResponseModel.getResponse().endscreen;
             if (wrapper == null) {
                 wrapper = EndscreenWrapper.DEFAULT_INSTANCE;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Pulls the cardboard mode renderer extension out of an extension set.
@@ -23,7 +23,7 @@ final class CardboardModeFetcher extends EndpointModel {
                 Object value = extensionRegistryLite.extensions.getField(containingType2.descriptor);
                 // A null stored value falls back to the extension default rather than returning
                 // null.
-                return (SurfaceList) (value == null ? containingType2.defaultValue : containingType2.fromFieldValue(value));
+                return (SurfaceList) (value == null ? containingType2.defaultValue : containingType2.fromFieldSetType(value));
             }
         }
         return null;

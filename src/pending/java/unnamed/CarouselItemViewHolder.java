@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -20,7 +21,7 @@ import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayou
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.InlinePlaybackRendererOuterClass;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class CarouselItemViewHolder extends AbstractPresenter implements View.OnClickListener, ActionListener, ViewSource, ItemComparable {
     private final int backgroundColor;
@@ -209,19 +210,19 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
     private InlinePlaybackData getInlinePlaybackRenderer() {
         // Content case 22 is the case that holds the inline playback wrapper. Any other case reads
         // the default wrapper, which fails the presence check and gives null.
-        amha extension = renderer.contentCase == 22
+        ExtendableMessage extension = renderer.contentCase == 22
                 ? (RendererWrapper) renderer.content
                 : RendererWrapper.DEFAULT_INSTANCE;
-        GeneratedExtension field = amhf.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
-        extension.d(field);
-        if (extension.l.o(field.d)) {
+        GeneratedExtension field = ProtoLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+        extension.verifyExtension(field);
+        if (extension.extensions.hasField(field.descriptor)) {
             extension = renderer.contentCase == 22
                     ? (RendererWrapper) renderer.content
                     : RendererWrapper.DEFAULT_INSTANCE;
-            field = amhf.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
-            extension.d(field);
-            Object value = extension.l.l(field.d);
-            return (InlinePlaybackData) (value == null ? field.b : field.c(value));
+            field = ProtoLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+            extension.verifyExtension(field);
+            Object value = extension.extensions.getField(field.descriptor);
+            return (InlinePlaybackData) (value == null ? field.defaultValue : field.fromFieldSetType(value));
         }
         return null;
     }
@@ -403,7 +404,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
                 inlinePlaybackPresenter = (InlinePlaybackPresenter) inlinePlaybackProvider.get();
                 inlinePlaybackContainer.addView(inlinePlaybackPresenter.view);
                 View containerView = inlinePlaybackContainer;
-                int[] directionCycle = bek.a;
+                int[] directionCycle = DirectionUtil.ACCESSIBILITY_IDS;
 
                 // Value 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, which hides the
                 // player subtree from accessibility.
@@ -504,7 +505,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
         if (indicatorWidth > 0) {
             int offset = indicatorPadding + indicatorWidth;
             View rootView = root;
-            int[] directionCycle = bek.a;
+            int[] directionCycle = DirectionUtil.ACCESSIBILITY_IDS;
 
             // Which side gets the margin depends on layout direction. When the direction is not
             // yet resolved, the margin is applied after attach.
@@ -551,7 +552,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
 
     // Puts the indicator offset on the end side of the last visible text view.
     public final void applyIndicatorMargin(int offset) {
-        int[] directionCycle = bek.a;
+        int[] directionCycle = DirectionUtil.ACCESSIBILITY_IDS;
         int layoutDirection = root.getLayoutDirection();
         // Only the last visible TextView gets the margin. Direction 1 is RTL, where the margin
         // goes on the left; otherwise it goes on the right.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CarouselItemRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 // Shows one carousel item and an optional button below it.
 public final class CarouselPresenter implements ViewPresenter {

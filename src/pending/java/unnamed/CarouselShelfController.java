@@ -104,7 +104,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
     }
 
     public static void applyMargin(View view, int margin) {
-        ViewUtils.applyLayoutParams(view, ViewUtils.forTypeOne(margin), ViewGroup.MarginLayoutParams.class);
+        AndroidUtils.applyLayoutParams(view, AndroidUtils.forTypeOne(margin), ViewGroup.MarginLayoutParams.class);
     }
 
     @Override
@@ -348,7 +348,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
             } else {
                 height = -2;
             }
-            ViewUtils.applyLayoutParams(obj, ViewUtils.forIndexOne(height), ViewGroup.LayoutParams.class);
+            AndroidUtils.applyLayoutParams(obj, AndroidUtils.forIndexOne(height), ViewGroup.LayoutParams.class);
         }
         ((PresenterAdapter) this.adapter.queue).addBinder(new PropertyWriter(this, 0));
         List<ShelfItem> items = this.shelfRenderer.items;
@@ -397,7 +397,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
                 this.nestedController = this.nestedFactory.createController(this.rootView);
                 RecyclerView nestedView = this.nestedController.recyclerView;
                 this.rootView.addView(nestedView);
-                ViewUtils.applyLayoutParams(nestedView, ViewUtils.forTypeZero(8388691), FrameLayout.LayoutParams.class);
+                AndroidUtils.applyLayoutParams(nestedView, AndroidUtils.forTypeZero(8388691), FrameLayout.LayoutParams.class);
             }
             HeaderRenderer header = this.shelfRenderer.header;
             if (header == null) {

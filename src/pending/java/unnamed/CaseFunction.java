@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Single Function class whose behaviour is picked by type; first and second hold what the chosen
@@ -104,13 +104,13 @@ public final class CaseFunction implements Function {
                                     if (!descriptor.extras.getBoolean("preserve_search_nav_history", false)) {
                                         ExtendableMessage otherEndpoint = otherDescriptor.getEndpoint();
                                         if (otherEndpoint != null) {
-                                            GeneratedExtension searchExtension = ProtoMessages.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                                            GeneratedExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                                             otherEndpoint.verifyExtension(searchExtension);
                                             Object fieldValue = otherEndpoint.extensions.getField(searchExtension.descriptor);
                                             // A missing extension falls back to the extension
                                             // default; a non-empty query on the other search
                                             // endpoint returns true at once.
-                                            if (!((SearchEndpoint) (fieldValue == null ? searchExtension.defaultValue : searchExtension.fromFieldValue(fieldValue))).query.isEmpty()) {
+                                            if (!((SearchEndpoint) (fieldValue == null ? searchExtension.defaultValue : searchExtension.fromFieldSetType(fieldValue))).query.isEmpty()) {
                                                 result = true;
                                                 return result;
                                             }
@@ -120,17 +120,17 @@ public final class CaseFunction implements Function {
                                         if (paneManager.configBuilder.isSearch(descriptor)) {
                                             ExtendableMessage endpoint = descriptor.getEndpoint();
                                             if (endpoint != null) {
-                                                GeneratedExtension searchExtension = ProtoMessages.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                                                GeneratedExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                                                 endpoint.verifyExtension(searchExtension);
                                                 Object fieldValue = endpoint.extensions.getField(searchExtension.descriptor);
-                                                ExtendableMessage searchEndpoint = (SearchEndpoint) (fieldValue == null ? searchExtension.defaultValue : searchExtension.fromFieldValue(fieldValue));
-                                                GeneratedExtension retainExtension = ProtoMessages.checkIsLite(SearchFlags.retainHistory);
+                                                ExtendableMessage searchEndpoint = (SearchEndpoint) (fieldValue == null ? searchExtension.defaultValue : searchExtension.fromFieldSetType(fieldValue));
+                                                GeneratedExtension retainExtension = ProtoLite.checkIsLite(SearchFlags.retainHistory);
                                                 searchEndpoint.verifyExtension(retainExtension);
                                                 Object flagValue = searchEndpoint.extensions.getField(retainExtension.descriptor);
                                                 // A retain-history flag on this descriptor's search
                                                 // endpoint returns false before the query comparison
                                                 // runs.
-                                                if ((Boolean) (flagValue == null ? retainExtension.defaultValue : retainExtension.fromFieldValue(flagValue))) {
+                                                if ((Boolean) (flagValue == null ? retainExtension.defaultValue : retainExtension.fromFieldSetType(flagValue))) {
                                                     return result;
                                                 }
                                             }
@@ -211,10 +211,10 @@ public final class CaseFunction implements Function {
             case 4:
                 {
                     ExtendableMessage rendererProto = (RendererContainer) o;
-                    final GeneratedExtension buttonExtension = ProtoMessages.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    final GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     rendererProto.verifyExtension(buttonExtension);
                     Object fieldValue = rendererProto.extensions.getField(buttonExtension.descriptor);
-                    Object value = fieldValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(fieldValue);
+                    Object value = fieldValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(fieldValue);
                     ScreenComponents components = (ScreenComponents) second;
                     final ButtonRenderer button = (ButtonRenderer) value;
                     // The interaction is logged only when this experiment flag is enabled, which

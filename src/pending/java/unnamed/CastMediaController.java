@@ -32,7 +32,7 @@ import java.util.Observer;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One holder class serves many unrelated roles; each constructor decides what the five untyped
@@ -906,7 +906,7 @@ public final class CastMediaController
       stateOptions.bitField0 |= 4;
       stateOptions.identifier = (String) this.state;
     }
-    MessageBuilder envelopeBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder envelopeBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
     envelopeBuilder.edit();
     MultiFieldMessage message = (MultiFieldMessage) envelopeBuilder.message();
     CollaborationOptionsMessage collaborationMessage = (CollaborationOptionsMessage) collabBuilder.build();

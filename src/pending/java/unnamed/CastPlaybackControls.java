@@ -39,7 +39,7 @@ public final class CastPlaybackControls extends BasePlayerController implements 
   }
 
   @Override
-  public final Class[] handleOp(Class opType, Object arg, int opCode) {
+  public final Class[] handleEvent(Class opType, Object arg, int opCode) {
     Class[] ret;
     if (opType != CastPlaybackControls.class) {
       return OpFallback.dispatch(this, arg, opCode);

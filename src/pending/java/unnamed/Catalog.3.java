@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Catalog extends amhf
+public final class Catalog extends ProtoLite
         implements amit {
 
     private Catalog() {
@@ -53,7 +53,7 @@ public final class Catalog extends amhf
     static {
         Catalog defaultInstance = new Catalog();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(Catalog.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Catalog.class, defaultInstance);
     }
 
     private ampk h;/* 1 */

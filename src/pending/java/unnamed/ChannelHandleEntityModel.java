@@ -20,7 +20,7 @@ public final class ChannelHandleEntityModel implements EntityModel
     }
 
     @Override
-    public final byte[] toBytes() {
+    public final byte[] toByteArray() {
         return this.entity.toByteArray();
     }
 

@@ -49,7 +49,7 @@ public final class ChannelImageEntityModel implements EntityModel
     }
 
     @Override
-    public final byte[] toBytes() {
+    public final byte[] toByteArray() {
         return this.entity.toByteArray();
     }
 

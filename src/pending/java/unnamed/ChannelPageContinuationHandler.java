@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Reloads one item section on a channel page, found by target id, from the continuation in the
@@ -29,9 +29,9 @@ public final class ChannelPageContinuationHandler implements CommandHandler7 {
 
     @Override
     public final void handleCommand(CommandContext commandContext, Map map) {
-        GeneratedExtension extension = amhf.checkIsLite(ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand);
-        commandContext.d(extension);
-        Object value = commandContext.l.l(extension.d);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand);
+        commandContext.verifyExtension(extension);
+        Object value = commandContext.extensions.getField(extension.descriptor);
         // When the extension is absent, its default value is used, so a command is always there to
         // read.
         if (value == null) {

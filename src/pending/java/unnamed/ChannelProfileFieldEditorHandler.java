@@ -15,7 +15,7 @@ import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpoint
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Opens one of three profile-field editor dialogs, chosen by the editor case in the endpoint.
@@ -48,9 +48,9 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
     @Override
     public final void handleCommand(CommandContext commandContext, Map map) {
         MessageBuilder builder;
-        GeneratedExtension extension = amhf.checkIsLite(ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint);
-        commandContext.d(extension);
-        Object obj = commandContext.l.l(extension.d);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint);
+        commandContext.verifyExtension(extension);
+        Object obj = commandContext.extensions.getField(extension.descriptor);
         if (obj == null) {
             obj = extension.b;
         } else {

@@ -92,7 +92,7 @@ public final class ChapterMarkerController implements ChapterControlsListener, M
         // With chapters present and no next chapter, the icon gets a theme tint (0 if the color is
         // missing) and is deselected; in all other cases it is cleared and selected.
         if (hasChapters() && !markerProvider.getNextMarker(MarkerType.CHAPTER).isPresent()) {
-            primaryImageView.setColorFilter(ThemeUtil.getThemeColor(context, 2130971036).orElse(0));
+            primaryImageView.setColorFilter(ThemeUtil.resolveOptionalColor(context, 2130971036).orElse(0));
             primaryImageView.setSelected(false);
         } else {
             primaryImageView.clearColorFilter();

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * A list of chat items kept in order by id, with parallel maps for renderer, command and index.
@@ -184,10 +184,10 @@ public final class ChatItemSource extends AbstractItemSource {
         if (content == null) {
             content = ConfirmationContent.defaultInstance;
         }
-        LiteExtension extension = GeneratedLiteMessage.checkIsLite(EntityUpdateList.extension);
+        LiteExtension extension = ProtoLite.checkIsLite(EntityUpdateList.extension);
         content.verifyExtension(extension);
         Object value = content.extensions.getField(extension.descriptor);
-        EntityUpdateList updates = (EntityUpdateList) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+        EntityUpdateList updates = (EntityUpdateList) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
         Collection$_EL.forEach(updates.entries, new IndexedConsumer(transaction, 3));
         transaction.build();
     }
@@ -279,13 +279,13 @@ public final class ChatItemSource extends AbstractItemSource {
      */
     public final synchronized void markDeleted(ChatCommand command, boolean scroll) {
         EntityTransaction transaction = this.editorFactory.newTransaction();
-        LiteExtension modifier = GeneratedLiteMessage.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+        LiteExtension modifier = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
         command.verifyExtension(modifier);
         if (command.extensions.hasField(modifier.descriptor)) {
-            modifier = GeneratedLiteMessage.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+            modifier = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
             command.verifyExtension(modifier);
             Object value = command.extensions.getField(modifier.descriptor);
-            LiveChatAction$MarkChatItemAsDeletedAction action = (LiveChatAction$MarkChatItemAsDeletedAction)(value == null ? modifier.defaultValue : modifier.fromFieldValue(value));
+            LiveChatAction$MarkChatItemAsDeletedAction action = (LiveChatAction$MarkChatItemAsDeletedAction)(value == null ? modifier.defaultValue : modifier.fromFieldSetType(value));
             String id = action.f;
             TextRuns text = action.c;
             if (text == null) {
@@ -301,13 +301,13 @@ public final class ChatItemSource extends AbstractItemSource {
             }
             updateItem(id, command, text, authorName, authorBadge, transaction, scroll);
         } else {
-            modifier = GeneratedLiteMessage.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+            modifier = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
             command.verifyExtension(modifier);
             if (command.extensions.hasField(modifier.descriptor)) {
-                modifier = GeneratedLiteMessage.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                modifier = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                 command.verifyExtension(modifier);
                 Object value = command.extensions.getField(modifier.descriptor);
-                LiveChatAction$MarkChatItemsByAuthorAsDeletedAction action = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction)(value == null ? modifier.defaultValue : modifier.fromFieldValue(value));
+                LiveChatAction$MarkChatItemsByAuthorAsDeletedAction action = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction)(value == null ? modifier.defaultValue : modifier.fromFieldSetType(value));
                 String authorId = action.f;
                 // Indexing forward is safe here: updateItem can remove a placeholder item, but for
                 // the author's own items it only changes them.

@@ -43,13 +43,13 @@ public class ChatMessagePoster extends ContinuationPoller {
      */
     protected static final LiveChatData parseResponse(ExtensionSet extensionSet) {
         if (extensionSet != null) {
-            LiteExtension ext = GeneratedLiteMessage.checkIsLite(LiveChatData.extension);
+            LiteExtension ext = ProtoLite.checkIsLite(LiveChatData.extension);
             extensionSet.verifyExtension(ext);
             if (extensionSet.extensions.hasField(ext.descriptor)) {
-                ext = GeneratedLiteMessage.checkIsLite(LiveChatData.extension);
+                ext = ProtoLite.checkIsLite(LiveChatData.extension);
                 extensionSet.verifyExtension(ext);
                 Object value = extensionSet.extensions.getField(ext.descriptor);
-                return (LiveChatData)(value == null ? ext.defaultValue : ext.fromFieldValue(value));
+                return (LiveChatData)(value == null ? ext.defaultValue : ext.fromFieldSetType(value));
             }
         }
         return null;

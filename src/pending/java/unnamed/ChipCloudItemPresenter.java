@@ -348,7 +348,7 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
         } else {
             dividerMargin = dividerMarginSmall;
         }
-        ViewUtils.applyLayoutParams(dividerView, ViewUtils.forTypeSeven(dividerMargin), ViewGroup.MarginLayoutParams.class);
+        AndroidUtils.applyLayoutParams(dividerView, AndroidUtils.forTypeSeven(dividerMargin), ViewGroup.MarginLayoutParams.class);
         FormattedStringProto descText = item.subtitle;
         Spanned descSpanned = FormattedText.toSpanned(descText == null ? FormattedStringProto.DEFAULT_INSTANCE : descText);
         // The detail line shows the subtitle, falls back to the secondary subtitle, and is hidden

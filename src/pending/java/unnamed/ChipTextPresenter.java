@@ -15,7 +15,7 @@ import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTube
 import j$.util.Optional;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presents a chip model on a TextView: text, content description, padding, height, text color,
@@ -162,7 +162,7 @@ public class ChipTextPresenter extends ButtonBinder {
             // and a 0 result leaves layout params unchanged.
             int heightPx = (Integer) height.map(new SwitchFunction(this, 20)).orElse(this.originalHeight);
             if (heightPx != 0) {
-                ViewUtils.applyLayoutParams(this.textView, ViewUtils.forIndexOne(heightPx), ViewGroup.LayoutParams.class);
+                AndroidUtils.applyLayoutParams(this.textView, AndroidUtils.forIndexOne(heightPx), ViewGroup.LayoutParams.class);
             }
 
             // A style payload in slot 17 with this kind overrides every other text color rule.
@@ -735,13 +735,13 @@ public class ChipTextPresenter extends ButtonBinder {
 
     // Corners are rounded unless the chip's shape extension asks for another shape.
     private static final boolean shouldRoundCorners(ChipItemProto model) {
-        GeneratedExtension extension = ProtoMessage.checkIsLite(ChipShapeSpec.chipShape);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ChipShapeSpec.chipShape);
         model.verifyExtension(extension);
         if (model.extensions.hasField(extension.descriptor)) {
-            GeneratedExtension extension2 = ProtoMessage.checkIsLite(ChipShapeSpec.chipShape);
+            GeneratedExtension extension2 = ProtoLite.checkIsLite(ChipShapeSpec.chipShape);
             model.verifyExtension(extension2);
             Object value = model.extensions.getField(extension2.descriptor);
-            int shape = Assertions.shapeForNumber(((ChipShapeSpec) (value == null ? extension2.defaultValue : extension2.convert(value))).shape);
+            int shape = Assertions.shapeForNumber(((ChipShapeSpec) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value))).shape);
             // Shape numbers 0 and 1 both count as rounded; any other declared shape turns rounding
             // off.
             if (shape != 0 && shape != 1) {

@@ -221,7 +221,7 @@ public final class ChipView extends LinearLayout {
         } else {
             badge.ifPresent(new ClickListener2(this, 13));
         }
-        ViewUtils.applyMargins(this, -2, -2);
+        AndroidUtils.applyMargins(this, -2, -2);
         setOrientation(0);
         setMinimumHeight(minHeight);
         setMinimumWidth(model.minWidth);

@@ -241,7 +241,7 @@ public final class ChipViewHolder implements ViewPresenter {
                 View view = cardViewHolder5.overflowView;
                 ActionGroup actionGroup2 = chipData.actionGroup;
                 ActionEndpoint actionEndpoint = (actionGroup2 == null ? ActionGroup.DEFAULT_INSTANCE : actionGroup2).endpoint;
-                interactionHandler.handleAction(rootView2, view, actionEndpoint == null ? ActionEndpoint.DEFAULT_INSTANCE : actionEndpoint, chipData, extrasBundle.interactionLogger);
+                interactionHandler.bindMenu(rootView2, view, actionEndpoint == null ? ActionEndpoint.DEFAULT_INSTANCE : actionEndpoint, chipData, extrasBundle.interactionLogger);
                 // The overflow view is shown, but it is not itself clickable. Taps go through the
                 // handler registered just above.
                 cardViewHolder5.overflowView.setClickable(false);

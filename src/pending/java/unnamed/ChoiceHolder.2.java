@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChoiceHolder extends amhf implements amit {
+public final class ChoiceHolder extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final ChoiceHolder DEFAULT_INSTANCE;
     public int b = 0;
@@ -10,7 +10,7 @@ public final class ChoiceHolder extends amhf implements amit {
     static {
         ChoiceHolder choiceHolder = new ChoiceHolder();
         DEFAULT_INSTANCE = choiceHolder;
-        amhf.registerDefaultInstance(ChoiceHolder.class, choiceHolder);
+        ProtoLite.registerDefaultInstance(ChoiceHolder.class, choiceHolder);
     }
 
     @Override

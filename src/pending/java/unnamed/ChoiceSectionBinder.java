@@ -20,7 +20,7 @@ import j$.util.Optional;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Binds one choice section into either a selector row or a spinner layout; the view Optionals stay
@@ -251,10 +251,10 @@ public final class ChoiceSectionBinder {
             if (headerRef == null) {
                 headerRef = RendererDefaults.DEFAULT_INSTANCE;
             }
-            ExtensionHandle extension = LiteProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            ExtensionHandle extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             headerRef.verifyExtension(extension);
             Object field = headerRef.extensions.getField(extension.descriptor);
-            ButtonRenderer buttonRenderer0 = (ButtonRenderer) (field == null ? extension.defaultValue : extension.fromStoredValue(field));
+            ButtonRenderer buttonRenderer0 = (ButtonRenderer) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));
             if ((buttonRenderer0.seqNumber & 0x40000) != 0) {
                 View view2 = (View) this.primaryButton.get();
                 AccessibilitySupportedDatasProto overlay = buttonRenderer0.overlay;
@@ -279,10 +279,10 @@ public final class ChoiceSectionBinder {
             if (scopeRef == null) {
                 scopeRef = RendererDefaults.DEFAULT_INSTANCE;
             }
-            ExtensionHandle extension = LiteProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            ExtensionHandle extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             scopeRef.verifyExtension(extension);
             Object field = scopeRef.extensions.getField(extension.descriptor);
-            ButtonRenderer buttonRenderer = (ButtonRenderer) (field == null ? extension.defaultValue : extension.fromStoredValue(field));
+            ButtonRenderer buttonRenderer = (ButtonRenderer) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));
             if ((buttonRenderer.seqNumber & 0x40000) != 0) {
                 View view3 = (View) this.secondaryButton.get();
                 AccessibilitySupportedDatasProto overlay = buttonRenderer.overlay;

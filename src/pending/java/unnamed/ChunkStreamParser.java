@@ -29,9 +29,9 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 public final class ChunkStreamParser {
     private static final String TAG = "abyp";
@@ -295,9 +295,9 @@ public final class ChunkStreamParser {
                                                                                     // The overlay renderer is taken from an extension on
                                                                                     // the parsed PlayerOverlayProto. When the extension
                                                                                     // is absent, its default value is used.
-                                                                                    ExtendableMessage overlay = (PlayerOverlayProto) ProtoLists.parseFrom(PlayerOverlayProto.DEFAULT_INSTANCE, overlayBytes, registry);
-                                                                                    GeneratedExtension extension = ProtoLists.checkIsLite(AdPlacementRendererExtension.EXTENSION);
-                                                                                    overlay.verifyExtensionContainingType(extension);
+                                                                                    ExtendableMessage overlay = (PlayerOverlayProto) ProtoLite.parseFrom(PlayerOverlayProto.DEFAULT_INSTANCE, overlayBytes, registry);
+                                                                                    GeneratedExtension extension = ProtoLite.checkIsLite(AdPlacementRendererExtension.EXTENSION);
+                                                                                    overlay.verifyExtension(extension);
                                                                                     Object value = overlay.extensions.getField(extension.descriptor);
                                                                                     adBuilder.playerOverlay = (AdPlacementRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                                                                                 } catch (InvalidProtoException | UnsupportedEncodingException e) {
@@ -313,7 +313,7 @@ public final class ChunkStreamParser {
                                                                                 try {
                                                                                     byte[] commandBytes = Base64.decode(URLDecoder.decode(slots.optString("closeCommand"), "UTF-8"), 8);
                                                                                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                                                                                    adBuilder.closeCommand = (CommandProto) ProtoLists.parseFrom(CommandProto.DEFAULT_INSTANCE, commandBytes, registry);
+                                                                                    adBuilder.closeCommand = (CommandProto) ProtoLite.parseFrom(CommandProto.DEFAULT_INSTANCE, commandBytes, registry);
                                                                                 } catch (InvalidProtoException | UnsupportedEncodingException e) {
                                                                                     Logger5.logException(MdxSession.TAG, "Error parsing closeCommand from remoteSlotsData.", e);
                                                                                 }

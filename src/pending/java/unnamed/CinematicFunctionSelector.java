@@ -10,7 +10,7 @@ import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import j$.util.Optional;
 import j$.util.OptionalInt;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Stateless one-argument functions shared as constants and selected by kind; kinds not listed fall
@@ -73,17 +73,17 @@ public final class CinematicFunctionSelector implements MapFunction {
             case 14:
                 EndpointCommand paneRendererOrCommand = (EndpointCommand)obj;
                 LogLevel2 screen;
-                GeneratedExtension descriptor2 = ProtoLists.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                GeneratedExtension descriptor2 = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                 paneRendererOrCommand.verifyExtension(descriptor2);
-                if (paneRendererOrCommand.extensionFields.hasField(descriptor2.descriptor)) {
+                if (paneRendererOrCommand.extensions.hasField(descriptor2.descriptor)) {
                     screen = LogLevel2.SCREEN_SEARCH_PAGE;
                 } else {
-                    GeneratedExtension descriptor3 = ProtoLists.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    GeneratedExtension descriptor3 = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     paneRendererOrCommand.verifyExtension(descriptor3);
-                    Object obj2 = paneRendererOrCommand.extensionFields.getField(descriptor3.descriptor);
+                    Object obj2 = paneRendererOrCommand.extensions.getField(descriptor3.descriptor);
                     // A missing browse extension uses the default value; browse ids other than the
                     // three listed map to SCREEN_UNKNOWN.
-                    switch (((BrowseEndpointData) (obj2 == null ? descriptor3.defaultValue : descriptor3.fromFieldValue(obj2))).browseId) {
+                    switch (((BrowseEndpointData) (obj2 == null ? descriptor3.defaultValue : descriptor3.fromFieldSetType(obj2))).browseId) {
                         case "FEwhat_to_watch":
                             screen = LogLevel2.SCREEN_HOME_FEED;
                             break;

@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOu
 import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles the enable and disable cinematic lighting commands: stores the setting, shows a snackbar
@@ -53,7 +53,7 @@ public final class CinematicLightingCommandHandler implements CommandHandler2 {
                 ProtoLite.checkIsLite(
                         EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand
                                 .enableCinematicLightingCommand);
-        command.resolve(enableChecked);
+        command.verifyExtension(enableChecked);
         int extNumber = enableChecked.fieldNumber;
         boolean enableLighting;
         // Enable is checked first; a command with neither extension is ignored and changes
@@ -65,7 +65,7 @@ public final class CinematicLightingCommandHandler implements CommandHandler2 {
                     ProtoLite.checkIsLite(
                             DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand
                                     .disableCinematicLightingCommand);
-            command.resolve(disableChecked);
+            command.verifyExtension(disableChecked);
             extNumber = disableChecked.fieldNumber;
             if (command.args.hasExtension(extNumber)) {
                 enableLighting = false;

@@ -10,7 +10,7 @@ import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterCl
 import j$.util.Optional;
 
 import java.util.Iterator;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Single-method function object whose behaviour is picked by selector; each ID_n constant holds
@@ -101,19 +101,19 @@ public final class CinematicMapper2 implements azim {
                                 break;
                             }
                             final ContentItem next = iterator.next();
-                            final GeneratedExtension extension = amhf.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
+                            final GeneratedExtension extension = ProtoLite.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
                             // The extension descriptor must be applied to the item before its
                             // extension map is queried.
-                            next.d(extension);
-                            if (!next.l.o(extension.d)) {
+                            next.verifyExtension(extension);
+                            if (!next.extensions.hasField(extension.descriptor)) {
                                 continue;
                             }
-                            final GeneratedExtension extension2 = amhf.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
-                            next.d(extension2);
-                            final Object stored = next.l.l(extension2.d);
+                            final GeneratedExtension extension2 = ProtoLite.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
+                            next.verifyExtension(extension2);
+                            final Object stored = next.extensions.getField(extension2.descriptor);
                             // A stored null falls back to the extension's default value rather
                             // than an empty optional.
-                            empty = Optional.of((CinematicContainerRendererOuterClass$CinematicContainerRenderer)(stored == null ? extension2.b : extension2.c(stored)));
+                            empty = Optional.of((CinematicContainerRendererOuterClass$CinematicContainerRenderer)(stored == null ? extension2.defaultValue : extension2.fromFieldSetType(stored)));
                             break;
                         }
                     }
@@ -130,7 +130,7 @@ public final class CinematicMapper2 implements azim {
             }
             case 10: {
                 final PlayerResponseModel playerResponse = ((PlayerResult)param).playerResponse;
-                final PlayerResponseProto proto = playerResponse.getProto();
+                final PlayerResponseProto proto = playerResponse.getResponse();
                 // Duration is converted from seconds to milliseconds, e.g. 90 s becomes 90000.
                 final Account2 storyboards = Account2.createFromSpec(playerResponse.getStoryboardSpec(), 1000L * playerResponse.getDurationSeconds());
                 Optional empty2;

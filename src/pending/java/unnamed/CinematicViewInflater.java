@@ -6,6 +6,7 @@ import android.view.ViewStub;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import com.google.common.base.Preconditions;
 
 public final class CinematicViewInflater implements ViewInflatedListener
 {

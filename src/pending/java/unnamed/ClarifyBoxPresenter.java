@@ -166,7 +166,7 @@ public class ClarifyBoxPresenter extends AbstractPresenter {
             }
         }
 
-        textFormatter.bindAction(rootView, iconContainer, iconElement, message, bundle.clickTracker);
+        textFormatter.bindMenu(rootView, iconContainer, iconElement, message, bundle.clickTracker);
         List segments;
         if ((message.flags & 1) != 0) {
             FormattedString body = message.body;

@@ -45,7 +45,7 @@ public final class ClearcutLogProcessor implements LogSource {
                     auxHolder.presenceBits |= 1;
                     AdRequestAuxHolder aux = (AdRequestAuxHolder) auxBuilder.build();
                     ClearcutLogger eventLogger = (ClearcutLogger) cm.eventLogger.get();
-                    MessageBuilder fieldBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder fieldBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     fieldBuilder.edit();
                     MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                     field.payload = aux;
@@ -80,7 +80,7 @@ public final class ClearcutLogProcessor implements LogSource {
                 // otherwise the identity has to be resolved from the message.
                 if (event.uploadAccountName == null) {
                     ClearcutLogger eventSink = (ClearcutLogger) cm.eventLogger.get();
-                    MessageBuilder fieldBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder fieldBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     fieldBuilder.edit();
                     MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                     field.payload = info;
@@ -146,7 +146,7 @@ public final class ClearcutLogProcessor implements LogSource {
                             // of logging it under the wrong account.
                             if (accountKey != null) {
                                 ClearcutLogger eventSink = (ClearcutLogger) cm.eventLogger.get();
-                                MessageBuilder fieldBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                                MessageBuilder fieldBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                                 fieldBuilder.edit();
                                 MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                                 field.payload = info;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One click listener whose action is selected by kind. Source and payload hold different types in
@@ -243,14 +243,14 @@ public final class ClickDispatcher implements View.OnClickListener
 						Command navigationCommand = button.navigationCommand;
 						Command command = navigationCommand == null ? Command.DEFAULT_INSTANCE : navigationCommand;
 						((NotificationPresenter) this.source).services.commandRouter.handle(command, null);
-						GeneratedExtension ext1 = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+						GeneratedExtension ext1 = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
 						command.verifyExtension(ext1);
-						if (command.extensions.has(ext1.number))
+						if (command.extensions.hasField(ext1.descriptor))
 						{
-							GeneratedExtension ext2 = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+							GeneratedExtension ext2 = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
 							command.verifyExtension(ext2);
-							Object value = command.extensions.get(ext2.number);
-							FeedbackProvider provider = (FeedbackProvider) (value == null ? ext2.defaultValue : ext2.copyOf(value));
+							Object value = command.extensions.getField(ext2.descriptor);
+							FeedbackProvider provider = (FeedbackProvider) (value == null ? ext2.defaultValue : ext2.fromFieldSetType(value));
 							FeedbackFlags flags = provider.flags;
 							if ((flags == null ? FeedbackFlags.DEFAULT_INSTANCE : flags).removesItem)
 							{

@@ -8,8 +8,8 @@ import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Routes clicks for many unrelated views through one listener type; kind picks the branch and
@@ -170,19 +170,19 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                         renderer = RendererContainer.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension adRenderer = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-                    renderer.checkExtension(adRenderer);
+                    renderer.verifyExtension(adRenderer);
                     // The extension is read only when present, so a holder without a CTA button
                     // renderer ignores the click instead of handling default commands.
-                    if (renderer.extensions.has(adRenderer.descriptor)) {
+                    if (renderer.extensions.hasField(adRenderer.descriptor)) {
                         RendererWrapper wrapper1 = ((CtaContentHolder) ((AdCtaOverlayView) target).contentHolder).rendererWrapper;
                         ExtendableMessage renderer1 = (wrapper1 == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper1).renderer;
                         if (renderer1 == null) {
                             renderer1 = RendererContainer.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension adRenderer1 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-                        renderer1.checkExtension(adRenderer1);
-                        Object value = renderer1.extensions.get(adRenderer1.descriptor);
-                        EndpointCommand ec1 = (EndpointCommand) (value == null ? adRenderer1.defaultValue : adRenderer1.fromFieldValue(value));
+                        renderer1.verifyExtension(adRenderer1);
+                        Object value = renderer1.extensions.getField(adRenderer1.descriptor);
+                        EndpointCommand ec1 = (EndpointCommand) (value == null ? adRenderer1.defaultValue : adRenderer1.fromFieldSetType(value));
                         // A fresh list is built so appending the single command never touches
                         // ec1.commands.
                         ArrayList<Command> al = new ArrayList<Command>(ec1.commands);
@@ -208,17 +208,17 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                         rap = RendererContainer.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension arb = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-                    rap.checkExtension(arb);
-                    if (rap.extensions.has(arb.descriptor)) {
+                    rap.verifyExtension(arb);
+                    if (rap.extensions.hasField(arb.descriptor)) {
                         FooterWrapper footer1 = ((CtaContentHolder) ((AdCtaOverlayView) target).contentHolder).footerWrapper;
                         ExtendableMessage rap1 = (footer1 == null ? FooterWrapper.DEFAULT_INSTANCE : footer1).renderer;
                         if (rap1 == null) {
                             rap1 = RendererContainer.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension arb1 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-                        rap1.checkExtension(arb1);
-                        Object value = rap1.extensions.get(arb1.descriptor);
-                        EndpointCommand ec3 = (EndpointCommand) (value == null ? arb1.defaultValue : arb1.fromFieldValue(value));
+                        rap1.verifyExtension(arb1);
+                        Object value = rap1.extensions.getField(arb1.descriptor);
+                        EndpointCommand ec3 = (EndpointCommand) (value == null ? arb1.defaultValue : arb1.fromFieldSetType(value));
                         ArrayList<Command> al2 = new ArrayList<Command>(ec3.commands);
                         if ((ec3.flags & 256) != 0) {
                             Command cm;
@@ -313,17 +313,17 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                         rap1 = RendererContainer.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension arb1 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-                    rap1.checkExtension(arb1);
-                    if (rap1.extensions.has(arb1.descriptor)) {
+                    rap1.verifyExtension(arb1);
+                    if (rap1.extensions.hasField(arb1.descriptor)) {
                         RendererWrapper wrapper1 = ((CtaContentHolder) ((AdCtaViewHolder) target).contentHolder).rendererWrapper;
                         ExtendableMessage rap2 = (wrapper1 == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper1).renderer;
                         if (rap2 == null) {
                             rap2 = RendererContainer.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension arb2 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-                        rap2.checkExtension(arb2);
-                        Object value = rap2.extensions.get(arb2.descriptor);
-                        EndpointCommand ec = (EndpointCommand) (value == null ? arb2.defaultValue : arb2.fromFieldValue(value));
+                        rap2.verifyExtension(arb2);
+                        Object value = rap2.extensions.getField(arb2.descriptor);
+                        EndpointCommand ec = (EndpointCommand) (value == null ? arb2.defaultValue : arb2.fromFieldSetType(value));
                         ArrayList<Command> al1 = new ArrayList<Command>(ec.commands);
                         if ((ec.flags & 256) == 0) {
                             hasSingleCommand = false;

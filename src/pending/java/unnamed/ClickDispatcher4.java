@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -10,7 +11,7 @@ import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One listener type serves many screens; actionId selects both the target's type and the action,
@@ -52,7 +53,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     break;
                 } else {
                     AdOverlayEndSection endSection = ((AdOverlayRenderer) context).endSection;
-                    ExtensibleProto endCommand = (endSection == null ? AdOverlayEndSection.DEFAULT_INSTANCE : endSection).button;
+                    ExtendableMessage endCommand = (endSection == null ? AdOverlayEndSection.DEFAULT_INSTANCE : endSection).button;
                     if (endCommand == null) {
                         endCommand = ButtonRendererHolder.DEFAULT_INSTANCE;
                     }
@@ -61,7 +62,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     endCommand.verifyExtension(endCommandExtension);
 
                     // Without the CTA extension on the end-section button the click is ignored.
-                    if (endCommand.extensions.hasField(endCommandExtension.number)) {
+                    if (endCommand.extensions.hasField(endCommandExtension.descriptor)) {
                         endSection = ((AdOverlayRenderer) ((AdCtaViewHolder) this.target).renderer).endSection;
 
                         endCommand = (endSection == null ? AdOverlayEndSection.DEFAULT_INSTANCE : endSection).button;
@@ -70,8 +71,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         }
                         endCommandExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                         endCommand.verifyExtension(endCommandExtension);
-                        Object endCommandObject = endCommand.extensions.getField(endCommandExtension.number);
-                        AdCtaButtonRenderer endCommandData = (AdCtaButtonRenderer) (endCommandObject == null ? endCommandExtension.defaultValue : endCommandExtension.convert(endCommandObject));
+                        Object endCommandObject = endCommand.extensions.getField(endCommandExtension.descriptor);
+                        AdCtaButtonRenderer endCommandData = (AdCtaButtonRenderer) (endCommandObject == null ? endCommandExtension.defaultValue : endCommandExtension.fromFieldSetType(endCommandObject));
                         // Copied so appending does not modify the renderer's command list.
                         onTapCommands = new ArrayList(endCommandData.commands);
                         // Presence bit 256 marks the single command field; it is run after the
@@ -168,7 +169,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 13:
                 context = (ItemViewHolder3) this.target;
                 final AppSettings settings = ((ExperimentFlags5) ((ItemViewHolder3) context).subtitleView).getConfig().settings;
-                final String description = ((settings == null) ? AppSettings.DEFAULT_INSTANCE : settings).description;
+                final String description = ((settings == null) ? AppSettings.defaultInstance : settings).description;
                 final Object commandResolverInstance = ((ItemViewHolder3) context).detailView;
                 final ExtensionBuilder endpoint = (ExtensionBuilder) NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
                 final GeneratedExtension endpointExtension = UrlEndpointOuterClass.urlEndpoint;

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One click listener for many views; actionId picks the branch, and target must be of the type
@@ -221,15 +221,15 @@ public final class ClickHandler3 implements View.OnClickListener {
                 final GeneratedExtension type = ProtoLite.checkIsLite(ItemFlags.boolExtension);
                 // ensureLoaded must be called before reading extensions, or they may not be parsed
                 // yet.
-                list.ensureLoaded(type);
+                list.verifyExtension(type);
 
                 // A missing extension counts as false, so the first click sets the flag to true.
                 boolean b = false;
-                if (list.extensions.hasExtension(type.number)) {
+                if (list.extensions.hasField(type.descriptor)) {
                     list = ((SectionedListAdapter) target).data;
                     final GeneratedExtension type2 = ProtoLite.checkIsLite(ItemFlags.boolExtension);
-                    list.ensureLoaded(type2);
-                    final Object field3 = list.extensions.getExtension(type2.number);
+                    list.verifyExtension(type2);
+                    final Object field3 = list.extensions.getField(type2.descriptor);
                     Object value;
                     if (field3 == null) {
                         value = type2.defaultValue;

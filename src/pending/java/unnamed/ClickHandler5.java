@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /** Shared click listener; {@code kind} selects which action runs on {@code target}. */
 public final class ClickHandler5 implements View.OnClickListener {
@@ -105,24 +106,24 @@ public final class ClickHandler5 implements View.OnClickListener {
                             pollSubmitter.endpointTag.text = trim;
                             Map map = new HashMap<>();
                             map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", pollSubmitter.endpointTag);
-                            amha renderer = pollSubmitter.source.renderer;
+                            ExtendableMessage renderer = pollSubmitter.source.renderer;
                             if (renderer == null) {
                                 renderer = RendererContainer.DEFAULT_INSTANCE;
                             }
-                            GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                            renderer.d(buttonExtension);
-                            Object buttonValue = renderer.l.l(buttonExtension.d);
+                            GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                            renderer.verifyExtension(buttonExtension);
+                            Object buttonValue = renderer.extensions.getField(buttonExtension.descriptor);
                             // A missing button extension or command falls back to default
                             // instances, so this chain never dereferences null; the result may
                             // then be an empty command.
-                            InnertubeCommand command = ((ButtonRenderer) (buttonValue == null ? buttonExtension.b : buttonExtension.c(buttonValue))).command;
+                            InnertubeCommand command = ((ButtonRenderer) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue))).command;
                             if (command == null) {
                                 command = InnertubeCommand.DEFAULT_INSTANCE;
                             }
-                            GeneratedExtension checkIsLite = amhf.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
-                            command.d(checkIsLite);
-                            Object l = command.l.l(checkIsLite.d);
-                            CreatePostCommand createPostCommand = (CreatePostCommand) (l == null ? checkIsLite.b : checkIsLite.c(l));
+                            GeneratedExtension checkIsLite = ProtoLite.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
+                            command.verifyExtension(checkIsLite);
+                            Object l = command.extensions.getField(checkIsLite.descriptor);
+                            CreatePostCommand createPostCommand = (CreatePostCommand) (l == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(l));
                             PlaybackReport playbackReport = createPostCommand.media;
                             if (playbackReport == null) {
                                 playbackReport = PlaybackReport.DEFAULT_INSTANCE;

@@ -13,8 +13,8 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.Iterator;
 import java.util.Set;
 import com.google.common.collect.ImmutableMap;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One click listener shared by many screens; action selects the branch and how data and owner are
@@ -70,9 +70,9 @@ public final class ClickHandler8 implements View.OnClickListener {
                     button = EmptyExtendable.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extensiondescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                button.verify(extensiondescriptor);
-                Object obj = button.fields.getField(extensiondescriptor.number);
-                Command command = ((ButtonRenderer) (obj == null ? extensiondescriptor.defaultValue : extensiondescriptor.fromObject(obj))).navigationCommand;
+                button.verifyExtension(extensiondescriptor);
+                Object obj = button.extensions.getField(extensiondescriptor.descriptor);
+                Command command = ((ButtonRenderer) (obj == null ? extensiondescriptor.defaultValue : extensiondescriptor.fromFieldSetType(obj))).navigationCommand;
                 Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
                 ((DialogButtonsController) owner).commandDispatcher.dispatch(command1);
                 return;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One listener class covers many click actions; kind chooses the branch and decides what type
@@ -44,7 +45,7 @@ public final class ClickListener2 implements ActionListener {
                 if (imagePostEditor.editorController != null) {
                     // The progress view is shown before the async commit. Hiding it is left to the
                     // callbacks.
-                    AppUtilities.setVisible(imagePostEditor.getProgressView(), true);
+                    AppUtilities.setVisibleOrGone(imagePostEditor.getProgressView(), true);
                     ImagePostBase imagePostBase = imagePostEditor.base;
                     ImageEditorController editorController = imagePostEditor.editorController;
                     ProjectState projectState = editorController.projectState.get();
@@ -139,7 +140,7 @@ public final class ClickListener2 implements ActionListener {
                     WatchControlsPresenter watchControlsPresenter = (WatchControlsPresenter) this.target;
                     if (watchControlsPresenter.interactionLogger != null) {
                         // Only confirm-dialog and unlimited-family endpoints are logged
-                        ExtensibleMessage command = ((NavigationCommand) message.message()).command;
+                        ExtendableMessage command = ((NavigationCommand) message.message()).command;
                         if (command == null) {
                             command = EndpointCommand.defaultInstance;
                         }
@@ -149,7 +150,7 @@ public final class ClickListener2 implements ActionListener {
                         // logging. When either one is present, the click tracking params are
                         // logged.
                         if (!command.extensions.hasField(confirmDialogEndpointExtension.descriptor)) {
-                            ExtensibleMessage familyCommand = ((NavigationCommand) message.message()).command;
+                            ExtendableMessage familyCommand = ((NavigationCommand) message.message()).command;
                             if (familyCommand == null) {
                                 familyCommand = EndpointCommand.defaultInstance;
                             }

@@ -60,11 +60,11 @@ public final class ClientSettingEndpointHandler implements CommandHandler7 {
     public final void handleClientSettingCommand(Endpoint command, Map params) {
         LiteExtension extension = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
         command.verifyExtension(extension);
-        if (command.extensions.has(extension.number)) {
+        if (command.extensions.hasField(extension.descriptor)) {
             LiteExtension extensionForRead = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
             command.verifyExtension(extensionForRead);
-            Object extensionValue = command.extensions.get(extensionForRead.number);
-            SetClientSettingEndpointOuterClass$SetClientSettingEndpoint endpoint = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) (extensionValue == null ? extensionForRead.defaultValue : extensionForRead.fromValue(extensionValue));
+            Object extensionValue = command.extensions.getField(extensionForRead.descriptor);
+            SetClientSettingEndpointOuterClass$SetClientSettingEndpoint endpoint = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) (extensionValue == null ? extensionForRead.defaultValue : extensionForRead.fromFieldSetType(extensionValue));
             Iterator iterator = endpoint.settings.iterator();
             // Accumulates by OR, so a single synchronously handled setting is enough to trigger
             // the follow-up dispatch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -58,11 +60,11 @@ public final class ClientSideRenderingHelper implements RenderSession {
         this.activity = activity;
         this.uploadTracker = uploadTracker;
         this.accountId = resolver.toAccountId(accountIdProvider.current());
-        TranscodeViewer saved2 = this.fragment.getSavedStateRegistry();
+        SavedStateRegistry saved2 = this.fragment.getSavedStateRegistry();
         // Saved state only restores whether an upload was requested, so the dialog can come back
         // after the activity is recreated.
-        saved2.registerProvider("CSR_HELPER_STATE_KEY", new SavedStateAdapter(this, 6));
-        Bundle maybeStateBundle2 = saved2.consumeRestoredState("CSR_HELPER_STATE_KEY");
+        saved2.registerSavedStateProvider("CSR_HELPER_STATE_KEY", new SavedStateAdapter(this, 6));
+        Bundle maybeStateBundle2 = saved2.consumeRestoredStateForKey("CSR_HELPER_STATE_KEY");
         if (maybeStateBundle2 != null) {
             this.isRequested = maybeStateBundle2.getBoolean("has_upload_been_requested_key");
         }

@@ -74,7 +74,7 @@ public final class ClientState extends Instance {
             amhv items = instance.items;
             // Copies the list when it is not mutable before adding items.
             if (!items.c()) {
-                instance.items = amhf.mutableCopy(items);
+                instance.items = ProtoLite.mutableCopy(items);
             }
             amfj.addAll(iterable, instance.items);
             ret = ((ItemsOnlyMessage)

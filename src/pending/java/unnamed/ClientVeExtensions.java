@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Registers a singular message extension on ExtensionSet under field number 140080732, carrying a
@@ -12,6 +12,6 @@ public final class ClientVeExtensions {
   static {
     ExtensionSet extensionSet = ExtensionSet.DEFAULT_INSTANCE;
     ClientVeRoot cvr = ClientVeRoot.DEFAULT_INSTANCE;
-    clientVeExtension = amhf.newSingularGeneratedExtension(extensionSet, cvr, cvr, null, 140080732, amkj.MESSAGE, ClientVeRoot.class);
+    clientVeExtension = ProtoLite.newSingularGeneratedExtension(extensionSet, cvr, cvr, null, 140080732, amkj.MESSAGE, ClientVeRoot.class);
   }
 }

@@ -67,7 +67,7 @@ public final class CollectionCommandHandler implements CommandSource {
     public final void applyCommand(TimedCommand timedCommand, View view, View view2) {
         TimingModel timingModel = timedCommand.timing;
         if (timingModel == null) {
-            timingModel = TimingModel.DEFAULT_INSTANCE;
+            timingModel = TimingModel.defaultInstance;
         }
         // Bit 2 marks the offset as set; without it null is passed on, so an explicit 0 offset
         // stays distinct from an unset one.
@@ -135,7 +135,7 @@ public final class CollectionCommandHandler implements CommandSource {
             // Scrolling is smooth unless bit 32 is set and the timing explicitly disables it.
             if ((timedCommand.bitField0 & 32) != 0) {
                 final TimingModel timingModel2 = timedCommand.timing;
-                if (!(timingModel2 == null ? TimingModel.DEFAULT_INSTANCE : timingModel2).smoothScroll) {
+                if (!(timingModel2 == null ? TimingModel.defaultInstance : timingModel2).smoothScroll) {
                     smoothScroll = false;
                 }
             }

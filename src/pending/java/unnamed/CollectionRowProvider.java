@@ -182,7 +182,7 @@ public final class CollectionRowProvider implements EntityFactory2
                     // The collection row always carries exactly one action, labelled from a string
                     // resource.
                     final ActionItem[] actions = new ActionItem[1];
-                    final MessageBuilder createBuilder = ActionItem.DEFAULT_INSTANCE.makeBuilder();
+                    final MessageBuilder createBuilder = ActionItem.defaultInstance.makeBuilder();
                     final String label = this.context.getString(2132019058);
                     createBuilder.edit();
                     final ActionItem actionItem = (ActionItem)createBuilder.message();

@@ -127,7 +127,7 @@ public final class CombinerFunction implements CombinerOperator {
             // optional returns the envelope unchanged.
             if (modelOptional.isPresent()) {
                 MessageBuilder envelopeBuilder = RequestEnvelope2.DEFAULT_INSTANCE.makeBuilder(envelope);
-                PlayerResponse playerResponse = ((PlayerResponseModel) modelOptional.get()).getProto();
+                PlayerResponse playerResponse = ((PlayerResponseModel) modelOptional.get()).getResponse();
                 envelopeBuilder.edit();
                 RequestEnvelope2 instance = (RequestEnvelope2) envelopeBuilder.message();
                 // Fails fast with NullPointerException if the model has no proto.

@@ -75,7 +75,7 @@ public final class CombinerFunction2 implements BiFunction2 {
                 VideoRequest request = (VideoRequest) o2;
                 // Compares the request with the alternate id when playback is alternate, otherwise
                 // with the primary id.
-                return CommonUtils.areEqual(playback.isAlternate() ? playerVideo.alternateId : playerVideo.primaryId, request.videoId) ? Optional.of(playerVideo) : Optional.empty();
+                return TimeUtil.areEqual(playback.isAlternate() ? playerVideo.alternateId : playerVideo.primaryId, request.videoId) ? Optional.of(playerVideo) : Optional.empty();
             }
             case 10:
                 return ValuePair.of((Float) o, (Boolean) o2);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandAction extends amhf implements amit {
+public final class CommandAction extends ProtoLite implements amit {
   private CommandAction() {
     g = amga.b;
     n = emptyProtobufList();
@@ -88,7 +88,7 @@ public final class CommandAction extends amhf implements amit {
   static {
     CommandAction defaultInstance = new CommandAction();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
       CommandAction.class, defaultInstance);
   }
 

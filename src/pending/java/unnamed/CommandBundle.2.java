@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandBundle extends amhf implements amit {
+public final class CommandBundle extends ProtoLite implements amit {
 	private static volatile amiz PARSER;
 	public int b;
 	public String c;

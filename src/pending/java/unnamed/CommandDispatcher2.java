@@ -34,9 +34,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Routes an endpoint to one fixed action picked by type when constructed; target's runtime class
@@ -123,7 +123,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 Object playbackValue = endpoint.extensions.getField(playbackExtension.descriptor);
                 // A missing extension yields the default instance, so the flag checks below then
                 // see 0 and nothing happens.
-                UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand playbackCommand = (UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand) (playbackValue == null ? playbackExtension.defaultValue : playbackExtension.convert(playbackValue));
+                UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand playbackCommand = (UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand) (playbackValue == null ? playbackExtension.defaultValue : playbackExtension.fromFieldSetType(playbackValue));
                 int playbackFlags = playbackCommand.flags;
                 // Both bits 2 and 4 must be set; if either is unset the command is ignored without
                 // touching the presenter.
@@ -161,7 +161,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                     GeneratedExtension schedulingValueExtension = ProtoLite.checkIsLite(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand);
                     endpoint.verifyExtension(schedulingValueExtension);
                     Object schedulingValue = endpoint.extensions.getField(schedulingValueExtension.descriptor);
-                    schedulingCommand = (SchedulingPanelCommand) (schedulingValue == null ? schedulingValueExtension.defaultValue : schedulingValueExtension.convert(schedulingValue));
+                    schedulingCommand = (SchedulingPanelCommand) (schedulingValue == null ? schedulingValueExtension.defaultValue : schedulingValueExtension.fromFieldSetType(schedulingValue));
                 } else {
                     // When the extension is absent this stays null and the next line throws
                     // NullPointerException.
@@ -180,7 +180,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                     GeneratedExtension pickerValueExtension = ProtoLite.checkIsLite(DateTimePickerRendererOuterClass.dateTimePickerRenderer);
                     panelRenderer.verifyExtension(pickerValueExtension);
                     Object pickerValue = panelRenderer.extensions.getField(pickerValueExtension.descriptor);
-                    pickerRenderer = (CompositeRequestMessage) (pickerValue == null ? pickerValueExtension.defaultValue : pickerValueExtension.convert(pickerValue));
+                    pickerRenderer = (CompositeRequestMessage) (pickerValue == null ? pickerValueExtension.defaultValue : pickerValueExtension.fromFieldSetType(pickerValue));
                 } else {
                     pickerRenderer = null;
                 }
@@ -203,7 +203,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension urlExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                 endpoint.verifyExtension(urlExtension);
                 Object urlValue = endpoint.extensions.getField(urlExtension.descriptor);
-                Uri uri = ThemeUtil.parseUri(((UrlEndpoint) (urlValue == null ? urlExtension.defaultValue : urlExtension.convert(urlValue))).url);
+                Uri uri = ThemeUtil.parseUri(((UrlEndpoint) (urlValue == null ? urlExtension.defaultValue : urlExtension.fromFieldSetType(urlValue))).url);
                 Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
                 // Only launches if some activity resolves the VIEW intent; otherwise a toast is
                 // shown instead of letting startActivity throw.
@@ -218,7 +218,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension flowFailureExtension = ProtoLite.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand);
                 endpoint.verifyExtension(flowFailureExtension);
                 Object flowFailureValue = endpoint.extensions.getField(flowFailureExtension.descriptor);
-                LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand flowFailureCommand = (LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand) (flowFailureValue == null ? flowFailureExtension.defaultValue : flowFailureExtension.convert(flowFailureValue));
+                LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand flowFailureCommand = (LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand) (flowFailureValue == null ? flowFailureExtension.defaultValue : flowFailureExtension.fromFieldSetType(flowFailureValue));
                 AddonMeetingInfoBuilder addonMeetingInfoBuilder = new AddonMeetingInfoBuilder((char[]) null);
                 int flowType = ValueValidators.toFlowType(flowFailureCommand.flowType);
                 // An unmapped value (0) is coerced to 1, so the builder always gets a non-zero
@@ -247,7 +247,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                     GeneratedExtension billingValueExtension = ProtoLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
                     endpoint.verifyExtension(billingValueExtension);
                     Object billingValue = endpoint.extensions.getField(billingValueExtension.descriptor);
-                    ((PlayBillingController) billingTarget).start((PlayBillingCommandOuterClass$PlayBillingCommand) (billingValue == null ? billingValueExtension.defaultValue : billingValueExtension.convert(billingValue)));
+                    ((PlayBillingController) billingTarget).start((PlayBillingCommandOuterClass$PlayBillingCommand) (billingValue == null ? billingValueExtension.defaultValue : billingValueExtension.fromFieldSetType(billingValue)));
                     return;
                 }
                 return;
@@ -255,7 +255,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension reloadExtension = ProtoLite.checkIsLite(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint);
                 endpoint.verifyExtension(reloadExtension);
                 Object reloadValue = endpoint.extensions.getField(reloadExtension.descriptor);
-                YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint reloadEndpoint = (YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint) (reloadValue == null ? reloadExtension.defaultValue : reloadExtension.convert(reloadValue));
+                YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint reloadEndpoint = (YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint) (reloadValue == null ? reloadExtension.defaultValue : reloadExtension.fromFieldSetType(reloadValue));
                 Object holder = this.target;
                 int reloadType = ValueValidators.toReloadType(reloadEndpoint.reason);
                 if (reloadType == 0) {
@@ -272,7 +272,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension coWatchExtension = ProtoLite.checkIsLite(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
                 endpoint.verifyExtension(coWatchExtension);
                 Object coWatchValue = endpoint.extensions.getField(coWatchExtension.descriptor);
-                ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand coWatchCommand = (ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand) (coWatchValue == null ? coWatchExtension.defaultValue : coWatchExtension.convert(coWatchValue));
+                ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand coWatchCommand = (ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand) (coWatchValue == null ? coWatchExtension.defaultValue : coWatchExtension.fromFieldSetType(coWatchValue));
                 CoWatchManager coWatchManager = (CoWatchManager) ((LazyValue) this.target).get();
                 int failureType = Preconditions.toFailureType(coWatchCommand.failure);
                 if (failureType == 0) {
@@ -302,7 +302,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension deselectValueExtension = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
                 endpoint.verifyExtension(deselectValueExtension);
                 Object deselectValue = endpoint.extensions.getField(deselectValueExtension.descriptor);
-                AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand deselectCommand = (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) (deselectValue == null ? deselectValueExtension.defaultValue : deselectValueExtension.convert(deselectValue));
+                AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand deselectCommand = (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) (deselectValue == null ? deselectValueExtension.defaultValue : deselectValueExtension.fromFieldSetType(deselectValue));
                 ((ItemSink) ((AssetItemCallbacks) this.target).secondary).accept(deselectCommand);
                 return;
             case 8:
@@ -312,7 +312,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension selectValueExtension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                 endpoint.verifyExtension(selectValueExtension);
                 Object selectValue = endpoint.extensions.getField(selectValueExtension.descriptor);
-                AssetItemSelectCommandOuterClass$AssetItemSelectCommand selectCommand = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (selectValue == null ? selectValueExtension.defaultValue : selectValueExtension.convert(selectValue));
+                AssetItemSelectCommandOuterClass$AssetItemSelectCommand selectCommand = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (selectValue == null ? selectValueExtension.defaultValue : selectValueExtension.fromFieldSetType(selectValue));
                 ((ItemSink) ((AssetItemCallbacks) this.target).primary).accept(selectCommand);
                 return;
             case 9:
@@ -337,7 +337,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension resultExtension = ProtoLite.checkIsLite(MediaGenerationResultCommand.extension);
                 endpoint.verifyExtension(resultExtension);
                 Object resultValue = endpoint.extensions.getField(resultExtension.descriptor);
-                MediaGenerationResultCommand resultCommand = (MediaGenerationResultCommand) (resultValue == null ? resultExtension.defaultValue : resultExtension.convert(resultValue));
+                MediaGenerationResultCommand resultCommand = (MediaGenerationResultCommand) (resultValue == null ? resultExtension.defaultValue : resultExtension.fromFieldSetType(resultValue));
                 FragmentManager resultFragmentManager = (FragmentManager) ((Supplier) this.target).get();
                 EntryListener resultMainUi = MediaGenerationFragments.findMainFragment(resultFragmentManager);
                 if (resultMainUi != null) {
@@ -412,7 +412,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension cpidExtension = ProtoLite.checkIsLite(CpidRefreshCommandOuterClass.cpidRefreshCommand);
                 endpoint.verifyExtension(cpidExtension);
                 Object cpidValue = endpoint.extensions.getField(cpidExtension.descriptor);
-                CpidRefreshCommand cpidCommand = (CpidRefreshCommand) (cpidValue == null ? cpidExtension.defaultValue : cpidExtension.convert(cpidValue));
+                CpidRefreshCommand cpidCommand = (CpidRefreshCommand) (cpidValue == null ? cpidExtension.defaultValue : cpidExtension.fromFieldSetType(cpidValue));
                 // Bit 1 marks the label as present; without it the cpid is left unchanged.
                 if ((cpidCommand.count & 1) != 0) {
                     ((ContextStateSource) this.target).updateCpid(cpidCommand.label);
@@ -423,7 +423,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension settingsExtension = ProtoLite.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
                 endpoint.verifyExtension(settingsExtension);
                 Object settingsValue = endpoint.extensions.getField(settingsExtension.descriptor);
-                int settingsType = Preconditions.toSettingsType(((AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint) (settingsValue == null ? settingsExtension.defaultValue : settingsExtension.convert(settingsValue))).settingsPage);
+                int settingsType = Preconditions.toSettingsType(((AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint) (settingsValue == null ? settingsExtension.defaultValue : settingsExtension.fromFieldSetType(settingsValue))).settingsPage);
                 if (settingsType == 0) {
                     settingsType = 1;
                 }
@@ -434,7 +434,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                     GeneratedExtension channelExtension = ProtoLite.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
                     endpoint.verifyExtension(channelExtension);
                     Object channelValue = endpoint.extensions.getField(channelExtension.descriptor);
-                    String channelId = ((AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint) (channelValue == null ? channelExtension.defaultValue : channelExtension.convert(channelValue))).channelId;
+                    String channelId = ((AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint) (channelValue == null ? channelExtension.defaultValue : channelExtension.fromFieldSetType(channelValue))).channelId;
                     if (!TextUtils.isEmpty(channelId)) {
                         settingsIntent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
                         settingsIntent.putExtra("android.provider.extra.APP_PACKAGE", ((Context) this.target).getPackageName());
@@ -470,7 +470,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension hideExtension = ProtoLite.checkIsLite(HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand);
                 endpoint.verifyExtension(hideExtension);
                 Object hideValue = endpoint.extensions.getField(hideExtension.descriptor);
-                HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand hideCommand = (HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand) (hideValue == null ? hideExtension.defaultValue : hideExtension.convert(hideValue));
+                HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand hideCommand = (HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand) (hideValue == null ? hideExtension.defaultValue : hideExtension.fromFieldSetType(hideValue));
                 // Bit 1 gates the post; without it nothing is hidden.
                 if ((hideCommand.flags & 1) != 0) {
                     ((EventBus2) this.target).post(HideVideosRequest.of(new HiddenVideoFilter(hideCommand, 5)));
@@ -485,7 +485,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                     GeneratedExtension attestationValueExtension = ProtoLite.checkIsLite(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
                     endpoint.verifyExtension(attestationValueExtension);
                     Object attestationValue = endpoint.extensions.getField(attestationValueExtension.descriptor);
-                    RunAttestationCommandOuterClass$RunAttestationCommand attestationCommand = (RunAttestationCommandOuterClass$RunAttestationCommand) (attestationValue == null ? attestationValueExtension.defaultValue : attestationValueExtension.convert(attestationValue));
+                    RunAttestationCommandOuterClass$RunAttestationCommand attestationCommand = (RunAttestationCommandOuterClass$RunAttestationCommand) (attestationValue == null ? attestationValueExtension.defaultValue : attestationValueExtension.fromFieldSetType(attestationValue));
                     ByteString trackingParams = CommandContextFactory.getTrackingParams(endpoint);
                     AccountKey accountKey = ((AccountIdProvider) attestationRunner.provider).current();
                     String sessionId = ((SessionStore) attestationRunner.session).currentId();
@@ -516,7 +516,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 GeneratedExtension executorExtension = ProtoLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
                 endpoint.verifyExtension(executorExtension);
                 Object executorValue = endpoint.extensions.getField(executorExtension.descriptor);
-                CommandExecutorCommandOuterClass$CommandExecutorCommand executorCommand = (CommandExecutorCommandOuterClass$CommandExecutorCommand) (executorValue == null ? executorExtension.defaultValue : executorExtension.convert(executorValue));
+                CommandExecutorCommandOuterClass$CommandExecutorCommand executorCommand = (CommandExecutorCommandOuterClass$CommandExecutorCommand) (executorValue == null ? executorExtension.defaultValue : executorExtension.fromFieldSetType(executorValue));
                 Iterator<CommandEndpoint> commandIterator = executorCommand.commands.iterator();
                 while (commandIterator.hasNext()) {
                     ((CommandResolver6) this.target).resolve(commandIterator.next(), map);

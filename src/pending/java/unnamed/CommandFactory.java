@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /** Resolves one of several command types; {@code kind} selects which one. */
 public final class CommandFactory implements MapPrebuildRequester {
@@ -232,10 +233,10 @@ public final class CommandFactory implements MapPrebuildRequester {
      * so the result is never null.
      */
     private static final GetFlowCommandOuterClass$GetFlowCommand readFlowCommand(CommandEndpoint command) {
-        GeneratedExtension extension = amhf.checkIsLite(GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand);
-        command.d(extension);
-        Object value = command.l.l(extension.d);
-        return (GetFlowCommandOuterClass$GetFlowCommand) (value == null ? extension.b : extension.c(value));
+        GeneratedExtension extension = ProtoLite.checkIsLite(GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand);
+        command.verifyExtension(extension);
+        Object value = command.extensions.getField(extension.descriptor);
+        return (GetFlowCommandOuterClass$GetFlowCommand) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
     }
 
     @Override
@@ -243,12 +244,12 @@ public final class CommandFactory implements MapPrebuildRequester {
         amfj resolvedCommand = command1;
         switch (this.kind) {
             case 0: {
-                GeneratedExtension lookup = amhf.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
-                command1.d(lookup);
-                if (command1.l.o(lookup.d)) {
-                    GeneratedExtension extension = amhf.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
-                    command1.d(extension);
-                    Object value = command1.l.l(extension.d);
+                GeneratedExtension lookup = ProtoLite.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
+                command1.verifyExtension(lookup);
+                if (command1.extensions.hasField(lookup.descriptor)) {
+                    GeneratedExtension extension = ProtoLite.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
+                    command1.verifyExtension(extension);
+                    Object value = command1.extensions.getField(extension.descriptor);
                     ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand command4=(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand)(value==null?extension.b:
                             extension.c(value));
                     DrawerContent showMoreDrawerInnerCommand = command4.drawerContent==null?DrawerContent.defaultInstance:command4.drawerContent;
@@ -290,10 +291,10 @@ public final class CommandFactory implements MapPrebuildRequester {
                 AccountId id = ((AccountIdResolver)holder.accountIdResolver).resolve(((AccountIdProvider)this.context).current());
                 ServiceScope accountScope = ((DismissalComponent)AccountEntryPoints.get((Context)holder.context, DismissalComponent.class, id)).serviceScope();
                 DismissalRequest dismiss = new DismissalRequest(accountScope.serviceContext, ((IdentitySource)accountScope.identitySource).current(), accountScope.cacheEnabled);
-                GeneratedExtension extension = amhf.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
-                command1.d(extension);
-                Object value = command1.l.l(extension.d);
-                DismissalEndpointOuterClass$DismissalEndpoint dismissalEndpoint = (DismissalEndpointOuterClass$DismissalEndpoint)(value == null ? extension.b : extension.c(value));
+                GeneratedExtension extension = ProtoLite.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
+                command1.verifyExtension(extension);
+                Object value = command1.extensions.getField(extension.descriptor);
+                DismissalEndpointOuterClass$DismissalEndpoint dismissalEndpoint = (DismissalEndpointOuterClass$DismissalEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 // The single endpoint token is wrapped in a fixed-size list, so tokens holds
                 // exactly one element.
                 dismiss.tokens = Arrays.asList(new String[]{dismissalEndpoint.token});
@@ -317,13 +318,13 @@ public final class CommandFactory implements MapPrebuildRequester {
                 azhb.w(command1).x(CommandMappers.TO_REQUEST).u(new AppLocaleFunction(this, 6)).x(CommandMappers.TO_RESULT).K(new ResultConsumer(this, 3), ErrorConsumers.LOG);
                 break;
             case 4: {
-                GeneratedExtension lookup = amhf.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
-                command1.d(lookup);
-                if(command1.l.o(lookup.d)) {
-                    GeneratedExtension extension = amhf.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
-                    command1.d(extension);
-                    Object value = command1.l.l(extension.d);
-                    CreatePostCommand createPostCommand = ((CreatePostCommand) (value==null?extension.b:extension.c(value)));
+                GeneratedExtension lookup = ProtoLite.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
+                command1.verifyExtension(lookup);
+                if(command1.extensions.hasField(lookup.descriptor)) {
+                    GeneratedExtension extension = ProtoLite.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
+                    command1.verifyExtension(extension);
+                    Object value = command1.extensions.getField(extension.descriptor);
+                    CreatePostCommand createPostCommand = ((CreatePostCommand) (value==null? extension.defaultValue : extension.fromFieldSetType(value)));
                     // Without bit 1 (params), no post is created and nothing is reported.
                     if((createPostCommand.fieldBits&1)!=0) {
                         CreatePostParams backstage = createPostCommand.params == null ? CreatePostParams.defaultInstance : createPostCommand.params;
@@ -389,16 +390,16 @@ public final class CommandFactory implements MapPrebuildRequester {
                 break;
             }
             case 5: {
-                GeneratedExtension lookup = amhf.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
-                command1.d(lookup);
+                GeneratedExtension lookup = ProtoLite.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
+                command1.verifyExtension(lookup);
                 // Case 5 does nothing when the reels survey extension is absent; in that case the
                 // survey is not hidden either.
-                if (!command1.l.o(lookup.d))
+                if (!command1.extensions.hasField(lookup.descriptor))
                     break;
-                GeneratedExtension extension = amhf.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
-                command1.d(extension);
-                Object value = command1.l.l(extension.d);
-                SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand submitReelsAdSurveyCommand = ((SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand) (value==null?extension.b:extension.c(value)));
+                GeneratedExtension extension = ProtoLite.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
+                command1.verifyExtension(extension);
+                Object value = command1.extensions.getField(extension.descriptor);
+                SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand submitReelsAdSurveyCommand = ((SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand) (value==null? extension.defaultValue : extension.fromFieldSetType(value)));
                 ((EntityStore2)this.context).forAccount(((AccountKeySource)this.quaternary).current()).observe(submitReelsAdSurveyCommand.surveyEntityKey)
                         .g(SurveyEntity.class)
                         .e(new ReelsSurveyCallback(this,submitReelsAdSurveyCommand,20))
@@ -409,13 +410,13 @@ public final class CommandFactory implements MapPrebuildRequester {
                 break;
             }
             case 6: {
-                GeneratedExtension lookup = amhf.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
-                command1.d(lookup);
-                if (command1.l.o(lookup.d)) {
-                    GeneratedExtension extension = amhf.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
-                    command1.d(extension);
-                    Object value = command1.l.l(extension.d);
-                    SubmitSurveyCommandOuterClass$SubmitSurveyCommand submitSurveyCommand = (SubmitSurveyCommandOuterClass$SubmitSurveyCommand) (value == null ? extension.b : extension.c(value));
+                GeneratedExtension lookup = ProtoLite.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
+                command1.verifyExtension(lookup);
+                if (command1.extensions.hasField(lookup.descriptor)) {
+                    GeneratedExtension extension = ProtoLite.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
+                    command1.verifyExtension(extension);
+                    Object value = command1.extensions.getField(extension.descriptor);
+                    SubmitSurveyCommandOuterClass$SubmitSurveyCommand submitSurveyCommand = (SubmitSurveyCommandOuterClass$SubmitSurveyCommand) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                     // keepOverlay controls both closing the overlay before the survey entity is
                     // observed and hiding the survey afterwards.
                     boolean dismissOverlay = !submitSurveyCommand.keepOverlay;
@@ -448,9 +449,9 @@ public final class CommandFactory implements MapPrebuildRequester {
                     latencyLogger.pendingSessionId = null;
                     latencyLogger.setHasPendingSession(pendingSessionId != null);
                     ((ShortsLatencyLogger)this.tertiary).begin(ShortsLatencyEvent.SHORTS_CREATION_ENDPOINT_RESOLUTION);
-                    GeneratedExtension lookup = amhf.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                    command1.d(lookup);
-                    if (command1.l.o(lookup.d)) {
+                    GeneratedExtension lookup = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                    command1.verifyExtension(lookup);
+                    if (command1.extensions.hasField(lookup.descriptor)) {
                         // The account override comes from the primary source first and from the
                         // context source only when the primary returns null. When both are null,
                         // the endpoint goes out unchanged.
@@ -459,9 +460,9 @@ public final class CommandFactory implements MapPrebuildRequester {
                             accountOverride = ((NullableStringSource)this.context).get();
                         }
                         if (accountOverride != null) {
-                            GeneratedExtension extension = amhf.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                            command1.d(extension);
-                            Object value = command1.l.l(extension.d);
+                            GeneratedExtension extension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                            command1.verifyExtension(extension);
+                            Object value = command1.extensions.getField(extension.descriptor);
                             amhf endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? extension.b
                                     : extension.c(value));
                             ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder)command1.toBuilder();
@@ -492,15 +493,15 @@ public final class CommandFactory implements MapPrebuildRequester {
                 }
                 break;
             case 9: {
-                GeneratedExtension lookup = amhf.checkIsLite(EditShortsProjectEndpoint.editShortsProjectEndpoint);
-                command1.d(lookup);
+                GeneratedExtension lookup = ProtoLite.checkIsLite(EditShortsProjectEndpoint.editShortsProjectEndpoint);
+                command1.verifyExtension(lookup);
                 // Case 9 requires the edit extension; checkArgument rejects a command that lacks
                 // it, unlike the other cases, which silently do nothing.
-                CommandUtils.checkArgument(command1.l.o(lookup.d));
-                GeneratedExtension extension = amhf.checkIsLite(EditShortsProjectEndpoint.editShortsProjectEndpoint);
-                command1.d(extension);
-                Object value = command1.l.l(extension.d);
-                ProjectUpdate requested = ((EditShortsProjectEndpoint)(value == null ? extension.b : extension.c(value))).update;
+                CommandUtils.checkArgument(command1.extensions.hasField(lookup.descriptor));
+                GeneratedExtension extension = ProtoLite.checkIsLite(EditShortsProjectEndpoint.editShortsProjectEndpoint);
+                command1.verifyExtension(extension);
+                Object value = command1.extensions.getField(extension.descriptor);
+                ProjectUpdate requested = ((EditShortsProjectEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value))).update;
                 ProjectUpdate update = requested == null ? ProjectUpdate.defaultInstance : requested;
                 String projectId = ((Activity)this.host).getIntent()
                         .getStringExtra("com.google.android.libraries.youtube.upload.extra_upload_activity_shorts_project_id");
@@ -589,10 +590,10 @@ public final class CommandFactory implements MapPrebuildRequester {
                 ServiceContext holder = (ServiceContext)this.primary;
                 AccountId id = ((AccountIdResolver)holder.accountIdResolver).resolve(((AccountIdProvider)this.context).current());
                 PaymentServiceScope paymentScope = ((PaymentComponent)AccountEntryPoints.get((Context)holder.context, PaymentComponent.class, id)).paymentServiceScope();
-                GeneratedExtension extension = amhf.checkIsLite(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint);
-                command1.d(extension);
-                Object value = command1.l.l(extension.d);
-                YpcUpdateFopEndpoint$YPCUpdateFopEndpoint endpoint = (YpcUpdateFopEndpoint$YPCUpdateFopEndpoint)(value == null ? extension.b : extension.c(value));
+                GeneratedExtension extension = ProtoLite.checkIsLite(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint);
+                command1.verifyExtension(extension);
+                Object value = command1.extensions.getField(extension.descriptor);
+                YpcUpdateFopEndpoint$YPCUpdateFopEndpoint endpoint = (YpcUpdateFopEndpoint$YPCUpdateFopEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 UpdateFopRequest request = new UpdateFopRequest(paymentScope.serviceContext, ((IdentitySource)paymentScope.identitySource).current());
                 request.params = endpoint.params;
                 request.setClickTrackingParams(command1.clickTrackingParams);
@@ -606,10 +607,10 @@ public final class CommandFactory implements MapPrebuildRequester {
                 break;
             }
             case 11: {
-                GeneratedExtension extension = amhf.checkIsLite(LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint);
-                command1.d(extension);
-                Object value = command1.l.l(extension.d);
-                LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint endpoint = (LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint)(value == null ? extension.b : extension.c(value));
+                GeneratedExtension extension = ProtoLite.checkIsLite(LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint);
+                command1.verifyExtension(extension);
+                Object value = command1.extensions.getField(extension.descriptor);
+                LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint endpoint = (LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 LiveChatIds chatIds = ((LiveChatController)this.context).currentChat;
                 LiveChatPollService pollService = (LiveChatPollService)this.quaternary;
                 AccountKey accountKey = pollService.accountIdProvider.current();
@@ -692,27 +693,27 @@ public final class CommandFactory implements MapPrebuildRequester {
                 break;
             }
             default: {
-                GeneratedExtension lookup = amhf.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
-                command1.d(lookup);
-                if (command1.l.o(lookup.d)) {
-                    GeneratedExtension extension = amhf.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
-                    command1.d(extension);
-                    Object value = command1.l.l(extension.d);
-                    InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand invitePlaylistCollaboratorsCommand = (InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand)(value == null ? extension.b : extension.c(value));
+                GeneratedExtension lookup = ProtoLite.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
+                command1.verifyExtension(lookup);
+                if (command1.extensions.hasField(lookup.descriptor)) {
+                    GeneratedExtension extension = ProtoLite.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
+                    command1.verifyExtension(extension);
+                    Object value = command1.extensions.getField(extension.descriptor);
+                    InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand invitePlaylistCollaboratorsCommand = (InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                     // The playlist id must be present before anything is sent.
                     Preconditions3.checkPresent(invitePlaylistCollaboratorsCommand.playlistId);
                     int presentFields = invitePlaylistCollaboratorsCommand.fieldBits;
                     // Both the edit command (bit 2) and the share command (bit 4) are required.
                     // Missing either one reports a CommandException and sends nothing.
                     if ((presentFields&2)!=0&&(presentFields&4)!=0) {
-                        amha editCommand = invitePlaylistCollaboratorsCommand.playlistEditCommand;
+                        ExtendableMessage editCommand = invitePlaylistCollaboratorsCommand.playlistEditCommand;
                         if (editCommand == null) {
                             editCommand = CommandEndpoint.defaultInstance;
                         }
-                        GeneratedExtension editExtension = amhf.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-                        editCommand.d(editExtension);
-                        Object editValue = editCommand.l.l(editExtension.d);
-                        PlaylistEditEndpointOuterClass$PlaylistEditEndpoint editEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint)(editValue == null ? editExtension.b : editExtension.c(editValue));
+                        GeneratedExtension editExtension = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+                        editCommand.verifyExtension(editExtension);
+                        Object editValue = editCommand.extensions.getField(editExtension.descriptor);
+                        PlaylistEditEndpointOuterClass$PlaylistEditEndpoint editEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint)(editValue == null ? editExtension.defaultValue : editExtension.fromFieldSetType(editValue));
                         PlaylistEditRequest request = ((PlaylistService)this.secondary).newEditRequest();
                         request.setClickTrackingParams(command1.clickTrackingParams);
                         request.playlistId = editEndpoint.playlistId;
@@ -722,14 +723,14 @@ public final class CommandFactory implements MapPrebuildRequester {
                         // callback, so a failed edit never shares the playlist.
                         ListenableFuture setPrivacy = ((PlaylistService)this.secondary).editPlaylist(request, (Executor)this.context);
 
-                        amha shareCommand = invitePlaylistCollaboratorsCommand.shareCommand;
+                        ExtendableMessage shareCommand = invitePlaylistCollaboratorsCommand.shareCommand;
                         if (shareCommand == null) {
                             shareCommand = CommandEndpoint.defaultInstance;
                         }
-                        GeneratedExtension shareExtension = amhf.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
-                        shareCommand.d(shareExtension);
-                        Object shareValue = shareCommand.l.l(shareExtension.d);
-                        SharePlaylistEndpointOuterClass$SharePlaylistEndpoint shareEndpoint = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint)(shareValue == null ? shareExtension.b : shareExtension.c(shareValue));
+                        GeneratedExtension shareExtension = ProtoLite.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
+                        shareCommand.verifyExtension(shareExtension);
+                        Object shareValue = shareCommand.extensions.getField(shareExtension.descriptor);
+                        SharePlaylistEndpointOuterClass$SharePlaylistEndpoint shareEndpoint = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint)(shareValue == null ? shareExtension.defaultValue : shareExtension.fromFieldSetType(shareValue));
                         Optional onSuccess;
                         // The edit endpoint's bit 2 carries an optional success command that the
                         // invite handler runs after the edit.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandGroup extends amhf implements amit {
+public final class CommandGroup extends ProtoLite implements amit {
     public static final amhd extension;
     public static final CommandGroup defaultInstance;
     private static volatile amiz parser;
@@ -16,8 +16,8 @@ public final class CommandGroup extends amhf implements amit {
     static {
         CommandGroup commandGroup = new CommandGroup();
         defaultInstance = commandGroup;
-        amhf.registerDefaultInstance(CommandGroup.class, commandGroup);
-        extension = amhf.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 158796298, amkj.MESSAGE, CommandGroup.class);
+        ProtoLite.registerDefaultInstance(CommandGroup.class, commandGroup);
+        extension = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 158796298, amkj.MESSAGE, CommandGroup.class);
     }
 
     private CommandGroup() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandGroupMessage extends amhf implements amit {
+public final class CommandGroupMessage extends ProtoLite implements amit {
 	private static volatile amiz PARSER;
 	public final static CommandGroupMessage DEFAULT_INSTANCE;
 	private int c;

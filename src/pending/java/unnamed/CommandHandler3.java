@@ -30,7 +30,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles one kind of innertube command; {@code looperMode} selects which command this
@@ -72,13 +72,13 @@ public final class CommandHandler3 implements CommandHandler {
                 // A null params makes this a silent no-op. The hide command is ignored when no ads
                 // panel controller was supplied.
                 if (this.params != null) {
-                    GeneratedExtension extension = ProtoMessage.checkIsLite(HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand);
-                    commandProto.checkExtension(extension);
-                    if (commandProto.extensions.contains(extension.descriptor)) {
-                        GeneratedExtension extension2 = ProtoMessage.checkIsLite(HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand);
-                        commandProto.checkExtension(extension2);
-                        Object stored = commandProto.extensions.get(extension2.descriptor);
-                        HideAdsPanelCommand hideCommand = (HideAdsPanelCommand) (stored == null ? extension2.defaultValue : extension2.fromStored(stored));
+                    GeneratedExtension extension = ProtoLite.checkIsLite(HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand);
+                    commandProto.verifyExtension(extension);
+                    if (commandProto.extensions.hasField(extension.descriptor)) {
+                        GeneratedExtension extension2 = ProtoLite.checkIsLite(HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand);
+                        commandProto.verifyExtension(extension2);
+                        Object stored = commandProto.extensions.getField(extension2.descriptor);
+                        HideAdsPanelCommand hideCommand = (HideAdsPanelCommand) (stored == null ? extension2.defaultValue : extension2.fromFieldSetType(stored));
                         // Bit 1 marks panelId as set. Without it there is nothing to match against
                         // the stack, so the command does nothing.
                         if ((hideCommand.presenceBits & 1) != 0) {
@@ -105,10 +105,10 @@ public final class CommandHandler3 implements CommandHandler {
                 }
                 return;
             case 1: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand);
-                commandProto.checkExtension(extension);
-                Object stored = commandProto.extensions.get(extension.descriptor);
-                ProfileCardCommandOuterClass$ProfileCardCommand command = (ProfileCardCommandOuterClass$ProfileCardCommand) (stored == null ? extension.defaultValue : extension.fromStored(stored));
+                GeneratedExtension extension = ProtoLite.checkIsLite(ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand);
+                commandProto.verifyExtension(extension);
+                Object stored = commandProto.extensions.getField(extension.descriptor);
+                ProfileCardCommandOuterClass$ProfileCardCommand command = (ProfileCardCommandOuterClass$ProfileCardCommand) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored));
                 String ownerId = command.ownerId;
                 String cardParams = command.cardParams;
                 String trackingData = command.trackingData;
@@ -134,13 +134,13 @@ public final class CommandHandler3 implements CommandHandler {
             }
             case 2:
                 if (this.params != null) {
-                    GeneratedExtension extension = ProtoMessage.checkIsLite(HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand);
-                    commandProto.checkExtension(extension);
-                    if (commandProto.extensions.contains(extension.descriptor)) {
-                        GeneratedExtension extension2 = ProtoMessage.checkIsLite(HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand);
-                        commandProto.checkExtension(extension2);
-                        Object stored = commandProto.extensions.get(extension2.descriptor);
-                        ShowAdsPanelCommand showCommand = (ShowAdsPanelCommand) (stored == null ? extension2.defaultValue : extension2.fromStored(stored));
+                    GeneratedExtension extension = ProtoLite.checkIsLite(HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand);
+                    commandProto.verifyExtension(extension);
+                    if (commandProto.extensions.hasField(extension.descriptor)) {
+                        GeneratedExtension extension2 = ProtoLite.checkIsLite(HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand);
+                        commandProto.verifyExtension(extension2);
+                        Object stored = commandProto.extensions.getField(extension2.descriptor);
+                        ShowAdsPanelCommand showCommand = (ShowAdsPanelCommand) (stored == null ? extension2.defaultValue : extension2.fromFieldSetType(stored));
                         if ((showCommand.presenceBits & 1) != 0) {
                             String panelId = showCommand.panelId;
                             AdsPanelController controller = (AdsPanelController) this.params;
@@ -177,10 +177,10 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 4: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
-                commandProto.checkExtension(extension);
-                Object stored = commandProto.extensions.get(extension.descriptor);
-                DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint endpoint = (DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint) (stored == null ? extension.defaultValue : extension.fromStored(stored));
+                GeneratedExtension extension = ProtoLite.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
+                commandProto.verifyExtension(extension);
+                Object stored = commandProto.extensions.getField(extension.descriptor);
+                DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint endpoint = (DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored));
                 String playlistId = endpoint.playlistId;
                 // When the deleteMode field is absent (bit 2 clear), 0 is passed on. When it is
                 // present but maps to 0, 2 is used instead, so a set but unrecognised value never
@@ -207,9 +207,9 @@ public final class CommandHandler3 implements CommandHandler {
             case 8: {
                 // Only the presence of the close-drawer extension matters. Its contents are never
                 // read.
-                GeneratedExtension extension = ProtoMessage.checkIsLite(CloseDrawerCommand.messageExtension);
-                commandProto.checkExtension(extension);
-                if (commandProto.extensions.contains(extension.descriptor)) {
+                GeneratedExtension extension = ProtoLite.checkIsLite(CloseDrawerCommand.messageExtension);
+                commandProto.verifyExtension(extension);
+                if (commandProto.extensions.hasField(extension.descriptor)) {
                     ScreenComponents components = (ScreenComponents) this.params;
                     // A drawer that is already closed is left alone, and its lock mode is not
                     // changed.
@@ -231,11 +231,11 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 9: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint);
-                commandProto.checkExtension(extension);
-                Object stored = commandProto.extensions.get(extension.descriptor);
+                GeneratedExtension extension = ProtoLite.checkIsLite(OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint);
+                commandProto.verifyExtension(extension);
+                Object stored = commandProto.extensions.getField(extension.descriptor);
                 OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint endpoint = (OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint) (stored
-                        == null ? extension.defaultValue : extension.fromStored(stored));
+                        == null ? extension.defaultValue : extension.fromFieldSetType(stored));
                 OfflineAction action = OfflineAction.forNumber(endpoint.action);
                 // An unrecognised action number maps to ACTION_UNKNOWN. Ordinal 1 adds the video,
                 // ordinal 2 removes it, and every other ordinal only logs a warning.
@@ -262,29 +262,29 @@ public final class CommandHandler3 implements CommandHandler {
                 }
                 // The click tracker comes from the caller's map under this key and may be absent.
                 // It is passed through as given.
-                ClickTracker clickTracker = (ClickTracker) AppUtilities.getTypedValue(bakeParameters,
+                ClickTracker clickTracker = (ClickTracker) AppUtilities.getInstanceOf(bakeParameters,
                         "com.google.android.libraries.youtube.logging.interaction_logger", ClickTracker.class);
                 ((OfflineDelegate) this.params).addOfflineVideo(endpoint.videoId, offlineability, null, clickTracker, null);
                 return;
             }
             case 10: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand);
-                commandProto.checkExtension(extension);
-                Object stored = commandProto.extensions.get(extension.descriptor);
-                PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand command = (PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand) (stored == null ? extension.defaultValue : extension.fromStored(stored));
+                GeneratedExtension extension = ProtoLite.checkIsLite(PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand);
+                commandProto.verifyExtension(extension);
+                Object stored = commandProto.extensions.getField(extension.descriptor);
+                PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand command = (PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored));
                 ((PlayerState) this.params).navigate(command.targetId, command.navigationParams);
                 return;
             }
             case 11: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand);
-                commandProto.checkExtension(extension);
+                GeneratedExtension extension = ProtoLite.checkIsLite(UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand);
+                commandProto.verifyExtension(extension);
                 // Unlike most branches, an absent extension fails this argument check instead of
                 // falling back to defaults.
-                Assertions.checkArgument(commandProto.extensions.contains(extension.descriptor));
-                GeneratedExtension extension2 = ProtoMessage.checkIsLite(UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand);
-                commandProto.checkExtension(extension2);
-                Object stored = commandProto.extensions.get(extension2.descriptor);
-                UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand command = (UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand) (stored == null ? extension2.defaultValue : extension2.fromStored(stored));
+                Assertions.checkArgument(commandProto.extensions.hasField(extension.descriptor));
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand);
+                commandProto.verifyExtension(extension2);
+                Object stored = commandProto.extensions.getField(extension2.descriptor);
+                UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand command = (UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand) (stored == null ? extension2.defaultValue : extension2.fromFieldSetType(stored));
                 EngagementHost host = (EngagementHost) this.params;
                 ErrorMessageContainer errorMessage = command.errorMessage;
                 if (errorMessage == null) {
@@ -302,10 +302,10 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 12: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(PlayerToastCommandOuterClass.playerToastCommand);
-                commandProto.checkExtension(extension);
-                Object stored = commandProto.extensions.get(extension.descriptor);
-                PlayerToast toast = (PlayerToast) (stored == null ? extension.defaultValue : extension.fromStored(stored));
+                GeneratedExtension extension = ProtoLite.checkIsLite(PlayerToastCommandOuterClass.playerToastCommand);
+                commandProto.verifyExtension(extension);
+                Object stored = commandProto.extensions.getField(extension.descriptor);
+                PlayerToast toast = (PlayerToast) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored));
                 FormattedString text = toast.text;
                 // A missing text becomes the default formatted string, so a toast is posted even
                 // for an empty command.
@@ -316,13 +316,13 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 13: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(CancelRequestCommand.extension);
-                commandProto.checkExtension(extension);
-                Object stored = commandProto.extensions.get(extension.descriptor);
-                String requestId = ((CancelRequestCommand) (stored == null ? extension.defaultValue : extension.fromStored(stored))).requestId;
+                GeneratedExtension extension = ProtoLite.checkIsLite(CancelRequestCommand.extension);
+                commandProto.verifyExtension(extension);
+                Object stored = commandProto.extensions.getField(extension.descriptor);
+                String requestId = ((CancelRequestCommand) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored))).requestId;
                 // Both request branches touch pendingRequests and require the main thread. The
                 // check runs before the map is read.
-                AppUtilities.checkMainThread();
+                AppUtilities.assertMainThread();
                 CacheCoordinator cacheCoordinator = (CacheCoordinator) this.params;
                 // Cancelling an unknown or already finished request id is a no-op.
                 if (!((Map) cacheCoordinator.pendingRequests).containsKey(requestId)) {
@@ -340,15 +340,15 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 14: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(PendingRequestCommand.extension);
-                commandProto.checkExtension(extension);
-                Object stored = commandProto.extensions.get(extension.descriptor);
-                PendingRequestCommand pendingRequestCommand = (PendingRequestCommand) (stored == null ? extension.defaultValue : extension.fromStored(stored));
+                GeneratedExtension extension = ProtoLite.checkIsLite(PendingRequestCommand.extension);
+                commandProto.verifyExtension(extension);
+                Object stored = commandProto.extensions.getField(extension.descriptor);
+                PendingRequestCommand pendingRequestCommand = (PendingRequestCommand) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored));
                 String requestId = pendingRequestCommand.requestId;
                 RequestConfig config = pendingRequestCommand.requestConfig;
                 RequestConfig requestConfig = config == null ? RequestConfig.DEFAULT_INSTANCE : config;
                 long delayMs = pendingRequestCommand.delayMs;
-                AppUtilities.checkMainThread();
+                AppUtilities.assertMainThread();
                 CacheCoordinator cacheCoordinator = (CacheCoordinator) this.params;
                 // A request id already pending is ignored, so a duplicate command neither replaces
                 // nor reschedules the first request.
@@ -374,16 +374,16 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 15: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand);
-                commandProto.checkExtension(extension);
+                GeneratedExtension extension = ProtoLite.checkIsLite(PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand);
+                commandProto.verifyExtension(extension);
                 // The command is skipped when the extension is absent or no session provider was
                 // supplied.
-                if (commandProto.extensions.contains(extension.descriptor) && this.params != null) {
-                    GeneratedExtension extension2 = ProtoMessage.checkIsLite(PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand);
-                    commandProto.checkExtension(extension2);
-                    Object stored = commandProto.extensions.get(extension2.descriptor);
+                if (commandProto.extensions.hasField(extension.descriptor) && this.params != null) {
+                    GeneratedExtension extension2 = ProtoLite.checkIsLite(PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand);
+                    commandProto.verifyExtension(extension2);
+                    Object stored = commandProto.extensions.getField(extension2.descriptor);
                     PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand command = (PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand) (stored
-                            == null ? extension2.defaultValue : extension2.fromStored(stored));
+                            == null ? extension2.defaultValue : extension2.fromFieldSetType(stored));
                     // The bundle is always empty. Only the URL list is populated.
                     Bundle bundle = new Bundle();
                     List list = new ArrayList<>();
@@ -399,11 +399,11 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 16: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(RefreshCommandOuterClass$RefreshCommand.refreshCommand);
-                commandProto.checkExtension(extension);
-                Object stored = commandProto.extensions.get(extension.descriptor);
+                GeneratedExtension extension = ProtoLite.checkIsLite(RefreshCommandOuterClass$RefreshCommand.refreshCommand);
+                commandProto.verifyExtension(extension);
+                Object stored = commandProto.extensions.getField(extension.descriptor);
                 RefreshCommandOuterClass$RefreshCommand command = (RefreshCommandOuterClass$RefreshCommand) (stored
-                        == null ? extension.defaultValue : extension.fromStored(stored));
+                        == null ? extension.defaultValue : extension.fromFieldSetType(stored));
                 // The default-instance fallback means command is never null here, so this check
                 // always passes.
                 if (command != null) {
@@ -429,11 +429,11 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 17: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction);
-                commandProto.checkExtension(extension);
+                GeneratedExtension extension = ProtoLite.checkIsLite(RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction);
+                commandProto.verifyExtension(extension);
                 // This branch refuses a command without the refresh-app extension, so the
                 // Runnables never run on an unrelated command.
-                if (!commandProto.extensions.contains(extension.descriptor)) {
+                if (!commandProto.extensions.hasField(extension.descriptor)) {
                     throw new CommandException();
                 }
                 // Every registered Runnable runs synchronously, in the Set's iteration order. An
@@ -451,14 +451,14 @@ public final class CommandHandler3 implements CommandHandler {
                 PanelSizeState sizeState = PanelSizeState.HIDDEN;
                 EngagementPanelSurface surface = null;
                 Object panelTag = null;
-                GeneratedExtension extension = ProtoMessage.checkIsLite(ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint);
-                commandProto.checkExtension(extension);
-                if (commandProto.extensions.contains(extension.descriptor)) {
-                    GeneratedExtension extension2 = ProtoMessage.checkIsLite(ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint);
-                    commandProto.checkExtension(extension2);
-                    Object stored = commandProto.extensions.get(extension2.descriptor);
+                GeneratedExtension extension = ProtoLite.checkIsLite(ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint);
+                commandProto.verifyExtension(extension);
+                if (commandProto.extensions.hasField(extension.descriptor)) {
+                    GeneratedExtension extension2 = ProtoLite.checkIsLite(ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint);
+                    commandProto.verifyExtension(extension2);
+                    Object stored = commandProto.extensions.getField(extension2.descriptor);
                     ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint endpoint = (ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint) (stored
-                            == null ? extension2.defaultValue : extension2.fromStored(stored));
+                            == null ? extension2.defaultValue : extension2.fromFieldSetType(stored));
                     // Identifier case 2 holds a panel identifier message, and any other case reads
                     // the default one. An unknown surface number maps to
                     // ENGAGEMENT_PANEL_SURFACE_UNKNOWN.
@@ -477,14 +477,14 @@ public final class CommandHandler3 implements CommandHandler {
                     }
                     sizeState = PanelSizeState.FULL_BLEED;
                 } else {
-                    GeneratedExtension extension2 = ProtoMessage.checkIsLite(ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint);
-                    commandProto.checkExtension(extension2);
-                    if (commandProto.extensions.contains(extension2.descriptor)) {
-                        GeneratedExtension extension3 = ProtoMessage.checkIsLite(ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint);
-                        commandProto.checkExtension(extension3);
-                        Object stored = commandProto.extensions.get(extension3.descriptor);
+                    GeneratedExtension extension2 = ProtoLite.checkIsLite(ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint);
+                    commandProto.verifyExtension(extension2);
+                    if (commandProto.extensions.hasField(extension2.descriptor)) {
+                        GeneratedExtension extension3 = ProtoLite.checkIsLite(ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint);
+                        commandProto.verifyExtension(extension3);
+                        Object stored = commandProto.extensions.getField(extension3.descriptor);
                         ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint endpoint = (ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint) (stored
-                                == null ? extension3.defaultValue : extension3.fromStored(stored));
+                                == null ? extension3.defaultValue : extension3.fromFieldSetType(stored));
                         surface = EngagementPanelSurface.forNumber((endpoint.identifierCase == 2 ? (PanelIdentifier) endpoint.identifier : PanelIdentifier.DEFAULT_INSTANCE).surface);
                         if (surface == null) {
                             surface = EngagementPanelSurface.ENGAGEMENT_PANEL_SURFACE_UNKNOWN;
@@ -511,11 +511,11 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 19: {
-                GeneratedExtension extension = ProtoMessage.checkIsLite(SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand);
-                commandProto.checkExtension(extension);
-                Object stored = commandProto.extensions.get(extension.descriptor);
+                GeneratedExtension extension = ProtoLite.checkIsLite(SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand);
+                commandProto.verifyExtension(extension);
+                Object stored = commandProto.extensions.getField(extension.descriptor);
                 SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand command = (SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand) (stored
-                        == null ? extension.defaultValue : extension.fromStored(stored));
+                        == null ? extension.defaultValue : extension.fromFieldSetType(stored));
                 String panelTag = null;
                 // In this command the panel identifier message sits in oneof case 3, not case 2 as
                 // in the resize endpoints. Case 1 is still the plain-string tag.

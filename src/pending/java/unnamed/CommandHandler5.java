@@ -152,7 +152,7 @@ public final class CommandHandler5 implements CommandSource {
             if ((command.presenceBits & 8) != 0) {
                 String entityKey = command.entityKey;
                 EntityStoreBinding binding = (EntityStoreBinding) dependency;
-                AccountKey accountKey = ((EventLogger) binding.primary).getAccountKey();
+                AccountKey accountKey = ((AccountIdProvider) binding.primary).getAccountKey();
                 DataStore dataStore = ((EntityStore2) binding.secondary).forAccount(accountKey);
                 dataStore.entity(entityKey).ofType(EffectControlEntity.class)
                         .onSuccess(new StoreCallback((Object) dataStore, (Object) entityKey, (Object) controlValue, 7, (byte[]) null))

@@ -95,15 +95,15 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 2: {
                 ExtensionKey ext1 = ProtoLite.checkIsLite(ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.showCommentSimpleboxCommand);
-                cmd.registerExtension(ext1);
+                cmd.verifyExtension(ext1);
                 // A command without the simplebox extension is ignored silently.
-                if (cmd.extensions.has(ext1.number)) {
+                if (cmd.extensions.hasField(ext1.descriptor)) {
                     ExtensionKey ext2 = ProtoLite.checkIsLite(ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.showCommentSimpleboxCommand);
-                    cmd.registerExtension(ext2);
-                    Object raw = cmd.extensions.get(ext2.number);
+                    cmd.verifyExtension(ext2);
+                    Object raw = cmd.extensions.getField(ext2.descriptor);
                     ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand simple =
                             (ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand)
-                                    (raw == null ? ext2.defaultValue : ext2.parseValue(raw));
+                                    (raw == null ? ext2.defaultValue : ext2.fromFieldSetType(raw));
 
                     MessageBase renderer = simple.simpleboxRenderer;
                     // A missing renderer is replaced by a default instance so the extension lookup
@@ -113,10 +113,10 @@ public final class CommandHandler6 implements CommandHandler2 {
                     }
 
                     ExtensionKey ext3 = ProtoLite.checkIsLite(CommentShareboxRenderer.commentSimpleboxRenderer);
-                    renderer.registerExtension(ext3);
-                    Object raw2 = renderer.extensions.get(ext3.number);
+                    renderer.verifyExtension(ext3);
+                    Object raw2 = renderer.extensions.getField(ext3.descriptor);
                     ProfileEvent profile = (ProfileEvent)
-                            (raw2 == null ? ext3.defaultValue : ext3.parseValue(raw2));
+                            (raw2 == null ? ext3.defaultValue : ext3.fromFieldSetType(raw2));
 
                     CommentsPresenter presenter = (CommentsPresenter) factory;
                     // The listener is set before presenting so callbacks raised during
@@ -129,10 +129,10 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 3: {
                 ExtensionKey ext1 = ProtoLite.checkIsLite(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand);
-                cmd.registerExtension(ext1);
+                cmd.verifyExtension(ext1);
                 // This kind requires the extension to be present; a missing one fails the state
                 // check instead of being skipped.
-                Assertions.checkState(cmd.extensions.has(ext1.number));
+                Assertions.checkState(cmd.extensions.hasField(ext1.descriptor));
 
                 // When the clock is not ready the toggle is enabled and the sheet is not shown.
                 if (!((Clock6) factory).isReady()) {
@@ -141,11 +141,11 @@ public final class CommandHandler6 implements CommandHandler2 {
                 }
 
                 ExtensionKey ext2 = ProtoLite.checkIsLite(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand);
-                cmd.registerExtension(ext2);
-                Object raw = cmd.extensions.get(ext2.number);
+                cmd.verifyExtension(ext2);
+                Object raw = cmd.extensions.getField(ext2.descriptor);
                 ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand sheet =
                         (ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand)
-                                (raw == null ? ext2.defaultValue : ext2.parseValue(raw));
+                                (raw == null ? ext2.defaultValue : ext2.fromFieldSetType(raw));
 
                 ContentPanel panel = (ContentPanel) host;
                 // An open panel is hidden first so its contents are replaced rather than stacked.
@@ -292,15 +292,15 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 6: {
                 ExtensionKey ext1 = ProtoLite.checkIsLite(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand);
-                cmd.registerExtension(ext1);
+                cmd.verifyExtension(ext1);
                 // Commands without the inline muted watch extension are ignored.
-                if (cmd.extensions.has(ext1.number)) {
+                if (cmd.extensions.hasField(ext1.descriptor)) {
                     ExtensionKey ext2 = ProtoLite.checkIsLite(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand);
-                    cmd.registerExtension(ext2);
-                    Object raw = cmd.extensions.get(ext2.number);
+                    cmd.verifyExtension(ext2);
+                    Object raw = cmd.extensions.getField(ext2.descriptor);
                     InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand command =
                             (InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand)
-                                    (raw == null ? ext2.defaultValue : ext2.parseValue(raw));
+                                    (raw == null ? ext2.defaultValue : ext2.fromFieldSetType(raw));
 
                     Map<String, Object> routedMap;
                     if (map != null) {
@@ -340,10 +340,10 @@ public final class CommandHandler6 implements CommandHandler2 {
                     // outer command, carrying it into the routed command.
                     MessageBuilder builder = (MessageBuilder) base.toBuilder();
                     ExtensionKey ext3 = ProtoLite.checkIsLite(SheetRange.extension);
-                    cmd.registerExtension(ext3);
-                    Object raw3 = cmd.extensions.get(ext3.number);
+                    cmd.verifyExtension(ext3);
+                    Object raw3 = cmd.extensions.getField(ext3.descriptor);
                     builder.setExtension(SheetRange.extension,
-                            (SheetRangeValue) (raw3 == null ? ext3.defaultValue : ext3.parseValue(raw3)));
+                            (SheetRangeValue) (raw3 == null ? ext3.defaultValue : ext3.fromFieldSetType(raw3)));
 
                     Command routedCommand = (Command) builder.build();
 
@@ -369,11 +369,11 @@ public final class CommandHandler6 implements CommandHandler2 {
                 cmd.getClass();
 
                 ExtensionKey ext1 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
-                cmd.registerExtension(ext1);
-                Object raw = cmd.extensions.get(ext1.number);
+                cmd.verifyExtension(ext1);
+                Object raw = cmd.extensions.getField(ext1.descriptor);
                 AccountLinkCommandOuterClass$AccountLinkCommand galCommand =
                         (AccountLinkCommandOuterClass$AccountLinkCommand)
-                                (raw == null ? ext1.defaultValue : ext1.parseValue(raw));
+                                (raw == null ? ext1.defaultValue : ext1.fromFieldSetType(raw));
 
                 String thirdPartyId = null;
                 // Bit 4 marks the third party id as set; without it the id stays null and the
@@ -389,27 +389,27 @@ public final class CommandHandler6 implements CommandHandler2 {
                 }
 
                 ExtensionKey ext2 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
-                cmd.registerExtension(ext2);
-                Object raw2 = cmd.extensions.get(ext2.number);
+                cmd.verifyExtension(ext2);
+                Object raw2 = cmd.extensions.getField(ext2.descriptor);
                 AccountLinkCommandOuterClass$AccountLinkCommand galCommand2 =
                         (AccountLinkCommandOuterClass$AccountLinkCommand)
-                                (raw2 == null ? ext2.defaultValue : ext2.parseValue(raw2));
+                                (raw2 == null ? ext2.defaultValue : ext2.fromFieldSetType(raw2));
                 String consentLanguageKeys = galCommand2.consentLanguageKeys;
 
                 ExtensionKey ext3 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
-                cmd.registerExtension(ext3);
-                Object raw3 = cmd.extensions.get(ext3.number);
+                cmd.verifyExtension(ext3);
+                Object raw3 = cmd.extensions.getField(ext3.descriptor);
                 AccountLinkCommandOuterClass$AccountLinkCommand galCommand3 =
                         (AccountLinkCommandOuterClass$AccountLinkCommand)
-                                (raw3 == null ? ext3.defaultValue : ext3.parseValue(raw3));
+                                (raw3 == null ? ext3.defaultValue : ext3.fromFieldSetType(raw3));
                 Collection galCapabilities = galCommand3.galCapabilities;
 
                 ExtensionKey ext4 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
-                cmd.registerExtension(ext4);
-                Object raw4 = cmd.extensions.get(ext4.number);
+                cmd.verifyExtension(ext4);
+                Object raw4 = cmd.extensions.getField(ext4.descriptor);
                 AccountLinkCommandOuterClass$AccountLinkCommand galCommand4 =
                         (AccountLinkCommandOuterClass$AccountLinkCommand)
-                                (raw4 == null ? ext4.defaultValue : ext4.parseValue(raw4));
+                                (raw4 == null ? ext4.defaultValue : ext4.fromFieldSetType(raw4));
 
                 Command successCommand = null;
                 // Success and failure commands stay null unless their presence bits 1 and 2 are
@@ -422,11 +422,11 @@ public final class CommandHandler6 implements CommandHandler2 {
                 }
 
                 ExtensionKey ext5 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
-                cmd.registerExtension(ext5);
-                Object raw5 = cmd.extensions.get(ext5.number);
+                cmd.verifyExtension(ext5);
+                Object raw5 = cmd.extensions.getField(ext5.descriptor);
                 AccountLinkCommandOuterClass$AccountLinkCommand galCommand5 =
                         (AccountLinkCommandOuterClass$AccountLinkCommand)
-                                (raw5 == null ? ext5.defaultValue : ext5.parseValue(raw5));
+                                (raw5 == null ? ext5.defaultValue : ext5.fromFieldSetType(raw5));
 
                 Command failureCommand = null;
                 if ((galCommand5.bits & 2) != 0) {
@@ -474,11 +474,11 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 8: {
                 ExtensionKey ext1 = ProtoLite.checkIsLite(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint);
-                cmd.registerExtension(ext1);
-                Object raw = cmd.extensions.get(ext1.number);
+                cmd.verifyExtension(ext1);
+                Object raw = cmd.extensions.getField(ext1.descriptor);
                 UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint endpoint =
                         (UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint)
-                                (raw == null ? ext1.defaultValue : ext1.parseValue(raw));
+                                (raw == null ? ext1.defaultValue : ext1.fromFieldSetType(raw));
 
                 // The submit click event is logged only when showSubmit is set and a logger
                 // exists.
@@ -534,11 +534,11 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 9: {
                 ExtensionKey ext1 = ProtoLite.checkIsLite(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint);
-                cmd.registerExtension(ext1);
-                Object raw = cmd.extensions.get(ext1.number);
+                cmd.verifyExtension(ext1);
+                Object raw = cmd.extensions.getField(ext1.descriptor);
                 YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint endpoint =
                         (YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint)
-                                (raw == null ? ext1.defaultValue : ext1.parseValue(raw));
+                                (raw == null ? ext1.defaultValue : ext1.fromFieldSetType(raw));
 
                 byte[] purchaseFlow = endpoint.purchaseFlowData.toBytes();
                 byte[] fixPayload = endpoint.fixData.toBytes();
@@ -562,11 +562,11 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 10: {
                 ExtensionKey ext1 = ProtoLite.checkIsLite(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand);
-                cmd.registerExtension(ext1);
-                Object raw = cmd.extensions.get(ext1.number);
+                cmd.verifyExtension(ext1);
+                Object raw = cmd.extensions.getField(ext1.descriptor);
                 ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand apply =
                         (ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand)
-                                (raw == null ? ext1.defaultValue : ext1.parseValue(raw));
+                                (raw == null ? ext1.defaultValue : ext1.fromFieldSetType(raw));
 
                 int action = apply.actionType;
                 // An action value of zero is treated as 1, which after subtracting one hits the
@@ -612,14 +612,14 @@ public final class CommandHandler6 implements CommandHandler2 {
                 }
 
                 ExtensionKey ext1 = ProtoLite.checkIsLite(ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand);
-                cmd.registerExtension(ext1);
-                if (cmd.extensions.has(ext1.number)) {
+                cmd.verifyExtension(ext1);
+                if (cmd.extensions.hasField(ext1.descriptor)) {
                     ExtensionKey ext2 = ProtoLite.checkIsLite(ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand);
-                    cmd.registerExtension(ext2);
-                    Object raw = cmd.extensions.get(ext2.number);
+                    cmd.verifyExtension(ext2);
+                    Object raw = cmd.extensions.getField(ext2.descriptor);
                     ShowSheetCommandOuterClass$ShowSheetCommand showSheet =
                             (ShowSheetCommandOuterClass$ShowSheetCommand)
-                                    (raw == null ? ext2.defaultValue : ext2.parseValue(raw));
+                                    (raw == null ? ext2.defaultValue : ext2.fromFieldSetType(raw));
 
                     Optional senderView = Optional.empty();
                     Optional tag = Optional.empty();
@@ -663,18 +663,18 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 12: {
                 ExtensionKey ext1 = ProtoLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
-                cmd.registerExtension(ext1);
+                cmd.verifyExtension(ext1);
                 // This kind requires the app endpoint extension; a missing one fails the state
                 // check.
-                Assertions.checkState(cmd.extensions.has(ext1.number));
+                Assertions.checkState(cmd.extensions.hasField(ext1.descriptor));
 
-                Intent intent = ViewUtils.newShareIntent();
+                Intent intent = AndroidUtils.newShareIntent();
 
                 ExtensionKey ext2 = ProtoLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
-                cmd.registerExtension(ext2);
-                Object raw = cmd.extensions.get(ext2.number);
+                cmd.verifyExtension(ext2);
+                Object raw = cmd.extensions.getField(ext2.descriptor);
                 AppEndpoint app = (AppEndpoint)
-                        (raw == null ? ext2.defaultValue : ext2.parseValue(raw));
+                        (raw == null ? ext2.defaultValue : ext2.fromFieldSetType(raw));
 
                 String packageName = app.packageName;
                 String className = app.className;
@@ -722,13 +722,13 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // registered for the host's class.
                 if (cmd != null) {
                     ExtensionKey ext1 = ProtoLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
-                    cmd.registerExtension(ext1);
-                    if (cmd.extensions.has(ext1.number)) {
+                    cmd.verifyExtension(ext1);
+                    if (cmd.extensions.hasField(ext1.descriptor)) {
                         ExtensionKey ext2 = ProtoLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
-                        cmd.registerExtension(ext2);
-                        Object raw = cmd.extensions.get(ext2.number);
+                        cmd.verifyExtension(ext2);
+                        Object raw = cmd.extensions.getField(ext2.descriptor);
                         HelpEndpoint help = (HelpEndpoint)
-                                (raw == null ? ext2.defaultValue : ext2.parseValue(raw));
+                                (raw == null ? ext2.defaultValue : ext2.fromFieldSetType(raw));
                         helpContext = help.helpContext;
 
                         ((SettingsStore2) handler).showNotificationChannel((Activity) host, helpContext);
@@ -749,11 +749,11 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 14: {
                 ExtensionKey ext1 = ProtoLite.checkIsLite(ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction);
-                cmd.registerExtension(ext1);
-                Object raw = cmd.extensions.get(ext1.number);
+                cmd.verifyExtension(ext1);
+                Object raw = cmd.extensions.getField(ext1.descriptor);
                 ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction action =
                         (ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction)
-                                (raw == null ? ext1.defaultValue : ext1.parseValue(raw));
+                                (raw == null ? ext1.defaultValue : ext1.fromFieldSetType(raw));
 
                 TaskRunnable callback = new TaskRunnable(this, action, 3);
 
@@ -797,7 +797,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             }
 
             case 16: {
-                Object tagObj = ImageOptions.getValue(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
+                Object tagObj = ImageOptions.safeGet(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                 // A missing tag is only logged; processing continues with a null tag.
                 if (tagObj == null) {
                     Logger5.logWarning("recordNotificationServiceEndpointCommand did not have proper tag.");
@@ -811,16 +811,16 @@ public final class CommandHandler6 implements CommandHandler2 {
                 );
 
                 ExtensionKey ext1 = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
-                cmd.registerExtension(ext1);
-                Object raw = cmd.extensions.get(ext1.number);
+                cmd.verifyExtension(ext1);
+                Object raw = cmd.extensions.getField(ext1.descriptor);
                 RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint endpoint =
                         (RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint)
-                                (raw == null ? ext1.defaultValue : ext1.parseValue(raw));
+                                (raw == null ? ext1.defaultValue : ext1.fromFieldSetType(raw));
                 request.payload = endpoint.params.toBytes();
 
                 request.setBytes(cmd.bytes);
 
-                Object allImagesLoaded = ImageOptions.getValue(map, "ALL_IMAGES_LOADED");
+                Object allImagesLoaded = ImageOptions.safeGet(map, "ALL_IMAGES_LOADED");
                 // The images-loaded flag is set only when the map holds a Boolean.
                 if (allImagesLoaded instanceof Boolean) {
                     request.allImagesLoaded = Optional.of((Boolean) allImagesLoaded);
@@ -837,11 +837,11 @@ public final class CommandHandler6 implements CommandHandler2 {
                 if (factory != null) {
                     CommandResolver6 router = (CommandResolver6) ((ValueProvider) factory).get();
                     ExtensionKey ext2 = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
-                    cmd.registerExtension(ext2);
-                    Object raw2 = cmd.extensions.get(ext2.number);
+                    cmd.verifyExtension(ext2);
+                    Object raw2 = cmd.extensions.getField(ext2.descriptor);
                     RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint endpoint2 =
                             (RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint)
-                                    (raw2 == null ? ext2.defaultValue : ext2.parseValue(raw2));
+                                    (raw2 == null ? ext2.defaultValue : ext2.fromFieldSetType(raw2));
                     router.resolveAll(endpoint2.commands, tagObj);
                 }
                 break;
@@ -872,11 +872,11 @@ public final class CommandHandler6 implements CommandHandler2 {
                 );
 
                 ExtensionKey ext1 = ProtoLite.checkIsLite(GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint);
-                cmd.registerExtension(ext1);
-                Object raw = cmd.extensions.get(ext1.number);
+                cmd.verifyExtension(ext1);
+                Object raw = cmd.extensions.getField(ext1.descriptor);
                 GetReportFormEndpointOuterClass$GetReportFormEndpoint report =
                         (GetReportFormEndpointOuterClass$GetReportFormEndpoint)
-                                (raw == null ? ext1.defaultValue : ext1.parseValue(raw));
+                                (raw == null ? ext1.defaultValue : ext1.fromFieldSetType(raw));
                 request.params = ReportFormRequest.wrap(report.params);
 
                 request.setBytes(CommandContextFactory.bytesOf(cmd));
@@ -894,14 +894,14 @@ public final class CommandHandler6 implements CommandHandler2 {
             case 18: {
                 if (cmd != null) {
                     ExtensionKey ext1 = ProtoLite.checkIsLite(ChipExtension.extension);
-                    cmd.registerExtension(ext1);
+                    cmd.verifyExtension(ext1);
                     // Commands without the chip extension are ignored.
-                    if (cmd.extensions.has(ext1.number)) {
+                    if (cmd.extensions.hasField(ext1.descriptor)) {
                         ExtensionKey ext2 = ProtoLite.checkIsLite(ChipExtension.extension);
-                        cmd.registerExtension(ext2);
-                        Object raw = cmd.extensions.get(ext2.number);
+                        cmd.verifyExtension(ext2);
+                        Object raw = cmd.extensions.getField(ext2.descriptor);
                         ActionPayload payload = (ActionPayload)
-                                (raw == null ? ext2.defaultValue : ext2.parseValue(raw));
+                                (raw == null ? ext2.defaultValue : ext2.fromFieldSetType(raw));
 
                         ShortsSourceVideoStub stub = (ShortsSourceVideoStub) handler;
                         CardRequest request = new CardRequest(
@@ -912,7 +912,7 @@ public final class CommandHandler6 implements CommandHandler2 {
 
                         request.setBytes(cmd.bytes);
                         // Missing data is replaced by an empty request default.
-                        request.data = payload.data == null ? EmptyRequest5.DEFAULT_INSTANCE : payload.data;
+                        request.data = payload.data == null ? EmptyRequest5.defaultInstance : payload.data;
                         request.label = payload.label;
 
                         FutureUtils3.addCallbacks(
@@ -929,13 +929,13 @@ public final class CommandHandler6 implements CommandHandler2 {
             case 19: {
                 if (cmd != null) {
                     ExtensionKey ext1 = ProtoLite.checkIsLite(ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand);
-                    cmd.registerExtension(ext1);
-                    if (cmd.extensions.has(ext1.number)) {
+                    cmd.verifyExtension(ext1);
+                    if (cmd.extensions.hasField(ext1.descriptor)) {
                         ExtensionKey ext2 = ProtoLite.checkIsLite(ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand);
-                        cmd.registerExtension(ext2);
-                        Object raw = cmd.extensions.get(ext2.number);
+                        cmd.verifyExtension(ext2);
+                        Object raw = cmd.extensions.getField(ext2.descriptor);
                         ShareEndpoint share = (ShareEndpoint)
-                                (raw == null ? ext2.defaultValue : ext2.parseValue(raw));
+                                (raw == null ? ext2.defaultValue : ext2.fromFieldSetType(raw));
 
                         // The share request is sent only when presence bit 1 is set.
                         if ((share.bits & 1) != 0) {
@@ -965,13 +965,13 @@ public final class CommandHandler6 implements CommandHandler2 {
             default: {
                 if (cmd != null) {
                     ExtensionKey ext1 = ProtoLite.checkIsLite(UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand);
-                    cmd.registerExtension(ext1);
-                    if (cmd.extensions.has(ext1.number)) {
+                    cmd.verifyExtension(ext1);
+                    if (cmd.extensions.hasField(ext1.descriptor)) {
                         ExtensionKey ext2 = ProtoLite.checkIsLite(UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand);
-                        cmd.registerExtension(ext2);
-                        Object raw = cmd.extensions.get(ext2.number);
+                        cmd.verifyExtension(ext2);
+                        Object raw = cmd.extensions.getField(ext2.descriptor);
                         KidsAllowlist allowlist = (KidsAllowlist)
-                                (raw == null ? ext2.defaultValue : ext2.parseValue(raw));
+                                (raw == null ? ext2.defaultValue : ext2.fromFieldSetType(raw));
 
                         // The update is sent only when bit 1 is set and at least one of the
                         // allowed or blocked lists is non-empty.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandHolder extends amhf implements amit {
+public final class CommandHolder extends ProtoLite implements amit {
    private static volatile amiz PARSER;
    public static final CommandHolder DEFAULT_INSTANCE;
    private int c;
@@ -53,6 +53,6 @@ public final class CommandHolder extends amhf implements amit {
    static {
       CommandHolder defaultInstance = new CommandHolder();
       DEFAULT_INSTANCE = defaultInstance;
-      amhf.registerDefaultInstance(CommandHolder.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(CommandHolder.class, defaultInstance);
    }
 }

@@ -8,7 +8,7 @@ public final class CommandHolderMessage extends ProtoLists implements ProtoMessa
 	static {
 		CommandHolderMessage defaultInstance = new CommandHolderMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(CommandHolderMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(CommandHolderMessage.class, defaultInstance);
 	}
 
 	private CommandHolderMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CommandPairMessage extends amhf implements amit {
+public final class CommandPairMessage extends ProtoLite implements amit {
 	private static volatile amiz PARSER;
 	public int c;
 	public CommandBundle d;

@@ -12,7 +12,7 @@ import j$.util.Optional;
 
 import java.util.Map;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Dispatches one command kind per instance; type selects the branch and target is cast to whatever
@@ -28,9 +28,9 @@ public final class CommandResolver implements CommandHandler2 {
          case 0: {
             // Registers the Shorts trim extension and asserts it is present; a command without it
             // trips the assertion rather than being skipped.
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(ShortsExtraInfo.extension);
-            command.registerExtension(descriptor);
-            Assertions.checkTrue(command.extensions.has(descriptor.fieldDescriptor));
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ShortsExtraInfo.extension);
+            command.verifyExtension(descriptor);
+            Assertions.checkTrue(command.extensions.hasField(descriptor.descriptor));
             // The fragment lookup may return null, so it is wrapped and an absent fragment only
             // logs a warning.
             Optional fragment = Optional.ofNullable(((Activity2)this.target).getSupportFragmentManager().findFragmentById(2131431210));
@@ -41,7 +41,7 @@ public final class CommandResolver implements CommandHandler2 {
 
             // The listener is searched from the fragment outward; if no TrimEndpointListener is
             // found, the command is dropped with a warning.
-            TrimEndpointListener listener = (TrimEndpointListener)ViewUtils.findParentOfTypeOrUnwrap((Fragment)fragment.get(), TrimEndpointListener.class);
+            TrimEndpointListener listener = (TrimEndpointListener)AndroidUtils.getAncestorOfType((Fragment)fragment.get(), TrimEndpointListener.class);
             if (listener != null) {
                listener.onEndpointUpdated(command);
             } else {
@@ -50,9 +50,9 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 1: {
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand);
-            command.registerExtension(descriptor);
-            Assertions.checkTrue(command.extensions.has(descriptor.fieldDescriptor));
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand);
+            command.verifyExtension(descriptor);
+            Assertions.checkTrue(command.extensions.hasField(descriptor.descriptor));
             // The flipped value is read before any early return, but it is only stored once the
             // controller is available and enabled.
             boolean pipSelected = ((PipSettingController)((ProviderHolder)this.target).get()).pipSelected;
@@ -75,30 +75,30 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 2: {
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
-            command.registerExtension(descriptor);
-            Assertions.checkTrue(command.extensions.has(descriptor.fieldDescriptor));
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
+            command.verifyExtension(descriptor);
+            Assertions.checkTrue(command.extensions.hasField(descriptor.descriptor));
             // The extension is registered a second time before reading; a missing value falls back
             // to the descriptor default instead of null.
-            GeneratedExtension descriptor2 = ProtoLists.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
-            command.registerExtension(descriptor2);
-            Object stored = command.extensions.get(descriptor2.fieldDescriptor);
-            Object extensionValue = stored == null ? descriptor2.defaultValue : descriptor2.convert(stored);
+            GeneratedExtension descriptor2 = ProtoLite.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
+            command.verifyExtension(descriptor2);
+            Object stored = command.extensions.getField(descriptor2.descriptor);
+            Object extensionValue = stored == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(stored);
             Object supplier = this.target;
             WatchSequence sequence = (WatchSequence)extensionValue;
             ((OptionalSupplier)supplier).getValue().ifPresent(new ClickConsumer(sequence, 18));
             break;
          }
          case 3: {
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(MixedIntRecord.extension);
-            command.registerExtension(descriptor);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(MixedIntRecord.extension);
+            command.verifyExtension(descriptor);
             // Unlike the other branches, a missing extension is skipped silently rather than
             // asserted.
-            if (command.extensions.has(descriptor.fieldDescriptor)) {
-               GeneratedExtension descriptor2 = ProtoLists.checkIsLite(MixedIntRecord.extension);
-               command.registerExtension(descriptor2);
-               Object stored = command.extensions.get(descriptor2.fieldDescriptor);
-               MixedIntRecord record = (MixedIntRecord)(stored == null ? descriptor2.defaultValue : descriptor2.convert(stored));
+            if (command.extensions.hasField(descriptor.descriptor)) {
+               GeneratedExtension descriptor2 = ProtoLite.checkIsLite(MixedIntRecord.extension);
+               command.verifyExtension(descriptor2);
+               Object stored = command.extensions.getField(descriptor2.descriptor);
+               MixedIntRecord record = (MixedIntRecord)(stored == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(stored));
                // Bit 0 marks the code field as set; without it the record is ignored.
                if ((record.bits & 1) != 0) {
                   int code = EnumCodes.fromCode(record.code);
@@ -114,12 +114,12 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 4: {
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand);
-            command.registerExtension(descriptor);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand);
+            command.verifyExtension(descriptor);
             // A missing extension reads as the default message, whose enabled flag then decides
             // between activate and deactivate.
-            Object stored = command.extensions.get(descriptor.fieldDescriptor);
-            ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand monitorCommand = (ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand)(stored == null ? descriptor.defaultValue : descriptor.convert(stored));
+            Object stored = command.extensions.getField(descriptor.descriptor);
+            ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand monitorCommand = (ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand)(stored == null ? descriptor.defaultValue : descriptor.fromFieldSetType(stored));
             if (monitorCommand.enabled) {
                ((PlayerMonitor)this.target).activate();
             } else {
@@ -128,10 +128,10 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 5: {
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
-            command.registerExtension(descriptor);
-            Object stored = command.extensions.get(descriptor.fieldDescriptor);
-            RefreshPanelEndpointOuterClass$RefreshPanelEndpoint endpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint)(stored == null ? descriptor.defaultValue : descriptor.convert(stored));
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
+            command.verifyExtension(descriptor);
+            Object stored = command.extensions.getField(descriptor.descriptor);
+            RefreshPanelEndpointOuterClass$RefreshPanelEndpoint endpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint)(stored == null ? descriptor.defaultValue : descriptor.fromFieldSetType(stored));
             String panelId = endpoint.panelId;
             // A null or empty panel id ends the command without touching any panel.
             if (!TextChecks.isNullOrEmpty(panelId)) {
@@ -167,18 +167,18 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 6: {
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
-            command.registerExtension(descriptor);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
+            command.verifyExtension(descriptor);
             // Absent actions are ignored; otherwise the current widget is dismissed before the new
             // action is added, so only one stays shown.
-            if (!command.extensions.has(descriptor.fieldDescriptor)) {
+            if (!command.extensions.hasField(descriptor.descriptor)) {
                return;
             }
 
-            GeneratedExtension descriptor2 = ProtoLists.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
-            command.registerExtension(descriptor2);
-            Object stored = command.extensions.get(descriptor2.fieldDescriptor);
-            Object extensionValue = stored == null ? descriptor2.defaultValue : descriptor2.convert(stored);
+            GeneratedExtension descriptor2 = ProtoLite.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
+            command.verifyExtension(descriptor2);
+            Object stored = command.extensions.getField(descriptor2.descriptor);
+            Object extensionValue = stored == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(stored);
             Object widget = this.target;
             InteractivityWidgetActions$AddInteractivityWidgetAction action = (InteractivityWidgetActions$AddInteractivityWidgetAction)extensionValue;
             ((InteractivityWidget)widget).dismiss();
@@ -186,12 +186,12 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          default: {
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(EmptyMessageExtensions.emptyMessageExtension);
-            command.registerExtension(descriptor);
-            Object stored = command.extensions.get(descriptor.fieldDescriptor);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(EmptyMessageExtensions.emptyMessageExtension);
+            command.verifyExtension(descriptor);
+            Object stored = command.extensions.getField(descriptor.descriptor);
             // The default value stands in for a missing extension, so controls are hidden whenever
             // that default is non-null.
-            if ((EmptyMessage21)(stored == null ? descriptor.defaultValue : descriptor.convert(stored)) != null) {
+            if ((EmptyMessage21)(stored == null ? descriptor.defaultValue : descriptor.fromFieldSetType(stored)) != null) {
                ((PlayerUiCallbacks)this.target).hideControls();
             }
          }

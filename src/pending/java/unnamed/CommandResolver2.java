@@ -38,7 +38,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Resolves one endpoint command chosen by kind, acting on the object passed in as target; each
@@ -108,23 +108,23 @@ public final class CommandResolver2 implements CommandHandler7 {
                 EffectsLoader effectsLoader = (EffectsLoader) AppUtilities.getInstanceOf(arguments, "kazoo_effects_loader", EffectsLoader.class);
                 ProtoMessage commentSticker = (CommentSticker) AppUtilities.getInstanceOf(arguments, "comment_sticker", CommentSticker.class);
 
-                GeneratedExtension endpointDescriptor = MessageType.checkIsLite(ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint);
-                endpoint.ensureExtension(endpointDescriptor);
-                Object endpointValue = endpoint.fields.get(endpointDescriptor.number);
+                GeneratedExtension endpointDescriptor = ProtoLite.checkIsLite(ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint);
+                endpoint.verifyExtension(endpointDescriptor);
+                Object endpointValue = endpoint.extensions.getField(endpointDescriptor.descriptor);
                 // An unset extension falls back to the descriptor default, so a missing edit
                 // endpoint yields default values rather than null.
                 SubMessage editRenderer = ((ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint) (endpointValue == null
-                        ? endpointDescriptor.defaultValue : endpointDescriptor.fromValue(endpointValue))).editRenderer;
+                        ? endpointDescriptor.defaultValue : endpointDescriptor.fromFieldSetType(endpointValue))).editRenderer;
                 // The sub-message field itself may be null, so the default instance keeps the
                 // following extension lookup from throwing.
                 if (editRenderer == null) {
                     editRenderer = SubMessageDefault.DEFAULT_INSTANCE;
                 }
 
-                GeneratedExtension rendererDescriptor = MessageType.checkIsLite(ReelEditVideoRendererOuterClass.reelEditVideoRenderer);
-                editRenderer.ensureExtension(rendererDescriptor);
-                Object rendererValue = editRenderer.fields.get(rendererDescriptor.number);
-                Object renderer = rendererValue == null ? rendererDescriptor.defaultValue : rendererDescriptor.fromValue(rendererValue);
+                GeneratedExtension rendererDescriptor = ProtoLite.checkIsLite(ReelEditVideoRendererOuterClass.reelEditVideoRenderer);
+                editRenderer.verifyExtension(rendererDescriptor);
+                Object rendererValue = editRenderer.extensions.getField(rendererDescriptor.descriptor);
+                Object renderer = rendererValue == null ? rendererDescriptor.defaultValue : rendererDescriptor.fromFieldSetType(rendererValue);
 
                 FragmentActivity fragmentHost = (FragmentActivity) target;
                 Object fragmentManager = fragmentHost.manager;
@@ -186,18 +186,18 @@ public final class CommandResolver2 implements CommandHandler7 {
                 reelCameraFragment.cameraFacing = 1;
 
                 if (destinationEndpoint != null) {
-                    GeneratedExtension cameraDescriptor = MessageType.checkIsLite(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint);
-                    destinationEndpoint.ensureExtension(cameraDescriptor);
+                    GeneratedExtension cameraDescriptor = ProtoLite.checkIsLite(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint);
+                    destinationEndpoint.verifyExtension(cameraDescriptor);
                     // Only a destination carrying the camera extension sets a timeout; otherwise
                     // the fragment keeps its default.
-                    if (destinationEndpoint.fields.has(cameraDescriptor.number)) {
-                        GeneratedExtension cameraValueDescriptor = MessageType.checkIsLite(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint);
-                        destinationEndpoint.ensureExtension(cameraValueDescriptor);
-                        Object cameraValue = destinationEndpoint.fields.get(cameraValueDescriptor.number);
+                    if (destinationEndpoint.extensions.hasField(cameraDescriptor.descriptor)) {
+                        GeneratedExtension cameraValueDescriptor = ProtoLite.checkIsLite(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint);
+                        destinationEndpoint.verifyExtension(cameraValueDescriptor);
+                        Object cameraValue = destinationEndpoint.extensions.getField(cameraValueDescriptor.descriptor);
                         // seconds from the endpoint, stored in microseconds
                         reelCameraFragment.timeoutMicros = Math.max(0L,
                                 ((LightweightCameraEndpointOuterClass$LightweightCameraEndpoint) (cameraValue == null
-                                        ? cameraValueDescriptor.defaultValue : cameraValueDescriptor.fromValue(cameraValue))).timeoutSeconds * 1000000L);
+                                        ? cameraValueDescriptor.defaultValue : cameraValueDescriptor.fromFieldSetType(cameraValue))).timeoutSeconds * 1000000L);
                     }
                 }
 
@@ -210,11 +210,11 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 1: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
-                endpoint.ensureExtension(descriptor);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+                endpoint.verifyExtension(descriptor);
                 // Fails with an exception unless the endpoint carries the ingestion command, so a
                 // wrong endpoint never reaches the listener.
-                CommonUtils.checkState(endpoint.fields.has(descriptor.number));
+                CommonUtils.checkState(endpoint.extensions.hasField(descriptor.descriptor));
 
                 Optional hostFragment = Optional.ofNullable(((FragmentActivity) target).getSupportFragmentManager().findFragmentById(R.id.shorts_camera_host_fragment));
                 if (hostFragment.isEmpty()) {
@@ -235,17 +235,17 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 2: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand);
-                endpoint.ensureExtension(descriptor);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand);
+                endpoint.verifyExtension(descriptor);
                 // Fails with an exception unless the endpoint carries the dismiss command.
-                CommonUtils.checkState(endpoint.fields.has(descriptor.number));
+                CommonUtils.checkState(endpoint.extensions.hasField(descriptor.descriptor));
 
-                GeneratedExtension commandDescriptor = MessageType.checkIsLite(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand);
-                endpoint.ensureExtension(commandDescriptor);
-                Object value = endpoint.fields.get(commandDescriptor.number);
+                GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand);
+                endpoint.verifyExtension(commandDescriptor);
+                Object value = endpoint.extensions.getField(commandDescriptor.descriptor);
                 DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand command =
                         (DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand) (value == null
-                                ? commandDescriptor.defaultValue : commandDescriptor.fromValue(value));
+                                ? commandDescriptor.defaultValue : commandDescriptor.fromFieldSetType(value));
 
                 Optional pendingCommand;
                 // Presence bit 1 marks the dismiss endpoint as set; a set but null message becomes
@@ -277,16 +277,16 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 4: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand);
-                endpoint.ensureExtension(descriptor);
-                CommonUtils.checkState(endpoint.fields.has(descriptor.number));
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand);
+                endpoint.verifyExtension(descriptor);
+                CommonUtils.checkState(endpoint.extensions.hasField(descriptor.descriptor));
 
-                GeneratedExtension commandDescriptor = MessageType.checkIsLite(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand);
-                endpoint.ensureExtension(commandDescriptor);
-                Object value = endpoint.fields.get(commandDescriptor.number);
+                GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand);
+                endpoint.verifyExtension(commandDescriptor);
+                Object value = endpoint.extensions.getField(commandDescriptor.descriptor);
                 DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand command =
                         (DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand) (value == null
-                                ? commandDescriptor.defaultValue : commandDescriptor.fromValue(value));
+                                ? commandDescriptor.defaultValue : commandDescriptor.fromFieldSetType(value));
 
                 Optional pendingRenderer;
                 // This command keeps its dismiss endpoint under presence bit 2, not bit 1 as in
@@ -309,15 +309,15 @@ public final class CommandResolver2 implements CommandHandler7 {
                 return;
 
             case 6: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
-                endpoint.ensureExtension(descriptor);
-                CommonUtils.checkState(endpoint.fields.has(descriptor.number));
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
+                endpoint.verifyExtension(descriptor);
+                CommonUtils.checkState(endpoint.extensions.hasField(descriptor.descriptor));
 
-                GeneratedExtension commandDescriptor = MessageType.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
-                endpoint.ensureExtension(commandDescriptor);
-                Object value = endpoint.fields.get(commandDescriptor.number);
+                GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
+                endpoint.verifyExtension(commandDescriptor);
+                Object value = endpoint.extensions.getField(commandDescriptor.descriptor);
                 int navigateType = CommonUtils.forNumber(((ReelNavigateCommandOuterClass$ReelNavigateCommand) (value == null
-                        ? commandDescriptor.defaultValue : commandDescriptor.fromValue(value))).navigateType);
+                        ? commandDescriptor.defaultValue : commandDescriptor.fromFieldSetType(value))).navigateType);
                 // A navigate type of zero is mapped to 1 before it is passed on, so zero never
                 // reaches the consumer.
                 if (navigateType == 0) {
@@ -333,10 +333,10 @@ public final class CommandResolver2 implements CommandHandler7 {
                 return;
 
             case 8: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(SkipToLiveCommandOuterClass$SkipToLiveCommand.skipToLiveCommand);
-                endpoint.ensureExtension(descriptor);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(SkipToLiveCommandOuterClass$SkipToLiveCommand.skipToLiveCommand);
+                endpoint.verifyExtension(descriptor);
                 // Without the skip command, or without a live session, this is a no-op.
-                if (endpoint.fields.has(descriptor.number)) {
+                if (endpoint.extensions.hasField(descriptor.descriptor)) {
                     LiveSession liveSession = ((LiveController) target).getSession();
                     if (liveSession != null) {
                         long latestTime = liveSession.getLatestTime();
@@ -347,16 +347,16 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 9: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(ProgressCommand.progressCommand);
-                endpoint.ensureExtension(descriptor);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(ProgressCommand.progressCommand);
+                endpoint.verifyExtension(descriptor);
                 // Fails with an exception unless the endpoint carries the progress command.
-                CommonUtils.checkState(endpoint.fields.has(descriptor.number));
+                CommonUtils.checkState(endpoint.extensions.hasField(descriptor.descriptor));
 
-                GeneratedExtension commandDescriptor = MessageType.checkIsLite(ProgressCommand.progressCommand);
-                endpoint.ensureExtension(commandDescriptor);
-                Object value = endpoint.fields.get(commandDescriptor.number);
+                GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(ProgressCommand.progressCommand);
+                endpoint.verifyExtension(commandDescriptor);
+                Object value = endpoint.extensions.getField(commandDescriptor.descriptor);
                 ProgressCommand progressCommand = (ProgressCommand) (value == null
-                        ? commandDescriptor.defaultValue : commandDescriptor.fromValue(value));
+                        ? commandDescriptor.defaultValue : commandDescriptor.fromFieldSetType(value));
 
                 // Shown only when bit 8 marks the component state as set and that state carries
                 // the component-state extension.
@@ -366,9 +366,9 @@ public final class CommandResolver2 implements CommandHandler7 {
                         componentState = SubMessageDefault.DEFAULT_INSTANCE;
                     }
 
-                    GeneratedExtension stateDescriptor = MessageType.checkIsLite(MdeComponentStateExtensions.MDE_COMPONENT_STATE_EXTENSION);
-                    componentState.ensureExtension(stateDescriptor);
-                    if (componentState.fields.has(stateDescriptor.number)) {
+                    GeneratedExtension stateDescriptor = ProtoLite.checkIsLite(MdeComponentStateExtensions.MDE_COMPONENT_STATE_EXTENSION);
+                    componentState.verifyExtension(stateDescriptor);
+                    if (componentState.extensions.hasField(stateDescriptor.descriptor)) {
                         ((ProgressController) target).show(progressCommand);
                     }
                 }
@@ -376,11 +376,11 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 10: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(DeviceReportCommand.deviceReport);
-                endpoint.ensureExtension(descriptor);
-                Object value = endpoint.fields.get(descriptor.number);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(DeviceReportCommand.deviceReport);
+                endpoint.verifyExtension(descriptor);
+                Object value = endpoint.extensions.getField(descriptor.descriptor);
                 DeviceReportCommand reportCommand = (DeviceReportCommand) (value == null
-                        ? descriptor.defaultValue : descriptor.fromValue(value));
+                        ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
 
                 // Value case 1 marks a device report; any other case uses the default report, so
                 // update always receives a builder.
@@ -391,11 +391,11 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 11: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction);
-                endpoint.ensureExtension(descriptor);
-                Object value = endpoint.fields.get(descriptor.number);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction);
+                endpoint.verifyExtension(descriptor);
+                Object value = endpoint.extensions.getField(descriptor.descriptor);
                 ContentPillContent pillContent = ((ShowContentPillActionOuterClass$ShowContentPillAction) (value == null
-                        ? descriptor.defaultValue : descriptor.fromValue(value))).pillContent;
+                        ? descriptor.defaultValue : descriptor.fromFieldSetType(value))).pillContent;
                 if (pillContent == null) {
                     pillContent = ContentPillContent.DEFAULT_INSTANCE;
                 }
@@ -412,11 +412,11 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 12: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint);
-                endpoint.ensureExtension(descriptor);
-                Object value = endpoint.fields.get(descriptor.number);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint);
+                endpoint.verifyExtension(descriptor);
+                Object value = endpoint.extensions.getField(descriptor.descriptor);
                 AndroidIntentActionEndpoint intentEndpoint = (AndroidIntentActionEndpoint) (value == null
-                        ? descriptor.defaultValue : descriptor.fromValue(value));
+                        ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
 
                 Intent intent = new Intent(intentEndpoint.action);
                 // Flag 0 queries every activity that can take the action, with no extra filtering.
@@ -495,11 +495,11 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 13: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction);
-                endpoint.ensureExtension(descriptor);
-                Object value = endpoint.fields.get(descriptor.number);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction);
+                endpoint.verifyExtension(descriptor);
+                Object value = endpoint.extensions.getField(descriptor.descriptor);
                 long unreadCount = ((ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction) (value == null
-                        ? descriptor.defaultValue : descriptor.fromValue(value))).unreadCount;
+                        ? descriptor.defaultValue : descriptor.fromFieldSetType(value))).unreadCount;
 
                 NotificationRequestBuilder builder = NotificationRequest.builder();
                 builder.setOngoing(false);
@@ -514,12 +514,12 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 14: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction);
-                endpoint.ensureExtension(descriptor);
-                Object value = endpoint.fields.get(descriptor.number);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction);
+                endpoint.verifyExtension(descriptor);
+                Object value = endpoint.extensions.getField(descriptor.descriptor);
                 ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction action =
                         (ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction) (value == null
-                                ? descriptor.defaultValue : descriptor.fromValue(value));
+                                ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
 
                 ChannelDialogAction dialogAction = new ChannelDialogAction(action);
                 ((EventBus2) target).post(dialogAction);
@@ -527,10 +527,10 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 15: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction);
-                endpoint.ensureExtension(descriptor);
-                Object value = endpoint.fields.get(descriptor.number);
-                Object promoAction = value == null ? descriptor.defaultValue : descriptor.fromValue(value);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction);
+                endpoint.verifyExtension(descriptor);
+                Object value = endpoint.extensions.getField(descriptor.descriptor);
+                Object promoAction = value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value);
                 ((EventBus2) target).post(promoAction);
                 return;
             }
@@ -539,33 +539,33 @@ public final class CommandResolver2 implements CommandHandler7 {
                 // The resolver is fetched from the provider on each call rather than held.
                 CommandResolver6 resolver6 = (CommandResolver6) ((Provider) target).get();
 
-                GeneratedExtension descriptor = MessageType.checkIsLite(ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint);
-                endpoint.ensureExtension(descriptor);
-                Object value = endpoint.fields.get(descriptor.number);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint);
+                endpoint.verifyExtension(descriptor);
+                Object value = endpoint.extensions.getField(descriptor.descriptor);
                 resolver6.resolve(((ToggleConversationEndpointOuterClass$ToggleConversationEndpoint) (value == null
-                        ? descriptor.defaultValue : descriptor.fromValue(value))).conversationId, AppUtilities.safeGet(arguments, "toggle_source"));
+                        ? descriptor.defaultValue : descriptor.fromFieldSetType(value))).conversationId, AppUtilities.safeGet(arguments, "toggle_source"));
                 return;
             }
 
             case 17: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint);
-                endpoint.ensureExtension(descriptor);
-                if (endpoint.fields.has(descriptor.number)) {
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint);
+                endpoint.verifyExtension(descriptor);
+                if (endpoint.extensions.hasField(descriptor.descriptor)) {
                     ((MdxController) target).setVideoInfoVisible(true);
                 }
                 return;
             }
 
             case 18: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand);
-                endpoint.ensureExtension(descriptor);
-                if (endpoint.fields.has(descriptor.number)) {
-                    GeneratedExtension commandDescriptor = MessageType.checkIsLite(DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand);
-                    endpoint.ensureExtension(commandDescriptor);
-                    Object value = endpoint.fields.get(commandDescriptor.number);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand);
+                endpoint.verifyExtension(descriptor);
+                if (endpoint.extensions.hasField(descriptor.descriptor)) {
+                    GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand);
+                    endpoint.verifyExtension(commandDescriptor);
+                    Object value = endpoint.extensions.getField(commandDescriptor.descriptor);
                     DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand command =
                             (DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand) (value == null
-                                    ? commandDescriptor.defaultValue : commandDescriptor.fromValue(value));
+                                    ? commandDescriptor.defaultValue : commandDescriptor.fromFieldSetType(value));
 
                     // No action id, marked by bit 1, means no fetch and no task.
                     if ((command.presenceBits & 1) != 0) {
@@ -585,9 +585,9 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 19: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand);
-                endpoint.ensureExtension(descriptor);
-                if (endpoint.fields.has(descriptor.number)) {
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand);
+                endpoint.verifyExtension(descriptor);
+                if (endpoint.extensions.hasField(descriptor.descriptor)) {
                     PlaylistSheet playlistSheet = new PlaylistSheet();
                     ((EventBus2) target).post(playlistSheet);
                 }
@@ -595,15 +595,15 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             default: {
-                GeneratedExtension descriptor = MessageType.checkIsLite(ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand);
-                endpoint.ensureExtension(descriptor);
-                if (endpoint.fields.has(descriptor.number)) {
-                    GeneratedExtension commandDescriptor = MessageType.checkIsLite(ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand);
-                    endpoint.ensureExtension(commandDescriptor);
-                    Object value = endpoint.fields.get(commandDescriptor.number);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand);
+                endpoint.verifyExtension(descriptor);
+                if (endpoint.extensions.hasField(descriptor.descriptor)) {
+                    GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand);
+                    endpoint.verifyExtension(commandDescriptor);
+                    Object value = endpoint.extensions.getField(commandDescriptor.descriptor);
                     ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand command =
                             (ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand) (value == null
-                                    ? commandDescriptor.defaultValue : commandDescriptor.fromValue(value));
+                                    ? commandDescriptor.defaultValue : commandDescriptor.fromFieldSetType(value));
 
                     int presenceBits = command.presenceBits;
                     // Both the item id (bit 1) and the group id (bit 2) must be set; otherwise the

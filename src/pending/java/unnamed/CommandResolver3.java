@@ -24,7 +24,7 @@ import java.util.Map;
 import com.google.common.base.Optional;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Each instance handles exactly one kind of command, picked by caseId, and casts target to the
@@ -116,9 +116,9 @@ public final class CommandResolver3 implements CommandHandler7 {
             // instances, so the toast may be empty text but never null.
             case 2:
                 GeneratedExtension extensionDescriptor242_1 = ProtoLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
-                commandContext.prepareExtension(extensionDescriptor242_1);
-                Object extensionValue242_1 = commandContext.extensions.getValue(extensionDescriptor242_1.key);
-                AddToToastActionOuterClass$AddToToastAction addToToastAction = (AddToToastActionOuterClass$AddToToastAction) (extensionValue242_1 == null ? extensionDescriptor242_1.defaultValue : extensionDescriptor242_1.unwrap(extensionValue242_1));
+                commandContext.verifyExtension(extensionDescriptor242_1);
+                Object extensionValue242_1 = commandContext.extensions.getField(extensionDescriptor242_1.descriptor);
+                AddToToastActionOuterClass$AddToToastAction addToToastAction = (AddToToastActionOuterClass$AddToToastAction) (extensionValue242_1 == null ? extensionDescriptor242_1.defaultValue : extensionDescriptor242_1.fromFieldSetType(extensionValue242_1));
                 TextPayload toastText;
                 if (((addToToastAction.toast == null ? RecordMessage.DEFAULT_INSTANCE : addToToastAction.toast).flags & 2) != 0) {
                     RecordMessage thirdRecord = addToToastAction.toast == null ? RecordMessage.DEFAULT_INSTANCE : addToToastAction.toast;
@@ -148,9 +148,9 @@ public final class CommandResolver3 implements CommandHandler7 {
             case 4:
                 AuthActionHandlerImpl authHandlerImpl = (AuthActionHandlerImpl) ((ServiceProvider) this.target).get();
                 GeneratedExtension extensionDescriptor238_1 = ProtoLite.checkIsLite(InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
-                commandContext.prepareExtension(extensionDescriptor238_1);
-                Object extensionValue238_1 = commandContext.extensions.getValue(extensionDescriptor238_1.key);
-                InlineAuthCommandOuterClass$InlineAuthCommand inlineAuthCommand = (InlineAuthCommandOuterClass$InlineAuthCommand) (extensionValue238_1 == null ? extensionDescriptor238_1.defaultValue : extensionDescriptor238_1.unwrap(extensionValue238_1));
+                commandContext.verifyExtension(extensionDescriptor238_1);
+                Object extensionValue238_1 = commandContext.extensions.getField(extensionDescriptor238_1.descriptor);
+                InlineAuthCommandOuterClass$InlineAuthCommand inlineAuthCommand = (InlineAuthCommandOuterClass$InlineAuthCommand) (extensionValue238_1 == null ? extensionDescriptor238_1.defaultValue : extensionDescriptor238_1.fromFieldSetType(extensionValue238_1));
                 // A listener is registered only if the endpoint tag holds a VisibilityListener7,
                 // and it is added before handleCommand so it can observe what the command
                 // triggers.
@@ -163,9 +163,9 @@ public final class CommandResolver3 implements CommandHandler7 {
             case 5:
                 commandContext.getClass();
                 GeneratedExtension extensionDescriptor237_1 = ProtoLite.checkIsLite(LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand);
-                commandContext.prepareExtension(extensionDescriptor237_1);
-                Object extensionValue237_1 = commandContext.extensions.getValue(extensionDescriptor237_1.key);
-                LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand logEventCommand = (LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand) (extensionValue237_1 == null ? extensionDescriptor237_1.defaultValue : extensionDescriptor237_1.unwrap(extensionValue237_1));
+                commandContext.verifyExtension(extensionDescriptor237_1);
+                Object extensionValue237_1 = commandContext.extensions.getField(extensionDescriptor237_1.descriptor);
+                LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand logEventCommand = (LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand) (extensionValue237_1 == null ? extensionDescriptor237_1.defaultValue : extensionDescriptor237_1.fromFieldSetType(extensionValue237_1));
                 // Bit 1 marks the event field as set; without it nothing is logged and only a
                 // warning is written, even though the field may still default to an empty message.
                 LoggedEvent loggedEvent = (logEventCommand.flags & 1) != 0 ? logEventCommand.event == null ? LoggedEvent.DEFAULT_INSTANCE : logEventCommand.event : null;
@@ -175,7 +175,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 } else {
                     Object viewModel = this.target;
                     EventScheduler eventScheduler = (EventScheduler) viewModel;
-                    MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     messageBuilder.edit();
                     MultiFieldMessage pendingEvent = (MultiFieldMessage) messageBuilder.message();
                     pendingEvent.payload = loggedEvent;
@@ -192,18 +192,18 @@ public final class CommandResolver3 implements CommandHandler7 {
             // nothing.
             case 6:
                 GeneratedExtension extensionDescriptor236_1 = ProtoLite.checkIsLite(PlayKeyCommand.extension);
-                commandContext.prepareExtension(extensionDescriptor236_1);
-                if (commandContext.extensions.hasExtension(extensionDescriptor236_1.key)) {
+                commandContext.verifyExtension(extensionDescriptor236_1);
+                if (commandContext.extensions.hasField(extensionDescriptor236_1.descriptor)) {
                     ((KeyEventHandler) this.target).onPlayKey();
                 } else {
                     GeneratedExtension extensionDescriptor236_2 = ProtoLite.checkIsLite(PauseKeyCommand.extension);
-                    commandContext.prepareExtension(extensionDescriptor236_2);
-                    if (commandContext.extensions.hasExtension(extensionDescriptor236_2.key)) {
+                    commandContext.verifyExtension(extensionDescriptor236_2);
+                    if (commandContext.extensions.hasField(extensionDescriptor236_2.descriptor)) {
                         ((KeyEventHandler) this.target).onPauseKey();
                     } else {
                         GeneratedExtension extensionDescriptor236_3 = ProtoLite.checkIsLite(StopKeyCommand.extension);
-                        commandContext.prepareExtension(extensionDescriptor236_3);
-                        if (commandContext.extensions.hasExtension(extensionDescriptor236_3.key)) {
+                        commandContext.verifyExtension(extensionDescriptor236_3);
+                        if (commandContext.extensions.hasField(extensionDescriptor236_3.descriptor)) {
                             ((KeyEventHandler) this.target).onStopKey();
                         }
                     }
@@ -215,21 +215,21 @@ public final class CommandResolver3 implements CommandHandler7 {
                 // field is set before handle runs so the handler can read it.
                 if (navigator.verificationHandler != null) {
                     GeneratedExtension phoneVerificationExtensionDescriptor = ProtoLite.checkIsLite(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint);
-                    commandContext.prepareExtension(phoneVerificationExtensionDescriptor);
-                    if (commandContext.extensions.hasExtension(phoneVerificationExtensionDescriptor.key)) {
+                    commandContext.verifyExtension(phoneVerificationExtensionDescriptor);
+                    if (commandContext.extensions.hasField(phoneVerificationExtensionDescriptor.descriptor)) {
                         phoneVerificationExtensionDescriptor = ProtoLite.checkIsLite(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint);
-                        commandContext.prepareExtension(phoneVerificationExtensionDescriptor);
-                        Object fullScreenAdString = commandContext.extensions.getValue(phoneVerificationExtensionDescriptor.key);
-                        navigator.endpoint = (PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint) (fullScreenAdString == null ? phoneVerificationExtensionDescriptor.defaultValue : phoneVerificationExtensionDescriptor.unwrap(fullScreenAdString));
+                        commandContext.verifyExtension(phoneVerificationExtensionDescriptor);
+                        Object fullScreenAdString = commandContext.extensions.getField(phoneVerificationExtensionDescriptor.descriptor);
+                        navigator.endpoint = (PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint) (fullScreenAdString == null ? phoneVerificationExtensionDescriptor.defaultValue : phoneVerificationExtensionDescriptor.fromFieldSetType(fullScreenAdString));
                         navigator.verificationHandler.handle(commandContext);
                     }
                 }
                 break;
             case 8:
                 GeneratedExtension extensionDescriptor234_1 = ProtoLite.checkIsLite(ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand);
-                commandContext.prepareExtension(extensionDescriptor234_1);
-                Object extensionValue234_1 = commandContext.extensions.getValue(extensionDescriptor234_1.key);
-                ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand changeMarkerCommand = (ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand) (extensionValue234_1 == null ? extensionDescriptor234_1.defaultValue : extensionDescriptor234_1.unwrap(extensionValue234_1));
+                commandContext.verifyExtension(extensionDescriptor234_1);
+                Object extensionValue234_1 = commandContext.extensions.getField(extensionDescriptor234_1.descriptor);
+                ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand changeMarkerCommand = (ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand) (extensionValue234_1 == null ? extensionDescriptor234_1.defaultValue : extensionDescriptor234_1.fromFieldSetType(extensionValue234_1));
                 String setVisibleStr = null;
                 Object markerValue = null;
                 // Bit 2 marks an explicit marker key; when absent the key falls back to
@@ -278,9 +278,9 @@ public final class CommandResolver3 implements CommandHandler7 {
                 // other command, including an unset mode, turns it off, and case 8 then refuses to
                 // show markers.
                 GeneratedExtension extensionDescriptor233_1 = ProtoLite.checkIsLite(ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand);
-                commandContext.prepareExtension(extensionDescriptor233_1);
-                Object extensionValue233_1 = commandContext.extensions.getValue(extensionDescriptor233_1.key);
-                ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand sortModeCommand = (ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand) (extensionValue233_1 == null ? extensionDescriptor233_1.defaultValue : extensionDescriptor233_1.unwrap(extensionValue233_1));
+                commandContext.verifyExtension(extensionDescriptor233_1);
+                Object extensionValue233_1 = commandContext.extensions.getField(extensionDescriptor233_1.descriptor);
+                ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand sortModeCommand = (ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand) (extensionValue233_1 == null ? extensionDescriptor233_1.defaultValue : extensionDescriptor233_1.fromFieldSetType(extensionValue233_1));
                 Object target233 = this.target;
                 Repository commentsRepository = (Repository) target233;
                 boolean allowSorting = (sortModeCommand.flags & 1) != 0 && Checks.getNumber(sortModeCommand.sortMode) == 3;
@@ -288,9 +288,9 @@ public final class CommandResolver3 implements CommandHandler7 {
                 break;
             case 10:
                 GeneratedExtension extensionDescriptor232_1 = ProtoLite.checkIsLite(CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint);
-                commandContext.prepareExtension(extensionDescriptor232_1);
-                Object extensionValue232_1 = commandContext.extensions.getValue(extensionDescriptor232_1.key);
-                CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint reloadEndpoint = (CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint) (extensionValue232_1 == null ? extensionDescriptor232_1.defaultValue : extensionDescriptor232_1.unwrap(extensionValue232_1));
+                commandContext.verifyExtension(extensionDescriptor232_1);
+                Object extensionValue232_1 = commandContext.extensions.getField(extensionDescriptor232_1.descriptor);
+                CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint reloadEndpoint = (CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint) (extensionValue232_1 == null ? extensionDescriptor232_1.defaultValue : extensionDescriptor232_1.fromFieldSetType(extensionValue232_1));
                 CommentsStreamConfig streamConfig = reloadEndpoint.config == null ? CommentsStreamConfig.DEFAULT_INSTANCE : reloadEndpoint.config;
                 // Nothing happens unless bit 1 of the stream config is set. With no section
                 // controller in params the reload is posted as a deferred event instead.
@@ -338,8 +338,8 @@ public final class CommandResolver3 implements CommandHandler7 {
                 break;
             case 12:
                 GeneratedExtension extensionDescriptor229_1 = ProtoLite.checkIsLite(DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand);
-                commandContext.prepareExtension(extensionDescriptor229_1);
-                if (!commandContext.extensions.hasExtension(extensionDescriptor229_1.key)) {
+                commandContext.verifyExtension(extensionDescriptor229_1);
+                if (!commandContext.extensions.hasField(extensionDescriptor229_1.descriptor)) {
                     Logger5.warn("DismissPostCreationDialogFooterCommandResolver receives an unknown command.");
                 } else {
                     PostCreationDismiss postCreationDismiss = PostCreationDismiss.DEFAULT_INSTANCE;
@@ -352,14 +352,14 @@ public final class CommandResolver3 implements CommandHandler7 {
                 // checkState instead of logging. Bit 1 of scrollPosition marks the dialog label as
                 // present.
                 GeneratedExtension extensionDescriptor227_1 = ProtoLite.checkIsLite(ScrollAnchorMessage.EXTENSION);
-                commandContext.prepareExtension(extensionDescriptor227_1);
+                commandContext.verifyExtension(extensionDescriptor227_1);
 
                 Checks.checkState(
-                        commandContext.extensions.hasExtension(extensionDescriptor227_1.key),
+                        commandContext.extensions.hasField(extensionDescriptor227_1.descriptor),
                         "DismissPostsElementsDialogCommandResolver receives an unknown command.");
                 GeneratedExtension extensionDescriptor227_2 = ProtoLite.checkIsLite(ScrollAnchorMessage.EXTENSION);
-                commandContext.prepareExtension(extensionDescriptor227_2);
-                Object extensionValue227 = commandContext.extensions.getValue(extensionDescriptor227_2.key);
+                commandContext.verifyExtension(extensionDescriptor227_2);
+                Object extensionValue227 = commandContext.extensions.getField(extensionDescriptor227_2.descriptor);
                 ScrollAnchorMessage scrollAnchorMessage = (ScrollAnchorMessage) (extensionValue227 == null ? extensionDescriptor227_2.defaultValue
                                 : extensionDescriptor227_2.unwrap(extensionValue227));
                 Checks.checkState(
@@ -385,9 +385,9 @@ public final class CommandResolver3 implements CommandHandler7 {
                 break;
             case 14:
                 GeneratedExtension extensionDescriptor226_1 = ProtoLite.checkIsLite(ApiExtension.extension);
-                commandContext.prepareExtension(extensionDescriptor226_1);
-                Object extensionValue226_1 = commandContext.extensions.getValue(extensionDescriptor226_1.key);
-                ApiExtension apiExtension = (ApiExtension) (extensionValue226_1 == null ? extensionDescriptor226_1.defaultValue : extensionDescriptor226_1.unwrap(extensionValue226_1));
+                commandContext.verifyExtension(extensionDescriptor226_1);
+                Object extensionValue226_1 = commandContext.extensions.getField(extensionDescriptor226_1.descriptor);
+                ApiExtension apiExtension = (ApiExtension) (extensionValue226_1 == null ? extensionDescriptor226_1.defaultValue : extensionDescriptor226_1.fromFieldSetType(extensionValue226_1));
                 // Both bit 1 and bit 2 must be set; if either is missing the continuation update
                 // is skipped silently.
                 if ((apiExtension.version & 1) != 0 && (apiExtension.version & 2) != 0) {
@@ -405,9 +405,9 @@ public final class CommandResolver3 implements CommandHandler7 {
                 break;
             case 15:
                 GeneratedExtension extensionDescriptor223_1 = ProtoLite.checkIsLite(OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction);
-                commandContext.prepareExtension(extensionDescriptor223_1);
-                Object extensionValue223_1 = commandContext.extensions.getValue(extensionDescriptor223_1.key);
-                OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction openReplyAction = (OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction) (extensionValue223_1 == null ? extensionDescriptor223_1.defaultValue : extensionDescriptor223_1.unwrap(extensionValue223_1));
+                commandContext.verifyExtension(extensionDescriptor223_1);
+                Object extensionValue223_1 = commandContext.extensions.getField(extensionDescriptor223_1.descriptor);
+                OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction openReplyAction = (OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction) (extensionValue223_1 == null ? extensionDescriptor223_1.defaultValue : extensionDescriptor223_1.fromFieldSetType(extensionValue223_1));
                 Object target223 = this.target;
                 ReplyDialogController replyDialogController = (ReplyDialogController) target223;
                 // The dialog host is null when the endpoint tag does not hold a DialogHost, and is
@@ -422,11 +422,11 @@ public final class CommandResolver3 implements CommandHandler7 {
             case 16:
                 RemoveRendererAction removeRendererAction = null;
                 GeneratedExtension extensionDescriptor221_1 = ProtoLite.checkIsLite(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction);
-                commandContext.prepareExtension(extensionDescriptor221_1);
-                if (commandContext.extensions.hasExtension(extensionDescriptor221_1.key)) {
+                commandContext.verifyExtension(extensionDescriptor221_1);
+                if (commandContext.extensions.hasField(extensionDescriptor221_1.descriptor)) {
                     GeneratedExtension extensionDescriptor221_2 = ProtoLite.checkIsLite(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction);
-                    commandContext.prepareExtension(extensionDescriptor221_2);
-                    Object extensionValue221 = commandContext.extensions.getValue(extensionDescriptor221_2.key);
+                    commandContext.verifyExtension(extensionDescriptor221_2);
+                    Object extensionValue221 = commandContext.extensions.getField(extensionDescriptor221_2.descriptor);
                     removeRendererAction = (RemoveRendererAction) (extensionValue221 == null ? extensionDescriptor221_2.defaultValue
                                     : extensionDescriptor221_2.unwrap(extensionValue221));
                 }
@@ -445,14 +445,14 @@ public final class CommandResolver3 implements CommandHandler7 {
                 break;
             case 17:
                 GeneratedExtension extensionDescriptor217_1 = ProtoLite.checkIsLite(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction);
-                commandContext.prepareExtension(extensionDescriptor217_1);
-                if (!commandContext.extensions.hasExtension(extensionDescriptor217_1.key)) {
+                commandContext.verifyExtension(extensionDescriptor217_1);
+                if (!commandContext.extensions.hasField(extensionDescriptor217_1.descriptor)) {
                     Logger5.warn("ReplaceItemSectionHeaderActionResolver receives an unknown command");
                 } else {
                     GeneratedExtension extensionDescriptor217_2 = ProtoLite.checkIsLite(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction);
-                    commandContext.prepareExtension(extensionDescriptor217_2);
-                    Object extensionValue217 = commandContext.extensions.getValue(extensionDescriptor217_2.key);
-                    ItemSectionHeaderUpdate headerUpdate = (ItemSectionHeaderUpdate) (extensionValue217 == null ? extensionDescriptor217_2.defaultValue : extensionDescriptor217_2.unwrap(extensionValue217));
+                    commandContext.verifyExtension(extensionDescriptor217_2);
+                    Object extensionValue217 = commandContext.extensions.getField(extensionDescriptor217_2.descriptor);
+                    ItemSectionHeaderUpdate headerUpdate = (ItemSectionHeaderUpdate) (extensionValue217 == null ? extensionDescriptor217_2.defaultValue : extensionDescriptor217_2.fromFieldSetType(extensionValue217));
                     // Bit 1 marks the new header and bit 2 the target section id; both are needed
                     // before the header is posted keyed by that id.
                     if ((headerUpdate.flags & 1) == 0) {
@@ -468,12 +468,12 @@ public final class CommandResolver3 implements CommandHandler7 {
                 break;
             case 18:
                 GeneratedExtension extensionDescriptor145_1 = ProtoLite.checkIsLite(FlagMessage.flagExtension);
-                commandContext.prepareExtension(extensionDescriptor145_1);
-                if (commandContext.extensions.hasExtension(extensionDescriptor145_1.key)) {
+                commandContext.verifyExtension(extensionDescriptor145_1);
+                if (commandContext.extensions.hasField(extensionDescriptor145_1.descriptor)) {
                     GeneratedExtension extensionDescriptor145_2 = ProtoLite.checkIsLite(FlagMessage.flagExtension);
-                    commandContext.prepareExtension(extensionDescriptor145_2);
-                    Object extensionValue145 = commandContext.extensions.getValue(extensionDescriptor145_2.key);
-                    FlagMessage flagMessage = (FlagMessage) (extensionValue145 == null ? extensionDescriptor145_2.defaultValue : extensionDescriptor145_2.unwrap(extensionValue145));
+                    commandContext.verifyExtension(extensionDescriptor145_2);
+                    Object extensionValue145 = commandContext.extensions.getField(extensionDescriptor145_2.descriptor);
+                    FlagMessage flagMessage = (FlagMessage) (extensionValue145 == null ? extensionDescriptor145_2.defaultValue : extensionDescriptor145_2.fromFieldSetType(extensionValue145));
                     // The flag is only ever set to true here; a false value leaves the holder
                     // unchanged, so this case cannot clear it.
                     if (flagMessage.flag) {
@@ -484,14 +484,14 @@ public final class CommandResolver3 implements CommandHandler7 {
                 break;
             case 19:
                 GeneratedExtension extensionDescriptor2329719122_1 = ProtoLite.checkIsLite(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
-                commandContext.prepareExtension(extensionDescriptor2329719122_1);
-                if (!commandContext.extensions.hasExtension(extensionDescriptor2329719122_1.key)) {
+                commandContext.verifyExtension(extensionDescriptor2329719122_1);
+                if (!commandContext.extensions.hasField(extensionDescriptor2329719122_1.descriptor)) {
                     Logger5.warn("ShowPostCreationDialogFooterCommandResolver receives an unknown command.");
                 } else {
                     GeneratedExtension extensionDescriptor2329719122_2 = ProtoLite.checkIsLite(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
-                    commandContext.prepareExtension(extensionDescriptor2329719122_2);
-                    Object extensionValue2329719122 = commandContext.extensions.getValue(extensionDescriptor2329719122_2.key);
-                    ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand showPostCreationDialogFooterCommand = (ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand) (extensionValue2329719122 == null ? extensionDescriptor2329719122_2.defaultValue : extensionDescriptor2329719122_2.unwrap(extensionValue2329719122));
+                    commandContext.verifyExtension(extensionDescriptor2329719122_2);
+                    Object extensionValue2329719122 = commandContext.extensions.getField(extensionDescriptor2329719122_2.descriptor);
+                    ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand showPostCreationDialogFooterCommand = (ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand) (extensionValue2329719122 == null ? extensionDescriptor2329719122_2.defaultValue : extensionDescriptor2329719122_2.fromFieldSetType(extensionValue2329719122));
                     // Bit 1 marks the renderer as present; the footer is submitted wrapped in
                     // com.google.common.base.Optional.
                     if ((showPostCreationDialogFooterCommand.flags & 1) != 0) {
@@ -509,14 +509,14 @@ public final class CommandResolver3 implements CommandHandler7 {
             // an id, and no existing fragment under that id.
             default:
                 GeneratedExtension extensionDescriptor222_1 = ProtoLite.checkIsLite(ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand);
-                commandContext.prepareExtension(extensionDescriptor222_1);
+                commandContext.verifyExtension(extensionDescriptor222_1);
                 Checks.checkState(
-                        commandContext.extensions.hasExtension(extensionDescriptor222_1.key),
+                        commandContext.extensions.hasField(extensionDescriptor222_1.descriptor),
                         "ShowPostsElementsDialogCommandResolver receives an unknown command.");
                 GeneratedExtension extensionDescriptor222_2 = ProtoLite.checkIsLite(ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand);
-                commandContext.prepareExtension(extensionDescriptor222_2);
-                Object extensionValue222 = commandContext.extensions.getValue(extensionDescriptor222_2.key);
-                ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand showPostsElementsCommand = (ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand) (extensionValue222 == null ? extensionDescriptor222_2.defaultValue : extensionDescriptor222_2.unwrap(extensionValue222));
+                commandContext.verifyExtension(extensionDescriptor222_2);
+                Object extensionValue222 = commandContext.extensions.getField(extensionDescriptor222_2.descriptor);
+                ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand showPostsElementsCommand = (ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand) (extensionValue222 == null ? extensionDescriptor222_2.defaultValue : extensionDescriptor222_2.fromFieldSetType(extensionValue222));
 
                 Checks.checkState(
                         1 == (showPostsElementsCommand.flags & 1),
@@ -525,9 +525,9 @@ public final class CommandResolver3 implements CommandHandler7 {
                 DialogRenderer postsElementsRenderer = showPostsElementsCommand.renderer == null ?
                         FooterRenderer.DEFAULT_INSTANCE : showPostsElementsCommand.renderer;
                 GeneratedExtension postsElementsExtensionDescriptor = ProtoLite.checkIsLite(PostElementRenderer.extension);
-                postsElementsRenderer.prepareExtension(postsElementsExtensionDescriptor);
+                postsElementsRenderer.verifyExtension(postsElementsExtensionDescriptor);
                 Checks.checkState(
-                        postsElementsRenderer.extensions.hasExtension(postsElementsExtensionDescriptor.key),
+                        postsElementsRenderer.extensions.hasField(postsElementsExtensionDescriptor.descriptor),
                         "Executed showPostsElementsDialogCommand without post element dialog renderer.");
 
                 Checks.checkState(
@@ -541,8 +541,8 @@ public final class CommandResolver3 implements CommandHandler7 {
                 DialogRenderer dialogRenderer222 = showPostsElementsCommand.renderer == null ?
                         FooterRenderer.DEFAULT_INSTANCE : showPostsElementsCommand.renderer;
                 GeneratedExtension dialogExtensionDescriptor = ProtoLite.checkIsLite(PostElementRenderer.extension);
-                dialogRenderer222.prepareExtension(dialogExtensionDescriptor);
-                Object dialogValueObject = dialogRenderer222.extensions.getValue(dialogExtensionDescriptor.key);
+                dialogRenderer222.verifyExtension(dialogExtensionDescriptor);
+                Object dialogValueObject = dialogRenderer222.extensions.getField(dialogExtensionDescriptor.descriptor);
                 PostElementRenderer postElementRenderer = (PostElementRenderer) (dialogValueObject == null ? dialogExtensionDescriptor.defaultValue :
                         dialogExtensionDescriptor.unwrap(dialogValueObject));
 

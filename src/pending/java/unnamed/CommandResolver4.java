@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One handler class multiplexed over many innertube commands; kind picks the branch in resolve,
@@ -140,12 +140,12 @@ public final class CommandResolver4 implements CommandHandler7 {
             // click-logging map and the logClick flag does not cause a separate log.
             default: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand);
-                command2.validate(extensionDescriptor);
-                if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
+                command2.verifyExtension(extensionDescriptor);
+                if (!command2.extensions.hasField(extensionDescriptor.descriptor)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                ClickLoggingWrapper wrapper = (ClickLoggingWrapper) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                ClickLoggingWrapper wrapper = (ClickLoggingWrapper) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 // A null nested command is replaced by the default instance so handle never
                 // receives null.
                 if ((wrapper.bitField & 2) != 0) {
@@ -163,12 +163,12 @@ public final class CommandResolver4 implements CommandHandler7 {
             case 19: {
                 // Unlike most kinds, a missing extension is an error here and throws.
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand);
-                command2.validate(extensionDescriptor);
-                if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) throw new CommandException();
+                command2.verifyExtension(extensionDescriptor);
+                if (!command2.extensions.hasField(extensionDescriptor.descriptor)) throw new CommandException();
                 extensionDescriptor = ProtoLite.checkIsLite(LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                LocationCollectionCommandOuterClass$LocationCollectionCommand command = (LocationCollectionCommandOuterClass$LocationCollectionCommand) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                LocationCollectionCommandOuterClass$LocationCollectionCommand command = (LocationCollectionCommandOuterClass$LocationCollectionCommand) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 // With location permission the get-location command runs; without it the
                 // open-dialog command runs instead, so each path needs its own presence bit (4 or
                 // 1) and throws when it is absent.
@@ -191,13 +191,13 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 18: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand);
-                command2.validate(extensionDescriptor);
+                command2.verifyExtension(extensionDescriptor);
                 // A missing extension is ignored silently.
-                if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
+                if (!command2.extensions.hasField(extensionDescriptor.descriptor)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                Object option = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                Object option = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value);
                 String broadcastId = ((StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand) option).broadcastId;
                 // The callback keeps a reference to this resolver to report the stop result.
                 StopCallback callback = new StopCallback(this);
@@ -206,12 +206,12 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 17: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand);
-                command2.validate(extensionDescriptor);
-                if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
+                command2.verifyExtension(extensionDescriptor);
+                if (!command2.extensions.hasField(extensionDescriptor.descriptor)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                Object waitingRoom = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                Object waitingRoom = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value);
                 OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand command = (OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand) waitingRoom;
                 LiveBroadcastPanel panel = (LiveBroadcastPanel) this.dependency;
                 // The original command is stored before the fragments are dismissed, so the panel
@@ -233,9 +233,9 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 16: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ActionWrapper.extension);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                ActionWrapper wrapper = (ActionWrapper) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                ActionWrapper wrapper = (ActionWrapper) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 // valueCase 1 means the oneof holds an ActionValue; any other case uses the
                 // default instance.
                 ActionValue actionValue = wrapper.valueCase == 1 ? (ActionValue) wrapper.value : ActionValue.DEFAULT_INSTANCE;
@@ -244,9 +244,9 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 15: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                Object copyUrl = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                Object copyUrl = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value);
                 CopyUrlEndpoint$CopyURLEndpoint endpoint = (CopyUrlEndpoint$CopyURLEndpoint) copyUrl;
                 // When the clipboard service is unavailable or the url is unset, the failure
                 // commands run instead of the success ones.
@@ -266,9 +266,9 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 14: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                CloseScreenAction action = (CloseScreenAction) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                CloseScreenAction action = (CloseScreenAction) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 // The optional follow-up command is dispatched before the activity finishes,
                 // whether or not bit 1 was set.
                 if ((action.bitField & 1) != 0) {
@@ -284,14 +284,14 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // malformed command is not reported in that case.
                 if (listener == null) return;
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand);
-                command2.validate(extensionDescriptor);
-                if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) {
+                command2.verifyExtension(extensionDescriptor);
+                if (!command2.extensions.hasField(extensionDescriptor.descriptor)) {
                     throw new CommandException();
                 }
                 extensionDescriptor = ProtoLite.checkIsLite(ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                MessageInputPrompt prompt = (MessageInputPrompt) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                MessageInputPrompt prompt = (MessageInputPrompt) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 MessageBuilder builder = ChatPanelUpdate.DEFAULT_INSTANCE.makeBuilder();
                 MessageField renderer = prompt.renderer;
                 if (renderer == null) {
@@ -300,9 +300,9 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // The poll state is taken from the prompt's renderer, falling back to default
                 // instances at each level.
                 GeneratedExtension pollExtension = ProtoLite.checkIsLite(PollChoiceExtension.extension);
-                renderer.validate(pollExtension);
-                Object pollValue = renderer.extensionSet.get(pollExtension.fieldNumber);
-                LiveChatPollState pollState = (LiveChatPollState) (pollValue == null ? pollExtension.defaultValue : pollExtension.parseValue(pollValue));
+                renderer.verifyExtension(pollExtension);
+                Object pollValue = renderer.extensions.getField(pollExtension.descriptor);
+                LiveChatPollState pollState = (LiveChatPollState) (pollValue == null ? pollExtension.defaultValue : pollExtension.fromFieldSetType(pollValue));
                 builder.edit();
                 ChatPanelUpdate instance = (ChatPanelUpdate) builder.message();
                 Objects.requireNonNull(pollState);
@@ -318,12 +318,12 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 12: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand);
-                command2.validate(extensionDescriptor);
-                if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
+                command2.verifyExtension(extensionDescriptor);
+                if (!command2.extensions.hasField(extensionDescriptor.descriptor)) return;
                 String string = ((ChatPresenter) this.context).getTitle();
                 // Without a title there is nothing to publish, so the command is dropped.
                 if (string == null) return;
-                MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 MessageBuilder stateBuilder = ModerationState.DEFAULT_INSTANCE.makeBuilder();
                 stateBuilder.edit();
                 ModerationState state = (ModerationState) stateBuilder.message();
@@ -374,9 +374,9 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 9: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                AddToToastActionOuterClass$AddToToastAction action = (AddToToastActionOuterClass$AddToToastAction) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                AddToToastActionOuterClass$AddToToastAction action = (AddToToastActionOuterClass$AddToToastAction) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 // The map can ask to show plain toast text instead of posting a request; it
                 // defaults to false.
                 boolean showAsToast = (Boolean) AppUtilities.getTypedOr(map, "221293762", false);
@@ -395,7 +395,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                         return;
                     }
                     ReelRequest request = new ReelRequest(null, Objects.requireNonNull(identity), null, map);
-                    ((EventBus2) this.dependency).postRequest(request);
+                    ((EventBus2) this.dependency).post(request);
                     return;
                 }
                 ToastMessage toast2 = action.toast;
@@ -416,26 +416,26 @@ public final class CommandResolver4 implements CommandHandler7 {
                 }
                 // If neither bit is set, summary is null and requireNonNull throws here.
                 ReelRequest request = new ReelRequest(Objects.requireNonNull(summary), null, null, map);
-                ((EventBus2) this.dependency).postRequest(request);
+                ((EventBus2) this.dependency).post(request);
                 return;
             }
             case 8: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ExtendedItemMessage.extension);
-                command2.validate(extensionDescriptor);
-                if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
+                command2.verifyExtension(extensionDescriptor);
+                if (!command2.extensions.hasField(extensionDescriptor.descriptor)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(ExtendedItemMessage.extension);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                Object item = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                Object item = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value);
                 ExtendedItemMessage message = (ExtendedItemMessage) item;
                 MessageField renderer = message.renderer;
                 if (renderer == null) {
                     renderer = ElementDefaults.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension stickerExtension = ProtoLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
-                renderer.validate(stickerExtension);
-                Object stickerValue = renderer.extensionSet.get(stickerExtension.fieldNumber);
-                ProfileMetrics sticker = (ProfileMetrics) (stickerValue == null ? stickerExtension.defaultValue : stickerExtension.parseValue(stickerValue));
+                renderer.verifyExtension(stickerExtension);
+                Object stickerValue = renderer.extensions.getField(stickerExtension.descriptor);
+                ProfileMetrics sticker = (ProfileMetrics) (stickerValue == null ? stickerExtension.defaultValue : stickerExtension.fromFieldSetType(stickerValue));
                 // Tapping the sticker that is already selected runs only the select command.
                 ProtoLite selectedSticker = ((PressAnimationTouchListener) this.context).selectedSticker;
                 if (selectedSticker != null && selectedSticker.equals(sticker)) {
@@ -468,9 +468,9 @@ public final class CommandResolver4 implements CommandHandler7 {
                     renderer2 = ElementDefaults.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension stickerExtension2 = ProtoLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
-                renderer2.validate(stickerExtension2);
-                Object stickerValue2 = renderer2.extensionSet.get(stickerExtension2.fieldNumber);
-                ProfileMetrics sticker2 = (ProfileMetrics) (stickerValue2 == null ? stickerExtension2.defaultValue : stickerExtension2.parseValue(stickerValue2));
+                renderer2.verifyExtension(stickerExtension2);
+                Object stickerValue2 = renderer2.extensions.getField(stickerExtension2.descriptor);
+                ProfileMetrics sticker2 = (ProfileMetrics) (stickerValue2 == null ? stickerExtension2.defaultValue : stickerExtension2.fromFieldSetType(stickerValue2));
                 touchListener.selectSticker(sticker2);
                 return;
             }
@@ -481,9 +481,9 @@ public final class CommandResolver4 implements CommandHandler7 {
                     peer.onComplete();
                 }
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.acceptedTosVersionCommand);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                Object tosCommand = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                Object tosCommand = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value);
                 // The version bytes are copied so the stored task does not share the proto's
                 // buffer.
                 ByteBlob tosVersion = ByteBlob.copyFrom(((AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand) tosCommand).tosVersion);
@@ -496,9 +496,9 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 6: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                Object coWatch = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                Object coWatch = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value);
                 CoWatchCommandOuterClass$CoWatchCommand command = (CoWatchCommandOuterClass$CoWatchCommand) coWatch;
                 // In co-watching state the co-watching command, when set, replaces the default
                 // command.
@@ -536,12 +536,12 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 5: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand);
-                command2.validate(extensionDescriptor);
-                if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
+                command2.verifyExtension(extensionDescriptor);
+                if (!command2.extensions.hasField(extensionDescriptor.descriptor)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                WebviewAuthCommand$WebViewAuthCommand command = (WebviewAuthCommand$WebViewAuthCommand) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                WebviewAuthCommand$WebViewAuthCommand command = (WebviewAuthCommand$WebViewAuthCommand) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 int actionNumber = EnumNumbers.forNumber(command.action);
                 // Enum number 0 is treated as 1, then shifted down by one, so number 2 means
                 // sign-in and 3 means sign-out; others do nothing.
@@ -558,9 +558,9 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 4: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(FlowStartCommand.extension);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                Object flowCommand = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                Object flowCommand = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value);
                 FlowState flowState = (FlowState) this.context;
                 FlowStartCommand startCommand = (FlowStartCommand) flowCommand;
                 byte[] primaryBytes = startCommand.primaryPayload.toByteArray();
@@ -579,12 +579,12 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 3: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.googlePaymentBillingCommand);
-                command2.validate(extensionDescriptor);
-                if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
+                command2.verifyExtension(extensionDescriptor);
+                if (!command2.extensions.hasField(extensionDescriptor.descriptor)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.googlePaymentBillingCommand);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand command = (GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand command = (GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 // The optional start command is dispatched before the buy flow is prepared.
                 if ((command.bitField & 2) != 0) {
                     Command startCommand = command.startCommand;
@@ -609,9 +609,9 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 2: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint);
-                command2.validate(extensionDescriptor);
-                Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint endpoint = (UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+                command2.verifyExtension(extensionDescriptor);
+                Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint endpoint = (UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 // The getter is called twice; both calls must return the same logger for the null
                 // check to hold.
                 if (endpoint.logInteraction && this.getTooltipController() != null) {
@@ -652,13 +652,13 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 1: {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction);
-                command2.validate(extensionDescriptor);
+                command2.verifyExtension(extensionDescriptor);
                 AddRendererToItemSectionAction action = null;
-                if (command2.extensionSet.has(extensionDescriptor.fieldNumber)) {
+                if (command2.extensions.hasField(extensionDescriptor.descriptor)) {
                     extensionDescriptor = ProtoLite.checkIsLite(AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction);
-                    command2.validate(extensionDescriptor);
-                    Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-                    action = (AddRendererToItemSectionAction) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+                    command2.verifyExtension(extensionDescriptor);
+                    Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+                    action = (AddRendererToItemSectionAction) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 }
                 // A missing extension leaves action null and is only logged.
                 if (action == null) {
@@ -681,36 +681,36 @@ public final class CommandResolver4 implements CommandHandler7 {
                     renderer = ElementDefaults.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                renderer.validate(rendererExtension);
+                renderer.verifyExtension(rendererExtension);
                 Object item;
                 // Element, comment-thread and playlist-video renderers are tried in that order;
                 // any other renderer is skipped with a warning.
-                if (renderer.extensionSet.has(rendererExtension.fieldNumber)) {
+                if (renderer.extensions.hasField(rendererExtension.descriptor)) {
                     Account2 account = (Account2) this.dependency;
                     GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    renderer.validate(elementExtension);
-                    Object elementValue = renderer.extensionSet.get(elementExtension.fieldNumber);
-                    ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.parseValue(elementValue));
+                    renderer.verifyExtension(elementExtension);
+                    Object elementValue = renderer.extensions.getField(elementExtension.descriptor);
+                    ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(elementValue));
                     item = account.buildElement(elementRenderer);
                 } else {
                     GeneratedExtension commentExtension = ProtoLite.checkIsLite(CommentSectionRendererOuterClass.commentThreadRenderer);
-                    renderer.validate(commentExtension);
-                    if (renderer.extensionSet.has(commentExtension.fieldNumber)) {
+                    renderer.verifyExtension(commentExtension);
+                    if (renderer.extensions.hasField(commentExtension.descriptor)) {
                         GeneratedExtension threadExtension = ProtoLite.checkIsLite(CommentSectionRendererOuterClass.commentThreadRenderer);
-                        renderer.validate(threadExtension);
-                        Object threadValue = renderer.extensionSet.get(threadExtension.fieldNumber);
-                        item = threadValue == null ? threadExtension.defaultValue : threadExtension.parseValue(threadValue);
+                        renderer.verifyExtension(threadExtension);
+                        Object threadValue = renderer.extensions.getField(threadExtension.descriptor);
+                        item = threadValue == null ? threadExtension.defaultValue : threadExtension.fromFieldSetType(threadValue);
                     } else {
                         GeneratedExtension playlistExtension = ProtoLite.checkIsLite(PlaylistVideoRendererOuterClass.playlistVideoRenderer);
-                        renderer.validate(playlistExtension);
-                        if (!renderer.extensionSet.has(playlistExtension.fieldNumber)) {
+                        renderer.verifyExtension(playlistExtension);
+                        if (!renderer.extensions.hasField(playlistExtension.descriptor)) {
                             Logger5.warn("AddRendererToItemSectionAction contains an unsupported renderer.");
                             return;
                         }
                         GeneratedExtension videoExtension = ProtoLite.checkIsLite(PlaylistVideoRendererOuterClass.playlistVideoRenderer);
-                        renderer.validate(videoExtension);
-                        Object videoValue = renderer.extensionSet.get(videoExtension.fieldNumber);
-                        item = videoValue == null ? videoExtension.defaultValue : videoExtension.parseValue(videoValue);
+                        renderer.verifyExtension(videoExtension);
+                        Object videoValue = renderer.extensions.getField(videoExtension.descriptor);
+                        item = videoValue == null ? videoExtension.defaultValue : videoExtension.fromFieldSetType(videoValue);
                     }
                 }
                 EventBus2 eventBus = (EventBus2) this.context;
@@ -727,13 +727,13 @@ public final class CommandResolver4 implements CommandHandler7 {
         // Reached only for kind 0; replaces a backstage post when its element holds an element
         // renderer, and does nothing otherwise.
         GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction);
-        command2.validate(extensionDescriptor);
+        command2.verifyExtension(extensionDescriptor);
         ReplaceBackstagePostAction action = null;
-        if (command2.extensionSet.has(extensionDescriptor.fieldNumber)) {
+        if (command2.extensions.hasField(extensionDescriptor.descriptor)) {
             extensionDescriptor = ProtoLite.checkIsLite(ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction);
-            command2.validate(extensionDescriptor);
-            Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
-            action = (ReplaceBackstagePostAction) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
+            command2.verifyExtension(extensionDescriptor);
+            Object value = command2.extensions.getField(extensionDescriptor.descriptor);
+            action = (ReplaceBackstagePostAction) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
         }
         if (action == null) {
             Logger5.warn("ReplaceBackstagePostActionResolver received an action other than ReplaceBackstagePostAction.");
@@ -745,17 +745,17 @@ public final class CommandResolver4 implements CommandHandler7 {
                 element = ElementDefaults.DEFAULT_INSTANCE;
             }
             GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            element.validate(rendererExtension);
-            if (element.extensionSet.has(rendererExtension.fieldNumber)) {
+            element.verifyExtension(rendererExtension);
+            if (element.extensions.hasField(rendererExtension.descriptor)) {
                 Account2 account = (Account2) this.dependency;
                 MessageField element2 = action.element;
                 if (element2 == null) {
                     element2 = ElementDefaults.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                element2.validate(elementExtension);
-                Object elementValue = element2.extensionSet.get(elementExtension.fieldNumber);
-                ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.parseValue(elementValue));
+                element2.verifyExtension(elementExtension);
+                Object elementValue = element2.extensions.getField(elementExtension.descriptor);
+                ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(elementValue));
                 ItemFuture itemFuture = account.buildElement(elementRenderer);
                 ElementUpdate update = new ElementUpdate(itemFuture, new ElementMapper(action, 4));
                 ((ServiceHub) ((Account2) this.context).serviceHub).submitUpdate(update);

@@ -6,7 +6,7 @@ public final class CommandWrapperMessage extends ProtoLists implements ProtoMess
 	static {
 		CommandWrapperMessage defaultInstance = new CommandWrapperMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(CommandWrapperMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(CommandWrapperMessage.class, defaultInstance);
 	}
 
 	private CommandWrapperMessage() {

@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass
 import java.util.Map;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles age-verification endpoints. It starts a verification task, and on the matching activity
@@ -54,14 +54,14 @@ public final class CommentController implements CommandHandler7, ActivityResultL
         // Commands are ignored when signed out, when null, or when they lack the age-verification
         // extension.
         if (identityProvider.isSignedIn() && command != null) {
-            GeneratedExtension extension = amhf.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
-            command.d(extension);
-            if (command.l.o(extension.d)) {
-                GeneratedExtension endpointExtension = amhf.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
-                command.d(endpointExtension);
-                Object value = command.l.l(endpointExtension.d);
+            GeneratedExtension extension = ProtoLite.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
+            command.verifyExtension(extension);
+            if (command.extensions.hasField(extension.descriptor)) {
+                GeneratedExtension endpointExtension = ProtoLite.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
+                command.verifyExtension(endpointExtension);
+                Object value = command.extensions.getField(endpointExtension.descriptor);
                 AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ageVerificationEndpoint = (AgeVerificationEndpointOuterClass$AgeVerificationEndpoint) (value
-                        == null ? endpointExtension.b : endpointExtension.c(value));
+                        == null ? endpointExtension.defaultValue : endpointExtension.fromFieldSetType(value));
                 CommandEndpoint followUp = ageVerificationEndpoint.c;
                 // A null follow-up becomes CommandEndpoint.defaultInstance, so pendingCommand is
                 // non-null from here until a result clears it.

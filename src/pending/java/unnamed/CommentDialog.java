@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -28,7 +29,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.HintRendererOuterClass;
 
 import java.util.regex.Pattern;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Bottom-sheet comment/reply composer whose optional parts (camera, emoji picker, hints, compact
@@ -196,19 +197,19 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 				boolean hintShown = false;
 				if(commentDialogRenderer != null)
 				{
-					ExtendableProtoMessage holder = commentDialogRenderer.hintHost;
-					ExtendableProtoMessage message = holder == null ? ExtensionHolderMessage.DEFAULT : holder;
+					ExtendableMessage holder = commentDialogRenderer.hintHost;
+					ExtendableMessage message = holder == null ? ExtensionHolderMessage.DEFAULT : holder;
 					GeneratedExtension descriptor = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
 					message.verifyExtension(descriptor);
 					if (message.extensions.hasField(descriptor.descriptor))
 					{
 						HintPresenter commandRouter = hintBinder;
-						ExtendableProtoMessage holder2 = commentDialogRenderer.hintHost;
-						ExtendableProtoMessage message2 = holder2 == null ? ExtensionHolderMessage.DEFAULT : holder2;
+						ExtendableMessage holder2 = commentDialogRenderer.hintHost;
+						ExtendableMessage message2 = holder2 == null ? ExtensionHolderMessage.DEFAULT : holder2;
 						GeneratedExtension descriptor2 = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
 						message2.verifyExtension(descriptor2);
 						Object storedValue = message2.extensions.getField(descriptor2.descriptor);
-						Object hintValue = storedValue == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(storedValue);
+						Object hintValue = storedValue == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(storedValue);
 						View view = emojiIcon;
 						HintRendererMessage renderer = (HintRendererMessage) hintValue;
 						clientTracker = clickTracker;
@@ -221,19 +222,19 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 				// none, so at most one hint is shown.
 				if (!hintShown && replyDialogRenderer != null)
 				{
-					ExtendableProtoMessage reply2 = replyDialogRenderer.hintHost;
-					ExtendableProtoMessage message = reply2 == null ? ExtensionHolderMessage.DEFAULT : reply2;
+					ExtendableMessage reply2 = replyDialogRenderer.hintHost;
+					ExtendableMessage message = reply2 == null ? ExtensionHolderMessage.DEFAULT : reply2;
 					GeneratedExtension descriptor = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
 					message.verifyExtension(descriptor);
 					if (message.extensions.hasField(descriptor.descriptor))
 					{
 						HintPresenter commandRouter = hintBinder;
-						ExtendableProtoMessage holder3 = replyDialogRenderer.hintHost;
-						ExtendableProtoMessage message2 = holder3 == null ? ExtensionHolderMessage.DEFAULT : holder3;
+						ExtendableMessage holder3 = replyDialogRenderer.hintHost;
+						ExtendableMessage message2 = holder3 == null ? ExtensionHolderMessage.DEFAULT : holder3;
 						GeneratedExtension descriptor2 = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
 						message2.verifyExtension(descriptor2);
 						Object storedValue = message2.extensions.getField(descriptor2.descriptor);
-						Object hintValue = storedValue == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(storedValue);
+						Object hintValue = storedValue == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(storedValue);
 						View view = emojiIcon;
 						HintRendererMessage renderer = (HintRendererMessage) hintValue;
 						clientTracker = clickTracker;
@@ -352,9 +353,9 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 					// Two separately loaded copies are tinted differently, for the enabled and
 					// disabled looks, so the click action can swap them.
 					Drawable enabledDrawable = DrawableLoader.getDrawable(context, resId);
-					DrawableTintHelper.setTint(enabledDrawable, ThemeUtil.resolveColor(context, 2130971036).orElse(0));
+					DrawableTintHelper.setTint(enabledDrawable, ThemeUtil.resolveOptionalColor(context, 2130971036).orElse(0));
 					Drawable disabledDrawable = DrawableLoader.getDrawable(context, resId);
-					DrawableTintHelper.setTint(disabledDrawable, ThemeUtil.resolveColor(context, 2130971016).orElse(0));
+					DrawableTintHelper.setTint(disabledDrawable, ThemeUtil.resolveOptionalColor(context, 2130971016).orElse(0));
 					avatarView.setImageDrawable(enabledDrawable);
 					ImageView iv = avatarView;
 					AccessibilityData accessibility = emojiButton.overlay;
@@ -449,7 +450,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 	{
 		emojiIcon.setEnabled(!isFocused);
 		Drawable drawable = DrawableLoader.getDrawable(context, 2131232323);
-		DrawableTintHelper.setTint(drawable, ThemeUtil.resolveColor(context, isFocused ? 2130971094 : 2130971098).orElse(0));
+		DrawableTintHelper.setTint(drawable, ThemeUtil.resolveOptionalColor(context, isFocused ? 2130971094 : 2130971098).orElse(0));
 		emojiIcon.setImageDrawable(drawable);
 	}
 
@@ -629,7 +630,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 		window.setSoftInputMode(5);
 		commentInput.requestFocus();
 		if (!compactLayout) {
-			window.setBackgroundDrawable(new ColorDrawable(ThemeUtil.resolveColor(context, 2130971028).orElse(0)));
+			window.setBackgroundDrawable(new ColorDrawable(ThemeUtil.resolveOptionalColor(context, 2130971028).orElse(0)));
 		} else {
 			// The compact sheet lets touches pass to the activity behind and drops the dim; the
 			// insets listener positions it using the activity's height captured here.

@@ -21,8 +21,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Panel that shows the replies to a comment, building its view tree lazily on first use and wiring
@@ -205,7 +205,7 @@ public final class CommentRepliesEngagementPanel
             if (footerContainer == null) {
                 footerContainer = FooterContainer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension footerExtension = LiteProto.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+            GeneratedExtension footerExtension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
             footerContainer.verifyExtension(footerExtension);
             if (footerContainer.extensions.hasField(footerExtension.descriptor)) {
                 // The footer controller is only created when the extension is present, so
@@ -217,7 +217,7 @@ public final class CommentRepliesEngagementPanel
                 if (rendererContainer == null) {
                     rendererContainer = FooterContainer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension rendererExtension = LiteProto.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+                GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
                 rendererContainer.verifyExtension(rendererExtension);
                 // A missing field value falls back to the extension default; a present one is
                 // converted from its field-set form before binding.
@@ -309,11 +309,11 @@ public final class CommentRepliesEngagementPanel
                     (SwipeRefreshLayout) rootView.findViewById(R.id.comments_replies_smart_refresh_layout);
             // If the theme attribute cannot be resolved, black is used here and white for the next
             // colour.
-            refreshLayout.i(ThemeUtil.resolveColor(
+            refreshLayout.i(ThemeUtil.resolveOptionalColor(
                     context, 2130971096
             ).orElse(Color.BLACK));
 
-            refreshLayout.j(ThemeUtil.resolveColor(
+            refreshLayout.j(ThemeUtil.resolveOptionalColor(
                     context, 2130971097
             ).orElse(Color.WHITE));
 

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Base for the comment replies engagement panel. Replies are described either by a
@@ -136,11 +136,11 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         if (endpoint != null) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             endpoint.verifyExtension(descriptor);
-            if (endpoint.extensions.hasField(descriptor.fieldDescriptor)) {
+            if (endpoint.extensions.hasField(descriptor.descriptor)) {
                 GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 endpoint.verifyExtension(descriptor2);
-                Object found = endpoint.extensions.getField(descriptor2.fieldDescriptor);
-                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint value = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (found == null ? descriptor2.defaultValue : descriptor2.convert(found));
+                Object found = endpoint.extensions.getField(descriptor2.descriptor);
+                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint value = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (found == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(found));
                 PanelContent panel = value.panelContent;
                 // A null panel content is treated as the default instance, whose case is not 2 in
                 // practice, so it yields absent rather than failing.
@@ -163,11 +163,11 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         if (endpoint != null) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
             endpoint.verifyExtension(descriptor);
-            if (endpoint.extensions.hasField(descriptor.fieldDescriptor)) {
+            if (endpoint.extensions.hasField(descriptor.descriptor)) {
                 GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
                 endpoint.verifyExtension(descriptor2);
-                Object found = endpoint.extensions.getField(descriptor2.fieldDescriptor);
-                return Optional.ofNullable((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) (found == null ? descriptor2.defaultValue : descriptor2.convert(found)));
+                Object found = endpoint.extensions.getField(descriptor2.descriptor);
+                return Optional.ofNullable((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) (found == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(found)));
             }
         }
         return AbsentOptional.INSTANCE;
@@ -177,11 +177,11 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         if (endpoint != null) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             endpoint.verifyExtension(descriptor);
-            if (endpoint.extensions.hasField(descriptor.fieldDescriptor)) {
+            if (endpoint.extensions.hasField(descriptor.descriptor)) {
                 GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 endpoint.verifyExtension(descriptor2);
-                Object found = endpoint.extensions.getField(descriptor2.fieldDescriptor);
-                return Optional.ofNullable((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (found == null ? descriptor2.defaultValue : descriptor2.convert(found)));
+                Object found = endpoint.extensions.getField(descriptor2.descriptor);
+                return Optional.ofNullable((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (found == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(found)));
             }
         }
         return AbsentOptional.INSTANCE;

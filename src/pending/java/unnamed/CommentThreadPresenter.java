@@ -9,8 +9,8 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.HashMap;
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Renderer for a comment thread.
@@ -147,9 +147,9 @@ public final class CommentThreadPresenter implements ViewPresenter {
 
         GeneratedExtension buttonRendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonRenderer.verifyExtension(buttonRendererExtension);
-        Object rendererField = buttonRenderer.extensions.getField(buttonRendererExtension.fieldDescriptor);
+        Object rendererField = buttonRenderer.extensions.getField(buttonRendererExtension.descriptor);
         // A missing button extension falls back to the extension default.
-        ButtonRendererProto rendererProto = (ButtonRendererProto) (rendererField == null ? buttonRendererExtension.defaultValue : buttonRendererExtension.fromFieldValue(rendererField));
+        ButtonRendererProto rendererProto = (ButtonRendererProto) (rendererField == null ? buttonRendererExtension.defaultValue : buttonRendererExtension.fromFieldSetType(rendererField));
 		
         if (rendererProto != null) {
 			ViewClickHandler controller = this.buttonController;

@@ -90,7 +90,7 @@ public final class CommentThreadState
    */
   public final void attachStream(List streams)
   {
-    OutputStream stream = (OutputStream) CommonUtils.getLast(streams);
+    OutputStream stream = (OutputStream) TimeUtil.getLast(streams);
     	if (stream instanceof SyncableStream) 
     	{
   		  createResult = (SyncableStream) stream;

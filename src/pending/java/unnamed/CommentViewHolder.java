@@ -256,7 +256,7 @@ public final class CommentViewHolder extends BaseCardPresenter {
         } else {
             footerContent = null;
         }
-        this.actionHandler.bindFooter(this.renderer.getView(), this.menuAnchorView, footerContent, renderer, extrasBundle2.clickTracker);
+        this.actionHandler.bindMenu(this.renderer.getView(), this.menuAnchorView, footerContent, renderer, extrasBundle2.clickTracker);
         StandardButtonData standardButton;
         if ((renderer.bitField & 8192) != 0) {
             ButtonSlot button2 = renderer.button2;

@@ -14,7 +14,7 @@ import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass
 import java.util.HashMap;
 import java.util.Map;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Holds vote button icon tables and helpers that bind like and dislike data to views. The second
@@ -199,7 +199,7 @@ public final class CommentVoteBinder {
     private static Drawable tintDrawable(Context context, int iconId, int colorAttr) {
         Drawable drawable = DrawableUtil.getDrawable(context, iconId);
         // An unresolved color becomes 0. A missing drawable is returned as null without tinting.
-        int color = ThemeUtil.resolveColor(context, colorAttr).orElse(0);
+        int color = ThemeUtil.resolveOptionalColor(context, colorAttr).orElse(0);
         if (drawable != null) {
             DrawableTintHelper.setTint(drawable, color);
         }
@@ -231,11 +231,11 @@ public final class CommentVoteBinder {
 
         if (targetEndpoint != null) {
             GeneratedExtension engagementDesc = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
-            targetEndpoint.initExtension(engagementDesc);
-            if (targetEndpoint.extensions.hasExtension(engagementDesc.descriptor)) {
+            targetEndpoint.verifyExtension(engagementDesc);
+            if (targetEndpoint.extensions.hasField(engagementDesc.descriptor)) {
                 GeneratedExtension engagementDesc2 = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
-                targetEndpoint.initExtension(engagementDesc2);
-                Object extMsg = targetEndpoint.extensions.getExtension(engagementDesc2.descriptor);
+                targetEndpoint.verifyExtension(engagementDesc2);
+                Object extMsg = targetEndpoint.extensions.getField(engagementDesc2.descriptor);
                 PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint action = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (extMsg == null ? engagementDesc2.defaultValue : engagementDesc2.fromFieldSetType(extMsg));
 
                 // Only the first nested action is inspected. Count text changes only when that
@@ -243,12 +243,12 @@ public final class CommentVoteBinder {
                 if (action.actions.size() > 0) {
                     Endpoint updateVoteEndpoint = (Endpoint) action.actions.get(0);
                     GeneratedExtension descriptor = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
-                    updateVoteEndpoint.initExtension(descriptor);
-                    if (updateVoteEndpoint.extensions.hasExtension(descriptor.descriptor)) {
+                    updateVoteEndpoint.verifyExtension(descriptor);
+                    if (updateVoteEndpoint.extensions.hasField(descriptor.descriptor)) {
                         Endpoint updateVoteEndpoint2 = (Endpoint) action.actions.get(0);
                         GeneratedExtension descriptor2 = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
-                        updateVoteEndpoint2.initExtension(descriptor2);
-                        Object voteExtMsg = updateVoteEndpoint2.extensions.getExtension(descriptor2.descriptor);
+                        updateVoteEndpoint2.verifyExtension(descriptor2);
+                        Object voteExtMsg = updateVoteEndpoint2.extensions.getField(descriptor2.descriptor);
                         UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteAction = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (voteExtMsg == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(voteExtMsg));
 
                         // Uses the vote count when the action marks it present; otherwise it falls
@@ -305,22 +305,22 @@ public final class CommentVoteBinder {
 
         if (targetEndpoint != null) {
             GeneratedExtension desc = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
-            targetEndpoint.initExtension(desc);
-            if (targetEndpoint.extensions.hasExtension(desc.descriptor)) {
+            targetEndpoint.verifyExtension(desc);
+            if (targetEndpoint.extensions.hasField(desc.descriptor)) {
                 GeneratedExtension desc1 = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
-                targetEndpoint.initExtension(desc1);
-                Object val = targetEndpoint.extensions.getExtension(desc1.descriptor);
+                targetEndpoint.verifyExtension(desc1);
+                Object val = targetEndpoint.extensions.getField(desc1.descriptor);
                 PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint action = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (val == null ? desc1.defaultValue : desc1.fromFieldSetType(val));
 
                 if (action.actions.size() > 0) {
                     Endpoint ep = (Endpoint) action.actions.get(0);
                     GeneratedExtension eDesc = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
-                    ep.initExtension(eDesc);
-                    if (ep.extensions.hasExtension(eDesc.descriptor)) {
+                    ep.verifyExtension(eDesc);
+                    if (ep.extensions.hasField(eDesc.descriptor)) {
                         Endpoint ep2 = (Endpoint) action.actions.get(0);
                         GeneratedExtension eDesc2 = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
-                        ep2.initExtension(eDesc2);
-                        Object voteVal = ep2.extensions.getExtension(eDesc2.descriptor);
+                        ep2.verifyExtension(eDesc2);
+                        Object voteVal = ep2.extensions.getField(eDesc2.descriptor);
                         UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteAction = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (voteVal == null ? eDesc2.defaultValue : eDesc2.fromFieldSetType(voteVal));
 
                         TextRuns runs = voteAction.voteCountText;

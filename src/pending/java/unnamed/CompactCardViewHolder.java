@@ -83,7 +83,7 @@ public final class CompactCardViewHolder extends AbstractPresenter {
                 command = ClickCommand.DEFAULT_INSTANCE;
             }
         }
-        monitorState.handle(((ClickableViewImpl)view).view, overlayView, command, data, extrasBundle.clickTracker);
+        monitorState.bindMenu(((ClickableViewImpl)view).view, overlayView, command, data, extrasBundle.clickTracker);
         hostViewHolder.onBind(extrasBundle);
     }
 

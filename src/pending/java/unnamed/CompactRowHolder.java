@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CompactLinkRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 // Presents a compact row: thumbnail, title, subtitle, detail, action button, menu icon, caption and links.
 public final class CompactRowHolder implements ViewPresenter {
@@ -189,7 +189,7 @@ public final class CompactRowHolder implements ViewPresenter {
             pbExtension.verifyExtension(extensionIndex);
             // Presence is checked before reading because getField returns null for an absent
             // extension.
-            boolean isSet = pbExtension.extensions.hasField(extensionIndex.fieldNumber);
+            boolean isSet = pbExtension.extensions.hasField(extensionIndex.descriptor);
 
             if (isSet) {
                 actionButtonProvider = this.clickTrackerFactory.createViewController(this.actionButton);
@@ -199,11 +199,11 @@ public final class CompactRowHolder implements ViewPresenter {
                 }
                 GeneratedExtension extensionIndex2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pbExt2.verifyExtension(extensionIndex2);
-                Object value = pbExt2.extensions.getField(extensionIndex2.fieldNumber);
+                Object value = pbExt2.extensions.getField(extensionIndex2.descriptor);
 
                 // A null value falls back to the extension's default instance, so buttonRenderer
                 // is never null here.
-                ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extensionIndex2.defaultInstance : extensionIndex2.cast(value));
+                ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extensionIndex2.defaultValue : extensionIndex2.fromFieldSetType(value));
 
                 FormattedString titleTextAction;
                 titleTextAction = buttonRenderer.titleText;
@@ -249,7 +249,7 @@ public final class CompactRowHolder implements ViewPresenter {
                 }
                 GeneratedExtension extensionIndex = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pbExtension.verifyExtension(extensionIndex);
-                boolean isSet = pbExtension.extensions.hasField(extensionIndex.fieldNumber);
+                boolean isSet = pbExtension.extensions.hasField(extensionIndex.descriptor);
 
                 if (isSet) {
                     ViewClickHandler menuButtonProvider = clickTrackerFactory.createViewController(this.iconView);
@@ -259,9 +259,9 @@ public final class CompactRowHolder implements ViewPresenter {
                     }
                     GeneratedExtension extensionIndex2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     pbExt2.verifyExtension(extensionIndex2);
-                    Object value = pbExt2.extensions.getField(extensionIndex2.fieldNumber);
+                    Object value = pbExt2.extensions.getField(extensionIndex2.descriptor);
 
-                    Object proto = value == null ? extensionIndex2.defaultInstance : extensionIndex2.cast(value);
+                    Object proto = value == null ? extensionIndex2.defaultValue : extensionIndex2.fromFieldSetType(value);
                     ImageView menuIconView = this.iconView;
                     IndexResolver indexResolver = this.iconResolver;
                     ButtonRenderer buttonRenderer = (ButtonRenderer) proto;
@@ -331,7 +331,7 @@ public final class CompactRowHolder implements ViewPresenter {
             }
             GeneratedExtension crHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
             linkRenderer.verifyExtension(crHolder2tdLite);
-            boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.fieldNumber);
+            boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.descriptor);
             if (hasField2) {
                 // A new presenter is created per link, and its root view is added to
                 // linksContainer after binding.
@@ -342,8 +342,8 @@ public final class CompactRowHolder implements ViewPresenter {
                 }
                 GeneratedExtension plHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
                 plinkRenderer.verifyExtension(plHolder2tdLite);
-                Object value = plinkRenderer.extensions.getField(plHolder2tdLite.fieldNumber);
-                Object aproto = value == null ? plHolder2tdLite.defaultInstance : plHolder2tdLite.cast(value);
+                Object value = plinkRenderer.extensions.getField(plHolder2tdLite.descriptor);
+                Object aproto = value == null ? plHolder2tdLite.defaultValue : plHolder2tdLite.fromFieldSetType(value);
                 viewHolder.onBind(extrasBundle, (CompactLinkRenderer) aproto);
 
                 this.linksContainer.addView(viewHolder.rootView);
@@ -357,7 +357,7 @@ public final class CompactRowHolder implements ViewPresenter {
             }
             GeneratedExtension crHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
             linkRenderer.verifyExtension(crHolder2tdLite);
-            boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.fieldNumber);
+            boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.descriptor);
             if (hasField2) {
                 MessageViewHolder viewHolder = (MessageViewHolder) this.linkViewFactory.createPresenter(this.linksContainer);
                 ProtoMessage plinkRenderer = row.secondLink;
@@ -366,8 +366,8 @@ public final class CompactRowHolder implements ViewPresenter {
                 }
                 GeneratedExtension plHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
                 plinkRenderer.verifyExtension(plHolder2tdLite);
-                Object value = plinkRenderer.extensions.getField(plHolder2tdLite.fieldNumber);
-                Object aproto = value == null ? plHolder2tdLite.defaultInstance : plHolder2tdLite.cast(value);
+                Object value = plinkRenderer.extensions.getField(plHolder2tdLite.descriptor);
+                Object aproto = value == null ? plHolder2tdLite.defaultValue : plHolder2tdLite.fromFieldSetType(value);
                 viewHolder.onBind(extrasBundle, (CompactLinkRenderer) aproto);
 
                 this.linksContainer.addView(viewHolder.rootView);
@@ -380,7 +380,7 @@ public final class CompactRowHolder implements ViewPresenter {
             }
             GeneratedExtension crHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
             linkRenderer.verifyExtension(crHolder2tdLite);
-            boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.fieldNumber);
+            boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.descriptor);
             if (hasField2) {
                 MessageViewHolder viewHolder = (MessageViewHolder) this.linkViewFactory.createPresenter(this.linksContainer);
                 ProtoMessage plinkRenderer = row.thirdLink;
@@ -389,8 +389,8 @@ public final class CompactRowHolder implements ViewPresenter {
                 }
                 GeneratedExtension plHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
                 plinkRenderer.verifyExtension(plHolder2tdLite);
-                Object value = plinkRenderer.extensions.getField(plHolder2tdLite.fieldNumber);
-                Object aproto = value == null ? plHolder2tdLite.defaultInstance : plHolder2tdLite.cast(value);
+                Object value = plinkRenderer.extensions.getField(plHolder2tdLite.descriptor);
+                Object aproto = value == null ? plHolder2tdLite.defaultValue : plHolder2tdLite.fromFieldSetType(value);
                 CompactLinkRenderer clrend2 = (CompactLinkRenderer) aproto;
                 viewHolder.onBind(extrasBundle, clrend2);
                 // The third link gets this row-level click listener unless its style is 4. The

@@ -358,7 +358,7 @@ public final class ComponentFactory19 {
         this.logger = logger;
         this.dependencies = interactionTracker;
         // offlineModeProvider is used only for this registration and is not kept in a field.
-        activity.getSavedStateRegistry().c("bundle_is_in_offline_mode", new SavedStateProviders(offlineModeProvider, 19));
+        activity.getSavedStateRegistry().registerSavedStateProvider("bundle_is_in_offline_mode", new SavedStateProviders(offlineModeProvider, 19));
     }
 
     public ComponentFactory19(FileStore fileStore, StorageConfig storageConfig, EventLogger eventLogger, akcg context,
@@ -547,7 +547,7 @@ public final class ComponentFactory19 {
     }
 
     public ImmutableList getAllItems() {
-      AppUtilities.checkMainThread();
+      AppUtilities.assertMainThread();
       ArrayList items = new ArrayList();
       Iterator iterator = ((List) this.primary).iterator();
 
@@ -561,7 +561,7 @@ public final class ComponentFactory19 {
     }
 
     public ImmutableList getReadyItems() {
-        AppUtilities.checkMainThread();
+        AppUtilities.assertMainThread();
         ArrayList readyItems = new ArrayList();
         Iterator iter = ((List) this.primary).iterator();
         while (iter.hasNext()) {
@@ -604,7 +604,7 @@ public final class ComponentFactory19 {
    }
 
    public void addItems(List itemList) {
-      AppUtilities.checkMainThread();
+      AppUtilities.assertMainThread();
       List uniqueItems = removeDuplicates(itemList);
 
       // Duplicates inside the input are removed first. Uris already in the list are then skipped,
@@ -637,13 +637,13 @@ public final class ComponentFactory19 {
     }
 
     public void clearAll() {
-      AppUtilities.checkMainThread();
+      AppUtilities.assertMainThread();
       ((List) this.primary).clear();
       ((HashMap) this.itemsByUri).clear();
     }
 
     public void replaceItems(List itemList) {
-      AppUtilities.checkMainThread();
+      AppUtilities.assertMainThread();
       List uniqueItems = removeDuplicates(itemList);
       // The merge must run before thumbnails are cleared below. Otherwise an incoming item with no
       // drawable could no longer pick up the drawable cached under its uri.
@@ -674,7 +674,7 @@ public final class ComponentFactory19 {
     }
 
     public void removeItems(List uris) {
-      AppUtilities.checkMainThread();
+      AppUtilities.assertMainThread();
       ImmutableList.Builder removedBuilder = ImmutableList.builder();
       
       java.util.Iterator iter = uris.iterator();
@@ -705,7 +705,7 @@ public final class ComponentFactory19 {
     }
 
     public void updateItem(ImageItem item) {
-      AppUtilities.checkMainThread();
+      AppUtilities.assertMainThread();
       int index = ((List) this.primary).indexOf(item.uri);
       
       // Items whose uri is not in the list are ignored. An equal item causes no store and no

@@ -24,14 +24,15 @@ import com.google.android.libraries.youtube.edit.gallery.GalleryActivity;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs field injection for one activity class, chosen by type, when that activity's context
  * becomes available. The host must be an instance of the class that the type expects, or the cast
  * in that branch throws ClassCastException.
  */
-public final class ComponentInjector2 implements ContextListener {
+public final class ComponentInjector2 implements OnContextAvailableListener {
   private final int type;
 
   final AppCompatActivity host;

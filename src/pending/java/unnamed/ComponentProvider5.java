@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One provider per caseId; get casts the source to the type that case expects, so a mismatched

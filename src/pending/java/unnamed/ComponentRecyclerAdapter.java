@@ -88,7 +88,7 @@ public final class ComponentRecyclerAdapter extends RecyclerView.Adapter {
 
         ((ElementHostView) holder.hostView).setComponentTree(componentTree);
         // The host view takes -1 and -2 as its margin arguments.
-        ViewUtils.applyMargins(holder.hostView, -1, -2);
+        AndroidUtils.applyMargins(holder.hostView, -1, -2);
     }
 
     @Override

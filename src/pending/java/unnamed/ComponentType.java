@@ -4,8 +4,8 @@ import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Component that resolves a typed element through a shared ComponentTypeNode and renders a copy of
@@ -237,7 +237,7 @@ public final class ComponentType extends ComponentModel {
                 ExtendableMessage header = ((ActionPayload) (payloadValue == null ? payloadDescriptor.defaultValue : payloadDescriptor.convert(payloadValue))).header;
 
                 if (header == null) {
-                  header = HeaderMessage.DEFAULT_INSTANCE;
+                  header = HeaderMessage.defaultInstance;
                 }
                 GeneratedExtension tagDescriptor = ProtoLite.checkIsLite(StringTaggedMessage.stringTagExtension);
                 header.checkExtension(tagDescriptor);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeMessage extends amhf implements amit {
+public final class CompositeMessage extends ProtoLite implements amit {
     public static final CompositeMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public int b;
@@ -14,7 +14,7 @@ public final class CompositeMessage extends amhf implements amit {
     static {
         CompositeMessage compositeMessage = new CompositeMessage();
         DEFAULT_INSTANCE = compositeMessage;
-        amhf.registerDefaultInstance(CompositeMessage.class, compositeMessage);
+        ProtoLite.registerDefaultInstance(CompositeMessage.class, compositeMessage);
     }
 
     private CompositeMessage() {

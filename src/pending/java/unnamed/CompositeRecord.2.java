@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeRecord extends amhf implements amit {
+public final class CompositeRecord extends ProtoLite implements amit {
     public static final CompositeRecord DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public int b;

@@ -26,6 +26,7 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.base.Preconditions;
 
 /**
  * Implements a {@link SeekableRenderer} that coordinates the rendering of a {@link MediaTimeline}. The renderers of the

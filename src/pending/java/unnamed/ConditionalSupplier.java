@@ -18,7 +18,7 @@ public final class ConditionalSupplier implements CacheSourceProvider {
     }
 
     @Override
-    public final synchronized Cache2 getCache() {
+    public final synchronized Cache2 get() {
         // With the flag on, the cache comes from the per-account supervisor.
         if (this.config.flagStore.isEnabled(45378771L)) {
             final CacheSupervisor cacheSupervisor = (CacheSupervisor) this.supervisorLazy.get();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.res.Configuration;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Tracks the host activity and whether it is a tablet so phone dialogs close on configuration

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class ConfigHolder4 implements HandlerStatus {
    public final PlaylistConfig config;
@@ -19,7 +19,7 @@ public final class ConfigHolder4 implements HandlerStatus {
       payload.verifyExtension(extension);
       Object value = payload.extensions.getField(extension.descriptor);
       // fall back to the extension's default when the payload does not carry it
-      config = (PlaylistConfig)(value == null ? extension.defaultValue : extension.fromFieldValue(value));
+      config = (PlaylistConfig)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
    }
 
    @Override

@@ -50,6 +50,6 @@ public final class ConfigMessage extends ProtoLists implements MessageOrBuilder 
    }
 
    static {
-      ProtoLists.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
    }
 }

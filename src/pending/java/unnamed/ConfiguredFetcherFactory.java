@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import com.google.android.libraries.elements.interfaces.FetcherFactory;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.youtube.android.libraries.elements.StatusOr;
 
 import io.grpc.Status;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /** FetcherFactory that builds fetchers from a serialized configuration. */
 public final class ConfiguredFetcherFactory extends FetcherFactory {
@@ -31,13 +32,13 @@ public final class ConfiguredFetcherFactory extends FetcherFactory {
   public StatusOr create(int id, byte[] descriptor) {
     try {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      amha element =
-          (ImageFlags) amhf.parseFrom(ImageFlags.DEFAULT_INSTANCE, descriptor, registry);
-      GeneratedExtension extension = amhf.checkIsLite(this.type);
-      element.d(extension);
-      Object value = element.l.l(extension.d);
+      ExtendableMessage element =
+          (ImageFlags) ProtoLite.parseFrom(ImageFlags.DEFAULT_INSTANCE, descriptor, registry);
+      GeneratedExtension extension = ProtoLite.checkIsLite(this.type);
+      element.verifyExtension(extension);
+      Object value = element.extensions.getField(extension.descriptor);
       // An absent extension falls back to its default value.
-      Object extensionValue = value == null ? extension.b : extension.c(value);
+      Object extensionValue = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
       FetcherDependencies deps = this.deps;
       Object downloadManager = deps.downloadManager;
       FetcherConfig config = (FetcherConfig) extensionValue;

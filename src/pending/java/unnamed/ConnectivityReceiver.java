@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import javax.inject.Provider;
+import com.google.common.base.Preconditions;
 
 public final class ConnectivityReceiver extends BroadcastReceiver {
 

@@ -23,7 +23,7 @@ public final class ConnectivityState implements BindingAware {
     }
 
     @Override
-    public final Class[] dispatch(Class subscriberClass,
+    public final Class[] handleEvent(Class subscriberClass,
             Object arg,
             int op) {
         switch (op) {

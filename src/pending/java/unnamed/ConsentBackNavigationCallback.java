@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Starts disabled; when enabled, back is forwarded to the page script instead of closing the flow.
  */
-public final class ConsentBackNavigationCallback extends BackCallbackBase {
+public final class ConsentBackNavigationCallback extends OnBackPressedCallback {
     final ConsentWebViewFragment flow;
 
     public ConsentBackNavigationCallback(final ConsentWebViewFragment flow) {
@@ -12,7 +14,7 @@ public final class ConsentBackNavigationCallback extends BackCallbackBase {
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void handleOnBackPressed() {
         this.flow.getWebView().evaluateJavascript("consentPrimitive.eventNotifier.triggerBackNavigation()", null);
     }
 }

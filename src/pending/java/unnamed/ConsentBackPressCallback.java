@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.content.Context;
 
 import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
@@ -7,7 +9,7 @@ import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveRes
 /**
  * Back handling for the consent screen; enabled from construction.
  */
-public final class ConsentBackPressCallback extends BackCallbackBase {
+public final class ConsentBackPressCallback extends OnBackPressedCallback {
     final ConsentWebViewFragment flow;
     public AndroidConsentPrimitiveResponse defaultResponse;
 
@@ -20,7 +22,7 @@ public final class ConsentBackPressCallback extends BackCallbackBase {
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void handleOnBackPressed() {
         AndroidConsentPrimitiveResponse response;
 
         // Blocking back is checked only for non-preloaded flows in display mode 3.

@@ -134,7 +134,7 @@ public class ConsentUtils {
         // Flag 8 is URL_SAFE, so the input must use '-' and '_' rather than '+' and '/'. Plain
         // Base64 input with those characters is rejected.
         byte[] decoded = Base64.decode(encodedResponse, 8);
-        return (ConsentResult) ProtoMessage.parseFrom(ConsentResult.DEFAULT_INSTANCE, decoded);
+        return (ConsentResult) ProtoLite.parseFrom(ConsentResult.DEFAULT_INSTANCE, decoded);
     }
 
     public static String encodeConsentParams(ConsentRequest params) {
@@ -511,7 +511,7 @@ public class ConsentUtils {
         // As with the payload map, the entry list is copied before adding so that the default
         // instance's list is never changed.
         if (!entries.isModifiable()) {
-            event.entries = ProtoMessage.mutableCopy(entries);
+            event.entries = ProtoLite.mutableCopy(entries);
         }
         ProtoMessageBase.addAll(list, event.entries);
         ConsentRequest request = (ConsentRequest) actionHandler2.consentData;
@@ -520,7 +520,7 @@ public class ConsentUtils {
             metadata = ConsentMetadata.DEFAULT_INSTANCE;
         }
         ProtoBytes data = metadata.data;
-        Header header = (Header) ProtoMessage.parseFrom(Header.DEFAULT_INSTANCE, data);
+        Header header = (Header) ProtoLite.parseFrom(Header.DEFAULT_INSTANCE, data);
         header.getClass();
         builder.edit();
         event = (ConsentLogEvent) builder.message();

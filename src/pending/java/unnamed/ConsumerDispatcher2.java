@@ -170,7 +170,7 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                         byte[] protoByteArray = (byte[]) protoBytes.orElse(ByteArrays.EMPTY);
                         try {
                             ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                            ElementData existingElement = (ElementData) ProtoLists.parseFrom(ElementData.DEFAULT_INSTANCE, protoByteArray, globalRegistry);
+                            ElementData existingElement = (ElementData) ProtoLite.parseFrom(ElementData.DEFAULT_INSTANCE, protoByteArray, globalRegistry);
                             ProtoDataStore dataStore = ((GameTitlePickerController) this.holder).protoDataStore;
                             MessageBuilder workingState = existingElement.toBuilder();
                             workingState.edit();

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One consumer class whose behavior is chosen by kind; target and owner are cast to a different
@@ -115,9 +115,9 @@ public final class ConsumerSwitch implements Consumer2 {
                     ProtoMessage renderer = overlay.renderer;
                     if (renderer == null) renderer = ProtoDefaults.DEFAULT_INSTANCE;
                     GeneratedExtension ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    renderer.checkExtension(ext);
+                    renderer.verifyExtension(ext);
 
-                    if (renderer.extensions.hasField(ext.number)) {
+                    if (renderer.extensions.hasField(ext.descriptor)) {
                         String assetId;
                         // Bit 4 marks the label as set; otherwise the globally selected asset id
                         // is used.
@@ -133,8 +133,8 @@ public final class ConsumerSwitch implements Consumer2 {
                         ProtoMessage buttonRenderer = overlay.renderer;
                         if (buttonRenderer == null) buttonRenderer = ProtoDefaults.DEFAULT_INSTANCE;
                         GeneratedExtension buttonExt = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                        buttonRenderer.checkExtension(buttonExt);
-                        Object fieldValue = buttonRenderer.extensions.getField(buttonExt.number);
+                        buttonRenderer.verifyExtension(buttonExt);
+                        Object fieldValue = buttonRenderer.extensions.getField(buttonExt.descriptor);
                         if (fieldValue == null) {
                             fieldValue = buttonExt.defaultValue;
                         } else {
@@ -185,9 +185,9 @@ public final class ConsumerSwitch implements Consumer2 {
                         ProtoMessage rendererMsg = update.renderer;
                         if (rendererMsg == null) rendererMsg = ProtoDefaults.DEFAULT_INSTANCE;
                         GeneratedExtension elementExt = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                        rendererMsg.checkExtension(elementExt);
+                        rendererMsg.verifyExtension(elementExt);
 
-                        if (rendererMsg.extensions.hasField(elementExt.number)) {
+                        if (rendererMsg.extensions.hasField(elementExt.descriptor)) {
                             int sourceType = EnumConverters.suggestionSourceOf(update.kind);
                             int sourceToUse;
                             // A source of 0 is treated as 1, and 1 leaves the stored
@@ -206,8 +206,8 @@ public final class ConsumerSwitch implements Consumer2 {
                             ProtoMessage suggestionMsg = update.renderer;
                             if (suggestionMsg == null) suggestionMsg = ProtoDefaults.DEFAULT_INSTANCE;
                             GeneratedExtension suggestionExt = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                            suggestionMsg.checkExtension(suggestionExt);
-                            Object suggestionFieldValue = suggestionMsg.extensions.getField(suggestionExt.number);
+                            suggestionMsg.verifyExtension(suggestionExt);
+                            Object suggestionFieldValue = suggestionMsg.extensions.getField(suggestionExt.descriptor);
                             if (suggestionFieldValue == null) {
                                 suggestionFieldValue = suggestionExt.defaultValue;
                             } else {

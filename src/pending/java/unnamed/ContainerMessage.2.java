@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerMessage extends amhf implements amit {
+public final class ContainerMessage extends ProtoLite implements amit {
     public static final ContainerMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public ContentMessage d;
@@ -14,7 +14,7 @@ public final class ContainerMessage extends amhf implements amit {
     static {
         ContainerMessage containerMessage = new ContainerMessage();
         DEFAULT_INSTANCE = containerMessage;
-        amhf.registerDefaultInstance(ContainerMessage.class, containerMessage);
+        ProtoLite.registerDefaultInstance(ContainerMessage.class, containerMessage);
     }
 
     private ContainerMessage() {

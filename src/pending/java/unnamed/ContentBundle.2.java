@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentBundle extends amhf implements amit {
+public final class ContentBundle extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final ContentBundle DEFAULT_INSTANCE;
     public NestedMessage b;
@@ -16,7 +16,7 @@ public final class ContentBundle extends amhf implements amit {
     static {
         ContentBundle contentBundle = new ContentBundle();
         DEFAULT_INSTANCE = contentBundle;
-        amhf.registerDefaultInstance(ContentBundle.class, contentBundle);
+        ProtoLite.registerDefaultInstance(ContentBundle.class, contentBundle);
     }
 
     @Override

@@ -77,7 +77,7 @@ final class ContentItemsModel extends BaseSectionController implements BindingAw
     }
 
     @Override
-    public final Class[] onEvent(final Class clazz, final Object o, final int n) {
+    public final Class[] handleEvent(final Class clazz, final Object o, final int n) {
         switch (n) {
             default: {
                 throw new IllegalStateException(Checks.concat(n, "unsupported op code: "));

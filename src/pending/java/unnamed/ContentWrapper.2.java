@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper extends amhf implements amit {
+public final class ContentWrapper extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final ContentWrapper DEFAULT_INSTANCE;
     private int c;
@@ -10,7 +10,7 @@ public final class ContentWrapper extends amhf implements amit {
     static {
         ContentWrapper contentWrapper = new ContentWrapper();
         DEFAULT_INSTANCE = contentWrapper;
-        amhf.registerDefaultInstance(ContentWrapper.class, contentWrapper);
+        ProtoLite.registerDefaultInstance(ContentWrapper.class, contentWrapper);
     }
 
     @Override

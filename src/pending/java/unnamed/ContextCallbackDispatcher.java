@@ -9,24 +9,26 @@ import com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreati
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.android.apps.youtube.app.extensions.reel.edit.activity.ReelCameraActivity;
 import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWatchActivity;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v4.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Routes a context-available callback to one host according to kind. The host is stored untyped,
  * and each branch casts it to the type that kind implies, so a kind paired with the wrong host
  * fails with ClassCastException only when the callback fires.
  */
-public final class ContextCallbackDispatcher implements ContextListener {
+public final class ContextCallbackDispatcher implements OnContextAvailableListener {
     private final int kind;
-    public final Host target;
+    public final ComponentActivity target;
 
     // kind selects which host callback runs once a context is available.
     @Override
     public final void onContextAvailable(Context context) {
         switch (kind) {
             // Kind 0 passes both the host and the context on to a static helper on Host.
-            case 0: Host.$r8$lambda$KUbBm7ckfqTc9QC_gukC86fguu4(target, context); return;
+            case 0: ComponentActivity.$r8$lambda$KUbBm7ckfqTc9QC_gukC86fguu4(target, context); return;
             // Kind 1 is the only branch besides kind 0 that forwards the context itself; every
             // other branch ignores it.
             case 1: ((FragmentActivity) target)._lambda$init$3$android_support_v4_app_FragmentActivity(context); return;
@@ -42,7 +44,7 @@ public final class ContextCallbackDispatcher implements ContextListener {
             case 9: ((HiltComponentActivity) target).inject(); return;
             case 10: ((HiltComponentActivity) target).inject(); return;
             case 11: {
-                final Host o = target;
+                final ComponentActivity o = target;
                 final InjectableActivity injectableActivity = (InjectableActivity) o;
                 // The injected flag makes this branch idempotent. A second callback on the same
                 // host leaves the fields that were already set untouched.
@@ -68,7 +70,7 @@ public final class ContextCallbackDispatcher implements ContextListener {
             // the same order.
             case 12: ((CreationModesActivity) target).setUpComponent(); ((ComponentBinding) ((CreationModesState) target).generatedComponent()).componentInitializer().initialize(); return;
             case 13: {
-                final Host o = target;
+                final ComponentActivity o = target;
                 final CreationModesState state = (CreationModesState) o;
                 // The guard ensures the component is obtained only once. After that, this branch
                 // assigns no fields.
@@ -80,7 +82,7 @@ public final class ContextCallbackDispatcher implements ContextListener {
                 return;
             }
             case 14: {
-                final Host o = target;
+                final ComponentActivity o = target;
                 final PostsCreationState state = (PostsCreationState) o;
                 // Like kind 13, this branch sets the flag and reads the component but assigns no
                 // fields.
@@ -93,7 +95,7 @@ public final class ContextCallbackDispatcher implements ContextListener {
             }
             case 15: ((PostsCreationActivity) target).setUpComponent(); ((ComponentBinding) ((PostsCreationState) target).generatedComponent()).componentInitializer().initialize(); return;
             case 16: {
-                final Host o = target;
+                final ComponentActivity o = target;
                 final InjectedActivity state = (InjectedActivity) o;
                 // Like kind 13, this branch sets the flag and reads the component but assigns no
                 // fields.
@@ -106,7 +108,7 @@ public final class ContextCallbackDispatcher implements ContextListener {
             }
             case 17: ((ShortsCreationActivity) target).setUpComponent(); ((ComponentBinding) ((InjectedActivity) target).generatedComponent()).componentInitializer().initialize(); return;
             case 18: {
-                final Host o = target;
+                final ComponentActivity o = target;
                 final ReelCameraState state = (ReelCameraState) o;
                 if (!state.injected) {
                     state.injected = true;
@@ -122,7 +124,7 @@ public final class ContextCallbackDispatcher implements ContextListener {
                 return;
             }
             case 19: {
-                final Host o = target;
+                final ComponentActivity o = target;
                 final ReelWatchState state = (ReelWatchState) o;
                 if (!state.injected) {
                     state.injected = true;
@@ -146,7 +148,7 @@ public final class ContextCallbackDispatcher implements ContextListener {
         this.target = host;
     }
 
-    public ContextCallbackDispatcher(final Host host, final int kind) {
+    public ContextCallbackDispatcher(final ComponentActivity host, final int kind) {
         this.kind = kind;
         this.target = host;
     }

@@ -273,7 +273,7 @@ public final class ContextualFunction implements Function {
                     rm.bitField0 |= 8;
                 }
                 AdStateHolder ch = (AdStateHolder) context;
-                MessageBuilder msgBuilder1 = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder msgBuilder1 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 msgBuilder1.edit();
                 MultiFieldMessage instanceMsg = (MultiFieldMessage) msgBuilder1.message();
                 RangeMessage builtRm = (RangeMessage) ((MessageBuilder) rangeSrc).build();
@@ -300,7 +300,7 @@ public final class ContextualFunction implements Function {
                     rmInstance.bitField0 |= 8;
                 }
                 CommentModerator modRef = (CommentModerator) context;
-                MessageBuilder mfb = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder mfb = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 mfb.edit();
                 MultiFieldMessage mfm = (MultiFieldMessage) mfb.message();
                 RangeMessage altRange = (RangeMessage) ((MessageBuilder) mb).build();
@@ -318,7 +318,7 @@ public final class ContextualFunction implements Function {
                 boundsInstance.value = 1;
                 boundsInstance.bitField0 |= 1;
                 BoundsMessage bounds = (BoundsMessage) boundsB.build();
-                MessageBuilder mfb2 = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder mfb2 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 mfb2.edit();
                 MultiFieldMessage mfm2 = (MultiFieldMessage) mfb2.message();
                 bounds.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles a continuation reply: updates the stored next and reload continuations, then completes
@@ -73,21 +73,21 @@ public final class ContinuationCallback implements ContinuationHandler {
         // others are serialized, and null results are skipped.
         for (int i = 0; i < actionBundle.actions.size(); i++) {
             ActionElement actionElement = (ActionElement) actionBundle.actions.get(i);
-            GeneratedExtension amhd = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            actionElement.d(amhd);
-            if (actionElement.l.o(amhd.d)) {
+            GeneratedExtension amhd = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            actionElement.verifyExtension(amhd);
+            if (actionElement.extensions.hasField(amhd.descriptor)) {
                 ActionElement actionElement2 = (ActionElement) actionBundle.actions.get(i);
-                GeneratedExtension amhd2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                actionElement2.d(amhd2);
-                Object l = actionElement2.l.l(amhd2.d);
-                ElementRendererMessage renderer = (ElementRendererMessage) (l == null ? amhd2.b : amhd2.c(l));
-                GeneratedExtension amhd3 = amhf.checkIsLite(PageExtensions.bytesExtension);
-                renderer.d(amhd3);
-                if (renderer.l.o(amhd3.d)) {
-                    GeneratedExtension amhd4 = amhf.checkIsLite(PageExtensions.bytesExtension);
-                    renderer.d(amhd4);
-                    Object l2 = renderer.l.l(amhd4.d);
-                    createBuilder3.dx((amga) (l2 == null ? amhd4.b : amhd4.c(l2)));
+                GeneratedExtension amhd2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                actionElement2.verifyExtension(amhd2);
+                Object l = actionElement2.extensions.getField(amhd2.descriptor);
+                ElementRendererMessage renderer = (ElementRendererMessage) (l == null ? amhd2.defaultValue : amhd2.fromFieldSetType(l));
+                GeneratedExtension amhd3 = ProtoLite.checkIsLite(PageExtensions.bytesExtension);
+                renderer.verifyExtension(amhd3);
+                if (renderer.extensions.hasField(amhd3.descriptor)) {
+                    GeneratedExtension amhd4 = ProtoLite.checkIsLite(PageExtensions.bytesExtension);
+                    renderer.verifyExtension(amhd4);
+                    Object l2 = renderer.extensions.getField(amhd4.descriptor);
+                    createBuilder3.dx((amga) (l2 == null ? amhd4.defaultValue : amhd4.fromFieldSetType(l2)));
                 } else {
                     byte[] bArr = continuationRegistry3.services.serialize(renderer).bytes;
                     if (bArr != null) {

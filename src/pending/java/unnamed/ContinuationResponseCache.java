@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Response cache for continuation requests. It pulls the ActionBundle out of each response.
@@ -33,12 +33,12 @@ public final class ContinuationResponseCache extends EndpointModel {
         if (response != null) {
             GeneratedExtension descriptor =
                 ProtoLite.checkIsLite(ActionBundle.commandExtension);
-            response.checkExtension(descriptor);
-            if (response.fields.hasField(descriptor.key)) {
+            response.verifyExtension(descriptor);
+            if (response.extensions.hasField(descriptor.descriptor)) {
                 GeneratedExtension ext = ProtoLite.checkIsLite(ActionBundle.commandExtension);
-                response.checkExtension(ext);
-                Object object = response.fields.getField(ext.key);
-                object = object == null ? ext.defaultValue : ext.convert(object);
+                response.verifyExtension(ext);
+                Object object = response.extensions.getField(ext.descriptor);
+                object = object == null ? ext.defaultValue : ext.fromFieldSetType(object);
                 return (ActionBundle) object;
             }
         }

@@ -39,7 +39,7 @@ public final class ContinuationScheduler extends Observable implements BindingAw
     }
 
     @Override
-    public final Class[] dispatchOp(Class eventClass, Object obj, int opType) {
+    public final Class[] handleEvent(Class eventClass, Object obj, int opType) {
         switch (opType) {
             // Op -1 reports the event classes handled; 0 and 1 deliver those events.
             case -1:

@@ -13,8 +13,8 @@ import j$.util.Optional;
 import java.util.EnumMap;
 import java.util.Map;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class ControlInputFragment extends BaseCardController {
     private final DeviceCapabilities2 experiments;
@@ -133,8 +133,8 @@ public final class ControlInputFragment extends BaseCardController {
                     instance = trace;
                 }
                 final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                instance.ensureExtension(checkIsLite);
-                if (instance.fields.has(checkIsLite.number)) {
+                instance.verifyExtension(checkIsLite);
+                if (instance.extensions.hasField(checkIsLite.descriptor)) {
                     ControlInputFragment.hideView(this.activeView);
                     // The elements view is built once and reused on later effects.
                     if (this.elementsView == null) {
@@ -165,16 +165,16 @@ public final class ControlInputFragment extends BaseCardController {
                         instance2 = trace2;
                     }
                     final GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    instance2.ensureExtension(checkIsLite2);
-                    if (!instance2.fields.has(checkIsLite2.number)) {
+                    instance2.verifyExtension(checkIsLite2);
+                    if (!instance2.extensions.hasField(checkIsLite2.descriptor)) {
                         ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Camera]no ElementRenderer to display");
                         return;
                     }
                     elementsFactory2.appliedEffect = appliedEffectInfo;
                     final GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    instance2.ensureExtension(checkIsLite3);
-                    final Object value = instance2.fields.get(checkIsLite3.number);
-                    final ElementRendererMessage fromFieldValue = (ElementRendererMessage) (value == null ? checkIsLite3.defaultInstance : checkIsLite3.fromFieldValue(value));
+                    instance2.verifyExtension(checkIsLite3);
+                    final Object value = instance2.extensions.getField(checkIsLite3.descriptor);
+                    final ElementRendererMessage fromFieldValue = (ElementRendererMessage) (value == null ? checkIsLite3.defaultValue : checkIsLite3.fromFieldSetType(value));
                     final ElementViewModel model = elementsFactory2.elementModels.createModel(fromFieldValue);
                     elementsFactory2.account.logEvent(new ClientEvent(fromFieldValue.payload)).log();
                     elementsView2.bind(model.content, model.getExtras());

@@ -47,7 +47,7 @@ public class ControlsPresenter implements PivotItem, BindingAware {
     }
 
     @Override
-    public Class[] getSubscribedEvents(Class controlsState, Object target, int index) {
+    public Class[] handleEvent(Class controlsState, Object target, int index) {
         throw null;
     }
 }

@@ -20,12 +20,12 @@ public final class CountdownThresholdTrigger
   @Override
   public final void detach()
   {
-    eventBus.unsubscribe(this);
+    eventBus.unregister(this);
   }
   
   public final void subscribe()
   {
-    eventBus.subscribe(this);
+    eventBus.register(this);
   }
   
   @Override
@@ -41,14 +41,14 @@ public final class CountdownThresholdTrigger
       {
         if (((CountdownProgressEvent)event).elapsed >= num)
         {
-          eventBus.unsubscribe(this);
+          eventBus.unregister(this);
           triggered = true;
           fire();
         }
       }
       else if ((num < 0) && (((CountdownProgressEvent)event).total - ((CountdownProgressEvent)event).elapsed <= -num))
       {
-        eventBus.unsubscribe(this);
+        eventBus.unregister(this);
         triggered = true;
         fire();
       }

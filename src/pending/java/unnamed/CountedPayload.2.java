@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CountedPayload extends amhf implements amit {
+public final class CountedPayload extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final CountedPayload DEFAULT_INSTANCE = new CountedPayload();
     public int b;
     public PayloadInfo c;
 
     static {
-        amhf.registerDefaultInstance(CountedPayload.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(CountedPayload.class, DEFAULT_INSTANCE);
     }
 
     private CountedPayload() {
@@ -25,7 +25,7 @@ public final class CountedPayload extends amhf implements amit {
                 Object[] objArr = new Object[2];
                 objArr[0] = "b";
                 objArr[1] = "c";
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objArr);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objArr);
             case 3:
                 return new CountedPayload();
             case 4:

@@ -187,7 +187,7 @@ public final class CreateBroadcastRequest extends ApiRequest {
 
         // Each nullable Boolean here writes its value plus a state marker; the marker bit need not
         // equal the value bit, for example auto cue uses 128 in the settings and 256 in the state.
-        MessageBuilder flagSettingsBuilder = FlagSettings.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder flagSettingsBuilder = FlagSettings.defaultInstance.makeBuilder();
         MessageBuilder flagStateBuilder = FlagState.DEFAULT_INSTANCE.makeBuilder();
 
         // Only a non-null value is sent, so false is sent explicitly and null leaves the field

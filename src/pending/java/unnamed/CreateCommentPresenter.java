@@ -56,7 +56,7 @@ public final class CreateCommentPresenter implements CreateCommentListener
             String message = e.getMessage();
             // A null or empty message cannot match any entry, so it goes straight to the generic
             // path.
-            if (!CommonUtils.isNullOrEmpty(message)) {
+            if (!TimeUtil.isNullOrEmpty(message)) {
               ChildEntityListMessage m = commentEntity.summary;
               if (m == null) {
                 m = ChildEntityListMessage.defaultInstance;

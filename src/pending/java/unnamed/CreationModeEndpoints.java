@@ -5,8 +5,8 @@ import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterCla
 import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 import com.google.common.collect.ImmutableMap;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Maps each creation mode to its endpoint extension and its logging ids.

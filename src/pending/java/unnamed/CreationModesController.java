@@ -66,7 +66,7 @@ public final class CreationModesController extends BaseKeyDispatcher implements 
             // tag throws ClassCastException here.
             Fragment f = ((CreationModesFragment) creationModesFragment).getPeer().getActiveFragment();
             if (f != null) {
-                return (ImageEditorController) ViewUtils.findParentOfTypeOrUnwrap(f, ImageEditorController.class);
+                return (ImageEditorController) AndroidUtils.getAncestorOfType(f, ImageEditorController.class);
             }
         }
         return null;

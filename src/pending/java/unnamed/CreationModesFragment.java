@@ -16,7 +16,7 @@ import j$.util.Optional;
 
 import java.util.Locale;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Each lifecycle callback opens a trace span and closes it whether or not the work throws. A close
@@ -182,11 +182,11 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                     ElementRef elementRef;
                     if ((creationModesCommandOuterClass$CreationModesCommand.presenceBits & 1) != 0) {
                         GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CreationModesControlsRendererOuterClass.creationModesControlsRenderer);
-                        defaultExtendable.checkExtension(extensionDescriptor);
+                        defaultExtendable.verifyExtension(extensionDescriptor);
                         Object l = defaultExtendable.extensions.getField(extensionDescriptor.descriptor);
                         // If the controls renderer extension is missing, its default value is used
                         // rather than null.
-                        elementRef = (ElementRef) (l == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldValue(l));
+                        elementRef = (ElementRef) (l == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(l));
                     } else {
                         elementRef = ElementRef.DEFAULT_INSTANCE;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,8 +23,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import android.support.v7.widget.RecyclerView.LayoutManager;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Builds the mode switcher from the renderer proto, keeps the current mode across saved state, and
@@ -186,10 +188,10 @@ public final class CreationModesSwitcherController {
 
         this.snapHelper = new CenteredSnapHelper();
 
-        PlaybackStatsTracker2 registry = this.fragment.getSavedStateRegistry();
+        SavedStateRegistry registry = this.fragment.getSavedStateRegistry();
         // A restored mode overrides the unknown default and makes the switcher show it at once
         // below.
-        Bundle bundle = registry.consumeRestoredState("CREATION_MODES_SWITCHER_SAVED_STATE_KEY");
+        Bundle bundle = registry.consumeRestoredStateForKey("CREATION_MODES_SWITCHER_SAVED_STATE_KEY");
         if (bundle != null) {
             if (bundle.containsKey("CURRENT_MODE_KEY")) {
                 CreationMode mode = CreationMode.forNumber(bundle.getInt("CURRENT_MODE_KEY"));
@@ -198,7 +200,7 @@ public final class CreationModesSwitcherController {
             }
         }
         // Registered under the same key it was read from, so the state round-trips on recreation.
-        registry.registerProvider("CREATION_MODES_SWITCHER_SAVED_STATE_KEY", new SavedStateProvider(this, 0));
+        registry.registerSavedStateProvider("CREATION_MODES_SWITCHER_SAVED_STATE_KEY", new SavedStateProvider(this, 0));
 
         CreationModesSwitcherView switcherView = this.getSwitcherView();
         ModeListAdapter adapter = new ModeListAdapter(this.endpoints, this.serviceRegistry);

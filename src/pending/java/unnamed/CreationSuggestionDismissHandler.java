@@ -7,7 +7,8 @@ import j$.util.Optional;
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
+import com.google.common.base.Preconditions;
 
 /**
  * Handles the dismiss command by hiding the suggestion on the current creation player without
@@ -42,7 +43,7 @@ public final class CreationSuggestionDismissHandler
         GeneratedExtension descriptor =
                 ProtoLite.checkIsLite(CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand.creationSuggestionDismissCommand);
         command.verifyExtension(descriptor);
-        Preconditions.checkArgument(command.extensions.hasExtension(descriptor.fieldDescriptor));
+        Preconditions.checkArgument(command.extensions.hasField(descriptor.descriptor));
 
         // The outer fragment may be absent; that is logged and the command is dropped.
         Optional optional = Optional.ofNullable(activity.getSupportFragmentManager().findFragmentById(2131431210));

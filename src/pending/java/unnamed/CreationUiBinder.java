@@ -15,8 +15,8 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.Set;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One consumer class serves many unrelated callbacks; switchingField picks the branch, so the int
@@ -192,12 +192,12 @@ public final class CreationUiBinder implements EventConsumer {
                 // A missing renderer falls back to the default message, so the extension lookup
                 // below yields the extension default rather than throwing.
                 if (effectsWrapper == null) {
-                    effectsWrapper = RendererMessage.defaultInstance;
+                    effectsWrapper = RendererMessage.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extensionKey = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                effectsWrapper.checkExtension(extensionKey);
+                effectsWrapper.verifyExtension(extensionKey);
                 Object buttonRendererExtension = effectsWrapper.extensions.getField(extensionKey.descriptor);
-                Object convertedExtension = buttonRendererExtension == null ? extensionKey.defaultValue : extensionKey.convert(buttonRendererExtension);
+                Object convertedExtension = buttonRendererExtension == null ? extensionKey.defaultValue : extensionKey.fromFieldSetType(buttonRendererExtension);
                 EffectsButtonController effectPanelController = (EffectsButtonController) target;
                 effectPanelController.buttonRenderer = (ButtonRenderer) convertedExtension;
                 effectPanelController.pickerIndex = effectsConfig.index;
@@ -293,7 +293,7 @@ public final class CreationUiBinder implements EventConsumer {
             case 16: {
                 ExtendableMessage rendererDetails = (RendererMessage) paramObject2;
                 GeneratedExtension extensionKey = ProtoLite.checkIsLite(ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer);
-                rendererDetails.checkExtension(extensionKey);
+                rendererDetails.verifyExtension(extensionKey);
                 // A renderer without the extension is logged and ignored, so the swipe assets from
                 // the previous renderer remain.
                 if (!rendererDetails.extensions.hasField(extensionKey.descriptor)) {
@@ -302,9 +302,9 @@ public final class CreationUiBinder implements EventConsumer {
                     return;
                 }
                 GeneratedExtension extensionKey46 = ProtoLite.checkIsLite(ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer);
-                rendererDetails.checkExtension(extensionKey46);
+                rendererDetails.verifyExtension(extensionKey46);
                 Object ext = rendererDetails.extensions.getField(extensionKey46.descriptor);
-                Object convertedExt = ext == null ? extensionKey46.defaultValue : extensionKey46.convert(ext);
+                Object convertedExt = ext == null ? extensionKey46.defaultValue : extensionKey46.fromFieldSetType(ext);
                 ImmutableList immutable = ImmutableList.copyOf(((SwipeAssetRenderer) convertedExt).assets);
                 ((FilterSwipeController) target).swipeAssets = immutable;
                 return;
@@ -331,10 +331,10 @@ public final class CreationUiBinder implements EventConsumer {
                             == ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_STICKER_PICKER) {
                         ExtendableMessage rendererCandidate = button.renderer;
                         if (rendererCandidate == null) {
-                            rendererCandidate = RendererMessage.defaultInstance;
+                            rendererCandidate = RendererMessage.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension buttonRendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                        rendererCandidate.checkExtension(buttonRendererExtension);
+                        rendererCandidate.verifyExtension(buttonRendererExtension);
                         Object buttonRendererObj = rendererCandidate.extensions.getField(buttonRendererExtension.descriptor);
                         ButtonRenderer stickerPickerButtonRenderer = (ButtonRenderer) (buttonRendererObj == null
                                 ? buttonRendererExtension.defaultValue

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import com.google.common.base.Preconditions;
 
 /**

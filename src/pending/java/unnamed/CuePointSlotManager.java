@@ -40,7 +40,7 @@ public final class CuePointSlotManager implements PlaybackObserver {
 
     private static final boolean isDaiStream(PlayerResponseModel response) {
         // Counts as DAI when either flag is set on the response.
-        return response.g().ao() || response.X();
+        return response.getConfigModel().ao() || response.isLive();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class CuePointSlotManager implements PlaybackObserver {
         int cuePointType = cuePoint.type;
 
         // Filter out unsupported cue point types
-        if (cuePointType != 0 && !(cuePointType == 1 && response.g().ao())) {
+        if (cuePointType != 0 && !(cuePointType == 1 && response.getConfigModel().ao())) {
             return;
         }
 
@@ -119,7 +119,7 @@ public final class CuePointSlotManager implements PlaybackObserver {
         }
 
         // Reject cue points that overlap the previous one
-        if (!this.playerResponse.g().ao() && this.lastCuePoint != null) {
+        if (!this.playerResponse.getConfigModel().ao() && this.lastCuePoint != null) {
             long currentStart = cuePoint.getStartMs();
             long currentEnd = currentStart + cuePoint.durationMs;
             long lastStart = this.lastCuePoint.getStartMs();
@@ -132,7 +132,7 @@ public final class CuePointSlotManager implements PlaybackObserver {
         }
 
         // Remember the cue point so it is handled only once
-        if (this.playerResponse.g().ao()) {
+        if (this.playerResponse.getConfigModel().ao()) {
             this.triggeredCuePointIds.add(cuePoint.id);
         }
 

@@ -33,7 +33,7 @@ public final class CuePointSlotSupplier implements Supplier {
         // This flag picks between the two DAI slot shapes and the non-DAI shape below; the manager
         // lets a cue point through when either this flag or X() is set, so both paths can be
         // reached.
-        boolean isDai = playerResponse.g().ao();
+        boolean isDai = playerResponse.getConfigModel().ao();
         AdDetails cuePoint = this.cuePoint;
         AdSlot slot;
         if (isDai) {
@@ -161,7 +161,7 @@ public final class CuePointSlotSupplier implements Supplier {
             // The playback-destroyed expiry is added only when the flag check passes; it must be
             // added before the builder is built.
             if (playerResponse != null
-                    && AdUtils.isPlaybackDestroyedTriggerEnabled((AnalyticsLogger) adServiceContext3.analyticsLogger, playerResponse.X(), playerResponse.T(), adTrigger == AdTrigger.PRE_ROLL, adTrigger == AdTrigger.MID_ROLL, adTrigger == AdTrigger.POST_ROLL, false)) {
+                    && AdUtils.isPlaybackDestroyedTriggerEnabled((AnalyticsLogger) adServiceContext3.analyticsLogger, playerResponse.isLive(), playerResponse.T(), adTrigger == AdTrigger.PRE_ROLL, adTrigger == AdTrigger.MID_ROLL, adTrigger == AdTrigger.POST_ROLL, false)) {
                 expirationBuilder.add(PlaybackDestroyedTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), contentVideoId));
             }
             expirationTriggers = expirationBuilder.build();

@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import j$.util.Optional;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Builds playback info describing the current local playback.
@@ -106,7 +106,7 @@ public abstract class CurrentPlaybackMonitor
                     navigationEndpoint.verifyExtension(extension);
                     Object value = navigationEndpoint.extensions.getField(extension.descriptor);
                     // An absent extension field yields the extension's default value, not null.
-                    watchEndpoint = (WatchEndpoint) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
+                    watchEndpoint = (WatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 }
             } else {
                 watchEndpoint = this.watchEndpoint;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,7 +20,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Tracks which thumbnail is selected for the edit. It keeps three selections: the one read from
@@ -243,14 +244,14 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 			return;
 
 		} else if (savedEdit != null) {
-			amha extendableData = savedEdit.componentData;
+			ExtendableMessage extendableData = savedEdit.componentData;
 			if (extendableData == null) {
 				extendableData = ExtendableComponentData.DEFAULT_INSTANCE;
 			}
-			GeneratedExtension extension = amhf.checkIsLite(MdeComponentStateExtensions.MDE_COMPONENT_STATE_EXTENSION);
-			extendableData.d(extension);
-			Object extensionValue = extendableData.l.l(extension.d);
-			MdeComponentStateProto savedState = (MdeComponentStateProto) (extensionValue == null ? extension.b : extension.c(extensionValue));
+			GeneratedExtension extension = ProtoLite.checkIsLite(MdeComponentStateExtensions.MDE_COMPONENT_STATE_EXTENSION);
+			extendableData.verifyExtension(extension);
+			Object extensionValue = extendableData.extensions.getField(extension.descriptor);
+			MdeComponentStateProto savedState = (MdeComponentStateProto) (extensionValue == null ? extension.defaultValue : extension.fromFieldSetType(extensionValue));
 
 			// An unrecognised saved number becomes UNKNOWN, which loads nothing.
 			ThumbnailSelectionType selection = ThumbnailSelectionType.forNumber(savedEdit.selection);

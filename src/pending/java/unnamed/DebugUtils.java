@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Static helpers that search debug nodes and views, collect screen locations, and build debug and
@@ -286,11 +286,11 @@ public final class DebugUtils {
    public static String extractTagValue(EmptyExtensionMessage message) {
       GeneratedExtension checkedDesc = ProtoLite.checkIsLite(TargetedCommand.targetExtension);
       message.verifyExtension(checkedDesc);
-      if (message.extensions.hasField(checkedDesc.number)) {
+      if (message.extensions.hasField(checkedDesc.descriptor)) {
          GeneratedExtension checkedDesc2 = ProtoLite.checkIsLite(TargetedCommand.targetExtension);
          message.verifyExtension(checkedDesc2);
-         Object value = message.extensions.getField(checkedDesc2.number);
-         TargetedCommand command = (TargetedCommand) (value == null ? checkedDesc2.defaultValue : checkedDesc2.fromFieldValue(value));
+         Object value = message.extensions.getField(checkedDesc2.descriptor);
+         TargetedCommand command = (TargetedCommand) (value == null ? checkedDesc2.defaultValue : checkedDesc2.fromFieldSetType(value));
 
          if ((command.count & 2) != 0) {
             return command.target;

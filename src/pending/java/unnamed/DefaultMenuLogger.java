@@ -10,7 +10,7 @@ public final class DefaultMenuLogger implements DownloadManager {
   private DefaultMenuLogger() {}
 
   @Override
-  public final ClickTracker getLoggingConfig() {
+  public final ClickTracker getClickTracker() {
     return ClickTracker.DEFAULT;
   }
 }

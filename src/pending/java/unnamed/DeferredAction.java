@@ -128,11 +128,11 @@ public final class DeferredAction implements RunnableAction {
             break;
         case 12:
             Object fullscreenListener = this.second;
-            ((DeferredRunner)this.first).removeFullscreenListener(((FullscreenListener)fullscreenListener));
+            ((DeferredRunner)this.first).removeListener(((FullscreenListener)fullscreenListener));
             break;
         case 13:
             Object pendingListener = this.second;
-            ((DeferredRunner)this.first).removeFullscreenListener(((FullscreenListener)pendingListener));
+            ((DeferredRunner)this.first).removeListener(((FullscreenListener)pendingListener));
             break;
         case 14:
             OverlayController overlayController = (OverlayController)this.second;

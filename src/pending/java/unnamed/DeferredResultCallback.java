@@ -16,7 +16,7 @@ public final class DeferredResultCallback implements Consumer2 {
     public final Map extras;
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         PipState state = (PipState) result;
         this.owner.dispatch(this.request, this.headers, this.timeoutMs, this.tag, this.retryOnFailure, this.extras);
     }

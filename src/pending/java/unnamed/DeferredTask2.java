@@ -74,11 +74,11 @@ public final class DeferredTask2 implements Runnable {
                 // repeated runs do not reapply the layout.
                 if (!spacerController.centered) {
                     if (halfSpace > spacerController.threshold) {
-                        ViewUtils.applyLayoutParams(
+                        AndroidUtils.applyLayoutParams(
                                 spacerController.targetView,
-                                ViewUtils.allOf(
-                                        ViewUtils.forTypeZero(16),
-                                        ViewUtils.forTypeOne(0)
+                                AndroidUtils.allOf(
+                                        AndroidUtils.forTypeZero(16),
+                                        AndroidUtils.forTypeOne(0)
                                 ),
                                 FrameLayout.LayoutParams.class
                         );
@@ -86,11 +86,11 @@ public final class DeferredTask2 implements Runnable {
                         spacerController.centered = true;
                     }
                 } else if (halfSpace <= spacerController.threshold) {
-                    ViewUtils.applyLayoutParams(
+                    AndroidUtils.applyLayoutParams(
                             spacerController.targetView,
-                            ViewUtils.allOf(
-                                    ViewUtils.forTypeZero(80),
-                                    ViewUtils.forTypeOne(
+                            AndroidUtils.allOf(
+                                    AndroidUtils.forTypeZero(80),
+                                    AndroidUtils.forTypeOne(
                                             spacerController.threshold
                                     )
                             ),

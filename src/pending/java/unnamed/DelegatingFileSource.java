@@ -5,7 +5,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.io.IOException;
 import java.util.List;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Forwards everything to the wrapped source, including equality, so a wrapper compares equal to

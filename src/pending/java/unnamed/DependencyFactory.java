@@ -11,7 +11,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each instance serves one fixed value chosen by the kind passed to the constructor; get()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Detail extends amhf implements amit {
+public final class Detail extends ProtoLite implements amit {
     public static final Detail DEFAULT_INSTANCE = new Detail();
     private static volatile amiz PARSER;
     public int b;
@@ -8,7 +8,7 @@ public final class Detail extends amhf implements amit {
     public String d = "";
 
     static {
-        amhf.registerDefaultInstance(Detail.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Detail.class, DEFAULT_INSTANCE);
     }
 
     private Detail() {
@@ -25,7 +25,7 @@ public final class Detail extends amhf implements amit {
             case 2: {
                 // Encoded field layout; the strings name the fields the runtime reads reflectively.
                 Object[] objects = {"b", "c", "d"};
-                return amhf.newMessageInfo(Detail.DEFAULT_INSTANCE,
+                return ProtoLite.newMessageInfo(Detail.DEFAULT_INSTANCE,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", objects);
             }
             case 3:

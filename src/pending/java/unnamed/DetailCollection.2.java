@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailCollection extends amhf implements amit {
+public final class DetailCollection extends ProtoLite implements amit {
     public static final DetailCollection DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
 
@@ -32,7 +32,7 @@ public final class DetailCollection extends amhf implements amit {
     private StatusMessage z;
     private byte memoizedIsInitialized;
 
-    static { amhf.registerDefaultInstance(DetailCollection.class, DEFAULT_INSTANCE = new DetailCollection()); }
+    static { ProtoLite.registerDefaultInstance(DetailCollection.class, DEFAULT_INSTANCE = new DetailCollection()); }
     private DetailCollection() {
         this.memoizedIsInitialized = 2;
         emptyProtobufList();

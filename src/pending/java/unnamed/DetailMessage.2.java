@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailMessage extends amhf implements amit {
+public final class DetailMessage extends ProtoLite implements amit {
     public static final DetailMessage DEFAULT_INSTANCE;
 
     static {

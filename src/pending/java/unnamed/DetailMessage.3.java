@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailMessage extends amhf implements amit {
+public final class DetailMessage extends ProtoLite implements amit {
     public static final DetailMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public int b;
@@ -13,7 +13,7 @@ public final class DetailMessage extends amhf implements amit {
     static {
         DetailMessage detailMessage = new DetailMessage();
         DEFAULT_INSTANCE = detailMessage;
-        amhf.registerDefaultInstance(DetailMessage.class, detailMessage);
+        ProtoLite.registerDefaultInstance(DetailMessage.class, detailMessage);
     }
 
     private DetailMessage() {

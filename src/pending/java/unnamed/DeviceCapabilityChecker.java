@@ -23,7 +23,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 // Runs device capability tests in separate services and logs the outcome of each.
 public final class DeviceCapabilityChecker implements CommandHandler2 {
@@ -49,7 +49,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
 				return;
 			}
 			GeneratedExtension descriptor = ProtoLite.checkIsLite(CapabilityCheckCommand.EXTENSION);
-			localContext.verifyExtendee(descriptor);
+			localContext.verifyExtension(descriptor);
 			Object capabilityObj = localContext.extensions.getField(descriptor.descriptor);
 			CapabilityCheckCommand events = (CapabilityCheckCommand) (capabilityObj == null ? descriptor.defaultValue : descriptor.fromFieldSetType(capabilityObj));
 			KeyValueStore capabilities = getCachedStorage();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.libraries.user.profile.photopicker.fragment.devicephotos.DevicePhotosFragment;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import javax.inject.Provider;
 import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.base.Preconditions;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Back callback created enabled; it hands every back press to the owner's composer.
  */
-final class DialogBackCallback extends BackCallbackBase {
+final class DialogBackCallback extends OnBackPressedCallback {
     final CommentDialogFragment owner;
 
     public DialogBackCallback(CommentDialogFragment composer) {
@@ -12,7 +14,7 @@ final class DialogBackCallback extends BackCallbackBase {
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void handleOnBackPressed() {
         ChoicePresenter composer = owner.composer;
         // Fails fast if the composer has not been created yet.
         composer.getClass();

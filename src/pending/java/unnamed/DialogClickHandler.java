@@ -11,8 +11,8 @@ import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Routes one dialog click to one of several unrelated actions chosen by actionId; data and
@@ -75,14 +75,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     extendableMessage.verifyExtension(extensionDescriptor);
                     // The confirm endpoint is read only when the extension is actually set, so a
                     // default instance is never taken for a real endpoint.
-                    if (extendableMessage.extensions.hasField(extensionDescriptor.number)) {
+                    if (extendableMessage.extensions.hasField(extensionDescriptor.descriptor)) {
                         ExtendableMessage extendableMessage2 = buttonRenderer.clickTracking;
                         if (extendableMessage2 == null) {
                             extendableMessage2 = CommandEndpoint.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
                         extendableMessage2.verifyExtension(extensionDescriptor2);
-                        Object field = extendableMessage2.extensions.getField(extensionDescriptor2.number);
+                        Object field = extendableMessage2.extensions.getField(extensionDescriptor2.descriptor);
                         if (field == null) {
                             field = extensionDescriptor2.defaultInstance;
                         } else {
@@ -120,7 +120,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         }
                         GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
                         extendableMessage3.verifyExtension(extensionDescriptor3);
-                        Object field2 = extendableMessage3.extensions.getField(extensionDescriptor3.number);
+                        Object field2 = extendableMessage3.extensions.getField(extensionDescriptor3.descriptor);
                         if (field2 == null) {
                             field2 = extensionDescriptor3.defaultInstance;
                         } else {
@@ -194,7 +194,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                             }
                             GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
                             commandEndpoint2.verifyExtension(extensionDescriptor4);
-                            if (!commandEndpoint2.extensions.hasField(extensionDescriptor4.number)) {
+                            if (!commandEndpoint2.extensions.hasField(extensionDescriptor4.descriptor)) {
                                 ClickTracker clickTracker3 = paymentDialogState.clickTracker;
                                 if (clickTracker3 != null) {
                                     commandEndpoint2 = clickTracker3.decorate(commandEndpoint2);

@@ -15,7 +15,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Calendar;
 import java.util.List;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One click listener shared by many dialogs. The kind chosen at construction picks the branch in

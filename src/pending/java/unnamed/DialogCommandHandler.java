@@ -315,8 +315,8 @@ public final class DialogCommandHandler extends DialogCommandBase {
             // When the button overlay has bit 0x1 set, its label is used as the content
             // description instead of the visible text.
             if (secondButtonRenderer != null
-                    && ((secondButtonRenderer.overlay == null ? Overlay.DEFAULT_INSTANCE : secondButtonRenderer.overlay).flags & 0x1) != 0) {
-                final Overlay overlay = secondButtonRenderer.overlay == null ? Overlay.DEFAULT_INSTANCE : secondButtonRenderer.overlay;
+                    && ((secondButtonRenderer.overlay == null ? Overlay.defaultInstance : secondButtonRenderer.overlay).flags & 0x1) != 0) {
+                final Overlay overlay = secondButtonRenderer.overlay == null ? Overlay.defaultInstance : secondButtonRenderer.overlay;
                 subtitleText = (overlay.data == null ? OverlayData.DEFAULT_INSTANCE : overlay.data).label;
             } else {
                 subtitleText = DialogCommandUtils.getSubtitleText(renderer);
@@ -327,8 +327,8 @@ public final class DialogCommandHandler extends DialogCommandBase {
             final ButtonRenderer firstButtonRenderer = DialogCommandUtils.getFirstButtonRenderer(renderer);
             CharSequence titleText;
             if (firstButtonRenderer != null
-                    && ((firstButtonRenderer.overlay == null ? Overlay.DEFAULT_INSTANCE : firstButtonRenderer.overlay).flags & 0x1) != 0) {
-                final Overlay overlay = firstButtonRenderer.overlay == null ? Overlay.DEFAULT_INSTANCE : firstButtonRenderer.overlay;
+                    && ((firstButtonRenderer.overlay == null ? Overlay.defaultInstance : firstButtonRenderer.overlay).flags & 0x1) != 0) {
+                final Overlay overlay = firstButtonRenderer.overlay == null ? Overlay.defaultInstance : firstButtonRenderer.overlay;
                 titleText = (overlay.data == null ? OverlayData.DEFAULT_INSTANCE : overlay.data).label;
             } else {
                 titleText = DialogCommandUtils.getTitleText(renderer);

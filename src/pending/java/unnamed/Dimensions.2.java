@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dimensions extends amhf implements amit
+public final class Dimensions extends ProtoLite implements amit
 {
     public static final Dimensions DEFAULT_INSTANCE;
     private static volatile amiz PARSER;

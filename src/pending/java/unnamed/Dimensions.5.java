@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dimensions extends amhf implements amit
+public final class Dimensions extends ProtoLite implements amit
 {
 	private Dimensions() {
 	}
@@ -54,6 +54,6 @@ public final class Dimensions extends amhf implements amit
 	static {
 		Dimensions instance = new Dimensions();
 		DEFAULT_INSTANCE = instance;
-		amhf.registerDefaultInstance(Dimensions.class, instance);
+		ProtoLite.registerDefaultInstance(Dimensions.class, instance);
 	}
 }

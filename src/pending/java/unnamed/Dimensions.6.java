@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Dimensions extends amhf implements amit {
+public final class Dimensions extends ProtoLite implements amit {
     public static final Dimensions DEFAULT_INSTANCE = new Dimensions();
     private static volatile amiz PARSER;
     public int b;
     public int c;
 
     static {
-        amhf.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
     }
 
     private Dimensions() {
@@ -24,7 +24,7 @@ public final class Dimensions extends amhf implements amit {
             case 2: {
                 // Encoded field layout; the strings name the fields the runtime reads reflectively.
                 Object[] objects = {"b", "c", EnumVerifierPool.dimensionsVerifier};
-                return amhf.newMessageInfo(Dimensions.DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
+                return ProtoLite.newMessageInfo(Dimensions.DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
             }
             case 3:
                 return new Dimensions();

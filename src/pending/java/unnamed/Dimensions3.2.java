@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message with two optional int fields.
  */
-public final class Dimensions3 extends amhf implements amit {
+public final class Dimensions3 extends ProtoLite implements amit {
     private Dimensions3() {
     }
 
@@ -11,7 +11,7 @@ public final class Dimensions3 extends amhf implements amit {
     static {
         Dimensions3 defaultInstance = new Dimensions3();
          DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(Dimensions3.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Dimensions3.class, defaultInstance);
     }
 
     public int b;

@@ -106,7 +106,7 @@ public final class DirectionalTransition implements Transition {
     }
 
     @Override
-    public final void cancelAnimation(View view) {
+    public final void reset(View view) {
 
         // Cancelling returns the view to its resting state: fully opaque for the fade, x = 0 for
         // the slides.

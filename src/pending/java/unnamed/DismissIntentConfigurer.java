@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Adds a delete intent that reports dismissal when the notification is swiped away.
@@ -32,11 +32,11 @@ public final class DismissIntentConfigurer implements NotificationBuilderStep {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
         loggingExtras.verifyExtension(descriptor);
         // A delete intent is only set when the dismiss command records interactions
-        if (loggingExtras.extensions.hasField(descriptor.fieldDescriptor)) {
+        if (loggingExtras.extensions.hasField(descriptor.descriptor)) {
             Context context = this.context;
             Intent dismissBroadcast = new Intent(this.dismissIntent);
             NotificationIntents.addLoggingExtras(dismissBroadcast, notification.dismissEndpoint == null ? LoggingExtras.DEFAULT_INSTANCE : notification.dismissEndpoint);
-            NotificationIntents.addDirectivesExtras(dismissBroadcast, notification.loggingDirectives == null ? LoggingDirectivesProto.DEFAULT_INSTANCE : notification.loggingDirectives);
+            NotificationIntents.addDirectivesExtras(dismissBroadcast, notification.loggingDirectives == null ? LoggingDirectivesProto.defaultInstance : notification.loggingDirectives);
             if ((notification.flags & 0x4000) != 0) {
                 NotificationIntents.addInteractionExtras(dismissBroadcast, clickTracker.getId());
                 // Interaction type 2 marks this report as a dismissal.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Back-press handler, enabled from construction, that dismisses the peer's fragment.
  */
 final class DismissOnBackCallback
-        extends BackCallbackBase {
+        extends OnBackPressedCallback {
     final ProgressBarDialogPeer peer;
 
     public DismissOnBackCallback(ProgressBarDialogPeer progressDialogPeer) {
@@ -13,7 +15,7 @@ final class DismissOnBackCallback
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void handleOnBackPressed() {
         ProgressBarDialogFragment progressBarDialogFragment = this.peer.fragment2;
         // Dismissal runs onDismiss, which clears the helper's reference to this dialog.
         progressBarDialogFragment.dismiss();

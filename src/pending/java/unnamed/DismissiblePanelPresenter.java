@@ -100,10 +100,10 @@ public final class DismissiblePanelPresenter extends BasePresenter {
         InteractionLogger viewLogger = presentContext.logger;
         TextView titleView = views.titleView;
         FormattedText title = views.presenter.renderer.title;
-        ViewUtils.setTextOrHide(titleView, TextFormatter.toSpanned(title == null ? FormattedText.DEFAULT_INSTANCE : title));
+        AppUtilities.setTextOrHide(titleView, TextFormatter.toSpanned(title == null ? FormattedText.DEFAULT_INSTANCE : title));
         TextView descriptionView = views.descriptionView;
         FormattedText description = views.presenter.renderer.description;
-        ViewUtils.setTextOrHide(descriptionView, TextFormatter.toSpanned(description == null ? FormattedText.DEFAULT_INSTANCE : description));
+        AppUtilities.setTextOrHide(descriptionView, TextFormatter.toSpanned(description == null ? FormattedText.DEFAULT_INSTANCE : description));
         DismissiblePanelPresenter presenter = views.presenter;
         DismissiblePanelRenderer current = presenter.renderer;
         int iconCase = current.iconCase;

@@ -402,7 +402,7 @@ public final class DispatchCallable3 implements Callable {
                         usageEvent5.flags |= 8;
                         usageEvent5.totalSize = totalSize;
                     }
-                    MessageBuilder createBuilder6 = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder6 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     createBuilder6.edit();
                     MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder6.message();
                     StorageUsageEvent builtEvent = (StorageUsageEvent) createBuilder5.build();

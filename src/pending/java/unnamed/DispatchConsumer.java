@@ -13,7 +13,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import java.util.Observer;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Single-method callback that picks its behaviour from mode; target is cast to a different type in
@@ -152,10 +152,10 @@ public final class DispatchConsumer implements azii {
                                         }
                                         amga updatedEndpoint = update.getUpdatedEndpoint();
                                         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                                        CommandEndpoint endpoint = (CommandEndpoint) amhf.parseFrom(CommandEndpoint.DEFAULT_INSTANCE, updatedEndpoint, registry);
-                                        GeneratedExtension extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                                        endpoint.d(extension);
-                                        if (endpoint.l.o(extension.d)) {
+                                        CommandEndpoint endpoint = (CommandEndpoint) ProtoLite.parseFrom(CommandEndpoint.DEFAULT_INSTANCE, updatedEndpoint, registry);
+                                        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                        endpoint.verifyExtension(extension);
+                                        if (endpoint.extensions.hasField(extension.descriptor)) {
                                             ReelCommands.handleReelWatchCommand(endpoint, (ReelPlayer) ((ReelCommandHandler) handlerRef).playerProvider.get());
                                         }
                                     } catch (amhy parseError) {
@@ -180,11 +180,11 @@ public final class DispatchConsumer implements azii {
                 videoTracker.responseToken = (response != null) ? response.getResponseToken() : null;
             } else if (m == 9) {
                 EntityBuilder2 entity = ((ResultPair) params).entity;
-                MessageBuilder builder = BinaryPayload2.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = BinaryPayload2.defaultInstance.makeBuilder();
                 // A null entity still writes a message, just without the payload field or its
                 // presence bit.
                 if (entity != null) {
-                    amga bytes = amga.x(entity.serialize());
+                    amga bytes = amga.x(entity.toByteArray());
                     builder.edit();
                     BinaryPayload2 msg = (BinaryPayload2) builder.message();
                     msg.count |= 1;

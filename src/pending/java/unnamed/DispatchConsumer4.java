@@ -223,7 +223,7 @@ public final class DispatchConsumer4 implements ActionListener
 						// Copies the repeated field when it is not mutable, because a default list
 						// must not be changed in place.
 						if(!list.c())
-							((AudioSelection)selectionBuilder.message()).tracks = amhf.mutableCopy(list);
+							((AudioSelection)selectionBuilder.message()).tracks = ProtoLite.mutableCopy(list);
 
 						((AudioSelection)selectionBuilder.message()).tracks.add(i);
 						creationBuilder.edit();
@@ -317,7 +317,7 @@ public final class DispatchConsumer4 implements ActionListener
 						// Copies the repeated field when it is not mutable, before the segments
 						// are added.
 						if(!d1.c())
-							instance.segments = amhf.mutableCopy(d1);
+							instance.segments = ProtoLite.mutableCopy(d1);
 
 						amfj.addAll(d, instance.segments);
 

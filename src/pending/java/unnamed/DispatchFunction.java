@@ -112,7 +112,7 @@ public final class DispatchFunction implements Function {
                         IntArrayRecord assetMatrix = pair.assetMatrix;
                         // A missing matrix reads as the default instance, which fromProto may
                         // reject.
-                        Optional optional = MatrixUtils.fromProto(assetMatrix == null ? IntArrayRecord.DEFAULT_INSTANCE : assetMatrix);
+                        Optional optional = MatrixUtils.fromProto(assetMatrix == null ? IntArrayRecord.defaultInstance : assetMatrix);
                         if (optional.isEmpty()) {
                             AppLog.log("InteractMatrixUtil", "Interaction has an invalid asset relative matrix.");
                         } else {

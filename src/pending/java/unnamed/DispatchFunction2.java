@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.common.collect.ImmutableList;
@@ -11,7 +12,7 @@ import j$.util.function.Function$_CC;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.function.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One Function class serves twenty unrelated mappings, chosen by the case index fixed at
@@ -114,17 +115,17 @@ public final class DispatchFunction2 implements Function {
                 {
                     ShortsTextOverlay overlay = (ShortsTextOverlay) o;
                     String defaultText = ButtonConstants.DEFAULT_TEXT;
-                    amha button = overlay.button_;
+                    ExtendableMessage button = overlay.button_;
                     if (button == null) {
-                        button = ButtonMessage.DEFAULT_INSTANCE;
+                        button = ButtonMessage.defaultInstance;
                     }
                     // Reads the buttonRenderer extension from the overlay's button, falling back
                     // to the default ButtonMessage when none is set; an absent extension value
                     // yields the extension's default.
-                    GeneratedExtension extension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    button.d(extension);
-                    Object value = button.l.l(extension.d);
-                    return (ButtonRenderer) (value == null ? extension.b : extension.c(value));
+                    GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    button.verifyExtension(extension);
+                    Object value = button.extensions.getField(extension.descriptor);
+                    return (ButtonRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 }
             case 14:
                 return ((ValueHolder) o).value();

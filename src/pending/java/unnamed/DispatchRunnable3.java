@@ -27,7 +27,7 @@ import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.Crea
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.support.v4.app.Fragment;
 
 /**

@@ -112,7 +112,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                         break;
                     }
                 }
-                if (CommonUtils.objectsEqual(((ThemeState) ((ProtoDataStore) previewController.listeners).getCurrent()).themeSetting, ((HostActivity) previewController.busyState).getString(2132017529))
+                if (TimeUtil.equal(((ThemeState) ((ProtoDataStore) previewController.listeners).getCurrent()).themeSetting, ((HostActivity) previewController.busyState).getString(2132017529))
                         && ((MultiHelper) previewController.items).getOverrideMode() != ThemeMode.DARK) {
                     ThemeMode systemMode = ((MultiHelper) previewController.items).getSystemMode();
                     ThemeMode darkMode = ThemeMode.DARK;

@@ -293,7 +293,7 @@ public final class DispatchTask3 implements Runnable {
                 EventBus2 eventBus3 = restoreController.eventBus;
                 RestoreContextHandler restoreContextHandler = restoreController.contextHandler;
                 restoreContextHandler.getClass();
-                eventBus3.register(restoreContextHandler, RestoreContextEvent.class, new SwitchConsumer(restoreContextHandler, 2));
+                eventBus3.subscribe(restoreContextHandler, RestoreContextEvent.class, new SwitchConsumer(restoreContextHandler, 2));
                 RestoreContextController restoreController2 = (RestoreContextController) mainActivityPeer8.restoreContextProvider.get();
                 CommandResolver6 commandResolver = (CommandResolver6) mainActivityPeer8.commandResolverProvider.get();
                 FragmentActivity snackbarHost = restoreController2.snackbarHost;

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One Consumer2 that routes each accepted value by kind; the cast applied to target and to the
@@ -253,7 +253,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                             // The key list may be a shared immutable list; it is copied before
                             // appending so the original message is not changed.
                             if (!imageKeys.isModifiable()) {
-                                localImagesData.imageKeys_ = ProtoMessage.mutableCopy(imageKeys);
+                                localImagesData.imageKeys_ = ProtoLite.mutableCopy(imageKeys);
                             }
                             ProtoMessageBase.addAll(thumbnailUrls, localImagesData.imageKeys_);
                             amdBuilder.edit();
@@ -309,7 +309,7 @@ public final class DispatchingCallback3 implements Consumer2 {
             case 12: {
                 var outputEntityKey = (String) response;
                 // This case must run on the main thread; the check runs before any map lookup.
-                AppUtilities.checkMainThread();
+                AppUtilities.assertMainThread();
                 Integer valueOf = IdUtils.getModelType(outputEntityKey);
                 EntityFactory2 entityFactory2 = null;
                 // A transformer registered for the whole model type wins; the field level map is

@@ -90,7 +90,7 @@ public final class DispatchingCallback4 implements ServiceTask {
                     int height = DisplayUtil.pxToDp(((Context) clientHolder2.context).getResources().getDisplayMetrics(), view.getHeight());
                     int width = DisplayUtil.pxToDp(((Context) clientHolder2.context).getResources().getDisplayMetrics(), view.getWidth());
                     MessageBuilder createBuilder = MediaRequestProto.DEFAULT_INSTANCE.makeBuilder();
-                    MessageBuilder createBuilder2 = ProfileRange.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder2 = ProfileRange.defaultInstance.makeBuilder();
                     createBuilder2.edit();
                     ProfileRange profileRange = (ProfileRange) createBuilder2.message();
                     profileRange.bitField |= 1;

@@ -16,8 +16,8 @@ import j$.util.function.Consumer$_CC;
 import java.util.Iterator;
 import java.util.concurrent.ScheduledFuture;
 import java.util.function.Consumer;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Consumer whose behaviour is selected by {@code kind}; each case is a separate callback
@@ -109,9 +109,9 @@ public final class DispatchingConsumer4 implements Consumer {
                                             // so the extension lookup never dereferences null.
                                             extension = OverlayContent.DEFAULT_INSTANCE;
                                         }
-                                        GeneratedExtension descriptor = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                        GeneratedExtension descriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                         extension.verifyExtension(descriptor);
-                                        if (extension.extensions.has(descriptor.key)) {
+                                        if (extension.extensions.hasField(descriptor.descriptor)) {
                                             break elementFound;
                                         }
                                     }
@@ -127,12 +127,12 @@ public final class DispatchingConsumer4 implements Consumer {
                                 if (extension == null) {
                                     extension = OverlayContent.DEFAULT_INSTANCE;
                                 }
-                                GeneratedExtension descriptor = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                GeneratedExtension descriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                 extension.verifyExtension(descriptor);
-                                Object rawValue = extension.extensions.get(descriptor.key);
+                                Object rawValue = extension.extensions.getField(descriptor.descriptor);
                                 // An absent extension yields the descriptor's default value, so
                                 // elementRenderer is non-null on this path.
-                                elementRenderer = (ElementRenderer) (rawValue == null ? descriptor.defaultValue : descriptor.convert(rawValue));
+                                elementRenderer = (ElementRenderer) (rawValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(rawValue));
                             } else {
                                 elementRenderer = null;
                             }
@@ -160,9 +160,9 @@ public final class DispatchingConsumer4 implements Consumer {
                                     break;
                                 }
                                 extension = (Command) iterator.next();
-                                GeneratedExtension descriptor = ProtoLists.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                                GeneratedExtension descriptor = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                                 extension.verifyExtension(descriptor);
-                                Object rawValue = extension.extensions.get(descriptor.key);
+                                Object rawValue = extension.extensions.getField(descriptor.descriptor);
                                 status = LikeStatus.fromValue(((LikeEndpointOuterClass$LikeEndpoint) (rawValue == null ? descriptor.defaultValue
                                         : descriptor.convert(rawValue))).status);
                                 if (status == null) {

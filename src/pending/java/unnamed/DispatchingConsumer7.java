@@ -164,10 +164,10 @@ public final class DispatchingConsumer7 implements azii {
                 if (experiments.isCaptionRestoreEnabled() && event.state == PlaybackState.PLAYBACK_LOADED && event.getPlayerResponse() != null) {
                     PlayerResponseModel model = event.getPlayerResponse();
                     // Without a value from N() there is nothing to load tracks for.
-                    if (model.N() != null) {
+                    if (model.getVideoId() != null) {
                         PlayerResponseModel model1 = event.getPlayerResponse();
                         CaptionsButtonController captionHost = manager.captionHost;
-                        String string2 = model1.N();
+                        String string2 = model1.getVideoId();
                         CaptionTrackTask task = new CaptionTrackTask(this.target, string2, 1);
                         captionHost.trackLoader.submit(task);
                     }

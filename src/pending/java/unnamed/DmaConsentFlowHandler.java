@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles ShowDmaConsentFlowCommand. Only commands whose payload case b is 2 are acted on, and the
@@ -78,17 +78,17 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
 
     @Override
     public final void handle(CommandMessage request) {
-        GeneratedExtension descriptor = amhf.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
-        request.d(descriptor);
-        if (!request.l.o(descriptor.d)) {
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
+        request.verifyExtension(descriptor);
+        if (!request.extensions.hasField(descriptor.descriptor)) {
             return;
         }
-        GeneratedExtension descriptor2 = amhf.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
-        request.d(descriptor2);
-        Object value = request.l.l(descriptor2.d);
+        GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
+        request.verifyExtension(descriptor2);
+        Object value = request.extensions.getField(descriptor2.descriptor);
         ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand command =
                 (ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand)
-                        (value == null ? descriptor2.b : descriptor2.c(value));
+                        (value == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(value));
         // Any other payload case is ignored without error.
         if (command.b != 2) {
             return;

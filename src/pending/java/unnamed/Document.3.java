@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Document extends amhf implements amit {
+public final class Document extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final Document DEFAULT_INSTANCE;

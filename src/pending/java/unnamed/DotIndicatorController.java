@@ -68,7 +68,7 @@ final class DotIndicatorController implements Indicator {
                 gravity = 81;
                 margin = 0;
             }
-            ViewUtils.applyLayoutParams(this.indicatorView, ViewUtils.allOf(ViewUtils.forTypeZero(gravity), ViewUtils.forTypeFour(margin)), FrameLayout.LayoutParams.class);
+            AndroidUtils.applyLayoutParams(this.indicatorView, AndroidUtils.allOf(AndroidUtils.forTypeZero(gravity), AndroidUtils.forTypeFour(margin)), FrameLayout.LayoutParams.class);
             return;
         }
         setVisible(false);

@@ -12,10 +12,10 @@ public final class DoubleTapToSeekEntitySerializer extends EntitySerializer {
     }
 
     @Override
-    public final EntityBuilder parse(String key, byte[] bytes) {
+    public final EntityBuilder deserialize(String key, byte[] bytes) {
         try {
             ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
-            MessageBuilder builder = ((DoubleTapToSeekEntityData) amhf.parseFrom(
+            MessageBuilder builder = ((DoubleTapToSeekEntityData) ProtoLite.parseFrom(
                             DoubleTapToSeekEntityData.DEFAULT_INSTANCE,
                             bytes,
                             registryLite
@@ -61,7 +61,7 @@ public final class DoubleTapToSeekEntitySerializer extends EntitySerializer {
     }
 
     @Override
-    public final Class getEntityClass() {
+    public final Class getModelClass() {
         return DoubleTapToSeekEntityModel.class;
     }
 }

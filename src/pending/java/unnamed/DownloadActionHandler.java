@@ -372,7 +372,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
      * other code throws.
      */
     @Override
-    public final Class[] onOperation(Class cls, Object openReq, int omc) {
+    public final Class[] handleEvent(Class cls, Object openReq, int omc) {
         if (mode == 0) {
             if (omc == -1) {
                 return new Class[] {UpdateEvent.class, ChangeEvent.class};

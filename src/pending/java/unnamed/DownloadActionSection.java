@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Builds the download action section. kind 0 builds a cancel-download prompt; any other kind

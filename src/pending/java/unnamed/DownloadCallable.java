@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 // Runs one offline request against its owner, chosen by kind.
 public final class DownloadCallable implements Callable {
@@ -34,7 +34,7 @@ public final class DownloadCallable implements Callable {
                 ExtendableMessage request = this.request;
                 request.verifyExtension(extension);
                 Object value = request.extensions.getField(extension.descriptor);
-                Object converted = value == null ? extension.defaultValue : extension.fromStoredValue(value);
+                Object converted = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
                 String str = itemId;
                 Object owner = this.owner;
                 TransferMetadata transfer = (TransferMetadata) converted;
@@ -140,7 +140,7 @@ public final class DownloadCallable implements Callable {
 
                     Object storedValue = request4.extensions.getField(extension2.descriptor);
 
-                    Object extensionValue = storedValue == null ? extension2.defaultValue : extension2.fromStoredValue(storedValue);
+                    Object extensionValue = storedValue == null ? extension2.defaultValue : extension2.fromFieldSetType(storedValue);
 
                     // The position is written and the change event posted only when the value
                     // differs. Sending the same position again has no effect.

@@ -4,8 +4,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 // Handles download, retry and transfer state requests for offline items.
 public final class DownloadController implements OfflineActionHandler {
@@ -134,7 +134,7 @@ public final class DownloadController implements OfflineActionHandler {
         GeneratedExtension extension = ProtoLite.checkIsLite(TransferMetadata.extension);
         request.verifyExtension(extension);
         Object value = request.extensions.getField(extension.descriptor);
-        TransferMetadata metadata = (TransferMetadata) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
+        TransferMetadata metadata = (TransferMetadata) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
         // Bit 1024 means an entity key is present and the keyed start is used. Both variants pass
         // the stored download's offline mode, not one from the request.
         if ((metadata.bitField & 1024) != 0
@@ -187,7 +187,7 @@ public final class DownloadController implements OfflineActionHandler {
             Object value = request.extensions.getField(checkedExtension.descriptor);
             // An absent extension yields the extension's default metadata, so the fields below
             // read defaults instead of null.
-            TransferMetadata metadata = (TransferMetadata) (value == null ? checkedExtension.defaultValue : checkedExtension.fromStoredValue(value));
+            TransferMetadata metadata = (TransferMetadata) (value == null ? checkedExtension.defaultValue : checkedExtension.fromFieldSetType(value));
             FormatType videoFormat = FormatType.forNumber(metadata.formatType);
             if (videoFormat == null) {
                 videoFormat = FormatType.UNKNOWN_FORMAT_TYPE;
@@ -262,7 +262,7 @@ public final class DownloadController implements OfflineActionHandler {
                 Object metadata = payload.extensions.getField(extension.descriptor);
                 // The transfer metadata is extracted here, on the caller's thread, so
                 // TransferStateTask receives it ready-made.
-                TransferMetadata stateChange = (TransferMetadata) (metadata == null ? extension.defaultValue : extension.fromStoredValue(metadata));
+                TransferMetadata stateChange = (TransferMetadata) (metadata == null ? extension.defaultValue : extension.fromFieldSetType(metadata));
                 ListenableFuture future = ViewModelHelper.submit(new TransferStateTask(this, stateChange, account, itemId), this.executor);
                 return TimeUtil.withTimeout(future, 30L, TimeUnit.SECONDS, this.scheduler);
             }

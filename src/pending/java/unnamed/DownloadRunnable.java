@@ -60,7 +60,7 @@ final class DownloadRunnable implements Runnable {
 					if (listener.shouldContinue()) {
 						long previousEnd = this.job.startTimeMs;
 						long endTimeMs = this.job.endTimeMs;
-						PlayerConfigModel config = this.job.playerResponse.g();
+						PlayerConfigModel config = this.job.playerResponse.getConfigModel();
 						SegmentTimeline segmentMap = null;
 						if (selectedFormat.U()) {
 							SegmentIndexLoader streamIndex = downloadTask.streamIndex;
@@ -149,13 +149,13 @@ final class DownloadRunnable implements Runnable {
 				this.job.listener.onCompleted();
 			}
 		} catch (IOException e) {
-			MediaLog.logErrorWithCause(LogCategory.CACHE, e, "Failed to download video (IOException): %s", this.job.playerResponse.N());
+			MediaLog.logErrorWithCause(LogCategory.CACHE, e, "Failed to download video (IOException): %s", this.job.playerResponse.getVideoId());
 			this.job.listener.onError();
 		} catch (InterruptedException e) {
-			MediaLog.logErrorWithCause(LogCategory.CACHE, e, "Failed to download video (InterruptedException): %s", this.job.playerResponse.N());
+			MediaLog.logErrorWithCause(LogCategory.CACHE, e, "Failed to download video (InterruptedException): %s", this.job.playerResponse.getVideoId());
 			this.job.listener.onError();
 		} catch (IllegalStateException e) {
-			MediaLog.logErrorWithCause(LogCategory.CACHE, e, "Failed to download video (IllegalStateException): %s", this.job.playerResponse.N());
+			MediaLog.logErrorWithCause(LogCategory.CACHE, e, "Failed to download video (IllegalStateException): %s", this.job.playerResponse.getVideoId());
 			this.job.listener.onError();
 		}
 	}

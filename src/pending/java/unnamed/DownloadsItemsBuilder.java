@@ -12,7 +12,7 @@ import j$.util.Collection$_EL;
 
 import java.util.Iterator;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handler that builds a downloads menu dialog with one button per video in the session's shelf
@@ -324,7 +324,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             // Repeated fields must be copied into a mutable list before they are appended to. The
             // same pattern is used again for the menu items below.
             if (!protoIntList.c()) {
-                videoDetails3.f = amhf.mutableCopy(protoIntList);
+                videoDetails3.f = ProtoLite.mutableCopy(protoIntList);
             }
 
             // Each badge's id is added to the details, so badge order is kept.
@@ -487,7 +487,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         MenuConfig menuConfig3 = (MenuConfig) menuConfig.message();
         amhv protoList2 = menuConfig3.c;
         if (!protoList2.c()) {
-            menuConfig3.c = amhf.mutableCopy(protoList2);
+            menuConfig3.c = ProtoLite.mutableCopy(protoList2);
         }
         amfj.addAll(items, menuConfig3.c);
 

@@ -77,7 +77,7 @@ public final class DownloadsMapper implements azim {
                     }
                     amga identifier = IdUtils.getIdBytes(playlistKey);
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    result = AccessibilityUtil.toVideoId(((PlaylistVideoEntityId) amhf.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, identifier, generatedRegistry)).videoEntityKey);
+                    result = AccessibilityUtil.toVideoId(((PlaylistVideoEntityId) ProtoLite.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, identifier, generatedRegistry)).videoEntityKey);
                 } catch (amhy parseError) {
                     Logger5.logMessage(a.cc(playlistKey,
                             "Found entityKey=`",

@@ -92,7 +92,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         }
         // With the flag on, the notice goes straight to the result wrapper factory and skips the
         // shelf factory.
-        if (this.experiments.getFlag(45413834L, false)) {
+        if (this.experiments.getBoolean(45413834L, false)) {
             Optional optional1 = optional.map(new ResultWrapperFactory(this, 1));
             return (ImmutableList) optional1.or(ArrayReadOnlyList.EMPTY);
         }

@@ -114,7 +114,7 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             // Subtitle is the plural-formatted video count, so an empty playlist still yields a
             // zero-count string.
             String s1 = ClientUtils.formatPluralCount(context.getResources(), playlist.getVideos().size(), 0);
-            MessageBuilder metadataBuilder = CommandMessage2.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder metadataBuilder = CommandMessage2.defaultInstance.makeBuilder();
             String title = playlist.getTitle();
             metadataBuilder.edit();
             CommandMessage2 instance3 = (CommandMessage2) metadataBuilder.message();

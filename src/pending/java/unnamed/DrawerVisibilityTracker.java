@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 import java.util.HashSet;
 import java.util.Set;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.arch.lifecycle.Lifecycle;
 
 /**
@@ -13,7 +15,7 @@ import android.arch.lifecycle.Lifecycle;
  */
 public final class DrawerVisibilityTracker implements LifecycleAware, StateListener5 {
     public final ResultHolder backPressedFlag;
-    public final BackCallbackBase backPressedCallback;
+    public final OnBackPressedCallback backPressedCallback;
     private final StateSource stateSource;
     public final StateMachine playerHost;
     private final FlagConfig experiments;
@@ -46,7 +48,7 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
         }
     }
 
-    public DrawerVisibilityTracker(AppCompatActivity appCompatHost, Account2 clock, NavPolicy navPolicy, OverlayController3 overlayController, FlagConfig flagConfig, OverlayController4 overlayController4, StateSource stateSource, StateMachine stateMachine, PlayerPaneHelper playerPaneHelper, ExperimentFlags2 experimentFlags2, BackCallbackBase backCallbackBase) {
+    public DrawerVisibilityTracker(AppCompatActivity appCompatHost, Account2 clock, NavPolicy navPolicy, OverlayController3 overlayController, FlagConfig flagConfig, OverlayController4 overlayController4, StateSource stateSource, StateMachine stateMachine, PlayerPaneHelper playerPaneHelper, ExperimentFlags2 experimentFlags2, OnBackPressedCallback backCallbackBase) {
         this.backPressedFlag = ResultHolder.createWithValue(false);
         this.backPressedCallback = backCallbackBase;
         this.stateSource = stateSource;

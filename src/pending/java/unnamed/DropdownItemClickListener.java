@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.red.presenter.NavigationDropdownView;
 
 import java.util.HashMap;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Handles taps on a dropdown row: marks the row selected, updates the title, and loads the

@@ -11,8 +11,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Binds an EntityLayout to a card with thumbnail, title, subtitle, icon, detail and footer text,
@@ -135,13 +135,13 @@ public final class DualButtonCardHolder extends ElementRendererBase {
                 dualThumbnailOverlay = DefaultExtendable.DEFAULT_INSTANCE;
             }
             // Unpack the button renderer extension carried by the payload
-            GeneratedExtension loadImage = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension loadImage = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             // Checks that the extension belongs to this message type before its field is read.
-            dualThumbnailOverlay.verifyExtensionContainingType(loadImage);
-            Object thumbnailWebpMedia = dualThumbnailOverlay.fields.getField(loadImage.number);
+            dualThumbnailOverlay.verifyExtension(loadImage);
+            Object thumbnailWebpMedia = dualThumbnailOverlay.extensions.getField(loadImage.descriptor);
             // An absent extension field yields the descriptor's default value, so the cast below
             // always gets a value.
-            Object primaryButtonModel = thumbnailWebpMedia == null ? loadImage.defaultValue : loadImage.toValue(thumbnailWebpMedia);
+            Object primaryButtonModel = thumbnailWebpMedia == null ? loadImage.defaultValue : loadImage.fromFieldSetType(thumbnailWebpMedia);
             ButtonBinder primaryButtonBinder = primaryButtonPresenter;
             ButtonRenderer buttonModel = (ButtonRenderer) primaryButtonModel;
             primaryButtonBinder.bindWithoutExtras(buttonModel, uiEventLogger);
@@ -167,10 +167,10 @@ public final class DualButtonCardHolder extends ElementRendererBase {
             if (dualThumbnailFlags == null) {
                 dualThumbnailFlags = DefaultExtendable.DEFAULT_INSTANCE;
             }
-            GeneratedExtension checkIsLite = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            dualThumbnailFlags.verifyExtensionContainingType(checkIsLite);
-            Object dualThumbnailIndicator = dualThumbnailFlags.fields.getField(checkIsLite.number);
-            Object secondaryButtonModel = dualThumbnailIndicator == null ? checkIsLite.defaultValue : checkIsLite.toValue(dualThumbnailIndicator);
+            GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            dualThumbnailFlags.verifyExtension(checkIsLite);
+            Object dualThumbnailIndicator = dualThumbnailFlags.extensions.getField(checkIsLite.descriptor);
+            Object secondaryButtonModel = dualThumbnailIndicator == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(dualThumbnailIndicator);
             ButtonBinder secondaryButtonBinder = secondaryButtonPresenter;
             ButtonRenderer secondaryButtonInfo = (ButtonRenderer) secondaryButtonModel;
             secondaryButtonBinder.bindWithoutExtras(secondaryButtonInfo, uiEventLogger);

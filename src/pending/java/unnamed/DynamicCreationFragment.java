@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -135,7 +139,7 @@ public final class DynamicCreationFragment extends DynamicCreationFragmentBase i
         var value = super.getDefaultViewModelCreationExtras();
 
         var extras = new MutableCreationExtras(value);
-        extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
 
         return extras;
     }

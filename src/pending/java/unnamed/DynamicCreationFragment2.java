@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -280,10 +284,10 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
 
 
     @Override
-    public final bnu getDefaultViewModelCreationExtras() {
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         // Default args are replaced by an empty bundle in the view model creation extras.
-        bnv mutableCreationExtras = new bnv(super.getDefaultViewModelCreationExtras());
-        mutableCreationExtras.b(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
+        MutableCreationExtras mutableCreationExtras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
+        mutableCreationExtras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
         return mutableCreationExtras;
     }
 

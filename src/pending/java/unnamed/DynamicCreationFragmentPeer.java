@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand;
 
 import j$.util.Optional;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Receives progress commands and keeps the element renderer and header of the creation page in
@@ -32,7 +32,7 @@ public final class DynamicCreationFragmentPeer implements ModelReceiver, HeaderR
     @Override
     public void receive(Object o) {
         var commandDescriptor = UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand.updateDynamicCreationAssetsProgressCommand;
-        var descriptor = GeneratedMessageLite.checkIsLite(commandDescriptor);
+        var descriptor = ProtoLite.checkIsLite(commandDescriptor);
 
         var commandOuterClass$InnerTubeCommand = (ExtendableMessage) o;
 
@@ -46,9 +46,9 @@ public final class DynamicCreationFragmentPeer implements ModelReceiver, HeaderR
         if (rendererContainer == null)
             rendererContainer = RendererContainer.DEFAULT_INSTANCE;
 
-        var rendererDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        var rendererDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 
-        rendererContainer.verifyExtensionContainingType(rendererDescriptor);
+        rendererContainer.verifyExtension(rendererDescriptor);
         var extValue = rendererContainer.extensions.getField(rendererDescriptor.descriptor);
 
         var rendererProto = (ElementRendererProto) (extValue == null ? rendererDescriptor.defaultValue : rendererDescriptor.fromFieldSetType(extValue));
@@ -57,9 +57,9 @@ public final class DynamicCreationFragmentPeer implements ModelReceiver, HeaderR
         if (container == null)
             container = RendererContainer.DEFAULT_INSTANCE;
 
-        var dynamicCreationAssetPreviewHeaderRendererDescriptor = GeneratedMessageLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+        var dynamicCreationAssetPreviewHeaderRendererDescriptor = ProtoLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
 
-        container.verifyExtensionContainingType(dynamicCreationAssetPreviewHeaderRendererDescriptor);
+        container.verifyExtension(dynamicCreationAssetPreviewHeaderRendererDescriptor);
         field = container.extensions.getField(dynamicCreationAssetPreviewHeaderRendererDescriptor.descriptor);
 
         // The header is replaced on every update, even with a default value when the command

@@ -11,8 +11,8 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
 
 import j$.util.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /** Renders and coordinates the various states of the header */
 public final class DynamicCreationHeader {
@@ -78,8 +78,8 @@ public final class DynamicCreationHeader {
         HeaderButton command
     ) {
         GeneratedExtension lite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        command.registerExtension(lite);
-        Object result = command.extensions.getExtension(lite.descriptor);
+        command.verifyExtension(lite);
+        Object result = command.extensions.getField(lite.descriptor);
 
         if (result == null) {
             return (ButtonRendererMessage) lite.defaultValue;
@@ -104,8 +104,8 @@ public final class DynamicCreationHeader {
             buttonRendererSrc = HeaderButton.DEFAULT_INSTANCE;
         }
         GeneratedExtension lite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        buttonRendererSrc.registerExtension(lite);
-        boolean hasButtonRenderer = buttonRendererSrc.extensions.hasExtension(lite.descriptor);
+        buttonRendererSrc.verifyExtension(lite);
+        boolean hasButtonRenderer = buttonRendererSrc.extensions.hasField(lite.descriptor);
         // Used both when there is no button renderer and when the resolved icon index is 0 or
         // less.
         int fallbackIcon = 2131232975;
@@ -114,9 +114,9 @@ public final class DynamicCreationHeader {
             this.toolbar.setNavigationIcon(2131232975);
         } else {
             GeneratedExtension buttonLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            buttonRendererSrc.registerExtension(buttonLite);
-            Object result = buttonRendererSrc.extensions.getExtension(buttonLite.descriptor);
-            Object extension = result == null ? buttonLite.defaultValue : buttonLite.getValue(result);
+            buttonRendererSrc.verifyExtension(buttonLite);
+            Object result = buttonRendererSrc.extensions.getField(buttonLite.descriptor);
+            Object extension = result == null ? buttonLite.defaultValue : buttonLite.fromFieldSetType(result);
             IndexResolver resolver = this.iconResolver;
             ButtonRendererMessage buttonRenderer = (ButtonRendererMessage) extension;
 

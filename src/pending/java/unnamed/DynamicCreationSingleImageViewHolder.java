@@ -104,7 +104,7 @@ public final class DynamicCreationSingleImageViewHolder extends AbstractPresente
             var loggingDirectives = renderer.f;
 
             if (loggingDirectives == null)
-                loggingDirectives = LoggingDirectivesProto.DEFAULT_INSTANCE;
+                loggingDirectives = LoggingDirectivesProto.defaultInstance;
 
             clientEvent = new ClientEvent(loggingDirectives);
         }

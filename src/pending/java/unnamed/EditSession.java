@@ -100,7 +100,7 @@ public final class EditSession {
                     // A shared immutable list is copied before the first add, so the message being
                     // built does not alter the one it was copied from.
                     if (!strokes.c()) {
-                        shapeStyle8.strokes = amhf.mutableCopy(strokes);
+                        shapeStyle8.strokes = ProtoLite.mutableCopy(strokes);
                     }
                     shapeStyle8.strokes.add(documentMessage2);
                 }
@@ -132,7 +132,7 @@ public final class EditSession {
                 ShapeStyle shapeStyle12 = (ShapeStyle) builder.message();
                 amhv points = shapeStyle12.points;
                 if (!points.c()) {
-                    shapeStyle12.points = amhf.mutableCopy(points);
+                    shapeStyle12.points = ProtoLite.mutableCopy(points);
                 }
                 amfj.addAll(immutableList, shapeStyle12.points);
                 ImmutableList immutableList2 = this.ttsTracks;
@@ -140,7 +140,7 @@ public final class EditSession {
                 ShapeStyle shapeStyle13 = (ShapeStyle) builder.message();
                 amhv children = shapeStyle13.children;
                 if (!children.c()) {
-                    shapeStyle13.children = amhf.mutableCopy(children);
+                    shapeStyle13.children = ProtoLite.mutableCopy(children);
                 }
                 amfj.addAll(immutableList2, shapeStyle13.children);
                 EditableEntity editableEntity = (EditableEntity) this.source;

@@ -8,7 +8,7 @@ import com.google.protos.youtube.elements.TransactionContextOuterClass$Transacti
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Applies a list of entity changes to the byte store inside one transaction, stamping each written

@@ -38,7 +38,7 @@ public final class EffectEventTask implements Runnable {
                 try {
                     // An unparsable payload is logged and discarded, and the matrix keeps its
                     // previous value.
-                    CameraViewTransformEventProto points = (CameraViewTransformEventProto) amhf.parseFrom(CameraViewTransformEventProto.DEFAULT_INSTANCE, this.event.c, ExtensionRegistryLite.getGeneratedRegistry());
+                    CameraViewTransformEventProto points = (CameraViewTransformEventProto) ProtoLite.parseFrom(CameraViewTransformEventProto.DEFAULT_INSTANCE, this.event.c, ExtensionRegistryLite.getGeneratedRegistry());
                     EffectTransformState transformState = (EffectTransformState) owner.effectStates.get(this.effect);
                     Matrix effectMatrix = transformState.matrix;
                     pointC = points.pointC;
@@ -106,7 +106,7 @@ public final class EffectEventTask implements Runnable {
             }
             if (this.event.b.equals("type.googleapis.com/xeno.effect.input.GestureInputProto")) {
                 try {
-                    ItemList10 gestureInputs = (ItemList10) amhf.parseFrom(ItemList10.DEFAULT_INSTANCE, this.event.c, ExtensionRegistryLite.getGeneratedRegistry());
+                    ItemList10 gestureInputs = (ItemList10) ProtoLite.parseFrom(ItemList10.DEFAULT_INSTANCE, this.event.c, ExtensionRegistryLite.getGeneratedRegistry());
                     // Each gesture in the batch is handled in order against the same effect state.
                     for (GestureInputEvent gestureInputProto : (Iterable<GestureInputEvent>) gestureInputs.items) {
                         int i;

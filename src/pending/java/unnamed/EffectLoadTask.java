@@ -15,8 +15,8 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Iterator;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Background task that turns one effect response into filter descriptors and data sources on the
@@ -112,14 +112,14 @@ final class EffectLoadTask extends AsyncTask {
             // absent its default value is used, which gives an empty item list and so no
             // descriptors for this spec.
             GeneratedExtension listExtension = ProtoLite.checkIsLite(EffectListRendererOuterClass.effectListRenderer);
-            renderer.verifyExtensionContainingType(listExtension);
+            renderer.verifyExtension(listExtension);
             Object listValue = renderer.extensions.getField(listExtension.descriptor);
             Iterator itemIterator = ((EffectList)(listValue == null ? listExtension.defaultValue : listExtension.fromFieldSetType(listValue))).items.iterator();
 
             while(itemIterator.hasNext()) {
                ExtendableMessage itemRenderer = (EffectRenderers)itemIterator.next();
                GeneratedExtension itemExtension = ProtoLite.checkIsLite(EffectListItemRendererOuterClass.effectListItemRenderer);
-               itemRenderer.verifyExtensionContainingType(itemExtension);
+               itemRenderer.verifyExtension(itemExtension);
                Object itemValue = itemRenderer.extensions.getField(itemExtension.descriptor);
                // An item without the list-item extension reads as the default item, whose id is
                // then checked for emptiness below.
@@ -481,7 +481,7 @@ final class EffectLoadTask extends AsyncTask {
                                        controlInstance.value = builtFolder;
                                        controlInstance.kindCase = 5;
                                     } else if(controlKind == 3) {
-                                       VideoLinkingToggle toggle = kindCase == 4 ? (VideoLinkingToggle)controlSpec.value : VideoLinkingToggle.DEFAULT_INSTANCE;
+                                       VideoLinkingToggle toggle = kindCase == 4 ? (VideoLinkingToggle)controlSpec.value : VideoLinkingToggle.defaultInstance;
                                        MessageBuilder videoBuilder = Video.DEFAULT_INSTANCE.makeBuilder();
                                        boolean enabled = toggle.enabled;
                                        videoBuilder.edit();
@@ -562,7 +562,7 @@ final class EffectLoadTask extends AsyncTask {
                                     itemName.getClass();
                                     namedEntry.bitField |= 1;
                                     namedEntry.name = itemName;
-                                    MessageBuilder recordBuilder = NestedRecordMessage.DEFAULT_INSTANCE.makeBuilder();
+                                    MessageBuilder recordBuilder = NestedRecordMessage.defaultInstance.makeBuilder();
                                     PostAttachmentList details;
                                     if(attachmentItem.details == null) {
                                        details = PostAttachmentList.DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +11,7 @@ import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$
 import j$.util.Collection$_EL;
 
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Receives a loaded draft and wires its overlay sticker, effect picker commands and effects
@@ -48,7 +49,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
                      ProfileMetrics specBounds = spec.bounds;
                      // A spec with no bounds falls back to the default instance, so bounds is
                      // never null below.
-                     ProfileMetrics bounds = specBounds == null ? ProfileMetrics.DEFAULT_INSTANCE : specBounds;
+                     ProfileMetrics bounds = specBounds == null ? ProfileMetrics.defaultInstance : specBounds;
                      LayoutSpec sizeSpec = overlay.layoutSpec;
                      int width = sizeSpec.columns;
                      int height = sizeSpec.spacing;
@@ -105,29 +106,29 @@ public final class EffectPickerResultHandler implements BitmapCallback {
             CommandEntry entry = (CommandEntry)entries.get(i);
             // Payload case 1000 carries the effect picker configuration.
             if (((entry.payloadCase == 1000 ? (CommandPayload)entry.payload : CommandPayload.DEFAULT_INSTANCE).flags & 1) != 0) {
-               amha command = (entry.payloadCase == 1000 ? (CommandPayload)entry.payload : CommandPayload.DEFAULT_INSTANCE).selectCommand;
+               ExtendableMessage command = (entry.payloadCase == 1000 ? (CommandPayload)entry.payload : CommandPayload.DEFAULT_INSTANCE).selectCommand;
                if (command == null) {
                   // A missing select command is replaced by the default instance, which lacks the
                   // extension and so takes the error branch below.
                   command = CommandProto.DEFAULT_INSTANCE;
                }
 
-               GeneratedExtension extension = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-               command.d(extension);
-               if (!command.l.o(extension.d)) {
+               GeneratedExtension extension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+               command.verifyExtension(extension);
+               if (!command.extensions.hasField(extension.descriptor)) {
                   ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]CreationEffect.EffectPickerConfiguration.SelectCommand missing AssetItemSelectCommand extension.");
                } else {
-                  amha selectCommand = (entry.payloadCase == 1000 ? (CommandPayload)entry.payload : CommandPayload.DEFAULT_INSTANCE).selectCommand;
+                  ExtendableMessage selectCommand = (entry.payloadCase == 1000 ? (CommandPayload)entry.payload : CommandPayload.DEFAULT_INSTANCE).selectCommand;
                   if (selectCommand == null) {
                      selectCommand = CommandProto.DEFAULT_INSTANCE;
                   }
 
-                  GeneratedExtension selectExtension = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                  selectCommand.d(selectExtension);
+                  GeneratedExtension selectExtension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                  selectCommand.verifyExtension(selectExtension);
                   // With no stored value the extension's default is delivered, so onSelectCommand
                   // always gets a non-null command.
-                  Object value = selectCommand.l.l(selectExtension.d);
-                  selectionHandler.onSelectCommand((AssetItemSelectCommandOuterClass$AssetItemSelectCommand)(value == null ? selectExtension.b : selectExtension.c(value)));
+                  Object value = selectCommand.extensions.getField(selectExtension.descriptor);
+                  selectionHandler.onSelectCommand((AssetItemSelectCommandOuterClass$AssetItemSelectCommand)(value == null ? selectExtension.defaultValue : selectExtension.fromFieldSetType(value)));
                }
             } else {
                ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]CreationEffect.EffectPickerConfiguration missing selectCommand.");

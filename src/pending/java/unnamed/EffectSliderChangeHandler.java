@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Turns each slider value into a new command carrying effectId, controlName, the tag taken from
@@ -18,11 +18,11 @@ public final class EffectSliderChangeHandler implements FloatValueListener {
 	public final void onValueChanged(float value) {
 		GeneratedExtension descriptor = ProtoLite.checkIsLite(EffectControlInputCommand.commandExtension);
 		ExtendableMessage cmd1 = onChangeCommand;
-		cmd1.verifyExtensionContainingType(descriptor);
-		Object storedExtension = cmd1.extensions.getField(descriptor.fieldDescriptor);
+		cmd1.verifyExtension(descriptor);
+		Object storedExtension = cmd1.extensions.getField(descriptor.descriptor);
 		// When onChangeCommand has no stored extension, the descriptor's default is used, so the
 		// tag comes from the default message.
-		Object extensionValue = (storedExtension == null ? descriptor.defaultValue : descriptor.fromStoredValue(storedExtension));
+		Object extensionValue = (storedExtension == null ? descriptor.defaultValue : descriptor.fromFieldSetType(storedExtension));
 
 		ResolverProvider resolver1 = commandExtensionResolver;
 		String ctrlName = controlName;

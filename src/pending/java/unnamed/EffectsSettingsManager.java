@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.os.Bundle;
 
 import com.google.common.collect.ImmutableList;
@@ -12,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Holds effect, layout and exit state for a creation session, restores it from a Bundle, and
@@ -227,19 +228,19 @@ public final class EffectsSettingsManager {
 
             EffectsSettingsObserver observer = assetCallback;
 
-            amha data = renderer.b;
+            ExtendableMessage data = renderer.b;
             if (data == null) {
                 data = RendererMessage.DEFAULT_INSTANCE;
             }
 
-            GeneratedExtension buttonRenderer = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 
-            data.d(buttonRenderer);
+            data.verifyExtension(buttonRenderer);
 
-            Object extension = data.l.l(buttonRenderer.d);
+            Object extension = data.extensions.getField(buttonRenderer.descriptor);
 
             // Falls back to the extension default when the renderer carries no button renderer.
-            observer.buttonRenderer = (ButtonRendererMessage) (extension == null ? buttonRenderer.b : buttonRenderer.c(extension));
+            observer.buttonRenderer = (ButtonRendererMessage) (extension == null ? buttonRenderer.defaultValue : buttonRenderer.fromFieldSetType(extension));
 
             Runnable updateTask = new ActionRunnable2(observer, 10);
             Runnable safeRunnable = IntentUtils.wrap(updateTask);
@@ -321,7 +322,7 @@ public final class EffectsSettingsManager {
             if (b != null) {
                 try {
 
-                    CameraEffectsSettings itemRenderer = (CameraEffectsSettings) amhf.parseFrom(CameraEffectsSettings.DEFAULT_INSTANCE, b, ExtensionRegistryLite.getGeneratedRegistry());
+                    CameraEffectsSettings itemRenderer = (CameraEffectsSettings) ProtoLite.parseFrom(CameraEffectsSettings.DEFAULT_INSTANCE, b, ExtensionRegistryLite.getGeneratedRegistry());
                     effectsSettings = itemRenderer;
 
                     // Only reached when the parse succeeds.
@@ -339,7 +340,7 @@ public final class EffectsSettingsManager {
             if (assetData != null) {
                 try {
 
-                    EffectPickerEntryRenderer itemRenderer1 = (EffectPickerEntryRenderer) amhf.parseFrom(EffectPickerEntryRenderer.DEFAULT_INSTANCE, assetData, ExtensionRegistryLite.getGeneratedRegistry());
+                    EffectPickerEntryRenderer itemRenderer1 = (EffectPickerEntryRenderer) ProtoLite.parseFrom(EffectPickerEntryRenderer.DEFAULT_INSTANCE, assetData, ExtensionRegistryLite.getGeneratedRegistry());
 
                     effectsStreamView.vZ(itemRenderer1);
 
@@ -351,7 +352,7 @@ public final class EffectsSettingsManager {
             byte[] layoutData = bundle.getByteArray("shorts_layout_picker_entry_renderer_key");
             if (layoutData != null) {
                 try {
-                    layoutPickerRenderer = (LayoutPickerEntryRenderer) amhf.parseFrom(LayoutPickerEntryRenderer.DEFAULT_INSTANCE, layoutData, ExtensionRegistryLite.getGeneratedRegistry());
+                    layoutPickerRenderer = (LayoutPickerEntryRenderer) ProtoLite.parseFrom(LayoutPickerEntryRenderer.DEFAULT_INSTANCE, layoutData, ExtensionRegistryLite.getGeneratedRegistry());
                     setLayoutPickerRenderer(layoutPickerRenderer);
                 } catch (amhy e) {
                     layoutPickerRenderer = null;
@@ -364,7 +365,7 @@ public final class EffectsSettingsManager {
 
             if (imageBytes != null) {
                 try {
-                    kazooSettings = (EditEffectsSettings) amhf.parseFrom(EditEffectsSettings.DEFAULT_INSTANCE, imageBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    kazooSettings = (EditEffectsSettings) ProtoLite.parseFrom(EditEffectsSettings.DEFAULT_INSTANCE, imageBytes, ExtensionRegistryLite.getGeneratedRegistry());
                 } catch (amhy e) {
                     // A malformed settings blob leaves the settings unset.
                 }
@@ -437,9 +438,9 @@ public final class EffectsSettingsManager {
         if (intentfulData != null && nonIntentfulData != null) {
             try {
 
-                CommandMessage intentfulExit = (CommandMessage) amhf.parseFrom(CommandMessage.DEFAULT_INSTANCE, intentfulData, ExtensionRegistryLite.getGeneratedRegistry());
+                CommandMessage intentfulExit = (CommandMessage) ProtoLite.parseFrom(CommandMessage.DEFAULT_INSTANCE, intentfulData, ExtensionRegistryLite.getGeneratedRegistry());
 
-                CommandMessage nonIntentfulExit = (CommandMessage) amhf.parseFrom(CommandMessage.DEFAULT_INSTANCE, nonIntentfulData, ExtensionRegistryLite.getGeneratedRegistry());
+                CommandMessage nonIntentfulExit = (CommandMessage) ProtoLite.parseFrom(CommandMessage.DEFAULT_INSTANCE, nonIntentfulData, ExtensionRegistryLite.getGeneratedRegistry());
 
                 setExitCommands(intentfulExit, nonIntentfulExit);
             } catch (amhy ignored) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -39,7 +40,7 @@ import java.util.function.Supplier;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One resolver class serves twenty command kinds; the constructor's kind selects the switch branch
@@ -69,34 +70,34 @@ public final class ElementCommandResolver implements CommandHandler2 {
    public final void resolve(CommandContext command, Map args) throws CommandException {
       switch(this.kind) {
          case 0: {
-            GeneratedExtension actionExtension = amhf.checkIsLite(ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction);
-            command.d(actionExtension);
+            GeneratedExtension actionExtension = ProtoLite.checkIsLite(ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction);
+            command.verifyExtension(actionExtension);
             // A null stored value means the extension is unset, so the extension's default message
             // is used instead of casting null; the same read pattern repeats in every branch.
-            Object actionValue = command.l.l(actionExtension.d);
-            ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction action = (ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction)(actionValue == null ? actionExtension.b : actionExtension.c(actionValue));
+            Object actionValue = command.extensions.getField(actionExtension.descriptor);
+            ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction action = (ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction)(actionValue == null ? actionExtension.defaultValue : actionExtension.fromFieldSetType(actionValue));
             // Bit 1 marks the renderer field as set; without it nothing is dispatched even though
             // a default renderer exists.
             if ((action.flags & 1) != 0) {
-               amha renderer = action.renderer;
+               ExtendableMessage renderer = action.renderer;
                if (renderer == null) {
                   renderer = DefaultInstances.defaultInstance;
                }
 
-               GeneratedExtension rendererExtension = amhf.checkIsLite(NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer);
-               renderer.d(rendererExtension);
+               GeneratedExtension rendererExtension = ProtoLite.checkIsLite(NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer);
+               renderer.verifyExtension(rendererExtension);
                // The thumbnail is dispatched only when the renderer actually carries the
                // notification thumbnail extension, not merely when the renderer field is present.
-               if (renderer.l.o(rendererExtension.d)) {
-                  amha rendererHolder = action.renderer;
+               if (renderer.extensions.hasField(rendererExtension.descriptor)) {
+                  ExtendableMessage rendererHolder = action.renderer;
                   if (rendererHolder == null) {
                      rendererHolder = DefaultInstances.defaultInstance;
                   }
 
-                  GeneratedExtension thumbnailExtension = amhf.checkIsLite(NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer);
-                  rendererHolder.d(thumbnailExtension);
-                  Object thumbnailValue = rendererHolder.l.l(thumbnailExtension.d);
-                  NotificationThumbnailRendererMessage thumbnail = (NotificationThumbnailRendererMessage)(thumbnailValue == null ? thumbnailExtension.b : thumbnailExtension.c(thumbnailValue));
+                  GeneratedExtension thumbnailExtension = ProtoLite.checkIsLite(NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer);
+                  rendererHolder.verifyExtension(thumbnailExtension);
+                  Object thumbnailValue = rendererHolder.extensions.getField(thumbnailExtension.descriptor);
+                  NotificationThumbnailRendererMessage thumbnail = (NotificationThumbnailRendererMessage)(thumbnailValue == null ? thumbnailExtension.defaultValue : thumbnailExtension.fromFieldSetType(thumbnailValue));
                   thumbnail.getClass();
                   ((ActionSink)this.target).dispatch(new ReelRequest(null, null, thumbnail, null));
                }
@@ -104,10 +105,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 1: {
-            GeneratedExtension visibilityExtension = amhf.checkIsLite(SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand);
-            command.d(visibilityExtension);
-            Object visibilityValue = command.l.l(visibilityExtension.d);
-            SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand visibilityCommand = (SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand)(visibilityValue == null ? visibilityExtension.b : visibilityExtension.c(visibilityValue));
+            GeneratedExtension visibilityExtension = ProtoLite.checkIsLite(SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand);
+            command.verifyExtension(visibilityExtension);
+            Object visibilityValue = command.extensions.getField(visibilityExtension.descriptor);
+            SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand visibilityCommand = (SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand)(visibilityValue == null ? visibilityExtension.defaultValue : visibilityExtension.fromFieldSetType(visibilityValue));
             // When the visible field is unset the overlay is left as it is, rather than treated as
             // a hide request.
             if ((visibilityCommand.flags & 1) != 0) {
@@ -121,35 +122,35 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 2: {
-            GeneratedExtension pairedExtension = amhf.checkIsLite(PairedMessageExtension.extension);
-            command.d(pairedExtension);
-            if (command.l.o(pairedExtension.d)) {
-               GeneratedExtension pairedValueExtension = amhf.checkIsLite(PairedMessageExtension.extension);
-               command.d(pairedValueExtension);
-               Object pairedValue = command.l.l(pairedValueExtension.d);
-               PairedMessageExtension paired = (PairedMessageExtension)(pairedValue == null ? pairedValueExtension.b : pairedValueExtension.c(pairedValue));
+            GeneratedExtension pairedExtension = ProtoLite.checkIsLite(PairedMessageExtension.extension);
+            command.verifyExtension(pairedExtension);
+            if (command.extensions.hasField(pairedExtension.descriptor)) {
+               GeneratedExtension pairedValueExtension = ProtoLite.checkIsLite(PairedMessageExtension.extension);
+               command.verifyExtension(pairedValueExtension);
+               Object pairedValue = command.extensions.getField(pairedValueExtension.descriptor);
+               PairedMessageExtension paired = (PairedMessageExtension)(pairedValue == null ? pairedValueExtension.defaultValue : pairedValueExtension.fromFieldSetType(pairedValue));
                Optional autoplay;
                // Bit 1 guards the autoplay field and bit 2 the navigation field; each becomes an
                // empty Optional when its bit is clear or its extension is absent, so both always
                // reach the state object.
                if ((paired.flags & 1) != 0) {
-                  amha autoplayHolder = paired.autoplay;
+                  ExtendableMessage autoplayHolder = paired.autoplay;
                   if (autoplayHolder == null) {
                      autoplayHolder = DefaultInstances.defaultInstance;
                   }
 
-                  GeneratedExtension autoplayExtension = amhf.checkIsLite(AutoplayRendererOuterClass.autoplayRenderer);
-                  autoplayHolder.d(autoplayExtension);
-                  if (autoplayHolder.l.o(autoplayExtension.d)) {
-                     amha autoplaySource = paired.autoplay;
+                  GeneratedExtension autoplayExtension = ProtoLite.checkIsLite(AutoplayRendererOuterClass.autoplayRenderer);
+                  autoplayHolder.verifyExtension(autoplayExtension);
+                  if (autoplayHolder.extensions.hasField(autoplayExtension.descriptor)) {
+                     ExtendableMessage autoplaySource = paired.autoplay;
                      if (autoplaySource == null) {
                         autoplaySource = DefaultInstances.defaultInstance;
                      }
 
-                     GeneratedExtension autoplayValueExtension = amhf.checkIsLite(AutoplayRendererOuterClass.autoplayRenderer);
-                     autoplaySource.d(autoplayValueExtension);
-                     Object autoplayValue = autoplaySource.l.l(autoplayValueExtension.d);
-                     autoplay = Optional.of((AutoplayRendererMessage)(autoplayValue == null ? autoplayValueExtension.b : autoplayValueExtension.c(autoplayValue)));
+                     GeneratedExtension autoplayValueExtension = ProtoLite.checkIsLite(AutoplayRendererOuterClass.autoplayRenderer);
+                     autoplaySource.verifyExtension(autoplayValueExtension);
+                     Object autoplayValue = autoplaySource.extensions.getField(autoplayValueExtension.descriptor);
+                     autoplay = Optional.of((AutoplayRendererMessage)(autoplayValue == null ? autoplayValueExtension.defaultValue : autoplayValueExtension.fromFieldSetType(autoplayValue)));
                   } else {
                      autoplay = Optional.empty();
                   }
@@ -159,23 +160,23 @@ public final class ElementCommandResolver implements CommandHandler2 {
 
                Optional navigation;
                if ((paired.flags & 2) != 0) {
-                  amha navigationHolder = paired.navigation;
+                  ExtendableMessage navigationHolder = paired.navigation;
                   if (navigationHolder == null) {
                      navigationHolder = DefaultInstances.defaultInstance;
                   }
 
-                  GeneratedExtension navigationExtension = amhf.checkIsLite(NavigationExtension.extension);
-                  navigationHolder.d(navigationExtension);
-                  if (navigationHolder.l.o(navigationExtension.d)) {
-                     amha navigationSource = paired.navigation;
+                  GeneratedExtension navigationExtension = ProtoLite.checkIsLite(NavigationExtension.extension);
+                  navigationHolder.verifyExtension(navigationExtension);
+                  if (navigationHolder.extensions.hasField(navigationExtension.descriptor)) {
+                     ExtendableMessage navigationSource = paired.navigation;
                      if (navigationSource == null) {
                         navigationSource = DefaultInstances.defaultInstance;
                      }
 
-                     GeneratedExtension navigationValueExtension = amhf.checkIsLite(NavigationExtension.extension);
-                     navigationSource.d(navigationValueExtension);
-                     Object navigationValue = navigationSource.l.l(navigationValueExtension.d);
-                     navigation = Optional.of((NavigationRendererMessage)(navigationValue == null ? navigationValueExtension.b : navigationValueExtension.c(navigationValue)));
+                     GeneratedExtension navigationValueExtension = ProtoLite.checkIsLite(NavigationExtension.extension);
+                     navigationSource.verifyExtension(navigationValueExtension);
+                     Object navigationValue = navigationSource.extensions.getField(navigationValueExtension.descriptor);
+                     navigation = Optional.of((NavigationRendererMessage)(navigationValue == null ? navigationValueExtension.defaultValue : navigationValueExtension.fromFieldSetType(navigationValue)));
                   } else {
                      navigation = Optional.empty();
                   }
@@ -195,9 +196,9 @@ public final class ElementCommandResolver implements CommandHandler2 {
          }
          case 3:
             if (command != null) {
-               GeneratedExtension prewarmExtension = amhf.checkIsLite(AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand);
-               command.d(prewarmExtension);
-               if (command.l.o(prewarmExtension.d)) {
+               GeneratedExtension prewarmExtension = ProtoLite.checkIsLite(AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand);
+               command.verifyExtension(prewarmExtension);
+               if (command.extensions.hasField(prewarmExtension.descriptor)) {
                   // The session future is only probed; a null future, meaning no session, is
                   // tolerated.
                   ListenableFuture sessionFuture = ((CctSessionProvider)this.target).getSessionFuture();
@@ -208,10 +209,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
             }
             break;
          case 4: {
-            GeneratedExtension overlayExtension = amhf.checkIsLite(AppStoreOverlayCommandOuterClass.appStoreOverlayCommand);
-            command.d(overlayExtension);
-            Object overlayValue = command.l.l(overlayExtension.d);
-            Object overlayMessage = overlayValue == null ? overlayExtension.b : overlayExtension.c(overlayValue);
+            GeneratedExtension overlayExtension = ProtoLite.checkIsLite(AppStoreOverlayCommandOuterClass.appStoreOverlayCommand);
+            command.verifyExtension(overlayExtension);
+            Object overlayValue = command.extensions.getField(overlayExtension.descriptor);
+            Object overlayMessage = overlayValue == null ? overlayExtension.defaultValue : overlayExtension.fromFieldSetType(overlayValue);
             OverlayCommand overlayCommand = (OverlayCommand)overlayMessage;
             // The adapter registers with the host registry once, guarded by the registered flag,
             // so repeated commands do not register it twice.
@@ -274,16 +275,16 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 5: {
-            GeneratedExtension visibilityExtension = amhf.checkIsLite(VisibilityCommand.extension);
-            command.d(visibilityExtension);
-            if (!command.l.o(visibilityExtension.d)) {
+            GeneratedExtension visibilityExtension = ProtoLite.checkIsLite(VisibilityCommand.extension);
+            command.verifyExtension(visibilityExtension);
+            if (!command.extensions.hasField(visibilityExtension.descriptor)) {
                break;
             }
 
-            GeneratedExtension visibilityValueExtension = amhf.checkIsLite(VisibilityCommand.extension);
-            command.d(visibilityValueExtension);
-            Object visibilityValue = command.l.l(visibilityValueExtension.d);
-            if (((VisibilityCommand)(visibilityValue == null ? visibilityValueExtension.b : visibilityValueExtension.c(visibilityValue))).visible) {
+            GeneratedExtension visibilityValueExtension = ProtoLite.checkIsLite(VisibilityCommand.extension);
+            command.verifyExtension(visibilityValueExtension);
+            Object visibilityValue = command.extensions.getField(visibilityValueExtension.descriptor);
+            if (((VisibilityCommand)(visibilityValue == null ? visibilityValueExtension.defaultValue : visibilityValueExtension.fromFieldSetType(visibilityValue))).visible) {
                // A visible command stops every batched action and a hidden one starts them; this
                // is the inverse of what the flag name suggests, so check callers before swapping.
                Collection$_EL.forEach(((ActionBatch)((Provider)this.target).get()).actions, DispatchConsumer3.LIFECYCLE_STOP);
@@ -293,13 +294,13 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 6: {
-            GeneratedExtension openExtension = amhf.checkIsLite(OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand);
-            command.d(openExtension);
-            if (command.l.o(openExtension.d)) {
-               GeneratedExtension openValueExtension = amhf.checkIsLite(OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand);
-               command.d(openValueExtension);
-               Object openValue = command.l.l(openValueExtension.d);
-               Object openCommand = openValue == null ? openValueExtension.b : openValueExtension.c(openValue);
+            GeneratedExtension openExtension = ProtoLite.checkIsLite(OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand);
+            command.verifyExtension(openExtension);
+            if (command.extensions.hasField(openExtension.descriptor)) {
+               GeneratedExtension openValueExtension = ProtoLite.checkIsLite(OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand);
+               command.verifyExtension(openValueExtension);
+               Object openValue = command.extensions.getField(openValueExtension.descriptor);
+               Object openCommand = openValue == null ? openValueExtension.defaultValue : openValueExtension.fromFieldSetType(openValue);
                // The command text is the key into the target's map of web view states; an unknown
                // key or a state without a renderer does nothing.
                String rendererKey = ((LabeledValue)openCommand).text;
@@ -329,14 +330,14 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   // url endpoint, a fresh endpoint with an empty url endpoint is built so the
                   // current url can still be written in.
                   if ((renderer.flags & 8) != 0) {
-                     amha endpoint = renderer.endpoint;
+                     ExtendableMessage endpoint = renderer.endpoint;
                      if (endpoint == null) {
                         endpoint = CommandContext.defaultInstance;
                      }
 
-                     GeneratedExtension urlExtension = amhf.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
-                     endpoint.d(urlExtension);
-                     if (endpoint.l.o(urlExtension.d)) {
+                     GeneratedExtension urlExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                     endpoint.verifyExtension(urlExtension);
+                     if (endpoint.extensions.hasField(urlExtension.descriptor)) {
                         amhf baseEndpoint = state.renderer.endpoint;
                         endpointBuilder = (ExtendableMessageBuilder)(baseEndpoint == null ? CommandContext.defaultInstance : baseEndpoint).toBuilder();
                      } else {
@@ -383,14 +384,14 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 7: {
-            GeneratedExtension replaceExtension = amhf.checkIsLite(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint);
-            command.d(replaceExtension);
-            if (command.l.o(replaceExtension.d)) {
+            GeneratedExtension replaceExtension = ProtoLite.checkIsLite(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint);
+            command.verifyExtension(replaceExtension);
+            if (command.extensions.hasField(replaceExtension.descriptor)) {
                Object sink = this.target;
-               GeneratedExtension replaceValueExtension = amhf.checkIsLite(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint);
-               command.d(replaceValueExtension);
-               Object replaceValue = command.l.l(replaceValueExtension.d);
-               String companionId = ((ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint)(replaceValue == null ? replaceValueExtension.b : replaceValueExtension.c(replaceValue))).companionId;
+               GeneratedExtension replaceValueExtension = ProtoLite.checkIsLite(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint);
+               command.verifyExtension(replaceValueExtension);
+               Object replaceValue = command.extensions.getField(replaceValueExtension.descriptor);
+               String companionId = ((ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint)(replaceValue == null ? replaceValueExtension.defaultValue : replaceValueExtension.fromFieldSetType(replaceValue))).companionId;
                CompanionReplaceEvent replaceEvent = new CompanionReplaceEvent(companionId);
                ((ActionSink)sink).dispatch(replaceEvent);
             }
@@ -400,10 +401,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
             ShoppingDrawerController drawer = (ShoppingDrawerController)((Provider)this.target).get();
             // A null drawer means nothing is showing, and the command is ignored.
             if (drawer != null) {
-               GeneratedExtension drawerExtension = amhf.checkIsLite(ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint);
-               command.d(drawerExtension);
-               Object drawerValue = command.l.l(drawerExtension.d);
-               ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint endpoint = (ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint)(drawerValue == null ? drawerExtension.b : drawerExtension.c(drawerValue));
+               GeneratedExtension drawerExtension = ProtoLite.checkIsLite(ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint);
+               command.verifyExtension(drawerExtension);
+               Object drawerValue = command.extensions.getField(drawerExtension.descriptor);
+               ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint endpoint = (ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint)(drawerValue == null ? drawerExtension.defaultValue : drawerExtension.fromFieldSetType(drawerValue));
                int drawerAction = endpoint.flags;
                int actionType = Assertions.forNumber(drawerAction);
                // Action type 3 switches to the item-selection path below; type 2 opens the drawer;
@@ -412,7 +413,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   int openType = Assertions.forNumber(drawerAction);
                   if (openType != 0 && openType == 2) {
                      // A missing ad-playing arg counts as false.
-                     boolean adPlaying = ((Boolean)CommonUtils.getTypedOr(args, "shopping_drawer_ad_playing", false)).booleanValue();
+                     boolean adPlaying = ((Boolean)AppUtilities.getTypedOr(args, "shopping_drawer_ad_playing", false)).booleanValue();
                      if (!adPlaying) {
                         int position = endpoint.position;
                         if (drawer.currentAd != null) {
@@ -458,13 +459,13 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 9: {
-            GeneratedExtension enrollmentExtension = amhf.checkIsLite(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand);
-            command.d(enrollmentExtension);
-            if (command.l.o(enrollmentExtension.d)) {
-               GeneratedExtension enrollmentValueExtension = amhf.checkIsLite(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand);
-               command.d(enrollmentValueExtension);
-               Object enrollmentValue = command.l.l(enrollmentValueExtension.d);
-               TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand enrollmentCommand = (TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand)(enrollmentValue == null ? enrollmentValueExtension.b : enrollmentValueExtension.c(enrollmentValue));
+            GeneratedExtension enrollmentExtension = ProtoLite.checkIsLite(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand);
+            command.verifyExtension(enrollmentExtension);
+            if (command.extensions.hasField(enrollmentExtension.descriptor)) {
+               GeneratedExtension enrollmentValueExtension = ProtoLite.checkIsLite(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand);
+               command.verifyExtension(enrollmentValueExtension);
+               Object enrollmentValue = command.extensions.getField(enrollmentValueExtension.descriptor);
+               TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand enrollmentCommand = (TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand)(enrollmentValue == null ? enrollmentValueExtension.defaultValue : enrollmentValueExtension.fromFieldSetType(enrollmentValue));
                if ((enrollmentCommand.flags & 1) != 0) {
                   MessageBuilder eventBuilder = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
                   EnrollmentData enrollmentData = enrollmentCommand.data;
@@ -485,9 +486,9 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 10: {
-            GeneratedExtension opportunityExtension = amhf.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
-            command.d(opportunityExtension);
-            if (command.l.o(opportunityExtension.d)) {
+            GeneratedExtension opportunityExtension = ProtoLite.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
+            command.verifyExtension(opportunityExtension);
+            if (command.extensions.hasField(opportunityExtension.descriptor)) {
                AdsControlFlowListener listener = (DefaultAdsControlFlowListener)((Provider)this.target).get();
                // A missing listener is logged as an error and the opportunity is dropped without
                // logging client events.
@@ -496,10 +497,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   break;
                }
 
-               GeneratedExtension opportunityValueExtension = amhf.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
-               command.d(opportunityValueExtension);
-               Object opportunityValue = command.l.l(opportunityValueExtension.d);
-               AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand opportunity = (AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand)(opportunityValue == null ? opportunityValueExtension.b : opportunityValueExtension.c(opportunityValue));
+               GeneratedExtension opportunityValueExtension = ProtoLite.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
+               command.verifyExtension(opportunityValueExtension);
+               Object opportunityValue = command.extensions.getField(opportunityValueExtension.descriptor);
+               AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand opportunity = (AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand)(opportunityValue == null ? opportunityValueExtension.defaultValue : opportunityValueExtension.fromFieldSetType(opportunityValue));
                int eventType = 1;
                // An unknown event number parses to 0 and falls back to type 1.
                int parsedEventType = AdEventTypes.forNumber(opportunity.eventTypeNumber);
@@ -548,9 +549,9 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 11: {
-            GeneratedExtension terminationExtension = amhf.checkIsLite(LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand);
-            command.d(terminationExtension);
-            if (!command.l.o(terminationExtension.d)) {
+            GeneratedExtension terminationExtension = ProtoLite.checkIsLite(LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand);
+            command.verifyExtension(terminationExtension);
+            if (!command.extensions.hasField(terminationExtension.descriptor)) {
                break;
             }
 
@@ -608,9 +609,9 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 12: {
-            GeneratedExtension noOpExtension = amhf.checkIsLite(LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand);
-            command.d(noOpExtension);
-            if (command.l.o(noOpExtension.d)) {
+            GeneratedExtension noOpExtension = ProtoLite.checkIsLite(LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand);
+            command.verifyExtension(noOpExtension);
+            if (command.extensions.hasField(noOpExtension.descriptor)) {
                ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
                if (clickTracker != null) {
                   // A null args map is replaced by an empty one so CommandArgs is never handed
@@ -652,9 +653,9 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 13: {
-            GeneratedExtension closeExtension = amhf.checkIsLite(CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand);
-            command.d(closeExtension);
-            if (command.l.o(closeExtension.d)) {
+            GeneratedExtension closeExtension = ProtoLite.checkIsLite(CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand);
+            command.verifyExtension(closeExtension);
+            if (command.extensions.hasField(closeExtension.descriptor)) {
                ActionSink sink = (ActionSink)this.target;
                ClearEvent clearEvent = new ClearEvent();
                sink.postAction(clearEvent);
@@ -670,7 +671,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             // The command goes straight to the panel controller only when its panel id equals the
             // current one; otherwise it is dispatched generally. A missing id takes the dispatch
             // path.
-            String panelId = (String)CommonUtils.getInstanceOf(args, "engagement_panel_id_key", String.class);
+            String panelId = (String)AppUtilities.getInstanceOf(args, "engagement_panel_id_key", String.class);
             EngagementPanelController panels = ((ActionDispatcher2)screenController).engagementPanels;
             if (panelId != null && panelId.equals(panels.getPanelId())) {
                panels.handleCommand(command);
@@ -680,16 +681,16 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 15: {
-            GeneratedExtension storeExtension = amhf.checkIsLite(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand);
-            command.d(storeExtension);
-            if (!command.l.o(storeExtension.d)) {
+            GeneratedExtension storeExtension = ProtoLite.checkIsLite(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand);
+            command.verifyExtension(storeExtension);
+            if (!command.extensions.hasField(storeExtension.descriptor)) {
                break;
             }
 
-            GeneratedExtension storeValueExtension = amhf.checkIsLite(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand);
-            command.d(storeValueExtension);
-            Object storeValue = command.l.l(storeValueExtension.d);
-            StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand storeCommand = (StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand)(storeValue == null ? storeValueExtension.b : storeValueExtension.c(storeValue));
+            GeneratedExtension storeValueExtension = ProtoLite.checkIsLite(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand);
+            command.verifyExtension(storeValueExtension);
+            Object storeValue = command.extensions.getField(storeValueExtension.descriptor);
+            StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand storeCommand = (StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand)(storeValue == null ? storeValueExtension.defaultValue : storeValueExtension.fromFieldSetType(storeValue));
             int storeFlags = storeCommand.flags;
             // Bit 1 is the key and bit 2 the metadata; both must be set, or nothing is stored.
             if ((storeFlags & 1) == 0 || (storeFlags & 2) == 0) {
@@ -708,17 +709,17 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 16: {
-            GeneratedExtension lensExtension = amhf.checkIsLite(ToggleMessage3.extension);
-            command.d(lensExtension);
-            if (!command.l.o(lensExtension.d)) {
+            GeneratedExtension lensExtension = ProtoLite.checkIsLite(ToggleMessage3.extension);
+            command.verifyExtension(lensExtension);
+            if (!command.extensions.hasField(lensExtension.descriptor)) {
                // Unlike most kinds, a missing extension here is an error reported to the caller.
                throw new CommandException();
             }
 
-            GeneratedExtension lensValueExtension = amhf.checkIsLite(ToggleMessage3.extension);
-            command.d(lensValueExtension);
-            Object lensValue = command.l.l(lensValueExtension.d);
-            Object lensMessage = lensValue == null ? lensValueExtension.b : lensValueExtension.c(lensValue);
+            GeneratedExtension lensValueExtension = ProtoLite.checkIsLite(ToggleMessage3.extension);
+            command.verifyExtension(lensValueExtension);
+            Object lensValue = command.extensions.getField(lensValueExtension.descriptor);
+            Object lensMessage = lensValue == null ? lensValueExtension.defaultValue : lensValueExtension.fromFieldSetType(lensValue);
             ToggleMessage3 lensCommand = (ToggleMessage3)lensMessage;
             LensController lens = (LensController)((Provider)this.target).get();
             lens.command = akcg.k(lensCommand);
@@ -741,13 +742,13 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 17: {
-            GeneratedExtension taskExtension = amhf.checkIsLite(CommandMessage.extension);
-            command.d(taskExtension);
-            Assertions.checkState(command.l.o(taskExtension.d));
-            GeneratedExtension taskValueExtension = amhf.checkIsLite(CommandMessage.extension);
-            command.d(taskValueExtension);
-            Object taskValue = command.l.l(taskValueExtension.d);
-            CommandMessage taskCommand = (CommandMessage)(taskValue == null ? taskValueExtension.b : taskValueExtension.c(taskValue));
+            GeneratedExtension taskExtension = ProtoLite.checkIsLite(CommandMessage.extension);
+            command.verifyExtension(taskExtension);
+            Assertions.checkState(command.extensions.hasField(taskExtension.descriptor));
+            GeneratedExtension taskValueExtension = ProtoLite.checkIsLite(CommandMessage.extension);
+            command.verifyExtension(taskValueExtension);
+            Object taskValue = command.extensions.getField(taskValueExtension.descriptor);
+            CommandMessage taskCommand = (CommandMessage)(taskValue == null ? taskValueExtension.defaultValue : taskValueExtension.fromFieldSetType(taskValue));
             Executor executor = FutureUtils3.defaultExecutor;
             // The task is handed to the runner rather than run inline, so resolve returns before
             // it executes.
@@ -755,9 +756,9 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 18: {
-            GeneratedExtension backExtension = amhf.checkIsLite(ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand);
-            command.d(backExtension);
-            Assertions.checkState(command.l.o(backExtension.d));
+            GeneratedExtension backExtension = ProtoLite.checkIsLite(ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand);
+            command.verifyExtension(backExtension);
+            Assertions.checkState(command.extensions.hasField(backExtension.descriptor));
             rr onBackPressedDispatcher = ((rg)this.target).getOnBackPressedDispatcher();
             // Back is pressed only when the dispatcher exists and its c field is set; otherwise a
             // warning is logged.
@@ -769,13 +770,13 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 19: {
-            GeneratedExtension targetedExtension = amhf.checkIsLite(TargetedCommand.extension);
-            command.d(targetedExtension);
-            Assertions.checkState(command.l.o(targetedExtension.d));
-            GeneratedExtension targetedValueExtension = amhf.checkIsLite(TargetedCommand.extension);
-            command.d(targetedValueExtension);
-            Object targetedValue = command.l.l(targetedValueExtension.d);
-            Object targetedMessage = targetedValue == null ? targetedValueExtension.b : targetedValueExtension.c(targetedValue);
+            GeneratedExtension targetedExtension = ProtoLite.checkIsLite(TargetedCommand.extension);
+            command.verifyExtension(targetedExtension);
+            Assertions.checkState(command.extensions.hasField(targetedExtension.descriptor));
+            GeneratedExtension targetedValueExtension = ProtoLite.checkIsLite(TargetedCommand.extension);
+            command.verifyExtension(targetedValueExtension);
+            Object targetedValue = command.extensions.getField(targetedValueExtension.descriptor);
+            Object targetedMessage = targetedValue == null ? targetedValueExtension.defaultValue : targetedValueExtension.fromFieldSetType(targetedValue);
             Object handler = this.target;
             TargetedCommand targetedCommand = (TargetedCommand)targetedMessage;
             amga trackingParams = command.trackingParams;
@@ -783,23 +784,23 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          default: {
-            GeneratedExtension suggestExtension = amhf.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
-            command.d(suggestExtension);
-            Assertions.checkState(command.l.o(suggestExtension.d));
+            GeneratedExtension suggestExtension = ProtoLite.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
+            command.verifyExtension(suggestExtension);
+            Assertions.checkState(command.extensions.hasField(suggestExtension.descriptor));
             FragmentManager supportFragmentManager = ((FragmentActivity)this.target).getSupportFragmentManager();
             // The suggestion fills the search box only when the tagged fragment is an
             // AudioSearchFragment; the cursor goes to the end and the keyboard is shown so typing
             // can continue.
             if (supportFragmentManager.findFragmentByTag("SFV_AUDIO_SEARCH_FRAGMENT_TAG") instanceof AudioSearchFragment) {
                AudioSearchFragment searchFragment = (AudioSearchFragment)supportFragmentManager.findFragmentByTag("SFV_AUDIO_SEARCH_FRAGMENT_TAG");
-               GeneratedExtension suggestValueExtension = amhf.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
-               command.d(suggestValueExtension);
-               Object suggestValue = command.l.l(suggestValueExtension.d);
-               String suggestion = ((SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand)(suggestValue == null ? suggestValueExtension.b : suggestValueExtension.c(suggestValue))).suggestion;
+               GeneratedExtension suggestValueExtension = ProtoLite.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
+               command.verifyExtension(suggestValueExtension);
+               Object suggestValue = command.extensions.getField(suggestValueExtension.descriptor);
+               String suggestion = ((SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand)(suggestValue == null ? suggestValueExtension.defaultValue : suggestValueExtension.fromFieldSetType(suggestValue))).suggestion;
                SearchBoxViews searchViews = searchFragment.searchViews;
                ((EditText)searchViews.editText).setText(suggestion);
-               CommonUtils.placeCursorAtEnd((EditText)searchViews.editText);
-               CommonUtils.showSoftKeyboard((View)searchViews.editText);
+               AppUtilities.moveCursorToEnd((EditText)searchViews.editText);
+               AppUtilities.showKeyboard((View)searchViews.editText);
             }
             break;
          }

@@ -9,8 +9,8 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One stateless function per kind; the kind picked at construction selects the branch in apply,
@@ -178,12 +178,12 @@ implements Function {
                 }
                 // The extension must be checked against the element before reading, or reading a
                 // mismatched extension fails.
-                GeneratedExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element.verifyExtension(extension);
                 Object value = element.extensions.getField(extension.descriptor);
                 // A missing field gives the extension default; a present one is converted from its
                 // stored field form.
-                object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldValue(value));
+                object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 break;
             }
             case 17: {
@@ -193,10 +193,10 @@ implements Function {
                 if (element == null) {
                     element = ElementContainer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element.verifyExtension(extension);
                 Object value = element.extensions.getField(extension.descriptor);
-                object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldValue(value));
+                object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 break;
             }
             case 16: {
@@ -211,10 +211,10 @@ implements Function {
                 if (element == null) {
                     element = ElementContainer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element.verifyExtension(extension);
                 Object value = element.extensions.getField(extension.descriptor);
-                object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldValue(value));
+                object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 break;
             }
             case 14: {
@@ -227,10 +227,10 @@ implements Function {
                 if (element == null) {
                     element = ElementContainer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element.verifyExtension(extension);
                 Object value = element.extensions.getField(extension.descriptor);
-                object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldValue(value));
+                object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 break;
             }
             case 12: {

@@ -220,7 +220,7 @@ public final class ElementListManager extends Instance {
 
         amhv list = msg.items;
         if (!list.c()) {
-            msg.items = amhf.mutableCopy(list);
+            msg.items = ProtoLite.mutableCopy(list);
         }
         amfj.addAll(this.keys, msg.items);
 

@@ -74,14 +74,14 @@ public class ElementListProxy extends InstanceProxy {
             case 2091871005:
                 {
                     ValueHolderMessage arguments = (ValueHolderMessage)
-                        amhf.parseFrom(ValueHolderMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(ValueHolderMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     return (manager.addElements(arguments)
                             .toByteArray());
                 }
 
             case 731353766:
                 {
-                    KindedValueMessage arguments = (KindedValueMessage) amhf.parseFrom(KindedValueMessage.DEFAULT_INSTANCE,
+                    KindedValueMessage arguments = (KindedValueMessage) ProtoLite.parseFrom(KindedValueMessage.DEFAULT_INSTANCE,
                         argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     ElementListManager manager = this.manager;
                     int type = arguments.size;
@@ -99,7 +99,7 @@ public class ElementListProxy extends InstanceProxy {
             case 1913510699:
                 {
                     BoundsMessage2 arguments = (BoundsMessage2)
-                        amhf.parseFrom(BoundsMessage2.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(BoundsMessage2.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     ElementListManager manager = this.manager;
                     int start = arguments.rangeEnd;
                     // Count defaults to 1 when bit 2 is not set; start 2 with count 3 removes
@@ -123,7 +123,7 @@ public class ElementListProxy extends InstanceProxy {
             case 26968014:
                 {
                     RangeMessage4 arguments = (RangeMessage4)
-                        amhf.parseFrom(RangeMessage4.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(RangeMessage4.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     return (manager.moveElement(arguments)
                             .toByteArray());
                 }
@@ -131,7 +131,7 @@ public class ElementListProxy extends InstanceProxy {
             case -539476858:
                 {
                     amgn arguments = (amgn)
-                        amhf.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     return (manager.clear()
                             .toByteArray());
                 }
@@ -139,7 +139,7 @@ public class ElementListProxy extends InstanceProxy {
             case -799181294:
                 {
                     amgn arguments = (amgn)
-                        amhf.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     amjv response = manager.getSize();
                     return (response.toByteArray());
                 }
@@ -147,7 +147,7 @@ public class ElementListProxy extends InstanceProxy {
             case -293272641:
                 {
                     amgn arguments = (amgn)
-                        amhf.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     ItemsListMessage response = manager.getKeys();
                     return (response.toByteArray());
                 }
@@ -155,7 +155,7 @@ public class ElementListProxy extends InstanceProxy {
             case -130767984:
                 {
                     TaggedValueMessage arguments = (TaggedValueMessage)
-                        amhf.parseFrom(TaggedValueMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(TaggedValueMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     ElementListManager manager = this.manager;
                     ListHolderMessage result;
                     try {
@@ -166,7 +166,7 @@ public class ElementListProxy extends InstanceProxy {
                         amga returnValue = manager.getElement(arguments);
                         // The stored bytes are parsed as a list message; bytes that fail to parse
                         // give the default instance, while a missing element still throws.
-                        result = (ListHolderMessage) amhf.parseFrom(ListHolderMessage.DEFAULT_INSTANCE, returnValue,
+                        result = (ListHolderMessage) ProtoLite.parseFrom(ListHolderMessage.DEFAULT_INSTANCE, returnValue,
                             ExtensionRegistryLite.getGeneratedRegistry());
                     } catch (amhy unused) {
                         result = ListHolderMessage.DEFAULT_INSTANCE;
@@ -177,7 +177,7 @@ public class ElementListProxy extends InstanceProxy {
             case 1630746472:
                 {
                     TaggedValueMessage arguments = (TaggedValueMessage)
-                        amhf.parseFrom(TaggedValueMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(TaggedValueMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     CountedDataMessage response =
                         manager.getElementResponse(arguments);
                     return (response.toByteArray());
@@ -186,14 +186,14 @@ public class ElementListProxy extends InstanceProxy {
             case -156164186:
                 {
                     amgn arguments = (amgn)
-                        amhf.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     amgn returnValue = manager.refreshClient(arguments);
                     return returnValue.toByteArray();
                 }
 
             case -144244264:
                 {
-                    DetailedCountMessage arguments = (DetailedCountMessage) amhf.parseFrom(DetailedCountMessage.DEFAULT_INSTANCE,
+                    DetailedCountMessage arguments = (DetailedCountMessage) ProtoLite.parseFrom(DetailedCountMessage.DEFAULT_INSTANCE,
                         argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     return (manager.connect(arguments)
                             .toByteArray());
@@ -202,7 +202,7 @@ public class ElementListProxy extends InstanceProxy {
             case -1275089337:
                 {
                     amgn arguments = (amgn)
-                        amhf.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     return (manager.disconnect()
                             .toByteArray());
                 }

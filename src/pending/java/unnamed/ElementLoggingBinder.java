@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.collect.ImmutableMap;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Attaches visibility, click, gesture and intersection logging to YouTube element builders
@@ -61,12 +61,12 @@ public final class ElementLoggingBinder implements CommandSpecProvider {
         }
         YouTubeElementBuilder owner = (YouTubeElementBuilder) elementHost;
         GeneratedExtension extension = ProtoLite.checkIsLite(LoggingDirectivesExtension.loggingDirectives);
-        elementSpec.verifyExtensionContainingType(extension);
+        elementSpec.verifyExtension(extension);
         boolean hasInfo = elementSpec.extensions.hasField(extension.descriptor);
         LoggingDirectivesProto directives;
         if (hasInfo) {
             GeneratedExtension extensionInfo = ProtoLite.checkIsLite(LoggingDirectivesExtension.loggingDirectives);
-            elementSpec.verifyExtensionContainingType(extensionInfo);
+            elementSpec.verifyExtension(extensionInfo);
             Object value = elementSpec.extensions.getField(extensionInfo.descriptor);
             // A present field that holds null falls back to the extension default.
             directives = (LoggingDirectivesProto) (value == null ? extensionInfo.defaultValue : extensionInfo.fromFieldSetType(value));

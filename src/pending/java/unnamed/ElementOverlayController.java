@@ -7,8 +7,8 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.HashMap;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Hosts a single element renderer inside a container that is shown only in state 2 and only when a
@@ -53,7 +53,7 @@ public final class ElementOverlayController implements SplashContentRenderer {
         if (content == null) {
             content = RendererContainer.DEFAULT_INSTANCE;
         }
-        GeneratedExtension elementTag = ProtoLiteBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension elementTag = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         content.verifyExtension(elementTag);
         // When the content lacks the element extension the renderer becomes null, which keeps the
         // container hidden in setProgress.
@@ -62,10 +62,10 @@ public final class ElementOverlayController implements SplashContentRenderer {
             if (contentAgain == null) {
                 contentAgain = RendererContainer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension elementTagAgain = ProtoLiteBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension elementTagAgain = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             contentAgain.verifyExtension(elementTagAgain);
             Object value = contentAgain.extensions.getField(elementTagAgain.descriptor);
-            bestRenderer = (ElementRendererModel) (value == null ? elementTagAgain.defaultValue : elementTagAgain.fromFieldValue(value));
+            bestRenderer = (ElementRendererModel) (value == null ? elementTagAgain.defaultValue : elementTagAgain.fromFieldSetType(value));
         }
 
         this.renderer = bestRenderer;

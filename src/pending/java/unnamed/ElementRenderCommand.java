@@ -16,7 +16,7 @@ import j$.util.Optional;
 
 import java.lang.ref.WeakReference;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
 
 /**
@@ -98,23 +98,23 @@ public final class ElementRenderCommand implements RunnableAction {
                             CommandProto proto = SheetController.a(context);
                             if (proto != null) {
                                 GeneratedExtension commandExtension = ProtoLite.checkIsLite(CommandExtensions.a);
-                                proto.d(commandExtension);
-                                Object rawCommand = proto.l.l(commandExtension.d);
+                                proto.verifyExtension(commandExtension);
+                                Object rawCommand = proto.extensions.getField(commandExtension.descriptor);
                                 CommandProto sheetCommand = (CommandOuterClass$Command) (rawCommand == null
-                                        ? commandExtension.b : commandExtension.c(rawCommand));
+                                        ? commandExtension.defaultValue : commandExtension.fromFieldSetType(rawCommand));
                                 GeneratedExtension rendererExtension = ProtoLite.checkIsLite(MentionScore.b);
-                                sheetCommand.d(rendererExtension);
-                                if (sheetCommand.l.o(rendererExtension.d)) {
+                                sheetCommand.verifyExtension(rendererExtension);
+                                if (sheetCommand.extensions.hasField(rendererExtension.descriptor)) {
                                     GeneratedExtension nestedCommandExtension = ProtoLite.checkIsLite(CommandExtensions.a);
-                                    proto.d(nestedCommandExtension);
-                                    Object rawNestedCommand = proto.l.l(nestedCommandExtension.d);
+                                    proto.verifyExtension(nestedCommandExtension);
+                                    Object rawNestedCommand = proto.extensions.getField(nestedCommandExtension.descriptor);
                                     CommandProto nestedCommand = (CommandOuterClass$Command) (rawNestedCommand == null
-                                            ? nestedCommandExtension.b : nestedCommandExtension.c(rawNestedCommand));
+                                            ? nestedCommandExtension.defaultValue : nestedCommandExtension.fromFieldSetType(rawNestedCommand));
                                     GeneratedExtension nestedRendererExtension = ProtoLite.checkIsLite(MentionScore.b);
-                                    nestedCommand.d(nestedRendererExtension);
-                                    Object rawRenderer = nestedCommand.l.l(nestedRendererExtension.d);
+                                    nestedCommand.verifyExtension(nestedRendererExtension);
+                                    Object rawRenderer = nestedCommand.extensions.getField(nestedRendererExtension.descriptor);
                                     childRenderer = (MentionScore) (rawRenderer == null
-                                            ? nestedRendererExtension.b : nestedRendererExtension.c(rawRenderer));
+                                            ? nestedRendererExtension.defaultValue : nestedRendererExtension.fromFieldSetType(rawRenderer));
                                 }
                             }
                             if (childRenderer != null && childRenderer.h) {

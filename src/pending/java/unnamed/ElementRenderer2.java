@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.widget.FrameLayout;
 import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class ElementRenderer2 implements ViewPresenter{
     @Override
@@ -130,24 +131,24 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        final InteractionLogger interactionLogger = extrasBundle.interactionLogger;
 	        final PromotedSparklesHolder holder = (PromotedSparklesHolder) renderer;
 	        holder.interactionLogger = interactionLogger;
-	        amha buttonHolder = content.buttonExtension;
+	        ExtendableMessage buttonHolder = content.buttonExtension;
 	        if (buttonHolder == null) {
 	            buttonHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
 	        // Presence is checked before the extension is read. An absent button extension yields
 	        // null. A present one whose raw value is null yields the extension's default instance.
-	        final GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-	        buttonHolder.d(buttonExtension);
+	        final GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	        buttonHolder.verifyExtension(buttonExtension);
 	        ButtonRenderer buttonRenderer;
-	        if (buttonHolder.l.o(buttonExtension.d)) {
-	            amha buttonHolder2 = content.buttonExtension;
+	        if (buttonHolder.extensions.hasField(buttonExtension.descriptor)) {
+	            ExtendableMessage buttonHolder2 = content.buttonExtension;
 	            if (buttonHolder2 == null) {
 	                buttonHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-	            buttonHolder2.d(buttonExtension2);
-	            final Object rawButton = buttonHolder2.l.l(buttonExtension2.d);
-	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.b : buttonExtension2.c(rawButton));
+	            final GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	            buttonHolder2.verifyExtension(buttonExtension2);
+	            final Object rawButton = buttonHolder2.extensions.getField(buttonExtension2.descriptor);
+	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldSetType(rawButton));
 	        }
 	        else {
 	            buttonRenderer = null;
@@ -203,24 +204,24 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        final ButtonGroupRendererContent contentOrNull = buttonGroupRenderer.content;
 	        final ButtonGroupRendererContent content = contentOrNull == null ? ButtonGroupRendererContent.DEFAULT_INSTANCE : contentOrNull;
 	        final EndpointProto[] endpoints = EndpointUtils.toEndpointArray(buttonGroupRenderer.endpoints);
-	        amha sparklesHolder = buttonGroupRenderer.sparklesExtension;
+	        ExtendableMessage sparklesHolder = buttonGroupRenderer.sparklesExtension;
 	        if (sparklesHolder == null) {
 	            sparklesHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final GeneratedExtension sparklesExtension = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
-	        sparklesHolder.d(sparklesExtension);
+	        final GeneratedExtension sparklesExtension = ProtoLite.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
+	        sparklesHolder.verifyExtension(sparklesExtension);
 	        MutedRendererAltProto mutedSparkles;
 	        // This is the same presence-then-read pattern used for the button extension, applied
 	        // to muted sparkles. When the extension is absent, mutedSparkles stays null.
-	        if (sparklesHolder.l.o(sparklesExtension.d)) {
-	            amha sparklesHolder2 = buttonGroupRenderer.sparklesExtension;
+	        if (sparklesHolder.extensions.hasField(sparklesExtension.descriptor)) {
+	            ExtendableMessage sparklesHolder2 = buttonGroupRenderer.sparklesExtension;
 	            if (sparklesHolder2 == null) {
 	                sparklesHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final GeneratedExtension sparklesExtension2 = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
-	            sparklesHolder2.d(sparklesExtension2);
-	            final Object rawSparkles = sparklesHolder2.l.l(sparklesExtension2.d);
-	            mutedSparkles = (MutedRendererAltProto) (rawSparkles == null ? sparklesExtension2.b : sparklesExtension2.c(rawSparkles));
+	            final GeneratedExtension sparklesExtension2 = ProtoLite.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
+	            sparklesHolder2.verifyExtension(sparklesExtension2);
+	            final Object rawSparkles = sparklesHolder2.extensions.getField(sparklesExtension2.descriptor);
+	            mutedSparkles = (MutedRendererAltProto) (rawSparkles == null ? sparklesExtension2.defaultValue : sparklesExtension2.fromFieldSetType(rawSparkles));
 	        }
 	        else {
 	            mutedSparkles = null;
@@ -238,22 +239,22 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        final InteractionLogger interactionLogger = extrasBundle.interactionLogger;
 	        final PromotedSparklesHolder holder = (PromotedSparklesHolder) renderer;
 	        holder.interactionLogger = interactionLogger;
-	        amha buttonHolder = content.buttonExtension;
+	        ExtendableMessage buttonHolder = content.buttonExtension;
 	        if (buttonHolder == null) {
 	            buttonHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-	        buttonHolder.d(buttonExtension);
+	        final GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	        buttonHolder.verifyExtension(buttonExtension);
 	        ButtonRenderer buttonRenderer;
-	        if (buttonHolder.l.o(buttonExtension.d)) {
-	            amha buttonHolder2 = content.buttonExtension;
+	        if (buttonHolder.extensions.hasField(buttonExtension.descriptor)) {
+	            ExtendableMessage buttonHolder2 = content.buttonExtension;
 	            if (buttonHolder2 == null) {
 	                buttonHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-	            buttonHolder2.d(buttonExtension2);
-	            final Object rawButton = buttonHolder2.l.l(buttonExtension2.d);
-	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.b : buttonExtension2.c(rawButton));
+	            final GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	            buttonHolder2.verifyExtension(buttonExtension2);
+	            final Object rawButton = buttonHolder2.extensions.getField(buttonExtension2.descriptor);
+	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldSetType(rawButton));
 	        }
 	        else {
 	            buttonRenderer = null;
@@ -313,22 +314,22 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        final InteractionLogger interactionLogger = extrasBundle.interactionLogger;
 	        final CompactButtonRenderer compactHolder = (CompactButtonRenderer) renderer;
 	        compactHolder.interactionLogger = interactionLogger;
-	        amha buttonHolder = content.buttonExtension;
+	        ExtendableMessage buttonHolder = content.buttonExtension;
 	        if (buttonHolder == null) {
 	            buttonHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-	        buttonHolder.d(buttonExtension);
+	        final GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	        buttonHolder.verifyExtension(buttonExtension);
 	        ButtonRenderer buttonRenderer;
-	        if (buttonHolder.l.o(buttonExtension.d)) {
-	            amha buttonHolder2 = content.buttonExtension;
+	        if (buttonHolder.extensions.hasField(buttonExtension.descriptor)) {
+	            ExtendableMessage buttonHolder2 = content.buttonExtension;
 	            if (buttonHolder2 == null) {
 	                buttonHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-	            buttonHolder2.d(buttonExtension2);
-	            final Object rawButton = buttonHolder2.l.l(buttonExtension2.d);
-	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.b : buttonExtension2.c(rawButton));
+	            final GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	            buttonHolder2.verifyExtension(buttonExtension2);
+	            final Object rawButton = buttonHolder2.extensions.getField(buttonExtension2.descriptor);
+	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldSetType(rawButton));
 	        }
 	        else {
 	            buttonRenderer = null;
@@ -461,22 +462,22 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        final InteractionLogger interactionLogger = extrasBundle.interactionLogger;
 	        final PromotedSparklesHolder holder = (PromotedSparklesHolder) renderer;
 	        holder.interactionLogger = interactionLogger;
-	        amha buttonHolder = content.buttonExtension;
+	        ExtendableMessage buttonHolder = content.buttonExtension;
 	        if (buttonHolder == null) {
 	            buttonHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-	        buttonHolder.d(buttonExtension);
+	        final GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	        buttonHolder.verifyExtension(buttonExtension);
 	        ButtonRenderer buttonRenderer;
-	        if (buttonHolder.l.o(buttonExtension.d)) {
-	            amha buttonHolder2 = content.buttonExtension;
+	        if (buttonHolder.extensions.hasField(buttonExtension.descriptor)) {
+	            ExtendableMessage buttonHolder2 = content.buttonExtension;
 	            if (buttonHolder2 == null) {
 	                buttonHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-	            buttonHolder2.d(buttonExtension2);
-	            final Object rawButton = buttonHolder2.l.l(buttonExtension2.d);
-	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.b : buttonExtension2.c(rawButton));
+	            final GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	            buttonHolder2.verifyExtension(buttonExtension2);
+	            final Object rawButton = buttonHolder2.extensions.getField(buttonExtension2.descriptor);
+	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldSetType(rawButton));
 	        }
 	        else {
 	            buttonRenderer = null;
@@ -528,22 +529,22 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        // The endpoints are copied into an array with toArray. The other variants use
 	        // EndpointUtils for this.
 	        final EndpointProto[] endpoints = (EndpointProto[])elementRendererProto.endpoints.toArray(new EndpointProto[0]);
-	        amha sparklesHolder = elementRendererProto.sparklesExtension;
+	        ExtendableMessage sparklesHolder = elementRendererProto.sparklesExtension;
 	        if (sparklesHolder == null) {
 	            sparklesHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final GeneratedExtension sparklesExtension = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
-	        sparklesHolder.d(sparklesExtension);
+	        final GeneratedExtension sparklesExtension = ProtoLite.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
+	        sparklesHolder.verifyExtension(sparklesExtension);
 	        MutedRendererAltProto mutedSparkles;
-	        if (sparklesHolder.l.o(sparklesExtension.d)) {
-	            amha sparklesHolder2 = elementRendererProto.sparklesExtension;
+	        if (sparklesHolder.extensions.hasField(sparklesExtension.descriptor)) {
+	            ExtendableMessage sparklesHolder2 = elementRendererProto.sparklesExtension;
 	            if (sparklesHolder2 == null) {
 	                sparklesHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final GeneratedExtension sparklesExtension2 = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
-	            sparklesHolder2.d(sparklesExtension2);
-	            final Object rawSparkles = sparklesHolder2.l.l(sparklesExtension2.d);
-	            mutedSparkles = (MutedRendererAltProto) (rawSparkles == null ? sparklesExtension2.b : sparklesExtension2.c(rawSparkles));
+	            final GeneratedExtension sparklesExtension2 = ProtoLite.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
+	            sparklesHolder2.verifyExtension(sparklesExtension2);
+	            final Object rawSparkles = sparklesHolder2.extensions.getField(sparklesExtension2.descriptor);
+	            mutedSparkles = (MutedRendererAltProto) (rawSparkles == null ? sparklesExtension2.defaultValue : sparklesExtension2.fromFieldSetType(rawSparkles));
 	        }
 	        else {
 	            mutedSparkles = null;
@@ -559,22 +560,22 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        final InteractionLogger interactionLogger = extrasBundle.interactionLogger;
 	        final PromotedSparklesViewHolder2 viewHolder = (PromotedSparklesViewHolder2) renderer;
 	        viewHolder.interactionLogger = interactionLogger;
-	        amha buttonHolder = content.buttonExtension;
+	        ExtendableMessage buttonHolder = content.buttonExtension;
 	        if (buttonHolder == null) {
 	            buttonHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-	        buttonHolder.d(buttonExtension);
+	        final GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	        buttonHolder.verifyExtension(buttonExtension);
 	        ButtonRenderer buttonRenderer;
-	        if (buttonHolder.l.o(buttonExtension.d)) {
-	            amha buttonHolder2 = content.buttonExtension;
+	        if (buttonHolder.extensions.hasField(buttonExtension.descriptor)) {
+	            ExtendableMessage buttonHolder2 = content.buttonExtension;
 	            if (buttonHolder2 == null) {
 	                buttonHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-	            buttonHolder2.d(buttonExtension2);
-	            final Object rawButton = buttonHolder2.l.l(buttonExtension2.d);
-	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.b : buttonExtension2.c(rawButton));
+	            final GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	            buttonHolder2.verifyExtension(buttonExtension2);
+	            final Object rawButton = buttonHolder2.extensions.getField(buttonExtension2.descriptor);
+	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldSetType(rawButton));
 	        }
 	        else {
 	            buttonRenderer = null;

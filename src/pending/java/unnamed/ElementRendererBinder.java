@@ -263,7 +263,7 @@ public final class ElementRendererBinder implements ItemPipe {
                 else if ((extraFlags & 0x80) != 0x0) {
                     protoLite = reelEntry.entityStateMessage;
                     if (protoLite == null) {
-                        protoLite = EntityStateMessage.DEFAULT_INSTANCE;
+                        protoLite = EntityStateMessage.defaultInstance;
                     }
                 }
                 else if ((extraFlags & 0x100) != 0x0) {

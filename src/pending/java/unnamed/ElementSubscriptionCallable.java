@@ -9,6 +9,7 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRes
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.base.Preconditions;
 
 /**
  * Callable that builds a subscription resolver from the options and template, then returns an

@@ -7,8 +7,9 @@ import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.common.base.Preconditions;
 
 /**
  * Tab controller that shows one element model, taken either from a restored ElementTabState or
@@ -72,18 +73,18 @@ public final class ElementTabController extends EndpointModel implements PivotIt
                     if (renderer == null)
                         renderer = EmptyExtendable.DEFAULT_INSTANCE;
                     GeneratedExtension extensiondescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    renderer.verify(extensiondescriptor);
-                    if (renderer.fields.hasField(extensiondescriptor.number)) {
+                    renderer.verifyExtension(extensiondescriptor);
+                    if (renderer.extensions.hasField(extensiondescriptor.descriptor)) {
                         ElementSection section2 = warmupSection.summary;
                         ExtendableMessage renderer1 = (section2 == null ? ElementSection.DEFAULT_INSTANCE : section2).trackingParams;
                         if (renderer1 == null)
                             renderer1 = EmptyExtendable.DEFAULT_INSTANCE;
                         GeneratedExtension extensiondescriptor1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                        renderer1.verify(extensiondescriptor1);
-                        Object obj1 = renderer1.fields.getField(extensiondescriptor1.number);
+                        renderer1.verifyExtension(extensiondescriptor1);
+                        Object obj1 = renderer1.extensions.getField(extensiondescriptor1.descriptor);
                         // A present but null extension value falls back to the descriptor default,
                         // so convert always gets a renderer.
-                        elementModel = account2_.convert((ElementRenderer) (obj1 == null ? extensiondescriptor1.defaultValue : extensiondescriptor1.fromObject(obj1)));
+                        elementModel = account2_.convert((ElementRenderer) (obj1 == null ? extensiondescriptor1.defaultValue : extensiondescriptor1.fromFieldSetType(obj1)));
                         break resolveModel;
                     }
                 }
@@ -238,14 +239,14 @@ public final class ElementTabController extends EndpointModel implements PivotIt
         flag = extensionset != null;
         if (flag) {
             GeneratedExtension extensiondescriptor = ProtoLite.checkIsLite(ElementSection.commandExtension);
-            extensionset.verify(extensiondescriptor);
-            flag = extensionset.fields.hasField(extensiondescriptor.number);
+            extensionset.verifyExtension(extensiondescriptor);
+            flag = extensionset.extensions.hasField(extensiondescriptor.descriptor);
             if (flag) {
                 GeneratedExtension extensiondescriptor1;
                 extensiondescriptor1 = ProtoLite.checkIsLite(ElementSection.commandExtension);
-                extensionset.verify(extensiondescriptor1);
-                Object obj1 = extensionset.fields.getField(extensiondescriptor1.number);
-                return (ElementSection)(obj1 == null ? extensiondescriptor1.defaultValue : extensiondescriptor1.fromObject(obj1));
+                extensionset.verifyExtension(extensiondescriptor1);
+                Object obj1 = extensionset.extensions.getField(extensiondescriptor1.descriptor);
+                return (ElementSection)(obj1 == null ? extensiondescriptor1.defaultValue : extensiondescriptor1.fromFieldSetType(obj1));
             }
         }
         // These checks only choose the log message; every path below returns null.
@@ -254,14 +255,14 @@ public final class ElementTabController extends EndpointModel implements PivotIt
         } else {
             GeneratedExtension extensiondescriptor2;
             extensiondescriptor2 = ProtoLite.checkIsLite(ItemSectionExtension.extension);
-            extensionset.verify(extensiondescriptor2);
-            flag = extensionset.fields.hasField(extensiondescriptor2.number);
+            extensionset.verifyExtension(extensiondescriptor2);
+            flag = extensionset.extensions.hasField(extensiondescriptor2.descriptor);
             if (flag) {
                 ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.main, "ElementTabController continuation response has an itemSectionContinuation extension.");
             } else {
                 extensiondescriptor2 = ProtoLite.checkIsLite(ActionBundle.commandExtension);
-                extensionset.verify(extensiondescriptor2);
-                flag = extensionset.fields.hasField(extensiondescriptor2.number);
+                extensionset.verifyExtension(extensiondescriptor2);
+                flag = extensionset.extensions.hasField(extensiondescriptor2.descriptor);
                 if (flag) {
                     ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.main, "ElementTabController continuation response has an elementListContinuation extension.");
                 } else {
@@ -288,8 +289,8 @@ public final class ElementTabController extends EndpointModel implements PivotIt
                 extendablemessage = EmptyExtendable.DEFAULT_INSTANCE;
             GeneratedExtension extensiondescriptor;
             extensiondescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            extendablemessage.verify(extensiondescriptor);
-            flag = extendablemessage.fields.hasField(extensiondescriptor.number);
+            extendablemessage.verifyExtension(extensiondescriptor);
+            flag = extendablemessage.extensions.hasField(extensiondescriptor.descriptor);
             if(flag) {
                 // The accepted section becomes the pending continuation before conversion, even if
                 // conversion returns null.
@@ -300,8 +301,8 @@ public final class ElementTabController extends EndpointModel implements PivotIt
                     extendablemessage1 = EmptyExtendable.DEFAULT_INSTANCE;
                 GeneratedExtension extensiondescriptor2;
                 extensiondescriptor2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                extendablemessage1.verify(extensiondescriptor2);
-                Object obj1 = extendablemessage1.fields.getField(extensiondescriptor2.number);
+                extendablemessage1.verifyExtension(extensiondescriptor2);
+                Object obj1 = extendablemessage1.extensions.getField(extensiondescriptor2.descriptor);
                 Object element;
                 if(obj1 != null)
                     element = extensiondescriptor2.fromObject(obj1);

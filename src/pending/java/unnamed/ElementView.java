@@ -35,7 +35,7 @@ public final class ElementView extends PanelContent {
     private final void ensureFrame() {
         if (this.frame != null) return;
         this.frame = new FrameLayout(this.context);
-        this.frame.setBackgroundColor(ThemeUtil.resolveColor(this.context, 2130971010).orElse(-16777216));
+        this.frame.setBackgroundColor(ThemeUtil.resolveOptionalColor(this.context, 2130971010).orElse(-16777216));
     }
 
     /**

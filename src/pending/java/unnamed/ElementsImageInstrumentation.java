@@ -104,7 +104,7 @@ public final class ElementsImageInstrumentation {
             }
             ByteBuffer buffer = sources.getLoggingData();
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            CounterProto loggingData = (CounterProto)amhf.parseFrom(CounterProto.DEFAULT_INSTANCE, buffer, registry);
+            CounterProto loggingData = (CounterProto)ProtoLite.parseFrom(CounterProto.DEFAULT_INSTANCE, buffer, registry);
             detailsBuilder.edit();
             ThumbnailDetails details = (ThumbnailDetails)detailsBuilder.message();
             loggingData.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import com.google.android.libraries.elements.interfaces.JSController;
 import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.android.libraries.elements.interfaces.ResourceCheck;
@@ -13,7 +14,7 @@ import com.google.android.libraries.elements.interfaces.ResourceType;
 import com.google.android.libraries.elements.interfaces.StatusInResponse;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 import io.grpc.Status;
 
@@ -107,7 +108,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
   }
 
   @Override
-  public void handleFrameworkUpdate(AccountKey accountKey, ExtensibleMessage message) {
+  public void handleFrameworkUpdate(AccountKey accountKey, ExtendableMessage message) {
     TraceScope trace = Trace.startSpan("fut elements");
     try {
       // Blocks until startup work is done, so the resource loader is ready before any entry
@@ -125,16 +126,16 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
         if (false) {
           throw (IOException) null;
         }
-        GeneratedExtension<ExtensibleMessage, FrameworkUpdateTransport>
+        GeneratedExtension<ExtendableMessage, FrameworkUpdateTransport>
             transportExt = ProtoLite.checkIsLite(FrameworkUpdateTransport.wrapperExtension);
         message.verifyExtension(transportExt);
         if (message.extensions.hasField(transportExt.descriptor)) {
-          GeneratedExtension<ExtensibleMessage, FrameworkUpdateTransport>
+          GeneratedExtension<ExtendableMessage, FrameworkUpdateTransport>
               transportExtForGet = ProtoLite.checkIsLite(FrameworkUpdateTransport.wrapperExtension);
           message.verifyExtension(transportExtForGet);
           Object type = message.extensions.getField(transportExtForGet.descriptor);
           frameworkUpdateTransport = (FrameworkUpdateTransport)
-              (type == null ? transportExtForGet.defaultValue : transportExtForGet.convert(type));
+              (type == null ? transportExtForGet.defaultValue : transportExtForGet.fromFieldSetType(type));
         }
       } catch (IOException e) {
         throw new FrameworkUpdateException("Failed to process FrameworkUpdateTransport", e);
@@ -165,7 +166,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                 extensibleEntry.extensions.getField(templateExtForGet.descriptor);
             templates.add(
                 (EmlTemplate)
-                    (type == null ? templateExtForGet.defaultValue : templateExtForGet.convert(type)));
+                    (type == null ? templateExtForGet.defaultValue : templateExtForGet.fromFieldSetType(type)));
             continue;
           }
           GeneratedExtension<ExtensibleEntry, JsModuleBundle>
@@ -179,7 +180,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                 extensibleEntry.extensions.getField(bundleExtForGet.descriptor);
             bundles.add(
                 (JsModuleBundle)
-                    (type == null ? bundleExtForGet.defaultValue : bundleExtForGet.convert(type)));
+                    (type == null ? bundleExtForGet.defaultValue : bundleExtForGet.fromFieldSetType(type)));
             continue;
           }
           GeneratedExtension<ExtensibleEntry, TimedEvent4>
@@ -193,7 +194,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                 extensibleEntry.extensions.getField(themeExtForGet.descriptor);
             timedEvent4s.add(
                 (TimedEvent4)
-                    (type == null ? themeExtForGet.defaultValue : themeExtForGet.convert(type)));
+                    (type == null ? themeExtForGet.defaultValue : themeExtForGet.fromFieldSetType(type)));
             continue;
           }
           GeneratedExtension<ExtensibleEntry, CapabilitiesMessage>
@@ -207,7 +208,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                 extensibleEntry.extensions.getField(capabilitiesExtForGet.descriptor);
             capabilitiesMessages.add(
                 (CapabilitiesMessage)
-                    (type == null ? capabilitiesExtForGet.defaultValue : capabilitiesExtForGet.convert(type)));
+                    (type == null ? capabilitiesExtForGet.defaultValue : capabilitiesExtForGet.fromFieldSetType(type)));
             continue;
           }
           GeneratedExtension<ExtensibleEntry, ResourceStatusList>
@@ -220,7 +221,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
             Object type =
                 extensibleEntry.extensions.getField(statusListExtForGet.descriptor);
             ResourceStatusList resourceStatusList = (ResourceStatusList)
-                (type == null ? statusListExtForGet.defaultValue : statusListExtForGet.convert(type));
+                (type == null ? statusListExtForGet.defaultValue : statusListExtForGet.fromFieldSetType(type));
             ArrayList<ResourceStatus> statuses = new ArrayList<>();
             for (ResourceStatusEntry resourceEntry : resourceStatusList.statuses) {
               String id = resourceEntry.resourceId;
@@ -434,8 +435,8 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
   }
 
   @Override
-  public boolean hasFrameworkUpdate(ExtensibleMessage message) {
-    GeneratedExtension<ExtensibleMessage, FrameworkUpdateTransport>
+  public boolean hasFrameworkUpdate(ExtendableMessage message) {
+    GeneratedExtension<ExtendableMessage, FrameworkUpdateTransport>
         transportExt = ProtoLite.checkIsLite(FrameworkUpdateTransport.wrapperExtension);
     message.verifyExtension(transportExt);
     return message.extensions.hasField(transportExt.descriptor);
@@ -517,7 +518,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                 // the persisted one.
                 if (srsState.resourceLoader == null) {
                   ResourceLoaderDelegate delegate = srsState.delegateProvider.get();
-                  MessageBuilder tsListBuilder = TimestampList.DEFAULT_INSTANCE.makeBuilder();
+                  MessageBuilder tsListBuilder = TimestampList.defaultInstance.makeBuilder();
                   tsListBuilder.edit();
                   TimestampList timestamps = (TimestampList) tsListBuilder.message();
                   LongProtoList longProtoList = timestamps.values;
@@ -590,7 +591,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
   private final ExecutorHandle executor;
 
   @Override
-  public final ListenableFuture processAsync(Executor executor, AccountKey accountKey, ExtensibleMessage message) {
+  public final ListenableFuture processAsync(Executor executor, AccountKey accountKey, ExtendableMessage message) {
     return AsyncHelper.processAsync(this, executor, accountKey, message);
   }
 }

@@ -63,7 +63,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 // any subscription opens.
                 EmptyRequest stateReq
                     = (EmptyRequest) ProtoLite.parseFrom(
-                          EmptyRequest.DEFAULT_INSTANCE, request
+                          EmptyRequest.defaultInstance, request
                           , registry3);
                 ClientInfoService stateService3 = (ClientInfoService) state3.layoutChangeService.get();
                 Observable2 stateObs3
@@ -81,7 +81,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 ExtensionRegistryLite registry4 = ExtensionRegistryLite.getGeneratedRegistry();
                 EmptyRequest detailsReq
                     = (EmptyRequest) ProtoLite.parseFrom(
-                          EmptyRequest.DEFAULT_INSTANCE, request
+                          EmptyRequest.defaultInstance, request
                           , registry4);
                 ClientInfoService detailsService4 = (ClientInfoService) state4.detailsService.get();
                 Object detailsObs4 = detailsService4.delegate;
@@ -126,7 +126,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 ExtensionRegistryLite registry6 = ExtensionRegistryLite.getGeneratedRegistry();
                 EmptyRequest ctrlVisReq
                     = (EmptyRequest) ProtoLite.parseFrom(
-                          EmptyRequest.DEFAULT_INSTANCE, request
+                          EmptyRequest.defaultInstance, request
                           , registry6);
                 ClientInfoService ctrlService6 = (ClientInfoService) state6.controlsService.get();
                 Observable2 ctrlObs6
@@ -144,7 +144,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 ExtensionRegistryLite registry7 = ExtensionRegistryLite.getGeneratedRegistry();
                 EmptyRequest fsReq
                     = (EmptyRequest) ProtoLite.parseFrom(
-                          EmptyRequest.DEFAULT_INSTANCE, request
+                          EmptyRequest.defaultInstance, request
                           , registry7);
                 Object fsSource
                     = ((ClientInfoService) state7.layoutStateService.get()).delegate;
@@ -307,12 +307,12 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 controlInfo.setItemState(itemTitle, visibilityState);
                 // The reply is always an empty message; the result is the side effect on the
                 // service.
-                return EmptyRequest.DEFAULT_INSTANCE.toByteArray();
+                return EmptyRequest.defaultInstance.toByteArray();
 
             case -273674961:
                 EmptyRequest ctrlVisReq
                     = (EmptyRequest) ProtoLite.parseFrom(
-                          EmptyRequest.DEFAULT_INSTANCE, request
+                          EmptyRequest.defaultInstance, request
                           , ExtensionRegistryLite.getGeneratedRegistry());
                 ProtoLiteBuilder vmBuilder = VisibilityMessage.DEFAULT_INSTANCE.makeBuilder();
                 PlayerControlsVisibility visibilityOption
@@ -331,7 +331,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 ExtensionRegistryLite registry8 = ExtensionRegistryLite.getGeneratedRegistry();
                 EmptyRequest detReq
                     = (EmptyRequest) ProtoLite.parseFrom(
-                          EmptyRequest.DEFAULT_INSTANCE, request
+                          EmptyRequest.defaultInstance, request
                           , registry8);
                 PlayerLayoutState state8 = host;
                 ProtoLiteBuilder det8 = LayoutMessage.DEFAULT_INSTANCE.makeBuilder();

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presents one embedded watch panel. Its visible items are presenterList, which holds either the
@@ -59,8 +59,8 @@ public final class EmbeddedWatchPresenter extends BaseSectionController implemen
     this.request = request;
     this.context = context;
     GeneratedExtension extensionRegistry =
-        GeneratedMessageLite.checkIsLite(PanelExtensions.startMuted);
-    request.verifyExtensionContainingType(extensionRegistry);
+        ProtoLite.checkIsLite(PanelExtensions.startMuted);
+    request.verifyExtension(extensionRegistry);
     Object field = request.extensions.getField(extensionRegistry.descriptor);
     // Starts muted when the startMuted extension is true, or its default when unset, or whenever
     // request.active is true.

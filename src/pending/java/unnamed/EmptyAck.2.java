@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyAck extends amhf implements amit {
+public final class EmptyAck extends ProtoLite implements amit {
 
 	public static final EmptyAck DEFAULT_INSTANCE = new EmptyAck();
 	private static volatile amiz PARSER;
@@ -38,11 +38,11 @@ public final class EmptyAck extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(EmptyAck.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(EmptyAck.class, DEFAULT_INSTANCE);
 	}
 
 	private EmptyAck() {
-		amhf.emptyProtobufList();
-		amhf.emptyProtobufList();
+		ProtoLite.emptyProtobufList();
+		ProtoLite.emptyProtobufList();
 	}
 }

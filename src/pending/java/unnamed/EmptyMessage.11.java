@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmptyMessage extends amhf implements amit {
+public final class EmptyMessage extends ProtoLite implements amit {
     public static final EmptyMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
 
     static {
         EmptyMessage defaultInstance = new EmptyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(EmptyMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(EmptyMessage.class, defaultInstance);
     }
 
     private EmptyMessage() {
@@ -21,7 +21,7 @@ public final class EmptyMessage extends amhf implements amit {
             case NEW_BUILDER:
                 return new amgx(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

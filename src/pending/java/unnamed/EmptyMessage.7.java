@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage extends amhf
+public final class EmptyMessage extends ProtoLite
         implements amit {
     private EmptyMessage() {
     }
@@ -50,7 +50,7 @@ public final class EmptyMessage extends amhf
     static {
         EmptyMessage defaultInstance = new EmptyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(EmptyMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(EmptyMessage.class, defaultInstance);
     }
 
     private static volatile amiz PARSER;

@@ -3,22 +3,22 @@ package unnamed;
 /**
  * EmptyMessageA — message with no fields; one of the variants of OneOfMessage and MultiTypeMessage.
  */
-public final class EmptyMessageA extends amhf implements amit
+public final class EmptyMessageA extends ProtoLite implements amit
 {
     private static volatile amiz parser;
 
     private EmptyMessageA()
     {
-        amhf.emptyProtobufList();
+        ProtoLite.emptyProtobufList();
         emptyProtobufList();
-        amhf.emptyProtobufList();
+        ProtoLite.emptyProtobufList();
     }
 
     public static final EmptyMessageA defaultInstance = new EmptyMessageA();
 
     static
     {
-        amhf.registerDefaultInstance(EmptyMessageA.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(EmptyMessageA.class, defaultInstance);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyMessageA extends amhf implements amit {
+public final class EmptyMessageA extends ProtoLite implements amit {
     public static final EmptyMessageA DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
 
     static {
         DEFAULT_INSTANCE = new EmptyMessageA();
-        amhf.registerDefaultInstance(EmptyMessageA.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(EmptyMessageA.class, DEFAULT_INSTANCE);
     }
 
     private EmptyMessageA() {

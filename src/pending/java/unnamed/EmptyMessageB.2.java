@@ -3,7 +3,7 @@ package unnamed;
 /**
  * EmptyMessageB — message with no fields.
  */
-public final class EmptyMessageB extends amhf implements amit
+public final class EmptyMessageB extends ProtoLite implements amit
 {
     private static volatile amiz parser;
 
@@ -16,7 +16,7 @@ public final class EmptyMessageB extends amhf implements amit
 
     static
     {
-        amhf.registerDefaultInstance(EmptyMessageB.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(EmptyMessageB.class, defaultInstance);
     }
 
     @Override

@@ -3,20 +3,20 @@ package unnamed;
 /**
  * EmptyMessageC — message with no fields.
  */
-public final class EmptyMessageC extends amhf implements amit
+public final class EmptyMessageC extends ProtoLite implements amit
 {
     private static volatile amiz parser;
 
     private EmptyMessageC()
     {
-        amhf.emptyProtobufList();
+        ProtoLite.emptyProtobufList();
     }
 
     public static final EmptyMessageC defaultInstance = new EmptyMessageC();
 
     static
     {
-        amhf.registerDefaultInstance(EmptyMessageC.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(EmptyMessageC.class, defaultInstance);
     }
 
     @Override

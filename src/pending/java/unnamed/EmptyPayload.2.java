@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyPayload extends amhf implements amit {
+public final class EmptyPayload extends ProtoLite implements amit {
     public static final EmptyPayload DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
 

@@ -47,6 +47,6 @@ public final class EmptyProto2 extends ProtoMessage implements ProtoMessageView 
 
 	static {
 		EmptyProto2 emptyProto2 = new EmptyProto2();
-		ProtoMessage.registerDefaultInstance(EmptyProto2.class, DEFAULT_INSTANCE = emptyProto2);
+		ProtoLite.registerDefaultInstance(EmptyProto2.class, DEFAULT_INSTANCE = emptyProto2);
 	}
 }

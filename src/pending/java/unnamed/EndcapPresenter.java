@@ -26,8 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class EndcapPresenter implements AdSlotListener {
     public final AnimatedOverlayView endcapView;
@@ -531,7 +531,7 @@ public final class EndcapPresenter implements AdSlotListener {
                 GeneratedExtension adCtaButtonRendererExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                 ctaCommand.verifyExtension(adCtaButtonRendererExtension);
                 Object fieldValue = ctaCommand.extensions.getField(adCtaButtonRendererExtension.descriptor);
-                ctaClickCommand = (CtaButtonRenderer) (fieldValue == null ? adCtaButtonRendererExtension.defaultValue : adCtaButtonRendererExtension.fromFieldValue(fieldValue));
+                ctaClickCommand = (CtaButtonRenderer) (fieldValue == null ? adCtaButtonRendererExtension.defaultValue : adCtaButtonRendererExtension.fromFieldSetType(fieldValue));
             }
             Integer backgroundColor = ((FirstShapeMessage) shapeBuilder.message()).backgroundColor;
             ContainerMessage overlayItemMessage = null;
@@ -667,7 +667,7 @@ public final class EndcapPresenter implements AdSlotListener {
                         GeneratedExtension ctaAdCtaButtonRendererExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                         ctaEndpointHolder.verifyExtension(ctaAdCtaButtonRendererExtension);
                         Object ctaValue = ctaEndpointHolder.extensions.getField(ctaAdCtaButtonRendererExtension.descriptor);
-                        ctaClickCommand = (CtaButtonRenderer) (ctaValue == null ? ctaAdCtaButtonRendererExtension.defaultValue : ctaAdCtaButtonRendererExtension.fromFieldValue(ctaValue));
+                        ctaClickCommand = (CtaButtonRenderer) (ctaValue == null ? ctaAdCtaButtonRendererExtension.defaultValue : ctaAdCtaButtonRendererExtension.fromFieldSetType(ctaValue));
                     }
                     Integer reskinBackgroundColor = ((SecondShapeMessage) secondShapeBuilder.message()).backgroundColor;
                     ContainerMessage reskinOverlayItemMessage = null;
@@ -693,7 +693,7 @@ public final class EndcapPresenter implements AdSlotListener {
                         GeneratedExtension buttonRendererExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         buttonCommand.verifyExtension(buttonRendererExtension2);
                         Object buttonValue = buttonCommand.extensions.getField(buttonRendererExtension2.descriptor);
-                        ButtonRendererMessage extractedButtonRenderer = (ButtonRendererMessage) (buttonValue == null ? buttonRendererExtension2.defaultValue : buttonRendererExtension2.fromFieldValue(buttonValue));
+                        ButtonRendererMessage extractedButtonRenderer = (ButtonRendererMessage) (buttonValue == null ? buttonRendererExtension2.defaultValue : buttonRendererExtension2.fromFieldSetType(buttonValue));
                         if ((extractedButtonRenderer.presenceBits & 0x2000) != 0) {
                             tertiaryLoggingRenderer = extractedButtonRenderer.command;
                             if (tertiaryLoggingRenderer == null) {

@@ -21,7 +21,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Each instance serves exactly one command kind, picked by commandType. The untyped fields are
@@ -253,27 +253,27 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 AccountKey accountKey = commentService.accountSource.get();
                 CreateCommentReplyRequest replyRequest = new CreateCommentReplyRequest(dataCache, accountKey);
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint);
-                ec.checkExtension(extensionDescriptor);
+                ec.verifyExtension(extensionDescriptor);
                 // A missing extension yields the descriptor default, so the fields below read as
                 // empty or default, not null.
-                Object obj = ec.extensions.getExtension(extensionDescriptor.field);
+                Object obj = ec.extensions.getField(extensionDescriptor.descriptor);
                 CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint replyEndpoint =
                         (CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint)
-                                (obj == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(obj));
+                                (obj == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj));
                 // The comment id is passed through nullToEmpty, so a request is still built and
                 // sent when the endpoint carries no id.
                 replyRequest.commentId = CreateCommentReplyRequest.nullToEmpty(replyEndpoint.commentId);
                 replyRequest.setTrackingParams(CommandContextFactory.extract(ec));
                 GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(EntityIdExtension.extension);
-                ec.checkExtension(extensionDescriptor2);
+                ec.verifyExtension(extensionDescriptor2);
                 // The entity id is copied only when the extension is present and its id is
                 // non-empty. Otherwise the request keeps its own default.
-                if (ec.extensions.hasExtension(extensionDescriptor2.field)) {
+                if (ec.extensions.hasField(extensionDescriptor2.descriptor)) {
                     GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(EntityIdExtension.extension);
-                    ec.checkExtension(extensionDescriptor3);
-                    Object obj2 = ec.extensions.getExtension(extensionDescriptor3.field);
+                    ec.verifyExtension(extensionDescriptor3);
+                    Object obj2 = ec.extensions.getField(extensionDescriptor3.descriptor);
                     EntityIdsMessage idsMessage = (EntityIdsMessage)
-                            (obj2 == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.fromValue(obj2));
+                            (obj2 == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.fromFieldSetType(obj2));
                     if (!idsMessage.entityId.isEmpty()) {
                         replyRequest.setEntityId(idsMessage.entityId);
                     }
@@ -332,21 +332,21 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 DataCache dataCache2 = commentService3.primary;
                 UpdateCommentRequest updateRequest = new UpdateCommentRequest(dataCache2, accountKey2);
                 GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint);
-                ec.checkExtension(extensionDescriptor4);
-                Object obj3 = ec.extensions.getExtension(extensionDescriptor4.field);
+                ec.verifyExtension(extensionDescriptor4);
+                Object obj3 = ec.extensions.getField(extensionDescriptor4.descriptor);
                 UpdateCommentEndpointOuterClass$UpdateCommentEndpoint updateCommentEndpoint =
                         (UpdateCommentEndpointOuterClass$UpdateCommentEndpoint)
-                                (obj3 == null ? extensionDescriptor4.defaultValue : extensionDescriptor4.fromValue(obj3));
+                                (obj3 == null ? extensionDescriptor4.defaultValue : extensionDescriptor4.fromFieldSetType(obj3));
                 updateRequest.commentId = UpdateCommentRequest.nullToEmpty(updateCommentEndpoint.commentId);
                 updateRequest.setTrackingParams(CommandContextFactory.extract(ec));
                 GeneratedExtension extensionDescriptor5 = ProtoLite.checkIsLite(EntityIdExtension.extension);
-                ec.checkExtension(extensionDescriptor5);
-                if (ec.extensions.hasExtension(extensionDescriptor5.field)) {
+                ec.verifyExtension(extensionDescriptor5);
+                if (ec.extensions.hasField(extensionDescriptor5.descriptor)) {
                     GeneratedExtension extensionDescriptor6 = ProtoLite.checkIsLite(EntityIdExtension.extension);
-                    ec.checkExtension(extensionDescriptor6);
-                    Object obj4 = ec.extensions.getExtension(extensionDescriptor6.field);
+                    ec.verifyExtension(extensionDescriptor6);
+                    Object obj4 = ec.extensions.getField(extensionDescriptor6.descriptor);
                     EntityIdsMessage idsMessage2 = (EntityIdsMessage)
-                            (obj4 == null ? extensionDescriptor6.defaultValue : extensionDescriptor6.fromValue(obj4));
+                            (obj4 == null ? extensionDescriptor6.defaultValue : extensionDescriptor6.fromFieldSetType(obj4));
                     if (!idsMessage2.entityId.isEmpty()) {
                         updateRequest.setEntityId(idsMessage2.entityId);
                     }
@@ -402,21 +402,21 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 AccountKey accountKey3 = commentService5.accountSource.get();
                 UpdateCommentReplyRequest updateReplyRequest = new UpdateCommentReplyRequest(dataCache3, accountKey3);
                 GeneratedExtension extensionDescriptor7 = ProtoLite.checkIsLite(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint);
-                ec.checkExtension(extensionDescriptor7);
-                Object obj5 = ec.extensions.getExtension(extensionDescriptor7.field);
+                ec.verifyExtension(extensionDescriptor7);
+                Object obj5 = ec.extensions.getField(extensionDescriptor7.descriptor);
                 UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint updateReplyEndpoint =
                         (UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint)
-                                (obj5 == null ? extensionDescriptor7.defaultValue : extensionDescriptor7.fromValue(obj5));
+                                (obj5 == null ? extensionDescriptor7.defaultValue : extensionDescriptor7.fromFieldSetType(obj5));
                 updateReplyRequest.commentId = UpdateCommentReplyRequest.nullToEmpty(updateReplyEndpoint.commentId);
                 updateReplyRequest.setTrackingParams(CommandContextFactory.extract(ec));
                 GeneratedExtension extensionDescriptor8 = ProtoLite.checkIsLite(EntityIdExtension.extension);
-                ec.checkExtension(extensionDescriptor8);
-                if (ec.extensions.hasExtension(extensionDescriptor8.field)) {
+                ec.verifyExtension(extensionDescriptor8);
+                if (ec.extensions.hasField(extensionDescriptor8.descriptor)) {
                     GeneratedExtension extensionDescriptor9 = ProtoLite.checkIsLite(EntityIdExtension.extension);
-                    ec.checkExtension(extensionDescriptor9);
-                    Object obj6 = ec.extensions.getExtension(extensionDescriptor9.field);
+                    ec.verifyExtension(extensionDescriptor9);
+                    Object obj6 = ec.extensions.getField(extensionDescriptor9.descriptor);
                     EntityIdsMessage idsMessage3 = (EntityIdsMessage)
-                            (obj6 == null ? extensionDescriptor9.defaultValue : extensionDescriptor9.fromValue(obj6));
+                            (obj6 == null ? extensionDescriptor9.defaultValue : extensionDescriptor9.fromFieldSetType(obj6));
                     if (!idsMessage3.entityId.isEmpty()) {
                         updateReplyRequest.setEntityId(idsMessage3.entityId);
                     }
@@ -451,35 +451,35 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 break;
             default:
                 GeneratedExtension extensionDescriptor10 = ProtoLite.checkIsLite(LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction);
-                ec.checkExtension(extensionDescriptor10);
-                Object obj7 = ec.extensions.getExtension(extensionDescriptor10.field);
+                ec.verifyExtension(extensionDescriptor10);
+                Object obj7 = ec.extensions.getField(extensionDescriptor10.descriptor);
                 LiveChatAction$ShowLiveChatDialogAction action =
                         (LiveChatAction$ShowLiveChatDialogAction)
-                                (obj7 == null ? extensionDescriptor10.defaultValue : extensionDescriptor10.fromValue(obj7));
+                                (obj7 == null ? extensionDescriptor10.defaultValue : extensionDescriptor10.fromFieldSetType(obj7));
 
                 GeneratedExtension extensionDescriptor11 = ProtoLite.checkIsLite(LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction);
-                ec.checkExtension(extensionDescriptor11);
+                ec.verifyExtension(extensionDescriptor11);
                 // The action must be present and its dialog field set (bit 1). Otherwise execution
                 // fails with CommandException, and nothing is shown.
-                if (!ec.extensions.hasExtension(extensionDescriptor11.field) || (action.bitField0_ & 1) == 0) {
+                if (!ec.extensions.hasField(extensionDescriptor11.descriptor) || (action.bitField0_ & 1) == 0) {
                     throw new CommandException();
                 }
 
                 MessageWrapper messageWrapper = action.dialog != null ? action.dialog : MessageDefaults.defaultInstance;
                 GeneratedExtension extensionDescriptor12 = ProtoLite.checkIsLite(UpsellDialogRendererOuterClass.upsellDialogRenderer);
-                messageWrapper.checkExtension(extensionDescriptor12);
+                messageWrapper.verifyExtension(extensionDescriptor12);
                 // Only upsell dialog renderers are supported. Any other dialog payload is
                 // rejected.
-                if (!messageWrapper.extensions.hasExtension(extensionDescriptor12.field)) {
+                if (!messageWrapper.extensions.hasField(extensionDescriptor12.descriptor)) {
                     throw new CommandException();
                 }
 
                 MessageWrapper finalWrapper = action.dialog != null ? action.dialog : MessageDefaults.defaultInstance;
                 GeneratedExtension extensionDescriptor13 = ProtoLite.checkIsLite(UpsellDialogRendererOuterClass.upsellDialogRenderer);
-                finalWrapper.checkExtension(extensionDescriptor13);
-                Object obj8 = finalWrapper.extensions.getExtension(extensionDescriptor13.field);
+                finalWrapper.verifyExtension(extensionDescriptor13);
+                Object obj8 = finalWrapper.extensions.getField(extensionDescriptor13.descriptor);
                 MeteringRegion renderer = (MeteringRegion)
-                        (obj8 == null ? extensionDescriptor13.defaultValue : extensionDescriptor13.fromValue(obj8));
+                        (obj8 == null ? extensionDescriptor13.defaultValue : extensionDescriptor13.fromFieldSetType(obj8));
 
                 // With the variant enabled, the dialog shows as a fragment, and only if the
                 // context is a FragmentHost. For any other context the call returns silently and
@@ -520,14 +520,14 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
     private void handleCreateBackstagePostDialogEndpoint(EndpointCommand ec, Map map) {
         BackstagePostDialogRenderer dialogRenderer = null;
         GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
-        ec.checkExtension(extensionDescriptor);
+        ec.verifyExtension(extensionDescriptor);
         CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint endpoint;
-        if (ec.extensions.hasExtension(extensionDescriptor.field)) {
+        if (ec.extensions.hasField(extensionDescriptor.descriptor)) {
             GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
-            ec.checkExtension(extensionDescriptor2);
-            Object obj = ec.extensions.getExtension(extensionDescriptor2.field);
+            ec.verifyExtension(extensionDescriptor2);
+            Object obj = ec.extensions.getField(extensionDescriptor2.descriptor);
             endpoint = (CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint)
-                    (obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromValue(obj));
+                    (obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(obj));
         } else {
             endpoint = null;
         }
@@ -565,21 +565,21 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
 
     private void handleGetWatchNextQueueAddCommand(EndpointCommand ec) {
         GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand);
-        ec.checkExtension(extensionDescriptor);
-        Object obj = ec.extensions.getExtension(extensionDescriptor.field);
+        ec.verifyExtension(extensionDescriptor);
+        Object obj = ec.extensions.getField(extensionDescriptor.descriptor);
         GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand command =
                 (GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand)
-                        (obj == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(obj));
+                        (obj == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj));
         QueueAddCallback callback = new QueueAddCallback(this, 5);
         // The flag selects the queue-editor path, which re-reads the video id from the command.
         // The other path uses PlaybackModeSource with placeholder ids, -1, and empty optionals.
         if (((ExperimentFlags) this.service).getBoolean(45388674L, false)) {
             QueueEditor editor = ((QueueEditorProvider) this.controller).getEditor("");
             GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand);
-            ec.checkExtension(extensionDescriptor2);
-            Object obj2 = ec.extensions.getExtension(extensionDescriptor2.field);
+            ec.verifyExtension(extensionDescriptor2);
+            Object obj2 = ec.extensions.getField(extensionDescriptor2.descriptor);
             String videoId = ((GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand)
-                    (obj2 == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromValue(obj2))).videoId;
+                    (obj2 == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(obj2))).videoId;
             ProtoBytes clickTrackingParams = ec.clickTrackingParams;
             editor.submit(new QueueAddTask(editor, videoId, clickTrackingParams, callback));
         } else {

@@ -8,8 +8,8 @@ import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$Inlin
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Kind 0 handles inline auth commands through a supplier; any other kind starts reel playback
@@ -31,18 +31,18 @@ public final class EndpointCommandHandler2 implements CommandHandler {
   public final void handle(CommandContext commandContext, Map extension) {
         if (this.kind != 0) {
             GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            commandContext.readExtension(checkIsLite);
+            commandContext.verifyExtension(checkIsLite);
             // The command must carry the reel extension, or the argument check fails.
-            Preconditions.checkArgument(commandContext.extensions.hasExtension(checkIsLite.number));
+            Preconditions.checkArgument(commandContext.extensions.hasField(checkIsLite.descriptor));
             StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
             builder.commandContext = commandContext;
             PlaybackStartDescriptor build = builder.build();
             ExtendableMessage start = ((PlaybackLauncher) this.owner).currentContext();
             if (start != null) {
                 GeneratedExtension currentCheck = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                start.readExtension(currentCheck);
+                start.verifyExtension(currentCheck);
                 // When the current context is already a reel watch, nothing new is launched.
-                if (start.extensions.hasExtension(currentCheck.number)) {
+                if (start.extensions.hasField(currentCheck.descriptor)) {
                     return;
                 }
             }
@@ -54,10 +54,10 @@ public final class EndpointCommandHandler2 implements CommandHandler {
         }
         SettingsPanel inlineAuthPanel = (InlineAuthPanel) ((VideoSupplier) this.owner).get();
         GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
-        commandContext.readExtension(checkIsLite2);
-        Object extension2 = commandContext.extensions.getExtension(checkIsLite2.number);
+        commandContext.verifyExtension(checkIsLite2);
+        Object extension2 = commandContext.extensions.getField(checkIsLite2.descriptor);
         // A missing extension gives the default value instead of null.
-        InlineAuthCommandOuterClass$InlineAuthCommand inlineAuthCommandOuterClass$InlineAuthCommand = (InlineAuthCommandOuterClass$InlineAuthCommand) (extension2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromValue(extension2));
+        InlineAuthCommandOuterClass$InlineAuthCommand inlineAuthCommandOuterClass$InlineAuthCommand = (InlineAuthCommandOuterClass$InlineAuthCommand) (extension2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(extension2));
         VisibilityListener visibilityListener = (VisibilityListener) AppUtilities.getInstanceOf(extension, "com.google.android.libraries.youtube.innertube.endpoint.tag", VisibilityListener.class);
         // The listener is set only when the tag map holds one, so an earlier listener may stay.
         if (visibilityListener != null) {

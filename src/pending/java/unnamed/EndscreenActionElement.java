@@ -24,7 +24,7 @@ final class EndscreenActionElement extends ImageCardView {
         // elsewhere.
         if (drawableL != null) {
             Context context = this.context;
-            azv.f(drawableL.mutate(), ThemeUtil.resolveColor(context, 2130971112).orElse(0));
+            azv.f(drawableL.mutate(), ThemeUtil.resolveOptionalColor(context, 2130971112).orElse(0));
         }
         ((TextView) views.buttonText).setCompoundDrawablesWithIntrinsicBounds((Drawable) null, (Drawable) null, drawableL, (Drawable) null);
         ((TextView) views.buttonText).setCompoundDrawablePadding(8);

@@ -274,7 +274,7 @@ public final class EngagementActions {
       // Throws on a null list id before the share URI is built.
       listId.getClass();
       Uri uri = new Uri.Builder().scheme("http").authority("www.youtube.com").appendPath("playlist").appendQueryParameter("list", listId).build();
-      ViewUtils.sharePlaylist((Context) this.context, shareSubject, null, uri);
+      AndroidUtils.sharePlaylist((Context) this.context, shareSubject, null, uri);
    }
 
    public final ReelPlaybackLoader createPlaylistHelper() {

@@ -29,7 +29,7 @@ public final class EngagementPanelCommandFilter implements CommandHandler4 {
         command.verifyExtension(panelExtension);
         Object storedPanel = command.extensions.getField(panelExtension.descriptor);
         if (EndpointChecks.isPlaylistPanel((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (storedPanel == null
-                ? panelExtension.defaultValue : panelExtension.fromStored(storedPanel)))) {
+                ? panelExtension.defaultValue : panelExtension.fromFieldSetType(storedPanel)))) {
             return false;
         }
         LiteExtension showExtension = ProtoLite.checkIsLite(

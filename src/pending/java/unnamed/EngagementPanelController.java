@@ -106,7 +106,7 @@ public class EngagementPanelController implements PanelCallbacks {
     public final void showEngagementPanel(PanelCommand showEngagementPanelEndpoint, DialogCommand showDialogCommand, boolean actUpWithAPanel, boolean forceOpen) {
         ClientConfig5 engagementPanelState = (ClientConfig5) panelIdProvider.get();
         LiteExtension showExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-        showEngagementPanelEndpoint.verifyExtensionContainingType(showExtension);
+        showEngagementPanelEndpoint.verifyExtension(showExtension);
         // An absent extension falls back to the default endpoint, so the panel id may be null.
         Object fieldValue = showEngagementPanelEndpoint.extensions.getField(showExtension.descriptor);
         String panelId = PanelUtils.getPanelId((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (fieldValue == null ? showExtension.defaultValue

@@ -92,7 +92,7 @@ public final class EngagementPanelController4 {
         EngagementPanelSizeBehavior behavior = sizeController.sizeBehavior;
         // The size behaviour must be attached to the layout before its layout params are applied.
         behavior.u(sizeController, panelRelativeLayout);
-        ViewUtils.applyLayoutParams(panelRelativeLayout, ViewUtils.forNode(behavior), avz.class);
+        AndroidUtils.applyLayoutParams(panelRelativeLayout, AndroidUtils.forNode(behavior), avz.class);
         azhn compositeDisposable = this.disposables;
         PanelCoordinator panelModel = this.panelModel;
         ExperimentFlags4 settings = this.settings;

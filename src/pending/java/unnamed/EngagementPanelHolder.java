@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Presenter for one panel row whose layout is split across view stubs; each bind picks a header
@@ -278,7 +278,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
                         startEndpoint.verifyExtension(extension);
                         // Settings are fetched asynchronously only when the content command
                         // carries the detail extension; the callback later updates the anchor.
-                        if(startEndpoint.extensions.has(extension.descriptor)) {
+                        if(startEndpoint.extensions.hasField(extension.descriptor)) {
                             FutureCallbacks.addCallback(this.visibilityTracker.fetchSettings(), new MultiActionHandler((Object)this, (Object)anchor, (Object)metadata1, (Object)messageField, 1, (byte[])null));
                         }
                     }
@@ -512,8 +512,8 @@ public final class EngagementPanelHolder extends AbstractPresenter {
                 ExtendableMessage pageClients1 = message.vendorRef == null?RendererWrapper.DEFAULT_INSTANCE:message.vendorRef;
                 GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pageClients1.verifyExtension(buttonExtension);
-                Object stored = pageClients1.extensions.get(buttonExtension.descriptor);
-                metadata4 = (ButtonData)(stored == null?buttonExtension.defaultValue:buttonExtension.fromStorage(stored));
+                Object stored = pageClients1.extensions.getField(buttonExtension.descriptor);
+                metadata4 = (ButtonData)(stored == null? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(stored));
             }
 
             value.visibilityHelper.bind(metadata4, extras.clickTracker);
@@ -525,8 +525,8 @@ public final class EngagementPanelHolder extends AbstractPresenter {
                 ExtendableMessage pageClients2 = message.widgetRef == null?RendererWrapper.DEFAULT_INSTANCE:message.widgetRef;
                 GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pageClients2.verifyExtension(buttonExtension);
-                Object stored = pageClients2.extensions.get(buttonExtension.descriptor);
-                metadata5 = (ButtonData)(stored == null?buttonExtension.defaultValue:buttonExtension.fromStorage(stored));
+                Object stored = pageClients2.extensions.getField(buttonExtension.descriptor);
+                metadata5 = (ButtonData)(stored == null? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(stored));
             }
 
             value.actionsHelper.bind(metadata5, extras.clickTracker);

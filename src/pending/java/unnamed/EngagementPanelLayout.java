@@ -40,7 +40,7 @@ implements FullscreenListener {
      */
     public static float getTranslation(View view, float f) {
         // static read kept for class initialization
-        int[] table = bek.a;
+        int[] table = DirectionUtil.ACCESSIBILITY_IDS;
         if (view.getLayoutDirection() == 1) {
             f = -f;
         }

@@ -37,7 +37,7 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
         command.verifyExtension(panelExtension);
         Object storedPanel = command.extensions.getField(panelExtension.descriptor);
         if (!EndpointChecks.isPlaylistPanel((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (storedPanel == null
-                ? panelExtension.defaultValue : panelExtension.fromStored(storedPanel)))) {
+                ? panelExtension.defaultValue : panelExtension.fromFieldSetType(storedPanel)))) {
             return false;
         }
         pendingAction = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
+import androidx.activity.ComponentActivity;
+
 import android.os.Bundle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v4.app.Fragment;
@@ -16,10 +20,10 @@ public final class EngagementPanelStateObserver implements UpdateLifecycleListen
     @Override
     public final void onCreate(LifecycleOwner lifecycleOwner) {
         if (this.kind != 0) {
-            PlaybackStatsTracker2 lifecycle = ((Host) this.owner).getSavedStateRegistry();
+            SavedStateRegistry lifecycle = ((ComponentActivity) this.owner).getSavedStateRegistry();
             // Restored state is consumed once; on a fresh start it is null and the defaults stay
             // in place.
-            Bundle bundle = lifecycle.consumeRestoredState("CREATION_ENGAGEMENT_PANEL_ALIGNMENT_CONTROLLER_KEY");
+            Bundle bundle = lifecycle.consumeRestoredStateForKey("CREATION_ENGAGEMENT_PANEL_ALIGNMENT_CONTROLLER_KEY");
             if (bundle != null) {
                 Object engagementPanelAlignmentController = this.panelController;
                 // Each key is applied only if present, so a partial bundle leaves the other fields

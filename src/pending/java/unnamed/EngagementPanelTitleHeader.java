@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Header for an engagement panel: title, subtitle, detail text, icon, badge, image buttons and a
@@ -240,12 +241,12 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     @Override
     public final void setCommand(ElementNode commandNode) {
         if (commandNode != null) {
-            GeneratedExtension ext1 = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            commandNode.checkExtension(ext1);
-            if (commandNode.extensions.hasExtension(ext1.number)) {
-                GeneratedExtension ext2 = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                commandNode.checkExtension(ext2);
-                Object extVal = commandNode.extensions.getExtension(ext2.number);
+            GeneratedExtension ext1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            commandNode.verifyExtension(ext1);
+            if (commandNode.extensions.hasField(ext1.descriptor)) {
+                GeneratedExtension ext2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                commandNode.verifyExtension(ext2);
+                Object extVal = commandNode.extensions.getField(ext2.descriptor);
                 // A set extension with no stored value falls back to the descriptor's default
                 // instance, never null.
                 if (extVal == null) {
@@ -261,12 +262,12 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             }
         }
         if (commandNode != null) {
-            GeneratedExtension ext1 = ProtoLists.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
-            commandNode.checkExtension(ext1);
-            if (commandNode.extensions.hasExtension(ext1.number)) {
-                GeneratedExtension ext2 = ProtoLists.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
-                commandNode.checkExtension(ext2);
-                Object extVal = commandNode.extensions.getExtension(ext2.number);
+            GeneratedExtension ext1 = ProtoLite.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
+            commandNode.verifyExtension(ext1);
+            if (commandNode.extensions.hasField(ext1.descriptor)) {
+                GeneratedExtension ext2 = ProtoLite.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
+                commandNode.verifyExtension(ext2);
+                Object extVal = commandNode.extensions.getField(ext2.descriptor);
                 if (extVal == null) {
                     extVal = ext2.defaultInstance;
                 } else {
@@ -403,7 +404,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                 ImageView badge = (ImageView) rootLayout.findViewById(R.id.animated_badge);
                 if (badge != null) {
                     int pad = context.getResources().getDimensionPixelSize(R.dimen.badge_padding);
-                    ViewUtils.applyLayoutParams(badge, ViewUtils.paddingAndMargin(pad, pad),
+                    AndroidUtils.applyLayoutParams(badge, AndroidUtils.paddingAndMargin(pad, pad),
                             ViewGroup.MarginLayoutParams.class);
                 }
             }
@@ -435,7 +436,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             int widthValue = marginOverride;
             marginOverride = widthValue;
             if (detailView != null) {
-                ViewUtils.applyLayoutParams(detailView, ViewUtils.forTypeFive(widthValue),
+                AndroidUtils.applyLayoutParams(detailView, AndroidUtils.forTypeFive(widthValue),
                         ViewGroup.MarginLayoutParams.class);
             }
         }
@@ -575,20 +576,20 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     public final void bindSecondaryButton(FormattedHeader header) {
         ButtonRenderer renderer = null;
         if (header != null) {
-            ExtensibleMessage ext = header.secondaryElement;
+            ExtendableMessage ext = header.secondaryElement;
             if (ext == null) {
                 ext = ElementNode.DEFAULT_INSTANCE;
             }
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            ext.checkExtension(descriptor);
-            if (ext.extensions.hasExtension(descriptor.number)) {
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            ext.verifyExtension(descriptor);
+            if (ext.extensions.hasField(descriptor.descriptor)) {
                 ext = header.secondaryElement;
                 if (ext == null) {
                     ext = ElementNode.DEFAULT_INSTANCE;
                 }
-                descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                ext.checkExtension(descriptor);
-                Object val = ext.extensions.getExtension(descriptor.number);
+                descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                ext.verifyExtension(descriptor);
+                Object val = ext.extensions.getField(descriptor.descriptor);
                 if (val == null) {
                     renderer = (ButtonRenderer) descriptor.defaultInstance;
                 } else {
@@ -613,13 +614,13 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             Object extObj;
 
             // A node with both extensions adds two entries, a button first and then a badge.
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            node.checkExtension(descriptor);
-            if (node.extensions.hasExtension(descriptor.number)) {
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            node.verifyExtension(descriptor);
+            if (node.extensions.hasField(descriptor.descriptor)) {
                 List list = actionEntries;
-                descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                node.checkExtension(descriptor);
-                extObj = node.extensions.getExtension(descriptor.number);
+                descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                node.verifyExtension(descriptor);
+                extObj = node.extensions.getField(descriptor.descriptor);
                 if (extObj == null) {
                     extObj = descriptor.defaultInstance;
                 } else {
@@ -629,13 +630,13 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                 list.add(entry);
             }
 
-            descriptor = ProtoLists.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
-            node.checkExtension(descriptor);
-            if (node.extensions.hasExtension(descriptor.number)) {
+            descriptor = ProtoLite.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+            node.verifyExtension(descriptor);
+            if (node.extensions.hasField(descriptor.descriptor)) {
                 List list = actionEntries;
-                descriptor = ProtoLists.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
-                node.checkExtension(descriptor);
-                extObj = node.extensions.getExtension(descriptor.number);
+                descriptor = ProtoLite.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                node.verifyExtension(descriptor);
+                extObj = node.extensions.getField(descriptor.descriptor);
                 if (extObj == null) {
                     extObj = descriptor.defaultInstance;
                 } else {
@@ -655,20 +656,20 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     public final void bindPrimaryIcon(FormattedHeader header) {
         IconBadge icon = null;
         if (header != null) {
-            ExtensibleMessage ext = header.secondaryElement;
+            ExtendableMessage ext = header.secondaryElement;
             if (ext == null) {
                 ext = ElementNode.DEFAULT_INSTANCE;
             }
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
-            ext.checkExtension(descriptor);
-            if (ext.extensions.hasExtension(descriptor.number)) {
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+            ext.verifyExtension(descriptor);
+            if (ext.extensions.hasField(descriptor.descriptor)) {
                 ext = header.secondaryElement;
                 if (ext == null) {
                     ext = ElementNode.DEFAULT_INSTANCE;
                 }
-                descriptor = ProtoLists.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
-                ext.checkExtension(descriptor);
-                Object val = ext.extensions.getExtension(descriptor.number);
+                descriptor = ProtoLite.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                ext.verifyExtension(descriptor);
+                Object val = ext.extensions.getField(descriptor.descriptor);
                 if (val == null) {
                     icon = (IconBadge) descriptor.defaultInstance;
                 } else {
@@ -783,21 +784,21 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             setHeader(null);
             setAccessibilityRenderer(null);
         }
-        ExtensibleMessage ext = header.primaryElement;
+        ExtendableMessage ext = header.primaryElement;
         if (ext == null) {
             ext = ElementNode.DEFAULT_INSTANCE;
         }
-        GeneratedExtension descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        ext.checkExtension(descriptor);
-        if (ext.extensions.hasExtension(descriptor.number)) {
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        ext.verifyExtension(descriptor);
+        if (ext.extensions.hasField(descriptor.descriptor)) {
             ext = header.primaryElement;
             if (ext == null) {
                 ext = ElementNode.DEFAULT_INSTANCE;
             }
-            descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            ext.checkExtension(descriptor);
-            Object val = ext.extensions.getExtension(descriptor.number);
-            primary = (ButtonRenderer) (val == null ? descriptor.defaultInstance : descriptor.fromValue(val));
+            descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            ext.verifyExtension(descriptor);
+            Object val = ext.extensions.getField(descriptor.descriptor);
+            primary = (ButtonRenderer) (val == null ? descriptor.defaultValue : descriptor.fromFieldSetType(val));
         }
         primaryButtonRenderer = primary;
         if (primaryButton != null) {
@@ -809,16 +810,16 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
         bindPrimaryIcon(header);
         bindButtonList(header);
         if ((header.bitField0 & 0x100000) != 0) {
-            ExtensibleMessage help = header.helpElement;
+            ExtendableMessage help = header.helpElement;
             if (help == null) {
                 help = ElementNode.DEFAULT_INSTANCE;
             }
-            GeneratedExtension helpDescriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            help.checkExtension(helpDescriptor);
+            GeneratedExtension helpDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            help.verifyExtension(helpDescriptor);
             // Read without a presence check: a help element lacking a button extension still gives
             // the default button renderer, which makes specialButton present.
-            Object val = help.extensions.getExtension(helpDescriptor.number);
-            specialButton = Optional.of((ButtonRenderer) (val == null ? helpDescriptor.defaultInstance : helpDescriptor.fromValue(val)));
+            Object val = help.extensions.getField(helpDescriptor.descriptor);
+            specialButton = Optional.of((ButtonRenderer) (val == null ? helpDescriptor.defaultValue : helpDescriptor.fromFieldSetType(val)));
         } else {
             specialButton = Optional.empty();
         }
@@ -956,21 +957,21 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     private void bindMetadataBadge(FormattedHeader header) {
         MetadataBadgeRenderer badge = null;
         if (header != null) {
-            ExtensibleMessage ext = header.badgeElement;
+            ExtendableMessage ext = header.badgeElement;
             if (ext == null) {
                 ext = ElementNode.DEFAULT_INSTANCE;
             }
-            GeneratedExtension descriptor = ProtoLists.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
-            ext.checkExtension(descriptor);
-            if (ext.extensions.hasExtension(descriptor.number)) {
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+            ext.verifyExtension(descriptor);
+            if (ext.extensions.hasField(descriptor.descriptor)) {
                 ext = header.badgeElement;
                 if (ext == null) {
                     ext = ElementNode.DEFAULT_INSTANCE;
                 }
-                descriptor = ProtoLists.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
-                ext.checkExtension(descriptor);
-                Object val = ext.extensions.getExtension(descriptor.number);
-                badge = (MetadataBadgeRenderer) (val == null ? descriptor.defaultInstance : descriptor.fromValue(val));
+                descriptor = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+                ext.verifyExtension(descriptor);
+                Object val = ext.extensions.getField(descriptor.descriptor);
+                badge = (MetadataBadgeRenderer) (val == null ? descriptor.defaultValue : descriptor.fromFieldSetType(val));
             }
         }
         metadataBadge = badge;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
@@ -8,7 +9,7 @@ import android.widget.FrameLayout;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.HashMap;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Hosts an element renderer in a bottom-anchored container and, when the flag allows, switches the
@@ -43,24 +44,24 @@ implements CommandDispatcher3 {
     public final void bindRenderer(ElementContainerRenderer containerRenderer) {
         ElementRenderer elementRenderer = null;
         if (containerRenderer != null) {
-            amha content = containerRenderer.content;
+            ExtendableMessage content = containerRenderer.content;
             // A missing content falls back to the default instance, so the extension check never
             // runs on null.
             if (content == null) {
                 content = ExtensibleRenderer.defaultInstance;
             }
-            GeneratedExtension extension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            content.d(extension);
-            if (content.l.o(extension.d)) {
-                amha content2 = containerRenderer.content;
+            GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            content.verifyExtension(extension);
+            if (content.extensions.hasField(extension.descriptor)) {
+                ExtendableMessage content2 = containerRenderer.content;
                 if (content2 == null) {
                     content2 = ExtensibleRenderer.defaultInstance;
                 }
-                GeneratedExtension extension2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                content2.d(extension2);
-                Object value = content2.l.l(extension2.d);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                content2.verifyExtension(extension2);
+                Object value = content2.extensions.getField(extension2.descriptor);
                 // An absent value yields the extension's default, not null.
-                elementRenderer = (ElementRenderer)(value == null ? extension2.b : extension2.c(value));
+                elementRenderer = (ElementRenderer)(value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
             }
         }
         // The element is presented again only when it differs from the bound one, so rebinding an

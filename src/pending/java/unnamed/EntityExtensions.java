@@ -1,13 +1,14 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 
 public final class EntityExtensions {
     /**
-     * Extension field number 190379114 on ExtensibleMessage carrying an ExtensionContent message.
+     * Extension field number 190379114 on ExtendableMessage carrying an ExtensionContent message.
      */
-    public static final GeneratedExtension entityExtension = amhf.newSingularGeneratedExtension(
-            ExtensibleMessage.DEFAULT_INSTANCE,
+    public static final GeneratedExtension entityExtension = ProtoLite.newSingularGeneratedExtension(
+            ExtendableMessage.DEFAULT_INSTANCE,
             ExtensionContent.DEFAULT_INSTANCE,
             ExtensionContent.DEFAULT_INSTANCE,
             null,

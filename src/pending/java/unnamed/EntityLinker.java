@@ -112,7 +112,7 @@ public final class EntityLinker implements EntityLinkStore {
         List<String> unmodifiableList = DesugarCollections.unmodifiableList(((RecordProto) builder.protoBuilder.message()).linkedKeys);
         RecordProtoBuilder protoBuilder = builder.protoBuilder;
         protoBuilder.edit();
-        ((RecordProto) protoBuilder.message()).linkedKeys = amhf.emptyProtobufList();
+        ((RecordProto) protoBuilder.message()).linkedKeys = ProtoLite.emptyProtobufList();
         for (String linkedKey : unmodifiableList) {
             if (!linkedHashSet.contains(linkedKey)) {
                 builder.protoBuilder.addLinkedKey(linkedKey);

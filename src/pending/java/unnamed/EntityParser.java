@@ -9,7 +9,7 @@ final class EntityParser extends EntitySerializer {
     }
 
     @Override
-    public final ComponentBuilder2 parse(final String key, final byte[] data) {
+    public final ComponentBuilder2 deserialize(final String key, final byte[] data) {
         try {
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder protoBuilder = ProtoLite.parseFrom(EntityProto.DEFAULT_INSTANCE, data, extensionRegistry).toBuilder();
@@ -44,7 +44,7 @@ final class EntityParser extends EntitySerializer {
     }
 
     @Override
-    public final Class getEntityClass() {
+    public final Class getModelClass() {
         return EntityClass.class;
     }
 }

@@ -34,12 +34,12 @@ public final class EntityParser2 extends EntitySerializer {
     }
 
     @Override
-    public final int version() {
+    public final int getVersion() {
         return 1;
     }
 
     @Override
-    public final Class entityClass() {
+    public final Class getModelClass() {
         return EntityImpl.class;
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class EntityParser3 extends EntitySerializer {
 
     @Override
-    public final ComponentBuilder2 parseEntity(
+    public final ComponentBuilder2 deserialize(
             final String key,
             final byte[] bytes) {
 
@@ -46,7 +46,7 @@ public final class EntityParser3 extends EntitySerializer {
     }
 
     @Override
-    public final Class getEntityClass() {
+    public final Class getModelClass() {
         return DismissalStateEntity.class;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class EntityUpdateHandler implements CommandHandler7 {
     private final EffectDataSource entityUpdater;
@@ -25,17 +25,17 @@ public final class EntityUpdateHandler implements CommandHandler7 {
     @Override
     public final void handle(CommandContext c, Map map) throws CommandException {
         GeneratedExtension key = ProtoLite.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
-        c.registerExtension(key);
+        c.verifyExtension(key);
         // A command without the extension fails with an exception rather than being ignored.
-        if (!c.extensions.hasExtension(key.key)) {
+        if (!c.extensions.hasField(key.descriptor)) {
             throw new CommandException("no entityUpdateCommand");
         } else {
             EffectDataSource dataSource = this.entityUpdater;
             // The account may be null; it is passed on as is.
             AccountKey account = this.contextProvider.getContextOrNull();
             key = ProtoLite.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
-            c.registerExtension(key);
-            Object value = c.extensions.getExtension(key.key);
+            c.verifyExtension(key);
+            Object value = c.extensions.getField(key.descriptor);
             EntityUpdate update;
             // An unset value falls back to the extension default's entity, and then to the default
             // entity.

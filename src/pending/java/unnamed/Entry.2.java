@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Entry extends amhf implements amit {
+public final class Entry extends ProtoLite implements amit {
     public int b;
     public Range d;
     public Range e;
@@ -32,7 +32,7 @@ public final class Entry extends amhf implements amit {
     private static final Entry DEFAULT_INSTANCE = new Entry();
 
     static {
-        amhf.registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
     }
 
     @Override

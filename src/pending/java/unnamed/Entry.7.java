@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Entry extends amhf implements amit {
+public final class Entry extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final Entry DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryList extends amhf implements amit {
+public final class EntryList extends ProtoLite implements amit {
     private int c;
     public static final EntryList DEFAULT_INSTANCE = new EntryList();
     private Histogram d;
@@ -46,7 +46,7 @@ public final class EntryList extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(EntryList.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(EntryList.class, DEFAULT_INSTANCE);
     }
 
     private static volatile amiz PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryList extends amhf implements amit {
+public final class EntryList extends ProtoLite implements amit {
 	public amhv b;
 	public static final EntryList DEFAULT_INSTANCE;
 	private static volatile amiz PARSER;
@@ -51,6 +51,6 @@ public final class EntryList extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(EntryList.class, DEFAULT_INSTANCE = new EntryList());
+		ProtoLite.registerDefaultInstance(EntryList.class, DEFAULT_INSTANCE = new EntryList());
 	}
 }

@@ -7,8 +7,8 @@ import com.google.protos.youtube.api.innertube.FlowStepRendererOuterClass;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One predicate class serving many call sites, chosen by kind. Any kind above 19, such as kind20,
@@ -45,13 +45,13 @@ public final class EntryPredicate implements Predicate {
                         // yields false rather than a null dereference.
                         ExtendableMessage options = action.options == null ? ActionOptions.DEFAULT_INSTANCE : action.options;
                         GeneratedExtension extension = ProtoLite.checkIsLite(ToggleFlag.FLAG_EXTENSION);
-                        options.checkExtension(extension);
-                        if (options.extensions.hasField(extension.number)) {
+                        options.verifyExtension(extension);
+                        if (options.extensions.hasField(extension.descriptor)) {
                             options = action.options == null ? ActionOptions.DEFAULT_INSTANCE : action.options;
                             extension = ProtoLite.checkIsLite(ToggleFlag.FLAG_EXTENSION);
-                            options.checkExtension(extension);
-                            Object value = options.extensions.getField(extension.number);
-                            value = value == null ? extension.defaultValue : extension.fromStored(value);
+                            options.verifyExtension(extension);
+                            Object value = options.extensions.getField(extension.descriptor);
+                            value = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
                             if (((ToggleFlag) value).enabled) {
                                 return true;
                             }
@@ -97,8 +97,8 @@ public final class EntryPredicate implements Predicate {
             case 18:
                 ExtendableMessage renderer = (RendererProto) o;
                 GeneratedExtension flowStep = ProtoLite.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
-                renderer.checkExtension(flowStep);
-                return renderer.extensions.hasField(flowStep.number);
+                renderer.verifyExtension(flowStep);
+                return renderer.extensions.hasField(flowStep.descriptor);
             case 19:
                 return Assertions.nonNull(o);
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope extends amhf implements amit {
+public final class Envelope extends ProtoLite implements amit {
   private static volatile amiz PARSER;
   public static final Envelope defaultInstance = new Envelope();
   // Field names are looked up reflectively through the message info below.

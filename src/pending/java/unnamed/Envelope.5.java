@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope extends amhf implements amit {
+public final class Envelope extends ProtoLite implements amit {
     public int c = 0;
     public int b;
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
@@ -55,7 +55,7 @@ public final class Envelope extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
     }
 
     private static volatile amiz PARSER;

@@ -6,7 +6,7 @@ import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * The kind field picks between the two commands; the two constructors fill the same four fields
@@ -46,13 +46,13 @@ public final class EomCommandHandler implements CommandHandler7 {
       switch(this.kind) {
       case 0: {
          GeneratedExtension descriptor = ProtoLite.checkIsLite(StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand);
-         command.initExtension(descriptor);
+         command.verifyExtension(descriptor);
          // Nothing happens unless the command carries the start-flow extension.
-         if (command.extensions.hasExtension(descriptor.fieldNumber)) {
+         if (command.extensions.hasField(descriptor.descriptor)) {
             descriptor = ProtoLite.checkIsLite(StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand);
-            command.initExtension(descriptor);
-            Object value = command.extensions.getExtension(descriptor.fieldNumber);
-            StartEomFlowCommandOuterClass$StartEomFlowCommand startCommand = (StartEomFlowCommandOuterClass$StartEomFlowCommand)(value == null ? descriptor.defaultValue : descriptor.getValue(value));
+            command.verifyExtension(descriptor);
+            Object value = command.extensions.getField(descriptor.descriptor);
+            StartEomFlowCommandOuterClass$StartEomFlowCommand startCommand = (StartEomFlowCommandOuterClass$StartEomFlowCommand)(value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
             RendererMessage renderer = startCommand.renderer;
             if (renderer == null) {
                // A missing renderer falls back to the default instance so the extension check
@@ -61,9 +61,9 @@ public final class EomCommandHandler implements CommandHandler7 {
             }
 
             descriptor = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
-            renderer.initExtension(descriptor);
+            renderer.verifyExtension(descriptor);
             // The flow starts only for a web view renderer and a signed-in account.
-            if (renderer.extensions.hasExtension(descriptor.fieldNumber) && ((AccountIdProvider)this.provider).getAccount().isSignedIn()) {
+            if (renderer.extensions.hasField(descriptor.descriptor) && ((AccountIdProvider)this.provider).getAccount().isSignedIn()) {
                int consentMoment = StringHelper.toConsentMoment(startCommand.consentMoment);
                // A moment of 0 is treated as 1, the unspecified moment.
                if (consentMoment == 0) {
@@ -110,9 +110,9 @@ public final class EomCommandHandler implements CommandHandler7 {
                }
 
                descriptor = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
-               payloadRenderer.initExtension(descriptor);
-               Object payloadValue = payloadRenderer.extensions.getExtension(descriptor.fieldNumber);
-               Object payload = payloadValue == null ? descriptor.defaultValue : descriptor.getValue(payloadValue);
+               payloadRenderer.verifyExtension(descriptor);
+               Object payloadValue = payloadRenderer.extensions.getField(descriptor.descriptor);
+               Object payload = payloadValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(payloadValue);
                FragmentContext fragmentContext = (FragmentContext)this.context;
                Object host = fragmentContext.host;
                EomPayload eomPayload = (EomPayload)payload;
@@ -136,13 +136,13 @@ public final class EomCommandHandler implements CommandHandler7 {
       }
       default: {
          GeneratedExtension descriptor = ProtoLite.checkIsLite(AdCrossDeviceExtension.extension);
-         command.initExtension(descriptor);
-         if (command.extensions.hasExtension(descriptor.fieldNumber)) {
+         command.verifyExtension(descriptor);
+         if (command.extensions.hasField(descriptor.descriptor)) {
             descriptor = ProtoLite.checkIsLite(AdCrossDeviceExtension.extension);
-            command.initExtension(descriptor);
-            Object value = command.extensions.getExtension(descriptor.fieldNumber);
+            command.verifyExtension(descriptor);
+            Object value = command.extensions.getField(descriptor.descriptor);
             // A command with no pings falls through to the "no ping was sent" warning.
-            if (((AdCrossDeviceExtension)(value == null ? descriptor.defaultValue : descriptor.getValue(value))).pings.size() != 0) {
+            if (((AdCrossDeviceExtension)(value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value))).pings.size() != 0) {
                // When isSkippable is true, a warning is logged and no ping is sent.
                if (((AdMetadataSource)this.provider).isSkippable()) {
                   ErrorEventBuilder builder = ErrorEvent.builder();
@@ -156,10 +156,10 @@ public final class EomCommandHandler implements CommandHandler7 {
                }
 
                descriptor = ProtoLite.checkIsLite(AdCrossDeviceExtension.extension);
-               command.initExtension(descriptor);
-               value = command.extensions.getExtension(descriptor.fieldNumber);
+               command.verifyExtension(descriptor);
+               value = command.extensions.getField(descriptor.descriptor);
                // Only the first ping is dispatched; any others are ignored.
-               Ping ping = (Ping)((AdCrossDeviceExtension)(value == null ? descriptor.defaultValue : descriptor.getValue(value))).pings.get(0);
+               Ping ping = (Ping)((AdCrossDeviceExtension)(value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value))).pings.get(0);
                AdPingRecord[] records = new AdPingRecord[]{(AdPingRecord)this.context};
                ((AdSlotDispatcher)this.resolver).dispatchPing(ping, records);
                return;

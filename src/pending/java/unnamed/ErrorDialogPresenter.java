@@ -51,7 +51,7 @@ public final class ErrorDialogPresenter implements AdSurveyProvider, BindingAwar
    }
 
    @Override
-   public final Class[] handleOp(Class type, Object event, int opCode) {
+   public final Class[] handleEvent(Class type, Object event, int opCode) {
       switch (opCode) {
          case 0:
             consumeEvent((PlayerEvent) event);
@@ -59,7 +59,7 @@ public final class ErrorDialogPresenter implements AdSurveyProvider, BindingAwar
          case -1:
             return new Class[]{PlayerEvent.class};
          default:
-            throw new IllegalStateException(CommonUtils.describe(opCode, "unsupported op code: "));
+            throw new IllegalStateException(InlineUtils.concatInt(opCode, "unsupported op code: "));
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Preconditions;
 
 /**
  * One class for many Consumer2 callbacks; the index given at construction picks which branch

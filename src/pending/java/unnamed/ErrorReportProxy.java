@@ -55,7 +55,7 @@ public final class ErrorReportProxy extends InstanceProxy {
       builder.sourceKind = source1 != 0 ? source1 : 1;
       StatusProto statusProto = params.bounds;
       // A missing status proto becomes the default one, so an exception is always built.
-      StatusException exception = StatusExceptionFactory.a(statusProto == null ? StatusProto.DEFAULT_INSTANCE : statusProto);
+      StatusException exception = StatusExceptionFactory.a(statusProto == null ? StatusProto.defaultInstance : statusProto);
 
       if (exception.getMessage() != null) {
         builder.setMessage(exception.getMessage());

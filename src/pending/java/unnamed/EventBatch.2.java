@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventBatch extends amhf implements amit {
+public final class EventBatch extends ProtoLite implements amit {
     public static final EventBatch DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public int b;
@@ -12,12 +12,12 @@ public final class EventBatch extends amhf implements amit {
     static {
         EventBatch defaultInstance = new EventBatch();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(EventBatch.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(EventBatch.class, defaultInstance);
     }
 
     private EventBatch() {
-        this.c = amhf.emptyProtobufList();
-        this.d = amhf.emptyProtobufList();
+        this.c = ProtoLite.emptyProtobufList();
+        this.d = ProtoLite.emptyProtobufList();
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class EventBatch extends amhf implements amit {
                 return new amgx((boolean[][]) null, (char[]) null);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArray = {"b", "c", EventRecord.class, "d", MetricInfo.class, "e", "f"};
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\r\u0004\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u1002\u0000\r\u1009\n", objArray);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\r\u0004\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u1002\u0000\r\u1009\n", objArray);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

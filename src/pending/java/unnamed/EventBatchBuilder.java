@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.Callable;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Assembles a single RequestMessage from a batch. It may be called only after the sub-builder
@@ -26,7 +27,7 @@ public final class EventBatchBuilder implements Callable {
         // getDone throws if the future is unfinished or failed. The array indices line up with
         // selection.index and with the order of the details.
         MessageBuilder[] builders = (MessageBuilder[]) TimeUtil.getDone(this.subBuilderFutures);
-        MessageBuilder b4 = RequestMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder b4 = RequestMessage.defaultInstance.makeBuilder();
         EventBatch event = this.event;
         CounterValue counterValue = event.event;
         b4.edit();
@@ -119,8 +120,8 @@ public final class EventBatchBuilder implements Callable {
                 // ArrayIndexOutOfBoundsException.
                 MessageBuilder builder12 = builders[selection.index];
                 GeneratedExtension extension2 = Extensions.requestExtension;
-                MessageBuilder resultBuilder = ResultMessage.DEFAULT_INSTANCE.makeBuilder();
-                MessageBuilder tsBuilder = TimestampMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder resultBuilder = ResultMessage.defaultInstance.makeBuilder();
+                MessageBuilder tsBuilder = TimestampMessage.defaultInstance.makeBuilder();
                 // Integer division truncates, so a timestamp of 1999 becomes 1.
                 long resultTs = config.timestamp / 1000L;
                 tsBuilder.edit();
@@ -143,14 +144,14 @@ public final class EventBatchBuilder implements Callable {
             // rootCounter.
             if (counter4 == null) {
                 Preconditions.checkArgument(event.impressions.size() == 1, "Impressions must be in their own event.");
-                ExtendedMessage extendedMessage = FutureUtils3.extendedOf(event);
+                ExtendableMessage extendedMessage = FutureUtils3.extendedOf(event);
                 GeneratedExtension sessionDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.sessionExtension);
-                extendedMessage.load(sessionDescriptor);
-                if (extendedMessage.fields.has(sessionDescriptor.fieldDescriptor)) {
+                extendedMessage.verifyExtension(sessionDescriptor);
+                if (extendedMessage.extensions.hasField(sessionDescriptor.descriptor)) {
                     GeneratedExtension sessionValueDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.sessionExtension);
-                    extendedMessage.load(sessionValueDescriptor);
-                    Object value = extendedMessage.fields.get(sessionValueDescriptor.fieldDescriptor);
-                    SessionInfo session = (SessionInfo) (value == null ? sessionValueDescriptor.defaultValue : sessionValueDescriptor.toValue(value));
+                    extendedMessage.verifyExtension(sessionValueDescriptor);
+                    Object value = extendedMessage.extensions.getField(sessionValueDescriptor.descriptor);
+                    SessionInfo session = (SessionInfo) (value == null ? sessionValueDescriptor.defaultValue : sessionValueDescriptor.fromFieldSetType(value));
                     MessageBuilder builder18 = (MessageBuilder) Location2.DEFAULT_INSTANCE.makeBuilder();
                     int sessionValue = session.value;
                     builder18.edit();
@@ -165,12 +166,12 @@ public final class EventBatchBuilder implements Callable {
                     request.bitField0 |= 0x10;
                 }
                 GeneratedExtension otherDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.otherExtension);
-                extendedMessage.load(otherDescriptor);
-                if (extendedMessage.fields.has(otherDescriptor.fieldDescriptor)) {
+                extendedMessage.verifyExtension(otherDescriptor);
+                if (extendedMessage.extensions.hasField(otherDescriptor.descriptor)) {
                     GeneratedExtension otherValueDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.otherExtension);
-                    extendedMessage.load(otherValueDescriptor);
-                    Object value = extendedMessage.fields.get(otherValueDescriptor.fieldDescriptor);
-                    CounterValue counter2 = (CounterValue) (value == null ? otherValueDescriptor.defaultValue : otherValueDescriptor.toValue(value));
+                    extendedMessage.verifyExtension(otherValueDescriptor);
+                    Object value = extendedMessage.extensions.getField(otherValueDescriptor.descriptor);
+                    CounterValue counter2 = (CounterValue) (value == null ? otherValueDescriptor.defaultValue : otherValueDescriptor.fromFieldSetType(value));
                     b4.edit();
                     RequestMessage request = (RequestMessage) b4.message();
                     counter2.getClass();
@@ -212,10 +213,10 @@ public final class EventBatchBuilder implements Callable {
             builtBinding.getClass();
             entry.binding = builtBinding;
             entry.bitField0 |= 1;
-            ExtendedMessage b42 = FutureUtils3.configOf(impression);
+            ExtendableMessage b42 = FutureUtils3.configOf(impression);
             GeneratedExtension flagDescriptor = ProtoLite.checkIsLite(ImpressionExtensions.flagExtension);
-            b42.load(flagDescriptor);
-            boolean items = b42.fields.has(flagDescriptor.fieldDescriptor);
+            b42.verifyExtension(flagDescriptor);
+            boolean items = b42.extensions.hasField(flagDescriptor.descriptor);
             if (items) {
                 entry2.edit();
                 ImpressionEntry flaggedEntry = (ImpressionEntry) entry2.message();
@@ -259,10 +260,10 @@ public final class EventBatchBuilder implements Callable {
         int i = 0;
         EventConfig root = FutureUtils3.extendedOf(event);
         GeneratedExtension rootDescriptor = ProtoLite.checkIsLite(EventBatchExtensions.rootExtension);
-        root.load(rootDescriptor);
+        root.verifyExtension(rootDescriptor);
         // The view is set only when the root extension is present. A missing selection or counter
         // falls back to the defaults.
-        if (root.fields.has(rootDescriptor.fieldDescriptor)) {
+        if (root.extensions.hasField(rootDescriptor.descriptor)) {
             MessageBuilder builder13 = RootInfo.DEFAULT_INSTANCE.makeBuilder();
             Selection2 selection = root.selection;
             CounterValue counter2 = (selection == null ? Selection2.DEFAULT_INSTANCE : selection).counter;

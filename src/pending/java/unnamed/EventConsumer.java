@@ -129,7 +129,7 @@ public final class EventConsumer implements Consumer2 {
 					if (model != null) {
 						// The progress bar is refreshed from the cached response only when
 						// entering live, and only if a response is cached.
-						controller.progressBar = LiveOverlayController.progressBarFor(model.x());
+						controller.progressBar = LiveOverlayController.progressBarFor(model.getPlayabilityStatus());
 					}
 
 					Disposable subscription = controller.timeSubscription;

@@ -371,15 +371,15 @@ public final class EventConsumer2 implements Consumer2 {
                             ? ((UploadStatusPresenter) this.target).context.getResources().getQuantityString(2131886173, uploadStats.getNumVideosFailed().intValue(), uploadStats.getNumVideosFailed(), Integer.valueOf(uploadStats.getNumVideosInProgress().intValue() + uploadStats.getNumVideosFailed().intValue()))
                             : ((UploadStatusPresenter) this.target).context.getResources().getQuantityString(2131886172, uploadStats.getNumVideosFailed().intValue(), uploadStats.getNumVideosFailed());
                     UploadStatusPresenter presenter = (UploadStatusPresenter) this.target;
-                    coloredText = new ColoredText(string, ThemeUtil.resolveColor(presenter.context, 2130971118).orElse(presenter.context.getResources().getColor(2131102839)), null);
+                    coloredText = new ColoredText(string, ThemeUtil.resolveOptionalColor(presenter.context, 2130971118).orElse(presenter.context.getResources().getColor(2131102839)), null);
                 } else if (uploadStats.getNumVideosInProgress().intValue() > 0) {
                     String quantityString = ((UploadStatusPresenter) this.target).context.getResources().getQuantityString(2131886174, uploadStats.getNumVideosInProgress().intValue(), uploadStats.getNumVideosInProgress());
                     UploadStatusPresenter presenter2 = (UploadStatusPresenter) this.target;
-                    coloredText = new ColoredText(quantityString, ThemeUtil.resolveColor(presenter2.context, 2130971016).orElse(presenter2.context.getResources().getColor(2131102849)), null);
+                    coloredText = new ColoredText(quantityString, ThemeUtil.resolveOptionalColor(presenter2.context, 2130971016).orElse(presenter2.context.getResources().getColor(2131102849)), null);
                 } else if (uploadStats.getNumVideosCompleted().intValue() > 0 && !second) {
                     UploadStatusPresenter presenter3 = (UploadStatusPresenter) this.target;
                     String string2 = presenter3.context.getString(2132020423);
-                    coloredText = new ColoredText(string2, ThemeUtil.resolveColor(presenter3.context, 2130971016).orElse(presenter3.context.getResources().getColor(2131102849)), null);
+                    coloredText = new ColoredText(string2, ThemeUtil.resolveOptionalColor(presenter3.context, 2130971016).orElse(presenter3.context.getResources().getColor(2131102849)), null);
                 }
                 if (coloredText != null) {
                     UploadStatusPresenter presenter4 = (UploadStatusPresenter) this.target;

@@ -11,7 +11,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Routes each accepted item to one of twenty handlers chosen by kind, so both the target's type
@@ -100,11 +100,11 @@ public final class EventConsumer3 implements Consumer2 {
                         }
                         return;
                     }
-                    LiveChatToggleState toggleState = (LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.makeBuilder().mergeFrom(entityBuilder2.toBytes(), ExtensionRegistryLite.getGeneratedRegistry())).build();
+                    LiveChatToggleState toggleState = (LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.makeBuilder().mergeFrom(entityBuilder2.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry())).build();
                     EntityBuilder2 entityBuilder3 = resultPair2.previous;
                     // Visibility changes only when there is no previous entity or the enabled flag
                     // differs from it. An identical flag leaves the chat untouched.
-                    if (entityBuilder3 == null || ((LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.makeBuilder().mergeFrom(entityBuilder3.toBytes(), ExtensionRegistryLite.getGeneratedRegistry())).build()).enabled != toggleState.enabled) {
+                    if (entityBuilder3 == null || ((LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.makeBuilder().mergeFrom(entityBuilder3.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry())).build()).enabled != toggleState.enabled) {
                         if (toggleState.enabled) {
                             liveChatController.showChat();
                             LiveChatView liveChatView2 = liveChatController.chatView;

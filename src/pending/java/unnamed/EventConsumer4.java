@@ -185,7 +185,7 @@ public final class EventConsumer4 implements Consumer2
                 {
                     case 1:
                         PlayerResponseModel model = snapshot.getPlayerResponse();
-                        boolean isLiveResponse = model != null && model.X();
+                        boolean isLiveResponse = model != null && model.isLive();
                         PlaybackSpeedController speedController = (PlaybackSpeedController)target;
                         speedController.speedRequested = isLiveResponse;
                         // A live response caps the rate at 1.0 by resetting any faster speed

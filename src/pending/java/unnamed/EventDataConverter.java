@@ -168,7 +168,7 @@ class EventDataConverter extends akbr {
             listHolder.getClass();
             amhv protoList = wrapper5.items;
             if (!protoList.c()) {
-                wrapper5.items = amhf.mutableCopy(protoList);
+                wrapper5.items = ProtoLite.mutableCopy(protoList);
             }
             wrapper5.items.add(listHolder);
         }

@@ -21,7 +21,7 @@ import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchC
 import j$.util.Objects;
 
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Dispatches one callback to a target chosen at construction; kind picks both how obj is cast and
@@ -189,17 +189,17 @@ public final class EventDispatcher3 implements Consumer2 {
           iconText = RendererProto.DEFAULT_INSTANCE;
         }
         GeneratedExtension isLite = ProtoLite.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
-        iconText.registerExtension(isLite);
+        iconText.verifyExtension(isLite);
         // The presence check is on the zoom state icon, but the value is read from the share info
         // icon, so the two sources must agree.
-        if (iconText.extensions.hasExtension(isLite.number)) {
+        if (iconText.extensions.hasField(isLite.descriptor)) {
           ProtoMessage shareIconText = watchState.watchNextResponse.shareInfo.iconText;
           if (shareIconText == null) {
             shareIconText = RendererProto.DEFAULT_INSTANCE;
           }
           GeneratedExtension isLiteForShare = ProtoLite.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
-          shareIconText.registerExtension(isLiteForShare);
-          Object value = shareIconText.extensions.getExtension(isLiteForShare.number);
+          shareIconText.verifyExtension(isLiteForShare);
+          Object value = shareIconText.extensions.getField(isLiteForShare.descriptor);
           if (value == null) {
             // A missing extension value yields the descriptor default rather than null.
             cardboardModeRenderer = (SurfaceList) isLiteForShare.defaultValue;
@@ -226,7 +226,7 @@ public final class EventDispatcher3 implements Consumer2 {
     } else if (i == 13) {
       PlayerEvent playerEvent = (PlayerEvent) obj;
       if (playerEvent.state == PlayerState.VIDEO_PLAYING && playerEvent.playerResponse != null) {
-        PlayerConfigModel playerConfigModel = playerEvent.playerResponse.getConfig();
+        PlayerConfigModel playerConfigModel = playerEvent.playerResponse.getConfigModel();
         if (playerConfigModel != null) {
           StartupBinder startupBinder = (StartupBinder) this.target;
           boolean isAutoplayEnabled = playerConfigModel.isAutoplayEnabled();
@@ -255,8 +255,8 @@ public final class EventDispatcher3 implements Consumer2 {
             watchNextStateHolder.watchNextResponse = watchNextResponseModel;
             for (Command command : (List<Command>) watchNextResponseModel.items) {
               GeneratedExtension isLite = ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
-              command.registerExtension(isLite);
-              if (command.extensions.hasExtension(isLite.number)) {
+              command.verifyExtension(isLite);
+              if (command.extensions.hasField(isLite.descriptor)) {
                 watchNextStateHolder.streamProvider.resolve(command);
               }
             }
@@ -286,11 +286,11 @@ public final class EventDispatcher3 implements Consumer2 {
                 cursor = RendererProto.DEFAULT_INSTANCE;
               }
               GeneratedExtension isLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-              cursor.registerExtension(isLite);
-              if (cursor.extensions.hasExtension(isLite.number)) {
+              cursor.verifyExtension(isLite);
+              if (cursor.extensions.hasField(isLite.descriptor)) {
                 GeneratedExtension isLiteForValue = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                cursor.registerExtension(isLiteForValue);
-                Object value = cursor.extensions.getExtension(isLiteForValue.number);
+                cursor.verifyExtension(isLiteForValue);
+                Object value = cursor.extensions.getField(isLiteForValue.descriptor);
                 if (value == null) {
                   buttonRenderer = (ButtonRenderer) isLiteForValue.defaultValue;
                 } else {

@@ -11,7 +11,7 @@ import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOute
 import j$.util.Optional;
 
 import java.util.Set;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * A single Consumer that routes events by a fixed kind number to a typed target; the kind passed
@@ -50,7 +50,7 @@ public final class EventDispatcher5 implements Consumer {
                     PlayerResponseModel playerResponse = playbackEvent.getPlayerResponse();
                     if (playerResponse != null) {
                         Object obj2 = this.target;
-                        PlayerResponseProto responseProto = playerResponse.getResponseProto();
+                        PlayerResponseProto responseProto = playerResponse.getResponse();
                         // Cue ranges from the response are published when present; otherwise a
                         // single set is built with the embargo identifier and the response's cue
                         // ranges and published.
@@ -88,7 +88,7 @@ public final class EventDispatcher5 implements Consumer {
                 if (stageEvent.state == EventType.VIDEO_PLAYBACK_LOADED) {
                     PlayerResponseModel playerResponseModel = stageEvent.playerResponse;
                     if (playerResponseModel != null) {
-                        PlayerConfigModel config = playerResponseModel.getPlayerConfig();
+                        PlayerConfigModel config = playerResponseModel.getConfigModel();
                         if (config != null && config.showsPlaybackNotice()) {
                             ((PlaybackNoticePresenter) this.target).notices.show(2132018233);
                             return;
@@ -112,7 +112,7 @@ public final class EventDispatcher5 implements Consumer {
                     for (InnertubeCommand command : playerResponseModel2.getCommands()) {
                         GeneratedExtension extension = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(extension);
-                        if (command.extensions.contains(extension.number)) {
+                        if (command.extensions.hasField(extension.descriptor)) {
                             ((LifecycleSubscriber3) obj3).commandRouter.execute(command);
                         }
                     }
@@ -122,7 +122,7 @@ public final class EventDispatcher5 implements Consumer {
                     for (InnertubeCommand command2 : playerResponseModel3.getCommands()) {
                         GeneratedExtension extension2 = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command2.verifyExtension(extension2);
-                        if (!command2.extensions.contains(extension2.number)) {
+                        if (!command2.extensions.hasField(extension2.descriptor)) {
                             ((LifecycleSubscriber3) obj3).commandRouter.execute(command2);
                         }
                     }

@@ -234,8 +234,8 @@ public final class EventRouter implements Consumer2 {
                 layout.setTranslationY(yOffset);
                 // The vertical offset is also applied as a layout size, so the view's margins move
                 // together with its translation.
-                SizeSpec2 sizeSpec = ViewUtils.forTypeOne(yOffset);
-                ViewUtils.applyLayoutParams((View) target, sizeSpec, ViewGroup.MarginLayoutParams.class);
+                SizeSpec2 sizeSpec = AndroidUtils.forTypeOne(yOffset);
+                AndroidUtils.applyLayoutParams((View) target, sizeSpec, ViewGroup.MarginLayoutParams.class);
                 return;
             }
             case 6: {

@@ -12,6 +12,7 @@ import j$.util.function.Function$_CC;
 
 import java.io.IOException;
 import java.util.function.Function;
+import com.google.common.base.Preconditions;
 
 /**
  * Plays one clipped audio file through a processor chain of sample rate, optional mixer, volume

@@ -131,7 +131,7 @@ public final class ExpandableAdControlsPresenter
 
       adFlags = AdLogger.resolveAdFlags(0);
     } else {
-      int lengthSec = this.playerResponse.getLengthSec();
+      int lengthSec = this.playerResponse.getDurationSeconds();
       adFlags = AdLogger.resolveStreamFlags(lengthSec);
     }
 
@@ -284,7 +284,7 @@ public final class ExpandableAdControlsPresenter
       this.videoAd.prepare();
       adFlags = AdLogger.resolveAdFlags(0);
     } else {
-      int lengthSec = this.playerResponse.getLengthSec();
+      int lengthSec = this.playerResponse.getDurationSeconds();
       adFlags = AdLogger.resolveStreamFlags(lengthSec);
     }
 
@@ -293,7 +293,7 @@ public final class ExpandableAdControlsPresenter
     PlaybackState9 playbackStateBuilder =  this.playbackState;
 
 
-    this.playerResponse.getLengthSec();
+    this.playerResponse.getDurationSeconds();
 
 
     int adDurationSec =this.videoAd.durationSec;

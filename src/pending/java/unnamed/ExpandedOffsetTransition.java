@@ -24,14 +24,14 @@ public final class ExpandedOffsetTransition implements Transition {
     }
 
     @Override
-    public final void hide(View panelLayout, long durationMs, AnimationHost onComplete) {
+    public final void animateOut(View panelLayout, long durationMs, AnimationHost onComplete) {
         PanelAnimator panelAnimator = owner;
         // Hiding starts from the last stored expanded offset.
         animateTo(panelLayout, durationMs, onComplete, panelAnimator.expandedOffset, PanelSizeState.HIDDEN);
     }
 
     @Override
-    public final void expand(View panelLayout, long durationMs, AnimationHost onComplete) {
+    public final void animateIn(View panelLayout, long durationMs, AnimationHost onComplete) {
         // Expanding starts off-screen at the full width offset.
         animateTo(panelLayout, durationMs, onComplete, computeWidthOffset(panelLayout), PanelSizeState.EXPANDED);
     }
@@ -41,10 +41,10 @@ public final class ExpandedOffsetTransition implements Transition {
     }
 
     @Override
-    public final void onDragStart(View panelLayout) {
+    public final void prepare(View panelLayout) {
     }
 
     @Override
-    public final void onDragEnd(View panelLayout) {
+    public final void reset(View panelLayout) {
     }
 }

@@ -36,7 +36,7 @@ public final class ExperimentTokenRegistryImpl extends ExperimentTokenRegistry {
         List<ExperimentTokens> tokenList = new ArrayList<>();
         Set<String> packageNames = new HashSet<>();
         if (!logEvent.experimentIds.isEmpty()) {
-            Iterator it = ((Set) cacheSourceProvider.createStore()).iterator();
+            Iterator it = ((Set) cacheSourceProvider.get()).iterator();
             while (it.hasNext()) {
                 ExperimentTokenData experimentTokenData = (ExperimentTokenData) it.next();
                 tokenList.add(experimentTokenData.experimentToken);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
+import com.google.common.base.Preconditions;
 
 /**
  * Starts disabled, passing false to super, so back presses reach it only once it is enabled
  * elsewhere.
  */
-final class ExpressSignInBackCallback extends BackCallbackBase {
+final class ExpressSignInBackCallback extends OnBackPressedCallback {
 	final ExpressSignInDialogFragment owner;
 
 	public ExpressSignInBackCallback(ExpressSignInDialogFragment expressSignInDialogFragment) {

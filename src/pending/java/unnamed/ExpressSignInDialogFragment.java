@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -11,7 +13,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClickDi
 import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
 
 public final class ExpressSignInDialogFragment extends ScreenshotBlockDialogFragment implements ActionAvailability {
-	public final BackCallbackBase backPressCallback;
+	public final OnBackPressedCallback backPressCallback;
 	public Runnable dismissCallback;
 	public ExpressSignInManager expressSignInManager;
 	public ExpressSignInSpec expressSignInSpec;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtensionHolder extends amhf implements amit {
+public final class ExtensionHolder extends ProtoLite implements amit {
     public static final ExtensionHolder DEFAULT_INSTANCE = new ExtensionHolder();
     public static final amhd extension;
     public int c;

@@ -12,7 +12,7 @@ import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One Function class whose behaviour is chosen by kind; each constant fixes one kind. Field names
@@ -66,9 +66,9 @@ public final class ExtractorFunction3 implements Function {
                 }
                 GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ChannelListSubMenuRendererOuterClass.channelListSubMenuRenderer);
                 messageBase.verifyExtension(checkIsLite);
-                Object value = messageBase.extensions.get(checkIsLite.number);
+                Object value = messageBase.extensions.getField(checkIsLite.descriptor);
                 // Returns the extension's default value when the extension is absent.
-                return (SubMenuRenderer) (value == null ? checkIsLite.defaultValue : checkIsLite.fromValue(value));
+                return (SubMenuRenderer) (value == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(value));
             case 2:
                 ExtensionContainer extension3 = ((FeedEntry) obj).item.extension;
                 if (extension3 == null) {
@@ -79,8 +79,8 @@ public final class ExtractorFunction3 implements Function {
                 MessageBase messageBase2 = (MessageImpl) obj;
                 GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 messageBase2.verifyExtension(checkIsLite2);
-                Object value2 = messageBase2.extensions.get(checkIsLite2.number);
-                return (ElementRenderer) (value2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromValue(value2));
+                Object value2 = messageBase2.extensions.getField(checkIsLite2.descriptor);
+                return (ElementRenderer) (value2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(value2));
             case 4:
                 ExtensionContainer extension4 = ((FeedEntry) obj).item.extension;
                 if (extension4 == null) {
@@ -94,8 +94,8 @@ public final class ExtractorFunction3 implements Function {
                 }
                 GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
                 messageBase3.verifyExtension(checkIsLite3);
-                Object value3 = messageBase3.extensions.get(checkIsLite3.number);
-                return (SpotlightControls) (value3 == null ? checkIsLite3.defaultValue : checkIsLite3.fromValue(value3));
+                Object value3 = messageBase3.extensions.getField(checkIsLite3.descriptor);
+                return (SpotlightControls) (value3 == null ? checkIsLite3.defaultValue : checkIsLite3.fromFieldSetType(value3));
             case 6:
                 return ((ActionBarController) obj).get();
             case 7:
@@ -114,11 +114,11 @@ public final class ExtractorFunction3 implements Function {
                 GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint);
                 messageBase4.verifyExtension(checkIsLite4);
                 // True when either the pause or the resume extension is present.
-                if (!messageBase4.extensions.has(checkIsLite4.number)) {
+                if (!messageBase4.extensions.hasField(checkIsLite4.descriptor)) {
                     MessageBase messageBase5 = (Command) obj;
                     GeneratedExtension checkIsLite5 = ProtoLite.checkIsLite(ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint);
                     messageBase5.verifyExtension(checkIsLite5);
-                    if (!messageBase5.extensions.has(checkIsLite5.number)) {
+                    if (!messageBase5.extensions.hasField(checkIsLite5.descriptor)) {
                         return false;
                     }
                 }
@@ -130,7 +130,7 @@ public final class ExtractorFunction3 implements Function {
                 MessageBase messageBase6 = (Command) obj;
                 GeneratedExtension checkIsLite6 = ProtoLite.checkIsLite(ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint);
                 messageBase6.verifyExtension(checkIsLite6);
-                return messageBase6.extensions.has(checkIsLite6.number);
+                return messageBase6.extensions.hasField(checkIsLite6.descriptor);
             case 14:
                 return Collection$_EL.stream(((PlaylistHolder) obj).getPlaylist().getItems());
             case 15:

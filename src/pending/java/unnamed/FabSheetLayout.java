@@ -31,8 +31,8 @@ public final class FabSheetLayout implements FabLayout, PositionListener {
 
    @Override
    public final void setOffset(int offset) {
-      LayoutSpec spec = ViewUtils.allOf(ViewUtils.forTypeFive(0), ViewUtils.forTypeFour(0), ViewUtils.forTypeSeven(0), ViewUtils.forTypeZero(51));
-      ViewUtils.applyLayoutParams(this.fabView, spec, FrameLayout.LayoutParams.class);
+      LayoutSpec spec = AndroidUtils.allOf(AndroidUtils.forTypeFive(0), AndroidUtils.forTypeFour(0), AndroidUtils.forTypeSeven(0), AndroidUtils.forTypeZero(51));
+      AndroidUtils.applyLayoutParams(this.fabView, spec, FrameLayout.LayoutParams.class);
    }
 
    @Override

@@ -6,7 +6,7 @@ import android.view.animation.Interpolator;
 /**
  * Visibility animator that fades alpha and uses the given interpolator for both directions.
  */
-final class FadeAnimator implements VisibilityAnimator {
+final class FadeAnimator implements Transition {
     private final Interpolator interpolator;
 
     public FadeAnimator(Interpolator interpolator) {
@@ -14,11 +14,11 @@ final class FadeAnimator implements VisibilityAnimator {
     }
 
     @Override
-    public final void reset(View view) {
+    public final void prepare(View view) {
     }
 
     @Override
-    public final void cancel(View view) {
+    public final void reset(View view) {
         Accessibility.wrap(view).cancelAnimation();
         // Cancelling leaves the view fully opaque, so an interrupted fade never leaves it half
         // visible.
@@ -26,7 +26,7 @@ final class FadeAnimator implements VisibilityAnimator {
     }
 
     @Override
-    public final void enter(View view, long duration, AnimationHost host) {
+    public final void animateOut(View view, long duration, AnimationHost host) {
         // Starts at alpha 1 and animates toward 0.
         view.setAlpha(1.0f);
         ViewWrapper wrapper = Accessibility.wrap(view);
@@ -37,7 +37,7 @@ final class FadeAnimator implements VisibilityAnimator {
     }
 
     @Override
-    public final void exit(View view, long duration, AnimationHost host) {
+    public final void animateIn(View view, long duration, AnimationHost host) {
         // Starts at alpha 0 and animates up to 1.
         view.setAlpha(0.0f);
         ViewWrapper wrapper = Accessibility.wrap(view);

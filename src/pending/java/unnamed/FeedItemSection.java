@@ -151,7 +151,7 @@ public final class FeedItemSection extends BaseFeedSection implements BindingAwa
 
     // Op code -1 lists the handled event types; other codes deliver an event to its handler.
     @Override
-    public final Class[] dispatch(Class clazz, Object event, int methodId) {
+    public final Class[] handleEvent(Class clazz, Object event, int methodId) {
         if (clazz == FeedItemSection.class) {
 
             switch (methodId) {
@@ -183,7 +183,7 @@ public final class FeedItemSection extends BaseFeedSection implements BindingAwa
         } else {
             // Classes other than this one are dispatched by the superclass, which handles the
             // inherited handlers.
-            return super.dispatch(clazz, event, methodId);
+            return super.handleEvent(clazz, event, methodId);
         }
     }
 

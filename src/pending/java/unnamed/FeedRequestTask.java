@@ -94,7 +94,7 @@ public final class FeedRequestTask implements Runnable {
     @Override
     public final void run() {
         // Runs only off the main thread, since the request below executes synchronously.
-        AppUtilities.checkBackgroundThread();
+        AppUtilities.assertNotMainThread();
         if (!stopped) {
             InnertubeRequest request = ((HeartbeatRequester) this.controller.requesterProvider.get()).newRequest();
             request.setVideoId(videoId);
@@ -123,10 +123,10 @@ public final class FeedRequestTask implements Runnable {
             HeartbeatResponse response;
             try {
                 if (false) {
-                    throw (RequestException) null;
+                    throw (IoError) null;
                 }
                 response = ((HeartbeatRequester) this.controller.requesterProvider.get()).execute(request);
-            } catch (RequestException requestError) {
+            } catch (IoError requestError) {
                 // The first handler that returns an error ends the loop; if none does, the request
                 // is retried after nextDelay without updating that delay.
                 for (HeartbeatErrorHandler handler : (Set<HeartbeatErrorHandler>) this.controller.errorHandlers) {

@@ -407,7 +407,7 @@ public final class FeedSectionController {
                     targetPaneDescriptor = a();
                 } else if (DensityUtils.sizeClass((Context) container) == 4) {
                     NavPolicy policy = (NavPolicy) offlineFeed;
-                    MessageBuilder createBuilder4 = DetailedInfoMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder4 = DetailedInfoMessage.defaultInstance.makeBuilder();
                     createBuilder4.edit();
                     DetailedInfoMessage dimension = (DetailedInfoMessage) createBuilder4.message();
                     dimension.bitField0 = 1 | dimension.bitField0;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Submits feedback: routes the selected feedback endpoints, then routes the logging endpoint with
@@ -37,12 +37,12 @@ public final class FeedbackClickListener implements View.OnClickListener {
             CommandEndpoint primary = owner.pendingEndpoints.get(0);
             GeneratedExtension<CommandEndpoint, ApiResponse> feedbackEndpointExt =
                     ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
-            primary.initExtension(feedbackEndpointExt);
+            primary.verifyExtension(feedbackEndpointExt);
 
             Map<String, Object> extras = null;
             // Merging happens only when the first endpoint carries the feedback extension and
             // there are others; with one endpoint extras stays null.
-            if (primary.extensions.hasField(feedbackEndpointExt.number) && owner.pendingEndpoints.size() > 1) {
+            if (primary.extensions.hasField(feedbackEndpointExt.descriptor) && owner.pendingEndpoints.size() > 1) {
                 extras = new HashMap<>();
                 // Capacity is size minus one, since the first endpoint is routed directly; e.g.
                 // three endpoints give two merge tokens.
@@ -52,9 +52,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     CommandEndpoint endpoint = owner.pendingEndpoints.get(i);
                     GeneratedExtension<CommandEndpoint, ApiResponse> feedbackEndpointExtForMerge =
                             ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
-                    endpoint.initExtension(feedbackEndpointExtForMerge);
+                    endpoint.verifyExtension(feedbackEndpointExtForMerge);
 
-                    Object extensionValue = endpoint.extensions.getField(feedbackEndpointExtForMerge.number);
+                    Object extensionValue = endpoint.extensions.getField(feedbackEndpointExtForMerge.descriptor);
                     ApiResponse response = (ApiResponse) (extensionValue == null
                             ? feedbackEndpointExtForMerge.defaultValue
                             : feedbackEndpointExtForMerge.fromValue(extensionValue));
@@ -77,9 +77,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
         GeneratedExtension<CommandEndpoint, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingExt =
                 ProtoLite.checkIsLite(ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction);
-        loggingEndpoint.initExtension(replaceEnclosingExt);
+        loggingEndpoint.verifyExtension(replaceEnclosingExt);
 
-        Object replaceEnclosingValue = loggingEndpoint.extensions.getField(replaceEnclosingExt.number);
+        Object replaceEnclosingValue = loggingEndpoint.extensions.getField(replaceEnclosingExt.descriptor);
         ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction replaceAction =
                 (ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction) (replaceEnclosingValue == null
                         ? replaceEnclosingExt.defaultValue
@@ -87,9 +87,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
         GeneratedExtension<CommandEndpoint, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingCheckExt =
                 ProtoLite.checkIsLite(ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction);
-        loggingEndpoint.initExtension(replaceEnclosingCheckExt);
+        loggingEndpoint.verifyExtension(replaceEnclosingCheckExt);
 
-        boolean hasReplaceEnclosing = loggingEndpoint.extensions.hasField(replaceEnclosingCheckExt.number);
+        boolean hasReplaceEnclosing = loggingEndpoint.extensions.hasField(replaceEnclosingCheckExt.descriptor);
         if (hasReplaceEnclosing) {
             CommandPayload cmd = replaceAction.command;
             if (cmd == null) {

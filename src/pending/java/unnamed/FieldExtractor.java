@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
 import com.google.common.base.Optional;
 import com.google.common.base.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Stateless field selector keyed by variant; use the shared SELECT_n constants.
@@ -93,10 +93,10 @@ public final class FieldExtractor implements Function {
                     extensionMap = ExtensionRegistry.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension checkIsLite = ProtoLite.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
-                extensionMap.checkExtension(checkIsLite);
+                extensionMap.verifyExtension(checkIsLite);
                 // Returns null when the ad layout extension is absent, rather than its default
                 // instance.
-                if (!extensionMap.fields.has(checkIsLite.number)) {
+                if (!extensionMap.extensions.hasField(checkIsLite.descriptor)) {
                     return null;
                 }
                 ExtensionMap extensionMap2 = watchNextResponseModel2.response.extensions;
@@ -104,11 +104,11 @@ public final class FieldExtractor implements Function {
                     extensionMap2 = ExtensionRegistry.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
-                extensionMap2.checkExtension(checkIsLite2);
-                Object obj2 = extensionMap2.fields.get(checkIsLite2.number);
+                extensionMap2.verifyExtension(checkIsLite2);
+                Object obj2 = extensionMap2.extensions.getField(checkIsLite2.descriptor);
                 // A present field with a null stored value yields the descriptor's default
                 // instance.
-                return (Message) (obj2 == null ? checkIsLite2.defaultInstance : checkIsLite2.fromValue(obj2));
+                return (Message) (obj2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(obj2));
             case 10:
                 WatchNextResponseModel watchNextResponseModel3 = (WatchNextResponseModel) obj;
                 if (watchNextResponseModel3 == null) {

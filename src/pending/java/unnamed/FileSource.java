@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * A named set of readable files with metadata; implementations read by file name and fail with

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.view.View;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
 
 import j$.util.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presents a filter chip bar and publishes the selected chip bar id as an Optional stream.
@@ -43,18 +44,18 @@ public final class FilterChipBarPresenter implements ViewPresenter {
       // left unchanged.
       if((bitField & 1) != 0 && (bitField & 2) != 0) {
          this.selectedState.vZ(Optional.of(renderer.chipBarId));
-         amha element = renderer.element;
+         ExtendableMessage element = renderer.element;
          // A missing element falls back to the default instance, so extension lookup still runs
          // and yields the extension default.
          if(element == null) {
             element = ElementProto.DEFAULT_INSTANCE;
          }
 
-         GeneratedExtension extension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-         element.d(extension);
-         Object value = element.l.l(extension.d);
+         GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+         element.verifyExtension(extension);
+         Object value = element.extensions.getField(extension.descriptor);
          // When the extension is absent the extension's default value is used instead of null.
-         Object rendererData = value == null ? extension.b : extension.c(value);
+         Object rendererData = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
          ayek factoryProvider = this.factoryProvider;
          ElementData data = ((ElementDataFactory)factoryProvider.a()).toSignals((ElementRendererData)rendererData);
          this.adapterBinder.bind(context, data);

@@ -17,8 +17,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 import com.google.protobuf.WireFormat;
 
 // Crawls through the first (but valid) thumbnail object on home screen.
@@ -187,16 +187,16 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
         if (metadata == null) metadata = ElementExtensionHolder.DEFAULT_INSTANCE;
         GeneratedExtension ext = ProtoLite.checkIsLite(ImageDescriptorMessage.imageUrlExtension);
         metadata.verifyExtension(ext);
-        Object nestedVal = metadata.fieldSet.get(ext.number);
-        ImageDescriptorMessage imageDescriptor = (ImageDescriptorMessage) (nestedVal == null ? ext.defaultValue : ext.fromObject(nestedVal));
+        Object nestedVal = metadata.extensions.getField(ext.descriptor);
+        ImageDescriptorMessage imageDescriptor = (ImageDescriptorMessage) (nestedVal == null ? ext.defaultValue : ext.fromFieldSetType(nestedVal));
         this.currentKey = ClientUtils.substringBeforePipe(imageDescriptor.url);
 
         ExtendableMessage innerRenderer = content.firstItem;
         if (innerRenderer == null) innerRenderer = ElementTemplate.DEFAULT_INSTANCE;
         GeneratedExtension ext2 = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
         innerRenderer.verifyExtension(ext2);
-        Object fieldVal = innerRenderer.fieldSet.get(ext2.number);
-        ExtendableMessage inputPayload = ((ActionPayload) (fieldVal == null ? ext2.defaultValue : ext2.fromObject(fieldVal))).body;
+        Object fieldVal = innerRenderer.extensions.getField(ext2.descriptor);
+        ExtendableMessage inputPayload = ((ActionPayload) (fieldVal == null ? ext2.defaultValue : ext2.fromFieldSetType(fieldVal))).body;
         if (inputPayload == null) inputPayload = DefaultPayload.DEFAULT_INSTANCE;
 
         RenderSpec spec = null;
@@ -209,47 +209,47 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
         // Extensions are checked in a fixed order, and each hit records a distinct step code.
         // ThumbnailExtension (bit 0x400) and the nested overlay (bit 0x200) are considered only
         // under their trigger flags.
-        if (inputPayload.fieldSet.has(ext3.number)) {
+        if (inputPayload.extensions.hasField(ext3.descriptor)) {
             setStepState(3);
             GeneratedExtension ext4 = ProtoLite.checkIsLite(BadgeExtension.extensionField);
             inputPayload.verifyExtension(ext4);
-            Object fieldVal2 = inputPayload.fieldSet.get(ext4.number);
-            BadgeExtension badgeExtension = (BadgeExtension) (fieldVal2 == null ? ext4.defaultValue : ext4.fromObject(fieldVal2));
+            Object fieldVal2 = inputPayload.extensions.getField(ext4.descriptor);
+            BadgeExtension badgeExtension = (BadgeExtension) (fieldVal2 == null ? ext4.defaultValue : ext4.fromFieldSetType(fieldVal2));
             SpecWrapper cmdWrapper = badgeExtension.command;
             spec = (cmdWrapper == null ? SpecWrapper.DEFAULT_INSTANCE : cmdWrapper).spec;
             if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
         } else {
             GeneratedExtension ext5 = ProtoLite.checkIsLite(StatusExtension.extensionField);
             inputPayload.verifyExtension(ext5);
-            if (inputPayload.fieldSet.has(ext5.number)) {
+            if (inputPayload.extensions.hasField(ext5.descriptor)) {
                 setStepState(2);
                 GeneratedExtension ext6 = ProtoLite.checkIsLite(StatusExtension.extensionField);
                 inputPayload.verifyExtension(ext6);
-                Object fieldVal3 = inputPayload.fieldSet.get(ext6.number);
-                StatusExtension statusExtension = (StatusExtension) (fieldVal3 == null ? ext6.defaultValue : ext6.fromObject(fieldVal3));
+                Object fieldVal3 = inputPayload.extensions.getField(ext6.descriptor);
+                StatusExtension statusExtension = (StatusExtension) (fieldVal3 == null ? ext6.defaultValue : ext6.fromFieldSetType(fieldVal3));
                 spec = statusExtension.spec;
                 if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
             } else {
                 GeneratedExtension ext7 = ProtoLite.checkIsLite(OverlayExtension.extensionField);
                 inputPayload.verifyExtension(ext7);
-                if (inputPayload.fieldSet.has(ext7.number)) {
+                if (inputPayload.extensions.hasField(ext7.descriptor)) {
                     setStepState(4);
                     GeneratedExtension ext8 = ProtoLite.checkIsLite(OverlayExtension.extensionField);
                     inputPayload.verifyExtension(ext8);
-                    Object fieldVal4 = inputPayload.fieldSet.get(ext8.number);
-                    OverlayExtension overlayExtension = (OverlayExtension) (fieldVal4 == null ? ext8.defaultValue : ext8.fromObject(fieldVal4));
+                    Object fieldVal4 = inputPayload.extensions.getField(ext8.descriptor);
+                    OverlayExtension overlayExtension = (OverlayExtension) (fieldVal4 == null ? ext8.defaultValue : ext8.fromFieldSetType(fieldVal4));
                     SpecWrapper cmdWrapper2 = overlayExtension.command;
                     spec = (cmdWrapper2 == null ? SpecWrapper.DEFAULT_INSTANCE : cmdWrapper2).spec;
                     if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
                 } else {
                     GeneratedExtension ext9 = ProtoLite.checkIsLite(ChipExtension.extensionField);
                     inputPayload.verifyExtension(ext9);
-                    if (inputPayload.fieldSet.has(ext9.number)) {
+                    if (inputPayload.extensions.hasField(ext9.descriptor)) {
                         setStepState(5);
                         GeneratedExtension ext10 = ProtoLite.checkIsLite(ChipExtension.extensionField);
                         inputPayload.verifyExtension(ext10);
-                        Object fieldVal5 = inputPayload.fieldSet.get(ext10.number);
-                        ChipExtension chipExtension = (ChipExtension) (fieldVal5 == null ? ext10.defaultValue : ext10.fromObject(fieldVal5));
+                        Object fieldVal5 = inputPayload.extensions.getField(ext10.descriptor);
+                        ChipExtension chipExtension = (ChipExtension) (fieldVal5 == null ? ext10.defaultValue : ext10.fromFieldSetType(fieldVal5));
                         SpecWrapper cmdWrapper3 = chipExtension.command;
                         spec = (cmdWrapper3 == null ? SpecWrapper.DEFAULT_INSTANCE : cmdWrapper3).spec;
                         if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
@@ -258,12 +258,12 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         if ((this.experiments.getTriggerFlags() & 0x400L) != 0L) {
                             GeneratedExtension ext11 = ProtoLite.checkIsLite(ThumbnailExtension.extensionField);
                             inputPayload.verifyExtension(ext11);
-                            if (inputPayload.fieldSet.has(ext11.number)) {
+                            if (inputPayload.extensions.hasField(ext11.descriptor)) {
                                 setStepState(11);
                                 GeneratedExtension ext12 = ProtoLite.checkIsLite(ThumbnailExtension.extensionField);
                                 inputPayload.verifyExtension(ext12);
-                                Object fieldVal6 = inputPayload.fieldSet.get(ext12.number);
-                                ThumbnailExtension thumbnailExtension = (ThumbnailExtension) (fieldVal6 == null ? ext12.defaultValue : ext12.fromObject(fieldVal6));
+                                Object fieldVal6 = inputPayload.extensions.getField(ext12.descriptor);
+                                ThumbnailExtension thumbnailExtension = (ThumbnailExtension) (fieldVal6 == null ? ext12.defaultValue : ext12.fromFieldSetType(fieldVal6));
                                 SpecWrapper cmdWrapper4 = thumbnailExtension.command;
                                 spec = (cmdWrapper4 == null ? SpecWrapper.DEFAULT_INSTANCE : cmdWrapper4).spec;
                                 if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
@@ -273,68 +273,68 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         if (!thumbnailFound) {
                             GeneratedExtension ext13 = ProtoLite.checkIsLite(MenuExtension.extensionField);
                             inputPayload.verifyExtension(ext13);
-                            if (inputPayload.fieldSet.has(ext13.number)) {
+                            if (inputPayload.extensions.hasField(ext13.descriptor)) {
                                 setStepState(6);
                                 GeneratedExtension ext14 = ProtoLite.checkIsLite(MenuExtension.extensionField);
                                 inputPayload.verifyExtension(ext14);
-                                Object fieldVal7 = inputPayload.fieldSet.get(ext14.number);
-                                MenuExtension menuExtension = (MenuExtension) (fieldVal7 == null ? ext14.defaultValue : ext14.fromObject(fieldVal7));
+                                Object fieldVal7 = inputPayload.extensions.getField(ext14.descriptor);
+                                MenuExtension menuExtension = (MenuExtension) (fieldVal7 == null ? ext14.defaultValue : ext14.fromFieldSetType(fieldVal7));
                                 SpecWrapper cmdWrapper5 = menuExtension.command;
                                 spec = (cmdWrapper5 == null ? SpecWrapper.DEFAULT_INSTANCE : cmdWrapper5).spec;
                                 if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
                             } else {
                                 GeneratedExtension ext15 = ProtoLite.checkIsLite(ContainerRenderer.extensionField);
                                 inputPayload.verifyExtension(ext15);
-                                if (inputPayload.fieldSet.has(ext15.number)) {
+                                if (inputPayload.extensions.hasField(ext15.descriptor)) {
                                     setStepState(8);
                                     GeneratedExtension ext16 = ProtoLite.checkIsLite(ContainerRenderer.extensionField);
                                     inputPayload.verifyExtension(ext16);
-                                    Object fieldVal8 = inputPayload.fieldSet.get(ext16.number);
-                                    containerRenderer = (ContainerRenderer) (fieldVal8 == null ? ext16.defaultValue : ext16.fromObject(fieldVal8));
+                                    Object fieldVal8 = inputPayload.extensions.getField(ext16.descriptor);
+                                    containerRenderer = (ContainerRenderer) (fieldVal8 == null ? ext16.defaultValue : ext16.fromFieldSetType(fieldVal8));
                                 } else {
                                     GeneratedExtension ext17 = ProtoLite.checkIsLite(PanelRenderer3.extensionField);
                                     inputPayload.verifyExtension(ext17);
-                                    if (inputPayload.fieldSet.has(ext17.number)) {
+                                    if (inputPayload.extensions.hasField(ext17.descriptor)) {
                                         setStepState(7);
                                         GeneratedExtension ext18 = ProtoLite.checkIsLite(PanelRenderer3.extensionField);
                                         inputPayload.verifyExtension(ext18);
-                                        Object fieldVal9 = inputPayload.fieldSet.get(ext18.number);
-                                        panelRenderer = (PanelRenderer3) (fieldVal9 == null ? ext18.defaultValue : ext18.fromObject(fieldVal9));
+                                        Object fieldVal9 = inputPayload.extensions.getField(ext18.descriptor);
+                                        panelRenderer = (PanelRenderer3) (fieldVal9 == null ? ext18.defaultValue : ext18.fromFieldSetType(fieldVal9));
                                     } else {
                                         GeneratedExtension ext19 = ProtoLite.checkIsLite(MediaHolder.extensionField);
                                         inputPayload.verifyExtension(ext19);
-                                        if (inputPayload.fieldSet.has(ext19.number)) {
+                                        if (inputPayload.extensions.hasField(ext19.descriptor)) {
                                             setStepState(9);
                                             GeneratedExtension ext20 = ProtoLite.checkIsLite(MediaHolder.extensionField);
                                             inputPayload.verifyExtension(ext20);
-                                            Object fieldVal10 = inputPayload.fieldSet.get(ext20.number);
-                                            mediaHolder = (MediaHolder) (fieldVal10 == null ? ext20.defaultValue : ext20.fromObject(fieldVal10));
+                                            Object fieldVal10 = inputPayload.extensions.getField(ext20.descriptor);
+                                            mediaHolder = (MediaHolder) (fieldVal10 == null ? ext20.defaultValue : ext20.fromFieldSetType(fieldVal10));
                                         } else {
                                             boolean overlayFound = false;
                                             if ((this.experiments.getTriggerFlags() & 0x200L) != 0L) {
                                                 GeneratedExtension ext21 = ProtoLite.checkIsLite(ExtendedConfig.extension);
                                                 inputPayload.verifyExtension(ext21);
-                                                if (inputPayload.fieldSet.has(ext21.number)) {
+                                                if (inputPayload.extensions.hasField(ext21.descriptor)) {
                                                     GeneratedExtension ext22 = ProtoLite.checkIsLite(ExtendedConfig.extension);
                                                     inputPayload.verifyExtension(ext22);
-                                                    Object fieldVal11 = inputPayload.fieldSet.get(ext22.number);
-                                                    ExtendedConfig extendedConfig = (ExtendedConfig) (fieldVal11 == null ? ext22.defaultValue : ext22.fromObject(fieldVal11));
+                                                    Object fieldVal11 = inputPayload.extensions.getField(ext22.descriptor);
+                                                    ExtendedConfig extendedConfig = (ExtendedConfig) (fieldVal11 == null ? ext22.defaultValue : ext22.fromFieldSetType(fieldVal11));
                                                     ExtendableMessage meta = extendedConfig.meta;
                                                     if (meta == null) meta = EmptyTemplate.DEFAULT_INSTANCE;
                                                     GeneratedExtension ext23 = ProtoLite.checkIsLite(OverlayRenderer.extensionField);
                                                     meta.verifyExtension(ext23);
-                                                    if (meta.fieldSet.has(ext23.number)) {
+                                                    if (meta.extensions.hasField(ext23.descriptor)) {
                                                         setStepState(12);
                                                         GeneratedExtension ext24 = ProtoLite.checkIsLite(ExtendedConfig.extension);
                                                         inputPayload.verifyExtension(ext24);
-                                                        Object fieldVal12 = inputPayload.fieldSet.get(ext24.number);
-                                                        ExtendedConfig extendedConfig2 = (ExtendedConfig) (fieldVal12 == null ? ext24.defaultValue : ext24.fromObject(fieldVal12));
+                                                        Object fieldVal12 = inputPayload.extensions.getField(ext24.descriptor);
+                                                        ExtendedConfig extendedConfig2 = (ExtendedConfig) (fieldVal12 == null ? ext24.defaultValue : ext24.fromFieldSetType(fieldVal12));
                                                         ExtendableMessage meta2 = extendedConfig2.meta;
                                                         if (meta2 == null) meta2 = EmptyTemplate.DEFAULT_INSTANCE;
                                                         GeneratedExtension ext25 = ProtoLite.checkIsLite(OverlayRenderer.extensionField);
                                                         meta2.verifyExtension(ext25);
-                                                        Object fieldVal13 = meta2.fieldSet.get(ext25.number);
-                                                        overlayRenderer = (OverlayRenderer) (fieldVal13 == null ? ext25.defaultValue : ext25.fromObject(fieldVal13));
+                                                        Object fieldVal13 = meta2.extensions.getField(ext25.descriptor);
+                                                        overlayRenderer = (OverlayRenderer) (fieldVal13 == null ? ext25.defaultValue : ext25.fromFieldSetType(fieldVal13));
                                                         overlayFound = true;
                                                     }
                                                 }
@@ -831,13 +831,13 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                     if (rendererSpec == null) rendererSpec = EndpointCommand.DEFAULT_INSTANCE;
                     GeneratedExtension browseExt = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     rendererSpec.verifyExtension(browseExt);
-                    if (rendererSpec.fieldSet.has(browseExt.number)) {
+                    if (rendererSpec.extensions.hasField(browseExt.descriptor)) {
                         ExtendableMessage browseSpec = rep.section;
                         if (browseSpec == null) browseSpec = EndpointCommand.DEFAULT_INSTANCE;
                         GeneratedExtension descriptor = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                         browseSpec.verifyExtension(descriptor);
-                        Object rawValue = browseSpec.fieldSet.get(descriptor.number);
-                        BrowseEndpoint endpoint = (BrowseEndpoint) (rawValue == null ? descriptor.defaultValue : descriptor.fromObject(rawValue));
+                        Object rawValue = browseSpec.extensions.getField(descriptor.descriptor);
+                        BrowseEndpoint endpoint = (BrowseEndpoint) (rawValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(rawValue));
                         if (endpoint.browseId.equals("FEwhat_to_watch")) {
                             DocumentState docState = rep.fourth;
                             if (((docState == null ? DocumentState.DEFAULT_INSTANCE : docState).revision & 1) != 0) {
@@ -891,8 +891,8 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                             if (renderer == null) renderer = RenderCommand.DEFAULT_INSTANCE;
                                             GeneratedExtension bytesExt = ProtoLite.checkIsLite(PageExtensions.bytesExtension);
                                             renderer.verifyExtension(bytesExt);
-                                            Object raw = renderer.fieldSet.get(bytesExt.number);
-                                            TagReader tagReader = TagReader.newInstance(((RawBytes) (raw == null ? bytesExt.defaultValue : bytesExt.fromObject(raw))).toBytes());
+                                            Object raw = renderer.extensions.getField(bytesExt.descriptor);
+                                            TagReader tagReader = TagReader.newInstance(((RawBytes) (raw == null ? bytesExt.defaultValue : bytesExt.fromFieldSetType(raw))).toBytes());
                                             Map fields = new HashMap<>();
                                             boolean isBanner = false;
                                             try {
@@ -914,8 +914,8 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                                     ExtendableMessage holder = (ElementExtensionHolder) ProtoLite.parseFrom(ElementExtensionHolder.DEFAULT_INSTANCE, value, registry);
                                                     GeneratedExtension urlExt = ProtoLite.checkIsLite(ImageDescriptorMessage.imageUrlExtension);
                                                     holder.verifyExtension(urlExt);
-                                                    Object val3 = holder.fieldSet.get(urlExt.number);
-                                                    isBanner = ((ImageDescriptorMessage) (val3 == null ? urlExt.defaultValue : urlExt.fromObject(val3))).url
+                                                    Object val3 = holder.extensions.getField(urlExt.descriptor);
+                                                    isBanner = ((ImageDescriptorMessage) (val3 == null ? urlExt.defaultValue : urlExt.fromFieldSetType(val3))).url
                                                             .startsWith("statement_banner.eml");
                                                 }
                                             } catch (Exception e) {
@@ -980,8 +980,8 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                                 if (rendererMsg == null) rendererMsg = EmptyTemplate.DEFAULT_INSTANCE;
                                                 GeneratedExtension inlineExt = ProtoLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
                                                 rendererMsg.verifyExtension(inlineExt);
-                                                Object valX = rendererMsg.fieldSet.get(inlineExt.number);
-                                                ElementList hintE = ((InlinePlaybackRenderer) (valX == null ? inlineExt.defaultValue : inlineExt.fromObject(valX))).elements;
+                                                Object valX = rendererMsg.extensions.getField(inlineExt.descriptor);
+                                                ElementList hintE = ((InlinePlaybackRenderer) (valX == null ? inlineExt.defaultValue : inlineExt.fromFieldSetType(valX))).elements;
                                                 result = handleRenderer(simpleName, hintE == null ? ElementList.DEFAULT_INSTANCE : hintE);
                                             } else if ((flagsG & 8) != 0) {
                                                 setSecondaryStep(16);

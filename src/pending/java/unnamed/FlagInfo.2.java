@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagInfo extends amhf implements amit {
+public final class FlagInfo extends ProtoLite implements amit {
   private FlagInfo() {}
   public boolean c;
 
@@ -54,7 +54,7 @@ public final class FlagInfo extends amhf implements amit {
   static {
     FlagInfo defaultInstance = new FlagInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
       FlagInfo.class, defaultInstance);
   }
 

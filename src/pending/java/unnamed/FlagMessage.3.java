@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessage extends amhf implements amit {
+public final class FlagMessage extends ProtoLite implements amit {
     private FlagMessage() {
     }
 

@@ -6,7 +6,7 @@ public final class FlagMessage extends ProtoLists implements ProtoMessage {
 	static {
 		FlagMessage defaultInstance = new FlagMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(FlagMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(FlagMessage.class, defaultInstance);
 	}
 
 	private FlagMessage() {

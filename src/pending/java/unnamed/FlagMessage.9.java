@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessage extends amhf implements amit {
+public final class FlagMessage extends ProtoLite implements amit {
     public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
     public int b;
     public boolean c;

@@ -283,7 +283,7 @@ public final class FlagPropagator implements FlagHandler {
         buffer.putLong(268501993, AndroidUtils.isEligibleForOption(sessionConfig) ? 1L : 0L);
         FlagRecord footer = sessionConfig.footer;
         if (footer == null) {
-            footer = FlagRecord.DEFAULT_INSTANCE;
+            footer = FlagRecord.defaultInstance;
         }
         buffer.putLong(268501994, footer.primary ? 1L : 0L);
         // The three reads of renderOptions each fall back to the default separately, so a missing

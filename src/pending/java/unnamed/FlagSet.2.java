@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagSet extends amhf implements amit {
+public final class FlagSet extends ProtoLite implements amit {
     private FlagSet() {}
 
     private int c; // has-bits
@@ -18,7 +18,7 @@ public final class FlagSet extends amhf implements amit {
     static {
         FlagSet defaultInstance = new FlagSet();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(FlagSet.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(FlagSet.class, defaultInstance);
     }
 
     @Override

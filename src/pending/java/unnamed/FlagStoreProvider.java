@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Makes a new MobStoreFlagStore from the stored arguments on each createStore call. Nothing is
+ * Makes a new MobStoreFlagStore from the stored arguments on each get call. Nothing is
  * cached between calls.
  */
 public final class FlagStoreProvider implements CacheSourceProvider {
@@ -15,7 +15,7 @@ public final class FlagStoreProvider implements CacheSourceProvider {
     public final Set excludedPackages;
 
     @Override
-    public final Object createStore() {
+    public final Object get() {
         // The isDeviceProtected value becomes the store's useConfigNamespace, and excludedPackages
         // becomes its processNames.
         return new MobStoreFlagStore(this.context, this.packageName, this.configName, this.isSharedStorage, this.isDeviceProtected, this.excludedPackages);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Flags extends amhf implements amit {
+public final class Flags extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final Flags DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsMessage extends amhf implements amit {
+public final class FlagsMessage extends ProtoLite implements amit {
     public static final FlagsMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private int A;
@@ -32,7 +32,7 @@ public final class FlagsMessage extends amhf implements amit {
     static {
         FlagsMessage flagsMessage = new FlagsMessage();
         DEFAULT_INSTANCE = flagsMessage;
-        amhf.registerDefaultInstance(FlagsMessage.class, flagsMessage);
+        ProtoLite.registerDefaultInstance(FlagsMessage.class, flagsMessage);
     }
 
     private FlagsMessage() {

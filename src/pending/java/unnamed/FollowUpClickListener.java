@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass.AddFollowUpSurveyCommand;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Click handler used for two lists: kind 0 selects a mention result, any other kind answers a
@@ -91,8 +91,8 @@ public final class FollowUpClickListener implements View.OnClickListener {
                 if (extensions == null) {
                     extensions = Endpoint.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension descriptor = ProtoLists.checkIsLite(AddFollowUpSurveyCommand.addFollowUpSurveyCommand);
-                extensions.register(descriptor);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(AddFollowUpSurveyCommand.addFollowUpSurveyCommand);
+                extensions.verifyExtension(descriptor);
 
                 AddFollowUpSurveyCommand followUp = null;
                 // Extension lookup is done twice: a presence check, then a read that converts the
@@ -102,8 +102,8 @@ public final class FollowUpClickListener implements View.OnClickListener {
                     if (extensions == null) {
                         extensions = Endpoint.DEFAULT_INSTANCE;
                     }
-                    descriptor = ProtoLists.checkIsLite(AddFollowUpSurveyCommand.addFollowUpSurveyCommand);
-                    extensions.register(descriptor);
+                    descriptor = ProtoLite.checkIsLite(AddFollowUpSurveyCommand.addFollowUpSurveyCommand);
+                    extensions.verifyExtension(descriptor);
                     Object extVal = extensions.fieldMap.get(descriptor.number);
                     followUp = (AddFollowUpSurveyCommand) (extVal == null
                             ? descriptor.defaultValue

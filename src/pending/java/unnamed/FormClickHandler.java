@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One click listener type for many views; actionType selects which cast of target runs, and a

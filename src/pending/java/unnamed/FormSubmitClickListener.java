@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Builds the submission from the form's field results and runs the submit button's commands as its

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Back press handling, in priority order: close the location search, then the mention suggestions,
  * then dismiss the sheet.
  */
-final class FragmentBackPressCallback extends BackCallbackBase {
+final class FragmentBackPressCallback extends OnBackPressedCallback {
    final StickerCatalogFragment fragment;
 
    public FragmentBackPressCallback(StickerCatalogFragment fragment) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Frame extends amhf implements amit {
+public final class Frame extends ProtoLite implements amit {
     private static volatile amiz parser;
 
     public static final Frame defaultInstance = new Frame();
@@ -12,7 +12,7 @@ public final class Frame extends amhf implements amit {
     public String e = "";
 
     static {
-        amhf.registerDefaultInstance(Frame.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Frame.class, defaultInstance);
     }
 
     private Frame() {

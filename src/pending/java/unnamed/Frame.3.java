@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Frame extends amhf implements amit {
+public final class Frame extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final Frame DEFAULT_INSTANCE;
     public int b;
@@ -10,7 +10,7 @@ public final class Frame extends amhf implements amit {
     static {
         Frame defaultInstance = new Frame();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(Frame.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Frame.class, defaultInstance);
     }
 
     private Frame() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Frame extends amhf implements amit
+public final class Frame extends ProtoLite implements amit
 {
     private static volatile amiz parser;
     public static final Frame defaultInstance = new Frame();
@@ -62,6 +62,6 @@ public final class Frame extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Frame.class, Frame.defaultInstance);
+        ProtoLite.registerDefaultInstance(Frame.class, Frame.defaultInstance);
     }
 }

@@ -17,8 +17,8 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Card with a fixed aspect ratio whose header, banner, caption, style and toggle button come from
@@ -249,12 +249,12 @@ public final class FramedCardPresenter extends BaseCardPresenter {
         	switch(Assertions.enumNumber(label.style))
         	{
         		case 3:
-        		this.titleView.setBackgroundColor(ThemeUtil.resolveColor(this.chatGestureListener, 2130971044).orElse(0));
-				this.titleView.setTextColor(ThemeUtil.resolveColor(this.chatGestureListener, 2130971055).orElse(0));
+        		this.titleView.setBackgroundColor(ThemeUtil.resolveOptionalColor(this.chatGestureListener, 2130971044).orElse(0));
+				this.titleView.setTextColor(ThemeUtil.resolveOptionalColor(this.chatGestureListener, 2130971055).orElse(0));
 				break;
 				default:
-				this.titleView.setBackgroundColor(ThemeUtil.resolveColor(this.chatGestureListener, 2130971065).orElse(0));
-				this.titleView.setTextColor(ThemeUtil.resolveColor(this.chatGestureListener, 2130971076).orElse(0));
+				this.titleView.setBackgroundColor(ThemeUtil.resolveOptionalColor(this.chatGestureListener, 2130971065).orElse(0));
+				this.titleView.setTextColor(ThemeUtil.resolveOptionalColor(this.chatGestureListener, 2130971076).orElse(0));
         		break;
         	}
         } else {
@@ -340,7 +340,7 @@ public final class FramedCardPresenter extends BaseCardPresenter {
                 GeneratedExtension toggleButtonRenderer1 = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                 toggleButton1.verifyExtension(toggleButtonRenderer1);
                 Object storedValue = toggleButton1.extensions.getField(toggleButtonRenderer1.descriptor);
-                toggleController1.bind((ToggleButtonProto)(storedValue == null ? toggleButtonRenderer1.defaultValue : toggleButtonRenderer1.fromStored(storedValue)));
+                toggleController1.bind((ToggleButtonProto)(storedValue == null ? toggleButtonRenderer1.defaultValue : toggleButtonRenderer1.fromFieldSetType(storedValue)));
             }
             // The listener is replaced only when bit 512 is set; otherwise the listener from an
             // earlier bind remains.

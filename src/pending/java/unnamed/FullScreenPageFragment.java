@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -220,7 +224,7 @@ public final class FullScreenPageFragment extends HiltFragmentBase10 implements 
         MutableCreationExtras mutableCreationExtras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         // Each call sets a fresh empty bundle under this key and overrides any value from the base
         // extras.
-        mutableCreationExtras.set(ViewModelKeys.BUNDLE_KEY, new Bundle());
+        mutableCreationExtras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
         return mutableCreationExtras;
     }
 

@@ -11,9 +11,9 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import j$.util.Optional;
 
 import java.util.Set;
-import android.arch.lifecycle.ViewModelProvider;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 
 // Peer of FullScreenPageFragment. Binds the header, main and bottom renderers
 // of a display-full-screen-page command into the fragment's views.
@@ -27,12 +27,12 @@ public final class FullScreenPagePeer implements ModelReceiver, HeaderRefreshabl
     }
 
     public final void showFullScreenPage(Command command) {
-        GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand);
-        command.verifyExtensionContainingType(commandExtension);
+        GeneratedExtension commandExtension = ProtoLite.checkIsLite(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand);
+        command.verifyExtension(commandExtension);
         Object fieldValue = command.extensions.getField(commandExtension.descriptor);
         // A missing extension reads as the default instance, so the rest of the method runs with
         // empty renderers instead of failing.
-        Object extensionValue = fieldValue == null ? commandExtension.defaultValue : commandExtension.singularFromFieldSetType(fieldValue);
+        Object extensionValue = fieldValue == null ? commandExtension.defaultValue : commandExtension.fromFieldSetType(fieldValue);
         GenericProtoViewModel viewModel = this.viewModel;
         DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand fullScreenPageCommand = (DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand) extensionValue;
 
@@ -81,11 +81,11 @@ public final class FullScreenPagePeer implements ModelReceiver, HeaderRefreshabl
         // sets the model.
         ExtendableMessage model = (Command) viewModel.model;
         model.getClass();
-        GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand);
-        model.verifyExtensionContainingType(commandExtension);
+        GeneratedExtension commandExtension = ProtoLite.checkIsLite(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand);
+        model.verifyExtension(commandExtension);
         Object fieldValue = model.extensions.getField(commandExtension.descriptor);
         DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand fullScreenPageCommand = (DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand) (fieldValue
-                == null ? commandExtension.defaultValue : commandExtension.singularFromFieldSetType(fieldValue));
+                == null ? commandExtension.defaultValue : commandExtension.fromFieldSetType(fieldValue));
 
         // The extension read falls back to a default value, so this return covers only a null
         // default.
@@ -102,8 +102,8 @@ public final class FullScreenPagePeer implements ModelReceiver, HeaderRefreshabl
             if (elementRenderer == null) {
                 elementRenderer = Renderer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension dynamicHeaderExtension = GeneratedMessageLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
-            elementRenderer.verifyExtensionContainingType(dynamicHeaderExtension);
+            GeneratedExtension dynamicHeaderExtension = ProtoLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+            elementRenderer.verifyExtension(dynamicHeaderExtension);
 
             // A dynamic creation asset preview header is shown by the header component instead of the header view.
             if (elementRenderer.extensions.hasField(dynamicHeaderExtension.descriptor)) {
@@ -114,10 +114,10 @@ public final class FullScreenPagePeer implements ModelReceiver, HeaderRefreshabl
                 if (headerRenderer == null) {
                     headerRenderer = Renderer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension headerExtension = GeneratedMessageLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
-                headerRenderer.verifyExtensionContainingType(headerExtension);
+                GeneratedExtension headerExtension = ProtoLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                headerRenderer.verifyExtension(headerExtension);
                 Object headerValue = headerRenderer.extensions.getField(headerExtension.descriptor);
-                Object headerExtensionValue = headerValue == null ? headerExtension.defaultValue : headerExtension.singularFromFieldSetType(headerValue);
+                Object headerExtensionValue = headerValue == null ? headerExtension.defaultValue : headerExtension.fromFieldSetType(headerValue);
                 HeaderProvider headerProvider = this.headerProvider;
                 DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer dynamicCreationAssetPreviewHeaderRenderer = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) headerExtensionValue;
                 ((DynamicCreationHeader) headerProvider.get()).bind(dynamicCreationAssetPreviewHeaderRenderer, Optional.of(this.eventLogger));
@@ -126,17 +126,17 @@ public final class FullScreenPagePeer implements ModelReceiver, HeaderRefreshabl
                 if (headerContainer == null) {
                     headerContainer = Renderer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                headerContainer.verifyExtensionContainingType(elementExtension);
+                GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                headerContainer.verifyExtension(elementExtension);
                 if (headerContainer.extensions.hasField(elementExtension.descriptor)) {
                     ExtendableMessage headerRenderer = fullScreenPageCommand.headerRenderer_;
                     if (headerRenderer == null) {
                         headerRenderer = Renderer.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension headerElementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    headerRenderer.verifyExtensionContainingType(headerElementExtension);
+                    GeneratedExtension headerElementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    headerRenderer.verifyExtension(headerElementExtension);
                     Object elementValue = headerRenderer.extensions.getField(headerElementExtension.descriptor);
-                    Object elementExtensionValue = elementValue == null ? headerElementExtension.defaultValue : headerElementExtension.singularFromFieldSetType(elementValue);
+                    Object elementExtensionValue = elementValue == null ? headerElementExtension.defaultValue : headerElementExtension.fromFieldSetType(elementValue);
                     HeaderProvider headerProvider = this.headerProvider;
                     ElementRenderer elemRenderer = (ElementRenderer) elementExtensionValue;
 

@@ -23,8 +23,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Owns the fullscreen engagement overlay. Views are inflated lazily on the first getView() or on
@@ -225,14 +225,14 @@ public final class FullscreenEngagementController {
 
             while (iterator.hasNext()) {
                ExtendableMessage button = (RendererWrapper)iterator.next();
-               GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataButtonRenderer);
-               button.verifyExtensionContainingType(buttonExtension);
+               GeneratedExtension buttonExtension = ProtoLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataButtonRenderer);
+               button.verifyExtension(buttonExtension);
                // Extensions are checked in a fixed order: metadata button, toggle, save, then
                // add-to. An entry matching none of them is skipped. A toggle with neither expanded
                // nor collapsed set falls through to the save and add-to checks.
                if (button.extensions.hasField(buttonExtension.descriptor)) {
-                  GeneratedExtension buttonValueExtension = GeneratedMessageLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataButtonRenderer);
-                  button.verifyExtensionContainingType(buttonValueExtension);
+                  GeneratedExtension buttonValueExtension = ProtoLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataButtonRenderer);
+                  button.verifyExtension(buttonValueExtension);
                   Object value = button.extensions.getField(buttonValueExtension.descriptor);
                   Object buttonValue = value == null ? buttonValueExtension.defaultValue : buttonValueExtension.fromFieldSetType(value);
                   ScreenComponents components = presenter.clickLogger;
@@ -252,11 +252,11 @@ public final class FullscreenEngagementController {
                   buttonView.bind(metadataButton, presenter.interactionLogger, null);
                   presenter.container.addView(buttonView.view);
                } else {
-                  GeneratedExtension toggleExtension = GeneratedMessageLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataToggleButtonRenderer);
-                  button.verifyExtensionContainingType(toggleExtension);
+                  GeneratedExtension toggleExtension = ProtoLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataToggleButtonRenderer);
+                  button.verifyExtension(toggleExtension);
                   if (button.extensions.hasField(toggleExtension.descriptor)) {
-                     GeneratedExtension toggleValueExtension = GeneratedMessageLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataToggleButtonRenderer);
-                     button.verifyExtensionContainingType(toggleValueExtension);
+                     GeneratedExtension toggleValueExtension = ProtoLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataToggleButtonRenderer);
+                     button.verifyExtension(toggleValueExtension);
                      Object value = button.extensions.getField(toggleValueExtension.descriptor);
                      ToggleButtonRenderer toggle = (ToggleButtonRenderer)(value == null ? toggleValueExtension.defaultValue : toggleValueExtension.fromFieldSetType(value));
                      // Expanded is checked before collapsed, so a toggle with both flags set binds
@@ -282,14 +282,14 @@ public final class FullscreenEngagementController {
                      }
                   }
 
-                  GeneratedExtension saveExtension = GeneratedMessageLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer);
-                  button.verifyExtensionContainingType(saveExtension);
+                  GeneratedExtension saveExtension = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer);
+                  button.verifyExtension(saveExtension);
                   if (!button.extensions.hasField(saveExtension.descriptor)) {
-                     GeneratedExtension addToExtension = GeneratedMessageLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataAddToButtonRenderer);
-                     button.verifyExtensionContainingType(addToExtension);
+                     GeneratedExtension addToExtension = ProtoLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataAddToButtonRenderer);
+                     button.verifyExtension(addToExtension);
                      if (button.extensions.hasField(addToExtension.descriptor)) {
-                        GeneratedExtension addToValueExtension = GeneratedMessageLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataAddToButtonRenderer);
-                        button.verifyExtensionContainingType(addToValueExtension);
+                        GeneratedExtension addToValueExtension = ProtoLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimMetadataAddToButtonRenderer);
+                        button.verifyExtension(addToValueExtension);
                         Object value = button.extensions.getField(addToValueExtension.descriptor);
                         AddToButtonRenderer addTo = (AddToButtonRenderer)(value == null ? addToValueExtension.defaultValue : addToValueExtension.fromFieldSetType(value));
                         if (presenter.presenter == null) {
@@ -317,8 +317,8 @@ public final class FullscreenEngagementController {
                         presenter.container.addView(presenter.presenter.view);
                      }
                   } else {
-                     GeneratedExtension saveValueExtension = GeneratedMessageLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer);
-                     button.verifyExtensionContainingType(saveValueExtension);
+                     GeneratedExtension saveValueExtension = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer);
+                     button.verifyExtension(saveValueExtension);
                      Object value = button.extensions.getField(saveValueExtension.descriptor);
                      ActionBarRenderer saveButton = (ActionBarRenderer)(value == null ? saveValueExtension.defaultValue : saveValueExtension.fromFieldSetType(value));
                      if (presenter.actionBarHolder == null) {
@@ -341,7 +341,7 @@ public final class FullscreenEngagementController {
                      if ((saveButton.presenceBits & 1) != 0) {
                         RendererWrapper wrapped = saveButton.button;
                         if (wrapped == null) {
-                           wrapped = RendererWrapper.defaultInstance;
+                           wrapped = RendererWrapper.DEFAULT_INSTANCE;
                         }
 
                         ButtonRendererProto buttonRenderer = (ButtonRendererProto)RendererExtensions.extract(wrapped, ButtonRendererOuterClass.buttonRenderer);
@@ -522,26 +522,26 @@ public final class FullscreenEngagementController {
 
          while (iterator.hasNext()) {
             ExtendableMessage entry = (RendererWrapper)iterator.next();
-            GeneratedExtension channelExtension = GeneratedMessageLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer);
-            entry.verifyExtensionContainingType(channelExtension);
+            GeneratedExtension channelExtension = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer);
+            entry.verifyExtension(channelExtension);
             if (entry.extensions.hasField(channelExtension.descriptor)) {
                ObservableList items = recyclerPresenter.adapter;
-               GeneratedExtension channelValueExtension = GeneratedMessageLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer);
-               entry.verifyExtensionContainingType(channelValueExtension);
+               GeneratedExtension channelValueExtension = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer);
+               entry.verifyExtension(channelValueExtension);
                Object value = entry.extensions.getField(channelValueExtension.descriptor);
                items.add(value == null ? channelValueExtension.defaultValue : channelValueExtension.fromFieldSetType(value));
             } else {
-               GeneratedExtension adSlotExtension = GeneratedMessageLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementAdSlotRenderer);
-               entry.verifyExtensionContainingType(adSlotExtension);
+               GeneratedExtension adSlotExtension = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementAdSlotRenderer);
+               entry.verifyExtension(adSlotExtension);
                if (entry.extensions.hasField(adSlotExtension.descriptor) && adSlot != null) {
                   recyclerPresenter.adapter.add(adSlot);
                   recyclerPresenter.scrollState = adSlotState;
                } else {
-                  GeneratedExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                  entry.verifyExtensionContainingType(elementExtension);
+                  GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                  entry.verifyExtension(elementExtension);
                   if (entry.extensions.hasField(elementExtension.descriptor)) {
-                     GeneratedExtension elementValueExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                     entry.verifyExtensionContainingType(elementValueExtension);
+                     GeneratedExtension elementValueExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                     entry.verifyExtension(elementValueExtension);
                      Object value = entry.extensions.getField(elementValueExtension.descriptor);
                      Object elementValue = value == null ? elementValueExtension.defaultValue : elementValueExtension.fromFieldSetType(value);
                      ExperimentFlags5 flags = recyclerPresenter.visibilityTracker;

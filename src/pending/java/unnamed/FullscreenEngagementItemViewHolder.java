@@ -151,10 +151,10 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
                 return;
             case 1:
                 ThumbnailItemRenderer action = (ThumbnailItemRenderer) data;
-                TextProto title = action.title == null ? TextProto.defaultInstance : action.title;
+                TextProto title = action.title == null ? TextProto.DEFAULT_INSTANCE : action.title;
                 ((TextView) this.titleView).setText(FormattedText.toSpanned(title));
                 TextProto subtitle = action.subtitle;
-                ((TextView) this.labelView).setText(FormattedText.toSpanned(subtitle == null ? TextProto.defaultInstance : subtitle));
+                ((TextView) this.labelView).setText(FormattedText.toSpanned(subtitle == null ? TextProto.DEFAULT_INSTANCE : subtitle));
                 ((ThumbnailLoader) this.contentView).loadUri((ImageView) this.host, Uri.parse(action.imageUrl));
                 return;
             case 2:
@@ -183,7 +183,7 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
                 if ((chapter.fieldBits & 1) != 0) {
                     titleText = chapter.title;
                     if (titleText == null) {
-                        titleText = TextProto.defaultInstance;
+                        titleText = TextProto.DEFAULT_INSTANCE;
                     }
                 } else {
                     titleText = null;
@@ -209,7 +209,7 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
                     if ((toggle.fieldBits & 1) != 0) {
                         label = toggle.label;
                         if (label == null) {
-                            label = TextProto.defaultInstance;
+                            label = TextProto.DEFAULT_INSTANCE;
                         }
                     } else {
                         label = null;

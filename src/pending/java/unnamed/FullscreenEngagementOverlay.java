@@ -252,8 +252,8 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
         }
         if (ad(2) && overlayLayout != null) {
             // Flag 2 copies the left and right of marginRect onto the coordinator's margins.
-            ViewUtils.applyLayoutParams(overlayLayout, ViewUtils.forTypeTwo(marginRect.left), ViewGroup.MarginLayoutParams.class);
-            ViewUtils.applyLayoutParams(overlayLayout, ViewUtils.forTypeSix(marginRect.right), ViewGroup.MarginLayoutParams.class);
+            AndroidUtils.applyLayoutParams(overlayLayout, AndroidUtils.forTypeTwo(marginRect.left), ViewGroup.MarginLayoutParams.class);
+            AndroidUtils.applyLayoutParams(overlayLayout, AndroidUtils.forTypeSix(marginRect.right), ViewGroup.MarginLayoutParams.class);
         }
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Holds the views and collaborators for the fullscreen engagement overlay and builds its action
@@ -36,19 +36,19 @@ public final class FullscreenEngagementPresenter {
             if (container == null) {
                 container = ExtensionContainer.defaultInstance;
             }
-            GeneratedExtension actionBarExtension = LiteProto.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
+            GeneratedExtension actionBarExtension = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
             container.verifyExtension(actionBarExtension);
             if (container.extensions.hasField(actionBarExtension.descriptor)) {
                 ExtendableMessage container2 = renderer.title;
                 if (container2 == null) {
                     container2 = ExtensionContainer.defaultInstance;
                 }
-                GeneratedExtension actionBarDescriptor = LiteProto.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
+                GeneratedExtension actionBarDescriptor = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
                 container2.verifyExtension(actionBarDescriptor);
                 Object extension = container2.extensions.getField(actionBarDescriptor.descriptor);
                 // An extension that is present but unset yields the descriptor's default value
                 // rather than null.
-                return (ActionBarRenderer) (extension == null ? actionBarDescriptor.defaultValue : actionBarDescriptor.convert(extension));
+                return (ActionBarRenderer) (extension == null ? actionBarDescriptor.defaultValue : actionBarDescriptor.fromFieldSetType(extension));
             }
         }
         return null;

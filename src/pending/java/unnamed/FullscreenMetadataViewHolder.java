@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.player.overlay.fullscreenengagement.layout.MetadataHighlightsColumnLinearLayout;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Binds a page's title, subtitle, icon, command and subscribe button into one metadata row.
@@ -115,7 +115,7 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
         if ((page.count & 2) != 0) {
             title = page.firstList;
             if (title == null) {
-                title = TextProto.defaultInstance;
+                title = TextProto.DEFAULT_INSTANCE;
             }
         } else {
             title = null;
@@ -125,7 +125,7 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
         if ((page.count & 4) != 0) {
             subtitle = page.secondList;
             if (subtitle == null) {
-                subtitle = TextProto.defaultInstance;
+                subtitle = TextProto.DEFAULT_INSTANCE;
             }
         } else {
             subtitle = null;
@@ -147,17 +147,17 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
         if (content == null) {
             content = ExtensionContainer.defaultInstance;
         }
-        GeneratedExtension subscribeRenderer = LiteProto.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+        GeneratedExtension subscribeRenderer = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
         content.verifyExtension(subscribeRenderer);
         if (content.extensions.hasField(subscribeRenderer.descriptor)) {
             ExtendableMessage subscribeExtension = page.content;
             if (subscribeExtension == null) {
                 subscribeExtension = ExtensionContainer.defaultInstance;
             }
-            GeneratedExtension subscribeRenderD = LiteProto.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+            GeneratedExtension subscribeRenderD = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
             subscribeExtension.verifyExtension(subscribeRenderD);
             Object extension = subscribeExtension.extensions.getField(subscribeRenderD.descriptor);
-            SubscribeButtonRendererProto subscribeObj = (SubscribeButtonRendererProto) (extension == null ? subscribeRenderD.defaultValue : subscribeRenderD.convert(extension));
+            SubscribeButtonRendererProto subscribeObj = (SubscribeButtonRendererProto) (extension == null ? subscribeRenderD.defaultValue : subscribeRenderD.fromFieldSetType(extension));
             // Only an enabled renderer is rebuilt with the channel name and bound.
             if (subscribeObj.enabled) {
                 MessageBuilder builder = subscribeObj.toBuilder();
@@ -166,7 +166,7 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
                 if ((page.count & 2) != 0) {
                     channelName = page.firstList;
                     if (channelName == null) {
-                        channelName = TextProto.defaultInstance;
+                        channelName = TextProto.DEFAULT_INSTANCE;
                     }
                 }
                 // The title text is reused as the channel name for accessibility.

@@ -7,7 +7,7 @@ import com.google.apps.tiktok.account.AccountId;
 
 import com.google.common.base.Optional;
 import java.util.Map;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Single-method function whose behaviour is chosen by kind; operand's type must match what that

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.android.libraries.youtube.edit.gallery.GalleryActivity;
 
-public final class GalleryBackCallback extends BackCallbackBase {
+public final class GalleryBackCallback extends OnBackPressedCallback {
   final GalleryActivity activity;
 
   public GalleryBackCallback(GalleryActivity activity) {
@@ -12,7 +14,7 @@ public final class GalleryBackCallback extends BackCallbackBase {
   }
 
   @Override
-  public final void handleBack() {
+  public final void handleOnBackPressed() {
     this.activity.handleBackPressed();
   }
 }

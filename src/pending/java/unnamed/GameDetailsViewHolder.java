@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.support.v7.widget.CardView;
 
 import com.google.protos.youtube.api.innertube.GamingSupportedRenderers;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Binds a game details card: its size, click endpoint, thumbnail, content description and text
@@ -72,18 +72,18 @@ public final class GameDetailsViewHolder extends AbstractPresenter  {
         renderer = RendererProto.DEFAULT_INSTANCE;
       }
       GeneratedExtension isLite = ProtoLite.checkIsLite(GamingSupportedRenderers.gameDetailsRenderer);
-      renderer.registerExtension(isLite);
+      renderer.verifyExtension(isLite);
       // When the title has no game-details extension, gameDetails stays null and bind returns,
       // leaving the previous content in place.
-      if (renderer.extensions.hasExtension(isLite.number)) {
+      if (renderer.extensions.hasField(isLite.descriptor)) {
         renderer = gameDetailsEntity.title;
         if (renderer == null) {
           renderer = RendererProto.DEFAULT_INSTANCE;
         }
         isLite = ProtoLite.checkIsLite(GamingSupportedRenderers.gameDetailsRenderer);
-        renderer.registerExtension(isLite);
-        Object obj = renderer.extensions.getExtension(isLite.number);
-        gameDetails = (GameDetails) (obj == null ? isLite.defaultValue : isLite.fromValue(obj));
+        renderer.verifyExtension(isLite);
+        Object obj = renderer.extensions.getField(isLite.descriptor);
+        gameDetails = (GameDetails) (obj == null ? isLite.defaultValue : isLite.fromFieldSetType(obj));
       }
     }
 

@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOu
 import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingRendererOuterClass;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Shows a gaming account link dialog for a command that carries either a confirm dialog renderer
@@ -56,9 +56,9 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
 
         // The renderer is an extension inside the command's extension, so two extensions are unpacked in turn.
         GeneratedExtension confirmDialogExtension = ProtoLite.checkIsLite(GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand);
-        command.registerExtension(confirmDialogExtension);
-        Object confirmDialogExtensionObject = command.extensionSet.getExtension(confirmDialogExtension.number);
-        GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand confirmDialogCommand = (GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand) (confirmDialogExtensionObject == null ? confirmDialogExtension.defaultInstance : confirmDialogExtension.fromValue(confirmDialogExtensionObject));
+        command.verifyExtension(confirmDialogExtension);
+        Object confirmDialogExtensionObject = command.extensions.getField(confirmDialogExtension.descriptor);
+        GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand confirmDialogCommand = (GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand) (confirmDialogExtensionObject == null ? confirmDialogExtension.defaultValue : confirmDialogExtension.fromFieldSetType(confirmDialogExtensionObject));
         ConfirmDialogRenderer confirmDialogRenderer = null;
         // Bit 1 marks the renderer wrapper as set; without it the renderer stays null and the
         // setting path is tried instead.
@@ -70,9 +70,9 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
                 confirmDialogRendererWrapper = CommandDefaults.DEFAULT_INSTANCE;
             }
             GeneratedExtension confirmDialogRendererExtension = ProtoLite.checkIsLite(GamingAccountLinkConfirmDialogRendererOuterClass.gamingAccountLinkConfirmDialogRenderer);
-            confirmDialogRendererWrapper.registerExtension(confirmDialogRendererExtension);
-            Object confirmDialogRendererExtensionObject = confirmDialogRendererWrapper.extensionSet.getExtension(confirmDialogRendererExtension.number);
-            confirmDialogRenderer = (ConfirmDialogRenderer) (confirmDialogRendererExtensionObject == null ? confirmDialogRendererExtension.defaultInstance : confirmDialogRendererExtension.fromValue(confirmDialogRendererExtensionObject));
+            confirmDialogRendererWrapper.verifyExtension(confirmDialogRendererExtension);
+            Object confirmDialogRendererExtensionObject = confirmDialogRendererWrapper.extensions.getField(confirmDialogRendererExtension.descriptor);
+            confirmDialogRenderer = (ConfirmDialogRenderer) (confirmDialogRendererExtensionObject == null ? confirmDialogRendererExtension.defaultValue : confirmDialogRendererExtension.fromFieldSetType(confirmDialogRendererExtensionObject));
         }
 
         if (confirmDialogRenderer != null) {
@@ -138,9 +138,9 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
         }
 
         GeneratedExtension settingExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand);
-        command.registerExtension(settingExtension);
-        Object settingExtensionObject = command.extensionSet.getExtension(settingExtension.number);
-        GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand settingCommand = (GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand) (settingExtensionObject == null ? settingExtension.defaultInstance : settingExtension.fromValue(settingExtensionObject));
+        command.verifyExtension(settingExtension);
+        Object settingExtensionObject = command.extensions.getField(settingExtension.descriptor);
+        GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand settingCommand = (GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand) (settingExtensionObject == null ? settingExtension.defaultValue : settingExtension.fromFieldSetType(settingExtensionObject));
         SettingRenderer settingRenderer = null;
         if (settingCommand != null && (settingCommand.bitField & 1) != 0) {
             ProtoWrapper settingRendererWrapper = settingCommand.rendererWrapper;
@@ -148,9 +148,9 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
                 settingRendererWrapper = CommandDefaults.DEFAULT_INSTANCE;
             }
             GeneratedExtension settingRendererExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingRendererOuterClass.gamingAccountLinkSettingRenderer);
-            settingRendererWrapper.registerExtension(settingRendererExtension);
-            Object settingRendererExtensionObject = settingRendererWrapper.extensionSet.getExtension(settingRendererExtension.number);
-            settingRenderer = (SettingRenderer) (settingRendererExtensionObject == null ? settingRendererExtension.defaultInstance : settingRendererExtension.fromValue(settingRendererExtensionObject));
+            settingRendererWrapper.verifyExtension(settingRendererExtension);
+            Object settingRendererExtensionObject = settingRendererWrapper.extensions.getField(settingRendererExtension.descriptor);
+            settingRenderer = (SettingRenderer) (settingRendererExtensionObject == null ? settingRendererExtension.defaultValue : settingRendererExtension.fromFieldSetType(settingRendererExtensionObject));
         }
 
         // When neither renderer is found, nothing is shown and nothing is logged.

@@ -14,7 +14,7 @@ public final class GatedSupplier implements CacheSourceProvider {
     }
 
     @Override
-    public final synchronized Cache2 getCache() {
+    public final synchronized Cache2 get() {
         final StorageConfig storageConfig = this.experimentFlags.getConfig().storageConfig;
         // A missing storage or cache section falls back to the default instance, so absent config
         // means whatever the defaults say.

@@ -290,7 +290,7 @@ public final class GestureUpdateConsumer implements Consumer {
                 // The default instance's list can be read-only, so it is copied before adding to
                 // it.
                 if (!list.isModifiable()) {
-                    instance.guidelines = ProtoMessage.mutableCopy(list);
+                    instance.guidelines = ProtoLite.mutableCopy(list);
                 }
                 AbstractProto.addAll(newGuidelines, instance.guidelines);
                 sink.sendGuidelines((GuidelinesUpdate) updateBuilder.build());

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class GetLocationCommandHandler implements CommandHandler2 {
    /**
@@ -50,18 +50,18 @@ public final class GetLocationCommandHandler implements CommandHandler2 {
 
    @Override
    public final void handleCommand(CommandContext commandContext, Map args) throws CommandException {
-      GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
-      commandContext.initExtension(extensionDescriptor);
+      GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
+      commandContext.verifyExtension(extensionDescriptor);
       // A context without the get-location extension is rejected before any state changes.
-      if (!commandContext.extensions.has(extensionDescriptor.number)) {
+      if (!commandContext.extensions.hasField(extensionDescriptor.descriptor)) {
          throw new CommandException();
       } else {
          // The request is set before the command is stored so resolution sees the forced-refresh
          // settings.
          this.locationState.pendingRequest = DEFAULT_REQUEST;
-         GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
-         commandContext.initExtension(extensionDescriptor2);
-         Object value = commandContext.extensions.get(extensionDescriptor2.number);
+         GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
+         commandContext.verifyExtension(extensionDescriptor2);
+         Object value = commandContext.extensions.getField(extensionDescriptor2.descriptor);
          Object defaultInstance;
          // An unset extension value yields the extension's default instance, never null.
          if (value == null) {

@@ -11,7 +11,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles the get-Shorts-source-video command: it picks a visual or audio remix from the command,
@@ -35,16 +35,16 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
 
     @Override
     public final void handle(Command command, Map map) {
-        GeneratedExtension descriptor = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-        command.requireExtension(descriptor);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        command.verifyExtension(descriptor);
         // This throws when the command has no GetShortsSourceVideoCommand extension, so a command
         // of the wrong kind fails fast here and never reaches the remix state.
-        CommonUtils.checkArgument(command.extensions.hasExtension(descriptor.number));
-        GeneratedExtension descriptor2 = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-        command.requireExtension(descriptor2);
-        Object extensionValue = command.extensions.getExtension(descriptor2.number);
+        CommonUtils.checkArgument(command.extensions.hasField(descriptor.descriptor));
+        GeneratedExtension descriptor2 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        command.verifyExtension(descriptor2);
+        Object extensionValue = command.extensions.getField(descriptor2.descriptor);
         GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand cmd = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (extensionValue
-                == null ? descriptor2.defaultValue : descriptor2.fromValue(extensionValue));
+                == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(extensionValue));
         SourceInfo sourceInfo = cmd.sourceInfo;
         // Bit 1 of the source info flags selects a visual remix, and every other value means
         // audio. A missing sourceInfo reads as the default instance, so it is treated as audio
@@ -105,18 +105,18 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
             }
             PreviewController previewController = taskRunner.previewController;
             previewController.listener = taskRunner.previewListener;
-            GeneratedExtension descriptor3 = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-            command.requireExtension(descriptor3);
+            GeneratedExtension descriptor3 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+            command.verifyExtension(descriptor3);
             // The extension was already checked at the top of the method, so this early return
             // should not fire unless the command changed in between.
-            if (!command.extensions.hasExtension(descriptor3.number)) {
+            if (!command.extensions.hasField(descriptor3.descriptor)) {
                 return;
             }
-            GeneratedExtension descriptor4 = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-            command.requireExtension(descriptor4);
-            Object fieldVal = command.extensions.getExtension(descriptor4.number);
+            GeneratedExtension descriptor4 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+            command.verifyExtension(descriptor4);
+            Object fieldVal = command.extensions.getField(descriptor4.descriptor);
             GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand cmd2 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (fieldVal
-                    == null ? descriptor4.defaultValue : descriptor4.fromValue(fieldVal));
+                    == null ? descriptor4.defaultValue : descriptor4.fromFieldSetType(fieldVal));
             SourceInfo sourceInfo2 = cmd2.sourceInfo;
             String targetVideoId = (sourceInfo2 == null ? SourceInfo.defaultInstance : sourceInfo2).videoId;
             String title = cmd2.title;

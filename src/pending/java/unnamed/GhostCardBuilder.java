@@ -412,7 +412,7 @@ public final class GhostCardBuilder {
                 ProtoList items = cardListItems.items;
                 // The list is copied before the first add when it is still immutable.
                 if (!items.isModifiable()) {
-                    cardListItems.items = ProtoMessage.mutableCopy(items);
+                    cardListItems.items = ProtoLite.mutableCopy(items);
                 }
                 cardListItems.items.add(cardItem);
             }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Holds one of two layouts, chosen by mode. When mode is 0, it is a ghost video card whose views
@@ -117,15 +117,15 @@ public final class GhostCardHolder implements ViewPresenter {
                 GeneratedExtension primaryButtonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonWrapper.verifyExtension(primaryButtonDescriptor);
                 Object primaryButton;
-                if (buttonWrapper.fields.has(primaryButtonDescriptor.number)) {
+                if (buttonWrapper.extensions.hasField(primaryButtonDescriptor.descriptor)) {
                     buttonWrapper = renderer.primaryButton;
                     if (buttonWrapper == null) {
                         buttonWrapper = ButtonWrapperDefault.DEFAULT_INSTANCE;
                     }
                     primaryButtonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     buttonWrapper.verifyExtension(primaryButtonDescriptor);
-                    obj = buttonWrapper.fields.get(primaryButtonDescriptor.number);
-                    primaryButton = obj == null ? primaryButtonDescriptor.defaultValue : primaryButtonDescriptor.fromValue(obj);
+                    obj = buttonWrapper.extensions.getField(primaryButtonDescriptor.descriptor);
+                    primaryButton = obj == null ? primaryButtonDescriptor.defaultValue : primaryButtonDescriptor.fromFieldSetType(obj);
                 } else {
                     primaryButton = null;
                 }
@@ -140,14 +140,14 @@ public final class GhostCardHolder implements ViewPresenter {
                 }
                 GeneratedExtension secondaryButtonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonWrapper2.verifyExtension(secondaryButtonDescriptor);
-                if (buttonWrapper2.fields.has(secondaryButtonDescriptor.number)) {
+                if (buttonWrapper2.extensions.hasField(secondaryButtonDescriptor.descriptor)) {
                     buttonWrapper2 = renderer.secondaryButton;
                     if (buttonWrapper2 == null) {
                         buttonWrapper2 = ButtonWrapperDefault.DEFAULT_INSTANCE;
                     }
                     secondaryButtonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     buttonWrapper2.verifyExtension(secondaryButtonDescriptor);
-                    obj = buttonWrapper2.fields.get(secondaryButtonDescriptor.number);
+                    obj = buttonWrapper2.extensions.getField(secondaryButtonDescriptor.descriptor);
                     if (obj == null) {
                         obj = secondaryButtonDescriptor.defaultValue;
                     } else {

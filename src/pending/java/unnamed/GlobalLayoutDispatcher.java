@@ -24,7 +24,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One global-layout listener shared by many call sites; kind selects the branch, and host and
@@ -278,11 +278,11 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 						any = OverlayElementMessage.defaultInstance;
 					}
 					GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-					any.d(extensionDescriptor);
-					Object storedValue = any.l.l(extensionDescriptor.d);
+					any.verifyExtension(extensionDescriptor);
+					Object storedValue = any.extensions.getField(extensionDescriptor.descriptor);
 					// If no element renderer extension is stored, the descriptor's default is
 					// used.
-					Object result = storedValue == null ? extensionDescriptor.b : extensionDescriptor.c(storedValue);
+					Object result = storedValue == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(storedValue);
 					Provider provider = ((OverlayMenuController)target).scheduler;
 					ElementRenderer elementRenderer = (ElementRenderer)result;
 					ElementTree elementTree = ElementTree.builder((ElementMaterializer) provider.get()).build();

@@ -31,8 +31,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Controls the green screen camera mode: the background media picker, the warning panel, the focus
@@ -522,17 +522,17 @@ public final class GreenScreenController implements CameraFocusListener {
                 EntryPointView entryPointView = (EntryPointView) LayoutInflater.from(((Fragment) hostAccount.target).getHostContext())
                         .inflate(2131624477, container, false);
                 EntryPointPresenter entryPoint = entryPointView.aQ();
-                GeneratedExtension extension = LiteProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 item.verifyExtension(extension);
                 Object value = item.extensions.getField(extension.descriptor);
-                ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extension.defaultValue : extension.convert(value));
+                ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 ClientEvent clientEvent;
                 // A logging event is attached only if the button has its logging directives field
                 // set.
                 if ((buttonRenderer.bitField & 0x400000) != 0) {
                     LoggingDirectivesProto loggingDirectives = buttonRenderer.loggingDirectives;
                     if (loggingDirectives == null) {
-                        loggingDirectives = LoggingDirectivesProto.DEFAULT_INSTANCE;
+                        loggingDirectives = LoggingDirectivesProto.defaultInstance;
                     }
                     clientEvent = new ClientEvent(loggingDirectives);
                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Group extends amhf implements amit {
+public final class Group extends ProtoLite implements amit {
     private int c;
     private Range d;
     private Range e;
@@ -14,7 +14,7 @@ public final class Group extends amhf implements amit {
     private static final Group DEFAULT_INSTANCE = new Group();
 
     static {
-        amhf.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Group extends amhf implements amit {
+public final class Group extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final Group DEFAULT_INSTANCE;

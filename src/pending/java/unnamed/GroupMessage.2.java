@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupMessage extends amhf implements amit {
+public final class GroupMessage extends ProtoLite implements amit {
     public static final GroupMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private int c;
@@ -14,7 +14,7 @@ public final class GroupMessage extends amhf implements amit {
     static {
         GroupMessage groupMessage = new GroupMessage();
         DEFAULT_INSTANCE = groupMessage;
-        amhf.registerDefaultInstance(GroupMessage.class, groupMessage);
+        ProtoLite.registerDefaultInstance(GroupMessage.class, groupMessage);
     }
 
     private GroupMessage() {

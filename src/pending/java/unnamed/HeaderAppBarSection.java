@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
@@ -51,21 +52,21 @@ public final class HeaderAppBarSection extends BaseShelfItem {
       // Bit 2 marks the content present. A missing container or extension yields the default
       // element renderer.
       if ((pageHeaderRenderer.flags & 2) != 0) {
-         ExtensibleMessage content = pageHeaderRenderer.content;
+         ExtendableMessage content = pageHeaderRenderer.content;
          if (content == null) {
             content = RendererContainer.DEFAULT_INSTANCE;
          }
          LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
          content.verifyExtension(extension);
          if (content.extensions.hasField(extension.descriptor)) {
-            ExtensibleMessage content2 = pageHeaderRenderer.content;
+            ExtendableMessage content2 = pageHeaderRenderer.content;
             if (content2 == null) {
                content2 = RendererContainer.DEFAULT_INSTANCE;
             }
             LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             content2.verifyExtension(extension2);
             Object value = content2.extensions.getField(extension2.descriptor);
-            element = (ElementRenderer) (value == null ? extension2.defaultValue : extension2.fromStorage(value));
+            element = (ElementRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
          } else {
             element = ElementRenderer.DEFAULT_INSTANCE;
          }

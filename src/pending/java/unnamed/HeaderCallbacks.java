@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -309,27 +310,27 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
                     if (holder == null) {
                         holder = EngagementPanelItems.DEFAULT;
                     }
-                    ExtensibleProto element = (holder.contentCase == 49399797 ? (RendererMessage) holder.contentValue
+                    ExtendableMessage element = (holder.contentCase == 49399797 ? (RendererMessage) holder.contentValue
                             : RendererMessage.DEFAULT).element;
                     if (element == null) {
                         element = ExtensionHolder.DEFAULT;
                     }
-                    LiteExtension extension = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     element.verifyExtension(extension);
-                    if (element.extensions.has(extension.descriptor)) {
+                    if (element.extensions.hasField(extension.descriptor)) {
                         EngagementPanelItems valueHolder = panelRenderer.content;
                         if (valueHolder == null) {
                             valueHolder = EngagementPanelItems.DEFAULT;
                         }
-                        ExtensibleProto valueElement = (valueHolder.contentCase == 49399797
+                        ExtendableMessage valueElement = (valueHolder.contentCase == 49399797
                                 ? (RendererMessage) valueHolder.contentValue : RendererMessage.DEFAULT).element;
                         if (valueElement == null) {
                             valueElement = ExtensionHolder.DEFAULT;
                         }
-                        LiteExtension valueExtension = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        LiteExtension valueExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         valueElement.verifyExtension(valueExtension);
-                        Object value = valueElement.extensions.get(valueExtension.descriptor);
-                        return (ElementData) (value == null ? valueExtension.defaultValue : valueExtension.fromStored(value));
+                        Object value = valueElement.extensions.getField(valueExtension.descriptor);
+                        return (ElementData) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value));
                     }
                 }
             }
@@ -342,14 +343,14 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
      * present or the action's value is not case 3.
      */
     private static TextValueMessage extractShowPanelCommand(PanelCommand command) {
-        LiteExtension showExtension = ProtoLists.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        LiteExtension showExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.verifyExtension(showExtension);
-        if (command.extensions.has(showExtension.descriptor)) {
-            LiteExtension valueExtension = ProtoLists.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        if (command.extensions.hasField(showExtension.descriptor)) {
+            LiteExtension valueExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             command.verifyExtension(valueExtension);
-            Object value = command.extensions.get(valueExtension.descriptor);
+            Object value = command.extensions.getField(valueExtension.descriptor);
             ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value
-                    == null ? valueExtension.defaultValue : valueExtension.fromStored(value));
+                    == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value));
             ActionMessage action = endpoint.l;
             if ((action == null ? ActionMessage.DEFAULT : action).valueCase == 3) {
                 ActionMessage current = endpoint.l;
@@ -359,14 +360,14 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
                 return current.valueCase == 3 ? (TextValueMessage) current.value : TextValueMessage.DEFAULT;
             }
         } else {
-            LiteExtension toggleExtension = ProtoLists.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
+            LiteExtension toggleExtension = ProtoLite.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
             command.verifyExtension(toggleExtension);
-            if (command.extensions.has(toggleExtension.descriptor)) {
-                LiteExtension valueExtension = ProtoLists.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
+            if (command.extensions.hasField(toggleExtension.descriptor)) {
+                LiteExtension valueExtension = ProtoLite.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
                 command.verifyExtension(valueExtension);
-                Object value = command.extensions.get(valueExtension.descriptor);
+                Object value = command.extensions.getField(valueExtension.descriptor);
                 ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand toggle = (ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand) (value
-                        == null ? valueExtension.defaultValue : valueExtension.fromStored(value));
+                        == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value));
                 ActionMessage action = toggle.e;
                 if ((action == null ? ActionMessage.DEFAULT : action).valueCase == 3) {
                     ActionMessage current = toggle.e;
@@ -513,28 +514,28 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             this.controller = (HeaderPresenter) presenterSupplier.get();
         }
         if (header.headerCase == 194605894) {
-            ExtensibleProto element = ((WrappedMessage) header.headerValue).element;
+            ExtendableMessage element = ((WrappedMessage) header.headerValue).element;
             if (element == null) {
                 element = ExtensionHolder.DEFAULT;
             }
-            LiteExtension extension = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.verifyExtension(extension);
             // Without the element extension this case leaves the presenter from an earlier call in
             // place.
-            if (element.extensions.has(extension.descriptor)) {
+            if (element.extensions.hasField(extension.descriptor)) {
                 EffectDataSource source = converter;
                 InteractionLogger logger = this.interactionLogger;
                 EndpointTracker tracker = this.endpointTracker;
-                ExtensibleProto wrapped = (header.headerCase == 194605894 ? (WrappedMessage) header.headerValue
+                ExtendableMessage wrapped = (header.headerCase == 194605894 ? (WrappedMessage) header.headerValue
                         : WrappedMessage.DEFAULT).element;
                 if (wrapped == null) {
                     wrapped = ExtensionHolder.DEFAULT;
                 }
-                LiteExtension valueExtension = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                LiteExtension valueExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 wrapped.verifyExtension(valueExtension);
-                Object value = wrapped.extensions.get(valueExtension.descriptor);
+                Object value = wrapped.extensions.getField(valueExtension.descriptor);
                 this.controller = source.createHeaderPresenter(logger, tracker,
-                        (ElementData) (value == null ? valueExtension.defaultValue : valueExtension.fromStored(value)));
+                        (ElementData) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value)));
             }
         }
         if (header.headerCase == 153515154) {
@@ -545,15 +546,15 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             EffectDataSource source = converter;
             InteractionLogger logger = this.interactionLogger;
             EndpointTracker tracker = this.endpointTracker;
-            ExtensibleProto element = ((EngagementPanelFooter) header.headerValue).element;
+            ExtendableMessage element = ((EngagementPanelFooter) header.headerValue).element;
             if (element == null) {
                 element = ExtensionHolder.DEFAULT;
             }
-            LiteExtension extension = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.verifyExtension(extension);
-            Object value = element.extensions.get(extension.descriptor);
+            Object value = element.extensions.getField(extension.descriptor);
             HeaderPresenter presenter = this.controller = source.createHeaderPresenter(logger, tracker,
-                    (ElementData) (value == null ? extension.defaultValue : extension.fromStored(value)));
+                    (ElementData) (value == null ? extension.defaultValue : extension.fromFieldSetType(value)));
             ExtensionHolder subheader = (header.headerCase == 1342 ? (EngagementPanelFooter) header.headerValue
                     : EngagementPanelFooter.DEFAULT).subheader;
             presenter.setSubheader(subheader == null ? ExtensionHolder.DEFAULT : subheader);
@@ -1032,22 +1033,22 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             }
         }
         overlayLogging.setRenderer(panelRenderer, endpointTracker);
-        ExtensibleProto footer = panelRenderer.footer;
+        ExtendableMessage footer = panelRenderer.footer;
         if (footer == null) {
             footer = ExtensionHolder.DEFAULT;
         }
-        LiteExtension extension = ProtoLists.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+        LiteExtension extension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
         footer.verifyExtension(extension);
         // A footer carried by the renderer replaces any footer given through setFooter.
-        if (footer.extensions.has(extension.descriptor)) {
-            ExtensibleProto valueFooter = panelRenderer.footer;
+        if (footer.extensions.hasField(extension.descriptor)) {
+            ExtendableMessage valueFooter = panelRenderer.footer;
             if (valueFooter == null) {
                 valueFooter = ExtensionHolder.DEFAULT;
             }
-            LiteExtension valueExtension = ProtoLists.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+            LiteExtension valueExtension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
             valueFooter.verifyExtension(valueExtension);
-            Object value = valueFooter.extensions.get(valueExtension.descriptor);
-            updateHeaderView((SectionListFooter) (value == null ? valueExtension.defaultValue : valueExtension.fromStored(value)));
+            Object value = valueFooter.extensions.getField(valueExtension.descriptor);
+            updateHeaderView((SectionListFooter) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value)));
         }
         // Runs last so the footer helper shows the element from the renderer now in place, or null
         // when it has none.
@@ -1064,13 +1065,13 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
     public final void setFooter(SectionListFooter footer) {
         EngagementPanelRenderer renderer = this.renderer;
         if (renderer != null) {
-            ExtensibleProto current = renderer.footer;
+            ExtendableMessage current = renderer.footer;
             if (current == null) {
                 current = ExtensionHolder.DEFAULT;
             }
-            LiteExtension extension = ProtoLists.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+            LiteExtension extension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
             current.verifyExtension(extension);
-            if (current.extensions.has(extension.descriptor)) {
+            if (current.extensions.hasField(extension.descriptor)) {
                 return;
             }
         }
@@ -1094,26 +1095,26 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
         if (header == null) {
             header = EngagementPanelHeader.DEFAULT;
         }
-        ExtensibleProto subheader = (header.headerCase == 138681548 ? (StandardHeader) header.headerValue
+        ExtendableMessage subheader = (header.headerCase == 138681548 ? (StandardHeader) header.headerValue
                 : StandardHeader.DEFAULT).subheader;
         if (subheader == null) {
             subheader = ExtensionHolder.DEFAULT;
         }
-        LiteExtension extension = ProtoLists.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
+        LiteExtension extension = ProtoLite.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
         subheader.verifyExtension(extension);
-        if (!subheader.extensions.has(extension.descriptor)) {
+        if (!subheader.extensions.hasField(extension.descriptor)) {
             EngagementPanelHeader current = renderer.header;
             if (current == null) {
                 current = EngagementPanelHeader.DEFAULT;
             }
-            ExtensibleProto chips = (current.headerCase == 1342 ? (EngagementPanelFooter) current.headerValue
+            ExtendableMessage chips = (current.headerCase == 1342 ? (EngagementPanelFooter) current.headerValue
                     : EngagementPanelFooter.DEFAULT).subheader;
             if (chips == null) {
                 chips = ExtensionHolder.DEFAULT;
             }
-            LiteExtension chipsExtension = ProtoLists.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
+            LiteExtension chipsExtension = ProtoLite.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
             chips.verifyExtension(chipsExtension);
-            if (!chips.extensions.has(chipsExtension.descriptor)) {
+            if (!chips.extensions.hasField(chipsExtension.descriptor)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeaderMessage extends amhf implements amit {
+public final class HeaderMessage extends ProtoLite implements amit {
     public static final HeaderMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private int c;
@@ -24,16 +24,16 @@ public final class HeaderMessage extends amhf implements amit {
             }
             case BUILD_MESSAGE_INFO: {
                 // field names are resolved reflectively
-                return newMessageInfo(HeaderMessage.DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{"c", "d", "e"});
+                return newMessageInfo(HeaderMessage.defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{"c", "d", "e"});
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new HeaderMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(HeaderMessage.DEFAULT_INSTANCE);
+                return new amgx(HeaderMessage.defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
-                return HeaderMessage.DEFAULT_INSTANCE;
+                return HeaderMessage.defaultInstance;
             }
             case GET_PARSER: {
                 amiz parserInstance = HeaderMessage.PARSER;
@@ -41,7 +41,7 @@ public final class HeaderMessage extends amhf implements amit {
                     synchronized (HeaderMessage.class) {
                         parserInstance = HeaderMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(HeaderMessage.DEFAULT_INSTANCE);
+                            parserInstance = new amgy(HeaderMessage.defaultInstance);
                             HeaderMessage.PARSER = parserInstance;
                         }
                     }
@@ -55,6 +55,6 @@ public final class HeaderMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(HeaderMessage.class, DEFAULT_INSTANCE = new HeaderMessage());
+        ProtoLite.registerDefaultInstance(HeaderMessage.class, DEFAULT_INSTANCE = new HeaderMessage());
     }
 }

@@ -130,7 +130,7 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
         TextView textView3 = this.detailView;
         Spanned detailText = TextFormatter.toSpanned(detail);
         if (textView3 != null) {
-            ViewUtils.setTextOrHide(this.detailView, detailText);
+            AppUtilities.setTextOrHide(this.detailView, detailText);
         }
         FormattedText headerText;
         if ((renderer.bitField0 & 32) != 0) {
@@ -141,11 +141,11 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
         } else {
             headerText = null;
         }
-        ViewUtils.setTextOrHide(this.headerView, TextFormatter.toSpanned(headerText));
+        AppUtilities.setTextOrHide(this.headerView, TextFormatter.toSpanned(headerText));
         CharSequence bodyText = concatLines(renderer.bodyLines);
         TextView textView4 = this.bodyView;
         if (textView4 != null) {
-            ViewUtils.setTextOrHide(textView4, bodyText);
+            AppUtilities.setTextOrHide(textView4, bodyText);
         }
         FormattedText description;
         if ((renderer.bitField0 & 64) != 0) {
@@ -159,9 +159,9 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
         TextView textView5 = this.descriptionView;
         Spanned descriptionText = TextFormatter.toSpanned(description);
         if (textView5 != null) {
-            ViewUtils.setTextOrHide(this.descriptionView, descriptionText);
+            AppUtilities.setTextOrHide(this.descriptionView, descriptionText);
         }
-        ViewUtils.setTextOrHide(this.footerView, concatLines(renderer.footerLines));
+        AppUtilities.setTextOrHide(this.footerView, concatLines(renderer.footerLines));
         ButtonHolder actionButton = renderer.actionButton;
         if (actionButton == null) {
             actionButton = ButtonHolder.DEFAULT_INSTANCE;
@@ -191,7 +191,7 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
             if (viewGroup2 != null) {
                 ButtonInflater.addButtons(this.presenterContext, viewGroup2, this.buttonIconResolver, this.buttonLayoutConfig, this.buttonActionDispatcher, buttonItems);
                 ViewGroup viewGroup3 = this.buttonContainer;
-                ViewUtils.setVisible(viewGroup3, viewGroup3.getChildCount() > 0);
+                AppUtilities.setVisibleOrGone(viewGroup3, viewGroup3.getChildCount() > 0);
             }
             // Binding null clears any button left over from an earlier renderer on this recycled
             // view.
@@ -234,7 +234,7 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
         }
         InteractionLogger menuLogger = presentContext.logger;
         // The renderer here is never null, so the menu anchor is always made visible.
-        ViewUtils.setVisible(this.menuAnchor, renderer != null);
+        AppUtilities.setVisibleOrGone(this.menuAnchor, renderer != null);
         MenuBinder menuBinder = this.menuBinder;
         View anchor = this.menuAnchor;
         MenuRenderer menuRenderer;

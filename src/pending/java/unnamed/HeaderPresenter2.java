@@ -16,8 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Presents one header renderer inside a fixed FrameLayout root, so the view handed out by getView
@@ -54,7 +54,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
       this.elementsLogger = elementsLogger;
       this.loggingContext = loggingContext;
       this.clickTracker = clickTracker;
-      this.backgroundDrawable = new RoundedBackground(ThemeUtil.resolveColor(context, 2130971069).orElse(0), context.getResources().getDimensionPixelSize(2131167437));
+      this.backgroundDrawable = new RoundedBackground(ThemeUtil.resolveOptionalColor(context, 2130971069).orElse(0), context.getResources().getDimensionPixelSize(2131167437));
       this.rootLayout = new FrameLayout(context);
       this.rootLayout.setBackground(this.backgroundDrawable);
       this.listenerRegistry = listenerRegistry;
@@ -96,7 +96,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
          }
 
          GeneratedExtension extension = ProtoLite.checkIsLite(EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer);
-         endorsement.verifyContainingType(extension);
+         endorsement.verifyExtension(extension);
          if (endorsement.extensions.hasField(extension.descriptor)) {
             return true;
          }
@@ -219,13 +219,13 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
          View contentView = this.headerViewHolder.contentView;
          if (contentView != null && contentView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             // Avatar headers have their content margins set to zero.
-            ViewUtils.applyLayoutParams(this.headerViewHolder.contentView, ViewUtils.allOf(ViewUtils.forRangeOfFour(0, 0, 0, 0), ViewUtils.forTypeFive(0), ViewUtils.forTypeFour(0)), ViewGroup.MarginLayoutParams.class);
+            AndroidUtils.applyLayoutParams(this.headerViewHolder.contentView, AndroidUtils.allOf(ViewUtils.forRangeOfFour(0, 0, 0, 0), AndroidUtils.forTypeFive(0), AndroidUtils.forTypeFour(0)), ViewGroup.MarginLayoutParams.class);
          }
       }
 
       // Colour and corner radius are read again on each bind, so theme or configuration changes
       // made since construction take effect.
-      this.backgroundDrawable.setColor(ThemeUtil.resolveColor(this.context, 2130971069).orElse(0));
+      this.backgroundDrawable.setColor(ThemeUtil.resolveOptionalColor(this.context, 2130971069).orElse(0));
       this.backgroundDrawable.setCornerRadius(this.context.getResources().getDimensionPixelSize(2131167437));
       this.rootLayout.setBackground(this.backgroundDrawable);
       // The orientation must be stored before the metadata block below, which reads it back to
@@ -603,7 +603,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
             }
          }
 
-         AppUtilities.setVisible(iconHolder.iconView, iconThumbnail != null);
+         AppUtilities.setVisibleOrGone(iconHolder.iconView, iconThumbnail != null);
          if (iconThumbnail != null) {
             iconHolder.imageLoader.load(iconHolder.iconView, iconThumbnail);
             iconHolder.iconView.setOnClickListener(new ClickHandler(iconHolder, renderer, 12));
@@ -672,7 +672,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
       OverflowMenuData visibleMenuData = menuData != null && menuData.hidden ? null : menuData;
       BaseHeaderViewHolder anchorHolder = this.headerViewHolder;
       View menuAnchor = anchorHolder.menuAnchor;
-      this.elementsLogger.bind(anchorHolder.rootView, menuAnchor, visibleMenuData, renderer, bundle.logger);
+      this.elementsLogger.bindMenu(anchorHolder.rootView, menuAnchor, visibleMenuData, renderer, bundle.logger);
       // Compact and tall layouts switch the title to the medium Roboto typeface.
       if (strategy instanceof CompactHeaderStrategy || strategy instanceof TallHeaderStrategy) {
          HeaderViewHolder fontHolder = this.headerViewHolder;
@@ -699,7 +699,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
             }
 
             GeneratedExtension extension = ProtoLite.checkIsLite(EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer);
-            endorsement.verifyContainingType(extension);
+            endorsement.verifyExtension(extension);
             if (endorsement.extensions.hasField(extension.descriptor)) {
                ExtendableMessage swapContainer = this.currentRenderer.endorsement;
                if (swapContainer == null) {
@@ -707,9 +707,9 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
                }
 
                GeneratedExtension swapExtension = ProtoLite.checkIsLite(EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer);
-               swapContainer.verifyContainingType(swapExtension);
+               swapContainer.verifyExtension(swapExtension);
                Object value = swapContainer.extensions.getField(swapExtension.descriptor);
-               endorsementRenderer = (EndorsementSwapRenderer)(value == null ? swapExtension.defaultValue : swapExtension.convertValue(value));
+               endorsementRenderer = (EndorsementSwapRenderer)(value == null ? swapExtension.defaultValue : swapExtension.fromFieldSetType(value));
             }
 
             // The swap branch returns without calling reset; every other layout with both

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Heartbeat extends amhf implements amit {
+public final class Heartbeat extends ProtoLite implements amit {
     public static final Heartbeat DEFAULT_INSTANCE;
 
     static {
         Heartbeat message = new Heartbeat();
         DEFAULT_INSTANCE = message;
-        amhf.registerDefaultInstance(Heartbeat.class, message);
+        ProtoLite.registerDefaultInstance(Heartbeat.class, message);
     }
 
     private Heartbeat() {

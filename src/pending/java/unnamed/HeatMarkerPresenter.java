@@ -109,9 +109,9 @@ public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, C
                 // otherwise both margins are 0.
                 if (((PlayerMode) stateSupplier.get()).b() && anchorView.isPresent()) {
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ((View) anchorView.get()).getLayoutParams();
-                    ViewUtils.applyLayoutParams(heatMarkerHolder.a, ViewUtils.allOf(ViewUtils.forTypeFive(layoutParams.getMarginStart()), ViewUtils.forTypeFour(layoutParams.getMarginEnd())), ViewGroup.MarginLayoutParams.class);
+                    AndroidUtils.applyLayoutParams(heatMarkerHolder.a, AndroidUtils.allOf(AndroidUtils.forTypeFive(layoutParams.getMarginStart()), AndroidUtils.forTypeFour(layoutParams.getMarginEnd())), ViewGroup.MarginLayoutParams.class);
                 } else {
-                    ViewUtils.applyLayoutParams(heatMarkerHolder.a, ViewUtils.allOf(ViewUtils.forTypeFive(0), ViewUtils.forTypeFour(0)), ViewGroup.MarginLayoutParams.class);
+                    AndroidUtils.applyLayoutParams(heatMarkerHolder.a, AndroidUtils.allOf(AndroidUtils.forTypeFive(0), AndroidUtils.forTypeFour(0)), ViewGroup.MarginLayoutParams.class);
                 }
             }
         }

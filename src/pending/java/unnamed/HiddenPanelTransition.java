@@ -11,7 +11,7 @@ public final class HiddenPanelTransition implements Transition {
     private final PanelSizeState targetState;
 
     @Override
-    public final void hide(View panelLayout, long durationMs, AnimationHost onHiddenStateReached) {
+    public final void animateOut(View panelLayout, long durationMs, AnimationHost onHiddenStateReached) {
         // No offset is animated here: the empty stream completes at once, so the callback runs as
         // soon as the state request subscribes to it.
         Observable2 withAnimation = Observable2.empty().doOnComplete(new VisibilityAction(onHiddenStateReached, 18));
@@ -19,7 +19,7 @@ public final class HiddenPanelTransition implements Transition {
     }
 
     @Override
-    public final void expand(View panelLayout, long durationMs, AnimationHost onExpandedStateReached) {
+    public final void animateIn(View panelLayout, long durationMs, AnimationHost onExpandedStateReached) {
         Observable2 withAnimation = Observable2.empty().doOnComplete(new VisibilityAction(onExpandedStateReached, 18));
         // Expanding goes to the state given at construction rather than a fixed expanded state,
         // with no animation.
@@ -32,10 +32,10 @@ public final class HiddenPanelTransition implements Transition {
     }
 
     @Override
-    public final void onDragStart(View panelLayout) {
+    public final void prepare(View panelLayout) {
     }
 
     @Override
-    public final void onDragEnd(View panelLayout) {
+    public final void reset(View panelLayout) {
     }
 }

@@ -6,7 +6,7 @@ import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterC
 
 import java.util.Map;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Hides an engagement panel chosen by the endpoint id, or by a map id when the endpoint has none.
@@ -34,14 +34,14 @@ public final class HideEngagementPanelHandler implements CommandHandler7 {
 
     @Override
     public final void resolve(NavigationCommand navigationCommand, Map map) {
-        GeneratedExtension panelMappingExtension = amhf.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
-        navigationCommand.d(panelMappingExtension);
-        Object hideEndpoint = navigationCommand.l.l(panelMappingExtension.d);
-        HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint endpoint = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) (hideEndpoint == null ? panelMappingExtension.b : panelMappingExtension.c(hideEndpoint));
-        GeneratedExtension panelMappingExtension2 = amhf.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
-        navigationCommand.d(panelMappingExtension2);
+        GeneratedExtension panelMappingExtension = ProtoLite.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
+        navigationCommand.verifyExtension(panelMappingExtension);
+        Object hideEndpoint = navigationCommand.extensions.getField(panelMappingExtension.descriptor);
+        HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint endpoint = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) (hideEndpoint == null ? panelMappingExtension.defaultValue : panelMappingExtension.fromFieldSetType(hideEndpoint));
+        GeneratedExtension panelMappingExtension2 = ProtoLite.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
+        navigationCommand.verifyExtension(panelMappingExtension2);
         String panelId;
-        if (navigationCommand.l.o(panelMappingExtension2.d)) {
+        if (navigationCommand.extensions.hasField(panelMappingExtension2.descriptor)) {
             // An identifier with bit 2 wins; case 1 carries a plain id string.
             if (((endpoint.c == 4 ? (EngagementPanelIdentifier) endpoint.d : EngagementPanelIdentifier.defaultInstance).bits & 2) != 0) {
                 panelId = (endpoint.c == 4 ? (EngagementPanelIdentifier) endpoint.d : EngagementPanelIdentifier.defaultInstance).panelId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.arch.lifecycle.ViewModelProvider;
 
 /**

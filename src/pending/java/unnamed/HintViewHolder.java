@@ -24,8 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class HintViewHolder extends BaseCardPresenter implements DragHandleListener, DragStateListener, SwipeablePresenter
 {
@@ -191,7 +191,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
         this.defaultBackground = this.contentView.getBackground();
         // Falls back to transparent when the theme lacks the attribute, then the alpha from
         // resources is applied to this one drawable reused for every highlight.
-        this.highlightBackground = new ColorDrawable(ThemeUtil.resolveColor(context,
+        this.highlightBackground = new ColorDrawable(ThemeUtil.resolveOptionalColor(context,
                 R.attr.ytBrandBackgroundSolid).orElse(Color.TRANSPARENT));
         this.highlightBackground.setAlpha(this.resources.getInteger(R.integer.list_item_alpha));
         // Bound to the main looper so drag callbacks posted from the touch listener run on the UI
@@ -426,13 +426,13 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
             GeneratedExtension typedExtension = ProtoLite.checkIsLite(
                     HintRendererOuterClass.hintRenderer);
             extensionRegistry.verifyExtension(typedExtension);
-            if (extensionRegistry.extensionSet.hasField(typedExtension.descriptor))
+            if (extensionRegistry.extensions.hasField(typedExtension.descriptor))
             {
                 ExtendableMessage extensionRegistry2 = renderer.extensions == null ? RendererExtensions.DEFAULT_INSTANCE : renderer.extensions;
                 GeneratedExtension typedExtension2 = ProtoLite.checkIsLite(
                         HintRendererOuterClass.hintRenderer);
                 extensionRegistry2.verifyExtension(typedExtension2);
-                Object extensionValue = extensionRegistry2.extensionSet.getField(typedExtension2.descriptor);
+                Object extensionValue = extensionRegistry2.extensions.getField(typedExtension2.descriptor);
                 Object extensionModel = extensionValue == null
                         ? typedExtension2.defaultValue
                         : typedExtension2.fromStoredValue(extensionValue);
@@ -563,7 +563,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
         ClickTracking clickTracking = (originClick.fieldFlags & 1) != 0
                 ? (originClick.clickTracking == null ? ClickTracking.DEFAULT_INSTANCE : originClick.clickTracking)
                 : null;
-        viewLogger.attachTracking(trackableView, parentWindow, clickTracking, renderer, extrasCopy.interactionLogger);
+        viewLogger.bindMenu(trackableView, parentWindow, clickTracking, renderer, extrasCopy.interactionLogger);
         cardView.bind(extrasCopy);
         AppUtilities.setBackgroundKeepPadding(actionText, null);
         actionText.setClickable(false);
@@ -663,7 +663,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
             // Puts the playlist title and byline back to their default look so the next bind
             // starts from a known state.
             playlistSection.titleView
-                    .setTextColor(ThemeUtil.resolveColor(playlistSection.context, R.attr.ytTextPrimary)
+                    .setTextColor(ThemeUtil.resolveOptionalColor(playlistSection.context, R.attr.ytTextPrimary)
                             .orElse(Color.TRANSPARENT));
             playlistSection.titleView.setMaxLines(1);
             playlistSection.bylineView

@@ -67,7 +67,7 @@ public final class HomeFeedController implements BindingAware {
 		panelRenderer2.targetId = browseId;
 		final MessageBuilder messageBuilder2 = (MessageBuilder)SignInEndpoint.DEFAULT_INSTANCE.makeBuilder();
 		final MessageExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
-		final MessageBuilder createBuilder4 = DetailedInfoMessage.DEFAULT_INSTANCE.makeBuilder();
+		final MessageBuilder createBuilder4 = DetailedInfoMessage.defaultInstance.makeBuilder();
 		createBuilder4.edit();
 		final DetailedInfoMessage detailedInfoMessage = (DetailedInfoMessage)createBuilder4.message();
 		detailedInfoMessage.flags |= 0x1;
@@ -203,7 +203,7 @@ public final class HomeFeedController implements BindingAware {
 	 * Op -1 lists the argument type, op 0 requests a refresh, and any other op throws.
 	 */
 	@Override
-	public final Class[] handleOp(final Class clazz, final Object o, final int n) {
+	public final Class[] handleEvent(final Class clazz, final Object o, final int n) {
 		Class[] array;
 		if (n != -1) {
 			if (n == 0) {
@@ -212,7 +212,7 @@ public final class HomeFeedController implements BindingAware {
 				array = null;
 			}
 			else {
-				throw new IllegalStateException(CommonUtils.messageWithCode(n, "unsupported op code: "));
+				throw new IllegalStateException(InlineUtils.concatInt(n, "unsupported op code: "));
 			}
 		}
 		else {

@@ -10,7 +10,7 @@ public final class IconBadgeEntityModel implements EntityModel {
    }
 
    @Override
-   public final ComponentBuilder2 toComponentBuilder() {
+   public final ComponentBuilder2 toBuilder() {
       // Edits go to a builder copy; the wrapped entity stays unchanged.
       return new IconBadgeEntityBuilder(this.entity.asBuilder());
    }
@@ -21,7 +21,7 @@ public final class IconBadgeEntityModel implements EntityModel {
    }
 
    @Override
-   public final byte[] toBytes() {
+   public final byte[] toByteArray() {
       return this.entity.toByteArray();
    }
 

@@ -11,7 +11,7 @@ public final class IconBadgeEntityType extends EntitySerializer {
             throw (amhy) null;
          }
          ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-         MessageBuilder builder = ((TextSettingsProto) amhf.parseFrom(TextSettingsProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
+         MessageBuilder builder = ((TextSettingsProto) ProtoLite.parseFrom(TextSettingsProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
          TextSettingsProto instance = (TextSettingsProto) builder.message();
          // Bit 1 of count marks that the title key is present.
          if ((instance.count & 1) != 0) {

@@ -41,8 +41,8 @@ public final class IconLayoutListener implements View.OnLayoutChangeListener {
                     // that plus vertical padding, for example 24 + 8 + 8 = 40.
                     drawable.setBounds(0, 0, size, size);
                     textView.setCompoundDrawablesRelative(drawable, null, null, null);
-                    SizeSpec2 sizeSpec = ViewUtils.forIndexOne(expectedHeight + textView.getPaddingTop() + textView.getPaddingBottom());
-                    ViewUtils.applyLayoutParams((View) target, sizeSpec, ViewGroup.LayoutParams.class);
+                    SizeSpec2 sizeSpec = AndroidUtils.forIndexOne(expectedHeight + textView.getPaddingTop() + textView.getPaddingBottom());
+                    AndroidUtils.applyLayoutParams((View) target, sizeSpec, ViewGroup.LayoutParams.class);
                 }
                 break;
             case 1:

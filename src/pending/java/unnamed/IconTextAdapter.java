@@ -27,7 +27,7 @@ final class IconTextAdapter extends ArrayAdapter {
         // totalSpacing is used as a string resource id here.
         int i2 = this.items[i].totalSpacing;
         textView.setText(this.owner.context.getString(i2));
-        textView.setTextColor(((Integer) ThemeUtil.resolveColor(this.owner.context, 2130971098).orElse(0)).intValue());
+        textView.setTextColor(((Integer) ThemeUtil.resolveOptionalColor(this.owner.context, 2130971098).orElse(0)).intValue());
         // Sets the start drawable from size, with the icon separated from the text by 16 dp
         // converted to pixels.
         beb.w(textView, this.items[i].size, 0);

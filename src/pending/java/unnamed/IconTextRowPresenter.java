@@ -100,7 +100,7 @@ public final class IconTextRowPresenter extends AbstractPresenter {
                 command = clickAction.command;
                 if (command == null) command = Command.DEFAULT_INSTANCE;
             }
-            handler.bindActions(rootView, actionView, command, item, ctx.clickTracker);
+            handler.bindMenu(rootView, actionView, command, item, ctx.clickTracker);
         } else {
             rootView.setVisibility(8);
         }

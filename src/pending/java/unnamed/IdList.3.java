@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class IdList extends amhf implements amit {
+public final class IdList extends ProtoLite implements amit {
 	public amhv b;
 	public static final IdList DEFAULT_INSTANCE;
 	private static volatile amiz PARSER;
 
 	private IdList() {
-		this.b = amhf.emptyProtobufList();
+		this.b = ProtoLite.emptyProtobufList();
 	}
 
 	@Override
@@ -51,6 +51,6 @@ public final class IdList extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(IdList.class, DEFAULT_INSTANCE = new IdList());
+		ProtoLite.registerDefaultInstance(IdList.class, DEFAULT_INSTANCE = new IdList());
 	}
 }

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Adapter for the image carousel: the selected images plus, when a select-image renderer is
@@ -72,10 +72,10 @@ public final class ImageCarouselAdapter
             messageType = groupProto.target;
         }
         final GeneratedExtension isLite = ProtoLite.checkIsLite(SelectImageCellRendererOuterClass.selectImageCellRenderer);
-        messageType.checkExtension(isLite);
+        messageType.verifyExtension(isLite);
         // The renderer is set only when the extension is present; otherwise it stays null and no
         // trailing cell is shown.
-        if (messageType.extensions.containsExtension(isLite.number)) {
+        if (messageType.extensions.hasField(isLite.descriptor)) {
             MessageType messageType2;
             if (groupProto.target == null) {
                 messageType2 = ProtoDefaults.DEFAULT_INSTANCE;
@@ -84,9 +84,9 @@ public final class ImageCarouselAdapter
                 messageType2 = groupProto.target;
             }
             final GeneratedExtension isLite2 = ProtoLite.checkIsLite(SelectImageCellRendererOuterClass.selectImageCellRenderer);
-            messageType2.checkExtension(isLite2);
-            final Object extension = messageType2.extensions.getExtension(isLite2.number);
-            this.selectImageRenderer = (EntityLinkProto)(extension == null ? isLite2.defaultValue : isLite2.convertValue(extension));
+            messageType2.verifyExtension(isLite2);
+            final Object extension = messageType2.extensions.getField(isLite2.descriptor);
+            this.selectImageRenderer = (EntityLinkProto)(extension == null ? isLite2.defaultValue : isLite2.fromFieldSetType(extension));
         }
         // The listeners are registered with kind 0, so the handlers treat this object as an
         // ImageCarouselAdapter.
@@ -174,9 +174,9 @@ public final class ImageCarouselAdapter
             if ((buttonsRenderer.count & 2) != 0) {
                 MessageType messageType = buttonsRenderer.min == null ? ProtoDefaults.DEFAULT_INSTANCE : buttonsRenderer.min;
                 GeneratedExtension isLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                messageType.checkExtension(isLite);
-                Object extension = messageType.extensions.getExtension(isLite.number);
-                object = Optional.ofNullable((ButtonRenderer)(extension == null ? isLite.defaultValue : isLite.convertValue(extension)));
+                messageType.verifyExtension(isLite);
+                Object extension = messageType.extensions.getField(isLite.descriptor);
+                object = Optional.ofNullable((ButtonRenderer)(extension == null ? isLite.defaultValue : isLite.fromFieldSetType(extension)));
             } else {
                 object = Optional.empty();
             }
@@ -184,9 +184,9 @@ public final class ImageCarouselAdapter
             if ((buttonsRenderer.count & 4) != 0) {
                 MessageType messageType = buttonsRenderer.max == null ? ProtoDefaults.DEFAULT_INSTANCE : buttonsRenderer.max;
                 GeneratedExtension isLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                messageType.checkExtension(isLite);
-                Object extension = messageType.extensions.getExtension(isLite.number);
-                object2 = Optional.ofNullable((ButtonRenderer)(extension == null ? isLite.defaultValue : isLite.convertValue(extension)));
+                messageType.verifyExtension(isLite);
+                Object extension = messageType.extensions.getField(isLite.descriptor);
+                object2 = Optional.ofNullable((ButtonRenderer)(extension == null ? isLite.defaultValue : isLite.fromFieldSetType(extension)));
             } else {
                 object2 = Optional.empty();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -66,7 +67,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
          // After an upload, back is dispatched through the dispatcher so the back callback logic
          // runs.
          if (endpoint.dismissAfterUpload) {
-            this.activity3.getOnBackPressedDispatcher().d();
+            this.activity3.getOnBackPressedDispatcher().onBackPressed();
          }
       }
 
@@ -101,7 +102,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                // when its own presence bit is set, and falls back to the default instance when it
                // is null.
                if ((endpoint.presenceBits & 0x80) != 0) {
-                  ExtendableLiteMessage previewCommand = endpoint.previewCommand;
+                  ExtendableMessage previewCommand = endpoint.previewCommand;
                   if (previewCommand == null) {
                      previewCommand = InnertubeCommand.DEFAULT_INSTANCE;
                   }
@@ -109,9 +110,9 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                   LiteExtension selectCommandExtension = ProtoLite.checkIsLite(ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand);
                   previewCommand.verifyExtension(selectCommandExtension);
                   Object storedSelectCommand = previewCommand.extensions.getField(selectCommandExtension.descriptor);
-                  ImagePreviewSelectCommand selectCommand = (ImagePreviewSelectCommand)(storedSelectCommand == null ? selectCommandExtension.defaultValue : selectCommandExtension.fromStoredValue(storedSelectCommand));
+                  ImagePreviewSelectCommand selectCommand = (ImagePreviewSelectCommand)(storedSelectCommand == null ? selectCommandExtension.defaultValue : selectCommandExtension.fromFieldSetType(storedSelectCommand));
                   if (selectCommand != null && (selectCommand.presenceBits & 1) != 0) {
-                     ExtendableLiteMessage selectRendererHolder = selectCommand.renderer;
+                     ExtendableMessage selectRendererHolder = selectCommand.renderer;
                      if (selectRendererHolder == null) {
                         selectRendererHolder = RendererProto.DEFAULT_INSTANCE;
                      }
@@ -119,9 +120,9 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                      LiteExtension selectRendererExtension = ProtoLite.checkIsLite(ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer);
                      selectRendererHolder.verifyExtension(selectRendererExtension);
                      Object storedSelectRenderer = selectRendererHolder.extensions.getField(selectRendererExtension.descriptor);
-                     ImagePreviewSelectRenderer selectRenderer = (ImagePreviewSelectRenderer)(storedSelectRenderer == null ? selectRendererExtension.defaultValue : selectRendererExtension.fromStoredValue(storedSelectRenderer));
+                     ImagePreviewSelectRenderer selectRenderer = (ImagePreviewSelectRenderer)(storedSelectRenderer == null ? selectRendererExtension.defaultValue : selectRendererExtension.fromFieldSetType(storedSelectRenderer));
                      if (selectRenderer != null && (selectRenderer.presenceBits & 8) != 0) {
-                        ExtendableLiteMessage updateCommandHolder = selectRenderer.updateCommand;
+                        ExtendableMessage updateCommandHolder = selectRenderer.updateCommand;
                         if (updateCommandHolder == null) {
                            updateCommandHolder = InnertubeCommand.DEFAULT_INSTANCE;
                         }
@@ -129,9 +130,9 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                         LiteExtension updateCommandExtension = ProtoLite.checkIsLite(UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand);
                         updateCommandHolder.verifyExtension(updateCommandExtension);
                         Object storedUpdateCommand = updateCommandHolder.extensions.getField(updateCommandExtension.descriptor);
-                        UpdateImagePreviewCommand updateCommand = (UpdateImagePreviewCommand)(storedUpdateCommand == null ? updateCommandExtension.defaultValue : updateCommandExtension.fromStoredValue(storedUpdateCommand));
+                        UpdateImagePreviewCommand updateCommand = (UpdateImagePreviewCommand)(storedUpdateCommand == null ? updateCommandExtension.defaultValue : updateCommandExtension.fromFieldSetType(storedUpdateCommand));
                         if (updateCommand != null && (updateCommand.presenceBits & 1) != 0) {
-                           ExtendableLiteMessage buttonHolder = updateCommand.renderer;
+                           ExtendableMessage buttonHolder = updateCommand.renderer;
                            if (buttonHolder == null) {
                               buttonHolder = RendererProto.DEFAULT_INSTANCE;
                            }
@@ -142,7 +143,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                            // The rebuilt button copies the text and carries the select command,
                            // but it is not used further here.
                            if (buttonHolder.extensions.hasField(buttonExtension.descriptor)) {
-                              ExtendableLiteMessage buttonSource = updateCommand.renderer;
+                              ExtendableMessage buttonSource = updateCommand.renderer;
                               if (buttonSource == null) {
                                  buttonSource = RendererProto.DEFAULT_INSTANCE;
                               }
@@ -150,7 +151,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                               LiteExtension buttonSourceExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                               buttonSource.verifyExtension(buttonSourceExtension);
                               Object storedButton = buttonSource.extensions.getField(buttonSourceExtension.descriptor);
-                              ButtonRenderer button = (ButtonRenderer)(storedButton == null ? buttonSourceExtension.defaultValue : buttonSourceExtension.fromStoredValue(storedButton));
+                              ButtonRenderer button = (ButtonRenderer)(storedButton == null ? buttonSourceExtension.defaultValue : buttonSourceExtension.fromFieldSetType(storedButton));
                               ExtendableLiteBuilder buttonBuilder = (ExtendableLiteBuilder)ButtonRenderer.DEFAULT_INSTANCE.makeBuilder();
                               FormattedString text = button.text;
                               if (text == null) {

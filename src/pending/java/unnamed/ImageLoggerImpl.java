@@ -70,7 +70,7 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 		ImageTag lithoTag;
 		// When the flag is on and the view carries an image tag, the tag's width and height are
 		// used instead of the measured view size.
-		if(experimentFlags.getFlag(45617008L, false) && (lithoTag = (ImageTag) imageView.getTag(R.id.image_tag)) != null)
+		if(experimentFlags.getBoolean(45617008L, false) && (lithoTag = (ImageTag) imageView.getTag(R.id.image_tag)) != null)
 		{
 			int viewWidth = lithoTag.width;
 			loadEventBuilder.edit();
@@ -113,7 +113,7 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 		loadEventWithSuccess.bits |= 512;
 		loadEventWithSuccess.succeeded = success2;
 
-		if(experimentFlags.getFlag(45614970L, false))
+		if(experimentFlags.getBoolean(45614970L, false))
 		{
 			// getResources may return null here. In that case the orientation is left unset.
 			Configuration config = context.getResources() == null ? null : context.getResources().getConfiguration();

@@ -157,7 +157,7 @@ public final class ImagePanelPresenter extends BasePresenter {
             // hidden.
             titleText = TextUtils.join(System.getProperty("line.separator"), titleParts);
         }
-        ViewUtils.setTextOrHide(this.titleView, titleText);
+        AppUtilities.setTextOrHide(this.titleView, titleText);
         TextView textView = this.subtitleView;
         FormattedText subtitle;
         if ((renderer.bitField0 & 2) != 0) {
@@ -168,7 +168,7 @@ public final class ImagePanelPresenter extends BasePresenter {
         } else {
             subtitle = null;
         }
-        ViewUtils.setTextOrHide(textView, TextFormatter.toSpanned(subtitle));
+        AppUtilities.setTextOrHide(textView, TextFormatter.toSpanned(subtitle));
         FormattedText label;
         if ((renderer.bitField0 & 4) != 0) {
             label = renderer.label;
@@ -183,13 +183,13 @@ public final class ImagePanelPresenter extends BasePresenter {
         this.labelView.setText(TextFormatter.toSpanned(label));
         ButtonInflater.addButtons(this.context, this.buttonContainer, this.iconResolver, this.layoutConfig, this.actionDispatcher, (ButtonItem[]) renderer.buttons.toArray(new ButtonItem[0]));
         ViewGroup viewGroup = this.buttonContainer;
-        ViewUtils.setVisible(viewGroup, viewGroup.getChildCount() > 0);
+        AppUtilities.setVisibleOrGone(viewGroup, viewGroup.getChildCount() > 0);
         TextView textView2 = this.descriptionView;
         // The description has no presence bit. A null field becomes the default instance and is
         // still formatted.
         FormattedText description = renderer.description == null ? FormattedText.DEFAULT_INSTANCE : renderer.description;
-        ViewUtils.setTextOrHide(textView2, TextFormatter.toSpanned(description));
-        ViewUtils.setTextOrHide(this.linesView, joinLines(renderer.lines));
+        AppUtilities.setTextOrHide(textView2, TextFormatter.toSpanned(description));
+        AppUtilities.setTextOrHide(this.linesView, joinLines(renderer.lines));
         TextView textView3 = this.detailView;
         FormattedText detail;
         if ((renderer.bitField0 & 16) != 0) {
@@ -200,13 +200,13 @@ public final class ImagePanelPresenter extends BasePresenter {
         } else {
             detail = null;
         }
-        ViewUtils.setTextOrHide(textView3, TextFormatter.toSpanned(detail));
-        ViewUtils.setTextOrHide(this.detailLinesView, joinLines(renderer.detailLines));
+        AppUtilities.setTextOrHide(textView3, TextFormatter.toSpanned(detail));
+        AppUtilities.setTextOrHide(this.detailLinesView, joinLines(renderer.detailLines));
         // The detail buttons fill a separate container; it is hidden when the inflater adds no
         // children.
         ButtonInflater.addButtons(this.context, this.detailButtonContainer, this.iconResolver, this.layoutConfig, this.actionDispatcher, (ButtonItem[]) renderer.detailButtons.toArray(new ButtonItem[0]));
         ViewGroup viewGroup2 = this.detailButtonContainer;
-        ViewUtils.setVisible(viewGroup2, viewGroup2.getChildCount() > 0);
+        AppUtilities.setVisibleOrGone(viewGroup2, viewGroup2.getChildCount() > 0);
         ViewGroup.LayoutParams layoutParams = this.imageContainer.getLayoutParams();
         if (layoutParams != null) {
             layoutParams.width = (int) this.context.getResources().getDimension(2131167451);
@@ -214,7 +214,7 @@ public final class ImagePanelPresenter extends BasePresenter {
         View view = getView();
         MenuHolder menu = renderer.menu == null ? MenuHolder.DEFAULT_INSTANCE : renderer.menu;
         InteractionLogger menuLogger = presentContext.logger;
-        ViewUtils.setVisible(this.menuAnchor, renderer != null);
+        AppUtilities.setVisibleOrGone(this.menuAnchor, renderer != null);
         MenuBinder menuBinder = this.menuBinder;
         View anchor = this.menuAnchor;
         MenuRenderer menuRenderer = null;

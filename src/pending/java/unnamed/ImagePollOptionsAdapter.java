@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import j$.util.Optional;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import android.support.v7.widget.RecyclerView;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Lays out one editor row per poll option, followed by a single trailing button row.
@@ -125,16 +126,16 @@ public final class ImagePollOptionsAdapter extends RecyclerView.Adapter {
             // bit 16 is set; the quiz button is always read.
             if ((pollEditorData.bitField0 & 8) != 0) {
                 PollEditorData pollEditorData2 = this.renderer.data;
-                amha pollButton = (pollEditorData2 == null ? PollEditorData.DEFAULT_INSTANCE : pollEditorData2).pollButton;
+                ExtendableMessage pollButton = (pollEditorData2 == null ? PollEditorData.DEFAULT_INSTANCE : pollEditorData2).pollButton;
                 if (pollButton == null) {
                     pollButton = DefaultContainer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension checkIsLite = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                pollButton.d(checkIsLite);
-                Object extension = pollButton.l.l(checkIsLite.d);
+                GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                pollButton.verifyExtension(checkIsLite);
+                Object extension = pollButton.extensions.getField(checkIsLite.descriptor);
                 // If the extension is absent, its default value is used, so the Optional is
                 // present whenever the flag bit is set.
-                pollRenderer = Optional.of((ButtonRenderer) (extension == null ? checkIsLite.b : checkIsLite.c(extension)));
+                pollRenderer = Optional.of((ButtonRenderer) (extension == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(extension)));
             } else {
                 pollRenderer = Optional.empty();
             }
@@ -144,14 +145,14 @@ public final class ImagePollOptionsAdapter extends RecyclerView.Adapter {
             }
             if ((pollEditorData3.bitField0 & 16) != 0) {
                 PollEditorData pollEditorData4 = this.renderer.data;
-                amha imageButton = (pollEditorData4 == null ? PollEditorData.DEFAULT_INSTANCE : pollEditorData4).imageButton;
+                ExtendableMessage imageButton = (pollEditorData4 == null ? PollEditorData.DEFAULT_INSTANCE : pollEditorData4).imageButton;
                 if (imageButton == null) {
                     imageButton = DefaultContainer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension checkIsLite2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                imageButton.d(checkIsLite2);
-                Object extension2 = imageButton.l.l(checkIsLite2.d);
-                imageRenderer = Optional.of((ButtonRenderer) (extension2 == null ? checkIsLite2.b : checkIsLite2.c(extension2)));
+                GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                imageButton.verifyExtension(checkIsLite2);
+                Object extension2 = imageButton.extensions.getField(checkIsLite2.descriptor);
+                imageRenderer = Optional.of((ButtonRenderer) (extension2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(extension2)));
             } else {
                 imageRenderer = Optional.empty();
             }
@@ -159,14 +160,14 @@ public final class ImagePollOptionsAdapter extends RecyclerView.Adapter {
             if (pollEditorData5 == null) {
                 pollEditorData5 = PollEditorData.DEFAULT_INSTANCE;
             }
-            amha quizButton = pollEditorData5.quizButton;
+            ExtendableMessage quizButton = pollEditorData5.quizButton;
             if (quizButton == null) {
                 quizButton = DefaultContainer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension checkIsLite3 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            quizButton.d(checkIsLite3);
-            Object extension3 = quizButton.l.l(checkIsLite3.d);
-            ButtonRenderer buttonRenderer7 = (ButtonRenderer) (extension3 == null ? checkIsLite3.b : checkIsLite3.c(extension3));
+            GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            quizButton.verifyExtension(checkIsLite3);
+            Object extension3 = quizButton.extensions.getField(checkIsLite3.descriptor);
+            ButtonRenderer buttonRenderer7 = (ButtonRenderer) (extension3 == null ? checkIsLite3.defaultValue : checkIsLite3.fromFieldSetType(extension3));
             CarouselViewProvider carouselViewProvider = new CarouselViewProvider(this, viewGroup, pollRenderer, imageRenderer);
             if (buttonRenderer7 == null) {
                 buttonRenderer7 = ButtonRenderer.DEFAULT_INSTANCE;

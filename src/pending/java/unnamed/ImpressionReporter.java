@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Serves only ImpressionRequest; process casts the handler's payload to that type without checking
@@ -34,18 +35,18 @@ public final class ImpressionReporter implements ImpressionHandler {
         // other type throws ClassCastException.
         ImpressionRequest replayHandler = (ImpressionRequest) loggingComponent.replayHandler;
 
-        ExtendedMessage extendedMessage = FutureUtils3.extendedOf(replayHandler);
+        ExtendableMessage extendedMessage = FutureUtils3.extendedOf(replayHandler);
         GeneratedExtension sessionDescriptor = ProtoLite.checkIsLite(SessionConfigExtensions.sessionConfigExtension);
-        extendedMessage.load(sessionDescriptor);
+        extendedMessage.verifyExtension(sessionDescriptor);
         String sessionId;
         // A session id in the request's session config extension takes priority. The event store
         // supplies one only when that extension is absent.
-        if (extendedMessage.fields.has(sessionDescriptor.fieldDescriptor)) {
-            ExtendedMessage sessionMessage = FutureUtils3.extendedOf(replayHandler);
+        if (extendedMessage.extensions.hasField(sessionDescriptor.descriptor)) {
+            ExtendableMessage sessionMessage = FutureUtils3.extendedOf(replayHandler);
             GeneratedExtension sessionValueDescriptor = ProtoLite.checkIsLite(SessionConfigExtensions.sessionConfigExtension);
-            sessionMessage.load(sessionValueDescriptor);
-            Object value = sessionMessage.fields.get(sessionValueDescriptor.fieldDescriptor);
-            sessionId = ((SessionConfig6) (value == null ? sessionValueDescriptor.defaultValue : sessionValueDescriptor.toValue(value))).b;
+            sessionMessage.verifyExtension(sessionValueDescriptor);
+            Object value = sessionMessage.extensions.getField(sessionValueDescriptor.descriptor);
+            sessionId = ((SessionConfig6) (value == null ? sessionValueDescriptor.defaultValue : sessionValueDescriptor.fromFieldSetType(value))).b;
         } else {
             sessionId = eventStore.sessionIdOf(replayHandler);
         }
@@ -80,15 +81,15 @@ public final class ImpressionReporter implements ImpressionHandler {
         ListenableFuture flagsFuture = TimeUtil.successfulAsList(CollectionUtil.concatenate(collectExtensionsToLoad, arrayList))
                 .call(new FlagCollector(replayHandler, config, collectExtensionsToLoad, arrayList, emptyFuture), DirectExecutors.INSTANCE);
 
-        ExtendedMessage infoMessage = FutureUtils3.extendedOf(replayHandler);
+        ExtendableMessage infoMessage = FutureUtils3.extendedOf(replayHandler);
         GeneratedExtension infoDescriptor = ProtoLite.checkIsLite(ImpressionRequestExtensions.infoExtension);
-        infoMessage.load(infoDescriptor);
+        infoMessage.verifyExtension(infoDescriptor);
         OptionalValue info;
-        if (infoMessage.fields.has(infoDescriptor.fieldDescriptor)) {
+        if (infoMessage.extensions.hasField(infoDescriptor.descriptor)) {
             GeneratedExtension infoValueDescriptor = ProtoLite.checkIsLite(ImpressionRequestExtensions.infoExtension);
-            infoMessage.load(infoValueDescriptor);
-            Object value = infoMessage.fields.get(infoValueDescriptor.fieldDescriptor);
-            info = OptionalValue.of(((ImpressionInfo) (value == null ? infoValueDescriptor.defaultValue : infoValueDescriptor.toValue(value))).infoValue);
+            infoMessage.verifyExtension(infoValueDescriptor);
+            Object value = infoMessage.extensions.getField(infoValueDescriptor.descriptor);
+            info = OptionalValue.of(((ImpressionInfo) (value == null ? infoValueDescriptor.defaultValue : infoValueDescriptor.fromFieldSetType(value))).infoValue);
         } else {
             // prepare runs only when the info extension is absent. In that case info is left
             // absent.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Point;
@@ -19,7 +20,7 @@ import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOute
 import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Builds the incognito transition over the view found by the command's label: a growing circular
@@ -39,14 +40,14 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
 
     @Override
     public final void handleCommand(CommandEndpoint wrapper, Map map) {
-        GeneratedExtension extension = amhf.checkIsLite(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand);
-        wrapper.d(extension);
-        if (wrapper.l.o(extension.d)) {
-            GeneratedExtension commandExtension = amhf.checkIsLite(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand);
-            wrapper.d(commandExtension);
-            Object value = wrapper.l.l(commandExtension.d);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand);
+        wrapper.verifyExtension(extension);
+        if (wrapper.extensions.hasField(extension.descriptor)) {
+            GeneratedExtension commandExtension = ProtoLite.checkIsLite(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand);
+            wrapper.verifyExtension(commandExtension);
+            Object value = wrapper.extensions.getField(commandExtension.descriptor);
             ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand command = (ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand) (value
-                    == null ? commandExtension.b : commandExtension.c(value));
+                    == null ? commandExtension.defaultValue : commandExtension.fromFieldSetType(value));
             int flags = command.b;
             // Both bit 1 and bit 2 of the command's flags must be set; otherwise the command is
             // ignored.
@@ -121,13 +122,13 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
                             // translation is (40, 260).
                             lottieView.setTranslationX(((float) (lottieScreenSize.x - min)) / 2.0f - ((float) location[0]));
                             lottieView.setTranslationY(((float) (lottieScreenSize.y - min)) / 2.0f - ((float) location[1]));
-                            amha pendingCommand = overlay.command;
+                            ExtendableMessage pendingCommand = overlay.command;
                             pendingCommand.getClass();
-                            GeneratedExtension signOutExtension = amhf.checkIsLite(SignOutEndpointOuterClass.signOutEndpoint);
-                            pendingCommand.d(signOutExtension);
+                            GeneratedExtension signOutExtension = ProtoLite.checkIsLite(SignOutEndpointOuterClass.signOutEndpoint);
+                            pendingCommand.verifyExtension(signOutExtension);
                             // The choice depends only on whether the pending command carries the
                             // sign-out extension.
-                            if (pendingCommand.l.o(signOutExtension.d)) {
+                            if (pendingCommand.extensions.hasField(signOutExtension.descriptor)) {
                                 lottieView.setMinAndMaxFrame(0, 90);
                             } else {
                                 lottieView.setMinAndMaxFrame(91, 135);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedEntry extends amhf
+public final class IndexedEntry extends ProtoLite
         implements amit {
     private IndexedEntry() {
     }
@@ -51,7 +51,7 @@ public final class IndexedEntry extends amhf
     static {
         IndexedEntry defaultInstance = new IndexedEntry();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(IndexedEntry.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(IndexedEntry.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized = 2;

@@ -142,7 +142,7 @@ public final class IndexedEventConsumer
           PlayerResponseModel model = stageEvent.getPlayerResponse();
           // DRC is on when either the response's audio config or the global setting asks for it,
           // and the override can then only turn it off.
-          int drcEnabled = model != null && model.getConfig().getAudioConfig().drcEnabled || ((GlobalSettings) ((DrcStateHolder) owner).settings).isDrcEnabled() ? 1 : 0;
+          int drcEnabled = model != null && model.getConfigModel().getAudioConfig().drcEnabled || ((GlobalSettings) ((DrcStateHolder) owner).settings).isDrcEnabled() ? 1 : 0;
           DrcStateHolder holder = (DrcStateHolder) owner;
           Object drcTarget = holder.drcTarget;
           boolean applyDrc = drcEnabled != 0 && ((Boolean) ((Optional) holder.drcOverride).orElse(enabledByDefault)).booleanValue() ? true : disabled;

@@ -14,8 +14,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * A single mapper class whose behavior is picked by index. Each shared constant fixes one index.
@@ -110,11 +110,11 @@ public final class IndexedFunction2 implements ValueMapper
 				return action;
 			case 9:
 				ExtendableMessage command = (Command) obj;
-				GeneratedExtension extension = ProtoLists.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
+				GeneratedExtension extension = ProtoLite.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
 				command.verifyExtension(extension);
-				Object value = command.extensions.get(extension.number);
+				Object value = command.extensions.getField(extension.descriptor);
 				// An absent extension gives the default value. A present one is copied.
-				return (WebviewEndpointOuterClass$WebviewEndpoint) (value == null ? extension.defaultValue : extension.copyOf(value));
+				return (WebviewEndpointOuterClass$WebviewEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
 			case 10:
 				return BypassURLRedirectsPatch.parseRedirectUri((String) obj);
 			case 11:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedItem extends amhf implements amit {
+public final class IndexedItem extends ProtoLite implements amit {
     public static final IndexedItem DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public int b;
@@ -10,7 +10,7 @@ public final class IndexedItem extends amhf implements amit {
     static {
         IndexedItem defaultInstance = new IndexedItem();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(IndexedItem.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(IndexedItem.class, defaultInstance);
     }
 
     private IndexedItem() {
@@ -26,7 +26,7 @@ public final class IndexedItem extends amhf implements amit {
                 return new amgx(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArray = {"b", "c"};
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\ue545\u23ca\ue545\u23ca\u0001\u0000\u0000\u0001\ue545\u23ca\u1409\u0000", objArray);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\ue545\u23ca\ue545\u23ca\u0001\u0000\u0000\u0001\ue545\u23ca\u1409\u0000", objArray);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

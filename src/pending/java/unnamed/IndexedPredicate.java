@@ -8,8 +8,8 @@ import j$.util.function.Predicate$_CC;
 
 import java.io.File;
 import java.util.function.Predicate;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One predicate class whose behavior is chosen by the index passed at construction; each public
@@ -204,7 +204,7 @@ public final class IndexedPredicate implements Predicate {
             case 4:
                 ExtendableMessage slotMessage = (RendererWrapper) obj;
                 GeneratedExtension slotExtension = ProtoLite.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
-                slotMessage.verifyExtensionContainingType(slotExtension);
+                slotMessage.verifyExtension(slotExtension);
                 return slotMessage.extensions.hasField(slotExtension.descriptor);
             case 5:
                 return Objects.nonNull((AdLayoutSlot) obj);
@@ -220,7 +220,7 @@ public final class IndexedPredicate implements Predicate {
             case 7:
                 ExtendableMessage layoutMessage = (RendererWrapper) obj;
                 GeneratedExtension layoutExtension = ProtoLite.checkIsLite(PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer);
-                layoutMessage.verifyExtensionContainingType(layoutExtension);
+                layoutMessage.verifyExtension(layoutExtension);
                 return layoutMessage.extensions.hasField(layoutExtension.descriptor);
             case 8:
                 return Objects.nonNull(obj);

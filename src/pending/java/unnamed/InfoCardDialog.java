@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * The InfoCardDialog displays an info card with its images, texts and up to two
@@ -258,7 +258,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                 endpoint.verifyExtension(key);
                 // Without the range extension, the endpoint is decorated and the command rebuilt
                 // with it, so a later click on this button sends the decorated endpoint.
-                if (!endpoint.extensions.contains(key.descriptor)) {
+                if (!endpoint.extensions.hasField(key.descriptor)) {
                     endpoint = clickLogger.decorateEndpoint(endpoint);
                     MessageBuilder commandBuilder = (MessageBuilder) commandRenderer.toBuilder();
                     commandBuilder.edit();

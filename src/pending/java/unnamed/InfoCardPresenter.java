@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Card presenter for InfoCardModel items. Every accessor casts its argument to InfoCardModel, so
@@ -129,8 +129,8 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
         super.onBind(extrasBundle, infoCardModel);
         // The header container is resized to the card-with-header height on every bind, because a
         // recycled view may carry other layout params.
-        ValueConstraint forIndexZero = ViewUtils.forIndexZero(this.context.getResources().getDimensionPixelSize(R.dimen.card_height_with_header));
-        ViewUtils.applyLayoutParams(this.headerView, forIndexZero, ViewGroup.LayoutParams.class);
+        ValueConstraint forIndexZero = AndroidUtils.forIndexZero(this.context.getResources().getDimensionPixelSize(R.dimen.card_height_with_header));
+        AndroidUtils.applyLayoutParams(this.headerView, forIndexZero, ViewGroup.LayoutParams.class);
         TextView textView = (TextView) this.rootView.findViewById(R.id.info_card_badge);
         TextRun findBadgeStyle = findBadgeStyle(infoCardModel);
         // A styled badge gets a brand-coloured background and at most two lines. The pre-draw
@@ -162,7 +162,7 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
         // request's bit 8 is set. Otherwise the stub view keeps whatever it showed before.
         if (badgeViewHolder != null && photoRequest != null && (photoRequest.requestId & 8) != 0) {
             ElementDescriptor elementDescriptor = photoRequest.outputSize;
-            badgeViewHolder.bind(elementDescriptor == null ? ElementDescriptor.DEFAULT_INSTANCE : elementDescriptor);
+            badgeViewHolder.bind(elementDescriptor == null ? ElementDescriptor.defaultInstance : elementDescriptor);
         }
         InteractionLogger interactionLogger = extrasBundle.interactionLogger;
         if (this.titleFormatter == null) {
@@ -176,9 +176,9 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
                 ProtoMessage protoMessage = infoCardModel.rendererExtension;
                 protoMessage = protoMessage == null ? Endpoint.DEFAULT_INSTANCE : protoMessage;
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                protoMessage.checkExtension(extensionDescriptor);
-                Object extensionValue = protoMessage.extensions.get(extensionDescriptor.fieldNumber);
-                buttonRenderer = (ButtonRenderer) (extensionValue == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(extensionValue));
+                protoMessage.verifyExtension(extensionDescriptor);
+                Object extensionValue = protoMessage.extensions.getField(extensionDescriptor.descriptor);
+                buttonRenderer = (ButtonRenderer) (extensionValue == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(extensionValue));
             } else {
                 buttonRenderer = null;
             }

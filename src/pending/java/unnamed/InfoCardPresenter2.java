@@ -171,7 +171,7 @@ public final class InfoCardPresenter2 extends BaseCardPresenter {
          View hostView = ((ClickableViewImpl)this.host).view;
          overflowBlock = renderer.overflowBlock == null ? OverflowBlock.DEFAULT_INSTANCE : renderer.overflowBlock;
          OverflowEndpoint overflowMenuEndpoint = overflowBlock.overflowEndpoint == null ? OverflowEndpoint.DEFAULT_INSTANCE : overflowBlock.overflowEndpoint;
-         actionHandler.handleAction(hostView, this.actionsView, overflowMenuEndpoint, renderer, extrasBundle.clickTracker);
+         actionHandler.bindMenu(hostView, this.actionsView, overflowMenuEndpoint, renderer, extrasBundle.clickTracker);
          this.actionsView.setVisibility(0);
       } else {
          this.actionsView.setVisibility(8);

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import java.util.Map;
 import javax.inject.Provider;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.base.Preconditions;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.base.Preconditions;
 

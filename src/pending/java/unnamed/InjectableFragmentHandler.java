@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.base.Preconditions;
 

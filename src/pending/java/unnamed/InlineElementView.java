@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,18 +38,18 @@ public final class InlineElementView extends ElementViewBase {
       wrapperEntry = ElementWrapper.DEFAULT_INSTANCE;
     }
     // Only value case 36890 holds an ElementSlot; any other case reads from the default slot.
-    amha containerEntry =
+    ExtendableMessage containerEntry =
         (wrapperEntry.valueCase == 36890 ? (ElementSlot) wrapperEntry.value : ElementSlot.DEFAULT_INSTANCE).content;
     if (containerEntry == null) {
       containerEntry = ElementContainer.DEFAULT_INSTANCE;
     }
-    var renderer = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-    containerEntry.d(renderer);
+    var renderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+    containerEntry.verifyExtension(renderer);
 
-    Object elementModel = containerEntry.l.l(renderer.d);
+    Object elementModel = containerEntry.extensions.getField(renderer.descriptor);
     // When the extension is absent, the renderer's default value is used, so element is never null
     // from this path.
-    this.element = (ElementModel) (elementModel != null ? renderer.c(elementModel) : renderer.b);
+    this.element = (ElementModel) (elementModel != null ? renderer.fromFieldSetType(elementModel) : renderer.defaultValue);
     this.controller.renderElement(container, element, lazyRender);
   }
 

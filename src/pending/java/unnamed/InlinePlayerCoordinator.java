@@ -17,7 +17,7 @@ import j$.util.Optional;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Provider;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Coordinates the inline watch player: it wires player, overlay, co-watch and transition

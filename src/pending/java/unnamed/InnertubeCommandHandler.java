@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Dispatches innertube commands by handlerKind, set once at construction. The delegate's runtime
@@ -137,11 +137,11 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
         switch (this.handlerKind) {
             case 0:
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction);
-                envelope.requireExtension(extensionDescriptor);
-                Object extension = envelope.extensions.getExtension(extensionDescriptor.key);
+                envelope.verifyExtension(extensionDescriptor);
+                Object extension = envelope.extensions.getField(extensionDescriptor.descriptor);
                 // An absent extension falls back to the descriptor's default instance, so action
                 // is never null here. That default has an empty title, so the next check drops it.
-                UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction action = (UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction) (extension == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromObject(extension));
+                UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction action = (UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction) (extension == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(extension));
                 if (action.title.isEmpty()) {
                     return;
                 }
@@ -182,14 +182,14 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 return;
             case 1:
                 GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction);
-                envelope.requireExtension(extensionDescriptor2);
+                envelope.verifyExtension(extensionDescriptor2);
                 // The hasExtension test makes a missing toast action a no-op instead of falling
                 // back to a default instance.
-                if (envelope.extensions.hasExtension(extensionDescriptor2.key)) {
+                if (envelope.extensions.hasField(extensionDescriptor2.descriptor)) {
                     GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction);
-                    envelope.requireExtension(extensionDescriptor3);
-                    Object extension2 = envelope.extensions.getExtension(extensionDescriptor3.key);
-                    ShowSystemToastActionOuterClass$ShowSystemToastAction action2 = (ShowSystemToastActionOuterClass$ShowSystemToastAction) (extension2 == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.fromObject(extension2));
+                    envelope.verifyExtension(extensionDescriptor3);
+                    Object extension2 = envelope.extensions.getField(extensionDescriptor3.descriptor);
+                    ShowSystemToastActionOuterClass$ShowSystemToastAction action2 = (ShowSystemToastActionOuterClass$ShowSystemToastAction) (extension2 == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.fromFieldSetType(extension2));
                     FormattedString message = null;
                     // With bit 1 clear, message stays null and toSpanned gets null. The isEmpty
                     // guard then shows no toast for an empty or blank result.
@@ -217,16 +217,16 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                     return;
                 }
                 GeneratedExtension updateHolderDescriptor = ProtoLite.checkIsLite(UpdateHolder.updateHolder);
-                envelope.requireExtension(updateHolderDescriptor);
-                Object extension3 = envelope.extensions.getExtension(updateHolderDescriptor.key);
-                ExtensionHolder holder = ((UpdateHolder) (extension3 == null ? updateHolderDescriptor.defaultValue : updateHolderDescriptor.fromObject(extension3))).renderer;
+                envelope.verifyExtension(updateHolderDescriptor);
+                Object extension3 = envelope.extensions.getField(updateHolderDescriptor.descriptor);
+                ExtensionHolder holder = ((UpdateHolder) (extension3 == null ? updateHolderDescriptor.defaultValue : updateHolderDescriptor.fromFieldSetType(extension3))).renderer;
                 if (holder == null) {
                     holder = DefaultExtensionHolder.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(StatusUpdateNotificationRendererOuterClass.statusUpdateNotificationRenderer);
-                holder.requireExtension(extensionDescriptor4);
-                Object extension4 = holder.extensions.getExtension(extensionDescriptor4.key);
-                StatusUpdateRenderer statusUpdateRenderer = (StatusUpdateRenderer) (extension4 == null ? extensionDescriptor4.defaultValue : extensionDescriptor4.fromObject(extension4));
+                holder.verifyExtension(extensionDescriptor4);
+                Object extension4 = holder.extensions.getField(extensionDescriptor4.descriptor);
+                StatusUpdateRenderer statusUpdateRenderer = (StatusUpdateRenderer) (extension4 == null ? extensionDescriptor4.defaultValue : extensionDescriptor4.fromFieldSetType(extension4));
                 // Bit 1 marks titleText as present; without it no notification is posted at all.
                 if ((statusUpdateRenderer.bits & 1) != 0) {
                     Context context = (Context) this.delegate;
@@ -267,9 +267,9 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 return;
             case 4:
                 GeneratedExtension extensionDescriptor5 = ProtoLite.checkIsLite(ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand);
-                envelope.requireExtension(extensionDescriptor5);
-                Object extension5 = envelope.extensions.getExtension(extensionDescriptor5.key);
-                ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand changeKeyedMarkersVisibilityCommand = (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) (extension5 == null ? extensionDescriptor5.defaultValue : extensionDescriptor5.fromObject(extension5));
+                envelope.verifyExtension(extensionDescriptor5);
+                Object extension5 = envelope.extensions.getField(extensionDescriptor5.descriptor);
+                ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand changeKeyedMarkersVisibilityCommand = (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) (extension5 == null ? extensionDescriptor5.defaultValue : extensionDescriptor5.fromFieldSetType(extension5));
                 // Both bit 1 and bit 2 must be set; if either field is missing, visibility is left
                 // unchanged.
                 if ((changeKeyedMarkersVisibilityCommand.bits & 1) != 0) {
@@ -286,9 +286,9 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 return;
             case 5:
                 GeneratedExtension extensionDescriptor6 = ProtoLite.checkIsLite(ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand);
-                envelope.requireExtension(extensionDescriptor6);
-                Object extension6 = envelope.extensions.getExtension(extensionDescriptor6.key);
-                ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand changeMarkersVisibilityCommand = (ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand) (extension6 == null ? extensionDescriptor6.defaultValue : extensionDescriptor6.fromObject(extension6));
+                envelope.verifyExtension(extensionDescriptor6);
+                Object extension6 = envelope.extensions.getField(extensionDescriptor6.descriptor);
+                ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand changeMarkersVisibilityCommand = (ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand) (extension6 == null ? extensionDescriptor6.defaultValue : extensionDescriptor6.fromFieldSetType(extension6));
                 // Bit 1 gates the whole command, and an empty id list is a no-op.
                 if ((changeMarkersVisibilityCommand.bits & 1) == 0 || changeMarkersVisibilityCommand.ids.size() == 0) {
                     return;
@@ -341,9 +341,9 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 return;
             case 6:
                 GeneratedExtension extensionDescriptor7 = ProtoLite.checkIsLite(LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand);
-                envelope.requireExtension(extensionDescriptor7);
-                Object extension7 = envelope.extensions.getExtension(extensionDescriptor7.key);
-                LoadMarkersCommandOuterClass$LoadMarkersCommand loadMarkersCommand = (LoadMarkersCommandOuterClass$LoadMarkersCommand) (extension7 == null ? extensionDescriptor7.defaultValue : extensionDescriptor7.fromObject(extension7));
+                envelope.verifyExtension(extensionDescriptor7);
+                Object extension7 = envelope.extensions.getField(extensionDescriptor7.descriptor);
+                LoadMarkersCommandOuterClass$LoadMarkersCommand loadMarkersCommand = (LoadMarkersCommandOuterClass$LoadMarkersCommand) (extension7 == null ? extensionDescriptor7.defaultValue : extensionDescriptor7.fromFieldSetType(extension7));
                 // With an empty loadIds list, unloadIds are ignored too, even when they are not
                 // empty.
                 if (loadMarkersCommand.loadIds.size() != 0) {
@@ -365,9 +365,9 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 return;
             case 7:
                 GeneratedExtension extensionDescriptor8 = ProtoLite.checkIsLite(UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand);
-                envelope.requireExtension(extensionDescriptor8);
-                Object extension8 = envelope.extensions.getExtension(extensionDescriptor8.key);
-                UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand command = (UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand) (extension8 == null ? extensionDescriptor8.defaultValue : extensionDescriptor8.fromObject(extension8));
+                envelope.verifyExtension(extensionDescriptor8);
+                Object extension8 = envelope.extensions.getField(extensionDescriptor8.descriptor);
+                UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand command = (UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand) (extension8 == null ? extensionDescriptor8.defaultValue : extensionDescriptor8.fromFieldSetType(extension8));
                 int i5 = command.bits;
                 // Bits 1, 2 and 4 must all be set; together they are required to build the videoId
                 // and sessionId key.
@@ -413,9 +413,9 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 return;
             case 8:
                 GeneratedExtension extensionDescriptor9 = ProtoLite.checkIsLite(AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint);
-                envelope.requireExtension(extensionDescriptor9);
-                Object extension9 = envelope.extensions.getExtension(extensionDescriptor9.key);
-                AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint endpoint = (AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint) (extension9 == null ? extensionDescriptor9.defaultValue : extensionDescriptor9.fromObject(extension9));
+                envelope.verifyExtension(extensionDescriptor9);
+                Object extension9 = envelope.extensions.getField(extensionDescriptor9.descriptor);
+                AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint endpoint = (AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint) (extension9 == null ? extensionDescriptor9.defaultValue : extensionDescriptor9.fromFieldSetType(extension9));
                 // Without bit 1 nothing is acknowledged. A present but null request becomes the
                 // default request.
                 if ((endpoint.bits & 1) != 0) {
@@ -430,9 +430,9 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 return;
             case 9:
                 GeneratedExtension extensionDescriptor10 = ProtoLite.checkIsLite(DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint);
-                envelope.requireExtension(extensionDescriptor10);
-                Object extension10 = envelope.extensions.getExtension(extensionDescriptor10.key);
-                DismissDialogEndpointOuterClass$DismissDialogEndpoint dismissDialogEndpoint = (DismissDialogEndpointOuterClass$DismissDialogEndpoint) (extension10 == null ? extensionDescriptor10.defaultValue : extensionDescriptor10.fromObject(extension10));
+                envelope.verifyExtension(extensionDescriptor10);
+                Object extension10 = envelope.extensions.getField(extensionDescriptor10.descriptor);
+                DismissDialogEndpointOuterClass$DismissDialogEndpoint dismissDialogEndpoint = (DismissDialogEndpointOuterClass$DismissDialogEndpoint) (extension10 == null ? extensionDescriptor10.defaultValue : extensionDescriptor10.fromFieldSetType(extension10));
                 // With a dialog id, listeners registered for that id are notified. Without bit 1,
                 // the account is reset instead.
                 if ((dismissDialogEndpoint.bits & 1) != 0) {
@@ -450,13 +450,13 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 return;
             case 10:
                 GeneratedExtension extensionDescriptor11 = ProtoLite.checkIsLite(PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand);
-                envelope.requireExtension(extensionDescriptor11);
+                envelope.verifyExtension(extensionDescriptor11);
                 // A missing extension is a no-op rather than posting the default message.
-                if (envelope.extensions.hasExtension(extensionDescriptor11.key)) {
+                if (envelope.extensions.hasField(extensionDescriptor11.descriptor)) {
                     GeneratedExtension extensionDescriptor12 = ProtoLite.checkIsLite(PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand);
-                    envelope.requireExtension(extensionDescriptor12);
-                    Object extension11 = envelope.extensions.getExtension(extensionDescriptor12.key);
-                    PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand postWebToNativeMessageCommand = (PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand) (extension11 == null ? extensionDescriptor12.defaultValue : extensionDescriptor12.fromObject(extension11));
+                    envelope.verifyExtension(extensionDescriptor12);
+                    Object extension11 = envelope.extensions.getField(extensionDescriptor12.descriptor);
+                    PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand postWebToNativeMessageCommand = (PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand) (extension11 == null ? extensionDescriptor12.defaultValue : extensionDescriptor12.fromFieldSetType(extension11));
                     if ((postWebToNativeMessageCommand.bits & 1) != 0) {
                         WebViewManager webViewManager = (WebViewManager) this.delegate;
                         String str6 = postWebToNativeMessageCommand.message;
@@ -473,9 +473,9 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 GeneratedExtension androidShareIntentEndpointDescriptor = ProtoLite.checkIsLite(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint);
-                envelope.requireExtension(androidShareIntentEndpointDescriptor);
-                Object extension12 = envelope.extensions.getExtension(androidShareIntentEndpointDescriptor.key);
-                AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint endpoint2 = (AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint) (extension12 == null ? androidShareIntentEndpointDescriptor.defaultValue : androidShareIntentEndpointDescriptor.fromObject(extension12));
+                envelope.verifyExtension(androidShareIntentEndpointDescriptor);
+                Object extension12 = envelope.extensions.getField(androidShareIntentEndpointDescriptor.descriptor);
+                AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint endpoint2 = (AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint) (extension12 == null ? androidShareIntentEndpointDescriptor.defaultValue : androidShareIntentEndpointDescriptor.fromFieldSetType(extension12));
                 for (ShareExtra shareExtra : (Iterable<ShareExtra>) endpoint2.shareExtras) {
                     // Only string-typed extras (valueType 2) keep a value, after tracking query
                     // parameters are stripped. Every other type is sent as an empty string, not

@@ -580,7 +580,7 @@ public final class IntentLogger {
                     logEvent3.targetClassName = canonicalName;
                 }
                 EventLogger eventLogger = (EventLogger) ((Provider) this.loggerSupplier).get();
-                MessageBuilder builder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 builder.edit();
                 MultiFieldMessage message = (MultiFieldMessage) builder.message();
                 message.payload = (IntentLogEvent) event.build();

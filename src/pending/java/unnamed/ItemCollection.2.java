@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemCollection extends amhf implements amit {
+public final class ItemCollection extends ProtoLite implements amit {
     public ClientInfo3 c;
     public int b;
     private byte initState = 2;
@@ -50,6 +50,6 @@ public final class ItemCollection extends amhf implements amit {
     public amhv d = emptyProtobufList();
 
     static {
-        amhf.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);
     }
 }

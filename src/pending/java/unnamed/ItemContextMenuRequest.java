@@ -14,7 +14,7 @@ public final class ItemContextMenuRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = ItemSummary.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = ItemSummary.defaultInstance.makeBuilder();
         ByteString byteString = this.contextMenuParams;
         createBuilder.edit();
         ItemSummary itemSummary = (ItemSummary) createBuilder.message();

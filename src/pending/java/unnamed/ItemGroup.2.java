@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemGroup extends amhf implements amit {
+public final class ItemGroup extends ProtoLite implements amit {
     public amhv b = emptyProtobufList();
 
     public amhv c = emptyProtobufList();
@@ -57,6 +57,6 @@ public final class ItemGroup extends amhf implements amit {
     private static volatile amiz PARSER;
 
     static {
-        amhf.registerDefaultInstance(ItemGroup.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ItemGroup.class, DEFAULT_INSTANCE);
     }
 }

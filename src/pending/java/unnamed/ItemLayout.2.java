@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ItemLayout extends amhf implements amit {
+public final class ItemLayout extends ProtoLite implements amit {
   private ItemLayout() {}
   public BoundsMessage d;
   public BoundsMessage e;
@@ -62,7 +62,7 @@ public final class ItemLayout extends amhf implements amit {
   static {
     ItemLayout defaultInstance = new ItemLayout();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
       ItemLayout.class, defaultInstance);
   }
 

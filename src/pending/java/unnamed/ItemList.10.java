@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList extends amhf implements amit {
+public final class ItemList extends ProtoLite implements amit {
     public static final ItemList DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public amhv b;
@@ -9,12 +9,12 @@ public final class ItemList extends amhf implements amit {
     static {
         ItemList defaultInstance = new ItemList();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ItemList.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ItemList.class, defaultInstance);
     }
 
     private ItemList() {
-        this.b = amhf.emptyProtobufList();
-        this.c = amhf.emptyProtobufList();
+        this.b = ProtoLite.emptyProtobufList();
+        this.c = ProtoLite.emptyProtobufList();
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ItemList extends amhf implements amit {
                 return new amgx((float[][][]) null, (boolean[]) null);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArray = {"b", SizeInfo.class, "c", KeyValue.class};
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", objArray);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", objArray);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList extends amhf implements amit {
+public final class ItemList extends ProtoLite implements amit {
   private int c;
   private ampk d;
   private byte memoizedIsInitialized = 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList extends amhf implements amit {
+public final class ItemList extends ProtoLite implements amit {
   private static volatile amiz PARSER;
   public static final ItemList defaultInstance = new ItemList();
   // Field name is looked up reflectively through the message info below.
@@ -10,7 +10,7 @@ public final class ItemList extends amhf implements amit {
     registerDefaultInstance(ItemList.class, defaultInstance);
   }
   private ItemList() {
-    this.b = amhf.emptyProtobufList();
+    this.b = ProtoLite.emptyProtobufList();
   }
 
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ItemList extends amhf implements amit {
+public final class ItemList extends ProtoLite implements amit {
     public static final ItemList DEFAULT_INSTANCE;
 
     static {
-        amhf.registerDefaultInstance(ItemList.class, (DEFAULT_INSTANCE = new ItemList()));
+        ProtoLite.registerDefaultInstance(ItemList.class, (DEFAULT_INSTANCE = new ItemList()));
     }
 
     private ItemList() {

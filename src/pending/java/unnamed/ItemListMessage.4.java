@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemListMessage extends amha implements amhb {
+import com.google.protobuf.ExtendableMessage;
+
+public final class ItemListMessage extends ExtendableMessage implements amhb {
    private static volatile amiz parser;
    public static final ItemListMessage defaultInstance = new ItemListMessage();
    public int b;
@@ -17,7 +19,7 @@ public final class ItemListMessage extends amha implements amhb {
    public amga g;
 
    static {
-      amhf.registerDefaultInstance(ItemListMessage.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(ItemListMessage.class, defaultInstance);
    }
 
    private ItemListMessage() {

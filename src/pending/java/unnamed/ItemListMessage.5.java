@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListMessage extends amhf implements amit {
+public final class ItemListMessage extends ProtoLite implements amit {
     public static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public amhv b;
@@ -51,6 +51,6 @@ public final class ItemListMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE = new ItemListMessage());
+        ProtoLite.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE = new ItemListMessage());
     }
 }

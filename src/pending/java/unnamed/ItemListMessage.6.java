@@ -6,7 +6,7 @@ public final class ItemListMessage extends ProtoLists implements ProtoMessage {
 	static {
 		ItemListMessage defaultInstance = new ItemListMessage();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoLists.registerDefaultInstance(ItemListMessage.class, defaultInstance);
+		ProtoLite.registerDefaultInstance(ItemListMessage.class, defaultInstance);
 	}
 
 	private ItemListMessage() {

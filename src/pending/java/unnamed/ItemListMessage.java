@@ -8,12 +8,12 @@ public final class ItemListMessage extends ProtoLite implements MessageLiteOrBui
    public ItemHeader d;
    public MutableProtoList c = emptyProtobufList();
    public int b;
-   public static final ItemListMessage defaultInstance;
+   public static final ItemListMessage DEFAULT_INSTANCE;
    private static volatile Parser parser;
 
    static {
       ItemListMessage defaultMessage = new ItemListMessage();
-      defaultInstance = defaultMessage;
+      DEFAULT_INSTANCE = defaultMessage;
       registerDefaultInstance(ItemListMessage.class, defaultMessage);
    }
 
@@ -38,20 +38,20 @@ public final class ItemListMessage extends ProtoLite implements MessageLiteOrBui
          return null;
       case 2:
          Object[] objects = new Object[]{"b", "c", EventRecord.class, "d"};
-         return newMessageInfo(defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1009\0", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1009\0", objects);
       case 3:
          return new ItemListMessage();
       case 4:
-         return new MessageBuilder(defaultInstance);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
-         return defaultInstance;
+         return DEFAULT_INSTANCE;
       case 6:
          Parser result = parser;
          if (result == null) {
             synchronized(ItemListMessage.class) {
                result = parser;
                if (result == null) {
-                  result = new ProtoParserImpl(defaultInstance);
+                  result = new ProtoParserImpl(DEFAULT_INSTANCE);
                   parser = result;
                }
             }

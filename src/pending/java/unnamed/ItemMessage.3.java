@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemMessage extends amhf implements amit {
+public final class ItemMessage extends ProtoLite implements amit {
     public static final ItemMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private int d;
@@ -12,7 +12,7 @@ public final class ItemMessage extends amhf implements amit {
     static {
         ItemMessage itemMessage = new ItemMessage();
         DEFAULT_INSTANCE = itemMessage;
-        amhf.registerDefaultInstance(ItemMessage.class, itemMessage);
+        ProtoLite.registerDefaultInstance(ItemMessage.class, itemMessage);
     }
 
     private ItemMessage() {

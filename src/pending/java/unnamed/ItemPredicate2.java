@@ -11,8 +11,8 @@ import j$.util.function.Predicate$_CC;
 
 import java.util.Map;
 import java.util.function.Predicate;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One Predicate class shared by many small checks; the int passed to the constructor picks which
@@ -284,8 +284,8 @@ public final class ItemPredicate2 implements Predicate {
                 GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 // checkExtension runs before the lookup so that a descriptor for the wrong message
                 // type fails loudly.
-                extendableMessage.checkExtension(checkIsLite);
-                return extendableMessage.extensions.hasExtension(checkIsLite.descriptor);
+                extendableMessage.verifyExtension(checkIsLite);
+                return extendableMessage.extensions.hasField(checkIsLite.descriptor);
             case 17:
                 return obj instanceof View;
             case 18:
@@ -294,14 +294,14 @@ public final class ItemPredicate2 implements Predicate {
             case 19:
                 ExtendableMessage extendableMessage2 = (DefaultExtendable) obj;
                 GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
-                extendableMessage2.checkExtension(checkIsLite2);
-                return extendableMessage2.extensions.hasExtension(checkIsLite2.descriptor);
+                extendableMessage2.verifyExtension(checkIsLite2);
+                return extendableMessage2.extensions.hasField(checkIsLite2.descriptor);
             // Kind 20, and any kind above 19, checks for the player-bytes ad layout extension.
             default:
                 ExtendableMessage extendableMessage3 = (DefaultExtendable) obj;
                 GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer);
-                extendableMessage3.checkExtension(checkIsLite3);
-                return extendableMessage3.extensions.hasExtension(checkIsLite3.descriptor);
+                extendableMessage3.verifyExtension(checkIsLite3);
+                return extendableMessage3.extensions.hasField(checkIsLite3.descriptor);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemProto extends amhf implements amit {
+public final class ItemProto extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     private ElementProto d;
     private ElementProto e;
@@ -53,6 +53,6 @@ public final class ItemProto extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ItemProto.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ItemProto.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemRecord extends amhf implements amit {
+public final class ItemRecord extends ProtoLite implements amit {
     public static final ItemRecord DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private byte memoizedIsInitialized = 2;
@@ -17,7 +17,7 @@ public final class ItemRecord extends amhf implements amit {
     static {
         ItemRecord defaultInstance = new ItemRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ItemRecord.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ItemRecord.class, defaultInstance);
     }
 
     private ItemRecord() {

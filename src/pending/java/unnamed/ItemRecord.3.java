@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemRecord extends amhf implements amit {
+public final class ItemRecord extends ProtoLite implements amit {
     public static final ItemRecord DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public int b;
@@ -15,7 +15,7 @@ public final class ItemRecord extends amhf implements amit {
     static {
         ItemRecord defaultInstance = new ItemRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ItemRecord.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ItemRecord.class, defaultInstance);
     }
 
     private ItemRecord() {
@@ -33,7 +33,7 @@ public final class ItemRecord extends amhf implements amit {
                 return new amgx(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArray = {"b", "c", "d", "e", "f", "i", "g"};
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0000\u0002\u0001\u1008\u0000\u0002\u1409\u0001\u0003\u1008\u0002\u0004\u1007\u0004\u0005\u1409\u0003\u0007\u1009\u0006", objArray);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0000\u0002\u0001\u1008\u0000\u0002\u1409\u0001\u0003\u1008\u0002\u0004\u1007\u0004\u0005\u1409\u0003\u0007\u1009\u0006", objArray);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

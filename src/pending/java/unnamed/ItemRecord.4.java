@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemRecord extends amhf implements amit {
+public final class ItemRecord extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final ItemRecord DEFAULT_INSTANCE;
     public int b;
@@ -23,7 +23,7 @@ public final class ItemRecord extends amhf implements amit {
     static {
         ItemRecord itemRecord = new ItemRecord();
         DEFAULT_INSTANCE = itemRecord;
-        amhf.registerDefaultInstance(ItemRecord.class, itemRecord);
+        ProtoLite.registerDefaultInstance(ItemRecord.class, itemRecord);
     }
 
     @Override

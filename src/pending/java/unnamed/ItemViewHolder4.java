@@ -221,9 +221,9 @@ public final class ItemViewHolder4 implements ViewPresenter {
 				if (ghostAnimator == null) {
 					return;
 				}
-				AppUtilities.setVisible((View) this.label, true);
+				AppUtilities.setVisibleOrGone((View) this.label, true);
 				AppUtilities.setTextOrHide((TextView) this.delegate, (CharSequence) ghostAnimator.message);
-				AppUtilities.setVisible((View) this.root, true);
+				AppUtilities.setVisibleOrGone((View) this.root, true);
 				((Button) this.root).setOnClickListener(
 						new ClickActionHandler(ghostAnimator, 9, null)
 				);
@@ -253,7 +253,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 				((TextView) this.delegate).setText(2132017454);
 				Context context2 = ((View) this.root).getContext();
 				Drawable drawable = context2.getResources().getDrawable(2131232968, null);
-				((ImageView) this.label).setImageDrawable((Drawable) ThemeUtil.resolveColor(context2, 2130971098)
+				((ImageView) this.label).setImageDrawable((Drawable) ThemeUtil.resolveOptionalColor(context2, 2130971098)
 						.map(new ChainedFunction2(context2, drawable, 4))
 						.orElse(drawable));
 				return;
@@ -298,7 +298,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 		this.label = (TextView) ((View) this.root).findViewById(2131432527);
 		ThemeUtil.resolveStyle(context, 2130971087)
 				.ifPresent(new ViewConsumer(this.label, 2));
-		ThemeUtil.resolveColor(context, 2130971098).ifPresent(new BoundEventAction(this.label, 2));
+		ThemeUtil.resolveOptionalColor(context, 2130971098).ifPresent(new BoundEventAction(this.label, 2));
 	}
 
 	public ItemViewHolder4(Context context, RefreshListener refreshListener, int i) {
@@ -312,7 +312,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 		((View) this.root).setOnClickListener(new ClickAction(refreshListener, 10, null));
 		ThemeUtil.resolveStyle(context, 2130971086)
 				.ifPresent(new ViewConsumer(this.delegate, 3));
-		ThemeUtil.resolveColor(context, 2130968579)
+		ThemeUtil.resolveOptionalColor(context, 2130968579)
 				.ifPresent(new BoundEventAction(this.delegate, 3));
 	}
 

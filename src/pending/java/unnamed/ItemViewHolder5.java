@@ -13,7 +13,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Loads recent device images into a horizontal picker; the command must carry a
@@ -55,12 +55,12 @@ public final class ItemViewHolder5 {
         if (command != null) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
             command.verifyExtension(descriptor);
-            if (command.extensions.hasField(descriptor.fieldDescriptor)) {
+            if (command.extensions.hasField(descriptor.descriptor)) {
                 GeneratedExtension extensionLite = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
                 command.verifyExtension(extensionLite);
-                Object extensionField = command.extensions.getField(extensionLite.fieldDescriptor);
+                Object extensionField = command.extensions.getField(extensionLite.descriptor);
                 // An absent extension field falls back to the extension's default value.
-                BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint = (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint) (extensionField == null ? extensionLite.defaultValue : extensionLite.fromFieldValue(extensionField));
+                BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint = (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint) (extensionField == null ? extensionLite.defaultValue : extensionLite.fromFieldSetType(extensionField));
                 uploadRequest = new AdTriggerCollector((Object) context, (Object) endpoint, (byte[]) null);
             } else {
                 throw new IllegalStateException("Command does not have backstageImageUploadEndpoint extension.");

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.widget.Toast;
 
 import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles the join-screen response for one request id and attempt.
@@ -21,14 +22,14 @@ public final class JoinScreenCallback implements ParticipantResponseCallback {
 
     @Override
     public final void onResponse(ParticipantResponse response) {
-        amha renderer = response.joinScreen;
+        ExtendableMessage renderer = response.joinScreen;
         if (renderer == null) {
             renderer = RendererWrapper.DEFAULT_INSTANCE;
         }
-        GeneratedExtension extension = amhf.checkIsLite(BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer);
-        renderer.d(extension);
-        Object l = renderer.l.l(extension.d);
-        this.fragment.joinScreenRenderer = (ParticipantJoinScreenRenderer) (l == null ? extension.b : extension.c(l));
+        GeneratedExtension extension = ProtoLite.checkIsLite(BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer);
+        renderer.verifyExtension(extension);
+        Object l = renderer.extensions.getField(extension.descriptor);
+        this.fragment.joinScreenRenderer = (ParticipantJoinScreenRenderer) (l == null ? extension.defaultValue : extension.fromFieldSetType(l));
         ParticipantJoinFragment joinFragment = this.fragment;
         joinFragment.bindJoinScreen(joinFragment.P);
         // The aspect ratio is applied only when it is present (bit 64) and non-zero.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -14,7 +15,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Fragment that shows a live broadcast join screen, binds its button icons and element content,
@@ -123,17 +124,17 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
 
         if (joinScreenRenderer != null) {
             // Primary button supplies the close icon
-            amha primaryHolder = joinScreenRenderer.primaryButton;
+            ExtendableMessage primaryHolder = joinScreenRenderer.primaryButton;
             if (primaryHolder == null) {
                 // A missing holder is replaced by the default instance, so the extension lookup
                 // below simply finds nothing.
                 primaryHolder = RendererHolder.DEFAULT_INSTANCE;
             }
-            GeneratedExtension primaryExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            primaryHolder.d(primaryExtension);
-            if (primaryHolder.l.o(primaryExtension.d)) {
-                Object value = primaryHolder.l.l(primaryExtension.d);
-                ButtonMessage primaryButton = (ButtonMessage) (value == null ? primaryExtension.b : primaryExtension.c(value));
+            GeneratedExtension primaryExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            primaryHolder.verifyExtension(primaryExtension);
+            if (primaryHolder.extensions.hasField(primaryExtension.descriptor)) {
+                Object value = primaryHolder.extensions.getField(primaryExtension.descriptor);
+                ButtonMessage primaryButton = (ButtonMessage) (value == null ? primaryExtension.defaultValue : primaryExtension.fromFieldSetType(value));
                 IconMessage icon = primaryButton.icon;
                 if (icon == null) {
                     icon = IconMessage.DEFAULT_INSTANCE;
@@ -150,18 +151,18 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
             }
 
             // Secondary button supplies the action icon
-            amha secondaryHolder = this.joinScreenRenderer.secondaryButton;
+            ExtendableMessage secondaryHolder = this.joinScreenRenderer.secondaryButton;
             if (secondaryHolder == null) {
                 secondaryHolder = RendererHolder.DEFAULT_INSTANCE;
             }
-            GeneratedExtension secondaryExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            secondaryHolder.d(secondaryExtension);
-            if (secondaryHolder.l.o(secondaryExtension.d)) {
+            GeneratedExtension secondaryExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            secondaryHolder.verifyExtension(secondaryExtension);
+            if (secondaryHolder.extensions.hasField(secondaryExtension.descriptor)) {
                 // Re-fetched from the passed view so the field points at the view being bound, not
                 // an earlier one.
                 actionButton = view.findViewById(2131432335);
-                Object value = secondaryHolder.l.l(secondaryExtension.d);
-                ButtonMessage secondaryButton = (ButtonMessage) (value == null ? secondaryExtension.b : secondaryExtension.c(value));
+                Object value = secondaryHolder.extensions.getField(secondaryExtension.descriptor);
+                ButtonMessage secondaryButton = (ButtonMessage) (value == null ? secondaryExtension.defaultValue : secondaryExtension.fromFieldSetType(value));
                 IconMessage icon = secondaryButton.icon;
                 if (icon == null) {
                     icon = IconMessage.DEFAULT_INSTANCE;
@@ -175,15 +176,15 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
             }
 
             // Element content: participant id and join state come from its proto bytes
-            amha elementHolder = this.joinScreenRenderer.element;
+            ExtendableMessage elementHolder = this.joinScreenRenderer.element;
             if (elementHolder == null) {
                 elementHolder = RendererHolder.DEFAULT_INSTANCE;
             }
-            GeneratedExtension elementExtension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            elementHolder.d(elementExtension);
-            if (elementHolder.l.o(elementExtension.d)) {
-                Object elementValue = elementHolder.l.l(elementExtension.d);
-                ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.b : elementExtension.c(elementValue));
+            GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            elementHolder.verifyExtension(elementExtension);
+            if (elementHolder.extensions.hasField(elementExtension.descriptor)) {
+                Object elementValue = elementHolder.extensions.getField(elementExtension.descriptor);
+                ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(elementValue));
                 ComponentData componentData = componentBinder.bind(elementRenderer);
 
                 // The id is read from the element bytes only the first time or when a refresh was
@@ -194,27 +195,27 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                         byte[] elementBytes = protoUtils.toProto(elementRenderer).data;
                         if (elementBytes != null) {
                             try {
-                                ListHolderMessage2 container = (ListHolderMessage2) amhf.parseFrom(
+                                ListHolderMessage2 container = (ListHolderMessage2) ProtoLite.parseFrom(
                                         ListHolderMessage2.DEFAULT_INSTANCE,
                                         elementBytes,
                                         ExtensionRegistryLite.getGeneratedRegistry()
                                 );
-                                amha firstItem = container.firstItem;
+                                ExtendableMessage firstItem = container.firstItem;
                                 if (firstItem == null) {
                                     firstItem = ItemHolder.DEFAULT_INSTANCE;
                                 }
-                                GeneratedExtension payloadExtension = amhf.checkIsLite(ActionPayload.payload);
-                                firstItem.d(payloadExtension);
-                                Object payloadValue = firstItem.l.l(payloadExtension.d);
-                                amha body = ((ActionPayload) (payloadValue == null ? payloadExtension.b : payloadExtension.c(payloadValue))).body;
+                                GeneratedExtension payloadExtension = ProtoLite.checkIsLite(ActionPayload.payload);
+                                firstItem.verifyExtension(payloadExtension);
+                                Object payloadValue = firstItem.extensions.getField(payloadExtension.descriptor);
+                                ExtendableMessage body = ((ActionPayload) (payloadValue == null ? payloadExtension.defaultValue : payloadExtension.fromFieldSetType(payloadValue))).body;
                                 if (body == null) {
                                     body = PayloadBody.DEFAULT_INSTANCE;
                                 }
-                                GeneratedExtension entryExtension = amhf.checkIsLite(ParticipantEntry.entry);
-                                body.d(entryExtension);
-                                if (body.l.o(entryExtension.d)) {
-                                    Object entryValue = body.l.l(entryExtension.d);
-                                    ParticipantEntry participantEntry = (ParticipantEntry) (entryValue == null ? entryExtension.b : entryExtension.c(entryValue));
+                                GeneratedExtension entryExtension = ProtoLite.checkIsLite(ParticipantEntry.entry);
+                                body.verifyExtension(entryExtension);
+                                if (body.extensions.hasField(entryExtension.descriptor)) {
+                                    Object entryValue = body.extensions.getField(entryExtension.descriptor);
+                                    ParticipantEntry participantEntry = (ParticipantEntry) (entryValue == null ? entryExtension.defaultValue : entryExtension.fromFieldSetType(entryValue));
                                     participantFromBytes = participantEntry.participantId;
                                 }
                             } catch (amhy parseEx) {
@@ -232,27 +233,27 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                     byte[] elementBytes = protoUtils.toProto(elementRenderer).data;
                     if (elementBytes != null) {
                         try {
-                            ListHolderMessage2 container = (ListHolderMessage2) amhf.parseFrom(
+                            ListHolderMessage2 container = (ListHolderMessage2) ProtoLite.parseFrom(
                                     ListHolderMessage2.DEFAULT_INSTANCE,
                                     elementBytes,
                                     ExtensionRegistryLite.getGeneratedRegistry()
                             );
-                            amha firstItem = container.firstItem;
+                            ExtendableMessage firstItem = container.firstItem;
                             if (firstItem == null) {
                                 firstItem = ItemHolder.DEFAULT_INSTANCE;
                             }
-                            GeneratedExtension payloadExtension = amhf.checkIsLite(ActionPayload.payload);
-                            firstItem.d(payloadExtension);
-                            Object payloadValue = firstItem.l.l(payloadExtension.d);
-                            amha body = ((ActionPayload) (payloadValue == null ? payloadExtension.b : payloadExtension.c(payloadValue))).body;
+                            GeneratedExtension payloadExtension = ProtoLite.checkIsLite(ActionPayload.payload);
+                            firstItem.verifyExtension(payloadExtension);
+                            Object payloadValue = firstItem.extensions.getField(payloadExtension.descriptor);
+                            ExtendableMessage body = ((ActionPayload) (payloadValue == null ? payloadExtension.defaultValue : payloadExtension.fromFieldSetType(payloadValue))).body;
                             if (body == null) {
                                 body = PayloadBody.DEFAULT_INSTANCE;
                             }
-                            GeneratedExtension entryExtension = amhf.checkIsLite(ParticipantEntry.entry);
-                            body.d(entryExtension);
-                            if (body.l.o(entryExtension.d)) {
-                                Object entryValue = body.l.l(entryExtension.d);
-                                ParticipantEntry entry = (ParticipantEntry) (entryValue == null ? entryExtension.b : entryExtension.c(entryValue));
+                            GeneratedExtension entryExtension = ProtoLite.checkIsLite(ParticipantEntry.entry);
+                            body.verifyExtension(entryExtension);
+                            if (body.extensions.hasField(entryExtension.descriptor)) {
+                                Object entryValue = body.extensions.getField(entryExtension.descriptor);
+                                ParticipantEntry entry = (ParticipantEntry) (entryValue == null ? entryExtension.defaultValue : entryExtension.fromFieldSetType(entryValue));
                                 JoinStateMessage stateMsg = entry.state;
                                 if (stateMsg == null) {
                                     stateMsg = JoinStateMessage.DEFAULT_INSTANCE;
@@ -449,51 +450,51 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
      * Only reads the join token; the participant id and join state are read in bindButtons.
      */
     public final void parseJoinScreen(Product product) {
-        amha start = product.start;
+        ExtendableMessage start = product.start;
         if (start == null) {
             start = RendererHolder.DEFAULT_INSTANCE;
         }
-        GeneratedExtension screenExtension = amhf.checkIsLite(
+        GeneratedExtension screenExtension = ProtoLite.checkIsLite(
                 BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer);
-        start.d(screenExtension);
-        Object screenValue = start.l.l(screenExtension.d);
-        TupleProto joinScreen = (TupleProto) (screenValue == null ? screenExtension.b : screenExtension.c(screenValue));
+        start.verifyExtension(screenExtension);
+        Object screenValue = start.extensions.getField(screenExtension.descriptor);
+        TupleProto joinScreen = (TupleProto) (screenValue == null ? screenExtension.defaultValue : screenExtension.fromFieldSetType(screenValue));
 
-        amha element = joinScreen.element;
+        ExtendableMessage element = joinScreen.element;
         if (element == null) {
             element = RendererHolder.DEFAULT_INSTANCE;
         }
-        GeneratedExtension elementExtension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-        element.d(elementExtension);
-        if (element.l.o(elementExtension.d)) {
-            Object elementValue = element.l.l(elementExtension.d);
-            ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.b : elementExtension.c(elementValue));
+        GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        element.verifyExtension(elementExtension);
+        if (element.extensions.hasField(elementExtension.descriptor)) {
+            Object elementValue = element.extensions.getField(elementExtension.descriptor);
+            ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(elementValue));
             if (elementRenderer != null) {
                 byte[] elementBytes = protoUtils.toProto(elementRenderer).data;
                 if (elementBytes != null) {
                     try {
                         // The join token sits in the participant entry inside the element bytes
-                        ListHolderMessage2 container = (ListHolderMessage2) amhf.parseFrom(
+                        ListHolderMessage2 container = (ListHolderMessage2) ProtoLite.parseFrom(
                                 ListHolderMessage2.DEFAULT_INSTANCE,
                                 elementBytes,
                                 ExtensionRegistryLite.getGeneratedRegistry()
                         );
-                        amha firstItem = container.firstItem;
+                        ExtendableMessage firstItem = container.firstItem;
                         if (firstItem == null) {
                             firstItem = ItemHolder.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension payloadExtension = amhf.checkIsLite(ActionPayload.payload);
-                        firstItem.d(payloadExtension);
-                        Object payloadValue = firstItem.l.l(payloadExtension.d);
-                        amha body = ((ActionPayload) (payloadValue == null ? payloadExtension.b : payloadExtension.c(payloadValue))).body;
+                        GeneratedExtension payloadExtension = ProtoLite.checkIsLite(ActionPayload.payload);
+                        firstItem.verifyExtension(payloadExtension);
+                        Object payloadValue = firstItem.extensions.getField(payloadExtension.descriptor);
+                        ExtendableMessage body = ((ActionPayload) (payloadValue == null ? payloadExtension.defaultValue : payloadExtension.fromFieldSetType(payloadValue))).body;
                         if (body == null) {
                             body = PayloadBody.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension entryExtension = amhf.checkIsLite(ParticipantEntry.entry);
-                        body.d(entryExtension);
-                        if (body.l.o(entryExtension.d)) {
-                            Object entryValue = body.l.l(entryExtension.d);
-                            ParticipantEntry entry = (ParticipantEntry) (entryValue == null ? entryExtension.b : entryExtension.c(entryValue));
+                        GeneratedExtension entryExtension = ProtoLite.checkIsLite(ParticipantEntry.entry);
+                        body.verifyExtension(entryExtension);
+                        if (body.extensions.hasField(entryExtension.descriptor)) {
+                            Object entryValue = body.extensions.getField(entryExtension.descriptor);
+                            ParticipantEntry entry = (ParticipantEntry) (entryValue == null ? entryExtension.defaultValue : entryExtension.fromFieldSetType(entryValue));
                             // Bit 1024 marks the join token as present; without it the previous
                             // token is kept.
                             if ((entry.bitFlags & 1024) != 0) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.google.protos.youtube.api.innertube.LiveIngestionSettingsRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MobileStreamScreenRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Reacts to polled participant join states.
@@ -50,36 +51,36 @@ final class JoinStateCallback implements ParticipantResponseCallback {
             if (state == ParticipantJoinState.PARTICIPANT_JOIN_STATE_APPROVED) {
                 this.fragment.stopPolling();
                 ParticipantJoinFragment joinFragment2 = this.fragment;
-                amha screen = response.streamScreen;
+                ExtendableMessage screen = response.streamScreen;
                 if (screen == null) {
                     screen = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension screenExtension = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-                screen.d(screenExtension);
-                if (screen.l.o(screenExtension.d)) {
-                    amha ingestion = response.ingestionSettings;
+                GeneratedExtension screenExtension = ProtoLite.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                screen.verifyExtension(screenExtension);
+                if (screen.extensions.hasField(screenExtension.descriptor)) {
+                    ExtendableMessage ingestion = response.ingestionSettings;
                     if (ingestion == null) {
                         ingestion = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension ingestionExtension = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
-                    ingestion.d(ingestionExtension);
-                    if (ingestion.l.o(ingestionExtension.d)) {
-                        amha screen2 = response.streamScreen;
+                    GeneratedExtension ingestionExtension = ProtoLite.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                    ingestion.verifyExtension(ingestionExtension);
+                    if (ingestion.extensions.hasField(ingestionExtension.descriptor)) {
+                        ExtendableMessage screen2 = response.streamScreen;
                         if (screen2 == null) {
                             screen2 = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension screenExtension2 = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-                        screen2.d(screenExtension2);
-                        Object l = screen2.l.l(screenExtension2.d);
-                        MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) (l == null ? screenExtension2.b : screenExtension2.c(l));
-                        amha ingestion2 = response.ingestionSettings;
+                        GeneratedExtension screenExtension2 = ProtoLite.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                        screen2.verifyExtension(screenExtension2);
+                        Object l = screen2.extensions.getField(screenExtension2.descriptor);
+                        MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) (l == null ? screenExtension2.defaultValue : screenExtension2.fromFieldSetType(l));
+                        ExtendableMessage ingestion2 = response.ingestionSettings;
                         if (ingestion2 == null) {
                             ingestion2 = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension ingestionExtension2 = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
-                        ingestion2.d(ingestionExtension2);
-                        Object l2 = ingestion2.l.l(ingestionExtension2.d);
-                        joinFragment2.startStream(screenRenderer, (LiveIngestionSettingsRenderer) (l2 == null ? ingestionExtension2.b : ingestionExtension2.c(l2)));
+                        GeneratedExtension ingestionExtension2 = ProtoLite.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                        ingestion2.verifyExtension(ingestionExtension2);
+                        Object l2 = ingestion2.extensions.getField(ingestionExtension2.descriptor);
+                        joinFragment2.startStream(screenRenderer, (LiveIngestionSettingsRenderer) (l2 == null ? ingestionExtension2.defaultValue : ingestionExtension2.fromFieldSetType(l2)));
                     }
                 }
             }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.widget.Toast;
 
 import com.google.protos.youtube.api.innertube.LiveIngestionSettingsRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MobileStreamScreenRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles the response to a request to start the participant's stream.
@@ -39,46 +40,46 @@ public final class JoinStreamStartCallback implements StreamStartCallback {
 
     @Override
     public final void onResponse(StreamStartResponse response) {
-        amha screen = response.streamScreen;
+        ExtendableMessage screen = response.streamScreen;
         if (screen == null) {
             screen = RendererWrapper.DEFAULT_INSTANCE;
         }
-        GeneratedExtension screenExtension = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-        screen.d(screenExtension);
+        GeneratedExtension screenExtension = ProtoLite.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+        screen.verifyExtension(screenExtension);
         // With a stream screen, the stream starts only if ingestion settings are present too;
         // otherwise nothing further happens.
-        if (screen.l.o(screenExtension.d)) {
+        if (screen.extensions.hasField(screenExtension.descriptor)) {
             ParticipantJoinFragment joinFragment = this.fragment;
-            amha screen2 = response.streamScreen;
+            ExtendableMessage screen2 = response.streamScreen;
             if (screen2 == null) {
                 screen2 = RendererWrapper.DEFAULT_INSTANCE;
             }
-            GeneratedExtension screenExtension2 = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-            screen2.d(screenExtension2);
-            if (screen2.l.o(screenExtension2.d)) {
-                amha ingestion = response.ingestionSettings;
+            GeneratedExtension screenExtension2 = ProtoLite.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+            screen2.verifyExtension(screenExtension2);
+            if (screen2.extensions.hasField(screenExtension2.descriptor)) {
+                ExtendableMessage ingestion = response.ingestionSettings;
                 if (ingestion == null) {
                     ingestion = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension ingestionExtension = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
-                ingestion.d(ingestionExtension);
-                if (ingestion.l.o(ingestionExtension.d)) {
-                    amha screen3 = response.streamScreen;
+                GeneratedExtension ingestionExtension = ProtoLite.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                ingestion.verifyExtension(ingestionExtension);
+                if (ingestion.extensions.hasField(ingestionExtension.descriptor)) {
+                    ExtendableMessage screen3 = response.streamScreen;
                     if (screen3 == null) {
                         screen3 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension screenExtension3 = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-                    screen3.d(screenExtension3);
-                    Object l = screen3.l.l(screenExtension3.d);
-                    MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) (l == null ? screenExtension3.b : screenExtension3.c(l));
-                    amha ingestion2 = response.ingestionSettings;
+                    GeneratedExtension screenExtension3 = ProtoLite.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                    screen3.verifyExtension(screenExtension3);
+                    Object l = screen3.extensions.getField(screenExtension3.descriptor);
+                    MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) (l == null ? screenExtension3.defaultValue : screenExtension3.fromFieldSetType(l));
+                    ExtendableMessage ingestion2 = response.ingestionSettings;
                     if (ingestion2 == null) {
                         ingestion2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension ingestionExtension2 = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
-                    ingestion2.d(ingestionExtension2);
-                    Object l2 = ingestion2.l.l(ingestionExtension2.d);
-                    joinFragment.startStream(screenRenderer, (LiveIngestionSettingsRenderer) (l2 == null ? ingestionExtension2.b : ingestionExtension2.c(l2)));
+                    GeneratedExtension ingestionExtension2 = ProtoLite.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                    ingestion2.verifyExtension(ingestionExtension2);
+                    Object l2 = ingestion2.extensions.getField(ingestionExtension2.descriptor);
+                    joinFragment.startStream(screenRenderer, (LiveIngestionSettingsRenderer) (l2 == null ? ingestionExtension2.defaultValue : ingestionExtension2.fromFieldSetType(l2)));
                     return;
                 }
                 return;

@@ -10,7 +10,7 @@ import j$.util.function.Predicate$_CC;
 
 import java.io.File;
 import java.util.function.Predicate;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One shared predicate class whose behaviour is picked by kind; use the PREDICATE_n constants,
@@ -116,8 +116,8 @@ public final class KeyFilter implements Predicate {
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                 // The extension must be registered before its field number can be looked up in
                 // extensions.
-                renderer.registerExtension(extensionDescriptor);
-                return renderer.extensions.has(extensionDescriptor.number);
+                renderer.verifyExtension(extensionDescriptor);
+                return renderer.extensions.hasField(extensionDescriptor.descriptor);
             case 11:
                 return Objects.nonNull((MessageLite) obj);
             case 12:
@@ -129,8 +129,8 @@ public final class KeyFilter implements Predicate {
                 RendererMessage renderer2 = (RendererProto) obj;
                 ClientEvent byteArrayPayload = DynamicCreationHeader.DEFAULT_CLOSE_ENDPOINT;
                 GeneratedExtension extensionDescriptor1 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                renderer2.registerExtension(extensionDescriptor1);
-                return renderer2.extensions.has(extensionDescriptor1.number);
+                renderer2.verifyExtension(extensionDescriptor1);
+                return renderer2.extensions.hasField(extensionDescriptor1.descriptor);
             case 15:
                 // Tests bit 13 (8192) of seqNumber.
                 return (((SegmentProto) obj).seqNumber & 8192) != 0;
@@ -139,8 +139,8 @@ public final class KeyFilter implements Predicate {
             case 17:
                 RendererMessage renderer3 = (RendererProto) obj;
                 GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
-                renderer3.registerExtension(extensionDescriptor2);
-                return renderer3.extensions.has(extensionDescriptor2.number);
+                renderer3.verifyExtension(extensionDescriptor2);
+                return renderer3.extensions.hasField(extensionDescriptor2.descriptor);
             case 18:
                 return CreationChecks.accepts(obj);
             case 19:

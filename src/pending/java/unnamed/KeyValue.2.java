@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValue extends amhf implements amit {
+public final class KeyValue extends ProtoLite implements amit {
     public static final KeyValue DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public int b;
@@ -10,7 +10,7 @@ public final class KeyValue extends amhf implements amit {
     static {
         KeyValue defaultInstance = new KeyValue();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(KeyValue.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(KeyValue.class, defaultInstance);
     }
 
     private KeyValue() {
@@ -27,7 +27,7 @@ public final class KeyValue extends amhf implements amit {
                 return new amgx(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArray = {"b", "c", "d"};
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1008\u0002", objArray);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1008\u0002", objArray);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

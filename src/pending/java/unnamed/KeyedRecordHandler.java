@@ -53,7 +53,7 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 			// If the tag list is not yet mutable, it is copied first, so adding to it never
 			// changes a shared default instance.
 			if (!tags.c()) {
-				tagRecord.tags = amhf.mutableCopy(tags);
+				tagRecord.tags = ProtoLite.mutableCopy(tags);
 			}
 			tagRecord.tags.add(tagKey);
 		}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Label extends amhf implements amit {
+public final class Label extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final Label DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelInfo extends amhf implements amit {
+public final class LabelInfo extends ProtoLite implements amit {
     public static final LabelInfo DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public String c;
@@ -55,6 +55,6 @@ public final class LabelInfo extends amhf implements amit {
     static {
         LabelInfo instance = new LabelInfo();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(LabelInfo.class, instance);
+        ProtoLite.registerDefaultInstance(LabelInfo.class, instance);
     }
 }

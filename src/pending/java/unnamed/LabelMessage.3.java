@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelMessage extends amhf implements amit {
+public final class LabelMessage extends ProtoLite implements amit {
 	private int d;
 	public String b;
 	public static final LabelMessage DEFAULT_INSTANCE;
@@ -52,6 +52,6 @@ public final class LabelMessage extends amhf implements amit {
 	}
 
 	static {
-		amhf.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE = new LabelMessage());
+		ProtoLite.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE = new LabelMessage());
 	}
 }

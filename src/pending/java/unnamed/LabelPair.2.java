@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelPair extends amhf implements amit {
+public final class LabelPair extends ProtoLite implements amit {
     private static volatile amiz parserCache;
     public static final LabelPair defaultInstance = new LabelPair();
     public String b = "";

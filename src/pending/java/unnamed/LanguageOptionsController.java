@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
@@ -10,7 +12,7 @@ import com.google.common.base.Optional;
 import android.support.v4.app.FragmentActivity;
 
 public final class LanguageOptionsController {
-	public BackCallbackBase backCallback;
+	public OnBackPressedCallback backCallback;
 	public final FragmentActivity activity;
 	/**
 	 * Starts empty so filtering works before the user types anything.

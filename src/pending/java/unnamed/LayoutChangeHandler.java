@@ -46,7 +46,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
             header.wide = wide;
             TextView text = header.secondaryText;
             // The secondary text shows only in the wide layout and only when it has text.
-            AppUtilities.setVisible(text, wide && !TextUtils.isEmpty(text.getText()));
+            AppUtilities.setVisibleOrGone(text, wide && !TextUtils.isEmpty(text.getText()));
             return;
          }
          case 4:

@@ -22,8 +22,8 @@ public final class LayoutDirectionListener implements ConfigurationListener {
           newConfiguration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
     } else {
       View rootView = (View) ((ValueProvider) accountState).get();
-      // Unused read of bek.a.
-      int[] ignoredIds = bek.a;
+      // Unused read of DirectionUtil.ACCESSIBILITY_IDS.
+      int[] ignoredIds = DirectionUtil.ACCESSIBILITY_IDS;
       layoutDirectionSink.setRtl(rootView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
     }
   }

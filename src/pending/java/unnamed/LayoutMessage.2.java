@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutMessage extends amhf implements amit {
+public final class LayoutMessage extends ProtoLite implements amit {
     public static final LayoutMessage DEFAULT_INSTANCE;
     public static final amhd extension;
     private static volatile amiz PARSER;
@@ -11,8 +11,8 @@ public final class LayoutMessage extends amhf implements amit {
     static {
         LayoutMessage layoutMessage = new LayoutMessage();
         DEFAULT_INSTANCE = layoutMessage;
-        amhf.registerDefaultInstance(LayoutMessage.class, layoutMessage);
-        extension = amhf.newSingularGeneratedExtension(MarkerMessage.DEFAULT_INSTANCE, layoutMessage, layoutMessage, null, 400250658, amkj.MESSAGE, LayoutMessage.class);
+        ProtoLite.registerDefaultInstance(LayoutMessage.class, layoutMessage);
+        extension = ProtoLite.newSingularGeneratedExtension(MarkerMessage.DEFAULT_INSTANCE, layoutMessage, layoutMessage, null, 400250658, amkj.MESSAGE, LayoutMessage.class);
     }
 
     private LayoutMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutSpec extends amhf implements amit
+public final class LayoutSpec extends ProtoLite implements amit
 {
     private static volatile amiz parser;
     public static final LayoutSpec defaultInstance = new LayoutSpec();
@@ -25,7 +25,7 @@ public final class LayoutSpec extends amhf implements amit
     public final void ensureItemsMutable() {
         final amhv items = this.f;
         if (!items.c()) {
-            this.f = amhf.mutableCopy(items);
+            this.f = ProtoLite.mutableCopy(items);
         }
     }
     
@@ -71,6 +71,6 @@ public final class LayoutSpec extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(LayoutSpec.class, LayoutSpec.defaultInstance);
+        ProtoLite.registerDefaultInstance(LayoutSpec.class, LayoutSpec.defaultInstance);
     }
 }

@@ -126,7 +126,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     }
 
     @Override
-    public final Class[] onDispatch(Class eventClass, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventClass, Object event, int opCode) {
         // Op code -1 reports the handled event types; 0 and 1 index that array in the same order.
         switch (opCode) {
             case -1: {

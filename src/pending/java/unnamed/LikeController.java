@@ -18,7 +18,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class LikeController {
     public final Object commandRouter;
@@ -130,14 +130,14 @@ public final class LikeController {
                 CommandMessage next = (CommandMessage) it.next();
                 GeneratedExtension extension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                 next.verifyExtension(extension);
-                if (!next.extensions.hasExtension(extension.descriptor)) {
+                if (!next.extensions.hasField(extension.descriptor)) {
                     continue;
                 }
                 GeneratedExtension endpointExtension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                 next.verifyExtension(endpointExtension);
                 Object value = next.extensions.getField(endpointExtension.descriptor);
                 LikeStatus endpointStatus = LikeStatus.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (value == null
-                        ? endpointExtension.defaultValue : endpointExtension.fromStoredValue(value))).status);
+                        ? endpointExtension.defaultValue : endpointExtension.fromFieldSetType(value))).status);
                 if (endpointStatus == null) {
                     endpointStatus = LikeStatus.LIKE;
                 }
@@ -241,7 +241,7 @@ public final class LikeController {
         // Bit 0 of presenceBits gates whether playlistId is considered at all. An empty id is
         // treated like an absent one.
         if ((request.presenceBits & 1) == 0 || metadata.playlistId.isEmpty()) {
-            ((EventBus2) commandSink).postEvent(new LikeEvent(metadata.videoId, status, isInitialLike));
+            ((EventBus2) commandSink).post(new LikeEvent(metadata.videoId, status, isInitialLike));
             onResponse.onStatusChanged(status, request);
             return;
         }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 final class LikeCountEntityType extends EntitySerializer {
     @Override
-    public final ComponentBuilder2 parseEntity(String key, byte[] bytes) {
+    public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
         LikeCountEntityProto protoInstance;
         MessageBuilder builder;
         try {
@@ -44,12 +44,12 @@ final class LikeCountEntityType extends EntitySerializer {
     }
 
     @Override
-    public final int getSchemaVersion() {
+    public final int getVersion() {
         return 1;
     }
 
     @Override
-    public final Class getEntityClass() {
+    public final Class getModelClass() {
         return LikeCountEntityModel.class;
     }
 }

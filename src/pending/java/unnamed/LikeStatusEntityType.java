@@ -22,7 +22,7 @@ public final class LikeStatusEntityType extends EntitySerializer {
     }
 
     @Override
-    public final ComponentBuilder2 parseEntity(String key, byte[] bytes) {
+    public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
         LikeStatusProto protoInstance;
         MessageBuilder builder;
         try {
@@ -52,12 +52,12 @@ public final class LikeStatusEntityType extends EntitySerializer {
     }
 
     @Override
-    public final int getSchemaVersion() {
+    public final int getVersion() {
         return 1;
     }
 
     @Override
-    public final Class getEntityClass() {
+    public final Class getModelClass() {
         return LikeStatusEntityModel.class;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -230,7 +232,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
             // The back callback is removed and then cleared. A repeated onDestroyView without a
             // new onResume then skips removal instead of removing it twice.
-            BackCallbackBase backCallback = peer.backCallback;
+            OnBackPressedCallback backCallback = peer.backCallback;
             if (backCallback != null) {
                 backCallback.remove();
                 peer.backCallback = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListMessage extends amhf implements amit {
+public final class ListMessage extends ProtoLite implements amit {
     public static final ListMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public ContentMessage c;
@@ -13,7 +13,7 @@ public final class ListMessage extends amhf implements amit {
     static {
         ListMessage listMessage = new ListMessage();
         DEFAULT_INSTANCE = listMessage;
-        amhf.registerDefaultInstance(ListMessage.class, listMessage);
+        ProtoLite.registerDefaultInstance(ListMessage.class, listMessage);
     }
 
     private ListMessage() {

@@ -43,7 +43,7 @@ class ListMessageConverter extends akbr {
             // If c() is false the list is replaced by a mutable copy before adding, so the default
             // instance's list is never written.
             if (!protoList.c()) {
-                layout53.cells = amhf.mutableCopy(protoList);
+                layout53.cells = ProtoLite.mutableCopy(protoList);
             }
             layout53.cells.add(cell2);
         }
@@ -99,7 +99,7 @@ class ListMessageConverter extends akbr {
             options.getClass();
             amhv protoList = listMessageProto3.tags;
             if (!protoList.c()) {
-                listMessageProto3.tags = amhf.mutableCopy(protoList);
+                listMessageProto3.tags = ProtoLite.mutableCopy(protoList);
             }
             listMessageProto3.tags.add(options);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListProto extends amhf implements amit {
+public final class ListProto extends ProtoLite implements amit {
 
     private ElementProto d;
     private ElementProto e;
@@ -52,6 +52,6 @@ public final class ListProto extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ListProto.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ListProto.class, defaultInstance);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Preconditions;
 
 public final class ListenerHolder4 {
     private final Executor executor;

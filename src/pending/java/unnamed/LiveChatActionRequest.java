@@ -14,7 +14,7 @@ public final class LiveChatActionRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = ItemList4.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = ItemList4.defaultInstance.makeBuilder();
         ByteString byteString = this.action;
         createBuilder.edit();
         ItemList4 itemList4 = (ItemList4) createBuilder.message();

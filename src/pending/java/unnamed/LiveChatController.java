@@ -20,8 +20,8 @@ import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
 import j$.util.Optional;
 
 import java.util.function.Supplier;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One shared shape for several roles: each constructor stores a different object in target (and

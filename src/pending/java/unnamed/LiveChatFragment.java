@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -200,12 +204,12 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
     }
 
     @Override
-    public final AbstractCreationExtras getDefaultViewModelCreationExtras() {
-        AbstractCreationExtras defaultViewModelCreationExtras = super.getDefaultViewModelCreationExtras();
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras defaultViewModelCreationExtras = super.getDefaultViewModelCreationExtras();
         MutableCreationExtras extras = new MutableCreationExtras(defaultViewModelCreationExtras);
 
         // An empty saved-state bundle is supplied under this key for each view-model creation.
-        extras.put(ViewModelKeys.savedStateKey, new Bundle());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
         return extras;
     }
 

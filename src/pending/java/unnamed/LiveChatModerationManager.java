@@ -17,8 +17,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Keeps a queue of live chat banner items, tracks which one is shown, and relays banner add,
@@ -66,15 +66,15 @@ public final class LiveChatModerationManager {
                 updated = RendererMessage.DEFAULT_INSTANCE;
             }
             GeneratedExtension correspondingCommitsForMergeBaseUri = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatTextMessageRenderer);
-            updated.verifyContainingType(correspondingCommitsForMergeBaseUri);
-            if (updated.extensions.has(correspondingCommitsForMergeBaseUri.number)) {
+            updated.verifyExtension(correspondingCommitsForMergeBaseUri);
+            if (updated.extensions.hasField(correspondingCommitsForMergeBaseUri.descriptor)) {
                 ExtendableMessage updated2 = this.currentItem.updated;
                 if (updated2 == null) {
                     updated2 = RendererMessage.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension correspondingCommitsForMergeBaseUri2 = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatTextMessageRenderer);
-                updated2.verifyContainingType(correspondingCommitsForMergeBaseUri2);
-                Object obj = updated2.extensions.get(correspondingCommitsForMergeBaseUri2.number);
+                updated2.verifyExtension(correspondingCommitsForMergeBaseUri2);
+                Object obj = updated2.extensions.getField(correspondingCommitsForMergeBaseUri2.descriptor);
                 return (TextMessageRenderer) (obj == null
                         ? correspondingCommitsForMergeBaseUri2.defaultValue
                         : correspondingCommitsForMergeBaseUri2.fromStoredValue(obj));
@@ -235,12 +235,12 @@ public final class LiveChatModerationManager {
      */
     private final boolean isDeletionForCurrent(ChatAction chatAction) {
         GeneratedExtension correspondingCommitsForMergeBaseUri = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-        chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri);
+        chatAction.verifyExtension(correspondingCommitsForMergeBaseUri);
         String str = null;
-        if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri.number)) {
+        if (chatAction.extensions.hasField(correspondingCommitsForMergeBaseUri.descriptor)) {
             GeneratedExtension correspondingCommitsForMergeBaseUri2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-            chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri2);
-            Object obj = chatAction.extensions.get(correspondingCommitsForMergeBaseUri2.number);
+            chatAction.verifyExtension(correspondingCommitsForMergeBaseUri2);
+            Object obj = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri2.descriptor);
             LiveChatAction$MarkChatItemAsDeletedAction liveChatAction$MarkChatItemAsDeletedAction = (LiveChatAction$MarkChatItemAsDeletedAction) (obj == null
                     ? correspondingCommitsForMergeBaseUri2.defaultValue
                     : correspondingCommitsForMergeBaseUri2.fromStoredValue(obj));
@@ -253,11 +253,11 @@ public final class LiveChatModerationManager {
             }
         } else {
             GeneratedExtension correspondingCommitsForMergeBaseUri3 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-            chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri3);
-            if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri3.number)) {
+            chatAction.verifyExtension(correspondingCommitsForMergeBaseUri3);
+            if (chatAction.extensions.hasField(correspondingCommitsForMergeBaseUri3.descriptor)) {
                 GeneratedExtension correspondingCommitsForMergeBaseUri4 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri4);
-                Object obj2 = chatAction.extensions.get(correspondingCommitsForMergeBaseUri4.number);
+                chatAction.verifyExtension(correspondingCommitsForMergeBaseUri4);
+                Object obj2 = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri4.descriptor);
                 LiveChatAction$MarkChatItemsByAuthorAsDeletedAction liveChatAction$MarkChatItemsByAuthorAsDeletedAction = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) (obj2 == null
                         ? correspondingCommitsForMergeBaseUri4.defaultValue
                         : correspondingCommitsForMergeBaseUri4.fromStoredValue(obj2));
@@ -268,11 +268,11 @@ public final class LiveChatModerationManager {
                 }
             } else {
                 GeneratedExtension correspondingCommitsForMergeBaseUri5 = ProtoLite.checkIsLite(LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction);
-                chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri5);
-                if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri5.number)) {
+                chatAction.verifyExtension(correspondingCommitsForMergeBaseUri5);
+                if (chatAction.extensions.hasField(correspondingCommitsForMergeBaseUri5.descriptor)) {
                     GeneratedExtension correspondingCommitsForMergeBaseUri6 = ProtoLite.checkIsLite(LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction);
-                    chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri6);
-                    Object obj3 = chatAction.extensions.get(correspondingCommitsForMergeBaseUri6.number);
+                    chatAction.verifyExtension(correspondingCommitsForMergeBaseUri6);
+                    Object obj3 = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri6.descriptor);
                     LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction liveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction = (LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction) (obj3 == null
                             ? correspondingCommitsForMergeBaseUri6.defaultValue
                             : correspondingCommitsForMergeBaseUri6.fromStoredValue(obj3));
@@ -285,15 +285,15 @@ public final class LiveChatModerationManager {
                             updated = RendererMessage.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension correspondingCommitsForMergeBaseUri8 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                        updated.verifyContainingType(correspondingCommitsForMergeBaseUri8);
-                        if (updated.extensions.has(correspondingCommitsForMergeBaseUri8.number)) {
+                        updated.verifyExtension(correspondingCommitsForMergeBaseUri8);
+                        if (updated.extensions.hasField(correspondingCommitsForMergeBaseUri8.descriptor)) {
                             ExtendableMessage updated2 = this.currentItem.updated;
                             if (updated2 == null) {
                                 updated2 = RendererMessage.DEFAULT_INSTANCE;
                             }
                             GeneratedExtension correspondingCommitsForMergeBaseUri9 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                            updated2.verifyContainingType(correspondingCommitsForMergeBaseUri9);
-                            Object obj4 = updated2.extensions.get(correspondingCommitsForMergeBaseUri9.number);
+                            updated2.verifyExtension(correspondingCommitsForMergeBaseUri9);
+                            Object obj4 = updated2.extensions.getField(correspondingCommitsForMergeBaseUri9.descriptor);
                             chatElement = (ChatElement) (obj4 == null
                                     ? correspondingCommitsForMergeBaseUri9.defaultValue
                                     : correspondingCommitsForMergeBaseUri9.fromStoredValue(obj4));
@@ -334,11 +334,11 @@ public final class LiveChatModerationManager {
      */
     public final void handleLiveChatAction(final ChatAction chatAction) {
         GeneratedExtension correspondingCommitsForMergeBaseUri = ProtoLite.checkIsLite(AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand);
-        chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri);
-        if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri.number)) {
+        chatAction.verifyExtension(correspondingCommitsForMergeBaseUri);
+        if (chatAction.extensions.hasField(correspondingCommitsForMergeBaseUri.descriptor)) {
             GeneratedExtension correspondingCommitsForMergeBaseUri2 = ProtoLite.checkIsLite(AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand);
-            chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri2);
-            Object obj = chatAction.extensions.get(correspondingCommitsForMergeBaseUri2.number);
+            chatAction.verifyExtension(correspondingCommitsForMergeBaseUri2);
+            Object obj = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri2.descriptor);
             AddBannerCommand addBannerCommand = (AddBannerCommand) (obj == null
                     ? correspondingCommitsForMergeBaseUri2.defaultValue
                     : correspondingCommitsForMergeBaseUri2.fromStoredValue(obj));
@@ -347,11 +347,11 @@ public final class LiveChatModerationManager {
                 banner = RendererMessage.DEFAULT_INSTANCE;
             }
             GeneratedExtension correspondingCommitsForMergeBaseUri3 = ProtoLite.checkIsLite(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
-            banner.verifyContainingType(correspondingCommitsForMergeBaseUri3);
-            if (banner.extensions.has(correspondingCommitsForMergeBaseUri3.number)) {
+            banner.verifyExtension(correspondingCommitsForMergeBaseUri3);
+            if (banner.extensions.hasField(correspondingCommitsForMergeBaseUri3.descriptor)) {
                 GeneratedExtension correspondingCommitsForMergeBaseUri4 = ProtoLite.checkIsLite(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
-                banner.verifyContainingType(correspondingCommitsForMergeBaseUri4);
-                Object obj2 = banner.extensions.get(correspondingCommitsForMergeBaseUri4.number);
+                banner.verifyExtension(correspondingCommitsForMergeBaseUri4);
+                Object obj2 = banner.extensions.getField(correspondingCommitsForMergeBaseUri4.descriptor);
                 ChatMessage bannerItem = (ChatMessage) (obj2 == null
                         ? correspondingCommitsForMergeBaseUri4.defaultValue
                         : correspondingCommitsForMergeBaseUri4.fromStoredValue(obj2));
@@ -401,29 +401,29 @@ public final class LiveChatModerationManager {
             }
         } else {
             GeneratedExtension correspondingCommitsForMergeBaseUri5 = ProtoLite.checkIsLite(RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand);
-            chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri5);
+            chatAction.verifyExtension(correspondingCommitsForMergeBaseUri5);
             // Removal needs a current item; without one it falls through to the deletion checks,
             // which find nothing to do for this action.
-            if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri5.number) && this.currentItem != null) {
+            if (chatAction.extensions.hasField(correspondingCommitsForMergeBaseUri5.descriptor) && this.currentItem != null) {
                 GeneratedExtension correspondingCommitsForMergeBaseUri6 = ProtoLite.checkIsLite(RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand);
-                chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri6);
-                Object obj3 = chatAction.extensions.get(correspondingCommitsForMergeBaseUri6.number);
+                chatAction.verifyExtension(correspondingCommitsForMergeBaseUri6);
+                Object obj3 = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri6.descriptor);
                 this.removeMessagesById(((NamedString) (obj3 == null
                         ? correspondingCommitsForMergeBaseUri6.defaultValue
                         : correspondingCommitsForMergeBaseUri6.fromStoredValue(obj3))).name);
                 return;
             }
             GeneratedExtension correspondingCommitsForMergeBaseUri7 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-            chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri7);
-            if (!chatAction.extensions.has(correspondingCommitsForMergeBaseUri7.number)) {
+            chatAction.verifyExtension(correspondingCommitsForMergeBaseUri7);
+            if (!chatAction.extensions.hasField(correspondingCommitsForMergeBaseUri7.descriptor)) {
                 correspondingCommitsForMergeBaseUri7 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri7);
-                if (!chatAction.extensions.has(correspondingCommitsForMergeBaseUri7.number)) {
+                chatAction.verifyExtension(correspondingCommitsForMergeBaseUri7);
+                if (!chatAction.extensions.hasField(correspondingCommitsForMergeBaseUri7.descriptor)) {
                     correspondingCommitsForMergeBaseUri7 = ProtoLite.checkIsLite(LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction);
-                    chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri7);
+                    chatAction.verifyExtension(correspondingCommitsForMergeBaseUri7);
                     // Remove-by-author does not log; a match clears the pending mark and posts a
                     // task to each listener.
-                    if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri7.number) && this.isDeletionForCurrent(chatAction)) {
+                    if (chatAction.extensions.hasField(correspondingCommitsForMergeBaseUri7.descriptor) && this.isDeletionForCurrent(chatAction)) {
                         this.pendingRemoval = false;
                         Iterator<ChatInputController> iterator = this.listeners.iterator();
                         while (iterator.hasNext()) {
@@ -445,11 +445,11 @@ public final class LiveChatModerationManager {
                 }
             }
             GeneratedExtension correspondingCommitsForMergeBaseUri9 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-            chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri9);
-            if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri9.number)) {
+            chatAction.verifyExtension(correspondingCommitsForMergeBaseUri9);
+            if (chatAction.extensions.hasField(correspondingCommitsForMergeBaseUri9.descriptor)) {
                 GeneratedExtension correspondingCommitsForMergeBaseUri10 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-                chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri10);
-                Object obj5 = chatAction.extensions.get(correspondingCommitsForMergeBaseUri10.number);
+                chatAction.verifyExtension(correspondingCommitsForMergeBaseUri10);
+                Object obj5 = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri10.descriptor);
                 LiveChatAction$MarkChatItemAsDeletedAction liveChatAction$MarkChatItemAsDeletedAction2 = (LiveChatAction$MarkChatItemAsDeletedAction) (obj5 == null
                         ? correspondingCommitsForMergeBaseUri10.defaultValue
                         : correspondingCommitsForMergeBaseUri10.fromStoredValue(obj5));
@@ -476,11 +476,11 @@ public final class LiveChatModerationManager {
                 }
             } else {
                 GeneratedExtension correspondingCommitsForMergeBaseUri11 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri11);
-                if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri11.number)) {
+                chatAction.verifyExtension(correspondingCommitsForMergeBaseUri11);
+                if (chatAction.extensions.hasField(correspondingCommitsForMergeBaseUri11.descriptor)) {
                     GeneratedExtension correspondingCommitsForMergeBaseUri12 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                    chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri12);
-                    Object obj6 = chatAction.extensions.get(correspondingCommitsForMergeBaseUri12.number);
+                    chatAction.verifyExtension(correspondingCommitsForMergeBaseUri12);
+                    Object obj6 = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri12.descriptor);
                     LiveChatAction$MarkChatItemsByAuthorAsDeletedAction liveChatAction$MarkChatItemsByAuthorAsDeletedAction2 = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) (obj6 == null
                             ? correspondingCommitsForMergeBaseUri12.defaultValue
                             : correspondingCommitsForMergeBaseUri12.fromStoredValue(obj6));
@@ -511,15 +511,15 @@ public final class LiveChatModerationManager {
                                 updated3 = RendererMessage.DEFAULT_INSTANCE;
                             }
                             GeneratedExtension correspondingCommitsForMergeBaseUri13 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                            updated3.verifyContainingType(correspondingCommitsForMergeBaseUri13);
-                            if (updated3.extensions.has(correspondingCommitsForMergeBaseUri13.number)) {
+                            updated3.verifyExtension(correspondingCommitsForMergeBaseUri13);
+                            if (updated3.extensions.hasField(correspondingCommitsForMergeBaseUri13.descriptor)) {
                                 ExtendableMessage updated4 = chatMessage3.updated;
                                 if (updated4 == null) {
                                     updated4 = RendererMessage.DEFAULT_INSTANCE;
                                 }
                                 GeneratedExtension correspondingCommitsForMergeBaseUri14 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                                updated4.verifyContainingType(correspondingCommitsForMergeBaseUri14);
-                                Object obj7 = updated4.extensions.get(correspondingCommitsForMergeBaseUri14.number);
+                                updated4.verifyExtension(correspondingCommitsForMergeBaseUri14);
+                                Object obj7 = updated4.extensions.getField(correspondingCommitsForMergeBaseUri14.descriptor);
                                 final ChatElement chatElement2 = (ChatElement) (obj7 == null
                                         ? correspondingCommitsForMergeBaseUri14.defaultValue
                                         : correspondingCommitsForMergeBaseUri14.fromStoredValue(obj7));

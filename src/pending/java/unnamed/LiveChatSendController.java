@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterC
 
 import java.util.HashMap;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Sends chat messages and poll replies through endpoints read from the current panel renderer, and
@@ -29,9 +29,9 @@ public final class LiveChatSendController implements ChatEventListener, Presente
     // Builds a client message id from the endpoint's prefix and the current time, or null without a prefix.
     public static final String createClientMessageId(CommandEndpoint endpoint) {
         GeneratedExtension ext = ProtoLite.checkIsLite(SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint);
-        endpoint.checkExtension(ext);
+        endpoint.verifyExtension(ext);
         Object ex = endpoint.extensions.getField(ext.descriptor);
-        SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint info = (SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint) (ex == null ? ext.defaultValue : ext.fromFieldValue(ex));
+        SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint info = (SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint) (ex == null ? ext.defaultValue : ext.fromFieldSetType(ex));
         // With an empty prefix the result is null; otherwise the prefix is followed by the epoch
         // milliseconds, for example prefix "p" at 1000 gives "p1000". Two calls in the same
         // millisecond produce the same id.

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
 
 import java.util.Set;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Entry point for live chat calls; each ServiceCall pairs a response prototype and handler with
@@ -34,10 +34,10 @@ public final class LiveChatService extends ServiceCallFactory implements Service
         this.hooks = set;
         this.messageConverter = new LiveChatMessageConverter(cachedRequestFactory, cacheStore);
         this.stateCall = createCall(Envelope6.DEFAULT_INSTANCE, cachedRequestFactory, ChatResponseHandlers.SEND_MESSAGE, ChatFieldExtractor.EXTRACTOR_9);
-        this.viewerCall = createCall(SessionState3.DEFAULT_INSTANCE, cachedRequestFactory, ChatResponseHandlers.ITEM_CONTEXT_MENU, ChatFieldExtractor.EXTRACTOR_10);
-        this.viewerVoteCall = createCall(ListDetail.DEFAULT_INSTANCE, cachedRequestFactory, ChatResponseHandlers.LIST_DETAIL, ChatFieldExtractor.EXTRACTOR_3);
+        this.viewerCall = createCall(SessionState3.defaultInstance, cachedRequestFactory, ChatResponseHandlers.ITEM_CONTEXT_MENU, ChatFieldExtractor.EXTRACTOR_10);
+        this.viewerVoteCall = createCall(ListDetail.defaultInstance, cachedRequestFactory, ChatResponseHandlers.LIST_DETAIL, ChatFieldExtractor.EXTRACTOR_3);
         this.viewerMessageCall = createCall(ListRecord2.DEFAULT_INSTANCE, cachedRequestFactory, ChatResponseHandlers.LIST_RECORD2, ChatFieldExtractor.EXTRACTOR_4);
-        this.sessionCall = createCall(ListReply.DEFAULT_INSTANCE, cachedRequestFactory, ChatResponseHandlers.LIST_REPLY, ChatFieldExtractor.EXTRACTOR_5);
+        this.sessionCall = createCall(ListReply.defaultInstance, cachedRequestFactory, ChatResponseHandlers.LIST_REPLY, ChatFieldExtractor.EXTRACTOR_5);
         this.itemListCall = createCall(ListExtra.DEFAULT_INSTANCE, cachedRequestFactory, ChatResponseHandlers.LIST_EXTRA, ChatFieldExtractor.EXTRACTOR_6);
         this.contextMenuCall = createCall(Session2.DEFAULT_INSTANCE, cachedRequestFactory, ChatResponseHandlers.SESSION2, ChatFieldExtractor.EXTRACTOR_7);
         this.itemList5Call = createCall(ItemList5.DEFAULT_INSTANCE, cachedRequestFactory, ChatResponseHandlers.ITEM_LIST5, ChatFieldExtractor.EXTRACTOR_8);
@@ -61,8 +61,8 @@ public final class LiveChatService extends ServiceCallFactory implements Service
         // Reads the context menu endpoint extension; if it is absent, the extension default
         // supplies params.
         GeneratedExtension checkIsLite = ProtoLite.checkIsLite(LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint);
-        endpointCommand.checkExtension(checkIsLite);
-        Object field = endpointCommand.extensions.getField(checkIsLite.number);
+        endpointCommand.verifyExtension(checkIsLite);
+        Object field = endpointCommand.extensions.getField(checkIsLite.descriptor);
         itemContextMenuRequest.contextMenuParams = ((LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint) (field == null ? checkIsLite.defaultValue
                 : checkIsLite.parseValue(field))).params_;
         // Bit 1 marks tracking params as present; otherwise defaults are applied in their place.

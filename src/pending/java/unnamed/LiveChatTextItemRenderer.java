@@ -23,7 +23,7 @@ import com.google.protos.youtube.api.innertube.LiveChatItemRenderer;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presenter for one live chat text item: author header, subtext, message body, optional paid
@@ -172,14 +172,14 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                 if (liveChatItemAction instanceof ChatItemAction) {
                     ChatItemAction actionProto = (ChatItemAction) liveChatItemAction;
                     GeneratedExtension descriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-                    actionProto.ensureExtensionLoaded(descriptor);
-                    if (actionProto.extensions.hasExtension(descriptor.number)) {
+                    actionProto.verifyExtension(descriptor);
+                    if (actionProto.extensions.hasField(descriptor.descriptor)) {
                         spanned = null;
                         break headerBlock;
                     }
                     GeneratedExtension byAuthorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                    actionProto.ensureExtensionLoaded(byAuthorDescriptor);
-                    if (actionProto.extensions.hasExtension(byAuthorDescriptor.number)) {
+                    actionProto.verifyExtension(byAuthorDescriptor);
+                    if (actionProto.extensions.hasField(byAuthorDescriptor.descriptor)) {
                         spanned = null;
                         break headerBlock;
                     }
@@ -223,14 +223,14 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
             if (liveChatItemAction instanceof ChatItemAction) {
                 ChatItemAction chatItemAction = (ChatItemAction) liveChatItemAction;
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-                chatItemAction.ensureExtensionLoaded(descriptor);
-                if (chatItemAction.extensions.hasExtension(descriptor.number)) {
+                chatItemAction.verifyExtension(descriptor);
+                if (chatItemAction.extensions.hasField(descriptor.descriptor)) {
                     // Deleted content has no run extensions to render, so the span pass is turned
                     // off.
                     hasChildRuns = false;
                     GeneratedExtension deletedDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-                    chatItemAction.ensureExtensionLoaded(deletedDescriptor);
-                    Object extension = chatItemAction.extensions.getExtension(deletedDescriptor.number);
+                    chatItemAction.verifyExtension(deletedDescriptor);
+                    Object extension = chatItemAction.extensions.getField(deletedDescriptor.descriptor);
                     if (extension == null) {
                         extension = deletedDescriptor.defaultValue;
                     } else {
@@ -248,12 +248,12 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                 }
 
                 GeneratedExtension byAuthorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                chatItemAction.ensureExtensionLoaded(byAuthorDescriptor);
-                if (chatItemAction.extensions.hasExtension(byAuthorDescriptor.number)) {
+                chatItemAction.verifyExtension(byAuthorDescriptor);
+                if (chatItemAction.extensions.hasField(byAuthorDescriptor.descriptor)) {
                     this.hasChildRuns = false;
                     GeneratedExtension descriptor5 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                    chatItemAction.ensureExtensionLoaded(descriptor5);
-                    Object extension = chatItemAction.extensions.getExtension(descriptor5.number);
+                    chatItemAction.verifyExtension(descriptor5);
+                    Object extension = chatItemAction.extensions.getField(descriptor5.descriptor);
                     if (extension == null) {
                         extension = descriptor5.defaultValue;
                     } else {
@@ -285,8 +285,8 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                 while (iterator.hasNext()) {
                     TextRunProto run = (TextRunProto) iterator.next();
                     GeneratedExtension runDescriptor = ProtoLite.checkIsLite(TextRunExtensions.runExtension);
-                    run.ensureExtensionLoaded(runDescriptor);
-                    if (run.extensions.hasExtension(runDescriptor.number)) {
+                    run.verifyExtension(runDescriptor);
+                    if (run.extensions.hasField(runDescriptor.descriptor)) {
                         hasExtendedRun = true;
                         break;
                     }
@@ -337,12 +337,12 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
         if ((textRenderer != null) && ((textRenderer.bitField & (1 << 22)) != 0)) {
             ItemRendererProto paidFooter = textRenderer.paidFooter == null ? ItemRendererProto.DEFAULT_INSTANCE : textRenderer.paidFooter;
             GeneratedExtension paidFooterDescriptor = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatPaidMessageFooterRenderer);
-            paidFooter.ensureExtensionLoaded(paidFooterDescriptor);
-            if (paidFooter.extensions.hasExtension(paidFooterDescriptor.number)) {
+            paidFooter.verifyExtension(paidFooterDescriptor);
+            if (paidFooter.extensions.hasField(paidFooterDescriptor.descriptor)) {
                 ItemRendererProto paidFooterExtended = textRenderer.paidFooter == null ? ItemRendererProto.DEFAULT_INSTANCE : textRenderer.paidFooter;
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatPaidMessageFooterRenderer);
-                paidFooterExtended.ensureExtensionLoaded(extensionDescriptor);
-                Object extensionValue = paidFooterExtended.extensions.getExtension(extensionDescriptor.number);
+                paidFooterExtended.verifyExtension(extensionDescriptor);
+                Object extensionValue = paidFooterExtended.extensions.getField(extensionDescriptor.descriptor);
                 if (extensionValue == null) {
                     extensionValue = extensionDescriptor.defaultValue;
                 } else {
@@ -412,14 +412,14 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                 if (liveChatItemAction instanceof ChatItemAction) {
                     ChatItemAction actionProto = (ChatItemAction) liveChatItemAction;
                     GeneratedExtension descriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-                    actionProto.ensureExtensionLoaded(descriptor);
-                    if (actionProto.extensions.hasExtension(descriptor.number)) {
+                    actionProto.verifyExtension(descriptor);
+                    if (actionProto.extensions.hasField(descriptor.descriptor)) {
                         authorImage = null;
                         break authorImageBlock;
                     }
                     GeneratedExtension byAuthorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                    actionProto.ensureExtensionLoaded(byAuthorDescriptor);
-                    if (actionProto.extensions.hasExtension(byAuthorDescriptor.number)) {
+                    actionProto.verifyExtension(byAuthorDescriptor);
+                    if (actionProto.extensions.hasField(byAuthorDescriptor.descriptor)) {
                         authorImage = null;
                         break authorImageBlock;
                     }

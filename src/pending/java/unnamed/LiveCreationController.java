@@ -26,7 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Coordinates the live creation screen: camera preview, the pending StreamConfig, the live
@@ -115,15 +115,15 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
         // toByteArray never see null.
         this.creationModes = creationModes == null ? CreationModesEndpoint.DEFAULT_INSTANCE : creationModes;
         GeneratedExtension descriptor = ProtoLite.checkIsLite(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint);
-        this.creationModes.d(descriptor);
+        this.creationModes.verifyExtension(descriptor);
         // The token is read only when the endpoint carries the live creation extension and the
         // field guarded by bit 8 is present; otherwise liveEndpointToken stays null and is passed
         // as null to LiveBroadcastFragment.newInstance.
-        if (this.creationModes.l.o(descriptor.d)) {
+        if (this.creationModes.extensions.hasField(descriptor.descriptor)) {
             GeneratedExtension descriptor2 = ProtoLite.checkIsLite(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint);
-            this.creationModes.d(descriptor2);
-            Object liveEndpoint = this.creationModes.l.l(descriptor2.d);
-            LiveCreationEndpointOuterClass$LiveCreationEndpoint endpoint = (LiveCreationEndpointOuterClass$LiveCreationEndpoint) (liveEndpoint == null ? descriptor2.b : descriptor2.c(liveEndpoint));
+            this.creationModes.verifyExtension(descriptor2);
+            Object liveEndpoint = this.creationModes.extensions.getField(descriptor2.descriptor);
+            LiveCreationEndpointOuterClass$LiveCreationEndpoint endpoint = (LiveCreationEndpointOuterClass$LiveCreationEndpoint) (liveEndpoint == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(liveEndpoint));
             if ((endpoint.b & 8) != 0) {
                 this.liveEndpointToken = endpoint.d;
             }

@@ -318,7 +318,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
                     bottomPanelController.container.findViewById(R.id.panel_container);
             if (panelView != null) {
                 panelView.setElevation(bottomPanelController.restElevation);
-                ViewUtils.applyMargins(
+                AndroidUtils.applyMargins(
                         panelView,
                         bottomPanelController.container.getWidth(),
                         bottomPanelController.container.getHeight());

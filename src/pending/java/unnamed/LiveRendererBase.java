@@ -7,6 +7,7 @@ import j$.time.Duration;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import com.google.common.base.Preconditions;
 
 public abstract class LiveRendererBase implements SeekableRenderer {
 

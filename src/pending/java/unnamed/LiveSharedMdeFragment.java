@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -29,7 +30,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class LiveSharedMdeFragment implements
         StateListener,
@@ -152,11 +153,11 @@ public final class LiveSharedMdeFragment implements
     }
 
     public final void refreshScheduledBroadcasts() {
-        amha navigationEndpoint = scheduledBroadcastsEndpoint;
+        ExtendableMessage navigationEndpoint = scheduledBroadcastsEndpoint;
         if (navigationEndpoint != null) {
-            GeneratedExtension extension = amhf.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
-            navigationEndpoint.d(extension);
-            if (navigationEndpoint.l.o(extension.d) && scheduledToggleButton != null && scheduledToggleButton.getVisibility() == 0) {
+            GeneratedExtension extension = ProtoLite.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
+            navigationEndpoint.verifyExtension(extension);
+            if (navigationEndpoint.extensions.hasField(extension.descriptor) && scheduledToggleButton != null && scheduledToggleButton.getVisibility() == 0) {
                 InnertubeCommand endpoint = scheduledBroadcastsEndpoint;
                 if (endpoint != null) {
                     commandExecutor.execute(endpoint, akhv.m("com.google.android.libraries.youtube.innertube.endpoint.tag", this));
@@ -247,7 +248,7 @@ public final class LiveSharedMdeFragment implements
             byte[] entityBytes = (byte[]) ((akcg) protoDataStore.getEntity(serializedRenderer).aH()).e(EntityDefaults.DEFAULT);
             try {
                 ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-                EntityData entityData = (EntityData) amhf.parseFrom(EntityData.DEFAULT_INSTANCE, entityBytes, extensionRegistryLite);
+                EntityData entityData = (EntityData) ProtoLite.parseFrom(EntityData.DEFAULT_INSTANCE, entityBytes, extensionRegistryLite);
                 enabled = (entityData.dataCase == 13 ? (LiveToggleEntity) entityData.data : LiveToggleEntity.DEFAULT_INSTANCE).enabled;
             } catch (amhy parseError) {
                 AppLog.error("Error parsing Element ProtoBytes for LiveConferenceToggle. \n");
@@ -450,7 +451,7 @@ public final class LiveSharedMdeFragment implements
                 byte[] entityBytes = (byte[]) ((akcg) protoDataStore.getEntity(serializedToggle).aH()).e(EntityDefaults.DEFAULT);
                 try {
                     ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-                    EntityData entityData = (EntityData) amhf.parseFrom(EntityData.DEFAULT_INSTANCE, entityBytes, extensionRegistryLite);
+                    EntityData entityData = (EntityData) ProtoLite.parseFrom(EntityData.DEFAULT_INSTANCE, entityBytes, extensionRegistryLite);
                     enabled = (entityData.dataCase == 9 ? (ConferenceToggleEntity) entityData.data : ConferenceToggleEntity.DEFAULT_INSTANCE).enabled;
                 } catch (amhy parseError) {
                     AppLog.error("Error parsing Element ProtoBytes for LiveConferenceToggle. \n");
@@ -526,22 +527,22 @@ public final class LiveSharedMdeFragment implements
                     alert.getClass();
                     callbacks.showAlert(alert);
                 } else {
-                    amha elementSlot = broadcastRendererEvent.elementSlot;
+                    ExtendableMessage elementSlot = broadcastRendererEvent.elementSlot;
                     elementSlot = elementSlot == null ? Renderer.DEFAULT_INSTANCE : elementSlot;
-                    GeneratedExtension extension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    elementSlot.d(extension);
-                    if (elementSlot.l.o(extension.d)) {
-                        amha elementHolder = broadcastRendererEvent.elementSlot;
+                    GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    elementSlot.verifyExtension(extension);
+                    if (elementSlot.extensions.hasField(extension.descriptor)) {
+                        ExtendableMessage elementHolder = broadcastRendererEvent.elementSlot;
                         if (elementHolder == null) {
                             elementHolder = Renderer.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension extension2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                        elementHolder.d(extension2);
-                        Object o2 = elementHolder.l.l(extension2.d);
+                        GeneratedExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        elementHolder.verifyExtension(extension2);
+                        Object o2 = elementHolder.extensions.getField(extension2.descriptor);
                         // Stored so isFlowReady can tell that an element is pending. It is never
                         // cleared here, so a later response without an element leaves the old one
                         // in place.
-                        pendingElement = (ElementRenderer) (o2 == null ? extension2.b : extension2.c(o2));
+                        pendingElement = (ElementRenderer) (o2 == null ? extension2.defaultValue : extension2.fromFieldSetType(o2));
                         SetupController setupController = callbacks;
                         ElementRenderer elementRenderer = pendingElement;
                         int status = BroadcastStates.toNumber(broadcastRendererEvent.status);
@@ -858,14 +859,14 @@ public final class LiveSharedMdeFragment implements
         // element into fragmentContainer replacing prior views, and records step 12.
         if ((latestBroadcastRenderer.bitField0 & 0x10000) != 0) {
             menuButton.setVisibility(8);
-            amha panelElement = latestBroadcastRenderer.panelElement;
+            ExtendableMessage panelElement = latestBroadcastRenderer.panelElement;
             if (panelElement == null) {
                 panelElement = Renderer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension elementExtension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            panelElement.d(elementExtension);
-            Object o2 = panelElement.l.l(elementExtension.d);
-            Object element = o2 == null ? elementExtension.b : elementExtension.c(o2);
+            GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            panelElement.verifyExtension(elementExtension);
+            Object o2 = panelElement.extensions.getField(elementExtension.descriptor);
+            Object element = o2 == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(o2);
 
             ElementPayload payload = renderingResolver.resolve((ElementRenderer) element);
             BindingContext bindingContext = new BindingContext();
@@ -919,27 +920,27 @@ public final class LiveSharedMdeFragment implements
 
     // Reads the boolean entity referenced by the element of the panel's first section item.
     private boolean isPanelSuppressed(Renderer panelHolder) {
-        GeneratedExtension extension = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
-        panelHolder.d(extension);
-        if (panelHolder.l.o(extension.d)) {
-            GeneratedExtension extension2 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
-            panelHolder.d(extension2);
-            Object o2 = panelHolder.l.l(extension2.d);
-            EngagementPanelRenderer panel = (EngagementPanelRenderer) (o2 == null ? extension2.b : extension2.c(o2));
-            EngagementPanelContent panelItems = panel.content == null ? EngagementPanelContent.DEFAULT_INSTANCE : panel.content;
+        GeneratedExtension extension = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+        panelHolder.verifyExtension(extension);
+        if (panelHolder.extensions.hasField(extension.descriptor)) {
+            GeneratedExtension extension2 = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+            panelHolder.verifyExtension(extension2);
+            Object o2 = panelHolder.extensions.getField(extension2.descriptor);
+            EngagementPanelRenderer panel = (EngagementPanelRenderer) (o2 == null ? extension2.defaultValue : extension2.fromFieldSetType(o2));
+            EngagementPanelContent panelItems = panel.content == null ? EngagementPanelContent.defaultInstance : panel.content;
             PanelSectionList sections = panelItems.contentCase == 49399797 ? (PanelSectionList) panelItems.content : PanelSectionList.DEFAULT_INSTANCE;
             if (sections.contents.size() > 0) {
-                EngagementPanelContent item = panel.content == null ? EngagementPanelContent.DEFAULT_INSTANCE : panel.content;
+                EngagementPanelContent item = panel.content == null ? EngagementPanelContent.defaultInstance : panel.content;
                 PanelSectionList sectionList = item.contentCase == 49399797 ? (PanelSectionList) item.content : PanelSectionList.DEFAULT_INSTANCE;
                 SectionRenderer firstSection = ((PanelSection) sectionList.contents.get(0)).section;
                 if ((firstSection == null ? SectionRenderer.DEFAULT_INSTANCE : firstSection).items.size() > 0) {
-                    EngagementPanelContent item2 = panel.content == null ? EngagementPanelContent.DEFAULT_INSTANCE : panel.content;
+                    EngagementPanelContent item2 = panel.content == null ? EngagementPanelContent.defaultInstance : panel.content;
                     PanelSectionList sectionList2 = item2.contentCase == 49399797 ? (PanelSectionList) item2.content : PanelSectionList.DEFAULT_INSTANCE;
                     SectionRenderer section2 = ((PanelSection) sectionList2.contents.get(0)).section;
                     // Bit 0x40000000 of the item's second bit field gates whether the element is
                     // inspected at all.
                     if ((((SectionItem) (section2 == null ? SectionRenderer.DEFAULT_INSTANCE : section2).items.get(0)).bitField1 & 0x40000000) != 0) {
-                        EngagementPanelContent item3 = panel.content == null ? EngagementPanelContent.DEFAULT_INSTANCE : panel.content;
+                        EngagementPanelContent item3 = panel.content == null ? EngagementPanelContent.defaultInstance : panel.content;
                         PanelSectionList sectionList3 = item3.contentCase == 49399797 ? (PanelSectionList) item3.content : PanelSectionList.DEFAULT_INSTANCE;
                         SectionRenderer section3 = ((PanelSection) sectionList3.contents.get(0)).section;
                         ElementRenderer element = ((SectionItem) (section3 == null ? SectionRenderer.DEFAULT_INSTANCE : section3).items.get(0)).element;
@@ -948,56 +949,56 @@ public final class LiveSharedMdeFragment implements
                             byte[] metadata = this.renderingResolver.resolve(listItemContent).data;
                             if (metadata != null) {
                                 ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                                ElementTree elementTree = (ElementTree) amhf.parseFrom(ElementTree.DEFAULT_INSTANCE, metadata, extensionRegistry);
-                                amha root = elementTree.root;
+                                ElementTree elementTree = (ElementTree) ProtoLite.parseFrom(ElementTree.DEFAULT_INSTANCE, metadata, extensionRegistry);
+                                ExtendableMessage root = elementTree.root;
                                 if (root == null) {
                                     root = ElementNode.DEFAULT_INSTANCE;
                                 }
-                                GeneratedExtension componentExtension = amhf.checkIsLite(ElementComponent.EXTENSION);
-                                root.d(componentExtension);
-                                Object o6 = root.l.l(componentExtension.d);
-                                amha properties = ((ElementComponent) (o6 == null ? componentExtension.b : componentExtension.c(o6))).properties;
+                                GeneratedExtension componentExtension = ProtoLite.checkIsLite(ElementComponent.EXTENSION);
+                                root.verifyExtension(componentExtension);
+                                Object o6 = root.extensions.getField(componentExtension.descriptor);
+                                ExtendableMessage properties = ((ElementComponent) (o6 == null ? componentExtension.defaultValue : componentExtension.fromFieldSetType(o6))).properties;
                                 if (properties == null) {
-                                    properties = ElementProperties.DEFAULT_INSTANCE;
+                                    properties = ElementProperties.defaultInstance;
                                 }
-                                GeneratedExtension referenceExtension = amhf.checkIsLite(EntityReference.EXTENSION);
-                                properties.d(referenceExtension);
-                                if (properties.l.o(referenceExtension.d)) {
-                                    amha root2 = elementTree.root;
+                                GeneratedExtension referenceExtension = ProtoLite.checkIsLite(EntityReference.EXTENSION);
+                                properties.verifyExtension(referenceExtension);
+                                if (properties.extensions.hasField(referenceExtension.descriptor)) {
+                                    ExtendableMessage root2 = elementTree.root;
                                     if (root2 == null) {
                                         root2 = ElementNode.DEFAULT_INSTANCE;
                                     }
-                                    GeneratedExtension componentExtension2 = amhf.checkIsLite(ElementComponent.EXTENSION);
-                                    root2.d(componentExtension2);
-                                    Object o7 = root2.l.l(componentExtension2.d);
-                                    amha properties2 = ((ElementComponent) (o7 == null ? componentExtension2.b : componentExtension2.c(o7))).properties;
+                                    GeneratedExtension componentExtension2 = ProtoLite.checkIsLite(ElementComponent.EXTENSION);
+                                    root2.verifyExtension(componentExtension2);
+                                    Object o7 = root2.extensions.getField(componentExtension2.descriptor);
+                                    ExtendableMessage properties2 = ((ElementComponent) (o7 == null ? componentExtension2.defaultValue : componentExtension2.fromFieldSetType(o7))).properties;
                                     if (properties2 == null) {
-                                        properties2 = ElementProperties.DEFAULT_INSTANCE;
+                                        properties2 = ElementProperties.defaultInstance;
                                     }
-                                    GeneratedExtension referenceExtension2 = amhf.checkIsLite(EntityReference.EXTENSION);
-                                    properties2.d(referenceExtension2);
-                                    Object o8 = properties2.l.l(referenceExtension2.d);
+                                    GeneratedExtension referenceExtension2 = ProtoLite.checkIsLite(EntityReference.EXTENSION);
+                                    properties2.verifyExtension(referenceExtension2);
+                                    Object o8 = properties2.extensions.getField(referenceExtension2.descriptor);
                                     // The entity key is read only when bit 0x10 of the reference
                                     // is set; without it the panel is never suppressed.
-                                    if ((((EntityReference) (o8 == null ? referenceExtension2.b : referenceExtension2.c(o8))).bitField0 & 0x10) != 0) {
-                                        amha root3 = elementTree.root;
+                                    if ((((EntityReference) (o8 == null ? referenceExtension2.defaultValue : referenceExtension2.fromFieldSetType(o8))).bitField0 & 0x10) != 0) {
+                                        ExtendableMessage root3 = elementTree.root;
                                         if (root3 == null) {
                                             root3 = ElementNode.DEFAULT_INSTANCE;
                                         }
-                                        GeneratedExtension componentExtension3 = amhf.checkIsLite(ElementComponent.EXTENSION);
-                                        root3.d(componentExtension3);
-                                        Object o3 = root3.l.l(componentExtension3.d);
-                                        amha properties3 = ((ElementComponent) (o3 == null ? componentExtension3.b : componentExtension3.c(o3))).properties;
+                                        GeneratedExtension componentExtension3 = ProtoLite.checkIsLite(ElementComponent.EXTENSION);
+                                        root3.verifyExtension(componentExtension3);
+                                        Object o3 = root3.extensions.getField(componentExtension3.descriptor);
+                                        ExtendableMessage properties3 = ((ElementComponent) (o3 == null ? componentExtension3.defaultValue : componentExtension3.fromFieldSetType(o3))).properties;
                                         if (properties3 == null) {
-                                            properties3 = ElementProperties.DEFAULT_INSTANCE;
+                                            properties3 = ElementProperties.defaultInstance;
                                         }
-                                        GeneratedExtension referenceExtension3 = amhf.checkIsLite(EntityReference.EXTENSION);
-                                        properties3.d(referenceExtension3);
-                                        Object o4 = properties3.l.l(referenceExtension3.d);
-                                        String entityKey = ((EntityReference) (o4 == null ? referenceExtension3.b : referenceExtension3.c(o4))).entityKey;
+                                        GeneratedExtension referenceExtension3 = ProtoLite.checkIsLite(EntityReference.EXTENSION);
+                                        properties3.verifyExtension(referenceExtension3);
+                                        Object o4 = properties3.extensions.getField(referenceExtension3.descriptor);
+                                        String entityKey = ((EntityReference) (o4 == null ? referenceExtension3.defaultValue : referenceExtension3.fromFieldSetType(o4))).entityKey;
                                         byte[] entityBytes = (byte[]) ((akcg) this.protoDataStore.getEntity(entityKey).aH()).e(EntityDefaults.DEFAULT);
                                         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                                        return ((BooleanEntity) amhf.parseFrom(BooleanEntity.DEFAULT_INSTANCE, entityBytes, registry)).value;
+                                        return ((BooleanEntity) ProtoLite.parseFrom(BooleanEntity.DEFAULT_INSTANCE, entityBytes, registry)).value;
                                     }
                                 }
                             }
@@ -1033,21 +1034,21 @@ public final class LiveSharedMdeFragment implements
      * when both bits 0x10000 and 0x1000 are set.
      */
     private void registerEngagementPanels(GetBroadcastResponse session) {
-        amha sharedMdePanel = session.sharedMdePanel;
+        ExtendableMessage sharedMdePanel = session.sharedMdePanel;
         if (sharedMdePanel == null) {
             sharedMdePanel = Renderer.DEFAULT_INSTANCE;
         }
-        GeneratedExtension extension = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
-        sharedMdePanel.d(extension);
-        if (sharedMdePanel.l.o(extension.d)) {
-            amha sharedMdeHolder = session.sharedMdePanel;
+        GeneratedExtension extension = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+        sharedMdePanel.verifyExtension(extension);
+        if (sharedMdePanel.extensions.hasField(extension.descriptor)) {
+            ExtendableMessage sharedMdeHolder = session.sharedMdePanel;
             if (sharedMdeHolder == null) {
                 sharedMdeHolder = Renderer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension extension2 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
-            sharedMdeHolder.d(extension2);
-            Object o = sharedMdeHolder.l.l(extension2.d);
-            EngagementPanelRenderer panelRenderer = (EngagementPanelRenderer) (o == null ? extension2.b : extension2.c(o));
+            GeneratedExtension extension2 = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+            sharedMdeHolder.verifyExtension(extension2);
+            Object o = sharedMdeHolder.extensions.getField(extension2.descriptor);
+            EngagementPanelRenderer panelRenderer = (EngagementPanelRenderer) (o == null ? extension2.defaultValue : extension2.fromFieldSetType(o));
             int bits = session.bitField0;
             if ((0x10000 & bits) != 0 && (bits & 0x1000) != 0) {
                 panelRenderer = withSnapState(panelRenderer, EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_FULL_BLEED);
@@ -1057,7 +1058,7 @@ public final class LiveSharedMdeFragment implements
                 ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
                 GeneratedExtension showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                 MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
-                MessageBuilder identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder identifierBuilder = EngagementPanelIdentifier.defaultInstance.makeBuilder();
                 identifierBuilder.edit();
                 EngagementPanelIdentifier identifier = (EngagementPanelIdentifier) identifierBuilder.message();
                 identifier.bitField0 |= 2;
@@ -1072,22 +1073,22 @@ public final class LiveSharedMdeFragment implements
                 sharedMdeSectionEndpoint = (InnertubeCommand) commandBuilder.build();
             }
         }
-        amha mfkPanel = session.mfkPanel;
+        ExtendableMessage mfkPanel = session.mfkPanel;
         if (mfkPanel == null) {
             mfkPanel = Renderer.DEFAULT_INSTANCE;
         }
-        GeneratedExtension extension3 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
-        mfkPanel.d(extension3);
-        if (mfkPanel.l.o(extension3.d)) {
+        GeneratedExtension extension3 = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+        mfkPanel.verifyExtension(extension3);
+        if (mfkPanel.extensions.hasField(extension3.descriptor)) {
             EngagementPanelController panels = engagementPanelController;
-            amha mfkHolder = session.mfkPanel;
+            ExtendableMessage mfkHolder = session.mfkPanel;
             if (mfkHolder == null) {
                 mfkHolder = Renderer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension extension4 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
-            mfkHolder.d(extension4);
-            Object o2 = mfkHolder.l.l(extension4.d);
-            EngagementPanelRenderer panelRenderer = (EngagementPanelRenderer) (o2 == null ? extension4.b : extension4.c(o2));
+            GeneratedExtension extension4 = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+            mfkHolder.verifyExtension(extension4);
+            Object o2 = mfkHolder.extensions.getField(extension4.descriptor);
+            EngagementPanelRenderer panelRenderer = (EngagementPanelRenderer) (o2 == null ? extension4.defaultValue : extension4.fromFieldSetType(o2));
             // The MFK snap state follows isFullBleed as set by the caller of tryShowMde or
             // tryShowMfk just before registration.
             EngagementPanelSnapState snapState = isFullBleed ? EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_FULL_BLEED : EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER;
@@ -1097,7 +1098,7 @@ public final class LiveSharedMdeFragment implements
                 ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
                 GeneratedExtension showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                 MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
-                MessageBuilder identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder identifierBuilder = EngagementPanelIdentifier.defaultInstance.makeBuilder();
                 identifierBuilder.edit();
                 EngagementPanelIdentifier identifier = (EngagementPanelIdentifier) identifierBuilder.message();
                 identifier.bitField0 |= 2;
@@ -1176,7 +1177,7 @@ public final class LiveSharedMdeFragment implements
      * server.
      */
     private static EngagementPanelRenderer withSnapState(EngagementPanelRenderer engagementPanelRenderer, EngagementPanelSnapState snapState) {
-        MessageBuilder builder = EngagementPanelRenderer.DEFAULT_INSTANCE.makeBuilder(engagementPanelRenderer);
+        MessageBuilder builder = EngagementPanelRenderer.defaultInstance.makeBuilder(engagementPanelRenderer);
         builder.edit();
         ((EngagementPanelRenderer) builder.message()).snapStates = EngagementPanelRenderer.emptyIntList();
         builder.edit();
@@ -1184,7 +1185,7 @@ public final class LiveSharedMdeFragment implements
         snapState.getClass();
         amhn snapStates = instance.snapStates;
         if (!snapStates.c()) {
-            instance.snapStates = amhf.mutableCopy(snapStates);
+            instance.snapStates = ProtoLite.mutableCopy(snapStates);
         }
         instance.snapStates.g(snapState.number);
         return (EngagementPanelRenderer) builder.build();
@@ -1274,12 +1275,12 @@ public final class LiveSharedMdeFragment implements
             int resId = 2131234184;
             boolean hasMenuRenderer = setupParams != null && (setupParams.bitField0 & 0x100000) != 0;
             if (hasMenuRenderer) {
-                amha menu = setupParams.menuButton;
-                amha menuHolder = menu == null ? Renderer.DEFAULT_INSTANCE : menu;
-                GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                menuHolder.d(buttonExtension);
-                Object o2 = menuHolder.l.l(buttonExtension.d);
-                ButtonRenderer menuRenderer = (ButtonRenderer) (o2 == null ? buttonExtension.b : buttonExtension.c(o2));
+                ExtendableMessage menu = setupParams.menuButton;
+                ExtendableMessage menuHolder = menu == null ? Renderer.DEFAULT_INSTANCE : menu;
+                GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                menuHolder.verifyExtension(buttonExtension);
+                Object o2 = menuHolder.extensions.getField(buttonExtension.descriptor);
+                ButtonRenderer menuRenderer = (ButtonRenderer) (o2 == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(o2));
 
                 boolean hasIcon = (menuRenderer.bitField0 & 4) != 0;
                 if (hasIcon) {
@@ -1302,21 +1303,21 @@ public final class LiveSharedMdeFragment implements
             menuButton.setImageDrawable(ayd.a(fragment.oi(), resId));
         }
 
-        amha scheduledSlot = setupParams.scheduledButton;
+        ExtendableMessage scheduledSlot = setupParams.scheduledButton;
         if (scheduledSlot == null) {
             scheduledSlot = Renderer.DEFAULT_INSTANCE;
         }
-        GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        scheduledSlot.d(buttonExtension);
-        if (scheduledSlot.l.o(buttonExtension.d)) {
-            amha scheduledHolder = setupParams.scheduledButton;
+        GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        scheduledSlot.verifyExtension(buttonExtension);
+        if (scheduledSlot.extensions.hasField(buttonExtension.descriptor)) {
+            ExtendableMessage scheduledHolder = setupParams.scheduledButton;
             if (scheduledHolder == null) {
                 scheduledHolder = Renderer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            scheduledHolder.d(buttonExtension2);
-            Object buttonValue = scheduledHolder.l.l(buttonExtension2.d);
-            ButtonRenderer scheduledRenderer = (ButtonRenderer) (buttonValue == null ? buttonExtension2.b : buttonExtension2.c(buttonValue));
+            GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            scheduledHolder.verifyExtension(buttonExtension2);
+            Object buttonValue = scheduledHolder.extensions.getField(buttonExtension2.descriptor);
+            ButtonRenderer scheduledRenderer = (ButtonRenderer) (buttonValue == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldSetType(buttonValue));
 
             Renderer scheduledButtonSlot = setupParams.scheduledButton;
             Renderer scheduledRendererHolder = scheduledButtonSlot == null ? Renderer.DEFAULT_INSTANCE : scheduledButtonSlot;

@@ -79,7 +79,7 @@ public final class LoadErrorHandler implements LoadErrorHandlingPolicy {
             if (!(ex instanceof StreamLoadException) && !(ex instanceof TransferException)) {
                 // Invalid responses while online count as manifest errors; all other unmatched
                 // errors do too, except connection and transfer-retry errors.
-                if (this.networkStatusProvider.isOnline() && ex instanceof InvalidResponseException) {
+                if (this.networkStatusProvider.isConnected() && ex instanceof InvalidResponseException) {
                     return new ManifestRetryStrategy(this, errorCounter);
                 }
                 if (ex instanceof ConnectionException) {

@@ -261,7 +261,7 @@ public final class LoadingErrorViewHolder implements ViewPresenter, BindingAware
     }
 
     @Override
-    public Class[] dispatch(Class type, Object value, int opCode) {
+    public Class[] handleEvent(Class type, Object value, int opCode) {
         switch (opCode) {
             case 0: {
                 handleLoadingState((LoadingItem) value);

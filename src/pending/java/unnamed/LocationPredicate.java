@@ -12,7 +12,7 @@ import j$.util.function.Predicate$_CC;
 
 import java.util.Map;
 import java.util.function.Predicate;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 // Each instance tests a different condition, selected by its kind.
 public final class LocationPredicate implements Predicate {
@@ -130,9 +130,9 @@ public final class LocationPredicate implements Predicate {
             extensionRegistry = DefaultExtensionRegistry.INSTANCE;
          }
 
-         GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(ExtensionPayload.holderExtension);
-         extensionRegistry.initExtension(extensionDescriptor);
-         return extensionRegistry.extensions.has(extensionDescriptor.number);
+         GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ExtensionPayload.holderExtension);
+         extensionRegistry.verifyExtension(extensionDescriptor);
+         return extensionRegistry.extensions.hasField(extensionDescriptor.descriptor);
       case 8:
          ExtensionPayload extensionPayload = (ExtensionPayload)object;
          IntSizeMessage intSizeMessage = extensionPayload.atom;

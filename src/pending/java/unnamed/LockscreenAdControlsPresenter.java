@@ -98,7 +98,7 @@ public final class LockscreenAdControlsPresenter implements PresenterLifecycle, 
 
       adFlags = AdLogger.resolveAdFlags(0);
     } else {
-      int lengthSec = this.playerResponse.getLengthSec();
+      int lengthSec = this.playerResponse.getDurationSeconds();
       adFlags = AdLogger.resolveStreamFlags(lengthSec);
     }
 
@@ -216,7 +216,7 @@ public final class LockscreenAdControlsPresenter implements PresenterLifecycle, 
       this.videoAd.prepare();
       adFlags = AdLogger.resolveAdFlags(0);
     } else {
-      int lengthSec = this.playerResponse.getLengthSec();
+      int lengthSec = this.playerResponse.getDurationSeconds();
       adFlags = AdLogger.resolveStreamFlags(lengthSec);
     }
 
@@ -225,7 +225,7 @@ public final class LockscreenAdControlsPresenter implements PresenterLifecycle, 
     PlaybackState9 playbackStateBuilder = this.playbackState;
 
 
-    this.playerResponse.getLengthSec();
+    this.playerResponse.getDurationSeconds();
 
     int adDurationSec = this.videoAd.durationSec;
 

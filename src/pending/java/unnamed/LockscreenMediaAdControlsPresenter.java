@@ -105,7 +105,7 @@ public final class LockscreenMediaAdControlsPresenter implements PresenterLifecy
 
       adFlags = AdLogger.resolveAdFlags(adPrepareFlags);
     } else {
-      int lengthSec = this.playerResponse.getLengthSec();
+      int lengthSec = this.playerResponse.getDurationSeconds();
       adFlags = AdLogger.resolveStreamFlags(lengthSec);
     }
 
@@ -219,7 +219,7 @@ public final class LockscreenMediaAdControlsPresenter implements PresenterLifecy
 
     int adFlags = AdLogger.isAdEnabled(this.experiments)
             ? AdLogger.resolveAdFlags(mediaAd.prepare())
-            : AdLogger.resolveStreamFlags(this.playerResponse.getLengthSec());
+            : AdLogger.resolveStreamFlags(this.playerResponse.getDurationSeconds());
 
     int positionMs = (int) currentTimeMs;
 
@@ -227,7 +227,7 @@ public final class LockscreenMediaAdControlsPresenter implements PresenterLifecy
 
 
     MediaAd videoAd = mediaAd;
-    this.playerResponse.getLengthSec();
+    this.playerResponse.getDurationSeconds();
 
     int adDurationSec = videoAd.getDurationSec();
 

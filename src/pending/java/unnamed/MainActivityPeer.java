@@ -529,7 +529,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             } catch (NullPointerException e) {
                 String s = "null";
                 if (rootViewProvider.get() != null) {
-                    s = AppUtilities.describeHierarchy((View) rootViewProvider.get());
+                    s = AppUtilities.dumpViewTree((View) rootViewProvider.get());
                 }
                 ErrorLogger errorLogger = (ErrorLogger) errorLoggerProvider.get();
                 ErrorEventBuilder errorEvent = ErrorEvents.builder();
@@ -563,7 +563,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                     }
                     View view = (View) rootViewProvider.get();
                     StringBuilder builder = new StringBuilder();
-                    AppUtilities.appendViewsAt(view, builder, 0, event);
+                    AppUtilities.appendHitViews(view, builder, 0, event);
                     String s1 = builder.toString();
                     this.diagnosticsReporter.report(28, LogTag.DEFAULT, "Caught NullPointerException in MainActivity#dispatchTouchEvent as part of b/314287343 MotionEvent at a time of the crash %s. Screen size: %s. Views within bounds: %s", event.toString(), s, s1);
                 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 final class MapLookupProvider implements ItemLayoutFactory {
     private final String key;
@@ -15,7 +16,7 @@ final class MapLookupProvider implements ItemLayoutFactory {
         ItemConfigRegistry registry = this.registry;
         if (registry != null) {
             String str = this.key;
-            ExtensibleMessage config = null;
+            ExtendableMessage config = null;
             // Only the map lookup happens under the registry lock; the config is read after
             // release.
             synchronized (registry.lock) {
@@ -27,12 +28,12 @@ final class MapLookupProvider implements ItemLayoutFactory {
             if (config != null) {
                 GeneratedExtension extension1 = ProtoLite.checkIsLite(ItemSizeConfig.layoutConfigExtension);
                 config.verifyExtension(extension1);
-                if (config.extensions.hasField(extension1.d)) {
+                if (config.extensions.hasField(extension1.descriptor)) {
                     GeneratedExtension extension2 = ProtoLite.checkIsLite(ItemSizeConfig.layoutConfigExtension);
                     config.verifyExtension(extension2);
-                    Object extension = config.extensions.getField(extension2.d);
+                    Object extension = config.extensions.getField(extension2.descriptor);
                     // An absent value falls back to the extension's default instance.
-                    ItemSizeConfig itemSizeConfig = (ItemSizeConfig) (extension == null ? extension2.b : extension2.c(extension));
+                    ItemSizeConfig itemSizeConfig = (ItemSizeConfig) (extension == null ? extension2.defaultValue : extension2.fromFieldSetType(extension));
                     itemLayout.setDimensions(itemSizeConfig.d, itemSizeConfig.e);
                 }
             }

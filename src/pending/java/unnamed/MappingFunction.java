@@ -10,8 +10,8 @@ import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One class holds many small functions; the ordinal passed to the constructor chooses what apply
@@ -167,8 +167,8 @@ public final class MappingFunction implements Function {
                 // Reads the flow step renderer extension, falling back to its default value when
                 // it is unset.
                 GeneratedExtension generatedExtension = ProtoLite.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
-                extendableMessage.checkExtension(generatedExtension);
-                Object obj = extendableMessage.extensions.get(generatedExtension.number);
+                extendableMessage.verifyExtension(generatedExtension);
+                Object obj = extendableMessage.extensions.getField(generatedExtension.descriptor);
                 if (obj == null) {
                     arg0 = generatedExtension.defaultValue;
                 } else {

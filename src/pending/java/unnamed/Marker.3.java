@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Marker extends amhf implements amit {
+public final class Marker extends ProtoLite implements amit {
     public static final Marker DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private int c;

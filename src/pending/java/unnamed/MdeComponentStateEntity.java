@@ -21,12 +21,12 @@ public final class MdeComponentStateEntity implements EntityModel {
     }
 
     @Override
-    public final String getEntityId() {
+    public final String getKey() {
         return this.delegate.e;
     }
 
     @Override
-    public final ComponentBuilder2 toBuilder2() {
+    public final ComponentBuilder2 toBuilder() {
         return new MdeComponentStateBuilder(this.delegate.toBuilder());
     }
 
@@ -219,7 +219,7 @@ public final class MdeComponentStateEntity implements EntityModel {
     }
 
     public GameTitlePickerState getGameTitlePicker() {
-        return this.delegate.c == 10 ? (GameTitlePickerState) this.delegate.d : GameTitlePickerState.DEFAULT_INSTANCE;
+        return this.delegate.c == 10 ? (GameTitlePickerState) this.delegate.d : GameTitlePickerState.defaultInstance;
     }
 
     public LinkingState getGoogleAdsVideoLinkingState() {
@@ -244,7 +244,7 @@ public final class MdeComponentStateEntity implements EntityModel {
     }
 
     public OrientationOptionState getOrientationOptionState() {
-        return this.delegate.c == 15 ? (OrientationOptionState) this.delegate.d : OrientationOptionState.DEFAULT_INSTANCE;
+        return this.delegate.c == 15 ? (OrientationOptionState) this.delegate.d : OrientationOptionState.defaultInstance;
     }
 
     public ProductPlacementParamsDetails getPaidProductPlacement() {

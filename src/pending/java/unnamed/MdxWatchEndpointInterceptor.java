@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.util.List;
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles watch endpoints: if the video is already showing on the active cast device, it opens the
@@ -24,15 +24,15 @@ public final class MdxWatchEndpointInterceptor implements CommandResolver6<Endpo
     }
     Route route = sessionManager.getActiveRoute();
     GeneratedExtension extension1 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-    endpoint.ensureExtension(extension1);
-    Object hasValue = endpoint.extensions.get(extension1.fieldNumber);
+    endpoint.verifyExtension(extension1);
+    Object hasValue = endpoint.extensions.getField(extension1.descriptor);
 
     // Falls back to the extension's default value when the endpoint does not carry the watch
     // extension.
-    RenderConfig renderConfig1 = (RenderConfig) (hasValue == null ? extension1.defaultValue : extension1.getValue(hasValue));
+    RenderConfig renderConfig1 = (RenderConfig) (hasValue == null ? extension1.defaultValue : extension1.fromFieldSetType(hasValue));
     GeneratedExtension extension2 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-    endpoint.ensureExtension(extension2);
-    if (endpoint.extensions.has(extension2.fieldNumber)) {
+    endpoint.verifyExtension(extension2);
+    if (endpoint.extensions.hasField(extension2.descriptor)) {
       boolean deviceValue = false;
       if (route != null) {
         // Both the route id and the device name must match the endpoint's fields; with no active

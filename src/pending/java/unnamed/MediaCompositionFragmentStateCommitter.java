@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import j$.util.Optional;
 import android.support.v4.app.Fragment;
 
@@ -11,15 +13,15 @@ public final class MediaCompositionFragmentStateCommitter extends LifecycleAware
     public Optional savedState = Optional.empty();
     public final Optional restoredState;
     public final SessionHolder store;
-    public final PlaybackStatsTracker2 registry;
+    public final SavedStateRegistry registry;
 
     public MediaCompositionFragmentStateCommitter(Fragment hostFragment, SessionHolder sessionHolder) {
         super(hostFragment);
         this.store = sessionHolder;
-        PlaybackStatsTracker2 savedStateRegistry = hostFragment.getSavedStateRegistry();
+        SavedStateRegistry savedStateRegistry = hostFragment.getSavedStateRegistry();
         this.registry = savedStateRegistry;
         // The restored bundle is taken once; a null one becomes an empty Optional.
-        this.restoredState = Optional.ofNullable(savedStateRegistry.consumeRestoredState("MediaCompositionFragmentState"));
+        this.restoredState = Optional.ofNullable(savedStateRegistry.consumeRestoredStateForKey("MediaCompositionFragmentState"));
     }
 
     public static final void logError(String str, Throwable th) {

@@ -16,7 +16,7 @@ class MediaConfigConverter extends akbr
         {
             // An unset size field is passed to the nested converter as the default instance, so
             // the converter never receives null.
-            Object size = MediaConfigConverterDeps.sizeConverter.e().d(config.size == null? SizeMessage.DEFAULT_INSTANCE : config.size);
+            Object size = MediaConfigConverterDeps.sizeConverter.e().d(config.size == null? SizeMessage.defaultInstance : config.size);
             // copyOnWrite must come before touching builder.instance, so writes never land on a
             // shared built message.
             builder.edit();

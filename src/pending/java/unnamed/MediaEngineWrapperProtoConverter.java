@@ -8,7 +8,7 @@ class MediaEngineWrapperProtoConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Wrapper wrapper = (Wrapper) obj;
-        MessageBuilder createBuilder = Wrapper2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = Wrapper2.defaultInstance.makeBuilder();
         if ((wrapper.flags & 1) != 0) {
             // Forward needs the reversed video converter, Frame to Position; b() uses it as is.
             akbr reverse = VideoTrackSourceHolder.INSTANCE.e();

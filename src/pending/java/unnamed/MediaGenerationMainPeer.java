@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Coordinates the media generation flow inside one fragment: reads the header from the opening
@@ -388,7 +388,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
 
    // Op code -1 asks for the handled payload types, 0 handles a payload.
    @Override
-   public final Class[] handleOperation(Class type, Object payload, int opCode) {
+   public final Class[] handleEvent(Class type, Object payload, int opCode) {
       Class[] handledTypes;
       if (opCode != -1) {
          if (opCode != 0) {

@@ -36,7 +36,7 @@ public final class MediaItemKey {
 
     // Groups the item classes into type 1, type 2 or, for any other class, type 3.
     public static MediaItemKey of(EntityBuilder2 item) {
-        String key = IdUtils.toKeyString(item.getEntityKey());
+        String key = IdUtils.toKeyString(item.getKey());
         // Offline entities keep the initial type 1 without passing the instanceof chain.
         int itemType = 1;
         if (!(item instanceof OfflineEntity)) {

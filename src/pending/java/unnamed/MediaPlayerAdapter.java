@@ -139,7 +139,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
    public final void setVideoQuality(VideoQuality quality, String settingKey) {
       if (this.runOnMainThread(new SettingTask(this, quality, settingKey, 2))) {
          this.config.qualityStore.put(settingKey, QualitySetting.VIDEO_QUALITY_SETTING_ADVANCED_MENU);
-         this.audioPrefs.applyVideoSetting(quality.a, this.getNextFormat(), settingKey, quality.d);
+         this.audioPrefs.applyVideoSetting(quality.resolution, this.getNextFormat(), settingKey, quality.values);
          this.playerCore.clearQueue();
       }
 

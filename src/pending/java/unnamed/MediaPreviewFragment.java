@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -328,12 +332,12 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     }
 
     @Override
-    public final bnu getDefaultViewModelCreationExtras() {
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         // The default extras are extended with an empty arguments bundle.
-        bnv extras = new bnv(super.getDefaultViewModelCreationExtras());
+        MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         // Views models always receive an empty Bundle for this key instead of the fragment
         // arguments.
-        extras.b(bne.c, new Bundle());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
         return extras;
     }
 

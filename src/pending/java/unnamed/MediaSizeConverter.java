@@ -73,7 +73,7 @@ final class MediaSizeConverter extends akbr
         // bits accumulate in minX.
         SizeInfo msg = (SizeInfo) proto;
 
-        MessageBuilder builder = SizeMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = SizeMessage.defaultInstance.makeBuilder();
 
         if ((msg.top & 1) != 0)
         {

@@ -28,7 +28,7 @@ class MediaSourceProtoConverter extends akbr {
             akbr reverse2 = NodeConverters.summaryConverter.e();
             Summary summary = node.info;
             if (summary == null) {
-                summary = Summary.DEFAULT_INSTANCE;
+                summary = Summary.defaultInstance;
             }
             Summary2 summary2 = (Summary2) reverse2.d(summary);
             createBuilder.edit();

@@ -16,7 +16,7 @@ class MediaTrackConverter extends akbr
         {
             // A null header becomes the default instance before conversion, so the nested
             // converter always sees a message.
-            Object val = MediaTrackConverterDeps.headerConverter.e().d((msg.header == null)? HeaderMessage.DEFAULT_INSTANCE : msg.header);
+            Object val = MediaTrackConverterDeps.headerConverter.e().d((msg.header == null)? HeaderMessage.defaultInstance : msg.header);
             builder.edit();
             Session5 msgNow = (Session5) builder.message();
             msgNow.header = (Value3) val;

@@ -7,20 +7,21 @@ import com.google.android.libraries.youtube.client.mobile.executor.JsMemoryPress
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
 
 public final class MemoryPressureHandler {
     public final Executor executor;
     public final long flags;
     public volatile int memoryLevel;
     public final AtomicInteger pendingRequests;
-    private final RawProvider playerProvider;
-    private final RawProvider loggerProvider;
-    private final RawProvider settingsProvider;
-    private final RawProvider controllerProvider;
+    private final Provider playerProvider;
+    private final Provider loggerProvider;
+    private final Provider settingsProvider;
+    private final Provider controllerProvider;
     private final boolean jsMemoryEnabled;
 
-    public MemoryPressureHandler(RawProvider cacheProvider, RawProvider loggerProvider,
-                                 RawProvider settingsProvider, RawProvider controllerProvider,
+    public MemoryPressureHandler(Provider cacheProvider, Provider loggerProvider,
+                                 Provider settingsProvider, Provider controllerProvider,
                                  Executor executor,
                                  TaskQueue taskQueue, ExperimentFlags2 experimentFlags) {
         this.playerProvider = cacheProvider;
@@ -69,7 +70,7 @@ public final class MemoryPressureHandler {
                 if (level != 80 && level != 15 && level != 15) {
                     // A controller or executor may be absent; each one is checked for null, and
                     // the JS step is skipped quietly when either is missing.
-                    JSController controller = ((JSEnvironment) ((RawProvider) componentHolder.environmentProvider).get()).getController();
+                    JSController controller = ((JSEnvironment) ((Provider) componentHolder.environmentProvider).get()).getController();
                     if (controller != null) {
                         JsExecutor executor = controller.getJsExecutor();
                         if (executor != null) {
@@ -77,7 +78,7 @@ public final class MemoryPressureHandler {
                         }
                     }
                 } else {
-                    JSController controller2 = ((JSEnvironment) ((RawProvider) componentHolder.environmentProvider).get()).getController();
+                    JSController controller2 = ((JSEnvironment) ((Provider) componentHolder.environmentProvider).get()).getController();
                     if (controller2 != null) {
                         JsExecutor executor2 = controller2.getJsExecutor();
                         if (executor2 != null) {

@@ -146,7 +146,7 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
         FlagTypeSet existingFlags = styleData.e;
         // The default instance's list may be immutable, so it is copied before ints are added.
         if (!existingFlags.isModifiable()) {
-            existingFlags = ProtoLists.mutableCopy(existingFlags);
+            existingFlags = ProtoLite.mutableCopy(existingFlags);
             styleData.e = existingFlags;
         }
 

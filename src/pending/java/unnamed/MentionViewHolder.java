@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.common.base.Preconditions;
 
 /**
  * Presents one mention row. The view is inflated once in the constructor and rebound for every

@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 final class MentionsEntityType extends EntitySerializer {
     @Override
-    public final ComponentBuilder2 parseEntity(final String key, final byte[] bytes) {
+    public final ComponentBuilder2 deserialize(final String key, final byte[] bytes) {
         MentionsServerStateProto proto = null;
 
         try {
@@ -44,13 +44,13 @@ final class MentionsEntityType extends EntitySerializer {
     }
 
     @Override
-    public final int getEntityVersion() {
+    public final int getVersion() {
         // Version 1 of the stored entity format.
         return 1;
     }
 
     @Override
-    public final Class getEntityClass() {
+    public final Class getModelClass() {
         return MentionsServerStateEntityModel.class;
     }
 }

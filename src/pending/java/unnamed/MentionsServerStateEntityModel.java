@@ -32,12 +32,12 @@ public final class MentionsServerStateEntityModel implements EntityModel {
     }
 
     @Override
-    public final byte[] toBytes() {
+    public final byte[] toByteArray() {
         return this.proto.toByteArray();
     }
 
     @Override
-    public final String getEntityKey() {
+    public final String getKey() {
         return this.proto.c;
     }
 

@@ -105,7 +105,7 @@ public final class MenuAdapter extends BaseListAdapter {
         ((ImageView) holder2.scheduler).setImageDrawable(menuItem.iconDrawable);
         ((ImageView) holder2.scheduler).setVisibility(View.VISIBLE);
         ((ImageView) holder2.scheduler).setImageTintList(
-            ThemeUtil.resolveColor(
+            ThemeUtil.resolveColorStateList(
                 ((ImageView) holder2.scheduler).getContext(),
                 menuItem.isEnabled()
                     ? R.attr.textColorPrimary
@@ -119,7 +119,7 @@ public final class MenuAdapter extends BaseListAdapter {
         ((TextView) holder2.store).setVisibility(View.VISIBLE);
         int i = menuItem.isEnabled() ? R.attr.textColorSecondary : R.attr.textColorDisabled;
         ColorStateList colorStateList =
-            ThemeUtil.resolveColor(((TextView) holder2.registry).getContext(), i);
+            ThemeUtil.resolveColorStateList(((TextView) holder2.registry).getContext(), i);
         ((TextView) holder2.registry).setTextColor(colorStateList);
         ((TextView) holder2.store).setTextColor(colorStateList);
       } else {
@@ -133,7 +133,7 @@ public final class MenuAdapter extends BaseListAdapter {
         ((ImageView) holder2.serviceHandle).setVisibility(View.VISIBLE);
         // When tintIcon is false the tint is cleared, so the drawable's own colors show through.
         if (menuItem.tintIcon) {
-          ((ImageView) holder2.serviceHandle).setImageTintList(ThemeUtil.resolveColor(
+          ((ImageView) holder2.serviceHandle).setImageTintList(ThemeUtil.resolveColorStateList(
             ((ImageView) holder2.serviceHandle).getContext(),
             true != menuItem.isEnabled() ? R.attr.iconTintDisabled
                                          : R.attr.textColorPrimary));

@@ -37,7 +37,7 @@ public final class MenuModule implements InstanceFactory {
       Provider sharedComponentHolderProvider) {
     // The store is built from the directory and file names passed here, using the scheduled task's
     // default instance.
-    return ViewUtils.buildRequest(
+    return AndroidUtils.buildRequest(
         context,
         "renderingui",
         "frequency_cap_proto.pb",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 
 /**
@@ -18,7 +19,7 @@ public final class MenuRendererPresenterSection extends PlayerHolder {
    public ItemList buildMenuItems(ItemList items) {
       ItemListBuilder builder = ItemList.builder();
       ColoredMenuSectionRenderer renderer = (ColoredMenuSectionRenderer) this.model;
-      ExtensibleMessage menu = renderer.menu;
+      ExtendableMessage menu = renderer.menu;
       if (menu == null) {
          menu = RendererContainer.DEFAULT_INSTANCE;
       }
@@ -28,14 +29,14 @@ public final class MenuRendererPresenterSection extends PlayerHolder {
       IndexedItemList menuSection;
       
       if (menu.extensions.hasField(extension.descriptor)) {
-         ExtensibleMessage menu2 = renderer.menu;
+         ExtendableMessage menu2 = renderer.menu;
          if (menu2 == null) {
             menu2 = RendererContainer.DEFAULT_INSTANCE;
          }
          LiteExtension extension2 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
          menu2.verifyExtension(extension2);
          Object value = menu2.extensions.getField(extension2.descriptor);
-         this.menuPresenter.bind((MenuRenderer) (value == null ? extension2.defaultValue : extension2.fromStorage(value)));
+         this.menuPresenter.bind((MenuRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value)));
          menuSection = IndexedItemList.copyOf(this.menuPresenter.getItems());
       } else {
          menuSection = EmptyIndexedItemList.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 
 /**
@@ -18,7 +19,7 @@ public final class MenuRendererSection extends PlayerHolder {
    public ItemList buildMenuItems(ItemList items) {
       ItemListBuilder builder = ItemList.builder();
       MenuSectionRenderer renderer = (MenuSectionRenderer) this.model;
-      ExtensibleMessage menu = renderer.menu;
+      ExtendableMessage menu = renderer.menu;
       if (menu == null) {
          menu = RendererContainer.DEFAULT_INSTANCE;
       }
@@ -30,7 +31,7 @@ public final class MenuRendererSection extends PlayerHolder {
       ItemList menuSection;
       
       if (menu.extensions.hasField(extension.descriptor)) {
-         ExtensibleMessage menu2 = renderer.menu;
+         ExtendableMessage menu2 = renderer.menu;
          if (menu2 == null) {
             menu2 = RendererContainer.DEFAULT_INSTANCE;
          }
@@ -38,7 +39,7 @@ public final class MenuRendererSection extends PlayerHolder {
          menu2.verifyExtension(extension2);
          Object value = menu2.extensions.getField(extension2.descriptor);
          // The presenter is rebound on every build, so its items always reflect the current model.
-         this.menuPresenter.bind((MenuRenderer) (value == null ? extension2.defaultValue : extension2.fromStorage(value)));
+         this.menuPresenter.bind((MenuRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value)));
          menuSection = ItemList.copyOf(this.menuPresenter.getItems());
       } else {
          menuSection = EmptyItemList.INSTANCE;

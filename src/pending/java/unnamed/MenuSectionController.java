@@ -99,7 +99,7 @@ public final class MenuSectionController extends PlayerHolder implements Binding
    }
 
    @Override
-   public Class[] dispatchEvent(Class op, Object body, int mapping) {
+   public Class[] handleEvent(Class op, Object body, int mapping) {
       switch (mapping) {
          case -1:
             return new Class[]{RowStatusEvent.class, ResetEvent.class, ReelChangedEvent.class, PageSourceEvent.class, ItemUpdatedEvent.class, ItemMovedEvent.class};

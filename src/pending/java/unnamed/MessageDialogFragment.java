@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import com.google.common.base.Preconditions;
 
 public final class MessageDialogFragment extends bq
 {

@@ -11,7 +11,7 @@ import com.google.protos.youtube.api.innertube.MetadataRowContainerRendererOuter
 
 import java.util.Iterator;
 import java.util.Objects;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Stacks a new RichMetadataRowPresenter for each rich metadata item in a vertical container, with

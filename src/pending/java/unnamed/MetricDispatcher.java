@@ -197,7 +197,7 @@ public final class MetricDispatcher implements alac {
                 // The transmissions list may be immutable, so it is copied to a mutable one before
                 // entries are appended.
                 if (!transmissions.c()) {
-                    transmissionsEvent.transmissions = amhf.mutableCopy(transmissions);
+                    transmissionsEvent.transmissions = ProtoLite.mutableCopy(transmissions);
                 }
                 amfj.addAll(transmitters, transmissionsEvent.transmissions);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Metrics extends amhf implements amit
+public final class Metrics extends ProtoLite implements amit
 {
 	private Metrics() {
 	}
@@ -56,6 +56,6 @@ public final class Metrics extends amhf implements amit
 	static {
 		Metrics instance = new Metrics();
 		DEFAULT_INSTANCE = instance;
-		amhf.registerDefaultInstance(Metrics.class, instance);
+		ProtoLite.registerDefaultInstance(Metrics.class, instance);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Metrics extends amhf implements amit {
+public final class Metrics extends ProtoLite implements amit {
     public static final Metrics DEFAULT_INSTANCE = new Metrics();
     private static volatile amiz PARSER;
     public int b;
@@ -18,7 +18,7 @@ public final class Metrics extends amhf implements amit {
     public String m = "";
 
     static {
-        amhf.registerDefaultInstance(Metrics.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Metrics.class, DEFAULT_INSTANCE);
     }
 
     private Metrics() {
@@ -35,7 +35,7 @@ public final class Metrics extends amhf implements amit {
             case 2: {
                 // Encoded field layout; the strings name the fields the runtime reads reflectively.
                 Object[] objects = {"b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "m", "n", "l"};
-                return amhf.newMessageInfo(Metrics.DEFAULT_INSTANCE,
+                return ProtoLite.newMessageInfo(Metrics.DEFAULT_INSTANCE,
                         "\u0001\f\0\u0001\u0001\f\f\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1003\u0004\u0006\u1004\u0005\u0007\u1004\u0006\b\u1002\u0007\t\u1002\b\n\u1008\n\u000b\u1002\u000b\f\u1002\t",
                         objects);
             }

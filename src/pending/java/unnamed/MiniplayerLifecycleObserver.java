@@ -4,8 +4,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Miniplayer lifecycle observer.
@@ -102,7 +102,7 @@ public final class MiniplayerLifecycleObserver implements LifecycleObserver3, St
   public final void onPause(LifecycleOwner owner) {}
 
   @Override
-  public final Class[] dispatch(Class behavior, Object target, int index) {
+  public final Class[] handleEvent(Class behavior, Object target, int index) {
       switch (index) {
           case 0: {
               PlayerStateEvent playerStateEvent = (PlayerStateEvent) target;

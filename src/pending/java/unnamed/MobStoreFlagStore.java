@@ -221,8 +221,8 @@ public final class MobStoreFlagStore {
                                     Uri.Builder builder = new Uri.Builder().scheme("file");
                                     String leadingSeparator = File.separator;
                                     String innerSeparator = File.separator;
-                                    String relativePath = (String) ((CacheSourceProvider) pathSnapshot.packageProvider).createStore() + "/"
-                                            + (String) ((CacheSourceProvider) pathSnapshot.configProvider).createStore() + ".pb";
+                                    String relativePath = (String) ((CacheSourceProvider) pathSnapshot.packageProvider).get() + "/"
+                                            + (String) ((CacheSourceProvider) pathSnapshot.configProvider).get() + ".pb";
                                     // The file URI is built from the data dir, the config
                                     // directory, and "<package>/<config>.pb" taken from the path
                                     // snapshot's providers.

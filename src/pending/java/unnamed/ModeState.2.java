@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeState extends amhf implements amit {
+public final class ModeState extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final ModeState DEFAULT_INSTANCE = new ModeState();
     public int b;
@@ -8,7 +8,7 @@ public final class ModeState extends amhf implements amit {
     public boolean d;
 
     static {
-        amhf.registerDefaultInstance(ModeState.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ModeState.class, DEFAULT_INSTANCE);
     }
 
     private ModeState() {

@@ -14,7 +14,7 @@ public final class ModerateRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = ItemDetail.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = ItemDetail.defaultInstance.makeBuilder();
         ByteString byteString = this.params;
         createBuilder.edit();
         ItemDetail itemDetail = (ItemDetail) createBuilder.message();

@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOute
 
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Launches the parent tools onboarding flow for a command and feeds the returned command back into
@@ -39,13 +39,13 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
         if (commandMessage == null) {
             return;
         }
-        GeneratedExtension extensionDescriptor = amhf.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
-        commandMessage.d(extensionDescriptor);
-        if (commandMessage.l.o(extensionDescriptor.d)) {
-            GeneratedExtension extensionDescriptor2 = amhf.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
-            commandMessage.d(extensionDescriptor2);
-            Object l = commandMessage.l.l(extensionDescriptor2.d);
-            StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand command = (StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand) (l == null ? extensionDescriptor2.b : extensionDescriptor2.c(l));
+        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
+        commandMessage.verifyExtension(extensionDescriptor);
+        if (commandMessage.extensions.hasField(extensionDescriptor.descriptor)) {
+            GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
+            commandMessage.verifyExtension(extensionDescriptor2);
+            Object l = commandMessage.extensions.getField(extensionDescriptor2.descriptor);
+            StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand command = (StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand) (l == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(l));
             // With g set, the activity launch is skipped and only a task is posted on the holder's
             // executor.
             if (command.g) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.support.v4.app.FragmentActivity;
 
 // Static factory methods for presenters, controllers and activity-scoped objects

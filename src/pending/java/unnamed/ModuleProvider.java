@@ -52,9 +52,9 @@ final class ModuleProvider implements Provider {
 						Provider sessionInputProvider = session0.sessionInputProvider;
 						Provider sessionConfigProvider = sessionApp.sessionConfigProvider;
 						SnapshotSource snapshotSource = PlaybackSessions.create(sessionFactory, playbackLoader, sessionState, playbackMonitor,
-								new SessionDependencies((RawProvider) scheduledExecutorProvider, (RawProvider) networkMonitorProvider, (RawProvider) eventSchedulerProvider,
-										(RawProvider) sessionDependencyProvider, (RawProvider) clockProvider, (RawProvider) stateDependencyProvider,
-										(RawProvider) configDependencyProvider, (RawProvider) sessionInputProvider, (RawProvider) sessionConfigProvider, (byte[]) null),
+								new SessionDependencies((Provider) scheduledExecutorProvider, (Provider) networkMonitorProvider, (Provider) eventSchedulerProvider,
+										(Provider) sessionDependencyProvider, (Provider) clockProvider, (Provider) stateDependencyProvider,
+										(Provider) configDependencyProvider, (Provider) sessionInputProvider, (Provider) sessionConfigProvider, (byte[]) null),
 								(ExperimentFlags5) appComponent.experimentFlagsProvider.get(), (SessionConfig) appComponent.sessionConfigProvider.get(),
 								(EventSource) moduleParams.eventSourceProvider.get(), (PlaybackMonitor) fragmentModule.playbackMonitorProvider.get(),
 								(EventSource) moduleParams.secondEventSourceProvider.get(), (EventSource) moduleParams.thirdEventSourceProvider.get(),

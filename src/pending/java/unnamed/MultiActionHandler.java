@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -25,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
 
 /**
@@ -291,13 +292,13 @@ public final class MultiActionHandler implements ResultHandler2 {
                 // instead.
                 if (!((DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) firstArg).uploadId.isEmpty()) {
                     Object thirdArg = this.thirdArg;
-                    GeneratedExtension extension = amhf.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
-                    amha message = (amha) thirdArg;
-                    message.d(extension);
-                    Object raw = message.l.l(extension.d);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
+                    ExtendableMessage message = (ExtendableMessage) thirdArg;
+                    message.verifyExtension(extension);
+                    Object raw = message.extensions.getField(extension.descriptor);
                     // Reads the extension from the command; an absent value yields the extension
                     // default, whose empty upload id then fails the argument check.
-                    DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint endpoint = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) (raw == null ? extension.b : extension.c(raw));
+                    DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint endpoint = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) (raw == null ? extension.defaultValue : extension.fromFieldSetType(raw));
                     Preconditions.checkArgument(!endpoint.uploadId.isEmpty());
                     PendingUploadDeleteHandler deleteHandler = (PendingUploadDeleteHandler) owner;
                     DeleteUploadRequest request = deleteHandler.eventLogger.newDeleteRequest();
@@ -504,7 +505,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                     // Protobuf lists start immutable; a mutable copy is made on first add so
                     // shared default lists are never modified.
                     if (!list.c()) {
-                        instance1.entries = amhf.mutableCopy(list);
+                        instance1.entries = ProtoLite.mutableCopy(list);
                     }
                     instance1.entries.add(entry);
                 }

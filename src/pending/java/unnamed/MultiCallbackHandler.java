@@ -189,7 +189,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                     SurveyTriggerManager triggers = host.triggers;
                     RequestEnvelope6 request = surveyResponse.envelope;
                     if (request == null) {
-                        request = RequestEnvelope6.DEFAULT_INSTANCE;
+                        request = RequestEnvelope6.defaultInstance;
                     }
                     triggers.requestSurvey(request);
                 }
@@ -368,11 +368,11 @@ public final class MultiCallbackHandler implements ResultConsumer {
                         endpoint.verifyExtension(extension);
                         // A command executor extension expands into its command list, dispatched
                         // in order; otherwise the endpoint itself is dispatched.
-                        if (endpoint.extensions.has(extension.number)) {
+                        if (endpoint.extensions.hasField(extension.descriptor)) {
                             LiteExtension extensionForRead = ProtoLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
                             endpoint.verifyExtension(extensionForRead);
-                            Object extensionValue = endpoint.extensions.get(extensionForRead.number);
-                            Iterator iterator = ((CommandExecutorCommandOuterClass$CommandExecutorCommand) (extensionValue == null ? extensionForRead.defaultValue : extensionForRead.fromValue(extensionValue))).commands.iterator();
+                            Object extensionValue = endpoint.extensions.getField(extensionForRead.descriptor);
+                            Iterator iterator = ((CommandExecutorCommandOuterClass$CommandExecutorCommand) (extensionValue == null ? extensionForRead.defaultValue : extensionForRead.fromFieldSetType(extensionValue))).commands.iterator();
                             while (iterator.hasNext()) {
                                 navigator.dispatchCommand((Endpoint) iterator.next(), renderer);
                             }

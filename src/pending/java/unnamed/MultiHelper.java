@@ -65,8 +65,8 @@ import java.util.concurrent.locks.Lock;
 
 import org.json.JSONObject;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class MultiHelper {
 
@@ -785,7 +785,7 @@ public final class MultiHelper {
             byte[] byteArray = extras.getByteArray("navigation_endpoint");
             if (byteArray != null) {
                 ExtendableMessage endpoint = EndpointParser.parse(byteArray);
-                GeneratedExtension extension = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 endpoint.verifyExtension(extension);
                 // Only the presence of the reel-watch extension is checked. Its contents are not
                 // read.

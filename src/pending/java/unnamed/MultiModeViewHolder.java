@@ -21,8 +21,8 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Serves several row layouts. The fields are untyped because each constructor stores different
@@ -191,17 +191,17 @@ public final class MultiModeViewHolder implements ViewPresenter
                     // null holder is checked as DEFAULT_INSTANCE. A missing extension binds null.
                     // A present extension with a null value binds the extension's default value.
                     GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    extendableMessage.checkExtension(buttonExtension);
+                    extendableMessage.verifyExtension(buttonExtension);
                     ItemMessage primaryButton;
-                    if (extendableMessage.extensions.hasExtension(buttonExtension.number)) {
+                    if (extendableMessage.extensions.hasField(buttonExtension.descriptor)) {
                         ExtendableMessage primaryHolder = twoButtonMessage.primaryButton;
                         if (primaryHolder == null) {
                             primaryHolder = ButtonHolderMessage.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension primaryExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                        primaryHolder.checkExtension(primaryExtension);
-                        Object value = primaryHolder.extensions.getExtension(primaryExtension.number);
-                        primaryButton = (ItemMessage) (value == null ? primaryExtension.defaultValue : primaryExtension.convertValue(value));
+                        primaryHolder.verifyExtension(primaryExtension);
+                        Object value = primaryHolder.extensions.getField(primaryExtension.descriptor);
+                        primaryButton = (ItemMessage) (value == null ? primaryExtension.defaultValue : primaryExtension.fromFieldSetType(value));
                     } else {
                         primaryButton = null;
                     }
@@ -211,18 +211,18 @@ public final class MultiModeViewHolder implements ViewPresenter
                         extendableMessage2 = ButtonHolderMessage.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    extendableMessage2.checkExtension(buttonExtension2);
+                    extendableMessage2.verifyExtension(buttonExtension2);
                     // secondaryButton starts as null, so a missing extension binds null here as
                     // well.
-                    if (extendableMessage2.extensions.hasExtension(buttonExtension2.number)) {
+                    if (extendableMessage2.extensions.hasField(buttonExtension2.descriptor)) {
                         ExtendableMessage secondaryHolder = twoButtonMessage.secondaryButton;
                         if (secondaryHolder == null) {
                             secondaryHolder = ButtonHolderMessage.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension secondaryExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                        secondaryHolder.checkExtension(secondaryExtension);
-                        Object value = secondaryHolder.extensions.getExtension(secondaryExtension.number);
-                        secondaryButton = (ItemMessage) (value == null ? secondaryExtension.defaultValue : secondaryExtension.convertValue(value));
+                        secondaryHolder.verifyExtension(secondaryExtension);
+                        Object value = secondaryHolder.extensions.getField(secondaryExtension.descriptor);
+                        secondaryButton = (ItemMessage) (value == null ? secondaryExtension.defaultValue : secondaryExtension.fromFieldSetType(value));
                     }
                     ((ViewClickHandler) secondaryTextView).bindWithoutExtras(secondaryButton, clickTracker);
                     return;

@@ -103,7 +103,7 @@ public final class MultiPageMenuPeer extends MultiPageMenuPeerBase implements Vi
 
 	// Op code -1 lists the handled event types; 0 to 2 handle one event each.
 	@Override
-	public Class[] handleEvents(Class kind, Object value, int flags) {
+	public Class[] handleEvent(Class kind, Object value, int flags) {
 		switch (flags) {
 		case -1: return new Class[]{
 				SelectionEvent.class,

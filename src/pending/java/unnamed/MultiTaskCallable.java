@@ -339,7 +339,7 @@ public final class MultiTaskCallable
                         // the extras are appended.
                         if (!items.c())
                         {
-                            instance.items = amhf.mutableCopy(items);
+                            instance.items = ProtoLite.mutableCopy(items);
                         }
                         amfj.addAll(extras, instance.items);
                         project.extras = (ProjectExtras) extrasBuilder.build();

@@ -234,8 +234,8 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
 
             RendererExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementMessage.verifyExtension(elementExtension);
-            Object storedElement = elementMessage.extensions.get(elementExtension.number);
-            ElementData element = (ElementData)(storedElement == null?elementExtension.defaultValue:elementExtension.convert(storedElement));
+            Object storedElement = elementMessage.extensions.getField(elementExtension.descriptor);
+            ElementData element = (ElementData)(storedElement == null? elementExtension.defaultValue : elementExtension.fromFieldSetType(storedElement));
             // A fresh bundle per bind keeps the overlay's clicks on this holder's tracker and
             // copies the outer context data only when there is some.
             if(element != null) {
@@ -280,7 +280,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          buttonMessage.verifyExtension(buttonExtension);
          // The button shows only when the extension is present; otherwise it is hidden (8 is
          // GONE), so stale buttons from earlier binds disappear.
-         if(buttonMessage.extensions.contains(buttonExtension.number)) {
+         if(buttonMessage.extensions.hasField(buttonExtension.descriptor)) {
             ((TextView)this.secondaryText).setVisibility(0);
             ((ChipTextPresenter)this.binding).setSizeResource(2131168300);
             ViewClickHandler clickHandler = (ViewClickHandler)this.binding;
@@ -291,8 +291,8 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
 
             RendererExtension storedButtonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             storedButtonMessage.verifyExtension(storedButtonExtension);
-            Object storedButton = storedButtonMessage.extensions.get(storedButtonExtension.number);
-            ButtonData button = (ButtonData)(storedButton == null?storedButtonExtension.defaultValue:storedButtonExtension.convert(storedButton));
+            Object storedButton = storedButtonMessage.extensions.getField(storedButtonExtension.descriptor);
+            ButtonData button = (ButtonData)(storedButton == null? storedButtonExtension.defaultValue : storedButtonExtension.fromFieldSetType(storedButton));
             ClickTracker buttonTracker = background.tracker;
             clickHandler.bindWithoutExtras(button, buttonTracker);
          } else {
@@ -342,7 +342,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
             RendererExtension offerGroupExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.offerGroupRenderer);
             offerMessage.verifyExtension(offerGroupExtension);
             // Offer groups without the offer-group extension are skipped silently.
-            if(offerMessage.extensions.contains(offerGroupExtension.number)) {
+            if(offerMessage.extensions.hasField(offerGroupExtension.descriptor)) {
                View offerParent = this.rootView;
                AdTriggerCollector offerFactory = (AdTriggerCollector)this.binding;
                Context offerContext = (Context)((Provider)offerFactory.contextProvider).get();
@@ -351,8 +351,8 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
                OfferGroupPresenter offerGroupPresenter = new OfferGroupPresenter(offerContext, componentHolder, (ViewGroup)offerParent);
                RendererExtension storedOfferExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.offerGroupRenderer);
                offerMessage.verifyExtension(storedOfferExtension);
-               Object storedOffer = offerMessage.extensions.get(storedOfferExtension.number);
-               offerGroupPresenter.bind(background, (OfferGroupRenderer)(storedOffer == null?storedOfferExtension.defaultValue:storedOfferExtension.convert(storedOffer)));
+               Object storedOffer = offerMessage.extensions.getField(storedOfferExtension.descriptor);
+               offerGroupPresenter.bind(background, (OfferGroupRenderer)(storedOffer == null? storedOfferExtension.defaultValue : storedOfferExtension.fromFieldSetType(storedOffer)));
                ((ViewGroup)this.rootView).addView(offerGroupPresenter.view);
             }
          }
@@ -364,7 +364,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
 
          RendererExtension couponExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.couponRenderer);
          couponMessage.verifyExtension(couponExtension);
-         if(couponMessage.extensions.contains(couponExtension.number)) {
+         if(couponMessage.extensions.hasField(couponExtension.descriptor)) {
             View couponParent = this.rootView;
             Context couponContext = (Context)((Provider)((ComponentHolder3)this.primaryText).contextProvider).get();
             couponParent.getClass();
@@ -376,8 +376,8 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
 
             RendererExtension storedCouponExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.couponRenderer);
             storedCouponMessage.verifyExtension(storedCouponExtension);
-            Object storedCoupon = storedCouponMessage.extensions.get(storedCouponExtension.number);
-            couponPresenter.bind((CouponRenderer)(storedCoupon == null?storedCouponExtension.defaultValue:storedCouponExtension.convert(storedCoupon)));
+            Object storedCoupon = storedCouponMessage.extensions.getField(storedCouponExtension.descriptor);
+            couponPresenter.bind((CouponRenderer)(storedCoupon == null? storedCouponExtension.defaultValue : storedCouponExtension.fromFieldSetType(storedCoupon)));
             ((ViewGroup)this.rootView).addView(couponPresenter.view);
          }
 

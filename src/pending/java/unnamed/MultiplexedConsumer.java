@@ -213,7 +213,7 @@ public final class MultiplexedConsumer implements azii {
                 final akcg optional = (akcg) obj;
                 final TransitionAnimator animator = controller.animator;
                 if (optional.h()) {
-                    ViewUtils.setVisibleOrGone((View) this.target, true);
+                    AppUtilities.setVisibleOrGone((View) this.target, true);
                 }
                 // With a transition override present, the animator is left untouched here.
                 if (!controller.transitionOverride.h()) {

@@ -6,7 +6,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One function class serving several call sites; caseId picks the branch and fixes how each field
@@ -107,12 +107,12 @@ public final class MultiplexedFunction implements azim {
                 if (actionInfo == null) {
                     actionInfo = ActionInfo.DEFAULT_INSTANCE;
                 }
-                final GeneratedExtension checkIsLite = amhf.checkIsLite(ActionList2.extension);
-                actionInfo.d(checkIsLite);
-                final Object value2 = actionInfo.l.l(checkIsLite.d);
+                final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ActionList2.extension);
+                actionInfo.verifyExtension(checkIsLite);
+                final Object value2 = actionInfo.extensions.getField(checkIsLite.descriptor);
                 // The field number is taken from the ActionList2 extension, or its default when
                 // the extension is unset.
-                final int n = ((ActionList2) (value2 == null ? checkIsLite.b : checkIsLite.c(value2))).fieldNumber;
+                final int n = ((ActionList2) (value2 == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(value2))).fieldNumber;
                 final MessageBuilder actionPayloadBuilder = ActionPayload.DEFAULT_INSTANCE.makeBuilder();
                 actionPayloadBuilder.edit();
                 final ActionPayload payload = (ActionPayload) actionPayloadBuilder.message();
@@ -135,7 +135,7 @@ public final class MultiplexedFunction implements azim {
                     writer.D(0);
                     ActionModel actionModel;
                     try {
-                        actionModel = (ActionModel) amhf.parseFrom(ActionModel.DEFAULT_INSTANCE, array);
+                        actionModel = (ActionModel) ProtoLite.parseFrom(ActionModel.DEFAULT_INSTANCE, array);
                     }
                     catch (amhy cause) {
                         throw new ProcessingException("Invalid model in DynamicEntitiesCommandHandler", cause);

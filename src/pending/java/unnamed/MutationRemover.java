@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One predicate class serving many call sites: kind picks which test runs and operand supplies the
@@ -203,11 +203,11 @@ public final class MutationRemover implements Predicate {
                 // false rather than yielding the default value.
                 ExtendableMessage extendableMessage = (VersionedOption) obj;
                 GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-                extendableMessage.checkExtension(checkIsLite);
-                if (extendableMessage.fields.hasField(checkIsLite.number)) {
+                extendableMessage.verifyExtension(checkIsLite);
+                if (extendableMessage.extensions.hasField(checkIsLite.descriptor)) {
                     GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
-                    extendableMessage.checkExtension(checkIsLite2);
-                    Object field = extendableMessage.fields.getField(checkIsLite2.number);
+                    extendableMessage.verifyExtension(checkIsLite2);
+                    Object field = extendableMessage.extensions.getField(checkIsLite2.descriptor);
                     // An extension that is present but unset falls back to the descriptor default;
                     // otherwise the stored value is parsed into its typed form.
                     if (field == null) {
@@ -258,13 +258,13 @@ public final class MutationRemover implements Predicate {
                 // Kinds 13 and 14 share one test: true only when obj has the extension named by
                 // the operand.
                 GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite((MessageType) this.operand);
-                extendableMessage2.checkExtension(checkIsLite3);
-                return extendableMessage2.fields.hasField(checkIsLite3.number);
+                extendableMessage2.verifyExtension(checkIsLite3);
+                return extendableMessage2.extensions.hasField(checkIsLite3.descriptor);
             case 14:
                 ExtendableMessage extendableMessage3 = (EmptyMessage37) obj;
                 GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite((MessageType) this.operand);
-                extendableMessage3.checkExtension(checkIsLite4);
-                return extendableMessage3.fields.hasField(checkIsLite4.number);
+                extendableMessage3.verifyExtension(checkIsLite4);
+                return extendableMessage3.extensions.hasField(checkIsLite4.descriptor);
             case 15:
                 // True when the entry's instant is at or after the operand; equal instants pass.
                 return ((Instant) ((Map.Entry) obj).getValue()).compareTo((Instant) this.operand) >= 0;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Wraps a lazily built PromotedSparklesHolder in a FrameLayout that is the view handed out, so the
@@ -118,16 +118,16 @@ public final class MutedSparklesContainer implements ViewPresenter {
       }
 
       GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-      buttonHolder.register(descriptor);
-      if (buttonHolder.extensions.has(descriptor.fieldNumber)) {
+      buttonHolder.verifyExtension(descriptor);
+      if (buttonHolder.extensions.hasField(descriptor.descriptor)) {
          buttonHolder = content.button;
          if (buttonHolder == null) {
             buttonHolder = ProtoMessage.DEFAULT_INSTANCE;
          }
 
          descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-         buttonHolder.register(descriptor);
-         Object value = buttonHolder.extensions.get(descriptor.fieldNumber);
+         buttonHolder.verifyExtension(descriptor);
+         Object value = buttonHolder.extensions.getField(descriptor.descriptor);
          if (value == null) {
             value = descriptor.defaultInstance;
          } else {

@@ -11,8 +11,8 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Presenter for a sparkles ad laid out as a column. It inflates its own layout, wires a
@@ -121,15 +121,15 @@ public final class MutedSparklesHolder implements ViewPresenter {
         GeneratedExtension identity = ProtoLite.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
         adProto.verifyExtension(identity);
         AdMetadata adProto2;
-        if (adProto.fieldSet.hasField(identity.fieldNumber)) {
+        if (adProto.extensions.hasField(identity.descriptor)) {
             adProto = sparklesData.mutedRenderer;
             if (adProto == null) {
                 adProto = AnyMessage.DEFAULT_INSTANCE;
             }
             GeneratedExtension identity2 = ProtoLite.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
             adProto.verifyExtension(identity2);
-            Object field = adProto.fieldSet.getField(identity2.fieldNumber);
-            adProto2 = (AdMetadata) (field == null ? identity2.defaultValue : identity2.fromFieldValue(field));
+            Object field = adProto.extensions.getField(identity2.descriptor);
+            adProto2 = (AdMetadata) (field == null ? identity2.defaultValue : identity2.fromFieldSetType(field));
         } else {
             adProto2 = null;
         }
@@ -152,14 +152,14 @@ public final class MutedSparklesHolder implements ViewPresenter {
         GeneratedExtension identity3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonAny.verifyExtension(identity3);
         // buttonProto stays null when the container has no buttonRenderer extension.
-        if (buttonAny.fieldSet.hasField(identity3.fieldNumber)) {
+        if (buttonAny.extensions.hasField(identity3.descriptor)) {
             buttonAny = sparkles.buttonContainer;
             if (buttonAny == null) {
                 buttonAny = AnyMessage.DEFAULT_INSTANCE;
             }
             GeneratedExtension identity4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             buttonAny.verifyExtension(identity4);
-            Object field = buttonAny.fieldSet.getField(identity4.fieldNumber);
+            Object field = buttonAny.extensions.getField(identity4.descriptor);
             buttonProto = field == null ? (ButtonRenderer) identity4.defaultValue : (ButtonRenderer) identity4.fromFieldValue(field);
         } else {
             buttonProto = null;

@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.common.ui.FixedAspectRatioRelativeLa
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presenter for a muted sparkles ad: inflates the layout, wires every clickable part to a click
@@ -137,8 +137,8 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
 
       // The extension is registered before has() so the lookup uses this descriptor.
       GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-      buttonHolder.register(descriptor);
-      boolean hasButton = buttonHolder.extensions.has(descriptor.fieldNumber);
+      buttonHolder.verifyExtension(descriptor);
+      boolean hasButton = buttonHolder.extensions.hasField(descriptor.descriptor);
       ButtonRenderer contentButton;
       if (hasButton) {
          // Reads content.button again with the same default fallback as the presence check above.
@@ -148,8 +148,8 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
          }
 
          GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-         buttonHolder.register(buttonDescriptor);
-         Object value = buttonHolder.extensions.get(buttonDescriptor.fieldNumber);
+         buttonHolder.verifyExtension(buttonDescriptor);
+         Object value = buttonHolder.extensions.getField(buttonDescriptor.descriptor);
          // A null stored value means the extension default instance is used.
          if (value == null) {
             value = buttonDescriptor.defaultInstance;
@@ -171,8 +171,8 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
          }
 
          GeneratedExtension mutedDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-         buttonHolder.register(mutedDescriptor);
-         Object value = buttonHolder.extensions.get(mutedDescriptor.fieldNumber);
+         buttonHolder.verifyExtension(mutedDescriptor);
+         Object value = buttonHolder.extensions.getField(mutedDescriptor.descriptor);
          if (value == null) {
             value = mutedDescriptor.defaultInstance;
          } else {

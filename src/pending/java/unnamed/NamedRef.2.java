@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedRef extends amhf implements amit {
+public final class NamedRef extends ProtoLite implements amit {
     private NamedRef() {}
 
     public static final NamedRef DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public final class NamedRef extends amhf implements amit {
     static {
         NamedRef defaultInstance = new NamedRef();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(NamedRef.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(NamedRef.class, defaultInstance);
     }
 
 

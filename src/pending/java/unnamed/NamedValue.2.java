@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValue extends amhf implements amit {
+public final class NamedValue extends ProtoLite implements amit {
     public String e = "";
     public static final NamedValue DEFAULT_INSTANCE = new NamedValue();
     public int b;
@@ -50,7 +50,7 @@ public final class NamedValue extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(NamedValue.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(NamedValue.class, DEFAULT_INSTANCE);
     }
 
     private static volatile amiz PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValue extends amhf implements amit
+public final class NamedValue extends ProtoLite implements amit
 {
 	private NamedValue() {
 		this.c = "";
@@ -53,6 +53,6 @@ public final class NamedValue extends amhf implements amit
 	static {
 		NamedValue instance = new NamedValue();
 		DEFAULT_INSTANCE = instance;
-		amhf.registerDefaultInstance(NamedValue.class, instance);
+		ProtoLite.registerDefaultInstance(NamedValue.class, instance);
 	}
 }

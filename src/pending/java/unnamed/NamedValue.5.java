@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValue extends amhf implements amit {
+public final class NamedValue extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final NamedValue DEFAULT_INSTANCE;

@@ -12,8 +12,8 @@ import com.google.android.apps.youtube.app.red.presenter.NavigationDropdownView;
 import com.google.protos.youtube.api.innertube.DropdownRendererOuterClass;
 
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Header with a dropdown of navigation options; on selection the click listener calls back through

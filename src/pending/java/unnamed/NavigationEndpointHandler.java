@@ -17,7 +17,7 @@ import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Routes navigation endpoints by which extension the command carries; the first matching extension

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Static helpers that wrap a single endpoint payload as an extension on an otherwise empty

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedMessage extends amhf implements amit {
+public final class NestedMessage extends ProtoLite implements amit {
     public static final NestedMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private ContentMessage e;
@@ -13,7 +13,7 @@ public final class NestedMessage extends amhf implements amit {
     static {
         NestedMessage nestedMessage = new NestedMessage();
         DEFAULT_INSTANCE = nestedMessage;
-        amhf.registerDefaultInstance(NestedMessage.class, nestedMessage);
+        ProtoLite.registerDefaultInstance(NestedMessage.class, nestedMessage);
     }
 
     private NestedMessage() {

@@ -22,7 +22,7 @@ public final class NetworkErrorHandler2 implements ErrorReporter2 {
      * level.
      */
     private ErrorMessage buildMessage(Object... arguments) {
-        if (networkConfig.isNetworkAvailable()) {
+        if (networkConfig.isConnected()) {
             if (arguments.length > 0) {
                 String msgFmt = ErrorMessage.format(context, 2132017800, arguments);
                 Context context2 = context;
@@ -100,7 +100,7 @@ public final class NetworkErrorHandler2 implements ErrorReporter2 {
         }
         if (throwable instanceof IoError) {
             IoError ioError = (IoError)throwable;
-            CacheKeyParams errorParams = ioError.params;
+            CacheKeyParams errorParams = ioError.response;
             // A positive status code on the params takes priority over the AuthException and
             // RetryableException checks.
             if (errorParams != null && errorParams.statusCode > 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.view.View;
 
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
@@ -8,7 +10,7 @@ import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailab
  * Back handling: a first press dismisses a visible banner, and a press with no visible banner
  * closes the activity.
  */
-public final class NewVersionBackCallback extends BackCallbackBase {
+public final class NewVersionBackCallback extends OnBackPressedCallback {
     final NewVersionAvailableActivity activity;
 
     public NewVersionBackCallback(NewVersionAvailableActivity activity) {
@@ -17,7 +19,7 @@ public final class NewVersionBackCallback extends BackCallbackBase {
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void handleOnBackPressed() {
         NewVersionAvailableActivity nvaa = activity;
         // A missing banner counts as not visible.
         if (nvaa.banner == null || nvaa.banner.getVisibility() != View.VISIBLE) {

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import j$.util.Optional;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Provider methods for watch page objects; most simply forward their arguments to a constructor.

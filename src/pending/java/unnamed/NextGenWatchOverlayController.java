@@ -36,9 +36,9 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
 
     public ActivityCallbacks dismissTarget;
 
-    private PlayerState previousPlayerState = PlayerState.NONE;
+    private PlayerState2 previousPlayerState = PlayerState2.NONE;
 
-    private PlayerState currentPlayerState = PlayerState.NONE;
+    private PlayerState2 currentPlayerState = PlayerState2.NONE;
 
     final AtomicBoolean initialized = new AtomicBoolean();
 
@@ -145,12 +145,12 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
         if (!watchState.getCurrentState().isWatchWhileState())
         {
             // Every fullscreen variant is checked as WATCH_WHILE_FULLSCREEN.
-            PlayerState playerstate = watchState.getCurrentState().isFullscreenVariant() ? PlayerState.WATCH_WHILE_FULLSCREEN : watchState.getCurrentState();
+            PlayerState2 playerstate = watchState.getCurrentState().isFullscreenVariant() ? PlayerState2.WATCH_WHILE_FULLSCREEN : watchState.getCurrentState();
             WatchController controller = this.watchController;
             // Animates the dismissal only when the controller rejects the state. When maximized,
             // that also needs the controller to be expanded.
             dismissOverlay(controller != null && !controller.isStateSupported(playerstate)
-                    && (watchState.getCurrentState() != PlayerState.WATCH_WHILE_MAXIMIZED || this.watchController.isExpanded()));
+                    && (watchState.getCurrentState() != PlayerState2.WATCH_WHILE_MAXIMIZED || this.watchController.isExpanded()));
         }
     }
 
@@ -176,19 +176,19 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
             return;
         }
         StateSource source = this.watchState;
-        PlayerState currentState = source.getCurrentState();
-        PlayerState checkedState = source.getCurrentState();
+        PlayerState2 currentState = source.getCurrentState();
+        PlayerState2 checkedState = source.getCurrentState();
         // Immersive, non-sliding watch-while states and transition states are checked as
         // maximized.
-        PlayerState targetState = !checkedState.isSlidingState() && checkedState.isWatchWhileState() && checkedState.isImmersiveState()
-                || this.watchState.getCurrentState().isTransitionState() ? PlayerState.WATCH_WHILE_MAXIMIZED : currentState;
+        PlayerState2 targetState = !checkedState.isSlidingState() && checkedState.isWatchWhileState() && checkedState.isImmersiveState()
+                || this.watchState.getCurrentState().isTransitionState() ? PlayerState2.WATCH_WHILE_MAXIMIZED : currentState;
         int overlayMode = screenMetrics.getOverlayMode();
         boolean supported = watchController.isStateSupported(targetState);
         boolean animate = false;
         if (!supported && overlayMode == 1)
         {
             // Leaving fullscreen animates only when the controller agrees to exit.
-            animate = currentState != PlayerState.WATCH_WHILE_FULLSCREEN || watchController.shouldExitFullscreen(false);
+            animate = currentState != PlayerState2.WATCH_WHILE_FULLSCREEN || watchController.shouldExitFullscreen(false);
         }
         setOverlayState(overlayMode, animate);
     }
@@ -238,7 +238,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
             ((ViewGroup)this.overlayHostRef.get()).setTag(((ViewGroup)this.overlayHostRef.get()).getId(), this.viewSwitcher);
             this.visibilityTracker.start();
             WatchViewGroup watchViewGroup = (WatchViewGroup)this.playerLayoutRef.get();
-            PlayerState state = this.watchState.getCurrentState();
+            PlayerState2 state = this.watchState.getCurrentState();
             // Immersive mode is skipped in picture-in-picture.
             if (state.isImmersiveState() && !state.isPictureInPicture())
             {
@@ -316,7 +316,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
         if (watchController == null || !watchState.getCurrentState().isMaximizedState() && !watchState.getCurrentState().isSlidingState()) {
             return;
         }
-        if (previousPlayerState == PlayerState.WATCH_WHILE_FULLSCREEN && watchController.shouldExitFullscreen(true))
+        if (previousPlayerState == PlayerState2.WATCH_WHILE_FULLSCREEN && watchController.shouldExitFullscreen(true))
         {
             dismissOverlay(false);
             return;
@@ -330,11 +330,11 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
     }
 
     @Override
-    public final void onStateChanged(PlayerState paramPlayerState)
+    public final void onStateChanged(PlayerState2 paramPlayerState)
     {
         // The previous state is updated only on a real change, so repeated identical states keep
         // the older previous state.
-        PlayerState localPlayerState = currentPlayerState;
+        PlayerState2 localPlayerState = currentPlayerState;
         if (localPlayerState != paramPlayerState)
         {
             previousPlayerState = localPlayerState;
@@ -446,14 +446,14 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
     {
         StateSource source = this.watchState;
         // The bottom inset margin applies only when maximized.
-        int margin = this.baseMargin + (source.getCurrentState() == PlayerState.WATCH_WHILE_MAXIMIZED ? maximizedMargin : 0);
+        int margin = this.baseMargin + (source.getCurrentState() == PlayerState2.WATCH_WHILE_MAXIMIZED ? maximizedMargin : 0);
         Object container = containerRef.get();
         LayoutParamsUpdate update = AndroidUtils.forTypeOne(margin);
         AndroidUtils.applyLayoutParams((View)container, update, ViewGroup.MarginLayoutParams.class);
     }
 
     @Override
-    public final void onStateChangedPair(PlayerState paramPlayerState1, PlayerState paramPlayerState2)
+    public final void onStateChangedPair(PlayerState2 paramPlayerState1, PlayerState2 paramPlayerState2)
     {
         YtUtils.forwardEvent(this, paramPlayerState2);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Notice extends amhf implements amit
+public final class Notice extends ProtoLite implements amit
 {
     private static volatile amiz parser;
     public static final Notice defaultInstance = new Notice();
@@ -57,6 +57,6 @@ public final class Notice extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Notice.class, Notice.defaultInstance);
+        ProtoLite.registerDefaultInstance(Notice.class, Notice.defaultInstance);
     }
 }

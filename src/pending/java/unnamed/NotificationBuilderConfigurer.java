@@ -57,7 +57,7 @@ public final class NotificationBuilderConfigurer implements NotificationBuilderS
         // Interaction logging data goes into the builder extras only when bit 0x4000 is set.
         if ((notification.flags & 0x4000) != 0) {
             Bundle bundle = new Bundle();
-            LoggingDirectivesProto directives = notification.loggingDirectives == null ? LoggingDirectivesProto.DEFAULT_INSTANCE : notification.loggingDirectives;
+            LoggingDirectivesProto directives = notification.loggingDirectives == null ? LoggingDirectivesProto.defaultInstance : notification.loggingDirectives;
             if (directives != null) {
                 bundle.putByteArray("logging_directive", directives.toByteArray());
             }

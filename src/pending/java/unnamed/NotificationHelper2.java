@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import j$.util.Optional;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds what is needed to show or cancel one app notification, plus its shown flag and count.

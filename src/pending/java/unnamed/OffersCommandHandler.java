@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * On button actions, publishes an offers event and logs click-tracking payloads for offers
@@ -23,7 +23,7 @@ public final class OffersCommandHandler implements ActionListener {
             // check whether the endpoint bit is set
             if ((((VideoProto) builder.message()).seqNumber & 0x800) != 0) {
                 // publish OffersEvent
-                eventBus.publish(new OffersEvent());
+                eventBus.post(new OffersEvent());
                 // get and log the ClientEvent payload
                 CommandProto o;
                 // The endpoint is read again with a default so a missing endpoint logs the default
@@ -41,7 +41,7 @@ public final class OffersCommandHandler implements ActionListener {
                 // Confirms the descriptor belongs to this message type before it is looked up.
                 p.verifyExtension(descriptor);
                 // log when the YpcOffersEndpoint extension is present
-                if (p.extensions.hasExtension(descriptor.number)) {
+                if (p.extensions.hasField(descriptor.descriptor)) {
                     CommandProto p1;
                     // Logs the click-tracking payload, so one action can produce two log events.
                     commandRouter.logInteraction(3, new ClientEvent(((p1 = ((VideoProto) builder.message()).clickTracking) == null ? CommandProto.DEFAULT_INSTANCE : p1).payload), null);

@@ -77,7 +77,7 @@ public final class OfflineActionHandler2 extends BaseRequestHandler implements B
     }
 
     @Override // unnamed.BindingAware
-    public final Class[] onOperation(Class operationType, Object event, int index) {
+    public final Class[] handleEvent(Class operationType, Object event, int index) {
         // Index -1 asks which event types this handler binds to; 0 and 1 handle those types in
         // that order.
         if (index == -1) {

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles offline orchestration actions for one video. A fetch action is answered with a follow-up
@@ -51,7 +51,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
      */
     static boolean isPlayable(PlayerResponseModel model) {
         AdItemMessage ad = model.getAdItemMessage();
-        if (PlayabilityChecks.isOk(model.playabilityStatus()) && ad != null) {
+        if (PlayabilityChecks.isOk(model.getPlayabilityStatus()) && ad != null) {
             OfflineState state = OfflineState.forNumber(ad.state);
             if (state == null) {
                 state = OfflineState.UNKNOWN;
@@ -366,10 +366,10 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                             } else {
                                 // Reads the transfer request extension from the payload. When the
                                 // extension is absent, the extension default is used.
-                                GeneratedExtension actionExtension = amhf.checkIsLite(TransferRequestData.EXTENSION);
-                                hideActionPayload.d(actionExtension);
+                                GeneratedExtension actionExtension = ProtoLite.checkIsLite(TransferRequestData.EXTENSION);
+                                hideActionPayload.verifyExtension(actionExtension);
                                 Object actionPayloadObject = hideActionPayload
-                                        .l.l(actionExtension.d);
+                                        .extensions.getField(actionExtension.descriptor);
                                 if (actionPayloadObject == null) {
                                     actionPayloadObject = actionExtension.b;
                                 } else {
@@ -414,10 +414,10 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                     ActionResultBuilder resultBuilder = OfflineActionResult.newSuccessBuilder();
                                     resultBuilder.state = 2;
                                     GeneratedExtension constraintsExtension
-                                            = amhf.checkIsLite(TransferRequestData.EXTENSION);
-                                    hideActionPayload.d(constraintsExtension);
+                                            = ProtoLite.checkIsLite(TransferRequestData.EXTENSION);
+                                    hideActionPayload.verifyExtension(constraintsExtension);
                                     Object constraintsObject = hideActionPayload
-                                            .l.l(constraintsExtension.d);
+                                            .extensions.getField(constraintsExtension.descriptor);
                                     if (constraintsObject == null) {
                                         constraintsObject = constraintsExtension.b;
                                     } else {
@@ -701,7 +701,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
         store.setFailure(videoId, FailureReason.CANNOT_OFFLINE);
         DownloadRecordStoreEntry entry = store.getEntry(videoId);
         if (entry != null) {
-            this.eventBus.send(new DownloadStatusEvent(entry, DownloadStatus.NOT_PLAYABLE));
+            this.eventBus.post(new DownloadStatusEvent(entry, DownloadStatus.NOT_PLAYABLE));
         }
     }
 

@@ -242,7 +242,7 @@ public final class OfflineController {
       ProtoBytes state_bytes = offline_data.getOfflineStateBytes();
       ExtensionRegistryLite extension_registry = ExtensionRegistryLite.getGeneratedRegistry();
       // A state that cannot be parsed is ignored, so the target is left unchanged.
-      OfflineStateProto state = (OfflineStateProto) ProtoMessage.parseFrom(OfflineStateProto.DEFAULT_INSTANCE, state_bytes, extension_registry);
+      OfflineStateProto state = (OfflineStateProto) ProtoLite.parseFrom(OfflineStateProto.DEFAULT_INSTANCE, state_bytes, extension_registry);
       if ((state.bitField & 256) != 0) {
         ProtoBytes state_data = state.stateData;
         // An empty stateData is treated as having no state.
@@ -555,18 +555,18 @@ public final class OfflineController {
   }
 
   public final ListenableFuture fetchIfValid(String id) {
-    if (CommonUtils.isNullOrEmpty(id)) {
+    if (TimeUtil.isNullOrEmpty(id)) {
       // A null or empty id completes at once with null and does no lookup.
-      return CommonUtils.immediateFuture(null);
+      return TimeUtil.immediateFuture(null);
     }
     ListenableFuture future = fetchEntityFuture(id);
     return FutureTransforms.transform(future, EntityFutureTransforms.EXTRACT_ENTITY, (Executor) clock);
   }
 
   public final ListenableFuture checkValid(String id) {
-    if (CommonUtils.isNullOrEmpty(id)) {
+    if (TimeUtil.isNullOrEmpty(id)) {
       // A null or empty id completes at once with false.
-      return CommonUtils.immediateFuture(false);
+      return TimeUtil.immediateFuture(false);
     }
     ListenableFuture future = fetchEntityFuture(id);
     return FutureTransforms.transform(future, new DispatchingFunction(this, id, 18), (Executor) clock);
@@ -716,7 +716,7 @@ public final class OfflineController {
       throw new PayloadCryptoException(e);
     }
     // A non-positive limit uses the default stream buffer; a positive one sets the buffer size.
-    int limit = CommonUtils.saturatedCast(((OfflineConfig) counter).flags.getLong(45376618L));
+    int limit = TimeUtil.saturatedCast(((OfflineConfig) counter).flags.getLong(45376618L));
     InputStream decrypt = null;
     try {
       decrypt = openDecompressedStream(in_stream, on_error);

@@ -180,7 +180,7 @@ public final class OfflineDownloadsSource extends BaseRequestHandler implements 
 
   // Op -1 returns the handled event types; any other supported op enqueues the event's change and returns null.
   @Override
-  public final Class[] dispatchOperation(Class eventType, Object event, int op) {
+  public final Class[] handleEvent(Class eventType, Object event, int op) {
     Class[] types = null;
     switch (this.kind) {
       case 3:

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One event sink whose behaviour is chosen by kind; target is cast to a different type per kind,
@@ -30,7 +30,7 @@ public final class OfflineEventHandler implements Consumer2 {
   }
 
   @Override
-  public final void handleEvent(Object event) {
+  public final void accept(Object event) {
     // Each case casts both the event and target, so an event of the wrong type for this kind fails
     // immediately rather than being ignored.
     switch (this.kind) {
@@ -376,7 +376,7 @@ public final class OfflineEventHandler implements Consumer2 {
           // The title is optional; a response without one leaves that field unset, but a response
           // returning a null title throws.
           if (playerResponse != null) {
-            String clientTitle = playerResponse.N();
+            String clientTitle = playerResponse.getVideoId();
             builder8.edit();
             ProtoPlayerInfo protoPlayerInfo2 = (ProtoPlayerInfo) builder8.message();
             if (clientTitle == null) {

@@ -22,7 +22,7 @@ public final class OfflineHttpRequestCodec extends OfflineEntityStore {
    @Override
    protected Object parseRecord(final byte[] b) {
       try {
-         return amhf.parseFrom(RequestProto.DEFAULT_INSTANCE, b, ExtensionRegistryLite.getGeneratedRegistry());
+         return ProtoLite.parseFrom(RequestProto.DEFAULT_INSTANCE, b, ExtensionRegistryLite.getGeneratedRegistry());
       }
       catch (final amhy amhy) {
          // Unparseable bytes yield the default instance instead of an exception, so callers must

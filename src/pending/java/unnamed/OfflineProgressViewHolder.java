@@ -88,11 +88,11 @@ public final class OfflineProgressViewHolder extends AbstractPresenter implement
     long available = AndroidUtils.getExternalAvailableBytes();
     // The maximum is the used space plus the free space, so the bar shows the used share. For
     // example, 300 MB used and 700 MB free gives max 1000 and progress 300.
-    int maxValue = (int) ImageOptions.bytesToMb(sessionSize + available);
+    int maxValue = (int) ImageOptions.bytesToMegabytes(sessionSize + available);
     progressBar.setMax(maxValue);
 
-    long mbFree = ImageOptions.bytesToMb(available);
-    long currentProgress = ImageOptions.bytesToMb(sessionSize);
+    long mbFree = ImageOptions.bytesToMegabytes(available);
+    long currentProgress = ImageOptions.bytesToMegabytes(sessionSize);
     progressBar.setProgress((int) currentProgress);
 
     Resources resources = context.getResources();
@@ -146,7 +146,7 @@ public final class OfflineProgressViewHolder extends AbstractPresenter implement
       }
       default:
         // An unknown opcode fails loudly instead of being ignored.
-        throw new IllegalStateException(CommonUtils.format(opcode, "unsupported op code: "));
+        throw new IllegalStateException(InlineUtils.concatInt(opcode, "unsupported op code: "));
     }
   }
 

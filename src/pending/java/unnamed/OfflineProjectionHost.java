@@ -308,7 +308,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
    * Dispatcher method called to dispatch an event.
    */
   @Override
-  public final Class[] dispatchEvent(
+  public final Class[] handleEvent(
       Class opt, Object event, int opCode) {
     Class[] methodSignature = null;
     switch (opCode) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Watches offline-quality and upload-policy changes and prompts the user through a snackbar.

@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 
 public final class OfflineRequestHandler implements OfflineRequestResolver {
     private final ScheduledExecutorService scheduler;
@@ -162,7 +162,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
             }
             
             GeneratedExtension extension = ProtoLite.checkIsLite(FormatRequest.EXTENSION);
-            payload.verifyExtensionContainingType(extension);
+            payload.verifyExtension(extension);
             Object cached = payload.extensions.getField(extension.descriptor);
             // If the extension is unset, its default value is used, so format is never null.
             FormatRequest format = (FormatRequest) (cached == null ? extension.defaultValue : extension.fromFieldSetType(cached));
@@ -362,7 +362,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                     }
                     
                     GeneratedExtension extension = ProtoLite.checkIsLite(FormatRequest.EXTENSION);
-                    payload.verifyExtensionContainingType(extension);
+                    payload.verifyExtension(extension);
                     Object cached = payload.extensions.getField(extension.descriptor);
                     FormatRequest format = (FormatRequest) (cached == null ? extension.defaultValue : extension.fromFieldSetType(cached));
                     if ((format.bitField0 & 0x40) != 0) {

@@ -464,19 +464,19 @@ public final class OfflineRequestManager {
         LoggingDirectivesProto loggingDirectives = command.loggingDirectives;
         // Logs a click only when bit 1 of the directives is set; a null message is read as the
         // default instance.
-        if (((loggingDirectives == null ? LoggingDirectivesProto.DEFAULT_INSTANCE : loggingDirectives).bitField0 & 1) != 0) {
+        if (((loggingDirectives == null ? LoggingDirectivesProto.defaultInstance : loggingDirectives).bitField0 & 1) != 0) {
             ((ClickTracker) dataSource).setScreen(screen);
             LoggingDirectivesProto ld = command.loggingDirectives;
-            VisualElement clientEvent = new VisualElement(ld != null ? ld.trackingParams : LoggingDirectivesProto.DEFAULT_INSTANCE.trackingParams);
+            VisualElement clientEvent = new VisualElement(ld != null ? ld.trackingParams : LoggingDirectivesProto.defaultInstance.trackingParams);
             ((ClickTracker) dataSource).logClick(3, clientEvent, null);
 
             // The endpoint is logged as a separate event, and only when its own directives have
             // bit 1 set.
             if (!optionalEndpoint.isEmpty()) {
                 LoggingDirectivesProto endLd = ((EndpointEnvelope) optionalEndpoint.get()).loggingDirectives;
-                if (((endLd == null ? LoggingDirectivesProto.DEFAULT_INSTANCE : endLd).bitField0 & 1) != 0) {
+                if (((endLd == null ? LoggingDirectivesProto.defaultInstance : endLd).bitField0 & 1) != 0) {
                     LoggingDirectivesProto nextLd = ((EndpointEnvelope) optionalEndpoint.get()).loggingDirectives;
-                    logEndpointEvent(nextLd != null ? nextLd.trackingParams : LoggingDirectivesProto.DEFAULT_INSTANCE.trackingParams);
+                    logEndpointEvent(nextLd != null ? nextLd.trackingParams : LoggingDirectivesProto.defaultInstance.trackingParams);
                 }
             }
         }
@@ -518,10 +518,10 @@ public final class OfflineRequestManager {
             return;
         }
         LoggingDirectivesProto ld = endpoint.loggingDirectives;
-        if (((ld == null ? LoggingDirectivesProto.DEFAULT_INSTANCE : ld).bitField0 & 1) != 0) {
+        if (((ld == null ? LoggingDirectivesProto.defaultInstance : ld).bitField0 & 1) != 0) {
             ((ClickTracker) dataSource).setScreen(screen);
             LoggingDirectivesProto endLd = endpoint.loggingDirectives;
-            VisualElement startEvent = new VisualElement(endLd != null ? endLd.trackingParams : LoggingDirectivesProto.DEFAULT_INSTANCE.trackingParams);
+            VisualElement startEvent = new VisualElement(endLd != null ? endLd.trackingParams : LoggingDirectivesProto.defaultInstance.trackingParams);
             // Creates a parent element of type 74726, attaches the endpoint element as its child
             // and logs a click on the parent.
             VisualElement endEvent = new VisualElement(VeTypes.forId(74726));

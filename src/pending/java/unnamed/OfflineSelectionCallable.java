@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Builds offline settings entities from the selected streams and tracks; variant 0 returns one

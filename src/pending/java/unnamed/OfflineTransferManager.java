@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class OfflineTransferManager implements TransferApi {
   public final AnimationRunner downloadQueue;
@@ -105,9 +105,9 @@ public final class OfflineTransferManager implements TransferApi {
         return OfflineActionResult.SUCCESS;
       }
     }
-    GeneratedExtension descriptor = ProtoMessage.checkIsLite(TransferMetadata.extension);
+    GeneratedExtension descriptor = ProtoLite.checkIsLite(TransferMetadata.extension);
     extensions.verifyExtension(descriptor);
-    Object value = extensions.extensionSet.getField(descriptor.number);
+    Object value = extensions.extensions.getField(descriptor.descriptor);
     // Missing metadata falls back to the extension default, so later field reads never see null.
     Object metadataValue = value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value);
     ProtoStore protoStore = this.protoStore;
@@ -242,9 +242,9 @@ public final class OfflineTransferManager implements TransferApi {
       editor.reset();
       batch.update(editor);
     }
-    GeneratedExtension descriptor = ProtoMessage.checkIsLite(TransferMetadata.extension);
+    GeneratedExtension descriptor = ProtoLite.checkIsLite(TransferMetadata.extension);
     extensions.verifyExtension(descriptor);
-    Object value = extensions.extensionSet.getField(descriptor.number);
+    Object value = extensions.extensions.getField(descriptor.descriptor);
     Object metadataValue = value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value);
     ProtoMessage recordProto = existing.proto;
     TransferMetadata metadata = (TransferMetadata) metadataValue;

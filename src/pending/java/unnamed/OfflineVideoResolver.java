@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableList;
@@ -7,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles commands that carry the offline video endpoint extension. Any other command resolves to
@@ -24,19 +25,19 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
     public final ListenableFuture resolveOfflineCommand(CommandMessage command, Object arg1) {
         // Throws NullPointerException on a null command before any extension lookup is attempted.
         command.getClass();
-        ExtensibleMessage message = CommandExtensions.asExtensibleMessage(command);
+        ExtendableMessage message = CommandExtensions.asExtensibleMessage(command);
 
         if (message != null) {
             // Presence is checked before the value is read. Without this check, a command lacking
             // the extension would fall through to the descriptor default instead of returning the
             // empty result.
             final GeneratedExtension extDescriptor = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
-            message.ensureExtension(extDescriptor);
-            if (message.fields.has(extDescriptor.key)) {
+            message.verifyExtension(extDescriptor);
+            if (message.extensions.hasField(extDescriptor.descriptor)) {
                 GeneratedExtension valueDescriptor = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
-                message.ensureExtension(valueDescriptor);
+                message.verifyExtension(valueDescriptor);
 
-                Object obj2 = message.fields.get(valueDescriptor.key);
+                Object obj2 = message.extensions.getField(valueDescriptor.descriptor);
 
                 // An absent stored value yields the descriptor default. A stored value is
                 // converted through the descriptor before the cast below.
@@ -72,14 +73,14 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
         // Uses the same extension and kindCase test as resolveOfflineCommand. When it passes, the
         // result is a one-element list holding a copy of the command with hidden, titled options.
         command.getClass();
-        final ExtensibleMessage message = CommandExtensions.asExtensibleMessage(command);
+        final ExtendableMessage message = CommandExtensions.asExtensibleMessage(command);
         if (message != null) {
             final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
-            message.ensureExtension(checkIsLite);
-            if (message.fields.has(checkIsLite.key)) {
+            message.verifyExtension(checkIsLite);
+            if (message.extensions.hasField(checkIsLite.descriptor)) {
                 final GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
-                message.ensureExtension(checkIsLite2);
-                Object o3 = message.fields.get(checkIsLite2.key);
+                message.verifyExtension(checkIsLite2);
+                Object o3 = message.extensions.getField(checkIsLite2.descriptor);
                 Object o;
                 if (o3 == null)
                     o = checkIsLite2.defaultValue;

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Each constructor fills these fields with unrelated types, and each method casts them back. A
@@ -716,7 +716,7 @@ public final class OfflineVideoStore {
      * exists.
      */
     public final void mergeStreamingData(PlayerResponseModel responseModel) {
-        String videoId = responseModel.N();
+        String videoId = responseModel.getVideoId();
         ClientHandle result = this.getVideo(videoId);
         if (result != null) {
             Object oldPlayerResponseContext = result.playerResponseContext;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OneofValue extends amhf implements amit {
+public final class OneofValue extends ProtoLite implements amit {
     public static final OneofValue DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public Object c;
@@ -8,7 +8,7 @@ public final class OneofValue extends amhf implements amit {
 
     static {
         DEFAULT_INSTANCE = new OneofValue();
-        amhf.registerDefaultInstance(OneofValue.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(OneofValue.class, DEFAULT_INSTANCE);
     }
 
     private OneofValue() {

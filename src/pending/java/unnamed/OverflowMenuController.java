@@ -55,7 +55,7 @@ public final class OverflowMenuController implements View.OnClickListener, Adapt
         this.adapter.notifyDataSetChanged();
         this.anchorView = view;
         Activity activity = this.activity;
-        int contentWidth = AppUtilities.measureContentWidth(activity, this.adapter, null);
+        int contentWidth = AppUtilities.measureMaxItemWidth(activity, this.adapter, null);
         float dimension = activity.getResources().getDimension(2131167174);
         int width = (int)AppUtilities.computePopupWidth(this.activity, contentWidth, dimension);
         Dismissible3 popupWindow = this.popup;

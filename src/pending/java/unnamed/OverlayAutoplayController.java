@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Drives a delayed autoplay action: a timer starts once the watch is loaded and the style is not
@@ -43,7 +43,7 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
         holder.verifyExtension(extension);
         Object value = holder.extensions.getField(extension.descriptor);
         // An absent extension yields its default value; a stored one is converted.
-        settings = (SettingsMessage) (value == null ? extension.defaultValue : extension.fromStored(value));
+        settings = (SettingsMessage) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
     }
 
     private final void cancelTimer() {

@@ -147,7 +147,7 @@ public final class OverlayBiFunction implements CombineFunction {
 				VideoStageEvent stageEvent = (VideoStageEvent) obj;
 				PlayerResponseModel model = ((PlaybackEvent) obj2).getPlayerResponse();
 				// A null player response counts as false rather than throwing.
-				return stageEvent.isActive() && model != null && !model.X();
+				return stageEvent.isActive() && model != null && !model.isLive();
 			}
 			case 14: {
 				PanelSizeState panelSizeState = (PanelSizeState) obj;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Drives a two-state overlay: either the placeholder container or the metadata section is visible,
@@ -64,7 +64,7 @@ public final class OverlayButtonController {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             registry.verifyExtension(descriptor);
             Object value = registry.extensionMap.find(descriptor.number);
-            PlayerOverlayRenderer primaryRenderer = (PlayerOverlayRenderer) (value == null ? descriptor.defaultValue : descriptor.convert(value));
+            PlayerOverlayRenderer primaryRenderer = (PlayerOverlayRenderer) (value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
             PlayerOverlayRenderer secondaryRenderer;
             // The second button is read only when bit 4 of attemptCount is set; otherwise the
             // tertiary text ends up hidden.
@@ -74,7 +74,7 @@ public final class OverlayButtonController {
                 GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 registry2.verifyExtension(descriptor2);
                 Object value2 = registry2.extensionMap.find(descriptor2.number);
-                secondaryRenderer = (PlayerOverlayRenderer) (value2 == null ? descriptor2.defaultValue : descriptor2.convert(value2));
+                secondaryRenderer = (PlayerOverlayRenderer) (value2 == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(value2));
             } else {
                 secondaryRenderer = null;
             }

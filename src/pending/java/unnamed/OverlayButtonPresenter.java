@@ -40,22 +40,22 @@ public final class OverlayButtonPresenter {
         this.textDisabled = disabled;
         if (disabled) {
             this.likeButtonTextView.clearAnimation();
-            ViewUtils.setVisible(this.likeButtonTextView, false);
+            AppUtilities.setVisibleOrGone(this.likeButtonTextView, false);
         }
     }
 
     public final void hide() {
         this.likeButtonTextView.clearAnimation();
-        ViewUtils.setVisible(this.likeButtonTextView, false);
-        ViewUtils.setVisible(this.likeButtonTextContainer, false);
-        ViewUtils.setVisible(this.textLayout, false);
+        AppUtilities.setVisibleOrGone(this.likeButtonTextView, false);
+        AppUtilities.setVisibleOrGone(this.likeButtonTextContainer, false);
+        AppUtilities.setVisibleOrGone(this.textLayout, false);
         this.textLayoutContainer.setOnClickListener(null);
         this.textLayoutContainer.setClickable(false);
     }
 
     public final void resetAnimation() {
         this.likeButtonTextView.clearAnimation();
-        ViewUtils.setVisible(this.likeButtonTextView, false);
+        AppUtilities.setVisibleOrGone(this.likeButtonTextView, false);
     }
 
     public final void bind(ReelBaseView reelBaseView) {
@@ -85,12 +85,12 @@ public final class OverlayButtonPresenter {
 
     public final void showAction(Optional optional) {
         this.likeButtonTextView.clearAnimation();
-        ViewUtils.setVisible(this.likeButtonTextView, false);
-        ViewUtils.setVisible(this.likeButtonTextContainer, true);
-        ViewUtils.setVisible(this.textLayout, true);
+        AppUtilities.setVisibleOrGone(this.likeButtonTextView, false);
+        AppUtilities.setVisibleOrGone(this.likeButtonTextContainer, true);
+        AppUtilities.setVisibleOrGone(this.textLayout, true);
         // The action container is only shown and made clickable when an action is present, so the
         // listener's get() never meets an empty Optional.
-        ViewUtils.setVisible(this.textLayoutContainer, optional.isPresent());
+        AppUtilities.setVisibleOrGone(this.textLayoutContainer, optional.isPresent());
         if (optional.isPresent()) {
             this.textLayoutContainer.setOnClickListener(new ClickDispatcher2(optional, 0));
         }
@@ -109,7 +109,7 @@ public final class OverlayButtonPresenter {
     public final void fadeOutAfter(long delay) {
         if (!this.textDisabled) {
             UiHelpers.fadeOut(this.likeButtonTextView, delay);
-            ViewUtils.setVisible(this.textLayout, false);
+            AppUtilities.setVisibleOrGone(this.textLayout, false);
             this.textLayout.setOnClickListener(null);
             this.textLayout.setClickable(false);
         }

@@ -439,7 +439,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         }
         ExtensionKey checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         toggleTrailingList.verifyExtension(checkIsLite);
-        if (toggleTrailingList.extensions.hasExtension(checkIsLite.number)) {
+        if (toggleTrailingList.extensions.hasField(checkIsLite.descriptor)) {
             if (toggleRendererModel.trailingList == null) {
                 toggleTrailingList = EmptyRenderer.defaultInstance;
             } else {
@@ -447,7 +447,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             }
             ExtensionKey checkIsLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             toggleTrailingList.verifyExtension(checkIsLite2);
-            Object extension = toggleTrailingList.extensions.getExtension(checkIsLite2.number);
+            Object extension = toggleTrailingList.extensions.getField(checkIsLite2.descriptor);
             if (extension == null) {
                 buttonRenderer = (ButtonRenderer) checkIsLite2.defaultValue;
             } else {
@@ -465,7 +465,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         ExtensionKey checkIsLite3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         toggleTrailingList2.verifyExtension(checkIsLite3);
         ButtonRenderer buttonRenderer2 = null;
-        if (toggleTrailingList2.extensions.hasExtension(checkIsLite3.number)) {
+        if (toggleTrailingList2.extensions.hasField(checkIsLite3.descriptor)) {
             if (toggleRendererModel.leadingList == null) {
                 toggleTrailingList2 = EmptyRenderer.defaultInstance;
             } else {
@@ -473,7 +473,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             }
             ExtensionKey checkIsLite4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             toggleTrailingList2.verifyExtension(checkIsLite4);
-            Object extension2 = toggleTrailingList2.extensions.getExtension(checkIsLite4.number);
+            Object extension2 = toggleTrailingList2.extensions.getField(checkIsLite4.descriptor);
             if (extension2 == null) {
                 buttonRenderer2 = (ButtonRenderer) checkIsLite4.defaultValue;
             } else {
@@ -593,14 +593,14 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         }
         ExtensionKey checkIsLite5 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         elementList.verifyExtension(checkIsLite5);
-        if (elementList.extensions.hasExtension(checkIsLite5.number)) {
+        if (elementList.extensions.hasField(checkIsLite5.descriptor)) {
             ExtensionHolder elementList2 = toggleRendererModel.actionList;
             if (elementList2 == null) {
                 elementList2 = EmptyRenderer.defaultInstance;
             }
             ExtensionKey checkIsLite6 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementList2.verifyExtension(checkIsLite6);
-            Object extension3 = elementList2.extensions.getExtension(checkIsLite6.number);
+            Object extension3 = elementList2.extensions.getField(checkIsLite6.descriptor);
             if (extension3 == null) {
                 elementRenderer = (ElementRenderer) checkIsLite6.defaultValue;
             } else {

@@ -133,7 +133,7 @@ public final class OverlayEventSender
         final ClientHandle2 client = this.clientComponent;
         final EntityModel model = entityFactory3.createModel(client);
         final String key = model.getKey();
-        final byte[] bytes = model.getBytes();
+        final byte[] bytes = model.toByteArray();
         this.eventSender.publishMessage(key, message, bytes);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Map;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Binds an element renderer into a container view through the presenter and keeps the current
@@ -123,8 +123,8 @@ public final class OverlayLayoutBinder {
 
                         GeneratedExtension descriptor = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
                         metadata.verifyExtension(descriptor);
-                        Object extensionValue = metadata.extensions.getField(descriptor.fieldDescriptor);
-                        deserializedPayload = (ActionPayload) (extensionValue == null ? descriptor.defaultValue : descriptor.fromFieldSetValue(extensionValue));
+                        Object extensionValue = metadata.extensions.getField(descriptor.descriptor);
+                        deserializedPayload = (ActionPayload) (extensionValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(extensionValue));
                     } catch (InvalidProtoException e) {
                         // ignore
                     }
@@ -139,7 +139,7 @@ public final class OverlayLayoutBinder {
 
                     GeneratedExtension extension = ProtoLite.checkIsLite(ExtensionHostMessage.extension);
                     nameRunsWrapper.verifyExtension(extension);
-                    boolean hasExtension = nameRunsWrapper.extensions.hasField(extension.fieldDescriptor);
+                    boolean hasExtension = nameRunsWrapper.extensions.hasField(extension.descriptor);
 
                     if (hasExtension) {
                         OverlayController presenter = this.presenter;

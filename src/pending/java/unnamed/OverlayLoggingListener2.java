@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
@@ -9,7 +10,7 @@ import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class OverlayLoggingListener2 implements Consumer2 {
     public final OverlayLoggingSession session;
@@ -51,7 +52,7 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                             EngagementPanelRenderer renderer2 = session.renderer;
                             renderer2.getClass();
                             EngagementPanelItems items2;
-                            tracker.logImpression(new ClientEvent(((items2 = (items2 = renderer2.items) == null ? EngagementPanelItems.defaultInstance : items2).itemsCase == 49399797 ? (RendererMessage) items2.items : RendererMessage.defaultInstance).payload.toByteString()));
+                            tracker.logImpression(new ClientEvent(((items2 = (items2 = renderer2.items) == null ? EngagementPanelItems.defaultInstance : items2).itemsCase == 49399797 ? (RendererMessage) items2.items : RendererMessage.DEFAULT_INSTANCE).payload.toByteString()));
                         }
                     }
                 } else {
@@ -64,11 +65,11 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                 ClickTarget clickTarget = ClickTarget.OVERLAY;
                 MessageBuilder builder = (MessageBuilder) session.commandContext.toBuilder();
                 GeneratedExtension rangeExtension = RangeExtensions.RANGE_EXTENSION;
-                ExtensibleMessage command = session.commandContext;
+                ExtendableMessage command = session.commandContext;
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
                 command.verifyExtension(descriptor);
-                Object extValue = command.extensions.get(descriptor.number);
-                MessageBuilder rangeBuilder = ((RangeData) (extValue == null ? descriptor.defaultValue : descriptor.fromObject(extValue))).toBuilder();
+                Object extValue = command.extensions.getField(descriptor.descriptor);
+                MessageBuilder rangeBuilder = ((RangeData) (extValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(extValue))).toBuilder();
                 String caption = session.title;
                 caption.getClass();
                 rangeBuilder.edit();

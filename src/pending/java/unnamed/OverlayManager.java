@@ -21,7 +21,7 @@ import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class OverlayManager implements AdSurveyProvider, LifecycleObserver3 {
 
@@ -61,12 +61,12 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 		while(iterator.hasNext()) {
 			ExtensionHolder overlay = (ProtoItem)iterator.next();
 			GeneratedExtension playerOverlayLayerRenderer = ProtoLite.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
-			overlay.bind(playerOverlayLayerRenderer);
-			if (overlay.extensions.has(playerOverlayLayerRenderer.number)) {
+			overlay.verifyExtension(playerOverlayLayerRenderer);
+			if (overlay.extensions.hasField(playerOverlayLayerRenderer.descriptor)) {
 				GeneratedExtension layerExtension = ProtoLite.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
-				overlay.bind(layerExtension);
-				Object rawLayer = overlay.extensions.get(layerExtension.number);
-				TileGrid layer = (TileGrid)(rawLayer == null ? layerExtension.defaultValue : layerExtension.fromObject(rawLayer));
+				overlay.verifyExtension(layerExtension);
+				Object rawLayer = overlay.extensions.getField(layerExtension.descriptor);
+				TileGrid layer = (TileGrid)(rawLayer == null ? layerExtension.defaultValue : layerExtension.fromFieldSetType(rawLayer));
 				if ((1 & layer.width) != 0 && layer.tiles.size() != 0) {
 					int layerIndex = layer.height;
 					Iterator tileIterator = layer.tiles.iterator();
@@ -74,12 +74,12 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 					while(tileIterator.hasNext()) {
 						ExtensionHolder protoItem = (ProtoItem)tileIterator.next();
 						GeneratedExtension featurePlayerOverlayRenderer = ProtoLite.checkIsLite(FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer);
-						protoItem.bind(featurePlayerOverlayRenderer);
-						if (protoItem.extensions.has(featurePlayerOverlayRenderer.number)) {
+						protoItem.verifyExtension(featurePlayerOverlayRenderer);
+						if (protoItem.extensions.hasField(featurePlayerOverlayRenderer.descriptor)) {
 							GeneratedExtension itemExtension = ProtoLite.checkIsLite(FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer);
-							protoItem.bind(itemExtension);
-							Object rawItem = protoItem.extensions.get(itemExtension.number);
-							OverlayItem overlayItem = (OverlayItem)(rawItem == null ? itemExtension.defaultValue : itemExtension.fromObject(rawItem));
+							protoItem.verifyExtension(itemExtension);
+							Object rawItem = protoItem.extensions.getField(itemExtension.descriptor);
+							OverlayItem overlayItem = (OverlayItem)(rawItem == null ? itemExtension.defaultValue : itemExtension.fromFieldSetType(rawItem));
 							int code = overlayItem.code;
 							if ((code & 4) != 0 && (code & 2) != 0) {
 								this.layerIndexByKey.put(overlayItem.message, layerIndex);
@@ -111,20 +111,20 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 				while(childIterator.hasNext()) {
 					ExtensionHolder child = (ProtoItem)childIterator.next();
 					GeneratedExtension featurePlayerOverlayChildItemRenderer = ProtoLite.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer);
-					child.bind(featurePlayerOverlayChildItemRenderer);
-					if (child.extensions.has(featurePlayerOverlayChildItemRenderer.number)) {
+					child.verifyExtension(featurePlayerOverlayChildItemRenderer);
+					if (child.extensions.hasField(featurePlayerOverlayChildItemRenderer.descriptor)) {
 						GeneratedExtension childExtension = ProtoLite.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer);
-						child.bind(childExtension);
-						Object rawChild = child.extensions.get(childExtension.number);
-						OverlayChildItem childItem = (OverlayChildItem)(rawChild == null ? childExtension.defaultValue : childExtension.fromObject(rawChild));
+						child.verifyExtension(childExtension);
+						Object rawChild = child.extensions.getField(childExtension.descriptor);
+						OverlayChildItem childItem = (OverlayChildItem)(rawChild == null ? childExtension.defaultValue : childExtension.fromFieldSetType(rawChild));
 						ExtensionHolder extensionHolder = childItem.timestamp;
 						if (extensionHolder == null) {
 							extensionHolder = ProtoItem.DEFAULT_INSTANCE;
 						}
 
 						GeneratedExtension elementRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-						extensionHolder.bind(elementRenderer);
-						if (extensionHolder.extensions.has(elementRenderer.number)) {
+						extensionHolder.verifyExtension(elementRenderer);
+						if (extensionHolder.extensions.hasField(elementRenderer.descriptor)) {
 							ActivityCallbacks previewFactory = (ActivityCallbacks)this.featureProvider.get();
 							Context context = this.context;
 							FrameLayout layout = new FrameLayout(context);
@@ -134,9 +134,9 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 							}
 
 							GeneratedExtension childElementRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-							childElement.bind(childElementRenderer);
-							Object rawElement = childElement.extensions.get(childElementRenderer.number);
-							Object elementValue = rawElement == null ? childElementRenderer.defaultValue : childElementRenderer.fromObject(rawElement);
+							childElement.verifyExtension(childElementRenderer);
+							Object rawElement = childElement.extensions.getField(childElementRenderer.descriptor);
+							Object elementValue = rawElement == null ? childElementRenderer.defaultValue : childElementRenderer.fromFieldSetType(rawElement);
 							PreviewComponent previewComponent = (PreviewComponent)previewFactory.factoryComponent;
 							Object accountProvider = previewComponent.accountProvider;
 							OverlayRenderer renderer = (OverlayRenderer)elementValue;
@@ -164,8 +164,8 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 				}
 
 				GeneratedExtension contentRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-				content.bind(contentRenderer);
-				if (content.extensions.has(contentRenderer.number)) {
+				content.verifyExtension(contentRenderer);
+				if (content.extensions.hasField(contentRenderer.descriptor)) {
 					OverlayLayoutBinder layoutBinder = (OverlayLayoutBinder)layouts.get(entry.getKey());
 					if (layoutBinder == null) {
 						// A container wraps the view only when bit 8 is set and success is true.
@@ -209,9 +209,9 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 					}
 
 					GeneratedExtension itemRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-					itemContent.bind(itemRenderer);
-					Object rawContent = itemContent.extensions.get(itemRenderer.number);
-					OverlayRenderer renderer = (OverlayRenderer)(rawContent == null ? itemRenderer.defaultValue : itemRenderer.fromObject(rawContent));
+					itemContent.verifyExtension(itemRenderer);
+					Object rawContent = itemContent.extensions.getField(itemRenderer.descriptor);
+					OverlayRenderer renderer = (OverlayRenderer)(rawContent == null ? itemRenderer.defaultValue : itemRenderer.fromFieldSetType(rawContent));
 					// Bit 16 passes the item's cached flag to show; otherwise show receives false.
 					if ((overlayItem.code & 16) != 0) {
 						layoutBinder.initialized = layoutBinder.show(renderer, overlayItem.cached);

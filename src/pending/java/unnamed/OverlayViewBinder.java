@@ -49,7 +49,7 @@ public final class OverlayViewBinder implements ViewInflatedListener {
                 presenter.addLayoutListener();
 
                 if (presenter.isTablet) {
-                    ViewUtils.applyLayoutParams(presenter.rootView, ViewUtils.between(3, R.id.video_list), RelativeLayout.LayoutParams.class);
+                    AndroidUtils.applyLayoutParams(presenter.rootView, AndroidUtils.between(3, R.id.video_list), RelativeLayout.LayoutParams.class);
                 }
 
                 presenter.anchorView = presenter.rootView.findViewById(R.id.timestamp_marker_text);
@@ -103,8 +103,8 @@ public final class OverlayViewBinder implements ViewInflatedListener {
                     Resources res = controller.context.getResources();
                     int marginEnd = res.getDimensionPixelSize(R.dimen.full_screen_button_margin_end);
                     int padding = res.getDimensionPixelSize(R.dimen.full_screen_button_padding);
-                    ViewUtils.applyLayoutParams(fullscreenBtn, ViewUtils.forIndexOne(marginEnd), ViewGroup.MarginLayoutParams.class);
-                    ViewUtils.applyLayoutParams(fullscreenBtn, ViewUtils.forIndexZero(marginEnd), ViewGroup.MarginLayoutParams.class);
+                    AndroidUtils.applyLayoutParams(fullscreenBtn, AndroidUtils.forIndexOne(marginEnd), ViewGroup.MarginLayoutParams.class);
+                    AndroidUtils.applyLayoutParams(fullscreenBtn, AndroidUtils.forIndexZero(marginEnd), ViewGroup.MarginLayoutParams.class);
                     fullscreenBtn.setPadding(padding, padding, padding, padding);
                 }
                 controller.refresh();

@@ -58,14 +58,14 @@ public final class OverlayViews {
                     if ((p.bitField0 & 8) != 0) {
                         ItemDetail itemDetail = p.detail;
                         if (itemDetail == null) {
-                            itemDetail = ItemDetail.DEFAULT_INSTANCE;
+                            itemDetail = ItemDetail.defaultInstance;
                         }
                         // Empty detail or name text never overwrites a value an earlier item
                         // already set.
                         if (!itemDetail.text.isEmpty()) {
                             ItemDetail itemDetail2 = p.detail;
                             if (itemDetail2 == null) {
-                                itemDetail2 = ItemDetail.DEFAULT_INSTANCE;
+                                itemDetail2 = ItemDetail.defaultInstance;
                             }
                             String str = itemDetail2.text;
                             detailView = str;

@@ -94,7 +94,7 @@ public final class OverlayVisibilityController implements AdSurveyProvider, Bind
 	}
 
 	@Override
-	public final Class[] handleOp(Class type, Object event, int opCode) {
+	public final Class[] handleEvent(Class type, Object event, int opCode) {
 		switch (opCode) {
 			case 0:
 				this.onTrackSelected((StreamSelection) event);
@@ -105,7 +105,7 @@ public final class OverlayVisibilityController implements AdSurveyProvider, Bind
 			case -1:
 				return new Class[]{StreamSelection.class, PlayerEvent.class};
 			default:
-				throw new IllegalStateException(CommonUtils.describe(opCode, "unsupported op code: "));
+				throw new IllegalStateException(InlineUtils.concatInt(opCode, "unsupported op code: "));
 		}
 	}
 }

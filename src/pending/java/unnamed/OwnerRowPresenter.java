@@ -13,7 +13,7 @@ import com.google.protos.youtube.api.innertube.MetadataBadgeRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
 
 import java.util.Iterator;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presents an owner row: avatar, optional secondary image, up to four text lines, the first badge,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Holds the singular message extension that attaches a PageWrapper to ExtensionHost messages.
@@ -9,5 +9,5 @@ public final class PageExtensions {
     /**
      * The field number must stay unique among ExtensionHost extensions.
      */
-    public static final GeneratedExtension PAGE_EXTENSION = amhf.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, PageWrapper.DEFAULT_INSTANCE, PageWrapper.DEFAULT_INSTANCE, null, 416656629, amkj.MESSAGE, PageWrapper.class);
+    public static final GeneratedExtension PAGE_EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, PageWrapper.DEFAULT_INSTANCE, PageWrapper.DEFAULT_INSTANCE, null, 416656629, amkj.MESSAGE, PageWrapper.class);
 }

@@ -475,7 +475,7 @@ public final class PageStore {
 
         try {
             // Appends when anything has already been written; otherwise the file is started fresh.
-            final var fos = ShortsMediaUtils.openOutputStreamCreatingDirs(this.pageFile(), lastIndex > 0);
+            final var fos = ShortsMediaUtils.openOutputStream(this.pageFile(), lastIndex > 0);
 
             try {
                 for (MessageBuilder entry : (Deque<MessageBuilder>) this.pending) {

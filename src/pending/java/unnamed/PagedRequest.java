@@ -187,7 +187,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                     key.getClass();
                     ProtoList d = instance.activeEntries;
                     if (!d.isModifiable()) {
-                        instance.activeEntries = ProtoLists.mutableCopy(d);
+                        instance.activeEntries = ProtoLite.mutableCopy(d);
                     }
                     instance.activeEntries.add(key);
                 }
@@ -214,9 +214,9 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             CellListMessage instance = (CellListMessage) cellBuilder.message();
             ProtoList protoList = instance.globalItems;
             if (!protoList.isModifiable()) {
-                instance.globalItems = ProtoLists.mutableCopy(protoList);
+                instance.globalItems = ProtoLite.mutableCopy(protoList);
             }
-            ProtoMessage.addAll(list, instance.globalItems);
+            ProtoLite.addAll(list, instance.globalItems);
             ProtoLists f1 = ((BlobHeader) requestMessage.message()).clientInfo;
             MessageBuilder clientInfoBuilder2 = (f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).asBuilder();
             clientInfoBuilder2.edit();
@@ -252,9 +252,9 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                 CellListMessage instance = (CellListMessage) cellBuilder.message();
                 ProtoList c = instance.accountItems;
                 if (!c.isModifiable()) {
-                    instance.accountItems = ProtoLists.mutableCopy(c);
+                    instance.accountItems = ProtoLite.mutableCopy(c);
                 }
-                ProtoMessage.addAll(list, instance.accountItems);
+                ProtoLite.addAll(list, instance.accountItems);
                 ProtoLists f1 = ((BlobHeader) requestMessage.message()).clientInfo;
                 MessageBuilder clientInfoBuilder2 = (f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).asBuilder();
                 clientInfoBuilder2.edit();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairMessage extends amhf implements amit {
+public final class PairMessage extends ProtoLite implements amit {
     public static final PairMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private ContentMessage d;
@@ -12,7 +12,7 @@ public final class PairMessage extends amhf implements amit {
     static {
         PairMessage pairMessage = new PairMessage();
         DEFAULT_INSTANCE = pairMessage;
-        amhf.registerDefaultInstance(PairMessage.class, pairMessage);
+        ProtoLite.registerDefaultInstance(PairMessage.class, pairMessage);
     }
 
     private PairMessage() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.res.Configuration;
 import android.support.v4.app.Fragment$SavedState;
 import android.view.ContextThemeWrapper;
@@ -10,7 +11,7 @@ import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import j$.util.Optional;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * paneFlags starts at 1. Bit 1 keeps the list hidden on a type-0 change, bit 2 is added on replay,
@@ -237,18 +238,18 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
         if (fragment != null) {
             // This result is thrown away; only the second call's endpoint is used.
             PaneDescriptor.fromFragment(fragment);
-            amha internalData = PaneDescriptor.fromFragment(fragment).getEndpoint();
+            ExtendableMessage internalData = PaneDescriptor.fromFragment(fragment).getEndpoint();
             if (internalData != null) {
-                GeneratedExtension ext = amhf.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
-                internalData.d(ext);
-                if (internalData.l.o(ext.d)) {
-                    GeneratedExtension ext2 = amhf.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
-                    internalData.d(ext2);
-                    Object rawValue = internalData.l.l(ext2.d);
+                GeneratedExtension ext = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                internalData.verifyExtension(ext);
+                if (internalData.extensions.hasField(ext.descriptor)) {
+                    GeneratedExtension ext2 = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                    internalData.verifyExtension(ext2);
+                    Object rawValue = internalData.extensions.getField(ext2.descriptor);
                     // When the stored value is null, the extension's default is used, so query
                     // stays null only when there is no fragment, no endpoint, or no search
                     // extension.
-                    query = ((SearchRenderer) (rawValue == null ? ext2.b : ext2.c(rawValue))).query;
+                    query = ((SearchRenderer) (rawValue == null ? ext2.defaultValue : ext2.fromFieldSetType(rawValue))).query;
                 }
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Panel extends amhf implements amit
+public final class Panel extends ProtoLite implements amit
 {
     private static volatile amiz parser;
     public static final Panel defaultInstance = new Panel();
@@ -61,6 +61,6 @@ public final class Panel extends amhf implements amit
     }
     
     static {
-        amhf.registerDefaultInstance(Panel.class, Panel.defaultInstance);
+        ProtoLite.registerDefaultInstance(Panel.class, Panel.defaultInstance);
     }
 }

@@ -59,13 +59,13 @@ public final class PanelFullBleedTransition implements Transition {
     }
 
     @Override
-    public final void hide(View panelLayout, long durationMs, AnimationHost callback) {
+    public final void animateOut(View panelLayout, long durationMs, AnimationHost callback) {
         // Hiding starts from the stored hidden offset.
         animateTo(panelLayout, durationMs, callback, owner.hiddenOffset, PanelSizeState.HIDDEN);
     }
 
     @Override
-    public final void expand(View panelLayout, long durationMs, AnimationHost callback) {
+    public final void animateIn(View panelLayout, long durationMs, AnimationHost callback) {
         // Expanded state depends on whether the panel was playing when this transition was built.
         PanelSizeState s = EffectDataSource.resolveExpandedState(hasBottomSheet, stateSource);
         animateTo(panelLayout, durationMs, callback, computeEndOffset(), s);
@@ -81,10 +81,10 @@ public final class PanelFullBleedTransition implements Transition {
     }
 
     @Override
-    public final void onDragStart(View view) {
+    public final void prepare(View view) {
     }
 
     @Override
-    public final void onDragEnd(View view) {
+    public final void reset(View view) {
     }
 }

@@ -174,7 +174,7 @@ public final class PanelLauncher implements LifecycleAware {
             // The repeated field is copied into a mutable list before appending when it cannot be
             // modified yet.
             if (!list.c()) {
-               args.c = amhf.mutableCopy(list);
+               args.c = ProtoLite.mutableCopy(list);
             }
             amfj.addAll(contentFilter, args.c);
          }

@@ -139,9 +139,9 @@ public final class PanelManager implements PanelController {
                // A visible bottom navigation view lifts the panel by its current height so it is
                // not covered.
                if (bottomNav != null && bottomNav.getVisibility() == 0) {
-                  ViewUtils.applyLayoutParams(
+                  AndroidUtils.applyLayoutParams(
                           coordinatorLayout,
-                          ViewUtils.forTypeOne(bottomNav.getHeight()),
+                          AndroidUtils.forTypeOne(bottomNav.getHeight()),
                           ViewGroup.MarginLayoutParams.class
                   );
                }

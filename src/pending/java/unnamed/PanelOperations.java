@@ -139,7 +139,7 @@ public final class PanelOperations implements azif {
                 amhv entries = mediaItem2.entries;
                 // The entries list is copied before appending if it is not mutable.
                 if (!entries.c()) {
-                    mediaItem2.entries = amhf.mutableCopy(entries);
+                    mediaItem2.entries = ProtoLite.mutableCopy(entries);
                 }
                 amfj.addAll(list, mediaItem2.entries);
                 return builder;

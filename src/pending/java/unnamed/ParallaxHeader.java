@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 
 import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Holds the header views and pixel dimensions for the collapsing header, and updates them on every
@@ -67,11 +67,11 @@ public final class ParallaxHeader {
         LayoutSpec params;
         int dimension = (int)(start + factor * (end - start));
         if (scale) {
-            params = ViewUtils.paddingAndMargin(dimension, dimension);
+            params = AndroidUtils.paddingAndMargin(dimension, dimension);
         } else {
-            params = ViewUtils.forIndexOne(dimension);
+            params = AndroidUtils.forIndexOne(dimension);
         }
-        ViewUtils.applyLayoutParams(view, params, ViewGroup.LayoutParams.class);
+        AndroidUtils.applyLayoutParams(view, params, ViewGroup.LayoutParams.class);
     }
 
     /**
@@ -80,13 +80,13 @@ public final class ParallaxHeader {
      */
     static final void bindPerksSection(PerkView rootPerkView, ExtendableMessage perksSection) {
         GeneratedExtension perksDescriptor = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.perksSectionRenderer);
-        perksSection.checkExtension(perksDescriptor);
-        if (perksSection.extensions.hasExtension(perksDescriptor.descriptor)) {
+        perksSection.verifyExtension(perksDescriptor);
+        if (perksSection.extensions.hasField(perksDescriptor.descriptor)) {
             perksDescriptor = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.perksSectionRenderer);
-            perksSection.checkExtension(perksDescriptor);
-            Object value = perksSection.extensions.getValue(perksDescriptor.descriptor);
+            perksSection.verifyExtension(perksDescriptor);
+            Object value = perksSection.extensions.getField(perksDescriptor.descriptor);
             PerksSectionRenderer perksRenderer = (PerksSectionRenderer)((value == null
-                ? perksDescriptor.defaultInstance : perksDescriptor.fromValue(value)));
+                ? perksDescriptor.defaultValue : perksDescriptor.fromFieldSetType(value)));
             rootPerkView.bind(perksRenderer);
             ImageOptions.setVisibleOrGone(rootPerkView.container, true);
         } else {

@@ -23,7 +23,7 @@ public final class PausingCueController implements AdSurveyProvider, BindingAwar
         }
         PlayerResponseModel playerResponseModel = event.playerResponse;
         CueRangeManager newCueRanges = null;
-        if (playerResponseModel == null || playerResponseModel.getPlayerConfig() == null) {
+        if (playerResponseModel == null || playerResponseModel.getConfigModel() == null) {
             settings = null;
         } else {
             settings = event.playerResponse.getPlayerConfig().proto.pauseCueConfig;
@@ -61,7 +61,7 @@ public final class PausingCueController implements AdSurveyProvider, BindingAwar
     }
 
     @Override
-    public final Class[] onEvent(Class eventType, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventType, Object event, int opCode) {
         // An opCode of -1 asks for the event types this handler accepts; 0 delivers an event; any
         // other value throws.
         if (opCode == -1) {

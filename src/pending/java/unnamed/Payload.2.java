@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Payload extends amhf implements amit {
+public final class Payload extends ProtoLite implements amit {
     public static final Payload DEFAULT_INSTANCE;
     // Names must match the strings passed to newMessageInfo.
     public Object c;
@@ -9,7 +9,7 @@ public final class Payload extends amhf implements amit {
     static {
         Payload message = new Payload();
         DEFAULT_INSTANCE = message;
-        amhf.registerDefaultInstance(Payload.class, message);
+        ProtoLite.registerDefaultInstance(Payload.class, message);
     }
 
     private Payload() {

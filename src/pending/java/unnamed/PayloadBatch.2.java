@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadBatch extends amhf implements amit {
+public final class PayloadBatch extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final PayloadBatch DEFAULT_INSTANCE = new PayloadBatch();
     public int b;
@@ -8,7 +8,7 @@ public final class PayloadBatch extends amhf implements amit {
     public long d;
 
     static {
-        amhf.registerDefaultInstance(PayloadBatch.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(PayloadBatch.class, DEFAULT_INSTANCE);
     }
 
     private PayloadBatch() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadChoice extends amhf
+public final class PayloadChoice extends ProtoLite
         implements amit {
     public static final PayloadChoice DEFAULT_INSTANCE;
     public int b;

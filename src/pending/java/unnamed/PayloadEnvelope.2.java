@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadEnvelope extends amhf implements amit {
+public final class PayloadEnvelope extends ProtoLite implements amit {
     public static final PayloadEnvelope DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private byte memoizedIsInitialized = 2;
@@ -15,7 +15,7 @@ public final class PayloadEnvelope extends amhf implements amit {
     static {
         PayloadEnvelope defaultInstance = new PayloadEnvelope();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(PayloadEnvelope.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(PayloadEnvelope.class, defaultInstance);
     }
 
     private PayloadEnvelope() {

@@ -97,7 +97,7 @@ public final class PayloadWriter implements Action2 {
                 // An empty Optional still sends a Span, carrying only the cursor and the key.
                 Optional optional = (Optional) this.value;
 
-                MessageBuilder builder3 = Span.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder3 = Span.defaultInstance.makeBuilder();
                 builder3.edit();
                 Span instance8 = (Span) builder3.message();
                 layout.getClass();

@@ -12,6 +12,7 @@ import org.webrtc.MediaStreamTrack;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
 import org.webrtc.VideoTrack;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds the peer connection, local media stream, video and audio tracks for an existing call

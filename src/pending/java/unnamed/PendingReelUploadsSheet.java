@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Bottom sheet for pending reel uploads; the renderer is read from an extension of the attached
@@ -19,10 +19,10 @@ public final class PendingReelUploadsSheet extends ContentPanel {
         // The fragment manager comes from the same activity passed as the context.
         super(context, context.getSupportFragmentManager(), null, false, false);
         this.sheetController = sheetController;
-        GeneratedExtension pendingReelUploadsBottomSheetRendererExt = amhf.checkIsLite(PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer);
-        attachedBottomSheetRenderer.d(pendingReelUploadsBottomSheetRendererExt);
+        GeneratedExtension pendingReelUploadsBottomSheetRendererExt = ProtoLite.checkIsLite(PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer);
+        attachedBottomSheetRenderer.verifyExtension(pendingReelUploadsBottomSheetRendererExt);
         // A missing extension falls back to its default instance, so renderer is never null.
-        Object e = attachedBottomSheetRenderer.l.l(pendingReelUploadsBottomSheetRendererExt.d);
+        Object e = attachedBottomSheetRenderer.extensions.getField(pendingReelUploadsBottomSheetRendererExt.descriptor);
         if (e == null) {
             e = pendingReelUploadsBottomSheetRendererExt.b;
         } else {

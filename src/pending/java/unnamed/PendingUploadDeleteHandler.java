@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterC
 
 import java.util.Map;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Asks the user to confirm, then deletes a pending upload named in a DeletePendingUploadEndpoint
@@ -56,17 +56,17 @@ public final class PendingUploadDeleteHandler implements CommandHandler2 {
      * string is empty, no request is sent and an error toast is shown.
      */
     public final void deletePendingUpload(ProtoMessage webCommandMetadata, Map loggingMap) {
-        GeneratedExtension extensionRegistry = ProtoLists.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
-        webCommandMetadata.checkExtension(extensionRegistry);
-        Assertions.checkArgument((webCommandMetadata.fields.hasField(extensionRegistry.key)));
-        GeneratedExtension extensionRegistry2 = ProtoLists.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
-        webCommandMetadata.checkExtension(extensionRegistry2);
-        Object field = webCommandMetadata.fields.getField(extensionRegistry2.key);
-        if (!((DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) (field == null ? extensionRegistry2.defaultValue : extensionRegistry2.parseValue(field))).d.isEmpty()) {
-            GeneratedExtension extensionRegistry3 = ProtoLists.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
-            webCommandMetadata.checkExtension(extensionRegistry3);
-            Object field2 = webCommandMetadata.fields.getField(extensionRegistry3.key);
-            DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint endpoint = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) (field2 == null ? extensionRegistry3.defaultValue : extensionRegistry3.parseValue(field2));
+        GeneratedExtension extensionRegistry = ProtoLite.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
+        webCommandMetadata.verifyExtension(extensionRegistry);
+        Assertions.checkArgument((webCommandMetadata.extensions.hasField(extensionRegistry.descriptor)));
+        GeneratedExtension extensionRegistry2 = ProtoLite.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
+        webCommandMetadata.verifyExtension(extensionRegistry2);
+        Object field = webCommandMetadata.extensions.getField(extensionRegistry2.descriptor);
+        if (!((DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) (field == null ? extensionRegistry2.defaultValue : extensionRegistry2.fromFieldSetType(field))).d.isEmpty()) {
+            GeneratedExtension extensionRegistry3 = ProtoLite.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
+            webCommandMetadata.verifyExtension(extensionRegistry3);
+            Object field2 = webCommandMetadata.extensions.getField(extensionRegistry3.descriptor);
+            DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint endpoint = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) (field2 == null ? extensionRegistry3.defaultValue : extensionRegistry3.fromFieldSetType(field2));
             Assertions.checkArgument((!endpoint.d.isEmpty()));
             UploadRepository uploadRepository = this.uploadRepository;
             String str = endpoint.d;

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Shows a perks list as a stack of child views, one per entry. Each bind clears the container and
@@ -85,8 +85,8 @@ public final class PerksSectionController implements ViewPresenter {
 					? (PerkItemMessage) batch.choice
 					: PerkItemMessage.DEFAULT_INSTANCE;
 			GeneratedExtension sponsorExtension = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.perkItemRenderer);
-			item.checkExtension(sponsorExtension);
-			if (item.extensions.has(sponsorExtension.key)) {
+			item.verifyExtension(sponsorExtension);
+			if (item.extensions.hasField(sponsorExtension.descriptor)) {
 				// Perk items carrying the perkItemRenderer extension get their own view holder.
 				ViewGroup parent = container;
 				PerkItemMessage item2 = batch.code == 4
@@ -94,8 +94,8 @@ public final class PerksSectionController implements ViewPresenter {
 						: PerkItemMessage.DEFAULT_INSTANCE;
 				GeneratedExtension extension =
 						ProtoLite.checkIsLite(PerksSectionRendererOuterClass.perkItemRenderer);
-				item2.checkExtension(extension);
-				Object extensionValue = item2.extensions.get(extension.key);
+				item2.verifyExtension(extension);
+				Object extensionValue = item2.extensions.getField(extension.descriptor);
 				Object extensionValue2;
 				if (extensionValue == null) {
 					extensionValue2 = extension.defaultValue;
@@ -165,7 +165,7 @@ public final class PerksSectionController implements ViewPresenter {
 				if (textItem.active) {
 					dimension = paddingLarge;
 					if (!previousItemIsText) {
-						ViewUtils.applyLayoutParams(inflate, ViewUtils.forTypeSeven((int) marginLarge),
+						AndroidUtils.applyLayoutParams(inflate, AndroidUtils.forTypeSeven((int) marginLarge),
 								ViewGroup.MarginLayoutParams.class);
 					}
 				}

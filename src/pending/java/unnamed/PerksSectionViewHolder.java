@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Presenter for the perks section: binds a PerksData message into the inflated taste_section

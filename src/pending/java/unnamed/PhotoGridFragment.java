@@ -154,7 +154,7 @@ public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
         }
       }
 
-      MessageBuilder progressBuilder = ProgressMessage.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder progressBuilder = ProgressMessage.defaultInstance.makeBuilder();
       progressBuilder.addAllItems(events.build());
       progressBuilder.edit();
       ProgressMessage progressMessage = (ProgressMessage) progressBuilder.message();

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Ping extends amhf implements amit {
+public final class Ping extends ProtoLite implements amit {
     public static final Ping DEFAULT_INSTANCE;
 
     static {
         Ping message = new Ping();
         DEFAULT_INSTANCE = message;
-        amhf.registerDefaultInstance(Ping.class, message);
+        ProtoLite.registerDefaultInstance(Ping.class, message);
     }
 
     private Ping() {

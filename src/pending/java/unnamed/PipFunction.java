@@ -9,6 +9,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.function.Function;
+import com.google.common.base.Preconditions;
 
 /**
  * One Function class serving twenty-one unrelated mappings, chosen by kind. Each instance assumes

@@ -52,7 +52,7 @@ public final class PipNotificationHelper {
         style.c(text);
         builder.s(style);
         builder.r(2131233419);
-        builder.y = ThemeUtil.resolveColor(this.context, 2130971075).orElse(resources.getColor(2131102918));
+        builder.y = ThemeUtil.resolveOptionalColor(this.context, 2130971075).orElse(resources.getColor(2131102918));
         builder.o(false);
         builder.g(true);
         builder.w = "status";
@@ -99,7 +99,7 @@ public final class PipNotificationHelper {
             }
         }
 
-        ViewUtils.setGenericChannel(builder);
+        AndroidUtils.setGenericChannel(builder);
         if(this.notificationManager != null) {
             // Fixed id 1008 means each call replaces the previous notification instead of stacking
             // a new one.

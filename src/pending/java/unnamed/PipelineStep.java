@@ -24,9 +24,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeoutException;
 import com.google.common.base.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 // One async step per mode; primary and secondary hold the values the step was created with.
 public final class PipelineStep implements AsyncTransform
@@ -294,8 +294,8 @@ public final class PipelineStep implements AsyncTransform
                 ServiceBinding feedbackParams = (ServiceBinding) this.primary;
                 UploadFeedbackStore feedbackStore =
                   (UploadFeedbackStore) feedbackParams.target;
-                EventLogger identityLoader =
-                  (EventLogger) feedbackStore.identitySource;
+                AccountIdProvider identityLoader =
+                  (AccountIdProvider) feedbackStore.identitySource;
                 AccountKey accountKey =
                   identityLoader.currentIdentity();
                 Optional.empty();

@@ -11,8 +11,8 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SelectionViewRendererOuterClass$SelectionViewRenderer;
 
 import j$.util.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class PlaybackController7 {
     protected final FrameLayout contentFrame;
@@ -83,9 +83,9 @@ public final class PlaybackController7 {
             }
             GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensions.verifyExtension(extensionLite);
-            Object fieldObj = extensions.extensionSet.getField(extensionLite.descriptor);
+            Object fieldObj = extensions.extensions.getField(extensionLite.descriptor);
             // An absent extension yields the extension's default value.
-            ElementRenderer renderer2 = (ElementRenderer) (fieldObj == null ? extensionLite.defaultValue : extensionLite.fromStoredValue(fieldObj));
+            ElementRenderer renderer2 = (ElementRenderer) (fieldObj == null ? extensionLite.defaultValue : extensionLite.fromFieldSetType(fieldObj));
             sectionController = sectionFactory.create(renderer2);
         }
 

@@ -236,8 +236,8 @@ public final class PlaybackEventConsumer implements Consumer2 {
                 // 3. Refresh runs only when the mode actually changes.
                 int mode = 2;
                 PlayerResponseModel playerResponseModel = ((AutoplayController)this.target).playerResponse;
-                if(playerResponseModel != null && playerResponseModel.y() != null && (playerResponseModel.y().bits & 8) != 0){
-                    PlayerResponse playerResponse1 = playerResponseModel.y();
+                if(playerResponseModel != null && playerResponseModel.getResponse() != null && (playerResponseModel.getResponse().bits & 8) != 0){
+                    PlayerResponse playerResponse1 = playerResponseModel.getResponse();
                     SessionConfigMessage sessionConfigMessage1 = playerResponse1.sessionConfig;
                     if (sessionConfigMessage1 == null)
                     {
@@ -245,7 +245,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
                     }
                     if ((sessionConfigMessage1.bits & 0x2000000) != 0)
                     {
-                        playerResponse1 = playerResponseModel.y();
+                        playerResponse1 = playerResponseModel.getResponse();
                         sessionConfigMessage1 = playerResponse1.sessionConfig;
                         if (sessionConfigMessage1 == null)
                         {
@@ -280,7 +280,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
                         PlayerConfigModel playerConfigModel1;
                         PlayerResponseModel playerResponseModel1 = autoplayController1.playerResponse;
                         if(playerResponseModel1 != null){
-                            playerConfigModel1 = playerResponseModel1.g();
+                            playerConfigModel1 = playerResponseModel1.getConfigModel();
                         }else{
                             playerConfigModel1 = (PlayerConfigModel)autoplayController1.playerConfigSupplier.get();
                         }

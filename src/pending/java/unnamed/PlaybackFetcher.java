@@ -13,7 +13,7 @@ import j$.util.Optional;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecycle, BindingAware {
     public final Clock2 clock;
@@ -77,7 +77,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
         // int.
         long l = cacheConfig.eB();
         this.playerCache = new LruCache(l <= 0 ? 64 : (int) l);
-        eventBus.g(this);
+        eventBus.register(this);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
     }
 
     @Override
-    public final Class[] nV(final Class clazz, final Object o, final int n) {
+    public final Class[] handleEvent(final Class clazz, final Object o, final int n) {
         switch (n) {
             case -1: {
                 return new Class[]{SupportedEvent.class};
@@ -144,10 +144,10 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
     public static final PlaybackRequest createRequest(final CommandWrapper commandWrapper, final RequestContext requestContext, final boolean b) {
         final GeneratedExtension descriptor =
                 GeneratedMessageFactsKt.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        commandWrapper.d(descriptor);
-        final Object extension = commandWrapper.l.l(descriptor.d);
+        commandWrapper.verifyExtension(descriptor);
+        final Object extension = commandWrapper.extensions.getField(descriptor.descriptor);
         final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint =
-                (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension == null ? descriptor.b : descriptor.c(extension));
+                (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension == null ? descriptor.defaultValue : descriptor.fromFieldSetType(extension));
         final MessageBuilder createBuilder = RangeSpec.a.makeBuilder();
         if ((endpoint.b & 0x200) != 0x0) {
             final String l = endpoint.l;
@@ -254,8 +254,8 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                     if (commandWrapper != null) {
                         final GeneratedExtension descriptor =
                                 GeneratedMessageFactsKt.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                        commandWrapper.d(descriptor);
-                        final Object extension = commandWrapper.l.l(descriptor.d);
+                        commandWrapper.verifyExtension(descriptor);
+                        final Object extension = commandWrapper.extensions.getField(descriptor.descriptor);
                         endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension == null ? descriptor.b
                                 : descriptor.c(extension));
                     }
@@ -341,8 +341,8 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                 }
                 final GeneratedExtension descriptor2 =
                         GeneratedMessageFactsKt.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                commandWrapper.d(descriptor2);
-                final Object extension2 = commandWrapper.l.l(descriptor2.d);
+                commandWrapper.verifyExtension(descriptor2);
+                final Object extension2 = commandWrapper.extensions.getField(descriptor2.descriptor);
                 final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint2 =
                         (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension2 == null ? descriptor2.b
                                 : descriptor2.c(extension2));

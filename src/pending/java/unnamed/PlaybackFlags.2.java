@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackFlags extends amhf implements amit {
+public final class PlaybackFlags extends ProtoLite implements amit {
    public static final PlaybackFlags DEFAULT_INSTANCE;
    private static volatile amiz PARSER;
    public boolean c;
@@ -9,7 +9,7 @@ public final class PlaybackFlags extends amhf implements amit {
    static {
       PlaybackFlags instance = new PlaybackFlags();
       DEFAULT_INSTANCE = instance;
-      amhf.registerDefaultInstance(PlaybackFlags.class, instance);
+      ProtoLite.registerDefaultInstance(PlaybackFlags.class, instance);
    }
 
    private PlaybackFlags() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackMarker extends amhf implements amit {
+public final class PlaybackMarker extends ProtoLite implements amit {
     private PlaybackMarker() {
     }
 
@@ -49,6 +49,6 @@ public final class PlaybackMarker extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(PlaybackMarker.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(PlaybackMarker.class, DEFAULT_INSTANCE);
     }
 }

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 
 public final class PlaybackRenderer extends PlayerUtils {
     public final PlaybackController controller;

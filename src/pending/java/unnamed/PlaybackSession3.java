@@ -19,7 +19,7 @@ public final class PlaybackSession3
 		this.logger.clearState(41);
 
 		SessionFinishedEvent event = new SessionFinishedEvent();
-		this.dispatcher.broadcast(event);
+		this.dispatcher.post(event);
 	}
 
 	public PlaybackSession3(EventBus2 dispatcher, StartupState logger, ExperimentFlags2 clock, PreferenceStore preferencesBox) {

@@ -135,7 +135,7 @@ public class PlaybackStateController implements PlaybackCallback, AdSurveyProvid
 	}
 
 	@Override
-	public Class[] handleOp(Class type, Object event, int opCode) {
+	public Class[] handleEvent(Class type, Object event, int opCode) {
 		return HandlerUtils.dispatch(this, event, opCode);
 	}
 }

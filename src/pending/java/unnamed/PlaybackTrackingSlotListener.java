@@ -36,7 +36,7 @@ public final class PlaybackTrackingSlotListener implements AdSlotListener2 {
 
         String slotId = (String) slot.getEntry(SlotIdKey.class);
         PlayerResponseModel playerResponse = (PlayerResponseModel) slot.getEntry(PlayerResponseKey.class);
-        PlayerResponseProto playerResponseProto = playerResponse.y();
+        PlayerResponseProto playerResponseProto = playerResponse.getResponse();
 
         TrackingConfig trackingParams = null;
         // Bit 4 marks the tracking config as present; if the bit is set but the field is null, the

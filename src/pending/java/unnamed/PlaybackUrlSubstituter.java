@@ -77,7 +77,7 @@ public final class PlaybackUrlSubstituter implements AdSurveyProvider, BindingAw
     }
 
     @Override
-    public final Class[] onEvent(Class eventType, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventType, Object event, int opCode) {
         if (opCode == -1) {
             return new Class[]{VideoStageEvent.class};
         }

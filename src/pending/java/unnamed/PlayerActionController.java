@@ -264,7 +264,7 @@ public final class PlayerActionController
 	public final WatchNextResponseModel loadWatchNext(PlaybackStartDescriptor description, WatchKeys keys)
 	{
 		// Fails fast if called on the main thread, because the load below blocks.
-		AppUtilities.ensureBackgroundThread();
+		AppUtilities.assertNotMainThread();
 		ComponentFactory13 factory = (ComponentFactory13) commandExecutor;
 		Object actionRef = factory.videoStore;
 		Context contextRef2 = (Context) factory.context;
@@ -277,7 +277,7 @@ public final class PlayerActionController
 	 */
 	public final WatchNextResponseModel loadWatchNextFromOptional(PlaybackStartDescriptor key, Optional optional)
 	{
-		AppUtilities.ensureBackgroundThread();
+		AppUtilities.assertNotMainThread();
 		if (optional.isPresent())
 		{
 			ComponentFactory13 outer = (ComponentFactory13) commandExecutor;
@@ -310,7 +310,7 @@ public final class PlayerActionController
 	{
 		if (!TextUtils.equals("PPSV", description.p()))
 		{
-			AppUtilities.ensureBackgroundThread();
+			AppUtilities.assertNotMainThread();
 			return FutureChain.from(ShortsMediaUtils.getOptionalFuture(((DownloadsRepository) playerStateProvider).loadPlaylist(description.p())))
 				.transform(new WatchNextTransform(this, description, flags, 0), (Executor) contextProvider);
 		}
@@ -362,7 +362,7 @@ public final class PlayerActionController
 		{
 			return true;
 		}
-		PlayabilityStatus status = model.x();
+		PlayabilityStatus status = model.getPlayabilityStatus();
 		if (status == null)
 		{
 			return true;

@@ -649,7 +649,7 @@ public final class PlayerBridge {
                             stringBuilder.edit();
                             AttributedStringProto runsInstance = (AttributedStringProto) stringBuilder.message();
                             runsInstance.ensureTextRunsIsMutable();
-                            ProtoLiteBase.addAll(runs, runsInstance.textRuns);
+                            ProtoLite.addAll(runs, runsInstance.textRuns);
                         }
                         if (paragraphBlock.viewportCount() > 0) {
                             ImmutableList viewports;
@@ -722,7 +722,7 @@ public final class PlayerBridge {
                             if (!transformList.isModifiable()) {
                                 transformsInstance.transforms = ProtoLite.mutableCopy(transformList);
                             }
-                            ProtoLiteBase.addAll(transforms, transformsInstance.transforms);
+                            ProtoLite.addAll(transforms, transformsInstance.transforms);
                         }
                         if (paragraphBlock.rangeCount() > 0) {
                             // Ranges are built from pairs, not from the original range list.
@@ -775,7 +775,7 @@ public final class PlayerBridge {
                             if (!rangeList.isModifiable()) {
                                 rangesInstance.ranges = ProtoLite.mutableCopy(rangeList);
                             }
-                            ProtoLiteBase.addAll(ranges, rangesInstance.ranges);
+                            ProtoLite.addAll(ranges, rangesInstance.ranges);
                         }
                         if (paragraphBlock.hasUnderline()) {
                             boolean underline = paragraphBlock.isUnderline();
@@ -846,7 +846,7 @@ public final class PlayerBridge {
                             if (!fillList.isModifiable()) {
                                 fillsInstance.fills = ProtoLite.mutableCopy(fillList);
                             }
-                            ProtoLiteBase.addAll(fills, fillsInstance.fills);
+                            ProtoLite.addAll(fills, fillsInstance.fills);
                         }
                         if (paragraphBlock.hasColor()) {
                             MessageBuilder colorBuilder = ColorProto.defaultInstance.makeBuilder();

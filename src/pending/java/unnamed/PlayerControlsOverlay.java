@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
 import java.util.Map;
+import com.google.common.base.Preconditions;
 
 /**
  * Mirrors every value pushed to it in its own fields so that a layout attached later, or
@@ -256,10 +257,10 @@ public final class PlayerControlsOverlay implements ControlsEventListener, Quali
         if (qualities != null && selectedQuality >= 0 && qualities.length != 0) {
             MediaSessionHolder2 layout = this.layout;
             if (layout != null) {
-                String currentQuality = qualities[selectedQuality].b;
+                String currentQuality = qualities[selectedQuality].label;
                 int lastIndex = qualities.length - 1;
                 // The last entry is taken to be the highest quality.
-                String maxQuality = qualities[lastIndex].b;
+                String maxQuality = qualities[lastIndex].label;
                 boolean atMax = selectedQuality == lastIndex;
                 QualityButton qualityButton = layout.controlsPanel.qualityButton;
                 qualityButton.currentQuality = currentQuality;

@@ -642,7 +642,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
                 this.timeBar.setScrubMode(0);
             }
             if (!animate) {
-                ViewUtils.setVisible(this.timeBar, isVisible);
+                AppUtilities.setVisibleOrGone(this.timeBar, isVisible);
                 return;
             }
             if (isVisible) {
@@ -701,7 +701,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         if (bottomBar == null) {
             return;
         }
-        ViewUtils.setVisible(bottomBar, isVisible);
+        AppUtilities.setVisibleOrGone(bottomBar, isVisible);
     }
 
     /**
@@ -1831,7 +1831,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
 
     @Override
     public final void showUnsupportedToast() {
-        ViewUtils.showToast(context, 2132019028, 0);
+        AppUtilities.showToast(context, 2132019028, 0);
     }
 
     @Override

@@ -364,7 +364,7 @@ public final class PlayerControlsOverlay3
             PlayerResponseModel response = playerResponse;
             if (response != null)
             {
-                InlinePlaybackConfig config = response.getResponseProto().playerConfig.inlinePlaybackConfig;
+                InlinePlaybackConfig config = response.getResponse().playerConfig.inlinePlaybackConfig;
                 inlineSkipAllowed = (config == null ? InlinePlaybackConfig.DEFAULT : config).enabled;
             }
             // Skip is offered if either the video metadata or the player response's inline config
@@ -998,7 +998,7 @@ public final class PlayerControlsOverlay3
                         playerFlags);
         overlayController.bindModel(state);
 
-        int colorRippleBackgroundColor = (ThemeUtil.resolveColor(context, 2130971050).orElse(0));
+        int colorRippleBackgroundColor = (ThemeUtil.resolveOptionalColor(context, 2130971050).orElse(0));
         TouchImageView touchImageView;
         RippleUtil.applyTouchFeedbackSized(touchImageView = muteButton, colorRippleBackgroundColor, -1, touchImageView.getBackground());
         RippleUtil.applyTouchFeedbackSized(touchImageView = nextButton, colorRippleBackgroundColor, -1, touchImageView.getBackground());

@@ -281,7 +281,7 @@ public final class PlayerEventConsumer implements EventConsumer {
           if (surfaceController.playbackEvents.getBoolean(45354077L, false)) {
             View rootView = surfaceController.rootView;
             Context context = surfaceController.context;
-            rootView.setBackground(new ColorDrawable(ThemeUtil.resolveColor(context, 2130971049).orElse(0)));
+            rootView.setBackground(new ColorDrawable(ThemeUtil.resolveOptionalColor(context, 2130971049).orElse(0)));
           }
         } else {
           long redirectDelaySeconds = surfaceController.playbackEvents.getLong(45354250L);

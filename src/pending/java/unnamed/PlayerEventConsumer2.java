@@ -15,7 +15,7 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.Iterator;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One consumer class serves many event streams; kind picks which target type and event type apply.
@@ -393,7 +393,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     PlayerResponseModel response = interactionLogger.response;
                     PlayerResponseProto responseProto;
                     if (response != null) {
-                        responseProto = response.getPlayerResponse();
+                        responseProto = response.getResponse();
                     } else {
                         responseProto = null;
                     }

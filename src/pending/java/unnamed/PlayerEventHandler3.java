@@ -14,7 +14,7 @@ public final class PlayerEventHandler3 implements Consumer2 {
     public final PlayerHolder holder;
 
     @Override
-    public final void onEvent(final Object watchState) {
+    public final void accept(final Object watchState) {
         final WatchState watchState2 = (WatchState)watchState;
         // The state is tested once outside the lock and again inside it, so the flag is set only
         // if the state still matches once the lock is held.
@@ -90,7 +90,7 @@ public final class PlayerEventHandler3 implements Consumer2 {
             }
             if (this.holder.replayHandler.playerView != null) {
                 // Visibility 4 hides the view but keeps its layout space; 0 shows it.
-                if (playerResponse.getConfig().hidesVideoSurface()) {
+                if (playerResponse.getConfigModel().hidesVideoSurface()) {
                     this.holder.replayHandler.playerView.setVisibility(4);
                 }
                 else {

@@ -45,7 +45,7 @@ public final class PlayerEventInstance extends Instance
             case 1:
             {
                 AuthTokenProvider control1 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper1 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper1 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageN child1;
                 // Always true inside this case; the else branch only guards a payload of another
                 // type.
@@ -69,7 +69,7 @@ public final class PlayerEventInstance extends Instance
             case 11:
             {
                 AuthTokenProvider control11 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageM child11;
                 if (request.caseId == 11) {
                     child11 = (EmptyMessageM) request.payload;
@@ -89,7 +89,7 @@ public final class PlayerEventInstance extends Instance
             case 2:
             {
                 AuthTokenProvider control2 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper2 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper2 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageK child2;
                 if (request.caseId == 2) {
                     child2 = (EmptyMessageK) request.payload;
@@ -109,13 +109,13 @@ public final class PlayerEventInstance extends Instance
             case 3:
             {
                 AuthTokenProvider control3 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper3 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper3 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 IntListMessage child3;
                 if (request.caseId == 3) {
                     child3 = (IntListMessage) request.payload;
                 }
                 else {
-                    child3 = IntListMessage.DEFAULT_INSTANCE;
+                    child3 = IntListMessage.defaultInstance;
                 }
                 wrapper3.edit();
                 MultiFieldMessage envelope3 = (MultiFieldMessage) wrapper3.message();
@@ -129,7 +129,7 @@ public final class PlayerEventInstance extends Instance
             case 4:
             {
                 AuthTokenProvider control4 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper4 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper4 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageI child4;
                 if (request.caseId == 4) {
                     child4 = (EmptyMessageI) request.payload;
@@ -149,7 +149,7 @@ public final class PlayerEventInstance extends Instance
             case 5:
             {
                 AuthTokenProvider control5 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper5 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper5 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageD child5;
                 if (request.caseId == 5) {
                     child5 = (EmptyMessageD) request.payload;
@@ -169,7 +169,7 @@ public final class PlayerEventInstance extends Instance
             case 6:
             {
                 AuthTokenProvider control6 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper6 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper6 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageB2 child6;
                 if (request.caseId == 6) {
                     child6 = (EmptyMessageB2) request.payload;
@@ -189,7 +189,7 @@ public final class PlayerEventInstance extends Instance
             case 7:
             {
                 AuthTokenProvider control7 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper7 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper7 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageA child7;
                 if (request.caseId == 7) {
                     child7 = (EmptyMessageA) request.payload;
@@ -209,7 +209,7 @@ public final class PlayerEventInstance extends Instance
             case 8:
             {
                 AuthTokenProvider control8 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper8 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper8 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 // Cases 8, 9, 10 and 13 nest their payload inside an envelope that carries the
                 // extras, with inner kinds 1 to 4 and outer kind 430.
                 ProtoLiteBuilder nestedBuilder = newStateBuilder(request);
@@ -241,7 +241,7 @@ public final class PlayerEventInstance extends Instance
             case 9:
             {
                 AuthTokenProvider control9 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper10 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper10 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 ProtoLiteBuilder nestedBuilder2 = newStateBuilder(request);
                 EmptyMessageF child9;
                 if (request.caseId == 9) {
@@ -269,14 +269,14 @@ public final class PlayerEventInstance extends Instance
             case 10:
             {
                 AuthTokenProvider control10 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 ProtoLiteBuilder nestedBuilder3 = newStateBuilder(request);
                 EmptyMessageE child10;
                 if (request.caseId == 10) {
                     child10 = (EmptyMessageE) request.payload;
                 }
                 else {
-                    child10 = EmptyMessageE.DEFAULT_INSTANCE;
+                    child10 = EmptyMessageE.defaultInstance;
                 }
                 nestedBuilder3.edit();
                 MessageEnvelope envelope12 = (MessageEnvelope) nestedBuilder3.message();
@@ -297,7 +297,7 @@ public final class PlayerEventInstance extends Instance
             case 12:
             {
                 AuthTokenProvider control12 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper12 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper12 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 DetailMessage child12;
                 if (request.caseId == 12) {
                     child12 = (DetailMessage) request.payload;
@@ -317,7 +317,7 @@ public final class PlayerEventInstance extends Instance
             case 13:
             {
                 AuthTokenProvider control13 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper13 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                ProtoLiteExtendableBuilder wrapper13 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 ProtoLiteBuilder nestedBuilder4 = newStateBuilder(request);
                 NotificationMessage child13;
                 if (request.caseId == 13) {

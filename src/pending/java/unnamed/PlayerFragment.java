@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +21,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.LifecycleRegistry;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Fragment shell that builds its peer on first attach and forwards lifecycle calls to the peer's
@@ -174,7 +178,7 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
    public final CreationExtras getDefaultViewModelCreationExtras() {
       MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
       // Each default extras set receives a fresh empty bundle under the bundle key.
-      extras.set(ViewModelKeys.BUNDLE_KEY, new Bundle());
+      extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
       return extras;
    }
 

@@ -73,7 +73,7 @@ public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, 
         if(layoutState == 0)
         {
             View seekbarProgress = container.findViewById(2131427627);
-            AppUtilities.setVisible(seekbarProgress, false);
+            AppUtilities.setVisibleOrGone(seekbarProgress, false);
             eventHandler.setActive(false);
             visibilityController.setEnabled(false);
         }

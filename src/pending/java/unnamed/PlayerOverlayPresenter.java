@@ -120,13 +120,13 @@ public class PlayerOverlayPresenter {
 		boolean styleFlagsSet = false;
 		final PlayerResponseModel response = this.playerEvent.playerResponse;
 		if (response != null) {
-			final OverlayConfig overlayConfig = response.y().overlayConfig;
-			final OverlayStyleConfig overlayStyleConfig = ((overlayConfig == null) ? OverlayConfig.DEFAULT_INSTANCE : overlayConfig).styleConfig;
+			final OverlayConfig overlayConfig = response.getResponse().overlayConfig;
+			final OverlayStyleConfig overlayStyleConfig = ((overlayConfig == null) ? OverlayConfig.defaultInstance : overlayConfig).styleConfig;
 			// The 0x10 style flag is read only when bit 8 is set, and only that flag lets a live
 			// stream skip the live style.
 			if ((((overlayStyleConfig == null) ? OverlayStyleConfig.DEFAULT_INSTANCE : overlayStyleConfig).flags & 8) != 0) {
-				final OverlayConfig overlayConfig2 = response.y().overlayConfig;
-				final OverlayStyleConfig overlayStyleConfig2 = ((overlayConfig2 == null) ? OverlayConfig.DEFAULT_INSTANCE : overlayConfig2).styleConfig;
+				final OverlayConfig overlayConfig2 = response.getResponse().overlayConfig;
+				final OverlayStyleConfig overlayStyleConfig2 = ((overlayConfig2 == null) ? OverlayConfig.defaultInstance : overlayConfig2).styleConfig;
 				styleFlagsSet = (((overlayStyleConfig2 == null) ? OverlayStyleConfig.DEFAULT_INSTANCE : overlayStyleConfig2).flags & 0x10) != 0;
 			}
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import android.animation.ArgbEvaluator;
 import android.app.Activity;
 import android.content.Context;
@@ -50,7 +52,7 @@ import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class PlayerPaneHelper {
     public final Object primary;
@@ -472,7 +474,7 @@ public final class PlayerPaneHelper {
             intent.putExtra("com.google.android.libraries.youtube.upload.extra_upload_activity_contains_prompt_sticker", true);
         }
 
-        ((Host) this.secondary).startActivityForResult(intent, 902);
+        ((ComponentActivity) this.secondary).startActivityForResult(intent, 902);
     }
 
     /**

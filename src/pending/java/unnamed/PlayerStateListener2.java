@@ -23,7 +23,7 @@ public final class PlayerStateListener2 implements Consumer2 {
         if (!presenter.needsUpdate) {
             PlayerResponseModel playerResponseModel = event.playerResponse;
             if (playerResponseModel != null) {
-                PlayerResponseProto playerResponse = playerResponseModel.y();
+                PlayerResponseProto playerResponse = playerResponseModel.getResponse();
                 SpecialStateContainer specialState = playerResponse.specialState;
                 SpecialStatePayload payload = (specialState == null ? SpecialStateContainer.DEFAULT_INSTANCE : specialState).payload;
                 MeteringRegion meteringRegion;

@@ -76,7 +76,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
     this.clientInfoService = delayEventTelemetry;
     this.flags = flags;
     this.settingsHolder = settingsHolder;
-    this.liveMode = ViewUtils.isLiveModeEnabled(experimentFlags);
+    this.liveMode = AndroidUtils.isLiveModeEnabled(experimentFlags);
     this.observer = observer;
     this.workQueue = workQueue;
     this.flagConfig = flagConfig;

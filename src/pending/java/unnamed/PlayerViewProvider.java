@@ -19,7 +19,7 @@ public final class PlayerViewProvider implements PipViewProvider
         RxObservable stateUpdates = ((StateSource)stateSourceProvider.get()).getResult();
         // The stream is seeded with a NONE pair so subscribers get a value right away. Consecutive
         // duplicates are dropped, and the latest value is replayed to late subscribers.
-        stateStream = RxObservable.concatStreams(RxObservable.ofItem(ImmList.of(PlayerState.NONE, PlayerState.NONE)), stateUpdates).distinctItems().mapItems(StateFunctions.PAIR_MAPPER).replayLatest().autoConnected();
+        stateStream = RxObservable.concatStreams(RxObservable.ofItem(ImmList.of(PlayerState2.NONE, PlayerState2.NONE)), stateUpdates).distinctItems().mapItems(StateFunctions.PAIR_MAPPER).replayLatest().autoConnected();
         requiresPlayerView = AndroidUtils.isPlayerViewRequired(experimentFlags);
     }
 

@@ -10,7 +10,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles playlist edit endpoints. An edit either goes onto a per-playlist task queue or is sent
@@ -63,7 +63,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
         Object extObj = command.extensions.getField(extensionDesc.descriptor);
         // A command without the extension yields the default endpoint, so endpoint is never null
         // below.
-        Object catalog = extObj == null ? extensionDesc.defaultValue : extensionDesc.convert(extObj);
+        Object catalog = extObj == null ? extensionDesc.defaultValue : extensionDesc.fromFieldSetType(extObj);
         Activity activity = this.activity;
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) catalog;
 
@@ -88,7 +88,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
         GeneratedExtension extensionDesc = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
         command.verifyExtension(extensionDesc);
         Object extObj = command.extensions.getField(extensionDesc.descriptor);
-        Object catalog = (extObj == null ? extensionDesc.defaultValue : extensionDesc.convert(extObj));
+        Object catalog = (extObj == null ? extensionDesc.defaultValue : extensionDesc.fromFieldSetType(extObj));
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint)catalog;
 
         String playlistId = endpoint.playlistId;

@@ -241,7 +241,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
      * Mode 1 handles a removal. Any other mode throws. Every path returns null except mode -1.
      */
     @Override
-    public final Class[] dispatchEvent(Class eventType, Object event, int dispatchMode) {
+    public final Class[] handleEvent(Class eventType, Object event, int dispatchMode) {
         Class[] result = null;
         if (dispatchMode == -1) {
             result = new Class[]{ListChangeEvent.class, RemovalRequest.class};

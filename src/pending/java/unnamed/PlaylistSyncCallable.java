@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.Callable;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Builds the offline sync result for one playlist item. Every failed lookup ends the call with an

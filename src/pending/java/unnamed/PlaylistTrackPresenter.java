@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Shows a playlist's track commands in an observable list and keeps at most one trailing
@@ -70,11 +70,11 @@ public final class PlaylistTrackPresenter extends EndpointModel implements NextP
         if (extensionSet != null) {
             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(PlaylistResponse.extension);
             extensionSet.verifyExtension(extensionDescriptor);
-            if (extensionSet.extensions.hasField(extensionDescriptor.fieldDescriptor)) {
+            if (extensionSet.extensions.hasField(extensionDescriptor.descriptor)) {
                 GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(PlaylistResponse.extension);
                 extensionSet.verifyExtension(extensionDescriptor2);
-                Object obj = extensionSet.extensions.getField(extensionDescriptor2.fieldDescriptor);
-                return (PlaylistResponse) (obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.convert(obj));
+                Object obj = extensionSet.extensions.getField(extensionDescriptor2.descriptor);
+                return (PlaylistResponse) (obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(obj));
             }
         }
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Sends a playlist panel's continuation, and the items it holds, to the sink; empty continuations
@@ -40,12 +40,12 @@ final class PlaylistVideoCollector implements ItemPipe {
                     command = CommandDefaults.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extensionDesc = ProtoLite.checkIsLite(PlaylistExtensions.DEFAULT_INSTANCE);
-                command.checkExtension(extensionDesc);
-                Object o = command.extensions.get(extensionDesc.number);
+                command.verifyExtension(extensionDesc);
+                Object o = command.extensions.getField(extensionDesc.descriptor);
 
                 // A missing extension falls back to its default value, so the loop runs over the
                 // default list's entries.
-                Iterator iterator = ((ContinuationList)(o == null ? extensionDesc.defaultValue : extensionDesc.fromValue(o))).entries.iterator();
+                Iterator iterator = ((ContinuationList)(o == null ? extensionDesc.defaultValue : extensionDesc.fromFieldSetType(o))).entries.iterator();
                 while (iterator.hasNext()) {
                     PlaylistItem item;
                     if((item = ((ContinuationEntry) iterator.next()).item) == null) {

@@ -11,7 +11,7 @@ import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * A single Consumer serves several actions chosen by actionId. The types of target and of the
@@ -135,9 +135,9 @@ public final class PollActionConsumer implements Consumer {
                         messageField = TextRenderers.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension extensionDescriptorCheckIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    messageField.checkExtension(extensionDescriptorCheckIsLite);
+                    messageField.verifyExtension(extensionDescriptorCheckIsLite);
                     Object objL = messageField.extensions.getField(extensionDescriptorCheckIsLite.descriptor);
-                    ButtonRendererProto buttonRendererProto = (ButtonRendererProto) (objL == null ? extensionDescriptorCheckIsLite.defaultValue : extensionDescriptorCheckIsLite.fromStoredValue(objL));
+                    ButtonRendererProto buttonRendererProto = (ButtonRendererProto) (objL == null ? extensionDescriptorCheckIsLite.defaultValue : extensionDescriptorCheckIsLite.fromFieldSetType(objL));
                     if ((buttonRendererProto.bitField0 & 1024) != 0) {
                         Object context = entityStore3.context;
                         ActionEndpoint endpoint = buttonRendererProto.endpoint;

@@ -11,7 +11,7 @@ final class PollChoiceSerializer extends EntitySerializer {
                 throw (amhy) null;
             }
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            MessageBuilder builder = ((PollChoiceProto) amhf.parseFrom(PollChoiceProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
+            MessageBuilder builder = ((PollChoiceProto) ProtoLite.parseFrom(PollChoiceProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
             PollChoiceProto instance = (PollChoiceProto) builder.message();
             // Bit 1 of b marks whether c holds a key; a stored key must exactly match the lookup
             // key or parsing fails.

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class PollExtensions {
     /**
      * Registers LiveChatPollState as a singular message extension of ServiceEndpoint under field
      * number 121323709.
      */
-    public static final GeneratedExtension pollChoiceExtension = amhf.newSingularGeneratedExtension(ServiceEndpoint.DEFAULT_INSTANCE, LiveChatPollState.DEFAULT_INSTANCE, LiveChatPollState.DEFAULT_INSTANCE, null, 121323709, amkj.MESSAGE, LiveChatPollState.class);
+    public static final GeneratedExtension pollChoiceExtension = ProtoLite.newSingularGeneratedExtension(ServiceEndpoint.DEFAULT_INSTANCE, LiveChatPollState.DEFAULT_INSTANCE, LiveChatPollState.DEFAULT_INSTANCE, null, 121323709, amkj.MESSAGE, LiveChatPollState.class);
 }

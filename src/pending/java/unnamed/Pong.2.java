@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Pong extends amhf implements amit {
+public final class Pong extends ProtoLite implements amit {
     public static final Pong DEFAULT_INSTANCE;
 
     static {
         Pong message = new Pong();
         DEFAULT_INSTANCE = message;
-        amhf.registerDefaultInstance(Pong.class, message);
+        ProtoLite.registerDefaultInstance(Pong.class, message);
     }
 
     private Pong() {

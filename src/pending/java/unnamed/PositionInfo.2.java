@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionInfo extends amhf implements amit {
+public final class PositionInfo extends ProtoLite implements amit {
     public static final PositionInfo DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public int b;
@@ -9,7 +9,7 @@ public final class PositionInfo extends amhf implements amit {
     static {
         PositionInfo defaultInstance = new PositionInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(PositionInfo.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(PositionInfo.class, defaultInstance);
     }
 
     private PositionInfo() {
@@ -24,7 +24,7 @@ public final class PositionInfo extends amhf implements amit {
                 return new amgx(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArray = {"b", "c"};
-                return amhf.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objArray);
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objArray);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -39,7 +39,7 @@ public final class PostEphemeralityDialogFragment extends HiltBaseFragmentB {
         this.renderer.ifPresent(new IndexedConsumer(toolbar, 16));
         toolbar.setNavigationContentDescription(2132017251);
         toolbar.t(new OnClickAdapter(this, 10));
-        toolbar.s(new DrawableTintHelper2(getContext()).tintDrawable(toolbar.getNavigationIcon(), ThemeUtil.resolveColor(getContext(), 2130971096).orElse(0)));
+        toolbar.s(new DrawableTintHelper2(getContext()).tintDrawable(toolbar.getNavigationIcon(), ThemeUtil.resolveOptionalColor(getContext(), 2130971096).orElse(0)));
         this.rootLayout = (RelativeLayout) inflate.findViewById(2131432505);
         return inflate;
     }
@@ -74,7 +74,7 @@ public final class PostEphemeralityDialogFragment extends HiltBaseFragmentB {
         super.onStart();
         Dialog dialog = this.shownDialog;
         if (dialog != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(ThemeUtil.resolveColor(getContext(), 2130971010).orElse(0)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(ThemeUtil.resolveOptionalColor(getContext(), 2130971010).orElse(0)));
             // The values -1 mean MATCH_PARENT, which makes the dialog fill the screen.
             dialog.getWindow().setLayout(-1, -1);
         }

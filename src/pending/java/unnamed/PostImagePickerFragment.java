@@ -37,8 +37,8 @@ import javax.inject.Provider;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTransaction;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Fragment that shows the image picker for the Backstage post creation flow. */
@@ -261,7 +261,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             extendableMessage = EmptyMessage.DEFAULT_INSTANCE;
         }
         GeneratedExtension checkIsLite = ProtoLite.checkIsLite(PostImagePickerRendererOuterClass.postImagePickerRenderer);
-        extendableMessage.verifyExtensionContainingType(checkIsLite);
+        extendableMessage.verifyExtension(checkIsLite);
         // The renderer is read only when the endpoint carries it; otherwise the field keeps its
         // earlier value, possibly null.
         if (extendableMessage.extensions.hasField(checkIsLite.descriptor)) {
@@ -270,7 +270,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
                 extendableMessage2 = EmptyMessage.DEFAULT_INSTANCE;
             }
             GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(PostImagePickerRendererOuterClass.postImagePickerRenderer);
-            extendableMessage2.verifyExtensionContainingType(checkIsLite2);
+            extendableMessage2.verifyExtension(checkIsLite2);
             Object obj = extendableMessage2.extensions.getField(checkIsLite2.descriptor);
             this.postImagePickerRenderer = (PostImagePickerRenderer) (obj == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(obj));
         }
@@ -357,11 +357,11 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             for (Command command : postImagePickerRenderer3.quickStartCommands) {
                 ExtendableMessage extendableMessage3 = command;
                 GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
-                extendableMessage3.verifyExtensionContainingType(checkIsLite3);
+                extendableMessage3.verifyExtension(checkIsLite3);
                 if (extendableMessage3.extensions.hasField(checkIsLite3.descriptor)) {
                     ExtendableMessage extendableMessage4 = command;
                     GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
-                    extendableMessage4.verifyExtensionContainingType(checkIsLite4);
+                    extendableMessage4.verifyExtension(checkIsLite4);
                     Object obj2 = extendableMessage4.extensions.getField(checkIsLite4.descriptor);
                     CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint createBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint = (CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint) (obj2 == null ? checkIsLite4.defaultValue : checkIsLite4.fromFieldSetType(obj2));
                     CommandPayload commandPayload = createBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.c;
@@ -629,11 +629,11 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             this.navigationEndpoint = (Command) ProtoUtil.fromBundle(this.m_2, "navigation_endpoint", Command.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
             Command command = this.navigationEndpoint;
             GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
-            command.verifyExtensionContainingType(checkIsLite2);
+            command.verifyExtension(checkIsLite2);
             if (command.extensions.hasField(checkIsLite2.descriptor)) {
                 Command command2 = this.navigationEndpoint;
                 GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
-                command2.verifyExtensionContainingType(checkIsLite3);
+                command2.verifyExtension(checkIsLite3);
                 Object obj = command2.extensions.getField(checkIsLite3.descriptor);
                 if (obj == null) {
                     extension = checkIsLite3.defaultValue;

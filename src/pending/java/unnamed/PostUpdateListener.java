@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.HintRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Rebinds a choice section whenever its post entity changes: selection label, enabled state, hints
@@ -89,10 +89,10 @@ public final class PostUpdateListener implements EntityConsumer {
                         if (hintHolder == null) {
                             hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                         }
-                        ExtensionHandle extension = LiteProto.checkIsLite(HintRendererOuterClass.hintRenderer);
+                        ExtensionHandle extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
                         hintHolder.verifyExtension(extension);
                         Object field = hintHolder.extensions.getField(extension.descriptor);
-                        Object hint = field == null ? extension.defaultValue : extension.fromStoredValue(field);
+                        Object hint = field == null ? extension.defaultValue : extension.fromFieldSetType(field);
                         binder.hintBinder.bindHint((HintRenderer) hint, (View) binder.containerView.get(), binder.rootView.get(), binder.eventLogger);
                     }
                 }
@@ -148,10 +148,10 @@ public final class PostUpdateListener implements EntityConsumer {
                     if (hintHolder == null) {
                         hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                     }
-                    ExtensionHandle extension = LiteProto.checkIsLite(HintRendererOuterClass.hintRenderer);
+                    ExtensionHandle extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
                     hintHolder.verifyExtension(extension);
                     Object field = hintHolder.extensions.getField(extension.descriptor);
-                    Object hint = field == null ? extension.defaultValue : extension.fromStoredValue(field);
+                    Object hint = field == null ? extension.defaultValue : extension.fromFieldSetType(field);
                     binder.hintBinder.bindHintView((HintRenderer) hint, (View) binder.primaryButton.get(), binder.eventLogger);
                 }
             } else {
@@ -162,10 +162,10 @@ public final class PostUpdateListener implements EntityConsumer {
                     if (hintHolder == null) {
                         hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                     }
-                    ExtensionHandle extension = LiteProto.checkIsLite(HintRendererOuterClass.hintRenderer);
+                    ExtensionHandle extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
                     hintHolder.verifyExtension(extension);
                     Object field = hintHolder.extensions.getField(extension.descriptor);
-                    Object hint = field == null ? extension.defaultValue : extension.fromStoredValue(field);
+                    Object hint = field == null ? extension.defaultValue : extension.fromFieldSetType(field);
                     binder.hintBinder.bindHintView((HintRenderer) hint, (View) binder.primaryButton.get(), binder.eventLogger);
                 }
             }
@@ -177,10 +177,10 @@ public final class PostUpdateListener implements EntityConsumer {
                 if (hintHolder == null) {
                     hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                 }
-                ExtensionHandle extension = LiteProto.checkIsLite(HintRendererOuterClass.hintRenderer);
+                ExtensionHandle extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
                 hintHolder.verifyExtension(extension);
                 Object field = hintHolder.extensions.getField(extension.descriptor);
-                Object hint = field == null ? extension.defaultValue : extension.fromStoredValue(field);
+                Object hint = field == null ? extension.defaultValue : extension.fromFieldSetType(field);
                 binder.hintBinder.bindHintView((HintRenderer) hint, (View) binder.secondaryButton.get(), binder.eventLogger);
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Provider;
 
 /**

@@ -18,8 +18,8 @@ import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Fragment shell for posts creation; it builds and owns the PostsCreationPeer and wraps each
@@ -52,11 +52,11 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
          if (PostsCreationPeer.hasImageUploadEndpoint(peer.command)) {
             ExtendableMessage message = peer.command;
             GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
-            message.registerExtension(descriptor);
-            Object value = message.fields.getExtension(descriptor.number);
+            message.verifyExtension(descriptor);
+            Object value = message.extensions.getField(descriptor.descriptor);
             // An absent extension falls back to the descriptor's default value, so the validation
             // check always receives a non-null endpoint object.
-            BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint = (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(value == null ? descriptor.defaultValue : descriptor.cast(value));
+            BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint = (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
             if (AdLogger.isValidEndpoint(endpoint)) {
                peer.permissionHelper.applyEndpoint(endpoint);
             }

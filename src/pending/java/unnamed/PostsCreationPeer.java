@@ -16,8 +16,8 @@ import com.google.common.collect.ImmutableMap;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class PostsCreationPeer implements ImageEditorController {
    /**
@@ -71,8 +71,8 @@ public final class PostsCreationPeer implements ImageEditorController {
             this.mode = EditorMode.CREATION_EDITOR;
          } else {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.updatePostDialogCommand);
-            command.registerExtension(descriptor);
-            if (command.fields.hasExtension(descriptor.number)) {
+            command.verifyExtension(descriptor);
+            if (command.extensions.hasField(descriptor.descriptor)) {
                this.mode = EditorMode.CREATION_EDITOR;
             }
          }
@@ -94,14 +94,14 @@ public final class PostsCreationPeer implements ImageEditorController {
 
    public static boolean hasImageUploadEndpoint(InnertubeCommand command) {
       GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
-      command.registerExtension(descriptor);
-      return command.fields.hasExtension(descriptor.number);
+      command.verifyExtension(descriptor);
+      return command.extensions.hasField(descriptor.descriptor);
    }
 
    public static boolean hasCreateDialogEndpoint(InnertubeCommand command) {
       GeneratedExtension descriptor = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
-      command.registerExtension(descriptor);
-      return command.fields.hasExtension(descriptor.number);
+      command.verifyExtension(descriptor);
+      return command.extensions.hasField(descriptor.descriptor);
    }
 
    private final Fragment findFragment(String tag) {
@@ -120,9 +120,9 @@ public final class PostsCreationPeer implements ImageEditorController {
       if (hasImageUploadEndpoint(this.command)) {
          ExtendableMessage message = this.command;
          GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
-         message.registerExtension(descriptor);
-         Object value = message.fields.getExtension(descriptor.number);
-         if (AdLogger.isValidEndpoint((BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(value == null ? descriptor.defaultValue : descriptor.cast(value)))) {
+         message.verifyExtension(descriptor);
+         Object value = message.extensions.getField(descriptor.descriptor);
+         if (AdLogger.isValidEndpoint((BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value)))) {
             this.permissionHelper.clearListener();
          }
       }
@@ -180,9 +180,9 @@ public final class PostsCreationPeer implements ImageEditorController {
       // endpoint's own command is used, or a permission dialog is shown at most once.
       if (permissions.length != 0 && !this.galleryFlag) {
          GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
-         command.registerExtension(descriptor);
-         Object value = command.fields.getExtension(descriptor.number);
-         BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint = (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(value == null ? descriptor.defaultValue : descriptor.cast(value));
+         command.verifyExtension(descriptor);
+         Object value = command.extensions.getField(descriptor.descriptor);
+         BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint = (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
          if (AdLogger.isValidEndpoint(endpoint)) {
             InnertubeCommand endpointCommand = AdLogger.extractEndpointCommand(endpoint);
             if (endpointCommand != null) {

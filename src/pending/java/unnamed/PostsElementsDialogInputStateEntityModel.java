@@ -93,7 +93,7 @@ public final class PostsElementsDialogInputStateEntityModel implements EntityMod
 	}
 
 	@Override
-	public final String getEntityKey() {
+	public final String getKey() {
 		return this.state.c;
 	}
 

@@ -69,7 +69,7 @@ public final class PpsvPairProvider extends PairHolder implements BindingAware {
 	}
 
 	// opCode -1 returns the handled event types; either event refreshes the PPSV result.
-	@Override public final Class[] handle(Class eventType, Object event, int opCode) {
+	@Override public final Class[] handleEvent(Class eventType, Object event, int opCode) {
 		switch(opCode) {
 			case -1:
 				return new Class[] {AddEvent.class, CacheEvent.class};

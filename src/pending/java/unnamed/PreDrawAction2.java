@@ -48,7 +48,7 @@ public final class PreDrawAction2 implements ViewTreeObserver.OnPreDrawListener 
                 // A missing icon uses the default spec. When no size can be computed, the fallback
                 // dimension is used.
                 SizeSpec2 sizeSpec = ViewUtils.sizeOf((Integer) ClientUtils.computeSize(presenter2.context, presenter.model.icon == null ? IconSpec.DEFAULT_INSTANCE : presenter.model.icon, presenter2.resources.getDimensionPixelSize(2131166125), ((GridItemPresenter) this.target).resources.getDimensionPixelSize(2131166126)).orElse(((GridItemPresenter) this.target).resources.getDimensionPixelSize(2131167451)));
-                ViewUtils.applyLayoutParams(presenter2.view, sizeSpec, GridLayout.LayoutParams.class);
+                AndroidUtils.applyLayoutParams(presenter2.view, sizeSpec, GridLayout.LayoutParams.class);
                 return false;
             // The listener is detached through the stored field, which is then cleared.
             case 3:

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import j$.util.Optional;
 
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * A single predicate class whose behavior depends on matchMode. Each mode casts both the input and

@@ -138,7 +138,7 @@ public final class PrefetchResultHandler implements ResultConsumer {
                         if (videoPlayer == null) {
                             return;
                         }
-                        if (!PlayabilityUtil.isPlayable(playerResponseModel.x())) {
+                        if (!PlayabilityUtil.isPlayable(playerResponseModel.getPlayabilityStatus())) {
                             return;
                         }
                         // While this flag is on, a player that is already active is not preloaded.

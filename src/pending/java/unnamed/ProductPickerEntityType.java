@@ -6,7 +6,7 @@ final class ProductPickerEntityType extends EntityType {
     @Override
     public final Entity2 deserializeEntity(String key, byte[] bytes) {
         try {
-            MessageBuilder builder = ((ProductPickerServerState) amhf.parseFrom(ProductPickerServerState.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
+            MessageBuilder builder = ((ProductPickerServerState) ProtoLite.parseFrom(ProductPickerServerState.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
             ProductPickerServerState state = (ProductPickerServerState) builder.message();
             // Bit 1 of b records that key c was set. A stored key must match the key the entity
             // was filed under.

@@ -112,7 +112,7 @@ public final class ProductPickerServerStateEntityModel implements EntityModel {
     }
 
     @Override
-    public final String getEntityKey() {
+    public final String getKey() {
         return this.proto.c;
     }
 }

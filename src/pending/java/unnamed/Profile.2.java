@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Profile extends amhf implements amit {
+public final class Profile extends ProtoLite implements amit {
     public amhv b;
 
     public amhv c;
@@ -58,6 +58,6 @@ public final class Profile extends amhf implements amit {
     private static volatile amiz PARSER;
 
     static {
-        amhf.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
     }
 }

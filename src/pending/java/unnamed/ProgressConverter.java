@@ -28,7 +28,7 @@ public final class ProgressConverter extends akbr
     {
         IntPair3 msg = (IntPair3) proto;
 
-        MessageBuilder builder = IntValueMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = IntValueMessage.defaultInstance.makeBuilder();
 
         // Reverse: value returns to level, and bit 1 of flags sets bit 1 of mode.
         if ((msg.flags & 1) != 0)

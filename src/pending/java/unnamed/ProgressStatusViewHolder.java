@@ -170,7 +170,7 @@ public final class ProgressStatusViewHolder implements ViewPresenter
             this.stubController.apply((SizeMessage)builder.build());
         }
         if (cardViewModel.targetEndpoint != null) {
-            this.endpointHandler.bind(((ClickableViewImpl)this.host).view, this.actionView, cardViewModel.targetEndpoint, cardViewModel, extrasBundle.params);
+            this.endpointHandler.bindMenu(((ClickableViewImpl)this.host).view, this.actionView, cardViewModel.targetEndpoint, cardViewModel, extrasBundle.params);
             this.actionView.setVisibility(0);
         }
         else {

@@ -91,7 +91,7 @@ public final class ProjectStateCallback implements Function {
                             final ThemeMode themeMode = creationFragment.themeMode;
                             // Building the dialog requires the main thread; the check is made
                             // before any UI work.
-                            AppUtilities.checkMainThread();
+                            AppUtilities.assertMainThread();
                             final int themeResId = (themeMode == ThemeMode.DARK) ? 2132083765 : 2132083766;
                             final var alertDialogBuilder = new ThemedDialogBuilder(context, themeResId);
                             alertDialogBuilder.setMessage(context.getResources().getString(2132020076));
@@ -210,7 +210,7 @@ public final class ProjectStateCallback implements Function {
                     command.verifyExtension(sourceVideoValue);
                     final Object storedValue = command.extensions.getField(sourceVideoValue.descriptor);
                     final SourceVideoSpec sourceSpec = ((GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (storedValue == null
-                            ? sourceVideoValue.defaultValue : sourceVideoValue.convert(storedValue))).sourceSpec;
+                            ? sourceVideoValue.defaultValue : sourceVideoValue.fromFieldSetType(storedValue))).sourceSpec;
                     if (((sourceSpec == null ? SourceVideoSpec.defaultInstance : sourceSpec).fieldBits & 1) != 0) {
                         return null;
                     }

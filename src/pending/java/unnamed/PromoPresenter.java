@@ -212,8 +212,8 @@ public final class PromoPresenter {
 
                         // Cellular and wifi are checked separately; if neither is active, nothing
                         // is shown.
-                        if (((NetworkMonitor2) thumbnail).isOnCellular() && isEligible(playerOverlayRenderer, AspectModeEnum.CELLULAR)
-                                || ((NetworkMonitor2) thumbnail).isOnWifi() && isEligible(playerOverlayRenderer, AspectModeEnum.WIFI)) {
+                        if (((NetworkMonitor2) thumbnail).isCellularConnected() && isEligible(playerOverlayRenderer, AspectModeEnum.CELLULAR)
+                                || ((NetworkMonitor2) thumbnail).isWifiConnected() && isEligible(playerOverlayRenderer, AspectModeEnum.WIFI)) {
                             reelIdentity = findReelIdentity(playerOverlayRenderer);
 
                             final ReelIdentity finalReelIdentity = reelIdentity;

@@ -11,8 +11,8 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Presents a promoted ad inside its own frame, keeping separate holders for landscape and portrait

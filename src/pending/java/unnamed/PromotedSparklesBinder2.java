@@ -9,8 +9,8 @@ import android.widget.TextView;
 import app.revanced.integrations.youtube.patches.components.AdsFilter;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Holds one inflated promoted-sparkles layout and its helpers. There is one constructor per owning
@@ -141,7 +141,7 @@ public final class PromotedSparklesBinder2 {
             GeneratedExtension extension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button2.verifyExtension(extension2);
             Object value = button2.extensions.getField(extension2.descriptor);
-            buttonRenderer = (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
+            buttonRenderer = (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
         }
         ClickLogger clickLogger = this.clickLogger;
         LoggingInfo loggingInfo = null;

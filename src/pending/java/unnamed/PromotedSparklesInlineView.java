@@ -10,8 +10,8 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * The inline counterpart of PromotedSparklesView. Its present method does the binder's bind work
@@ -167,7 +167,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
             GeneratedExtension extension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button2.verifyExtension(extension2);
             Object value = button2.extensions.getField(extension2.descriptor);
-            buttonRenderer = (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
+            buttonRenderer = (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
         }
         ClickLogger clickLogger = promotedSparklesBinder2.clickLogger;
         LoggingInfo loggingInfo = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presents a promoted sparkles ad. It inflates its own layout, binds the compact renderer and
@@ -166,24 +167,24 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
       Spanned descriptionText = TextFormatter.toSpanned(description);
       // The CTA comes from an extension inside a container. The extension is checked first with o,
       // and only then read with l. If the stored value is null, extension.b is used instead.
-      amha ctaHolder = content.ctaButton;
+      ExtendableMessage ctaHolder = content.ctaButton;
       if (ctaHolder == null) {
          ctaHolder = RendererContainer.DEFAULT_INSTANCE;
       }
 
-      GeneratedExtension ctaExtension = amhf.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-      ctaHolder.d(ctaExtension);
+      GeneratedExtension ctaExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+      ctaHolder.verifyExtension(ctaExtension);
       AdCtaButtonRenderer ctaButton;
-      if (ctaHolder.l.o(ctaExtension.d)) {
-         amha ctaSource = content.ctaButton;
+      if (ctaHolder.extensions.hasField(ctaExtension.descriptor)) {
+         ExtendableMessage ctaSource = content.ctaButton;
          if (ctaSource == null) {
             ctaSource = RendererContainer.DEFAULT_INSTANCE;
          }
 
-         GeneratedExtension extension = amhf.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
-         ctaSource.d(extension);
-         Object value = ctaSource.l.l(extension.d);
-         ctaButton = (AdCtaButtonRenderer)(value == null ? extension.b : extension.c(value));
+         GeneratedExtension extension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+         ctaSource.verifyExtension(extension);
+         Object value = ctaSource.extensions.getField(extension.descriptor);
+         ctaButton = (AdCtaButtonRenderer)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
       } else {
          ctaButton = null;
       }
@@ -231,24 +232,24 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
       this.adRenderer = adData == null ? AdRendererData.DEFAULT_INSTANCE : adData;
       SparklesContent content = renderer.content;
       this.sparklesRenderer = content == null ? SparklesContent.DEFAULT_INSTANCE : content;
-      amha buttonHolder = this.adRenderer.button;
+      ExtendableMessage buttonHolder = this.adRenderer.button;
       if (buttonHolder == null) {
          buttonHolder = RendererContainer.DEFAULT_INSTANCE;
       }
 
-      GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-      buttonHolder.d(buttonExtension);
+      GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+      buttonHolder.verifyExtension(buttonExtension);
       ButtonRenderer button;
-      if (buttonHolder.l.o(buttonExtension.d)) {
-         amha buttonSource = this.adRenderer.button;
+      if (buttonHolder.extensions.hasField(buttonExtension.descriptor)) {
+         ExtendableMessage buttonSource = this.adRenderer.button;
          if (buttonSource == null) {
             buttonSource = RendererContainer.DEFAULT_INSTANCE;
          }
 
-         GeneratedExtension extension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-         buttonSource.d(extension);
-         Object value = buttonSource.l.l(extension.d);
-         button = (ButtonRenderer)(value == null ? extension.b : extension.c(value));
+         GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+         buttonSource.verifyExtension(extension);
+         Object value = buttonSource.extensions.getField(extension.descriptor);
+         button = (ButtonRenderer)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
       } else {
          button = null;
       }

@@ -18,8 +18,8 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Binds one promoted-sparkles ad. The two constructors fill the same fields from different
@@ -409,8 +409,8 @@ public final class PromotedSparklesViewHolder2 {
                 if (extensions == null) extensions = MessageContainer.DEFAULT_INSTANCE;
 
                 GeneratedExtension ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                extensions.registerExtension(ext);
-                Object buttonData = extensions.fields.getField(ext.descriptor);
+                extensions.verifyExtension(ext);
+                Object buttonData = extensions.extensions.getField(ext.descriptor);
                 buttonRenderer = (ButtonRenderer) (buttonData == null ? ext.defaultValue : ext.parse(buttonData));
             }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Reads promotion event data from an event and hands its processing to an executor.
@@ -33,8 +33,8 @@ public final class PromotionEventListener implements CommandHandler7 {
     @Override
     public final void handleEvent(EventContext eventContext, Map map) {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(PromotionEventData.EXTENSION);
-        eventContext.checkExtension(descriptor);
-        Object extension = eventContext.extensions.getExtension(descriptor.number);
+        eventContext.verifyExtension(descriptor);
+        Object extension = eventContext.extensions.getField(descriptor.descriptor);
         // An absent extension falls back to the descriptor's default instead of null.
         if (extension == null) {
             extension = descriptor.defaultValue;

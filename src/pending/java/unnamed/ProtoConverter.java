@@ -46,7 +46,7 @@ public final class ProtoConverter implements MapFunction {
         // The default instance's list may be immutable, so it is swapped for a mutable copy before
         // addAll. Without this the append would fail.
         if (!current.isModifiable()) {
-            instance.events = ProtoMessage.mutableCopy(current);
+            instance.events = ProtoLite.mutableCopy(current);
         }
         AbstractProtoMessage.addAll(events, instance.events);
         
@@ -274,7 +274,7 @@ public final class ProtoConverter implements MapFunction {
                 ProtoIntList current = instance.values;
                 // Same mutable-copy guard as for the event list, needed before addInt.
                 if (!current.isModifiable()) {
-                    instance.values = ProtoMessage.mutableCopy(current);
+                    instance.values = ProtoLite.mutableCopy(current);
                 }
                 for (ProtoEnum value : (Iterable<ProtoEnum>) it) {
                     instance.values.addInt(value.getNumber());
@@ -592,7 +592,7 @@ public final class ProtoConverter implements MapFunction {
         QuotaProto instance = (QuotaProto) b.message();
         ProtoPrimitiveList current = instance.values;
         if (!current.isModifiable()) {
-            instance.values = ProtoMessage.mutableCopy(current);
+            instance.values = ProtoLite.mutableCopy(current);
         }
         AbstractProtoMessage.addAll(values, instance.values);
         // The state is normalised first, with zero treated as 1. Only the value 2 becomes mode 1,

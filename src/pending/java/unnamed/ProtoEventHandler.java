@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Turns an editor endpoint command into a thumbnail launch after loading the video, logger and
@@ -25,16 +25,16 @@ public final class ProtoEventHandler implements CommandHandler7 {
 
    @Override
    public void handle(Command event, Map arguments) {
-      GeneratedExtension endpointExtension = amhf.checkIsLite(EditorEndpoint.extension);
-      event.d(endpointExtension);
+      GeneratedExtension endpointExtension = ProtoLite.checkIsLite(EditorEndpoint.extension);
+      event.verifyExtension(endpointExtension);
       // Fails fast if the command carries no editor endpoint extension.
-      Preconditions.checkArgument(event.l.o(endpointExtension.d));
+      Preconditions.checkArgument(event.extensions.hasField(endpointExtension.descriptor));
       ExtendableMessageBuilder editBuilder = (ExtendableMessageBuilder)event.toBuilder();
       GeneratedExtension trackingExtension = TrackingExtension.extension;
-      GeneratedExtension liteTrackingExtension = amhf.checkIsLite(TrackingExtension.extension);
-      event.d(liteTrackingExtension);
-      Object trackingValue = event.l.l(liteTrackingExtension.d);
-      MessageBuilder trackingBuilder = ((TrackingData)(trackingValue == null ? liteTrackingExtension.b : liteTrackingExtension.c(trackingValue))).toBuilder();
+      GeneratedExtension liteTrackingExtension = ProtoLite.checkIsLite(TrackingExtension.extension);
+      event.verifyExtension(liteTrackingExtension);
+      Object trackingValue = event.extensions.getField(liteTrackingExtension.descriptor);
+      MessageBuilder trackingBuilder = ((TrackingData)(trackingValue == null ? liteTrackingExtension.defaultValue : liteTrackingExtension.fromFieldSetType(trackingValue))).toBuilder();
       String trackingId = this.accountSource.getId();
       trackingBuilder.edit();
       TrackingData tracking = (TrackingData)trackingBuilder.message();
@@ -47,40 +47,40 @@ public final class ProtoEventHandler implements CommandHandler7 {
       // The copy is stamped with the current tracking id and passed on as the follow-up command.
       Command subsequentEdit = (Command)editBuilder.build();
 
-      GeneratedExtension editExtension = amhf.checkIsLite(EditorEndpoint.extension);
-      event.d(editExtension);
-      Object editValue = event.l.l(editExtension.d);
-      String initialEdit = ((EditorEndpoint)(editValue == null ? editExtension.b : editExtension.c(editValue))).initialEdit;
+      GeneratedExtension editExtension = ProtoLite.checkIsLite(EditorEndpoint.extension);
+      event.verifyExtension(editExtension);
+      Object editValue = event.extensions.getField(editExtension.descriptor);
+      String initialEdit = ((EditorEndpoint)(editValue == null ? editExtension.defaultValue : editExtension.fromFieldSetType(editValue))).initialEdit;
 
-      GeneratedExtension videoExtension = amhf.checkIsLite(EditorEndpoint.extension);
-      event.d(videoExtension);
-      Object videoValue = event.l.l(videoExtension.d);
-      String videoId = ((EditorEndpoint)(videoValue == null ? videoExtension.b : videoExtension.c(videoValue))).videoId;
+      GeneratedExtension videoExtension = ProtoLite.checkIsLite(EditorEndpoint.extension);
+      event.verifyExtension(videoExtension);
+      Object videoValue = event.extensions.getField(videoExtension.descriptor);
+      String videoId = ((EditorEndpoint)(videoValue == null ? videoExtension.defaultValue : videoExtension.fromFieldSetType(videoValue))).videoId;
 
-      GeneratedExtension rangeExtension = amhf.checkIsLite(EditorEndpoint.extension);
-      event.d(rangeExtension);
-      Object rangeValue = event.l.l(rangeExtension.d);
+      GeneratedExtension rangeExtension = ProtoLite.checkIsLite(EditorEndpoint.extension);
+      event.verifyExtension(rangeExtension);
+      Object rangeValue = event.extensions.getField(rangeExtension.descriptor);
       // A missing timing falls back to the default instance, so the range, width, height and
       // rotation read that instance's field values.
-      Timing2 rangeTiming = ((EditorEndpoint)(rangeValue == null ? rangeExtension.b : rangeExtension.c(rangeValue))).timing;
+      Timing2 rangeTiming = ((EditorEndpoint)(rangeValue == null ? rangeExtension.defaultValue : rangeExtension.fromFieldSetType(rangeValue))).timing;
       long timedRange = (rangeTiming == null ? Timing2.defaultInstance : rangeTiming).timedRange;
 
-      GeneratedExtension widthExtension = amhf.checkIsLite(EditorEndpoint.extension);
-      event.d(widthExtension);
-      Object widthValue = event.l.l(widthExtension.d);
-      Timing2 widthTiming = ((EditorEndpoint)(widthValue == null ? widthExtension.b : widthExtension.c(widthValue))).timing;
+      GeneratedExtension widthExtension = ProtoLite.checkIsLite(EditorEndpoint.extension);
+      event.verifyExtension(widthExtension);
+      Object widthValue = event.extensions.getField(widthExtension.descriptor);
+      Timing2 widthTiming = ((EditorEndpoint)(widthValue == null ? widthExtension.defaultValue : widthExtension.fromFieldSetType(widthValue))).timing;
       int width = (widthTiming == null ? Timing2.defaultInstance : widthTiming).width;
 
-      GeneratedExtension heightExtension = amhf.checkIsLite(EditorEndpoint.extension);
-      event.d(heightExtension);
-      Object heightValue = event.l.l(heightExtension.d);
-      Timing2 heightTiming = ((EditorEndpoint)(heightValue == null ? heightExtension.b : heightExtension.c(heightValue))).timing;
+      GeneratedExtension heightExtension = ProtoLite.checkIsLite(EditorEndpoint.extension);
+      event.verifyExtension(heightExtension);
+      Object heightValue = event.extensions.getField(heightExtension.descriptor);
+      Timing2 heightTiming = ((EditorEndpoint)(heightValue == null ? heightExtension.defaultValue : heightExtension.fromFieldSetType(heightValue))).timing;
       int height = (heightTiming == null ? Timing2.defaultInstance : heightTiming).height;
 
-      GeneratedExtension rotationExtension = amhf.checkIsLite(EditorEndpoint.extension);
-      event.d(rotationExtension);
-      Object rotationValue = event.l.l(rotationExtension.d);
-      Timing2 rotationTiming = ((EditorEndpoint)(rotationValue == null ? rotationExtension.b : rotationExtension.c(rotationValue))).timing;
+      GeneratedExtension rotationExtension = ProtoLite.checkIsLite(EditorEndpoint.extension);
+      event.verifyExtension(rotationExtension);
+      Object rotationValue = event.extensions.getField(rotationExtension.descriptor);
+      Timing2 rotationTiming = ((EditorEndpoint)(rotationValue == null ? rotationExtension.defaultValue : rotationExtension.fromFieldSetType(rotationValue))).timing;
       Timing2 timing = rotationTiming == null ? Timing2.defaultInstance : rotationTiming;
 
       UploadSession session = this.uploadSession;

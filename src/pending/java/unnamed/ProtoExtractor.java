@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
@@ -9,7 +10,7 @@ import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One Function class whose constant instances each select a different extraction by index. Each
@@ -64,20 +65,20 @@ public final class ProtoExtractor implements Function {
                 return EffectUtils.mapAppliedEffect((AppliedEffectInfo) input);
             case 2:
                 {
-                    ExtendableProtoMessage content = ((ShortsTextOverlay) input).content;
+                    ExtendableMessage content = ((ShortsTextOverlay) input).content;
                     if (content == null) {
                         // A missing content falls back to the default container, so reading the
                         // extension never fails on null.
                         content = RendererContainer.defaultInstance;
                     }
-                    GeneratedExtension extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                     // checkExtension rejects an extension that does not belong to this message
                     // type before the field lookup.
-                    content.checkExtension(extension);
+                    content.verifyExtension(extension);
                     Object value = content.extensions.getField(extension.descriptor);
                     // When the field is absent the extension default is returned, so this case
                     // never yields null.
-                    return (ToggleButtonRenderer) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
+                    return (ToggleButtonRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 }
             case 3:
                 // Only a cast; it fails if the message is not an EffectPayload.
@@ -109,12 +110,12 @@ public final class ProtoExtractor implements Function {
                 return (MessageLite) ((Optional) input).get();
             case 12:
                 {
-                    ExtendableProtoMessage message = (RendererContainer) input;
-                    GeneratedExtension extension = ProtoMessage.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
-                    message.checkExtension(extension);
+                    ExtendableMessage message = (RendererContainer) input;
+                    GeneratedExtension extension = ProtoLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                    message.verifyExtension(extension);
                     Object value = message.extensions.getField(extension.descriptor);
                     return (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) (value
-                            == null ? extension.defaultValue : extension.fromStoredValue(value));
+                            == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 }
             case 13:
                 return (MessageBuilder) ((VersionedOption) input).toBuilder();

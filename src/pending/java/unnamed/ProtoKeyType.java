@@ -11,7 +11,7 @@ final class ProtoKeyType extends EntityType {
             // The type URL string itself is parsed as encoded bytes holding a version message; a
             // plain URL that fails to parse leaves the version at -1.
             EncodedBytes byteString = EncodedBytes.fromString(typeUrl);
-            version = (int) ((VersionMessage) ProtoMessage.parseFrom(VersionMessage.DEFAULT_INSTANCE, byteString)).version;
+            version = (int) ((VersionMessage) ProtoLite.parseFrom(VersionMessage.DEFAULT_INSTANCE, byteString)).version;
         } catch (ProtoParseException e) {
             version = -1;
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static factory methods for dependency bindings; the instance get method itself is not usable.

@@ -125,7 +125,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 								if (!items.isModifiable()) {
 									optionList.items = ProtoLite.mutableCopy(items);
 								}
-								ProtoMessage.addAll(selectedEntities, optionList.items);
+								ProtoLite.addAll(selectedEntities, optionList.items);
 								optionListOpt = Optional.of((OptionList) optionListBuilder.build());
 							}
 							optionListOpt.ifPresent(new PollActionConsumer(itemEntryBuilder, 0));

@@ -78,11 +78,11 @@ public final class QualityMenuBinder implements QualityMenuDelegate {
                     if (sel > 0 && sel < length) {
                         // The suffix starts with a space so it reads as a continuation of the
                         // item's label.
-                        suffix = " " + menu.om().getString(2132019593, arr[menu.selectedIndex].qualityLabel);
+                        suffix = " " + menu.om().getString(2132019593, arr[menu.selectedIndex].label);
                      } else {
                         int idx = menu.defaultIndex;
                         if (idx > 0 && idx < length) {
-                            suffix = " " + menu.om().getString(2132019593, arr[menu.defaultIndex].qualityLabel);
+                            suffix = " " + menu.om().getString(2132019593, arr[menu.defaultIndex].label);
                         } else {
                             suffix = "";
                         }

@@ -78,7 +78,7 @@ public class QualityPresenter implements QualityListener, AdSurveyProvider, Bind
 		for (int i = 0; i < qualityCount; i++) {
 			// Example: selected id 22 matching the entry at index 3 gives index 3, unless the
 			// height loop finds a later match.
-			if (qualities[i].a == selectedId) {
+			if (qualities[i].resolution == selectedId) {
 				itemIndex = i;
 				break;
 			}
@@ -86,7 +86,7 @@ public class QualityPresenter implements QualityListener, AdSurveyProvider, Bind
 
 		for (int i = 0; i < qualityCount; i++) {
 			// The height match wins over the id match; if neither matches, index -1 is passed.
-			if (!qualities[i].d.isEmpty() && qualities[i].d.contains(selectedHeight)) {
+			if (!qualities[i].values.isEmpty() && qualities[i].values.contains(selectedHeight)) {
 				itemIndex = i;
 				break;
 			}

@@ -45,6 +45,6 @@ public final class RangeMessage extends ProtoLists implements MessageOrBuilder {
    }
 
    static {
-      ProtoLists.registerDefaultInstance(RangeMessage.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(RangeMessage.class, DEFAULT_INSTANCE);
    }
 }

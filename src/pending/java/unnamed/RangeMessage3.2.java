@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMessage3 extends amhf implements amit {
+public final class RangeMessage3 extends ProtoLite implements amit {
     public static final RangeMessage3 defaultInstance;
     private static volatile amiz parser;
     public int b;
@@ -11,7 +11,7 @@ public final class RangeMessage3 extends amhf implements amit {
     static {
         RangeMessage3 rangeMessage3 = new RangeMessage3();
         defaultInstance = rangeMessage3;
-        amhf.registerDefaultInstance(RangeMessage3.class, rangeMessage3);
+        ProtoLite.registerDefaultInstance(RangeMessage3.class, rangeMessage3);
     }
 
     private RangeMessage3() {

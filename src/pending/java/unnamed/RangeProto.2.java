@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeProto extends amhf implements amit {
+public final class RangeProto extends ProtoLite implements amit {
 
     public int b;
     public int c;
@@ -14,7 +14,7 @@ public final class RangeProto extends amhf implements amit {
     static {
         RangeProto rangeProto = new RangeProto();
         defaultInstance = rangeProto;
-        amhf.registerDefaultInstance(RangeProto.class, rangeProto);
+        ProtoLite.registerDefaultInstance(RangeProto.class, rangeProto);
     }
 
     private RangeProto() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeSpec extends amhf implements amit {
+public final class RangeSpec extends ProtoLite implements amit {
 
     private static volatile amiz parser;
     public static final RangeSpec defaultInstance;

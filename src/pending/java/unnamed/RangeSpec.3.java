@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeSpec extends amhf implements amit {
+public final class RangeSpec extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final RangeSpec DEFAULT_INSTANCE;

@@ -86,7 +86,7 @@ public final class RealTimeAttestation {
         // Flag selects which provider supplies the account key.
         AccountKey accountKey = 
                 ((ExperimentFlags4) this.experimentsProvider.get()).getFlag(45385629L, false)
-                        ? ((EventLogger) this.tokenSupplierProvider.get()).getAccountKey()
+                        ? ((AccountIdProvider) this.tokenSupplierProvider.get()).getAccountKey()
                         : ((AccountIdProvider) this.requestFactoryProvider.get()).getAccountKey();
         MessageBuilder img = ToggleOption.DEFAULT_INSTANCE.makeBuilder();
         Layout3 proto = TimestampUtil.toProto(

@@ -29,9 +29,9 @@ import java.util.concurrent.TimeUnit;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.LifecycleRegistry;
-import android.arch.lifecycle.ViewModelProvider;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Fragment shell for the recomposition screen; per-screen state and work live in the peer, created
@@ -95,9 +95,9 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 					if (bottomPanel == null) {
 						bottomPanel = ExtensionRenderer.DEFAULT_INSTANCE;
 					}
-					GeneratedExtension panelExtension = GeneratedMessageLite.checkIsLite(
+					GeneratedExtension panelExtension = ProtoLite.checkIsLite(
 							ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer);
-					bottomPanel.verifyExtensionContainingType(panelExtension);
+					bottomPanel.verifyExtension(panelExtension);
 					// The field is read a second time below only when the extension is actually
 					// set, so an unset panel renders nothing instead of the default renderer.
 					if (bottomPanel.extensions.hasField(panelExtension.descriptor)) {
@@ -105,9 +105,9 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 						if (fullScreenBottomPanel == null) {
 							fullScreenBottomPanel = ExtensionRenderer.DEFAULT_INSTANCE;
 						}
-						GeneratedExtension panelExtension2 = GeneratedMessageLite.checkIsLite(
+						GeneratedExtension panelExtension2 = ProtoLite.checkIsLite(
 								ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer);
-						fullScreenBottomPanel.verifyExtensionContainingType(panelExtension2);
+						fullScreenBottomPanel.verifyExtension(panelExtension2);
 						Object panelValue = fullScreenBottomPanel.extensions.getField(panelExtension2.descriptor);
 						ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer recompositionBottomPanelRenderer = (ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer) (panelValue == null
 								? panelExtension2.defaultValue

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Record extends amhf implements amit {
+public final class Record extends ProtoLite implements amit {
     private static volatile amiz parser;
 
     public static final Record defaultInstance = new Record();
@@ -17,7 +17,7 @@ public final class Record extends amhf implements amit {
     public amhn e = emptyIntList();
 
     static {
-        amhf.registerDefaultInstance(Record.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Record.class, defaultInstance);
     }
 
     private Record() {}

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Message-typed extensions on PayloadMessage. Each number is that extension's field number on the
  * wire, so it must stay unique among PayloadMessage extensions and never change.
  */
 public final class RecordExtensions {
-    public static final GeneratedExtension recordExtension = amhf.newSingularGeneratedExtension(PayloadMessage.defaultInstance, ExtendedRecord.defaultInstance, ExtendedRecord.defaultInstance, null, 149559471, amkj.MESSAGE, ExtendedRecord.class);
-    public static final GeneratedExtension rangeExtension = amhf.newSingularGeneratedExtension(PayloadMessage.defaultInstance, RangePair2.defaultInstance, RangePair2.defaultInstance, null, 150927555, amkj.MESSAGE, RangePair2.class);
-    public static final GeneratedExtension rangeSetExtension = amhf.newSingularGeneratedExtension(PayloadMessage.defaultInstance, RangeSet2.defaultInstance, RangeSet2.defaultInstance, null, 150814963, amkj.MESSAGE, RangeSet2.class);
+    public static final GeneratedExtension recordExtension = ProtoLite.newSingularGeneratedExtension(PayloadMessage.defaultInstance, ExtendedRecord.defaultInstance, ExtendedRecord.defaultInstance, null, 149559471, amkj.MESSAGE, ExtendedRecord.class);
+    public static final GeneratedExtension rangeExtension = ProtoLite.newSingularGeneratedExtension(PayloadMessage.defaultInstance, RangePair2.defaultInstance, RangePair2.defaultInstance, null, 150927555, amkj.MESSAGE, RangePair2.class);
+    public static final GeneratedExtension rangeSetExtension = ProtoLite.newSingularGeneratedExtension(PayloadMessage.defaultInstance, RangeSet2.defaultInstance, RangeSet2.defaultInstance, null, 150814963, amkj.MESSAGE, RangeSet2.class);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
@@ -68,11 +70,11 @@ public final class RecordingDurationController implements View.OnClickListener {
         if (containerView != null) {
             containerView.setVisibility(View.VISIBLE);
         }
-        djv savedStateRegistry = fragment.getSavedStateRegistry();
+        SavedStateRegistry savedStateRegistry = fragment.getSavedStateRegistry();
         // The key is prefixed with the fragment class name, so two fragment classes hosting this
         // controller keep separate saved state.
         String key = String.valueOf(fragment.getClass().getName()).concat("_recording_duration_controller_bundle_key");
-        savedStateRegistry.c(key, new SavedStateLambda(this, 8));
+        savedStateRegistry.registerSavedStateProvider(key, new SavedStateLambda(this, 8));
         fragment.getLifecycle().b(new DurationStateObserver(this, savedStateRegistry, key));
     }
 

@@ -212,7 +212,7 @@ public final class ReelEmbeddedPlayerHolder extends ReelItemViewHolder {
 			container.removeAllViews();
 		}
 		holder.binder.bind(null);
-		ViewUtils.setVisible(holder.rootView, false);
+		AppUtilities.setVisibleOrGone(holder.rootView, false);
 		
 		RemoteLoadedPanel panel = v.errorPanel;
 		Object uiContainer = panel.containerView;
@@ -220,7 +220,7 @@ public final class ReelEmbeddedPlayerHolder extends ReelItemViewHolder {
 			((ViewGroup)uiContainer).removeAllViews();
 		}
 		((ContentBinder)panel.binder).bind(null);
-		ViewUtils.setVisible((View)panel.containerView, false);
+		AppUtilities.setVisibleOrGone((View)panel.containerView, false);
 		
 		// The MDX state is reset only when both the player and the stored state report an MDX
 		// session; retryCount returns to 0 and the session is cancelled.

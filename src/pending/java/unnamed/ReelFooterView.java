@@ -21,8 +21,8 @@ import java.util.Objects;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Shorts footer overlay: shows either the footer renderer or a secondary renderer, depending on
@@ -106,7 +106,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
         if (this.featureFlags.isFooterAnimationEnabled()) {
             this.previewController.animateOut(getFooterContainers());
         }
-        ViewUtils.setVisibleOrGone((View) this.footerBinder.container, false);
+        AppUtilities.setVisibleOrGone((View) this.footerBinder.container, false);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
         FooterElement footerProto = (FooterElement) optional.get();
         // The error view is hidden before binding, so a bound footer never shows alongside stale
         // error state.
-        ViewUtils.setVisibleOrGone((View) binder.errorView, false);
+        AppUtilities.setVisibleOrGone((View) binder.errorView, false);
         binder.bind(footerProto);
         updateContainers();
     }
@@ -164,8 +164,8 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
      */
     private final void updateContainers() {
         boolean eligible = isVideoEligible(this.videoId);
-        ViewUtils.setVisibleOrGone(this.primaryContainer, !eligible);
-        ViewUtils.setVisibleOrGone(this.secondaryContainer, eligible);
+        AppUtilities.setVisibleOrGone(this.primaryContainer, !eligible);
+        AppUtilities.setVisibleOrGone(this.secondaryContainer, eligible);
     }
 
     private final boolean hasFooterAction() {
@@ -260,11 +260,11 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
                 this.footerPresenter.fadeOutAfter(this.flags.footerFadeDelay());
             }
             View overlayView = findViewById(2131431339);
-            ViewUtils.setVisibleOrGone(overlayView.findViewById(2131431394), false);
-            ViewUtils.setVisibleOrGone(overlayView.findViewById(2131431393), false);
-            ViewUtils.setVisibleOrGone(overlayView.findViewById(2131431392), false);
-            ViewUtils.setVisibleOrGone(overlayView.findViewById(2131431389), true);
-            ViewUtils.setVisibleOrGone(overlayView, true);
+            AppUtilities.setVisibleOrGone(overlayView.findViewById(2131431394), false);
+            AppUtilities.setVisibleOrGone(overlayView.findViewById(2131431393), false);
+            AppUtilities.setVisibleOrGone(overlayView.findViewById(2131431392), false);
+            AppUtilities.setVisibleOrGone(overlayView.findViewById(2131431389), true);
+            AppUtilities.setVisibleOrGone(overlayView, true);
             this.scrubberLayout.setProgress(offsetMillis);
             updateContainers();
             // The load result goes to the callback on the scheduler; failures are only logged.
@@ -287,13 +287,13 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
                         GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         element.verifyExtension(extension);
                         Object value = element.extensions.getField(extension.descriptor);
-                        footerRenderer = (FooterElement) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+                        footerRenderer = (FooterElement) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                     } else {
                         footerRenderer = null;
                     }
                     if (footerRenderer == null) {
                         Logger5.logError("Footer renderer is null and cannot be presented.");
-                        ViewUtils.setVisibleOrGone((View) binder.container, false);
+                        AppUtilities.setVisibleOrGone((View) binder.container, false);
                     } else {
                         BindingContext bindingContext = new BindingContext();
                         bindingContext.setLogger(((CommandRouter) binder.loggerSource).getInteractionLogger());
@@ -304,7 +304,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
                         // With animation on, the container stays hidden until maybeShowFooter
                         // animates it in.
                         if (!((ExperimentFlags5) binder.flags).isFooterAnimationEnabled()) {
-                            ViewUtils.setVisibleOrGone((View) binder.container, true);
+                            AppUtilities.setVisibleOrGone((View) binder.container, true);
                         }
                     }
                     if (this.featureFlags.isFooterAnimationEnabled() && isEndpointEnabled(endpoint)) {
@@ -354,7 +354,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
             int count = ((RegularImmutableList) list).c;
             int index = 0;
             while (index < count) {
-                ViewUtils.setVisibleOrGone((View) containers.get(index), false);
+                AppUtilities.setVisibleOrGone((View) containers.get(index), false);
                 index += 1;
             }
             this.footerPresenter.setSuppressed(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -18,7 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Adapter over a list of reel items, optionally preceded by one leading spacer slot; positions are
@@ -90,50 +91,50 @@ public final class ReelItemAdapter extends ny {
     private static boolean hasSameEndpoint(ReelWatchSequenceState ranged, CommandMessage playable) {
         if (ranged == null) return false;
         if (ranged.visible) return false;
-        amha rangedCommand = ranged.command;
-        GeneratedExtension value = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        rangedCommand.d(value);
+        ExtendableMessage rangedCommand = ranged.command;
+        GeneratedExtension value = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        rangedCommand.verifyExtension(value);
         // If the item has a watch endpoint but the command does not, this falls through to the
         // non-video check instead of returning false.
-        if (rangedCommand.l.o(value.d)) {
-            GeneratedExtension reelWatchEndpoint = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            playable.d(reelWatchEndpoint);
-            if (playable.l.o(reelWatchEndpoint.d)) {
-                amha rangedCommand1 = ranged.command;
-                GeneratedExtension reelWatchEndpoint1 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                rangedCommand1.d(reelWatchEndpoint1);
-                Object rangedValue = rangedCommand1.l.l(reelWatchEndpoint1.d);
+        if (rangedCommand.extensions.hasField(value.descriptor)) {
+            GeneratedExtension reelWatchEndpoint = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            playable.verifyExtension(reelWatchEndpoint);
+            if (playable.extensions.hasField(reelWatchEndpoint.descriptor)) {
+                ExtendableMessage rangedCommand1 = ranged.command;
+                GeneratedExtension reelWatchEndpoint1 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                rangedCommand1.verifyExtension(reelWatchEndpoint1);
+                Object rangedValue = rangedCommand1.extensions.getField(reelWatchEndpoint1.descriptor);
                 // An absent extension value resolves to the extension default, so the comparison
                 // never sees null.
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint watch1 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (rangedValue
-                        == null ? reelWatchEndpoint1.b : reelWatchEndpoint1.c(rangedValue));
-                GeneratedExtension reelWatchEndpoint2 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                playable.d(reelWatchEndpoint2);
-                Object playableValue = playable.l.l(reelWatchEndpoint2.d);
+                        == null ? reelWatchEndpoint1.defaultValue : reelWatchEndpoint1.fromFieldSetType(rangedValue));
+                GeneratedExtension reelWatchEndpoint2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                playable.verifyExtension(reelWatchEndpoint2);
+                Object playableValue = playable.extensions.getField(reelWatchEndpoint2.descriptor);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint watch2 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (playableValue
-                        == null ? reelWatchEndpoint2.b : reelWatchEndpoint2.c(playableValue));
+                        == null ? reelWatchEndpoint2.defaultValue : reelWatchEndpoint2.fromFieldSetType(playableValue));
                 return watch1.contentId.equals(watch2.contentId) && watch1.contentParams.equals(watch2.contentParams);
             }
         }
 
-        amha rangedCommand2 = ranged.command;
-        GeneratedExtension value2 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-        rangedCommand2.d(value2);
-        if (rangedCommand2.l.o(value2.d)) {
-            GeneratedExtension reelNonVideoContentEndpoint = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-            playable.d(reelNonVideoContentEndpoint);
-            if (playable.l.o(reelNonVideoContentEndpoint.d)) {
-                amha rangedCommand3 = ranged.command;
-                GeneratedExtension reelNonVideoContentEndpoint1 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                rangedCommand3.d(reelNonVideoContentEndpoint1);
-                Object rangedValue = rangedCommand3.l.l(reelNonVideoContentEndpoint1.d);
+        ExtendableMessage rangedCommand2 = ranged.command;
+        GeneratedExtension value2 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        rangedCommand2.verifyExtension(value2);
+        if (rangedCommand2.extensions.hasField(value2.descriptor)) {
+            GeneratedExtension reelNonVideoContentEndpoint = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+            playable.verifyExtension(reelNonVideoContentEndpoint);
+            if (playable.extensions.hasField(reelNonVideoContentEndpoint.descriptor)) {
+                ExtendableMessage rangedCommand3 = ranged.command;
+                GeneratedExtension reelNonVideoContentEndpoint1 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                rangedCommand3.verifyExtension(reelNonVideoContentEndpoint1);
+                Object rangedValue = rangedCommand3.extensions.getField(reelNonVideoContentEndpoint1.descriptor);
                 amhf nonVideo1 = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (rangedValue == null
-                        ? reelNonVideoContentEndpoint1.b : reelNonVideoContentEndpoint1.c(rangedValue));
-                GeneratedExtension reelNonVideoContentEndpoint2 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                playable.d(reelNonVideoContentEndpoint2);
-                Object playableValue = playable.l.l(reelNonVideoContentEndpoint2.d);
+                        ? reelNonVideoContentEndpoint1.defaultValue : reelNonVideoContentEndpoint1.fromFieldSetType(rangedValue));
+                GeneratedExtension reelNonVideoContentEndpoint2 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                playable.verifyExtension(reelNonVideoContentEndpoint2);
+                Object playableValue = playable.extensions.getField(reelNonVideoContentEndpoint2.descriptor);
                 return nonVideo1.equals((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (playableValue == null
-                        ? reelNonVideoContentEndpoint2.b : reelNonVideoContentEndpoint2.c(playableValue)));
+                        ? reelNonVideoContentEndpoint2.defaultValue : reelNonVideoContentEndpoint2.fromFieldSetType(playableValue)));
             }
         }
 

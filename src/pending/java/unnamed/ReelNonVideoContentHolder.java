@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterC
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
 
 import j$.util.Optional;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * View holder for non-video items; content is attached through the page controller and a command
@@ -43,12 +43,12 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 		this.commandController = (CommandController) commandFactory.getElement();
 		this.contentContainer = (ViewGroup) itemView.findViewById(2131430378);
 		
-		ViewUtils.setVisible(itemView.findViewById(2131431339), true);
+		AppUtilities.setVisibleOrGone(itemView.findViewById(2131431339), true);
 		
-		ViewUtils.setVisible(itemView.findViewById(2131431394), false);
-		ViewUtils.setVisible(itemView.findViewById(2131431393), false);
-		ViewUtils.setVisible(itemView.findViewById(2131431392), false);
-		ViewUtils.setVisible(itemView.findViewById(2131431389), false);
+		AppUtilities.setVisibleOrGone(itemView.findViewById(2131431394), false);
+		AppUtilities.setVisibleOrGone(itemView.findViewById(2131431393), false);
+		AppUtilities.setVisibleOrGone(itemView.findViewById(2131431392), false);
+		AppUtilities.setVisibleOrGone(itemView.findViewById(2131431389), false);
 		
 		buttonsBinder.bind(itemView, container.getContext());
 	}
@@ -66,15 +66,15 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 			}
 			LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 			element.verifyExtension(extension);
-			if (element.extensions.has(extension.number)) {
+			if (element.extensions.hasField(extension.descriptor)) {
 				ExtendableMessage element1 = ((ReelNonVideoContentRenderer) renderer.get()).content;
 				if (element1 == null) {
 					element1 = RendererWrapper.DEFAULT_INSTANCE;
 				}
 				LiteExtension extension1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 				element1.verifyExtension(extension1);
-				Object value = element1.extensions.get(extension1.number);
-				return Optional.of((ElementRenderer) (value == null ? extension1.defaultValue : extension1.fromFieldValue(value)));
+				Object value = element1.extensions.getField(extension1.descriptor);
+				return Optional.of((ElementRenderer) (value == null ? extension1.defaultValue : extension1.fromFieldSetType(value)));
 			}
 		}
 		return Optional.empty();
@@ -98,15 +98,15 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 		}
 		LiteExtension extension = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
 		renderer.verifyExtension(extension);
-		if (renderer.extensions.has(extension.number)) {
+		if (renderer.extensions.hasField(extension.descriptor)) {
 			ExtendableMessage renderer1 = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) state.get()).c;
 			if (renderer1 == null) {
 				renderer1 = RendererWrapper.DEFAULT_INSTANCE;
 			}
 			LiteExtension extension1 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
 			renderer1.verifyExtension(extension1);
-			Object value = renderer1.extensions.get(extension1.number);
-			return Optional.of((ReelNonVideoContentRenderer) (value == null ? extension1.defaultValue : extension1.fromFieldValue(value)));
+			Object value = renderer1.extensions.getField(extension1.descriptor);
+			return Optional.of((ReelNonVideoContentRenderer) (value == null ? extension1.defaultValue : extension1.fromFieldSetType(value)));
 		}
 		return Optional.empty();
 	}
@@ -125,7 +125,7 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 			LiteExtension extension = ProtoLite.checkIsLite(ReelHeaderRenderer.extension);
 			header.verifyExtension(extension);
 			// The command view is only added when the renderer carries no header.
-			if (!header.extensions.has(extension.number)) {
+			if (!header.extensions.hasField(extension.descriptor)) {
 				ExtrasBundle extras = new ExtrasBundle();
 				contentContainer.addView(this.commandController.getView());
 				
@@ -168,7 +168,7 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 			}
 			LiteExtension extension = ProtoLite.checkIsLite(ReelHeaderRenderer.extension);
 			header.verifyExtension(extension);
-			if (!header.extensions.has(extension.number)) {
+			if (!header.extensions.hasField(extension.descriptor)) {
 				Optional contentElem = getContentElement();
 				ElementConsumer consumer = new ElementConsumer(this, 2);
 				contentElem.ifPresent(consumer);

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Keeps reel pages keyed by watch endpoint and image-ad pages keyed by renderer key, and fans page
@@ -62,16 +62,16 @@ public final class ReelPageController implements ReelEventHandler {
             base = BaseDefaults.DEFAULT_INSTANCE;
         }
         GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
-        base.checkExtension(descriptor);
-        if (base.extensions.has(descriptor.fieldNumber)) {
+        base.verifyExtension(descriptor);
+        if (base.extensions.hasField(descriptor.descriptor)) {
             MessageBase baseToCheck = endpoint.base;
             if (baseToCheck == null) {
                 baseToCheck = BaseDefaults.DEFAULT_INSTANCE;
             }
             GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
-            baseToCheck.checkExtension(descriptor2);
-            Object extensionValue = baseToCheck.extensions.get(descriptor2.fieldNumber);
-            NonVideoRenderer renderer = (NonVideoRenderer) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
+            baseToCheck.verifyExtension(descriptor2);
+            Object extensionValue = baseToCheck.extensions.getField(descriptor2.descriptor);
+            NonVideoRenderer renderer = (NonVideoRenderer) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(extensionValue));
             // An empty key never matches, even if one were somehow stored, because registerPages
             // skips empty keys.
             if (!renderer.key.isEmpty() && this.imageAdsByKey.containsKey(renderer.key)) {
@@ -136,12 +136,12 @@ public final class ReelPageController implements ReelEventHandler {
     public final void attachView(ReelCommand reelCommand, ViewGroup viewGroup) {
         if (ReelHelper.isReelWatchOrNonVideo(reelCommand)) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            reelCommand.checkExtension(descriptor);
-            if (reelCommand.extensions.has(descriptor.fieldNumber)) {
+            reelCommand.verifyExtension(descriptor);
+            if (reelCommand.extensions.hasField(descriptor.descriptor)) {
                 GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                reelCommand.checkExtension(descriptor2);
-                Object extensionValue = reelCommand.extensions.get(descriptor2.fieldNumber);
-                ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
+                reelCommand.verifyExtension(descriptor2);
+                Object extensionValue = reelCommand.extensions.getField(descriptor2.descriptor);
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(extensionValue));
                 // Only pages already created by registerPages can be attached; an unknown endpoint
                 // is ignored.
                 ReelPage page = (ReelPage) this.pagesByEndpoint.get(endpoint);
@@ -159,12 +159,12 @@ public final class ReelPageController implements ReelEventHandler {
                 }
             } else {
                 GeneratedExtension descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                reelCommand.checkExtension(descriptor3);
-                if (reelCommand.extensions.has(descriptor3.fieldNumber)) {
+                reelCommand.verifyExtension(descriptor3);
+                if (reelCommand.extensions.hasField(descriptor3.descriptor)) {
                     GeneratedExtension descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                    reelCommand.checkExtension(descriptor4);
-                    Object extensionValue2 = reelCommand.extensions.get(descriptor4.fieldNumber);
-                    Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
+                    reelCommand.verifyExtension(descriptor4);
+                    Object extensionValue2 = reelCommand.extensions.getField(descriptor4.descriptor);
+                    Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromFieldSetType(extensionValue2)));
                     if (imageAdOptional.isPresent()) {
                         Object imageAd = imageAdOptional.get();
                         ImageAdPage imageAdPage = (ImageAdPage) imageAd;
@@ -189,12 +189,12 @@ public final class ReelPageController implements ReelEventHandler {
      */
     public final void updateState(ReelCommand reelCommand, PlayerResponseProto playerResponseProto) {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        reelCommand.checkExtension(descriptor);
-        if (reelCommand.extensions.has(descriptor.fieldNumber)) {
+        reelCommand.verifyExtension(descriptor);
+        if (reelCommand.extensions.hasField(descriptor.descriptor)) {
             GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            reelCommand.checkExtension(descriptor2);
-            Object extensionValue = reelCommand.extensions.get(descriptor2.fieldNumber);
-            ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
+            reelCommand.verifyExtension(descriptor2);
+            Object extensionValue = reelCommand.extensions.getField(descriptor2.descriptor);
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(extensionValue));
             if (this.pagesByEndpoint.containsKey(endpoint)) {
                 ((ReelPage) this.pagesByEndpoint.get(endpoint)).update(playerResponseProto);
             }
@@ -207,12 +207,12 @@ public final class ReelPageController implements ReelEventHandler {
      */
     public final void detachView(ReelCommand reelCommand) {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        reelCommand.checkExtension(descriptor);
-        if (reelCommand.extensions.has(descriptor.fieldNumber)) {
+        reelCommand.verifyExtension(descriptor);
+        if (reelCommand.extensions.hasField(descriptor.descriptor)) {
             GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            reelCommand.checkExtension(descriptor2);
-            Object extensionValue = reelCommand.extensions.get(descriptor2.fieldNumber);
-            ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
+            reelCommand.verifyExtension(descriptor2);
+            Object extensionValue = reelCommand.extensions.getField(descriptor2.descriptor);
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(extensionValue));
             ReelPage page = (ReelPage) this.pagesByEndpoint.get(endpoint);
             if (page != null && page.container != null) {
                 // The warning is logged when exited is true, even though its text says before
@@ -228,12 +228,12 @@ public final class ReelPageController implements ReelEventHandler {
             }
         } else {
             GeneratedExtension descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-            reelCommand.checkExtension(descriptor3);
-            if (reelCommand.extensions.has(descriptor3.fieldNumber)) {
+            reelCommand.verifyExtension(descriptor3);
+            if (reelCommand.extensions.hasField(descriptor3.descriptor)) {
                 GeneratedExtension descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                reelCommand.checkExtension(descriptor4);
-                Object extensionValue2 = reelCommand.extensions.get(descriptor4.fieldNumber);
-                Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
+                reelCommand.verifyExtension(descriptor4);
+                Object extensionValue2 = reelCommand.extensions.getField(descriptor4.descriptor);
+                Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromFieldSetType(extensionValue2)));
                 if (imageAdOptional.isPresent()) {
                     Object imageAd = imageAdOptional.get();
                     ImageAdPage imageAdPage = (ImageAdPage) imageAd;
@@ -261,12 +261,12 @@ public final class ReelPageController implements ReelEventHandler {
         while (it.hasNext()) {
             ReelCommand command = (ReelCommand) it.next();
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            command.checkExtension(descriptor);
-            if (command.extensions.has(descriptor.fieldNumber)) {
+            command.verifyExtension(descriptor);
+            if (command.extensions.hasField(descriptor.descriptor)) {
                 GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                command.checkExtension(descriptor2);
-                Object extensionValue = command.extensions.get(descriptor2.fieldNumber);
-                ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
+                command.verifyExtension(descriptor2);
+                Object extensionValue = command.extensions.getField(descriptor2.descriptor);
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(extensionValue));
                 // The containsKey check also makes a list with the same endpoint twice produce
                 // only one page.
                 if (ReelHelper.isLoopingEndpoint(endpoint) && !this.pagesByEndpoint.containsKey(endpoint)) {
@@ -279,43 +279,43 @@ public final class ReelPageController implements ReelEventHandler {
                 }
             } else {
                 GeneratedExtension descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                command.checkExtension(descriptor3);
-                if (command.extensions.has(descriptor3.fieldNumber)) {
+                command.verifyExtension(descriptor3);
+                if (command.extensions.hasField(descriptor3.descriptor)) {
                     GeneratedExtension descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                    command.checkExtension(descriptor4);
-                    Object extensionValue2 = command.extensions.get(descriptor4.fieldNumber);
-                    ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint2 = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2));
+                    command.verifyExtension(descriptor4);
+                    Object extensionValue2 = command.extensions.getField(descriptor4.descriptor);
+                    ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint2 = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromFieldSetType(extensionValue2));
                     MessageBase base = endpoint2.base;
                     if (base == null) {
                         base = BaseDefaults.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension descriptor5 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
-                    base.checkExtension(descriptor5);
-                    if (base.extensions.has(descriptor5.fieldNumber)) {
+                    base.verifyExtension(descriptor5);
+                    if (base.extensions.hasField(descriptor5.descriptor)) {
                         MessageBase baseToCheck = endpoint2.base;
                         if (baseToCheck == null) {
                             baseToCheck = BaseDefaults.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension descriptor6 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
-                        baseToCheck.checkExtension(descriptor6);
-                        Object extensionValue3 = baseToCheck.extensions.get(descriptor6.fieldNumber);
-                        NonVideoRenderer renderer = (NonVideoRenderer) (extensionValue3 == null ? descriptor6.defaultValue : descriptor6.fromObject(extensionValue3));
+                        baseToCheck.verifyExtension(descriptor6);
+                        Object extensionValue3 = baseToCheck.extensions.getField(descriptor6.descriptor);
+                        NonVideoRenderer renderer = (NonVideoRenderer) (extensionValue3 == null ? descriptor6.defaultValue : descriptor6.fromFieldSetType(extensionValue3));
                         if (!renderer.key.isEmpty()) {
                             CommandBase commandBase = renderer.command;
                             if (commandBase == null) {
                                 commandBase = CommandBase.DEFAULT_INSTANCE;
                             }
                             GeneratedExtension descriptor7 = ProtoLite.checkIsLite(ImageAdCommand.commandDescriptor);
-                            commandBase.checkExtension(descriptor7);
-                            if (commandBase.extensions.has(descriptor7.fieldNumber)) {
+                            commandBase.verifyExtension(descriptor7);
+                            if (commandBase.extensions.hasField(descriptor7.descriptor)) {
                                 CommandBase commandBase2 = renderer.command;
                                 if (commandBase2 == null) {
                                     commandBase2 = CommandBase.DEFAULT_INSTANCE;
                                 }
                                 GeneratedExtension descriptor8 = ProtoLite.checkIsLite(ImageAdCommand.commandDescriptor);
-                                commandBase2.checkExtension(descriptor8);
-                                Object extensionValue4 = commandBase2.extensions.get(descriptor8.fieldNumber);
-                                ImageAdCommand adCommand = (ImageAdCommand) (extensionValue4 == null ? descriptor8.defaultValue : descriptor8.fromObject(extensionValue4));
+                                commandBase2.verifyExtension(descriptor8);
+                                Object extensionValue4 = commandBase2.extensions.getField(descriptor8.descriptor);
+                                ImageAdCommand adCommand = (ImageAdCommand) (extensionValue4 == null ? descriptor8.defaultValue : descriptor8.fromFieldSetType(extensionValue4));
                                 ImageAdPage imageAdPage = new ImageAdPage(renderer, adCommand);
                                 this.imageAdsByKey.put(renderer.key, imageAdPage);
                                 imageAdPages.add(imageAdPage);
@@ -351,12 +351,12 @@ public final class ReelPageController implements ReelEventHandler {
      */
     public final void onPageEntered(ReelCommand reelCommand, int i) {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        reelCommand.checkExtension(descriptor);
-        if (reelCommand.extensions.has(descriptor.fieldNumber)) {
+        reelCommand.verifyExtension(descriptor);
+        if (reelCommand.extensions.hasField(descriptor.descriptor)) {
             GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            reelCommand.checkExtension(descriptor2);
-            Object extensionValue = reelCommand.extensions.get(descriptor2.fieldNumber);
-            ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
+            reelCommand.verifyExtension(descriptor2);
+            Object extensionValue = reelCommand.extensions.getField(descriptor2.descriptor);
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(extensionValue));
             if (this.pagesByEndpoint.containsKey(endpoint)) {
                 ReelPage reelPage = (ReelPage) this.pagesByEndpoint.get(endpoint);
                 reelPage.exited = false;
@@ -366,12 +366,12 @@ public final class ReelPageController implements ReelEventHandler {
             return;
         }
         GeneratedExtension descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-        reelCommand.checkExtension(descriptor3);
-        if (reelCommand.extensions.has(descriptor3.fieldNumber)) {
+        reelCommand.verifyExtension(descriptor3);
+        if (reelCommand.extensions.hasField(descriptor3.descriptor)) {
             GeneratedExtension descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-            reelCommand.checkExtension(descriptor4);
-            Object extensionValue2 = reelCommand.extensions.get(descriptor4.fieldNumber);
-            Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
+            reelCommand.verifyExtension(descriptor4);
+            Object extensionValue2 = reelCommand.extensions.getField(descriptor4.descriptor);
+            Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromFieldSetType(extensionValue2)));
             if (imageAdOptional.isPresent()) {
                 Object imageAdObj = imageAdOptional.get();
                 ImageAdPage imageAdPage = (ImageAdPage) imageAdObj;

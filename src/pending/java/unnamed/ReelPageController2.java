@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class ReelPageController2 {
     public final ExperimentFlags experimentFlags;
@@ -357,16 +358,16 @@ public final class ReelPageController2 {
                     long nextId = j + 1L;
                     ReelWatchSequenceState entry = new ReelWatchSequenceState(nextId, command,
                             list2 != null ? (amga) ((Optional) list2.get(i2)).orElse(null) : null, false);
-                    GeneratedExtension extensionDescriptor = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                    command.d(extensionDescriptor);
-                    if (command.l.o(extensionDescriptor.d)) {
-                        GeneratedExtension checkIsLite = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                        command.d(checkIsLite);
-                        Object l = command.l.l(checkIsLite.d);
+                    GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    command.verifyExtension(extensionDescriptor);
+                    if (command.extensions.hasField(extensionDescriptor.descriptor)) {
+                        GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        command.verifyExtension(checkIsLite);
+                        Object l = command.extensions.getField(checkIsLite.descriptor);
                         // Bit 0x100000 of the watch endpoint marks an entry that reserves the next
                         // id for a linked entry. With j = 4 the entry gets id 5, its linked id is
                         // 6, and the next appended entry starts at 7.
-                        if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (l == null ? checkIsLite.b : checkIsLite.c(l))).b
+                        if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (l == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(l))).b
                                 & 0x100000) != 0) {
                             // The following id is kept for a linked entry.
                             j += 2L;
@@ -557,9 +558,9 @@ public final class ReelPageController2 {
                         oldHolder.K();
                         NonVideoEndpointHost nvch = this.endpointHost;
                         Command command3 = ((ReelWatchSequenceState) ((ReelSelection) this.currentSelection.get()).b).f;
-                        GeneratedExtension extensionDescriptor = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                        command3.d(extensionDescriptor);
-                        if (command3.l.o(extensionDescriptor.d)) {
+                        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                        command3.verifyExtension(extensionDescriptor);
+                        if (command3.extensions.hasField(extensionDescriptor.descriptor)) {
                             Object overlay = ((ReelPlayerPresenter) nvch).cB.e;
                             ((Optional) overlay).ifPresent(ReelCallbacks.l);
                         }
@@ -594,14 +595,14 @@ public final class ReelPageController2 {
             if (this.positionChanged) {
                 ReelNavigator navigator = this.reelNavigator;
                 Command command4 = reelWatchSequenceState.f;
-                GeneratedExtension extensionDescriptor2 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                command4.d(extensionDescriptor2);
-                if (command4.l.o(extensionDescriptor2.d)) {
-                    GeneratedExtension extensionDescriptor3 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                    command4.d(extensionDescriptor3);
-                    Object l2 = command4.l.l(extensionDescriptor3.d);
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                command4.verifyExtension(extensionDescriptor2);
+                if (command4.extensions.hasField(extensionDescriptor2.descriptor)) {
+                    GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    command4.verifyExtension(extensionDescriptor3);
+                    Object l2 = command4.extensions.getField(extensionDescriptor3.descriptor);
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint =
-                            (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (l2 == null ? extensionDescriptor3.b : extensionDescriptor3.c(l2));
+                            (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (l2 == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.fromFieldSetType(l2));
                     // Only endpoints already registered with the navigator are marked as entered;
                     // unknown endpoints are skipped without logging.
                     if (navigator.pageEntries.containsKey(watchEndpoint)) {
@@ -613,14 +614,14 @@ public final class ReelPageController2 {
                         navigator.c(new ItemCollector(reelPageEntry, 12));
                     }
                 } else {
-                    GeneratedExtension extensionDescriptor4 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                    command4.d(extensionDescriptor4);
-                    if (command4.l.o(extensionDescriptor4.d)) {
-                        GeneratedExtension extensionDescriptor5 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                        command4.d(extensionDescriptor5);
-                        Object l3 = command4.l.l(extensionDescriptor5.d);
+                    GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                    command4.verifyExtension(extensionDescriptor4);
+                    if (command4.extensions.hasField(extensionDescriptor4.descriptor)) {
+                        GeneratedExtension extensionDescriptor5 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                        command4.verifyExtension(extensionDescriptor5);
+                        Object l3 = command4.extensions.getField(extensionDescriptor5.descriptor);
                         akcg nonVideoLookup = navigator.a(
-                                (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (l3 == null ? extensionDescriptor5.b : extensionDescriptor5.c(l3)));
+                                (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (l3 == null ? extensionDescriptor5.defaultValue : extensionDescriptor5.fromFieldSetType(l3)));
                         if (nonVideoLookup.h()) {
                             Object nonVideoEntry = nonVideoLookup.c();
                             if (((ReelNonVideoEntry) nonVideoEntry).c == null) {
@@ -730,12 +731,12 @@ public final class ReelPageController2 {
                 commandBuilder.e(ReelPlaybackExtension.b, (ReelPlaybackMetadata) bc.build());
                 Command bindCommand2 = (Command) commandBuilder.build();
                 NonVideoEndpointHost nvch = this.endpointHost;
-                GeneratedExtension extensionDescriptor6 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                bindCommand2.d(extensionDescriptor6);
-                if (bindCommand2.l.o(extensionDescriptor6.d)) {
-                    GeneratedExtension extensionDescriptor7 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                    bindCommand2.d(extensionDescriptor7);
-                    Checks.ap(bindCommand2.l.o(extensionDescriptor7.d));
+                GeneratedExtension extensionDescriptor6 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                bindCommand2.verifyExtension(extensionDescriptor6);
+                if (bindCommand2.extensions.hasField(extensionDescriptor6.descriptor)) {
+                    GeneratedExtension extensionDescriptor7 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                    bindCommand2.verifyExtension(extensionDescriptor7);
+                    Checks.ap(bindCommand2.extensions.hasField(extensionDescriptor7.descriptor));
                     if (((ReelPlayerPresenter) nvch).cA.dx()) {
                         ((ReelPlayerPresenter) nvch).bM = ((ReelPlayerPresenter) nvch).af.a();
                     }
@@ -761,21 +762,21 @@ public final class ReelPageController2 {
                     if (!c2.isEmpty() && CastControls.f(((ReelWatchSequenceState) c2.get()).a())) {
                         Optional card = CameraPreviewConfig.a(c2);
                         if (card.isPresent() && (((ReelCard) card.get()).b & 0x10) != 0) {
-                            amha elementCommand = ((ReelCard) card.get()).g;
+                            ExtendableMessage elementCommand = ((ReelCard) card.get()).g;
                             if (elementCommand == null) {
                                 elementCommand = EmptyEndpoint.a;
                             }
-                            GeneratedExtension extensionDescriptor8 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                            elementCommand.d(extensionDescriptor8);
-                            Object l4 = elementCommand.l.l(extensionDescriptor8.d);
-                            castControls.e((ElementRenderer) (l4 == null ? extensionDescriptor8.b : extensionDescriptor8.c(l4)));
+                            GeneratedExtension extensionDescriptor8 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            elementCommand.verifyExtension(extensionDescriptor8);
+                            Object l4 = elementCommand.extensions.getField(extensionDescriptor8.descriptor);
+                            castControls.e((ElementRenderer) (l4 == null ? extensionDescriptor8.defaultValue : extensionDescriptor8.fromFieldSetType(l4)));
                         }
                     }
                     bakh endpointSubject = ((ReelPlayerPresenter) nvch).bV;
-                    GeneratedExtension extensionDescriptor9 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                    bindCommand2.d(extensionDescriptor9);
-                    Object l5 = bindCommand2.l.l(extensionDescriptor9.d);
-                    endpointSubject.vZ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (l5 == null ? extensionDescriptor9.b : extensionDescriptor9.c(l5)));
+                    GeneratedExtension extensionDescriptor9 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                    bindCommand2.verifyExtension(extensionDescriptor9);
+                    Object l5 = bindCommand2.extensions.getField(extensionDescriptor9.descriptor);
+                    endpointSubject.vZ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (l5 == null ? extensionDescriptor9.defaultValue : extensionDescriptor9.fromFieldSetType(l5)));
                     ((ReelPlayerPresenter) nvch).bW.vZ(Optional.empty());
                 }
             }
@@ -823,11 +824,11 @@ public final class ReelPageController2 {
                     command8.c = (amga) clickParams;
                     command7 = (Command) commandBuilder2.build();
                 }
-                GeneratedExtension extensionDescriptor10 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                command7.d(extensionDescriptor10);
-                Object l6 = command7.l.l(extensionDescriptor10.d);
+                GeneratedExtension extensionDescriptor10 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                command7.verifyExtension(extensionDescriptor10);
+                Object l6 = command7.extensions.getField(extensionDescriptor10.descriptor);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint startEndpoint =
-                        (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (l6 == null ? extensionDescriptor10.b : extensionDescriptor10.c(l6));
+                        (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (l6 == null ? extensionDescriptor10.defaultValue : extensionDescriptor10.fromFieldSetType(l6));
                 boolean z5 = t2 && RequestFactory.d(startEndpoint.i);
                 StartDescriptorBuilder f = PlaybackStartDescriptor.f();
                 f.command = command7;
@@ -1087,13 +1088,13 @@ public final class ReelPageController2 {
             Optional c = getItem(j);
             if (c.isPresent()) {
                 ReelWatchSequenceState entry = (ReelWatchSequenceState) c.get();
-                GeneratedExtension reelWatchEndpointDescriptor = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                command.d(reelWatchEndpointDescriptor);
+                GeneratedExtension reelWatchEndpointDescriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                command.verifyExtension(reelWatchEndpointDescriptor);
                 boolean hasReelWatchEndpoint = true;
-                if (!command.l.o(reelWatchEndpointDescriptor.d)) {
-                    GeneratedExtension nonVideoEndpointDescriptor = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-                    command.d(nonVideoEndpointDescriptor);
-                    if (!command.l.o(nonVideoEndpointDescriptor.d)) hasReelWatchEndpoint = false;
+                if (!command.extensions.hasField(reelWatchEndpointDescriptor.descriptor)) {
+                    GeneratedExtension nonVideoEndpointDescriptor = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                    command.verifyExtension(nonVideoEndpointDescriptor);
+                    if (!command.extensions.hasField(nonVideoEndpointDescriptor.descriptor)) hasReelWatchEndpoint = false;
                 }
                 // Only commands carrying a reel watch endpoint or a non-video content endpoint may
                 // replace an entry's command; any other command fails this check.

@@ -32,9 +32,9 @@ public final class ReelPlaceholderHolder extends ReelItemViewHolder {
 			subtitleView.setText("");
 		}
 		
-		ViewUtils.setVisible(placeholderView, true);
+		AppUtilities.setVisibleOrGone(placeholderView, true);
 		
-		ViewUtils.setVisible(subtitleView, false);
+		AppUtilities.setVisibleOrGone(subtitleView, false);
 	}
 
 	@Override

@@ -57,13 +57,13 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
 
    @Override
    public Pair createStartPair(PlaybackStartDescriptor descriptor, String requestId, PlaybackSequence sequence, boolean immediate) {
-      EndpointExtension extension = ProtoLists.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      EndpointExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       EndpointBuilder endpoint = descriptor.endpoint;
       endpoint.verifyExtension(extension);
-      Object value = endpoint.extensions.getField(extension.number);
+      Object value = endpoint.extensions.getField(extension.descriptor);
       // Without a reel-watch extension neither future is created, so both halves of the pair are
       // null.
-      if ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(value == null ? extension.defaultValue : extension.fromValue(value)) == null) {
+      if ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value)) == null) {
          return new Pair<>(null, null);
       } else {
          // The second future is always one that has already completed with null.
@@ -79,11 +79,11 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
 
    @Override
    public ListenableFuture startPlayback(String videoId, String requestId, PlaybackStartDescriptor descriptor, PlaybackSequence sequence, boolean immediate) {
-      EndpointExtension extension = ProtoLists.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      EndpointExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       RequestContext endpoint = descriptor.endpoint;
       endpoint.verifyExtension(extension);
-      Object value = endpoint.extensions.getField(extension.number);
-      if ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(value == null ? extension.defaultValue : extension.fromValue(value)) == null) {
+      Object value = endpoint.extensions.getField(extension.descriptor);
+      if ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value)) == null) {
          return null;
       } else if (descriptor.supportsFastStart() && this.experiments.fastStartEnabled()) {
          return this.fastStarter.fetch(descriptor.videoId());

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 public final class ReelPlaybackUtils {
 
@@ -58,7 +58,7 @@ public final class ReelPlaybackUtils {
                 command.verifyExtension(extension2);
                 Object value = command.extensions.getField(extension2.descriptor);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint =
-                        (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
+                        (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
 
                 ReelWatchCommand reelWatchCommandFromNew;
                 // Bit 1024 marks watchCommand as present. When the bit is set but the field is
@@ -136,7 +136,7 @@ public final class ReelPlaybackUtils {
         // There is no hasField check here, so an unset extension yields the extension's default
         // value instead of null.
         Object value = message.extensions.getField(extension2.descriptor);
-        return (MessageLite) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
+        return (MessageLite) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
     }
 
     /**
@@ -157,7 +157,7 @@ public final class ReelPlaybackUtils {
         LiteExtension extension2 = ProtoLite.checkIsLite(key);
         message.verifyExtension(extension2);
         Object value = message.extensions.getField(extension2.descriptor);
-        return value == null ? extension2.defaultValue : extension2.fromStoredValue(value);
+        return value == null ? extension2.defaultValue : extension2.fromFieldSetType(value);
     }
 
     /**
@@ -551,7 +551,7 @@ public final class ReelPlaybackUtils {
                 LiteExtension extension2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
                 extensionContainer2.verifyExtension(extension2);
                 Object value = extensionContainer2.extensions.getField(extension2.descriptor);
-                return (PersistentEducationRenderer) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
+                return (PersistentEducationRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
             }
         }
         return null;
@@ -569,7 +569,7 @@ public final class ReelPlaybackUtils {
                 LiteExtension extension2 = ProtoLite.checkIsLite(ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer);
                 extensionContainer2.verifyExtension(extension2);
                 Object value = extensionContainer2.extensions.getField(extension2.descriptor);
-                return (PausedStateRenderer) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
+                return (PausedStateRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
             }
         }
         return null;
@@ -597,7 +597,7 @@ public final class ReelPlaybackUtils {
         LiteExtension extension2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension2);
         Object value = command.extensions.getField(extension2.descriptor);
-        return (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
+        return (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
     }
 
     /**
@@ -713,7 +713,7 @@ public final class ReelPlaybackUtils {
         // getField is read without first checking hasField, so an absent extension falls back to
         // its default value.
         Object value = command.extensions.getField(extension.descriptor);
-        return isKindFiveEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromStoredValue(value)));
+        return isKindFiveEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value)));
     }
 
     public static boolean hasKindEightEndpoint(CommandEndpoint command) {
@@ -721,7 +721,7 @@ public final class ReelPlaybackUtils {
         LiteExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         Object value = command.extensions.getField(extension.descriptor);
-        return isKindEightEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromStoredValue(value)));
+        return isKindEightEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value)));
     }
 
     /**
@@ -746,7 +746,7 @@ public final class ReelPlaybackUtils {
         LiteExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         Object value = command.extensions.getField(extension.descriptor);
-        return isKindThreeEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromStoredValue(value)));
+        return isKindThreeEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value)));
     }
 
     public static boolean isKindThreeEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
@@ -806,7 +806,7 @@ public final class ReelPlaybackUtils {
         LiteExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         Object value = command.extensions.getField(extension.descriptor);
-        return isKindSixEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromStoredValue(value)));
+        return isKindSixEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value)));
     }
 
     /**
@@ -834,7 +834,7 @@ public final class ReelPlaybackUtils {
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extensible.verifyExtension(extensionLite2);
                 Object value = extensible.extensions.getField(extensionLite2.descriptor);
-                buttonRenderer = (ButtonRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                buttonRenderer = (ButtonRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
             }
         }
         // extraBytes are returned only when the button renderer exists and has presence bit
@@ -984,7 +984,7 @@ public final class ReelPlaybackUtils {
             extensible.verifyExtension(extensionLite);
             Object value = extensible.extensions.getField(extensionLite.descriptor);
 
-            ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extensionLite.defaultValue : extensionLite.fromStoredValue(value));
+            ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extensionLite.defaultValue : extensionLite.fromFieldSetType(value));
             builder.add(buttonRenderer);
         }
         return builder.build();
@@ -1004,7 +1004,7 @@ public final class ReelPlaybackUtils {
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(AutoplayRendererOuterClass.autoplayEndpointRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
-                AutoplayEndpointRenderer renderer = (AutoplayEndpointRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                AutoplayEndpointRenderer renderer = (AutoplayEndpointRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1019,7 +1019,7 @@ public final class ReelPlaybackUtils {
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extensible.verifyExtension(extensionLite2);
                 Object value = extensible.extensions.getField(extensionLite2.descriptor);
-                ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return buttonRenderer;
             }
         }
@@ -1037,7 +1037,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1058,7 +1058,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1076,7 +1076,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1094,7 +1094,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1112,7 +1112,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1130,7 +1130,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1148,7 +1148,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1166,7 +1166,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1184,7 +1184,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ElementRendererModel renderer = (ElementRendererModel) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1213,7 +1213,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                NotificationActionRenderer renderer = (NotificationActionRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                NotificationActionRenderer renderer = (NotificationActionRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1231,7 +1231,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                PlayerInterstitialRenderer renderer = (PlayerInterstitialRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                PlayerInterstitialRenderer renderer = (PlayerInterstitialRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1249,7 +1249,7 @@ public final class ReelPlaybackUtils {
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
-                ReelPlayerOverlay renderer = (ReelPlayerOverlay) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                ReelPlayerOverlay renderer = (ReelPlayerOverlay) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1288,7 +1288,7 @@ public final class ReelPlaybackUtils {
                             LiteExtension extensionLite2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
                             extensible2.verifyExtension(extensionLite2);
                             Object value = extensible2.extensions.getField(extensionLite2.descriptor);
-                            PersistentEducationRenderer renderer = (PersistentEducationRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                            PersistentEducationRenderer renderer = (PersistentEducationRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                             return renderer;
                         }
                     }
@@ -1320,7 +1320,7 @@ public final class ReelPlaybackUtils {
                 command.verifyExtension(extensionLite2);
                 Object value = command.extensions.getField(extensionLite2.descriptor);
 
-                StatusRenderer renderer = (StatusRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                StatusRenderer renderer = (StatusRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return renderer;
             }
         }
@@ -1352,7 +1352,7 @@ public final class ReelPlaybackUtils {
                 command.verifyExtension(extensionLite2);
                 Object value = command.extensions.getField(extensionLite2.descriptor);
 
-                StatusRenderer renderer = (StatusRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStoredValue(value));
+                StatusRenderer renderer = (StatusRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 // toBuilder works on a copy, so edits do not change the renderer stored in the
                 // command.
                 return renderer.toBuilder();
@@ -1575,12 +1575,12 @@ public final class ReelPlaybackUtils {
 
     public static boolean hasAutoPlayableResponse(PlaybackMetadata metadata) {
         PlayerResponseModel response = metadata.playerResponse();
-        return response != null && response.playerConfig().isAutoPlayable();
+        return response != null && response.getConfigModel().isAutoPlayable();
     }
 
     public static boolean hasVideoStreaming(PlaybackMetadata metadata) {
         PlayerResponseModel response = metadata.playerResponse();
-        VideoStreamingData streaming = response == null ? null : response.streamingData();
+        VideoStreamingData streaming = response == null ? null : response.getStreamingData();
         return streaming != null && streaming.hasVideoStreams();
     }
 
@@ -1605,7 +1605,7 @@ public final class ReelPlaybackUtils {
     public static boolean isEligibleForAutoAdvance(PlaybackMetadata metadata) {
         PlaybackStartDescriptor descriptor = metadata.startDescriptor();
         PlayerResponseModel response = metadata.playerResponse();
-        VideoStreamingData streaming = response != null ? response.streamingData() : null;
+        VideoStreamingData streaming = response != null ? response.getStreamingData() : null;
         return descriptor != null &&
                 descriptor.isAutoAdvanceEligible() &&
                 streaming != null &&
@@ -1701,10 +1701,10 @@ public final class ReelPlaybackUtils {
     public static StreamingProgress createStreamingProgress(StreamingController context, PlayerResponseModel response) {
         StreamingProgress progress;
         if (response != null &&
-                response.streamingData() != null &&
-                response.playerConfig() != null) {
-            VideoStreamingData streaming = response.streamingData();
-            PlayerConfigModel config = response.playerConfig();
+                response.getStreamingData() != null &&
+                response.getConfigModel() != null) {
+            VideoStreamingData streaming = response.getStreamingData();
+            PlayerConfigModel config = response.getConfigModel();
             PlayerController player = context.playerCore;
 
             ArgChecks.checkNotNull(streaming);

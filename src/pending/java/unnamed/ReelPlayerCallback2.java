@@ -42,7 +42,7 @@ final class ReelPlayerCallback2 implements PlayerCallbacksListener {
          }
 
          ReelPrefetchController controller = this.owner;
-         controller.responseCache.put(this.watchEndpoint, model.getPlayerResponse(), this.index);
+         controller.responseCache.put(this.watchEndpoint, model.getResponse(), this.index);
          if (this.shouldPrefetch) {
             controller = this.owner;
             long position = this.position;

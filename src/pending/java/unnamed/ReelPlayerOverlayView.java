@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
@@ -23,7 +24,7 @@ import j$.util.stream.Stream;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPlayerCallback, PlayerViewportProvider, ReelInteractionListener, ReelMetadataListener, ReelPlaybackListener, ReelControlsListener, ActionShownListener, ReelLayoutListener
 {
@@ -180,10 +181,10 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
                 this.playerCallbacks.setLiveChatPlacement(PanelPlacement.BOTTOM_LEFT);
                 return;
             }
-            final ProtoExtendableMessage liveChatField = renderer.liveChat;
+            final ExtendableMessage liveChatField = renderer.liveChat;
             // A null field is read through the shared default message, so the extension checks
             // below never see null.
-            final ProtoExtendableMessage liveChatMessage = liveChatField == null ? RendererExtensionHolder.DEFAULT_INSTANCE : liveChatField;
+            final ExtendableMessage liveChatMessage = liveChatField == null ? RendererExtensionHolder.DEFAULT_INSTANCE : liveChatField;
             final GeneratedExtension liveChatExtension = ProtoLite.checkIsLite(LiveChatRendererOuterClass.liveChatRenderer);
             liveChatMessage.verifyExtension(liveChatExtension);
             if (liveChatMessage.extensions.hasField(liveChatExtension.descriptor)) {
@@ -286,14 +287,14 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         // The endpoint overlay is filled only when the endpoint carries the reelOverlay extension.
         // A null endpoint, or one without the extension, yields empty.
         if (endpoint != null) {
-            ProtoExtendableMessage overlay = endpoint.overlay;
+            ExtendableMessage overlay = endpoint.overlay;
             if (overlay == null) {
                 overlay = RendererExtensionHolder.DEFAULT_INSTANCE;
             }
             final GeneratedExtension overlayExtension = ProtoLite.checkIsLite(ReelOverlayExtension.reelOverlay);
             overlay.verifyExtension(overlayExtension);
             if (overlay.extensions.hasField(overlayExtension.descriptor)) {
-                ProtoExtendableMessage overlayMessage = endpoint.overlay;
+                ExtendableMessage overlayMessage = endpoint.overlay;
                 if (overlayMessage == null) {
                     overlayMessage = RendererExtensionHolder.DEFAULT_INSTANCE;
                 }
@@ -381,7 +382,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
                                 // Bit 0x80 marks the presence of the skip-to-live element. When it
                                 // is clear the container is hidden.
                                 if ((renderer.bitField0_ & 0x80) != 0x0) {
-                                    ProtoExtendableMessage elementField = renderer.skipToLiveElement;
+                                    ExtendableMessage elementField = renderer.skipToLiveElement;
                                     if (elementField == null) {
                                         elementField = RendererExtensionHolder.DEFAULT_INSTANCE;
                                     }
@@ -421,7 +422,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
             ElementRenderer mainElement;
             // Bit 0x1 marks the main element. A null element is passed on to present as it is.
             if ((renderer.bitField0_ & 0x1) != 0x0) {
-                ProtoExtendableMessage elementField = renderer.element;
+                ExtendableMessage elementField = renderer.element;
                 if (elementField == null) {
                     elementField = RendererExtensionHolder.DEFAULT_INSTANCE;
                 }
@@ -445,7 +446,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
             else {
                 bannerPresenter.container = bannerContainer;
                 if ((renderer.bitField0_ & 0x100) != 0x0) {
-                    ProtoExtendableMessage bannerField = renderer.topBannerElement;
+                    ExtendableMessage bannerField = renderer.topBannerElement;
                     if (bannerField == null) {
                         bannerField = RendererExtensionHolder.DEFAULT_INSTANCE;
                     }
@@ -491,7 +492,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
             final ViewGroup content = this.contentContainer;
             final EndpointOverlayRenderer overlay = (EndpointOverlayRenderer)overlayObject;
             if ((0x1 & overlay.bitField0_) != 0x0) {
-                ProtoExtendableMessage elementField = overlay.element;
+                ExtendableMessage elementField = overlay.element;
                 if (elementField == null) {
                     elementField = RendererExtensionHolder.DEFAULT_INSTANCE;
                 }

@@ -150,7 +150,7 @@ public final class ReelPlayerPreviewHolder extends ReelItemViewHolder {
 		BindingHolder bh = (BindingHolder)container.binderProvider;
 		((ContentBinder)bh.get()).bind(null);
 		
-		ViewUtils.setVisible((View)container.containerView, false);
+		AppUtilities.setVisibleOrGone((View)container.containerView, false);
 		
 		view.scrubberLayout.reset();
 		if (view.featureFlags.isPreviewEnabled()) {

@@ -38,7 +38,7 @@ public final class ReelPlayerResponseCallback implements ResultConsumer {
    public final void accept(Object result) {
       String videoId = this.watchEndpoint.videoId;
       PlayerResponseModel model = (PlayerResponseModel)result;
-      PlayerResponseProto response = model.getPlayerResponse();
+      PlayerResponseProto response = model.getResponse();
       ReelPrefetchController controller = this.owner;
       // The response is cached even after release; only the follow-up fetch is gated.
       controller.responseCache.put(this.endpoint, response, this.index);

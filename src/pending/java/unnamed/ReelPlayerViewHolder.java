@@ -134,7 +134,7 @@ public final class ReelPlayerViewHolder extends ReelItemViewHolder {
             ViewGroup slotContainer = slot.container;
             // The slot container is only written when it is unset or refers to a different
             // container; an equal container is left in place.
-            if (slotContainer == null || !CommonUtils.areEqual(container, slotContainer)) {
+            if (slotContainer == null || !TimeUtil.areEqual(container, slotContainer)) {
               slot.container = container;
             }
           }

@@ -87,11 +87,11 @@ public final class ReelResponseConsumer implements ResultConsumer {
       instance.revision = loopBehavior.value;
       instance.sequence |= 1024;
       ReelResponse response = (ReelResponse)builder.build();
-      VideoStreamingData data = model.streamingData();
+      VideoStreamingData data = model.getStreamingData();
       StreamingResult streamingResult = new StreamingResult(response, data, false);
       ((ResultCallback2)this.primary).onSuccess(streamingResult);
-      PlayerResponseProto playerResponse = model.playerResponse();
-      VideoStreamingData latestData = model.streamingData();
+      PlayerResponseProto playerResponse = model.getResponse();
+      VideoStreamingData latestData = model.getStreamingData();
       long timestamp = this.timestamp;
       PlayerResponseModelImpl impl = new PlayerResponseModelImpl(playerResponse, timestamp, latestData);
       ((ResultCallback2)this.secondary).onSuccess(impl);

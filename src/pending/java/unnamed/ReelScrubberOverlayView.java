@@ -18,8 +18,8 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import j$.util.Optional;
 
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 // Reel overlay view with optional side image buttons; the scrubber is disabled.
 public final class ReelScrubberOverlayView
@@ -370,7 +370,7 @@ public final class ReelScrubberOverlayView
                             Object buttonValue = menuItem.extensions.getField(buttonType2.descriptor);
                             // A missing extension value falls back to the extension's default
                             // instance, so endpointData is never null.
-                            ButtonData endpointData = (ButtonData) (buttonValue == null ? buttonType2.defaultValue : buttonType2.convertValue(buttonValue));
+                            ButtonData endpointData = (ButtonData) (buttonValue == null ? buttonType2.defaultValue : buttonType2.fromFieldSetType(buttonValue));
                             // Bit 8192 of seqNumber gates whether loggingContext is inspected at
                             // all. If the bit is clear, the item is skipped even if it holds a
                             // menu endpoint.

@@ -7,8 +7,8 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
 
 import java.util.HashMap;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Shows a survey item in the reel pager; the same survey id is not re-bound until unbind clears
@@ -70,7 +70,7 @@ public final class ReelSurveyPresenter extends ReelItemViewHolder {
         final GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         content.verifyExtension(elementExtension);
         final Object elementValue = content.extensions.getField(elementExtension.descriptor);
-        final ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromFieldValue(elementValue));
+        final ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(elementValue));
         elementRenderer.getClass();
         final HashMap hashMap = new HashMap();
         hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this.tag);

@@ -82,11 +82,11 @@ public final class ReelTask implements Callable {
       builder.prefetch = true;
       builder.index = this.number;
       PlaybackStartDescriptor descriptor = builder.build();
-      EndpointExtension extension = ProtoLists.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      EndpointExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       EndpointBuilder endpoint = (EndpointBuilder)payload;
       endpoint.verifyExtension(extension);
-      Object value = endpoint.extensions.getField(extension.number);
-      Object endpointValue = value == null ? extension.defaultValue : extension.fromValue(value);
+      Object value = endpoint.extensions.getField(extension.descriptor);
+      Object endpointValue = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
       Object fetcher = this.primary;
       Object requestId = this.extra;
       ReelWatchEndpointOuterClass$ReelWatchEndpoint reelEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointValue;

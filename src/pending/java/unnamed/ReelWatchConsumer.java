@@ -13,7 +13,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 // Shared consumer; the case index passed to the constructor selects what accept() does with the target.
 public final class ReelWatchConsumer implements Consumer2 {
@@ -247,9 +247,9 @@ public final class ReelWatchConsumer implements Consumer2 {
                      endpoint = InnertubeEndpoint.DEFAULT_INSTANCE;
                   }
 
-                  LiteExtension searchExtension = LiteMessageBase.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                  LiteExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                   endpoint.verifyExtension(searchExtension);
-                  if (endpoint.extensions.contains(searchExtension.descriptor)) {
+                  if (endpoint.extensions.hasField(searchExtension.descriptor)) {
                      view.screen = wrapper1.loggerProvider.getLogger().getCurrentScreen();
                   }
                }
@@ -297,9 +297,9 @@ public final class ReelWatchConsumer implements Consumer2 {
                      endpoint = InnertubeEndpoint.DEFAULT_INSTANCE;
                   }
 
-                  LiteExtension searchExtension = LiteMessageBase.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                  LiteExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                   endpoint.verifyExtension(searchExtension);
-                  if (endpoint.extensions.contains(searchExtension.descriptor)) {
+                  if (endpoint.extensions.hasField(searchExtension.descriptor)) {
                      view.screen = wrapper1.loggerProvider.getLogger().getCurrentScreen();
                   }
                }

@@ -72,12 +72,12 @@ public final class ReelWatchInputActionPanelController
     // reset to zero.
     if (paramInt >= i)
     {
-      ViewUtils.applyLayoutParams(this.panelView, ViewUtils.forIndexOne(0), ViewGroup.LayoutParams.class);
+      AndroidUtils.applyLayoutParams(this.panelView, AndroidUtils.forIndexOne(0), ViewGroup.LayoutParams.class);
       return;
     }
     // Pads by the overlap. For example, a panel bottom at 1800 and a keyboard top at 1200 give a
     // padding of 600.
-    ViewUtils.applyLayoutParams(this.panelView, ViewUtils.forIndexOne(i - paramInt), ViewGroup.LayoutParams.class);
+    AndroidUtils.applyLayoutParams(this.panelView, AndroidUtils.forIndexOne(i - paramInt), ViewGroup.LayoutParams.class);
   }
   
   @Override
@@ -90,7 +90,7 @@ public final class ReelWatchInputActionPanelController
     if (localView != null) {
       // Clearing here means a value set by adjustForKeyboard lasts only until the next text
       // change.
-      ViewUtils.applyLayoutParams(localView, ViewUtils.forIndexOne(0), ViewGroup.LayoutParams.class);
+      AndroidUtils.applyLayoutParams(localView, AndroidUtils.forIndexOne(0), ViewGroup.LayoutParams.class);
     }
     getInputField().setSingleLine();
   }
@@ -113,7 +113,7 @@ public final class ReelWatchInputActionPanelController
     {
       int i = this.hostContext.getResources().getDimensionPixelOffset(2131167593);
       // The same offset is used for both margin types, so the container is inset evenly.
-      ViewUtils.applyLayoutParams(getInputContainer(), ViewUtils.allOf(ViewUtils.forTypeFive(i), ViewUtils.forTypeFour(i)), ViewGroup.MarginLayoutParams.class);
+      AndroidUtils.applyLayoutParams(getInputContainer(), AndroidUtils.allOf(AndroidUtils.forTypeFive(i), AndroidUtils.forTypeFour(i)), ViewGroup.MarginLayoutParams.class);
     }
   }
   

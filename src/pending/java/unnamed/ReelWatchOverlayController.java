@@ -33,8 +33,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 // Overlay UI controller for the reel watch player.
 public final class ReelWatchOverlayController extends ReelBaseView
@@ -368,14 +368,14 @@ public final class ReelWatchOverlayController extends ReelBaseView
             // scrubRenderer stays null and the previous scrubberState is kept, not reset to
             // unknown.
             ExtendableMessage e = renderer.scrubber != null ? renderer.scrubber : ElementProto.DEFAULT;
-            GeneratedExtension desc = ProtoLists.checkIsLite(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
+            GeneratedExtension desc = ProtoLite.checkIsLite(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
             e.verifyExtension(desc);
-            if (e.extensions.contains(desc.descriptor)) {
+            if (e.extensions.hasField(desc.descriptor)) {
                 e = renderer.scrubber != null ? renderer.scrubber : ElementProto.DEFAULT;
-                desc = ProtoLists.checkIsLite(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
+                desc = ProtoLite.checkIsLite(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
                 e.verifyExtension(desc);
-                Object value = e.extensions.get(desc.descriptor);
-                scrubRenderer = (ReelScrubberRenderer) (value == null ? desc.defaultValue : desc.fromStored(value));
+                Object value = e.extensions.getField(desc.descriptor);
+                scrubRenderer = (ReelScrubberRenderer) (value == null ? desc.defaultValue : desc.fromFieldSetType(value));
             }
         }
         // The state is applied only when bit 0 of the scrubber renderer is set, so a scrubber
@@ -482,14 +482,14 @@ public final class ReelWatchOverlayController extends ReelBaseView
         ReelVodLinkRenderer vodLink = null;
         if (renderer != null) {
             ExtendableMessage e = renderer.vodLink != null ? renderer.vodLink : ElementProto.DEFAULT;
-            GeneratedExtension desc = ProtoLists.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
+            GeneratedExtension desc = ProtoLite.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
             e.verifyExtension(desc);
-            if (e.extensions.contains(desc.descriptor)) {
+            if (e.extensions.hasField(desc.descriptor)) {
                 e = renderer.vodLink != null ? renderer.vodLink : ElementProto.DEFAULT;
-                desc = ProtoLists.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
+                desc = ProtoLite.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
                 e.verifyExtension(desc);
-                Object vl = e.extensions.get(desc.descriptor);
-                vodLink = (ReelVodLinkRenderer) (vl == null ? desc.defaultValue : desc.fromStored(vl));
+                Object vl = e.extensions.getField(desc.descriptor);
+                vodLink = (ReelVodLinkRenderer) (vl == null ? desc.defaultValue : desc.fromFieldSetType(vl));
             }
         }
         // The vod link impression is logged only on replay and only when bit 0x40 says tracking
@@ -684,20 +684,20 @@ public final class ReelWatchOverlayController extends ReelBaseView
                 source = ElementProto.DEFAULT;
             }
             GeneratedExtension extension =
-                    ProtoLists.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer);
+                    ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer);
             source.verifyExtension(extension);
-            if (source.extensions.contains(extension.descriptor))
+            if (source.extensions.hasField(extension.descriptor))
             {
                 source = playerHeader.ageGate;
                 if (source == null)
                 {
                     source = ElementProto.DEFAULT;
                 }
-                extension = ProtoLists.checkIsLite(
+                extension = ProtoLite.checkIsLite(
                     ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer);
                 source.verifyExtension(extension);
-                Object value = source.extensions.get(extension.descriptor);
-                ageGateRenderer = (AgeGateRenderer) (value == null ? extension.defaultValue : extension.fromStored(value));
+                Object value = source.extensions.getField(extension.descriptor);
+                ageGateRenderer = (AgeGateRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
             }
         }
 
@@ -996,14 +996,14 @@ public final class ReelWatchOverlayController extends ReelBaseView
             ElementNode elemNode = null;
             if ((panel.bitField0 & 2) != 0) {
                 ExtendableMessage p = panel.content != null ? panel.content : ElementProto.DEFAULT;
-                GeneratedExtension desc = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension desc = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 p.verifyExtension(desc);
-                if (p.extensions.contains(desc.descriptor)) {
+                if (p.extensions.hasField(desc.descriptor)) {
                     p = panel.content != null ? panel.content : ElementProto.DEFAULT;
-                    desc = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    desc = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     p.verifyExtension(desc);
-                    Object v = p.extensions.get(desc.descriptor);
-                    elemNode = (ElementNode) (v == null ? desc.defaultValue : desc.fromStored(v));
+                    Object v = p.extensions.getField(desc.descriptor);
+                    elemNode = (ElementNode) (v == null ? desc.defaultValue : desc.fromFieldSetType(v));
                 }
             }
 

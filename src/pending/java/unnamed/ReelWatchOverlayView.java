@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -193,7 +194,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
         if (lottieAnimationView != null) {
             // Reset to the start before showing so playback never resumes mid-animation.
             lottieAnimationView.setProgress(0.0f);
-            ViewUtils.setVisibleOrGone((View) lottieAnimationView, true);
+            AppUtilities.setVisibleOrGone((View) lottieAnimationView, true);
             lottieAnimationView.playAnimation();
         }
     }
@@ -203,7 +204,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             // Stop before resetting progress so a running animation cannot advance it again.
             lottieAnimationView.cancelAnimation();
             lottieAnimationView.setProgress(0.0f);
-            ViewUtils.setVisibleOrGone((View) lottieAnimationView, false);
+            AppUtilities.setVisibleOrGone((View) lottieAnimationView, false);
         }
     }
 
@@ -259,19 +260,19 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
         // Bit 64 marks the top element as set; without it, or without the extension, the top slot
         // stays hidden.
         if (renderer != null && (renderer.bitField0 & 64) != 0) {
-            ExtendableLiteMessage element = renderer.topElement;
+            ExtendableMessage element = renderer.topElement;
             if (element == null) {
                 element = ElementContainer.DEFAULT_INSTANCE;
             }
             LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            element.verifyExtensionContainingType(extension);
+            element.verifyExtension(extension);
             if (element.extensions.hasField(extension.descriptor)) {
-                ExtendableLiteMessage element2 = renderer.topElement;
+                ExtendableMessage element2 = renderer.topElement;
                 if (element2 == null) {
                     element2 = ElementContainer.DEFAULT_INSTANCE;
                 }
                 LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                element2.verifyExtensionContainingType(extension2);
+                element2.verifyExtension(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
                 topRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
             } else {
@@ -281,25 +282,25 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             topRendererData = null;
         }
         if (topRendererData != null) {
-            ViewUtils.setVisibleOrGone((View) this.primaryContainer, true);
+            AppUtilities.setVisibleOrGone((View) this.primaryContainer, true);
             this.topRenderer.render(topRendererData);
         }
         ElementRendererData middleRendererData;
         // Bit 4 gates the middle element the same way.
         if (renderer != null && (renderer.bitField0 & 4) != 0) {
-            ExtendableLiteMessage element = renderer.middleElement;
+            ExtendableMessage element = renderer.middleElement;
             if (element == null) {
                 element = ElementContainer.DEFAULT_INSTANCE;
             }
             LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            element.verifyExtensionContainingType(extension);
+            element.verifyExtension(extension);
             if (element.extensions.hasField(extension.descriptor)) {
-                ExtendableLiteMessage element2 = renderer.middleElement;
+                ExtendableMessage element2 = renderer.middleElement;
                 if (element2 == null) {
                     element2 = ElementContainer.DEFAULT_INSTANCE;
                 }
                 LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                element2.verifyExtensionContainingType(extension2);
+                element2.verifyExtension(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
                 middleRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
             } else {
@@ -309,31 +310,31 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             middleRendererData = null;
         }
         if (middleRendererData != null) {
-            ViewUtils.setVisibleOrGone((View) this.secondaryContainer, true);
+            AppUtilities.setVisibleOrGone((View) this.secondaryContainer, true);
             this.middleRenderer.render(middleRendererData);
         }
         // Bit 8 gates the bottom element; bottomRendererData starts null, so no else branch is
         // needed.
         if (renderer != null && (renderer.bitField0 & 8) != 0) {
-            ExtendableLiteMessage element = renderer.bottomElement;
+            ExtendableMessage element = renderer.bottomElement;
             if (element == null) {
                 element = ElementContainer.DEFAULT_INSTANCE;
             }
             LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            element.verifyExtensionContainingType(extension);
+            element.verifyExtension(extension);
             if (element.extensions.hasField(extension.descriptor)) {
-                ExtendableLiteMessage element2 = renderer.bottomElement;
+                ExtendableMessage element2 = renderer.bottomElement;
                 if (element2 == null) {
                     element2 = ElementContainer.DEFAULT_INSTANCE;
                 }
                 LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                element2.verifyExtensionContainingType(extension2);
+                element2.verifyExtension(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
                 bottomRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
             }
         }
         if (bottomRendererData != null) {
-            ViewUtils.setVisibleOrGone((View) this.tertiaryContainer, true);
+            AppUtilities.setVisibleOrGone((View) this.tertiaryContainer, true);
             this.bottomRenderer.render(bottomRendererData);
         }
         // Records the bound video id so the next bind can tell whether the reel changed.
@@ -356,11 +357,11 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
 
     @Override
     public final void onLoadingFinished() {
-        ViewUtils.setVisibleOrGone((View) this.loadingAnimation, false);
-        ViewUtils.setVisibleOrGone((View) this.loadingContainer, false);
+        AppUtilities.setVisibleOrGone((View) this.loadingAnimation, false);
+        AppUtilities.setVisibleOrGone((View) this.loadingContainer, false);
         // The thumbnail is shown only in thumbnail mode and when this extra flag is off.
         if (this.experimentFlags.thumbnailModeEnabled() && !((FlagReader) this.experimentFlags.flags).getBoolean(45620097L, false)) {
-            ViewUtils.setVisibleOrGone((View) this.thumbnailView, true);
+            AppUtilities.setVisibleOrGone((View) this.thumbnailView, true);
         }
     }
 
@@ -427,9 +428,9 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
         this.primaryContainer.removeAllViews();
         this.tertiaryContainer.removeAllViews();
         this.secondaryContainer.removeAllViews();
-        ViewUtils.setVisibleOrGone((View) this.primaryContainer, false);
-        ViewUtils.setVisibleOrGone((View) this.tertiaryContainer, false);
-        ViewUtils.setVisibleOrGone((View) this.secondaryContainer, false);
+        AppUtilities.setVisibleOrGone((View) this.primaryContainer, false);
+        AppUtilities.setVisibleOrGone((View) this.tertiaryContainer, false);
+        AppUtilities.setVisibleOrGone((View) this.secondaryContainer, false);
     }
 
     @Override

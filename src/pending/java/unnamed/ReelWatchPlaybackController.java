@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -8,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Wraps a playback loader for reel and shorts sequences, rebuilding each descriptor with player
@@ -88,17 +89,17 @@ public final class ReelWatchPlaybackController implements SequenceLoader {
         startDesc = inputFireflySequence.descriptor.h().build();
         {
             // Unpack the reel watch endpoint extension, if the descriptor carries a command
-            amha endpoint = inputFireflySequence.descriptor.b;
+            ExtendableMessage endpoint = inputFireflySequence.descriptor.b;
             // Without a command there is no reel endpoint to read, so the player options get a
             // null source.
             if (endpoint == null) {
                 source = null;
             } else {
-                GeneratedExtension reelEndpointExt = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                endpoint.d(reelEndpointExt);
+                GeneratedExtension reelEndpointExt = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                endpoint.verifyExtension(reelEndpointExt);
                 // An absent extension falls back to the extension's default value, so the cast
                 // below always gets a ReelWatchEndpoint.
-                Object e = endpoint.l.l(reelEndpointExt.d);
+                Object e = endpoint.extensions.getField(reelEndpointExt.descriptor);
                 if (e == null) {
                     e = reelEndpointExt.b;
                 } else {
@@ -152,11 +153,11 @@ public final class ReelWatchPlaybackController implements SequenceLoader {
         PlaybackStartDescriptor desc = inputFireflySequence.descriptor.h().build();
 
         {
-            amha endpoint = inputFireflySequence.descriptor.b;
+            ExtendableMessage endpoint = inputFireflySequence.descriptor.b;
             if (endpoint != null) {
-                GeneratedExtension reelEndpointExt = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                endpoint.d(reelEndpointExt);
-                Object e = endpoint.l.l(reelEndpointExt.d);
+                GeneratedExtension reelEndpointExt = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                endpoint.verifyExtension(reelEndpointExt);
+                Object e = endpoint.extensions.getField(reelEndpointExt.descriptor);
                 if (e == null) {
                     e = reelEndpointExt.b;
                 } else {

@@ -11,7 +11,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import android.support.v4.app.FragmentManager;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 // Shared function instances; the index passed to the constructor selects what apply() does.
 public final class ReelWatchSelector implements Function {
@@ -170,12 +170,12 @@ public final class ReelWatchSelector implements Function {
       case 1: {
          ExtendableMessage ext = (ReelRendererMessage)input;
          int i = ReelPlayerPresenter.REGISTRY_INDEX;
-         LiteExtension publicTransportExport = LiteMessageBase.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
+         LiteExtension publicTransportExport = ProtoLite.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
          // Checks that the extension belongs to this message type before it is looked up.
          ext.verifyExtension(publicTransportExport);
-         Object swipeoverExtension = ext.extensions.lookup(publicTransportExport.descriptor);
+         Object swipeoverExtension = ext.extensions.getField(publicTransportExport.descriptor);
          // If the extension is unset, its declared default value is returned instead of null.
-         return (SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer)(swipeoverExtension == null ? publicTransportExport.defaultValue : publicTransportExport.fromFieldValue(swipeoverExtension));
+         return (SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer)(swipeoverExtension == null ? publicTransportExport.defaultValue : publicTransportExport.fromFieldSetType(swipeoverExtension));
       }
       case 2: {
          Bundle bundleIsInReelWatchPagerFlag = (Bundle)input;

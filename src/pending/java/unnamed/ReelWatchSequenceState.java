@@ -5,7 +5,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * State for one reel page. The command must carry a watch endpoint or a non-video endpoint.
@@ -24,13 +24,13 @@ public final class ReelWatchSequenceState {
     public AtomicBoolean loading = new AtomicBoolean(false);
 
     public ReelWatchSequenceState(long index, InnertubeCommand command, amga trackingParams, boolean visible) {
-        GeneratedExtension watchExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        command.d(watchExtension);
+        GeneratedExtension watchExtension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        command.verifyExtension(watchExtension);
         boolean hasEndpoint;
-        if (!command.l.o(watchExtension.d)) {
-            GeneratedExtension nonVideoExtension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-            command.d(nonVideoExtension);
-            hasEndpoint = command.l.o(nonVideoExtension.d);
+        if (!command.extensions.hasField(watchExtension.descriptor)) {
+            GeneratedExtension nonVideoExtension = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+            command.verifyExtension(nonVideoExtension);
+            hasEndpoint = command.extensions.hasField(nonVideoExtension.descriptor);
         } else {
             hasEndpoint = true;
         }
@@ -41,13 +41,13 @@ public final class ReelWatchSequenceState {
         this.trackingParams = trackingParams;
         this.visible = visible;
         int v = 1;
-        GeneratedExtension endpointExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        command.d(endpointExtension);
-        if (command.l.o(endpointExtension.d)) {
-            GeneratedExtension valueExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            command.d(valueExtension);
-            Object value = command.l.l(valueExtension.d);
-            v = Assertions.toSequenceStyle(((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? valueExtension.b : valueExtension.c(value))).d);
+        GeneratedExtension endpointExtension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        command.verifyExtension(endpointExtension);
+        if (command.extensions.hasField(endpointExtension.descriptor)) {
+            GeneratedExtension valueExtension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            command.verifyExtension(valueExtension);
+            Object value = command.extensions.getField(valueExtension.descriptor);
+            v = Assertions.toSequenceStyle(((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value))).d);
             // A style of 0 counts as the default 1. Styles 3, 4 and 5 mark the page as vertical.
             if (v == 0) {
                 v = 1;
@@ -58,18 +58,18 @@ public final class ReelWatchSequenceState {
 
     public final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint getNonVideoEndpoint() {
         InnertubeCommand innertubeCommand = this.command;
-        GeneratedExtension extension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-        innertubeCommand.d(extension);
-        Object value = innertubeCommand.l.l(extension.d);
-        return (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (value == null ? extension.b : extension.c(value));
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        innertubeCommand.verifyExtension(extension);
+        Object value = innertubeCommand.extensions.getField(extension.descriptor);
+        return (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
     }
 
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint getWatchEndpoint() {
         InnertubeCommand innertubeCommand = this.command;
-        GeneratedExtension extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        innertubeCommand.d(extension);
-        Object value = innertubeCommand.l.l(extension.d);
-        return (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        innertubeCommand.verifyExtension(extension);
+        Object value = innertubeCommand.extensions.getField(extension.descriptor);
+        return (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
     }
 
     /**
@@ -113,15 +113,15 @@ public final class ReelWatchSequenceState {
 
     public final boolean hasNonVideoContent() {
         InnertubeCommand innertubeCommand = this.command;
-        GeneratedExtension extension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
-        innertubeCommand.d(extension);
-        return innertubeCommand.l.o(extension.d);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        innertubeCommand.verifyExtension(extension);
+        return innertubeCommand.extensions.hasField(extension.descriptor);
     }
 
     public final boolean hasWatchEndpoint() {
         InnertubeCommand innertubeCommand = this.command;
-        GeneratedExtension extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        innertubeCommand.d(extension);
-        return innertubeCommand.l.o(extension.d);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        innertubeCommand.verifyExtension(extension);
+        return innertubeCommand.extensions.hasField(extension.descriptor);
     }
 }

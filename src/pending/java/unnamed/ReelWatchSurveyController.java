@@ -13,7 +13,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Tracks which surveys the user has already hidden, completed or exited, so a survey with a known
@@ -49,7 +49,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
         }
         GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
         extensions.verifyExtension(extension);
-        Object value = extensions.extensionSet.getExtension(extension.number);
+        Object value = extensions.extensions.getField(extension.descriptor);
         if (value == null) {
             value = extension.defaultValue;
         } else {
@@ -84,10 +84,10 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
         }
         GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
-        if (command.extensionSet.hasExtension(extension.number)) {
+        if (command.extensions.hasField(extension.descriptor)) {
             extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.verifyExtension(extension);
-            Object value = command.extensionSet.getExtension(extension.number);
+            Object value = command.extensions.getField(extension.descriptor);
             if (value == null) {
                 value = extension.defaultValue;
             } else {
@@ -104,7 +104,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
                 }
                 GeneratedExtension ext2 = ProtoLite.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
                 extensions.verifyExtension(ext2);
-                Object extVal = extensions.extensionSet.getExtension(ext2.number);
+                Object extVal = extensions.extensions.getField(ext2.descriptor);
                 if (extVal == null) {
                     extVal = ext2.defaultValue;
                 } else {

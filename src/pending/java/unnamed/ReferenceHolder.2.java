@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReferenceHolder extends amhf implements amit {
+public final class ReferenceHolder extends ProtoLite implements amit {
     private static volatile amiz parserCache;
     public static final ReferenceHolder defaultInstance = new ReferenceHolder();
     public Item b;

@@ -12,7 +12,7 @@ public final class RefreshEntityModel implements EntityModel {
 
 
     @Override
-    public final Entity2 toEntityBuilder() {
+    public final Entity2 toBuilder() {
         return new RefreshEntityFactory(entity.asBuilder());
     }
 

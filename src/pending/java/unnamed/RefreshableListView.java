@@ -254,9 +254,9 @@ public final class RefreshableListView extends PanelContent implements ViewState
             Context context = this.context;
             // Each themed colour falls back to opaque black (-16777216) or white (-1) when the
             // attribute does not resolve.
-            this.refreshLayout.i(ThemeUtil.resolveColor(context, 2130971023).orElse(-16777216));
-            this.refreshLayout.j(ThemeUtil.resolveColor(context, 2130971024).orElse(-1));
-            this.refreshLayout.setBackgroundColor(ThemeUtil.resolveColor(context, 2130971010).orElse(-16777216));
+            this.refreshLayout.i(ThemeUtil.resolveOptionalColor(context, 2130971023).orElse(-16777216));
+            this.refreshLayout.j(ThemeUtil.resolveOptionalColor(context, 2130971024).orElse(-1));
+            this.refreshLayout.setBackgroundColor(ThemeUtil.resolveOptionalColor(context, 2130971010).orElse(-16777216));
             // A reused list must have no parent here; adding a view that already has a parent
             // throws.
             this.refreshLayout.addView(this.recyclerView);

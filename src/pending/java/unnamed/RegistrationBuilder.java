@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.Feature;
+import com.google.common.base.Preconditions;
 
 public final class RegistrationBuilder {
     public RegistrationFunction registerFunction;

@@ -9,7 +9,7 @@ public final class RelatedChipCloudModel implements EntityModel {
     private final RelatedChipCloudProto entity;
 
     @Override
-    public final Entity2 toEntityBuilder() {
+    public final Entity2 toBuilder() {
         return new RelatedChipCloudFactory(entity.asBuilder());
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReloadLiveChatCommandOuterClass;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles a reload-chat command by building a continuation from its image and handing it to the
@@ -19,15 +19,15 @@ class ReloadContinuationHandler
     public final void handleCommand(Command command, @Deprecated Map map) {
         // Get extension 'reloadLiveChatCommand'
         GeneratedExtension extensionDescriptor = ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
-        GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(extensionDescriptor);
-        command.verifyExtensionContainingType(extensionDescriptor2);
+        GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(extensionDescriptor);
+        command.verifyExtension(extensionDescriptor2);
         // Commands without the reload extension are ignored.
         if (!command.extensions.hasField(extensionDescriptor2.descriptor)) {
             return;
         }
         extensionDescriptor = ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
-        extensionDescriptor2 = GeneratedMessageLite.checkIsLite(extensionDescriptor);
-        command.verifyExtensionContainingType(extensionDescriptor2);
+        extensionDescriptor2 = ProtoLite.checkIsLite(extensionDescriptor);
+        command.verifyExtension(extensionDescriptor2);
         Object valueGet = command.extensions.getField(extensionDescriptor2.descriptor);
         ReloadLiveChatCommand reloadLiveChatCommand = (ReloadLiveChatCommand) ((valueGet == null) ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(valueGet));
 

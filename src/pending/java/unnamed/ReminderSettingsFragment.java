@@ -26,8 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class ReminderSettingsFragment extends HiltBaseFragment6 {
     public static final PatternFormatter DATE_FORMAT = PatternFormatters.of("MMMM dd, yyyy");
@@ -284,12 +284,12 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
             MenuItem clear2 = this.toolbar.getMenu().findItem(R.id.clear_menu_item);
             ExtendableMessage secondary = this.settingsData.secondaryTag;
             if (secondary == null) {
-                secondary = EmptyExtendableMessage.DEFAULT_INSTANCE;
+                secondary = EmptyExtendableMessage.defaultInstance;
             }
             GeneratedExtension buttonDesc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            secondary.checkExtension(buttonDesc);
+            secondary.verifyExtension(buttonDesc);
             // If the button extension is absent, the extension's default value is used.
-            Object ext = secondary.extensions.get(buttonDesc.fieldNumber);
+            Object ext = secondary.extensions.getField(buttonDesc.descriptor);
             if (ext == null) {
                 ext = buttonDesc.defaultValue;
             } else {
@@ -414,11 +414,11 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
                 YouTubeButton secondaryBtn = this.secondaryButton;
                 ExtendableMessage secondaryTag2 = this.settingsData.secondaryTag;
                 if (secondaryTag2 == null) {
-                    secondaryTag2 = EmptyExtendableMessage.DEFAULT_INSTANCE;
+                    secondaryTag2 = EmptyExtendableMessage.defaultInstance;
                 }
                 GeneratedExtension buttonDesc2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                secondaryTag2.checkExtension(buttonDesc2);
-                Object ext2 = secondaryTag2.extensions.get(buttonDesc2.fieldNumber);
+                secondaryTag2.verifyExtension(buttonDesc2);
+                Object ext2 = secondaryTag2.extensions.getField(buttonDesc2.descriptor);
                 if (ext2 == null) {
                     ext2 = buttonDesc2.defaultValue;
                 } else {

@@ -254,7 +254,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
     }
 
     public final void requestPlayerResponse(PlayerResponseModel playerResponse) {
-        playerApi.fetchPlayerResponse(playerResponse.x(), new PlayerResponseCallback(this, 1), currentVideoId);
+        playerApi.fetchPlayerResponse(playerResponse.getPlayabilityStatus(), new PlayerResponseCallback(this, 1), currentVideoId);
     }
 
     /**

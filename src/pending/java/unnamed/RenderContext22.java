@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -52,7 +53,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Each constructor assigns primary and secondary to different roles, and every instance method
@@ -312,14 +313,14 @@ public final class RenderContext22 {
    private final void showInvalidImageDialog() {
       Object endpointObject = this.secondary;
       endpointObject.getClass();
-      amha dialogRenderer = ((BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint) endpointObject).dialogRenderer;
+      ExtendableMessage dialogRenderer = ((BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint) endpointObject).dialogRenderer;
       if (dialogRenderer == null) {
          dialogRenderer = ToolbeltButtonRenderer.DEFAULT_INSTANCE;
       }
-      GeneratedExtension extension = amhf.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer);
-      dialogRenderer.d(extension);
-      Object fieldValue = dialogRenderer.l.l(extension.d);
-      Object value = fieldValue == null ? extension.b : extension.c(fieldValue);
+      GeneratedExtension extension = ProtoLite.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer);
+      dialogRenderer.verifyExtension(extension);
+      Object fieldValue = dialogRenderer.extensions.getField(extension.descriptor);
+      Object value = fieldValue == null ? extension.defaultValue : extension.fromFieldSetType(fieldValue);
       AlertDialogRenderer renderer = (AlertDialogRenderer) value;
       AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.primary);
       FormattedString title;
@@ -714,13 +715,13 @@ public final class RenderContext22 {
                   return true;
                }
                currentEndpoint.getClass();
-               amha dialogRenderer = uploadEndpoint.dialogRenderer;
+               ExtendableMessage dialogRenderer = uploadEndpoint.dialogRenderer;
                if (dialogRenderer == null) {
                   dialogRenderer = ToolbeltButtonRenderer.DEFAULT_INSTANCE;
                }
-               GeneratedExtension extension = amhf.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer);
-               dialogRenderer.d(extension);
-               if (!dialogRenderer.l.o(extension.d)) {
+               GeneratedExtension extension = ProtoLite.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer);
+               dialogRenderer.verifyExtension(extension);
+               if (!dialogRenderer.extensions.hasField(extension.descriptor)) {
                   return true;
                }
                int width = item.width;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs the render stages in order on one looper thread, sending each frame to the current sink.

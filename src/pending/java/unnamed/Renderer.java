@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
@@ -8,7 +8,7 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 public final class Renderer extends ExtendableMessage implements ExtendableMessageOrBuilder {
-    public static final Renderer defaultInstance;
+    public static final Renderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField;
     public Header header;
@@ -34,7 +34,7 @@ public final class Renderer extends ExtendableMessage implements ExtendableMessa
 
     static {
         Renderer renderer = new Renderer();
-        defaultInstance = renderer;
+        DEFAULT_INSTANCE = renderer;
         ProtoLite.registerDefaultInstance(Renderer.class, renderer);
     }
 
@@ -82,22 +82,22 @@ public final class Renderer extends ExtendableMessage implements ExtendableMessa
                     "v",
                 };
                 return newMessageInfo(
-                        defaultInstance,
+                        DEFAULT_INSTANCE,
                         "\u0001\u0013\u0000\u0001\u0002\u001a\u0013\u0000\u0001\u0010\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1409\u0005\u0007\u1409\u0006\b\u1409\f\t\u1409\r\n\u1409\u000e\u000b\u1409\u0010\f\u041b\u000e\u1409\u0012\u0010\u1409\u0016\u0011\u100a\u0017\u0012\u1409\u000f\u0014\u1009\u0013\u0015\u1009\u0014\u0019\u1409\u0007\u001a\u1409\b",
                         objArr);
             case 3:
                 return new Renderer();
             case 4:
-                return new ExtendableMessageBuilder(defaultInstance);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case 6:
                 Parser parser = Renderer.PARSER;
                 if (parser == null) {
                     synchronized (Renderer.class) {
                         parser = Renderer.PARSER;
                         if (parser == null) {
-                            parser = new ProtoParserImpl(defaultInstance);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             Renderer.PARSER = parser;
                         }
                     }

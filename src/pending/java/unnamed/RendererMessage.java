@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 public final class RendererMessage extends ProtoLite implements
 	MessageLiteOrBuilder {
     private static volatile Parser parser;
-    public static final RendererMessage defaultInstance;
+    public static final RendererMessage DEFAULT_INSTANCE;
 
     private byte memoizedIsInitialized = 2;
     // Field names are looked up by name through the message info.
@@ -19,7 +19,7 @@ public final class RendererMessage extends ProtoLite implements
     
     static {
     	RendererMessage defaultInstance2 = new RendererMessage();
-        defaultInstance = defaultInstance2;
+        DEFAULT_INSTANCE = defaultInstance2;
         registerDefaultInstance(RendererMessage.class, defaultInstance2);
     }
     
@@ -40,7 +40,7 @@ public final class RendererMessage extends ProtoLite implements
                 		"b", "d", "c",
                 		"f", "e", "h"
                 		};
-                return newMessageInfo(defaultInstance,
+                return newMessageInfo(DEFAULT_INSTANCE,
                 		"\u0001\u0005\u0000\u0001\uf067\u2502\ue290\ue83c\u0007\u0005\u0000\u0000\u0005\uf067\u2502\u1409"
                 				+ "\u0001\ue621\u250c\u1409\u0000\ueaae\u2522\u1409\u0003\ueec5\u34f7\u1409"
                 				+ "\u0002\ue290\ue83c\u0007\u1409\u0004",
@@ -48,9 +48,9 @@ public final class RendererMessage extends ProtoLite implements
             case 3:
                 return new RendererMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case 6:
                 Parser itemParser = parser;
                 if (itemParser == null) {
@@ -58,7 +58,7 @@ public final class RendererMessage extends ProtoLite implements
                         itemParser = parser;
                         if (itemParser == null) {
                         	ProtoParserImpl protoParser = 
-                        			new ProtoParserImpl(defaultInstance);
+                        			new ProtoParserImpl(DEFAULT_INSTANCE);
                             itemParser = protoParser;
                             parser = protoParser;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
@@ -9,7 +10,7 @@ import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Function object whose behaviour is picked by selector; the ID_n constants are shared instances,
@@ -86,9 +87,9 @@ public final class RendererStateMapper implements Function {
             case 5: {
                 // The extension descriptor must be applied before the lookup; the result tells
                 // whether the reel watch extension is present.
-                final GeneratedExtension extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                ((amha)o).d(extension);
-                return ((amha)o).l.o(extension.d);
+                final GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                ((ExtendableMessage)o).verifyExtension(extension);
+                return ((ExtendableMessage)o).extensions.hasField(extension.descriptor);
             }
             case 6: {
                 return ((String)o).trim();

@@ -4,14 +4,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class RendererWrapper extends ProtoLite implements MessageLiteOrBuilder {
-  public static final RendererWrapper defaultInstance = new RendererWrapper();
+  public static final RendererWrapper DEFAULT_INSTANCE = new RendererWrapper();
   private static volatile Parser parser;
   public int b;
   public RendererMessage c;
   private byte memoizedIsInitialized = 2;
 
   static {
-    ProtoLite.registerDefaultInstance(RendererWrapper.class, defaultInstance);
+    ProtoLite.registerDefaultInstance(RendererWrapper.class, DEFAULT_INSTANCE);
   }
 
   private RendererWrapper() {
@@ -33,15 +33,15 @@ public final class RendererWrapper extends ProtoLite implements MessageLiteOrBui
       return null;
     } else if (ordinal == 2) {
       // the field names listed here are resolved against the declared fields
-      return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\ue7f5\u178e\ue7f5\u178e\u0001\u0000\u0000\u0001\ue7f5\u178e\u1409\u0000", new Object[]{"b", "c"});
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\ue7f5\u178e\ue7f5\u178e\u0001\u0000\u0000\u0001\ue7f5\u178e\u1409\u0000", new Object[]{"b", "c"});
     } else if (ordinal == 3) {
       return new RendererWrapper();
     } else {
       if (ordinal == 4) {
-        return new MessageBuilder(defaultInstance);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       if (ordinal == 5) {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
       }
       if (ordinal == 6) {
         Parser currentParser = parser;
@@ -49,7 +49,7 @@ public final class RendererWrapper extends ProtoLite implements MessageLiteOrBui
           synchronized (RendererWrapper.class) {
             currentParser = parser;
             if (currentParser == null) {
-              currentParser = new ProtoParserImpl(defaultInstance);
+              currentParser = new ProtoParserImpl(DEFAULT_INSTANCE);
               parser = currentParser;
             }
           }

@@ -5,8 +5,8 @@ import com.google.protos.youtube.api.innertube.LiveChatHeaderRendererOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatRestrictedParticipationRendererOuterClass;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Replaces one part of the live chat UI according to the action type in the command's replace
@@ -22,12 +22,12 @@ class ReplaceActionHandler
 
         // Get an extension
         GeneratedExtension extensionDescriptor = LiveChatAction.replaceLiveChatRendererAction;
-        GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(extensionDescriptor);
-        command.verifyExtensionContainingType(extensionDescriptor2);
+        GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(extensionDescriptor);
+        command.verifyExtension(extensionDescriptor2);
         if (command.extensions.hasField(extensionDescriptor2.descriptor)) {
             extensionDescriptor = LiveChatAction.replaceLiveChatRendererAction;
-            extensionDescriptor2 = GeneratedMessageLite.checkIsLite(extensionDescriptor);
-            command.verifyExtensionContainingType(extensionDescriptor2);
+            extensionDescriptor2 = ProtoLite.checkIsLite(extensionDescriptor);
+            command.verifyExtension(extensionDescriptor2);
             Object valueGet = command.extensions.getField(extensionDescriptor2.descriptor);
             ReplaceLiveChatRenderer replaceLiveChatRenderer = (ReplaceLiveChatRenderer) ((valueGet == null) ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(valueGet));
 
@@ -57,16 +57,16 @@ class ReplaceActionHandler
                     }
                     else {
                         extensionDescriptor = LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer;
-                        extensionDescriptor2 = GeneratedMessageLite.checkIsLite(extensionDescriptor);
+                        extensionDescriptor2 = ProtoLite.checkIsLite(extensionDescriptor);
                         ExtendableMessage extendableMessage = (replaceLiveChatRenderer.ranges == null) ? Renderer.DEFAULT_INSTANCE : replaceLiveChatRenderer.ranges;
-                        extendableMessage.verifyExtensionContainingType(extensionDescriptor2);
+                        extendableMessage.verifyExtension(extensionDescriptor2);
                         // Only a header renderer can replace the header; anything else is logged
                         // and skipped.
                         if (extendableMessage.extensions.hasField(extensionDescriptor2.descriptor)) {
                             extensionDescriptor = LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer;
-                            extensionDescriptor2 = GeneratedMessageLite.checkIsLite(extensionDescriptor);
+                            extensionDescriptor2 = ProtoLite.checkIsLite(extensionDescriptor);
                             extendableMessage = (replaceLiveChatRenderer.ranges == null) ? Renderer.DEFAULT_INSTANCE : replaceLiveChatRenderer.ranges;
-                            extendableMessage.verifyExtensionContainingType(extensionDescriptor2);
+                            extendableMessage.verifyExtension(extensionDescriptor2);
                             valueGet = extendableMessage.extensions.getField(extensionDescriptor2.descriptor);
                             Choice2 choice2 = (Choice2) ((valueGet == null) ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(valueGet));
                             // With no header updater the replacement is dropped.
@@ -107,24 +107,24 @@ class ReplaceActionHandler
                     // Without bit 0x2 there is no replacement, so the overlay is dismissed.
                     if ((limit & 0x2) != 0) {
                         GeneratedExtension extensionDescriptor3 = LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer;
-                        GeneratedExtension extensionDescriptor4 = GeneratedMessageLite.checkIsLite(extensionDescriptor3);
+                        GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(extensionDescriptor3);
                         ExtendableMessage extendableMessage = (replaceLiveChatRenderer.ranges == null) ? Renderer.DEFAULT_INSTANCE : replaceLiveChatRenderer.ranges;
-                        extendableMessage.verifyExtensionContainingType(extensionDescriptor4);
+                        extendableMessage.verifyExtension(extensionDescriptor4);
                         if (extendableMessage.extensions.hasField(extensionDescriptor4.descriptor)) {
                             // new ReplaceOverlayAction
                             MessageBuilder replaceOverlayActionBuilder = ReplaceOverlayAction.DEFAULT_INSTANCE.makeBuilder();
 
                             extensionDescriptor3 = LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer;
-                            extensionDescriptor4 = GeneratedMessageLite.checkIsLite(extensionDescriptor3);
+                            extensionDescriptor4 = ProtoLite.checkIsLite(extensionDescriptor3);
                             extendableMessage = (replaceLiveChatRenderer.ranges == null) ? Renderer.DEFAULT_INSTANCE : replaceLiveChatRenderer.ranges;
-                            extendableMessage.verifyExtensionContainingType(extensionDescriptor4);
+                            extendableMessage.verifyExtension(extensionDescriptor4);
                             // Already known true from the check above, so the overlay action is
                             // always filled in.
                             if (extendableMessage.extensions.hasField(extensionDescriptor4.descriptor)) {
                                 extensionDescriptor3 = LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer;
-                                extensionDescriptor4 = GeneratedMessageLite.checkIsLite(extensionDescriptor3);
+                                extensionDescriptor4 = ProtoLite.checkIsLite(extensionDescriptor3);
                                 extendableMessage = (replaceLiveChatRenderer.ranges == null) ? Renderer.DEFAULT_INSTANCE : replaceLiveChatRenderer.ranges;
-                                extendableMessage.verifyExtensionContainingType(extensionDescriptor4);
+                                extendableMessage.verifyExtension(extensionDescriptor4);
                                 valueGet = extendableMessage.extensions.getField(extensionDescriptor4.descriptor);
                                 InputPanelRenderer inputPanelRenderer = (InputPanelRenderer) ((valueGet == null) ? extensionDescriptor4.defaultValue : extensionDescriptor4.fromFieldSetType(valueGet));
                                 replaceOverlayActionBuilder.edit();

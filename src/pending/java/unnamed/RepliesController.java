@@ -36,7 +36,7 @@ public final class RepliesController extends AbstractPresenter {
         this.replyFactory = new ReplyViewFactory(context, (PresenterRegistry) configHolder.getRegistry());
         // The divider color comes from a theme attribute; the width comes from the attribute the
         // caller supplies.
-        this.dividerColor = ThemeUtil.resolveAttr(context, 2130971010);
+        this.dividerColor = ThemeUtil.resolveColor(context, 2130971010);
         this.dividerWidth = ThemeUtil.resolveAttr(context, themeAttr.attr);
         this.rootView = View.inflate(context, R.layout.comment_replies, null);
         this.repliesContainer = (LinearLayout) this.rootView.findViewById(R.id.replies_container);

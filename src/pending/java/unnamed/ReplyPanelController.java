@@ -34,7 +34,7 @@ public final class ReplyPanelController extends EventAwareController implements 
     }
 
     @Override
-    public final Class[] dispatchEvent(Class type, Object payload, int opCode) {
+    public final Class[] handleEvent(Class type, Object payload, int opCode) {
         if (type == ReplyPanelController.class) {
             Class[] classes;
             if (opCode != -1) {
@@ -61,7 +61,7 @@ public final class ReplyPanelController extends EventAwareController implements 
             return classes;
         }
         // Types other than this class go to the superclass.
-        return super.dispatchEvent(type, payload, opCode);
+        return super.handleEvent(type, payload, opCode);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Report extends amhf implements amit {
+public final class Report extends ProtoLite implements amit {
    public static final Report DEFAULT_INSTANCE = new Report();
    private static volatile amiz PARSER;
    public int b;
@@ -20,7 +20,7 @@ public final class Report extends amhf implements amit {
    public amga n = amga.b;
 
    static {
-      amhf.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
+      ProtoLite.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
    }
 
    private Report() {

@@ -9,7 +9,7 @@ import com.google.android.gms.droidguard.DroidGuardResultsRequest;
 import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass$ModifyReportFormCommand;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Holds the collaborators for launching the report form dialog; the field names do not match what
@@ -72,7 +72,7 @@ public final class ReportFormDialogLauncher {
                 GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand);
                 onReportFormLoad.verifyExtension(extensionDescriptor2);
                 Object val = onReportFormLoad.extensions.getField(extensionDescriptor2.descriptor);
-                ModifyReportFormCommandOuterClass$ModifyReportFormCommand command = (ModifyReportFormCommandOuterClass$ModifyReportFormCommand) (val == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldValue(val));
+                ModifyReportFormCommandOuterClass$ModifyReportFormCommand command = (ModifyReportFormCommandOuterClass$ModifyReportFormCommand) (val == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(val));
                 // A type index of 0 is treated as 1, so after subtracting one it lands on the
                 // default branch and is ignored.
                 int number = Preconditions.typeIndex(command.type);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request extends amhf implements amit {
+public final class Request extends ProtoLite implements amit {
     public Range b;
     public Range c;
     public Range d;
@@ -18,7 +18,7 @@ public final class Request extends amhf implements amit {
     private static final Request DEFAULT_INSTANCE = new Request();
 
     static {
-        amhf.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestMessage extends amhf implements amit {
+public final class RequestMessage extends ProtoLite implements amit {
     public static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();
     public int b;
     public int e;

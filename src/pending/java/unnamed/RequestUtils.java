@@ -292,7 +292,7 @@ public class RequestUtils {
 
         ((RequestConfigurer) ((CronetRequestFactory)factory)
                 .configurerProvider.get()).configure(builder, headers.entrySet());
-        builder.setHttpMethod(ViewUtils.getHttpMethodName(request.method));
+        builder.setHttpMethod(AndroidUtils.getHttpMethodName(request.method));
 
         // Maps the request priority onto Cronet's priority levels.
         RequestPriority priority = request.getPriority();
@@ -366,10 +366,10 @@ public class RequestUtils {
             signInCommand = null;
         } else {
             LiteExtension extension = ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
-            command.verifyExtensionContainingType(extension);
+            command.verifyExtension(extension);
             // An absent extension yields the default instance, so signInCommand is non-null
             // whenever command is.
-            Object value = command.extensions.getField(extension.number);
+            Object value = command.extensions.getField(extension.descriptor);
             signInCommand = (SignInCommand)((value == null) ? extension.defaultInstance : extension
                     .fromValue(value));
         }
@@ -528,7 +528,7 @@ public class RequestUtils {
         builder.setActive(true);
 
         if (model != null) {
-            PlayerResponseProto proto = model.getPlayerResponse();
+            PlayerResponseProto proto = model.getResponse();
             Object adBreak = AdUtils.findAdBreakMetadata(proto.adBreaks);
             builder.setAdBreak(adBreak != null);
             boolean isLive = (proto.bitField0 & 0x40000000) != 0;

@@ -4,8 +4,8 @@ import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.ArrayList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * mode 0 turns a continuation response into element byte arrays for a ContinuationFetcher. Any
@@ -51,17 +51,17 @@ public final class ResponseHandler4 implements ResponseCallback {
 
             item = (Action) api.actions.get(i);
             descriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            item.checkExtension(descriptor);
+            item.verifyExtension(descriptor);
             // Actions without an elementRenderer extension are skipped, and so are those whose
             // transform is null. The elements list can therefore be empty and still count as a
             // success.
-            if (item.fields.hasField(descriptor.key)) {
+            if (item.extensions.hasField(descriptor.descriptor)) {
                 fetcher = (ContinuationFetcher) this.source;
                 item1 = (Action) api.actions.get(i);
                 descriptor1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                item1.checkExtension(descriptor1);
-                field = item1.fields.getField(descriptor1.key);
-                value = field == null ? descriptor1.defaultValue : descriptor1.convert(field);
+                item1.verifyExtension(descriptor1);
+                field = item1.extensions.getField(descriptor1.descriptor);
+                value = field == null ? descriptor1.defaultValue : descriptor1.fromFieldSetType(field);
                 transform = fetcher.clientSession.toSignals((ElementPayload) value).transform;
                 if (transform != null) {
                     elements.add(transform);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseHeader extends amhf implements amit {
+public final class ResponseHeader extends ProtoLite implements amit {
     public static final ResponseHeader DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private int c;

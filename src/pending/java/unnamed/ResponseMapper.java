@@ -4,7 +4,7 @@ import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * A shared transform that picks its behaviour by opCode; each instance is created once as a
@@ -95,7 +95,7 @@ public final class ResponseMapper implements TransformFunction {
 					GeneratedExtension delegateBranch3 = ProtoLite.checkIsLite(OfflineContentData.extension);
 					container.verifyExtension(delegateBranch3);
 					Object value3 = container.extensions.getField(delegateBranch3.descriptor);
-					return ObservableSource.ofValue((OfflineContentData) (value3 == null ? delegateBranch3.defaultValue : delegateBranch3.fromStoredValue(value3)));
+					return ObservableSource.ofValue((OfflineContentData) (value3 == null ? delegateBranch3.defaultValue : delegateBranch3.fromFieldSetType(value3)));
 				}
 				return ObservableSource.none();
 			case 8:
@@ -106,7 +106,7 @@ public final class ResponseMapper implements TransformFunction {
 					GeneratedExtension rendererLite = ProtoLite.checkIsLite(OfflineRendererData.extension);
 					container2.verifyExtension(rendererLite);
 					Object value4 = container2.extensions.getField(rendererLite.descriptor);
-					return ObservableSource.ofValue((OfflineRendererData) (value4 == null ? rendererLite.defaultValue : rendererLite.fromStoredValue(value4)));
+					return ObservableSource.ofValue((OfflineRendererData) (value4 == null ? rendererLite.defaultValue : rendererLite.fromFieldSetType(value4)));
 				}
 				return ObservableSource.none();
 			case 9:

@@ -53,8 +53,8 @@ public final class ResponsiveLayoutSpec {
             this.cornerRadiusPx = dimensions.cornerRadiusDp > 0.0f ? DensityUtils.dpToPx(displayMetrics, (int) dimensions.cornerRadiusDp) : dimensionPixelSize;
             // Config values are clamped to 0..1, so 1.4 becomes 1 and -0.2 becomes 0; a missing
             // value gives 0.
-            this.startFraction = ViewUtils.clampFloat((float) seekbarConfig.getDouble(45353195L, 0.0d), 0.0f, 1.0f);
-            this.endFraction = ViewUtils.clampFloat((float) seekbarConfig.getDouble(45353196L, 0.0d), 0.0f, 1.0f);
+            this.startFraction = AndroidUtils.clampFloat((float) seekbarConfig.getDouble(45353195L, 0.0d), 0.0f, 1.0f);
+            this.endFraction = AndroidUtils.clampFloat((float) seekbarConfig.getDouble(45353196L, 0.0d), 0.0f, 1.0f);
         }
     }
 }

@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Single callback class whose behavior is chosen by kind; each kind expects a specific target type
@@ -81,7 +81,7 @@ public final class ResultDispatcher implements AsyncCallback {
                 MessageBase base = readyGate.kind == 6 ? (CommandMessage) readyGate.subject : CommandMessage.DEFAULT_INSTANCE;
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 base.verifyExtension(extensionDescriptor);
-                boolean showsEngagementPanel = base.extensions.hasExtension(extensionDescriptor.fieldNumber);
+                boolean showsEngagementPanel = base.extensions.hasField(extensionDescriptor.descriptor);
                 InteractionLogger commandLogger;
                 // The engagement-panel case reuses the existing click tracker; otherwise a fresh
                 // logger is created for this result.
@@ -100,7 +100,7 @@ public final class ResultDispatcher implements AsyncCallback {
                     pendingCommand.verifyExtension(extensionDescriptor2);
                     // A command carrying commandExtension takes priority over the engagement-panel
                     // path; the flow is closed before execution.
-                    if (pendingCommand.extensions.hasExtension(extensionDescriptor2.fieldNumber)) {
+                    if (pendingCommand.extensions.hasField(extensionDescriptor2.descriptor)) {
                         ((BasePurchaseFragment) liveChatPinnedItem2).closeFlow();
                         // A CommandException is swallowed here, leaving the flow closed with no
                         // error view.
@@ -281,7 +281,7 @@ public final class ResultDispatcher implements AsyncCallback {
                                 networkProto3.bitField0_ |= 2;
                                 networkProto3.macAddress_ = macAddress;
                             }
-                            MessageBuilder eventBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                            MessageBuilder eventBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                             eventBuilder.edit();
                             MultiFieldMessage multiFieldMessage = (MultiFieldMessage) eventBuilder.message();
                             NetworkProto builtNetwork = (NetworkProto) networkBuilder.build();
@@ -308,7 +308,7 @@ public final class ResultDispatcher implements AsyncCallback {
                     base2.verifyExtension(extensionDescriptor3);
                     // An autoconnect endpoint is ignored here and leaves the active state
                     // unchanged; any other command activates the handoff before it is handled.
-                    if (!base2.extensions.hasExtension(extensionDescriptor3.fieldNumber)) {
+                    if (!base2.extensions.hasField(extensionDescriptor3.descriptor)) {
                         handoffHandler.setActive(true);
                         CommandHandler commandHandler2 = handoffHandler.commandHandler;
                         CommandMessage commandMessage = batchRequest2.metadata;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -35,7 +36,7 @@ import java.util.Map;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One callback type that serves many call sites: the constructor's kind picks the branch in
@@ -261,13 +262,13 @@ public final class ResultHandler2 implements BitmapCallback {
                 NotificationInfoF notificationInfo = (NotificationInfoF) o;
                 ActionCallback3 callback3 = (ActionCallback3) owner;
                 AppUtilities.showToast(callback3.activity, 2132019043, 1);
-                GeneratedExtension extension = amhf.checkIsLite(NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint);
-                amha registry = (amha) target;
-                registry.d(extension);
-                Object extensionObj = registry.l.l(extension.d);
+                GeneratedExtension extension = ProtoLite.checkIsLite(NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint);
+                ExtendableMessage registry = (ExtendableMessage) target;
+                registry.verifyExtension(extension);
+                Object extensionObj = registry.extensions.getField(extension.descriptor);
                 // When the registry has no opt-out extension, the extension's default value is
                 // used, so the commands still resolve from a non-null endpoint.
-                Object endpoint = extensionObj == null ? extension.b : extension.c(extensionObj);
+                Object endpoint = extensionObj == null ? extension.defaultValue : extension.fromFieldSetType(extensionObj);
                 CommandResolver6 resolver = callback3.commandResolver;
                 NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint notificationEndpoint = (NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint) endpoint;
                 resolver.resolveAll(notificationEndpoint.commands, (Map) extra);
@@ -286,12 +287,12 @@ public final class ResultHandler2 implements BitmapCallback {
                     telemetry.record();
                     FragmentActivity host = (FragmentActivity) (factory.activity);
                     host.startActivity(intent);
-                    GeneratedExtension extension = amhf.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                    amha registry = (amha) extra;
-                    registry.d(extension);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                    ExtendableMessage registry = (ExtendableMessage) extra;
+                    registry.verifyExtension(extension);
                     // The activity is already started when this check runs, so a missing extension
                     // only produces a warning.
-                    boolean hasExtension = registry.l.o(extension.d);
+                    boolean hasExtension = registry.extensions.hasField(extension.descriptor);
                     if (!hasExtension) {
                         ECatcherLog.log(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android]No ShortsCreationEndpoint extension when resolving command");
                     }
@@ -447,7 +448,7 @@ public final class ResultHandler2 implements BitmapCallback {
                     TwoStatePreference checkboxPref = (TwoStatePreference) extra;
                     Resources resources = (Resources) owner;
                     SmartDownloadsSettingsController controller = (SmartDownloadsSettingsController) target;
-                    long mb = AppUtilities.bytesToMb(bytes);
+                    long mb = AppUtilities.bytesToMegabytes(bytes);
                     String offlineUseText = resources.getString(2132019537, Preconditions4.formatSize(resources, mb, true));
                     long freeBytes;
                     // Free space comes from the SD card only when it is enabled, available and
@@ -459,7 +460,7 @@ public final class ResultHandler2 implements BitmapCallback {
                     } else {
                         freeBytes = AndroidUtils.getExternalAvailableBytes();
                     }
-                    mb = AppUtilities.bytesToMb(freeBytes);
+                    mb = AppUtilities.bytesToMegabytes(freeBytes);
                     String availableText = resources.getString(2132019538, Preconditions4.formatSize(resources, mb, true));
                     // Joins the two texts with a middle dot, as in "1 GB · 3 GB".
                     String combined = offlineUseText + " \u00b7 " + availableText;
@@ -511,7 +512,7 @@ public final class ResultHandler2 implements BitmapCallback {
                 TextView usedText = (TextView) layout.findViewById(2131428838);
                 String usedStr = controls.getContext().getResources().getString(2132019524, Preconditions4.formatSize(controls.getContext().getResources(), freeBytes, true));
                 usedText.setText(usedStr);
-                AppUtilities.setVisible(layout, true);
+                AppUtilities.setVisibleOrGone(layout, true);
                 TextView availableTextView = (TextView) layout.findViewById(2131431986);
                 TextView availableStrView = (TextView) layout.findViewById(2131432172);
                 TextView minLabel = (TextView) controls.findViewById(2131431979);

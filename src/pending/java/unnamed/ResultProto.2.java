@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultProto extends amhf implements amit {
+public final class ResultProto extends ProtoLite implements amit {
 
     private ExtendableProto d;
     private int c;
@@ -47,6 +47,6 @@ public final class ResultProto extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ResultProto.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ResultProto.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryPolicy extends amhf implements amit {
+public final class RetryPolicy extends ProtoLite implements amit {
     public static final RetryPolicy DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private byte memoizedIsInitialized = 2;
@@ -16,7 +16,7 @@ public final class RetryPolicy extends amhf implements amit {
     static {
         RetryPolicy defaultInstance = new RetryPolicy();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(RetryPolicy.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(RetryPolicy.class, defaultInstance);
     }
 
     private RetryPolicy() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryPolicy extends amhf implements amit {
+public final class RetryPolicy extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final RetryPolicy DEFAULT_INSTANCE = new RetryPolicy();
     public int b;
@@ -9,7 +9,7 @@ public final class RetryPolicy extends amhf implements amit {
     public long e;
 
     static {
-        amhf.registerDefaultInstance(RetryPolicy.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(RetryPolicy.class, DEFAULT_INSTANCE);
     }
 
     private RetryPolicy() {

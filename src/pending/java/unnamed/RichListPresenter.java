@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import com.google.protos.youtube.api.innertube.VideoCardRendererOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Card holding an optional header (a rich list header or a refinement chip) above a column of
@@ -75,7 +76,7 @@ public final class RichListPresenter extends AbstractPresenter {
     protected void bindItem(ExtrasBundle ctx, Object itemObj) {
         RichListItem item = (RichListItem) itemObj;
 
-        ExtensibleMessage headerMsg = item.header;
+        ExtendableMessage headerMsg = item.header;
         if (headerMsg == null) headerMsg = ItemDefault.DEFAULT_INSTANCE;
         GeneratedExtension headerExt = ProtoLite.checkIsLite(RichListHeaderRendererOuterClass.richListHeaderRenderer);
         headerMsg.verifyExtension(headerExt);
@@ -85,7 +86,7 @@ public final class RichListPresenter extends AbstractPresenter {
             ChipSectionViewHolder holder = (ChipSectionViewHolder) presenterProvider.get();
             currentPresenter = holder;
 
-            ExtensibleMessage m = item.header;
+            ExtendableMessage m = item.header;
             if (m == null) m = ItemDefault.DEFAULT_INSTANCE;
             GeneratedExtension ext = ProtoLite.checkIsLite(RichListHeaderRendererOuterClass.richListHeaderRenderer);
             m.verifyExtension(ext);
@@ -108,7 +109,7 @@ public final class RichListPresenter extends AbstractPresenter {
                 RefinementChipViewHolder holder = chipPresenterFactory.createCardHolder(null);
                 currentPresenter = holder;
 
-                ExtensibleMessage m = item.header;
+                ExtendableMessage m = item.header;
                 if (m == null) m = ItemDefault.DEFAULT_INSTANCE;
                 GeneratedExtension ext = ProtoLite.checkIsLite(RefinementChipRendererOuterClass.refinementChipRenderer);
                 m.verifyExtension(ext);
@@ -131,7 +132,7 @@ public final class RichListPresenter extends AbstractPresenter {
         childPresenters.clear();
 
         for (int i = 0; i < item.items.size(); i++) {
-            ExtensibleMessage entry = (ItemDefault) item.items.get(i);
+            ExtendableMessage entry = (ItemDefault) item.items.get(i);
             GeneratedExtension ext = ProtoLite.checkIsLite(VideoCardRendererOuterClass.videoCardRenderer);
             entry.verifyExtension(ext);
             // Entries without the video card extension are skipped silently.

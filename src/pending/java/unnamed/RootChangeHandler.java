@@ -4,8 +4,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Handles a player root change: resets playback flags, can reload the pending sequence, and starts
@@ -15,7 +15,7 @@ public final class RootChangeHandler implements Consumer2 {
     public final PlayerHolder holder;
 
     @Override
-    public final void onEvent(final Object o) {
+    public final void accept(final Object o) {
         final RootChangeEvent event = (RootChangeEvent)o;
         // The reset runs before the flags are cleared under the lock.
         this.holder.replayHandler.resetForRootChange();
@@ -49,13 +49,13 @@ public final class RootChangeHandler implements Consumer2 {
             }
             final GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             primary.verifyExtension(extension);
-            if (primary.extensions.has(extension.descriptor)) {
+            if (primary.extensions.hasField(extension.descriptor)) {
                 final GeneratedExtension extension2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 primary.verifyExtension(extension2);
                 final Object l = primary.extensions.getField(extension2.descriptor);
                 // The extension is read only after has() returns true, so a stored null can only
                 // come from the extension's own default.
-                final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(l == null ? extension2.defaultValue : extension2.fromFieldValue(l));
+                final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(l == null ? extension2.defaultValue : extension2.fromFieldSetType(l));
                 if (reelWatchEndpointOuterClass$ReelWatchEndpoint != null) {
                     final PlaybackMetadata source = event.source;
                     final PlaybackStartDescriptor descriptor = source.getStartDescriptor();
@@ -64,11 +64,11 @@ public final class RootChangeHandler implements Consumer2 {
                         if (command != null) {
                             final GeneratedExtension extension3 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             command.verifyExtension(extension3);
-                            if (command.extensions.has(extension3.descriptor)) {
+                            if (command.extensions.hasField(extension3.descriptor)) {
                                 final GeneratedExtension extension4 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                 command.verifyExtension(extension4);
                                 final Object l2 = command.extensions.getField(extension4.descriptor);
-                                final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint2 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(l2 == null ? extension4.defaultValue : extension4.fromFieldValue(l2));
+                                final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint2 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(l2 == null ? extension4.defaultValue : extension4.fromFieldSetType(l2));
                                 // The sequence reloads only when the new command targets the same
                                 // sequence id and params as the pending request.
                                 if (reelWatchEndpointOuterClass$ReelWatchEndpoint2 != null && reelWatchEndpointOuterClass$ReelWatchEndpoint2.sequenceId.equals(reelWatchEndpointOuterClass$ReelWatchEndpoint.sequenceId)
@@ -104,7 +104,7 @@ public final class RootChangeHandler implements Consumer2 {
         replayHandler3.currentSessionId = sessionId;
         // New sequence work runs only when a sequence view exists and the session id has changed;
         // objectsEqual treats two nulls as equal.
-        if (replayHandler3.sequenceView != null && !CommonUtils.objectsEqual(previousSessionId, replayHandler3.currentSessionId)) {
+        if (replayHandler3.sequenceView != null && !TimeUtil.equal(previousSessionId, replayHandler3.currentSessionId)) {
             this.holder.replayHandler.overlayStateSubject.push(Optional.empty());
             // This reads event.source without a null check, so reaching here with a null source
             // would fail.
@@ -115,7 +115,7 @@ public final class RootChangeHandler implements Consumer2 {
                 if (command2 != null) {
                     final GeneratedExtension extension5 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command2.verifyExtension(extension5);
-                    if (command2.extensions.has(extension5.descriptor)) {
+                    if (command2.extensions.hasField(extension5.descriptor)) {
                         // A warm start item is added only when the queue has no current item, so
                         // an item already queued is kept.
                         if (this.holder.replayHandler.playbackQueue.currentItem().isEmpty()) {
@@ -125,7 +125,7 @@ public final class RootChangeHandler implements Consumer2 {
                             command2.verifyExtension(extension6);
                             final Object l3 = command2.extensions.getField(extension6.descriptor);
                             // This needs the interaction context to be non-null.
-                            playbackQueue.startItem(6, position, (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(l3 == null ? extension6.defaultValue : extension6.fromFieldValue(l3)), (LoggingContext)source3.getInteractionContext().getLoggingContext(), 0L, "warm");
+                            playbackQueue.startItem(6, position, (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(l3 == null ? extension6.defaultValue : extension6.fromFieldSetType(l3)), (LoggingContext)source3.getInteractionContext().getLoggingContext(), 0L, "warm");
                         }
                         final ClickTracker entryPoint = this.holder.replayHandler.getEntryPoint();
                         // The r_uil tick is logged only for the INITIAL entry point.
@@ -154,11 +154,11 @@ public final class RootChangeHandler implements Consumer2 {
                         if (decorated != null) {
                             final GeneratedExtension extension7 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             decorated.verifyExtension(extension7);
-                            if (decorated.extensions.has(extension7.descriptor)) {
+                            if (decorated.extensions.hasField(extension7.descriptor)) {
                                 final GeneratedExtension extension8 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                 decorated.verifyExtension(extension8);
                                 final Object l4 = decorated.extensions.getField(extension8.descriptor);
-                                final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint4 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(l4 == null ? extension8.defaultValue : extension8.fromFieldValue(l4));
+                                final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint4 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(l4 == null ? extension8.defaultValue : extension8.fromFieldSetType(l4));
                                 // Bit 0x4000000 marks an onLoadCommand; a null command resolves as
                                 // the default.
                                 if ((reelWatchEndpointOuterClass$ReelWatchEndpoint4.bitField & 0x4000000) != 0x0) {

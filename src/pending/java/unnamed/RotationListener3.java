@@ -96,12 +96,12 @@ public final class RotationListener3 extends OrientationEventListener {
             toleranceDegrees = 20;
         }
         int lowerBound = -toleranceDegrees;
-        if (!ViewUtils.isInRangeExclusive(i - 360, lowerBound, 0) && !ViewUtils.isInRangeInclusive(i, 0, toleranceDegrees)) {
-            if (ViewUtils.isInRangeInclusive(i - 90, lowerBound, toleranceDegrees)) {
+        if (!AndroidUtils.inRangeExclusive(i - 360, lowerBound, 0) && !AndroidUtils.inRangeInclusive(i, 0, toleranceDegrees)) {
+            if (AndroidUtils.inRangeInclusive(i - 90, lowerBound, toleranceDegrees)) {
                 rotation = 1;
-            } else if (ViewUtils.isInRangeInclusive(i - 180, lowerBound, toleranceDegrees)) {
+            } else if (AndroidUtils.inRangeInclusive(i - 180, lowerBound, toleranceDegrees)) {
                 rotation = 2;
-            } else if (ViewUtils.isInRangeInclusive(i - 270, lowerBound, toleranceDegrees)) {
+            } else if (AndroidUtils.inRangeInclusive(i - 270, lowerBound, toleranceDegrees)) {
                 rotation = 3;
             } else {
                 // Angles between the snap bands give -1; that is stored, so returning to the old

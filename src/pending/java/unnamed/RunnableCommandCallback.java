@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Runs the action when a response carries a specific endpoint: browse when type is nonzero,
@@ -18,8 +18,8 @@ public final class RunnableCommandCallback implements CommandCallback2 {
         if (type != 0) {
             if (response != null) {
                 GeneratedExtension endpoint = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-                response.checkExtension(endpoint);
-                if (response.extensions.hasExtension(endpoint.descriptor)) {
+                response.verifyExtension(endpoint);
+                if (response.extensions.hasField(endpoint.descriptor)) {
                     action.run();
                 }
             }
@@ -27,8 +27,8 @@ public final class RunnableCommandCallback implements CommandCallback2 {
         }
         if (response != null) {
             GeneratedExtension endpoint2 = ProtoLite.checkIsLite(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint);
-            response.checkExtension(endpoint2);
-            if (response.extensions.hasExtension(endpoint2.descriptor)) {
+            response.verifyExtension(endpoint2);
+            if (response.extensions.hasField(endpoint2.descriptor)) {
                 action.run();
             }
         }

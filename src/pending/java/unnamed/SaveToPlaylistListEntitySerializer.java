@@ -22,7 +22,7 @@ public final class SaveToPlaylistListEntitySerializer extends EntitySerializer {
     }
 
     @Override
-    public final ComponentBuilder2 parse(String str, byte[] bArr) {
+    public final ComponentBuilder2 deserialize(String str, byte[] bArr) {
         try {
             // Parses into a builder so a missing key can be filled in before the entity is
             // returned.

@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.app.settings.presenter.TimeRangeView;
 import com.google.protos.youtube.api.innertube.SettingRenderer;
 
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presenter for one schedule setting row: a title, a summary and a switch, plus a dialog for
@@ -281,19 +281,19 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         }
 
         GeneratedExtension ext = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
-        base.registerExtension(ext);
+        base.verifyExtension(ext);
 
         // The views are touched only after onBind has set loaded. Earlier states only update
         // settingModel, and onBind paints from it later.
-        if (base.extensions.hasExtension(ext.fieldNumber) && loaded) {
+        if (base.extensions.hasField(ext.descriptor) && loaded) {
             NestedRendererBase base2 = settingModel.nested;
             if (base2 == null) {
                 base2 = NestedRenderer.defaultInstance;
             }
 
             GeneratedExtension ext2 = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
-            base2.registerExtension(ext2);
-            Object rawVal = base2.extensions.getExtension(ext2.fieldNumber);
+            base2.verifyExtension(ext2);
+            Object rawVal = base2.extensions.getField(ext2.descriptor);
             if (rawVal == null) rawVal = ext2.defaultValue;
             else rawVal = ext2.fromValue(rawVal);
 
@@ -337,8 +337,8 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
             }
 
             GeneratedExtension ext = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
-            base.registerExtension(ext);
-            Object rawVal = base.extensions.getExtension(ext.fieldNumber);
+            base.verifyExtension(ext);
+            Object rawVal = base.extensions.getField(ext.descriptor);
             if (rawVal == null) rawVal = ext.defaultValue;
             else rawVal = ext.fromValue(rawVal);
 
@@ -455,10 +455,10 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         }
 
         GeneratedExtension ext = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
-        base.registerExtension(ext);
+        base.verifyExtension(ext);
 
         // Nothing is bound and loaded stays false unless the model carries the dialog extension.
-        if (!base.extensions.hasExtension(ext.fieldNumber)) return;
+        if (!base.extensions.hasField(ext.descriptor)) return;
 
         loaded = true;
         RichText title = settingModel.first;

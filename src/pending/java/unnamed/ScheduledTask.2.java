@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScheduledTask extends amhf implements amit {
+public final class ScheduledTask extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final ScheduledTask DEFAULT_INSTANCE = new ScheduledTask();
     public int b;
@@ -45,6 +45,6 @@ public final class ScheduledTask extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ScheduledTask.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ScheduledTask.class, DEFAULT_INSTANCE);
     }
 }

@@ -168,7 +168,7 @@ public final class ScrimModeController {
             DisposableHelper.dispose((AtomicReference) enabledSubscription);
         }
         if (enabled) {
-            if ((((DeferredRunner) scrimState.runner).isActive()) || settingsProvider.isVisible()) {
+            if ((((DeferredRunner) scrimState.runner).isShowing()) || settingsProvider.isVisible()) {
                 setMode(MODE_SCRIM);
             } else {
                 clearMode(MODE_SCRIM);

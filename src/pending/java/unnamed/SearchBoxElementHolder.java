@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presents a search box: the input element or a text label, an optional audio-search button and an
@@ -60,7 +60,7 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
             }
             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             messageHolder.verifyExtension(extensionDescriptor);
-            Object extension = messageHolder.extensions.getExtension(extensionDescriptor.number);
+            Object extension = messageHolder.extensions.getField(extensionDescriptor.descriptor);
             if (extension == null) {
                 extension = extensionDescriptor.defaultValue;
             } else {
@@ -106,7 +106,7 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
             }
             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer);
             audioSearchBoxRenderer.verifyExtension(extensionDescriptor);
-            Object extension = audioSearchBoxRenderer.extensions.getExtension(extensionDescriptor.number);
+            Object extension = audioSearchBoxRenderer.extensions.getField(extensionDescriptor.descriptor);
             if (extension == null) {
                 extension = extensionDescriptor.defaultValue;
             } else {
@@ -130,7 +130,7 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
             }
             GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             trailingRenderer.verifyExtension(extensionDescriptor2);
-            Object extension2 = trailingRenderer.extensions.getExtension(extensionDescriptor2.number);
+            Object extension2 = trailingRenderer.extensions.getField(extensionDescriptor2.descriptor);
             if (extension2 == null) {
                 extension2 = extensionDescriptor2.defaultValue;
             } else {

@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetS
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class SearchHistoryClearCommand
 implements CommandHandler7 {
@@ -78,7 +78,7 @@ implements CommandHandler7 {
         Object value = command.extensions.getField(extension.descriptor);
         // A command without the extension falls back to the extension's default value. The setting
         // id is read from whichever value results.
-        String settingId = ((ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint)(value == null ? extension.defaultValue : extension.convertValue(value))).settingId;
+        String settingId = ((ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value))).settingId;
         builder.edit();
         SetSettingEndpointOuterClass$SetSettingEndpoint instance = (SetSettingEndpointOuterClass$SetSettingEndpoint)builder.message();
         // Protobuf-lite string setters reject null, so a missing setting id aborts the call before

@@ -22,7 +22,7 @@ public final class SearchOpDispatcher extends EventDispatcherBase implements Bin
    }
 
    @Override
-   public final Class[] dispatch(Class eventClass, Object event, int opCode) {
+   public final Class[] handleEvent(Class eventClass, Object event, int opCode) {
       // Only calls addressed to this exact class are handled here; any other class goes to the
       // superclass so its own op codes keep working.
       if (eventClass == SearchOpDispatcher.class) {
@@ -68,7 +68,7 @@ public final class SearchOpDispatcher extends EventDispatcherBase implements Bin
          // Null for every handled event, so only op code -1 yields an array.
          return eventTypes;
       } else {
-         return super.dispatch(eventClass, event, opCode);
+         return super.handleEvent(eventClass, event, opCode);
       }
    }
 }

@@ -14,8 +14,8 @@ import j$.util.Optional;
 import java.util.List;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Receives the (response, optional) pair emitted by the combined feed stream and rebuilds the
@@ -25,7 +25,7 @@ public final class SearchResponseHandler implements Consumer2 {
     public final WatchNextPresenter presenter;
 
     @Override
-    public final void onSearchResult(Object o) {
+    public final void accept(Object o) {
         // The pair's first element is the section response and its second the optional overlay
         // data; a null response clears all presenter state instead.
         SectionResponse first = (SectionResponse) ((Pair) o).first;
@@ -66,14 +66,14 @@ public final class SearchResponseHandler implements Consumer2 {
                 ExtendableMessage content = (item.type == 322055134 ? (ContentWrapper) item.value : ContentWrapper.DEFAULT_INSTANCE).content;
                 ExtendableMessage extendableMessage = content == null ? ExtendableDefaults.DEFAULT_INSTANCE : content;
                 GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                extendableMessage.checkExtension(checkIsLite);
-                if (extendableMessage.extensions.hasExtension(checkIsLite.number)) {
+                extendableMessage.verifyExtension(checkIsLite);
+                if (extendableMessage.extensions.hasField(checkIsLite.descriptor)) {
                     ExtendableMessage content2 = (item.type == 322055134 ? (ContentWrapper) item.value : ContentWrapper.DEFAULT_INSTANCE).content;
                     extendableMessage = content2 == null ? ExtendableDefaults.DEFAULT_INSTANCE : content2;
                     GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    extendableMessage.checkExtension(checkIsLite2);
-                    Object extension = extendableMessage.extensions.getExtension(checkIsLite2.number);
-                    buttonRenderer = Optional.of((EntryRenderer) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension)));
+                    extendableMessage.verifyExtension(checkIsLite2);
+                    Object extension = extendableMessage.extensions.getField(checkIsLite2.descriptor);
+                    buttonRenderer = Optional.of((EntryRenderer) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(extension)));
                 } else {
                     buttonRenderer = Optional.empty();
                 }
@@ -91,15 +91,15 @@ public final class SearchResponseHandler implements Consumer2 {
                     endpoint = Endpoint.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
-                endpoint.checkExtension(checkIsLite4);
+                endpoint.verifyExtension(checkIsLite4);
                 // A panel whose click endpoint carries a search endpoint becomes the presenter's
                 // current controller and pending endpoint.
-                if (endpoint.extensions.hasExtension(checkIsLite4.number)) {
+                if (endpoint.extensions.hasField(checkIsLite4.descriptor)) {
                     if (presenter.isWatchLayoutEnabled) {
                         GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
-                        endpoint.checkExtension(checkIsLite3);
-                        Object extension2 = endpoint.extensions.getExtension(checkIsLite3.number);
-                        SearchRenderer searchRenderer = (SearchRenderer) (extension2 == null ? checkIsLite3.defaultValue : checkIsLite3.convert(extension2));
+                        endpoint.verifyExtension(checkIsLite3);
+                        Object extension2 = endpoint.extensions.getField(checkIsLite3.descriptor);
+                        SearchRenderer searchRenderer = (SearchRenderer) (extension2 == null ? checkIsLite3.defaultValue : checkIsLite3.fromFieldSetType(extension2));
                         // The video and playlist ids are kept for the player that getController
                         // later creates.
                         presenter.videoId = searchRenderer.videoId;

@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Presents search results: it restores state from the saved bundle and cache, runs search requests
@@ -459,7 +459,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                         content = CardListContent.DEFAULT_INSTANCE;
                     }
                     CardLayout cardLayout = (content.valueCase == 120280839 ? (CardListRenderer) content.value : CardListRenderer.DEFAULT_INSTANCE).layout;
-                    int type = JavaHelpers.enumValue((cardLayout == null ? CardLayout.DEFAULT_INSTANCE : cardLayout).type);
+                    int type = JavaHelpers.enumValue((cardLayout == null ? CardLayout.defaultInstance : cardLayout).type);
                     layoutType = type == 0 ? 1 : type;
                 }
                 paddingBinder.enabled = plainItem != 0 && layoutType != 6;
@@ -525,7 +525,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                 toggleOverlay = ResponseOverlay.DEFAULT_INSTANCE;
             }
             recycler.show(toggleOverlay.valueCase == 152873793 ? (ToggleRendererModel) toggleOverlay.value
-                    : ToggleRendererModel.DEFAULT_INSTANCE, new PresenterAction(this, 13));
+                    : ToggleRendererModel.defaultInstance, new PresenterAction(this, 13));
         }
         SearchHeader header = response.header;
         searchHeaderRenderer = LocalElements.toHeaderModel(header == null ? SearchHeader.DEFAULT_INSTANCE : header);
@@ -565,7 +565,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                 GeneratedExtension filterExtension = ProtoLite.checkIsLite(SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer);
                 filterRenderer.verifyExtension(filterExtension);
                 Object value = filterRenderer.extensions.getField(filterExtension.descriptor);
-                filterGroup = (FilterGroupRenderer) (value == null ? filterExtension.defaultValue : filterExtension.fromFieldValue(value));
+                filterGroup = (FilterGroupRenderer) (value == null ? filterExtension.defaultValue : filterExtension.fromFieldSetType(value));
             }
         }
         // All filter controls follow whether the response has a filter group, so they stay hidden
@@ -683,7 +683,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             GeneratedExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
             searchSource.verifyExtension(searchExtension);
             Object value = searchSource.extensions.getField(searchExtension.descriptor);
-            String query = ((SearchEndpoint) (value == null ? searchExtension.defaultValue : searchExtension.fromFieldValue(value))).query;
+            String query = ((SearchEndpoint) (value == null ? searchExtension.defaultValue : searchExtension.fromFieldSetType(value))).query;
             SearchFragment fragment = searchFragment;
             if (fragment != null) {
                 fragment.query = query;
@@ -695,7 +695,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
     }
 
     @Override
-    public final Class[] handleCallback(Class eventClass, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventClass, Object event, int opCode) {
         Class[] classes;
         if (opCode != -1) {
             if (opCode != 0) {
@@ -758,7 +758,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                 GeneratedExtension panelExtension = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                 renderer.verifyExtension(panelExtension);
                 Object value = renderer.extensions.getField(panelExtension.descriptor);
-                controller.showPanel((EngagementPanelRenderer) (value == null ? panelExtension.defaultValue : panelExtension.fromFieldValue(value)));
+                controller.showPanel((EngagementPanelRenderer) (value == null ? panelExtension.defaultValue : panelExtension.fromFieldSetType(value)));
             }
         }
     }

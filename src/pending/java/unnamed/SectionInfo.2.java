@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionInfo extends amhf implements amit {
+public final class SectionInfo extends ProtoLite implements amit {
   private SectionInfo() {}
   public int c;
   public Payload d;
@@ -58,7 +58,7 @@ public final class SectionInfo extends amhf implements amit {
   static {
     SectionInfo defaultInstance = new SectionInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    amhf.registerDefaultInstance(
+    ProtoLite.registerDefaultInstance(
       SectionInfo.class, defaultInstance);
   }
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class SectionPresenter extends BasePresenter implements PresenterCallbacks {
 
@@ -185,12 +185,12 @@ public final class SectionPresenter extends BasePresenter implements PresenterCa
       // The descriptor is checked and the set initialized again before the read, in the same order
       // as the presence check.
       GeneratedExtension descriptor = ProtoLite.checkIsLite(ClientVeExtensions.clientVeExtension);
-      set.ensureInitialized(descriptor);
+      set.verifyExtension(descriptor);
 
-      if (set.fields.hasField(descriptor.number)) {
+      if (set.extensions.hasField(descriptor.descriptor)) {
         descriptor = ProtoLite.checkIsLite(ClientVeExtensions.clientVeExtension);
-        set.ensureInitialized(descriptor);
-        Object value = set.fields.getField(descriptor.number);
+        set.verifyExtension(descriptor);
+        Object value = set.extensions.getField(descriptor.descriptor);
 
         // A present field with a null value gives the descriptor default, not null.
         if (value == null) {

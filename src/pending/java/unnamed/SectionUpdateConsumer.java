@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.FlowTopBarRendererOuterClass;
 
 import j$.util.Optional;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Moves the flow to a section: unknown or null sections reset the state, the current section is
@@ -46,7 +46,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
 
             // Only element renderer content is bound and updates the bars and progress
             ExtensionKey standardFlowType = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            flowEndpoint.checkExtension(standardFlowType);
+            flowEndpoint.verifyExtension(standardFlowType);
             // Sections whose content is not an element renderer skip all rendering but are still
             // marked current, and their completion command still runs.
             if (flowEndpoint.extensions.hasField(standardFlowType.descriptor)) {
@@ -57,7 +57,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                     flowEndpoint2 = RendererHolder.DEFAULT_INSTANCE;
                 }
                 ExtensionKey flowType = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                flowEndpoint2.checkExtension(flowType);
+                flowEndpoint2.verifyExtension(flowType);
                 Object flowObj = flowEndpoint2.extensions.getField(flowType.descriptor);
                 ElementModel flowRenderer = (ElementModel) (flowObj == null ? flowType.defaultValue : flowType.fromFieldSetType(flowObj));
                 ProtoBytes loggingDirectives = flowRenderer.trackingData;
@@ -84,7 +84,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                     flowEndpoint3 = RendererHolder.DEFAULT_INSTANCE;
                 }
                 ExtensionKey flowType2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                flowEndpoint3.checkExtension(flowType2);
+                flowEndpoint3.verifyExtension(flowType2);
                 Object flowObj2 = flowEndpoint3.extensions.getField(flowType2.descriptor);
                 ElementModel flowContent =
                         (ElementModel) (flowObj2 == null ? flowType2.defaultValue : flowType2.fromFieldSetType(flowObj2));
@@ -99,7 +99,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                         topBarEndpoint = RendererHolder.DEFAULT_INSTANCE;
                     }
                     ExtensionKey topBarType = ProtoLite.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
-                    topBarEndpoint.checkExtension(topBarType);
+                    topBarEndpoint.verifyExtension(topBarType);
                     Object topBarObj = topBarEndpoint.extensions.getField(topBarType.descriptor);
                     TopBarModel topBarRenderer =
                             (TopBarModel) (topBarObj == null ? topBarType.defaultValue : topBarType.fromFieldSetType(topBarObj));
@@ -109,7 +109,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                     SidePanelView topBarView = sectionState.loadingFrame;
                     RendererHolder topBarWrapper = (RendererHolder) sectionState.topBarRenderer2.get();
                     ExtensionKey topBarType = ProtoLite.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
-                    topBarWrapper.checkExtension(topBarType);
+                    topBarWrapper.verifyExtension(topBarType);
                     Object topBarObj = topBarWrapper.extensions.getField(topBarType.descriptor);
                     TopBarModel topBarRenderer =
                             (TopBarModel) (topBarObj == null ? topBarType.defaultValue : topBarType.fromFieldSetType(topBarObj));
@@ -123,7 +123,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                         bottomEndpoint = RendererHolder.DEFAULT_INSTANCE;
                     }
                     ExtensionKey elementType = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    bottomEndpoint.checkExtension(elementType);
+                    bottomEndpoint.verifyExtension(elementType);
                     if (bottomEndpoint.extensions.hasField(elementType.descriptor)) {
                         // Has element renderer: use it
                         sectionState.topBarFrame.setElement(null);
@@ -133,7 +133,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                             bottomEndpoint2 = RendererHolder.DEFAULT_INSTANCE;
                         }
                         ExtensionKey elementType2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                        bottomEndpoint2.checkExtension(elementType2);
+                        bottomEndpoint2.verifyExtension(elementType2);
                         Object bottomObj = bottomEndpoint2.extensions.getField(elementType2.descriptor);
                         ElementModel bottomRenderer =
                                 (ElementModel) (bottomObj == null ? elementType2.defaultValue : elementType2.fromFieldSetType(bottomObj));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 // Builds a sectioned list from SectionData and reacts to selection events.
 public final class SectionedListAdapter
@@ -162,16 +163,16 @@ public final class SectionedListAdapter
                         // When a selection was stored earlier, the stored index decides which cell
                         // is shown; otherwise the row's own limit field does.
                         if (rowBuilder.hasField(RowExtensions.boolExtension) && (Boolean) rowBuilder.getField(RowExtensions.boolExtension)) {
-                            ExtendableBase message = this.data;
+                            ExtendableMessage message = this.data;
                             GeneratedExtension extension = ProtoLite.checkIsLite(SectionExtensions.intExtension);
                             message.verifyExtension(extension);
                             int selected;
-                            if (message.fields.hasField(extension.number)) {
-                                ExtendableBase storedMessage = this.data;
+                            if (message.extensions.hasField(extension.descriptor)) {
+                                ExtendableMessage storedMessage = this.data;
                                 GeneratedExtension storedExtension = ProtoLite.checkIsLite(SectionExtensions.intExtension);
                                 storedMessage.verifyExtension(storedExtension);
-                                Object value = storedMessage.fields.getField(storedExtension.number);
-                                selected = (Integer) (value == null ? storedExtension.defaultValue : storedExtension.convert(value));
+                                Object value = storedMessage.extensions.getField(storedExtension.descriptor);
+                                selected = (Integer) (value == null ? storedExtension.defaultValue : storedExtension.fromFieldSetType(value));
                             } else {
                                 selected = 0;
                             }
@@ -325,15 +326,15 @@ public final class SectionedListAdapter
         if (animate && ToastHelper.isEnabled(context)) {
             uiHost.getAdapter().addListener(new LinkedListUpdater(this, 0));
         }
-        ExtendableBase message = data;
+        ExtendableMessage message = data;
         GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(SectionExtensions.boolExtension);
         message.verifyExtension(extensionDescriptor);
-        if (message.fields.hasField(extensionDescriptor.number)) {
-            ExtendableBase storedMessage = data;
+        if (message.extensions.hasField(extensionDescriptor.descriptor)) {
+            ExtendableMessage storedMessage = data;
             extensionDescriptor = ProtoLite.checkIsLite(SectionExtensions.boolExtension);
             storedMessage.verifyExtension(extensionDescriptor);
-            Object object = storedMessage.fields.getField(extensionDescriptor.number);
-            object = object == null ? extensionDescriptor.defaultValue : extensionDescriptor.convert(object);
+            Object object = storedMessage.extensions.getField(extensionDescriptor.descriptor);
+            object = object == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(object);
             // A stored true flag shows every row; otherwise the original limit applies again.
             if ((Boolean) object) {
                 moreButton.type = 1;
@@ -354,17 +355,17 @@ public final class SectionedListAdapter
         if (!showFooter) {
             return;
         }
-        ExtendableBase message = data;
+        ExtendableMessage message = data;
         GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(SectionExtensions.boolExtension);
         message.verifyExtension(extensionDescriptor);
         boolean expanded = false;
-        boolean hasValue = message.fields.hasField(extensionDescriptor.number);
+        boolean hasValue = message.extensions.hasField(extensionDescriptor.descriptor);
         if (hasValue) {
-            ExtendableBase storedMessage = data;
+            ExtendableMessage storedMessage = data;
             extensionDescriptor = ProtoLite.checkIsLite(SectionExtensions.boolExtension);
             storedMessage.verifyExtension(extensionDescriptor);
-            object = storedMessage.fields.getField(extensionDescriptor.number);
-            object = object == null ? extensionDescriptor.defaultValue : extensionDescriptor.convert(object);
+            object = storedMessage.extensions.getField(extensionDescriptor.descriptor);
+            object = object == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(object);
             expanded = (Boolean) object;
         }
         boolean show = false;

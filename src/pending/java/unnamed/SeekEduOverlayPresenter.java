@@ -10,7 +10,7 @@ import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuter
 import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
 import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
     private final BlocksClient blockClient;

@@ -71,7 +71,7 @@ public final class SeekLogger implements SeekListener
             ((TimedLabel) builder.message()).flags |= 0x8;
             ((TimedLabel)builder.message()).videoId = videoTrackingId;
         }
-        final MessageBuilder messageBuilder2 = (MessageBuilder)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder messageBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
         final TimedLabel timedLabel = (TimedLabel)builder.build();
         messageBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder2.message();

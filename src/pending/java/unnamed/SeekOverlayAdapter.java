@@ -19,7 +19,7 @@ public final class SeekOverlayAdapter implements FilmstripView {
     @Override
     public final void setVisible(boolean visible) {
         // The second argument is always true here.
-        overlay.setShowing(visible, true);
+        overlay.setVisible(visible, true);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SeekOverlayAdapter implements FilmstripView {
     public final void setTouchBounds(Rect rect) {
         float top = rect.top;
         // Only the rect's top is used, as a layout value for the overlay view.
-        ViewUtils.applyLayoutParams(overlay.view, ViewUtils.forTypeSeven((int) top), ViewGroup.MarginLayoutParams.class);
+        AndroidUtils.applyLayoutParams(overlay.view, AndroidUtils.forTypeSeven((int) top), ViewGroup.MarginLayoutParams.class);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event posted under the short code "pl_c"; built only through fromRequest.
  */
-public final class SeekRequestEvent extends PlayerEvent {
+public final class SeekRequestEvent extends SwitchEvent {
     private SeekRequestEvent() {
         super("pl_c");
     }

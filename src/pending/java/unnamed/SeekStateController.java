@@ -113,7 +113,7 @@ public final class SeekStateController
             doOverlayShown = true;
         }
         boolean animate = showOverlay;
-        overlay.setShowing(animate, true);
+        overlay.setVisible(animate, true);
         // Recorded after setShowing so the next call compares against what is on screen.
         overlayShown = doOverlayShown;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.view.View;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Engagement panel that renders an element from segmented panel content and manages store entities
@@ -159,7 +160,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
      */
     @Override
     public final void bind(EngagementPanelRenderer panelRenderer, LoggingData logger) {
-        amha rendererElement;
+        ExtendableMessage rendererElement;
         if (panelRenderer != null) {
             EngagementPanelItems items = panelRenderer.content;
             if (items == null) {
@@ -168,11 +169,11 @@ public final class SegmentedElementPresenter extends PanelContentController impl
             // Content case 154115041 holds the segmented panel content
             rendererElement = (items.contentCase == 154115041 ? (SegmentedPanelContent) items.content : SegmentedPanelContent.defaultInstance).element;
             if (rendererElement == null) {
-                rendererElement = RendererWrapper.defaultInstance;
+                rendererElement = RendererWrapper.DEFAULT_INSTANCE;
             }
-            GeneratedExtension elementDescriptor = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            rendererElement.d(elementDescriptor);
-            if (rendererElement.l.o(elementDescriptor.d)) {
+            GeneratedExtension elementDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            rendererElement.verifyExtension(elementDescriptor);
+            if (rendererElement.extensions.hasField(elementDescriptor.descriptor)) {
                 EngagementPanelHeader panelHeader2 = panelRenderer.header;
                 // Header case 138681548 holds the title header renderer
                 if ((panelHeader2 == null ? EngagementPanelHeader.defaultInstance : panelHeader2).headerCase == 138681548) {
@@ -201,20 +202,20 @@ public final class SegmentedElementPresenter extends PanelContentController impl
                     }
                     rendererElement = (items4.contentCase == 154115041 ? (SegmentedPanelContent) items4.content : SegmentedPanelContent.defaultInstance).element;
                     if (rendererElement == null) {
-                        rendererElement = RendererWrapper.defaultInstance;
+                        rendererElement = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension elementDescriptor2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    rendererElement.d(elementDescriptor2);
-                    if (rendererElement.l.o(elementDescriptor2.d)) {
+                    GeneratedExtension elementDescriptor2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    rendererElement.verifyExtension(elementDescriptor2);
+                    if (rendererElement.extensions.hasField(elementDescriptor2.descriptor)) {
                         ElementConverter presenter = (ElementConverter) this.elementPresenterProvider.a();
                         rendererElement = (items4.contentCase == 154115041 ? (SegmentedPanelContent) items4.content : SegmentedPanelContent.defaultInstance).element;
                         if (rendererElement == null) {
-                            rendererElement = RendererWrapper.defaultInstance;
+                            rendererElement = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension elementDescriptor3 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                        rendererElement.d(elementDescriptor3);
-                        Object value = rendererElement.l.l(elementDescriptor3.d);
-                        ElementSignals signals = presenter.toSignals((ElementRendererData) (value == null ? elementDescriptor3.b : elementDescriptor3.c(value)));
+                        GeneratedExtension elementDescriptor3 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        rendererElement.verifyExtension(elementDescriptor3);
+                        Object value = rendererElement.extensions.getField(elementDescriptor3.descriptor);
+                        ElementSignals signals = presenter.toSignals((ElementRendererData) (value == null ? elementDescriptor3.defaultValue : elementDescriptor3.fromFieldSetType(value)));
                         // The element is presented with a bundle holding the host interaction
                         // logger.
                         ExtrasBundle bundle = new ExtrasBundle();

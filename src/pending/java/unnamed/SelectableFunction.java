@@ -7,8 +7,8 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.function.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One Function whose behaviour is picked by the int given to the constructor; apply dispatches on
@@ -158,7 +158,7 @@ public final class SelectableFunction implements Function {
                 // checkIsLite comes first so the extension is of the form the message expects;
                 // verifyExtension then checks it belongs to this container type before getField is
                 // read.
-                GeneratedExtension commandExtension = ProtoMessage.checkIsLite(CommandExtensions.commandExtension);
+                GeneratedExtension commandExtension = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
                 container.verifyExtension(commandExtension);
                 Object commandValue = container.extensions.getField(commandExtension.descriptor);
                 // An absent extension gives the extension's default value rather than null, so the
@@ -166,7 +166,7 @@ public final class SelectableFunction implements Function {
                 ExtendableMessage command = (CommandOuterClass$Command) (commandValue == null
                         ? commandExtension.defaultValue
                         : commandExtension.convertValue(commandValue));
-                GeneratedExtension listExtension = ProtoMessage.checkIsLite(CommandListResponse.commandsExtension);
+                GeneratedExtension listExtension = ProtoLite.checkIsLite(CommandListResponse.commandsExtension);
                 command.verifyExtension(listExtension);
                 Object listValue = command.extensions.getField(listExtension.descriptor);
                 // An absent list extension likewise falls back to its default, so an empty

@@ -21,7 +21,7 @@ public final class SelectedVideoEntityModel implements EntityModel
 	}
 
 	@Override
-	public final byte[] serialize()
+	public final byte[] toByteArray()
 	{
 		return video.toByteArray();
 	}
@@ -54,7 +54,7 @@ public final class SelectedVideoEntityModel implements EntityModel
 	}
 
 	@Override
-	public final String getEntityKey()
+	public final String getKey()
 	{
 		return video.c;
 	}

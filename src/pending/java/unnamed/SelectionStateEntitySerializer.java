@@ -39,7 +39,7 @@ public final class SelectionStateEntitySerializer extends EntitySerializer {
 	}
 
 	@Override
-	public final Class getEntityClass() {
+	public final Class getModelClass() {
 		return MultiSelectVideoItemFeedSelectionStateEntityModel.class;
 	}
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Sentinel extends amhf implements amit {
+public final class Sentinel extends ProtoLite implements amit {
     public static final Sentinel DEFAULT_INSTANCE;
 
     static {
-        amhf.registerDefaultInstance(Sentinel.class, (DEFAULT_INSTANCE = new Sentinel()));
+        ProtoLite.registerDefaultInstance(Sentinel.class, (DEFAULT_INSTANCE = new Sentinel()));
     }
 
     private Sentinel() {}

@@ -177,7 +177,7 @@ public final class ServiceFactory6 implements Provider {
    public static AccountGateway createAccountGateway(Set callbacks, Context context, TextSpanBuilder textSpanBuilder, Cache4 cache, AccountGateway accountGateway, ViewHelpers2 viewHelpers, boolean recordingAllowed, OptionalValue threadFactoryOption) {
       // The pool has at least four threads; for example, two reported processors still give four,
       // twelve give twelve.
-      int poolSize = Math.max(4, ViewUtils.countProcessors());
+      int poolSize = Math.max(4, AndroidUtils.countProcessors());
       // The returned priority is used both by the default thread factory and by the fallback pool.
       int priority = ImageOptions.getPlaybackPriority(cache);
       int defaultValue = Cache4.defaultValue;

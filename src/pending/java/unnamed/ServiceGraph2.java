@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dependency graph whose bindings are created by ProviderSwitch3 instances, each keyed by an
  * integer id and holding this graph plus the parent component. Each field is assigned once in the
- * constructor and never reassigned. Most bindings are wrapped in ProviderCaches.cached; the
+ * constructor and never reassigned. Most bindings are wrapped in Providers.cached; the
  * factoryN fields hold the unwrapped switch.
  */
 public final class ServiceGraph2 implements GraphComponent {
@@ -159,128 +159,128 @@ public final class ServiceGraph2 implements GraphComponent {
      */
     public ServiceGraph2(ApplicationComponent component) {
         this.component = component;
-        provider2 = ProviderCaches.cached(new ProviderSwitch3(component, this, 2));
-        provider1 = ProviderCaches.cached(new ProviderSwitch3(component, this, 1));
-        provider4 = ProviderCaches.cached(new ProviderSwitch3(component, this, 4));
-        provider3 = ProviderCaches.cached(new ProviderSwitch3(component, this, 3));
-        provider6 = ProviderCaches.cached(new ProviderSwitch3(component, this, 6));
-        provider7 = ProviderCaches.cached(new ProviderSwitch3(component, this, 7));
-        provider8 = ProviderCaches.cached(new ProviderSwitch3(component, this, 8));
-        provider9 = ProviderCaches.cached(new ProviderSwitch3(component, this, 9));
-        provider10 = ProviderCaches.cached(new ProviderSwitch3(component, this, 10));
-        provider11 = ProviderCaches.cached(new ProviderSwitch3(component, this, 11));
-        provider12 = ProviderCaches.cached(new ProviderSwitch3(component, this, 12));
-        provider13 = ProviderCaches.cached(new ProviderSwitch3(component, this, 13));
-        provider14 = ProviderCaches.cached(new ProviderSwitch3(component, this, 14));
-        provider15 = ProviderCaches.cached(new ProviderSwitch3(component, this, 15));
-        provider5 = ProviderCaches.cached(new ProviderSwitch3(component, this, 5));
+        provider2 = Providers.cached(new ProviderSwitch3(component, this, 2));
+        provider1 = Providers.cached(new ProviderSwitch3(component, this, 1));
+        provider4 = Providers.cached(new ProviderSwitch3(component, this, 4));
+        provider3 = Providers.cached(new ProviderSwitch3(component, this, 3));
+        provider6 = Providers.cached(new ProviderSwitch3(component, this, 6));
+        provider7 = Providers.cached(new ProviderSwitch3(component, this, 7));
+        provider8 = Providers.cached(new ProviderSwitch3(component, this, 8));
+        provider9 = Providers.cached(new ProviderSwitch3(component, this, 9));
+        provider10 = Providers.cached(new ProviderSwitch3(component, this, 10));
+        provider11 = Providers.cached(new ProviderSwitch3(component, this, 11));
+        provider12 = Providers.cached(new ProviderSwitch3(component, this, 12));
+        provider13 = Providers.cached(new ProviderSwitch3(component, this, 13));
+        provider14 = Providers.cached(new ProviderSwitch3(component, this, 14));
+        provider15 = Providers.cached(new ProviderSwitch3(component, this, 15));
+        provider5 = Providers.cached(new ProviderSwitch3(component, this, 5));
         // The raw switch is kept in factory16 as well as being cached into provider16. The
         // uncached form stays available through the factory field.
         factory16 = new ProviderSwitch3(component, this, 16);
-        provider16 = ProviderCaches.cached(factory16);
-        provider22 = ProviderCaches.cached(new ProviderSwitch3(component, this, 22));
-        provider23 = ProviderCaches.cached(new ProviderSwitch3(component, this, 23));
-        provider21 = ProviderCaches.cached(new ProviderSwitch3(component, this, 21));
-        provider20 = ProviderCaches.cached(new ProviderSwitch3(component, this, 20));
-        provider24 = ProviderCaches.cached(new ProviderSwitch3(component, this, 24));
-        provider19 = ProviderCaches.cached(new ProviderSwitch3(component, this, 19));
-        provider18 = ProviderCaches.cached(new ProviderSwitch3(component, this, 18));
+        provider16 = Providers.cached(factory16);
+        provider22 = Providers.cached(new ProviderSwitch3(component, this, 22));
+        provider23 = Providers.cached(new ProviderSwitch3(component, this, 23));
+        provider21 = Providers.cached(new ProviderSwitch3(component, this, 21));
+        provider20 = Providers.cached(new ProviderSwitch3(component, this, 20));
+        provider24 = Providers.cached(new ProviderSwitch3(component, this, 24));
+        provider19 = Providers.cached(new ProviderSwitch3(component, this, 19));
+        provider18 = Providers.cached(new ProviderSwitch3(component, this, 18));
         // Placeholder only; it gets its target near the end of the constructor through
         // setDelegate. Until then, get() on it has no target.
         provider17 = new DelegateProvider();
-        provider28 = ProviderCaches.cached(new ProviderSwitch3(component, this, 28));
-        provider27 = ProviderCaches.cached(new ProviderSwitch3(component, this, 27));
+        provider28 = Providers.cached(new ProviderSwitch3(component, this, 28));
+        provider27 = Providers.cached(new ProviderSwitch3(component, this, 27));
         provider25 = new DelegateProvider();
         // factory31 is never wrapped in a cache here. It is passed to LayoutController in its raw
         // form.
         factory31 = new ProviderSwitch3(component, this, 31);
-        provider37 = ProviderCaches.cached(new ProviderSwitch3(component, this, 37));
-        provider36 = ProviderCaches.cached(new ProviderSwitch3(component, this, 36));
-        provider35 = ProviderCaches.cached(new ProviderSwitch3(component, this, 35));
-        provider34 = ProviderCaches.cached(new ProviderSwitch3(component, this, 34));
-        // This is the only binding wrapped with SingleCheckCaches instead of ProviderCaches. Keep
+        provider37 = Providers.cached(new ProviderSwitch3(component, this, 37));
+        provider36 = Providers.cached(new ProviderSwitch3(component, this, 36));
+        provider35 = Providers.cached(new ProviderSwitch3(component, this, 35));
+        provider34 = Providers.cached(new ProviderSwitch3(component, this, 34));
+        // This is the only binding wrapped with Providers.single instead of Providers.cached. Keep
         // that distinction if the binding is rewired.
-        provider39 = SingleCheckCaches.cached(new ProviderSwitch3(component, this, 39));
+        provider39 = Providers.single(new ProviderSwitch3(component, this, 39));
         provider26 = new DelegateProvider();
-        provider44 = ProviderCaches.cached(new ProviderSwitch3(component, this, 44));
-        provider46 = ProviderCaches.cached(new ProviderSwitch3(component, this, 46));
-        provider45 = ProviderCaches.cached(new ProviderSwitch3(component, this, 45));
-        provider48 = ProviderCaches.cached(new ProviderSwitch3(component, this, 48));
-        provider47 = ProviderCaches.cached(new ProviderSwitch3(component, this, 47));
-        provider43 = ProviderCaches.cached(new ProviderSwitch3(component, this, 43));
+        provider44 = Providers.cached(new ProviderSwitch3(component, this, 44));
+        provider46 = Providers.cached(new ProviderSwitch3(component, this, 46));
+        provider45 = Providers.cached(new ProviderSwitch3(component, this, 45));
+        provider48 = Providers.cached(new ProviderSwitch3(component, this, 48));
+        provider47 = Providers.cached(new ProviderSwitch3(component, this, 47));
+        provider43 = Providers.cached(new ProviderSwitch3(component, this, 43));
         // Bindings built between here and the matching setDelegate call can hold this placeholder
         // before its target exists.
         this.provider32 = new DelegateProvider();
-        provider49 = ProviderCaches.cached(new ProviderSwitch3(component, this, 49));
-        provider51 = ProviderCaches.cached(new ProviderSwitch3(component, this, 51));
-        provider50 = ProviderCaches.cached(new ProviderSwitch3(component, this, 50));
-        provider55 = ProviderCaches.cached(new ProviderSwitch3(component, this, 55));
-        provider54 = ProviderCaches.cached(new ProviderSwitch3(component, this, 54));
+        provider49 = Providers.cached(new ProviderSwitch3(component, this, 49));
+        provider51 = Providers.cached(new ProviderSwitch3(component, this, 51));
+        provider50 = Providers.cached(new ProviderSwitch3(component, this, 50));
+        provider55 = Providers.cached(new ProviderSwitch3(component, this, 55));
+        provider54 = Providers.cached(new ProviderSwitch3(component, this, 54));
         this.provider29 = new DelegateProvider();
-        provider53 = ProviderCaches.cached(new ProviderSwitch3(component, this, 53));
-        provider56 = ProviderCaches.cached(new ProviderSwitch3(component, this, 56));
-        provider52 = ProviderCaches.cached(new ProviderSwitch3(component, this, 52));
+        provider53 = Providers.cached(new ProviderSwitch3(component, this, 53));
+        provider56 = Providers.cached(new ProviderSwitch3(component, this, 56));
+        provider52 = Providers.cached(new ProviderSwitch3(component, this, 52));
         this.provider42 = new DelegateProvider();
         this.provider0 = new DelegateProvider();
-        provider60 = ProviderCaches.cached(new ProviderSwitch3(component, this, 60));
-        provider59 = ProviderCaches.cached(new ProviderSwitch3(component, this, 59));
-        provider58 = ProviderCaches.cached(new ProviderSwitch3(component, this, 58));
-        provider61 = ProviderCaches.cached(new ProviderSwitch3(component, this, 61));
-        provider62 = ProviderCaches.cached(new ProviderSwitch3(component, this, 62));
-        provider57 = ProviderCaches.cached(new ProviderSwitch3(component, this, 57));
-        provider64 = ProviderCaches.cached(new ProviderSwitch3(component, this, 64));
-        provider63 = ProviderCaches.cached(new ProviderSwitch3(component, this, 63));
-        provider65 = ProviderCaches.cached(new ProviderSwitch3(component, this, 65));
-        provider67 = ProviderCaches.cached(new ProviderSwitch3(component, this, 67));
-        provider68 = ProviderCaches.cached(new ProviderSwitch3(component, this, 68));
-        provider69 = ProviderCaches.cached(new ProviderSwitch3(component, this, 69));
+        provider60 = Providers.cached(new ProviderSwitch3(component, this, 60));
+        provider59 = Providers.cached(new ProviderSwitch3(component, this, 59));
+        provider58 = Providers.cached(new ProviderSwitch3(component, this, 58));
+        provider61 = Providers.cached(new ProviderSwitch3(component, this, 61));
+        provider62 = Providers.cached(new ProviderSwitch3(component, this, 62));
+        provider57 = Providers.cached(new ProviderSwitch3(component, this, 57));
+        provider64 = Providers.cached(new ProviderSwitch3(component, this, 64));
+        provider63 = Providers.cached(new ProviderSwitch3(component, this, 63));
+        provider65 = Providers.cached(new ProviderSwitch3(component, this, 65));
+        provider67 = Providers.cached(new ProviderSwitch3(component, this, 67));
+        provider68 = Providers.cached(new ProviderSwitch3(component, this, 68));
+        provider69 = Providers.cached(new ProviderSwitch3(component, this, 69));
         factory66 = new ProviderSwitch3(component, this, 66);
-        provider66 = ProviderCaches.cached(factory66);
-        provider70 = ProviderCaches.cached(new ProviderSwitch3(component, this, 70));
-        provider71 = ProviderCaches.cached(new ProviderSwitch3(component, this, 71));
+        provider66 = Providers.cached(factory66);
+        provider70 = Providers.cached(new ProviderSwitch3(component, this, 70));
+        provider71 = Providers.cached(new ProviderSwitch3(component, this, 71));
         factory72 = new ProviderSwitch3(component, this, 72);
-        provider72 = ProviderCaches.cached(factory72);
+        provider72 = Providers.cached(factory72);
         factory73 = new ProviderSwitch3(component, this, 73);
-        provider73 = ProviderCaches.cached(factory73);
-        provider74 = ProviderCaches.cached(new ProviderSwitch3(component, this, 74));
-        provider75 = ProviderCaches.cached(new ProviderSwitch3(component, this, 75));
+        provider73 = Providers.cached(factory73);
+        provider74 = Providers.cached(new ProviderSwitch3(component, this, 74));
+        provider75 = Providers.cached(new ProviderSwitch3(component, this, 75));
         factory76 = new ProviderSwitch3(component, this, 76);
-        provider76 = ProviderCaches.cached(factory76);
-        provider77 = ProviderCaches.cached(new ProviderSwitch3(component, this, 77));
-        provider78 = ProviderCaches.cached(new ProviderSwitch3(component, this, 78));
-        provider79 = ProviderCaches.cached(new ProviderSwitch3(component, this, 79));
-        provider80 = ProviderCaches.cached(new ProviderSwitch3(component, this, 80));
-        provider82 = ProviderCaches.cached(new ProviderSwitch3(component, this, 82));
-        provider81 = ProviderCaches.cached(new ProviderSwitch3(component, this, 81));
+        provider76 = Providers.cached(factory76);
+        provider77 = Providers.cached(new ProviderSwitch3(component, this, 77));
+        provider78 = Providers.cached(new ProviderSwitch3(component, this, 78));
+        provider79 = Providers.cached(new ProviderSwitch3(component, this, 79));
+        provider80 = Providers.cached(new ProviderSwitch3(component, this, 80));
+        provider82 = Providers.cached(new ProviderSwitch3(component, this, 82));
+        provider81 = Providers.cached(new ProviderSwitch3(component, this, 81));
         // Delegates are wired once their targets exist, to break dependency cycles.
-        Provider cachedProvider42 = ProviderCaches.cached(new ProviderSwitch3(component, this, 42));
+        Provider cachedProvider42 = Providers.cached(new ProviderSwitch3(component, this, 42));
         // provider42 is the first placeholder to be filled. Switches created after this line see a
         // placeholder that already has its target.
         DelegateProvider.setDelegate((DelegateProvider) this.provider42, cachedProvider42);
-        provider41 = ProviderCaches.cached(new ProviderSwitch3(component, this, 41));
+        provider41 = Providers.cached(new ProviderSwitch3(component, this, 41));
         factory83 = new ProviderSwitch3(component, this, 83);
-        provider83 = ProviderCaches.cached(factory83);
+        provider83 = Providers.cached(factory83);
         factory84 = new ProviderSwitch3(component, this, 84);
-        provider84 = ProviderCaches.cached(factory84);
+        provider84 = Providers.cached(factory84);
         factory85 = new ProviderSwitch3(component, this, 85);
-        provider85 = ProviderCaches.cached(factory85);
+        provider85 = Providers.cached(factory85);
         factory86 = new ProviderSwitch3(component, this, 86);
-        provider86 = ProviderCaches.cached(factory86);
-        provider87 = ProviderCaches.cached(new ProviderSwitch3(component, this, 87));
+        provider86 = Providers.cached(factory86);
+        provider87 = Providers.cached(new ProviderSwitch3(component, this, 87));
         // factory40 is never cached and is exposed only through getFactory40.
         factory40 = new ProviderSwitch3(component, this, 40);
-        provider88 = ProviderCaches.cached(new ProviderSwitch3(component, this, 88));
-        provider38 = ProviderCaches.cached(new ProviderSwitch3(component, this, 38));
+        provider88 = Providers.cached(new ProviderSwitch3(component, this, 88));
+        provider38 = Providers.cached(new ProviderSwitch3(component, this, 38));
         factory89 = new ProviderSwitch3(component, this, 89);
-        provider89 = ProviderCaches.cached(factory89);
+        provider89 = Providers.cached(factory89);
         // factory33 is never cached and is exposed only through getFactory33.
         factory33 = new ProviderSwitch3(component, this, 33);
-        provider91 = ProviderCaches.cached(new ProviderSwitch3(component, this, 91));
-        provider90 = ProviderCaches.cached(new ProviderSwitch3(component, this, 90));
-        provider92 = ProviderCaches.cached(new ProviderSwitch3(component, this, 92));
-        provider93 = ProviderCaches.cached(new ProviderSwitch3(component, this, 93));
-        provider94 = ProviderCaches.cached(new ProviderSwitch3(component, this, 94));
-        Provider cachedProvider32 = ProviderCaches.cached(new ProviderSwitch3(component, this, 32));
+        provider91 = Providers.cached(new ProviderSwitch3(component, this, 91));
+        provider90 = Providers.cached(new ProviderSwitch3(component, this, 90));
+        provider92 = Providers.cached(new ProviderSwitch3(component, this, 92));
+        provider93 = Providers.cached(new ProviderSwitch3(component, this, 93));
+        provider94 = Providers.cached(new ProviderSwitch3(component, this, 94));
+        Provider cachedProvider32 = Providers.cached(new ProviderSwitch3(component, this, 32));
         // Placeholders are filled in the order 42, 32, 29, 26, 25, 17, 0. Moving a fill earlier
         // than the bindings that must exist first changes what the target sees when it is
         // resolved.
@@ -289,41 +289,41 @@ public final class ServiceGraph2 implements GraphComponent {
         factory95 = new ProviderSwitch3(component, this, 95);
         factory96 = new ProviderSwitch3(component, this, 96);
         factory97 = new ProviderSwitch3(component, this, 97);
-        provider30 = ProviderCaches.cached(new ProviderSwitch3(component, this, 30));
-        Provider cachedProvider29 = ProviderCaches.cached(new ProviderSwitch3(component, this, 29));
+        provider30 = Providers.cached(new ProviderSwitch3(component, this, 30));
+        Provider cachedProvider29 = Providers.cached(new ProviderSwitch3(component, this, 29));
         DelegateProvider.setDelegate((DelegateProvider) this.provider29, cachedProvider29);
-        Provider cachedProvider26 = ProviderCaches.cached(new ProviderSwitch3(component, this, 26));
+        Provider cachedProvider26 = Providers.cached(new ProviderSwitch3(component, this, 26));
         DelegateProvider.setDelegate((DelegateProvider) provider26, cachedProvider26);
         factory98 = new ProviderSwitch3(component, this, 98);
-        provider98 = ProviderCaches.cached(factory98);
-        Provider cachedProvider25 = ProviderCaches.cached(new ProviderSwitch3(component, this, 25));
+        provider98 = Providers.cached(factory98);
+        Provider cachedProvider25 = Providers.cached(new ProviderSwitch3(component, this, 25));
         DelegateProvider.setDelegate((DelegateProvider) provider25, cachedProvider25);
-        Provider cachedProvider17 = ProviderCaches.cached(new ProviderSwitch3(component, this, 17));
+        Provider cachedProvider17 = Providers.cached(new ProviderSwitch3(component, this, 17));
         DelegateProvider.setDelegate((DelegateProvider) provider17, cachedProvider17);
         // factory0 is kept raw. Its cached wrapper is used only as the target of the provider0
         // placeholder.
         factory0 = new ProviderSwitch3(component, this, 0);
-        Provider cachedProvider0 = ProviderCaches.cached(factory0);
+        Provider cachedProvider0 = Providers.cached(factory0);
         DelegateProvider.setDelegate((DelegateProvider) this.provider0, cachedProvider0);
         // Bindings from here on are created after every placeholder has its target.
-        provider99 = ProviderCaches.cached(new ProviderSwitch3(component, this, 99));
-        provider100 = ProviderCaches.cached(new ProviderSwitch3(component, this, 100));
-        provider101 = ProviderCaches.cached(new ProviderSwitch3(component, this, 101));
-        provider102 = ProviderCaches.cached(new ProviderSwitch3(component, this, 102));
-        provider103 = ProviderCaches.cached(new ProviderSwitch3(component, this, 103));
-        provider104 = ProviderCaches.cached(new ProviderSwitch3(component, this, 104));
-        provider105 = ProviderCaches.cached(new ProviderSwitch3(component, this, 105));
-        provider106 = ProviderCaches.cached(new ProviderSwitch3(component, this, 106));
-        provider107 = ProviderCaches.cached(new ProviderSwitch3(component, this, 107));
-        provider109 = ProviderCaches.cached(new ProviderSwitch3(component, this, 109));
-        provider108 = ProviderCaches.cached(new ProviderSwitch3(component, this, 108));
-        provider111 = ProviderCaches.cached(new ProviderSwitch3(component, this, 111));
-        provider110 = ProviderCaches.cached(new ProviderSwitch3(component, this, 110));
-        provider112 = ProviderCaches.cached(new ProviderSwitch3(component, this, 112));
-        provider113 = ProviderCaches.cached(new ProviderSwitch3(component, this, 113));
-        provider114 = ProviderCaches.cached(new ProviderSwitch3(component, this, 114));
-        provider115 = ProviderCaches.cached(new ProviderSwitch3(component, this, 115));
-        provider116 = ProviderCaches.cached(new ProviderSwitch3(component, this, 116));
+        provider99 = Providers.cached(new ProviderSwitch3(component, this, 99));
+        provider100 = Providers.cached(new ProviderSwitch3(component, this, 100));
+        provider101 = Providers.cached(new ProviderSwitch3(component, this, 101));
+        provider102 = Providers.cached(new ProviderSwitch3(component, this, 102));
+        provider103 = Providers.cached(new ProviderSwitch3(component, this, 103));
+        provider104 = Providers.cached(new ProviderSwitch3(component, this, 104));
+        provider105 = Providers.cached(new ProviderSwitch3(component, this, 105));
+        provider106 = Providers.cached(new ProviderSwitch3(component, this, 106));
+        provider107 = Providers.cached(new ProviderSwitch3(component, this, 107));
+        provider109 = Providers.cached(new ProviderSwitch3(component, this, 109));
+        provider108 = Providers.cached(new ProviderSwitch3(component, this, 108));
+        provider111 = Providers.cached(new ProviderSwitch3(component, this, 111));
+        provider110 = Providers.cached(new ProviderSwitch3(component, this, 110));
+        provider112 = Providers.cached(new ProviderSwitch3(component, this, 112));
+        provider113 = Providers.cached(new ProviderSwitch3(component, this, 113));
+        provider114 = Providers.cached(new ProviderSwitch3(component, this, 114));
+        provider115 = Providers.cached(new ProviderSwitch3(component, this, 115));
+        provider116 = Providers.cached(new ProviderSwitch3(component, this, 116));
     }
 
     /**
@@ -1025,7 +1025,7 @@ public final class ServiceGraph2 implements GraphComponent {
     }
 
     /**
-     * Returns the raw factory40 switch, which is not wrapped by ProviderCaches.
+     * Returns the raw factory40 switch, which is not wrapped by Providers.
      */
     static Provider getFactory40(ServiceGraph2 graph) {
         return graph.factory40;
@@ -1060,7 +1060,7 @@ public final class ServiceGraph2 implements GraphComponent {
     }
 
     /**
-     * Returns the raw factory33 switch, which is not wrapped by ProviderCaches.
+     * Returns the raw factory33 switch, which is not wrapped by Providers.
      */
     static Provider getFactory33(ServiceGraph2 graph) {
         return graph.factory33;

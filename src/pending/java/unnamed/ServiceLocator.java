@@ -641,7 +641,7 @@ public final class ServiceLocator {
     ProtoList changes = updated.changes;
     // The list may be shared and immutable, so a mutable copy is made before adding the change.
     if (!changes.isModifiable()) {
-      updated.changes = ProtoMessage.mutableCopy(changes);
+      updated.changes = ProtoLite.mutableCopy(changes);
     }
     updated.changes.add(change);
 
@@ -1197,7 +1197,7 @@ public final class ServiceLocator {
 
     SessionStats eventToSend = (SessionStats) stats.build();
 
-    ExtendableMessageBuilder multiFieldBuilder = (ExtendableMessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    ExtendableMessageBuilder multiFieldBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
     multiFieldBuilder.edit();
 
     MultiFieldMessage messageInfo = (MultiFieldMessage) multiFieldBuilder.message();
@@ -1256,7 +1256,7 @@ public final class ServiceLocator {
 
     SessionStats eventToSend = (SessionStats) stats.build();
 
-    ExtendableMessageBuilder multiFieldBuilder = (ExtendableMessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    ExtendableMessageBuilder multiFieldBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
     multiFieldBuilder.edit();
 
     MultiFieldMessage messageInfo = (MultiFieldMessage) multiFieldBuilder.message();
@@ -1931,7 +1931,7 @@ public final class ServiceLocator {
             // limit, this is the length of field 777's contents.
             int beforeLen = dataSource.getTotalBytesRead();
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            packet = (TransportPacket) ProtoMessage.parseFrom(TransportPacket.DEFAULT_INSTANCE, dataSource, generatedRegistry);
+            packet = (TransportPacket) ProtoLite.parseFrom(TransportPacket.DEFAULT_INSTANCE, dataSource, generatedRegistry);
             int endLen = dataSource.getTotalBytesRead();
             if (((ExperimentFlags5) this.secondary).logsTransportSize()) {
               Tracing.recordSize(TransportMetrics.PACKET_SIZE, endLen - beforeLen);

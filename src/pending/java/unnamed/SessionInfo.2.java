@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionInfo extends amhf implements amit {
+public final class SessionInfo extends ProtoLite implements amit {
     public static final SessionInfo DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private int c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionInfo extends amhf implements amit {
+public final class SessionInfo extends ProtoLite implements amit {
   private int c;
   private SharedPayload d;
   private SessionDetail e;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionState extends amhf implements amit {
+public final class SessionState extends ProtoLite implements amit {
     public static final SessionState DEFAULT_INSTANCE = new SessionState();
     private static volatile amiz PARSER;
     private int c;
@@ -14,7 +14,7 @@ public final class SessionState extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(SessionState.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(SessionState.class, DEFAULT_INSTANCE);
     }
 
     private SessionState() {
@@ -38,7 +38,7 @@ public final class SessionState extends amhf implements amit {
             case 2: {
                 // Encoded field layout; the strings name the fields the runtime reads reflectively.
                 Object[] objects = {"c", "d", "e", "f", "g", "j", "h", "i"};
-                return amhf.newMessageInfo(SessionState.DEFAULT_INSTANCE,
+                return ProtoLite.newMessageInfo(SessionState.DEFAULT_INSTANCE,
                         "\u0001\u0007\0\u0001\u0001\f\u0007\0\0\u0007\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0007\u1409\b\t\u1409\u0005\f\u1409\u0006",
                         objects);
             }

@@ -39,7 +39,7 @@ import java.util.concurrent.Executor;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Holds five untyped slots whose meaning depends on which constructor built the instance; every
@@ -343,10 +343,10 @@ public final class SettingsStore2 {
      * value is copied.
      */
     public static RendererOptions stripRendererPayload(ExtendableMessage message) {
-        LiteExtension extension = LiteMessageBase.checkIsLite(RendererOptions.EXTENSION);
-        message.checkExtension(extension);
+        LiteExtension extension = ProtoLite.checkIsLite(RendererOptions.EXTENSION);
+        message.verifyExtension(extension);
         Object stored = message.extensions.getField(extension.descriptor);
-        MessageBuilder builder = ((RendererOptions) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).toBuilder();
+        MessageBuilder builder = ((RendererOptions) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored))).toBuilder();
         builder.edit();
         RendererOptions rendererOptions = (RendererOptions) builder.message();
         rendererOptions.payload = null;
@@ -359,10 +359,10 @@ public final class SettingsStore2 {
      * leaving count at 0.
      */
     public static PanelOptions stripPanelPayload(ExtendableMessage message) {
-        LiteExtension extension = LiteMessageBase.checkIsLite(PanelOptions.EXTENSION);
-        message.checkExtension(extension);
+        LiteExtension extension = ProtoLite.checkIsLite(PanelOptions.EXTENSION);
+        message.verifyExtension(extension);
         Object stored = message.extensions.getField(extension.descriptor);
-        MessageBuilder builder = ((PanelOptions) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).toBuilder();
+        MessageBuilder builder = ((PanelOptions) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored))).toBuilder();
         builder.edit();
         PanelOptions panelOptions = (PanelOptions) builder.message();
         panelOptions.payload = null;
@@ -984,7 +984,7 @@ public final class SettingsStore2 {
      * applies.
      */
     public final PlayerHolder selectHolderForFlag(boolean z) {
-        if (z && !((ExperimentFlags4) this.builders).getBooleanFlag(45401927L, false)) {
+        if (z && !((ExperimentFlags4) this.builders).getBoolean(45401927L, false)) {
             return (PlayerHolder) ((Provider) this.flagsSupplier).get();
         }
         return selectHolder();

@@ -54,8 +54,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One holder type reused by many unrelated components; each constructor decides what the seven
@@ -425,7 +425,7 @@ public final class SharedComponentHolder {
      * matches or no usable stream exists.
      */
     public final PlayerResponseModel selectStreams(OfflineSnapshot snapshot, PlayerResponseModel m) {
-        String currentId = m.N();
+        String currentId = m.getVideoId();
         Iterator iterator = snapshot.streamEntries().listIterator();
         Pair streamPair = null;
 

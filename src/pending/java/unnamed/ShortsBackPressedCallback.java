@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Handles back presses in creation. Audio picker fragments and the back stack take priority, then
  * the current page, and finally the activity finishes.
  */
-final class ShortsBackPressedCallback extends BackCallbackBase {
+final class ShortsBackPressedCallback extends OnBackPressedCallback {
     final ShortsCreationFragment creationFragment;
 
     @Override
-    public final void onBackPressed() {
+    public final void handleOnBackPressed() {
         final var creationFragment = this.creationFragment;
         final var activity = creationFragment.host.getHostActivity();
         if (activity == null) {

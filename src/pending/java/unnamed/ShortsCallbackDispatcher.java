@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.util.Size;
 import android.view.View;
 import android.widget.Toast;
@@ -18,7 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Each instance serves one callback, picked by kind; target is cast to the type that case expects,
@@ -67,17 +68,17 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 if (model == null || !controller.isEditingSupported()) {
                     return;
                 }
-                amha currentParams = model.getCommand();
+                ExtendableMessage currentParams = model.getCommand();
                 // If the command already stored differs from the incoming one, the model is reset
                 // first, so state tied to the old asset selection is dropped before the new one is
                 // written.
                 if (currentParams != null) {
-                    GeneratedExtension extension = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                    currentParams.d(extension);
-                    Object existing = currentParams.l.l(extension.d);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                    currentParams.verifyExtension(extension);
+                    Object existing = currentParams.extensions.getField(extension.descriptor);
                     // A missing extension compares against the extension default, so a first
                     // selection that equals the default does not trigger a reset.
-                    if (!command.equals(existing == null ? extension.b : extension.c(existing))) {
+                    if (!command.equals(existing == null ? extension.defaultValue : extension.fromFieldSetType(existing))) {
                         ModelMarker marker = controller.cameraModel;
                         if (marker != null) {
                             marker.reset();
@@ -88,10 +89,10 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                 builder.e(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, command);
                 CommandEnvelope params = (CommandEnvelope) builder.build();
-                GeneratedExtension ext = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                params.d(ext);
+                GeneratedExtension ext = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                params.verifyExtension(ext);
                 // Only writes when the built envelope really carries the extension.
-                if (params.l.o(ext.d)) {
+                if (params.extensions.hasField(ext.descriptor)) {
                     // The trim command is replaced under the model lock, so readers never see a
                     // half-built copy; nothing is written when no trim command exists yet.
                     synchronized (cameraModel.lock) {

@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionComma
 import java.util.Iterator;
 import java.util.Map;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Rewrites a create-short-from-source command with the media-ready timestamp and an audio offset,
@@ -36,11 +36,11 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             ProtoMessage renderer = (RendererItem) shortsCreationEndpoint.renderers.get(i);
             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(
                     AudioRendererExtension.AUDIO_RENDERER);
-            renderer.registerExtension(extensionDescriptor);
-            if (renderer.fields.hasField(extensionDescriptor.fieldNumber)) {
+            renderer.verifyExtension(extensionDescriptor);
+            if (renderer.extensions.hasField(extensionDescriptor.descriptor)) {
                 GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(
                         AudioRendererExtension.AUDIO_RENDERER);
-                renderer.registerExtension(extensionDescriptor2);
+                renderer.verifyExtension(extensionDescriptor2);
                 Object field = renderer.fields.getField(
                         extensionDescriptor2.fieldNumber);
                 Object obj = field == null ? extensionDescriptor2.defaultValue : (AudioRenderer)
@@ -88,15 +88,15 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         GeneratedExtension createShortFromSourceCommand =
                 ProtoLite.checkIsLite(
                 CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
-        innertubeCommand.registerExtension(createShortFromSourceCommand);
+        innertubeCommand.verifyExtension(createShortFromSourceCommand);
         // The command must carry the create-from-source extension; the nested command must carry
         // the creation endpoint.
-        Preconditions.checkTrue(innertubeCommand.fields.hasField(createShortFromSourceCommand.fieldNumber));
+        Preconditions.checkTrue(innertubeCommand.extensions.hasField(createShortFromSourceCommand.descriptor));
         GeneratedExtension createShortFromSourceCommand2 =
                 ProtoLite.checkIsLite(
                 CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
-        innertubeCommand.registerExtension(createShortFromSourceCommand2);
-        Object field = innertubeCommand.fields.getField(createShortFromSourceCommand2.fieldNumber);
+        innertubeCommand.verifyExtension(createShortFromSourceCommand2);
+        Object field = innertubeCommand.extensions.getField(createShortFromSourceCommand2.descriptor);
         CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand
                 createShortFromSourceCommand3 = (CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand)
                 (field == null ? createShortFromSourceCommand2.defaultValue :
@@ -109,8 +109,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         GeneratedExtension shortsCreationEndpoint =
                 ProtoLite.checkIsLite(
                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-        protoMessage.registerExtension(shortsCreationEndpoint);
-        Preconditions.checkTrue(protoMessage.fields.hasField(shortsCreationEndpoint.fieldNumber));
+        protoMessage.verifyExtension(shortsCreationEndpoint);
+        Preconditions.checkTrue(protoMessage.extensions.hasField(shortsCreationEndpoint.descriptor));
         ProtoMessage protoMessage2 = createShortFromSourceCommand3.shortsCommand;
         if (protoMessage2 == null) {
             protoMessage2 = InnertubeCommand.DEFAULT_INSTANCE;
@@ -118,8 +118,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         GeneratedExtension shortsCreationEndpoint2 =
                 ProtoLite.checkIsLite(
                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-        protoMessage2.registerExtension(shortsCreationEndpoint2);
-        Object field2 = protoMessage2.fields.getField(shortsCreationEndpoint2.fieldNumber);
+        protoMessage2.verifyExtension(shortsCreationEndpoint2);
+        Object field2 = protoMessage2.extensions.getField(shortsCreationEndpoint2.descriptor);
         ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
                 shortsCreationEndpoint3 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
                 (field2 == null ? shortsCreationEndpoint2.defaultValue :
@@ -224,10 +224,10 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         GeneratedExtension shortsCreationVideoIngestionCommand =
                 ProtoLite.checkIsLite(
                 ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
-        protoMessage3.registerExtension(shortsCreationVideoIngestionCommand);
+        protoMessage3.verifyExtension(shortsCreationVideoIngestionCommand);
         // An ingestion command gets a timestamped event appended; otherwise a source-video item is
         // appended to whichever command carries a source.
-        if (protoMessage3.fields.hasField(shortsCreationVideoIngestionCommand.fieldNumber)) {
+        if (protoMessage3.extensions.hasField(shortsCreationVideoIngestionCommand.descriptor)) {
             ProtoMessage protoMessage4 = shortsCreationEndpoint3.command;
             if (protoMessage4 == null) {
                 protoMessage4 = InnertubeCommand.DEFAULT_INSTANCE;
@@ -235,7 +235,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             GeneratedExtension shortsCreationVideoIngestionCommand2 =
                     ProtoLite.checkIsLite(
                     ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
-            protoMessage4.registerExtension(shortsCreationVideoIngestionCommand2);
+            protoMessage4.verifyExtension(shortsCreationVideoIngestionCommand2);
             Object field3 = protoMessage4.fields.getField(
                     shortsCreationVideoIngestionCommand2.fieldNumber);
             ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand
@@ -305,8 +305,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             GeneratedExtension getShortsSourceVideoCommand2 =
                     ProtoLite.checkIsLite(
                     GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-            protoMessage5.registerExtension(getShortsSourceVideoCommand2);
-            if (protoMessage5.fields.hasField(getShortsSourceVideoCommand2.fieldNumber)) {
+            protoMessage5.verifyExtension(getShortsSourceVideoCommand2);
+            if (protoMessage5.extensions.hasField(getShortsSourceVideoCommand2.descriptor)) {
                 ProtoMessage protoMessage6 = shortsCreationEndpoint3.command;
                 if (protoMessage6 == null) {
                     protoMessage6 = InnertubeCommand.DEFAULT_INSTANCE;
@@ -314,8 +314,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 GeneratedExtension getShortsSourceVideoCommand3 =
                         ProtoLite.checkIsLite(
                         GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-                protoMessage6.registerExtension(getShortsSourceVideoCommand3);
-                Object field4 = protoMessage6.fields.getField(getShortsSourceVideoCommand3.fieldNumber);
+                protoMessage6.verifyExtension(getShortsSourceVideoCommand3);
+                Object field4 = protoMessage6.extensions.getField(getShortsSourceVideoCommand3.descriptor);
                 GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
                         getShortsSourceVideoCommand4 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
                         (field4 == null ? getShortsSourceVideoCommand3.defaultValue :
@@ -368,13 +368,13 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         GeneratedExtension getShortsSourceVideoCommand5 =
                                 ProtoLite.checkIsLite(
                                 GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-                        protoMessage7.registerExtension(getShortsSourceVideoCommand5);
-                        if (protoMessage7.fields.hasField(getShortsSourceVideoCommand5.fieldNumber)) {
+                        protoMessage7.verifyExtension(getShortsSourceVideoCommand5);
+                        if (protoMessage7.extensions.hasField(getShortsSourceVideoCommand5.descriptor)) {
                             GeneratedExtension getShortsSourceVideoCommand6 =
                                     ProtoLite.checkIsLite(
                                     GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-                            protoMessage7.registerExtension(getShortsSourceVideoCommand6);
-                            Object field5 = protoMessage7.fields.getField(getShortsSourceVideoCommand6.fieldNumber);
+                            protoMessage7.verifyExtension(getShortsSourceVideoCommand6);
+                            Object field5 = protoMessage7.extensions.getField(getShortsSourceVideoCommand6.descriptor);
                             GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
                                     getShortsSourceVideoCommand7 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
                                     (field5 == null ? getShortsSourceVideoCommand6.defaultValue :
@@ -414,8 +414,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     GeneratedExtension sfvAudioItemSelectCommand =
                             ProtoLite.checkIsLite(
                             SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
-                    protoMessage9.registerExtension(sfvAudioItemSelectCommand);
-                    if (protoMessage9.fields.hasField(sfvAudioItemSelectCommand.fieldNumber)) {
+                    protoMessage9.verifyExtension(sfvAudioItemSelectCommand);
+                    if (protoMessage9.extensions.hasField(sfvAudioItemSelectCommand.descriptor)) {
                         ProtoMessage protoMessage10 = shortsCreationEndpoint3.command;
                         if (protoMessage10 == null) {
                             protoMessage10 = InnertubeCommand.DEFAULT_INSTANCE;
@@ -423,8 +423,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         GeneratedExtension sfvAudioItemSelectCommand2 =
                                 ProtoLite.checkIsLite(
                                 SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
-                        protoMessage10.registerExtension(sfvAudioItemSelectCommand2);
-                        Object field6 = protoMessage10.fields.getField(sfvAudioItemSelectCommand2.fieldNumber);
+                        protoMessage10.verifyExtension(sfvAudioItemSelectCommand2);
+                        Object field6 = protoMessage10.extensions.getField(sfvAudioItemSelectCommand2.descriptor);
                         sfvAudioItemSelectCommand3 = (SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand)
                                 (field6 == null ? sfvAudioItemSelectCommand2.defaultValue :
                                         (SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand)
@@ -443,13 +443,13 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     GeneratedExtension getShortsSourceVideoCommand8 =
                             ProtoLite.checkIsLite(
                             GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-                    protoMessage11.registerExtension(getShortsSourceVideoCommand8);
-                    if (protoMessage11.fields.hasField(getShortsSourceVideoCommand8.fieldNumber)) {
+                    protoMessage11.verifyExtension(getShortsSourceVideoCommand8);
+                    if (protoMessage11.extensions.hasField(getShortsSourceVideoCommand8.descriptor)) {
                         GeneratedExtension getShortsSourceVideoCommand9 =
                                 ProtoLite.checkIsLite(
                                 GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-                        protoMessage11.registerExtension(getShortsSourceVideoCommand9);
-                        Object field7 = protoMessage11.fields.getField(getShortsSourceVideoCommand9.fieldNumber);
+                        protoMessage11.verifyExtension(getShortsSourceVideoCommand9);
+                        Object field7 = protoMessage11.extensions.getField(getShortsSourceVideoCommand9.descriptor);
                         GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
                                 getShortsSourceVideoCommand10 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
                                 (field7 == null ? getShortsSourceVideoCommand9.defaultValue :

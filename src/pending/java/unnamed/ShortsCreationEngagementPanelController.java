@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.support.v4.app.Fragment;
+import com.google.common.base.Preconditions;
 
 /**
  * Saves the current engagement panel identifier as an entity for the current identity whenever the

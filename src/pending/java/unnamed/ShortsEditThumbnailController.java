@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import android.os.Bundle;
 
-public final class ShortsEditThumbnailController implements blm, dju {
+public final class ShortsEditThumbnailController implements blm, SavedStateRegistry.SavedStateProvider {
 	public final fo activity;
 	public final AccountIdProvider navigator;
 	public final AccountIdResolver eventLogger;
@@ -19,7 +21,7 @@ public final class ShortsEditThumbnailController implements blm, dju {
 	 * Saves only the non-null fields; nN restores them under the same keys.
 	 */
 	@Override
-	public final Bundle a() {
+	public final Bundle saveState() {
 		Bundle bundle = new Bundle();
 		Bundle bundle2 = this.activityState;
 		if (bundle2 != null) {
@@ -53,11 +55,11 @@ public final class ShortsEditThumbnailController implements blm, dju {
 	public final void nN(bmd owner) {
 		// The result launcher is registered here in the lifecycle callback.
 		this.launcher = this.activity.registerForActivityResult(new si(), new IndexedResultCallback(this, 16));
-		djv savedStateRegistry = this.activity.getSavedStateRegistry();
+		SavedStateRegistry savedStateRegistry = this.activity.getSavedStateRegistry();
 		// Registers this object as the state provider before reading old state, and uses the same
 		// key for both.
-		savedStateRegistry.c("shorts_edit_thumbnail_controller_state_key", this);
-		Bundle restored = savedStateRegistry.a("shorts_edit_thumbnail_controller_state_key");
+		savedStateRegistry.registerSavedStateProvider("shorts_edit_thumbnail_controller_state_key", this);
+		Bundle restored = savedStateRegistry.consumeRestoredStateForKey("shorts_edit_thumbnail_controller_state_key");
 		// When there is no saved state, the fields keep their null values.
 		if (restored != null) {
 			this.activityState = restored.getBundle("shorts_edit_thumbnail_activity_state_key");

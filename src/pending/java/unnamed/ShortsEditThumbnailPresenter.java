@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
+import com.google.protobuf.ExtendableMessage;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,9 +11,9 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.function.Supplier;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
-public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, dju {
+public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, SavedStateRegistry.SavedStateProvider {
    public final fo activity;
    public Bundle savedState;
    private final AdTriggerCollector logger;
@@ -40,7 +43,7 @@ public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, d
    }
 
    @Override
-   public final Bundle a() {
+   public final Bundle saveState() {
       final Bundle bundle = new Bundle();
       final Bundle bundle2 = new Bundle();
       // The fragment must already be attached under this tag; if it is not, getClass throws
@@ -74,15 +77,15 @@ public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, d
       final Bundle savedState = this.savedState;
       // The command is read fresh on every call, so the options extension reflects the current
       // intent rather than a cached copy.
-      final amha command = (EditThumbnailCommand)((Supplier)this.provider.supplier).get();
-      final GeneratedExtension extension = amhf.checkIsLite(EditThumbnailOptions.CLIENT_EVENT_EXTENSION);
-      command.d(extension);
+      final ExtendableMessage command = (EditThumbnailCommand)((Supplier)this.provider.supplier).get();
+      final GeneratedExtension extension = ProtoLite.checkIsLite(EditThumbnailOptions.CLIENT_EVENT_EXTENSION);
+      command.verifyExtension(extension);
       // When the extension is absent the default instance from the descriptor is used, so the
       // editor flag then takes its default value.
-      final Object value = command.l.l(extension.d);
+      final Object value = command.extensions.getField(extension.descriptor);
       BaseFragmentWithComponent fragment;
       // The extension decides which thumbnail fragment is shown.
-      if (((EditThumbnailOptions)((value == null) ? extension.b : extension.c(value))).e) {
+      if (((EditThumbnailOptions)((value == null) ? extension.defaultValue : extension.fromFieldSetType(value))).e) {
          final ShortsThumbnailEditorFragment editorFragment = new ShortsThumbnailEditorFragment();
          FragmentSetup.prepare(editorFragment);
          ComponentManager.setBundledAccountId(editorFragment, accountId);

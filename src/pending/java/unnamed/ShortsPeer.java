@@ -76,7 +76,7 @@ public final class ShortsPeer extends PeerBase implements StateListener5, Bindin
     this.interactionTracker = interactionTracker;
     this.viewportTracker = viewportTracker;
     this.pendingCommand = CommandMessage.DEFAULT_INSTANCE;
-    this.pendingRequest = RequestMessage.DEFAULT_INSTANCE;
+    this.pendingRequest = RequestMessage.defaultInstance;
     this.featureFlags = featureFlags;
     this.reelActions = reelActions;
     this.renderer = renderer;
@@ -121,7 +121,7 @@ public final class ShortsPeer extends PeerBase implements StateListener5, Bindin
   // Op code -1 announces the accepted request type; op code 0 loads the first present
   // part of the request and hands the result to the scheduler.
   @Override
-  public final Class[] handleOperation(Class command, Object request, int callbackId) {
+  public final Class[] handleEvent(Class command, Object request, int callbackId) {
     // A callback ID of -1 reports the handled request type, and 0 performs the load. Any other ID
     // throws.
     switch (callbackId) {

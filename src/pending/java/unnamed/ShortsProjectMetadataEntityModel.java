@@ -20,7 +20,7 @@ public final class ShortsProjectMetadataEntityModel implements EntityModel {
     }
 
     @Override
-    public final byte[] toBytes() {
+    public final byte[] toByteArray() {
         return data.toByteArray();
     }
 

@@ -26,7 +26,7 @@ public final class ShortsProjectsListEntityModel implements EntityModel {
     }
 
     @Override
-    public final byte[] toBytes() {
+    public final byte[] toByteArray() {
         return data.toByteArray();
     }
 

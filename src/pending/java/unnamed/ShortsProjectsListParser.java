@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ShortsProjectsListParser extends EntitySerializer {
     @Override
-    public final EntityBuilder parse(String key, byte[] bytes) {
+    public final EntityBuilder deserialize(String key, byte[] bytes) {
         try {
             if (false) {
                 throw (ProtoException) null;
@@ -37,7 +37,7 @@ public final class ShortsProjectsListParser extends EntitySerializer {
     }
 
     @Override
-    public final int schemaVersion() {
+    public final int getVersion() {
         return 1;
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Holds three untyped slots whose roles depend on the constructor used. Depending on the overload,
@@ -145,14 +145,14 @@ public final class ShortsSourceVideoStub extends ServiceCallFactory {
         // checkIsLite confirms the descriptor is a lite extension. verifyExtensionContainingType
         // then rejects a descriptor that belongs to a different message type.
         GeneratedExtension descriptor1 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-        sourceCommand.verifyExtensionContainingType(descriptor1);
+        sourceCommand.verifyExtension(descriptor1);
         // A command without the extension fails here with an argument error, before any request is
         // built.
         ArgumentChecks.checkArgument(sourceCommand.extensions.hasField(descriptor1.descriptor));
         // The descriptor is looked up and verified a second time before the read. The check above
         // has already guaranteed the field is present.
         GeneratedExtension descriptor2 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-        sourceCommand.verifyExtensionContainingType(descriptor2);
+        sourceCommand.verifyExtension(descriptor2);
         Object value = sourceCommand.extensions.getField(descriptor2.descriptor);
         // A null stored value falls back to the extension's default. Otherwise the stored form is
         // converted back to the message type.
@@ -163,7 +163,7 @@ public final class ShortsSourceVideoStub extends ServiceCallFactory {
         GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand command = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) resolved;
         // The account comes from the logger's log key and the flag is the source-video one. Both
         // are taken from this stub's fields at call time.
-        SourceVideoRequest request = new SourceVideoRequest(cache, ((EventLogger) requestFactory).getLogKey(), ((ExperimentFlags4) settings).sourceVideoRequestFlag());
+        SourceVideoRequest request = new SourceVideoRequest(cache, ((AccountIdProvider) requestFactory).getAccountKey(), ((ExperimentFlags4) settings).sourceVideoRequestFlag());
         request.videoId = command.c;
         CacheInfo cacheInfo = command.e;
         // An absent cache info is replaced by the default instance, so the request never carries
@@ -226,7 +226,7 @@ public final class ShortsSourceVideoStub extends ServiceCallFactory {
         Object settings = this.settings;
         Object requestFactory = this.requestFactory;
         ServiceHost cache = this.cache;
-        AccountKey accountKey = ((EventLogger) requestFactory).getLogKey();
+        AccountKey accountKey = ((AccountIdProvider) requestFactory).getAccountKey();
         boolean enabled = ((ExperimentFlags4) settings).sourceVideoRequestFlag();
         return new LoadAsyncRequest(cache, accountKey, enabled);
     }
@@ -306,7 +306,7 @@ public final class ShortsSourceVideoStub extends ServiceCallFactory {
         Object settings = this.settings;
         Object requestFactory = this.requestFactory;
         ServiceHost cache = this.cache;
-        AccountKey accountKey = ((EventLogger) requestFactory).getLogKey();
+        AccountKey accountKey = ((AccountIdProvider) requestFactory).getAccountKey();
         boolean enabled = ((ExperimentFlags4) settings).commonRequestFlag();
         return new SimpleRequest(cache, accountKey, enabled);
     }
@@ -609,7 +609,7 @@ public final class ShortsSourceVideoStub extends ServiceCallFactory {
         super(host, store);
         this.requestFactory = requestFactory;
         this.settings = settings;
-        dispatcher = createCall(ResultMessage.DEFAULT_INSTANCE, factory, RequestSetterSet.SETTER_6, ResponseGetters.GETTER_16);
+        dispatcher = createCall(ResultMessage.defaultInstance, factory, RequestSetterSet.SETTER_6, ResponseGetters.GETTER_16);
         createCall(ProtoMessageV.DEFAULT_INSTANCE, factory, RequestSetterSet.SETTER_7, ResultGetters.GETTER_17);
     }
 

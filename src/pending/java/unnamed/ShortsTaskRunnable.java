@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Runs one of several small UI tasks, chosen by kind. Each kind casts first and second to the
@@ -169,12 +169,12 @@ public final class ShortsTaskRunnable implements Runnable {
                     return;
                 }
                 case 8: {
-                    GeneratedExtension extension = ProtoLists.checkIsLite(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand);
                     Object command = this.first;
                     MessageBuilder protoBuilder = (MessageBuilder) command;
-                    protoBuilder.checkExtension(extension);
-                    Object localObject = protoBuilder.fields.getField(extension.key);
-                    Object router = localObject == null ? extension.defaultValue : extension.parseValue(localObject);
+                    protoBuilder.verifyExtension(extension);
+                    Object localObject = protoBuilder.extensions.getField(extension.descriptor);
+                    Object router = localObject == null ? extension.defaultValue : extension.fromFieldSetType(localObject);
                     Object binder = this.second;
                     SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand sfvAudioItemPlaybackCommand = (SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand) router;
                     CommandContext commandContext = ((ProtoMessage) command).commandContext;

@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Trim screen controller: it picks the source video, binds the trim view and preview, drives
@@ -372,11 +372,11 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
         }
         Endpoint endpoint = endpointConfig;
         if (endpoint != null) {
-            GeneratedExtension extension = ProtoLists.checkIsLite(ShortsExtraInfo.extension);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ShortsExtraInfo.extension);
             endpoint.verifyExtension(extension);
             // An endpoint carrying the ShortsExtraInfo extension marks the player not ready and
             // returns early; the preview is not hidden.
-            if (endpoint.extensions.contains(extension.descriptor)) {
+            if (endpoint.extensions.hasField(extension.descriptor)) {
                 ((PlayerCallbacks) controllerProvider.get()).onReadyChanged(false);
                 return;
             }

@@ -165,7 +165,7 @@ public final class ShortsUndoRedoButtonController extends LifecycleAwareControll
                             GeneratedExtensionLite checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
                             undoneEdit.verifyExtension(checkIsLite2);
                             Object storedValue = undoneEdit.extensions.getField(checkIsLite2.descriptor);
-                            EntityExtension entity2 = (EntityExtension) (storedValue == null ? checkIsLite2.defaultValue : checkIsLite2.fromStoredValue(storedValue));
+                            EntityExtension entity2 = (EntityExtension) (storedValue == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(storedValue));
 
                             int editType2 = EnumLookup.forNumber(undoneEdit.code);
                             if (editType2 != 0) {

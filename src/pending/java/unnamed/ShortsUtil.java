@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Objects;
 import com.google.common.collect.ImmutableList;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
 
 public final class ShortsUtil
@@ -42,8 +42,8 @@ public final class ShortsUtil
             }
 
             GeneratedExtension descriptor = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
-            shortsDeepLinkCommand.checkExtension(descriptor);
-            if (shortsDeepLinkCommand.extensions.hasExtension(descriptor.number))
+            shortsDeepLinkCommand.verifyExtension(descriptor);
+            if (shortsDeepLinkCommand.extensions.hasField(descriptor.descriptor))
             {
                 return true;
             }
@@ -60,14 +60,14 @@ public final class ShortsUtil
     public static CreationSurface getCreationSurface(ProtoCommand shortsDeepLinkCommand)
     {
         GeneratedExtension extension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-        shortsDeepLinkCommand.checkExtension(extension);
-        if (shortsDeepLinkCommand.extensions.hasExtension(extension.number))
+        shortsDeepLinkCommand.verifyExtension(extension);
+        if (shortsDeepLinkCommand.extensions.hasField(extension.descriptor))
         {
             GeneratedExtension endpointExtension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-            shortsDeepLinkCommand.checkExtension(endpointExtension);
+            shortsDeepLinkCommand.verifyExtension(endpointExtension);
             
-            Object endpointObj = shortsDeepLinkCommand.extensions.getExtension(endpointExtension.number);
-            ShortsCreationEndpointOuterClass$ShortsCreationEndpoint shortsCreationEndpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (endpointObj == null ? endpointExtension.defaultValue : endpointExtension.castValue(endpointObj));
+            Object endpointObj = shortsDeepLinkCommand.extensions.getField(endpointExtension.descriptor);
+            ShortsCreationEndpointOuterClass$ShortsCreationEndpoint shortsCreationEndpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (endpointObj == null ? endpointExtension.defaultValue : endpointExtension.fromFieldSetType(endpointObj));
             
             // Bit 2 marks the surface as set; an unset bit or an unrecognized number both give
             // unknown.
@@ -91,23 +91,23 @@ public final class ShortsUtil
     public static boolean hasShortsSourceVideo(ProtoCommand shortsDeepLinkCommand)
     {
         GeneratedExtension extension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-        shortsDeepLinkCommand.checkExtension(extension);
-        if (shortsDeepLinkCommand.extensions.hasExtension(extension.number))
+        shortsDeepLinkCommand.verifyExtension(extension);
+        if (shortsDeepLinkCommand.extensions.hasField(extension.descriptor))
         {
             GeneratedExtension commandExtension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-            shortsDeepLinkCommand.checkExtension(commandExtension);
+            shortsDeepLinkCommand.verifyExtension(commandExtension);
             
-            Object commandObj = shortsDeepLinkCommand.extensions.getExtension(commandExtension.number);
-            SourceVideoRef sourceVideo = ((GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (commandObj == null ? commandExtension.defaultValue : commandExtension.castValue(commandObj))).e;
+            Object commandObj = shortsDeepLinkCommand.extensions.getField(commandExtension.descriptor);
+            SourceVideoRef sourceVideo = ((GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (commandObj == null ? commandExtension.defaultValue : commandExtension.fromFieldSetType(commandObj))).e;
             
             // True only when bit 2 of the source reference is set and bit 1 is not.
             if (((sourceVideo == null ? SourceVideoRef.DEFAULT_INSTANCE : sourceVideo).bitField & 2) != 0)
             {
                 GeneratedExtension sourceExtension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-                shortsDeepLinkCommand.checkExtension(sourceExtension);
+                shortsDeepLinkCommand.verifyExtension(sourceExtension);
                 
-                Object sourceCommandObj = shortsDeepLinkCommand.extensions.getExtension(sourceExtension.number);
-                SourceVideoRef sourceVideoRef = ((GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (sourceCommandObj == null ? sourceExtension.defaultValue : sourceExtension.castValue(sourceCommandObj))).e;
+                Object sourceCommandObj = shortsDeepLinkCommand.extensions.getField(sourceExtension.descriptor);
+                SourceVideoRef sourceVideoRef = ((GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (sourceCommandObj == null ? sourceExtension.defaultValue : sourceExtension.fromFieldSetType(sourceCommandObj))).e;
                 
                 if (((sourceVideoRef == null ? SourceVideoRef.DEFAULT_INSTANCE : sourceVideoRef).bitField & 1) == 0)
                 {
@@ -143,9 +143,9 @@ public final class ShortsUtil
         if ((cmd.bitField & 1) != 0)
         {
             GeneratedExtension extension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
-            cmd.checkExtension(extension);
+            cmd.verifyExtension(extension);
             
-            if (cmd.extensions.hasExtension(extension.number))
+            if (cmd.extensions.hasField(extension.descriptor))
             {
                 ClientEvent uiEvent = new ClientEvent(cmd.data);
                 clickTracker.logImpression(uiEvent);
@@ -235,7 +235,7 @@ public final class ShortsUtil
         
         if (responseModel != null)
         {
-            return VideoDetailsFactory.create(responseModel.x());
+            return VideoDetailsFactory.create(responseModel.getPlayabilityStatus());
         }
         return null;
     }

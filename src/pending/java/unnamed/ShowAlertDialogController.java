@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import com.google.common.base.Optional;
 import android.arch.lifecycle.LifecycleRegistry;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Panel controller for a live chat style engagement panel. Besides binding its header, footer and
@@ -437,7 +437,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                GeneratedExtension dialogExt = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                dialogAction.verifyExtension(dialogExt);
                Object extObj = dialogAction.extensions.getField(dialogExt.descriptor);
-               DialogCommand dialogCommand = (DialogCommand)(extObj == null ? dialogExt.defaultValue : dialogExt.fromStoredValue(extObj));
+               DialogCommand dialogCommand = (DialogCommand)(extObj == null ? dialogExt.defaultValue : dialogExt.fromFieldSetType(extObj));
                ClientComponent storage = (ClientComponent)((ProviderHolder)((PlayerPaneHelper)controller.accountProvider.get()).secondary).get();
                if (!((WatchStorageMessage)storage.getData()).flagSeen) {
                   DialogBuilder previousDialog = controller.dialogHolder;
@@ -591,7 +591,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                      GeneratedExtension ext = ProtoLite.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
                      menuAction.verifyExtension(ext);
                      Object extObj = menuAction.extensions.getField(ext.descriptor);
-                     CommandContainer subMenu = (CommandContainer)(extObj == null ? ext.defaultValue : ext.fromStoredValue(extObj));
+                     CommandContainer subMenu = (CommandContainer)(extObj == null ? ext.defaultValue : ext.fromFieldSetType(extObj));
                      // With no options, or with no selected option, the sub menu is still set as
                      // the header but the title is left unchanged.
                      if (subMenu.options.size() != 0) {

@@ -7,8 +7,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Handles the result of a buy-flow request. It clears the picker and any open chat item dialog,
@@ -67,7 +67,7 @@ public final class ShowPanelCallback implements ResultConsumer {
                 final GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 payload2.verifyExtension(checkIsLite2);
                 final Object o = payload2.extensions.getField(checkIsLite2.descriptor);
-                final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) ((o == null) ? checkIsLite2.defaultValue : checkIsLite2.fromFieldValue(o));
+                final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) ((o == null) ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(o));
                 // The panel is opened directly only when a databus controller exists and the
                 // target case is not 10. Otherwise the command goes to the general resolver.
                 if (dataBus != null && showEngagementPanelEndpoint.targetCase != 10) {

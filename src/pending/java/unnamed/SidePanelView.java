@@ -177,7 +177,7 @@ public final class SidePanelView extends PanelContent {
         if (this.frame == null) {
             Context context = this.context;
             this.frame = new FrameLayout(context);
-            this.frame.setBackgroundColor(ThemeUtil.resolveColor(this.context, 2130971010).orElse(-16777216));
+            this.frame.setBackgroundColor(ThemeUtil.resolveOptionalColor(this.context, 2130971010).orElse(-16777216));
         }
         FrameLayout layout = this.frame;
         layout.getClass();

@@ -9,7 +9,7 @@ import android.widget.ListAdapter;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Dialog offering a single sign-in item; choosing it navigates to the endpoint it was opened with.
@@ -115,7 +115,7 @@ public final class SignInChooserDialog extends HiltFragmentBase8
         menuItemRow.icon = DrawableUtil.getDrawable(requireContext(), 2131233155);
         // Opaque black, used when the theme attribute does not resolve.
         int defaultColor = -16777216;
-        menuItemRow.iconTint = ColorStateList.valueOf(ThemeUtil.resolveColor(requireContext(), 2130971096).orElse(defaultColor));
+        menuItemRow.iconTint = ColorStateList.valueOf(ThemeUtil.resolveOptionalColor(requireContext(), 2130971096).orElse(defaultColor));
         baseListAdapter.add(menuItemRow);
         return baseListAdapter;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Handles a sign-in endpoint command, choosing between a direct sign-in, a switch to an existing
@@ -47,16 +47,16 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
         if (command == null) {
             return;
         }
-        GeneratedExtension extensionDescriptor = amhf.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
-        command.d(extensionDescriptor);
+        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+        command.verifyExtension(extensionDescriptor);
         // Commands without the sign-in endpoint extension are ignored entirely.
-        if (command.l.o(extensionDescriptor.d)) {
+        if (command.extensions.hasField(extensionDescriptor.descriptor)) {
             unnamed.AccountKey accountKey = this.c.c();
-            GeneratedExtension extensionDescriptor2 = amhf.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
-            command.d(extensionDescriptor2);
-            Object l = command.l.l(extensionDescriptor2.d);
+            GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+            command.verifyExtension(extensionDescriptor2);
+            Object l = command.extensions.getField(extensionDescriptor2.descriptor);
             // When the extension is absent in storage, its default value is used instead of null.
-            SignInEndpointProto endpoint = (SignInEndpointProto) (l == null ? extensionDescriptor2.b : extensionDescriptor2.c(l));
+            SignInEndpointProto endpoint = (SignInEndpointProto) (l == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(l));
             SignInCallback signInCallback = (SignInCallback) unnamed.AppUtilities.getInstanceOf(map, "sign_in_callback", SignInCallback.class);
             // Bit 2 marks the follow-up command as present; every active peer stores it so it can
             // run after sign-in completes.

@@ -81,7 +81,7 @@ final class SimpleTextViewHolder extends BaseCardPresenter {
         }
         // The footer binds against the root view, unlike CommentViewHolder, which uses the
         // clickable view.
-        this.actionHandler.bindFooter(this.rootView, this.menuAnchorView, footerContent, card, extrasBundle.clickTracker);
+        this.actionHandler.bindMenu(this.rootView, this.menuAnchorView, footerContent, card, extrasBundle.clickTracker);
     }
 
     @Override

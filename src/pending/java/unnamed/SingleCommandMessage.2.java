@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class SingleCommandMessage extends amhf implements amit {
+public final class SingleCommandMessage extends ProtoLite implements amit {
 	private static volatile amiz PARSER;
 	private int c;
 	private CommandOuterClass$Command d;

@@ -12,7 +12,7 @@ import com.google.protos.youtube.api.innertube.SettingRenderer;
 
 import java.util.List;
 import java.util.Set;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Setting row whose tap opens a dialog to pick one of several options, plus a switch shared with
@@ -97,8 +97,8 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
             protoMessage = ProtoDefaults.defaultInstance;
         }
         GeneratedExtension descriptor = ProtoLite.checkIsLite(SettingRenderer.settingSingleOptionMenuRenderer);
-        protoMessage.checkExtension(descriptor);
-        Object value = protoMessage.extensions.getField(descriptor.fieldDescriptor);
+        protoMessage.verifyExtension(descriptor);
+        Object value = protoMessage.extensions.getField(descriptor.descriptor);
         // A menu extension with no items leaves the row unbound: no text, no switch state, no
         // subscription.
         if (((LayoutSpec) (value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value))).items.size() == 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Size extends amhf implements amit {
+public final class Size extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final Size DEFAULT_INSTANCE;

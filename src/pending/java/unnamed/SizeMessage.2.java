@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeMessage extends amhf implements amit {
+public final class SizeMessage extends ProtoLite implements amit {
     private SizeMessage() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeMessage extends amhf implements amit {
+public final class SizeMessage extends ProtoLite implements amit {
     public static final SizeMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public int b;
@@ -20,16 +20,16 @@ public final class SizeMessage extends amhf implements amit {
             }
             case BUILD_MESSAGE_INFO: {
                 // field names are resolved reflectively
-                return newMessageInfo(SizeMessage.DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"b", "c", Validators.HEIGHT});
+                return newMessageInfo(SizeMessage.defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"b", "c", Validators.HEIGHT});
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new SizeMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(SizeMessage.DEFAULT_INSTANCE);
+                return new amgx(SizeMessage.defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
-                return SizeMessage.DEFAULT_INSTANCE;
+                return SizeMessage.defaultInstance;
             }
             case GET_PARSER: {
                 amiz parserInstance = SizeMessage.PARSER;
@@ -37,7 +37,7 @@ public final class SizeMessage extends amhf implements amit {
                     synchronized (SizeMessage.class) {
                         parserInstance = SizeMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(SizeMessage.DEFAULT_INSTANCE);
+                            parserInstance = new amgy(SizeMessage.defaultInstance);
                             SizeMessage.PARSER = parserInstance;
                         }
                     }
@@ -51,6 +51,6 @@ public final class SizeMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(SizeMessage.class, DEFAULT_INSTANCE = new SizeMessage());
+        ProtoLite.registerDefaultInstance(SizeMessage.class, DEFAULT_INSTANCE = new SizeMessage());
     }
 }

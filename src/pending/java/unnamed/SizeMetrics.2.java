@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeMetrics extends amhf implements amit {
+public final class SizeMetrics extends ProtoLite implements amit {
     private static volatile amiz PARSER;
     public static final SizeMetrics DEFAULT_INSTANCE = new SizeMetrics();
     public int b;
@@ -10,7 +10,7 @@ public final class SizeMetrics extends amhf implements amit {
     public amhn f;
 
     static {
-        amhf.registerDefaultInstance(SizeMetrics.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(SizeMetrics.class, DEFAULT_INSTANCE);
     }
 
     private SizeMetrics() {

@@ -37,7 +37,7 @@ public final class SlideTransition2 implements Transition {
   }
 
   @Override
-  public final void cancel(View view) {
+  public final void reset(View view) {
     // Resetting translation before cancelling leaves the view at rest rather than at the point
     // where the animation stopped.
     view.setTranslationY(0.0f);
@@ -45,7 +45,7 @@ public final class SlideTransition2 implements Transition {
   }
 
   @Override
-  public final void release(View view) {
+  public final void prepare(View view) {
   }
 
   @Override

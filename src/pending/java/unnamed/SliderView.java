@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Sends the seek bar's progress to onChangeCommand, but only for changes the user makes.

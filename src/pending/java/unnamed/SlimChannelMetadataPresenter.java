@@ -15,8 +15,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Objects;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Presenter for a metadata section: an optional channel block, a title/subtitle text view, a row

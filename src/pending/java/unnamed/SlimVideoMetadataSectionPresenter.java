@@ -26,7 +26,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import android.support.transition.TransitionSet;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Presenter for the slim video metadata section: a title row with an expand icon, view counts, a
@@ -209,7 +209,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       ExtensionLite extension = ProtoLite.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
       onTapCommand.verifyExtension(extension);
       Object field = onTapCommand.extensions.getField(extension.descriptor);
-      this.panelIdentifier = CommandUtils.getPanelIdentifier((ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand) (field == null ? extension.defaultValue : extension.fromFieldValue(field)));
+      this.panelIdentifier = CommandUtils.getPanelIdentifier((ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand) (field == null ? extension.defaultValue : extension.fromFieldSetType(field)));
       // Panel events are followed only when the tap opens a panel; the subscription is disposed in
       // onUnbind.
       if (this.panelIdentifier != null) {
@@ -405,7 +405,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
             ChipViewHolder chipViewHolder = this.factoryHolder.createChipViewHolder(this.context, view);
             CaptureRequest chipGroup = sectionModel.group;
             ElementDescriptor descriptor = (chipGroup == null ? CaptureRequest.DEFAULT_INSTANCE : chipGroup).elementDescriptor;
-            chipViewHolder.bind(descriptor == null ? ElementDescriptor.DEFAULT_INSTANCE : descriptor);
+            chipViewHolder.bind(descriptor == null ? ElementDescriptor.defaultInstance : descriptor);
             this.metadataFlexbox.addView(view);
             this.metadataFlexbox.addView(this.createSpacer());
          } else if (((badgeGroup == null ? CaptureRequest.DEFAULT_INSTANCE : badgeGroup).flags & 1) != 0) {

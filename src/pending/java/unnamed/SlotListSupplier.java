@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.SequenceItemPlayerUnderlayAdLayou
 import j$.util.Optional;
 
 import java.util.function.Supplier;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Builds the ad slots for a sequence-item slot from the player response held by the layout. Both

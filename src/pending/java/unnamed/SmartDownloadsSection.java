@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Builds one settings item for the downloads page, either the shelf settings item or the section

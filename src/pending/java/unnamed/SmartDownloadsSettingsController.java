@@ -59,7 +59,7 @@ public final class SmartDownloadsSettingsController {
     public final void showStorageBytes(SmartDownloadsStorageUseRadioButton smartDownloadsStorageUseRadioButton, Long l, Resources resources) {
         // A missing button or an unknown size leaves the label as it was.
         if (smartDownloadsStorageUseRadioButton != null && l != null) {
-            smartDownloadsStorageUseRadioButton.n(resources.getString(2132019530, Preconditions4.formatSize(resources, AppUtilities.bytesToSizeUnits(l.longValue()), true)));
+            smartDownloadsStorageUseRadioButton.n(resources.getString(2132019530, Preconditions4.formatSize(resources, AppUtilities.bytesToMegabytes(l.longValue()), true)));
         }
     }
 

@@ -99,7 +99,7 @@ public final class SnackbarPresenter extends BottomUiPresenter implements Flags 
             }
 
             View snackbarView = container.appSnackbar;
-            int[] viewFlags = bek.a;
+            int[] viewFlags = DirectionUtil.ACCESSIBILITY_IDS;
             // Live region 1 lets accessibility services announce snackbar text changes politely.
             snackbarView.setAccessibilityLiveRegion(1);
          }
@@ -133,7 +133,7 @@ public final class SnackbarPresenter extends BottomUiPresenter implements Flags 
                }
 
                View snackbarView = container.youTubeSnackbar;
-               int[] viewFlags = bek.a;
+               int[] viewFlags = DirectionUtil.ACCESSIBILITY_IDS;
                snackbarView.setAccessibilityLiveRegion(1);
             }
 

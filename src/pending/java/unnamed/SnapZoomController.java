@@ -928,7 +928,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
                     }
                     if (hint.initialized != portraitFullscreen) {
                         hint.initialized = portraitFullscreen;
-                        ViewUtils.applyLayoutParams(secondaryText,
+                        AndroidUtils.applyLayoutParams(secondaryText,
                                 ViewUtils.layoutUpdate(portraitFullscreen ? 132 : 32),
                                 FrameLayout.LayoutParams.class);
                         hint.secondaryText.requestLayout();
@@ -1047,7 +1047,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
                                         ((TextView) tooltipView.findViewById(2131432569)).setVisibility(8);
                                         TextView message = (TextView) tooltipView.findViewById(2131432566);
                                         message.setText(2132020566);
-                                        ViewUtils.applyLayoutParams(message, ViewUtils.layoutUpdate(0),
+                                        AndroidUtils.applyLayoutParams(message, ViewUtils.layoutUpdate(0),
                                                 ViewGroup.MarginLayoutParams.class);
                                         TextView firstButton = (TextView) tooltipView.findViewById(2131427454);
                                         TextView secondButton = (TextView) tooltipView.findViewById(2131428810);

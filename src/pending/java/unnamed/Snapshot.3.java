@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Snapshot extends amhf implements amit {
+public final class Snapshot extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final Snapshot DEFAULT_INSTANCE;

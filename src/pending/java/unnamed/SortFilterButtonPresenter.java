@@ -102,7 +102,7 @@ public final class SortFilterButtonPresenter implements View.OnClickListener, Bi
     }
 
     @Override
-    public final Class[] handleCommand(Class protobufClass, Object obj, int op) {
+    public final Class[] handleEvent(Class protobufClass, Object obj, int op) {
         // -1 reports the handled type, 0 handles the event, and any other code throws.
         if (op != -1) {
             if (op != 0) {

@@ -19,16 +19,16 @@ public final class Span extends ProtoLite implements ProtoLiteOrBuilder {
                 return null;
             }
             case 2: {
-                return ProtoLite.newMessageInfo(Span.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1008\u0002", new Object[]{"b", "c", ProtoEnums.RANGE_3, "d", "e"});
+                return ProtoLite.newMessageInfo(Span.defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1008\u0002", new Object[]{"b", "c", ProtoEnums.RANGE_3, "d", "e"});
             }
             case 3: {
                 return new Span();
             }
             case 4: {
-                return new ProtoBuilderImpl(Span.DEFAULT_INSTANCE);
+                return new ProtoBuilderImpl(Span.defaultInstance);
             }
             case 5: {
-                return Span.DEFAULT_INSTANCE;
+                return Span.defaultInstance;
             }
             case 6: {
                 ProtoParser parser = Span.PARSER;
@@ -37,7 +37,7 @@ public final class Span extends ProtoLite implements ProtoLiteOrBuilder {
                     synchronized (dummy) {
                         parser = Span.PARSER;
                         if (parser == null) {
-                            parser = new ProtoParserImpl(Span.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(Span.defaultInstance);
                             Span.PARSER = parser;
                         }
                     }

@@ -31,8 +31,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class SpannableTextHelper
 {
@@ -468,7 +468,7 @@ public final class SpannableTextHelper
                 }
                 GeneratedExtension extension = ProtoLite.checkIsLite(NamedExtensionProto.EXTENSION);
                 emptyMarkerProto.verifyExtension(extension);
-                if (emptyMarkerProto.extensionFields.has(extension.number)) {
+                if (emptyMarkerProto.extensions.hasField(extension.descriptor)) {
                     arrayList.add(next);
                 }
             }
@@ -492,7 +492,7 @@ public final class SpannableTextHelper
                 }
                 GeneratedExtension extension2 = ProtoLite.checkIsLite(NamedExtensionProto.EXTENSION);
                 emptyMarkerProto2.verifyExtension(extension2);
-                Object obj3 = emptyMarkerProto2.extensionFields.get(extension2.number);
+                Object obj3 = emptyMarkerProto2.extensions.getField(extension2.descriptor);
                 NamedExtensionProto namedExtensionProto =
                         (NamedExtensionProto) (obj3 == null ? extension2.defaultValue : extension2.fromFieldSetType(obj3));
                 String str = namedExtensionProto.name;

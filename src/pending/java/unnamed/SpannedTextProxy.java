@@ -36,7 +36,7 @@ public final class SpannedTextProxy extends InstanceProxy {
         if (i == 854136778) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             IdentifiedLabel identifiedLabel = (IdentifiedLabel) ProtoLite.parseFrom(
-                    IdentifiedLabel.DEFAULT_INSTANCE, bArr, generatedRegistry);
+                    IdentifiedLabel.defaultInstance, bArr, generatedRegistry);
             InstanceHolder instanceHolder = this.state;
             // Entries are copied in list order, so entry n fills the pattern's n-th argument.
             Object[] args = identifiedLabel.entries.toArray(new String[0]);

@@ -193,7 +193,7 @@ public final class SparklesBannerRenderer implements ViewPresenter {
             View actionView = holder.actionView;
             OverlayRenderer overlay = data.overlay != null ? data.overlay : OverlayRenderer.DEFAULT_INSTANCE;
             OverlayCommand overlayCommand = overlay.command != null ? overlay.command : OverlayCommand.DEFAULT_INSTANCE;
-            interactionHandler.handleInteraction(hostRootView, actionView, overlayCommand, data, extraData.clickTracker);
+            interactionHandler.bindMenu(hostRootView, actionView, overlayCommand, data, extraData.clickTracker);
             holder.actionView.setClickable(false);
          } else {
             holder.actionView.setVisibility(8);

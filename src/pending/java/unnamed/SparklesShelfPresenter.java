@@ -10,8 +10,8 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 
 import java.util.Objects;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class SparklesShelfPresenter implements BindableComponent {
     private final Context context;
@@ -128,7 +128,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
             if (extension == null) {
                 extension = RendererContainer.DEFAULT_INSTANCE;
             }
-            GeneratedExtension buttonExtension = ProtoLiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             extension.verifyExtension(buttonExtension);
             ButtonRenderer buttonRenderer;
             // The button renderer stays null unless the item's extension actually carries the
@@ -139,10 +139,10 @@ public final class SparklesShelfPresenter implements BindableComponent {
                 if (extension2 == null) {
                     extension2 = RendererContainer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension buttonExtension2 = ProtoLiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extension2.verifyExtension(buttonExtension2);
                 Object value = extension2.extensions.getField(buttonExtension2.descriptor);
-                buttonRenderer = (ButtonRenderer) (value == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldValue(value));
+                buttonRenderer = (ButtonRenderer) (value == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldSetType(value));
             } else {
                 buttonRenderer = null;
             }

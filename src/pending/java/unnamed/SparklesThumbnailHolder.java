@@ -14,8 +14,8 @@ import com.google.android.libraries.youtube.common.ui.FixedAspectRatioRelativeLa
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Sparkles ad presenter with a thumbnail header. It also keeps the thumbnail button command, so
@@ -125,7 +125,7 @@ public final class SparklesThumbnailHolder implements ViewPresenter {
                 }
                 GeneratedExtension buttonRendererLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonContainer.verifyExtension(buttonRendererLite);
-                Object buttonRendererAny = buttonContainer.fieldSet.getField(buttonRendererLite.fieldNumber);
+                Object buttonRendererAny = buttonContainer.extensions.getField(buttonRendererLite.descriptor);
                 if (buttonRendererAny == null) {
                     buttonRendererAny = buttonRendererLite.defaultValue;
                 } else {

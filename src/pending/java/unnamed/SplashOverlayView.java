@@ -159,7 +159,7 @@ public abstract class SplashOverlayView extends BaseOverlayView implements Rende
             if (!this.thumbnail.isRecycled()) return;
         }
 
-        if (CommonUtils.areEqual(this.media, media)) return;
+        if (TimeUtil.areEqual(this.media, media)) return;
 
         ThumbnailCacheEntry prev = this.media;
         // With the flag on, a new entry with the same key is dropped when both entries carry a

@@ -167,7 +167,7 @@ public final class SplashPresenter implements PlaybackStateListener, ViewStateLi
         // throws.
         if (opCode != -1) {
             if (opCode != 0) {
-                throw new IllegalStateException(CommonUtils.appendNumber(opCode, "unsupported op code: "));
+                throw new IllegalStateException(InlineUtils.concatInt(opCode, "unsupported op code: "));
             }
             NamedDelayedEvent namedEvent = (NamedDelayedEvent) event;
             // Refreshes only when the delayed event's name matches the current splash key.

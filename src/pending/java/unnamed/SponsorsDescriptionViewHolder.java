@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Renders the sponsors description block. Its text runs carry command spans that dispatch through
@@ -83,25 +83,25 @@ public final class SponsorsDescriptionViewHolder implements ViewPresenter {
             // A missing title hides the view directly rather than binding null.
             titleView.setVisibility(View.GONE);
         }
-        ExtendableMessageLite sponsorsDescriptionRenderer = sponsorsData.route;
+        ExtendableMessage sponsorsDescriptionRenderer = sponsorsData.route;
         if (sponsorsDescriptionRenderer == null) {
             sponsorsDescriptionRenderer = ExtendableMessage.DEFAULT_INSTANCE;
         }
         GeneratedExtension _descriptor = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.sponsorsDescriptionRenderer);
-        sponsorsDescriptionRenderer.checkExtension(_descriptor);
+        sponsorsDescriptionRenderer.verifyExtension(_descriptor);
 
         // The subtitle and icon come from the nested sponsorsDescriptionRenderer extension.
         // Without it, both views are hidden.
-        if (sponsorsDescriptionRenderer.extensions.hasExtension(_descriptor.descriptor)) {
+        if (sponsorsDescriptionRenderer.extensions.hasField(_descriptor.descriptor)) {
             sponsorsDescriptionRenderer = sponsorsData.route;
             if (sponsorsDescriptionRenderer == null) {
                 sponsorsDescriptionRenderer = ExtendableMessage.DEFAULT_INSTANCE;
             }
             _descriptor = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.sponsorsDescriptionRenderer);
-            sponsorsDescriptionRenderer.checkExtension(_descriptor);
-            Object value = sponsorsDescriptionRenderer.extensions.getValue(_descriptor.descriptor);
+            sponsorsDescriptionRenderer.verifyExtension(_descriptor);
+            Object value = sponsorsDescriptionRenderer.extensions.getField(_descriptor.descriptor);
             SponsorsDescriptionRenderer descriptionRenderer = (SponsorsDescriptionRenderer) (value == null
-                    ? _descriptor.defaultInstance : _descriptor.fromValue(value));
+                    ? _descriptor.defaultValue : _descriptor.fromFieldSetType(value));
 
             FormattedString subtitle = null;
             if ((descriptionRenderer.rank & 2) != 0) {

@@ -11,8 +11,8 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 import com.google.protos.youtube.api.innertube.SponsorshipConfirmCancelRendererOuterClass;
 
 import java.util.Set;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Confirm/cancel sponsorship dialog whose header reuses ParallaxHeader.
@@ -75,17 +75,17 @@ public final class SponsorshipDialogViewHolder extends BaseDialogViewHolder {
         visible = true;
         confirmation = dialog;
 
-        ExtendableMessageLite header = dialog.header;
+        ExtendableMessage header = dialog.header;
         if (header == null) {
             header = ExtendableMessage.DEFAULT_INSTANCE;
         }
 
         GeneratedExtension dialogHeader = ProtoLite.checkIsLite(SponsorshipConfirmCancelRendererOuterClass.sponsorshipDialogHeaderRenderer);
-        header.checkExtension(dialogHeader);
+        header.verifyExtension(dialogHeader);
         // getValue is read without a hasExtension check; when the value is absent, the extension's
         // default header is used.
-        Object value = header.extensions.getValue(dialogHeader.descriptor);
-        Object sponsorDialogHeader = value == null ? dialogHeader.defaultInstance : dialogHeader.fromValue(value);
+        Object value = header.extensions.getField(dialogHeader.descriptor);
+        Object sponsorDialogHeader = value == null ? dialogHeader.defaultValue : dialogHeader.fromFieldSetType(value);
         ParallaxHeader parallaxHeader = headerView;
         SponsorshipHeader sponsorshipHeader = (SponsorshipHeader) sponsorDialogHeader;
         Thumbnail avatar = sponsorshipHeader.avatar;

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Binds a list tile that expands to show nested tiles and loyalty badges; nesting recurses through
@@ -101,7 +101,7 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
         for (ExtendableMessage extendableMessage : sponsorshipsListTile.nestedRenderer_) {
             GeneratedExtension checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsListTileRenderer);
             extendableMessage.verifyExtension(checkIsLite);
-            if (extendableMessage.extensions.hasExtension(checkIsLite.number)) {
+            if (extendableMessage.extensions.hasField(checkIsLite.descriptor)) {
                 Context context = this.context;
                 CommandResolver6 commandResolver = this.commandResolver;
                 ImageLoader imageLoader = this.imageLoader;
@@ -111,14 +111,14 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
                 SponsorshipsListTileViewHolder sponsorshipsListTileViewHolder = new SponsorshipsListTileViewHolder(context, commandResolver, imageLoader, viewGroup);
                 checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsListTileRenderer);
                 extendableMessage.verifyExtension(checkIsLite);
-                Object value = extendableMessage.extensions.getExtension(checkIsLite.number);
+                Object value = extendableMessage.extensions.getField(checkIsLite.descriptor);
                 SponsorshipsListTile sponsorshipsListTile2 = value == null ? (SponsorshipsListTile) checkIsLite.defaultValue : (SponsorshipsListTile) checkIsLite.fromValue(value);
                 sponsorshipsListTileViewHolder.bindListTile(extrasBundle, sponsorshipsListTile2);
                 container.addView(sponsorshipsListTileViewHolder.view);
             } else {
                 checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer);
                 extendableMessage.verifyExtension(checkIsLite);
-                if (extendableMessage.extensions.hasExtension(checkIsLite.number)) {
+                if (extendableMessage.extensions.hasField(checkIsLite.descriptor)) {
                     Context context2 = this.context;
                     CommandResolver6 commandResolver2 = this.commandResolver;
                     ImageLoader imageLoader2 = this.imageLoader;
@@ -126,7 +126,7 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
                     SponsorshipsLoyaltyBadgesViewHolder sponsorshipsLoyaltyBadgesViewHolder = new SponsorshipsLoyaltyBadgesViewHolder(context2, commandResolver2, imageLoader2, viewGroup2);
                     checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer);
                     extendableMessage.verifyExtension(checkIsLite);
-                    Object value = extendableMessage.extensions.getExtension(checkIsLite.number);
+                    Object value = extendableMessage.extensions.getField(checkIsLite.descriptor);
                     SponsorshipsLoyaltyBadges sponsorshipsLoyaltyBadges = value == null ? (SponsorshipsLoyaltyBadges) checkIsLite.defaultValue : (SponsorshipsLoyaltyBadges) checkIsLite.fromValue(value);
                     sponsorshipsLoyaltyBadgesViewHolder.bindBadges(sponsorshipsLoyaltyBadges);
                     // Badges inside a tile are always compact and indented 48 dp from the start.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoi
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Engagement panel controller for sponsorships: shows a title header and a loading frame, then
@@ -108,15 +109,15 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
      * panelContent is read as the default instance, which fails the case check and yields null.
      */
     private static SponsorshipsPanelContent findShowPanelRenderer(InnertubeCommand command) {
-        GeneratedExtension descriptor = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-        command.d(descriptor);
-        if (command.l.o(descriptor.d)) {
-            descriptor = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-            command.d(descriptor);
-            Object value = command.l.l(descriptor.d);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        command.verifyExtension(descriptor);
+        if (command.extensions.hasField(descriptor.descriptor)) {
+            descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+            command.verifyExtension(descriptor);
+            Object value = command.extensions.getField(descriptor.descriptor);
             // An absent extension value falls back to the descriptor's default, so endpoint is
             // never null here.
-            ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value == null ? descriptor.b : descriptor.c(value));
+            ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
             ShowPanelContent content = endpoint.panelContent;
             // Content case 1 holds the sponsorships panel content
             if ((content == null ? ShowPanelContent.defaultInstance : content).contentCase == 1) {
@@ -165,52 +166,52 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
      */
     @Override
     public final void onShown(InnertubeCommand command) {
-        amha panelRenderer;
+        ExtendableMessage panelRenderer;
         if (command != null) {
-            GeneratedExtension sponsorshipsDescriptor = amhf.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
-            command.d(sponsorshipsDescriptor);
+            GeneratedExtension sponsorshipsDescriptor = ProtoLite.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
+            command.verifyExtension(sponsorshipsDescriptor);
             // The dedicated command is checked first; the generic endpoint is only consulted when
             // it is absent.
-            if (!command.l.o(sponsorshipsDescriptor.d)) {
-                GeneratedExtension endpointDescriptor = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-                command.d(endpointDescriptor);
-                if (!command.l.o(endpointDescriptor.d)) {
+            if (!command.extensions.hasField(sponsorshipsDescriptor.descriptor)) {
+                GeneratedExtension endpointDescriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                command.verifyExtension(endpointDescriptor);
+                if (!command.extensions.hasField(endpointDescriptor.descriptor)) {
                     return;
                 }
-                endpointDescriptor = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-                command.d(endpointDescriptor);
-                Object value = command.l.l(endpointDescriptor.d);
-                ShowPanelContent content = ((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value == null ? endpointDescriptor.b : endpointDescriptor.c(value))).panelContent;
+                endpointDescriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                command.verifyExtension(endpointDescriptor);
+                Object value = command.extensions.getField(endpointDescriptor.descriptor);
+                ShowPanelContent content = ((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value == null ? endpointDescriptor.defaultValue : endpointDescriptor.fromFieldSetType(value))).panelContent;
                 if ((content == null ? ShowPanelContent.defaultInstance : content).contentCase != 1) {
                     return;
                 }
             }
             // Resolves the header renderer. The two shapes keep it behind different presence bits:
             // bit 2 on the dedicated command, bit 1 on the generic content.
-            amha panelRenderer2 = null;
-            GeneratedExtension sponsorshipsDescriptor2 = amhf.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
-            command.d(sponsorshipsDescriptor2);
-            if (command.l.o(sponsorshipsDescriptor2.d)) {
-                sponsorshipsDescriptor2 = amhf.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
-                command.d(sponsorshipsDescriptor2);
-                Object value = command.l.l(sponsorshipsDescriptor2.d);
-                ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand panelCommand = (ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand) (value == null ? sponsorshipsDescriptor2.b : sponsorshipsDescriptor2.c(value));
+            ExtendableMessage panelRenderer2 = null;
+            GeneratedExtension sponsorshipsDescriptor2 = ProtoLite.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
+            command.verifyExtension(sponsorshipsDescriptor2);
+            if (command.extensions.hasField(sponsorshipsDescriptor2.descriptor)) {
+                sponsorshipsDescriptor2 = ProtoLite.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
+                command.verifyExtension(sponsorshipsDescriptor2);
+                Object value = command.extensions.getField(sponsorshipsDescriptor2.descriptor);
+                ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand panelCommand = (ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand) (value == null ? sponsorshipsDescriptor2.defaultValue : sponsorshipsDescriptor2.fromFieldSetType(value));
                 if ((panelCommand.bitField0 & 2) != 0) {
                     panelRenderer = panelCommand.panelHeader;
                     if (panelRenderer == null) {
-                        panelRenderer = RendererWrapper.defaultInstance;
+                        panelRenderer = RendererWrapper.DEFAULT_INSTANCE;
                     }
                     panelRenderer2 = panelRenderer;
                 }
             } else {
-                GeneratedExtension endpointDescriptor2 = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-                command.d(endpointDescriptor2);
-                if (command.l.o(endpointDescriptor2.d)) {
+                GeneratedExtension endpointDescriptor2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                command.verifyExtension(endpointDescriptor2);
+                if (command.extensions.hasField(endpointDescriptor2.descriptor)) {
                     SponsorshipsPanelContent showPanel = findShowPanelRenderer(command);
                     if (!(showPanel == null || (showPanel.bitField0 & 1) == 0)) {
                         panelRenderer = showPanel.panelHeader;
                         if (panelRenderer == null) {
-                            panelRenderer = RendererWrapper.defaultInstance;
+                            panelRenderer = RendererWrapper.DEFAULT_INSTANCE;
                         }
                         panelRenderer2 = panelRenderer;
                     }
@@ -219,24 +220,24 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
             // The header is left as it was when neither shape supplies one.
             if (panelRenderer2 != null) {
                 TitleHeaderController sponsorshipsPanel = getSponsorshipsPanel();
-                GeneratedExtension titleDescriptor = amhf.checkIsLite(EngagementPanelTitleHeaderRendererOuterClass.engagementPanelTitleRenderer);
-                panelRenderer2.d(titleDescriptor);
-                Object value2 = panelRenderer2.l.l(titleDescriptor.d);
+                GeneratedExtension titleDescriptor = ProtoLite.checkIsLite(EngagementPanelTitleHeaderRendererOuterClass.engagementPanelTitleRenderer);
+                panelRenderer2.verifyExtension(titleDescriptor);
+                Object value2 = panelRenderer2.extensions.getField(titleDescriptor.descriptor);
                 // If the header wrapper lacks a title renderer extension, the default title
                 // renderer is applied.
-                sponsorshipsPanel.setRenderer((TitleHeaderRenderer) (value2 == null ? titleDescriptor.b : titleDescriptor.c(value2)));
+                sponsorshipsPanel.setRenderer((TitleHeaderRenderer) (value2 == null ? titleDescriptor.defaultValue : titleDescriptor.fromFieldSetType(value2)));
                 getSponsorshipsPanel().update();
             }
             // Resolves the offers command; presence is bit 4 on the dedicated command and bit 2 on
             // the generic content.
             InnertubeCommand offersCommand2 = null;
-            sponsorshipsDescriptor2 = amhf.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
-            command.d(sponsorshipsDescriptor2);
-            if (command.l.o(sponsorshipsDescriptor2.d)) {
-                sponsorshipsDescriptor2 = amhf.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
-                command.d(sponsorshipsDescriptor2);
-                Object value3 = command.l.l(sponsorshipsDescriptor2.d);
-                ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand panelCommand2 = (ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand) (value3 == null ? sponsorshipsDescriptor2.b : sponsorshipsDescriptor2.c(value3));
+            sponsorshipsDescriptor2 = ProtoLite.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
+            command.verifyExtension(sponsorshipsDescriptor2);
+            if (command.extensions.hasField(sponsorshipsDescriptor2.descriptor)) {
+                sponsorshipsDescriptor2 = ProtoLite.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
+                command.verifyExtension(sponsorshipsDescriptor2);
+                Object value3 = command.extensions.getField(sponsorshipsDescriptor2.descriptor);
+                ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand panelCommand2 = (ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand) (value3 == null ? sponsorshipsDescriptor2.defaultValue : sponsorshipsDescriptor2.fromFieldSetType(value3));
                 if ((panelCommand2.bitField0 & 4) != 0) {
                     offersCommand2 = panelCommand2.offersCommand;
                     if (offersCommand2 == null) {
@@ -244,9 +245,9 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
                     }
                 }
             } else {
-                GeneratedExtension endpointDescriptor3 = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-                command.d(endpointDescriptor3);
-                if (command.l.o(endpointDescriptor3.d)) {
+                GeneratedExtension endpointDescriptor3 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                command.verifyExtension(endpointDescriptor3);
+                if (command.extensions.hasField(endpointDescriptor3.descriptor)) {
                     SponsorshipsPanelContent showPanel2 = findShowPanelRenderer(command);
                     if (!(showPanel2 == null || (showPanel2.bitField0 & 2) == 0)) {
                         offersCommand2 = showPanel2.offersCommand;
@@ -259,16 +260,16 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
             // Offers are fetched only when the command holds a YPC offers endpoint; otherwise the
             // frame keeps its current state.
             if (offersCommand2 != null) {
-                GeneratedExtension ypcDescriptor = amhf.checkIsLite(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint);
-                offersCommand2.d(ypcDescriptor);
-                if (offersCommand2.l.o(ypcDescriptor.d)) {
+                GeneratedExtension ypcDescriptor = ProtoLite.checkIsLite(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint);
+                offersCommand2.verifyExtension(ypcDescriptor);
+                if (offersCommand2.extensions.hasField(ypcDescriptor.descriptor)) {
                     // The request is scoped to the identity current at show time.
                     OffersService storageFacade = endpointResolver.getStorageFacade(clientInfoProvider.getIdentity());
                     OffersRequest request = storageFacade.newRequest();
-                    ypcDescriptor = amhf.checkIsLite(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint);
-                    offersCommand2.d(ypcDescriptor);
-                    Object value4 = offersCommand2.l.l(ypcDescriptor.d);
-                    request.setOffersEndpoint((YpcOffersEndpoint$YPCOffersEndpoint) (value4 == null ? ypcDescriptor.b : ypcDescriptor.c(value4)));
+                    ypcDescriptor = ProtoLite.checkIsLite(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint);
+                    offersCommand2.verifyExtension(ypcDescriptor);
+                    Object value4 = offersCommand2.extensions.getField(ypcDescriptor.descriptor);
+                    request.setOffersEndpoint((YpcOffersEndpoint$YPCOffersEndpoint) (value4 == null ? ypcDescriptor.defaultValue : ypcDescriptor.fromFieldSetType(value4)));
                     request.setTrackingParams(CommandUtils.getTrackingParams(offersCommand2));
                     // Resets the frame before the async fetch so content from an earlier show is
                     // not visible while loading.

@@ -10,8 +10,8 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
 
 import java.util.Iterator;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Binds a sponsorships section: two chip buttons, a header and a list of tiles, each tile built
@@ -71,7 +71,7 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
         extendableMessage.verifyExtension(extensionDescriptor);
         // When a field lacks the button extension, null is passed and the binder decides what to
         // show.
-        if (extendableMessage.extensions.hasExtension(extensionDescriptor.number)) {
+        if (extendableMessage.extensions.hasField(extensionDescriptor.descriptor)) {
             extendableMessage = sponsorshipsSection.primaryButton;
             if (extendableMessage == null) {
                 extendableMessage = Renderer.DEFAULT_INSTANCE;
@@ -80,7 +80,7 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
             extendableMessage.verifyExtension(extensionDescriptor);
             // A stored value is converted through the descriptor, and an absent one yields the
             // descriptor default.
-            extension = extendableMessage.extensions.getExtension(extensionDescriptor.number);
+            extension = extendableMessage.extensions.getField(extensionDescriptor.descriptor);
             if (extension == null) {
                 extension = extensionDescriptor.defaultValue;
             } else {
@@ -97,14 +97,14 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
         }
         extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         extendableMessage.verifyExtension(extensionDescriptor);
-        if (extendableMessage.extensions.hasExtension(extensionDescriptor.number)) {
+        if (extendableMessage.extensions.hasField(extensionDescriptor.descriptor)) {
             extendableMessage = sponsorshipsSection.secondaryButton;
             if (extendableMessage == null) {
                 extendableMessage = Renderer.DEFAULT_INSTANCE;
             }
             extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             extendableMessage.verifyExtension(extensionDescriptor);
-            extension = extendableMessage.extensions.getExtension(extensionDescriptor.number);
+            extension = extendableMessage.extensions.getField(extensionDescriptor.descriptor);
             if (extension == null) {
                 extension = extensionDescriptor.defaultValue;
             } else {
@@ -121,14 +121,14 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
         }
         extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsHeaderRenderer);
         extendableMessage.verifyExtension(extensionDescriptor);
-        if (extendableMessage.extensions.hasExtension(extensionDescriptor.number)) {
+        if (extendableMessage.extensions.hasField(extensionDescriptor.descriptor)) {
             extendableMessage = sponsorshipsSection.header;
             if (extendableMessage == null) {
                 extendableMessage = Renderer.DEFAULT_INSTANCE;
             }
             extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsHeaderRenderer);
             extendableMessage.verifyExtension(extensionDescriptor);
-            extension = extendableMessage.extensions.getExtension(extensionDescriptor.number);
+            extension = extendableMessage.extensions.getField(extensionDescriptor.descriptor);
             if (extension == null) {
                 extension = extensionDescriptor.defaultValue;
             } else {
@@ -144,7 +144,7 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
             extendableMessage = (Renderer) iterator.next();
             extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsListTileRenderer);
             extendableMessage.verifyExtension(extensionDescriptor);
-            if (extendableMessage.extensions.hasExtension(extensionDescriptor.number)) {
+            if (extendableMessage.extensions.hasField(extensionDescriptor.descriptor)) {
                 CommandResolver6 commandResolver = this.commandResolver;
                 // Each tile gets its own listener set, so a command fired inside one tile reaches
                 // only that tile's callback.
@@ -157,7 +157,7 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
                 SponsorshipsListTileViewHolder sponsorshipsListTileViewHolder = new SponsorshipsListTileViewHolder(context, commandListenerSet, imageLoader, viewGroup);
                 extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsListTileRenderer);
                 extendableMessage.verifyExtension(extensionDescriptor);
-                extension = extendableMessage.extensions.getExtension(extensionDescriptor.number);
+                extension = extendableMessage.extensions.getField(extensionDescriptor.descriptor);
                 if (extension == null) {
                     extension = extensionDescriptor.defaultValue;
                 } else {

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Binds one sponsorship tier: a titled header row that expands to show perks and nested sponsor
@@ -69,11 +69,11 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
         for (ExtendableMessage extendableMessage : sponsorshipsTier.perks) {
             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsPerksRenderer);
             extendableMessage.verifyExtension(extensionDescriptor);
-            if (extendableMessage.extensions.hasExtension(extensionDescriptor.number)) {
+            if (extendableMessage.extensions.hasField(extensionDescriptor.descriptor)) {
                 extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsPerksRenderer);
                 extendableMessage.verifyExtension(extensionDescriptor);
-                Object value = extendableMessage.extensions.getExtension(extensionDescriptor.number);
-                Object perksValue = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(value);
+                Object value = extendableMessage.extensions.getField(extensionDescriptor.descriptor);
+                Object perksValue = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value);
                 SponsorshipsPerks sponsorshipsPerks = (SponsorshipsPerks) perksValue;
                 SponsorshipsPerksViewHolder sponsorshipsPerksViewHolder = perksViewHolderFactory.createPerksViewHolder(perksContainer);
                 sponsorshipsPerksViewHolder.bindPerks(extrasBundle, sponsorshipsPerks);
@@ -81,11 +81,11 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
             } else {
                 extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsTierRenderer);
                 extendableMessage.verifyExtension(extensionDescriptor);
-                if (extendableMessage.extensions.hasExtension(extensionDescriptor.number)) {
+                if (extendableMessage.extensions.hasField(extensionDescriptor.descriptor)) {
                     GeneratedExtension checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsTierRenderer);
                     extendableMessage.verifyExtension(checkIsLite);
-                    Object value = extendableMessage.extensions.getExtension(checkIsLite.number);
-                    Object tierValue = value == null ? checkIsLite.defaultValue : checkIsLite.fromValue(value);
+                    Object value = extendableMessage.extensions.getField(checkIsLite.descriptor);
+                    Object tierValue = value == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(value);
                     SponsorshipsSponsor sponsorshipsSponsor = (SponsorshipsSponsor) tierValue;
                     SponsorshipsView createSponsorshipsView = tierViewHolderFactory.createSponsorshipsView(perksContainer);
                     createSponsorshipsView.bindRenderer(extrasBundle, sponsorshipsSponsor);

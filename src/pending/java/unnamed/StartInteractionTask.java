@@ -55,7 +55,7 @@ public final class StartInteractionTask implements Callable {
         synchronized (interactionStarterImpl.lock) {
             ClientEventBuilder clientEventBuilder = (ClientEventBuilder) InteractionStarterImpl.BASE_STATE.toBuilder();
             // The scan result message (session bit 64) is attached only when this flag is on.
-            if (((ExperimentFlags5) interactionStarterImpl.flags.delegate).getBooleanFlag(45386517L, false)) {
+            if (((ExperimentFlags5) interactionStarterImpl.flags.delegate).getBoolean(45386517L, false)) {
                 MessageBuilder createBuilder = ScanResultMessage.DEFAULT_INSTANCE.makeBuilder();
                 createBuilder.edit();
                 ScanResultMessage scanResultMessage = (ScanResultMessage) createBuilder.message();
@@ -63,7 +63,7 @@ public final class StartInteractionTask implements Callable {
                 // Each field written also sets its bit in b, so the field counts as present when
                 // built.
                 scanResultMessage.b |= 1;
-                boolean p = ((ExperimentFlags5) interactionStarterImpl.flags.delegate).getBooleanFlag(45386518L, false);
+                boolean p = ((ExperimentFlags5) interactionStarterImpl.flags.delegate).getBoolean(45386518L, false);
                 int i9;
                 try {
                     if (p) {

@@ -17,8 +17,8 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Routes one emitted value to a handler chosen by kind; each kind expects a specific target type
@@ -113,7 +113,7 @@ public final class StateChangeHandler implements Consumer2 {
                         FlagStore flagStore = flagController.flagStore;
                         // The entity key is made from entity type 425 and the video id; the write
                         // below stores the flag under this key.
-                        String key = IdUtils.entityKey(425, model.videoId());
+                        String key = IdUtils.entityKey(425, model.getVideoId());
                         // Nothing is written when the gate is off, there is no account, there is
                         // no active playback or there is no player response; each of these
                         // silently drops the value.
@@ -302,7 +302,7 @@ public final class StateChangeHandler implements Consumer2 {
                                     // unknown enum number maps to OFFLINE_TYPE_UNKNOWN, which
                                     // makes no request.
                                     OfflineModeType parsedMode = OfflineModeType.forNumber(((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (fieldValue == null
-                                            ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldValue(fieldValue))).offlineMode);
+                                            ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(fieldValue))).offlineMode);
                                     OfflineModeType offlineMode = parsedMode == null ? OfflineModeType.OFFLINE_TYPE_UNKNOWN : parsedMode;
                                     if (offlineMode == OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER || offlineMode == OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE) {
                                         ReelWatchRequestFactory reelWatchRequestFactory = (ReelWatchRequestFactory) target;

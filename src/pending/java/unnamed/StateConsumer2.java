@@ -193,7 +193,7 @@ public final class StateConsumer2 implements Consumer2 {
                boolean locked = mode == PanelMode.IN_REEL_PIP;
                adjuster.locked = locked;
                if (locked) {
-                  ViewUtils.applyLayoutParams(adjuster.view, ViewUtils.forTypeOne(0), ViewGroup.MarginLayoutParams.class);
+                  AndroidUtils.applyLayoutParams(adjuster.view, AndroidUtils.forTypeOne(0), ViewGroup.MarginLayoutParams.class);
                }
             }
             return;
@@ -439,7 +439,7 @@ public final class StateConsumer2 implements Consumer2 {
                      if (presenter.hasOverlay()) {
                         ViewGroup container = (ViewGroup)root.findViewById(2131431400);
                         if (container != null) {
-                           ViewUtils.applyLayoutParams(container, ViewUtils.forTypeSeven(presenter.getTopOffset()), ViewGroup.MarginLayoutParams.class);
+                           AndroidUtils.applyLayoutParams(container, AndroidUtils.forTypeSeven(presenter.getTopOffset()), ViewGroup.MarginLayoutParams.class);
                         }
                      }
                   }

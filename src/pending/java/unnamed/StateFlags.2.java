@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StateFlags extends amhf implements amit {
+public final class StateFlags extends ProtoLite implements amit {
     private static volatile amiz parser;
     public int b;
     public boolean c, d, e, f, g, i, j;
     public long h;
     public static final StateFlags defaultInstance = new StateFlags();
     static {
-        amhf.registerDefaultInstance(StateFlags.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(StateFlags.class, defaultInstance);
     }
     private StateFlags() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMessage extends amhf implements amit {
+public final class StateMessage extends ProtoLite implements amit {
     public static final StateMessage DEFAULT_INSTANCE = new StateMessage();
     public int A;
     public boolean D;

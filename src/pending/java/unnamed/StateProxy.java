@@ -43,7 +43,7 @@ public class StateProxy extends InstanceProxy {
         switch (methodId) {
             case -556871116:
                 {
-                    ItemListMessage arguments = (ItemListMessage) amhf.parseFrom(ItemListMessage.DEFAULT_INSTANCE,
+                    ItemListMessage arguments = (ItemListMessage) ProtoLite.parseFrom(ItemListMessage.DEFAULT_INSTANCE,
                         argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     // Replaces the stored list with the request's values.
                     amgn rc = state.setList(arguments);
@@ -53,7 +53,7 @@ public class StateProxy extends InstanceProxy {
             case 1224759830:
                 {
                     amgn arguments = (amgn)
-                        amhf.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     // The request is parsed only to check it is well formed; it holds no fields.
                     ItemsOnlyMessage rc = state.getList();
                     return rc.toByteArray();

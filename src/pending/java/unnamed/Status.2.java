@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Status extends amhf implements amit {
+public final class Status extends ProtoLite implements amit {
     private static volatile amiz parser;
     public static final Status defaultInstance = new Status();
 
@@ -12,7 +12,7 @@ public final class Status extends amhf implements amit {
     private String d = "";
 
     static {
-        amhf.registerDefaultInstance(Status.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(Status.class, defaultInstance);
     }
 
     private Status() {

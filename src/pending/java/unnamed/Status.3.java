@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Status extends amhf implements amit {
+public final class Status extends ProtoLite implements amit {
     public static final Status DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private int c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusInfo extends amhf implements amit {
+public final class StatusInfo extends ProtoLite implements amit {
     public Duration c;
 
     public int b;
@@ -48,6 +48,6 @@ public final class StatusInfo extends amhf implements amit {
     private static volatile amiz PARSER;
 
     static {
-        amhf.registerDefaultInstance(StatusInfo.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(StatusInfo.class, DEFAULT_INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message with a single optional boolean field.
  */
-public final class StatusInfo extends amhf implements amit {
+public final class StatusInfo extends ProtoLite implements amit {
     private StatusInfo() {
     }
 
@@ -11,7 +11,7 @@ public final class StatusInfo extends amhf implements amit {
     static {
         StatusInfo defaultInstance = new StatusInfo();
          DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(StatusInfo.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(StatusInfo.class, defaultInstance);
     }
 
     public boolean c;

@@ -107,7 +107,7 @@ public final class StatusLogger {
         // The formatted summary is discarded; only its argument evaluation runs.
         String.format(locale, "l[%d,%d,ms=%d]=%s, temp=%s, match=%b, p=%s, lExtras=%s, pExtras=%s", num, num2, num3, str3, name, matches, ((ClientStatus) this.statusBuilder.message()).processName, this.logExtras, this.playerExtras);
         if (this.loggingEnabled) {
-            MessageBuilder multiFieldBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder multiFieldBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
             MessageBuilder builder = this.clientBuilder;
             multiFieldBuilder.edit();
             MultiFieldMessage multiFieldMessage = (MultiFieldMessage) multiFieldBuilder.message();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusRecord extends amhf implements amit {
+public final class StatusRecord extends ProtoLite implements amit {
     public static final StatusRecord DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     private byte memoizedIsInitialized = 2;
@@ -15,7 +15,7 @@ public final class StatusRecord extends amhf implements amit {
     static {
         StatusRecord defaultInstance = new StatusRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(StatusRecord.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(StatusRecord.class, defaultInstance);
     }
 
     private StatusRecord() {

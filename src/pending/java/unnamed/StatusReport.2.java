@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusReport extends amhf implements amit {
+public final class StatusReport extends ProtoLite implements amit {
    private static volatile amiz PARSER;
    public static final StatusReport DEFAULT_INSTANCE;
    public int b;

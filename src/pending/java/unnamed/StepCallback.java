@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.os.CancellationSignal;
 import android.util.Base64;
 
@@ -119,12 +120,12 @@ public final class StepCallback implements BitmapCallback {
                // An empty result is treated as unknown, which forces the renderer default below.
                CreationMode mode = (CreationMode) optional.orElse(CreationMode.CREATION_MODE_UNKNOWN);
                ImmutableItemSet supportedModes = CreationModeDefaults.supportedModes;
-               ExtendableLiteMessage rendererMessage = ((CreationModesHolder) holder).renderer;
+               ExtendableMessage rendererMessage = ((CreationModesHolder) holder).renderer;
                if (rendererMessage == null) {
                   rendererMessage = RendererNode.DEFAULT_INSTANCE;
                }
                LiteExtension switcherExtension = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
-               rendererMessage.verifyExtensionContainingType(switcherExtension);
+               rendererMessage.verifyExtension(switcherExtension);
                Object switcherField = rendererMessage.extensions.getField(switcherExtension.descriptor);
                CreationModesSwitcherRenderer switcher = (CreationModesSwitcherRenderer) (switcherField == null ? switcherExtension.defaultValue : switcherExtension.fromFieldSetType(switcherField));
                // Fall back to the renderer's default mode unless the stored mode is remembered and available.
@@ -349,15 +350,15 @@ public final class StepCallback implements BitmapCallback {
                }
                RendererNode candidate = (RendererNode) iterator.next();
                LiteExtension stickerExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
-               candidate.verifyExtensionContainingType(stickerExtension);
+               candidate.verifyExtension(stickerExtension);
                // Stickers match when both have stickerRenderer with equal ids, or both are dynamic
                // and of the same kind, where kind 0 counts as 1; kind 4 must also have equal
                // geometry.
                matched: {
                   if (candidate.extensions.hasField(stickerExtension.descriptor)) {
                      LiteExtension selectedStickerExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
-                     ExtendableLiteMessage selectedStickerMessage = (ExtendableLiteMessage) selected;
-                     selectedStickerMessage.verifyExtensionContainingType(selectedStickerExtension);
+                     ExtendableMessage selectedStickerMessage = (ExtendableMessage) selected;
+                     selectedStickerMessage.verifyExtension(selectedStickerExtension);
                      if (selectedStickerMessage.extensions.hasField(selectedStickerExtension.descriptor)) {
                         if (StickerIds.getId(candidate).equals(StickerIds.getId((RendererNode) selected))) {
                            break matched;
@@ -366,21 +367,21 @@ public final class StepCallback implements BitmapCallback {
                      }
                   }
                   LiteExtension dynamicExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
-                  candidate.verifyExtensionContainingType(dynamicExtension);
+                  candidate.verifyExtension(dynamicExtension);
                   Object candidateField = candidate.extensions.getField(dynamicExtension.descriptor);
                   DynamicSticker candidateSticker = (DynamicSticker) (candidateField == null ? dynamicExtension.defaultValue : dynamicExtension.fromFieldSetType(candidateField));
                   LiteExtension selectedDynamicExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
-                  ExtendableLiteMessage selectedMessage = (ExtendableLiteMessage) selected;
-                  selectedMessage.verifyExtensionContainingType(selectedDynamicExtension);
+                  ExtendableMessage selectedMessage = (ExtendableMessage) selected;
+                  selectedMessage.verifyExtension(selectedDynamicExtension);
                   Object selectedField = selectedMessage.extensions.getField(selectedDynamicExtension.descriptor);
                   DynamicSticker selectedSticker = (DynamicSticker) (selectedField == null ? selectedDynamicExtension.defaultValue : selectedDynamicExtension.fromFieldSetType(selectedField));
                   LiteExtension candidateCheckExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
-                  candidate.verifyExtensionContainingType(candidateCheckExtension);
+                  candidate.verifyExtension(candidateCheckExtension);
                   if (!candidate.extensions.hasField(candidateCheckExtension.descriptor)) {
                      continue;
                   }
                   LiteExtension selectedCheckExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
-                  selectedMessage.verifyExtensionContainingType(selectedCheckExtension);
+                  selectedMessage.verifyExtension(selectedCheckExtension);
                   if (!selectedMessage.extensions.hasField(selectedCheckExtension.descriptor)) {
                      continue;
                   }
@@ -431,7 +432,7 @@ public final class StepCallback implements BitmapCallback {
             stickers.add(0, selected);
             List recentStickers = new ArrayList<>(stickers.size());
             recentStickers.addAll(stickers);
-            LiteMessageBuilder builder = EntityListHolder.DEFAULT_INSTANCE.makeBuilder();
+            LiteMessageBuilder builder = EntityListHolder.defaultInstance.makeBuilder();
             builder.edit();
             EntityListHolder holder = (EntityListHolder) builder.message();
             LiteProtobufList items = holder.items;

@@ -27,8 +27,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Recycler adapter for the sticker catalog grid; holds the sticker list and sizes every tile from
@@ -196,7 +196,7 @@ public final class StickerCatalogAdapter extends RecyclerView.Adapter {
         // used.
         ExtendableMessage sticker = (StickerCatalogItem) stickers.get(position);
         GeneratedExtension extension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
-        sticker.verifyContainingType(extension);
+        sticker.verifyExtension(extension);
 
         // Items without a dynamic sticker renderer use the static sticker view type.
         if (!sticker.extensions.hasField(extension.descriptor)) {
@@ -206,7 +206,7 @@ public final class StickerCatalogAdapter extends RecyclerView.Adapter {
 
         ExtendableMessage stickerCopy = (StickerCatalogItem) stickers.get(position);
         GeneratedExtension dynExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
-        stickerCopy.verifyContainingType(dynExtension);
+        stickerCopy.verifyExtension(dynExtension);
 
         Object dynamicSticker = stickerCopy.extensions.getField(dynExtension.descriptor);
         DynamicStickerRenderer dynamic = (DynamicStickerRenderer) (dynamicSticker == null

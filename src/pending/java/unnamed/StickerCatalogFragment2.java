@@ -13,7 +13,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Fragment that hosts the sticker grid; in sort mode 3 it filters stickers before giving them to
@@ -78,7 +78,7 @@ public final class StickerCatalogFragment2 extends HiltInjectableFragment2 {
 
                 GeneratedExtension stickerExt =
                         ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
-                item.verifyContainingType(stickerExt);
+                item.verifyExtension(stickerExt);
 
                 if (item.extensions.hasField(stickerExt.descriptor)) {
                     // Static stickers in WebP format are skipped.
@@ -103,7 +103,7 @@ public final class StickerCatalogFragment2 extends HiltInjectableFragment2 {
                     GeneratedExtension dynExt =
                             ProtoLite.checkIsLite(
                                     StickerCatalogRendererOuterClass.dynamicStickerRenderer);
-                    item.verifyContainingType(dynExt);
+                    item.verifyExtension(dynExt);
 
                     boolean hasDynamic = item.extensions.hasField(dynExt.descriptor);
 
@@ -115,7 +115,7 @@ public final class StickerCatalogFragment2 extends HiltInjectableFragment2 {
                     GeneratedExtension dynExt2 =
                             ProtoLite.checkIsLite(
                                     StickerCatalogRendererOuterClass.dynamicStickerRenderer);
-                    item.verifyContainingType(dynExt2);
+                    item.verifyExtension(dynExt2);
 
                     Object dynamicObj = item.extensions.getField(dynExt2.descriptor);
                     DynamicStickerRenderer renderer = (DynamicStickerRenderer)

@@ -64,8 +64,8 @@ public final class StickerCatalogUpdateTask implements Runnable {
                   // read below yields a default header instead of failing on null.
                   var headerMessage = this.update.first != null ? this.update.first : RendererMessage.DEFAULT_INSTANCE;
                   var headerExtension = ProtoLite.checkIsLite(StickerCatalogHeaderRendererOuterClass.stickerCatalogHeaderRenderer);
-                  headerMessage.checkExtension(headerExtension);
-                  Object field = headerMessage.extensions.get(headerExtension.descriptorNumber);
+                  headerMessage.verifyExtension(headerExtension);
+                  Object field = headerMessage.extensions.getField(headerExtension.descriptor);
                   if (field == null) {
                      field = headerExtension.defaultInstance;
                   } else {
@@ -119,11 +119,11 @@ public final class StickerCatalogUpdateTask implements Runnable {
                if ((4 & this.update.version) != 0) {
                   var pageMessage = this.update.second != null ? this.update.second : RendererMessage.DEFAULT_INSTANCE;
                   var stickerPageExtension = ProtoLite.checkIsLite(StickerPageRendererOuterClass.stickerPageRenderer);
-                  pageMessage.checkExtension(stickerPageExtension);
-                  if (pageMessage.extensions.hasExtension(stickerPageExtension.descriptorNumber)) {
+                  pageMessage.verifyExtension(stickerPageExtension);
+                  if (pageMessage.extensions.hasField(stickerPageExtension.descriptor)) {
                      var stickerPageField = ProtoLite.checkIsLite(StickerPageRendererOuterClass.stickerPageRenderer);
-                     pageMessage.checkExtension(stickerPageField);
-                     Object field = pageMessage.extensions.get(stickerPageField.descriptorNumber);
+                     pageMessage.verifyExtension(stickerPageField);
+                     Object field = pageMessage.extensions.getField(stickerPageField.descriptor);
                      if (field == null) {
                         field = stickerPageField.defaultInstance;
                      } else {
@@ -145,12 +145,12 @@ public final class StickerCatalogUpdateTask implements Runnable {
                      CommandRouter.appendItems(this.fragment.trackingHost, stickerPage.items);
                   } else {
                      var recentExtension = ProtoLite.checkIsLite(RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer);
-                     pageMessage.checkExtension(recentExtension);
-                     if (pageMessage.extensions.hasExtension(recentExtension.descriptorNumber)) {
+                     pageMessage.verifyExtension(recentExtension);
+                     if (pageMessage.extensions.hasField(recentExtension.descriptor)) {
                         var recentCommands = this.fragment.recentStickerCommands;
                         var recentField = ProtoLite.checkIsLite(RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer);
-                        pageMessage.checkExtension(recentField);
-                        Object recentPage = pageMessage.extensions.get(recentField.descriptorNumber);
+                        pageMessage.verifyExtension(recentField);
+                        Object recentPage = pageMessage.extensions.getField(recentField.descriptor);
                         if (recentPage == null) {
                            recentPage = recentField.defaultInstance;
                         } else {
@@ -164,12 +164,12 @@ public final class StickerCatalogUpdateTask implements Runnable {
                         FutureCallbacks.addFragmentCallbacks(pageFragment, ((RecentStickerSource) recentCommands.secondary).getFuture(pageFragment), ResultHandlerConsumer.DEFAULT_HANDLER, new ConsumerDispatcher2(recentCommands, pageFragment, 1));
                      } else {
                         var emojiExtension = ProtoLite.checkIsLite(UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer);
-                        pageMessage.checkExtension(emojiExtension);
-                        if (pageMessage.extensions.hasExtension(emojiExtension.descriptorNumber)) {
+                        pageMessage.verifyExtension(emojiExtension);
+                        if (pageMessage.extensions.hasField(emojiExtension.descriptor)) {
                            var emojiStore = this.fragment.recentStickerStore;
                            var emojiField = ProtoLite.checkIsLite(UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer);
-                           pageMessage.checkExtension(emojiField);
-                           Object field = pageMessage.extensions.get(emojiField.descriptorNumber);
+                           pageMessage.verifyExtension(emojiField);
+                           Object field = pageMessage.extensions.getField(emojiField.descriptor);
                            if (field == null) {
                               field = emojiField.defaultInstance;
                            } else {
@@ -219,8 +219,8 @@ public final class StickerCatalogUpdateTask implements Runnable {
                if ((8 & this.update.version) != 0) {
                   var selectorMessage = this.update.third != null ? this.update.third : RendererMessage.DEFAULT_INSTANCE;
                   var selectorExtension = ProtoLite.checkIsLite(StickerPageSelectorRendererOuterClass.stickerPageSelectorRenderer);
-                  selectorMessage.checkExtension(selectorExtension);
-                  Object field = selectorMessage.extensions.get(selectorExtension.descriptorNumber);
+                  selectorMessage.verifyExtension(selectorExtension);
+                  Object field = selectorMessage.extensions.getField(selectorExtension.descriptor);
                   if (field == null) {
                      field = selectorExtension.defaultInstance;
                   } else {
@@ -235,11 +235,11 @@ public final class StickerCatalogUpdateTask implements Runnable {
                      while (iterator.hasNext()) {
                         RendererMessage item = (RendererMessage) iterator.next();
                         var buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                        item.checkExtension(buttonExtension);
-                        if (item.extensions.hasExtension(buttonExtension.descriptorNumber)) {
+                        item.verifyExtension(buttonExtension);
+                        if (item.extensions.hasField(buttonExtension.descriptor)) {
                            var buttonField = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                           item.checkExtension(buttonField);
-                           Object buttonValue = item.extensions.get(buttonField.descriptorNumber);
+                           item.verifyExtension(buttonField);
+                           Object buttonValue = item.extensions.getField(buttonField.descriptor);
                            if (buttonValue == null) {
                               buttonValue = buttonField.defaultInstance;
                            } else {

@@ -196,7 +196,7 @@ public final class StickerFunction implements Transform {
                   byte[] bytes = Base64.decode(encodedData, 0);
                   try {
                      ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                     EntityListHolder holder = (EntityListHolder) ProtoLite.parseFrom(EntityListHolder.DEFAULT_INSTANCE, bytes, registry);
+                     EntityListHolder holder = (EntityListHolder) ProtoLite.parseFrom(EntityListHolder.defaultInstance, bytes, registry);
                      stickers = new ArrayList<>(holder.items.size());
                      stickers.addAll(holder.items);
                   } catch (ParseException e) {

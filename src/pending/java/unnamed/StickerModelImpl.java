@@ -33,7 +33,7 @@ public final class StickerModelImpl implements EditTask {
     public final Optional<IntArrayRecord> matrix() {
         StickerProto s = sticker;
         return (s.presenceBits & 0x8) != 0 ? Optional.of(
-                s.matrix == null ? IntArrayRecord.DEFAULT_INSTANCE : s.matrix) : Optional.empty();
+                s.matrix == null ? IntArrayRecord.defaultInstance : s.matrix) : Optional.empty();
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Decides whether a stored sticky video quality should be applied when playback starts, and clears
@@ -45,7 +45,7 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
                     // The extension has to be verified against the message type before its
                     // presence can be checked in extensionFields.
                     endpoint.verifyExtension(reelExtension);
-                    if (endpoint.extensionFields.contains(reelExtension.descriptor)) {
+                    if (endpoint.extensions.hasField(reelExtension.descriptor)) {
                         return false;
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.StorageInfoRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 public final class StorageInfoItem extends ShelfSection
 {
@@ -60,7 +60,7 @@ public final class StorageInfoItem extends ShelfSection
 			LiteExtension descriptor =
 				ProtoLite.checkIsLite(StorageInfoRendererOuterClass.storageInfoRenderer);
 
-			storageInfo.verifyExtensionContainingType(descriptor);
+			storageInfo.verifyExtension(descriptor);
 
 			Object value =
 				storageInfo.extensions.getField(descriptor.descriptor);

@@ -33,7 +33,7 @@ public final class StorageSeekBarListener implements SeekBar.OnSeekBarChangeList
         float bytes = fromUser ? progress * 102.4F + this.baseBytes : (float) this.currentBytes;
         SmartDownloadsStorageControls controls = this.controls;
         long size = (long) bytes;
-        controls.selectedStorageBytes = AppUtilities.sizeUnitsToBytes(size);
+        controls.selectedStorageBytes = AppUtilities.megabytesToBytes(size);
         // Truncates to int before widening, so values beyond the int range would wrap.
         long roundedSize = (int) bytes;
         this.sizeLabel.setText(controls.getContext().getResources().getString(2132019522, Preconditions4.formatSize(controls.getResources(), roundedSize, true)));
@@ -42,7 +42,7 @@ public final class StorageSeekBarListener implements SeekBar.OnSeekBarChangeList
         Double gigabytesPerHour = (Double) SmartDownloadsStorageControls.GIGABYTES_PER_HOUR.getOrDefault(this.storageType.formatType, 0.0);
         long durationSeconds;
         if (gigabytesPerHour != null && gigabytesPerHour.doubleValue() != 0.0) {
-            double sizeBytes = AppUtilities.sizeUnitsToBytes(size);
+            double sizeBytes = AppUtilities.megabytesToBytes(size);
             // Duration in seconds is bytes divided by (GB per hour × 2^30) times 3600; for
             // example, 2 GiB at 1 GB per hour gives 7200 seconds. A missing or zero rate gives 0.
             durationSeconds = (long) (sizeBytes / (gigabytesPerHour * 1.073741824E09) * secondsPerHour);
@@ -77,12 +77,12 @@ public final class StorageSeekBarListener implements SeekBar.OnSeekBarChangeList
         // More than 1000 means the selection overflows the available space: the warning is shown
         // and the remaining label is hidden.
         if (secondaryProgress > 1000) {
-            AppUtilities.setVisible(this.warningLayout, true);
-            AppUtilities.setVisible(this.remainingLabel, false);
+            AppUtilities.setVisibleOrGone(this.warningLayout, true);
+            AppUtilities.setVisibleOrGone(this.remainingLabel, false);
             return;
         }
-        AppUtilities.setVisible(this.warningLayout, false);
-        AppUtilities.setVisible(this.remainingLabel, true);
+        AppUtilities.setVisibleOrGone(this.warningLayout, false);
+        AppUtilities.setVisibleOrGone(this.remainingLabel, true);
     }
 
     @Override

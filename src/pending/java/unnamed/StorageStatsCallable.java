@@ -99,7 +99,7 @@ public final class StorageStatsCallable implements Callable {
             // A shared immutable list is replaced with a mutable copy before the first add; each
             // list below follows the same pattern.
             if (!groupStatsList.c()) {
-                memoryInstance.groupStats = amhf.mutableCopy(groupStatsList);
+                memoryInstance.groupStats = ProtoLite.mutableCopy(groupStatsList);
             }
 
             memoryInstance.groupStats.add(groupStats);
@@ -108,7 +108,7 @@ public final class StorageStatsCallable implements Callable {
             memoryInstance = (MemoryInfo) memoryBuilder.message();
             final amhq totalList = memoryInstance.totalBytes;
             if (!totalList.c()) {
-                memoryInstance.totalBytes = amhf.mutableCopy(totalList);
+                memoryInstance.totalBytes = ProtoLite.mutableCopy(totalList);
             }
 
             memoryInstance.totalBytes.g(total);
@@ -117,7 +117,7 @@ public final class StorageStatsCallable implements Callable {
             memoryInstance = (MemoryInfo) memoryBuilder.message();
             final amhq foregroundList = memoryInstance.foregroundBytes;
             if (!foregroundList.c()) {
-                memoryInstance.foregroundBytes = amhf.mutableCopy(foregroundList);
+                memoryInstance.foregroundBytes = ProtoLite.mutableCopy(foregroundList);
             }
 
             memoryInstance.foregroundBytes.g(foreground);
@@ -126,7 +126,7 @@ public final class StorageStatsCallable implements Callable {
             memoryInstance = (MemoryInfo) memoryBuilder.message();
             final amhq optionalTotalList = memoryInstance.optionalTotalBytes;
             if (!optionalTotalList.c()) {
-                memoryInstance.optionalTotalBytes = amhf.mutableCopy(optionalTotalList);
+                memoryInstance.optionalTotalBytes = ProtoLite.mutableCopy(optionalTotalList);
             }
 
             memoryInstance.optionalTotalBytes.g(optionalTotal);
@@ -135,7 +135,7 @@ public final class StorageStatsCallable implements Callable {
             memoryInstance = (MemoryInfo) memoryBuilder.message();
             final amhq optionalForegroundList = memoryInstance.optionalForegroundBytes;
             if (!optionalForegroundList.c()) {
-                memoryInstance.optionalForegroundBytes = amhf.mutableCopy(optionalForegroundList);
+                memoryInstance.optionalForegroundBytes = ProtoLite.mutableCopy(optionalForegroundList);
             }
 
             memoryInstance.optionalForegroundBytes.g(optionalForeground);

@@ -7,7 +7,7 @@ import com.google.protos.youtube.elements.TransactionContextOuterClass$Transacti
 
 import io.grpc.Status;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Records the latest snapshot, then forwards update notices to the wrapped observer on its
@@ -36,9 +36,9 @@ final class StoreUpdateObserver2 extends ContextObserver {
         // already stored.
         if (transactionContext != null) {
             GeneratedExtension transactionFlags = ProtoLite.checkIsLite(TransactionFlags.transactionExtension);
-            transactionContext.checkExtension(transactionFlags);
-            Object transactionExtension = transactionContext.extensions.get(transactionFlags.descriptor);
-            if (((TransactionFlags) (transactionExtension == null ? transactionFlags.defaultValue : transactionFlags.convert(transactionExtension))).enabled) {
+            transactionContext.verifyExtension(transactionFlags);
+            Object transactionExtension = transactionContext.extensions.getField(transactionFlags.descriptor);
+            if (((TransactionFlags) (transactionExtension == null ? transactionFlags.defaultValue : transactionFlags.fromFieldSetType(transactionExtension))).enabled) {
                 return Status.OK;
             }
         }

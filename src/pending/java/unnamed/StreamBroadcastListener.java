@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -7,7 +8,7 @@ import com.google.protos.youtube.api.innertube.ConfirmDialogRendererOuterClass;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Receives the outcome of a broadcast request for a LiveStreamController, and carries the attempt
@@ -61,22 +62,22 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                     // The prompt's tracking params are logged only when it holds a confirm dialog
                     // renderer; the prompt is shown either way.
                     if ((prompt.bitField0 & 1) != 0) {
-                        amha renderer = prompt.renderer;
+                        ExtendableMessage renderer = prompt.renderer;
                         if (renderer == null) {
                             renderer = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension extension = amhf.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
-                        renderer.d(extension);
-                        if (renderer.l.o(extension.d)) {
+                        GeneratedExtension extension = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                        renderer.verifyExtension(extension);
+                        if (renderer.extensions.hasField(extension.descriptor)) {
                             InteractionLogger logger2 = controller2.interactionLogger;
-                            amha renderer2 = prompt.renderer;
+                            ExtendableMessage renderer2 = prompt.renderer;
                             if (renderer2 == null) {
                                 renderer2 = RendererWrapper.DEFAULT_INSTANCE;
                             }
-                            GeneratedExtension extension2 = amhf.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
-                            renderer2.d(extension2);
-                            Object l = renderer2.l.l(extension2.d);
-                            amga trackingParams2 = ((ConfirmDialogRenderer) (l == null ? extension2.b : extension2.c(l))).trackingParams;
+                            GeneratedExtension extension2 = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                            renderer2.verifyExtension(extension2);
+                            Object l = renderer2.extensions.getField(extension2.descriptor);
+                            amga trackingParams2 = ((ConfirmDialogRenderer) (l == null ? extension2.defaultValue : extension2.fromFieldSetType(l))).trackingParams;
                             logger2.log(new VisualElementEvent(trackingParams2));
                         }
                     }

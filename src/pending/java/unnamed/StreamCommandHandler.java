@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One handler class serves many unrelated commands: handlerType picks the branch in handle() and
@@ -91,7 +91,7 @@ public final class StreamCommandHandler implements CommandHandler {
                     GeneratedExtension readExtension = ProtoLite.checkIsLite(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
-                    Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value);
+                    Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value);
                     Object target = this.target;
                     LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand logCommand = (LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand) message;
                     String eventName = logCommand.eventName;
@@ -139,7 +139,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         GeneratedExtension readExtension = ProtoLite.checkIsLite(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand);
                         command.verifyExtension(readExtension);
                         Object value = command.extensions.getField(readExtension.descriptor);
-                        Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value);
+                        Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value);
                         Object target = this.target;
                         LiveChatAction$ForceLiveChatContinuationCommand continuationCommand = (LiveChatAction$ForceLiveChatContinuationCommand) message;
                         LiveChatController liveChatController = (LiveChatController) ((LazyProvider) target).provide();
@@ -184,7 +184,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         command.verifyExtension(readExtension);
                         Object value = command.extensions.getField(readExtension.descriptor);
                         int engagementType = EnumMapper.fromWireValue(((LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand) (value
-                                == null ? readExtension.defaultValue : readExtension.fromFieldValue(value))).engagementType);
+                                == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value))).engagementType);
                         // Both 0 and 1 end up as 0 after the decrement and match no branch, so
                         // they are ignored. For example, 2 reports engagement, 3 stamps the start
                         // time and 4 stamps the end time.
@@ -218,7 +218,7 @@ public final class StreamCommandHandler implements CommandHandler {
                     GeneratedExtension readExtension = ProtoLite.checkIsLite(LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
-                    Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value);
+                    Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value);
                     Object target = this.target;
                     ReportPresenceCommand presenceCommand = (ReportPresenceCommand) message;
                     PresencePayload payload = presenceCommand.payload;
@@ -267,7 +267,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         command.verifyExtension(readExtension);
                         Object value = command.extensions.getField(readExtension.descriptor);
                         ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction showPanelAction = (ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction) (value
-                                == null ? readExtension.defaultValue : readExtension.fromFieldValue(value));
+                                == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value));
                         // Bit 1 of bitField0 marks the panel as present. The null fallbacks below
                         // still guard each nested read.
                         if ((showPanelAction.bitField0 & 1) != 0) {
@@ -285,7 +285,7 @@ public final class StreamCommandHandler implements CommandHandler {
                                 GeneratedExtension panelReadExtension = ProtoLite.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
                                 panelAgain.verifyExtension(panelReadExtension);
                                 Object panelValue = panelAgain.extensions.getField(panelReadExtension.descriptor);
-                                LiveChatActionPanel actionPanel = (LiveChatActionPanel) (panelValue == null ? panelReadExtension.defaultValue : panelReadExtension.fromFieldValue(panelValue));
+                                LiveChatActionPanel actionPanel = (LiveChatActionPanel) (panelValue == null ? panelReadExtension.defaultValue : panelReadExtension.fromFieldSetType(panelValue));
                                 ExtendableMessage contents = actionPanel.contents;
                                 if (contents == null) {
                                     contents = RendererHolder.defaultInstance;
@@ -300,7 +300,7 @@ public final class StreamCommandHandler implements CommandHandler {
                                     GeneratedExtension editorReadExtension = ProtoLite.checkIsLite(LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer);
                                     contentsAgain.verifyExtension(editorReadExtension);
                                     Object editorValue = contentsAgain.extensions.getField(editorReadExtension.descriptor);
-                                    PollEditorPanel pollEditorPanel = (PollEditorPanel) (editorValue == null ? editorReadExtension.defaultValue : editorReadExtension.fromFieldValue(editorValue));
+                                    PollEditorPanel pollEditorPanel = (PollEditorPanel) (editorValue == null ? editorReadExtension.defaultValue : editorReadExtension.fromFieldSetType(editorValue));
                                     FragmentManagerCompat supportFragmentManager = ((FragmentActivityHost) target).getSupportFragmentManager();
                                     // An existing fragment with this tag is reused, so its state
                                     // survives. It is still added again under the same tag in a
@@ -328,11 +328,11 @@ public final class StreamCommandHandler implements CommandHandler {
                 {
                     // The tag in args may be missing, so it is wrapped as an optional instead of
                     // being required.
-                    Maybe tag = Maybe.ofNullable(AppUtilities.getValue(args, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
+                    Maybe tag = Maybe.ofNullable(AppUtilities.safeGet(args, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
                     GeneratedExtension readExtension = ProtoLite.checkIsLite(ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
-                    Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value);
+                    Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value);
                     Object target = this.target;
                     ToggleConversationActionWrapper wrapper = ToggleConversationActionWrapper.of(tag, (ToggleConversationActionOuterClass$ToggleConversationAction) message);
                     ((EventDispatcher) target).dispatch(wrapper);
@@ -354,7 +354,7 @@ public final class StreamCommandHandler implements CommandHandler {
                 }
             case 11:
                 {
-                    Object tagValue = AppUtilities.getValue(args, "com.google.android.libraries.youtube.innertube.endpoint.tag");
+                    Object tagValue = AppUtilities.safeGet(args, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                     // Without a BroadcastTag in args the command cannot be handled. This also
                     // covers a missing tag, since instanceof rejects null.
                     if (!(tagValue instanceof BroadcastTag)) {
@@ -364,7 +364,7 @@ public final class StreamCommandHandler implements CommandHandler {
                     GeneratedExtension readExtension = ProtoLite.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
-                    Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value);
+                    Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value);
                     Object target = this.target;
                     GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint endpoint = (GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint) message;
                     // The filter is read only when bit 4 marks it set. A filter value of 0 keeps
@@ -402,7 +402,7 @@ public final class StreamCommandHandler implements CommandHandler {
                     GeneratedExtension readExtension = ProtoLite.checkIsLite(StreamSettingCommand.commandExtension);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
-                    StreamSettingCommand settingCommand = (StreamSettingCommand) (value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value));
+                    StreamSettingCommand settingCommand = (StreamSettingCommand) (value == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value));
                     // When the oneof holds anything other than case 1, the default setting is
                     // applied together with the command's mode.
                     StreamSetting setting = settingCommand.valueCase == 1 ? (StreamSetting) settingCommand.value : StreamSetting.defaultInstance;
@@ -422,19 +422,19 @@ public final class StreamCommandHandler implements CommandHandler {
                         Object value = command.extensions.getField(flagExtension.descriptor);
                         // Bit 1 marks the element renderer as present. Without it the command is
                         // ignored.
-                        if ((((ElementCommand) (value == null ? flagExtension.defaultValue : flagExtension.fromFieldValue(value))).bitField0 & 1) != 0) {
+                        if ((((ElementCommand) (value == null ? flagExtension.defaultValue : flagExtension.fromFieldSetType(value))).bitField0 & 1) != 0) {
                             Object target = this.target;
                             GeneratedExtension readExtension = ProtoLite.checkIsLite(ElementCommandExtension.elementCommand);
                             command.verifyExtension(readExtension);
                             Object commandValue = command.extensions.getField(readExtension.descriptor);
-                            ExtendableMessage rendererHolder = ((ElementCommand) (commandValue == null ? readExtension.defaultValue : readExtension.fromFieldValue(commandValue))).renderer;
+                            ExtendableMessage rendererHolder = ((ElementCommand) (commandValue == null ? readExtension.defaultValue : readExtension.fromFieldSetType(commandValue))).renderer;
                             if (rendererHolder == null) {
                                 rendererHolder = RendererHolder.defaultInstance;
                             }
                             GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             rendererHolder.verifyExtension(rendererExtension);
                             Object rendererValue = rendererHolder.extensions.getField(rendererExtension.descriptor);
-                            ElementRendererData elementRenderer = (ElementRendererData) (rendererValue == null ? rendererExtension.defaultValue : rendererExtension.fromFieldValue(rendererValue));
+                            ElementRendererData elementRenderer = (ElementRendererData) (rendererValue == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(rendererValue));
                             ((StreamControlState) target).showElement(elementRenderer);
                         }
                     }
@@ -511,7 +511,7 @@ public final class StreamCommandHandler implements CommandHandler {
                     command.verifyExtension(liveChatRead);
                     Object value = command.extensions.getField(liveChatRead.descriptor);
                     LiveChatEndpointOuterClass$LiveChatEndpoint endpoint = (LiveChatEndpointOuterClass$LiveChatEndpoint) (value
-                            == null ? liveChatRead.defaultValue : liveChatRead.fromFieldValue(value));
+                            == null ? liveChatRead.defaultValue : liveChatRead.fromFieldSetType(value));
                     // Bit 2 marks the config as set. When the source is 0, fallbackType (1) is
                     // used. Without the config, the whole command is handed back to the state.
                     if ((endpoint.bitField0 & 2) != 0) {
@@ -529,7 +529,7 @@ public final class StreamCommandHandler implements CommandHandler {
                     GeneratedExtension readExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
-                    Uri uri = UriUtils.parseSafely(((UrlEndpointMessage) (value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value))).url);
+                    Uri uri = UriUtils.parseSafely(((UrlEndpointMessage) (value == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value))).url);
                     Object target = this.target;
                     // parseSafely may give null for a bad URL. requireNonNull then throws
                     // NullPointerException before any activity is started.
@@ -556,7 +556,7 @@ public final class StreamCommandHandler implements CommandHandler {
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
                     ModifyActivityCountActionOuterClass$ModifyActivityCountAction action = (ModifyActivityCountActionOuterClass$ModifyActivityCountAction) (value
-                            == null ? readExtension.defaultValue : readExtension.fromFieldValue(value));
+                            == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value));
                     for (ActivityCount activityCount : (Iterable<ActivityCount>) action.counts) {
                         if ((activityCount.bitField0 & 1) != 0) {
                             ActivityCountTarget countTarget = activityCount.target;

@@ -28,7 +28,7 @@ public final class StreamController implements OfflineActionHandler {
      */
     public final void postDeleteEvent(String itemId) {
         DownloadChangedEvent event = new DownloadChangedEvent(itemId);
-        eventBus.dispatch(event);
+        eventBus.post(event);
     }
 
     @Override

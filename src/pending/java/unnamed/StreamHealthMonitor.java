@@ -76,7 +76,7 @@ public final class StreamHealthMonitor {
         // -1 means no status has been reported yet, so the first real level counts as a change.
         this.statusCode = -1;
         this.viewerStatusCode = 23;
-        this.viewerTooltip = ToggleRendererModel.DEFAULT_INSTANCE;
+        this.viewerTooltip = ToggleRendererModel.defaultInstance;
         this.context = context;
         this.videoId = videoId;
         this.isAutoStart = isAutoStart;

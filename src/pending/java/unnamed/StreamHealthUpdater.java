@@ -13,8 +13,8 @@ import com.google.protos.youtube.api.innertube.StreamStatisticRendererOuterClass
 import com.google.protos.youtube.api.innertube.TooltipRendererOuterClass;
 
 import java.util.Iterator;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Polls the live stream health status and posts the resulting updates to the UI.
@@ -86,7 +86,7 @@ public final class StreamHealthUpdater implements Runnable {
                 Iterator iterator = listsMessage.items.iterator();
                 while (iterator.hasNext()) {
                     ExtendableMessage item = (ResponseItem) iterator.next();
-                    GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(RenderExtensions.renderExtension);
+                    GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(RenderExtensions.renderExtension);
                     item.verifyExtension(extensionDescriptor);
                     if (item.extensions.hasField(extensionDescriptor.descriptor)) {
                         streamHealthMonitor.postToUi(new UiDispatchTask(streamHealthMonitor, item, 9));
@@ -110,14 +110,14 @@ public final class StreamHealthUpdater implements Runnable {
             // broadcast-status extension.
             if (listsMessage != null && listsMessage.statusRenderers.size() != 0) {
                 ExtendableMessage statusRenderer = (RendererWrapper) listsMessage.statusRenderers.get(0);
-                GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(BroadcastStatusRendererOuterClass.broadcastStatusRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(BroadcastStatusRendererOuterClass.broadcastStatusRenderer);
                 statusRenderer.verifyExtension(extensionDescriptor);
                 if (statusRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
                     ExtendableMessage statusRenderer2 = (RendererWrapper) listsMessage.statusRenderers.get(0);
-                    GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(BroadcastStatusRendererOuterClass.broadcastStatusRenderer);
+                    GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(BroadcastStatusRendererOuterClass.broadcastStatusRenderer);
                     statusRenderer2.verifyExtension(extensionDescriptor2);
                     Object field = statusRenderer2.extensions.getField(extensionDescriptor2.descriptor);
-                    broadcastStatus = (BroadcastStatusModel) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
+                    broadcastStatus = (BroadcastStatusModel) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(field));
                 } else {
                     broadcastStatus = null;
                 }
@@ -133,17 +133,17 @@ public final class StreamHealthUpdater implements Runnable {
                 if (alert == null) {
                     alert = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(AlertRendererOuterClass.alertRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AlertRendererOuterClass.alertRenderer);
                 alert.verifyExtension(extensionDescriptor);
                 if (alert.extensions.hasField(extensionDescriptor.descriptor)) {
                     ExtendableMessage alert2 = broadcastStatus.alert;
                     if (alert2 == null) {
                         alert2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(AlertRendererOuterClass.alertRenderer);
+                    GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(AlertRendererOuterClass.alertRenderer);
                     alert2.verifyExtension(extensionDescriptor2);
                     Object field = alert2.extensions.getField(extensionDescriptor2.descriptor);
-                    counterMessage2 = (CounterMessage) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
+                    counterMessage2 = (CounterMessage) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(field));
                 } else {
                     counterMessage2 = null;
                 }
@@ -320,17 +320,17 @@ public final class StreamHealthUpdater implements Runnable {
                 if (viewerCountRenderer == null) {
                     viewerCountRenderer = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                 viewerCountRenderer.verifyExtension(extensionDescriptor);
                 if (viewerCountRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
                     ExtendableMessage viewerCountRenderer2 = broadcastStatus.viewerCountStat;
                     if (viewerCountRenderer2 == null) {
                         viewerCountRenderer2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                    GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                     viewerCountRenderer2.verifyExtension(extensionDescriptor2);
                     Object field = viewerCountRenderer2.extensions.getField(extensionDescriptor2.descriptor);
-                    viewerCountStat = (ValueStatistic) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
+                    viewerCountStat = (ValueStatistic) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(field));
                 } else {
                     viewerCountStat = null;
                 }
@@ -349,17 +349,17 @@ public final class StreamHealthUpdater implements Runnable {
                     if (tooltip == null) {
                         tooltip = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
+                    GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
                     tooltip.verifyExtension(extensionDescriptor);
                     if (tooltip.extensions.hasField(extensionDescriptor.descriptor)) {
                         ExtendableMessage tooltip2 = viewerCountStat.tooltip;
                         if (tooltip2 == null) {
                             tooltip2 = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
+                        GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
                         tooltip2.verifyExtension(extensionDescriptor2);
                         Object field = tooltip2.extensions.getField(extensionDescriptor2.descriptor);
-                        viewerTooltip = (ToggleRendererModel) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
+                        viewerTooltip = (ToggleRendererModel) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(field));
                     } else {
                         viewerTooltip = null;
                     }
@@ -383,17 +383,17 @@ public final class StreamHealthUpdater implements Runnable {
                 if (voteCountRenderer == null) {
                     voteCountRenderer = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                 voteCountRenderer.verifyExtension(extensionDescriptor);
                 if (voteCountRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
                     ExtendableMessage voteCountRenderer2 = broadcastStatus.voteCountStat;
                     if (voteCountRenderer2 == null) {
                         voteCountRenderer2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                    GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                     voteCountRenderer2.verifyExtension(extensionDescriptor2);
                     Object field = voteCountRenderer2.extensions.getField(extensionDescriptor2.descriptor);
-                    voteCountStat = (ValueStatistic) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
+                    voteCountStat = (ValueStatistic) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(field));
                 } else {
                     voteCountStat = null;
                 }
@@ -432,17 +432,17 @@ public final class StreamHealthUpdater implements Runnable {
                 if (extraStatRenderer == null) {
                     extraStatRenderer = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                 extraStatRenderer.verifyExtension(extensionDescriptor);
                 if (extraStatRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
                     ExtendableMessage extraStatRenderer2 = broadcastStatus.extraStat;
                     if (extraStatRenderer2 == null) {
                         extraStatRenderer2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                    GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                     extraStatRenderer2.verifyExtension(extensionDescriptor2);
                     Object field = extraStatRenderer2.extensions.getField(extensionDescriptor2.descriptor);
-                    extraStat = (ValueStatistic) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
+                    extraStat = (ValueStatistic) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(field));
                 } else {
                     extraStat = null;
                 }

@@ -224,11 +224,11 @@ public final class StreamObserverManager extends BasePlaybackObserver implements
                 if (playerResponse != null && playerStateChangeEvent.response != null && playerStateChangeEvent.pendingVideoId != null)
                 {
                     this.skipNextLoad = skipNextLoad;
-                    createOrUpdateObserver(playerResponse.N(),
+                    createOrUpdateObserver(playerResponse.getVideoId(),
                             playerStateChangeEvent.pendingVideoId,
                             playerStateChangeEvent.response.h(),
                             playerResponse.i().f,
-                            playerResponse.g());
+                            playerResponse.getConfigModel());
                 }
                 break;
         }

@@ -29,13 +29,13 @@ public final class StreamSelectionListener implements BindingAware {
 		PlayerResponseModel response = bindingEvent.response;
 		if (!(videoId == null || response == null || videoId.equals(lastVideoId))) {
 			lastVideoId = videoId;
-			lastSessionToken = response.N();
+			lastSessionToken = response.getVideoId();
 			pending = false;
 		}
 	}
 
 	// opCode -1 returns the handled event types; 0 and 1 dispatch the matching event.
-	@Override public final Class[] handle(Class eventType, Object event, int opCode) {
+	@Override public final Class[] handleEvent(Class eventType, Object event, int opCode) {
 		if (opCode == -1) {
 			return new Class[] {FormatSelection.class, PlayerResponseEvent.class};
 		}

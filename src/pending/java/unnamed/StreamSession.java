@@ -77,7 +77,7 @@ public final class StreamSession
         bits = ((StreamRequest) reqBuilder.message()).bitField0_ | 8;
         ((StreamRequest) reqBuilder.message()).bitField0_ = bits;
 
-        MessageBuilder statsBuilder = StreamStats.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder statsBuilder = StreamStats.defaultInstance.makeBuilder();
         String creds = owner.getId();
         statsBuilder.edit();
         StreamStats stats = (StreamStats) statsBuilder.message();
@@ -152,7 +152,7 @@ public final class StreamSession
     public final void c(int timeStatsEnum)
     {
         MessageBuilder reqBuilder = StreamRequest.DEFAULT_INSTANCE.makeBuilder();
-        MessageBuilder timeStatsBuilder = StreamStats.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder timeStatsBuilder = StreamStats.defaultInstance.makeBuilder();
         timeStatsBuilder.edit();
         StreamStats stats = (StreamStats) timeStatsBuilder.message();
         stats.endReason = timeStatsEnum - 1;

@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InterruptedIOException;
+import com.google.common.base.Preconditions;
 
 /**
  * Thumbnail source for "streaming" URIs: the URI path names the source file and its "temp" query

@@ -12,7 +12,7 @@ public final class StringEntityModel implements EntityModel {
     }
 
     @Override
-    public final byte[] toBytes() {
+    public final byte[] toByteArray() {
         return this.proto.toByteArray();
     }
 

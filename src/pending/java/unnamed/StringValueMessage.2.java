@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValueMessage extends amhf implements amit {
+public final class StringValueMessage extends ProtoLite implements amit {
 	private static volatile amiz PARSER;
 	private int d;
 	public final static StringValueMessage DEFAULT_INSTANCE;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 final class SubscribeCallback implements ResponseCallback2 {
     final Map endpointParams;
@@ -37,7 +37,7 @@ final class SubscribeCallback implements ResponseCallback2 {
         // params present and a click tracker is stored under that key.
         if (endpointParams != null) {
             if ((response.bitField & 0x10) != 0) {
-                ClickTracker logger = (ClickTracker)AppUtilities.getTypedEntry(
+                ClickTracker logger = (ClickTracker)AppUtilities.getInstanceOf(
                         endpointParams,
                         "com.google.android.libraries.youtube.logging.interaction_logger",
                         ClickTracker.class);
@@ -96,16 +96,16 @@ final class SubscribeCallback implements ResponseCallback2 {
         owner.errorReporter.report(error);
 
         // Revert local subscription state
-        GeneratedExtension desc = ProtoMessage.checkIsLite(
+        GeneratedExtension desc = ProtoLite.checkIsLite(
                 SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint);
         // The endpoint is read from the command's extension, not the endpoint field, and channels
         // with no stored record are skipped.
         CommandMessage cm = commandData;
-        cm.checkExtension(desc);
-        Object msgField = cm.extensions.get(desc.number);
+        cm.verifyExtension(desc);
+        Object msgField = cm.extensions.getField(desc.descriptor);
         SubscribeEndpointOuterClass$SubscribeEndpoint subEndpoint =
                 (SubscribeEndpointOuterClass$SubscribeEndpoint)(msgField == null
-                        ? desc.defaultValue : desc.getValue(msgField));
+                        ? desc.defaultValue : desc.fromFieldSetType(msgField));
 
         for (String channelId : (Iterable<String>) ((SubscribeEndpointOuterClass$SubscribeEndpoint)subEndpoint).channelIds) {
             SubscriptionRecord record = SubscriptionRecord.find(owner.subscriptionStore, channelId);

@@ -116,7 +116,7 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
 
     // Op code -1 asks for the handled event types; 0 to 3 deliver one of them.
     @Override
-    public final Class[] dispatchEvent(Class clazz, Object obj, int i) {
+    public final Class[] handleEvent(Class clazz, Object obj, int i) {
         // The event types listed for -1 must stay in the same order as cases 0 to 3, since the op
         // code is the index into that list.
         switch (i) {

@@ -54,7 +54,7 @@ public final class SubtitleWindowController implements TrackSelectionListener, A
     }
 
     @Override
-    public final Class[] dispatchOp(Class target, Object dispatch, int op) {
+    public final Class[] handleEvent(Class target, Object dispatch, int op) {
         switch (op) {
             // Op -1 reports the event types this object handles; ops 0 and 1 dispatch them in that
             // order.
@@ -67,7 +67,7 @@ public final class SubtitleWindowController implements TrackSelectionListener, A
                 this.onDisplayEvent((EnabledHolder)dispatch);
                 return null;
             default:
-                throw new IllegalStateException(CommonUtils.appendCode(op, "unsupported op code: "));
+                throw new IllegalStateException(InlineUtils.concatInt(op, "unsupported op code: "));
         }
     }
 

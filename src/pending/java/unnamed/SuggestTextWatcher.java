@@ -188,7 +188,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
      */
     private final void showSuggestPanel(final TextPair2 trigger) {
         if (this.enableBottomSheet) {
-            final Activity unwrapActivity = ViewUtils.unwrapActivity(this.editText.componentContext.androidContext);
+            final Activity unwrapActivity = AndroidUtils.unwrapActivity(this.editText.componentContext.androidContext);
             ViewGroup viewGroup3;
             if (this.inFullscreen) {
                 // Walk up from the edit text to the suggest container view.
@@ -481,7 +481,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
     }
     
     public final void hideSuggestPanel() {
-        final Activity unwrapActivity = ViewUtils.unwrapActivity(this.editText.componentContext.androidContext);
+        final Activity unwrapActivity = AndroidUtils.unwrapActivity(this.editText.componentContext.androidContext);
         final ViewGroup viewGroup = (ViewGroup)unwrapActivity.getWindow().findViewById(2131429693);
         // Needs both the host container and a shown panel. A second call is a no-op because
         // container is already null.

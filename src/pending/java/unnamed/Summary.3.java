@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Summary extends amhf implements amit {
+public final class Summary extends ProtoLite implements amit {
     public static final Summary DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public ItemMessage b;

@@ -34,15 +34,15 @@ public final class Summary extends ProtoLite implements MessageSpec {
                 return new Summary();
             }
             case 4: {
-                return new MessageBuilder(Summary.DEFAULT_INSTANCE);
+                return new MessageBuilder(Summary.defaultInstance);
             }
             case 2: {
                 final Object[] array = { "b", "c", "d", "e", "g", Meta.class, "h", "f", "j" };
                 final String s = "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0006\u0001\u1409\u0000\u0002\u1409\u0003\u0003\u1409\u0004\u0004\u041b\u0005\u1007\u0006\u0006\u1409\u0005\u0007\u1409\u0007";
-                return newMessageInfo(Summary.DEFAULT_INSTANCE, s, array);
+                return newMessageInfo(Summary.defaultInstance, s, array);
             }
             case 5: {
-                return Summary.DEFAULT_INSTANCE;
+                return Summary.defaultInstance;
             }
             case 6: {
                 ProtoParser summary_PARSER = Summary.PARSER;
@@ -50,7 +50,7 @@ public final class Summary extends ProtoLite implements MessageSpec {
                     synchronized (Summary.class) {
                         summary_PARSER = Summary.PARSER;
                         if (summary_PARSER == null) {
-                            summary_PARSER = new ProtoParserImpl(Summary.DEFAULT_INSTANCE);
+                            summary_PARSER = new ProtoParserImpl(Summary.defaultInstance);
                             Summary.PARSER = summary_PARSER;
                         }
                     }

@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOut
 
 import java.util.Map;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Starts the Super Sticker buy flow. It builds a request for the current account and shows the
@@ -53,7 +53,7 @@ public final class SuperStickerBuyFlowHandler implements CommandHandler7 {
         final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand);
         command.verifyExtension(checkIsLite);
         final Object l = command.extensions.getField(checkIsLite.descriptor);
-        final OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand buyFlowCommand = (OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand) ((l == null) ? checkIsLite.defaultValue : checkIsLite.fromFieldValue(l));
+        final OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand buyFlowCommand = (OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand) ((l == null) ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(l));
         final ProtoBytes trackingParams = command.trackingParams;
         final AppServices requestServices = j.services;
         final Object requestFactory = j.requestFactory;

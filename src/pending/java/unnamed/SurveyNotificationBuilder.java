@@ -6,8 +6,8 @@ import android.widget.RemoteViews;
 
 import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
 import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Fills a custom notification survey layout from a NotificationSurveyCustomStyleRenderer and
@@ -97,11 +97,11 @@ public final class SurveyNotificationBuilder implements ResultCallback {
             }
 
             // Read the icon survey option stored as an extension of the option message.
-            GeneratedExtension extension = ProtoMessage.checkIsLite(AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer);
             iconSurvey.verifyExtension(extension);
             Object storedOption = iconSurvey.extensions.getField(extension.descriptor);
             AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer surveyOption = (AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer) (storedOption
-                    == null ? extension.defaultValue : extension.fromFieldValue(storedOption));
+                    == null ? extension.defaultValue : extension.fromFieldSetType(storedOption));
 
             OptionIcon icon = surveyOption.icon;
             if (icon == null) {

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import android.arch.lifecycle.Lifecycle;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Coordinates survey display: a survey whose envelope lists playback trigger events is held in
@@ -392,13 +392,13 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
       // The feedback extension is rewritten only when the endpoint already carries it. An empty
       // label clears status bit 4 and resets the title; otherwise bit 4 is set and the label
       // becomes the title.
-      GeneratedExtension extension = amhf.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
-      endpoint.d(extension);
-      if (endpoint.l.o(extension.d)) {
-         GeneratedExtension feedbackExtension = amhf.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
-         endpoint.d(feedbackExtension);
-         Object value = endpoint.l.l(feedbackExtension.d);
-         MessageBuilder feedbackBuilder = ((ApiResponse) (value == null ? feedbackExtension.b : feedbackExtension.c(value))).asBuilder();
+      GeneratedExtension extension = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+      endpoint.verifyExtension(extension);
+      if (endpoint.extensions.hasField(extension.descriptor)) {
+         GeneratedExtension feedbackExtension = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+         endpoint.verifyExtension(feedbackExtension);
+         Object value = endpoint.extensions.getField(feedbackExtension.descriptor);
+         MessageBuilder feedbackBuilder = ((ApiResponse) (value == null ? feedbackExtension.defaultValue : feedbackExtension.fromFieldSetType(value))).asBuilder();
          if (TextUtils.isEmpty(entry.label)) {
             feedbackBuilder.edit();
             ApiResponse response = (ApiResponse) feedbackBuilder.message();
@@ -551,7 +551,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
             int animation;
             if ((sync.bitField & 0x4000) != 0) {
                TimestampMessage3 cursor = sync.cursor;
-               animation = Assertions.parseEnumValue((cursor == null ? TimestampMessage3.DEFAULT_INSTANCE : cursor).size);
+               animation = Assertions.parseEnumValue((cursor == null ? TimestampMessage3.defaultInstance : cursor).size);
                if (animation == 0) {
                   animation = 1;
                }

@@ -17,7 +17,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v7.widget.RecyclerView;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /** Click listener whose behaviour is picked by {@code kind}; the three objects mean different things per kind. */
 public final class SwitchClickListener implements View.OnClickListener {
@@ -100,8 +100,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 CommandEndpoint firstEndpoint = (CommandEndpoint) list.get(0);
                 // The feedback extension is only checked on the first endpoint; without it the
                 // endpoint runs with null args and no merge.
-                GeneratedExtension descriptor = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
-                firstEndpoint.checkExtension(descriptor);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+                firstEndpoint.verifyExtension(descriptor);
                 HashMap<String, Object> hashMap;
                 // Null args unless two or more options are checked and the first carries the
                 // feedback extension.
@@ -118,12 +118,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     ArrayList tokens = new ArrayList(list.size() - 1);
                     for (int i = 1; i < list.size(); i++) {
                       CommandEndpoint additionalEndpoint = (CommandEndpoint) list.get(i);
-                      GeneratedExtension additionalDescriptor = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
-                      additionalEndpoint.checkExtension(additionalDescriptor);
+                      GeneratedExtension additionalDescriptor = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+                      additionalEndpoint.verifyExtension(additionalDescriptor);
                       Object extension = additionalEndpoint.extensions.getField(additionalDescriptor.descriptor);
                       // An endpoint without the extension contributes the descriptor's default
                       // value's token.
-                      tokens.add(((ApiResponse) (extension == null ? additionalDescriptor.defaultValue : additionalDescriptor.fromFieldValue(extension))).feedbackToken);
+                      tokens.add(((ApiResponse) (extension == null ? additionalDescriptor.defaultValue : additionalDescriptor.fromFieldSetType(extension))).feedbackToken);
                     }
                     hashMap.put("feedback_merge_token", true);
                     hashMap.put("feedback_token", tokens);
@@ -293,7 +293,7 @@ public final class SwitchClickListener implements View.OnClickListener {
               ((RecyclerView.ViewHolder) source).getPosition();
               ((SearchFragment) handler.fragment).suggestionsView.clear();
               ((SearchFragment) handler.fragment).searchBox.setText(suggestion.text + " ");
-              ViewUtils.moveCursorToEnd(((SearchFragment) handler.fragment).searchBox);
+              AppUtilities.moveCursorToEnd(((SearchFragment) handler.fragment).searchBox);
               ((SearchFragment) handler.fragment).refreshSuggestions();
             }
           }

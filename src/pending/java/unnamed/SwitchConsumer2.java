@@ -77,7 +77,7 @@ public final class SwitchConsumer2 implements Consumer2 {
                     grqComponent2.videoId = metadata.videoId;
                     PlayerResponseModel playerResponse = metadata.playerResponse;
                     if (playerResponse != null) {
-                        str = playerResponse.N();
+                        str = playerResponse.getVideoId();
                     }
                     grqComponent2.title = str;
                     return;

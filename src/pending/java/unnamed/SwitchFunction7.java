@@ -16,8 +16,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One Function whose behaviour is set by kind. argument is the value captured for that kind, and
@@ -109,10 +109,10 @@ implements Function {
             case 3: {
                 ExtendableMessage message = (EmptyMessage37) object;
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite((MessageType) this.argument);
-                message.checkExtension(extensionDescriptor);
-                Object field = message.fields.getField(extensionDescriptor.key);
+                message.verifyExtension(extensionDescriptor);
+                Object field = message.extensions.getField(extensionDescriptor.descriptor);
                 // A missing extension gives the descriptor's default value instead of null.
-                return field == null ? extensionDescriptor.defaultValue : extensionDescriptor.convert(field);
+                return field == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(field);
             }
             case 4: {
                 AccountKey accountKey = (AccountKey) object;

@@ -17,8 +17,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.function.Function;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * A single Function class whose behaviour is chosen by the type code; each shared INSTANCE_n holds
@@ -238,14 +238,14 @@ public final class SwitchFunction8 implements Function {
             }
             default: {
                 final ExtendableMessage extendable = (LocationParams)o;
-                final GeneratedExtension extension = LiteProto.checkIsLite(ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand);
+                final GeneratedExtension extension = ProtoLite.checkIsLite(ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand);
                 // This fails if the extension is not declared for this message type, before the
                 // map is read.
                 extendable.verifyExtension(extension);
-                final Object stored = extendable.extensions.get(extension.descriptor);
+                final Object stored = extendable.extensions.getField(extension.descriptor);
                 // If the extension was never set, the extension's default value is returned, not
                 // null.
-                return (ResolveLocationCommandOuterClass$ResolveLocationCommand)((stored == null) ? extension.defaultValue : extension.fromStored(stored));
+                return (ResolveLocationCommandOuterClass$ResolveLocationCommand)((stored == null) ? extension.defaultValue : extension.fromFieldSetType(stored));
             }
         }
     }

@@ -11,8 +11,8 @@ import j$.util.function.Predicate$_CC;
 import java.util.List;
 import java.util.function.Predicate;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One shared instance per kind selects which test() branch runs; kinds 0 to 19 have their own
@@ -145,8 +145,8 @@ public final class SwitchPredicate implements Predicate {
                 // The descriptor is checked against the message type before hasField, so a
                 // descriptor for another containing type fails there rather than reporting false.
                 GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                r4.verifyExtensionContainingType(checkIsLite);
-                return r4.extensions.hasField(checkIsLite.number);
+                r4.verifyExtension(checkIsLite);
+                return r4.extensions.hasField(checkIsLite.descriptor);
             }
             case 2: {
                 int priority = Preconditions.toPriorityValue(((EntityDescriptor) material).priority);
@@ -209,8 +209,8 @@ public final class SwitchPredicate implements Predicate {
                 ExtendableMessage r42 = (RendererMessage) material;
                 int version = ReelPlayerPresenter.VERSION;
                 GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
-                r42.verifyExtensionContainingType(checkIsLite2);
-                return r42.extensions.hasField(checkIsLite2.number);
+                r42.verifyExtension(checkIsLite2);
+                return r42.extensions.hasField(checkIsLite2.descriptor);
             }
             case 16:
                 if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) material).bitField0 & 33554432) != 0) {

@@ -81,7 +81,7 @@ final class SwitchProvider3 implements Provider {
 				Provider pickerOptionsProvider = router3.pickerOptionsProvider;
 				// Takes providers rather than resolved values, so these three dependencies are
 				// fetched only when ViewStackController asks for them.
-				ViewStackController viewStackController = new ViewStackController((RawProvider) pickerDependencyProvider, (RawProvider) pickerStateProvider, (RawProvider) pickerOptionsProvider, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
+				ViewStackController viewStackController = new ViewStackController((Provider) pickerDependencyProvider, (Provider) pickerStateProvider, (Provider) pickerOptionsProvider, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
 				Activity activity2 = (Activity) fragmentComponent.contextProvider.get();
 				ActivityModule activityModule3 = parentComponent3.activityModule;
 				ExperimentFlags5 experimentFlags = (ExperimentFlags5) appComponent.experimentFlagsProvider.get();
@@ -105,7 +105,7 @@ final class SwitchProvider3 implements Provider {
 				Provider layoutDependencyProvider = parentComponent4.layoutDependencyProvider;
 				// Built fresh for every MentionPresenter2, with its dependencies passed as
 				// providers so they resolve lazily.
-				LayoutBuilder stateFactory = new LayoutBuilder((RawProvider) provider1, (RawProvider) layoutDependencyProvider, (byte[]) null, (char[]) null);
+				LayoutBuilder stateFactory = new LayoutBuilder((Provider) provider1, (Provider) layoutDependencyProvider, (byte[]) null, (char[]) null);
 				FragmentActivity fragmentHost = (FragmentActivity) fragmentComponent.fragmentHostProvider.get();
 				TransitionSource transitionSource = (TransitionSource) appComponent.transitionSourceProvider.get();
 				ActivityComponent parentComponent8 = component;

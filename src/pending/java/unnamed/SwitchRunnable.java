@@ -125,7 +125,7 @@ public final class SwitchRunnable implements Runnable {
                             }
                             performance.ranges.add(statMessage);
                         }
-                        MessageBuilder wrapperBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder wrapperBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                         wrapperBuilder.edit();
                         MultiFieldMessage message = (MultiFieldMessage) wrapperBuilder.message();
                         DebugCounterReport performance = (DebugCounterReport) builder.build();
@@ -175,7 +175,7 @@ public final class SwitchRunnable implements Runnable {
                 if (coordinator != null) {
                     View view = ((SheetFragment) this.owner).contentView;
                     if (view != null) {
-                        ViewUtils.applyLayoutParams(coordinator, ViewUtils.forTypeOne(view.getMeasuredHeight()), ViewGroup.MarginLayoutParams.class);
+                        AndroidUtils.applyLayoutParams(coordinator, AndroidUtils.forTypeOne(view.getMeasuredHeight()), ViewGroup.MarginLayoutParams.class);
                         dragHandle.requestLayout();
                     }
                 }

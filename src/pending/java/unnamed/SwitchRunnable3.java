@@ -263,8 +263,8 @@ public final class SwitchRunnable3 implements Runnable {
          // scheduler.
          if(coordinator.useInlineLayout) {
             // Wait for the startup signal, bounded by the configured timeout
-            StartupSignal startupSignal = ViewUtils.getStartupSignal(coordinator.experimentsBundle);
-            int timeoutMillis = ViewUtils.getTimeoutMillis(coordinator.experimentsBundle);
+            StartupSignal startupSignal = AndroidUtils.getStartupSignal(coordinator.experimentsBundle);
+            int timeoutMillis = AndroidUtils.getTimeoutMillis(coordinator.experimentsBundle);
             SignalStream signalStream = ((StartupSignalRepository)coordinator.startupTracker.get()).getSignalWithTimeout(startupSignal, Duration.ofMillis((long)timeoutMillis));
             coordinator.startupDisposables.add(signalStream.toSingle().observeOn(coordinator.mainScheduler).subscribe(new DeferredAction6(coordinator, 4)));
          } else {

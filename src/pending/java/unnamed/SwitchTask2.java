@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.database.Cursor;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.SystemClock;
@@ -363,24 +364,24 @@ public final class SwitchTask2 implements Runnable {
           // Only views whose click tracking has the sticker catalog or multi-page sticker catalog
           // extension are updated.
           for (Map.Entry entry : (Set<Map.Entry>) ((Map) handler.host.registry.viewMap).entrySet()) {
-            ExtensibleMessage state3 = ((ElementMessage) entry.getKey()).clickTracking;
+            ExtendableMessage state3 = ((ElementMessage) entry.getKey()).clickTracking;
             // A missing click tracking command is treated as the default instance, which the
             // extension checks then run on.
             if (state3 == null) {
               state3 = EndpointCommand.DEFAULT_INSTANCE;
             }
-            LiteExtension stickerExtension = GeneratedMessageLite.checkIsLite(
+            LiteExtension stickerExtension = ProtoLite.checkIsLite(
                 StickerCatalogEndpointOuterClass$StickerCatalogEndpoint.stickerCatalogEndpoint);
-            state3.checkExtension(stickerExtension);
-            if (!state3.extensions.hasExtension(stickerExtension.number)) {
-              ExtensibleMessage command = ((ElementMessage) entry.getKey()).clickTracking;
+            state3.verifyExtension(stickerExtension);
+            if (!state3.extensions.hasField(stickerExtension.descriptor)) {
+              ExtendableMessage command = ((ElementMessage) entry.getKey()).clickTracking;
               if (command == null) {
                 command = EndpointCommand.DEFAULT_INSTANCE;
               }
-              LiteExtension multiPageExtension = GeneratedMessageLite.checkIsLite(
+              LiteExtension multiPageExtension = ProtoLite.checkIsLite(
                   MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint);
-              command.checkExtension(multiPageExtension);
-              if (!command.extensions.hasExtension(multiPageExtension.number)) {
+              command.verifyExtension(multiPageExtension);
+              if (!command.extensions.hasField(multiPageExtension.descriptor)) {
                 continue;
               }
             }

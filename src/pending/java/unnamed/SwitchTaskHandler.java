@@ -211,11 +211,11 @@ public final class SwitchTaskHandler implements Consumer2 {
                         payload = ExtendableCommand.DEFAULT_INSTANCE;
                     }
                     ExtensionInfo codeAssignments = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
-                    payload.verify(codeAssignments);
-                    Object object = payload.fields.getField(codeAssignments.number);
+                    payload.verifyExtension(codeAssignments);
+                    Object object = payload.extensions.getField(codeAssignments.descriptor);
                     // An absent extension yields the declared default, never null. A present value
                     // is converted through fromValue.
-                    object = object == null ? codeAssignments.defaultValue : codeAssignments.fromValue(object);
+                    object = object == null ? codeAssignments.defaultValue : codeAssignments.fromFieldSetType(object);
                     Object object2 = this.payload;
                     DialogCommand dialogCommand = (DialogCommand) object;
                     ((EngagementPanelController) object2).showEngagementPanel(persistentData, dialogCommand, shouldShowEngagementPanel, confirmButton);
@@ -324,9 +324,9 @@ public final class SwitchTaskHandler implements Consumer2 {
                             dialogCommand = ExtendableCommand.DEFAULT_INSTANCE;
                         }
                         ExtensionInfo json = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
-                        dialogCommand.verify(json);
-                        Object object3 = dialogCommand.fields.getField(json.number);
-                        object3 = object3 == null ? json.defaultValue : json.fromValue(object3);
+                        dialogCommand.verifyExtension(json);
+                        Object object3 = dialogCommand.extensions.getField(json.descriptor);
+                        object3 = object3 == null ? json.defaultValue : json.fromFieldSetType(object3);
                         DialogCommand newCommand = (DialogCommand) object3;
                         MessageBuilder builder3 = newCommand.toBuilder();
                         // The stored renderer is copied into a builder and parameters are
@@ -453,9 +453,9 @@ public final class SwitchTaskHandler implements Consumer2 {
                             bytesExtension = ExtendableCommand.DEFAULT_INSTANCE;
                         }
                         ExtensionInfo csaBytes = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
-                        bytesExtension.verify(csaBytes);
-                        Object object7 = bytesExtension.fields.getField(csaBytes.number);
-                        object7 = object7 == null ? csaBytes.defaultValue : csaBytes.fromValue(object7);
+                        bytesExtension.verifyExtension(csaBytes);
+                        Object object7 = bytesExtension.extensions.getField(csaBytes.descriptor);
+                        object7 = object7 == null ? csaBytes.defaultValue : csaBytes.fromFieldSetType(object7);
                         DialogCommand confirmDialogRenderer = (DialogCommand) object7;
                         contact2 = errorHolderMeta3.contact;
                         segment = contact2.segment;

@@ -69,7 +69,7 @@ public final class SwitchedCallback implements ActionListener {
                 break;
             }
             default: {
-                ViewUtils.hideKeyboard((Activity) arg2);
+                AppUtilities.hideKeyboardForActivity((Activity) arg2);
                 VisualElementKey key = VisualElementFactory.forIdValue(176017);
                 ((PermissionPrompt) arg1).eventSink.track(key).send();
                 break;

@@ -18,8 +18,8 @@ import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One Consumer class serves many unrelated callbacks; the int passed at construction picks the
@@ -72,7 +72,7 @@ public final class SwitchingConsumer6 implements Consumer {
                         // The stored extension value is converted back to a message, or the
                         // extension default is used when nothing is stored.
                         Object storedValue = rendererHolder.extensions.getField(rendererExtension.descriptor);
-                        Object renderer = storedValue == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetValue(storedValue);
+                        Object renderer = storedValue == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(storedValue);
                         Object account = binding.account;
                         ButtonRendererMessage buttonRenderer = (ButtonRendererMessage) renderer;
                         Account2 account2 = (Account2) account;

@@ -19,8 +19,8 @@ import j$.util.function.Function$_CC;
 import java.util.ArrayList;
 import java.util.function.Function;
 import com.google.common.collect.ImmutableMap;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Single Function class whose behavior is picked by kind; target is cast to a different type in

@@ -573,7 +573,7 @@ public final class SwitchingFunction3 implements Function2 {
                 InnertubeCommand command = null;
                 // A command equal to the default instance counts as absent and is passed on as
                 // null.
-                if (!CommonUtils.isEqual(rawCommand, InnertubeCommand.DEFAULT_INSTANCE)) {
+                if (!TimeUtil.equal(rawCommand, InnertubeCommand.DEFAULT_INSTANCE)) {
                     command = rawCommand;
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.text.Spanned;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
@@ -14,7 +15,7 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.function.Function;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Single Function class whose behaviour is chosen by selector; each case casts captured to the
@@ -259,26 +260,26 @@ public final class SwitchingFunction4 implements Function {
                 if (controller.headerEnabled && !controller.headerHidden) {
                     MessageBuilder headerBuilder = controller.headerBuilder;
                     if (headerBuilder != null) {
-                        amha renderer = ((FeedHeader) headerBuilder.message()).renderer;
+                        ExtendableMessage renderer = ((FeedHeader) headerBuilder.message()).renderer;
                         if (renderer == null) {
                             renderer = HeaderRenderer.DEFAULT_INSTANCE;
                         }
                         // Forces a NullPointerException if the renderer is somehow null, after the
                         // default fallback above.
                         renderer.getClass();
-                        GeneratedExtension extension = amhf.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
-                        renderer.d(extension);
+                        GeneratedExtension extension = ProtoLite.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
+                        renderer.verifyExtension(extension);
                         // When the header renderer lacks the chip bar extension, no selected key
                         // is added.
-                        if (!renderer.l.o(extension.d)) {
+                        if (!renderer.extensions.hasField(extension.descriptor)) {
                             selectedKey = akav.a;
                         } else {
-                            GeneratedExtension chipBarExtension = amhf.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
-                            renderer.d(chipBarExtension);
-                            Object stored = renderer.l.l(chipBarExtension.d);
+                            GeneratedExtension chipBarExtension = ProtoLite.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
+                            renderer.verifyExtension(chipBarExtension);
+                            Object stored = renderer.extensions.getField(chipBarExtension.descriptor);
                             // A stored extension value that is null falls back to the extension's
                             // default instance.
-                            FeedFilterChipBarRenderer chipBar = (FeedFilterChipBarRenderer) (stored == null ? chipBarExtension.b : chipBarExtension.c(stored));
+                            FeedFilterChipBarRenderer chipBar = (FeedFilterChipBarRenderer) (stored == null ? chipBarExtension.defaultValue : chipBarExtension.fromFieldSetType(stored));
                             // Bit 4 marks whether the chip bar has a key set; without it no key is
                             // added.
                             if ((chipBar.bitField & 4) != 0) {

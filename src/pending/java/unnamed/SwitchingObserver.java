@@ -172,8 +172,8 @@ public final class SwitchingObserver implements Consumer2 {
                 if (watchState.state.matches(EventType.VIDEO_PLAYBACK_LOADED) && watchState.playerResponse != null) {
                     ResponsiveLayoutHost responsiveLayoutHost = (ResponsiveLayoutHost) this.target;
                     PlayerResponseModel playerResponseModel = watchState.playerResponse;
-                    responsiveLayoutHost.tabletEnabled = playerResponseModel.getPlayerConfig().isTabletEnabled();
-                    ((ResponsiveLayoutHost) this.target).phoneEnabled = playerResponseModel.getPlayerConfig().isPhoneEnabled();
+                    responsiveLayoutHost.tabletEnabled = playerResponseModel.getConfigModel().isTabletEnabled();
+                    ((ResponsiveLayoutHost) this.target).phoneEnabled = playerResponseModel.getConfigModel().isPhoneEnabled();
                     return;
                 }
                 return;

@@ -27,7 +27,7 @@ import android.support.v4.app.FragmentActivity;
 
 final class SwitchingProvider implements Provider {
     public final Mode2 subcomponent;
-    public final AppComponent componentImpl;
+    public final ApplicationComponent componentImpl;
     private final ActivityModule module;
     private final int switchId;
 
@@ -180,7 +180,7 @@ final class SwitchingProvider implements Provider {
      * All four fields are final and assigned only here. The same component, module and
      * subcomponent serve every id this instance is created for.
      */
-    public SwitchingProvider(AppComponent componentImpl, ActivityModule module, Mode2 subcomponent, int switchId) {
+    public SwitchingProvider(ApplicationComponent componentImpl, ActivityModule module, Mode2 subcomponent, int switchId) {
         this.componentImpl = componentImpl;
         this.module = module;
         this.subcomponent = subcomponent;
@@ -205,13 +205,13 @@ final class SwitchingProvider implements Provider {
                 // The scheduler is resolved eagerly and wrapped in com.google.common.base.Optional.of. Only the renderer
                 // in case 3 goes through Providers.lazy, so it is not created until it is first
                 // used.
-                return ElementsConfigModule.provideScheduler(com.google.common.base.Optional.of((TaskScheduler) AppComponent.elementsSchedulerProvider(componentImpl).get()));
+                return ElementsConfigModule.provideScheduler(com.google.common.base.Optional.of((TaskScheduler) ApplicationComponent.elementsSchedulerProvider(componentImpl).get()));
             case 2:
                 return NavigationModule.provideNavigation(Mode2.navigationSource(subcomponent), Mode2.navigationTarget(subcomponent));
             case 3:
                 // The renderer is wrapped with Providers.lazy, so creating the renderer binding
                 // does not create the underlying renderer until it is first asked for.
-                return ElementsConfigModule.provideRenderer(com.google.common.base.Optional.of(Mode2.rendererOptions(subcomponent)), com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Providers.lazy(AppComponent.rendererProvider(componentImpl)));
+                return ElementsConfigModule.provideRenderer(com.google.common.base.Optional.of(Mode2.rendererOptions(subcomponent)), com.google.common.base.Optional.of((Boolean) ApplicationComponent.elementsEnabledProvider(componentImpl).get()), Providers.lazy(ApplicationComponent.rendererProvider(componentImpl)));
             case 4:
                 // The retry policy is built with the literal 1 and is a new instance on every
                 // call.
@@ -219,20 +219,20 @@ final class SwitchingProvider implements Provider {
             case 5:
                 // The client config is wrapped in a present j$ Optional, so the module method
                 // always sees a present value here.
-                return AccountModule.provideAccountSource(Mode2.accountSource(subcomponent), Optional.of(BindingModule.clientConfig(AppComponent.bindingModule(componentImpl))));
+                return AccountModule.provideAccountSource(Mode2.accountSource(subcomponent), Optional.of(BindingModule.clientConfig(ApplicationComponent.bindingModule(componentImpl))));
             case 6:
-                return ScreenModule.provideBrowseCache((BrowseCache) BindingModule.browseCacheProvider(AppComponent.bindingModule(componentImpl)).get());
+                return ScreenModule.provideBrowseCache((BrowseCache) BindingModule.browseCacheProvider(ApplicationComponent.bindingModule(componentImpl)).get());
             case 7:
                 return CommandModule.provideCommandExecutor(Mode2.commandRouterProvider(subcomponent), (Activity) Mode2.activityProvider(subcomponent).get(), Mode2.commandTargets(subcomponent));
             case 8:
                 return InteractionModule.provideInteractionLogger((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 9: {
-                Context context = (Context) AppComponent.contextProvider(componentImpl).get();
-                EventSink3 eventSink = AppComponent.eventSink(componentImpl);
+                Context context = (Context) ApplicationComponent.contextProvider(componentImpl).get();
+                EventSink3 eventSink = ApplicationComponent.eventSink(componentImpl);
                 CommandResolver6 commandRouter = (CommandResolver6) Mode2.commandRouterProvider(subcomponent).get();
                 // The endpoint resolver receives both the subcomponent's command handlers and the
                 // application-wide handler map as separate arguments.
-                return EndpointModule.provideEndpointResolver(eventSink, commandRouter, Mode2.endpointResolvers(subcomponent), Mode2.commandHandlers(subcomponent), AppComponent.commandHandlerMap(componentImpl));
+                return EndpointModule.provideEndpointResolver(eventSink, commandRouter, Mode2.endpointResolvers(subcomponent), Mode2.commandHandlers(subcomponent), ApplicationComponent.commandHandlerMap(componentImpl));
             }
             case 10:
                 return ThemeModule.provideTheme(Mode2.themeOptions(subcomponent));
@@ -247,7 +247,7 @@ final class SwitchingProvider implements Provider {
             case 15:
                 return PlaybackModule.providePlaybackTargets(Mode2.playbackTargets(subcomponent), Mode2.activitySupplier(subcomponent));
             case 16:
-                return PlayerModule.providePlayer(Mode2.playerBindingsProvider(subcomponent), (PlayerService) AppComponent.playerServiceProvider(componentImpl).get(), (Executor) AppComponent.backgroundExecutorProvider(componentImpl).get(), (AdsController) AppComponent.adsControllerProvider(componentImpl).get(), ActivityModule.playerConfig(module), Mode2.playerExtras(subcomponent));
+                return PlayerModule.providePlayer(Mode2.playerBindingsProvider(subcomponent), (PlayerService) ApplicationComponent.playerServiceProvider(componentImpl).get(), (Executor) ApplicationComponent.backgroundExecutorProvider(componentImpl).get(), (AdsController) ApplicationComponent.adsControllerProvider(componentImpl).get(), ActivityModule.playerConfig(module), Mode2.playerExtras(subcomponent));
             case 17:
                 return BrowseModule.provideBrowseHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 18:
@@ -259,13 +259,13 @@ final class SwitchingProvider implements Provider {
             case 21:
                 return WatchModule.provideWatchState((WatchState) Mode2.watchStateProvider(subcomponent).get());
             case 22:
-                return WatchModule.provideWatchChat(ActivityModule.chatState(module), AppComponent.chatSettingsProvider(componentImpl), (DeviceInfo3) Mode2.deviceInfoProvider(subcomponent).get(), (WatchConfig) Mode2.watchConfigProvider(subcomponent).get());
+                return WatchModule.provideWatchChat(ActivityModule.chatState(module), ApplicationComponent.chatSettingsProvider(componentImpl), (DeviceInfo3) Mode2.deviceInfoProvider(subcomponent).get(), (WatchConfig) Mode2.watchConfigProvider(subcomponent).get());
             case 23:
                 return CommentsModule.provideCommentsHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 24:
                 return UploadModule.provideUploadFlow(Mode2.uploadSource(subcomponent), Mode2.uploadSink(subcomponent));
             case 25:
-                return UploadModule.provideUploadAuth((Context) Mode2.activityProvider(subcomponent).get(), (AuthHandler) AppComponent.authHandlerProvider(componentImpl).get(), ActivityModule.chatState(module), AppComponent.authStateProvider(componentImpl));
+                return UploadModule.provideUploadAuth((Context) Mode2.activityProvider(subcomponent).get(), (AuthHandler) ApplicationComponent.authHandlerProvider(componentImpl).get(), ActivityModule.chatState(module), ApplicationComponent.authStateProvider(componentImpl));
             case 26:
                 return UploadModule.provideUploadContext((Context) Mode2.activityProvider(subcomponent).get());
             case 27:
@@ -273,41 +273,41 @@ final class SwitchingProvider implements Provider {
             case 28:
                 // Each provider argument is resolved at call time, so this case creates or fetches
                 // ten dependencies each time it runs.
-                return ReelModule.provideReelController((AccountId) ActivityModule.accountIdProvider(module).get(), (FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (Identity) ActivityModule.identityProvider(module).get(), (NetworkMonitor2) AppComponent.networkMonitorProvider(componentImpl).get(), (ProgressHelper) Mode2.progressHelperProvider(subcomponent).get(), (Executor) AppComponent.uiExecutorProvider(componentImpl).get(), (BindingBundle) BindingModule.bindingBundle(AppComponent.bindingModule(componentImpl)), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), (ExperimentFlags4) Mode2.activityFlagsProvider(subcomponent).get(), (ExperimentFlags3) AppComponent.experimentFlagsProvider(componentImpl).get());
+                return ReelModule.provideReelController((AccountId) ActivityModule.accountIdProvider(module).get(), (FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (Identity) ActivityModule.identityProvider(module).get(), (NetworkMonitor2) ApplicationComponent.networkMonitorProvider(componentImpl).get(), (ProgressHelper) Mode2.progressHelperProvider(subcomponent).get(), (Executor) ApplicationComponent.uiExecutorProvider(componentImpl).get(), (BindingBundle) BindingModule.bindingBundle(ApplicationComponent.bindingModule(componentImpl)), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), (ExperimentFlags4) Mode2.activityFlagsProvider(subcomponent).get(), (ExperimentFlags3) ApplicationComponent.experimentFlagsProvider(componentImpl).get());
             case 29:
                 return ShortsModule.provideShortsHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 30:
                 return LiveModule.provideLiveHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 31:
-                return new ExperimentFlags4((AnalyticsSink) AppComponent.analyticsSinkProvider(componentImpl).get(), (AnalyticsLogger) AppComponent.analyticsLoggerProvider(componentImpl).get());
+                return new ExperimentFlags4((AnalyticsSink) ApplicationComponent.analyticsSinkProvider(componentImpl).get(), (AnalyticsLogger) ApplicationComponent.analyticsLoggerProvider(componentImpl).get());
             case 32:
-                return AccountMenuModule.provideAccountMenu((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (AccountId) ActivityModule.accountIdProvider(module).get(), ActivityModule.accountMenuState(module), (AccountGateway) AppComponent.accountGatewayProvider(componentImpl).get(), Mode2.accountMenuHeader(subcomponent), (AdsController) AppComponent.adsControllerProvider(componentImpl).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), AppComponent.accountMenuEntries(componentImpl), (AccountMenuConfig) Mode2.accountMenuConfigProvider(subcomponent).get());
+                return AccountMenuModule.provideAccountMenu((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (AccountId) ActivityModule.accountIdProvider(module).get(), ActivityModule.accountMenuState(module), (AccountGateway) ApplicationComponent.accountGatewayProvider(componentImpl).get(), Mode2.accountMenuHeader(subcomponent), (AdsController) ApplicationComponent.adsControllerProvider(componentImpl).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), ApplicationComponent.accountMenuEntries(componentImpl), (AccountMenuConfig) Mode2.accountMenuConfigProvider(subcomponent).get());
             case 33:
                 return FeedModule.provideFeed(Mode2.feedSource(subcomponent));
             case 34:
                 return ChannelModule.provideChannelSource(Mode2.channelSource(subcomponent));
             case 35:
-                return ChannelModule.provideChannelController((ChannelStore) BindingModule.channelStoreProvider(AppComponent.bindingModule(componentImpl)).get(), Mode2.channelSource(subcomponent), (CommandResolver6) Mode2.localCommandRouterProvider(subcomponent).get(), (FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get());
+                return ChannelModule.provideChannelController((ChannelStore) BindingModule.channelStoreProvider(ApplicationComponent.bindingModule(componentImpl)).get(), Mode2.channelSource(subcomponent), (CommandResolver6) Mode2.localCommandRouterProvider(subcomponent).get(), (FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get());
             case 36:
-                return ChannelModule.provideChannelState((ChannelState) ActivityModule.channelStateProvider(module).get(), (Buffer2) BindingModule.channelBufferProvider(AppComponent.bindingModule(componentImpl)).get());
+                return ChannelModule.provideChannelState((ChannelState) ActivityModule.channelStateProvider(module).get(), (Buffer2) BindingModule.channelBufferProvider(ApplicationComponent.bindingModule(componentImpl)).get());
             case 37:
-                return ChannelModule.provideChannelStore((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (ChannelStore) BindingModule.channelStoreProvider(AppComponent.bindingModule(componentImpl)).get(), (ChannelState) ActivityModule.channelStateProvider(module).get());
+                return ChannelModule.provideChannelStore((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (ChannelStore) BindingModule.channelStoreProvider(ApplicationComponent.bindingModule(componentImpl)).get(), (ChannelState) ActivityModule.channelStateProvider(module).get());
             case 38:
-                return AccountMenuModule.provideAccountSwitcher((BaseActivity) Mode2.baseActivityProvider(subcomponent).get(), (ActivityHolder) BindingModule.activityHolderProvider(AppComponent.bindingModule(componentImpl)).get(), (AccountPicker) BindingModule.accountPickerProvider(AppComponent.bindingModule(componentImpl)).get(), (AccountId) ActivityModule.accountIdProvider(module).get(), (AccountMenuState) AppComponent.defaultAccountMenuState(componentImpl), (ExperimentFlags5) AppComponent.configFlagsProvider(componentImpl).get());
+                return AccountMenuModule.provideAccountSwitcher((BaseActivity) Mode2.baseActivityProvider(subcomponent).get(), (ActivityHolder) BindingModule.activityHolderProvider(ApplicationComponent.bindingModule(componentImpl)).get(), (AccountPicker) BindingModule.accountPickerProvider(ApplicationComponent.bindingModule(componentImpl)).get(), (AccountId) ActivityModule.accountIdProvider(module).get(), (AccountMenuState) ApplicationComponent.defaultAccountMenuState(componentImpl), (ExperimentFlags5) ApplicationComponent.configFlagsProvider(componentImpl).get());
             case 39:
                 return ToolbarModule.provideActivityToolbar((Activity) Mode2.activityProvider(subcomponent).get());
             case 40:
                 return PivotBarModule.providePivotBar((PivotBar) Mode2.pivotBarProvider(subcomponent).get());
             case 41:
-                return PivotBarModule.providePivotBarRenderer((Context) AppComponent.contextProvider(componentImpl).get(), (TextHelper) Mode2.textHelperProvider(subcomponent).get(), (CommandResolver6) Mode2.localCommandRouterProvider(subcomponent).get());
+                return PivotBarModule.providePivotBarRenderer((Context) ApplicationComponent.contextProvider(componentImpl).get(), (TextHelper) Mode2.textHelperProvider(subcomponent).get(), (CommandResolver6) Mode2.localCommandRouterProvider(subcomponent).get());
             case 42:
                 return DownloadModule.provideDownloadHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 43:
                 // All three arguments are lazy, so the channel loader can be created before the
                 // chat settings, chat state or channel store are resolved.
-                return ChannelModule.provideChannelLoader(Providers.lazy(AppComponent.chatSettingsProvider(componentImpl)), Providers.lazy(ActivityModule.chatState(module)), Providers.lazy(BindingModule.channelStoreProvider(AppComponent.bindingModule(componentImpl))));
+                return ChannelModule.provideChannelLoader(Providers.lazy(ApplicationComponent.chatSettingsProvider(componentImpl)), Providers.lazy(ActivityModule.chatState(module)), Providers.lazy(BindingModule.channelStoreProvider(ApplicationComponent.bindingModule(componentImpl))));
             case 44:
-                return UploadModule.provideUploadManager((Account2) Mode2.uploadAccount(subcomponent), Mode2.activitySupplier(subcomponent), Mode2.uploadOptionsProvider(subcomponent), (SettingsStore) BindingModule.settingsStoreProvider(AppComponent.bindingModule(componentImpl)).get());
+                return UploadModule.provideUploadManager((Account2) Mode2.uploadAccount(subcomponent), Mode2.activitySupplier(subcomponent), Mode2.uploadOptionsProvider(subcomponent), (SettingsStore) BindingModule.settingsStoreProvider(ApplicationComponent.bindingModule(componentImpl)).get());
             case 45:
                 return UploadModule.provideUploadActivity((Activity) Mode2.activityProvider(subcomponent).get(), Mode2.uploadDefaults());
             case 46:
@@ -315,22 +315,22 @@ final class SwitchingProvider implements Provider {
             case 47:
                 // The panels-enabled flag is resolved now and wrapped in com.google.common.base.Optional.of, which fixes
                 // its value for this panel factory.
-                return PanelModule.providePanelFactory((PanelRegistry) Mode2.panelRegistryProvider(subcomponent).get(), (PanelComponentFactory) Mode2.panelFactoryProvider(subcomponent).get(), com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get()), Mode2.lifecycleMonitorProvider(subcomponent).get(), BindingModule.panelDefaults(AppComponent.bindingModule(componentImpl)));
+                return PanelModule.providePanelFactory((PanelRegistry) Mode2.panelRegistryProvider(subcomponent).get(), (PanelComponentFactory) Mode2.panelFactoryProvider(subcomponent).get(), com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get()), Mode2.lifecycleMonitorProvider(subcomponent).get(), BindingModule.panelDefaults(ApplicationComponent.bindingModule(componentImpl)));
             case 48: {
                 Map panelBindings = Mode2.panelBindings(subcomponent);
                 // The renderer receives an empty set in the second position rather than a set
                 // taken from the subcomponent.
                 FixedSet emptySet = FixedSet.of();
                 FontSpec fontSpec = (FontSpec) Mode2.fontSpecProvider(subcomponent).get();
-                com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                return PanelModule.providePanelRenderer(panelBindings, emptySet, fontSpec, com.google.common.base.Optional.of((Function) BindingModule.panelTransformProvider(AppComponent.bindingModule(componentImpl)).get()), (TaskScheduler) Mode2.uiSchedulerProvider(subcomponent).get(), com.google.common.base.Optional.of(BindingModule.panelLayout(AppComponent.bindingModule(componentImpl))), BindingModule.panelDefaults(AppComponent.bindingModule(componentImpl)), Mode2.playerErrorInteractorProvider(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.panelHeaderConfig(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.panelFooterConfig(AppComponent.bindingModule(componentImpl))));
+                com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get());
+                return PanelModule.providePanelRenderer(panelBindings, emptySet, fontSpec, com.google.common.base.Optional.of((Function) BindingModule.panelTransformProvider(ApplicationComponent.bindingModule(componentImpl)).get()), (TaskScheduler) Mode2.uiSchedulerProvider(subcomponent).get(), com.google.common.base.Optional.of(BindingModule.panelLayout(ApplicationComponent.bindingModule(componentImpl))), BindingModule.panelDefaults(ApplicationComponent.bindingModule(componentImpl)), Mode2.playerErrorInteractorProvider(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.panelHeaderConfig(ApplicationComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.panelFooterConfig(ApplicationComponent.bindingModule(componentImpl))));
             }
             case 49:
-                return OverlayModule.provideOverlayRegistry(AppComponent.panelRegistry(componentImpl), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), (Context) AppComponent.contextProvider(componentImpl).get());
+                return OverlayModule.provideOverlayRegistry(ApplicationComponent.panelRegistry(componentImpl), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), (Context) ApplicationComponent.contextProvider(componentImpl).get());
             case 50:
-                return OfflineModule.provideOfflineSync((OfflineStore) AppComponent.offlineStoreProvider(componentImpl).get(), (MediaStore) AppComponent.mediaStoreProvider(componentImpl).get(), (Cache) AppComponent.cacheProvider(componentImpl).get(), (CacheStore) AppComponent.cacheStoreProvider(componentImpl).get(), (Executor) AppComponent.backgroundExecutorProvider(componentImpl).get(), (ExperimentFlags5) AppComponent.configFlagsProvider(componentImpl).get());
+                return OfflineModule.provideOfflineSync((OfflineStore) ApplicationComponent.offlineStoreProvider(componentImpl).get(), (MediaStore) ApplicationComponent.mediaStoreProvider(componentImpl).get(), (Cache) ApplicationComponent.cacheProvider(componentImpl).get(), (CacheStore) ApplicationComponent.cacheStoreProvider(componentImpl).get(), (Executor) ApplicationComponent.backgroundExecutorProvider(componentImpl).get(), (ExperimentFlags5) ApplicationComponent.configFlagsProvider(componentImpl).get());
             case 51:
-                return OverlayModule.provideOverlayFonts(AppComponent.overlayRegistry(componentImpl), (FontSpec) Mode2.fontSpecProvider(subcomponent).get());
+                return OverlayModule.provideOverlayFonts(ApplicationComponent.overlayRegistry(componentImpl), (FontSpec) Mode2.fontSpecProvider(subcomponent).get());
             case 52:
                 return AccountModule.provideActivityLauncher((Activity) Mode2.activityProvider(subcomponent).get());
             case 53:
@@ -340,55 +340,55 @@ final class SwitchingProvider implements Provider {
             case 55:
                 // The third argument is an empty FixedSet, and all the binding-module values are
                 // wrapped in com.google.common.base.Optional.of as present values.
-                return PlayerOverlayModule.providePlayerOverlay(Mode2.overlayViews(subcomponent), Mode2.overlayBindings(subcomponent), FixedSet.of(), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), com.google.common.base.Optional.of((StyleProvider) BindingModule.overlayStyleProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), com.google.common.base.Optional.of(BindingModule.overlayHeaderConfig(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.overlayFooterConfig(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.overlayStyle(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of((OverlayMetrics) BindingModule.overlayMetricsProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of(BindingModule.overlayAnimation(AppComponent.bindingModule(componentImpl))), Mode2.overlayTheme(subcomponent));
+                return PlayerOverlayModule.providePlayerOverlay(Mode2.overlayViews(subcomponent), Mode2.overlayBindings(subcomponent), FixedSet.of(), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), com.google.common.base.Optional.of((StyleProvider) BindingModule.overlayStyleProvider(ApplicationComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) ApplicationComponent.elementsEnabledProvider(componentImpl).get()), com.google.common.base.Optional.of(BindingModule.overlayHeaderConfig(ApplicationComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.overlayFooterConfig(ApplicationComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.overlayStyle(ApplicationComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of((OverlayMetrics) BindingModule.overlayMetricsProvider(ApplicationComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of(BindingModule.overlayAnimation(ApplicationComponent.bindingModule(componentImpl))), Mode2.overlayTheme(subcomponent));
             case 56:
-                return PanelModule.providePanelLayout(Mode2.panelHeaders(subcomponent), Mode2.panelBodies(subcomponent), Mode2.panelFooters(subcomponent), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), com.google.common.base.Optional.of((CronetOptions) BindingModule.cronetOptionsProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of(BindingModule.panelAnimation(AppComponent.bindingModule(componentImpl))));
+                return PanelModule.providePanelLayout(Mode2.panelHeaders(subcomponent), Mode2.panelBodies(subcomponent), Mode2.panelFooters(subcomponent), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), com.google.common.base.Optional.of((CronetOptions) BindingModule.cronetOptionsProvider(ApplicationComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of(BindingModule.panelAnimation(ApplicationComponent.bindingModule(componentImpl))));
             case 57:
                 return new FontLoader((FontSpec) Mode2.fontSpecProvider(subcomponent).get());
             case 58:
                 return PanelModule.providePanelFonts((FontSpec) Mode2.fontSpecProvider(subcomponent).get());
             case 59: {
-                BrowseCache browseCache = (BrowseCache) BindingModule.browseCacheProvider(AppComponent.bindingModule(componentImpl)).get();
+                BrowseCache browseCache = (BrowseCache) BindingModule.browseCacheProvider(ApplicationComponent.bindingModule(componentImpl)).get();
                 return ScreenModule.provideEmptyScreen();
             }
             case 60:
                 return ElementsConfigModule.provideDefaults();
             case 61:
-                return PanelModule.providePanelRegistry(AppComponent.panelRegistry(componentImpl), Mode2.panelLayouts(subcomponent));
+                return PanelModule.providePanelRegistry(ApplicationComponent.panelRegistry(componentImpl), Mode2.panelLayouts(subcomponent));
             case 62:
                 return OverlayModule.provideOverlayDefaults();
             case 63:
-                return ElementsConfigModule.provideFeatures(com.google.common.base.Optional.of((Boolean) AppComponent.overlayEnabledProvider(componentImpl).get()), com.google.common.base.Optional.of((Boolean) BindingModule.elementsFlagProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsBinder(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.elementsStyle(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.elementsAnimation(AppComponent.bindingModule(componentImpl))));
+                return ElementsConfigModule.provideFeatures(com.google.common.base.Optional.of((Boolean) ApplicationComponent.overlayEnabledProvider(componentImpl).get()), com.google.common.base.Optional.of((Boolean) BindingModule.elementsFlagProvider(ApplicationComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) ApplicationComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsBinder(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.elementsStyle(ApplicationComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.elementsAnimation(ApplicationComponent.bindingModule(componentImpl))));
             case 64:
-                return ElementsConfigModule.provideExecutors(com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsBinder(subcomponent), Mode2.elementsFactory(subcomponent), (Context) AppComponent.contextProvider(componentImpl).get(), com.google.common.base.Optional.of((ExecutorRegistry) AppComponent.executorRegistryProvider(componentImpl).get()));
+                return ElementsConfigModule.provideExecutors(com.google.common.base.Optional.of((Boolean) ApplicationComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsBinder(subcomponent), Mode2.elementsFactory(subcomponent), (Context) ApplicationComponent.contextProvider(componentImpl).get(), com.google.common.base.Optional.of((ExecutorRegistry) ApplicationComponent.executorRegistryProvider(componentImpl).get()));
             case 65:
-                return ElementsConfigModule.provideContextConfig(com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), (Context) AppComponent.contextProvider(componentImpl).get(), Mode2.panelControllerProvider(subcomponent), (com.google.common.base.Optional) AppComponent.elementsOptionsProvider(componentImpl).get());
+                return ElementsConfigModule.provideContextConfig(com.google.common.base.Optional.of((Boolean) ApplicationComponent.elementsEnabledProvider(componentImpl).get()), (Context) ApplicationComponent.contextProvider(componentImpl).get(), Mode2.panelControllerProvider(subcomponent), (com.google.common.base.Optional) ApplicationComponent.elementsOptionsProvider(componentImpl).get());
             case 66:
-                return ElementsConfigModule.provideFlags(com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsFactory(subcomponent));
+                return ElementsConfigModule.provideFlags(com.google.common.base.Optional.of((Boolean) ApplicationComponent.elementsEnabledProvider(componentImpl).get()), Mode2.elementsFactory(subcomponent));
             case 67:
-                return MediaSessionModule.provideMediaSession(Providers.lazy(AppComponent.mediaSessionProvider(componentImpl)), Mode2.mediaSessionHandler(subcomponent), Mode2.mediaSessionState(subcomponent), BindingModule.mediaSessionCallbacks(AppComponent.bindingModule(componentImpl)), Providers.lazy(AppComponent.mediaButtonProvider(componentImpl)), Providers.lazy(AppComponent.audioFocusProvider(componentImpl)));
+                return MediaSessionModule.provideMediaSession(Providers.lazy(ApplicationComponent.mediaSessionProvider(componentImpl)), Mode2.mediaSessionHandler(subcomponent), Mode2.mediaSessionState(subcomponent), BindingModule.mediaSessionCallbacks(ApplicationComponent.bindingModule(componentImpl)), Providers.lazy(ApplicationComponent.mediaButtonProvider(componentImpl)), Providers.lazy(ApplicationComponent.audioFocusProvider(componentImpl)));
             case 68:
                 return ControlsModule.provideControlsClient((ClientHandle) Mode2.clientHandleProvider(subcomponent).get());
             case 69:
-                return MiniplayerModule.provideMiniplayer(Mode2.miniplayerHost(subcomponent), (MiniplayerState) AppComponent.miniplayerStateProvider(componentImpl).get(), ActivityModule.miniplayerConfig(module));
+                return MiniplayerModule.provideMiniplayer(Mode2.miniplayerHost(subcomponent), (MiniplayerState) ApplicationComponent.miniplayerStateProvider(componentImpl).get(), ActivityModule.miniplayerConfig(module));
             case 70:
                 // The map holds a single entry, and its key is exactly the string
                 // "call_block_method". A lookup under any other string finds nothing.
-                return FixedMap.of("call_block_method", (ForeignFunction) BindingModule.blockFunctionProvider(AppComponent.bindingModule(componentImpl)).get());
+                return FixedMap.of("call_block_method", (ForeignFunction) BindingModule.blockFunctionProvider(ApplicationComponent.bindingModule(componentImpl)).get());
             case 71: {
                 Mode2.controlsHost(subcomponent);
                 // The overlay factory provider itself is wrapped, not its value, so the controller
                 // resolves the factory only when it needs it.
-                com.google.common.base.Optional overlayFactory = com.google.common.base.Optional.of(AppComponent.overlayFactoryProvider(componentImpl));
+                com.google.common.base.Optional overlayFactory = com.google.common.base.Optional.of(ApplicationComponent.overlayFactoryProvider(componentImpl));
                 FontSpec fontSpec = (FontSpec) Mode2.fontSpecProvider(subcomponent).get();
                 // The controls factory and the seek bar factory are lazy, so they are not built
                 // until the overlay controller first uses them.
                 Lazy controlsFactory = Providers.lazy(Mode2.controlsFactory(subcomponent));
-                BrightnessFlags brightnessFlags = (BrightnessFlags) BindingModule.brightnessFlagsProvider(AppComponent.bindingModule(componentImpl)).get();
+                BrightnessFlags brightnessFlags = (BrightnessFlags) BindingModule.brightnessFlagsProvider(ApplicationComponent.bindingModule(componentImpl)).get();
                 Provider panelController = Mode2.panelControllerProvider(subcomponent);
                 PlayerErrorInteractor playerErrorInteractor = (PlayerErrorInteractor) Mode2.playerErrorInteractorProvider(subcomponent).get();
                 TaskScheduler uiScheduler = (TaskScheduler) Mode2.uiSchedulerProvider(subcomponent).get();
-                com.google.common.base.Optional overlayEnabled = com.google.common.base.Optional.of((Boolean) AppComponent.overlayEnabledProvider(componentImpl).get());
+                com.google.common.base.Optional overlayEnabled = com.google.common.base.Optional.of((Boolean) ApplicationComponent.overlayEnabledProvider(componentImpl).get());
                 Mode2.controlsState(subcomponent);
                 // Two of the com.google.common.base.Optional arguments carry a constant false and two carry a constant
                 // true. Changing the order of these arguments swaps which options are on.
@@ -399,31 +399,31 @@ final class SwitchingProvider implements Provider {
                 com.google.common.base.Optional controlsOverlay = com.google.common.base.Optional.of(Mode2.controlsOverlay(subcomponent));
                 Boolean enabled = true;
                 com.google.common.base.Optional enabledOption = com.google.common.base.Optional.of(enabled);
-                com.google.common.base.Optional controlsLayout = com.google.common.base.Optional.of(BindingModule.controlsLayout(AppComponent.bindingModule(componentImpl)));
-                com.google.common.base.Optional controlsStyle = com.google.common.base.Optional.of(BindingModule.controlsStyle(AppComponent.bindingModule(componentImpl)));
+                com.google.common.base.Optional controlsLayout = com.google.common.base.Optional.of(BindingModule.controlsLayout(ApplicationComponent.bindingModule(componentImpl)));
+                com.google.common.base.Optional controlsStyle = com.google.common.base.Optional.of(BindingModule.controlsStyle(ApplicationComponent.bindingModule(componentImpl)));
                 com.google.common.base.Optional secondEnabledOption = com.google.common.base.Optional.of(enabled);
-                com.google.common.base.Optional controlsAnimation = com.google.common.base.Optional.of(BindingModule.controlsAnimation(AppComponent.bindingModule(componentImpl)));
-                com.google.common.base.Optional controlsTheme = com.google.common.base.Optional.of(BindingModule.controlsTheme(AppComponent.bindingModule(componentImpl)));
+                com.google.common.base.Optional controlsAnimation = com.google.common.base.Optional.of(BindingModule.controlsAnimation(ApplicationComponent.bindingModule(componentImpl)));
+                com.google.common.base.Optional controlsTheme = com.google.common.base.Optional.of(BindingModule.controlsTheme(ApplicationComponent.bindingModule(componentImpl)));
                 Lazy seekBarFactory = Providers.lazy(Mode2.seekBarFactory(subcomponent));
-                com.google.common.base.Optional seekBarConfig = com.google.common.base.Optional.of(BindingModule.seekBarConfig(AppComponent.bindingModule(componentImpl)));
-                com.google.common.base.Optional captionsEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.captionsEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                com.google.common.base.Optional captionStyle = com.google.common.base.Optional.of((CaptionStyle) BindingModule.captionStyleProvider(AppComponent.bindingModule(componentImpl)).get());
-                Context context = (Context) AppComponent.contextProvider(componentImpl).get();
-                com.google.common.base.Optional chaptersEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.chaptersEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                com.google.common.base.Optional heatmapEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.heatmapEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                com.google.common.base.Optional scrubbingEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.scrubbingEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                com.google.common.base.Optional previewEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.previewEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                com.google.common.base.Optional thumbnailsEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.thumbnailsEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                com.google.common.base.Optional gesturesEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.gesturesEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
-                com.google.common.base.Optional doubleTapEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.doubleTapEnabledProvider(AppComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional seekBarConfig = com.google.common.base.Optional.of(BindingModule.seekBarConfig(ApplicationComponent.bindingModule(componentImpl)));
+                com.google.common.base.Optional captionsEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.captionsEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional captionStyle = com.google.common.base.Optional.of((CaptionStyle) BindingModule.captionStyleProvider(ApplicationComponent.bindingModule(componentImpl)).get());
+                Context context = (Context) ApplicationComponent.contextProvider(componentImpl).get();
+                com.google.common.base.Optional chaptersEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.chaptersEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional heatmapEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.heatmapEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional scrubbingEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.scrubbingEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional previewEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.previewEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional thumbnailsEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.thumbnailsEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional gesturesEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.gesturesEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get());
+                com.google.common.base.Optional doubleTapEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.doubleTapEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get());
                 // The pip and autoplay flags are read now and wrapped as present values, so this
                 // controller keeps the values they had when it was built.
-                return OverlayModule.provideOverlayController(overlayFactory, fontSpec, controlsFactory, brightnessFlags, panelController, playerErrorInteractor, uiScheduler, overlayEnabled, disabledOption, secondDisabledOption, controlsOverlay, enabledOption, controlsLayout, controlsStyle, secondEnabledOption, controlsAnimation, controlsTheme, seekBarFactory, seekBarConfig, captionsEnabled, captionStyle, context, chaptersEnabled, heatmapEnabled, scrubbingEnabled, previewEnabled, thumbnailsEnabled, gesturesEnabled, doubleTapEnabled, Mode2.overlayListeners(subcomponent), com.google.common.base.Optional.of((Boolean) AppComponent.pipEnabledProvider(componentImpl).get()), com.google.common.base.Optional.of((Boolean) AppComponent.autoplayEnabledProvider(componentImpl).get()));
+                return OverlayModule.provideOverlayController(overlayFactory, fontSpec, controlsFactory, brightnessFlags, panelController, playerErrorInteractor, uiScheduler, overlayEnabled, disabledOption, secondDisabledOption, controlsOverlay, enabledOption, controlsLayout, controlsStyle, secondEnabledOption, controlsAnimation, controlsTheme, seekBarFactory, seekBarConfig, captionsEnabled, captionStyle, context, chaptersEnabled, heatmapEnabled, scrubbingEnabled, previewEnabled, thumbnailsEnabled, gesturesEnabled, doubleTapEnabled, Mode2.overlayListeners(subcomponent), com.google.common.base.Optional.of((Boolean) ApplicationComponent.pipEnabledProvider(componentImpl).get()), com.google.common.base.Optional.of((Boolean) ApplicationComponent.autoplayEnabledProvider(componentImpl).get()));
             }
             case 72:
                 // Most arguments are providers rather than values, so the listener holder resolves
                 // them itself. The last two positions are always null.
-                return new ListenerHolder(Mode2.clickHandlerProvider(subcomponent), Mode2.listenerSource(subcomponent), Mode2.localCommandRouterProvider(subcomponent), AppComponent.listenerHostProvider(componentImpl), AppComponent.listenerTargetProvider(componentImpl), AppComponent.listenerConfigProvider(componentImpl), BindingModule.listenerExecutorProvider(AppComponent.bindingModule(componentImpl)), Mode2.listenerRegistry(subcomponent), null, null);
+                return new ListenerHolder(Mode2.clickHandlerProvider(subcomponent), Mode2.listenerSource(subcomponent), Mode2.localCommandRouterProvider(subcomponent), ApplicationComponent.listenerHostProvider(componentImpl), ApplicationComponent.listenerTargetProvider(componentImpl), ApplicationComponent.listenerConfigProvider(componentImpl), BindingModule.listenerExecutorProvider(ApplicationComponent.bindingModule(componentImpl)), Mode2.listenerRegistry(subcomponent), null, null);
             case 73:
                 return new ClickHandler2(Mode2.elementsHost(subcomponent));
             case 74:
@@ -432,15 +432,15 @@ final class SwitchingProvider implements Provider {
                 return PlaylistModule.providePlaylistHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 76:
                 // The third constructor argument is always null for this binding.
-                return new ExperimentFlags5((AnalyticsSink) AppComponent.analyticsSinkProvider(componentImpl).get(), (AnalyticsLogger) AppComponent.analyticsLoggerProvider(componentImpl).get(), null);
+                return new ExperimentFlags5((AnalyticsSink) ApplicationComponent.analyticsSinkProvider(componentImpl).get(), (AnalyticsLogger) ApplicationComponent.analyticsLoggerProvider(componentImpl).get(), null);
             case 77:
-                return OfflineModule.provideOfflineStore((OfflineStore) AppComponent.offlineStoreProvider(componentImpl).get(), (MediaStore) AppComponent.mediaStoreProvider(componentImpl).get(), (Cache) AppComponent.cacheProvider(componentImpl).get(), (CacheStore) AppComponent.cacheStoreProvider(componentImpl).get(), (ExperimentFlags5) AppComponent.configFlagsProvider(componentImpl).get());
+                return OfflineModule.provideOfflineStore((OfflineStore) ApplicationComponent.offlineStoreProvider(componentImpl).get(), (MediaStore) ApplicationComponent.mediaStoreProvider(componentImpl).get(), (Cache) ApplicationComponent.cacheProvider(componentImpl).get(), (CacheStore) ApplicationComponent.cacheStoreProvider(componentImpl).get(), (ExperimentFlags5) ApplicationComponent.configFlagsProvider(componentImpl).get());
             case 78:
                 return new DownloadTracker();
             case 79:
                 return PlaylistModule.providePlaylistComponent((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 80:
-                return new FeatureFlags(AppComponent.uiExecutorProvider(componentImpl), AppComponent.backgroundExecutorProvider(componentImpl));
+                return new FeatureFlags(ApplicationComponent.uiExecutorProvider(componentImpl), ApplicationComponent.backgroundExecutorProvider(componentImpl));
             case 81:
                 return ReelModule.provideReelActivity((Activity) Mode2.activityProvider(subcomponent).get());
             case 82:
@@ -453,15 +453,15 @@ final class SwitchingProvider implements Provider {
                 return HistoryModule.provideHistoryHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 85:
                 // The download queue is lazy, while the clock and cache are resolved now.
-                return DownloadModule.provideDownloadScheduler((Clock4) AppComponent.clockProvider(componentImpl).get(), Providers.lazy(BindingModule.downloadQueueProvider(AppComponent.bindingModule(componentImpl))), (Cache) AppComponent.cacheProvider(componentImpl).get());
+                return DownloadModule.provideDownloadScheduler((Clock4) ApplicationComponent.clockProvider(componentImpl).get(), Providers.lazy(BindingModule.downloadQueueProvider(ApplicationComponent.bindingModule(componentImpl))), (Cache) ApplicationComponent.cacheProvider(componentImpl).get());
             case 86:
-                return PanelModule.providePanelController(AppComponent.overlayFactoryProvider(componentImpl), (PanelRegistry) Mode2.panelRegistryProvider(subcomponent).get(), com.google.common.base.Optional.of(AppComponent.executorRegistryProvider(componentImpl)), Mode2.playerErrorInteractorProvider(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.registryConfig(AppComponent.bindingModule(componentImpl))));
+                return PanelModule.providePanelController(ApplicationComponent.overlayFactoryProvider(componentImpl), (PanelRegistry) Mode2.panelRegistryProvider(subcomponent).get(), com.google.common.base.Optional.of(ApplicationComponent.executorRegistryProvider(componentImpl)), Mode2.playerErrorInteractorProvider(subcomponent), Mode2.panelControllerProvider(subcomponent), com.google.common.base.Optional.of(BindingModule.registryConfig(ApplicationComponent.bindingModule(componentImpl))));
             case 87:
                 return UploadModule.provideUploadPicker(Mode2.activitySupplier(subcomponent));
             case 88:
                 return UploadModule.provideUploadEditor(Mode2.activitySupplier(subcomponent));
             case 89: {
-                EventSink3 eventSink = AppComponent.eventSink(componentImpl);
+                EventSink3 eventSink = ApplicationComponent.eventSink(componentImpl);
                 Activity activity = (Activity) Mode2.activityProvider(subcomponent).get();
                 EventData eventData = Mode2.eventData(subcomponent);
                 CommandResolver6 commandRouter = (CommandResolver6) Mode2.commandRouterProvider(subcomponent).get();
@@ -469,21 +469,21 @@ final class SwitchingProvider implements Provider {
                 // subcomponent.
                 Map inboxHandlers = InboxModule.provideInboxHandlers();
                 Map commandHandlers = Mode2.commandHandlers(subcomponent);
-                Map commandHandlerMap = AppComponent.commandHandlerMap(componentImpl);
+                Map commandHandlerMap = ApplicationComponent.commandHandlerMap(componentImpl);
                 Set notificationHandlers = Mode2.notificationHandlers(subcomponent);
                 Set notificationFilters = Mode2.notificationFilters(subcomponent);
-                Provider browseCacheProvider = BindingModule.browseCacheProvider(AppComponent.bindingModule(componentImpl));
-                Context context = (Context) AppComponent.contextProvider(componentImpl).get();
-                return NotificationModule.provideNotificationRouter(eventSink, activity, eventData, commandRouter, inboxHandlers, commandHandlers, commandHandlerMap, notificationHandlers, notificationFilters, browseCacheProvider, (ExperimentFlags3) AppComponent.notificationFlagsProvider(componentImpl).get());
+                Provider browseCacheProvider = BindingModule.browseCacheProvider(ApplicationComponent.bindingModule(componentImpl));
+                Context context = (Context) ApplicationComponent.contextProvider(componentImpl).get();
+                return NotificationModule.provideNotificationRouter(eventSink, activity, eventData, commandRouter, inboxHandlers, commandHandlers, commandHandlerMap, notificationHandlers, notificationFilters, browseCacheProvider, (ExperimentFlags3) ApplicationComponent.notificationFlagsProvider(componentImpl).get());
             }
             case 90: {
-                Context context = (Context) AppComponent.contextProvider(componentImpl).get();
-                EventSink3 eventSink = AppComponent.eventSink(componentImpl);
+                Context context = (Context) ApplicationComponent.contextProvider(componentImpl).get();
+                EventSink3 eventSink = ApplicationComponent.eventSink(componentImpl);
                 CommandResolver6 commandRouter = (CommandResolver6) Mode2.commandRouterProvider(subcomponent).get();
-                return BrowseModule.provideBrowseResolver(eventSink, commandRouter, Mode2.commandHandlers(subcomponent), AppComponent.commandHandlerMap(componentImpl));
+                return BrowseModule.provideBrowseResolver(eventSink, commandRouter, Mode2.commandHandlers(subcomponent), ApplicationComponent.commandHandlerMap(componentImpl));
             }
             case 91:
-                return SubscriptionsModule.provideSubscriptions(AppComponent.eventSink(componentImpl), Mode2.subscriptionTargets(subcomponent), (CommandResolver6) Mode2.commandRouterProvider(subcomponent).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), Mode2.subscriptionSettings(subcomponent));
+                return SubscriptionsModule.provideSubscriptions(ApplicationComponent.eventSink(componentImpl), Mode2.subscriptionTargets(subcomponent), (CommandResolver6) Mode2.commandRouterProvider(subcomponent).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), Mode2.subscriptionSettings(subcomponent));
             case 92:
                 return LibraryModule.provideLibraryHeader(Mode2.libraryState(subcomponent));
             case 93:
@@ -492,19 +492,19 @@ final class SwitchingProvider implements Provider {
                 // The header, buffer and footer are passed as Object together with the literal 2.
                 // The trailing null short[] argument is the one that selects this constructor
                 // overload.
-                return new LibrarySectionController((Object) Mode2.libraryHeader(subcomponent), (Object) (Buffer2) BindingModule.libraryBufferProvider(AppComponent.bindingModule(componentImpl)).get(), (Object) Mode2.libraryFooter(subcomponent), 2, (short[]) null);
+                return new LibrarySectionController((Object) Mode2.libraryHeader(subcomponent), (Object) (Buffer2) BindingModule.libraryBufferProvider(ApplicationComponent.bindingModule(componentImpl)).get(), (Object) Mode2.libraryFooter(subcomponent), 2, (short[]) null);
             case 95:
                 return LibraryModule.provideLibraryEntries(Mode2.libraryEntries(subcomponent));
             case 96:
                 // The watch controller is given an empty FixedMap in the seventh position, and it
                 // uses the global command router rather than the local one.
-                return WatchModule.provideWatchController((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), Mode2.watchNavigator(subcomponent), (CommandResolver6) AppComponent.globalCommandRouterProvider(componentImpl).get(), Mode2.libraryEntries(subcomponent), Mode2.watchExtras(subcomponent), Mode2.watchOptions(subcomponent), FixedMap.of(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), Mode2.dialogHelper(subcomponent));
+                return WatchModule.provideWatchController((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), Mode2.watchNavigator(subcomponent), (CommandResolver6) ApplicationComponent.globalCommandRouterProvider(componentImpl).get(), Mode2.libraryEntries(subcomponent), Mode2.watchExtras(subcomponent), Mode2.watchOptions(subcomponent), FixedMap.of(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), Mode2.dialogHelper(subcomponent));
             case 97:
                 return LibraryModule.provideLibraryConfig(Mode2.libraryState(subcomponent), (LibraryConfig) Mode2.libraryConfigProvider(subcomponent).get());
             case 98:
                 // The home refresher is wrapped in Providers.lazy, so building the home controller
                 // does not build the refresher.
-                return HomeModule.provideHomeController((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (CommandResolver6) Mode2.localCommandRouterProvider(subcomponent).get(), (IndexResolver) AppComponent.indexResolverProvider(componentImpl).get(), (ActivityHolder) Mode2.activityHolderProvider(subcomponent).get(), Mode2.homeLayout(subcomponent), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), (HomeConfig) BindingModule.homeConfigProvider(AppComponent.bindingModule(componentImpl)).get(), (DialogHelper) BindingModule.dialogHelperProvider(AppComponent.bindingModule(componentImpl)).get(), Mode2.homeAccount(subcomponent), (ExperimentFlags5) AppComponent.libraryFlagsProvider(componentImpl).get(), (ActivityHost) Mode2.activityHostProvider(subcomponent).get(), Mode2.libraryState(subcomponent), (Account2) Mode2.accountProvider(subcomponent).get(), Providers.lazy(Mode2.homeRefresherProvider(subcomponent)), (ExperimentFlags4) AppComponent.homeFlagsProvider(componentImpl).get(), (ExperimentFlags3) AppComponent.experimentFlagsProvider(componentImpl).get(), (Cache) AppComponent.cacheProvider(componentImpl).get(), (ChatSettings) AppComponent.chatSettingsProvider(componentImpl).get(), Mode2.homeActions(subcomponent), (ClickHandler2) Mode2.clickHandlerProvider(subcomponent).get(), Mode2.homeTabs(subcomponent), Mode2.homeFeed(subcomponent));
+                return HomeModule.provideHomeController((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (CommandResolver6) Mode2.localCommandRouterProvider(subcomponent).get(), (IndexResolver) ApplicationComponent.indexResolverProvider(componentImpl).get(), (ActivityHolder) Mode2.activityHolderProvider(subcomponent).get(), Mode2.homeLayout(subcomponent), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), (HomeConfig) BindingModule.homeConfigProvider(ApplicationComponent.bindingModule(componentImpl)).get(), (DialogHelper) BindingModule.dialogHelperProvider(ApplicationComponent.bindingModule(componentImpl)).get(), Mode2.homeAccount(subcomponent), (ExperimentFlags5) ApplicationComponent.libraryFlagsProvider(componentImpl).get(), (ActivityHost) Mode2.activityHostProvider(subcomponent).get(), Mode2.libraryState(subcomponent), (Account2) Mode2.accountProvider(subcomponent).get(), Providers.lazy(Mode2.homeRefresherProvider(subcomponent)), (ExperimentFlags4) ApplicationComponent.homeFlagsProvider(componentImpl).get(), (ExperimentFlags3) ApplicationComponent.experimentFlagsProvider(componentImpl).get(), (Cache) ApplicationComponent.cacheProvider(componentImpl).get(), (ChatSettings) ApplicationComponent.chatSettingsProvider(componentImpl).get(), Mode2.homeActions(subcomponent), (ClickHandler2) Mode2.clickHandlerProvider(subcomponent).get(), Mode2.homeTabs(subcomponent), Mode2.homeFeed(subcomponent));
             case 99:
                 // The null char[] argument selects this particular ActivityHolder constructor. It
                 // carries no data.

@@ -7,6 +7,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.common.base.Preconditions;
 
 /**
  * Picks one of twenty construction paths by caseId, so a single class can act as many providers.

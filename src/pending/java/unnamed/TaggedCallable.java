@@ -12,8 +12,8 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Dispatches on the tag fixed at construction, so one class serves many deferred jobs; each tag
@@ -74,7 +74,7 @@ public final class TaggedCallable implements Callable {
                         // An unset extension field reads as the extension's default value, so the
                         // browseId check still runs on a default proto.
                         Object value = endpoint.extensions.getField(extension.descriptor);
-                        if (!((BrowseEndpointProto) (value == null ? extension.defaultValue : extension.fromFieldValue(value))).browseId.equals("FEvideo_picker")) {
+                        if (!((BrowseEndpointProto) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).browseId.equals("FEvideo_picker")) {
                             enabled = true;
                         }
                     } else {

@@ -195,7 +195,7 @@ public final class TaskCallable implements Callable
                     // indexOf finds the first equal element, so a duplicate option takes the
                     // earlier position.
                     for (final FormatOption option : (List<FormatOption>)request.lookup) {
-                        final VideoStreamingData streamingData = model.getVideoStreamingData();
+                        final VideoStreamingData streamingData = model.getStreamingData();
                         final int index = ((List)request.lookup).indexOf(option);
                         final int lastIndex = ((List)request.lookup).size() - 1;
                         final FormatType formatType = option.formatType;
@@ -207,7 +207,7 @@ public final class TaskCallable implements Callable
                         if (formatIndex >= 0) {
                             // The primary stream has no upper index bound. When it is null, the
                             // option is dropped.
-                            final FormatStreamModel primaryFormat = ((PlayerResponseFetcher)((FormatOptionsLoader)this.input).primary).selectFormat(formatIndex, Integer.MAX_VALUE, quality, streamingData, true, model.getPlayerConfig());
+                            final FormatStreamModel primaryFormat = ((PlayerResponseFetcher)((FormatOptionsLoader)this.input).primary).selectFormat(formatIndex, Integer.MAX_VALUE, quality, streamingData, true, model.getConfigModel());
                             if (primaryFormat != null) {
                                 FormatStreamModel secondaryFormat;
                                 // Single-stream formats need no second stream. Other formats are
@@ -226,7 +226,7 @@ public final class TaskCallable implements Callable
                                     else {
                                         maxIndex = Integer.MAX_VALUE;
                                     }
-                                    secondaryFormat = ((PlayerResponseFetcher)((FormatOptionsLoader)this.input).primary).selectFormat(formatIndex, maxIndex, quality, streamingData, false, model.getPlayerConfig());
+                                    secondaryFormat = ((PlayerResponseFetcher)((FormatOptionsLoader)this.input).primary).selectFormat(formatIndex, maxIndex, quality, streamingData, false, model.getConfigModel());
                                 }
                                 if (PlayerResponseFetcher.isSingleStream(formatIndex) || secondaryFormat != null) {
                                     Pair pair;
@@ -292,7 +292,7 @@ public final class TaskCallable implements Callable
                     final HashSet set = new HashSet();
                     final ViewStackController request = (ViewStackController)this.payload;
                     for (final FormatOptionProto option : (List<FormatOptionProto>)request.lookup) {
-                        final VideoStreamingData streamingData = model.getVideoStreamingData();
+                        final VideoStreamingData streamingData = model.getStreamingData();
                         final int index = ((List)request.lookup).indexOf(option);
                         final int lastIndex = ((List)request.lookup).size() - 1;
                         // An unrecognised number becomes UNKNOWN_FORMAT_TYPE. That type's number
@@ -306,7 +306,7 @@ public final class TaskCallable implements Callable
                         final int formatIndex = FormatTypeUtils.toFormatIndex(formatType, -1);
                         FormatOptionProto resultOption;
                         if (formatIndex >= 0) {
-                            final FormatStreamModel primaryFormat = ((PlayerResponseFetcher)((FormatOptionsLoader)this.input).primary).selectFormat(formatIndex, Integer.MAX_VALUE, quality, streamingData, true, model.getPlayerConfig());
+                            final FormatStreamModel primaryFormat = ((PlayerResponseFetcher)((FormatOptionsLoader)this.input).primary).selectFormat(formatIndex, Integer.MAX_VALUE, quality, streamingData, true, model.getConfigModel());
                             if (primaryFormat != null) {
                                 FormatStreamModel secondaryFormat;
                                 if (PlayerResponseFetcher.isSingleStream(formatIndex)) {
@@ -322,7 +322,7 @@ public final class TaskCallable implements Callable
                                     else {
                                         maxIndex = Integer.MAX_VALUE;
                                     }
-                                    secondaryFormat = ((PlayerResponseFetcher)((FormatOptionsLoader)this.input).primary).selectFormat(formatIndex, maxIndex, quality, streamingData, false, model.getPlayerConfig());
+                                    secondaryFormat = ((PlayerResponseFetcher)((FormatOptionsLoader)this.input).primary).selectFormat(formatIndex, maxIndex, quality, streamingData, false, model.getConfigModel());
                                 }
                                 if (PlayerResponseFetcher.isSingleStream(formatIndex) || secondaryFormat != null) {
                                     Pair pair;

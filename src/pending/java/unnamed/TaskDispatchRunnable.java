@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Runs one of several tasks chosen by caseId, with three untyped slots cast differently in each
@@ -227,7 +227,7 @@ public final class TaskDispatchRunnable implements Runnable {
                                 ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         watchContext.verifyExtension(descriptor);
                         Object ext =
-                                watchContext.extensions.get(descriptor.key);
+                                watchContext.extensions.getField(descriptor.descriptor);
                         // An absent extension falls back to the descriptor's default value.
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = ext == null ?
                                 (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.defaultValue :

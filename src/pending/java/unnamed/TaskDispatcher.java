@@ -72,14 +72,14 @@ public final class TaskDispatcher implements Consumer2 {
                             storyboardLayoutUri = Uri.parse(streamingData.c.j);
                         }
 
-                        ThumbnailSettings watchNextScreenField = playerResponseModelForThumbnails.g().c.F;
+                        ThumbnailSettings watchNextScreenField = playerResponseModelForThumbnails.getConfigModel().c.F;
                         // A missing settings message falls back to the default instance so the
                         // quality read never hits null.
                         ThumbnailSettings watchNextScreenProto = (watchNextScreenField == null) ? ThumbnailSettings.defaultInstance : watchNextScreenField;
                         int thumbnailQuality = watchNextScreenProto.quality;
 
                         String playerResponseModelForWatchNextScreen = ((PlaybackTransitionEvent) value).adPlayerResponse != null ? ((PlaybackTransitionEvent) value).adVideoId : ((PlaybackTransitionEvent) value).playerResponse != null ? ((PlaybackTransitionEvent) value).videoId : null;
-                        String videoId = playerResponseModelForThumbnails.N();
+                        String videoId = playerResponseModelForThumbnails.getVideoId();
                         ThumbnailDisplayController thumbnailDisplayController = (ThumbnailDisplayController) target;
                         // A loader is built only when the video changes, so repeat transitions for
                         // one video keep the current loader.
@@ -247,14 +247,14 @@ public final class TaskDispatcher implements Consumer2 {
                     if (playerResponseModelForAds != null && playerResponseModelForStreams != null && videoIdForAds != null) {
                         QoeStatsMonitorController qoeStatsMonitorController = (QoeStatsMonitorController) target2;
                         StreamDescriptor streamDescriptorForStats = qoeStatsMonitorController.streamDescriptor;
-                        qoeStatsMonitorController.bindObserver(playerResponseModelForAds.N(), videoIdForAds, streamDescriptorForStats, playerResponseModelForStreams.h(), playerResponseModelForAds.i().f, playerResponseModelForAds.g());
+                        qoeStatsMonitorController.bindObserver(playerResponseModelForAds.getVideoId(), videoIdForAds, streamDescriptorForStats, playerResponseModelForStreams.h(), playerResponseModelForAds.i().f, playerResponseModelForAds.getConfigModel());
                     }
                 } else if (ordinal2 == 7 || ordinal2 == 8) {
                     // Other stages bind to the main response once it and its video id are present.
                     if (playerResponseModelForStreams != null && videoIdForStreams != null) {
                         QoeStatsMonitorController qoeStatsMonitorController = (QoeStatsMonitorController) target2;
                         StreamDescriptor streamDescriptorForStats = qoeStatsMonitorController.streamDescriptor;
-                        qoeStatsMonitorController.bindObserver(playerResponseModelForStreams.N(), videoIdForStreams, streamDescriptorForStats, playerResponseModelForStreams.h(), playerResponseModelForStreams.i().f, playerResponseModelForStreams.g());
+                        qoeStatsMonitorController.bindObserver(playerResponseModelForStreams.getVideoId(), videoIdForStreams, streamDescriptorForStats, playerResponseModelForStreams.h(), playerResponseModelForStreams.i().f, playerResponseModelForStreams.getConfigModel());
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -20,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Runs one of several unrelated actions, chosen by kind; target and payload are cast to whatever
@@ -249,15 +250,15 @@ public final class TaskRunnable implements Runnable
         case 13: /* '\r' */
         {
             LiveChatAction$ShowLiveChatActionPanelAction showAction = (LiveChatAction$ShowLiveChatActionPanelAction) payload;
-            amha child = showAction.panel;
+            ExtendableMessage child = showAction.panel;
             if (child == null)
             {
                 child = RendererHolder.DEFAULT_INSTANCE;
             }
-            GeneratedExtension checked = amhf.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
-            child.d(checked);
+            GeneratedExtension checked = ProtoLite.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
+            child.verifyExtension(checked);
             // Stored extension value, or the extension's default when absent
-            Object msg = child.l.l(checked.d);
+            Object msg = child.extensions.getField(checked.descriptor);
             if (msg == null)
             {
                 msg = checked.b;
@@ -283,14 +284,14 @@ public final class TaskRunnable implements Runnable
         case 14: /* '\016' */
         {
             ActionPanelUpdate replaceAction = (ActionPanelUpdate) payload;
-            amha child2 = replaceAction.panel;
+            ExtendableMessage child2 = replaceAction.panel;
             if (child2 == null)
             {
                 child2 = RendererHolder.DEFAULT_INSTANCE;
             }
-            GeneratedExtension checked2 = amhf.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
-            child2.d(checked2);
-            Object msg2 = child2.l.l(checked2.d);
+            GeneratedExtension checked2 = ProtoLite.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
+            child2.verifyExtension(checked2);
+            Object msg2 = child2.extensions.getField(checked2.descriptor);
             if (msg2 == null)
             {
                 msg2 = checked2.b;
@@ -314,14 +315,14 @@ public final class TaskRunnable implements Runnable
         case 15: /* '\017' */
         {
             LiveChatAction$UpdateLiveChatPollAction updAction = (LiveChatAction$UpdateLiveChatPollAction) payload;
-            amha pollNode = updAction.poll;
+            ExtendableMessage pollNode = updAction.poll;
             if (pollNode == null)
             {
                 pollNode = RendererHolder.DEFAULT_INSTANCE;
             }
-            GeneratedExtension checked3 = amhf.checkIsLite(PollRendererOuterClass.pollRenderer);
-            pollNode.d(checked3);
-            Object msg3 = pollNode.l.l(checked3.d);
+            GeneratedExtension checked3 = ProtoLite.checkIsLite(PollRendererOuterClass.pollRenderer);
+            pollNode.verifyExtension(checked3);
+            Object msg3 = pollNode.extensions.getField(checked3.descriptor);
             if (msg3 == null)
             {
                 msg3 = checked3.b;
@@ -389,17 +390,17 @@ public final class TaskRunnable implements Runnable
         {
             // The default case handles either a single-item delete or a delete-by-author action on
             // the payload; if neither extension is present it does nothing.
-            GeneratedExtension markChatItemAsDeleted = amhf.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-            amha actionMsg = (amha) payload;
-            actionMsg.d(markChatItemAsDeleted);
-            if (actionMsg.l.o(markChatItemAsDeleted.d))
+            GeneratedExtension markChatItemAsDeleted = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+            ExtendableMessage actionMsg = (ExtendableMessage) payload;
+            actionMsg.verifyExtension(markChatItemAsDeleted);
+            if (actionMsg.extensions.hasField(markChatItemAsDeleted.descriptor))
             {
                 EntityCacheManager cb = (EntityCacheManager) target;
                 Object actionMsg2 = payload;
-                GeneratedExtension chatItemDeleted = amhf.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
-                amha chatItemDeletedProto = (amha) actionMsg2;
-                chatItemDeletedProto.d(chatItemDeleted);
-                Object chatItemDeletedObj = chatItemDeletedProto.l.l(chatItemDeleted.d);
+                GeneratedExtension chatItemDeleted = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+                ExtendableMessage chatItemDeletedProto = (ExtendableMessage) actionMsg2;
+                chatItemDeletedProto.verifyExtension(chatItemDeleted);
+                Object chatItemDeletedObj = chatItemDeletedProto.extensions.getField(chatItemDeleted.descriptor);
                 if (chatItemDeletedObj == null)
                 {
                     chatItemDeletedObj = chatItemDeleted.b;
@@ -433,17 +434,17 @@ public final class TaskRunnable implements Runnable
             }
             else
             {
-                GeneratedExtension markByAuthorDesc = amhf.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                amha actionMsg2 = (amha) payload;
-                actionMsg2.d(markByAuthorDesc);
-                if (!actionMsg2.l.o(markByAuthorDesc.d))
+                GeneratedExtension markByAuthorDesc = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                ExtendableMessage actionMsg2 = (ExtendableMessage) payload;
+                actionMsg2.verifyExtension(markByAuthorDesc);
+                if (!actionMsg2.extensions.hasField(markByAuthorDesc.descriptor))
                     return;
                 EntityCacheManager cb2 = (EntityCacheManager) target;
                 Object actionMsg3 = payload;
-                GeneratedExtension byAuthorDesc = amhf.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
-                amha byAuthorMsg = (amha) actionMsg3;
-                byAuthorMsg.d(byAuthorDesc);
-                Object byAuthorActionObj = byAuthorMsg.l.l(byAuthorDesc.d);
+                GeneratedExtension byAuthorDesc = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                ExtendableMessage byAuthorMsg = (ExtendableMessage) actionMsg3;
+                byAuthorMsg.verifyExtension(byAuthorDesc);
+                Object byAuthorActionObj = byAuthorMsg.extensions.getField(byAuthorDesc.descriptor);
                 if (byAuthorActionObj == null)
                 {
                     byAuthorActionObj = byAuthorDesc.b;

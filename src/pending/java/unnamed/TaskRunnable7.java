@@ -50,7 +50,7 @@ public final class TaskRunnable7 implements Runnable {
                 // reading the static field forces class initialization
                 final int initToken = ReportConstants.initToken;
                 MessageBuilder rb = RequestEnvelope4.DEFAULT_INSTANCE.makeBuilder();
-                MessageBuilder s = SizeMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder s = SizeMessage.defaultInstance.makeBuilder();
                 // The builder must be made writable before its instance is mutated directly; the
                 // same holds for rb below.
                 s.edit();

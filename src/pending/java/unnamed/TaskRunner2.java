@@ -15,7 +15,7 @@ import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClas
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Single callback type that dispatches on caseId; the meaning and runtime type of owner, payload
@@ -97,24 +97,24 @@ public final class TaskRunner2 implements ResultConsumer {
                 // A missing command is treated as the default instance so the extension checks
                 // below never see null.
                 if (command == null) command = Command.DEFAULT_INSTANCE;
-                GeneratedExtension panelDesc = ProtoMessage.checkIsLite(
+                GeneratedExtension panelDesc = ProtoLite.checkIsLite(
                         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-                command.checkExtension(panelDesc);
+                command.verifyExtension(panelDesc);
                 // A show-engagement-panel command is executed directly; the thumbnail prefetch
                 // loop after the branch still runs in this path.
-                if (command.extensions.has(panelDesc.number)) {
+                if (command.extensions.hasField(panelDesc.descriptor)) {
                     Command panelCommand = record.command;
                     controller.commandRouter.execute(
                             panelCommand == null ? Command.DEFAULT_INSTANCE : panelCommand);
                 } else {
                     CommandMessage elementsCommand = record.command;
                     if (elementsCommand == null) elementsCommand = Command.DEFAULT_INSTANCE;
-                    GeneratedExtension elementsDesc = ProtoMessage.checkIsLite(
+                    GeneratedExtension elementsDesc = ProtoLite.checkIsLite(
                             ElementsCommandExtensions.elementsCommand);
-                    elementsCommand.checkExtension(elementsDesc);
+                    elementsCommand.verifyExtension(elementsDesc);
                     // An elements command is resolved instead, and the break skips the thumbnail
                     // prefetch; a resolution failure is logged, not rethrown.
-                    if (elementsCommand.extensions.has(elementsDesc.number)) {
+                    if (elementsCommand.extensions.hasField(elementsDesc.descriptor)) {
                         try {
                             Command resolved = record.command;
                             controller.elementsResolver.resolve(
@@ -139,7 +139,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 Result3 result = (Result3)resultObj;
                 // Nothing is posted or shown when the result reports failure.
                 if (result.success) {
-                    Object tag = AppUtilities.getEntry((Map)extra,
+                    Object tag = AppUtilities.safeGet((Map)extra,
                             "com.google.android.libraries.youtube.innertube.endpoint.tag");
                     TaggedCommandEvent event = new TaggedCommandEvent((Command)payload, tag);
                     PendingUploadDeleteHandler handler = (PendingUploadDeleteHandler)owner;
@@ -257,11 +257,11 @@ public final class TaskRunner2 implements ResultConsumer {
                 // A missing content message falls back to the default container, so the extension
                 // lookup yields the descriptor's default renderer instead of throwing.
                 if (cm == null) cm = RendererContainer.DEFAULT_INSTANCE;
-                GeneratedExtension desc = ProtoMessage.checkIsLite(
+                GeneratedExtension desc = ProtoLite.checkIsLite(
                         ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer);
-                cm.checkExtension(desc);
+                cm.verifyExtension(desc);
 
-                Object msgField = cm.extensions.get(desc.number);
+                Object msgField = cm.extensions.getField(desc.descriptor);
                 ResultRenderer rr = (ResultRenderer)(msgField == null ? desc.defaultValue
                         : desc.getValue(msgField));
 
@@ -319,14 +319,14 @@ public final class TaskRunner2 implements ResultConsumer {
                 TimedEvent timedEvent = (TimedEvent)resultObj;
                 CommandMessage cm = timedEvent.content;
                 if (cm == null) cm = RendererContainer.DEFAULT_INSTANCE;
-                GeneratedExtension desc = ProtoMessage.checkIsLite(
+                GeneratedExtension desc = ProtoLite.checkIsLite(
                         GenerateHandleFromNameResultRendererOuterClass
                                 .generateHandleFromNameResultRenderer);
-                cm.checkExtension(desc);
+                cm.verifyExtension(desc);
 
-                Object msgField = cm.extensions.get(desc.number);
+                Object msgField = cm.extensions.getField(desc.descriptor);
                 HandleResult handleResult = (HandleResult)(msgField == null
-                        ? desc.defaultValue : desc.getValue(msgField));
+                        ? desc.defaultValue : desc.fromFieldSetType(msgField));
 
                 // Bit 1 marks the handle field as present; without it the callback gets an error.
                 if ((handleResult.bitField & 1) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.res.Resources;
@@ -11,7 +12,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import j$.util.Optional;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Shows a teaser overlay for an add-item-to-teaser command, dropping commands that are not newer
@@ -28,10 +29,10 @@ public final class TeaserCommandHandler implements CommandHandler {
 
     @Override
     public final void handleCommand(ChatCommand c, Map items) {
-        GeneratedExtension descriptor = amhf.checkIsLite(AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand);
-        c.d(descriptor);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand);
+        c.verifyExtension(descriptor);
         // An absent extension falls back to the descriptor default, so command is never null.
-        Object obj = c.l.l(descriptor.d);
+        Object obj = c.extensions.getField(descriptor.descriptor);
         if (obj == null) {
             obj = descriptor.b;
         } else {
@@ -46,16 +47,16 @@ public final class TeaserCommandHandler implements CommandHandler {
             return;
         }
         TeaserController teaserController = this.teaserController;
-        amha element = command.element;
+        ExtendableMessage element = command.element;
         // A missing element is replaced by the default instance so the renderer lookup below
         // cannot hit null.
         if (element == null) {
           element = ElementDefaults.DEFAULT_INSTANCE;
         }
 
-        descriptor = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
-        element.d(descriptor);
-        Object renderer = element.l.l(descriptor.d);
+        descriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        element.verifyExtension(descriptor);
+        Object renderer = element.extensions.getField(descriptor.descriptor);
         if (renderer == null) {
             renderer = descriptor.b;
         } else {

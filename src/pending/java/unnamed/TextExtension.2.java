@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextExtension
-        extends amhf
+        extends ProtoLite
         implements amit {
     public static final amhd EXTENSION;
     public static final TextExtension DEFAULT_INSTANCE = new TextExtension();
@@ -10,8 +10,8 @@ public final class TextExtension
     public String c = "";
 
     static {
-        amhf.registerDefaultInstance(TextExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = amhf.newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 304505358, amkj.MESSAGE, TextExtension.class);
+        ProtoLite.registerDefaultInstance(TextExtension.class, DEFAULT_INSTANCE);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 304505358, amkj.MESSAGE, TextExtension.class);
     }
 
     private TextExtension() {

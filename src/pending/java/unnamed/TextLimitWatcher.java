@@ -29,7 +29,7 @@ final class TextLimitWatcher implements TextWatcher {
 
     public TextLimitWatcher(InputFieldView owner) {
         this.owner = owner;
-        limitSpan = new ForegroundColorSpan(ThemeUtil.resolveColor(owner.getContext(), R.attr.ytBrandBackgroundTertiary).orElse(0));
+        limitSpan = new ForegroundColorSpan(ThemeUtil.resolveOptionalColor(owner.getContext(), R.attr.ytBrandBackgroundTertiary).orElse(0));
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 
 public final class TextMessage extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
-   public static final TextMessage defaultInstance = new TextMessage();
+   public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
    private int c;
    private FormattedText d;
    private FormattedText e;
@@ -13,7 +13,7 @@ public final class TextMessage extends ProtoLite implements MessageLiteOrBuilder
    private byte memoizedIsInitialized = 2;
 
    static {
-      ProtoLite.registerDefaultInstance(TextMessage.class, defaultInstance);
+      ProtoLite.registerDefaultInstance(TextMessage.class, DEFAULT_INSTANCE);
    }
 
    private TextMessage() {
@@ -35,16 +35,16 @@ public final class TextMessage extends ProtoLite implements MessageLiteOrBuilder
          case 2:
             {
                Object[] fieldNames = {"c", "d", "e", "f"};
-               return newMessageInfo(defaultInstance,
+               return newMessageInfo(DEFAULT_INSTANCE,
                      "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0003\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002",
                      fieldNames);
             }
          case 3:
             return new TextMessage();
          case 4:
-            return new MessageBuilder(defaultInstance);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
-            return defaultInstance;
+            return DEFAULT_INSTANCE;
          case 6:
             {
                Parser parser = TextMessage.parser;
@@ -52,7 +52,7 @@ public final class TextMessage extends ProtoLite implements MessageLiteOrBuilder
                   synchronized (TextMessage.class) {
                      parser = TextMessage.parser;
                      if (parser == null) {
-                        parser = new ProtoParserImpl(defaultInstance);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         TextMessage.parser = parser;
                      }
                   }

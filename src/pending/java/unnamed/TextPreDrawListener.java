@@ -49,8 +49,8 @@ public final class TextPreDrawListener implements ViewTreeObserver.OnPreDrawList
          Optional cardHeight = ClientUtils.computeCardHeight(((PreDrawHostView)this.target).hostView, header, largeSpacing, smallSpacing);
          Object host = this.target;
          // When no card height can be computed, a fixed dimension resource is used instead.
-         SizeSpec2 heightSpec = ViewUtils.forIndexZero((Integer)cardHeight.or(resources.getDimensionPixelSize(2131167451)));
-         ViewUtils.applyLayoutParams(((PreDrawHostView)host).view, heightSpec, LinearLayout.LayoutParams.class);
+         SizeSpec2 heightSpec = AndroidUtils.forIndexZero((Integer)cardHeight.or(resources.getDimensionPixelSize(2131167451)));
+         AndroidUtils.applyLayoutParams(((PreDrawHostView)host).view, heightSpec, LinearLayout.LayoutParams.class);
          // Returning false cancels this frame so the new height is applied before anything is
          // drawn.
          return false;

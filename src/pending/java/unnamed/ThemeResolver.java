@@ -76,7 +76,7 @@ public final class ThemeResolver {
         if (!resourceMap.containsKey(themeAttribute)) {
             return defaultValue;
         }
-        return ThemeUtil.resolveColor(context, (Integer) resourceMap.get(themeAttribute)).orElse(defaultValue);
+        return ThemeUtil.resolveOptionalColor(context, (Integer) resourceMap.get(themeAttribute)).orElse(defaultValue);
     }
 
     /**

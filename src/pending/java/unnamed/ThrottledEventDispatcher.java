@@ -38,7 +38,7 @@ public final class ThrottledEventDispatcher implements BindingAware {
     }
 
     @Override
-    public final Class[] dispatch(Class subscriberClass, Object arg, int op) {
+    public final Class[] handleEvent(Class subscriberClass, Object arg, int op) {
         switch (op) {
             case -1: {
                 return new Class[]{EntityChangeEvent.class};

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class Thumbnail extends ProtoLite implements MessageLiteOrBuilder {
-    public static final Thumbnail defaultInstance;
+    public static final Thumbnail DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField;
     public Document action;
@@ -16,7 +16,7 @@ public final class Thumbnail extends ProtoLite implements MessageLiteOrBuilder {
 
     static {
         Thumbnail thumbnail = new Thumbnail();
-        defaultInstance = thumbnail;
+        DEFAULT_INSTANCE = thumbnail;
         ProtoLite.registerDefaultInstance(Thumbnail.class, thumbnail);
     }
 
@@ -44,22 +44,22 @@ public final class Thumbnail extends ProtoLite implements MessageLiteOrBuilder {
                     "e",
                 };
                 return newMessageInfo(
-                        defaultInstance,
+                        DEFAULT_INSTANCE,
                         "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1009\u0000\u0002\u1409\u0001\u0003\u100a\u0002\u0004\u1009\u0003",
                         objArr);
             case 3:
                 return new Thumbnail();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case 6:
                 Parser parser = Thumbnail.PARSER;
                 if (parser == null) {
                     synchronized (Thumbnail.class) {
                         parser = Thumbnail.PARSER;
                         if (parser == null) {
-                            parser = new ProtoParserImpl(defaultInstance);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             Thumbnail.PARSER = parser;
                         }
                     }

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One listener type whose behaviour is chosen by mode: 0 saves the current frame for a peer, 1

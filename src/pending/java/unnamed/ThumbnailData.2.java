@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThumbnailData extends amhf implements amit {
+public final class ThumbnailData extends ProtoLite implements amit {
     public static final ThumbnailData DEFAULT_INSTANCE = new ThumbnailData();
     private static volatile amiz PARSER;
 
@@ -11,7 +11,7 @@ public final class ThumbnailData extends amhf implements amit {
     private byte memoizedIsInitialized = 2;
 
     static {
-        amhf.registerDefaultInstance(ThumbnailData.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ThumbnailData.class, DEFAULT_INSTANCE);
     }
 
     private ThumbnailData() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 // Manages the thumbnail editing UI.
 public final class ThumbnailEditController implements FragmentResultListener {
@@ -68,10 +68,10 @@ public final class ThumbnailEditController implements FragmentResultListener {
             extensionList = DefaultMessages.DEFAULT_INSTANCE;
         }
         GeneratedExtension div =
-                ProtoLists.checkIsLite(ProgressExtension.MDE_COMPONENT_STATE_EXTENSION);
-        extensionList.verify(div);
-        Object obj = extensionList.fields.get(div.number);
-        this.thumbnailConfig = (ThumbnailEditConfig) (obj == null ? div.defaultValue : div.parseValue(obj));
+                ProtoLite.checkIsLite(ProgressExtension.MDE_COMPONENT_STATE_EXTENSION);
+        extensionList.verifyExtension(div);
+        Object obj = extensionList.extensions.getField(div.descriptor);
+        this.thumbnailConfig = (ThumbnailEditConfig) (obj == null ? div.defaultValue : div.fromFieldSetType(obj));
         // The edit fragment is always created and returned, even when the picker is shown instead
         // of it.
         this.thumbnailEditFragment = new ThumbnailEditFragment();
@@ -126,11 +126,11 @@ public final class ThumbnailEditController implements FragmentResultListener {
                 list = DefaultMessages.DEFAULT_INSTANCE;
             }
             GeneratedExtension div =
-                    ProtoLists.checkIsLite(ProgressExtension.MDE_COMPONENT_STATE_EXTENSION);
-            list.verify(div);
-            Object obj = list.fields.get(div.number);
+                    ProtoLite.checkIsLite(ProgressExtension.MDE_COMPONENT_STATE_EXTENSION);
+            list.verifyExtension(div);
+            Object obj = list.extensions.getField(div.descriptor);
             this.thumbnailConfig =
-                    (ThumbnailEditConfig) (obj == null ? div.defaultValue : div.parseValue(obj));
+                    (ThumbnailEditConfig) (obj == null ? div.defaultValue : div.fromFieldSetType(obj));
         }
         this.thumbnailEditFragment = editFragment;
         this.imagePickerFragment = pickerFragment;

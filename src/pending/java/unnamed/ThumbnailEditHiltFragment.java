@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import com.google.common.base.Optional;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import com.google.common.base.Preconditions;
 
 /**

@@ -14,8 +14,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 public final class ThumbnailEditorController implements VisibilityListener8 {
     private final DeviceCapabilities2 executor;
@@ -75,7 +75,7 @@ public final class ThumbnailEditorController implements VisibilityListener8 {
         GeneratedExtension extension = ProtoLite.checkIsLite(ShortsEditEndpoint.EXTENSION);
         config.verifyExtension(extension);
         Object stored = config.extensions.getField(extension.descriptor);
-        Object endpoint = stored == null ? extension.defaultValue : extension.fromStored(stored);
+        Object endpoint = stored == null ? extension.defaultValue : extension.fromFieldSetType(stored);
         DeviceCapabilities2 capabilities = this.executor;
         Fragment fragment = this.fragment;
         String videoId = ((ShortsEditEndpoint) endpoint).videoId;

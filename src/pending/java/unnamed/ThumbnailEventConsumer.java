@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Dispatches on kind to one of many handlers; each case casts target and obj to the types that

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.opengl.EGLContext;
 import android.os.AsyncTask;
+import com.google.common.base.Preconditions;
 
 final class ThumbnailLoadTask extends AsyncTask {
     final Point size;

@@ -58,7 +58,7 @@ public final class ThumbnailPresenter implements AdSurveyProvider, BindingAware 
     }
 
     @Override
-    public Class[] getSubscribedClasses(Class target, Object action, int op) {
+    public Class[] handleEvent(Class target, Object action, int op) {
         switch (op) {
             case -1:
                 return new Class[]{PendingPlaybackInfo.class, AdStateChange.class, PlayerStateChange.class};
@@ -73,7 +73,7 @@ public final class ThumbnailPresenter implements AdSurveyProvider, BindingAware 
                 return null;
             default:
                 // Op -1 reports the event classes handled; 0 to 2 dispatch to the handlers.
-                throw new IllegalStateException(CommonUtils.concat(op, "unsupported op code: "));
+                throw new IllegalStateException(InlineUtils.concatInt(op, "unsupported op code: "));
         }
     }
 

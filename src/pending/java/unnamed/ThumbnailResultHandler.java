@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
+import androidx.activity.ComponentActivity;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -166,7 +170,7 @@ public final class ThumbnailResultHandler implements BitmapCallback {
         ((EntityStore) entityStore).store(parentKey, entityBytes);
 
         Intent thumbnailResult = new Intent();
-        StateSnapshotProvider stateProvider = ((Host) auth.host).getSavedStateRegistry().providerFor("shorts_edit_thumbnail_saved_state_provider_key");
+        SavedStateRegistry.SavedStateProvider stateProvider = ((ComponentActivity) auth.host).getSavedStateRegistry().getSavedStateProvider("shorts_edit_thumbnail_saved_state_provider_key");
         stateProvider.getClass();
         thumbnailResult.putExtra("shorts_edit_thumbnail_activity_state_key", stateProvider.saveState())
                        .putExtra("shorts_edit_thumbnail_thumbnail_path_key", thumbPath.toString());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedMessage extends amhf implements amit {
+public final class TimedMessage extends ProtoLite implements amit {
     public static final TimedMessage DEFAULT_INSTANCE;
     public static final amhd extension;
     private static volatile amiz PARSER;
@@ -11,8 +11,8 @@ public final class TimedMessage extends amhf implements amit {
     static {
         TimedMessage timedMessage = new TimedMessage();
         DEFAULT_INSTANCE = timedMessage;
-        amhf.registerDefaultInstance(TimedMessage.class, timedMessage);
-        extension = amhf.newSingularGeneratedExtension(HostMessage.DEFAULT_INSTANCE, timedMessage, timedMessage, null, 408684665, amkj.MESSAGE, TimedMessage.class);
+        ProtoLite.registerDefaultInstance(TimedMessage.class, timedMessage);
+        extension = ProtoLite.newSingularGeneratedExtension(HostMessage.DEFAULT_INSTANCE, timedMessage, timedMessage, null, 408684665, amkj.MESSAGE, TimedMessage.class);
     }
 
     private TimedMessage() {

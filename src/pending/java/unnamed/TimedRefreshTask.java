@@ -65,7 +65,7 @@ public final class TimedRefreshTask extends BackgroundTask {
         // settings, preload and update.
         if (!this.experiments.skipsCacheWarmup()) {
             if (!this.experiments.usesCacheSupervisor()) {
-                final Cache2 cache = ((CacheSourceProvider)this.providerSource.get()).getCache();
+                final Cache2 cache = (Cache2) ((CacheSourceProvider)this.providerSource.get()).get();
                 // Only observable caches get the error callback; any other cache, or null, is used
                 // as is.
                 if (cache instanceof ObservableCache) {

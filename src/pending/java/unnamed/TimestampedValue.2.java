@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampedValue extends amhf implements amit {
+public final class TimestampedValue extends ProtoLite implements amit {
 	private static volatile amiz PARSER;
 	public int b;
 	public long c;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class TipCardFragment extends Fragment {
   public ActivityCallbacks controller;

@@ -13,7 +13,7 @@ final class TitleAccessibilityDelegate extends bcc {
         // is not read a second time.
         TextView textView = (TextView) view.findViewById(2131432527);
         nodeInfo.G(textView.getText());
-        int[] ids = bek.a;
+        int[] ids = DirectionUtil.ACCESSIBILITY_IDS;
         textView.setImportantForAccessibility(2);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitleInfo extends amhf implements amit {
+public final class TitleInfo extends ProtoLite implements amit {
     public static final TitleInfo DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public String c;
@@ -55,6 +55,6 @@ public final class TitleInfo extends amhf implements amit {
     static {
         TitleInfo instance = new TitleInfo();
         DEFAULT_INSTANCE = instance;
-        amhf.registerDefaultInstance(TitleInfo.class, instance);
+        ProtoLite.registerDefaultInstance(TitleInfo.class, instance);
     }
 }

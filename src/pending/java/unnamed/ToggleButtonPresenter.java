@@ -7,8 +7,8 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Toggle row whose subtitle shows the on or off text to match the switch and the controller's
@@ -122,7 +122,7 @@ implements ClickHandlerStore {
             ProtoMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
         button.verifyExtension(descriptor);
         Object extensionInstance =
-            button.extensions.get(descriptor.extensionDescriptor);
+            button.extensions.getField(descriptor.descriptor);
         if (extensionInstance == null) {
             innerToggle =
                 (ToggleButtonRenderer)descriptor.defaultInstance;

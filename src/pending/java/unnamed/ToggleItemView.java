@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Item view backed by a toggle model whose INITIALIZED and TOGGLED extensions carry the selected
@@ -38,12 +39,12 @@ public class ToggleItemView extends BaseItemView
     @Override
     public final boolean isSelected() {
         // Seeds the toggle state from the renderer's default until it has been initialized.
-        final ExtendableProtoMessage message = (ToggleItemModel)this.model;
-        final GeneratedExtension extension = ProtoMessage.checkIsLite(ToggleStateExtensions.INITIALIZED);
+        final ExtendableMessage message = (ToggleItemModel)this.model;
+        final GeneratedExtension extension = ProtoLite.checkIsLite(ToggleStateExtensions.INITIALIZED);
         message.verifyExtension(extension);
         if (message.extensions.hasField(extension.descriptor)) {
-            final ExtendableProtoMessage message2 = (ToggleItemModel)this.model;
-            final GeneratedExtension extension2 = ProtoMessage.checkIsLite(ToggleStateExtensions.INITIALIZED);
+            final ExtendableMessage message2 = (ToggleItemModel)this.model;
+            final GeneratedExtension extension2 = ProtoLite.checkIsLite(ToggleStateExtensions.INITIALIZED);
             message2.verifyExtension(extension2);
             final Object value = message2.extensions.getField(extension2.descriptor);
             Boolean initialized;
@@ -63,8 +64,8 @@ public class ToggleItemView extends BaseItemView
         }
         // Read after any seeding above, so the first call returns the renderer's default rather
         // than the extension default.
-        final ExtendableProtoMessage message3 = (ToggleItemModel)this.model;
-        final GeneratedExtension extension3 = ProtoMessage.checkIsLite(ToggleStateExtensions.TOGGLED);
+        final ExtendableMessage message3 = (ToggleItemModel)this.model;
+        final GeneratedExtension extension3 = ProtoLite.checkIsLite(ToggleStateExtensions.TOGGLED);
         message3.verifyExtension(extension3);
         final Object value2 = message3.extensions.getField(extension3.descriptor);
         Boolean toggled;

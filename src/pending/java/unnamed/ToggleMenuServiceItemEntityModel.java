@@ -11,7 +11,7 @@ public final class ToggleMenuServiceItemEntityModel implements EntityModel {
     }
 
     @Override
-    public final ComponentBuilder2 createBuilder() {
+    public final ComponentBuilder2 toBuilder() {
         return new ToggleMenuServiceItemEntityEditor(this.entity.asBuilder());
     }
 

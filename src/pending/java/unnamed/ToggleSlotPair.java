@@ -55,7 +55,7 @@ public final class ToggleSlotPair implements StateListener5, OpCodeHandler, Bind
 	}
 
 	@Override
-	public final Class<?>[] handleOpCode(Class<?> o, Object d, int opCode)
+	public final Class<?>[] handleEvent(Class o, Object d, int opCode)
     {
         Class<?>[] classes;
 

@@ -26,7 +26,7 @@ public final class ToolbeltModule implements ObjectFactory {
             Context context) {
         CreationCameraConfig config;
         PlayerInteractionType playerIndustry =
-                (PlayerInteractionType) ViewUtils.findParentOfTypeOrUnwrap(hostFragment, PlayerInteractionType.class);
+                (PlayerInteractionType) AndroidUtils.getAncestorOfType(hostFragment, PlayerInteractionType.class);
         if (playerIndustry == null) {
             config = CreationCameraConfig.DEFAULT;
         } else {
@@ -47,13 +47,13 @@ public final class ToolbeltModule implements ObjectFactory {
      */
     public static PlayerCallbacks requireHost(Fragment hostFragment) {
         PlayerCallbacks host =
-                (PlayerCallbacks) ViewUtils.findParentOfTypeOrUnwrap(hostFragment, PlayerCallbacks.class);
+                (PlayerCallbacks) AndroidUtils.getAncestorOfType(hostFragment, PlayerCallbacks.class);
         return host;
     }
 
     public static VisualSourceSelectionListener requireHostDelegate(Fragment hostFragment) {
         VisualSourceSelectionListener listener =
-                (VisualSourceSelectionListener) ViewUtils.findParentOfTypeOrUnwrap(hostFragment,
+                (VisualSourceSelectionListener) AndroidUtils.getAncestorOfType(hostFragment,
                         VisualSourceSelectionListener.class);
         return listener;
     }

@@ -76,7 +76,7 @@ public final class TraceSpanMapper implements akbu {
                 amhn list = entry.offsets;
                 // A list that cannot be changed is copied first so the append does not fail.
                 if (!list.c()) {
-                    entry.offsets = amhf.mutableCopy(list);
+                    entry.offsets = ProtoLite.mutableCopy(list);
                 }
                 amfj.addAll(offsets, entry.offsets);
             }

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.Map;
 import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Resolves a TranscodeRecompositionCommand. It needs both visual remix source data and a project
@@ -38,15 +38,15 @@ public final class TranscodeRecompositionCommandResolver implements CommandHandl
     public final void handle(Command command, Map map) {
         Command cmd;
 
-        GeneratedExtension lookupDescriptor = ProtoMessage.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
-        command.requireExtension(lookupDescriptor);
+        GeneratedExtension lookupDescriptor = ProtoLite.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
+        command.verifyExtension(lookupDescriptor);
         // This throws when the command has no TranscodeRecompositionCommand extension.
-        CommonUtils.checkArgument(command.extensions.hasExtension(lookupDescriptor.number));
+        CommonUtils.checkArgument(command.extensions.hasField(lookupDescriptor.descriptor));
 
-        GeneratedExtension valueDescriptor = ProtoMessage.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
-        command.requireExtension(valueDescriptor);
-        Object fetchedValue = command.extensions.getExtension(valueDescriptor.number);
-        Object extensionValue = fetchedValue == null ? valueDescriptor.defaultValue : valueDescriptor.fromValue(fetchedValue);
+        GeneratedExtension valueDescriptor = ProtoLite.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
+        command.verifyExtension(valueDescriptor);
+        Object fetchedValue = command.extensions.getField(valueDescriptor.descriptor);
+        Object extensionValue = fetchedValue == null ? valueDescriptor.defaultValue : valueDescriptor.fromFieldSetType(fetchedValue);
 
         Provider selectorProvider = this.visualRemixDataProvider;
         TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand recomposition = (TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand) extensionValue;

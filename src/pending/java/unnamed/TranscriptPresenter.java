@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -20,7 +21,7 @@ import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClas
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presenter for the transcript panel: builds the chat view, keeps the header title and subtitle,
@@ -544,14 +545,14 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
                // non-empty text replaces the label and removes the sort menu.
                if (TextUtils.isEmpty(text)) {
                   if (choice.valueCase == 5) {
-                     ExtensibleProto sortFilter = (SortFilterMenuHolder) choice.value;
+                     ExtendableMessage sortFilter = (SortFilterMenuHolder) choice.value;
                      GeneratedExtension sortDesc = ProtoLite.checkIsLite(
                            SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
 
                      sortFilter.verifyExtension(sortDesc);
                      Object sortfields = sortFilter.extensions.getField(sortDesc.descriptor);
                      CommandContainer sortCommands = (CommandContainer)
-                           (sortfields == null ? sortDesc.defaultValue : sortDesc.fromFieldValue(sortfields));
+                           (sortfields == null ? sortDesc.defaultValue : sortDesc.fromFieldSetType(sortfields));
 
                      if (sortCommands.items.size() != 0) {
                         Iterator iterator2 = sortCommands.items.iterator();
@@ -657,7 +658,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
          Drawable pendingIcon = this.context.getResources().getDrawable(2131231155);
          int iconSize = this.context.getResources().getDimensionPixelSize(2131166533);
          pendingIcon.setBounds(0,0,iconSize,iconSize);
-         DrawableTints.setTint(pendingIcon, ThemeUtil.resolveColor(this.context, 2130971032).orElse(0));
+         DrawableTints.setTint(pendingIcon, ThemeUtil.resolveOptionalColor(this.context, 2130971032).orElse(0));
          builder.append('\u00a0');
          builder.append('\u00a0');
          builder.append(' ');

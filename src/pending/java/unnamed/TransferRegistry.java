@@ -72,7 +72,7 @@ public final class TransferRegistry {
       }
       
       // Any type outside the two groups throws rather than returning false.
-      throw new IllegalArgumentException(CommonUtils.concatInt(transferType, "Invalid transfer type: "));
+      throw new IllegalArgumentException(InlineUtils.concatInt(transferType, "Invalid transfer type: "));
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.app.Dialog;
 import android.os.Bundle;
 
@@ -26,7 +28,7 @@ public final class TransparentDialogFragment extends BaseFragment2 {
     // A set back-press callback handles back presses while the dialog is cancelable;
     // otherwise the cancelable flag is applied directly.
     if (backPressCallback.isPresent() && cancelableFlag) {
-      dialog.backPressHelper.attach(this, (BackCallbackBase) backPressCallback.get());
+      dialog.backPressHelper.attach(this, (OnBackPressedCallback) backPressCallback.get());
     } else {
       dialog.setCancelable(cancelableFlag);
     }
@@ -34,7 +36,7 @@ public final class TransparentDialogFragment extends BaseFragment2 {
   }
 
   @Deprecated
-  public final void setBackPressCallback(BackCallbackBase backPressCallback) {
+  public final void setBackPressCallback(OnBackPressedCallback backPressCallback) {
     this.backPressCallback = Optional.ofNullable(backPressCallback);
   }
 

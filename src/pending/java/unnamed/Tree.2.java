@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Tree extends amhf implements amit {
+public final class Tree extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final Tree DEFAULT_INSTANCE;

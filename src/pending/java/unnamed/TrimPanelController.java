@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.content.Context;
 import android.net.Uri;
 import android.support.v7.widget.LinearLayoutManager;
@@ -42,7 +44,7 @@ public final class TrimPanelController implements View.OnClickListener {
     private final EngagementActions engagementActions;
     private final ClickTracker elementTracker;
     private final Scheduler mainScheduler;
-    public final BackCallbackBase backPressedCallback;
+    public final OnBackPressedCallback backPressedCallback;
     private ScrollerBase smoothScroller;
     private LinearLayoutManager layoutManager;
     private Disposable loadSubscription;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+import com.google.common.base.Preconditions;
 
 /**
  * Debounces scrub-driven range shifts while the trim handle is dragged; message 0 is the only

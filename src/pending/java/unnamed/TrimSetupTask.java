@@ -28,8 +28,8 @@ import j$.util.stream.Stream;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Runs once the source stream's format is known. It builds the trim UI, assembles the TrimCommand
@@ -132,12 +132,12 @@ public final class TrimSetupTask
                     primaryButton = RendererMessage.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                primaryButton.verifyExtensionContainingType(buttonExtension);
+                primaryButton.verifyExtension(buttonExtension);
                 // If the extension is not set, the extension's default ButtonRenderer is used
                 // instead of null.
-                Object value = primaryButton.extensions.get(buttonExtension.key);
+                Object value = primaryButton.extensions.getField(buttonExtension.descriptor);
                 ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null
-                        ? buttonExtension.defaultValue : buttonExtension.convertValue(value));
+                        ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(value));
                 listener.bindCaption((TextView) rootView.findViewById(2131432777), buttonRenderer,
                         new SwitchedCallback(listener, buttonRenderer, 0));
             }
@@ -149,10 +149,10 @@ public final class TrimSetupTask
                     secondaryButton = RendererMessage.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                secondaryButton.verifyExtensionContainingType(buttonExtension);
-                Object value = secondaryButton.extensions.get(buttonExtension.key);
+                secondaryButton.verifyExtension(buttonExtension);
+                Object value = secondaryButton.extensions.getField(buttonExtension.descriptor);
                 ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null
-                        ? buttonExtension.defaultValue : buttonExtension.convertValue(value));
+                        ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(value));
                 listener.bindCaption((TextView) rootView.findViewById(2131432778), buttonRenderer,
                         new SwitchedCallback(listener, buttonRenderer, 2));
             }
@@ -318,13 +318,13 @@ public final class TrimSetupTask
         // message. A missing message and an unset extension are treated alike.
         if (extendableMessage != null) {
             GeneratedExtension extension = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
-            extendableMessage.verifyExtensionContainingType(extension);
-            if (extendableMessage.extensions.has(extension.key)) {
+            extendableMessage.verifyExtension(extension);
+            if (extendableMessage.extensions.hasField(extension.descriptor)) {
                 GeneratedExtension extension2 = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
-                extendableMessage.verifyExtensionContainingType(extension2);
-                Object value = extendableMessage.extensions.get(extension2.key);
+                extendableMessage.verifyExtension(extension2);
+                Object value = extendableMessage.extensions.getField(extension2.descriptor);
                 command = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand) (value == null
-                        ? extension2.defaultValue : extension2.convertValue(value));
+                        ? extension2.defaultValue : extension2.fromFieldSetType(value));
             } else {
                 command = null;
             }

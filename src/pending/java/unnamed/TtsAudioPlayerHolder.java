@@ -63,7 +63,7 @@ public final class TtsAudioPlayerHolder {
       return;
     }
     String absolutePath = String.valueOf(audioFilePath);
-    AccountKey accountKey = ((EventLogger) this.mediaSourceFactory.get()).getAccountKey();
+    AccountKey accountKey = ((AccountIdProvider) this.mediaSourceFactory.get()).getAccountKey();
     Pair pair = this.speechSegmentProvider.forAccount(accountKey).withAccount(accountKey).build();
     baij builder = new baij(null, null, null);
     baij.B(this.context);

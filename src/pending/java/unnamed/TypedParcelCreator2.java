@@ -42,6 +42,7 @@ import com.google.android.gms.gass.internal.GassRequestParcel;
 import com.google.android.gms.gass.internal.GassResponseParcel;
 
 import java.util.ArrayList;
+import com.google.common.base.Preconditions;
 
 /**
  * One creator serves twenty parcelable types, chosen by the integer passed at construction. The

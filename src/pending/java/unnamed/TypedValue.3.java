@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedValue extends amhf implements amit {
+public final class TypedValue extends ProtoLite implements amit {
 	public static final TypedValue DEFAULT_INSTANCE;
 	public Object c;
 	public int b;
@@ -52,6 +52,6 @@ public final class TypedValue extends amhf implements amit {
 
 	static {
 		DEFAULT_INSTANCE = new TypedValue();
-		amhf.registerDefaultInstance(TypedValue.class, DEFAULT_INSTANCE);
+		ProtoLite.registerDefaultInstance(TypedValue.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TypedValue extends amhf implements amit {
+public final class TypedValue extends ProtoLite implements amit {
     private static volatile amiz parser;
     public static final TypedValue DEFAULT_INSTANCE = new TypedValue();
 
     static {
-        amhf.registerDefaultInstance(TypedValue.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(TypedValue.class, DEFAULT_INSTANCE);
     }
 
     public int b = 0;

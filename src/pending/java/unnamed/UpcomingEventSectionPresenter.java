@@ -7,8 +7,8 @@ import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointO
 import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
 
 import j$.util.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Menu section presenter that keeps its renderer in sync when a reminder is added or removed for

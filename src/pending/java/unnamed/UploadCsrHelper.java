@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -41,11 +43,11 @@ public final class UploadCsrHelper implements RenderSession {
         this.clientHandle = entityStore2.forAccount(accountIdProvider.current());
         this.activity = activity;
         this.renderer = renderer;
-        PlaybackStatsTracker2 savedStateRegistry = fragment.getSavedStateRegistry();
+        SavedStateRegistry savedStateRegistry = fragment.getSavedStateRegistry();
         // Registering under the key keeps the flag saved later. The flag is restored only when a
         // bundle exists and otherwise stays false.
-        savedStateRegistry.registerProvider("CSR_HELPER_STATE_KEY", new SavedStateProviderImpl(this, 13));
-        Bundle savedState = savedStateRegistry.consumeRestoredState("CSR_HELPER_STATE_KEY");
+        savedStateRegistry.registerSavedStateProvider("CSR_HELPER_STATE_KEY", new SavedStateProviderImpl(this, 13));
+        Bundle savedState = savedStateRegistry.consumeRestoredStateForKey("CSR_HELPER_STATE_KEY");
         if (savedState != null) {
             this.uploadRequested = savedState.getBoolean("has_upload_been_requested_key");
         }

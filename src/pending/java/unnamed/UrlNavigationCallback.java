@@ -14,7 +14,7 @@ import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Completes a URL-resolution request: on failure or success it acts on the presenter and then
@@ -66,17 +66,17 @@ final class UrlNavigationCallback implements ResponseCallback2 {
         // unchanged.
         boolean hasUrl = (accountSummary4.bitField0 & 2) != 0;
         if (hasUrl) {
-            GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
-            resolvedEndpoint.registerExtension(extensionDescriptor2);
-            boolean hasExtension2 = resolvedEndpoint.fields.hasField(extensionDescriptor2.number);
+            GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+            resolvedEndpoint.verifyExtension(extensionDescriptor2);
+            boolean hasExtension2 = resolvedEndpoint.extensions.hasField(extensionDescriptor2.descriptor);
 
             // A URL endpoint wins over every other endpoint kind and is opened directly, skipping
             // the watch handling.
             if (hasExtension2) {
                 NavigationPresenter navigationPresenter2 = presenter;
-                GeneratedExtension extensionDescriptor3 = ProtoLists.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
-                resolvedEndpoint.registerExtension(extensionDescriptor3);
-                Object extensionValue = resolvedEndpoint.fields.getField(extensionDescriptor3.number);
+                GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                resolvedEndpoint.verifyExtension(extensionDescriptor3);
+                Object extensionValue = resolvedEndpoint.extensions.getField(extensionDescriptor3.descriptor);
                 if (extensionValue == null) {
                     // An absent stored value yields the extension's default instance, so the url
                     // read below is never taken from null.
@@ -87,21 +87,21 @@ final class UrlNavigationCallback implements ResponseCallback2 {
                 Uri o = Uri.parse(((TextStickerStyle) extensionValue).url);
                 AccessibilityUtils.openUri(navigationPresenter2.hostActivity, o);
             } else {
-                GeneratedExtension extensionDescriptor0 = ProtoLists.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-                resolvedEndpoint.registerExtension(extensionDescriptor0);
-                boolean hasExtension0 = resolvedEndpoint.fields.hasField(extensionDescriptor0.number);
+                GeneratedExtension extensionDescriptor0 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                resolvedEndpoint.verifyExtension(extensionDescriptor0);
+                boolean hasExtension0 = resolvedEndpoint.extensions.hasField(extensionDescriptor0.descriptor);
 
                 // Watch, watch-playlist and co-watch endpoints all set navigation mode 1; any
                 // other endpoint closes the current pane instead.
                 if (!hasExtension0) {
-                    GeneratedExtension extensionDescriptor1 = ProtoLists.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
-                    resolvedEndpoint.registerExtension(extensionDescriptor1);
-                    boolean hasExtension1 = resolvedEndpoint.fields.hasField(extensionDescriptor1.number);
+                    GeneratedExtension extensionDescriptor1 = ProtoLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+                    resolvedEndpoint.verifyExtension(extensionDescriptor1);
+                    boolean hasExtension1 = resolvedEndpoint.extensions.hasField(extensionDescriptor1.descriptor);
 
                     if (!hasExtension1) {
-                        GeneratedExtension coWatchDescriptor = ProtoLists.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
-                        resolvedEndpoint.registerExtension(coWatchDescriptor);
-                        boolean hasCoWatch = resolvedEndpoint.fields.hasField(coWatchDescriptor.number);
+                        GeneratedExtension coWatchDescriptor = ProtoLite.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+                        resolvedEndpoint.verifyExtension(coWatchDescriptor);
+                        boolean hasCoWatch = resolvedEndpoint.extensions.hasField(coWatchDescriptor.descriptor);
 
                         if (!hasCoWatch) {
                             presenter.closeCurrent();
@@ -114,9 +114,9 @@ final class UrlNavigationCallback implements ResponseCallback2 {
                 } else {
                     presenter.navigationMode = 1;
                 }
-                GeneratedExtension reelDescriptor = ProtoLists.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                resolvedEndpoint.registerExtension(reelDescriptor);
-                boolean hasReel = resolvedEndpoint.fields.hasField(reelDescriptor.number);
+                GeneratedExtension reelDescriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                resolvedEndpoint.verifyExtension(reelDescriptor);
+                boolean hasReel = resolvedEndpoint.extensions.hasField(reelDescriptor.descriptor);
                 // A reel endpoint replaces the mode chosen above with mode 10 only when the caller
                 // allowed reels; the player is stopped and the pane closed before the layout
                 // switches.

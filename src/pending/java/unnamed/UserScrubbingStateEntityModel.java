@@ -44,7 +44,7 @@ public final class UserScrubbingStateEntityModel implements EntityModel {
     }
 
     @Override
-    public final byte[] toBytes() {
+    public final byte[] toByteArray() {
         return this.model.toByteArray();
     }
 

@@ -12,7 +12,7 @@ public final class UserScrubbingStateEntityType extends EntitySerializer {
     public final ComponentBuilder2 deserialize(String componentId, byte[] payload) {
         MessageBuilder key;
         try {
-            key = ((UserScrubbingStateEntity) amhf.parseFrom(UserScrubbingStateEntity.DEFAULT_INSTANCE, payload, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
+            key = ((UserScrubbingStateEntity) ProtoLite.parseFrom(UserScrubbingStateEntity.DEFAULT_INSTANCE, payload, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
             if ((((UserScrubbingStateEntity) key.message()).c & 1) != 0) {
                 if (!((UserScrubbingStateEntity) key.message()).d.equals(componentId)) {
                     throw new IllegalArgumentException(StaticHelpers.concatParts(((UserScrubbingStateEntity) key.message()).d, componentId, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));

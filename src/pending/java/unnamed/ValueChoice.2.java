@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueChoice extends amhf
+public final class ValueChoice extends ProtoLite
         implements amit {
     public static final ValueChoice DEFAULT_INSTANCE;
     public int b;

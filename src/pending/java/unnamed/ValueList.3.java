@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ValueList extends amhf implements amit {
-    public amhv b = amhf.emptyProtobufList();
+public final class ValueList extends ProtoLite implements amit {
+    public amhv b = ProtoLite.emptyProtobufList();
 
     private ValueList() {
     }
@@ -46,6 +46,6 @@ public final class ValueList extends amhf implements amit {
     private static volatile amiz PARSER;
 
     static {
-        amhf.registerDefaultInstance(ValueList.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ValueList.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueList extends amhf implements amit {
+public final class ValueList extends ProtoLite implements amit {
 
     private static volatile amiz PARSER;
     public static final ValueList DEFAULT_INSTANCE;
@@ -13,7 +13,7 @@ public final class ValueList extends amhf implements amit {
     }
 
     private ValueList() {
-        this.b = amhf.emptyProtobufList();
+        this.b = ProtoLite.emptyProtobufList();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueMessage extends amhf implements amit {
+public final class ValueMessage extends ProtoLite implements amit {
     public static final ValueMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public Object c;
@@ -52,6 +52,6 @@ public final class ValueMessage extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ValueMessage.class, DEFAULT_INSTANCE = new ValueMessage());
+        ProtoLite.registerDefaultInstance(ValueMessage.class, DEFAULT_INSTANCE = new ValueMessage());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueMessage
-    extends amhf
+    extends ProtoLite
     implements amit
 {
     private static volatile amiz PARSER;
@@ -16,7 +16,7 @@ public final class ValueMessage
     static {
         ValueMessage defaultInstance = new ValueMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        amhf.registerDefaultInstance(ValueMessage.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ValueMessage.class, defaultInstance);
     }
 
     @Override

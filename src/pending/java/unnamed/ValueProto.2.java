@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueProto extends amhf implements amit {
+public final class ValueProto extends ProtoLite implements amit {
 
     public int b;
     public Object d;
@@ -54,6 +54,6 @@ public final class ValueProto extends amhf implements amit {
     }
 
     static {
-        amhf.registerDefaultInstance(ValueProto.class, defaultInstance);
+        ProtoLite.registerDefaultInstance(ValueProto.class, defaultInstance);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 final class VerificationBanner {
     public final CommandResolver6 activity;
@@ -51,7 +51,7 @@ final class VerificationBanner {
                 if (buttonCommand == null) {
                     buttonCommand = NavigationCommand.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension panelExtension = ProtoMessage.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                GeneratedExtension panelExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 buttonCommand.verifyExtension(panelExtension);
                 // The button is wired only when its command opens an engagement panel or a URL.
                 if (!buttonCommand.extensions.hasField(panelExtension.descriptor)) {
@@ -59,7 +59,7 @@ final class VerificationBanner {
                     if (urlCommand == null) {
                         urlCommand = NavigationCommand.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension urlExtension = ProtoMessage.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                    GeneratedExtension urlExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                     urlCommand.verifyExtension(urlExtension);
                     if (!urlCommand.extensions.hasField(urlExtension.descriptor)) {
                         ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "Expected banner button verification command to be EngagementPanelEndpoint or UrlEndpoint.");
@@ -118,7 +118,7 @@ final class VerificationBanner {
                         if (buttonCommand == null) {
                             buttonCommand = NavigationCommand.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension panelExtension = ProtoMessage.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                        GeneratedExtension panelExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                         buttonCommand.verifyExtension(panelExtension);
                         if (buttonCommand.extensions.hasField(panelExtension.descriptor)
                                 && pendingSubscription.isDisposed()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionInfo extends amhf implements amit
+public final class VersionInfo extends ProtoLite implements amit
 {
 	private VersionInfo() {
 	}
@@ -50,6 +50,6 @@ public final class VersionInfo extends amhf implements amit
 	static {
 		VersionInfo instance = new VersionInfo();
 		DEFAULT_INSTANCE = instance;
-		amhf.registerDefaultInstance(VersionInfo.class, instance);
+		ProtoLite.registerDefaultInstance(VersionInfo.class, instance);
 	}
 }

@@ -112,7 +112,7 @@ public final class VideoCardViewHolder extends AbstractPresenter {
         AppUtilities.setVisibleOrGone(viewGroup, viewGroup.getChildCount() > 0);
         // The overflow control gets null unless bit 0x80 is set. A set bit with no overlay falls
         // back to the default instance before extraction.
-        overflowText.bindWithoutExtras(Optional.ofNullable((data.flags & 0x80) != 0 ? (data.overlay==null?Overlay.DEFAULT_INSTANCE:data.overlay) : null).map(ItemExtractors.EXTRACTOR).orNull(), extrasBundle.clickTracker);
+        overflowText.bindWithoutExtras(Optional.ofNullable((data.flags & 0x80) != 0 ? (data.overlay==null?Overlay.defaultInstance:data.overlay) : null).map(ItemExtractors.EXTRACTOR).orNull(), extrasBundle.clickTracker);
         // The host holder is notified last, after every child view holds the new item's content.
         hostViewHolder.onBind(extrasBundle);
     }

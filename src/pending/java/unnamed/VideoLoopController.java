@@ -2,6 +2,7 @@ package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import com.google.common.base.Preconditions;
 
 public final class VideoLoopController implements LifecycleAware, LifecycleObserver2
 {

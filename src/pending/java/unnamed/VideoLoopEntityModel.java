@@ -33,7 +33,7 @@ public final class VideoLoopEntityModel implements EntityModel {
   }
 
   @Override
-  public final byte[] toBytes() {
+  public final byte[] toByteArray() {
     return entity.toByteArray();
   }
 

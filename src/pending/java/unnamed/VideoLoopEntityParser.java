@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 public final class VideoLoopEntityParser extends EntitySerializer {
 
   @Override
-  public final ComponentBuilder2 parseBuilder(String key, byte[] serialized) {
+  public final ComponentBuilder2 deserialize(String key, byte[] serialized) {
     try {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       MessageBuilder builder =
@@ -42,12 +42,12 @@ public final class VideoLoopEntityParser extends EntitySerializer {
   }
 
   @Override
-  public final int version() {
+  public final int getVersion() {
     return 1;
   }
 
   @Override
-  public final Class modelClass() {
+  public final Class getModelClass() {
     return VideoLoopEntityModel.class;
   }
 }

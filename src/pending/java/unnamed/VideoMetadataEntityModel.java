@@ -15,18 +15,18 @@ public final class VideoMetadataEntityModel implements EntityModel {
     }
 
     @Override
-    public final ComponentBuilder2 a() {
+    public final ComponentBuilder2 toBuilder() {
         return new VideoMetadataEntityBuilder(this.proto.asBuilder());
     }
 
     @Override
-    public final String e() {
+    public final String getKey() {
         // The entity key is the message's key field c.
         return this.proto.c;
     }
 
     @Override
-    public final byte[] d() {
+    public final byte[] toByteArray() {
         return this.proto.toByteArray();
     }
 

@@ -6,7 +6,7 @@ final class VideoMetadataEntitySerializer extends EntitySerializer {
     public VideoMetadataEntitySerializer() {}
 
     @Override
-    public final int a() {
+    public final int getVersion() {
         return 1;
     }
 
@@ -15,7 +15,7 @@ final class VideoMetadataEntitySerializer extends EntitySerializer {
      * was stored under. Throws IllegalArgumentException on parse failure or key mismatch.
      */
     @Override
-    public final ComponentBuilder2 b(String key, byte[] data) {
+    public final ComponentBuilder2 deserialize(String key, byte[] data) {
         try {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder builder = ((VideoMetadata) ProtoLite.parseFrom(VideoMetadata.DEFAULT_INSTANCE, data, generatedRegistry)).asBuilder();
@@ -43,7 +43,7 @@ final class VideoMetadataEntitySerializer extends EntitySerializer {
     }
 
     @Override
-    public final Class c() {
+    public final Class getModelClass() {
         return VideoMetadataEntityModel.class;
     }
 }

@@ -12,7 +12,7 @@ import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererO
 
 import java.util.Date;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Maps a downloaded video to a MetadataItem in one of two forms. Without a blocks client, or when

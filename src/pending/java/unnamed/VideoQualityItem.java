@@ -19,7 +19,7 @@ public final class VideoQualityItem extends IconToggleItem {
      * Reads the itag of the wrapped quality.
      */
     public final int getItag() {
-        return this.quality.itag;
+        return this.quality.resolution;
     }
 
     public final String getLabel() {

@@ -21,8 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * End-screen overlay that binds the next video, a countdown and the action buttons. bindView only
@@ -267,15 +267,15 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
                             while (iterator.hasNext()) {
                                 ExtendableMessage badgeMessage = (MetadataBadgeContainer) iterator.next();
                                 GeneratedExtension extension =
-                                    ProtoMessage.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
-                                badgeMessage.verifyContainingType(extension);
+                                    ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+                                badgeMessage.verifyExtension(extension);
                                 // Only entries that carry the metadata badge extension produce a
                                 // view; others are skipped silently.
-                                if (badgeMessage.extensionFields.hasField(extension.descriptor)) {
+                                if (badgeMessage.extensions.hasField(extension.descriptor)) {
                                     GeneratedExtension badgeExtension =
-                                        ProtoMessage.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
-                                    badgeMessage.verifyContainingType(badgeExtension);
-                                    Object value = badgeMessage.extensionFields.getField(badgeExtension.descriptor);
+                                        ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+                                    badgeMessage.verifyExtension(badgeExtension);
+                                    Object value = badgeMessage.extensions.getField(badgeExtension.descriptor);
                                     Object badgeValue = value == null
                                         ? badgeExtension.defaultValue
                                         : badgeExtension.convertValue(value);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class ViewDrawListener implements ViewTreeObserver.OnDrawListener, Runnable, ViewDrawScheduler {
-  final Host rootActivity;
+  final ComponentActivity rootActivity;
   /* Action to run on the next draw pass. */
   public Runnable pendingAction;
   private final long deadlineMillis;
@@ -14,7 +16,7 @@ public final class ViewDrawListener implements ViewTreeObserver.OnDrawListener, 
   /* Whether this listener is registered for draw callbacks. */
   private boolean drawPending;
 
-  public ViewDrawListener(Host rootActivity) {
+  public ViewDrawListener(ComponentActivity rootActivity) {
     this.rootActivity = rootActivity;
     // The deadline is fixed once at construction, ten seconds of uptime later, and does not move
     // when new actions are queued.

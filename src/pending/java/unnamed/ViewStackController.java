@@ -43,7 +43,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * One holder class whose three untyped fields take a different role per constructor; each method
@@ -151,16 +151,16 @@ public final class ViewStackController {
      * renderer (bit 2) is absent; an unspecified type is logged but still returned.
      */
     public static aukw parseToolbeltButtonRenderer(atxa renderer) {
-        GeneratedExtension extension = amhf.checkIsLite(ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer);
-        renderer.d(extension);
-        if (!renderer.l.o(extension.d)) {
+        GeneratedExtension extension = ProtoLite.checkIsLite(ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer);
+        renderer.verifyExtension(extension);
+        if (!renderer.extensions.hasField(extension.descriptor)) {
             ECatcherLog.b(LogLevel.ERROR, aeda.reels, "[ShortsCreation][Android][Effect]Renderer missing ShortsToolbeltButtonRenderer.");
             return aukw.a;
         }
-        GeneratedExtension extension2 = amhf.checkIsLite(ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer);
-        renderer.d(extension2);
-        Object extensionValue = renderer.l.l(extension2.d);
-        aukw toolbeltButtonRenderer = (aukw) (extensionValue == null ? extension2.b : extension2.c(extensionValue));
+        GeneratedExtension extension2 = ProtoLite.checkIsLite(ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer);
+        renderer.verifyExtension(extension2);
+        Object extensionValue = renderer.extensions.getField(extension2.descriptor);
+        aukw toolbeltButtonRenderer = (aukw) (extensionValue == null ? extension2.defaultValue : extension2.fromFieldSetType(extensionValue));
         if ((toolbeltButtonRenderer.b & 1) == 0) {
             ECatcherLog.b(LogLevel.ERROR, aeda.reels, "[ShortsCreation][Android][Effect]Renderer missing ToolbeltButtonType.");
             return aukw.a;

@@ -145,7 +145,7 @@ public final class ViewStateConsumer implements Consumer {
                 return;
             }
             case 11:
-                ((DeferredRunner) obj).setEnabled(this.enabled, true);
+                ((DeferredRunner) obj).setVisible(this.enabled, true);
                 return;
             case 12:
                 ((FadeableView) obj).setFadeEnabled(this.enabled);
@@ -169,7 +169,7 @@ public final class ViewStateConsumer implements Consumer {
                 return;
             }
             case 16:
-                ((DeferredRunner) obj).setEnabled(this.enabled, true);
+                ((DeferredRunner) obj).setVisible(this.enabled, true);
                 return;
             case 17: {
                 boolean enabled = this.enabled;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 // Each case id selects a separate reaction to the received value.
 public final class ViewUpdateConsumer implements Consumer2 {
@@ -148,7 +148,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                                     GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                     source.verifyExtension(rendererExtension);
                                     Object stored = source.extensions.getField(rendererExtension.descriptor);
-                                    ElementRendererMessage renderer = (ElementRendererMessage) (stored == null ? rendererExtension.defaultValue : rendererExtension.fromStored(stored));
+                                    ElementRendererMessage renderer = (ElementRendererMessage) (stored == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(stored));
                                     BindingContext context = new BindingContext();
                                     ElementOverlayController overlay = (ElementOverlayController) controller;
                                     context.put(overlay.parentContext);
@@ -170,7 +170,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                     } else {
                         active = false;
                     }
-                    ImageOptions.setVisible(((ElementOverlayController) controller).container, active);
+                    ImageOptions.setVisibleOrGone(((ElementOverlayController) controller).container, active);
                     return;
                 }
             case 7:

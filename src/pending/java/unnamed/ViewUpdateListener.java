@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshC
 
 import j$.util.Optional;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Applies one of many updates, picked by kind, to a target whose type depends on that kind; a
@@ -76,7 +78,7 @@ public final class ViewUpdateListener implements Consumer2 {
             }
             case 5: {
                 boolean enabled = ((Boolean)v).booleanValue();
-                ((BackCallbackBase)this.target).setEnabled(enabled);
+                ((OnBackPressedCallback)this.target).setEnabled(enabled);
                 return;
             }
             case 6: {
@@ -141,10 +143,10 @@ public final class ViewUpdateListener implements Consumer2 {
                 PaneDescriptor currentPane = pbc.paneProvider.getCurrent();
                 if (currentPane != null && currentPane.getEndpoint() != null) {
                     ExtensionHolder endpoint = currentPane.getEndpoint();
-                    GeneratedExtension browseExt = ProtoLists.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-                    endpoint.checkExtension(browseExt);
-                    Object fieldVal = endpoint.fields.get(browseExt.field);
-                    DetailedInfoMessage browseEndpoint = (DetailedInfoMessage)(fieldVal == null ? browseExt.defaultValue : browseExt.fromValue(fieldVal));
+                    GeneratedExtension browseExt = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    endpoint.verifyExtension(browseExt);
+                    Object fieldVal = endpoint.extensions.getField(browseExt.descriptor);
+                    DetailedInfoMessage browseEndpoint = (DetailedInfoMessage)(fieldVal == null ? browseExt.defaultValue : browseExt.fromFieldSetType(fieldVal));
                     String browseId = null;
                     // The name counts only when presence bit 1 is set; otherwise browseId stays
                     // null and the library update is skipped.

@@ -10,7 +10,7 @@ public final class VisibleMarkersEntityModel implements EntityModel {
 	public static final EntitySerializer TYPE;
 
 	@Override
-	public final ComponentBuilder2 newBuilder() {
+	public final ComponentBuilder2 toBuilder() {
 		return new VisibleMarkersEntityBuilder(this.proto.asBuilder());
 	}
 
@@ -28,7 +28,7 @@ public final class VisibleMarkersEntityModel implements EntityModel {
 	}
 
 	@Override
-	public final byte[] toBytes() {
+	public final byte[] toByteArray() {
 		return this.proto.toByteArray();
 	}
 

@@ -19,7 +19,7 @@ public final class VisibleMarkersEntityType extends EntitySerializer {
 	}
 
 	@Override
-	public final ComponentBuilder2 parse(String key, byte[] bytes) {
+	public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
 		try {
 			ExtensionRegistryLite registry;
 			// This unreachable throw makes the catch of InvalidProtoException legal to the
@@ -28,7 +28,7 @@ public final class VisibleMarkersEntityType extends EntitySerializer {
 				throw (InvalidProtoException) null;
 			}
 			registry = ExtensionRegistryLite.getGeneratedRegistry();
-			MessageBuilder builder = ((VisibleMarkersEntityProto) ProtoMessage.parseFrom(VisibleMarkersEntityProto.DEFAULT_INSTANCE, bytes, registry)).asBuilder();
+			MessageBuilder builder = ((VisibleMarkersEntityProto) ProtoLite.parseFrom(VisibleMarkersEntityProto.DEFAULT_INSTANCE, bytes, registry)).asBuilder();
 			VisibleMarkersEntityProto instance = (VisibleMarkersEntityProto) builder.message();
 			// A stored key must match the lookup key, or an IllegalArgumentException is thrown. If
 			// the key is absent, the lookup key is filled in and a warning is logged.
@@ -53,7 +53,7 @@ public final class VisibleMarkersEntityType extends EntitySerializer {
 	}
 
 	@Override
-	public final int version() {
+	public final int getVersion() {
 		return 1;
 	}
 

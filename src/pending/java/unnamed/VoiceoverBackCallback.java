@@ -1,10 +1,12 @@
 package unnamed;
 
-final class VoiceoverBackCallback extends BackCallbackBase {
+import androidx.activity.OnBackPressedCallback;
+
+final class VoiceoverBackCallback extends OnBackPressedCallback {
   final VoiceoverPanel voiceoverPanel;
 
   @Override
-  public final void onBackPressed() {
+  public final void handleOnBackPressed() {
     VoiceoverPanel vp = voiceoverPanel;
     // Closes the panel only when a user is logged in.
     if (!vp.isNotLoggedIn()) {

@@ -7,8 +7,8 @@ import j$.util.function.Consumer$_CC;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import com.google.common.base.Optional;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * One failure consumer for several targets; switchingField picks the target type and the action.
@@ -47,7 +47,7 @@ public final class VoidCallbackHandler
                 Object pendingCommand = optional.get();
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                 ExtendableMessage assetItemSelectCommand = (ExtendableMessage) pendingCommand;
-                assetItemSelectCommand.checkExtension(extensionDescriptor);
+                assetItemSelectCommand.verifyExtension(extensionDescriptor);
                 // Only pending commands that carry the asset select extension are rerun; any other
                 // command is dropped without notice.
                 boolean result = assetItemSelectCommand.extensions.hasField(extensionDescriptor.descriptor);

@@ -82,7 +82,7 @@ public final class VolumeSliderPresenter implements ViewPresenter {
         ImageButton button = this.actionButton;
         Context ctx = this.context;
         button.setImageDrawable(IconTinter.tint(ctx, DrawableLoader.load(ctx, 2131234378)));
-        AppUtilities.setVisible(this.actionButton, flags.getBoolean(45620291L, false));
+        AppUtilities.setVisibleOrGone(this.actionButton, flags.getBoolean(45620291L, false));
         ActionItem action = next.device;
         Drawable icon;
         if (!action.isDisabled() && !action.isGroup()) {

@@ -61,8 +61,8 @@ public final class VolumeViewController implements VolumeEditor {
         this.experimentFlags = experimentFlags;
         // The provider is registered before the saved state is consumed, so restored values are
         // also written back on the next save.
-        hostFragment.getSavedStateRegistry().registerProvider("VOLUME_VIEW_CONTROLLER_BUNDLE_KEY", new StateSaver(this, 9));
-        Bundle bundle = hostFragment.getSavedStateRegistry().consumeState("VOLUME_VIEW_CONTROLLER_BUNDLE_KEY");
+        hostFragment.getSavedStateRegistry().registerSavedStateProvider("VOLUME_VIEW_CONTROLLER_BUNDLE_KEY", new StateSaver(this, 9));
+        Bundle bundle = hostFragment.getSavedStateRegistry().consumeRestoredStateForKey("VOLUME_VIEW_CONTROLLER_BUNDLE_KEY");
         if (bundle != null) {
             if (bundle.containsKey("VOLUMES_KEY")) {
                 Volumes volumes = (Volumes) bundle.getParcelable("VOLUMES_KEY");

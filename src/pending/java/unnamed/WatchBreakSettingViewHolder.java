@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClickDispatcher;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presents one watch break setting row with a title, a subtitle, an icon and two buttons.
@@ -72,7 +72,7 @@ public final class WatchBreakSettingViewHolder extends AbstractPresenter {
     GeneratedExtension watchBreakSettingButtonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
     renderer.verifyExtension(watchBreakSettingButtonRenderer);
     Object value = renderer.extensions.getField(watchBreakSettingButtonRenderer.descriptor);
-    ButtonRenderer rendererProto = (ButtonRenderer) (value == null ? watchBreakSettingButtonRenderer.defaultValue : watchBreakSettingButtonRenderer.fromFieldSetValue((Object) value));
+    ButtonRenderer rendererProto = (ButtonRenderer) (value == null ? watchBreakSettingButtonRenderer.defaultValue : watchBreakSettingButtonRenderer.fromFieldSetType((Object) value));
     if ((rendererProto.seqNumber & 8192) != 0) {
       // A missing command falls back to the default instance, never null.
       commandResolver.resolve(rendererProto.loggingContext == null ? Command.defaultInstance : rendererProto.loggingContext, null);

@@ -210,7 +210,7 @@ public final class WatchBreakSettingsController implements BindingAware {
   }
 
   @Override
-  public final Class[] dispatch(
+  public final Class[] handleEvent(
           Class eventClass, Object event, int methodId) {
     // Method id -1 lists the event types; 0 and 1 handle sign in and sign out the same way.
     switch (methodId) {

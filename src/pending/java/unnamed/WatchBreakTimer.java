@@ -64,7 +64,7 @@ public final class WatchBreakTimer implements BindingAware {
   }
 
   @Override
-  public final Class[] dispatch(Class eventClass, Object event, int methodId) {
+  public final Class[] handleEvent(Class eventClass, Object event, int methodId) {
     switch (methodId) {
       case -1:
         return new Class[] {VideoTimeEvent.class};

@@ -21,7 +21,7 @@ public final class WatchChromeController {
     public WatchChromeController(Activity activity, PanelTransitionController panelTransitionController, FeatureFlags3 featureFlags3, FullscreenController fullscreenController, EventStream eventStream, ExperimentFlags4 experimentFlags4, ExperimentFlags4 experimentFlags42) {
         // Primary is the starting background color; secondary is the color the background blends
         // toward.
-        this.primaryColor = ThemeUtil.getAttrColor(activity, 2130971006);
+        this.primaryColor = ThemeUtil.resolveColor(activity, 2130971006);
         this.secondaryColor = ColorResolver.getColor(activity, 2131102839);
         ColorDrawable colorDrawable = new ColorDrawable(this.primaryColor);
         this.backgroundDrawable = colorDrawable;
@@ -33,7 +33,7 @@ public final class WatchChromeController {
         PlayerPaneHelper playerPaneHelper = new PlayerPaneHelper();
         // BASE starts at full weight and PLAYER at zero, so the initial blend is the base color.
         playerPaneHelper.setWeight(ChromeState.BASE, 1.0f);
-        playerPaneHelper.setColor(ChromeState.BASE, ThemeUtil.getAttrColor(activity, 2130970994));
+        playerPaneHelper.setColor(ChromeState.BASE, ThemeUtil.resolveColor(activity, 2130970994));
         playerPaneHelper.setWeight(ChromeState.PLAYER, 0.0f);
         playerPaneHelper.setColor(ChromeState.PLAYER, ColorResolver.getColor(activity, 2131102839));
         this.stateValues = playerPaneHelper;

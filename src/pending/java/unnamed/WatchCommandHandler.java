@@ -81,7 +81,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
             context.verifyExtension(commandType);
             Object command = context.extensions.getField(commandType.descriptor);
             // A missing extension falls back to the extension's default value, not null.
-            Object endpoint = command == null ? commandType.defaultValue : commandType.fromStored(command);
+            Object endpoint = command == null ? commandType.defaultValue : commandType.fromFieldSetType(command);
             if ((Boolean) ((ExperimentFlags4) settingsProvider).completeTransactionFlag().value()) {
                 Object endpointFactory = actionFactory;
                 CommandEndpoint attribution = ((YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint) endpoint).command;
@@ -136,7 +136,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
         context.verifyExtension(commandType);
         Object storedCommand = context.extensions.getField(commandType.descriptor);
         PrefetchWatchCommandOuterClass$PrefetchWatchCommand prefetchCommand = (PrefetchWatchCommandOuterClass$PrefetchWatchCommand)
-                (storedCommand == null ? commandType.defaultValue : commandType.fromStored(storedCommand));
+                (storedCommand == null ? commandType.defaultValue : commandType.fromFieldSetType(storedCommand));
 
         String taskId = prefetchCommand.taskId;
         String videoId = prefetchCommand.videoId;

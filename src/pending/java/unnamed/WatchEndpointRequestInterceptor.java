@@ -75,7 +75,7 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
                     LiteExtension watchExtension1 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     request.verifyExtension(watchExtension1);
                     Object fieldValue = request.extensions.getField(watchExtension1.descriptor);
-                    MessageBuilder watchBuilder = ((WatchEndpoint) (fieldValue == null ? watchExtension1.defaultValue : watchExtension1.fromFieldValue(fieldValue))).toBuilder();
+                    MessageBuilder watchBuilder = ((WatchEndpoint) (fieldValue == null ? watchExtension1.defaultValue : watchExtension1.fromFieldSetType(fieldValue))).toBuilder();
                     WatchEndpoint watchEndpoint = (WatchEndpoint) watchBuilder.message();
                     if ((watchEndpoint.presenceBits & 0x4000) != 0)
                     {

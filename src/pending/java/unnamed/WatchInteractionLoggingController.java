@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 public final class WatchInteractionLoggingController implements PlayerLoggingSession, AdSurveyProvider {
     private final PlayerHost host;
@@ -83,18 +83,18 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         GeneratedExtension descriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         // Validates that the extension belongs to Endpoint before reading it; a mismatched
         // descriptor fails here rather than when the field is read.
-        endpoint.checkExtension(descriptor);
+        endpoint.verifyExtension(descriptor);
 
         if (!endpoint.extensions.hasField(descriptor.descriptor)) {
             return AbsentOptional.INSTANCE;
         }
 
         GeneratedExtension renderConfigDescriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-        endpoint.checkExtension(renderConfigDescriptor);
+        endpoint.verifyExtension(renderConfigDescriptor);
         Object value = endpoint.extensions.getField(renderConfigDescriptor.descriptor);
         // An extension that is present but stored as null yields the descriptor's default message
         // instead of null, so the title read below comes from a non-null object.
-        RenderConfig renderConfig = (RenderConfig) (value == null ? renderConfigDescriptor.defaultValue : renderConfigDescriptor.fromFieldValue(value));
+        RenderConfig renderConfig = (RenderConfig) (value == null ? renderConfigDescriptor.defaultValue : renderConfigDescriptor.fromFieldSetType(value));
         String title = renderConfig.title;
 
         // A present extension with a null title still gives an absent result, the same as a
@@ -314,7 +314,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         // response's tracking params; the rest of the path matches the default path below.
         if (navEndpoint != null) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
-            navEndpoint.checkExtension(descriptor);
+            navEndpoint.verifyExtension(descriptor);
 
             // Check if the navigation endpoint has offline extension
             if (navEndpoint.extensions.hasField(descriptor.descriptor)) {
@@ -546,15 +546,15 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
 
                 // Get existing RangeExtension or create new
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
-                endpoint.checkExtension(descriptor);
+                endpoint.verifyExtension(descriptor);
                 MessageBuilder rangeExtBuilder;
                 if (endpoint.extensions.hasField(descriptor.descriptor)) {
                     GeneratedExtension rangeExtensionDescriptor = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
-                    endpoint.checkExtension(rangeExtensionDescriptor);
+                    endpoint.verifyExtension(rangeExtensionDescriptor);
                     Object value = endpoint.extensions.getField(rangeExtensionDescriptor.descriptor);
                     // A present but null-valued extension falls back to the descriptor default, so
                     // the existing range extension fields are kept when present.
-                    RangeExtension ext = (RangeExtension) (value == null ? rangeExtensionDescriptor.defaultValue : rangeExtensionDescriptor.fromFieldValue(value));
+                    RangeExtension ext = (RangeExtension) (value == null ? rangeExtensionDescriptor.defaultValue : rangeExtensionDescriptor.fromFieldSetType(value));
                     rangeExtBuilder = ext.asBuilder();
                 } else {
                     rangeExtBuilder = RangeExtension.DEFAULT_INSTANCE.makeBuilder();

@@ -25,7 +25,7 @@ public final class WatchNextController implements BindingAware {
    * matching video. Any other op throws.
    */
   @Override
-  public final Class[] dispatchOp(Class type, Object event, int op) {
+  public final Class[] handleEvent(Class type, Object event, int op) {
     Class[] handled;
     if (op != -1) {
       handled = null;

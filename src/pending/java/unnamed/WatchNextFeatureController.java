@@ -152,7 +152,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
         renderer7.header = builtHeader;
         renderer7.presenceBits |= 2;
         MessageBuilder itemsBuilder = EngagementPanelItems.defaultInstance.makeBuilder();
-        MessageBuilder rendererMessageBuilder = RendererMessage.defaultInstance.makeBuilder();
+        MessageBuilder rendererMessageBuilder = RendererMessage.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder trackingBuilder = ContentRenderer.DEFAULT_INSTANCE.makeBuilder();
         PlaylistHeaderRenderer defaultHeader2 = PlaylistHeaderRenderer.DEFAULT_INSTANCE;
         trackingBuilder.edit();

@@ -13,7 +13,7 @@ import j$.util.Optional;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Presenter for the watch-next pane: decides whether the pane is visible, which overlay renderer
@@ -139,8 +139,8 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
             }
             if (endpoint != null) {
                 final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                endpoint.checkExtension(checkIsLite);
-                if (endpoint.extensions.hasExtension(checkIsLite.number)) {
+                endpoint.verifyExtension(checkIsLite);
+                if (endpoint.extensions.hasField(checkIsLite.descriptor)) {
                     this.isPaneVisible = false;
                     return;
                 }
@@ -322,9 +322,9 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
             if (this.isNarrowScreen) {
                 drawable = DrawableUtil.load(this.activity, 2131234088);
             } else if (this.isNarrow) {
-                drawable = ThemeUtil.resolveAttr(this.activity, 2130971059);
+                drawable = ThemeUtil.resolveDrawable(this.activity, 2130971059);
             } else {
-                drawable = ThemeUtil.resolveAttr(this.activity, 2130971122);
+                drawable = ThemeUtil.resolveDrawable(this.activity, 2130971122);
             }
             imageView.setImageDrawable(drawable);
             this.applyContentDescription(imageView);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Copies tracking params from a WatchState into the PanelLauncher, setting all four fields on
@@ -31,7 +31,7 @@ public final class WatchNextResponseHandler implements Consumer2 {
         this.target.fallbackItems = (shareInfo2 == null || (shareInfo2.count & 2) == 0 || ((shareInfo2.secondaryChannel == null ? ChannelEntry.DEFAULT_INSTANCE : shareInfo2.secondaryChannel).sequence & 1) == 0) ? null : (shareInfo2.secondaryChannel == null ? ChannelEntry.DEFAULT_INSTANCE : shareInfo2.secondaryChannel).timestamp == null ? ClickTrackingParams.DEFAULT_INSTANCE : (shareInfo2.secondaryChannel == null ? ChannelEntry.DEFAULT_INSTANCE : shareInfo2.secondaryChannel).timestamp;
         PlayerResponseModel playerResponseModel = watchState.playerResponse;
         if (playerResponseModel != null) {
-            PlayerExtras playerExtras = playerResponseModel.getPlayerResponseProto().extras;
+            PlayerExtras playerExtras = playerResponseModel.getResponse().extras;
             PanelConfig panelConfig = (playerExtras == null ? PlayerExtras.DEFAULT_INSTANCE : playerExtras).panel;
             PanelItem panelItem = (panelConfig == null ? PanelConfig.DEFAULT_INSTANCE : panelConfig).primary;
             PanelContent panelContent = (panelItem == null ? PanelItem.DEFAULT_INSTANCE : panelItem).content;
@@ -42,13 +42,13 @@ public final class WatchNextResponseHandler implements Consumer2 {
             // verifyContainingType runs before each lookup, so a descriptor for another message
             // type fails here.
             GeneratedExtension checkIsLite = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
-            extensionFieldSet.verifyContainingType(checkIsLite);
-            if (extensionFieldSet.fields.has(checkIsLite.number)) {
+            extensionFieldSet.verifyExtension(checkIsLite);
+            if (extensionFieldSet.extensions.hasField(checkIsLite.descriptor)) {
                 GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
-                extensionFieldSet.verifyContainingType(checkIsLite2);
-                Object obj = extensionFieldSet.fields.get(checkIsLite2.number);
+                extensionFieldSet.verifyExtension(checkIsLite2);
+                Object obj = extensionFieldSet.extensions.getField(checkIsLite2.descriptor);
                 // A null stored value falls back to the extension's default instead of converting.
-                EndpointTracking endpointTracking = ((MenuEndpointOuterClass$MenuEndpoint) (obj == null ? checkIsLite2.defaultValue : checkIsLite2.fromValue(obj))).endpointTracking;
+                EndpointTracking endpointTracking = ((MenuEndpointOuterClass$MenuEndpoint) (obj == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(obj))).endpointTracking;
                 clickTrackingParams = (endpointTracking == null ? EndpointTracking.DEFAULT_INSTANCE : endpointTracking).clickTrackingParams;
                 if (clickTrackingParams == null) {
                     clickTrackingParams = ClickTrackingParams.DEFAULT_INSTANCE;
@@ -60,7 +60,7 @@ public final class WatchNextResponseHandler implements Consumer2 {
         PlayerResponseModel playerResponseModel2 = watchState.playerResponse;
         ClickTrackingParams clickTrackingParams2 = null;
         if (playerResponseModel2 != null) {
-            PlayerExtras playerExtras2 = playerResponseModel2.getPlayerResponseProto().extras;
+            PlayerExtras playerExtras2 = playerResponseModel2.getResponse().extras;
             PanelConfig panelConfig2 = (playerExtras2 == null ? PlayerExtras.DEFAULT_INSTANCE : playerExtras2).panel;
             PanelItem panelItem2 = (panelConfig2 == null ? PanelConfig.DEFAULT_INSTANCE : panelConfig2).secondary;
             PanelContent panelContent2 = (panelItem2 == null ? PanelItem.DEFAULT_INSTANCE : panelItem2).content;
@@ -69,13 +69,13 @@ public final class WatchNextResponseHandler implements Consumer2 {
                 extensionFieldSet2 = EmptyExtensionFieldSet.DEFAULT_INSTANCE;
             }
             GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
-            extensionFieldSet2.verifyContainingType(checkIsLite3);
+            extensionFieldSet2.verifyExtension(checkIsLite3);
             // Same lookup as the primary panel, for the secondary panel item.
-            if (extensionFieldSet2.fields.has(checkIsLite3.number)) {
+            if (extensionFieldSet2.extensions.hasField(checkIsLite3.descriptor)) {
                 GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
-                extensionFieldSet2.verifyContainingType(checkIsLite4);
-                Object obj2 = extensionFieldSet2.fields.get(checkIsLite4.number);
-                EndpointTracking endpointTracking2 = ((MenuEndpointOuterClass$MenuEndpoint) (obj2 == null ? checkIsLite4.defaultValue : checkIsLite4.fromValue(obj2))).endpointTracking;
+                extensionFieldSet2.verifyExtension(checkIsLite4);
+                Object obj2 = extensionFieldSet2.extensions.getField(checkIsLite4.descriptor);
+                EndpointTracking endpointTracking2 = ((MenuEndpointOuterClass$MenuEndpoint) (obj2 == null ? checkIsLite4.defaultValue : checkIsLite4.fromFieldSetType(obj2))).endpointTracking;
                 clickTrackingParams2 = (endpointTracking2 == null ? EndpointTracking.DEFAULT_INSTANCE : endpointTracking2).clickTrackingParams;
                 if (clickTrackingParams2 == null) {
                     clickTrackingParams2 = ClickTrackingParams.DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Keeps the last watch target in memory so it can be persisted as restore context; an empty video

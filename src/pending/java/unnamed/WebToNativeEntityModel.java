@@ -36,7 +36,7 @@ public final class WebToNativeEntityModel
     }
 
     @Override
-    public final byte[] toBytes() {
+    public final byte[] toByteArray() {
         return this.proto.toByteArray();
     }
 

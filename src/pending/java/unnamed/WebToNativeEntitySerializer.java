@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 public final class WebToNativeEntitySerializer
         extends EntitySerializer {
     @Override
-    public final ComponentBuilder2 parseEntity(final String key, final byte[] serializedProto) {
+    public final ComponentBuilder2 deserialize(final String key, final byte[] serializedProto) {
         try {
             // Bytes that do not parse surface as IllegalArgumentException via the catch below, so
             // callers see one exception type for bad input.

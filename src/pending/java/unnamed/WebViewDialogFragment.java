@@ -20,8 +20,8 @@ import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.Fragment;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Dialog fragment that renders a WebViewRenderer carried inside a ShowCommand. Its behaviour lives
@@ -103,7 +103,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
             extendableMessage.verifyExtension(checkIsLite);
             // A ShowCommand without the webViewRenderer extension cannot be shown, so this is
             // treated as an invariant failure.
-            if (!extendableMessage.extensions.has(checkIsLite.number)) {
+            if (!extendableMessage.extensions.hasField(checkIsLite.descriptor)) {
                 throw new AssertionError();
             }
             ExtendableMessage extendableMessage2 = peer.sessionState;
@@ -697,7 +697,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
             ExtendableMessage showCommand = peer.sessionState;
             GeneratedExtension checkIsLite = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
             showCommand.verifyExtension(checkIsLite);
-            if (showCommand.extensions.has(checkIsLite.number)) {
+            if (showCommand.extensions.hasField(checkIsLite.descriptor)) {
                 peer.reelLoader.clearPending();
                 ExtendableMessage extendableMessage = peer.sessionState;
                 GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);

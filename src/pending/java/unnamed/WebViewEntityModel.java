@@ -14,7 +14,7 @@ public final class WebViewEntityModel implements EntityModel {
     }
 
     @Override
-    public final ComponentBuilder2 newBuilder() {
+    public final ComponentBuilder2 toBuilder() {
         // The builder starts from a copy of the current proto fields, so edits go to a new builder
         // and not to this model.
         return new WebViewEntityBuilder(this.proto.asBuilder());

@@ -22,7 +22,7 @@ public final class WebViewEntitySerializer
     }
 
     @Override
-    public final ComponentBuilder2 parseEntity(final String key, final byte[] serializedProto) {
+    public final ComponentBuilder2 deserialize(final String key, final byte[] serializedProto) {
         try {
             MessageBuilder builder = ((WebViewEntityProto) ProtoLite.parseFrom(WebViewEntityProto.DEFAULT_INSTANCE, serializedProto, ExtensionRegistryLite.getGeneratedRegistry()))
                                                                         .asBuilder();

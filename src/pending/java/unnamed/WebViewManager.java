@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /**
  * Creates, configures and releases the WebView that shows web content for a command request,
@@ -486,7 +486,7 @@ public final class WebViewManager {
       if (t == null) {
         t = EmptyElement.DEFAULT_INSTANCE;
       }
-      GeneratedExtension elementRendererExtensionDescriptor = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+      GeneratedExtension elementRendererExtensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
       t.verifyExtension(elementRendererExtensionDescriptor);
       boolean hasElementRenderer = t.extensions.hasField(elementRendererExtensionDescriptor.descriptor);
 
@@ -506,11 +506,11 @@ public final class WebViewManager {
         if (t2 == null) {
           t2 = EmptyElement.DEFAULT_INSTANCE;
         }
-        GeneratedExtension elementRendererExtensionDescriptor2 = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension elementRendererExtensionDescriptor2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         t2.verifyExtension(elementRendererExtensionDescriptor2);
         Object l2 = t2.extensions.getField(elementRendererExtensionDescriptor2.descriptor);
 
-        ElementRenderer elementRenderer = (ElementRenderer) (l2 == null ? elementRendererExtensionDescriptor2.defaultValue : elementRendererExtensionDescriptor2.fromStoredValue(l2));
+        ElementRenderer elementRenderer = (ElementRenderer) (l2 == null ? elementRendererExtensionDescriptor2.defaultValue : elementRendererExtensionDescriptor2.fromFieldSetType(l2));
         elementConverter.present(bindingContext, elementsTransformer.transform(elementRenderer));
 
         if (elementConverter.getView() != null) {

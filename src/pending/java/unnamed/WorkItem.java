@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 
 /** Runnable that performs one of several small tasks, selected by its task id. */
 public final class WorkItem implements Runnable {
@@ -235,15 +235,15 @@ public final class WorkItem implements Runnable {
                 }
                 Object wiring = this.target;
                 GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                protoMessage.checkExtension(checkIsLite);
-                boolean hasElement = protoMessage.extensions.hasField(checkIsLite.number);
+                protoMessage.verifyExtension(checkIsLite);
+                boolean hasElement = protoMessage.extensions.hasField(checkIsLite.descriptor);
                 Helper helper = ((ChatBridge) ((ChatWiring) wiring).chatBridge).helper;
                 if (hasElement) {
                     LiveStreamPresenter presenter = helper.presenter;
                     GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    protoMessage.checkExtension(checkIsLite2);
-                    Object fieldValue = protoMessage.extensions.getField(checkIsLite2.number);
-                    presenter.elementModel = (ElementModel) (fieldValue == null ? checkIsLite2.defaultValue : checkIsLite2.fromValue(fieldValue));
+                    protoMessage.verifyExtension(checkIsLite2);
+                    Object fieldValue = protoMessage.extensions.getField(checkIsLite2.descriptor);
+                    presenter.elementModel = (ElementModel) (fieldValue == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(fieldValue));
                 }
                 // Refreshes whether or not the element was present.
                 helper.refresh();

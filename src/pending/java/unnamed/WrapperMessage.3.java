@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperMessage extends amhf implements amit {
+public final class WrapperMessage extends ProtoLite implements amit {
     public static final WrapperMessage DEFAULT_INSTANCE;
     private static volatile amiz PARSER;
     public DetailMessage c;
@@ -10,7 +10,7 @@ public final class WrapperMessage extends amhf implements amit {
     static {
         WrapperMessage wrapperMessage = new WrapperMessage();
         DEFAULT_INSTANCE = wrapperMessage;
-        amhf.registerDefaultInstance(WrapperMessage.class, wrapperMessage);
+        ProtoLite.registerDefaultInstance(WrapperMessage.class, wrapperMessage);
     }
 
     private WrapperMessage() {

@@ -5,6 +5,7 @@ import android.opengl.EGLSurface;
 import android.view.Surface;
 
 import java.util.function.Supplier;
+import com.google.common.base.Preconditions;
 
 /**
  * One builder whose four untyped fields are reused by unrelated roles: EGL surface setup,

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
 
 /**
@@ -34,9 +34,9 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
     GeneratedExtension ypcFlowDismissCommand =
         ProtoLite.checkIsLite(
             LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand);
-    commandContext.registerExtension(ypcFlowDismissCommand);
+    commandContext.verifyExtension(ypcFlowDismissCommand);
     Object extensionObj =
-        commandContext.extensions.get(ypcFlowDismissCommand.key);
+        commandContext.extensions.getField(ypcFlowDismissCommand.descriptor);
     LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand ypcFlowDismissCommandValue =
         extensionObj == null
             ? (LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand) ypcFlowDismissCommand.defaultValue

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
 
 import java.util.Map;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
 
 /**
@@ -32,9 +32,9 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
     GeneratedExtension ypcFlowStartCommand =
         ProtoLite.checkIsLite(
             LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand);
-    commandContext.registerExtension(ypcFlowStartCommand);
+    commandContext.verifyExtension(ypcFlowStartCommand);
     Object extensionObj =
-        commandContext.extensions.get(ypcFlowStartCommand.key);
+        commandContext.extensions.getField(ypcFlowStartCommand.descriptor);
     LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand ypcFlowStartCommandValue =
             extensionObj == null
                 ? (LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand) ypcFlowStartCommand.defaultValue

@@ -412,7 +412,7 @@ public final class YtUtils
             return productionContainerFactory.create(cacheFlags, version);
         } catch (RuntimeException exception) {
             CacheFlags defaultFlags = CacheFlags.DEFAULT_INSTANCE;
-            CacheEntry defaultVersion = CacheEntry.DEFAULT_INSTANCE;
+            CacheEntry defaultVersion = CacheEntry.defaultInstance;
             return productionContainerFactory.create(defaultFlags, defaultVersion);
         }
     }

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * an index this class does not list fails with an AssertionError carrying the index.
  */
 final class ProviderSwitch3 implements Provider {
-    private final AppComponent component;
+    private final ApplicationComponent component;
     private final ServiceGraph2 module;
     private final int index;
 
@@ -40,7 +40,7 @@ final class ProviderSwitch3 implements Provider {
                     // idempotent for this index. If the controller should be shared, the caching
                     // has to happen around this provider, not inside it.
                     SectionModel sectionModel = component.sectionModelProvider.get();
-                    AppComponent component = this.component;
+                    ApplicationComponent component = this.component;
                     SectionController controllerHolder = StateModule.createSectionController(sectionModel, component.createSectionOptions(), component.sectionListenerProvider.get(), this.component.eventBusProvider.get());
                     // The controller is started before it is returned, so callers always get it
                     // already running. Every call starts another controller, so wrapping this
@@ -75,7 +75,7 @@ final class ProviderSwitch3 implements Provider {
                 }
                 case 109: {
                     ServiceGraph2 module = this.module;
-                    AppComponent component = this.component;
+                    ApplicationComponent component = this.component;
                     return HookModule.provideExecutorHooks(module.collectHooks(), component.executorServiceProvider.get());
                 }
                 case 110: {
@@ -181,56 +181,56 @@ final class ProviderSwitch3 implements Provider {
             case 15:
                 return FeedbackForm.createDefault();
             case 16: {
-                EventBus2 eventBus = AppComponent.eventBus(this.component).get();
+                EventBus2 eventBus = ApplicationComponent.eventBus(this.component).get();
                 return new ViewState(eventBus);
             }
             case 17: {
-                EventBus2 eventBus = AppComponent.eventBus(this.component).get();
+                EventBus2 eventBus = ApplicationComponent.eventBus(this.component).get();
                 // The selection source is wrapped as a Provider rather than resolved now, so
                 // ListenerSet2 reads the selection later and not while it is being constructed.
                 Provider idProvider = Providers.wrap(ServiceGraph2.selectionSource(this.module));
-                Handler handler = AppComponent.handler(this.component).get();
-                TaskScheduler uiScheduler = AppComponent.uiTaskScheduler(this.component).get();
-                Executor mainExecutor = AppComponent.mainExecutor(this.component).get();
-                TaskScheduler backgroundScheduler = AppComponent.backgroundTaskScheduler(this.component).get();
-                ScheduledExecutorService scheduledExecutor = AppComponent.scheduledExecutor(this.component).get();
-                ChatEventBus chatEventBus = AppComponent.chatEventBus(this.component).get();
+                Handler handler = ApplicationComponent.handler(this.component).get();
+                TaskScheduler uiScheduler = ApplicationComponent.uiTaskScheduler(this.component).get();
+                Executor mainExecutor = ApplicationComponent.mainExecutor(this.component).get();
+                TaskScheduler backgroundScheduler = ApplicationComponent.backgroundTaskScheduler(this.component).get();
+                ScheduledExecutorService scheduledExecutor = ApplicationComponent.scheduledExecutor(this.component).get();
+                ChatEventBus chatEventBus = ApplicationComponent.chatEventBus(this.component).get();
                 AutoplayLogger dispatcher = ServiceGraph2.autoplayLogger(this.module).get();
                 ServiceGraph2 module = this.module;
                 // A new transformer is built for this instance rather than taken from a shared
                 // provider. Case 53 builds another one of its own.
                 StateReducer transformer = ServiceGraph2.createTransformer(module);
                 Observable2 playerObservable = ServiceGraph2.playerObservable(module).get();
-                ExperimentFlags5 experimentFlags = AppComponent.experimentFlags(this.component).get();
-                TokenStore token = AppComponent.tokenStore(this.component).get();
+                ExperimentFlags5 experimentFlags = ApplicationComponent.experimentFlags(this.component).get();
+                TokenStore token = ApplicationComponent.tokenStore(this.component).get();
                 return new ListenerSet2(eventBus, idProvider, handler, uiScheduler, mainExecutor, backgroundScheduler, scheduledExecutor, chatEventBus, dispatcher, transformer, playerObservable, experimentFlags, token);
             }
             case 18:
                 return FutureUtils2.wrapSource(ServiceGraph2.createFutureSource(this.module));
             case 19: {
-                AppComponent component = this.component;
+                ApplicationComponent component = this.component;
                 // This reads SyncEngine.SENTINEL into an unused local before any dependency is
                 // resolved. The static field access does force SyncEngine's class initialization
                 // first, before the other dependencies are built.
                 Object obj = SyncEngine.SENTINEL;
-                EventBus2 eventBus = AppComponent.eventBus(component).get();
-                SyncAdapter syncAdapter = AppComponent.syncAdapter(this.component).get();
-                SyncRegistry syncRegistry = AppComponent.syncRegistry(this.component).get();
-                Executor executor = AppComponent.backgroundExecutor(this.component).get();
-                Executor executor1 = AppComponent.mainExecutor(this.component).get();
+                EventBus2 eventBus = ApplicationComponent.eventBus(component).get();
+                SyncAdapter syncAdapter = ApplicationComponent.syncAdapter(this.component).get();
+                SyncRegistry syncRegistry = ApplicationComponent.syncRegistry(this.component).get();
+                Executor executor = ApplicationComponent.backgroundExecutor(this.component).get();
+                Executor executor1 = ApplicationComponent.mainExecutor(this.component).get();
                 ServiceGraph2 module = this.module;
-                AppComponent component1 = this.component;
+                ApplicationComponent component1 = this.component;
                 Set set = ServiceGraph2.handlerSet(module);
-                Clock clock = AppComponent.clock(component1).get();
-                ExperimentFlags5 experimentFlags = AppComponent.experimentFlags(this.component).get();
-                TokenStore tokenStore = AppComponent.tokenStore(this.component).get();
-                StorageCache storageCache = AppComponent.storageCache(this.component).get();
-                SyncPolicy syncPolicy = AppComponent.syncPolicy(this.component).get();
-                AppComponent component2 = this.component;
+                Clock clock = ApplicationComponent.clock(component1).get();
+                ExperimentFlags5 experimentFlags = ApplicationComponent.experimentFlags(this.component).get();
+                TokenStore tokenStore = ApplicationComponent.tokenStore(this.component).get();
+                StorageCache storageCache = ApplicationComponent.storageCache(this.component).get();
+                SyncPolicy syncPolicy = ApplicationComponent.syncPolicy(this.component).get();
+                ApplicationComponent component2 = this.component;
                 // The trigger source is passed as a provider, not a value, while the lifecycle
                 // scope is resolved now. All other arguments are resolved before construction, in
                 // the order they are read above.
-                return new SyncEngine(eventBus, syncAdapter, syncRegistry, executor, executor1, set, clock, experimentFlags, tokenStore, storageCache, syncPolicy, AppComponent.syncTriggerSource(component2), AppComponent.lifecycleScope(component2).get());
+                return new SyncEngine(eventBus, syncAdapter, syncRegistry, executor, executor1, set, clock, experimentFlags, tokenStore, storageCache, syncPolicy, ApplicationComponent.syncTriggerSource(component2), ApplicationComponent.lifecycleScope(component2).get());
             }
             case 20: {
                 Navigator navigator = ServiceGraph2.navigator(this.module).get();
@@ -241,41 +241,41 @@ final class ProviderSwitch3 implements Provider {
             case 22: {
                 // The context is resolved, which may instantiate it, but it is not passed on. Only
                 // the UI task scheduler reaches provideScheduledTask.
-                Context context = AppComponent.context(this.component).get();
-                return ValidationModule.provideScheduledTask(AppComponent.uiTaskScheduler(this.component).get());
+                Context context = ApplicationComponent.context(this.component).get();
+                return ValidationModule.provideScheduledTask(ApplicationComponent.uiTaskScheduler(this.component).get());
             }
             case 23: {
                 // The context is resolved but the registry is constructed with no arguments.
-                Context context = AppComponent.context(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
                 return new FormListenerRegistry();
             }
             case 24:
                 return FutureUtils2.createLoaderBinding(
-                        AppComponent.context(this.component).get(),
-                        AppComponent.navigator(this.component).get(),
-                        AppComponent.accountRepository(this.component).get(),
-                        AppComponent.networkMonitor(this.component).get(),
-                        AppComponent.uiTaskScheduler(this.component).get(),
-                        AppComponent.processScope(this.component).get(),
-                        AppComponent.adLoader(this.component).get(),
-                        AppComponent.imageLoader(this.component).get());
+                        ApplicationComponent.context(this.component).get(),
+                        ApplicationComponent.navigator(this.component).get(),
+                        ApplicationComponent.accountRepository(this.component).get(),
+                        ApplicationComponent.networkMonitor(this.component).get(),
+                        ApplicationComponent.uiTaskScheduler(this.component).get(),
+                        ApplicationComponent.processScope(this.component).get(),
+                        ApplicationComponent.adLoader(this.component).get(),
+                        ApplicationComponent.imageLoader(this.component).get());
             case 25: {
-                Context context = AppComponent.context(this.component).get();
-                AppComponent component = this.component;
+                Context context = ApplicationComponent.context(this.component).get();
+                ApplicationComponent component = this.component;
                 ServiceGraph2 module = this.module;
                 return new ContentCoordinator(context,
-                        AppComponent.navigatorSource(component),
+                        ApplicationComponent.navigatorSource(component),
                         ServiceGraph2.navigator(module).get(),
                         ServiceGraph2.listenerSet(module),
                         ServiceGraph2.eventRouter(module),
                         ServiceGraph2.tracker(module).get(),
-                        AppComponent.flagSnapshot(this.component).get(),
+                        ApplicationComponent.flagSnapshot(this.component).get(),
                         ServiceGraph2.busAdapter(this.module).get(),
-                        AppComponent.experimentFlags(this.component).get(),
-                        Providers.wrap(AppComponent.reportSource(this.component)),
+                        ApplicationComponent.experimentFlags(this.component).get(),
+                        Providers.wrap(ApplicationComponent.reportSource(this.component)),
                         Providers.wrap(ServiceGraph2.handlerSource(this.module)),
-                        AppComponent.tokenStore(this.component).get(),
-                        AppComponent.offlineStore(this.component).get());
+                        ApplicationComponent.tokenStore(this.component).get(),
+                        ApplicationComponent.offlineStore(this.component).get());
             }
             case 26: {
                 ValueSource fetchSource = ServiceGraph2.fetchSource(this.module).get();
@@ -289,7 +289,7 @@ final class ProviderSwitch3 implements Provider {
                 // The config is validated before it is returned, so any failure shows up on the
                 // first get(), not later when the config is used. The unused context lookup still
                 // runs first.
-                Context context = AppComponent.context(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
                 FeatureConfig trackerConfig = ServiceGraph2.trackerConfig(this.module).get();
                 // Whatever checkTrackerConfig rejects surfaces here, and the same config instance
                 // is then returned unchanged.
@@ -305,21 +305,21 @@ final class ProviderSwitch3 implements Provider {
             case 30:
                 return CollectionModule.provideSingletons(ServiceGraph2.createSingletonSet(this.module));
             case 31: {
-                AppComponent component = this.component;
+                ApplicationComponent component = this.component;
                 // This reads LocalStore.SENTINEL only for its side effect. The static access
                 // forces LocalStore's class initialization before the constructor below runs.
                 Object obj = LocalStore.SENTINEL;
-                Context context = AppComponent.context(component).get();
+                Context context = ApplicationComponent.context(component).get();
                 return new LocalStore(context);
             }
             case 32: {
-                EventBus2 eventBus = AppComponent.eventBus(this.component).get();
+                EventBus2 eventBus = ApplicationComponent.eventBus(this.component).get();
                 Set factories = ServiceGraph2.pumpFactorySet(this.module).get();
                 ValueSource readerSource = ServiceGraph2.readerSource(this.module).get();
                 ValueSource scannerSource = ServiceGraph2.scannerSource(this.module).get();
                 ValueSource sinkSource = ServiceGraph2.sinkSource(this.module).get();
                 ValueSource streamSource = ServiceGraph2.streamSource(this.module).get();
-                TokenStore token = AppComponent.tokenStore(this.component).get();
+                TokenStore token = ApplicationComponent.tokenStore(this.component).get();
                 return new BindingIndex(eventBus, factories, readerSource, scannerSource, sinkSource, streamSource, token);
             }
             case 33: {
@@ -337,39 +337,39 @@ final class ProviderSwitch3 implements Provider {
                 return builder.build();
             }
             case 34:
-                return ValidationModule.provideTranslatorBinding(ServiceGraph2.translator(this.module).get(), AppComponent.experimentClient(this.component).get());
+                return ValidationModule.provideTranslatorBinding(ServiceGraph2.translator(this.module).get(), ApplicationComponent.experimentClient(this.component).get());
             case 35:
-                return new Translator(AppComponent.apiClient(this.component).get(),
+                return new Translator(ApplicationComponent.apiClient(this.component).get(),
                         ServiceGraph2.resolverObservable(this.module).get(),
                         ServiceGraph2.textFormatter(this.module).get(),
-                        AppComponent.configObservable(this.component).get(),
-                        AppComponent.clock(this.component).get(),
-                        AppComponent.playbackMonitor(this.component).get(),
-                        AppComponent.experimentFlags(this.component).get(),
-                        AppComponent.accountIdentity(this.component).get());
+                        ApplicationComponent.configObservable(this.component).get(),
+                        ApplicationComponent.clock(this.component).get(),
+                        ApplicationComponent.playbackMonitor(this.component).get(),
+                        ApplicationComponent.experimentFlags(this.component).get(),
+                        ApplicationComponent.accountIdentity(this.component).get());
             case 36:
                 return ComponentProvider.provideLoaderState(ServiceGraph2.loaderConfig(this.module).get());
             case 37:
                 return DefaultsModule.provideDefaultCaptions();
             case 38: {
                 ServiceGraph2 module = this.module;
-                AppComponent component = this.component;
+                ApplicationComponent component = this.component;
                 // The holder factory and the group source are passed as providers, not instances,
                 // so the controller creates holders and groups as it needs them.
                 Provider holderFactory = ServiceGraph2.holderFactory(module);
-                ScheduledExecutorService backgroundExecutor = AppComponent.backgroundExecutor(component).get();
+                ScheduledExecutorService backgroundExecutor = ApplicationComponent.backgroundExecutor(component).get();
                 ServiceGraph2 module1 = this.module;
                 PlaybackController playbackController = ControllerModule.createPlaybackController(holderFactory,
                         backgroundExecutor,
                         ServiceGraph2.groupSource(module1),
                         ServiceGraph2.eventRouter(module1).get(),
-                        AppComponent.handler(this.component).get(),
-                        AppComponent.mainExecutor(this.component).get(),
-                        AppComponent.experimentFlags(this.component).get(),
-                        AppComponent.tokenStore(this.component).get(),
-                        AppComponent.secureRandom(this.component).get(),
-                        AppComponent.requestQueue(this.component).get(),
-                        AppComponent.errorReporter(this.component).get(),
+                        ApplicationComponent.handler(this.component).get(),
+                        ApplicationComponent.mainExecutor(this.component).get(),
+                        ApplicationComponent.experimentFlags(this.component).get(),
+                        ApplicationComponent.tokenStore(this.component).get(),
+                        ApplicationComponent.secureRandom(this.component).get(),
+                        ApplicationComponent.requestQueue(this.component).get(),
+                        ApplicationComponent.errorReporter(this.component).get(),
                         ServiceGraph2.timingConfig(this.module).get());
                 // After construction, the controller is registered on the module before it is
                 // returned. Other module bindings may read it from there, so the registration has
@@ -378,11 +378,11 @@ final class ProviderSwitch3 implements Provider {
                 return playbackController;
             }
             case 39:
-                return ServiceModule.createRequestBinding(AppComponent.requestFactory(this.component).get(),
-                        AppComponent.persistentCache(this.component).get(),
-                        AppComponent.mediaLibrary(this.component).get(),
-                        AppComponent.deviceInfo(this.component).get(),
-                        AppComponent.flagReader(this.component).get());
+                return ServiceModule.createRequestBinding(ApplicationComponent.requestFactory(this.component).get(),
+                        ApplicationComponent.persistentCache(this.component).get(),
+                        ApplicationComponent.mediaLibrary(this.component).get(),
+                        ApplicationComponent.deviceInfo(this.component).get(),
+                        ApplicationComponent.flagReader(this.component).get());
             case 40:
                 // Seven handlers in a fixed order, one of them shared from the component. Their
                 // position in the sequence may decide the order in which they run.
@@ -390,35 +390,35 @@ final class ProviderSwitch3 implements Provider {
                         ServiceGraph2.groupHandler(this.module).get(),
                         ServiceGraph2.mergeHandler(this.module).get(),
                         ServiceGraph2.flushHandler(this.module).get(),
-                        AppComponent.sharedStageHandler(this.component).get(),
+                        ApplicationComponent.sharedStageHandler(this.component).get(),
                         ServiceGraph2.zipHandler(this.module).get(),
                         ServiceGraph2.pruneHandler(this.module).get(),
                         ServiceGraph2.extraHandler(this.module).get());
             case 41:
                 return EntryModule.provideEntryBinding(ServiceGraph2.eventRouter(this.module).get(),
-                        AppComponent.mainExecutor(this.component).get(),
+                        ApplicationComponent.mainExecutor(this.component).get(),
                         ServiceGraph2.sessionController(this.module),
                         ServiceGraph2.uploadSource(this.module),
-                        AppComponent.errorReporter(this.component).get(),
-                        AppComponent.tokenStore(this.component).get());
+                        ApplicationComponent.errorReporter(this.component).get(),
+                        ApplicationComponent.tokenStore(this.component).get());
             case 42: {
                 ServiceGraph2 module = this.module;
-                Context context = AppComponent.context(this.component).get();
-                EventBus2 eventBus = AppComponent.eventBus(this.component).get();
-                TrackingClient trackingClient = AppComponent.trackingClient(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
+                EventBus2 eventBus = ApplicationComponent.eventBus(this.component).get();
+                TrackingClient trackingClient = ApplicationComponent.trackingClient(this.component).get();
                 SessionModel sessionModel = ServiceGraph2.sessionModel(this.module).get();
-                ViewFactory viewFactory = AppComponent.viewFactory(this.component).get();
+                ViewFactory viewFactory = ApplicationComponent.viewFactory(this.component).get();
                 ContentCoordinator contentCoordinator = ServiceGraph2.contentCoordinator(this.module).get();
                 Navigator navigator = ServiceGraph2.navigator(this.module).get();
                 ViewState viewState = ServiceGraph2.viewState(this.module).get();
                 CallbackRegistry callbackRegistry = ServiceGraph2.callbackRegistry(this.module).get();
                 ServiceGraph2 module1 = this.module;
-                AppComponent component = this.component;
+                ApplicationComponent component = this.component;
                 AdFeatureSet adFeatureSet = ServiceGraph2.createAdFeatureSet(module1);
-                OfflineStore offlineStore = AppComponent.offlineStore(component).get();
-                BusAdapter componentBusAdapter = AppComponent.busAdapter(this.component).get();
-                ExperimentFlags5 experimentFlags = AppComponent.experimentFlags(this.component).get();
-                FormListenerRegistry formListenerRegistry = AppComponent.formListenerRegistry(this.component).get();
+                OfflineStore offlineStore = ApplicationComponent.offlineStore(component).get();
+                BusAdapter componentBusAdapter = ApplicationComponent.busAdapter(this.component).get();
+                ExperimentFlags5 experimentFlags = ApplicationComponent.experimentFlags(this.component).get();
+                FormListenerRegistry formListenerRegistry = ApplicationComponent.formListenerRegistry(this.component).get();
                 Prefetcher prefetcher = ServiceGraph2.prefetcher(this.module).get();
                 ServiceGraph2 module2 = this.module;
                 // This has to run before the listener set is resolved. It prepares the module's
@@ -434,11 +434,11 @@ final class ProviderSwitch3 implements Provider {
                 CallbackRegistry secondaryCallbackRegistry = ServiceGraph2.secondaryCallbackRegistry(this.module).get();
                 NavigatorFactory navigatorFactory = ServiceGraph2.navigatorFactory(this.module).get();
                 Recorder recorder = ServiceGraph2.recorder(this.module).get();
-                TokenStore token = AppComponent.tokenStore(this.component).get();
+                TokenStore token = ApplicationComponent.tokenStore(this.component).get();
                 // This call takes 27 positional arguments, so they must stay in exactly this
                 // order. A type mismatch would be caught at compile time, but two arguments of the
                 // same type could be swapped without any error.
-                SessionController sessionController = SessionControllerFactory.create(context, eventBus, trackingClient, sessionModel, viewFactory, contentCoordinator, navigator, viewState, callbackRegistry, adFeatureSet, offlineStore, componentBusAdapter, experimentFlags, prefetcher, listenerSet, syncCoordinator, busAdapter, eventRouter, queueSource, tokenSource, secondaryBusAdapter, secondaryCallbackRegistry, navigatorFactory, recorder, token, AppComponent.renderPipeline(this.component).get(), AppComponent.logSink(this.component).get());
+                SessionController sessionController = SessionControllerFactory.create(context, eventBus, trackingClient, sessionModel, viewFactory, contentCoordinator, navigator, viewState, callbackRegistry, adFeatureSet, offlineStore, componentBusAdapter, experimentFlags, prefetcher, listenerSet, syncCoordinator, busAdapter, eventRouter, queueSource, tokenSource, secondaryBusAdapter, secondaryCallbackRegistry, navigatorFactory, recorder, token, ApplicationComponent.renderPipeline(this.component).get(), ApplicationComponent.logSink(this.component).get());
                 // The new controller is stored on the module before it is returned, for bindings
                 // that read it from there rather than through a provider.
                 ServiceGraph2.bindSessionController(module, sessionController);
@@ -448,7 +448,7 @@ final class ProviderSwitch3 implements Provider {
                 ServiceGraph2 module = this.module;
                 // The session data source is wrapped as a Provider and resolved lazily. Every
                 // other dependency is resolved before the model is created.
-                SessionModel sessionModel = ControllerModule.createSessionModel(AppComponent.eventBus(this.component).get(), AppComponent.context(this.component).get(), AppComponent.renderPipeline(this.component).get(), AppComponent.backgroundExecutor(this.component).get(), AppComponent.clientName(this.component).get(), AppComponent.startupFuture(this.component).get(), Providers.wrap(ServiceGraph2.sessionDataSource(this.module)), AppComponent.tokenStore(this.component).get());
+                SessionModel sessionModel = ControllerModule.createSessionModel(ApplicationComponent.eventBus(this.component).get(), ApplicationComponent.context(this.component).get(), ApplicationComponent.renderPipeline(this.component).get(), ApplicationComponent.backgroundExecutor(this.component).get(), ApplicationComponent.clientName(this.component).get(), ApplicationComponent.startupFuture(this.component).get(), Providers.wrap(ServiceGraph2.sessionDataSource(this.module)), ApplicationComponent.tokenStore(this.component).get());
                 // The model is registered on the module before the caller receives it.
                 ServiceGraph2.bindSessionModel(module, sessionModel);
                 return sessionModel;
@@ -472,7 +472,7 @@ final class ProviderSwitch3 implements Provider {
                 return new CallbackRegistry(bindingIndex);
             }
             case 50: {
-                Context context = AppComponent.context(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
                 FeatureConfig playbackConfig = ServiceGraph2.playbackConfig(this.module).get();
                 ValidationModule.checkPlaybackConfig(playbackConfig);
                 return playbackConfig;
@@ -480,44 +480,44 @@ final class ProviderSwitch3 implements Provider {
             case 51:
                 return DefaultsModule.provideDefaultSpeed();
             case 52:
-                return new Prefetcher(AppComponent.storageCache(this.component).get(),
+                return new Prefetcher(ApplicationComponent.storageCache(this.component).get(),
                         ServiceGraph2.syncCoordinator(this.module).get(),
                         ServiceGraph2.profileObservable(this.module).get(),
                         ServiceGraph2.exportSource(this.module).get(),
                         ServiceGraph2.listenerSet(this.module).get(),
                         ServiceGraph2.autoplayLogger(this.module).get(),
                         Providers.wrap(ServiceGraph2.selectionSource(this.module)),
-                        AppComponent.mainExecutor(this.component).get());
+                        ApplicationComponent.mainExecutor(this.component).get());
             case 53: {
-                RequestQueue requestQueue = AppComponent.requestQueue(this.component).get();
+                RequestQueue requestQueue = ApplicationComponent.requestQueue(this.component).get();
                 AutoplayLogger dispatcher = ServiceGraph2.autoplayLogger(this.module).get();
                 AnalyticsSink analyticsSink = ServiceGraph2.analyticsSink(this.module).get();
                 BusAdapter busAdapter = ServiceGraph2.busAdapter(this.module).get();
-                Executor backgroundExecutor = AppComponent.backgroundExecutor(this.component).get();
-                Executor mainExecutor = AppComponent.mainExecutor(this.component).get();
-                ExperimentFlags5 experimentFlags = AppComponent.experimentFlags(this.component).get();
+                Executor backgroundExecutor = ApplicationComponent.backgroundExecutor(this.component).get();
+                Executor mainExecutor = ApplicationComponent.mainExecutor(this.component).get();
+                ExperimentFlags5 experimentFlags = ApplicationComponent.experimentFlags(this.component).get();
                 ServiceGraph2 module = this.module;
                 StateReducer reducer = ServiceGraph2.createReducer(module);
                 ListenerSet2 listenerSet2 = ServiceGraph2.listenerSet(module).get();
-                TokenStore token = AppComponent.tokenStore(this.component).get();
+                TokenStore token = ApplicationComponent.tokenStore(this.component).get();
                 StateReducer transformer = ServiceGraph2.createTransformer(this.module);
                 return new SyncCoordinator(requestQueue, dispatcher, analyticsSink, busAdapter, backgroundExecutor, mainExecutor, experimentFlags, reducer, listenerSet2, token, transformer);
             }
             case 54:
                 return FutureUtils2.createCatalogBinding(ServiceGraph2.mediaCatalog(this.module).get(),
                         ServiceGraph2.entryFormatter(this.module).get(),
-                        AppComponent.remoteConfig(this.component).get(),
-                        AppComponent.secondaryFlagReader(this.component).get());
+                        ApplicationComponent.remoteConfig(this.component).get(),
+                        ApplicationComponent.secondaryFlagReader(this.component).get());
             case 55: {
-                Context context = AppComponent.context(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
                 Navigator navigator = ServiceGraph2.navigator(this.module).get();
-                MediaLibrary mediaLibrary = AppComponent.mediaLibrary(this.component).get();
-                AppComponent component = this.component;
+                MediaLibrary mediaLibrary = ApplicationComponent.mediaLibrary(this.component).get();
+                ApplicationComponent component = this.component;
                 MediaCatalog mediaCatalog = FeedbackForm.createMediaCatalog(context,
                         navigator,
                         mediaLibrary,
-                        AppComponent.mediaLibrarySource(component),
-                        AppComponent.accountRepository(component).get());
+                        ApplicationComponent.mediaLibrarySource(component),
+                        ApplicationComponent.accountRepository(component).get());
                 // The catalog is passed to a module hook after construction and before it is
                 // returned, so the hook always runs before any caller sees the catalog.
                 ServiceGraph2.access$2900(mediaCatalog);
@@ -529,10 +529,10 @@ final class ProviderSwitch3 implements Provider {
                 AutoplayLogger dispatcher = ServiceGraph2.autoplayLogger(this.module).get();
                 TokenStore tokenStore = ServiceGraph2.localTokenStore(this.module).get();
                 Provider uploadProvider = Providers.wrap(ServiceGraph2.uploadSource(this.module));
-                Executor mainExecutor = AppComponent.mainExecutor(this.component).get();
-                AppComponent component = this.component;
+                Executor mainExecutor = ApplicationComponent.mainExecutor(this.component).get();
+                ApplicationComponent component = this.component;
                 ServiceGraph2 module = this.module;
-                AdPlaybackController adPlaybackController = ConfigModule.createAdPlaybackController(dispatcher, tokenStore, uploadProvider, mainExecutor, AppComponent.timerSource(component),
+                AdPlaybackController adPlaybackController = ConfigModule.createAdPlaybackController(dispatcher, tokenStore, uploadProvider, mainExecutor, ApplicationComponent.timerSource(component),
                         ServiceGraph2.resolverObservable(module).get(),
                         ServiceGraph2.profileObservable(this.module).get(),
                         ServiceGraph2.loaderObservable(this.module).get(),
@@ -558,7 +558,7 @@ final class ProviderSwitch3 implements Provider {
                 return CollectionModule.provideCacheState(ServiceGraph2.cacheConfig(this.module).get());
             case 63: {
                 ServiceGraph2 module = this.module;
-                StateHolder stateHolder = StateModule.createStateHolder(AppComponent.stateStore(this.component).get());
+                StateHolder stateHolder = StateModule.createStateHolder(ApplicationComponent.stateStore(this.component).get());
                 ServiceGraph2.bindStateHolder(module, stateHolder);
                 return stateHolder;
             }
@@ -567,8 +567,8 @@ final class ProviderSwitch3 implements Provider {
             case 65: {
                 ViewState viewState = ServiceGraph2.viewState(this.module).get();
                 AnalyticsSink analyticsSink = ServiceGraph2.analyticsSink(this.module).get();
-                PlaybackMonitor playbackMonitor = AppComponent.playbackMonitor(this.component).get();
-                EventBus2 eventBus = AppComponent.eventBus(this.component).get();
+                PlaybackMonitor playbackMonitor = ApplicationComponent.playbackMonitor(this.component).get();
+                EventBus2 eventBus = ApplicationComponent.eventBus(this.component).get();
                 ServiceGraph2 module = this.module;
                 // This BindingIndex overload differs from the one in case 32: it takes the view
                 // state, analytics, monitor, bus, two sets and a token store.
@@ -582,14 +582,14 @@ final class ProviderSwitch3 implements Provider {
             }
             case 66: {
                 AutoplayLogger dispatcher = ServiceGraph2.autoplayLogger(this.module).get();
-                CountdownTimers countdownTimers = AppComponent.countdownTimers(this.component).get();
-                Handler handler = AppComponent.handler(this.component).get();
+                CountdownTimers countdownTimers = ApplicationComponent.countdownTimers(this.component).get();
+                Handler handler = ApplicationComponent.handler(this.component).get();
                 Provider uploadProvider = Providers.wrap(ServiceGraph2.uploadSource(this.module));
                 Observable2 timerObservable = ServiceGraph2.timerObservable(this.module).get();
                 Observable2 connectionObservable = ServiceGraph2.connectionObservable(this.module).get();
                 Observable2 storageObservable = ServiceGraph2.storageObservable(this.module).get();
                 TokenStore tokenStore = ServiceGraph2.localTokenStore(this.module).get();
-                AppComponent component = this.component;
+                ApplicationComponent component = this.component;
                 TimerController timerController = ConfigModule.createTimerController(dispatcher,
                         countdownTimers,
                         handler,
@@ -598,8 +598,8 @@ final class ProviderSwitch3 implements Provider {
                         connectionObservable,
                         storageObservable,
                         tokenStore,
-                        AppComponent.timerSource(component),
-                        AppComponent.alarmSource(component));
+                        ApplicationComponent.timerSource(component),
+                        ApplicationComponent.alarmSource(component));
                 // The module hook runs after construction and before the controller is returned.
                 ServiceGraph2.access$2600(timerController);
                 return timerController;
@@ -618,90 +618,90 @@ final class ProviderSwitch3 implements Provider {
                 return callbackHandler;
             }
             case 71: {
-                LayoutController layoutController = ServiceModule.createLayoutController(AppComponent.layoutStore(this.component).get(),
+                LayoutController layoutController = ServiceModule.createLayoutController(ApplicationComponent.layoutStore(this.component).get(),
                         ServiceGraph2.formListenerRegistry(this.module).get(),
                         ServiceGraph2.navigator(this.module).get(),
-                        AppComponent.trackingClient(this.component).get(),
-                        AppComponent.tokenStore(this.component).get());
+                        ApplicationComponent.trackingClient(this.component).get(),
+                        ApplicationComponent.tokenStore(this.component).get());
                 // The module hook runs after construction and before the controller is returned.
                 ServiceGraph2.access$2700(layoutController);
                 return layoutController;
             }
             case 72: {
                 ServiceGraph2 module = this.module;
-                AppComponent component = this.component;
-                WorkerPool workerPool = WorkerModule.createWorkerPool(ServiceGraph2.createWorkerSet(module), AppComponent.tokenStore(component).get());
+                ApplicationComponent component = this.component;
+                WorkerPool workerPool = WorkerModule.createWorkerPool(ServiceGraph2.createWorkerSet(module), ApplicationComponent.tokenStore(component).get());
                 // The pool is registered on the module before it is returned.
                 ServiceGraph2.bindWorkerPool(module, workerPool);
                 return workerPool;
             }
             case 73: {
-                AppComponent component = this.component;
+                ApplicationComponent component = this.component;
                 ServiceGraph2 module = this.module;
-                return OverlayModule.createOverlay(AppComponent.overlaySource(component), ServiceGraph2.textFormatter(module).get());
+                return OverlayModule.createOverlay(ApplicationComponent.overlaySource(component), ServiceGraph2.textFormatter(module).get());
             }
             case 74: {
-                AppComponent component = this.component;
+                ApplicationComponent component = this.component;
                 ServiceGraph2 module = this.module;
-                return ServiceModule.createRequestHandler(AppComponent.requestSource(component),
+                return ServiceModule.createRequestHandler(ApplicationComponent.requestSource(component),
                         ServiceGraph2.resolverObservable(module).get(),
-                        AppComponent.ioTaskScheduler(this.component).get(),
-                        AppComponent.tokenStore(this.component).get(),
+                        ApplicationComponent.ioTaskScheduler(this.component).get(),
+                        ApplicationComponent.tokenStore(this.component).get(),
                         ServiceGraph2.profileObservable(this.module).get());
             }
             case 75:
-                return WorkerModule.createHintBinding(AppComponent.tokenStore(this.component).get(), AppComponent.hintSource(this.component).get(), ServiceGraph2.profileObservable(this.module).get());
+                return WorkerModule.createHintBinding(ApplicationComponent.tokenStore(this.component).get(), ApplicationComponent.hintSource(this.component).get(), ServiceGraph2.profileObservable(this.module).get());
             case 76: {
                 ServiceGraph2 module = this.module;
-                EventRouter eventRouter = ServiceModule.createEventRouter(AppComponent.trackingClient(this.component).get(),
-                        AppComponent.renderPipeline(this.component).get(),
-                        AppComponent.uiTaskScheduler(this.component).get(),
-                        AppComponent.tokenStore(this.component).get());
+                EventRouter eventRouter = ServiceModule.createEventRouter(ApplicationComponent.trackingClient(this.component).get(),
+                        ApplicationComponent.renderPipeline(this.component).get(),
+                        ApplicationComponent.uiTaskScheduler(this.component).get(),
+                        ApplicationComponent.tokenStore(this.component).get());
                 // The router is bound to the module before it is returned, so bindings that read
                 // the module's router after this see this instance.
                 ServiceGraph2.bindEventRouter(module, eventRouter);
                 return eventRouter;
             }
             case 77: {
-                Context context = AppComponent.context(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
                 FeatureConfig sessionConfig = ServiceGraph2.sessionConfig(this.module).get();
                 ValidationModule.checkSessionConfig(sessionConfig);
                 return sessionConfig;
             }
             case 78: {
-                Context context = AppComponent.context(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
                 FeatureConfig mediaConfig = ServiceGraph2.mediaConfig(this.module).get();
                 ValidationModule.checkMediaConfig(mediaConfig);
                 return mediaConfig;
             }
             case 79:
-                return ValidationModule.provideFeedbackBinding(AppComponent.feedbackClient(this.component).get(), ServiceGraph2.navigator(this.module).get());
+                return ValidationModule.provideFeedbackBinding(ApplicationComponent.feedbackClient(this.component).get(), ServiceGraph2.navigator(this.module).get());
             case 80:
-                return FlagModule.createFlagBinding(AppComponent.flagReader(this.component).get());
+                return FlagModule.createFlagBinding(ApplicationComponent.flagReader(this.component).get());
             case 81:
                 return WorkerModule.createCacheBinding(ServiceGraph2.cacheSource(this.module).get(), ServiceGraph2.navigator(this.module).get(), ServiceGraph2.localTokenStore(this.module).get());
             case 82:
                 return ComponentProvider.provideBusState(ServiceGraph2.busAdapter(this.module).get());
             case 83:
-                return StateModule.createUploadBinding(AppComponent.mainExecutor(this.component).get(), ServiceGraph2.uploadSource(this.module), AppComponent.tokenStore(this.component).get(), AppComponent.errorReporter(this.component).get());
+                return StateModule.createUploadBinding(ApplicationComponent.mainExecutor(this.component).get(), ServiceGraph2.uploadSource(this.module), ApplicationComponent.tokenStore(this.component).get(), ApplicationComponent.errorReporter(this.component).get());
             case 84:
-                return WorkerModule.createDeviceBinding(AppComponent.deviceName(this.component).get(), AppComponent.tokenStore(this.component).get(), AppComponent.countdownTimers(this.component).get());
+                return WorkerModule.createDeviceBinding(ApplicationComponent.deviceName(this.component).get(), ApplicationComponent.tokenStore(this.component).get(), ApplicationComponent.countdownTimers(this.component).get());
             case 85:
                 return OverlayDefaults.createDefault();
             case 86:
-                return WorkerModule.createHistoryBinding(AppComponent.permissionState(this.component).get(), AppComponent.historyStore(this.component).get(), AppComponent.backgroundExecutor(this.component).get());
+                return WorkerModule.createHistoryBinding(ApplicationComponent.permissionState(this.component).get(), ApplicationComponent.historyStore(this.component).get(), ApplicationComponent.backgroundExecutor(this.component).get());
             case 87:
                 return ResolverModule.createResolver(ServiceGraph2.resolverObservable(this.module).get());
             case 88:
                 return DefaultsModule.provideDefaultOverlay();
             case 89: {
-                AppComponent component = this.component;
+                ApplicationComponent component = this.component;
                 // The core and legacy plugins are added as providers, while display and text are
                 // resolved, and the order of the four is fixed.
-                return ImmutableSequence.of(AppComponent.corePlugin(component), AppComponent.legacyPlugin(component), AppComponent.displayPlugin(component).get(), AppComponent.textPlugin(this.component).get());
+                return ImmutableSequence.of(ApplicationComponent.corePlugin(component), ApplicationComponent.legacyPlugin(component), ApplicationComponent.displayPlugin(component).get(), ApplicationComponent.textPlugin(this.component).get());
             }
             case 90: {
-                Context context = AppComponent.context(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
                 FeatureConfig writerConfig = ServiceGraph2.writerConfig(this.module).get();
                 ValidationModule.checkWriterConfig(writerConfig);
                 return writerConfig;
@@ -709,7 +709,7 @@ final class ProviderSwitch3 implements Provider {
             case 91:
                 return DefaultsModule.provideDefaultPriority();
             case 92: {
-                Context context = AppComponent.context(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
                 // The value comes from exportSource and is typed FeatureConfig, then validated as
                 // an export config before it is returned.
                 FeatureConfig exportConfig = ServiceGraph2.exportSource(this.module).get();
@@ -717,13 +717,13 @@ final class ProviderSwitch3 implements Provider {
                 return exportConfig;
             }
             case 93: {
-                Context context = AppComponent.context(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
                 FeatureConfigLite loaderConfig = ServiceGraph2.loaderConfig(this.module).get();
                 ValidationModule.checkLoaderConfig(loaderConfig);
                 return loaderConfig;
             }
             case 94: {
-                Context context = AppComponent.context(this.component).get();
+                Context context = ApplicationComponent.context(this.component).get();
                 FeatureConfigLite accountConfig = ServiceGraph2.accountConfig(this.module).get();
                 ValidationModule.checkAccountConfig(accountConfig);
                 return accountConfig;
@@ -735,7 +735,7 @@ final class ProviderSwitch3 implements Provider {
                 return new AdLoader(set, null);
             }
             case 96: {
-                AppComponent component = this.component;
+                ApplicationComponent component = this.component;
                 ServiceGraph2 module = this.module;
                 // The component and module are handed over whole, with the constant 1, so the
                 // renderer resolves its own dependencies.
@@ -744,12 +744,12 @@ final class ProviderSwitch3 implements Provider {
             case 97:
                 // Optional.of requires a non-null value. If the share handler provider returns
                 // null, this throws NullPointerException instead of returning an empty Optional.
-                return Optional.of(AppComponent.shareHandler(this.component).get());
+                return Optional.of(ApplicationComponent.shareHandler(this.component).get());
             case 98:
                 return new TrackerAdapter(ServiceGraph2.tracker(this.module).get());
             case 99: {
                 ServiceGraph2 module = this.module;
-                return StateModule.createSyncBinding(ServiceGraph2.handlerSet(module), AppComponent.syncRegistry(this.component).get(), AppComponent.syncPolicy(this.component).get(), AppComponent.clock(this.component).get());
+                return StateModule.createSyncBinding(ServiceGraph2.handlerSet(module), ApplicationComponent.syncRegistry(this.component).get(), ApplicationComponent.syncPolicy(this.component).get(), ApplicationComponent.clock(this.component).get());
             }
         }
         // Any index below 100 without a case above ends here, which also covers negative indices
@@ -757,7 +757,7 @@ final class ProviderSwitch3 implements Provider {
         throw new AssertionError(index);
     }
 
-    public ProviderSwitch3(AppComponent component, ServiceGraph2 module, int index) {
+    public ProviderSwitch3(ApplicationComponent component, ServiceGraph2 module, int index) {
         this.component = component;
         this.module = module;
         this.index = index;

@@ -42,16 +42,16 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
     @Override // unnamed.CommandHandler7
     public final void handleCommand(CommandContext commandContext, Map<String, Object> map) {
         Optional<ScrimOverlay> createOverlay;
-        ProtoDataStore commandExtension = ProtoLists.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
+        ProtoDataStore commandExtension = ProtoLite.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
         commandContext.verifyExtension(commandExtension);
         // A context without this extension is ignored entirely: nothing is built or scheduled.
         if (commandContext.extensions.hasField(commandExtension.descriptor)) {
-            ProtoDataStore commandExtension2 = ProtoLists.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
+            ProtoDataStore commandExtension2 = ProtoLite.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
             commandContext.verifyExtension(commandExtension2);
             Object commandValue = commandContext.extensions.getField(commandExtension2.descriptor);
             // An unset extension value falls back to the descriptor default, so the cast never
             // sees null from a missing field.
-            ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand showTransientPlayerScrimOverlayCommand = (ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand) (commandValue == null ? commandExtension2.defaultValue : commandExtension2.convertValue(commandValue));
+            ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand showTransientPlayerScrimOverlayCommand = (ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand) (commandValue == null ? commandExtension2.defaultValue : commandExtension2.fromFieldSetType(commandValue));
 
             int startTimeMillis = showTransientPlayerScrimOverlayCommand.c;
             int endTimeMillis = showTransientPlayerScrimOverlayCommand.d;
@@ -70,13 +70,13 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
             long endTime = endTimeMillis;
             long displayTime = displayTimeMillis;
 
-            ProtoDataStore chapterExtension = ProtoLists.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
+            ProtoDataStore chapterExtension = ProtoLite.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
             protoMessage.verifyExtension(chapterExtension);
             if (protoMessage.extensions.hasField(chapterExtension.descriptor)) {
-                ProtoDataStore chapterExtension2 = ProtoLists.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
+                ProtoDataStore chapterExtension2 = ProtoLite.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
                 protoMessage.verifyExtension(chapterExtension2);
                 Object chapterValue = protoMessage.extensions.getField(chapterExtension2.descriptor);
-                ElementSettings elementSettings = (ElementSettings) (chapterValue == null ? chapterExtension2.defaultValue : chapterExtension2.convertValue(chapterValue));
+                ElementSettings elementSettings = (ElementSettings) (chapterValue == null ? chapterExtension2.defaultValue : chapterExtension2.fromFieldSetType(chapterValue));
 
                 FormattedString primaryFs = elementSettings.primaryTitle;
                 if (primaryFs == null) primaryFs = FormattedString.DEFAULT_INSTANCE;
@@ -123,13 +123,13 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
                     createOverlay = Optional.of(messageOverlayController2.createOverlay(primarySpan, secondarySpan, elementSettings.payload));
                 }
             } else {
-                ProtoDataStore keyMomentsExtension = ProtoLists.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
+                ProtoDataStore keyMomentsExtension = ProtoLite.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
                 protoMessage.verifyExtension(keyMomentsExtension);
                 if (protoMessage.extensions.hasField(keyMomentsExtension.descriptor)) {
-                    ProtoDataStore keyMomentsExtension2 = ProtoLists.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
+                    ProtoDataStore keyMomentsExtension2 = ProtoLite.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
                     protoMessage.verifyExtension(keyMomentsExtension2);
                     Object keyMomentsValue = protoMessage.extensions.getField(keyMomentsExtension2.descriptor);
-                    Object keyMomentsObject = keyMomentsValue == null ? keyMomentsExtension2.defaultValue : keyMomentsExtension2.convertValue(keyMomentsValue);
+                    Object keyMomentsObject = keyMomentsValue == null ? keyMomentsExtension2.defaultValue : keyMomentsExtension2.fromFieldSetType(keyMomentsValue);
                     
                     MessageOverlayController messageOverlayController3 = this.messageOverlays;
                     KeyMomentsRenderer keyMomentsRenderer = (KeyMomentsRenderer) keyMomentsObject;
@@ -144,14 +144,14 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
 
                     createOverlay = Optional.of(messageOverlayController3.createOverlay(titleSpan, subtitleSpan, keyMomentsRenderer.payload));
                 } else {
-                    ProtoDataStore smartSkipExtension = ProtoLists.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
+                    ProtoDataStore smartSkipExtension = ProtoLite.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
                     protoMessage.verifyExtension(smartSkipExtension);
                     if (protoMessage.extensions.hasField(smartSkipExtension.descriptor)) {
-                        ProtoDataStore smartSkipExtension2 = ProtoLists.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
+                        ProtoDataStore smartSkipExtension2 = ProtoLite.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
                         protoMessage.verifyExtension(smartSkipExtension2);
                         Object smartSkipValue = protoMessage.extensions.getField(smartSkipExtension2.descriptor);
                         
-                        SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer smartSkipPlayerScrimOverlayRenderer = (SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer) (smartSkipValue == null ? smartSkipExtension2.defaultValue : smartSkipExtension2.convertValue(smartSkipValue));
+                        SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer smartSkipPlayerScrimOverlayRenderer = (SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer) (smartSkipValue == null ? smartSkipExtension2.defaultValue : smartSkipExtension2.fromFieldSetType(smartSkipValue));
                         
                         // When the d flag is clear the smart-skip text and icon go to the shared
                         // transient presenter; when set, only the chapter presenter's timing is

@@ -7,7 +7,7 @@ import unnamed.MessageBuilder;
 
 import unnamed.EmptyExtensionMessage;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;

@@ -5,10 +5,10 @@ import unnamed.ExtendableMessageBuilder;
 
 
 import unnamed.ExtendableMessageBuilder;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;

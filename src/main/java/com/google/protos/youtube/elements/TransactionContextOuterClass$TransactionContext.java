@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 
 
 import unnamed.ExtendableMessageBuilder;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;

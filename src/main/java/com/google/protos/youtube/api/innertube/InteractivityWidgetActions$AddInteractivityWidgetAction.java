@@ -3,7 +3,7 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.CommandContainer;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 import unnamed.MessageBuilder;
 import unnamed.MessageContainer;

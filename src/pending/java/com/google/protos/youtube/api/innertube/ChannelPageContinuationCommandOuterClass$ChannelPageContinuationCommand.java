@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoLite;

@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.MessageBuilder;
 import unnamed.ProtoParserImpl;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import com.google.protobuf.Internal.ProtobufList;
@@ -85,6 +85,6 @@ public final class CinematicContainerRendererOuterClass$CinematicContainerRender
     static {
         defaultInstance = new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
         ProtoLite.registerDefaultInstance(CinematicContainerRendererOuterClass$CinematicContainerRenderer.class, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance);
-        cinematicContainerRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.defaultInstance, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, null, 455752576, WireFormat.FieldType.MESSAGE, CinematicContainerRendererOuterClass$CinematicContainerRenderer.class);
+        cinematicContainerRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, null, 455752576, WireFormat.FieldType.MESSAGE, CinematicContainerRendererOuterClass$CinematicContainerRenderer.class);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ByteRecord;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MessageContainer;
 import unnamed.ProtoLite;

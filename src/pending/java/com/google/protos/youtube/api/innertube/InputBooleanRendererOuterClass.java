@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MessageContainer;
 import unnamed.ProtoLite;

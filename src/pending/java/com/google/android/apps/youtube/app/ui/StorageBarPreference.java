@@ -112,7 +112,7 @@ public class StorageBarPreference extends Preference implements BindingAware{
       // When the feature is off, used space is 0 and the bar shows empty.
       if (this.storageFeature.isEnabled()) {
          OfflineSessionProvider offlineSessionProvider = (OfflineSessionProvider)this.storageProvider.get();
-         cacheSize = AppUtilities.bytesToMb(offlineSessionProvider.getSession().getStore().getSize(this.includeCache));
+         cacheSize = AppUtilities.bytesToMegabytes(offlineSessionProvider.getSession().getStore().getSize(this.includeCache));
       } else {
          cacheSize = 0L;
       }
@@ -120,9 +120,9 @@ public class StorageBarPreference extends Preference implements BindingAware{
       // With includeCache set, free space comes from the size calculator; otherwise it comes from
       // external storage. Either way it ends up in megabytes, like the used size.
       if (this.includeCache) {
-        deviceAvailableBytes = AppUtilities.bytesToMb(deviceAvailableBytes);
+        deviceAvailableBytes = AppUtilities.bytesToMegabytes(deviceAvailableBytes);
       } else {
-        deviceAvailableBytes = AppUtilities.bytesToMb(AndroidUtils.getExternalAvailableBytes());
+        deviceAvailableBytes = AppUtilities.bytesToMegabytes(AndroidUtils.getExternalAvailableBytes());
       }
       ProgressBar progressBar = (ProgressBar)holder.itemView.findViewById(2131432170);
       progressBar.setMax(1000);

@@ -14,6 +14,7 @@ import unnamed.AdTrackingHeader;
 import unnamed.AdTrackingUrl;
 import unnamed.AdsParcelableCreator;
 import unnamed.CommonUtils;
+import unnamed.TimeUtil;
 import unnamed.EmptyReadOnlyList;
 import unnamed.Logger5;
 import unnamed.ShortsMediaUtils;
@@ -176,7 +177,7 @@ public class VideoAdTrackingModel implements Parcelable {
     if (!(other instanceof VideoAdTrackingModel)) return false;
     VideoAdTrackingModel otherModel = (VideoAdTrackingModel) other;
     // Two models are equal when their source data is equal, regardless of the derived lists.
-    return CommonUtils.equal(model, otherModel.model);
+    return TimeUtil.equal(model, otherModel.model);
   }
 
   public final int hashCode() {

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import unnamed.AdsParcelableCreator;
-import unnamed.CommonUtils;
+import unnamed.TimeUtil;
 import unnamed.ShortsMediaUtils;
 import unnamed.SlotLabel;
 import unnamed.Thumbnail;
@@ -25,7 +25,7 @@ public class VideoTrackingAd extends PlayerAd {
 
     public VideoTrackingAd(PlayerResponseModel playerresponsemodel, Thumbnail thumbnail)
     {
-        this(playerresponsemodel.getIdentifier(), playerresponsemodel.getResponseBytes(), playerresponsemodel.getContentId(), playerresponsemodel.isFlagged(), playerresponsemodel.getPlayerConfig(), playerresponsemodel.getSequenceNumber(), thumbnail);
+        this(playerresponsemodel.getIdentifier(), playerresponsemodel.getResponseBytes(), playerresponsemodel.getContentId(), playerresponsemodel.isFlagged(), playerresponsemodel.getConfigModel(), playerresponsemodel.getSequenceNumber(), thumbnail);
     }
 
     public VideoTrackingAd(String s, byte abyte0[], String s1, boolean flag, PlayerConfigModel playerconfigmodel, int i, Thumbnail thumbnail)
@@ -49,7 +49,7 @@ public class VideoTrackingAd extends PlayerAd {
                !super.equals(obj))
             return false;
         VideoTrackingAd videotrackingad = (VideoTrackingAd)obj;
-        return sequenceNumber == videotrackingad.sequenceNumber && adIdentifier.equals(videotrackingad.adIdentifier) && CommonUtils.equal(trackingData, videotrackingad.trackingData);
+        return sequenceNumber == videotrackingad.sequenceNumber && adIdentifier.equals(videotrackingad.adIdentifier) && TimeUtil.equal(trackingData, videotrackingad.trackingData);
     }
 
     @Override

@@ -17,10 +17,9 @@ import unnamed.Logger3;
 import unnamed.ListCollector;
 import unnamed.CachePathsDefaults;
 import unnamed.DurationUtil;
-import unnamed.ProtoMessage;
+import unnamed.ProtoLite;
 import unnamed.ByteString2;
 import unnamed.MessageBuilder;
-import unnamed.ProtoLists;
 import unnamed.ProtoList;
 import unnamed.ByteStrings;
 import unnamed.Response;
@@ -225,9 +224,9 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         // A parsed or default proto list may be immutable, so it is copied before items are
         // appended.
         if (!history.isMutable()) {
-            dspsWithHistory.history = ProtoLists.mutableCopy(history);
+            dspsWithHistory.history = ProtoLite.mutableCopy(history);
         }
-        ProtoMessage.addAll(rest, dspsWithHistory.history);
+        ProtoLite.addAll(rest, dspsWithHistory.history);
         return (Dsps) builder.build();
     }
 

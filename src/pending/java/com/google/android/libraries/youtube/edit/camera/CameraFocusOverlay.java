@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import unnamed.ViewUtils;
+import unnamed.AndroidUtils;
 
 public class CameraFocusOverlay
   extends FrameLayout
@@ -42,9 +43,9 @@ public class CameraFocusOverlay
     ImageView ring = this.innerRing;
     // Halving the ring's width and height centers it on the point, e.g. a 60-pixel ring at x=200
     // gets a left margin of 170.
-    ViewUtils.applyLayoutParams(ring, ViewUtils.combine(ViewUtils.leftMargin(x - ring.getWidth() / 2), ViewUtils.topMargin(y - this.innerRing.getHeight() / 2)), ViewGroup.MarginLayoutParams.class);
+    AndroidUtils.applyLayoutParams(ring, ViewUtils.combine(ViewUtils.leftMargin(x - ring.getWidth() / 2), ViewUtils.topMargin(y - this.innerRing.getHeight() / 2)), ViewGroup.MarginLayoutParams.class);
     ring = this.outerRing;
-    ViewUtils.applyLayoutParams(ring, ViewUtils.combine(ViewUtils.leftMargin(x - ring.getWidth() / 2), ViewUtils.topMargin(y - this.outerRing.getHeight() / 2)), ViewGroup.MarginLayoutParams.class);
+    AndroidUtils.applyLayoutParams(ring, ViewUtils.combine(ViewUtils.leftMargin(x - ring.getWidth() / 2), ViewUtils.topMargin(y - this.outerRing.getHeight() / 2)), ViewGroup.MarginLayoutParams.class);
     // Margins are applied before starting so each ring animates at its new position.
     innerAnimation.start();
     outerAnimation.start();

@@ -18,8 +18,8 @@ import unnamed.ContentRenderer;
 import unnamed.DrawableUtil;
 import unnamed.EntityStoreProvider;
 import unnamed.ErrorLoggingConsumer;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 import unnamed.FormattedString;
 import unnamed.FormattedText;
 import unnamed.IdUtils;
@@ -123,14 +123,14 @@ public class ThirdPartyAccountPreference extends Preference {
                 // Missing extension values fall back to the extension defaults, so a command
                 // lacking them still yields a key rather than throwing.
                 ExtendableMessage content = ((GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand) (commandValue == null
-                        ? commandExtension.defaultValue : commandExtension.fromFieldValue(commandValue))).content;
+                        ? commandExtension.defaultValue : commandExtension.fromFieldSetType(commandValue))).content;
                 if (content == null) {
                     content = ContentRenderer.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension rendererExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingRendererOuterClass.gamingAccountLinkSettingRenderer);
                 content.verifyExtension(rendererExtension);
                 Object rendererValue = content.extensions.getField(rendererExtension.descriptor);
-                key2 = ((AccountLinkSettingRenderer) (rendererValue == null ? rendererExtension.defaultValue : rendererExtension.fromFieldValue(rendererValue))).linkId;
+                key2 = ((AccountLinkSettingRenderer) (rendererValue == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(rendererValue))).linkId;
             }
             key = IdUtils.makeEntityKey(122, key2);
         }

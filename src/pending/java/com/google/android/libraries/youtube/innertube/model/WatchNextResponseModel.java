@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model;
 
+import com.google.protobuf.ExtendableMessage;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,8 +19,7 @@ import unnamed.FeedEntry;
 import unnamed.PanelModel;
 import unnamed.ContinuationHolder;
 import unnamed.akbx;
-import unnamed.amha;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import unnamed.ProtoLite;
 import unnamed.EndScreenRenderer;
 import unnamed.NavigationEndpoint;
@@ -92,23 +92,23 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
         // videoId and playlistId stay null.
         if (this.navigationEndpoint != null) {
             final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-            this.navigationEndpoint.d(checkIsLite);
-            if (this.navigationEndpoint.l.o(checkIsLite.d)) {
+            this.navigationEndpoint.verifyExtension(checkIsLite);
+            if (this.navigationEndpoint.extensions.hasField(checkIsLite.descriptor)) {
                 final GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-                this.navigationEndpoint.d(checkIsLite2);
-                final Object l = this.navigationEndpoint.l.l(checkIsLite2.d);
-                final RenderConfig renderConfig = (RenderConfig)((l == null) ? checkIsLite2.b : checkIsLite2.c(l));
+                this.navigationEndpoint.verifyExtension(checkIsLite2);
+                final Object l = this.navigationEndpoint.extensions.getField(checkIsLite2.descriptor);
+                final RenderConfig renderConfig = (RenderConfig)((l == null) ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(l));
                 videoId = renderConfig.title;
                 playlistId = renderConfig.subtitle;
             }
             else {
                 final GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
-                this.navigationEndpoint.d(checkIsLite3);
-                if (this.navigationEndpoint.l.o(checkIsLite3.d)) {
+                this.navigationEndpoint.verifyExtension(checkIsLite3);
+                if (this.navigationEndpoint.extensions.hasField(checkIsLite3.descriptor)) {
                     final GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
-                    this.navigationEndpoint.d(checkIsLite4);
-                    final Object l2 = this.navigationEndpoint.l.l(checkIsLite4.d);
-                    final OfflineWatchEndpoint offlineWatchEndpoint = (OfflineWatchEndpoint)((l2 == null) ? checkIsLite4.b : checkIsLite4.c(l2));
+                    this.navigationEndpoint.verifyExtension(checkIsLite4);
+                    final Object l2 = this.navigationEndpoint.extensions.getField(checkIsLite4.descriptor);
+                    final OfflineWatchEndpoint offlineWatchEndpoint = (OfflineWatchEndpoint)((l2 == null) ? checkIsLite4.defaultValue : checkIsLite4.fromFieldSetType(l2));
                     videoId = offlineWatchEndpoint.videoId;
                     playlistId = offlineWatchEndpoint.playlistId;
                 }
@@ -258,12 +258,12 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
                 // back to default instances rather than failing.
                 if ((buttonItem.bitField0 & 0x100000) != 0x0) {
                     final ButtonRenderer button = buttonItem.button;
-                    final amha endpoint = ((button == null) ? ButtonRenderer.DEFAULT_INSTANCE : button).navigationEndpoint;
-                    final amha resolvedEndpoint = (endpoint == null) ? NavigationEndpoint.DEFAULT_INSTANCE : endpoint;
+                    final ExtendableMessage endpoint = ((button == null) ? ButtonRenderer.DEFAULT_INSTANCE : button).navigationEndpoint;
+                    final ExtendableMessage resolvedEndpoint = (endpoint == null) ? NavigationEndpoint.DEFAULT_INSTANCE : endpoint;
                     final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-                    resolvedEndpoint.d(checkIsLite);
-                    final Object l = resolvedEndpoint.l.l(checkIsLite.d);
-                    final RenderConfig renderConfig = (RenderConfig)((l == null) ? checkIsLite.b : checkIsLite.c(l));
+                    resolvedEndpoint.verifyExtension(checkIsLite);
+                    final Object l = resolvedEndpoint.extensions.getField(checkIsLite.descriptor);
+                    final RenderConfig renderConfig = (RenderConfig)((l == null) ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(l));
                     // Endpoints without bit 0x80000 in kind are skipped; a repeated title
                     // overwrites the earlier bounds, so the last one wins.
                     if ((renderConfig.kind & 0x80000) == 0x0) {

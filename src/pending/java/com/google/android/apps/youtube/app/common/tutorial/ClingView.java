@@ -16,7 +16,7 @@ import android.view.ViewTreeObserver;
 
 import unnamed.ClingConstants;
 import unnamed.ClingLayoutListener;
-import unnamed.ViewUtils;
+import unnamed.AndroidUtils;
 
 /**
  * A view that dims its area except for a circular cutout around the target view.
@@ -166,8 +166,8 @@ public class ClingView extends View {
                         layoutTop = targetLayoutParams.bottom;
                     }
 
-                    ViewUtils.applyLayoutParams(tutorial.actionContainer,
-                            ViewUtils.forTypeSeven(layoutTop),
+                    AndroidUtils.applyLayoutParams(tutorial.actionContainer,
+                            AndroidUtils.forTypeSeven(layoutTop),
                             ViewGroup.MarginLayoutParams.class);
                 }
             }

@@ -19,7 +19,7 @@ import unnamed.AdTextState;
 import unnamed.CountdownAnimationListener;
 import unnamed.FontFamily;
 import unnamed.ViewAnimatorUtil;
-import unnamed.ViewUtils;
+import unnamed.AndroidUtils;
 import unnamed.ViewWrapper;
 
 public class AdCountdownView extends LinearLayout
@@ -152,8 +152,8 @@ public class AdCountdownView extends LinearLayout
             alphaanimation.cancel();
         AdCountdownTextView textview = adcountdowntextviews.textView;
         textview.setPadding(adcountdowntextviews.paddingStart, textview.getPaddingTop(), adcountdowntextviews.paddingEnd, adcountdowntextviews.textView.getPaddingBottom());
-        ViewUtils.applyMargins(adcountdowntextviews.iconView, adcountdowntextviews.iconWidth, adcountdowntextviews.iconHeight);
-        ViewUtils.applyMargins(adcountdowntextviews.textView, -2, adcountdowntextviews.iconHeight);
+        AndroidUtils.applyMargins(adcountdowntextviews.iconView, adcountdowntextviews.iconWidth, adcountdowntextviews.iconHeight);
+        AndroidUtils.applyMargins(adcountdowntextviews.textView, -2, adcountdowntextviews.iconHeight);
         AdTextState adtextstate = adcountdowntextviews.textState;
         if (adtextstate != null)
             adtextstate.refresh();
@@ -211,9 +211,9 @@ public class AdCountdownView extends LinearLayout
                 maxAllowedLines = 1;
             }
 
-            ViewUtils.applyMargins(countdownIcon, iconWidth, totalMaxHeight);
-            ViewUtils.applyMargins(countdownViews.iconView, 0, totalMaxHeight);
-            ViewUtils.applyLayoutParams(countdownViews.textView, ViewUtils.forIndexOne(totalMaxHeight), ViewGroup.LayoutParams.class);
+            AndroidUtils.applyMargins(countdownIcon, iconWidth, totalMaxHeight);
+            AndroidUtils.applyMargins(countdownViews.iconView, 0, totalMaxHeight);
+            AndroidUtils.applyLayoutParams(countdownViews.textView, AndroidUtils.forIndexOne(totalMaxHeight), ViewGroup.LayoutParams.class);
             countdownViews.textView.setMaxLines(maxAllowedLines);
             // A single line also caps the text width so it cannot grow past the limit.
             if (maxAllowedLines == 1) {

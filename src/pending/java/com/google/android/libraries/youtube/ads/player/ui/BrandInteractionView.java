@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import unnamed.ViewUtils;
+import unnamed.AndroidUtils;
 import unnamed.ViewWrapper;
 
 /**
@@ -65,6 +65,6 @@ public class BrandInteractionView extends LinearLayout
     {
         // The expanded margin is used when the first flag is set, or when both of the other two
         // are set; otherwise the compact margin is used.
-        ViewUtils.applyLayoutParams(this, ViewUtils.forTypeOne(!flag && (!flag1 || !flag2) ? compactMargin : expandedMargin), ViewGroup.MarginLayoutParams.class);
+        AndroidUtils.applyLayoutParams(this, AndroidUtils.forTypeOne(!flag && (!flag1 || !flag2) ? compactMargin : expandedMargin), ViewGroup.MarginLayoutParams.class);
     }
 }

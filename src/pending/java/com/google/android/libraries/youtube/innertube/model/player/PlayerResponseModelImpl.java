@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.CommonUtils;
+import unnamed.TimeUtil;
 import unnamed.PlayerResponseContext;
 import unnamed.StreamingDataBuilder;
 import unnamed.PlayerContext;
@@ -471,7 +472,7 @@ public class PlayerResponseModelImpl
     }
 
     @Override
-    public final String getVideoIdentifier()
+    public final String getVideoId()
     {
         SessionConfigMessage sessionconfigmessage = response.sessionConfig;
         return (sessionconfigmessage != null ? sessionconfigmessage : SessionConfigMessage.DEFAULT_INSTANCE).videoId;
@@ -707,7 +708,7 @@ public class PlayerResponseModelImpl
     public final boolean isPremiereStream()
     {
         boolean flag = false;
-        if (!getVideoIdentifier().isEmpty())
+        if (!getVideoId().isEmpty())
         {
             return false;
         }
@@ -920,7 +921,7 @@ public class PlayerResponseModelImpl
         } else
         {
             obj = (PlayerResponseModel)obj;
-            return CommonUtils.equalsSafe(getVideoIdentifier(), ((PlayerResponseModel) (obj)).getVideoIdentifier()) && CommonUtils.equalsSafe(getPlayabilityStatus(), ((PlayerResponseModel) (obj)).getPlayabilityStatus());
+            return TimeUtil.equal(getVideoId(), ((PlayerResponseModel) (obj)).getVideoId()) && TimeUtil.equal(getPlayabilityStatus(), ((PlayerResponseModel) (obj)).getPlayabilityStatus());
         }
     }
 
@@ -977,7 +978,7 @@ public class PlayerResponseModelImpl
         // For example, an id hash of 5 gives (5 + 19) * 19 = 456, and the status bytes' hash is
         // then added. getPlayabilityStatus never returns null, so the status hash is always taken
         // from its serialized bytes.
-        int j = (getVideoIdentifier().hashCode() + 19) * 19;
+        int j = (getVideoId().hashCode() + 19) * 19;
         PlayabilityStatus playabilitystatus = getPlayabilityStatus();
         int i;
         if (playabilitystatus == null)

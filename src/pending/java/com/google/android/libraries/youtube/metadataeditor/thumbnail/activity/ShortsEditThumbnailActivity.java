@@ -39,7 +39,7 @@ import unnamed.ViewModelHelper;
 import unnamed.bau;
 import unnamed.blw;
 import unnamed.bme;
-import unnamed.djv;
+import androidx.savedstate.SavedStateRegistry;
 import unnamed.fo;
 
 /**
@@ -272,13 +272,13 @@ public final class ShortsEditThumbnailActivity extends HiltActivity implements C
             ShortsEditThumbnailPresenter peer = getPeer();
             peer.controller.register(peer);
             peer.activity.setContentView(peer.view);
-            djv savedStateRegistry = peer.activity.getSavedStateRegistry();
+            SavedStateRegistry savedStateRegistry = peer.activity.getSavedStateRegistry();
             // Registering the provider before reading lets the peer save state under the same key
             // it restores from.
-            savedStateRegistry.c("shorts_edit_thumbnail_saved_state_provider_key", peer);
+            savedStateRegistry.registerSavedStateProvider("shorts_edit_thumbnail_saved_state_provider_key", peer);
             // Restored state wins; otherwise the state bundle passed in the launch intent is used,
             // and both may be absent.
-            Bundle bundle = (Bundle) Optional.ofNullable(savedStateRegistry.a("shorts_edit_thumbnail_saved_state_provider_key")).orElse(peer.activity.getIntent().getBundleExtra("shorts_edit_thumbnail_activity_state_key"));
+            Bundle bundle = (Bundle) Optional.ofNullable(savedStateRegistry.consumeRestoredStateForKey("shorts_edit_thumbnail_saved_state_provider_key")).orElse(peer.activity.getIntent().getBundleExtra("shorts_edit_thumbnail_activity_state_key"));
             if (bundle != null) {
                 peer.savedState = bundle.getBundle("shorts_edit_thumbnail_fragment_state_key");
             }

@@ -320,7 +320,7 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
 
          peer.clickTracker.logVisualElement(VisualElements.create(149969), null, null);
          peer.clickTracker.logImpression(SmartDownloadsStorageControlsPeer.ELEMENT);
-         peer.activity.getOnBackPressedDispatcher().b(peer.activity, new BackPressedCallback3(peer));
+         peer.activity.getOnBackPressedDispatcher().addCallback(peer.activity, new BackPressedCallback3(peer));
          // Cleared once setup is done, so any later createPeer call outside onCreate throws. If
          // setup throws, the flag stays set.
          this.created = false;

@@ -9,10 +9,10 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
 
 import unnamed.DefaultMessage;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 import unnamed.MessageBuilder;
-import unnamed.ProtoLists;
+import unnamed.ProtoLite;
 import unnamed.VideoRenderer;
 import unnamed.ExtendedRecord;
 import unnamed.Extensions2;
@@ -112,7 +112,7 @@ public final class EmbedFragmentServiceLambda13
         if ((oneofValue.bitField0 & 32) != 0) {
           ExtendableMessage defaultMessage = oneofValue.detailsRenderer != null ? oneofValue
                         .detailsRenderer : DefaultMessage.defaultInstance;
-          GeneratedExtension DISPLAY_ID = ProtoLists.checkIsLite(Extensions2.recordExtension);
+          GeneratedExtension DISPLAY_ID = ProtoLite.checkIsLite(Extensions2.recordExtension);
           defaultMessage.verifyExtension(DISPLAY_ID);
           Object displayID = defaultMessage.extensions.getField(
                             DISPLAY_ID.descriptor);
@@ -124,7 +124,7 @@ public final class EmbedFragmentServiceLambda13
                         .bind(extendedRecord, embedFragmentService);
           ExtendableMessage extended2 = extendedRecord.container != null ?
                         extendedRecord.container : DefaultMessage.defaultInstance;
-          GeneratedExtension ORIGIN = ProtoLists.checkIsLite(Extensions2.rangeSetExtension);
+          GeneratedExtension ORIGIN = ProtoLite.checkIsLite(Extensions2.rangeSetExtension);
           extended2.verifyExtension(ORIGIN);
           Object origin2 = extended2.extensions.getField(
                             ORIGIN.descriptor);
@@ -135,7 +135,7 @@ public final class EmbedFragmentServiceLambda13
           ExtendableMessage extended3 = rangeSet.subscribeButton != null ?
                         rangeSet.subscribeButton :
                         DefaultMessage.defaultInstance;
-          GeneratedExtension EXAMINED = ProtoLists.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+          GeneratedExtension EXAMINED = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
           extended3.verifyExtension(EXAMINED);
           Object button = extended3.extensions.getField(
                             EXAMINED.descriptor);
@@ -153,7 +153,7 @@ public final class EmbedFragmentServiceLambda13
                         null ?
                         oneofValue.watchLaterButton :
                         DefaultMessage.defaultInstance;
-          GeneratedExtension USE_LATEST = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+          GeneratedExtension USE_LATEST = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
           extended.verifyExtension(USE_LATEST);
           Object button = extended.extensions.getField(
                             USE_LATEST.descriptor);

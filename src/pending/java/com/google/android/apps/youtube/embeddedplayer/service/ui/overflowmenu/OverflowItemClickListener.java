@@ -74,7 +74,7 @@ public final class OverflowItemClickListener implements AdapterView.OnItemClickL
                 if (index == overflowState.selectedIndex) {
                     item.setChecked();
                 }
-            } else if (quality.value == -2) {
+            } else if (quality.resolution == -2) {
                 int selectedIndex = overflowState.selectedIndex;
                 String string;
                 // Index 0 is excluded, so the label falls back to previousIndex and then to an

@@ -18,7 +18,7 @@ public final class ViewVisibilityListener implements VisibilityListener {
     @Override
     public final void onVisibilityChanged(boolean visible) {
         boolean shown = visible && !this.config.hidden;
-        AppUtilities.setViewVisible(this.view, shown);
+        AppUtilities.setVisibleOrGone(this.view, shown);
     }
 
     public ViewVisibilityListener(VisibilityConfig config, View view) {

@@ -16,8 +16,8 @@ import unnamed.ConfigListener;
 import unnamed.ConfigSnapshot;
 import unnamed.DefaultMessage;
 import unnamed.EventType;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 import unnamed.FormattedText;
 import unnamed.NavigationEvent;
 import unnamed.OverlayHolder;
@@ -175,7 +175,7 @@ public final class MutedAutoplayPresenter implements ConfigListener {
                     PlayerResponseModel playerResponse = responseEvent.playerResponse;
                     ConfigSnapshot overlayRenderer;
                     if (playerResponse != null) {
-                        PlayerResponseProto responseProto = playerResponse.getResponseProto();
+                        PlayerResponseProto responseProto = playerResponse.getResponse();
                         PlayerOverlayConfig overlays = responseProto.playerOverlays;
                         // Each optional proto level falls back to its default instance, so any
                         // missing level yields a null overlay rather than an exception.

@@ -314,7 +314,7 @@ public final class PreviewController {
    */
   public final void reportLoadFailure() {
     int errorType;
-    if (((NetworkMonitor2) this.listeners).isOffline()) {
+    if (!((NetworkMonitor2) this.listeners).isConnected()) {
       errorType = 1;
     } else {
       errorType = 2;

@@ -19,7 +19,7 @@ import unnamed.AndroidIntentActionEndpoint;
 import unnamed.AppUtilities;
 import com.google.protobuf.ByteString;
 import unnamed.CommandResolver6;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import unnamed.FormattedString;
 import unnamed.FormattedText;
 import unnamed.InnertubeCommand;

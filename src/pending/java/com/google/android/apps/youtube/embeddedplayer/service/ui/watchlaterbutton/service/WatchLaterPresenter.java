@@ -20,7 +20,7 @@ import unnamed.AppUtilities;
 import unnamed.CommandEndpoint;
 import unnamed.CommandResolver6;
 import unnamed.ExtendableMessageBuilder;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import unnamed.FormattedText;
 import unnamed.MessageBuilder;
 import unnamed.PendingCallback;

@@ -12,7 +12,7 @@ import unnamed.BindingAware;
 import unnamed.BindingContext;
 import unnamed.EventObservable;
 import unnamed.EventType;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.ExtendableMessage;
 import unnamed.ExtendedRecord;
 import unnamed.ExtensibleRenderer;
 import unnamed.ExtensionWrapper;
@@ -27,7 +27,7 @@ import unnamed.PlaybackConfig;
 import unnamed.PlayerEvent;
 import unnamed.PlayerFlags;
 import unnamed.PlayerState;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedExtension;
 import unnamed.SubscribeButtonModel;
 import unnamed.Disposable;
 import unnamed.WatchPanels;
@@ -45,7 +45,7 @@ public final class WatchNextListener implements AdSurveyProvider, BindingAware {
     }
 
     @Override
-    public final Class[] dispatch(Class cls, Object event, int opcode) {
+    public final Class[] handleEvent(Class cls, Object event, int opcode) {
         switch (opcode) {
             case -1:
                 return new Class[]{WatchState.class, PlayerEvent.class};
@@ -117,7 +117,7 @@ public final class WatchNextListener implements AdSurveyProvider, BindingAware {
         PlayerResponseModel playerResponse = playerEvent.playerResponse;
         if (playerEvent.state == PlayerState.PLAYBACK_LOADED) {
             if (playerResponse != null) {
-                PlaybackConfig playbackConfig = playerResponse.y().playbackConfig;
+                PlaybackConfig playbackConfig = playerResponse.getResponse().playbackConfig;
                 if (playbackConfig == null) {
                     playbackConfig = PlaybackConfig.DEFAULT_INSTANCE;
                 }
@@ -145,7 +145,7 @@ public final class WatchNextListener implements AdSurveyProvider, BindingAware {
         } else if (playerEvent.state == PlayerState.VIDEO_PLAYING) {
             if (playerResponse != null) {
                 // Ids are kept from the previous video when the event has no response.
-                this.controller.videoId = playerResponse.N();
+                this.controller.videoId = playerResponse.getVideoId();
                 this.controller.playlistId = playerResponse.M();
             }
             this.controller.playing = true;
@@ -168,7 +168,7 @@ public final class WatchNextListener implements AdSurveyProvider, BindingAware {
             }
             // The selector number picks the ExtendedRecord variant; any other variant binds the
             // default record.
-            ExtendedRecord extendedRecord = panelSelector.selector == 149559471 ? (ExtendedRecord) panelSelector.value : ExtendedRecord.DEFAULT_INSTANCE;
+            ExtendedRecord extendedRecord = panelSelector.selector == 149559471 ? (ExtendedRecord) panelSelector.value : ExtendedRecord.defaultInstance;
             ChatWindow feedWindow = this.controller;
             feedWindow.feedSource.bind(extendedRecord, feedWindow.pendingActions);
             ExtendableMessage panelContainer = extendedRecord.content;

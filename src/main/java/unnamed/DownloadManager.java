@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the click tracker that logs interactions with the visual elements of the current screen. */
+public interface DownloadManager {
+    ClickTracker getClickTracker();
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.TypedValue;
+
+import android.support.v7.content.res.AppCompatResources;
+
+import j$.util.Optional;
+import j$.util.OptionalInt;
+
+/** Reads colours, drawables and styles from the attributes of a context's theme. */
+public final class ThemeUtil {
+
+    private ThemeUtil() {
+    }
+
+    private static TypedValue lookUp(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    private static boolean isColorValue(TypedValue value) {
+        return value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT;
+    }
+
+    /** The colour the theme gives the attribute, or empty where it gives none. */
+    public static OptionalInt resolveOptionalColor(Context context, int attr) {
+        TypedValue value = lookUp(context, attr);
+        if (value == null) {
+            return OptionalInt.empty();
+        }
+        if (isColorValue(value)) {
+            return OptionalInt.of(value.data);
+        }
+        ColorStateList colors = resolveColorStateList(context, attr);
+        return colors == null ? OptionalInt.empty() : OptionalInt.of(colors.getDefaultColor());
+    }
+
+    /** The colour the theme gives the attribute, 0 where it gives none. */
+    public static int resolveColor(Context context, int attr) {
+        return resolveOptionalColor(context, attr).orElse(0);
+    }
+
+    public static ColorStateList resolveColorStateList(Context context, int attr) {
+        TypedValue value = lookUp(context, attr);
+        if (value == null) {
+            return null;
+        }
+        if (isColorValue(value)) {
+            return ColorStateList.valueOf(value.data);
+        }
+        if (value.resourceId == 0) {
+            return null;
+        }
+        try {
+            return AppCompatResources.getColorStateList(context, value.resourceId);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The resource (a style, a layout, ...) that the theme names for the attribute, 0 where none. */
+    public static int resolveResourceId(Context context, int attr) {
+        TypedValue value = lookUp(context, attr);
+        return value == null ? 0 : value.resourceId;
+    }
+
+    public static Drawable resolveDrawable(Context context, int attr) {
+        TypedValue value = lookUp(context, attr);
+        if (value == null) {
+            return null;
+        }
+        if (value.resourceId != 0) {
+            return AppCompatResources.getDrawable(context, value.resourceId);
+        }
+        return isColorValue(value) ? new ColorDrawable(value.data) : null;
+    }
+
+    public static Optional getThemeDrawableOptional(Context context, int attr) {
+        return Optional.ofNullable(resolveDrawable(context, attr));
+    }
+
+    /**
+     * Whether dark content reads better than light content on the colour: past a relative
+     * luminance of about 0.179 the contrast with black is the higher one.
+     */
+    public static boolean isLightColor(int color) {
+        return AppUtilities.relativeLuminance(color) > 0.179d;
+    }
+
+    /** The uri of a link or image url, null for none. */
+    public static Uri parseUri(String url) {
+        return url == null ? null : Uri.parse(url);
+    }
+
+    public static Uri toUri(String url) {
+        return parseUri(url);
+    }
+
+    // Other names under which callers ask for the same values.
+
+    public static int getColor(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    public static int getThemeColor(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    public static int getColorAttribute(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    public static int getColorAttr(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    public static int getAttrValue(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    public static int resolveTextColor(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    public static OptionalInt resolveAttribute(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt getAttrColor(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt findColor(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt resolveColorAttr(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt resolveColorAttribute(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt findThemeColor(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt findColorAttribute(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt findAttribute(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt getThemeAttr(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt resolveAttr(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt getThemeColorOptional(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt getColorOptional(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt resolveColorOptional(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static OptionalInt getOptionalColor(Context context, int attr) {
+        return resolveOptionalColor(context, attr);
+    }
+
+    public static int getThemeResourceId(Context context, int attr) {
+        return resolveResourceId(context, attr);
+    }
+
+    public static int resolveStyle(Context context, int attr) {
+        return resolveResourceId(context, attr);
+    }
+
+    public static Drawable getDrawable(Context context, int attr) {
+        return resolveDrawable(context, attr);
+    }
+
+    public static Drawable resolveButtonDrawable(Context context, int attr) {
+        return resolveDrawable(context, attr);
+    }
+
+    public static Optional resolveOptional(Context context, int attr) {
+        return getThemeDrawableOptional(context, attr);
+    }
+
+    public static ColorStateList getColorStateList(Context context, int attr) {
+        return resolveColorStateList(context, attr);
+    }
+
+    public static ColorStateList getThemeColorStateList(Context context, int attr) {
+        return resolveColorStateList(context, attr);
+    }
+}
