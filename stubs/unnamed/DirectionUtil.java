@@ -1,13 +1,12 @@
-// Stand-in for androidx.core.view.ViewCompat: hands on to the support library's ViewCompat.
+// Stand-in for androidx.core.view.ViewCompat: the static view-compat helpers the app calls, on the platform API.
 package unnamed;
 
 import android.os.Build;
-import android.support.v4.view.ViewCompat;
 import android.view.View;
 
-public class DirectionUtil extends ViewCompat {
+public final class DirectionUtil {
 
-    /** Ids of the accessibility custom action slots; the support library has none. */
+    /** Ids of the accessibility custom action slots; the app defines none. */
     public static final int[] ACCESSIBILITY_IDS = {};
 
     // Other names under which callers read the same table.
@@ -23,7 +22,7 @@ public class DirectionUtil extends ViewCompat {
     public static final int[] ATTRS = ACCESSIBILITY_IDS;
     public static final int[] ATTRIBUTES = ACCESSIBILITY_IDS;
 
-    protected DirectionUtil() {
+    private DirectionUtil() {
     }
 
     public static void setHeading(View view, boolean heading) {

@@ -28,6 +28,10 @@ public class NativeHandleHolder implements MessageWrapper {
         this.handles = new Handles(handle, new Handles(arena, null, null), new Handles(table, null, null));
     }
 
+    /** Checks the message's required fields; with no native memory there is nothing to check. */
+    public void validate() {
+    }
+
     protected static boolean hasBit(long handle, int offset, int mask) {
         return false;
     }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Point;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
@@ -447,5 +448,40 @@ public class AppUtilities {
             d2 = Math.pow((d2 + 0.055d) / 1.055d, 2.4d);
         }
         return (0.2126d * r) + (0.7152d * d) + (d2 * 0.0722d);
+    }
+
+    public static Drawable getTintedDrawable(Context context, int resourceId) {
+        Drawable drawable = DrawableUtil.getDrawable(context, resourceId);
+        drawable.mutate().setColorFilter(ThemeUtil.resolveColor(context, 2130971096), PorterDuff.Mode.SRC_IN);
+        return drawable;
+    }
+
+    public static void checkIndex(int index, int size) {
+        if (index >= 0 && index <= size) {
+            return;
+        }
+        if (index < 0) {
+            throw new IndexOutOfBoundsException(String.format("index (%s) must not be negative", Integer.valueOf(index)));
+        } else if (size < 0) {
+            throw new IllegalArgumentException(Preconditions.prefixed(size, "negative size: "));
+        } else {
+            throw new IndexOutOfBoundsException(String.format("index (%s) must not be greater than size (%s)", Integer.valueOf(index), Integer.valueOf(size)));
+        }
+    }
+
+    public static void assertNotMainThread() {
+        if (Preconditions.isMainThread()) {
+            throw new IllegalStateException("In application's main thread");
+        }
+    }
+
+    public static void assertMainThread() {
+        if (isOffMainThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
+    public static boolean isOffMainThread() {
+        return !Preconditions.isMainThread();
     }
 }

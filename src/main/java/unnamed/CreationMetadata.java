@@ -17,7 +17,7 @@ public final class CreationMetadata extends ProtoLite implements MessageLiteOrBu
 
     static {
         GeneratedMessageLite.registerDefaultInstance (CreationMetadata.class, DEFAULT_INSTANCE = new CreationMetadata ());
-        creationExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+        creationExtension = ProtoLite.newSingularGeneratedExtension(
                 SubMessage.DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE, DEFAULT_INSTANCE, 
                 null,

@@ -12,7 +12,7 @@ public final class ExtensionHolderMessage extends ProtoLite implements MessageLi
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ExtensionHolderMessage.class, DEFAULT_INSTANCE);
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 521410076, WireFormat.FieldType.MESSAGE, ExtensionHolderMessage.class);
+        extension = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 521410076, WireFormat.FieldType.MESSAGE, ExtensionHolderMessage.class);
     }
 
     private ExtensionHolderMessage() {

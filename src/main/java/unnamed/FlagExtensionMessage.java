@@ -15,7 +15,7 @@ public final class FlagExtensionMessage extends ProtoLite implements MessageLite
     static {
         FlagExtensionMessage instance = initInstance;
         registerDefaultInstance(FlagExtensionMessage.class, instance);
-        flagsExtension = GeneratedMessageLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, instance, instance, null, 305711371, WireFormat.FieldType.MESSAGE, FlagExtensionMessage.class);
+        flagsExtension = ProtoLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, instance, instance, null, 305711371, WireFormat.FieldType.MESSAGE, FlagExtensionMessage.class);
     }
 
     private FlagExtensionMessage() {

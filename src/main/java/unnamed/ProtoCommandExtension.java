@@ -55,6 +55,6 @@ public final class ProtoCommandExtension extends ProtoLite implements MessageLit
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ProtoCommandExtension.class, defaultInstance);
-        commandExtension = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 347675936, WireFormat.FieldType.MESSAGE, ProtoCommandExtension.class);
+        commandExtension = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 347675936, WireFormat.FieldType.MESSAGE, ProtoCommandExtension.class);
     }
 }

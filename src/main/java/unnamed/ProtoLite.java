@@ -15,6 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The base class of the app's lite protocol-buffer messages: the runtime's GeneratedMessageLite,
@@ -54,22 +56,50 @@ public abstract class ProtoLite extends GeneratedMessageLite {
         return com.google.protobuf.GeneratedExtension.of(extension);
     }
 
-    /** The runtime's newSingularGeneratedExtension, as the type that checkIsLite hands out. */
+    /**
+     * The runtime's newSingularGeneratedExtension, as the type that checkIsLite hands out; the
+     * extension joins the generated registry.
+     */
     public static <C extends MessageLite, T> com.google.protobuf.GeneratedExtension<C, T> newSingularGeneratedExtension(
             C containingTypeDefaultInstance, T defaultValue, MessageLite messageDefaultInstance,
             Internal.EnumLiteMap<?> enumTypeMap, int number, WireFormat.FieldType type, Class<?> singularType) {
-        return com.google.protobuf.GeneratedExtension.of(GeneratedMessageLite.newSingularGeneratedExtension(
+        return register(com.google.protobuf.GeneratedExtension.of(GeneratedMessageLite.newSingularGeneratedExtension(
                 containingTypeDefaultInstance, defaultValue, messageDefaultInstance, enumTypeMap, number, type,
-                singularType));
+                singularType)));
     }
 
-    /** The runtime's newRepeatedGeneratedExtension, as the type that checkIsLite hands out. */
+    /**
+     * The runtime's newRepeatedGeneratedExtension, as the type that checkIsLite hands out; the
+     * extension joins the generated registry.
+     */
     public static <C extends MessageLite, T> com.google.protobuf.GeneratedExtension<C, T> newRepeatedGeneratedExtension(
             C containingTypeDefaultInstance, MessageLite messageDefaultInstance, Internal.EnumLiteMap<?> enumTypeMap,
             int number, WireFormat.FieldType type, boolean isPacked, Class<?> singularType) {
-        return com.google.protobuf.GeneratedExtension.of(GeneratedMessageLite.newRepeatedGeneratedExtension(
+        return register(com.google.protobuf.GeneratedExtension.of(GeneratedMessageLite.newRepeatedGeneratedExtension(
                 containingTypeDefaultInstance, messageDefaultInstance, enumTypeMap, number, type, isPacked,
-                singularType));
+                singularType)));
+    }
+
+    private static final List<ExtensionLite<?, ?>> definedExtensions = new ArrayList<>();
+    private static volatile ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.newInstance();
+
+    /**
+     * The registry of the app's extensions, which parsing needs to keep their values: every
+     * extension that the app's messages have defined so far (a registry that is published is not
+     * changed again, so parsing may read it on any thread).
+     */
+    public static ExtensionRegistryLite getGeneratedRegistry() {
+        return generatedRegistry;
+    }
+
+    private static synchronized <E extends ExtensionLite<?, ?>> E register(E extension) {
+        definedExtensions.add(extension);
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+        for (ExtensionLite<?, ?> each : definedExtensions) {
+            registry.add(each);
+        }
+        generatedRegistry = registry;
+        return extension;
     }
 
     public static <E> ProtobufList<E> emptyProtobufList() {

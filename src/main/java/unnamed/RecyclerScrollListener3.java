@@ -6,7 +6,7 @@ import android.view.Window;
 /**
  * Both scroll callbacks are empty; subclasses override only the ones they need.
  */
-public class RecyclerScrollListener3 {
+public class RecyclerScrollListener3 extends RecyclerView.OnScrollListener {
     static void notifyPointerCaptureChanged(Window.Callback callback, boolean hasCapture) {
         callback.onPointerCaptureChanged(hasCapture);
     }

@@ -14,7 +14,7 @@ public final class SenderStateHolder extends ProtoLite implements MessageLiteOrB
         SenderStateHolder instance = new SenderStateHolder();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(SenderStateHolder.class, instance);
-        ACTION_LINK_DATA_LITE = GeneratedMessageLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 405866343, WireFormat.FieldType.MESSAGE, SenderStateHolder.class);
+        ACTION_LINK_DATA_LITE = ProtoLite.newSingularGeneratedExtension(SenderStateOuterClass$SenderState.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 405866343, WireFormat.FieldType.MESSAGE, SenderStateHolder.class);
     }
     public static final GeneratedExtension ACTION_LINK_DATA_LITE;
     public Object d;

@@ -19,6 +19,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.security.SecureRandom;
 import java.util.AbstractMap;
 import java.util.List;
 import java.util.Locale;
@@ -239,5 +240,13 @@ public class ShortsMediaUtils {
             stream = new FileOutputStream(file);
         }
         return stream;
+    }
+
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static SecureRandom newSecureRandom() {
+        return new SecureRandom();
     }
 }

@@ -56,6 +56,6 @@ public final class StringExtensionProto extends ProtoLite implements MessageLite
 		StringExtensionProto instance = new StringExtensionProto();
 		DEFAULT_INSTANCE = instance;
 		GeneratedMessageLite.registerDefaultInstance(StringExtensionProto.class, instance);
-		EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 471576040, WireFormat.FieldType.MESSAGE, StringExtensionProto.class);
+		EXTENSION = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 471576040, WireFormat.FieldType.MESSAGE, StringExtensionProto.class);
 	}
 }

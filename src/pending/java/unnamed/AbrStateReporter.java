@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.media.AudioManager;
 import android.os.PowerManager;
 
@@ -34,7 +35,7 @@ public final class AbrStateReporter {
      * unset.
      */
     private long startTimeMs = -9223372036854775807L;
-    private amga cachedBuilder = null;
+    private ByteString cachedBuilder = null;
 
     /**
      * Dependencies are stored as given; the state holder always starts from the shared default.
@@ -121,11 +122,11 @@ public final class AbrStateReporter {
     /**
      * Both accessors lock on this, so a builder stored on one thread is seen by the other.
      */
-    public final synchronized amga getCachedBuilder() {
+    public final synchronized ByteString getCachedBuilder() {
         return this.cachedBuilder;
     }
 
-    public final synchronized void setCachedBuilder(amga value) {
+    public final synchronized void setCachedBuilder(ByteString value) {
         this.cachedBuilder = value;
     }
 

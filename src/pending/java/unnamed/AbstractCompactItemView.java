@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.text.Spanned;
@@ -15,6 +16,7 @@ import com.google.protos.youtube.api.innertube.MetadataBadgeRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
 
 import java.util.Arrays;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Base for compact list rows. It binds the click target, title, badge, accessory, menu, subscribe
@@ -41,7 +43,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
     private final BadgeViewHolder buttonPresenter;
     private final IconResolver sectionBinder;
     private final ViewListener subscribeButtonController;
-    public CommandEndpoint navigationEndpoint = null;
+    public CommandOuterClass$Command navigationEndpoint = null;
 
     public AbstractCompactItemView(Context context, CommandResolver6 commandRouter, ThumbnailLoader imageLoader, ThemeColorResolver colorResolver, SharedComponentHolder previewHolder, IconResolver iconResolver, DependencyProvider presenterFactory, ChannelBundle channelPresenter, ActivityHolder accessibilityHelper, ExperimentFlags5 eventLogger, int layoutResource, ViewGroup parent, ActivityHolder accessibilityHelper2) {
         this.context = context;
@@ -81,7 +83,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
      * default container and the extension's default value.
      */
     static boolean isVerifiedBadge(CompactItemRenderer details) {
-        LiteExtension messageLite = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+        GeneratedExtension messageLite = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
         ExtendableMessage extensionRegistry = details.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : details.badge;
         extensionRegistry.verifyExtension(messageLite);
         Object badgeRenderer = extensionRegistry.extensions.getField(messageLite.descriptor);
@@ -96,11 +98,11 @@ abstract class AbstractCompactItemView implements BindableComponent {
     }
 
     public final void bindRenderer(BindingContext bindingContext2, CompactItemRenderer rendererBase) {
-        LiteExtension messageLite;
+        GeneratedExtension messageLite;
         MetadataBadge badgeRenderer;
         SubscribeButton subscribeButtonRenderer;
         // The endpoint is kept in a public field. It is null when bit 2 is unset.
-        this.navigationEndpoint = (rendererBase.fieldBits & 2) != 0 ? rendererBase.command == null ? CommandEndpoint.DEFAULT_INSTANCE : rendererBase.command : null;
+        this.navigationEndpoint = (rendererBase.fieldBits & 2) != 0 ? rendererBase.command == null ? CommandOuterClass$Command.defaultInstance : rendererBase.command : null;
         this.rootView.setOnClickListener(this.clickListener);
         TextView titleView2 = this.titleView;
         FormattedText title = (rendererBase.fieldBits & 1) != 0 ? rendererBase.title == null ? FormattedText.DEFAULT_INSTANCE : rendererBase.title : null;
@@ -112,7 +114,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         // bound with null.
         if (extensionRegistry.extensions.hasField(messageLite.descriptor)) {
             ExtendableMessage badgeRegistry = rendererBase.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.badge;
-            LiteExtension badgeExtension = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+            GeneratedExtension badgeExtension = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
             badgeRegistry.verifyExtension(badgeExtension);
             Object badgeValue = badgeRegistry.extensions.getField(badgeExtension.descriptor);
             badgeRenderer = (MetadataBadge) (badgeValue == null ? badgeExtension.defaultValue : badgeExtension.fromFieldSetType(badgeValue));
@@ -163,7 +165,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         subscribeButtonRenderer = null;
         if (extensionRegistry2.extensions.hasField(messageLite.descriptor)) {
             ExtendableMessage extensionRegistry3 = rendererBase.subscribeButton == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.subscribeButton;
-            LiteExtension subscribeExtension = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+            GeneratedExtension subscribeExtension = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
             extensionRegistry3.verifyExtension(subscribeExtension);
             Object subscribeValue = extensionRegistry3.extensions.getField(subscribeExtension.descriptor);
             subscribeButtonRenderer = (SubscribeButton) (subscribeValue == null ? subscribeExtension.defaultValue : subscribeExtension.fromFieldSetType(subscribeValue));

@@ -123,16 +123,16 @@ public abstract class AbstractLiveChatMessageRenderer implements ViewPresenter, 
     @Override
     public final void onBind(ExtrasBundle bundle, Object bindData) {
         BannerRendererProto renderer = (BannerRendererProto) bindData;
-        FormattedStringProto titleProto = renderer.title;
-        titleProto = titleProto != null ? titleProto : FormattedStringProto.DEFAULT_INSTANCE;
+        FormattedString titleProto = renderer.title;
+        titleProto = titleProto != null ? titleProto : FormattedString.DEFAULT_INSTANCE;
         Spanned title = FormattedText.toSpanned(titleProto);
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder();
         if (!TextUtils.isEmpty(title)) {
             ChatSpans.appendStyledWithFlag(context, titleBuilder, title, 2132085547, true);
         }
 
-        FormattedStringProto subtitleProto = renderer.subtitle;
-        subtitleProto = subtitleProto != null ? subtitleProto : FormattedStringProto.DEFAULT_INSTANCE;
+        FormattedString subtitleProto = renderer.subtitle;
+        subtitleProto = subtitleProto != null ? subtitleProto : FormattedString.DEFAULT_INSTANCE;
         Spanned subtitle = FormattedText.toSpanned(subtitleProto);
         SpannableStringBuilder detailBuilder = new SpannableStringBuilder();
         ChatSpans.appendStyled(context, detailBuilder, subtitle, 2132085569);
@@ -160,12 +160,12 @@ public abstract class AbstractLiveChatMessageRenderer implements ViewPresenter, 
             }
         }
 
-        FormattedStringProto deletedActionsProto = ChatSpans.pickDeletedAction(deleteAction, deleteAuthorAction);
+        FormattedString deletedActionsProto = ChatSpans.pickDeletedAction(deleteAction, deleteAuthorAction);
         Spanned deletedMessage = FormattedText.toSpanned(deletedActionsProto);
         ImageSpec badge;
         if (TextUtils.isEmpty(deletedMessage)) {
-            FormattedStringProto detailProto = renderer.detail;
-            detailProto = detailProto != null ? detailProto : FormattedStringProto.DEFAULT_INSTANCE;
+            FormattedString detailProto = renderer.detail;
+            detailProto = detailProto != null ? detailProto : FormattedString.DEFAULT_INSTANCE;
             Spanned detail = FormattedText.toSpanned(detailProto);
             if (!TextUtils.isEmpty(detail)) {
                 ChatSpans.appendStyled(context, detailBuilder, detail, 2132085575);
@@ -227,8 +227,8 @@ public abstract class AbstractLiveChatMessageRenderer implements ViewPresenter, 
         GradientDrawable backgroundShape = (GradientDrawable) backgroundDrawable;
         backgroundShape.setColor(renderer.backgroundColor);
 
-        FormattedStringProto titleFormattedProto = renderer.title;
-        titleFormattedProto = titleFormattedProto != null ? titleFormattedProto : FormattedStringProto.DEFAULT_INSTANCE;
+        FormattedString titleFormattedProto = renderer.title;
+        titleFormattedProto = titleFormattedProto != null ? titleFormattedProto : FormattedString.DEFAULT_INSTANCE;
         Spanned resolvedTitleText = FormattedText.toSpanned(titleFormattedProto);
         titleView.setText(resolvedTitleText);
         if ((renderer.bitField & 0x40) != 0) {

@@ -75,9 +75,9 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
         this.rootView.setOnClickListener(this.clickListener);
         // Bit 4 marks the text field as set.
         if ((buttonItemProto.bitField & 4) != 0) {
-            FormattedTextProto formattedTextProto = buttonItemProto.text;
+            FormattedString formattedTextProto = buttonItemProto.text;
             if (formattedTextProto == null) {
-                formattedTextProto = FormattedTextProto.DEFAULT_INSTANCE;
+                formattedTextProto = FormattedString.DEFAULT_INSTANCE;
             }
             Spanned spanned = SpannableHelper.format(formattedTextProto, new ClickDispatcher(this, 4), false);
             // The shared buffer is cleared before reuse, so text from an earlier item never
@@ -85,9 +85,9 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
             this.textBuffer.clear();
             this.textBuffer.append(spanned);
             SpanTextBuilder spanTextBuilder = this.textFormatter;
-            FormattedTextProto formattedTextProto2 = buttonItemProto.text;
+            FormattedString formattedTextProto2 = buttonItemProto.text;
             if (formattedTextProto2 == null) {
-                formattedTextProto2 = FormattedTextProto.DEFAULT_INSTANCE;
+                formattedTextProto2 = FormattedString.DEFAULT_INSTANCE;
             }
             spanTextBuilder.decorate(formattedTextProto2, spanned, this.textBuffer, new StringBuilder().append(this.textBuffer), buttonItemProto, this.titleView.getId());
             this.titleView.setText(this.textBuffer);

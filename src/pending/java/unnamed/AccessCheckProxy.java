@@ -22,7 +22,7 @@ public final class AccessCheckProxy extends InstanceProxy {
   @Override
   public final byte[] d(int methodId, byte[] input) {
     if (methodId == 1199368048) {
-      SingleRef params = (SingleRef) ProtoLite.parseFrom(SingleRef.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      SingleRef params = (SingleRef) ProtoLite.parseFrom(SingleRef.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       ScheduleChecker source = (ScheduleChecker) ((LazyProvider) provider.source).get();
       MultiFieldMessage reference = params.source;
       boolean enabled = source.isScheduled(reference == null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -25,7 +26,7 @@ final class AccessRestrictionSelectionEntityConverter extends EntityType {
         try {
             // Stored bytes that fail to parse surface as IllegalArgumentException, with the parse
             // error kept as the cause.
-            MessageBuilder builder = ((AccessRestrictionSelectionEntityProto) ProtoLite.parseFrom(AccessRestrictionSelectionEntityProto.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
+            MessageBuilder builder = ((AccessRestrictionSelectionEntityProto) ProtoLite.parseFrom(AccessRestrictionSelectionEntityProto.DEFAULT_INSTANCE, data, ProtoLite.getGeneratedRegistry())).asBuilder();
             // Bit 1 of b marks that the key field c was present in the stored bytes.
             if ((((AccessRestrictionSelectionEntityProto) builder.message()).b & 1) != 0) {
                 // A stored key that differs from the key it was filed under is an error rather
@@ -48,7 +49,7 @@ final class AccessRestrictionSelectionEntityConverter extends EntityType {
                 accessRestrictionSelectionEntityProto.c = key;
             }
             return new AccessRestrictionSelectionEntityBuilder(builder);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

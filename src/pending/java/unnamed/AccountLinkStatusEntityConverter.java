@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -23,7 +24,7 @@ final class AccountLinkStatusEntityConverter extends EntityType {
     @Override
     public final MutableEntity deserialize(String key, byte[] data) {
         try {
-            MessageBuilder builder = ((AccountLinkStatusEntityProto) ProtoLite.parseFrom(AccountLinkStatusEntityProto.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
+            MessageBuilder builder = ((AccountLinkStatusEntityProto) ProtoLite.parseFrom(AccountLinkStatusEntityProto.DEFAULT_INSTANCE, data, ProtoLite.getGeneratedRegistry())).asBuilder();
             // Bit 1 of b records that the key field c was present in the parsed bytes.
             if ((((AccountLinkStatusEntityProto) builder.message()).b & 1) != 0) {
                 // A key stored inside the proto must equal the storage key, or the load fails.
@@ -44,7 +45,7 @@ final class AccountLinkStatusEntityConverter extends EntityType {
                 accountLinkStatusEntityProto.c = key;
             }
             return new AccountLinkStatusEntityBuilder(builder);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

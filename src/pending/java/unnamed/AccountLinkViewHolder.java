@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -114,7 +115,7 @@ public final class AccountLinkViewHolder extends AbstractPresenter{
   public void bindItem(ExtrasBundle wrapper, Object candidateObj) {
     ItemProto accountLinkRendererObj = (ItemProto) candidateObj;
 
-    ProtoMessage endpoint = accountLinkRendererObj.endpoint;
+    ExtendableMessage endpoint = accountLinkRendererObj.endpoint;
         if (endpoint == null) {
           endpoint = RendererProto.DEFAULT_INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class AccountScopedSource implements DownloadsRepository {
      * Valid only when store holds an EntityStore2.
      */
     private final ClientHandle2 lookupForCurrentAccount() {
-        return ((EntityStore2) this.store).handleForAccount(this.accountKey.getAccountId());
+        return ((EntityStore2) this.store).forAccount(this.accountKey.getAccountId());
     }
 
     @Override

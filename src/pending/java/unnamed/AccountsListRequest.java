@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class AccountsListRequest extends BaseAccountRequest {
         if (!immutableList2.isModifiable()) {
             requestProto.serviceRefs = ProtoLite.mutableCopy(immutableList2);
         }
-        ProtoList.addAll(list, requestProto.serviceRefs);
+        ProtobufList.addAll(list, requestProto.serviceRefs);
         createBuilder.edit();
         RequestProto requestProto1 = (RequestProto) createBuilder.message();
         // The mode is stored one below the given value, e.g. 1 is stored as 0.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Ack extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Ack extends ProtoLite implements MessageLiteOrBuilder {
     public static final Ack DEFAULT_INSTANCE;
 
     static {
@@ -13,8 +17,8 @@ public final class Ack extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
 
         if (ordinal == 0) {
@@ -30,19 +34,19 @@ public final class Ack extends ProtoLite implements amit {
             return new Ack();
         }
         if (ordinal == 4) {
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            amiz parser = PARSER;
+            Parser parser = PARSER;
 
             if (parser == null) {
                 synchronized (Ack.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -53,5 +57,5 @@ public final class Ack extends ProtoLite implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

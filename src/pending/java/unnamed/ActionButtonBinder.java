@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public class ActionButtonBinder extends BaseCardViewHolder {
     // Card view holder that can show a call-to-action button or text below the card's content.
@@ -20,7 +22,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
     private final Cache handlerQueue;
     public boolean ctaShown;
     public final AdSingleClickTargetButtonPresenter ctaController;
-    protected final CommandContext commandContext;
+    protected final CommandOuterClass$Command commandContext;
     protected final IndexResolver endpointResolver;
     protected final View ctaContainer;
     protected final View leftView;
@@ -30,11 +32,11 @@ public class ActionButtonBinder extends BaseCardViewHolder {
     protected final View iconView;
     protected final RoundedBackground backgroundDrawable2;
 
-    protected ActionButtonBinder(CommandContext commandContext, IndexResolver endpointResolver, InteractionHandler interactionHandler, View rootView, View parentView, boolean weightedLayout, ComponentFactory8 componentFactory, AnimationRunner animationRunner) {
+    protected ActionButtonBinder(CommandOuterClass$Command commandContext, IndexResolver endpointResolver, InteractionHandler interactionHandler, View rootView, View parentView, boolean weightedLayout, ComponentFactory8 componentFactory, AnimationRunner animationRunner) {
         this((Context) null, commandContext, endpointResolver, interactionHandler, rootView, parentView, weightedLayout, componentFactory, animationRunner);
     }
 
-    protected ActionButtonBinder(Context context, CommandContext commandContext, IndexResolver endpointResolver, InteractionHandler interactionHandler, View rootView, View parentView, boolean weightedLayout, ComponentFactory8 componentFactory, AnimationRunner animationRunner) {
+    protected ActionButtonBinder(Context context, CommandOuterClass$Command commandContext, IndexResolver endpointResolver, InteractionHandler interactionHandler, View rootView, View parentView, boolean weightedLayout, ComponentFactory8 componentFactory, AnimationRunner animationRunner) {
         super(context, interactionHandler, rootView, parentView, animationRunner);
 
         this.weightedLayout = weightedLayout;
@@ -256,7 +258,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             buttonObject = RendererContainer.DEFAULT_INSTANCE;
         }
 
-        LiteExtension wrapperDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+        GeneratedExtension wrapperDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
         buttonObject.verifyExtension(wrapperDescriptor);
 
         EndpointCommand endpointCommand = null;
@@ -340,7 +342,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
                     ctaData = RendererContainer.DEFAULT_INSTANCE;
                 }
 
-                LiteExtension ctaDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                GeneratedExtension ctaDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                 ctaData.verifyExtension(ctaDescriptor);
 
                 Object adCtaObject = ctaData.extensions.getField(ctaDescriptor.descriptor);
@@ -381,7 +383,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
                     startEndpoint = RendererContainer.DEFAULT_INSTANCE;
                 }
 
-                LiteExtension startEndpointDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                GeneratedExtension startEndpointDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                 startEndpoint.verifyExtension(startEndpointDescriptor);
 
                 Object startEndpointObject = startEndpoint.extensions.getField(startEndpointDescriptor.descriptor);
@@ -446,7 +448,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             buttonContainer = RendererContainer.DEFAULT_INSTANCE;
         }
 
-        LiteExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonContainer.verifyExtension(buttonDescriptor);
 
         // The action button is shown only when the buttonRenderer extension is present and a style
@@ -568,7 +570,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             buttonContainer = RendererContainer.DEFAULT_INSTANCE;
         }
 
-        LiteExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonContainer.verifyExtension(buttonDescriptor);
 
         boolean showButton = buttonContainer.extensions.hasField(buttonDescriptor.descriptor) && buttonStyle != null;
@@ -641,7 +643,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             buttonObject = RendererContainer.DEFAULT_INSTANCE;
         }
 
-        LiteExtension wrapperDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+        GeneratedExtension wrapperDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
         buttonObject.verifyExtension(wrapperDescriptor);
 
         MessageBuilder builderHelper = null;
@@ -767,7 +769,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             buttonContainer = RendererContainer.DEFAULT_INSTANCE;
         }
 
-        LiteExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonContainer.verifyExtension(buttonDescriptor);
 
         boolean showButton = buttonContainer.extensions.hasField(buttonDescriptor.descriptor) && buttonStyle != null;
@@ -892,7 +894,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             buttonContainer = RendererContainer.DEFAULT_INSTANCE;
         }
 
-        LiteExtension buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+        GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
         buttonContainer.verifyExtension(buttonDescriptor);
 
         Object adCtaObject = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
@@ -919,7 +921,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             buttonContainer = RendererContainer.DEFAULT_INSTANCE;
         }
 
-        LiteExtension buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+        GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
         buttonContainer.verifyExtension(buttonDescriptor);
 
         Object adCtaObject = buttonContainer.extensions.getField(buttonDescriptor.descriptor);
@@ -945,7 +947,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             buttonContainer = RendererContainer.DEFAULT_INSTANCE;
         }
 
-        LiteExtension buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+        GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
         buttonContainer.verifyExtension(buttonDescriptor);
 
         if (buttonContainer.extensions.hasField(buttonDescriptor.descriptor)) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import app.revanced.integrations.youtube.patches.HideLoadMoreButtonPatch;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presents a single action button row inside a host view, choosing its text slot, colours, icon,
@@ -22,7 +23,7 @@ public final class ActionButtonHolder implements ViewPresenter {
 
     private final View.OnClickListener clickListener;
 
-    public Endpoint endpoint;
+    public CommandOuterClass$Command endpoint;
 
     private final ClickableView host;
 
@@ -70,7 +71,7 @@ public final class ActionButtonHolder implements ViewPresenter {
         CancellableFutures cancellableFutures = (CancellableFutures) dataModel;
         // The endpoint field is null whenever the model has no endpoint source, and the
         // default-flag colour branch below depends on that null.
-        this.endpoint = (Endpoint) ((ButtonModel) cancellableFutures.model).endpointSource.orNull();
+        this.endpoint = (CommandOuterClass$Command) ((ButtonModel) cancellableFutures.model).endpointSource.orNull();
         CharSequence placeholder = context.getString(R.string.dummy_text);
         int textColor;
         CharSequence textField;
@@ -232,6 +233,6 @@ public final class ActionButtonHolder implements ViewPresenter {
     }
 
     @Override
-    public final void unbind(PresenterRegistry presenterRegistry) {
+    public final void attachRegistry(PresenterRegistry presenterRegistry) {
     }
 }

@@ -181,6 +181,6 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
     }
 
     @Override
-    public final void onViewRecycled(PresenterRegistry registry) {
+    public final void attachRegistry(PresenterRegistry registry) {
     }
 }

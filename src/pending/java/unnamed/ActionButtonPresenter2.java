@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.util.LruCache;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayout;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import javax.inject.Provider;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for one action item row: binds title, subtitle, icon, thumbnail, an optional overlay
@@ -45,7 +47,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
     private final int paddingPx;
     private final LoggingClickListener contentBinder;
     private InlineButtonPresenter subPresenter;
-    private CommandProto onTapCommand;
+    private CommandOuterClass$Command onTapCommand;
     public ActionItemRenderer model;
 
     public ActionButtonPresenter2(Context context, ThumbnailBinder imageLoader, CommandResolver6 commandRouter, ClickableViewImpl viewHolder, InteractionHandler controller, Provider extensionProvider, DialogHost2 fragmentManager, AuthTokenProvider playbackTracker, ChatSettings accountService, OverlayCacheHolder cacheHolder, Account2 visibilityTracker, SettingsHolder settings, AnimationRunner featureFlags) {
@@ -156,7 +158,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
         // if a command object is present.
         contentBinder.bind(bundle.loggingContext,
                 (model.bitField0 & 64) != 0
-                        ? (model.primaryCommand != null ? model.primaryCommand : CommandProto.DEFAULT_INSTANCE)
+                        ? (model.primaryCommand != null ? model.primaryCommand : CommandOuterClass$Command.defaultInstance)
                         : null,
                 bundle.asMap());
         AppUtilities.setTextOrHide(titleView, FormattedText.toText(model.title != null ? model.title : TextProto.DEFAULT_INSTANCE));
@@ -182,7 +184,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
                         : View.GONE);
 
         // Stored for isBlocked; never null after binding because the default instance stands in.
-        onTapCommand = model.tapCommand != null ? model.tapCommand : CommandProto.DEFAULT_INSTANCE;
+        onTapCommand = model.tapCommand != null ? model.tapCommand : CommandOuterClass$Command.defaultInstance;
 
         EntityStore accountManager = accountService.getStore();
         int displayLocation =
@@ -256,12 +258,12 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
         // The inline button is shown only when the holder carries the buttonRenderer extension;
         // otherwise the container is hidden.
         ExtendableMessage button = model.button != null ? model.button : RendererHolder.DEFAULT_INSTANCE;
-        LiteExtension buttonRendererExtension =
+        GeneratedExtension buttonRendererExtension =
                 ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.verifyExtension(buttonRendererExtension);
         if (button.extensions.hasField(buttonRendererExtension.descriptor)) {
             ExtendableMessage button2 = model.button != null ? model.button : RendererHolder.DEFAULT_INSTANCE;
-            LiteExtension buttonRendererExtension2 =
+            GeneratedExtension buttonRendererExtension2 =
                     ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button2.verifyExtension(buttonRendererExtension2);
             Object extensionResult = button2.extensions.getField(buttonRendererExtension2.descriptor);
@@ -315,7 +317,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
             playbackTracker.markHandled(model);
             commandRouter.resolve(model.onFirstShowCommand != null
                     ? model.onFirstShowCommand
-                    : CommandProto.DEFAULT_INSTANCE);
+                    : CommandOuterClass$Command.defaultInstance);
         }
         // Paired with removeDismissListener in attachRegistry.
         visibilityTracker.addDismissListener(this);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * A single class serves three unrelated roles, chosen by kind: 0 is the image entity button, 1 is
@@ -152,8 +153,8 @@ public final class ActionButtonViewHolder implements View.OnClickListener, ViewP
                 final EntityStateMessage entityStateMessage2 = (EntityStateMessage)this.currentItem;
                 if ((entityStateMessage2.count & 0x2) != 0x0) {
                     final Object logger = this.logger;
-                    final CommandProto displayName = ((EntityStateMessage)this.currentItem).displayName;
-                    ((CommandResolver6)logger).resolve((displayName == null) ? CommandProto.defaultInstance : displayName, null);
+                    final CommandOuterClass$Command displayName = ((EntityStateMessage)this.currentItem).displayName;
+                    ((CommandResolver6)logger).resolve((displayName == null) ? CommandOuterClass$Command.defaultInstance : displayName, null);
                 }
             }
         }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for an action button inflated from a ViewStub; it subscribes to store events for its
@@ -167,9 +168,9 @@ public final class ActionButtonViewHolder2 extends AbstractPresenter implements 
         ActionButtonProto current = this.model;
         if (current != null && (current.sequence & 64) != 0) {
             CommandResolver6 handler = clickHandler;
-            CommandEndpoint ep = current.preview;
+            CommandOuterClass$Command ep = current.preview;
             if (ep == null) {
-                ep = CommandEndpoint.DEFAULT_INSTANCE;
+                ep = CommandOuterClass$Command.defaultInstance;
             }
 
             handler.resolve(ep);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -36,7 +37,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 1: {
                 DialogButton button = (DialogButton) this.payload;
-                amga dismissAction = button.g;
+                ByteString dismissAction = button.g;
 
                 ReminderControl viewHolder = (ReminderControl) this.owner;
                 viewHolder.trackClick(dismissAction);

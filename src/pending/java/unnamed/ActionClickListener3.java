@@ -31,6 +31,7 @@ import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoi
 
 import java.util.GregorianCalendar;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One listener shared by many click sites; actionType picks the branch and fixes the runtime types
@@ -179,8 +180,8 @@ public final class ActionClickListener3 implements View.OnClickListener
                 // Bit 0x40000000 gates only the endpoint; the dismissal callback and the dismiss
                 // itself always run.
                 if ((flags & 0x40000000) != 0x0) {
-                    final CommandEndpoint endpoint = shortsFrameRange.endpoint;
-                    ((Session6)this.target).commandRouter.execute(endpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : endpoint);
+                    final CommandOuterClass$Command endpoint = shortsFrameRange.endpoint;
+                    ((Session6)this.target).commandRouter.execute(endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint);
                 }
                 ((Session6)this.target).completionListener.onDismissed();
                 ((Session6)this.target).dismiss();
@@ -197,9 +198,9 @@ public final class ActionClickListener3 implements View.OnClickListener
                     boolean handled;
                     if ((dialogRenderer.seqNumber & 0x800) != 0x0) {
                         final CommandResolver6 commandRouter = session6.commandRouter;
-                        CommandEndpoint endpoint;
+                        CommandOuterClass$Command endpoint;
                         if ((endpoint = dialogRenderer.endpoint) == null) {
-                            endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                            endpoint = CommandOuterClass$Command.defaultInstance;
                         }
                         commandRouter.resolve(endpoint);
                         handled = true;
@@ -211,9 +212,9 @@ public final class ActionClickListener3 implements View.OnClickListener
                     // endpoint ran.
                     if ((dialogRenderer.seqNumber & 0x1000) != 0x0) {
                         final CommandResolver6 commandRouter2 = session6.commandRouter;
-                        CommandEndpoint clickTracking;
+                        CommandOuterClass$Command clickTracking;
                         if ((clickTracking = dialogRenderer.clickTracking) == null) {
-                            clickTracking = CommandEndpoint.DEFAULT_INSTANCE;
+                            clickTracking = CommandOuterClass$Command.defaultInstance;
                         }
                         commandRouter2.resolve(clickTracking);
                         return;
@@ -287,8 +288,8 @@ public final class ActionClickListener3 implements View.OnClickListener
                 return;
             }
             case 0: {
-                final CommandEndpoint command = ((ActionItem)this.payload).command;
-                final CommandEndpoint endpoint = command == null ? CommandEndpoint.DEFAULT_INSTANCE : command;
+                final CommandOuterClass$Command command = ((ActionItem)this.payload).command;
+                final CommandOuterClass$Command endpoint = command == null ? CommandOuterClass$Command.defaultInstance : command;
                 ((CommandResolver6)((PromotedSparklesViewHolder2)this.target).clickHandler).resolve(endpoint);
                 return;
             }
@@ -301,7 +302,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                     if (target != null) {
                         ExtendableMessage command = actionItem.command;
                         if (command == null) {
-                            command = CommandEndpoint.DEFAULT_INSTANCE;
+                            command = CommandOuterClass$Command.defaultInstance;
                         }
                         final GeneratedExtension extension = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
                         command.verifyExtension(extension);

@@ -45,7 +45,7 @@ public final class ActionConsumer11 implements Consumer {
                 }
                 return;
             case 19:
-                Endpoint endpoint = (Endpoint) obj;
+                CommandOuterClass$Command endpoint = (CommandOuterClass$Command) obj;
                 ((CommandRouter) ((RouterHolder) this.first).routerProvider.get()).route(endpoint, ((Intent) this.second).getExtras());
                 return;
             case 18:

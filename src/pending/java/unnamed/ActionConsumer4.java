@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Consumer whose handling depends on mode; target and arg are cast to the types that mode expects.
@@ -146,7 +147,7 @@ public final class ActionConsumer4 implements ResultConsumer {
                 whatToWatchController.prepare();
                 Runnable runnable = IntentUtils.wrap(new DeferredRunnable(whatToWatchController, 16));
                 ((Executor) whatToWatchController.executor).execute(runnable);
-                Endpoint browseEndpoint = NavigationEndpoints.createBrowseEndpoint("FEwhat_to_watch");
+                CommandOuterClass$Command browseEndpoint = NavigationEndpoints.createBrowseEndpoint("FEwhat_to_watch");
                 ((CommandResolver6) whatToWatchController.commandRouter).resolve(browseEndpoint);
                 return;
             case 14:
@@ -159,11 +160,11 @@ public final class ActionConsumer4 implements ResultConsumer {
                 EndpointDialogHandler dialogHandler = (EndpointDialogHandler) target;
                 ScheduledEvent scheduledEvent = (ScheduledEvent) arg;
                 ((TransparentDialogFragment) dialogHandler.target).dismissSafely();
-                ((DownloadManager) dialogHandler.downloads).getEvents().post(new ClientEvent(scheduledEvent.trackingParams));
-                Endpoint endpoint = scheduledEvent.command;
+                ((DownloadManager) dialogHandler.downloads).getClickTracker().post(new ClientEvent(scheduledEvent.trackingParams));
+                CommandOuterClass$Command endpoint = scheduledEvent.command;
                 // A missing command dispatches the default endpoint rather than null.
                 if (endpoint == null) {
-                    endpoint = Endpoint.DEFAULT_INSTANCE;
+                    endpoint = CommandOuterClass$Command.defaultInstance;
                 }
                 ((CommandResolver6) dialogHandler.commands).resolve(endpoint, null);
                 return;
@@ -209,9 +210,9 @@ public final class ActionConsumer4 implements ResultConsumer {
                     }
                 } else if ((transactionAction.flags & 2) != 0) {
                     CommandResolver6 commandResolver2 = (CommandResolver6) layoutBinder.commandResolver;
-                    Endpoint endpoint2 = transactionAction.fallbackEndpoint;
+                    CommandOuterClass$Command endpoint2 = transactionAction.fallbackEndpoint;
                     if (endpoint2 == null) {
-                        endpoint2 = Endpoint.DEFAULT_INSTANCE;
+                        endpoint2 = CommandOuterClass$Command.defaultInstance;
                     }
                     commandResolver2.resolve(endpoint2, null);
                 } else {
@@ -252,9 +253,9 @@ public final class ActionConsumer4 implements ResultConsumer {
                 // either way.
                 if ((cacheTargetRecord.id & 2) != 0) {
                     CommandResolver6 commandResolver3 = (CommandResolver6) commandHandler.commandResolver;
-                    Endpoint endpoint3 = cacheTargetRecord.target;
+                    CommandOuterClass$Command endpoint3 = cacheTargetRecord.target;
                     if (endpoint3 == null) {
-                        endpoint3 = Endpoint.DEFAULT_INSTANCE;
+                        endpoint3 = CommandOuterClass$Command.defaultInstance;
                     }
                     commandResolver3.resolve(endpoint3);
                     return;

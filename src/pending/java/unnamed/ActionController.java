@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Builds the list of rows shown in the action dialog from the current selection, the pending item
@@ -34,7 +35,7 @@ public final class ActionController {
     public final InterruptSource actionCallbacks;
     public final RendererRegistry rendererRegistry;
     public final HeaderItem accountHeader;
-    public final bajd listStore;
+    public final BehaviorProcessor listStore;
     public final ItemHost host;
     public final boolean altHeaderEnabled;
     private final Optional overrideState;
@@ -90,7 +91,7 @@ public final class ActionController {
         // The account header starts checked only when the new UI flag is on; rebuildItems later
         // resets checked to the live result of shouldUseNewUi.
         this.accountHeader = new HeaderItem(2132020282, false, p5 && b);
-        this.listStore = bajd.aF();
+        this.listStore = BehaviorProcessor.aF();
         this.selectedItem = ActionItemFactory.createEmpty();
     }
 

@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Base dialog that shows the controller's item list. Listeners and subscriptions are attached in
@@ -22,9 +24,9 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
     public ExperimentFlags4 experiments;
     public AdapterFactory adapterFactory;
     public DialogHost dialogs;
-    public azha schedulers;
+    public Scheduler schedulers;
     public ActionDispatcher dispatcher;
-    private final azhn disposables;
+    private final CompositeDisposable disposables;
     DispatchingListener listener;
     ActionInterruptHandler layoutHelper;
     ActionRefresher refresher;
@@ -35,7 +37,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
     private SectionedItemSource sections;
 
     public ActionDialogFragment() {
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -153,7 +155,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
     @Override
     public final void oV() {
         super.oV();
-        final azhn disposables = this.disposables;
+        final CompositeDisposable disposables = this.disposables;
         final FragmentActivity activity = this.pB();
         // Earlier subscriptions are disposed first, so repeated oV calls do not stack up.
         disposables.c();

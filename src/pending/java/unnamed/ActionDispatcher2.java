@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import android.support.design.button.MaterialButton;
 import com.google.common.collect.ImmutableList;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * A single callback class that dispatches on kind. Each kind casts the event and the target to its
@@ -31,7 +32,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
          break;
       case 2:
          SplashStateProto state = (SplashStateProto)event;
-         ((bajd)this.target).vZ(state);
+         ((BehaviorProcessor)this.target).vZ(state);
          break;
       case 3:
          PolicyInfo info = (PolicyInfo)event;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionEntry extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ActionEntry extends ProtoLite implements MessageLiteOrBuilder {
     public String c;
     public int b;
     public int d;

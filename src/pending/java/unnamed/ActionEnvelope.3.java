@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ExtendableMessage;
 
 public final class ActionEnvelope extends ExtendableMessage implements amhb {
-    private static volatile amiz parserCache;
+    private static volatile Parser parserCache;
     public static final ActionEnvelope defaultInstance = new ActionEnvelope();
     public int b;
     public Header c;
@@ -13,7 +16,7 @@ public final class ActionEnvelope extends ExtendableMessage implements amhb {
     private Element i;
     private Extras j;
     private byte memoizedInitialized = 2;
-    public amga g = amga.b;
+    public ByteString g = ByteString.EMPTY;
 
     private ActionEnvelope() {
     }
@@ -23,8 +26,8 @@ public final class ActionEnvelope extends ExtendableMessage implements amhb {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object value, Object other) {
-        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object other) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -41,12 +44,12 @@ public final class ActionEnvelope extends ExtendableMessage implements amhb {
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = parserCache;
+                Parser parser = parserCache;
                 if (parser == null) {
                     synchronized(ActionEnvelope.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             parserCache = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ActionMessage extends ProtoLite implements ProtoLiteOrBuilder {
     public boolean f;
     public Object d;
@@ -21,12 +23,12 @@ public final class ActionMessage extends ProtoLite implements ProtoLiteOrBuilder
     public int b;
     public String e = "";
     public ProtoMapField i = ProtoMapField.EMPTY;
-    public ProtoList2 j = emptyProtobufList();
+    public ProtobufList j = emptyProtobufList();
     public int s;
     public TimingProto t;
-    public ProtoList2 v = ProtoLite.emptyProtobufList();
+    public ProtobufList v = ProtoLite.emptyProtobufList();
     public ConfigProto w;
-    public ProtoList2 x = ProtoLite.emptyProtobufList();
+    public ProtobufList x = ProtoLite.emptyProtobufList();
     public LoggingDirectivesProto y;
     private byte memoizedIsInitialized = 2;
 

@@ -14,7 +14,7 @@ public final class ActionRouter implements UiTaskHandler {
     }
 
     @Override
-    public final UiTaskResult handle(UiTask task) {
+    public final UiTaskResult handle(CodecMarker task) {
         // Each case casts the task to the message type its listener was registered for; a
         // mismatched registration fails here rather than later.
         switch (this.kind) {

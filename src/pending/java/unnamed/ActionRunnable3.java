@@ -253,7 +253,7 @@ public final class ActionRunnable3 implements Action2 {
             case 13:
                 Object eventSource = ((CommandDispatcher) target).source;
                 Object eventPayload = payload;
-                ((DownloadManager) eventSource).interactionLogger().attachChild(new ClientEvent(((LinkCommand) eventPayload).childElement), new ClientEvent(((LinkCommand) eventPayload).parentElement));
+                ((DownloadManager) eventSource).getClickTracker().attachChild(new ClientEvent(((LinkCommand) eventPayload).childElement), new ClientEvent(((LinkCommand) eventPayload).parentElement));
                 return;
 
             case 14:

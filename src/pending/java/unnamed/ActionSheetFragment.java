@@ -251,7 +251,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
         Bundle bundle2 = this.arguments;
         SheetRenderer defaultInstance = SheetRenderer.DEFAULT_INSTANCE;
         try {
-            messageLite = ProtoBundles.readProto(bundle2, "renderer", defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+            messageLite = ProtoBundles.readProto(bundle2, "renderer", defaultInstance, ProtoLite.getGeneratedRegistry());
         } catch (RuntimeException e) {
             Logger5.logError("Failed to merge proto for renderer");
             messageLite = null;

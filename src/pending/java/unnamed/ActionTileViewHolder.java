@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Binds an action tile; each field is shown only if its presence bit in flags is set, and absent
@@ -134,12 +135,12 @@ public final class ActionTileViewHolder extends AbstractPresenter {
         }
         LoggingClickListener loggingClickListener = commandBinder;
         ClickTracker clickTracker = extras.tracker;
-        CommandProto command = null;
+        CommandOuterClass$Command command = null;
         // With bit 0x10 clear, a null command is bound so the tile is not clickable with a stale
         // command.
         if ((actionTile.flags & 0x10) != 0) {
             command = actionTile.command;
-            command = command == null ? CommandProto.DEFAULT_INSTANCE : command;
+            command = command == null ? CommandOuterClass$Command.defaultInstance : command;
         }
         loggingClickListener.bind(clickTracker, command, extras.getExtras());
         rendererCallback.onBind(extras);

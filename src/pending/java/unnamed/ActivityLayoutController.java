@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Configuration;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * A {@link SectionListPresenter} which applies a landscape-only filter to its items
@@ -26,7 +27,7 @@ public final class ActivityLayoutController extends SectionListPresenter impleme
       AnimationRunner animationRunner,
       ViewWrapper mainViewWrapper,
       ViewWrapper offlineViewWrapper,
-      azha mainScheduler,
+      Scheduler mainScheduler,
       EndpointResolver commandResolver,
       Clock4 networkStatusManager,
       OfflineModeHandler offlineModeEventHandler,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.view.View;
 
 import com.google.common.collect.ImmutableList;
@@ -68,7 +69,7 @@ public class AdCommandBase {
 
         commandBuilder.edit();
         CommandProto command = (CommandProto) commandBuilder.message();
-        ProtoList2 pending = command.urlEntries;
+        ProtobufList pending = command.urlEntries;
         // The URL list is copied before adding when it is read-only.
         if (!pending.isModifiable()) {
             command.urlEntries = ProtoLite.mutableCopy(pending);

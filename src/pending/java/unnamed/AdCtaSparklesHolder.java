@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -16,6 +17,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Sparkles ad presenter with a call-to-action row. Unlike the plain column holder, it keeps the
@@ -114,22 +116,22 @@ public final class AdCtaSparklesHolder implements ViewPresenter {
             }
         }
         
-        FormattedStringProto formattedStringProto = null;
+        FormattedString formattedStringProto = null;
         if ((actions.flags & 2) != 0) {
             formattedStringProto = actions.title;
             
             if (formattedStringProto == null) {
-                formattedStringProto = FormattedStringProto.DEFAULT_INSTANCE;
+                formattedStringProto = FormattedString.DEFAULT_INSTANCE;
             }
         }
         Spanned titleSpanned = FormattedText.toSpanned(formattedStringProto);
         
-        FormattedStringProto actions_descriptionProto = null;
+        FormattedString actions_descriptionProto = null;
         if ((actions.flags & 4) != 0) {
             actions_descriptionProto = actions.description;
             
             if (actions_descriptionProto == null) {
-                actions_descriptionProto = FormattedStringProto.DEFAULT_INSTANCE;
+                actions_descriptionProto = FormattedString.DEFAULT_INSTANCE;
             }
         }
         Spanned description = FormattedText.toSpanned(actions_descriptionProto);
@@ -218,20 +220,20 @@ public final class AdCtaSparklesHolder implements ViewPresenter {
         if (renderer == null) {
             renderer = AdSparklesRenderer.DEFAULT_INSTANCE;
         }
-        CommandEndpoint commandProto = null;
+        CommandOuterClass$Command commandProto = null;
         // Bit 2048 marks clickCommand as present on AdSparklesRenderer. The muted-sparkles
         // container uses bit 512 for this instead.
         if ((renderer.flags & 2048) != 0) {
             commandProto = renderer.clickCommand;
             if (commandProto == null) {
-                commandProto = CommandEndpoint.DEFAULT_INSTANCE;
+                commandProto = CommandOuterClass$Command.defaultInstance;
             }
         }
         renderer = sparklesData.renderer;
         if (renderer == null) {
             renderer = AdSparklesRenderer.DEFAULT_INSTANCE;
         }
-        ProtoList2 loggingEntries = renderer.loggingEntries;
+        ProtobufList loggingEntries = renderer.loggingEntries;
         SparklesActions actionsData = sparklesData.actions;
         if (actionsData == null) {
             actionsData = SparklesActions.DEFAULT_INSTANCE;

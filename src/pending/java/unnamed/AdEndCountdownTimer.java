@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.os.CountDownTimer;
 
 /**
@@ -20,7 +21,7 @@ final class AdEndCountdownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         AdLifecycle adLifecycle = owner;
-        ProtoList2 endpoints = adLifecycle.surveyAd.endCard.dismissEvents;
+        ProtobufList endpoints = adLifecycle.surveyAd.endCard.dismissEvents;
         adLifecycle.adTracker.dispatch(endpoints, adLifecycle.getRequestParams());
 
         // The field is cleared before the question timer starts, so a later cancelTimer() call

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.text.TextUtils;
 
 import j$.util.Optional;
@@ -342,7 +343,7 @@ public final class AdEventLogger {
             headerBuilder.edit();
             AdLayoutProto header2 = (AdLayoutProto) headerBuilder.message();
             triggerPayload.getClass();
-            ProtoList2 triggerList = header2.triggers;
+            ProtobufList triggerList = header2.triggers;
             // A list that is not modifiable is replaced by a mutable copy before the first add.
             // Later iterations find the copy and add in place.
             if (!triggerList.isModifiable()) {
@@ -358,7 +359,7 @@ public final class AdEventLogger {
             headerBuilder.edit();
             AdLayoutProto header2 = (AdLayoutProto) headerBuilder.message();
             triggerPayload.getClass();
-            ProtoList2 list = header2.secondaryTriggers;
+            ProtobufList list = header2.secondaryTriggers;
             if (!list.isModifiable()) {
                 header2.secondaryTriggers = ProtoLite.mutableCopy(list);
             }
@@ -372,7 +373,7 @@ public final class AdEventLogger {
             headerBuilder.edit();
             AdLayoutProto header2 = (AdLayoutProto) headerBuilder.message();
             triggerPayload.getClass();
-            ProtoList2 list = header2.tertiaryTriggers;
+            ProtobufList list = header2.tertiaryTriggers;
             if (!list.isModifiable()) {
                 header2.tertiaryTriggers = ProtoLite.mutableCopy(list);
             }
@@ -386,7 +387,7 @@ public final class AdEventLogger {
             headerBuilder.edit();
             AdLayoutProto header2 = (AdLayoutProto) headerBuilder.message();
             triggerPayload.getClass();
-            ProtoList2 list = header2.extraTriggers;
+            ProtobufList list = header2.extraTriggers;
             if (!list.isModifiable()) {
                 header2.extraTriggers = ProtoLite.mutableCopy(list);
             }
@@ -454,7 +455,7 @@ public final class AdEventLogger {
             listBuilder.edit();
             ItemList list = (ItemList) listBuilder.message();
             slotProto.getClass();
-            ProtoList2 protoList = list.items;
+            ProtobufList protoList = list.items;
             if (!protoList.isModifiable()) {
               list.items = ProtoLite.mutableCopy(protoList);
             }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Fans each stream event out to a fixed set of observers chosen for that event, then to listeners
@@ -125,25 +126,25 @@ public final class AdPlaybackCoordinator implements AdEventRegistry {
 
             StreamEventHandler consumer = new StreamEventHandler(this,1);
             ErrorConsumer action = ErrorConsumer.m;
-            ((azgf) stream.bU().b).aq(consumer, action);
+            ((Flowable) stream.bU().b).aq(consumer, action);
 
             StreamEventHandler consumer2 = new StreamEventHandler(this, 0);
             stream.bY().g().ap(consumer2);
 
             StreamEventHandler consumer3 = new StreamEventHandler(this, 2);
             ErrorConsumer action3 = ErrorConsumer.m;
-            ((azgf) stream.bU().f).aq(consumer3, action3);
+            ((Flowable) stream.bU().f).aq(consumer3, action3);
 
             StreamEventHandler consumer4 = new StreamEventHandler(this, 3);
             stream.bg().ap(consumer4);
 
             StreamEventHandler consumer5 = new StreamEventHandler(this, 4);
-            ((azgf) stream.bU().g).ap(consumer5);
+            ((Flowable) stream.bU().g).ap(consumer5);
         }
 
         // VideoStreams
         for (Object os2 : videoStreams) {
-            azgf videoStream = (azgf) os2;
+            Flowable videoStream = (Flowable) os2;
 
             videoStream.p().ap(new StreamEventHandler(this, 5));
             // Modes 6 and 7 receive values mapped by accessors 3 and 4, so the handler's cast has
@@ -154,7 +155,7 @@ public final class AdPlaybackCoordinator implements AdEventRegistry {
 
         // PlayerStreams
         for (Object os3 : playerStreams) {
-            azgf playerStream = (azgf) os3;
+            Flowable playerStream = (Flowable) os3;
 
             playerStream.p().X(ProtoFieldAccessor.VALUE_5).ap(new AdEventHandler(this, 16));
             playerStream.p().X(ProtoFieldAccessor.VALUE_0).ap(new AdEventHandler(this, 17));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -849,7 +850,7 @@ public final class AdServiceContext {
             final byte[] blob2 = queryById.getBlob(1);
             final byte[] blob3 = queryById.getBlob(2);
             final String string = queryById.getString(6);
-            final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             final AccountName accountName = (AccountName)ProtoLite.parseFrom(AccountName.DEFAULT_INSTANCE, blob, generatedRegistry);
             PlayerResponseContext f2;
             if (blob2 != null) {
@@ -867,7 +868,7 @@ public final class AdServiceContext {
             }
             return new AdLayoutConfig(a, accountName, f2, f, string);
         }
-        catch (ProtoParseException ex) {
+        catch (InvalidProtocolBufferException ex) {
             Logger5.error("Error parsing profile data", (Throwable)ex);
             return AdLayoutConfig.empty;
         }

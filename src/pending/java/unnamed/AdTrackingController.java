@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.app.Application;
 import android.view.View;
 
@@ -250,14 +251,14 @@ public final class AdTrackingController {
         }
         // The extension is looked up twice with identical checks; the second read returns the
         // stored renderer or its default.
-        LiteExtension extension = ProtoLite.checkIsLite(PostImagePickerRendererOuterClass.postImagePickerRenderer);
+        GeneratedExtension extension = ProtoLite.checkIsLite(PostImagePickerRendererOuterClass.postImagePickerRenderer);
         container.verifyExtension(extension);
         if (container.extensions.hasField(extension.descriptor)) {
             ExtensionContainer rendererContainer = endpoint.i;
             if (rendererContainer == null) {
                 rendererContainer = ExtensionHolder.defaultInstance;
             }
-            LiteExtension rendererExtension = ProtoLite.checkIsLite(PostImagePickerRendererOuterClass.postImagePickerRenderer);
+            GeneratedExtension rendererExtension = ProtoLite.checkIsLite(PostImagePickerRendererOuterClass.postImagePickerRenderer);
             rendererContainer.verifyExtension(rendererExtension);
             Object stored = rendererContainer.extensions.getField(rendererExtension.descriptor);
             PostImagePickerRenderer renderer = (PostImagePickerRenderer) (stored == null

@@ -25,6 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import android.arch.lifecycle.Lifecycle;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class AdTriggerUtils {
 
@@ -135,21 +136,21 @@ public final class AdTriggerUtils {
     // Bit 4 marks the secondary endpoint as present. If the bit is set but the field is null, the
     // default endpoint is resolved instead.
     if ((endpointBundle.bitField & 4) != 0) {
-      commandResolver.resolve(endpointBundle.secondary == null ? Endpoint.DEFAULT_INSTANCE : endpointBundle.secondary);
+      commandResolver.resolve(endpointBundle.secondary == null ? CommandOuterClass$Command.defaultInstance : endpointBundle.secondary);
     }
   }
 
   public static void dispatchPrimaryEndpoint(CommandResolver6 commandResolver, EndpointBundle endpointBundle) {
     // Bit 1 marks the primary endpoint as present.
     if ((endpointBundle.bitField & 1) != 0) {
-      commandResolver.resolve(endpointBundle.primary == null ? Endpoint.DEFAULT_INSTANCE : endpointBundle.primary);
+      commandResolver.resolve(endpointBundle.primary == null ? CommandOuterClass$Command.defaultInstance : endpointBundle.primary);
     }
   }
 
   public static void dispatchTertiaryEndpoint(CommandResolver6 commandResolver, EndpointBundle endpointBundle) {
     // Bit 8 marks the tertiary endpoint as present.
     if ((endpointBundle.bitField & 8) != 0) {
-      commandResolver.resolve(endpointBundle.tertiary == null ? Endpoint.DEFAULT_INSTANCE : endpointBundle.tertiary);
+      commandResolver.resolve(endpointBundle.tertiary == null ? CommandOuterClass$Command.defaultInstance : endpointBundle.tertiary);
     }
   }
 
@@ -439,7 +440,7 @@ public final class AdTriggerUtils {
     StoreHolder contentStore = AndroidUtils.createHolder(resolver, serviceClient, DrmScheme.DEFAULT_SCHEME, FormatSpecs.DEFAULT_FORMAT, FieldExtractor.SELECT_1, StreamSpecs.DEFAULT
             );
     ProtoStoreSpecBuilder protoSpec = ProtoStoreSpec.newBuilder();
-    protoSpec.setSchema(TextRuns.DEFAULT_INSTANCE);
+    protoSpec.setSchema(FormattedString.DEFAULT_INSTANCE);
     protoSpec.setUri(protoUri);
     protoSpec.addStore(accountStore);
     protoSpec.addStore(contentStore);

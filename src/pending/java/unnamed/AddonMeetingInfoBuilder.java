@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -131,13 +132,13 @@ public final class AddonMeetingInfoBuilder {
         Object data;
         // A null data field falls back to a default value so the payload always has it.
         if ((data = recordingInfo) == null) {
-            data = amga.b;
+            data = ByteString.EMPTY;
         }
         builder.edit();
         final NamedPayload2 namedPayload2 = (NamedPayload2)builder.message();
         data.getClass();
         namedPayload2.count |= 0x1;
-        namedPayload2.data = (amga)data;
+        namedPayload2.data = (ByteString)data;
         final int meetingStatus = this.meetingStatus;
         // Status 0 is sent as 1, and the stored index is one less. Example: status 3 gives index
         // 2; status 0 gives 0.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.support.v7.widget.CardView;
 
 import app.revanced.integrations.youtube.patches.HideAlbumCardsPatch;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Shows an account message as a card with a thumbnail and title; tapping the card runs the
@@ -55,13 +56,13 @@ public final class AlbumCardPresenter extends AbstractPresenter {
     protected final void bindItem(ExtrasBundle bundle, Object obj) {
         AccountMessage message = (AccountMessage) obj;
         ClickTracker clickTracker = bundle.clickTracker;
-        CommandProto command;
+        CommandOuterClass$Command command;
         // Bit 8 marks the command as present; a set bit with a null field still binds the default
         // command, while a clear bit binds null.
         if ((message.flags & 8) != 0) {
             command = message.command;
             if (command == null) {
-                command = CommandProto.DEFAULT_INSTANCE;
+                command = CommandOuterClass$Command.defaultInstance;
             }
         } else {
             command = null;

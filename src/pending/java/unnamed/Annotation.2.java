@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Annotation extends ProtoLite implements amit
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Annotation extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Annotation defaultInstance = new Annotation();
     private int c;
     private Value d;
@@ -12,18 +17,18 @@ public final class Annotation extends ProtoLite implements amit
     private byte memoizedIsInitialized = 2;
     
     private Annotation() {
-        amga emptyValue = amga.b;
+        ByteString emptyValue = ByteString.EMPTY;
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Annotation.defaultInstance, "\u0001\u0004\0\u0001\u0001\u0005\u0004\0\0\u0004\u0001\u1409\u0001\u0002\u1409\u0002\u0004\u1409\u0004\u0005\u1409\u0005", new Object[] { "c", "d", "e", "f", "g" });
             }
             case 4: {
-                return new amgx(Annotation.defaultInstance);
+                return new MessageBuilder(Annotation.defaultInstance);
             }
             case 3: {
                 return new Annotation();
@@ -39,12 +44,12 @@ public final class Annotation extends ProtoLite implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Annotation.parser) == null) {
                     synchronized (Annotation.class) {
                         protoParser2 = Annotation.parser;
                         if (protoParser2 == null) {
-                            Annotation.parser = (protoParser2 = new amgy(Annotation.defaultInstance));
+                            Annotation.parser = (protoParser2 = new ProtoParserImpl(Annotation.defaultInstance));
                         }
                     }
                 }

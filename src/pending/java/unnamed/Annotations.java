@@ -9,7 +9,7 @@ public final class Annotations {
     static {
         // Declares a singular message extension of ExtraField under field number 92155347,
         // carrying Attributes values and defaulting to Attributes.DEFAULT_INSTANCE.
-        GeneratedExtension extensionDescriptor = GeneratedMessageLite.newSingularGeneratedExtension(
+        GeneratedExtension extensionDescriptor = ProtoLite.newSingularGeneratedExtension(
                 ExtraField.DEFAULT_INSTANCE,
                 Attributes.DEFAULT_INSTANCE,
                 Attributes.DEFAULT_INSTANCE,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.res.Resources;
@@ -49,7 +50,7 @@ public final class AppLocaleFunction implements ValueTransform {
                     createBuilder.edit();
                     AppLocaleUpdateLog appLocaleUpdateLog = (AppLocaleUpdateLog) createBuilder.message();
                     languageTag.getClass();
-                    ProtoList2 protoList2 = appLocaleUpdateLog.appLocales;
+                    ProtobufList protoList2 = appLocaleUpdateLog.appLocales;
                     // Proto lists may be immutable shared instances; copying first keeps add from
                     // throwing.
                     if (!protoList2.isModifiable()) {
@@ -59,7 +60,7 @@ public final class AppLocaleFunction implements ValueTransform {
                 }
                 createBuilder.edit();
                 AppLocaleUpdateLog appLocaleUpdateLog2 = (AppLocaleUpdateLog) createBuilder.message();
-                ProtoList2 protoList22 = appLocaleUpdateLog2.fallbackLocales;
+                ProtobufList protoList22 = appLocaleUpdateLog2.fallbackLocales;
                 if (!protoList22.isModifiable()) {
                     appLocaleUpdateLog2.fallbackLocales = ProtoLite.mutableCopy(protoList22);
                 }
@@ -169,7 +170,7 @@ public final class AppLocaleFunction implements ValueTransform {
                     }
                 }
                 if (suggestedLanguage != null) {
-                    ProtoList2 protoList23 = suggestedLanguage.languageCode_;
+                    ProtobufList protoList23 = suggestedLanguage.languageCode_;
                     // Suggestions are compared against the active choice, which is the override
                     // or, if there is none, the system locale.
                     String languageTag2 = list.isEmpty() ? ((Locale) systemLocale).toLanguageTag() : (String) list.get(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class AssetItemUsageStateEntitySerializer extends EntitySerializer {
@@ -30,11 +31,11 @@ public final class AssetItemUsageStateEntitySerializer extends EntitySerializer 
         try {
             // Keeps the parse exception declared for the catch below.
             if (false) {
-                throw (ProtoParseException) null;
+                throw (InvalidProtocolBufferException) null;
             }
             // A stored key that disagrees with the requested key is an error, but a missing key is
             // repaired below rather than rejected.
-            AssetItemUsageStateEntityProto parsed = (AssetItemUsageStateEntityProto) ProtoLite.parseFrom(AssetItemUsageStateEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+            AssetItemUsageStateEntityProto parsed = (AssetItemUsageStateEntityProto) ProtoLite.parseFrom(AssetItemUsageStateEntityProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry());
             MessageBuilder builder = parsed.asBuilder();
             if ((((AssetItemUsageStateEntityProto) builder.message()).c & 1) != 0) {
                 String storedKey = ((AssetItemUsageStateEntityProto) builder.message()).d;
@@ -51,7 +52,7 @@ public final class AssetItemUsageStateEntitySerializer extends EntitySerializer 
             instance.d = key;
             return new AssetItemUsageStateEntityBuilder(builder);
         }
-        catch (ProtoParseException exception) {
+        catch (InvalidProtocolBufferException exception) {
             // Callers see every parse failure as an IllegalArgumentException, the same type as a
             // key mismatch.
             throw new IllegalArgumentException(exception);

@@ -156,7 +156,7 @@ public final class AsyncTaskHolder {
     public final void cancelTask() {
         // Valid only after start; interrupting the worker thread is best effort and cancellation
         // relies on the flag.
-        CommonUtils.checkState(this.running);
+        Preconditions2.checkState(this.running);
         CastTask castTask = (CastTask) this.pending;
         castTask.callbacks.cancelled = true;
         if (castTask.thread != null) {
@@ -167,8 +167,8 @@ public final class AsyncTaskHolder {
     public final void start(CastCallbacks callback, CastTaskConfig options) {
         Looper looperMyLooper = Looper.myLooper();
         // Requires a Looper on the calling thread and only one start per holder.
-        CommonUtils.checkState(looperMyLooper != null);
-        CommonUtils.checkState(!this.running);
+        Preconditions2.checkState(looperMyLooper != null);
+        Preconditions2.checkState(!this.running);
         this.running = true;
         this.pending = new CastTask(this, looperMyLooper, callback, options);
         ((ExecutorService) this.target).submit((CastTask) this.pending);

@@ -13,7 +13,7 @@ public final class AsyncTaskProxy extends InstanceProxy {
     @Override
     public final ListenableFuture a(int i, byte[] bs) {
         if (i == -1648952943) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             StatusReportRequest request = (StatusReportRequest) GeneratedMessageLite.parseFrom(StatusReportRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             InstanceHolder delegate = this.delegate;
             StatusReport report = request.report;

@@ -59,7 +59,7 @@ public final class AudioTrackMenuFragment extends HiltFragmentBase6 implements A
         DownloadManager downloadManager = this.logger;
         // The click is logged only when a logger was injected.
         if (downloadManager != null) {
-            downloadManager.getLogger().logClick(new ClientEvent(VisualElements.create(161715)));
+            downloadManager.getClickTracker().logClick(new ClientEvent(VisualElements.create(161715)));
         }
         show(fragmentHost.getSupportFragmentManager(), "AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT");
     }

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Wrapper class for an {@link AuthCommandProto}.
@@ -42,7 +43,7 @@ public final class AuthCommandHolder {
             // none of the branches below match and authState stays null.
             ExtendableMessage config = command.config;
             if (config == null) {
-                config = CommandProto.DEFAULT_INSTANCE;
+                config = CommandOuterClass$Command.defaultInstance;
             }
             // Extensions are tried in a fixed order and the first present one wins: select
             // identity, extension host, sign in, inline auth, then modular onboarding. Reordering
@@ -101,7 +102,7 @@ public final class AuthCommandHolder {
                 // there yields an AuthState, otherwise authState stays null.
                 ExtendableMessage inlineConfig = this.inlineAuthCommand.extensions;
                 if (inlineConfig == null) {
-                    inlineConfig = CommandProto.DEFAULT_INSTANCE;
+                    inlineConfig = CommandOuterClass$Command.defaultInstance;
                 }
                 GeneratedExtension inlineSignInExtension =
                         ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
@@ -129,7 +130,7 @@ public final class AuthCommandHolder {
                             (value == null ? onboardingExtension.defaultValue : onboardingExtension.fromFieldSetType(value));
                     ExtendableMessage onboardingConfig = this.onboardingCommand.extensions;
                     if (onboardingConfig == null) {
-                        onboardingConfig = CommandProto.DEFAULT_INSTANCE;
+                        onboardingConfig = CommandOuterClass$Command.defaultInstance;
                     }
                     GeneratedExtension onboardingSelectExtension = ProtoLite.checkIsLite(
                             SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint);
@@ -212,9 +213,9 @@ public final class AuthCommandHolder {
    *
    * @return The config
    */
-  public final CommandProto getMetadata() {
-    CommandProto config = this.command.config;
-    return config == null ? CommandProto.DEFAULT_INSTANCE : config;
+  public final CommandOuterClass$Command getMetadata() {
+    CommandOuterClass$Command config = this.command.config;
+    return config == null ? CommandOuterClass$Command.defaultInstance : config;
   }
 
   /**

@@ -16,6 +16,9 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Drives the autonav end screen: it decides whether the autoplay countdown may run, how long it
@@ -39,13 +42,13 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
    private final WatchLayoutState watchStateSource;
    private final FilmstripConfig fullscreenController;
    private final AutonavController autonavController;
-   private azho governorSubscription;
+   private Disposable governorSubscription;
    public final Context context;
    private final SeekbarConfig flags;
    public final Account2 account;
    public final CommandSpanFactory commandSpanFactory;
    public final SubscriptionManager2 timerSubscription;
-   private final azii playbackListener;
+   private final Consumer playbackListener;
    public Optional pendingCommand;
 
    public AutonavEndscreenPresenter(AutoplaySequenceEnvironment baseDeps, AutonavController autonavController, WatchStateStore watchStateSource, ObjectStore objectStore, InteractionLogger eventBus, ContextUtils contextUtils, RuntimeDependencies runtimeDeps, WatchNextFetcher watchNextFetcher, BedtimeReminderManager autoplaySource, EventMetadata eventMetadata, ExperimentFlags5 clock, PlaybackLauncher playbackController, MetadataRefresherRegistry watchNextCache, PlaybackStateMonitor playbackState, WatchLayoutState watchStateRepository, Provider timelineController, FilmstripConfig activityController, Context context, Account2 gservicesState, DefaultCommandSpanFactory screenCoordinator, SeekbarConfig settingsMonitor, SubscriptionManager2 autonavGovernor) {
@@ -204,13 +207,13 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
    }
 
    @Override
-   public final azho[] createSubscriptions(PlayerEventHub dispatcher) {
-      azho[] subs = super.createSubscriptions(dispatcher);
+   public final Disposable[] createSubscriptions(PlayerEventHub dispatcher) {
+      Disposable[] subs = super.createSubscriptions(dispatcher);
       // The three presenter-level subscriptions come first, followed by the base ones and any live
       // governor subscription. All of them are handed back to the caller together.
-      azho[] parentSubs = new azho[3];
+      Disposable[] parentSubs = new Disposable[3];
       Object events = dispatcher.playbackEvents().stream;
-      parentSubs[0] = ((azgf) events).ap(new EventDispatcher(this, 15));
+      parentSubs[0] = ((Flowable) events).ap(new EventDispatcher(this, 15));
       parentSubs[1] = this.playbackStatus.observeState().am(azhi.a()).aD(new EventDispatcher(this, 16));
       parentSubs[2] = this.fullscreenController.changes().ap(new EventDispatcher(this, 17));
       ArrayList all = new ArrayList();
@@ -223,7 +226,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
       // Registration happens on every call, so each subscription pass registers this presenter
       // again.
       this.timerSubscription.register(this);
-      return (azho[]) all.toArray(new azho[0]);
+      return (Disposable[]) all.toArray(new Disposable[0]);
    }
 
    @Override

@@ -8,19 +8,24 @@ import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Drives inline autoplay in a list: picks the next playable item after the current selection,
  * scrolls to it and hands it to the scroll tracker.
  */
 public class AutoplayController implements FabControl, PlayerHostListener, BindingAware {
-    public final bajd stateSubject = bajd.aG(Optional.empty());
+    public final BehaviorProcessor stateSubject = BehaviorProcessor.aG(Optional.empty());
 
     public Optional selectedIndex = Optional.empty();
     private final Analytics analytics;
     private final Analytics2 clock;
     private final Optional owner;
-    private final azhn disposables;
+    private final CompositeDisposable disposables;
     private final EventBus2 eventBus;
     private final StateProvider playbackSource;
     public final PresenterAdapter adapter;
@@ -36,7 +41,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
     public static final int INITIAL_STATE = 0;
 
     public AutoplayController(InlinePlayer inlinePlayer, Analytics analytics, ItemViewTracker tracker, EventBus2 eventBus, StateProvider playbackSource, Analytics2 clock, RecyclerView recyclerView, PresenterAdapter adapter, ItemSource itemSource, CompositeListener2 listeners, Optional owner) {
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
         this.recyclerView = recyclerView;
         this.adapter = adapter;
         this.itemsView = new FilteredItemSource(itemSource, ItemFilters.SOURCE_FILTER);
@@ -251,7 +256,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
         DefaultPlayerHost autoplayEvent = (DefaultPlayerHost) host;
         // The subscription is kept in the composite so setActive(false) disposes it together with
         // the others.
-        azho subscription = autoplayEvent.player.observeState().Q().aq(new EventConsumer2(this, 3), ResultDispatcher3.HANDLER_9);
+        Disposable subscription = autoplayEvent.player.observeState().Q().aq(new EventConsumer2(this, 3), ResultDispatcher3.HANDLER_9);
         this.disposables.d(subscription);
     }
 
@@ -259,13 +264,13 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
         if (AccessibilityUtils.isPlayableEntry(event.entry)) {
             StateProvider provider = this.playbackSource;
             PageContext model = AccessibilityUtils.toPageContext(event.entry);
-            azho existingSubscription = provider.subscription;
+            Disposable existingSubscription = provider.subscription;
             // A still-live earlier load is disposed first so only the newest page context load can
             // deliver.
             if (existingSubscription != null && !existingSubscription.sZ()) {
-                aziq.c((AtomicReference) provider.subscription);
+                DisposableHelper.c((AtomicReference) provider.subscription);
             }
-            azho newSubscription = provider.loadContext(model).H(PageLoadCallbacks.ON_LOADED, ErrorLoggers.PAGE_CONTEXT_ERROR);
+            Disposable newSubscription = provider.loadContext(model).H(PageLoadCallbacks.ON_LOADED, ErrorLoggers.PAGE_CONTEXT_ERROR);
             provider.subscription = newSubscription;
         }
     }
@@ -292,7 +297,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
     }
 
     @Override
-    public final azgf getStateObservable() {
+    public final Flowable getStateObservable() {
         return this.stateSubject;
     }
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;
 import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Base class doing one-time injection and context wrapping for the Autoplay settings fragment.
@@ -64,7 +65,7 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
             // creation side effects.
             AutonavController autonavController = (AutonavController) fragmentComponent.parentComponent.autonavControllerProvider.a();
             fragment.networkStatus = (NetworkMonitor2) fragmentComponent.fragmentModule.networkMonitorProvider.a();
-            fragment.scheduler = (azha) fragmentComponent.parentComponent.schedulerProvider.a();
+            fragment.scheduler = (Scheduler) fragmentComponent.parentComponent.schedulerProvider.a();
             fragment.networkMonitor = (ExperimentFlags2) fragmentComponent.parentComponent.experimentFlags2Provider.a();
         }
         return;

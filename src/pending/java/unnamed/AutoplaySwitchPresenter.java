@@ -9,6 +9,7 @@ import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 
 import com.google.android.libraries.youtube.player.features.quickseek.overlay.TapBloomView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Binds the autonav on/off switch to the controller and fires the toggle command a limited number
@@ -64,7 +65,7 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
         }
         // Sends the endpoint that matches the current checked state; a missing endpoint is
         // replaced by the default instance rather than null.
-        this.commandRouter.resolve(switchCompat.isChecked() ? toggleCommand.checkedEndpoint == null ? Endpoint.DEFAULT_INSTANCE : toggleCommand.checkedEndpoint : toggleCommand.uncheckedEndpoint == null ? Endpoint.DEFAULT_INSTANCE : toggleCommand.uncheckedEndpoint);
+        this.commandRouter.resolve(switchCompat.isChecked() ? toggleCommand.checkedEndpoint == null ? CommandOuterClass$Command.defaultInstance : toggleCommand.checkedEndpoint : toggleCommand.uncheckedEndpoint == null ? CommandOuterClass$Command.defaultInstance : toggleCommand.uncheckedEndpoint);
     }
 
     @Override

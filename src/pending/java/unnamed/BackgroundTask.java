@@ -108,7 +108,7 @@ public final class BackgroundTask implements Callable {
 				// A missing value in the Optional throws through ExceptionSuppliers.missingValue
 				// instead of parsing null bytes.
 				byte[] bArr = (byte[]) ((Optional) akrh.ck((Future) this.second)).orElseThrow(ExceptionSuppliers.missingValue);
-				ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+				ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();
 				return new ThumbnailData2(uri, (ThumbnailDataProto) ProtoLite.parseFrom(ThumbnailDataProto.DEFAULT_INSTANCE, bArr, extensionRegistryLite));
 			case 4:
 				FirebaseInitTask initTask = (FirebaseInitTask) this.First;

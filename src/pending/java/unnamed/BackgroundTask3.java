@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
@@ -161,7 +162,7 @@ public final class BackgroundTask3 implements Callable {
                     }
                     builder.edit();
                     SyncData instance = (SyncData) builder.message();
-                    ProtoList ids = instance.scheduledAccountIds;
+                    ProtobufList ids = instance.scheduledAccountIds;
                     // The list may be unmodifiable, so it is copied before ids are added.
                     if (!ids.isModifiable()) {
                         instance.scheduledAccountIds = ProtoLite.mutableCopy(ids);

@@ -179,8 +179,8 @@ public final class BackgroundTintHelper
     
     public final synchronized void setItems(final List list, final SelectionSink selectionSink, final SelectionRequest request) {
         // Rejects an empty list or an out-of-range starting index before any state is replaced.
-        CommonUtils.checkArgument(!list.isEmpty());
-        CommonUtils.checkArgument(request.index < list.size());
+        Preconditions2.checkArgument(!list.isEmpty());
+        Preconditions2.checkArgument(request.index < list.size());
         this.backgroundTintInfo = ImmutableList.copyOf(list);
         this.selectionSink = selectionSink;
         this.setSelectedItem(request);

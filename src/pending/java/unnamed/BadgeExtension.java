@@ -21,7 +21,7 @@ public final class BadgeExtension extends ProtoLite implements MessageLiteOrBuil
     
     static {
         GeneratedMessageLite.registerDefaultInstance(BadgeExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 454362329, WireFormat.FieldType.MESSAGE, BadgeExtension.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 454362329, WireFormat.FieldType.MESSAGE, BadgeExtension.class);
     }
     
     private BadgeExtension() {

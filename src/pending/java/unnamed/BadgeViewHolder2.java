@@ -66,7 +66,7 @@ public final class BadgeViewHolder2 extends ChipBinder {
         detailView,
         FormattedText.toSpanned(
             badgeRenderer.rotation == null
-                ? FormattedTextProto.DEFAULT_INSTANCE
+                ? FormattedString.DEFAULT_INSTANCE
                 : badgeRenderer.rotation));
 
     // Icon, background and padding changes apply only when the orientation's mapped number is 5;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public class BaseCommandHandler implements CommandHandler2 {
    public final CommandDispatcher dispatcher;
@@ -11,13 +12,13 @@ public class BaseCommandHandler implements CommandHandler2 {
    }
 
    @Override
-   public void resolve(Endpoint endpoint, Map params) {
+   public void resolve(CommandOuterClass$Command endpoint, Map params) {
       // Always throws, so subclasses that can be resolved must override this.
       throw null;
    }
 
    @Override
-   public final void executeCommand(Endpoint endpoint) {}
+   public final void executeCommand(CommandOuterClass$Command endpoint) {}
 
    @Override
    public final boolean isAvailable() {

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.function.Function;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /**
  * Base for handlers that run every query against the current offline session and queue change
@@ -13,7 +14,7 @@ import javax.inject.Provider;
 public abstract class BaseRequestHandler implements RequestHandler {
 
     private final Provider sessionFactory;
-    private final baje pendingEvents;
+    private final FlowableProcessor pendingEvents;
 
     protected BaseRequestHandler(Provider sessionFactory) {
         pendingEvents = bajg.aF();

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class Batch extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Batch extends ProtoLite implements MessageLiteOrBuilder {
     public static final Batch DEFAULT_INSTANCE = new Batch();
     // Field names are looked up by name through the message info.
     public ElementRenderState g;
     private ExtensionRegistry i;
     private TraceInfo j;
     public Header2 c;
-    public ProtoList2 f;
+    public ProtobufList f;
     public Resource d;
     public int b;
     private byte memoizedIsInitialized;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class Batch extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Batch extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Batch DEFAULT_INSTANCE = new Batch();
     public static final ExtensionDescriptor batchExtension;
-    public ProtoList c = ProtoLite.emptyProtobufList();
+    public ProtobufList c = ProtoLite.emptyProtobufList();
 
     private Batch() {
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Batch extends GeneratedMessageLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Batch defaultInstance;
     public Metadata c;
     public int b;
@@ -54,7 +56,7 @@ public final class Batch extends GeneratedMessageLite implements amit {
                 return new Batch();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

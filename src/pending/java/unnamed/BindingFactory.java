@@ -44,6 +44,7 @@ import com.google.android.libraries.notifications.platform.data.impl.GnpRoomData
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.HashMap;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Indexed provider: one instance per providerId, and get() builds the object bound to that id from
@@ -1983,7 +1984,7 @@ public final class BindingFactory implements Provider3 {
                     Provider firstDependency = component.firstDeviceInfoDependency;
                     // Wrapping as a lazy value delays creating this dependency until it is first
                     // used, so building this provider does not build it right away.
-                    ayek lazy = ayfw.b(lazyDependency);
+                    LazyValue lazy = Providers.lazy(lazyDependency);
                     Provider sessionComponentProvider = component.primarySessionComponentProvider;
                     ExperimentFlags2 flags = (ExperimentFlags2) component.experimentFlagsProvider.a();
                     Provider thirdDependency = component.thirdDeviceInfoDependency;
@@ -2007,7 +2008,7 @@ public final class BindingFactory implements Provider3 {
                     albz executor = (albz) this.component.secondaryExecutorProvider.a();
                     // Lazy wrapper, so the slot dependency is only resolved when SlotFactory first
                     // asks for it.
-                    ayek lazy = ayfw.b(this.component.lazySlotDependencyProvider);
+                    LazyValue lazy = Providers.lazy(this.component.lazySlotDependencyProvider);
                     return new SlotFactory(context, storageManager, settingsHolder, engineSource, clock, executor, lazy);
                 }
             case 184:
@@ -2264,7 +2265,7 @@ public final class BindingFactory implements Provider3 {
       return new WatchCommandHandler((CommandRouter) component.commandRouterProvider.get(), (CallbackHolder) component.callbackHolderProvider.get(), component.createWatchConfig(), (AuthTokenProvider) component.watchAuthTokenProvider.get(), (EventLogger) component.eventLoggerProvider.get(), (SignalBus) component.signalBusProvider.get(), (AuthTokenProvider) component.secondaryAuthTokenProvider.get(), 0);
 
       case 219: {
-        CommandContext commandContext = component.createCommandContext();
+        CommandOuterClass$Command commandContext = component.createCommandContext();
         SignalBus signalBus = (SignalBus) component.signalBusProvider.get();
         ExperimentFlags5 flags = (ExperimentFlags5) component.flagsProvider.get();
         // Runs the component's command setup after the context, signal bus and flags are fetched
@@ -2429,7 +2430,7 @@ public final class BindingFactory implements Provider3 {
       case 259: 
       // One SecureRandom instance; other bindings that need randomness get it through
       // secureRandomProvider.
-      return ShortsMediaUtils.createSecureRandom();
+      return ShortsMediaUtils.newSecureRandom();
 
       case 260: 
       return com.google.common.base.Optional.of((PlayerConfig) component.playerConfigProvider.get());
@@ -5932,12 +5933,12 @@ public final class BindingFactory implements Provider3 {
             }
             case 1034: {
                 ApplicationComponent component = this.component;
-                // The identity provider is wrapped twice with ayfw.b and passed in two argument
+                // The identity provider is wrapped twice with Providers.lazy and passed in two argument
                 // slots. Both slots share the one provider.
                 return SearchProvider.create(
                         (Executor) ApplicationComponent.getExecutorProvider(component).a(),
-                        ayfw.b(ApplicationComponent.getIdentityProvider(component)),
-                        ayfw.b(ApplicationComponent.getIdentityProvider(component)),
+                        Providers.lazy(ApplicationComponent.getIdentityProvider(component)),
+                        Providers.lazy(ApplicationComponent.getIdentityProvider(component)),
                         (EventBus2) ApplicationComponent.getEventBusProvider(component).a(),
                         (SharedPreferences) ApplicationComponent.commandClassSupplierA(component).a(),
                         ApplicationComponent.getHistoryStoreProvider(component),
@@ -6003,13 +6004,13 @@ public final class BindingFactory implements Provider3 {
             }
             case 1043: {
                 ApplicationComponent component = this.component;
-                // The identity provider fills two slots through ayfw.b, and the
+                // The identity provider fills two slots through Providers.lazy, and the
                 // background-executor provider is cast to Executor here.
                 return new CommentModerator(
-                        ayfw.b(ApplicationComponent.getIdentityProvider(component)),
-                        ayfw.b(ApplicationComponent.getIdentityProvider(component)),
-                        ayfw.b(ApplicationComponent.getCommentStoreProvider(component)),
-                        ayfw.b(ApplicationComponent.getHistoryStoreProvider(component)),
+                        Providers.lazy(ApplicationComponent.getIdentityProvider(component)),
+                        Providers.lazy(ApplicationComponent.getIdentityProvider(component)),
+                        Providers.lazy(ApplicationComponent.getCommentStoreProvider(component)),
+                        Providers.lazy(ApplicationComponent.getHistoryStoreProvider(component)),
                         (Executor) ApplicationComponent.getExecutorProvider(component).a(),
                         (Executor) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
                         ApplicationComponent.getContentConfigProvider(component),
@@ -6055,7 +6056,7 @@ public final class BindingFactory implements Provider3 {
                 EffectsEngine effectsEngine = (EffectsEngine) ApplicationComponent.getEffectsEngineProvider(component).a();
                 EffectsConfig effectsConfig = ApplicationComponent.getEffectsConfig(component);
                 EffectsRenderer renderer = (EffectsRenderer) ApplicationComponent.getEffectsRendererProvider(component).a();
-                ayek effectsAssets = ayfw.b(ApplicationComponent.getEffectsAssetsProvider(component));
+                LazyValue effectsAssets = Providers.lazy(ApplicationComponent.getEffectsAssetsProvider(component));
                 EffectsLoader loader = (EffectsLoader) ApplicationComponent.getEffectsLoaderProvider(component).a();
                 AnimationRunner animationRunner = (AnimationRunner) ApplicationComponent.getAnimationRunnerProvider(component).a();
                 EffectsUploader uploader = (EffectsUploader) ApplicationComponent.getEffectsUploaderProvider(component).a();
@@ -6254,10 +6255,10 @@ public final class BindingFactory implements Provider3 {
             }
             case 1067: {
                 ApplicationComponent component = this.component;
-                // The refresh handler is wrapped with ayfw.b. Sources, policy, network monitor and
+                // The refresh handler is wrapped with Providers.lazy. Sources, policy, network monitor and
                 // listeners are passed as unresolved providers.
                 return OfflineRefreshModule.provideRefreshController(ApplicationComponent.getRefreshSourcesProvider(component),
-                        ayfw.b(ApplicationComponent.getRefreshHandlerProvider(component)),
+                        Providers.lazy(ApplicationComponent.getRefreshHandlerProvider(component)),
                         ApplicationComponent.getRefreshPolicyProvider(component),
                         ApplicationComponent.getNetworkMonitorProvider(component),
                         ApplicationComponent.getRefreshListenersProvider(component),
@@ -6328,7 +6329,7 @@ public final class BindingFactory implements Provider3 {
                         (EventSink2) ApplicationComponent.getEventSinkProvider(component).a(),
                         (ClipboardHelper) ApplicationComponent.getClipboardHelperProvider(component).a(),
                         (ConnectionState) ApplicationComponent.getConnectionStateProvider(component).a(),
-                        ayfw.b(ApplicationComponent.getRefresherProvider(component)));
+                        Providers.lazy(ApplicationComponent.getRefresherProvider(component)));
             }
             case 1075: {
                 ApplicationComponent component = this.component;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ArgbEvaluator;
@@ -574,7 +576,7 @@ public class BitUtils extends ShortsMediaUtils {
         GraphConfig ingress = (GraphConfig) innerIngress.message();
         String options2 = options;
 
-        ProtoList gpuendpoint = ingress.inputSidePackets;
+        ProtobufList gpuendpoint = ingress.inputSidePackets;
         if (!gpuendpoint.isModifiable()) {
             ingress.inputSidePackets = ProtoLite.mutableCopy(gpuendpoint);
         }
@@ -589,7 +591,7 @@ public class BitUtils extends ShortsMediaUtils {
         innerNode.addNodeInputStream("RUNTIME_OPTIONS:gl_skia_stickers_calculator_runtime_options");
         innerNode.edit();
         NodeConfig graphNode = (NodeConfig) innerNode.message();
-        ProtoList ingress2 = graphNode.extras;
+        ProtobufList ingress2 = graphNode.extras;
         if (!ingress2.isModifiable()) {
             graphNode.extras = ProtoLite.mutableCopy(ingress2);
         }
@@ -902,7 +904,7 @@ public class BitUtils extends ShortsMediaUtils {
             boolean isVisible,
             AnimatorSet queue,
             long durationMs) {
-        CommonUtils.checkArgumentWithMessage(true, "Animation duration must be at least 0.");
+        Preconditions2.checkArgumentWithMessage(true, "Animation duration must be at least 0.");
         if (queue != null && (queue.isStarted() || queue.isRunning())) {
             queue.cancel();
         }
@@ -1561,14 +1563,6 @@ public class BitUtils extends ShortsMediaUtils {
         }
     }
 
-    public static String randomId() {
-        return UUID.randomUUID().toString();
-    }
-
-    public static SecureRandom newSecureRandom() {
-        return new SecureRandom();
-    }
-
     static void reportError(ErrorReporter reporter, String message, Throwable e) {
         if (reporter != null) {
             reporter.report(message, e);
@@ -1653,10 +1647,10 @@ public class BitUtils extends ShortsMediaUtils {
         } else {
             try {
                 if (false) {
-                    throw (ProtoParseException) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
-                parsed = defaultInstance.getParserForType().parseFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry());
-            } catch (ProtoParseException e) {
+                parsed = defaultInstance.getParserForType().parseFrom(bytes, ProtoLite.getGeneratedRegistry());
+            } catch (InvalidProtocolBufferException e) {
                 throw new IllegalArgumentException(e);
             }
         }
@@ -1731,7 +1725,7 @@ public class BitUtils extends ShortsMediaUtils {
      */
     public static String formatSingleArg(String template, String arg) {
         Formatting.checkNotNull(arg);
-        CommonUtils.checkArgumentWithMessage(
+        Preconditions2.checkArgumentWithMessage(
                 template.indexOf("%s") == template.lastIndexOf("%s"), "only one %s allowed");
         return formatLocale(template, arg);
     }
@@ -2181,7 +2175,7 @@ public class BitUtils extends ShortsMediaUtils {
             String intentAction) {
         activity.getClass();
         types.getClass();
-        CommonUtils.checkArgumentWithMessage(!types.isEmpty(), "empty request types");
+        Preconditions2.checkArgumentWithMessage(!types.isEmpty(), "empty request types");
         int[] accessTypes = TimeUtil.toIntArray(
                 ImmutableSeq.copyOf(TimeUtil.transform(types, AccessTypeFunctions.TO_CODE)));
         Intent intent =
@@ -2267,7 +2261,7 @@ public class BitUtils extends ShortsMediaUtils {
      * it falls back to the frame nearest its start.
      */
     public static int[] computeThumbnailIndices(VideoMetaData metadata, int n) {
-        CommonUtils.checkArgument(n > 0);
+        Preconditions2.checkArgument(n > 0);
         // Integer division drops the remainder of the duration, so the last window can end before
         // the real end of the video.
         long windowSize = metadata.durationUs / n;
@@ -2284,7 +2278,7 @@ public class BitUtils extends ShortsMediaUtils {
             float windowSizeF = windowSize;
 
             metadata.frameTimesUs.getClass();
-            CommonUtils.checkArgument(start <= end);
+            Preconditions2.checkArgument(start <= end);
             int start2 = metadata.indexAtOrAfter(start);
             // The window is half open [start, end), so a frame exactly at end belongs to the next
             // window.
@@ -2298,10 +2292,10 @@ public class BitUtils extends ShortsMediaUtils {
                 long matchTimeUs =
                         Math.max(Math.min(timeUS, metadata.timeUsAt(end2)), firstFrameTimeUs);
                 closestFrame = metadata.indexAtOrAfter(matchTimeUs);
-                CommonUtils.checkState(
+                Preconditions2.checkState(
                         closestFrame != -1 && closestFrame <= end2);
                 int end3 = metadata.indexAtOrBefore(matchTimeUs);
-                CommonUtils.checkState(
+                Preconditions2.checkState(
                         end3 != -1 && end3 >= start2);
 
                 long[] frameTimesUs = metadata.frameTimesUs;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BlankMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BlankMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final BlankMessage DEFAULT_INSTANCE;
 
     private static volatile ProtoParser PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class BlockList extends ProtoLite implements ProtoSchema {
     public static final BlockList DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
@@ -7,7 +9,7 @@ public final class BlockList extends ProtoLite implements ProtoSchema {
     private ContentMessage f;
     public int b;
     private ContentMessage g;
-    public ProtoList2 d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     private UnknownFieldSet h;
     private byte memoizedInitialized = (byte) 2;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class BoolFieldDefaults {
     /**
      * String keys to bool values defaulting to false; TraceSpan's end-tags map uses them.
      */
-    static final alpa defaultEntry = alpa.j(amkj.STRING, "", amkj.BOOL, false);
+    static final alpa defaultEntry = alpa.j(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, false);
 }

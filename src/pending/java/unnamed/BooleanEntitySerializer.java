@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class BooleanEntitySerializer extends EntitySerializer {
@@ -13,7 +14,7 @@ public final class BooleanEntitySerializer extends EntitySerializer {
     public final EntityModelBuilder deserialize(String key, byte[] bytes)
     {
         try {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder = ((BooleanEntityProto) ProtoLite.parseFrom(BooleanEntityProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
             BooleanEntityProto instance = (BooleanEntityProto) builder.message();
             // Bit 1 of b marks the key field c as present. A record stored without it is repaired
@@ -34,7 +35,7 @@ public final class BooleanEntitySerializer extends EntitySerializer {
                 }
             }
             return new BooleanEntityFactory(builder);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures surface as IllegalArgumentException, the same type as a key mismatch.
             throw new IllegalArgumentException(e);
         }

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Positions the non-interactive shadow view and the padding of the panel currently held by the
@@ -20,10 +21,10 @@ public final class BottomPanelController {
   public int state;
   public int panelOffset;
   public int bottomPadding;
-  public final azhn listeners;
+  public final CompositeDisposable listeners;
 
   public BottomPanelController(View container, ClientConfig5 host, FragmentActivity fragmentHost) {
-    this.listeners = new azhn();
+    this.listeners = new CompositeDisposable();
     this.sizeChangeListener = new IndexedPanelListener(this, 2);
     this.container = (ViewGroup) container;
     this.host = host;

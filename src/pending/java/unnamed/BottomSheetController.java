@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -10,6 +11,7 @@ import j$.util.Optional;
 
 import java.util.List;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Builds the header, footer and list views for a SheetPresenter and pushes them to either a bottom
@@ -32,7 +34,7 @@ public final class BottomSheetController {
     public Optional extraOptional;
     Optional listOptional;
     public boolean isPinned;
-    public azhn disposables;
+    public CompositeDisposable disposables;
     public PopupWindow.OnDismissListener dismissListener;
     public RecyclerView recyclerView;
     Optional topComponent;
@@ -68,11 +70,11 @@ public final class BottomSheetController {
      * before any new views are built.
      */
     public final void setConfig(List list, Optional topData, Optional bottomData) {
-        azhn disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             disposables.dispose();
         }
-        azhn newDisposables = new azhn();
+        CompositeDisposable newDisposables = new CompositeDisposable();
         this.disposables = newDisposables;
         // The binder is detached only when a recycler view also exists; it is dropped only in that
         // case.
@@ -96,7 +98,7 @@ public final class BottomSheetController {
             config2 = (RenderConfig) this.optionalConfig.orElse(null);
             holder2 = this.holder;
             // Optional.ofNullable leaves the header empty when createElementView returns null.
-            this.topComponent = Optional.ofNullable(ElementViews.createElementView(context2, clock, (amga) topValue,
+            this.topComponent = Optional.ofNullable(ElementViews.createElementView(context2, clock, (ByteString) topValue,
                     clickTracker2, extra2, config2, newDisposables, holder2));
         } else {
             this.topComponent = Optional.empty();
@@ -116,7 +118,7 @@ public final class BottomSheetController {
             extra3 = this.optionalExtra.orElse(null);
             config3 = (RenderConfig) this.optionalConfig.orElse(null);
             holder3 = this.holder;
-            this.bottomComponent = Optional.ofNullable(ElementViews.createElementView(context3, clock2, (amga) value,
+            this.bottomComponent = Optional.ofNullable(ElementViews.createElementView(context3, clock2, (ByteString) value,
                     clickTracker3, extra3, config3, newDisposables, holder3));
         } else {
             this.bottomComponent = Optional.empty();

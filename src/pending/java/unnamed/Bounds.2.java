@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Bounds extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bounds extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public int d;
@@ -16,7 +20,7 @@ public final class Bounds extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke mode, Object arg, Object arg2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED: return null;
@@ -26,15 +30,15 @@ public final class Bounds extends ProtoLite implements amit {
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: return new Bounds();
-            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case NEW_BUILDER: return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Bounds.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,5 +49,5 @@ public final class Bounds extends ProtoLite implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Bounds extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Bounds extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final Bounds DEFAULT_INSTANCE = new Bounds();
     public int d;

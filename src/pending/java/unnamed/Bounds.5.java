@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Bounds extends ProtoLite implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bounds extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Bounds DEFAULT_INSTANCE;
     public int b;
     public int c;
@@ -20,8 +24,8 @@ public final class Bounds extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -42,16 +46,16 @@ public final class Bounds extends ProtoLite implements amit {
             case 3:
                 return new Bounds();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Bounds.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

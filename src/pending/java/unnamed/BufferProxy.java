@@ -39,7 +39,7 @@ public final class BufferProxy extends InstanceProxy {
 
         // Allocate a direct buffer of the requested size
         if (i == -274309211) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             PositionSnapshot positionSnapshot = (PositionSnapshot) ProtoLite.parseFrom(
                     PositionSnapshot.DEFAULT_INSTANCE, bArr, generatedRegistry);
             BufferHolder bufferHolder = this.bufferState;
@@ -53,7 +53,7 @@ public final class BufferProxy extends InstanceProxy {
 
         // Returns the pending flag and clears it
         if (i == 996377521) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             EmptyResponse emptyResponse = (EmptyResponse) ProtoLite.parseFrom(
                     EmptyResponse.DEFAULT_INSTANCE, bArr, generatedRegistry);
             BufferHolder bufferHolder = this.bufferState;
@@ -70,7 +70,7 @@ public final class BufferProxy extends InstanceProxy {
 
         // Waits for the gate and returns the counters of the current token
         if (i == 969062564) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             EmptyResponse emptyResponse = (EmptyResponse) ProtoLite.parseFrom(
                     EmptyResponse.DEFAULT_INSTANCE, bArr, generatedRegistry);
             BufferHolder bufferHolder = this.bufferState;
@@ -110,7 +110,7 @@ public final class BufferProxy extends InstanceProxy {
 
         // Schedules a timed task on the player and returns an empty response
         if (i == -1918963920) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             TimestampMarker timestampMarker = (TimestampMarker) ProtoLite.parseFrom(
                     TimestampMarker.DEFAULT_INSTANCE, bArr, generatedRegistry);
             BufferHolder bufferHolder = this.bufferState;
@@ -129,7 +129,7 @@ public final class BufferProxy extends InstanceProxy {
 
         // Waits for a ready gate and returns the buffered bytes
         if (i == 1278837188) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             EmptyResponse emptyResponse = (EmptyResponse) ProtoLite.parseFrom(
                     EmptyResponse.DEFAULT_INSTANCE, bArr, generatedRegistry);
             BufferHolder bufferHolder = this.bufferState;
@@ -179,7 +179,7 @@ public final class BufferProxy extends InstanceProxy {
 
         // Posts a task for the underlying player
         if (i == -597674369) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             EmptyResponse emptyResponse = (EmptyResponse) ProtoLite.parseFrom(
                     EmptyResponse.DEFAULT_INSTANCE, bArr, generatedRegistry);
             BufferHolder bufferHolder = this.bufferState;

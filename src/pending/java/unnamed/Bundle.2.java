@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class Bundle extends ProtoLite implements GeneratedType {
-    public ProtoList2 c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     private int e;
     public AdSlotConfig b;
 

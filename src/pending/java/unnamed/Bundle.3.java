@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Bundle extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Bundle extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   private BundleItem d;
   private BundleItem e;
@@ -11,8 +15,8 @@ public final class Bundle extends ProtoLite implements amit {
   }
 
   @Override
-  protected final Object dynamicMethod(amhe type, Object arg1, Object arg2) {
-    amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke type, Object arg1, Object arg2) {
+    MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (type.ordinal()) {
     case 0:
       return memoizedIsInitialized;
@@ -33,16 +37,16 @@ public final class Bundle extends ProtoLite implements amit {
     case 3:
       return new Bundle();
     case 4:
-      return new amgx(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      amiz parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (Bundle.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new amgy(DEFAULT_INSTANCE);
+            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -60,5 +64,5 @@ public final class Bundle extends ProtoLite implements amit {
   }
 
   public static final Bundle DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 }

@@ -18,7 +18,7 @@ public final class Button2 extends ProtoLite implements MessageLiteOrBuilder {
     public boolean enabled;
     private Metadata metadata;
     private CommandOuterClass$Command secondaryCommand;
-    private Endpoint style;
+    private CommandOuterClass$Command style;
     private ButtonRenderer accessibility;
     private byte memoizedIsInitialized = 2;
     public String label;

@@ -32,7 +32,7 @@ public final class ButtonListView implements ViewPresenter {
     }
 
     @Override
-    public final void unbind(PresenterRegistry registry) {
+    public final void attachRegistry(PresenterRegistry registry) {
         this.container.removeAllViews();
     }
 
@@ -63,9 +63,9 @@ public final class ButtonListView implements ViewPresenter {
                 // Bit 2 marks a description, which is added as a text view directly under its
                 // button.
                 if (((buttonListEntry.rendererCase == 138897108 ? (ButtonItemWrapper) buttonListEntry.renderer : ButtonItemWrapper.DEFAULT_INSTANCE).bitField0 & 2) != 0) {
-                    FormattedTextProto formattedTextProto = (buttonListEntry.rendererCase == 138897108 ? (ButtonItemWrapper) buttonListEntry.renderer : ButtonItemWrapper.DEFAULT_INSTANCE).description;
+                    FormattedString formattedTextProto = (buttonListEntry.rendererCase == 138897108 ? (ButtonItemWrapper) buttonListEntry.renderer : ButtonItemWrapper.DEFAULT_INSTANCE).description;
                     if (formattedTextProto == null) {
-                        formattedTextProto = FormattedTextProto.DEFAULT_INSTANCE;
+                        formattedTextProto = FormattedString.DEFAULT_INSTANCE;
                     }
                     Context context = this.context;
                     ColorLookup colorLookup = this.styleFactory;
@@ -121,12 +121,12 @@ public final class ButtonListView implements ViewPresenter {
             }
             button.setOnClickListener(new ClickCommandListener(this, endpointProto, 8));
         }
-        FormattedTextProto formattedTextProto = null;
+        FormattedString formattedTextProto = null;
         // Bit 64 marks the text as set; otherwise null text is passed to toSpanned.
         if ((buttonRenderer.bitField0 & 64) != 0) {
             formattedTextProto = buttonRenderer.text;
             if (formattedTextProto == null) {
-                formattedTextProto = FormattedTextProto.DEFAULT_INSTANCE;
+                formattedTextProto = FormattedString.DEFAULT_INSTANCE;
             }
         }
         button.setText(FormattedText.toSpanned(formattedTextProto));

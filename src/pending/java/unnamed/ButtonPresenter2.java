@@ -86,8 +86,8 @@ public final class ButtonPresenter2 implements ToolbarButtonPresenter {
                 // Each missing proto field falls back to its default instance, so no field can be
                 // null here.
                 this.state = new ButtonState(creationButtonView.imageView, drawable, ToolbarUtils.loadIcon(this.hostCallbacks, creationButtonView.getContext(), subtitleIcon == null ? IconProto.DEFAULT_INSTANCE : subtitleIcon));
-                FormattedTextProto thumbnail = toolbarButtonRenderer.thumbnail;
-                creationButtonView.setTitleText(FormattedText.toSpanned(thumbnail == null ? FormattedTextProto.DEFAULT_INSTANCE : thumbnail));
+                FormattedString thumbnail = toolbarButtonRenderer.thumbnail;
+                creationButtonView.setTitleText(FormattedText.toSpanned(thumbnail == null ? FormattedString.DEFAULT_INSTANCE : thumbnail));
                 AccessibilitySupportedDatasProto overlay = toolbarButtonRenderer.overlay;
                 AccessibilityDataProto data = (overlay == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).data;
                 creationButtonView.setContentDescription((data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data).label);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ButtonRenderer extends ProtoLite implements ProtoMessage {
+public final class ButtonRenderer extends ProtoLite implements MessageLiteOrBuilder {
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
     private static volatile Parser PARSER;
     private int c;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Binds an icon, title, description and button; when a command is set, the whole row takes the
@@ -98,8 +99,8 @@ public final class ButtonViewHolder extends AbstractPresenter {
         if ((buttonView.flags & 16) != 0) {
             LoggingClickListener commandBinder = this.commandBinder;
             ClickTracker tracker = extras.tracker;
-            CommandProto commandProto = buttonView.command;
-            commandProto = commandProto == null ? CommandProto.DEFAULT_INSTANCE : commandProto;
+            CommandOuterClass$Command commandProto = buttonView.command;
+            commandProto = commandProto == null ? CommandOuterClass$Command.defaultInstance : commandProto;
             commandBinder.bind(tracker, commandProto, extras.getExtras());
             View rootView = this.rootView;
             AppUtilities.setBackgroundSimple(rootView, null);

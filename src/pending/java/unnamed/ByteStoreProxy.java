@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.android.libraries.elements.interfaces.ByteStore;
@@ -52,7 +53,7 @@ public final class ByteStoreProxy extends InstanceProxy {
             case 1:
                 {
                     NamedStringMessage arguments = (NamedStringMessage) ProtoLite.parseFrom(NamedStringMessage.defaultInstance,
-                        argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        argumentBytes, ProtoLite.getGeneratedRegistry());
                     // The snapshot may be null; the reply is then an empty payload, the same as a
                     // missing key.
                     Snapshot returnValue = ((ByteStore) ((LazyValue) state.source).get()).snapshot();
@@ -62,7 +63,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                         // callers can tell a missing key from an empty value.
                         byte[] result = returnValue.findNoCopy(arguments.key);
                         if (result != null) {
-                            amga bytes = amga.x(result);
+                            ByteString bytes = ByteString.copyFrom(result);
                             resultBuilder.edit();
                             BytesPayloadMessage message = (BytesPayloadMessage) resultBuilder.message();
                             // Sets the presence bit before the value so the serialized message
@@ -77,7 +78,7 @@ public final class ByteStoreProxy extends InstanceProxy {
             case -764866051:
                 {
                     PageSettingsMessage arguments = (PageSettingsMessage)
-                        ProtoLite.parseFrom(PageSettingsMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(PageSettingsMessage.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     ((ByteStore) ((LazyValue) state.source).get()).set(arguments.label,
                         (arguments.count & 2) != 0 ? arguments.data.H() : null);
                     return amgn.a.toByteArray();
@@ -86,7 +87,7 @@ public final class ByteStoreProxy extends InstanceProxy {
             case 1862151975:
                 {
                     NamedStringMessage arguments = (NamedStringMessage) ProtoLite.parseFrom(NamedStringMessage.defaultInstance,
-                        argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        argumentBytes, ProtoLite.getGeneratedRegistry());
                     // Here the snapshot is dereferenced with no null check, unlike the lookup
                     // above.
                     boolean returnValue = ((ByteStore) ((LazyValue) state.source).get()).snapshot().contains(arguments.key);
@@ -125,7 +126,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                         new RuntimeStreamWriter(stream, IndexedFunction.indexFunction7);
                     ClientState state = this.state;
                     NamedStringMessage arguments = (NamedStringMessage) ProtoLite.parseFrom(NamedStringMessage.defaultInstance,
-                        symbols, ExtensionRegistryLite.getGeneratedRegistry());
+                        symbols, ProtoLite.getGeneratedRegistry());
                     Subscription subscription =
                         ((ByteStore) ((LazyValue) state.source).get())
                             .subscribe(arguments.key, new SubscriptionForwarder(arguments, callback));

@@ -4,13 +4,14 @@ import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Task group that prefetches a response and downloads it into the media cache.
  */
 public final class CacheDownloadTask extends TaskGroup {
     public final PlayerPrefetcher playerEvents;
-    public final CommandProto playerSource;
+    public final CommandOuterClass$Command playerSource;
     public final CacheDownloadSession cacheDownloader;
     public final Optional timer;
     public final PlayerEventSource playerState;
@@ -26,7 +27,7 @@ public final class CacheDownloadTask extends TaskGroup {
     public final PlayerConfig experiments;
 
     public CacheDownloadTask(Executor executor, TaskList taskQueue, TaskErrorHandler errorHandler,
-                             PlayerPrefetcher playerEvents, CommandProto playerSource, CompletionTiming timing,
+                             PlayerPrefetcher playerEvents, CommandOuterClass$Command playerSource, CompletionTiming timing,
                              CacheDownloadSession cacheDownloader, EventBus2 eventBus,
                              Optional timer, PlayerEventSource playerState, PlaybackEventLogger logger,
                              MessageProvider networkLogger, PlayerConfig experiments) {

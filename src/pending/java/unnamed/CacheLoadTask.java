@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -90,7 +92,7 @@ final class CacheLoadTask implements Runnable {
                             // as 2030. A malformed payload raises amhy, which is caught by the
                             // outer handler and logged as 4002.
                             manifest = (ProgramManifest) ProtoLite.parseFrom(ProgramManifest.DEFAULT_INSTANCE,
-                                    amga.x(response), ExtensionRegistryLite.a);
+                                    ByteString.copyFrom(response), ExtensionRegistryLite.a);
                         } catch (NullPointerException nullPointerException) {
                             loader.events.logEvent(2030, System.currentTimeMillis() - timestamp);
                             break load;
@@ -412,7 +414,7 @@ final class CacheLoadTask implements Runnable {
                             loader.lastUpdateSeconds = System.currentTimeMillis() / 1000L;
                         }
                     }
-                } catch (amhy parseError) {
+                } catch (InvalidProtocolBufferException parseError) {
                     loader.events.logException(4002, System.currentTimeMillis() - timestamp, parseError);
                 }
             } catch (Throwable th) {

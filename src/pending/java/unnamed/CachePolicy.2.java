@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class CachePolicy extends ProtoLite implements ProtoLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final CachePolicy DEFAULT_INSTANCE = new CachePolicy();
@@ -8,7 +10,7 @@ public final class CachePolicy extends ProtoLite implements ProtoLiteOrBuilder {
     public boolean h;
     public boolean i;
     public long c;
-    public amga d;
+    public ByteString d;
     public long e;
     public long g;
 
@@ -18,7 +20,7 @@ public final class CachePolicy extends ProtoLite implements ProtoLiteOrBuilder {
 
     private CachePolicy() {
         c = -1;
-        d = amga.b;
+        d = ByteString.EMPTY;
         e = -1;
         g = 10000;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CacheRange extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheRange extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are looked up by name through the message info below.
 	public int b;
 	public int c;
@@ -10,10 +14,10 @@ public final class CacheRange extends ProtoLite implements amit {
 	}
 
 	public static final CacheRange DEFAULT_INSTANCE = new CacheRange();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object obj, Object input) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object obj, Object input) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return (byte) 1;
@@ -25,16 +29,16 @@ public final class CacheRange extends ProtoLite implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new CacheRange();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (CacheRange.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 
 import com.google.common.base.Preconditions;
@@ -253,7 +254,7 @@ public final class CachedFeedLoader implements FeedFunction {
                             valueBuilder.edit();
                             SelectionState valueInstance = (SelectionState) valueBuilder.message();
                             value.getClass();
-                            ProtoList values = valueInstance.values_;
+                            ProtobufList values = valueInstance.values_;
                             // The values list may be shared and immutable, so it is copied before
                             // the first add.
                             if (!values.isModifiable()) {

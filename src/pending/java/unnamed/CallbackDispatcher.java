@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.Internal.ProtobufList;
 import android.os.Handler;
 
 import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
@@ -12,6 +15,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Handles a single result; {@code kind} selects which handler runs and how
@@ -62,7 +66,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                     final Object t = this.context;
                     final EventSink visualElementHelper = (EventSink) target1;
-                    final amga barr = CommandContextFactory.create((CommandProto) t);
+                    final ByteString barr = CommandContextFactory.create((CommandOuterClass$Command) t);
 
                     // Bit 8 of the bitfield gates the pair log. The response is delivered either
                     // way.
@@ -128,10 +132,10 @@ public final class CallbackDispatcher implements ResultConsumer {
                 if ((panelWrapper2.panelCount & 2) != 0) {
 
                     final CommandResolver6 resolver = (CommandResolver6) ((CommandHandler6) this.target).host;
-                    CommandProto sourceCommand = panelWrapper2.panelSource;
+                    CommandOuterClass$Command sourceCommand = panelWrapper2.panelSource;
 
                     if (sourceCommand == null) {
-                        sourceCommand = CommandProto.DEFAULT_INSTANCE;
+                        sourceCommand = CommandOuterClass$Command.defaultInstance;
                     }
 
                     resolver.resolve(sourceCommand);
@@ -187,7 +191,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                     final ItemHandler obj2 = (ItemHandler) ((ItemCommandFactory) obj).itemHandler;
 
-                    final ProtoList2 items4 = itemsMessage.items;
+                    final ProtobufList items4 = itemsMessage.items;
 
                     obj2.handleItems(items4, (EndpointTag) tagObj, true);
 
@@ -313,7 +317,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                                 // valueCase is already known to be 6 here, so the default-instance
                                 // branch is never taken.
-                                MessageNode dialogErrorContainer = (textContainer2.valueCase == 6)
+                                ExtendableMessage dialogErrorContainer = (textContainer2.valueCase == 6)
                                         ? (MessageNode) textContainer2.value
                                         : MessageNode.DEFAULT_INSTANCE;
 
@@ -452,7 +456,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                         if ((actPanelTrans1.flags & 32) != 0) {
 
-                            MessageNode conMessage = actPanelTrans1.elements != null ?
+                            ExtendableMessage conMessage = actPanelTrans1.elements != null ?
                                     actPanelTrans1.elements : MessageNode.DEFAULT_INSTANCE;
 
                             final GeneratedExtension idkTag = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
@@ -460,7 +464,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                             if (conMessage.extensions.hasField(idkTag.descriptor)) {
 
-                                MessageNode tt2 = actPanelTrans1.elements != null
+                                ExtendableMessage tt2 = actPanelTrans1.elements != null
                                         ? actPanelTrans1.elements
                                         : MessageNode.DEFAULT_INSTANCE;
                                 final GeneratedExtension c1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
@@ -539,7 +543,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                             if (((MessageNode) errorTransaction2.value).extensions.hasField(dD.descriptor)) {
 
-                                MessageNode messageNode4 = errorTransaction2.valueCase == 6
+                                ExtendableMessage messageNode4 = errorTransaction2.valueCase == 6
                                         ? (MessageNode) errorTransaction2.value
                                         : MessageNode.DEFAULT_INSTANCE;
 
@@ -566,7 +570,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                     }
 
-                    MessageNode previewPanel = e.details != null ? e.details : MessageNode.DEFAULT_INSTANCE;
+                    ExtendableMessage previewPanel = e.details != null ? e.details : MessageNode.DEFAULT_INSTANCE;
 
                     final GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     previewPanel.verifyExtension(extensionDescriptor3);
@@ -730,7 +734,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                             if (((MessageNode) errorTextContainer.value).extensions.hasField(extensionDescriptor3.descriptor)) {
 
-                                MessageNode messageNode2 = (errorTextContainer.valueCase == 6)
+                                ExtendableMessage messageNode2 = (errorTextContainer.valueCase == 6)
                                         ? (MessageNode) errorTextContainer.value
                                         : MessageNode.DEFAULT_INSTANCE;
 
@@ -783,7 +787,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                 // success; anything else posts a delayed result 1.
                 if (epFetch10 != null) {
 
-                    final MessageNode ob0 = epFetch10.start != null
+                    final ExtendableMessage ob0 = epFetch10.start != null
                             ? epFetch10.start : MessageNode.DEFAULT_INSTANCE;
 
                     final GeneratedExtension joinScreenTag = ProtoLite
@@ -872,9 +876,9 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                     final CommandResolver6 commandExecutor1 = (CommandResolver6) channelsController.resolver;
 
-                    final CommandProto command1 = clearLocationCommand.command;
+                    final CommandOuterClass$Command command1 = clearLocationCommand.command;
                     commandExecutor1.resolve(command1 == null
-                                            ? CommandProto.DEFAULT_INSTANCE : command1);
+                                            ? CommandOuterClass$Command.defaultInstance : command1);
                 }
 
                 return;
@@ -891,7 +895,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         .create(ResolveStage.SUCCESS, mW, spl, null)
                 );
 
-                for (final CommandProto clickCommand : (Iterable<CommandProto>) spl.list) {
+                for (final CommandOuterClass$Command clickCommand : (Iterable<CommandOuterClass$Command>) spl.list) {
                     CommandHandlers.resolve((CommandResolver6) (((PreviewPresenter) this.target).clock), clickCommand);
                 }
 

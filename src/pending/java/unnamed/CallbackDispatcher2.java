@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Routes one result to a handler chosen by kind, with target cast to the type that branch expects.
@@ -232,9 +233,9 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                     // command handling is skipped.
                     if ((lensRenderer.flags & 8) != 0) {
                         CommandResolver6 commandResolver62 = lensResponseState.commandResolver;
-                        CommandProto command = lensRenderer.command;
+                        CommandOuterClass$Command command = lensRenderer.command;
                         if (command == null) {
-                            command = CommandProto.DEFAULT_INSTANCE;
+                            command = CommandOuterClass$Command.defaultInstance;
                         }
                         commandResolver62.resolve(command, null);
                         return;
@@ -256,9 +257,9 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                     if ((lensRenderer.flags & 2) != 0 && (lensRenderer.flags & 4) != 0) {
                         LinkedHashMap map = lensResponseState.pendingCommands;
                         String str2 = lensRenderer.key;
-                        CommandProto pendingCommand = lensRenderer.pendingCommand;
+                        CommandOuterClass$Command pendingCommand = lensRenderer.pendingCommand;
                         if (pendingCommand == null) {
-                            pendingCommand = CommandProto.DEFAULT_INSTANCE;
+                            pendingCommand = CommandOuterClass$Command.defaultInstance;
                         }
                         map.put(str2, pendingCommand);
                         if (((PlaybackState) lensResponseState.flagsProvider.get()).isReady()) {

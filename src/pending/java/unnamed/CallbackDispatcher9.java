@@ -119,14 +119,14 @@ public final class CallbackDispatcher9 implements Consumer2 {
                                     TimedTextRenderer timedRenderer = container.rendererCase == 130741768 ? (TimedTextRenderer) container.renderer : TimedTextRenderer.DEFAULT_INSTANCE;
                                     bylinePresenter.bylineApplied = true;
                                     EventSubject bylineSubject = bylinePresenter.timedBylineText;
-                                    FormattedStringProto timedText;
+                                    FormattedString timedText;
                                     if ((timedRenderer.bitField0 & 1) != 0) {
                                         timedText = timedRenderer.text;
                                         if (timedText == null) {
-                                            timedText = FormattedStringProto.DEFAULT_INSTANCE;
+                                            timedText = FormattedString.DEFAULT_INSTANCE;
                                         }
                                     } else {
-                                        timedText = FormattedStringProto.DEFAULT_INSTANCE;
+                                        timedText = FormattedString.DEFAULT_INSTANCE;
                                     }
                                     bylineSubject.emit(Optional.of(TimedText.create(FormattedText.toSpanned(timedText), timedRenderer.durationMs)));
                                 }
@@ -154,14 +154,14 @@ public final class CallbackDispatcher9 implements Consumer2 {
                                     BylineRenderer bylineRenderer = (BylineRenderer) (storedValue == null ? extension2.defaultValue : extension2.fromFieldSetType(storedValue));
                                     extensionPresenter.bylineApplied = true;
                                     EventSubject bylineSubject2 = extensionPresenter.timedBylineText;
-                                    FormattedStringProto bylineText;
+                                    FormattedString bylineText;
                                     if ((1 & bylineRenderer.bitField0) != 0) {
                                         bylineText = bylineRenderer.text;
                                         if (bylineText == null) {
-                                            bylineText = FormattedStringProto.DEFAULT_INSTANCE;
+                                            bylineText = FormattedString.DEFAULT_INSTANCE;
                                         }
                                     } else {
-                                        bylineText = FormattedStringProto.DEFAULT_INSTANCE;
+                                        bylineText = FormattedString.DEFAULT_INSTANCE;
                                     }
                                     bylineSubject2.emit(Optional.of(TimedText.create(FormattedText.toSpanned(bylineText), bylineRenderer.durationMs)));
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.content.Context;
@@ -43,6 +44,7 @@ import org.json.JSONObject;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Single callback adapter whose behaviour depends on which method is called: each method casts
@@ -318,7 +320,7 @@ public final class CallbackHandler {
                                     // The header is stored rather than used right away; the
                                     // ONESIE_DATA part that follows consumes it.
                                     wrapper.onesieHeader = (OnesieHeader) ((MessageBuilder) OnesieHeader.defaultInstance.makeBuilder()
-                                            .mergeFrom(data.array(), ExtensionRegistryLite.getGeneratedRegistry()))
+                                            .mergeFrom(data.array(), ProtoLite.getGeneratedRegistry()))
                                             .build();
                                     return;
                                 case 11: {
@@ -356,7 +358,7 @@ public final class CallbackHandler {
                                 case 31: {
                                     SabrLiveProtos$SabrLiveMetadata metadata = (SabrLiveProtos$SabrLiveMetadata) ProtoLite.parseFrom(
                                             SabrLiveProtos$SabrLiveMetadata.defaultInstance, data.array(),
-                                            ExtensionRegistryLite.getGeneratedRegistry());
+                                            ProtoLite.getGeneratedRegistry());
                                     OnesieResponseListener listener = wrapper.listener;
                                     listener.updateHeadSequence(metadata.headSequenceNumber);
                                     listener.liveMetadataListener.onLiveMetadata(metadata);
@@ -365,7 +367,7 @@ public final class CallbackHandler {
                                 case 33: {
                                     SabrLiveProtos$OnesieLiveMetadataPromise promise = (SabrLiveProtos$OnesieLiveMetadataPromise) ProtoLite.parseFrom(
                                             SabrLiveProtos$OnesieLiveMetadataPromise.defaultInstance, data.array(),
-                                            ExtensionRegistryLite.getGeneratedRegistry());
+                                            ProtoLite.getGeneratedRegistry());
                                     OnesieResponseListener listener = wrapper.listener;
                                     listener.updateHeadSequence(promise.headSequenceNumber);
                                     listener.liveMetadataListener.onLiveMetadataPromise(promise);
@@ -375,13 +377,13 @@ public final class CallbackHandler {
                                     // The payload is parsed only so a malformed message throws
                                     // amhy; its contents are not used.
                                     ProtoLite.parseFrom(SabrLiveProtos$OnesieLiveMetadataPromise.defaultInstance, data.array(),
-                                            ExtensionRegistryLite.getGeneratedRegistry());
+                                            ProtoLite.getGeneratedRegistry());
                                     wrapper.listener.liveMetadataListener.onLiveMetadataPromiseCancelled();
                                     return;
                                 case 37: {
                                     FormatSelectionConfigProto config = (FormatSelectionConfigProto) ProtoLite.parseFrom(
                                             FormatSelectionConfigProto.defaultInstance, data.array(),
-                                            ExtensionRegistryLite.getGeneratedRegistry());
+                                            ProtoLite.getGeneratedRegistry());
                                     wrapper.listener.onFormatSelectionConfig(config.selectionValue, akiv.p(config.formats));
                                     return;
                                 }
@@ -391,7 +393,7 @@ public final class CallbackHandler {
                                     if (wrapper.config.bandwidthSamplingEnabled()) {
                                         BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config = (BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig) ProtoLite.parseFrom(
                                                 BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.defaultInstance, data.array(),
-                                                ExtensionRegistryLite.getGeneratedRegistry());
+                                                ProtoLite.getGeneratedRegistry());
                                         wrapper.listener.bandwidthSampler.onStartHint(config);
                                     }
                                     return;
@@ -399,7 +401,7 @@ public final class CallbackHandler {
                                     if (wrapper.config.bandwidthSamplingEnabled()) {
                                         BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config = (BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig) ProtoLite.parseFrom(
                                                 BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.defaultInstance, data.array(),
-                                                ExtensionRegistryLite.getGeneratedRegistry());
+                                                ProtoLite.getGeneratedRegistry());
                                         wrapper.listener.bandwidthSampler.onPauseHint(config);
                                     }
                                     return;
@@ -600,7 +602,7 @@ public final class CallbackHandler {
                     wrapper.data = null;
                 }
             }
-        } catch (OnesieException | amhy e) {
+        } catch (OnesieException | InvalidProtocolBufferException e) {
             handler.errorHandler.onError(e);
         }
     }
@@ -793,9 +795,9 @@ public final class CallbackHandler {
         AppLog.error("Failed to recordNotificationsShown");
     }
 
-    public final azgq createQueryFor(String userId) {
+    public final Observable createQueryFor(String userId) {
         IdMatcher matcher = new IdMatcher(userId, 2);
-        return ((azgq) ((EntityStore) this.target).updates)
+        return ((Observable) ((EntityStore) this.target).updates)
             .K(matcher)
             .W(EntityMappers.toEntity);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.graphics.Point;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -531,7 +532,7 @@ public final class CameraController2 implements SurfaceProviderSetter {
 
       builder.edit();
       SessionInfo7 existing = (SessionInfo7) builder.message();
-      ProtoList pl = existing.videoFormats;
+      ProtobufList pl = existing.videoFormats;
       // Proto lists from a built message are immutable; copy before adding the new format.
       if (!pl.isModifiable()) {
         existing.videoFormats = ProtoLite.mutableCopy(pl);

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CameraSettings extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CameraSettings extends ProtoLite implements MessageLiteOrBuilder {
 
     public static final CameraSettings DEFAULT_INSTANCE;
 
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int b;
     public boolean c;
@@ -23,7 +27,7 @@ public final class CameraSettings extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object unusedArg) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -36,16 +40,16 @@ public final class CameraSettings extends ProtoLite implements amit {
             case 3:
                 return new CameraSettings();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (CameraSettings.class) {
                         result = parser;
                         if (result == null) {
-                            result = new amgy(DEFAULT_INSTANCE);
+                            result = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

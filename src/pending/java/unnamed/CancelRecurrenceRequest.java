@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class CancelRecurrenceRequest extends ApiRequest {
         if (list != null) {
             excludedIds.edit();
             RecurrenceIdFilter filter = (RecurrenceIdFilter) excludedIds.message();
-            ProtoList2 protoList2 = filter.excludedIds;
+            ProtobufList protoList2 = filter.excludedIds;
             // The filter's list may be the shared immutable default, so a mutable copy is made
             // before anything is added to it.
             if (!protoList2.isModifiable()) {
@@ -69,7 +70,7 @@ public final class CancelRecurrenceRequest extends ApiRequest {
         if (list2 != null) {
             excludedIds.edit();
             RecurrenceIdFilter filter2 = (RecurrenceIdFilter) excludedIds.message();
-            ProtoList2 protoList22 = filter2.includedIds;
+            ProtobufList protoList22 = filter2.includedIds;
             if (!protoList22.isModifiable()) {
                 filter2.includedIds = ProtoLite.mutableCopy(protoList22);
             }

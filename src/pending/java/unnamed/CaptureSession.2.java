@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CaptureSession extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CaptureSession extends ProtoLite implements MessageLiteOrBuilder {
     private CaptureSession() {}
 
     public PointRecord A; // 50
@@ -51,7 +55,7 @@ public final class CaptureSession extends ProtoLite implements amit {
     public CaptureSessionField49 z;
     public amhv g = emptyProtobufList(); // 4, repeated ProtoMessageNested
     public static final CaptureSession DEFAULT_INSTANCE;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
 
     static {
@@ -75,8 +79,8 @@ public final class CaptureSession extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
 
             case 0:
@@ -139,18 +143,18 @@ public final class CaptureSession extends ProtoLite implements amit {
                 return new CaptureSession();
             }
             case 4: {
-                return new amgx((short[][][]) null, (short[][][]) null);
+                return new MessageBuilder((short[][][]) null, (short[][][]) null);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser1 = parser;
+                Parser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (CaptureSession.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new amgy(DEFAULT_INSTANCE);
+                            parser1 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser1;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.view.View;
 
@@ -9,6 +11,8 @@ import com.google.research.xeno.effect.EventManager;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Answers an effect's dynamic asset requests. Each request is validated, logged, handed to the
@@ -17,7 +21,7 @@ import android.support.v4.app.Fragment;
 public final class CaptureSourceHandler extends BaseCardController implements EffectEventListener, CaptureSource {
    public AppliedEffectInfo activeEffect;
    private final Executor backgroundExecutor;
-   private final azhn disposables = new azhn();
+   private final CompositeDisposable disposables = new CompositeDisposable();
    public EventManager eventManager;
    public final ResourceStore effectLogger;
    public final SnackbarPresenter effectRequestHandler;
@@ -118,10 +122,10 @@ public final class CaptureSourceHandler extends BaseCardController implements Ef
          parse: {
             AssetRequestEvent requestEvent;
             try {
-               amga payload = event.value;
-               ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+               ByteString payload = event.value;
+               ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
                requestEvent = (AssetRequestEvent) ProtoLite.parseFrom(AssetRequestEvent.DEFAULT_INSTANCE, payload, generatedRegistry);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                logError("Failed to parse Any event proto to DynamicCreationAssetRequestEvent.", e);
                break parse;
             }
@@ -213,7 +217,7 @@ public final class CaptureSourceHandler extends BaseCardController implements Ef
          MessageBuilder eventBuilder = EffectEvent.DEFAULT_INSTANCE.makeBuilder();
          eventBuilder.edit();
          ((EffectEvent) eventBuilder.message()).typeUrl = "type.googleapis.com/video.youtube.editing.effects.client.events.DynamicCreationAssetResponseEvent";
-         amga payload = response.toByteString();
+         ByteString payload = response.toByteString();
          eventBuilder.edit();
          ((EffectEvent) eventBuilder.message()).value = payload;
          eventManager.a((EffectEvent) eventBuilder.build());
@@ -242,7 +246,7 @@ public final class CaptureSourceHandler extends BaseCardController implements Ef
    protected final void onViewBound(View view) {
       // Events are observed on the scheduler, and the subscription is kept so onReady can dispose
       // it.
-      azho subscription = this.dataSource.events().N(this.scheduler).ap(new CreationUiConsumer(this, 5));
+      Disposable subscription = this.dataSource.events().N(this.scheduler).ap(new CreationUiConsumer(this, 5));
       this.disposables.d(subscription);
    }
 }

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * kind 0 validates the surface list. Any other kind wraps the second future with a 3-second
@@ -33,7 +34,7 @@ public final class CaptureSurfaceCallback implements akv {
       return FutureUtils4.immediateFailedFuture(new IllegalArgumentException("Unable to open capture session without surfaces"));
     }
     if (list.contains(null)) {
-      return FutureUtils4.immediateFailedFuture(new ahg("Surface closed", (Endpoint) ((List) this.second).get(list.indexOf(null))));
+      return FutureUtils4.immediateFailedFuture(new ahg("Surface closed", (CommandOuterClass$Command) ((List) this.second).get(list.indexOf(null))));
     }
     return FutureUtils4.immediateFuture(list);
   }

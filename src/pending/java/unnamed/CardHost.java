@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import android.arch.lifecycle.Lifecycle;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Owns the endscreen for one player: builds a card per element, registers their cues, and drives
@@ -204,9 +205,9 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
         // tap. A missing endpoint falls back to the default instance.
         if ((element.bitField0 & 524288) != 0) {
             CommandResolver6 commandRouter = this.commandRouter;
-            Endpoint endpoint = element.endpoint;
+            CommandOuterClass$Command endpoint = element.endpoint;
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = CommandOuterClass$Command.defaultInstance;
             }
             commandRouter.resolve(endpoint, null);
             dismissOverlay();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,7 +122,7 @@ public final class CardOverlay implements View.OnClickListener {
                 return;
             }
             CardHost cardHost = this.cardHost;
-            ProtoList closeCommands = cardHost.presenter.response.renderer.closeCommands;
+            ProtobufList closeCommands = cardHost.presenter.response.renderer.closeCommands;
             cardHost.commandRouter.execute(closeCommands);
             cardHost.collapse();
             // Playback resumes and the listener is told of the close only when the host was set to

@@ -120,7 +120,7 @@ public final class CardPresenter implements ViewPresenter {
                     OverlayText body = message.body == null ? OverlayText.DEFAULT_INSTANCE : message.body;
                     if ((body.bitField0 & 1) != 0) {
                         OverlayText body2 = message.body == null ? OverlayText.DEFAULT_INSTANCE : message.body;
-                        FormattedStringProto title = body2.text == null ? FormattedStringProto.DEFAULT_INSTANCE : body2.text;
+                        FormattedString title = body2.text == null ? FormattedString.DEFAULT_INSTANCE : body2.text;
                         lines.add(FormattedText.toSpanned(title));
                     }
                 }
@@ -168,14 +168,14 @@ public final class CardPresenter implements ViewPresenter {
 
         TextView titleView = holder.titleView;
         VideoCardRenderer item2 = holder.item;
-        FormattedStringProto titleSource = (item2.bitField0 & 1) != 0
-                ? (item2.title == null ? FormattedStringProto.DEFAULT_INSTANCE : item2.title)
+        FormattedString titleSource = (item2.bitField0 & 1) != 0
+                ? (item2.title == null ? FormattedString.DEFAULT_INSTANCE : item2.title)
                 : null;
         AppUtilities.setTextOrHide(titleView, FormattedText.toSpanned(titleSource));
 
         VideoCardRenderer item3 = holder.item;
-        FormattedStringProto subtitleSource = (item3.bitField0 & 0x10) != 0
-                ? (item3.primaryDetail == null ? FormattedStringProto.DEFAULT_INSTANCE : item3.primaryDetail)
+        FormattedString subtitleSource = (item3.bitField0 & 0x10) != 0
+                ? (item3.primaryDetail == null ? FormattedString.DEFAULT_INSTANCE : item3.primaryDetail)
                 : null;
         Spanned subtitle = SpannableHelper.toSpanned(subtitleSource, holder.eventLogger, false);
 
@@ -186,8 +186,8 @@ public final class CardPresenter implements ViewPresenter {
             holder.timestampView.setVisibility(View.GONE);
         } else {
             VideoCardRenderer item4 = holder.item;
-            FormattedStringProto timestampText = (item4.bitField0 & 0x20) != 0
-                    ? (item4.secondaryDetail == null ? FormattedStringProto.DEFAULT_INSTANCE : item4.secondaryDetail)
+            FormattedString timestampText = (item4.bitField0 & 0x20) != 0
+                    ? (item4.secondaryDetail == null ? FormattedString.DEFAULT_INSTANCE : item4.secondaryDetail)
                     : null;
             AppUtilities.setTextOrHide(holder.timestampView, SpannableHelper.toSpanned(timestampText, holder.eventLogger, false));
             holder.descriptionView.setVisibility(View.GONE);

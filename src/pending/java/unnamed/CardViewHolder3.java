@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.support.v7.widget.CardView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class CardViewHolder3 extends AbstractPresenter {
     private final Activity activity;
@@ -50,7 +51,7 @@ public final class CardViewHolder3 extends AbstractPresenter {
         InteractionLogger interactionLogger = bundle.interactionLogger;
         // Bit 4 marks the command as present; an absent field yields a null endpoint, while a set
         // bit with a null field falls back to the default instance.
-        NavigationEndpoint navigationEndpoint = (cardMessage.bitField0 & 4) != 0 ? ((cardMessage.command == null) ? NavigationEndpoint.DEFAULT_INSTANCE : cardMessage.command) : null;
+        CommandOuterClass$Command navigationEndpoint = (cardMessage.bitField0 & 4) != 0 ? ((cardMessage.command == null) ? CommandOuterClass$Command.defaultInstance : cardMessage.command) : null;
         this.imageController.bind(interactionLogger, navigationEndpoint, bundle.getExtras());
         IntPairState intPairState = cardMessage.style;
         // Width types other than 2 share the default maximum width, so an unrecognised value still

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.text.Spanned;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Mutable card state. Offsets and bounds start at -1 as unset, and progressRatio starts at
@@ -46,8 +47,8 @@ public final class CardViewModel {
   public Spanned primaryText;
   public Spanned secondaryText;
 
-  public CommandEndpoint endpointCommand;
-  public CommandEndpoint secondaryCommand;
+  public CommandOuterClass$Command endpointCommand;
+  public CommandOuterClass$Command secondaryCommand;
 
   public Bitmap thumbnail;
 
@@ -149,20 +150,20 @@ public final class CardViewModel {
    * default, while an unflagged one gives null.
    */
   public final void bindTitles(ItemUpdate update) {
-    CommandEndpoint endpointCommand;
-    TextRuns title = null;
-    TextRuns subtitle = null;
+    CommandOuterClass$Command endpointCommand;
+    FormattedString title = null;
+    FormattedString subtitle = null;
     if ((update.fieldFlags & 4) != 0) {
       title = update.primaryTitle;
       if (title == null) {
-        title = TextRuns.DEFAULT_INSTANCE;
+        title = FormattedString.DEFAULT_INSTANCE;
       }
     }
     this.primaryText = FormattedText.toSpanned(title);
     if ((update.fieldFlags & 8) != 0) {
       subtitle = update.secondaryTitle;
       if (subtitle == null) {
-        subtitle = TextRuns.DEFAULT_INSTANCE;
+        subtitle = FormattedString.DEFAULT_INSTANCE;
       }
     }
 
@@ -170,7 +171,7 @@ public final class CardViewModel {
     if ((update.fieldFlags & 16) != 0) {
       endpointCommand = update.command;
       if (endpointCommand == null) {
-        endpointCommand = CommandEndpoint.DEFAULT_INSTANCE;
+        endpointCommand = CommandOuterClass$Command.defaultInstance;
       }
     } else {
       endpointCommand = null;

@@ -22,6 +22,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.InlinePlaybackRendererOuterClass;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Completable;
 
 public final class CarouselItemViewHolder extends AbstractPresenter implements View.OnClickListener, ActionListener, ViewSource, ItemComparable {
     private final int backgroundColor;
@@ -237,7 +238,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
     }
 
     @Override
-    public final void recycle(PresenterRegistry presenterRegistry) {
+    public final void attachRegistry(PresenterRegistry presenterRegistry) {
         // Puts the inline container back to its unbound layout and position before it is reused.
         // The presenter is released so the next bind creates a new one.
         if (inlinePlaybackPresenter != null) {
@@ -283,7 +284,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
     }
 
     @Override
-    public final azfz playbackTransition(int decorationType) {
+    public final Completable playbackTransition(int decorationType) {
         // Type 0 starts playback. Any other type transitions, with mode 2 kept as 2 and every
         // other value sent as 0. Without inline content, azfz.g() is returned.
         if (decorationType == 0) {
@@ -293,7 +294,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
         } else if (renderer.contentCase == 22) {
             return playbackController.transitionInline(AccessibilityUtils.toPlaybackKey(getInlinePlaybackRenderer()), this, decorationType == 2 ? 2 : 0);
         }
-        return azfz.g();
+        return Completable.g();
     }
 
     @Override

@@ -353,7 +353,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
         ((PresenterAdapter) this.adapter.queue).addBinder(new PropertyWriter(this, 0));
         List<ShelfItem> items = this.shelfRenderer.items;
         ViewRecycler viewRecycler2 = this.adapter;
-        ClickTracker clickTracker = ((DownloadManager) viewRecycler2.suffix).newClickTracker();
+        ClickTracker clickTracker = ((DownloadManager) viewRecycler2.suffix).getClickTracker();
         ((LoggingParamsDecorator) viewRecycler2.viewsByKey).loggingParams = clickTracker;
         for (ShelfItem shelfItem : items) {
             // Only image and video items are added; other kinds are ignored.

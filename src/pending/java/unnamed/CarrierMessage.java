@@ -17,7 +17,7 @@ public final class CarrierMessage extends ProtoLite
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CarrierMessage.class, defaultInstance);
-        messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(FileDescriptorRoot.defaultInstance, defaultInstance, defaultInstance, null, 772, WireFormat.FieldType.MESSAGE, CarrierMessage.class);
+        messageExtension = ProtoLite.newSingularGeneratedExtension(FileDescriptorRoot.defaultInstance, defaultInstance, defaultInstance, null, 772, WireFormat.FieldType.MESSAGE, CarrierMessage.class);
     }
 
     private CarrierMessage() {}

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One consumer type serving many callbacks; switchId picks the branch and fixes how each stored
@@ -97,9 +99,9 @@ public final class CaseConsumer implements Consumer2 {
                 CopyTextEndpointOuterClass$CopyTextEndpoint copyTextEndpoint3 = (CopyTextEndpointOuterClass$CopyTextEndpoint) builder.build();
                 GeneratedExtension extension = CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
                 clientEventController.putExtension(extension, copyTextEndpoint3);
-                Endpoint endpoint = (Endpoint) clientEventController.build();
+                CommandOuterClass$Command endpoint = (CommandOuterClass$Command) clientEventController.build();
                 ((CommandResolver6) copyTextContext.router).resolve(endpoint);
-                ((azhn) copyTextContext.subscription).dispose();
+                ((CompositeDisposable) copyTextContext.subscription).dispose();
                 return;
             case 2:
                 List selectedVideoIds = ((MultiSelectVideoItemFeedSelectionStateEntityModel) ((EmojiHolder) obj)).getSelectedVideoIds();

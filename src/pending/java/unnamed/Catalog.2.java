@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class Catalog extends ProtoLite implements ProtoLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final Catalog DEFAULT_INSTANCE = new Catalog();
@@ -7,9 +9,9 @@ public final class Catalog extends ProtoLite implements ProtoLiteOrBuilder {
     public EmptyMessage g;
     private byte memoizedIsInitialized = 2;
     public String c = "";
-    public ProtoList2 d = ProtoLite.emptyProtobufList();
-    public ProtoList2 e = ProtoLite.emptyProtobufList();
-    public ProtoList2 f = ProtoLite.emptyProtobufList();
+    public ProtobufList d = ProtoLite.emptyProtobufList();
+    public ProtobufList e = ProtoLite.emptyProtobufList();
+    public ProtobufList f = ProtoLite.emptyProtobufList();
 
     private Catalog() {
         ProtoLite.emptyProtobufList();
@@ -20,7 +22,7 @@ public final class Catalog extends ProtoLite implements ProtoLiteOrBuilder {
     }
 
     public final void ensureItemsMutable() {
-        ProtoList2 items = this.d;
+        ProtobufList items = this.d;
         if (!items.isMutable()) {
             this.d = ProtoLite.mutableCopy(items);
         }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Catalog extends ProtoLite
-        implements amit {
+        implements MessageLiteOrBuilder {
 
     private Catalog() {
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @java.lang.Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE -> {
                 return DEFAULT_INSTANCE;
@@ -17,7 +22,7 @@ public final class Catalog extends ProtoLite
                 return new Catalog();
             }
             case NEW_BUILDER -> {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return this.memoizedIsInitialized;
@@ -32,12 +37,12 @@ public final class Catalog extends ProtoLite
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER -> {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Catalog.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -63,5 +68,5 @@ public final class Catalog extends ProtoLite
     public amhv d = emptyProtobufList();/* 4 */
     public aplf c;/* 3 */
     public int b;/* has-bits */
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

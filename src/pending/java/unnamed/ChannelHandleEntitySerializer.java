@@ -9,7 +9,7 @@ public final class ChannelHandleEntitySerializer extends EntitySerializer
         try {
             // Parsing uses the generated extension registry; malformed bytes raise
             // InvalidProtoException, rethrown below as IllegalArgumentException.
-            final MessageBuilder builder = ((ChannelHandleEntityProto)ProtoLite.parseFrom(ChannelHandleEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
+            final MessageBuilder builder = ((ChannelHandleEntityProto)ProtoLite.parseFrom(ChannelHandleEntityProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry())).asBuilder();
             final ChannelHandleEntityProto channelHandleEntityProto = (ChannelHandleEntityProto)builder.message();
             // Bit 0 of b marks key field c as present; a stored key must match the lookup key
             // exactly.

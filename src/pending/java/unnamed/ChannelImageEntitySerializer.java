@@ -9,7 +9,7 @@ public final class ChannelImageEntitySerializer extends EntitySerializer
         try {
             // Parses with the generated extension registry; bad bytes surface as
             // IllegalArgumentException.
-            final MessageBuilder builder = ((ChannelImageEntityProto)ProtoLite.parseFrom(ChannelImageEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
+            final MessageBuilder builder = ((ChannelImageEntityProto)ProtoLite.parseFrom(ChannelImageEntityProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry())).asBuilder();
             final ChannelImageEntityProto channelImageEntityProto = (ChannelImageEntityProto)builder.message();
             // Bit 0 of b marks key c as present; a present key that differs from the lookup key is
             // rejected.

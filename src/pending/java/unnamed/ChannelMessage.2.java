@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class ChannelMessage extends ProtoLite implements
 	ProtoMessage {
-	private static volatile amiz parser;
+	private static volatile Parser parser;
 	public static final ChannelMessage defaultInstance;
 
     private byte memoizedIsInitialized = 2;
@@ -15,9 +20,9 @@ public final class ChannelMessage extends ProtoLite implements
     private TextMessage k;
     private CommandMessage l;
     private ampk m;
-    public ProtoList2 d = emptyProtobufList();
-    public ProtoList2 h;
-    public amga i;
+    public ProtobufList d = emptyProtobufList();
+    public ProtobufList h;
+    public ByteString i;
     
     static {
     	ChannelMessage defaultInstance2 = new ChannelMessage();
@@ -28,12 +33,12 @@ public final class ChannelMessage extends ProtoLite implements
     private ChannelMessage() {
         emptyProtobufList();
         this.h = emptyProtobufList();
-        this.i = amga.b;
+        this.i = ByteString.EMPTY;
     }
     
     @Override
     protected final Object dynamicMethod(
-    		amhe method, Object arg1, Object arg2) {
+    		MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -60,7 +65,7 @@ public final class ChannelMessage extends ProtoLite implements
             case 5:
                 return defaultInstance;
             case 6:
-                amiz itemParser = parser;
+                Parser itemParser = parser;
                 if (itemParser == null) {
                     synchronized (ChannelMessage.class) {
                         itemParser = parser;

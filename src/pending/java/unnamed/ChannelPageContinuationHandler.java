@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOut
 
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Reloads one item section on a channel page, found by target id, from the continuation in the
@@ -24,11 +25,11 @@ public final class ChannelPageContinuationHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void prepare(CommandContext commandContext) {
+    public final void prepare(CommandOuterClass$Command commandContext) {
     }
 
     @Override
-    public final void handleCommand(CommandContext commandContext, Map map) {
+    public final void handleCommand(CommandOuterClass$Command commandContext, Map map) {
         GeneratedExtension extension = ProtoLite.checkIsLite(ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand);
         commandContext.verifyExtension(extension);
         Object value = commandContext.extensions.getField(extension.descriptor);

@@ -16,6 +16,7 @@ import java.util.Map;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Opens one of three profile-field editor dialogs, chosen by the editor case in the endpoint.
@@ -42,11 +43,11 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void prepare(CommandContext commandContext) {
+    public final void prepare(CommandOuterClass$Command commandContext) {
     }
 
     @Override
-    public final void handleCommand(CommandContext commandContext, Map map) {
+    public final void handleCommand(CommandOuterClass$Command commandContext, Map map) {
         MessageBuilder builder;
         GeneratedExtension extension = ProtoLite.checkIsLite(ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint);
         commandContext.verifyExtension(extension);
@@ -63,7 +64,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
         // Only the three editor cases checked below are handled; any other case logs a warning and
         // returns.
         int editorCase = editor.editorCase;
-        FormattedTextProto footerText = null;
+        FormattedString footerText = null;
         // The editor case selects the handle, details or single text editor.
         if (editorCase == 372524273) {
             SearchBox handleEditor = (SearchBox) handleEditorProvider.get();
@@ -166,8 +167,8 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
             }
             // A field whose case is not the text-field case shows as the default text data.
             MessageBuilder fieldBuilder = (field.fieldCase == 91739437 ? (TextFieldData) field.field : TextFieldData.DEFAULT_INSTANCE).toBuilder();
-            FormattedTextProto label = ((TextFieldData) fieldBuilder.message()).label;
-            primaryLayout.t(FormattedText.toCharSequence(label == null ? FormattedTextProto.DEFAULT_INSTANCE : label));
+            FormattedString label = ((TextFieldData) fieldBuilder.message()).label;
+            primaryLayout.t(FormattedText.toCharSequence(label == null ? FormattedString.DEFAULT_INSTANCE : label));
             primaryLayout.p(false);
             primaryLayout.setError(null);
             DirectionUtil.apply(primaryLayout, detailsEditor.textDirection);
@@ -191,8 +192,8 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 builder = null;
             }
             if (builder != null) {
-                FormattedTextProto secondaryLabel = ((TextFieldData) builder.message()).label;
-                secondaryLayout.t(FormattedText.toCharSequence(secondaryLabel == null ? FormattedTextProto.DEFAULT_INSTANCE : secondaryLabel));
+                FormattedString secondaryLabel = ((TextFieldData) builder.message()).label;
+                secondaryLayout.t(FormattedText.toCharSequence(secondaryLabel == null ? FormattedString.DEFAULT_INSTANCE : secondaryLabel));
                 secondaryLayout.p(false);
                 secondaryLayout.setError(null);
                 DirectionUtil.apply(secondaryLayout, detailsEditor.textDirection);
@@ -214,7 +215,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                         // spanned conversion as null.
                         footerText = footerTextData.text;
                         if (footerText == null) {
-                            footerText = FormattedTextProto.DEFAULT_INSTANCE;
+                            footerText = FormattedString.DEFAULT_INSTANCE;
                         }
                     }
                     footerView.setText(SpannableHelper.toSpanned(footerText, detailsEditor.linkHandler, false));
@@ -277,8 +278,8 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 field = TextFieldEditor.DEFAULT_INSTANCE;
             }
             MessageBuilder fieldBuilder = (field.fieldCase == 91739437 ? (TextFieldData) field.field : TextFieldData.DEFAULT_INSTANCE).toBuilder();
-            FormattedTextProto label = ((TextFieldData) fieldBuilder.message()).label;
-            inputLayout.t(FormattedText.toCharSequence(label == null ? FormattedTextProto.DEFAULT_INSTANCE : label));
+            FormattedString label = ((TextFieldData) fieldBuilder.message()).label;
+            inputLayout.t(FormattedText.toCharSequence(label == null ? FormattedString.DEFAULT_INSTANCE : label));
             // The single text editor always shows its helper text, unlike the details editor.
             inputLayout.i(true);
             inputLayout.j(((TextFieldData) fieldBuilder.message()).helperText);

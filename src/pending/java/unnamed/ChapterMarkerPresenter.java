@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.protos.youtube.api.innertube.SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Reacts to chapter marker changes either by showing a skip scrim or by skipping directly, chosen
@@ -13,7 +14,7 @@ import com.google.protos.youtube.api.innertube.SmartSkipPlayerScrimOverlayRender
  */
 public final class ChapterMarkerPresenter implements ControlsOverlayListener,
         LifecycleObserver3, MarkerListener {
-    private final azhn disposables;
+    private final CompositeDisposable disposables;
     private final TimelineMarkerManager lifecycle;
     private final PlaybackEvents eventLogger;
     private final ChapterSkipper skipController;
@@ -54,7 +55,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
         // A missing settings message falls back to the default instance; this value is fixed for
         // the presenter's lifetime and gates all subscriptions.
         this.enabled = (settings == null ? PlayerSettings.DEFAULT_INSTANCE : settings).chapterSkipEnabled;
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override

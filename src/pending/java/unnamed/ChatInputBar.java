@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -90,7 +91,7 @@ public final class ChatInputBar extends HiltBaseFragment implements Tagged {
                 if ((renderer.bitField & 32) != 0) {
                     ExtendableMessage choiceId = renderer.choiceId;
                     if (choiceId == null) choiceId = ExtensionHolder.DEFAULT_INSTANCE;
-                    LiteExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     choiceId.verifyExtension(extension);
                     Object value = choiceId.extensions.getField(extension.descriptor);
                     ButtonData buttonRenderer = (ButtonData) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));

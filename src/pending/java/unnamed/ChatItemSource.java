@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.text.TextUtils;
 
 import com.google.protobuf.MessageLite;
@@ -63,7 +64,7 @@ public final class ChatItemSource extends AbstractItemSource {
      * replacement bit 8 is first swapped for the item it unwraps to. Only whitelisted renderer
      * types are kept; any other type becomes null, and replaceItem then fails on its id.
      */
-    private final synchronized void updateItem(String id, ChatCommand command, TextRuns text, TextRuns authorName, TextRuns authorBadge, EntityTransaction transaction, boolean scroll) {
+    private final synchronized void updateItem(String id, ChatCommand command, FormattedString text, FormattedString authorName, FormattedString authorBadge, EntityTransaction transaction, boolean scroll) {
         Object obj = this.itemsById.get(id);
         if (obj instanceof PlaceholderItemRenderer) {
             this.removeItem(id, scroll);
@@ -184,7 +185,7 @@ public final class ChatItemSource extends AbstractItemSource {
         if (content == null) {
             content = ConfirmationContent.defaultInstance;
         }
-        LiteExtension extension = ProtoLite.checkIsLite(EntityUpdateList.extension);
+        GeneratedExtension extension = ProtoLite.checkIsLite(EntityUpdateList.extension);
         content.verifyExtension(extension);
         Object value = content.extensions.getField(extension.descriptor);
         EntityUpdateList updates = (EntityUpdateList) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
@@ -279,7 +280,7 @@ public final class ChatItemSource extends AbstractItemSource {
      */
     public final synchronized void markDeleted(ChatCommand command, boolean scroll) {
         EntityTransaction transaction = this.editorFactory.newTransaction();
-        LiteExtension modifier = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+        GeneratedExtension modifier = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
         command.verifyExtension(modifier);
         if (command.extensions.hasField(modifier.descriptor)) {
             modifier = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
@@ -287,17 +288,17 @@ public final class ChatItemSource extends AbstractItemSource {
             Object value = command.extensions.getField(modifier.descriptor);
             LiveChatAction$MarkChatItemAsDeletedAction action = (LiveChatAction$MarkChatItemAsDeletedAction)(value == null ? modifier.defaultValue : modifier.fromFieldSetType(value));
             String id = action.f;
-            TextRuns text = action.c;
+            FormattedString text = action.c;
             if (text == null) {
-                text = TextRuns.defaultInstance;
+                text = FormattedString.defaultInstance;
             }
-            TextRuns authorName = action.d;
+            FormattedString authorName = action.d;
             if (authorName == null) {
-                authorName = TextRuns.defaultInstance;
+                authorName = FormattedString.defaultInstance;
             }
-            TextRuns authorBadge = action.e;
+            FormattedString authorBadge = action.e;
             if (authorBadge == null) {
-                authorBadge = TextRuns.defaultInstance;
+                authorBadge = FormattedString.defaultInstance;
             }
             updateItem(id, command, text, authorName, authorBadge, transaction, scroll);
         } else {
@@ -316,20 +317,20 @@ public final class ChatItemSource extends AbstractItemSource {
                     key = (String) this.items.get(i);
                     String authorId2 = LiveChatItems.getAuthorId(this.itemsById.get(key));
                     if (TextUtils.equals((CharSequence)authorId, (CharSequence)authorId2)) {
-                        TextRuns text;
+                        FormattedString text;
                         text = action.c;
                         if (text == null) {
-                            text = TextRuns.defaultInstance;
+                            text = FormattedString.defaultInstance;
                         }
-                        TextRuns authorName;
+                        FormattedString authorName;
                         authorName = action.d;
                         if (authorName == null) {
-                            authorName = TextRuns.defaultInstance;
+                            authorName = FormattedString.defaultInstance;
                         }
-                        TextRuns authorBadge;
+                        FormattedString authorBadge;
                         authorBadge = action.e;
                         if (authorBadge == null) {
-                            authorBadge = TextRuns.defaultInstance;
+                            authorBadge = FormattedString.defaultInstance;
                         }
                         updateItem(key, command, text, authorName, authorBadge, transaction, scroll);
                     }

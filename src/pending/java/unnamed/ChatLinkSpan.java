@@ -2,14 +2,15 @@ package unnamed;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // Represents a clickable link, with the additional context about the item
 final class ChatLinkSpan extends ClickableSpan {
     final ExtrasBundle itemData;
-    final CommandProto command;
+    final CommandOuterClass$Command command;
     final ChatOwner owner;
 
-    public ChatLinkSpan(ChatOwner owner, ExtrasBundle itemData, CommandProto command) {
+    public ChatLinkSpan(ChatOwner owner, ExtrasBundle itemData, CommandOuterClass$Command command) {
         this.itemData = itemData;
         this.command = command;
         this.owner = owner;

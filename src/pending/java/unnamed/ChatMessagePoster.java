@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import java.util.Iterator;
 import java.util.List;
 
@@ -43,7 +44,7 @@ public class ChatMessagePoster extends ContinuationPoller {
      */
     protected static final LiveChatData parseResponse(ExtensionSet extensionSet) {
         if (extensionSet != null) {
-            LiteExtension ext = ProtoLite.checkIsLite(LiveChatData.extension);
+            GeneratedExtension ext = ProtoLite.checkIsLite(LiveChatData.extension);
             extensionSet.verifyExtension(ext);
             if (extensionSet.extensions.hasField(ext.descriptor)) {
                 ext = ProtoLite.checkIsLite(LiveChatData.extension);

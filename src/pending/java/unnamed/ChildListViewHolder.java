@@ -92,7 +92,7 @@ public final class ChildListViewHolder extends AbstractPresenter
   }
   
   @Override
-  public final View getView()
+  public final View getView2()
   {
     return container;
   }

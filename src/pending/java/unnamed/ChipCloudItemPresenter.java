@@ -268,8 +268,8 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
             YouTubeUtils.setBackgroundColor(extrasBundle, context.getResources().getColor(2131099728));
         }
 
-        FormattedStringProto titleFormatted = (item.bitField0 & 2) != 0
-                ? (item.title == null ? FormattedStringProto.DEFAULT_INSTANCE : item.title) : null;
+        FormattedString titleFormatted = (item.bitField0 & 2) != 0
+                ? (item.title == null ? FormattedString.DEFAULT_INSTANCE : item.title) : null;
         Spanned titleSpanned = FormattedText.toSpanned(titleFormatted);
 
         // With a toggle, the title text moves into subtitleView next to the switch. Without one,
@@ -349,16 +349,16 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
             dividerMargin = dividerMarginSmall;
         }
         AndroidUtils.applyLayoutParams(dividerView, AndroidUtils.forTypeSeven(dividerMargin), ViewGroup.MarginLayoutParams.class);
-        FormattedStringProto descText = item.subtitle;
-        Spanned descSpanned = FormattedText.toSpanned(descText == null ? FormattedStringProto.DEFAULT_INSTANCE : descText);
+        FormattedString descText = item.subtitle;
+        Spanned descSpanned = FormattedText.toSpanned(descText == null ? FormattedString.DEFAULT_INSTANCE : descText);
         // The detail line shows the subtitle, falls back to the secondary subtitle, and is hidden
         // when both are empty, so stale detail text never survives a rebind.
         if (!TextUtils.isEmpty(descSpanned)) {
             detailView.setText(descSpanned);
             detailView.setVisibility(View.VISIBLE);
         } else {
-            FormattedStringProto altText = item.secondarySubtitle;
-            Spanned altSpanned = FormattedText.toSpanned(altText == null ? FormattedStringProto.DEFAULT_INSTANCE : altText);
+            FormattedString altText = item.secondarySubtitle;
+            Spanned altSpanned = FormattedText.toSpanned(altText == null ? FormattedString.DEFAULT_INSTANCE : altText);
             if (!TextUtils.isEmpty(altSpanned)) {
                 detailView.setText(altSpanned);
                 detailView.setVisibility(View.VISIBLE);
@@ -389,11 +389,11 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
         ToggleButtonRenderer panel = extractPanel(model);
         if (panel != null) {
             boolean selected = toggleStore.isEnabled();
-            FormattedStringProto headerText = (panel.index & 16) != 0
-                    ? (panel.defaultText == null ? FormattedStringProto.DEFAULT_INSTANCE : panel.defaultText) : null;
+            FormattedString headerText = (panel.index & 16) != 0
+                    ? (panel.defaultText == null ? FormattedString.DEFAULT_INSTANCE : panel.defaultText) : null;
             Spanned headerSpanned = FormattedText.toSpanned(headerText);
-            FormattedStringProto alternateText = (panel.index & 2048) != 0
-                    ? (panel.toggledText == null ? FormattedStringProto.DEFAULT_INSTANCE : panel.toggledText) : null;
+            FormattedString alternateText = (panel.index & 2048) != 0
+                    ? (panel.toggledText == null ? FormattedString.DEFAULT_INSTANCE : panel.toggledText) : null;
             Spanned alternateSpanned = FormattedText.toSpanned(alternateText);
             // When no toggled text is given, the status line shows the default text in both
             // states.
@@ -449,10 +449,10 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
                             chipBottomPadding);
 
                     CountedValue chipText = chip.text == null ? CountedValue.DEFAULT_INSTANCE : chip.text;
-                    FormattedStringProto chipTitle;
+                    FormattedString chipTitle;
                     if ((chipText.bitField0 & 1) != 0) {
                         CountedValue chipText2 = chip.text == null ? CountedValue.DEFAULT_INSTANCE : chip.text;
-                        chipTitle = chipText2.text == null ? FormattedStringProto.DEFAULT_INSTANCE : chipText2.text;
+                        chipTitle = chipText2.text == null ? FormattedString.DEFAULT_INSTANCE : chipText2.text;
                     } else {
                         chipTitle = null;
                     }

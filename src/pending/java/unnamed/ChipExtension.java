@@ -22,7 +22,7 @@ public final class ChipExtension extends ProtoLite implements MessageLiteOrBuild
     
     static {
         GeneratedMessageLite.registerDefaultInstance(ChipExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 491441836, WireFormat.FieldType.MESSAGE, ChipExtension.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 491441836, WireFormat.FieldType.MESSAGE, ChipExtension.class);
     }
     
     private ChipExtension() {

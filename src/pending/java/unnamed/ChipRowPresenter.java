@@ -152,7 +152,7 @@ public final class ChipRowPresenter extends AbstractPresenter {
     }
 
     @Override
-    public View getView() {
+    public View getView2() {
         return ((ClickableViewImpl) host).view;
     }
 

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTube
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ChipSectionViewHolder extends AbstractPresenter implements ClickBlocker {
     private final Context context;
@@ -105,8 +106,8 @@ public final class ChipSectionViewHolder extends AbstractPresenter implements Cl
                 if (thumbnail1 == null) {
                     thumbnail1 = ThumbnailWrapper.DEFAULT_INSTANCE;
                 }
-                NavigationEndpoint navigationEndpoint = (thumbnail1.kind == 65153809 ? (ThumbnailMessage) thumbnail1.payload : ThumbnailMessage.DEFAULT_INSTANCE).endpoint;
-                commandResolver6.resolve(navigationEndpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : navigationEndpoint, null);
+                CommandOuterClass$Command navigationEndpoint = (thumbnail1.kind == 65153809 ? (ThumbnailMessage) thumbnail1.payload : ThumbnailMessage.DEFAULT_INSTANCE).endpoint;
+                commandResolver6.resolve(navigationEndpoint == null ? CommandOuterClass$Command.defaultInstance : navigationEndpoint, null);
             }
         }
         return false;
@@ -129,11 +130,11 @@ public final class ChipSectionViewHolder extends AbstractPresenter implements Cl
         } else {
             sectionHeader = null;
         }
-        NavigationEndpoint navigationEndpoint;
+        CommandOuterClass$Command navigationEndpoint;
         if (sectionHeader != null && (sectionHeader.bitField0 & 2) != 0) {
             navigationEndpoint = sectionHeader.command;
             if (navigationEndpoint == null) {
-                navigationEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                navigationEndpoint = CommandOuterClass$Command.defaultInstance;
             }
         } else {
             navigationEndpoint = null;
@@ -206,11 +207,11 @@ public final class ChipSectionViewHolder extends AbstractPresenter implements Cl
         }
         LoggingClickListener loggingClickListener = this.backgroundImageController;
         InteractionLogger interactionLogger = extrasBundle.interactionLogger;
-        NavigationEndpoint backgroundEndpoint;
+        CommandOuterClass$Command backgroundEndpoint;
         if ((chipSectionMessage.bitField0 & 8) != 0) {
             backgroundEndpoint = chipSectionMessage.command;
             if (backgroundEndpoint == null) {
-                backgroundEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                backgroundEndpoint = CommandOuterClass$Command.defaultInstance;
             }
         } else {
             backgroundEndpoint = null;

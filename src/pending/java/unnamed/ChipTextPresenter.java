@@ -109,14 +109,14 @@ public class ChipTextPresenter extends ButtonBinder {
                 this.textView.setCompoundDrawablePadding(0);
             }
         } else {
-            FormattedStringProto label;
+            FormattedString label;
             if (featureFlags.shouldDisableAllCaps()) {
                 this.textView.setAllCaps(false);
             }
             // Bit 0x40 marks the label as present; a present-but-null label falls back to the
             // default instance, while an absent one yields null text.
             if ((model.bitField0 & 0x40) != 0) {
-                label = model.thumbnail != null ? model.thumbnail : FormattedStringProto.DEFAULT_INSTANCE;
+                label = model.thumbnail != null ? model.thumbnail : FormattedString.DEFAULT_INSTANCE;
             } else {
                 label = null;
             }

@@ -345,9 +345,9 @@ public final class ChipView extends LinearLayout {
         // The header text is used only when its presence bit is set; otherwise the label is
         // cleared.
         if ((chipProto.bitField0 & 0b10) != 0) {
-            FormattedTextProto header = chipProto.header;
+            FormattedString header = chipProto.header;
             if (header == null) {
-                header = FormattedTextProto.DEFAULT_INSTANCE;
+                header = FormattedString.DEFAULT_INSTANCE;
             }
             spanned = FormattedText.toSpanned(header);
         } else {
@@ -479,10 +479,10 @@ public final class ChipView extends LinearLayout {
         // State code 6 marks highlighted, 7 selectable.
         builder.setHighlighted(chip.stateCode == 6);
         builder.setSelectable(chip.stateCode == 7);
-        FormattedTextProto header = chip.header;
+        FormattedString header = chip.header;
         // hasText is true only when the header renders to non-empty text; a missing header counts
         // as empty.
-        boolean hasText = true ^ TextUtils.isEmpty(FormattedText.toSpanned(header == null ? FormattedTextProto.DEFAULT_INSTANCE : header));
+        boolean hasText = true ^ TextUtils.isEmpty(FormattedText.toSpanned(header == null ? FormattedString.DEFAULT_INSTANCE : header));
         builder.setHasText(hasText);
         ChipPosition preset = chip.position;
         if (preset == null) {
@@ -597,16 +597,16 @@ public final class ChipView extends LinearLayout {
                         checkText:
                         {
                             if ((chip.bitField0 & 0b10) != 0) {
-                                FormattedTextProto header1 = chip.header;
+                                FormattedString header1 = chip.header;
                                 if (header1 == null) {
-                                    header1 = FormattedTextProto.DEFAULT_INSTANCE;
+                                    header1 = FormattedString.DEFAULT_INSTANCE;
                                 }
                                 if (!header1.links.isEmpty()) {
                                     break checkText;
                                 }
-                                FormattedTextProto header2 = chip.header;
+                                FormattedString header2 = chip.header;
                                 if (header2 == null) {
-                                    header2 = FormattedTextProto.DEFAULT_INSTANCE;
+                                    header2 = FormattedString.DEFAULT_INSTANCE;
                                 }
                                 if (header2.runs.size() != 0) {
                                     break checkText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
@@ -99,7 +100,7 @@ public final class ChipViewHolder implements ViewPresenter {
             ContentBinder contentBinder = cardViewHolder5.mediaHolder;
             InteractionLogger interactionLogger = extrasBundle.interactionLogger;
             String str = chipData.videoId;
-            ProtoList protoList = chipData.items;
+            ProtobufList protoList = chipData.items;
             Command command = chipData.command;
             if (command == null) {
                 command = Command.DEFAULT_INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Choice extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Choice extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Choice DEFAULT_INSTANCE = new Choice();
     public Object c;

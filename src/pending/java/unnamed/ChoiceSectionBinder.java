@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.content.Context;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -251,7 +252,7 @@ public final class ChoiceSectionBinder {
             if (headerRef == null) {
                 headerRef = RendererDefaults.DEFAULT_INSTANCE;
             }
-            ExtensionHandle extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             headerRef.verifyExtension(extension);
             Object field = headerRef.extensions.getField(extension.descriptor);
             ButtonRenderer buttonRenderer0 = (ButtonRenderer) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));
@@ -279,7 +280,7 @@ public final class ChoiceSectionBinder {
             if (scopeRef == null) {
                 scopeRef = RendererDefaults.DEFAULT_INSTANCE;
             }
-            ExtensionHandle extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             scopeRef.verifyExtension(extension);
             Object field = scopeRef.extensions.getField(extension.descriptor);
             ButtonRenderer buttonRenderer = (ButtonRenderer) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));

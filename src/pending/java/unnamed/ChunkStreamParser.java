@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ChunkStreamParser {
     private static final String TAG = "abyp";
@@ -291,7 +292,7 @@ public final class ChunkStreamParser {
                                                                                     // Base64-decoded with flag 8 (Base64.URL_SAFE), so
                                                                                     // the order of the two decodes matters.
                                                                                     byte[] overlayBytes = Base64.decode(URLDecoder.decode(slots.optString("playerOverlay"), "UTF-8"), 8);
-                                                                                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                                                                    ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                                                                                     // The overlay renderer is taken from an extension on
                                                                                     // the parsed PlayerOverlayProto. When the extension
                                                                                     // is absent, its default value is used.
@@ -312,8 +313,8 @@ public final class ChunkStreamParser {
                                                                             if (slots.has("closeCommand")) {
                                                                                 try {
                                                                                     byte[] commandBytes = Base64.decode(URLDecoder.decode(slots.optString("closeCommand"), "UTF-8"), 8);
-                                                                                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                                                                                    adBuilder.closeCommand = (CommandProto) ProtoLite.parseFrom(CommandProto.DEFAULT_INSTANCE, commandBytes, registry);
+                                                                                    ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
+                                                                                    adBuilder.closeCommand = (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.defaultInstance, commandBytes, registry);
                                                                                 } catch (InvalidProtoException | UnsupportedEncodingException e) {
                                                                                     Logger5.logException(MdxSession.TAG, "Error parsing closeCommand from remoteSlotsData.", e);
                                                                                 }

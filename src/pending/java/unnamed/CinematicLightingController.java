@@ -1,21 +1,25 @@
 package unnamed;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import org.reactivestreams.Publisher;
 
 /**
  * Enables the cinematic lighting menu item on resume and follows the lighting state until stop.
  */
 public final class CinematicLightingController implements LifecycleObserver4
 {
-    private final azhn disposables;
+    private final CompositeDisposable disposables;
     public final SettingsStore2 lightingSettings;
-    public final azgf lightingState;
+    public final Flowable lightingState;
     
     public CinematicLightingController(final ComponentFactory13 componentFactory13, final ClientComponent clientComponent, final SettingsStore2 lightingSettings) {
         this.lightingSettings = lightingSettings;
         // Missing storage state defaults to the default message, and the stream starts with true
         // before any combined value.
-        this.lightingState = azgf.f((bbny)componentFactory13.updates, clientComponent.observeState().V(WatchStorageMessage.DEFAULT_INSTANCE), CombinerFunction3.SCALE_BY_PEEK).V(true).p().aA().aF();
-        this.disposables = new azhn();
+        this.lightingState = Flowable.f((Publisher)componentFactory13.updates, clientComponent.observeState().V(WatchStorageMessage.DEFAULT_INSTANCE), CombinerFunction3.SCALE_BY_PEEK).V(true).p().aA().aF();
+        this.disposables = new CompositeDisposable();
     }
     
     @Override
@@ -28,7 +32,7 @@ public final class CinematicLightingController implements LifecycleObserver4
         // The flag is set before subscribing, so the item is enabled before the first state is
         // handled.
         this.lightingSettings.setSecondaryFlag("menu_item_cinematic_lighting", true);
-        final azho subscription = this.lightingState.ap(new CinematicActionDispatcher(this, 10));
+        final Disposable subscription = this.lightingState.ap(new CinematicActionDispatcher(this, 10));
         this.disposables.d(subscription);
     }
     

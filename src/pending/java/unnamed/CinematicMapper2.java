@@ -11,12 +11,14 @@ import j$.util.Optional;
 
 import java.util.Iterator;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Single-method function object whose behaviour is picked by selector; each ID_n constant holds
  * one shared instance per case, so callers compare or reuse them freely.
  */
-public final class CinematicMapper2 implements azim {
+public final class CinematicMapper2 implements Function {
     private final int selector;
     public static final CinematicMapper2 ID_20 = new CinematicMapper2(20);
     public static final CinematicMapper2 ID_19 = new CinematicMapper2(19);
@@ -196,7 +198,7 @@ public final class CinematicMapper2 implements azim {
                 return (size == null) ? ContainerSize.DEFAULT_INSTANCE : size;
             }
             case 16: {
-                return (azgf)param;
+                return (Flowable)param;
             }
             case 17: {
                 return (Bitmap)((Optional<Bitmap>)param).get();

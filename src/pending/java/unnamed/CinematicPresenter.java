@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class CinematicPresenter {
     public final Object containerProvider;
@@ -26,7 +27,7 @@ public final class CinematicPresenter {
         this.commandProvider = account2.provider;
         this.stateProvider = account3.provider;
         this.containerProvider = playerSessionState.filteredStream.I(CinematicMapper2.ID_2).p().aA().aF();
-        this.playerProvider = ((azgf)this.containerProvider).X(new MultiCaseFunction2(this, 3)).aA().aF();
+        this.playerProvider = ((Flowable)this.containerProvider).X(new MultiCaseFunction2(this, 3)).aA().aF();
     }
 
     public final void bind(final SessionConfig4 currentItem) {

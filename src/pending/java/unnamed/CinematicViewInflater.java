@@ -7,14 +7,15 @@ import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 public final class CinematicViewInflater implements ViewInflatedListener
 {
-    public final bajd callback;
+    public final BehaviorProcessor callback;
     public final WatchViewGroup fragmentHost;
     public final CinematicPresenter state;
     
-    public CinematicViewInflater(final CinematicPresenter state, final WatchViewGroup fragmentHost, final bajd callback) {
+    public CinematicViewInflater(final CinematicPresenter state, final WatchViewGroup fragmentHost, final BehaviorProcessor callback) {
         this.state = state;
         this.fragmentHost = fragmentHost;
         this.callback = callback;

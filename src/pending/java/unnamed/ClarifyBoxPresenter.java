@@ -20,6 +20,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for a clarify box: icon, title, trailing icon, wrapping description and an optional
@@ -122,12 +123,12 @@ public class ClarifyBoxPresenter extends AbstractPresenter {
     public final void bindItem(ExtrasBundle bundle, Object obj) {
         ClarifyBoxRenderer message = (ClarifyBoxRenderer) obj;
         ClickTracker clickTracker = bundle.clickTracker;
-        CommandProto command = null;
+        CommandOuterClass$Command command = null;
         // Here bit 2 gates the command; the bit numbers differ from the other renderers.
         if ((message.flags & 2) != 0) {
             command = message.command;
             if (command == null) {
-                command = CommandProto.DEFAULT_INSTANCE;
+                command = CommandOuterClass$Command.defaultInstance;
             }
         }
         presenter.bind(clickTracker, command, bundle.getExtras());

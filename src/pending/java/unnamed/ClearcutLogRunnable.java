@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -199,7 +200,7 @@ public final class ClearcutLogRunnable implements Runnable {
                     List list = chimeLogEvent.dataList;
                     uiEventBuilder.edit();
                     UiEvent samplesUiEvent = (UiEvent) uiEventBuilder.message();
-                    ProtoList samples = samplesUiEvent.samples;
+                    ProtobufList samples = samplesUiEvent.samples;
                     if (!samples.isMutable()) {
                         samplesUiEvent.samples = ProtoLite.mutableCopy(samples);
                     }

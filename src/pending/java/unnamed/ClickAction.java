@@ -87,7 +87,7 @@ public final class ClickAction implements View.OnClickListener {
                         if (offset > 0L && cooldown != 0L && host.eventLogger.currentTimeMillis() < cooldown + offset) {
                             context = host.context;
                             text = request.tertiary;
-                            AppUtilities.showToast(context, FormattedText.format(text == null ? FormattedString.DEFAULT : text).toString(), 1);
+                            AppUtilities.showToastText(context, FormattedText.format(text == null ? FormattedString.DEFAULT : text).toString(), 1);
                             return;
                         }
                     }
@@ -104,7 +104,7 @@ public final class ClickAction implements View.OnClickListener {
                         if (limit > 0L && lastTime != 0L && host.eventLogger.currentTimeMillis() < lastTime + limit) {
                             context = host.context;
                             text = request.tertiary;
-                            AppUtilities.showToast(context, FormattedText.format(text == null ? FormattedString.DEFAULT : text).toString(), 1);
+                            AppUtilities.showToastText(context, FormattedText.format(text == null ? FormattedString.DEFAULT : text).toString(), 1);
                             return;
                         }
                     }

@@ -7,6 +7,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.HashMap;
 import java.util.Map;
 import com.google.common.base.Optional;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * A click listener that runs one of several click actions on its target, chosen by action id.
@@ -35,7 +36,7 @@ public final class ClickActionHandler implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int id = this.actionId;
-        CommandEndpoint endpoint = null;
+        CommandOuterClass$Command endpoint = null;
         switch (id) {
             case 0: {
                 // Search bar clear button
@@ -123,8 +124,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The command runs only when its presence bit is set; a missing endpoint falls
                 // back to the default instance.
                 if (cmd != null && (cmd.bitField0 & 0x80) != 0) {
-                    CommandEndpoint ep = cmd.command;
-                    holder.executeCommands(cmd, ImmutableList.of(ep == null ? CommandEndpoint.DEFAULT_INSTANCE : ep));
+                    CommandOuterClass$Command ep = cmd.command;
+                    holder.executeCommands(cmd, ImmutableList.of(ep == null ? CommandOuterClass$Command.defaultInstance : ep));
                 }
                 return;
             }
@@ -142,16 +143,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                 vars.put("com.google.android.libraries.youtube.innertube.endpoint.tag", ((LinkButtonHolder) this.target).model);
                 vars.put("MacrosConverters.CustomConvertersKey", new MacroConverter[]{((LinkButtonHolder) this.target).converter});
                 LinkButtonHolder holder2 = (LinkButtonHolder) this.target;
-                CommandEndpoint ep2 = holder2.model.command;
-                holder2.commandExecutor.execute(ep2 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep2, vars);
+                CommandOuterClass$Command ep2 = holder2.model.command;
+                holder2.commandExecutor.execute(ep2 == null ? CommandOuterClass$Command.defaultInstance : ep2, vars);
                 return;
             }
             case 6: {
                 StateButtonHolder holder = (StateButtonHolder) this.target;
                 StateButtonModel state = holder.model;
                 if (state != null && (state.bitField0 & 4) != 0) {
-                    CommandEndpoint ep3 = state.command;
-                    holder.executeCommands(state, ImmutableList.of(ep3 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep3));
+                    CommandOuterClass$Command ep3 = state.command;
+                    holder.executeCommands(state, ImmutableList.of(ep3 == null ? CommandOuterClass$Command.defaultInstance : ep3));
                 }
                 return;
             }
@@ -206,14 +207,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     DismissibleItemModel model = presenter.model;
                     MenuModel menuInfo = model.menu;
                     ButtonRenderer collapsedInfo = (menuInfo == null ? MenuModel.DEFAULT_INSTANCE : menuInfo).button;
-                    CommandEndpoint ep4 = (collapsedInfo == null ? ButtonRenderer.DEFAULT_INSTANCE : collapsedInfo).primaryCommand;
-                    presenter.commandExecutor.execute(ep4 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep4, CommandMaps.forModel(holder.presenter.model));
+                    CommandOuterClass$Command ep4 = (collapsedInfo == null ? ButtonRenderer.DEFAULT_INSTANCE : collapsedInfo).primaryCommand;
+                    presenter.commandExecutor.execute(ep4 == null ? CommandOuterClass$Command.defaultInstance : ep4, CommandMaps.forModel(holder.presenter.model));
                 } else {
                     DismissibleItemModel model = presenter.model;
                     if ((model.bitField0 & 0x40) != 0) {
                         CommandResolver6 router = presenter.commandExecutor;
-                        CommandEndpoint ep5 = model.command;
-                        router.resolve(ep5 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep5, CommandMaps.forModel(holder.presenter.model));
+                        CommandOuterClass$Command ep5 = model.command;
+                        router.resolve(ep5 == null ? CommandOuterClass$Command.defaultInstance : ep5, CommandMaps.forModel(holder.presenter.model));
                     }
                 }
                 presenter = holder.presenter;
@@ -240,8 +241,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                         ChannelLinkHolder holder = (ChannelLinkHolder) this.target;
                         LinkButtonWrapper wrapperInfo = holder.model.linkButton;
                         ButtonRenderer buttonInfo = (wrapperInfo == null ? LinkButtonWrapper.DEFAULT_INSTANCE : wrapperInfo).button;
-                        CommandEndpoint ep6 = (buttonInfo == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonInfo).secondaryCommand;
-                        holder.commandExecutor.execute(ep6 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep6, null);
+                        CommandOuterClass$Command ep6 = (buttonInfo == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonInfo).secondaryCommand;
+                        holder.commandExecutor.execute(ep6 == null ? CommandOuterClass$Command.defaultInstance : ep6, null);
                     }
                 }
                 return;
@@ -279,7 +280,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 15: {
                 CommandTextHolder holder = (CommandTextHolder) this.target;
-                CommandEndpoint ep7 = holder.command;
+                CommandOuterClass$Command ep7 = holder.command;
                 if (ep7 != null) {
                     holder.commandExecutor.execute(ep7, null);
                 }
@@ -291,7 +292,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // event for the target.
                 holder.pendingIndex = -1;
                 Map varsMap = holder.commandArgs;
-                CommandEndpoint ep8 = holder.command;
+                CommandOuterClass$Command ep8 = holder.command;
                 holder.commandExecutor.execute(ep8, varsMap);
                 ItemUpdateEvent event = new ItemUpdateEvent(holder.eventTarget);
                 holder.eventBus.send(event);
@@ -318,8 +319,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (((inner == null ? HeaderContent.DEFAULT_INSTANCE : inner).bitField0 & 2) != 0) {
                     HeaderModel header2 = holder.item.header;
                     HeaderContent inner2 = (header2 == null ? HeaderModel.DEFAULT_INSTANCE : header2).content;
-                    CommandEndpoint ep9 = (inner2 == null ? HeaderContent.DEFAULT_INSTANCE : inner2).command;
-                    endpoint = ep9 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep9;
+                    CommandOuterClass$Command ep9 = (inner2 == null ? HeaderContent.DEFAULT_INSTANCE : inner2).command;
+                    endpoint = ep9 == null ? CommandOuterClass$Command.defaultInstance : ep9;
                 } else {
                     endpoint = null;
                 }
@@ -330,8 +331,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     ChapterModel item2 = holder2.item;
                     if ((item2.bitField0 & 8) != 0) {
                         CommandResolver6 router2 = holder2.eventLogger;
-                        CommandEndpoint ep10 = item2.command;
-                        router2.resolve(ep10 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep10, null);
+                        CommandOuterClass$Command ep10 = item2.command;
+                        router2.resolve(ep10 == null ? CommandOuterClass$Command.defaultInstance : ep10, null);
                     }
                 }
                 return;
@@ -345,9 +346,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // Command cases 5 and 6 both hold an endpoint; any other case leaves it null
                     // and nothing runs.
                     if (commandCase == 6) {
-                        endpoint = (CommandEndpoint) data.commandValue;
+                        endpoint = (CommandOuterClass$Command) data.commandValue;
                     } else if (commandCase == 5) {
-                        endpoint = (CommandEndpoint) data.commandValue;
+                        endpoint = (CommandOuterClass$Command) data.commandValue;
                     }
                 }
                 if (endpoint != null) {

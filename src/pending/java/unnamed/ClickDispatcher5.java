@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
 import j$.util.Optional;
 import android.support.v7.widget.RecyclerView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Single click listener that picks its action by caseIndex; target must be of the type that case
@@ -95,12 +96,12 @@ public final class ClickDispatcher5 implements View.OnClickListener {
 			}
 			case 8: {
 				DynamicCreationHeader header = (DynamicCreationHeader) this.target;
-				NavigationEndpoint endpoint = (NavigationEndpoint) header.previewHeaderRenderer.filter(KeyFilter.PREDICATE_12).map(MutationMapper.EXTRACTOR_6).filter(KeyFilter.PREDICATE_14).map(MutationMapper.EXTRACTOR_7).filter(KeyFilter.PREDICATE_15)
+				CommandOuterClass$Command endpoint = (CommandOuterClass$Command) header.previewHeaderRenderer.filter(KeyFilter.PREDICATE_12).map(MutationMapper.EXTRACTOR_6).filter(KeyFilter.PREDICATE_14).map(MutationMapper.EXTRACTOR_7).filter(KeyFilter.PREDICATE_15)
 						.map(MutationMapper.EXTRACTOR_8).map(new ItemMapper(header, 11)).orElseGet(Suppliers.EMPTY);
 				header.editableVideo.ifPresent(new UndoRedoCallback(header, 8));
 				// When no endpoint survives the filter chain, the preview feature is shown and the
 				// action handler is skipped.
-				if (endpoint.equals(NavigationEndpoint.DEFAULT_INSTANCE)) {
+				if (endpoint.equals(CommandOuterClass$Command.defaultInstance)) {
 					ViewModelHelper.showFeature(new PreviewFeature(), view);
 					return;
 				}

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One click listener shared by many views. kind picks the action, and target must be of the type
@@ -40,9 +41,9 @@ public final void onClick(View view) {
           PlaylistItemRenderer renderer = (PlaylistItemRenderer) item.value;
           if ((renderer.flags & 1) != 0) {
             CommandResolver6 resolver = row.commandHandler;
-            CommandEndpoint endpoint = renderer.endpoint;
+            CommandOuterClass$Command endpoint = renderer.endpoint;
             if (endpoint == null) {
-              endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+              endpoint = CommandOuterClass$Command.defaultInstance;
             }
             resolver.resolve(endpoint, null);
           }
@@ -67,9 +68,9 @@ public final void onClick(View view) {
             if (header1 == null) {
               header1 = SectionHeaderRenderer.DEFAULT_INSTANCE;
             }
-            CommandEndpoint endpoint0 = header1.endpoint;
+            CommandOuterClass$Command endpoint0 = header1.endpoint;
             if (endpoint0 == null) {
-              endpoint0 = CommandEndpoint.DEFAULT_INSTANCE;
+              endpoint0 = CommandOuterClass$Command.defaultInstance;
             }
             CommandResolver6 resolver = row2.commandResolver;
             resolver.resolve(endpoint0, null);
@@ -109,9 +110,9 @@ public final void onClick(View view) {
         // target to be a SlimVideoMetadataSectionPresenter.
         if ((item0.flags & 0x100) != 0) {
           CommandResolver6 resolver0 = ((SlimVideoMetadataSectionPresenter) presenter1).commandRouter;
-          CommandEndpoint endpoint1 = item0.endpoint;
+          CommandOuterClass$Command endpoint1 = item0.endpoint;
           if (endpoint1 == null) {
-            endpoint1 = CommandEndpoint.DEFAULT_INSTANCE;
+            endpoint1 = CommandOuterClass$Command.defaultInstance;
           }
           resolver0.resolve(endpoint1, null);
         } else {
@@ -193,9 +194,9 @@ public final void onClick(View view) {
             }
             Map state0 = new HashMap();
             state0.put("ALLOW_RELOAD", true);
-            CommandEndpoint endpoint2 = renderer0.endpoint;
+            CommandOuterClass$Command endpoint2 = renderer0.endpoint;
             if (endpoint2 == null) {
-              endpoint2 = CommandEndpoint.DEFAULT_INSTANCE;
+              endpoint2 = CommandOuterClass$Command.defaultInstance;
             }
             CommandResolver6 resolver0 = controller0.commandResolver;
             resolver0.resolve(endpoint2, state0);
@@ -229,7 +230,7 @@ public final void onClick(View view) {
         // The panel id is fixed here, unlike the id-driven show command in PostLayoutTask.
         instance.d = "engagement-panel-playlist";
         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint3 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) builder.build();
-        ExtendableMessageBuilder builder1 = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.newBuilderForType();
+        ExtendableMessageBuilder builder1 = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.newBuilderForType();
         GeneratedExtension descriptor = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
         builder1.e(descriptor, endpoint3);
         GeneratedExtension descriptor0 = PayloadExtensions.RANGE_EXTENSION;
@@ -241,7 +242,7 @@ public final void onClick(View view) {
         payload.height = 105291;
         ExtensionPayload payload0 = (ExtensionPayload) builder2.build();
         builder1.e(descriptor0, payload0);
-        resolver1.resolve((CommandEndpoint) builder1.build());
+        resolver1.resolve((CommandOuterClass$Command) builder1.build());
         return;
       case 18:
         MessageHandle handle0 = ((ErrorPanelView) this.target).messageFactory;

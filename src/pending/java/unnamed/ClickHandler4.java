@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One click listener class serves many targets. The type value picks the branch and fixes what
@@ -25,7 +26,7 @@ public final class ClickHandler4 implements View.OnClickListener {
       case 0: {
          // Cases 0 and 12 do nothing when the holder has no endpoint.
          MutedSparklesViewHolder holder = (MutedSparklesViewHolder)this.target;
-         Endpoint endpoint = holder.endpoint;
+         CommandOuterClass$Command endpoint = holder.endpoint;
          if (endpoint != null) {
             holder.endpointHandler.handleEndpoint(endpoint);
          }
@@ -66,7 +67,7 @@ public final class ClickHandler4 implements View.OnClickListener {
          break;
       case 12: {
          SparklesThumbnailHolder holder = (SparklesThumbnailHolder)this.target;
-         Endpoint endpoint = holder.endpoint;
+         CommandOuterClass$Command endpoint = holder.endpoint;
          if (endpoint != null) {
             holder.endpointHandler.handleEndpoint(endpoint);
          }
@@ -88,9 +89,9 @@ public final class ClickHandler4 implements View.OnClickListener {
             args.put("com.google.android.libraries.youtube.innertube.endpoint.tag", controller.renderer);
             controller.commandRouter.resolveAll(commands, args);
             CommandResolver6 router = controller.commandRouter;
-            Endpoint endpoint = controller.renderer.clickEndpoint;
+            CommandOuterClass$Command endpoint = controller.renderer.clickEndpoint;
             if (endpoint == null) {
-               endpoint = Endpoint.DEFAULT_INSTANCE;
+               endpoint = CommandOuterClass$Command.defaultInstance;
             }
 
             SparklesCardRenderer currentRenderer = controller.renderer;
@@ -116,8 +117,8 @@ public final class ClickHandler4 implements View.OnClickListener {
             Map args = new HashMap<>();
             args.put("com.google.android.libraries.youtube.innertube.endpoint.tag", controller.renderer);
             CommandResolver6 router = controller.commandRouter;
-            Endpoint endpoint = controller.renderer.secondaryEndpoint;
-            router.resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, args);
+            CommandOuterClass$Command endpoint = controller.renderer.secondaryEndpoint;
+            router.resolve(endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint, args);
          }
          break;
       }
@@ -141,8 +142,8 @@ public final class ClickHandler4 implements View.OnClickListener {
                   currentAction = CardAction.DEFAULT_INSTANCE;
                }
 
-               Endpoint endpoint = (currentAction.valueCase == 62897987 ? (CardActionData)currentAction.value : CardActionData.DEFAULT_INSTANCE).endpoint;
-               router.resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, args);
+               CommandOuterClass$Command endpoint = (currentAction.valueCase == 62897987 ? (CardActionData)currentAction.value : CardActionData.DEFAULT_INSTANCE).endpoint;
+               router.resolve(endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint, args);
             }
          }
          break;
@@ -154,8 +155,8 @@ public final class ClickHandler4 implements View.OnClickListener {
          // set, the click does nothing.
          if ((renderer.bitField & 0x10) != 0) {
             CommandResolver6 router = handler.commandRouter;
-            Endpoint endpoint = renderer.endpoint;
-            router.resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint);
+            CommandOuterClass$Command endpoint = renderer.endpoint;
+            router.resolve(endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint);
             handler.loggingContext.interactionLogger.logInteraction(3, handler.actionElement, null);
          }
          break;
@@ -178,11 +179,11 @@ public final class ClickHandler4 implements View.OnClickListener {
          instance.bitField |= 1;
          instance.url = url;
          TextStickerStyle urlEndpoint = (TextStickerStyle)builder.build();
-         ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder)Endpoint.DEFAULT_INSTANCE.newBuilderForType();
+         ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder)CommandOuterClass$Command.defaultInstance.newBuilderForType();
          // The current page URL is wrapped in a URL endpoint and resolved through the command
          // router, then the open interaction is logged.
          endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, urlEndpoint);
-         Endpoint endpoint = (Endpoint)endpointBuilder.build();
+         CommandOuterClass$Command endpoint = (CommandOuterClass$Command)endpointBuilder.build();
          handler.commandRouter.resolve(endpoint);
          handler.loggingContext.interactionLogger.logInteraction(3, handler.openElement, null);
          break;

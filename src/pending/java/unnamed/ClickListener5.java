@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One listener class serves many buttons; the int passed at construction picks the branch in
@@ -115,9 +116,9 @@ public final class ClickListener5 implements View.OnClickListener {
                 // so the tool presenter is not notified in that path.
                 ShortsCreationSelectedTrack track = button.musicService.getSelectedTrack();
                 if (track != null && track.launchesCommand()) {
-                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
                     builder.setExtension(ShortsEventPayload.SHORTS_EVENT_EXTENSION, ShortsEventPayload.DEFAULT_INSTANCE);
-                    CommandEndpoint command = (CommandEndpoint) builder.build();
+                    CommandOuterClass$Command command = (CommandOuterClass$Command) builder.build();
                     button.editSession.dispatch(command);
                     return;
                 }
@@ -182,7 +183,7 @@ public final class ClickListener5 implements View.OnClickListener {
             case 11: {
                 CardTracker tracker = (CardTracker) this.target;
                 tracker.interactionLogger.logEvent(3, new ClientEvent(VisualElementTypes.forId(84511)), null);
-                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
                 GeneratedExtension urlEndpoint = UrlEndpointOuterClass.urlEndpoint;
                 MessageBuilder endpointBuilder = TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
                 String language = String.valueOf(Locale.getDefault().getLanguage());
@@ -193,7 +194,7 @@ public final class ClickListener5 implements View.OnClickListener {
                 // the user's locale.
                 instance.url = "https://support.google.com/youtube/answer/9528076?hl=".concat(language);
                 builder.setExtension(urlEndpoint, (TextStickerStyle) endpointBuilder.build());
-                CommandEndpoint command = (CommandEndpoint) builder.build();
+                CommandOuterClass$Command command = (CommandOuterClass$Command) builder.build();
                 tracker.commandRouter.execute(command, null);
                 return;
             }

@@ -5,13 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Single tappable line of text; the endpoint of the last bound pair is what the click listener
  * reads.
  */
 public final class ClickableTextPresenter implements ViewPresenter {
-    public Endpoint endpoint;
+    public CommandOuterClass$Command endpoint;
     private final View rootView;
     private final TextView textView;
 

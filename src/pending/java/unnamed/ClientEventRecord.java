@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ClientEventRecord extends GeneratedMessageLite.ExtendableMessage implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+public final class ClientEventRecord extends com.google.protobuf.ExtendableMessage implements GeneratedMessageLite.ExtendableMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final amho LIST_VALUE_CONVERTER = new IndexedConverter(3);
     // Field names are looked up by name through the message info.

@@ -39,7 +39,7 @@ public final class ClientProxy extends InstanceProxy {
             case -508099895:
                 {
                     amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
                     // The empty request is echoed back as the empty response.
                     service.refresh();
                     return arguments.toByteArray();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.text.TextUtils;
 
 import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
@@ -9,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ClientSettingEndpointHandler implements CommandHandler7 {
     /**
@@ -57,11 +59,11 @@ public final class ClientSettingEndpointHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleClientSettingCommand(Endpoint command, Map params) {
-        LiteExtension extension = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+    public final void handleClientSettingCommand(CommandOuterClass$Command command, Map params) {
+        GeneratedExtension extension = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
         command.verifyExtension(extension);
         if (command.extensions.hasField(extension.descriptor)) {
-            LiteExtension extensionForRead = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+            GeneratedExtension extensionForRead = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
             command.verifyExtension(extensionForRead);
             Object extensionValue = command.extensions.getField(extensionForRead.descriptor);
             SetClientSettingEndpointOuterClass$SetClientSettingEndpoint endpoint = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) (extensionValue == null ? extensionForRead.defaultValue : extensionForRead.fromFieldSetType(extensionValue));
@@ -172,7 +174,7 @@ public final class ClientSettingEndpointHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleEmptyCommand(Endpoint command) {
+    public final void handleEmptyCommand(CommandOuterClass$Command command) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.blocks.runtime.Instance;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$LanguageStackTrace;
@@ -40,7 +41,7 @@ public final class ClientState extends Instance {
         MessageBuilder builder = ClientErrorOuterClass$LanguageStackTrace.a.makeBuilder();
         MessageBuilder info = ClientErrorOuterClass$AndroidStackInfo.a.makeBuilder();
 
-        amga bytes = ((Envelope) TimeUtil.stackTraceBuilder(throwable).build()).toByteString();
+        ByteString bytes = ((Envelope) TimeUtil.stackTraceBuilder(throwable).build()).toByteString();
         info.edit();
         ClientErrorOuterClass$AndroidStackInfo infoValue = (ClientErrorOuterClass$AndroidStackInfo) info.message();
         infoValue.b |= 1;

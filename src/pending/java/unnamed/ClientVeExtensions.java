@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.GeneratedExtension;
 
 /**
@@ -12,6 +13,6 @@ public final class ClientVeExtensions {
   static {
     ExtensionSet extensionSet = ExtensionSet.DEFAULT_INSTANCE;
     ClientVeRoot cvr = ClientVeRoot.DEFAULT_INSTANCE;
-    clientVeExtension = ProtoLite.newSingularGeneratedExtension(extensionSet, cvr, cvr, null, 140080732, amkj.MESSAGE, ClientVeRoot.class);
+    clientVeExtension = ProtoLite.newSingularGeneratedExtension(extensionSet, cvr, cvr, null, 140080732, WireFormat.FieldType.MESSAGE, ClientVeRoot.class);
   }
 }

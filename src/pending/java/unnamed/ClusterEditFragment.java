@@ -59,7 +59,7 @@ public final class ClusterEditFragment extends HiltFragment7 {
 		          this.arguments,
 		          "clusterKey",
 		          Cluster.defaultInstance,
-		          ExtensionRegistryLite.getGeneratedRegistry());
+		          ProtoLite.getGeneratedRegistry());
 
 	  ClusterViewModel viewModel = (ClusterViewModel) viewModelProvider.get(ClusterViewModel.class);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 /**
  * Tracks co-watch state and subscribes two tasks at construction, kinds 8 and 9.
  */
@@ -7,7 +9,7 @@ public final class CoWatchStateManager
 {
     private final Lazy playerHolder;
     public final Lazy interrupterHolder;
-    public Endpoint pendingPanel;
+    public CommandOuterClass$Command pendingPanel;
     public PlayerState2 coWatchState;
 
     public CoWatchStateManager(Lazy pendingPanelHolder,

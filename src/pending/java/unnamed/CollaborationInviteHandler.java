@@ -43,7 +43,7 @@ public final class CollaborationInviteHandler implements ResponseCallback2 {
             // Bit 4096 of bitField0 marks that loggingParams was set; the client event is sent
             // only then.
             if ((type.bitField0 & 4096) != 0)
-                this.eventLogger.getLogger().send(new ClientEvent(type.loggingParams));
+                this.eventLogger.getClickTracker().send(new ClientEvent(type.loggingParams));
             Activity activity = this.activity;
             SharePlaylistEndpointOuterClass$SharePlaylistEndpoint endpoint = this.endpoint;
             AndroidUtils.sharePlaylist(activity, endpoint.d, endpoint.e, Uri.parse(type.inviteLink));

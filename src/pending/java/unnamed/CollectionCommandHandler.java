@@ -12,6 +12,10 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs timed scroll commands against collection views. The three maps are static, so
@@ -33,10 +37,10 @@ public final class CollectionCommandHandler implements CommandSource {
      * the first.
      */
     public static final Map pendingCommands = new HashMap();
-    private final azha backgroundScheduler;
-    private final azha observeScheduler;
+    private final Scheduler backgroundScheduler;
+    private final Scheduler observeScheduler;
 
-    public CollectionCommandHandler(azha backgroundScheduler) {
+    public CollectionCommandHandler(Scheduler backgroundScheduler) {
         this.backgroundScheduler = backgroundScheduler;
         this.observeScheduler = azhi.a();
     }
@@ -53,11 +57,11 @@ public final class CollectionCommandHandler implements CommandSource {
     }
 
     @Override
-    public final azfz handle(Object obj, final CommandContext2 commandContext2) {
+    public final Completable handle(Object obj, final CommandContext2 commandContext2) {
         final TimedCommand timedCommand = (TimedCommand) obj;
         // The work runs as a CommandTask and its completion is observed on the scheduler from
         // azhi.a(), not on the background scheduler passed in.
-        return azfz.q(new CommandTask((Object) this, (Object) timedCommand, (Object) commandContext2, 2, (char[]) null)).w(observeScheduler);
+        return Completable.q(new CommandTask((Object) this, (Object) timedCommand, (Object) commandContext2, 2, (char[]) null)).w(observeScheduler);
     }
 
     /**
@@ -169,7 +173,7 @@ public final class CollectionCommandHandler implements CommandSource {
                         columns = ((GridLayoutManager) layoutManager).getSpanCount();
                     }
                     final VideoQualityInfo videoQualityInfo = new VideoQualityInfo(spanCount, targetIndex, reversed, columns);
-                    final azho subscription = azgq.T(0L, n, TimeUnit.MILLISECONDS, (azha) controller.scheduler).ac((azha) controller.resultScheduler).aD(new VisibilityMapper(controller, videoQualityInfo, smoothScroll, 0));
+                    final Disposable subscription = Observable.T(0L, n, TimeUnit.MILLISECONDS, (Scheduler) controller.scheduler).ac((Scheduler) controller.resultScheduler).aD(new VisibilityMapper(controller, videoQualityInfo, smoothScroll, 0));
                     ((AtomicReference) pendingRequest).set(subscription);
                 }
                 else {

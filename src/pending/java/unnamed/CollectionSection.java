@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 final class CollectionSection extends SectionBase {
     @ComparableProp(type = 6)
@@ -12,7 +13,7 @@ final class CollectionSection extends SectionBase {
     RootTableType model;
     @ComparableProp(type = 13)
     @PropField(tagMode = FieldTagMode.NONE)
-    azhn layoutModel;
+    CompositeDisposable layoutModel;
     @ComparableProp(type = 13)
     @PropField(tagMode = FieldTagMode.NONE)
     ConversionContext contextModel;
@@ -65,7 +66,7 @@ final class CollectionSection extends SectionBase {
         } else if (collectionSection.model != null) {
             return false;
         }
-        azhn disposable = this.layoutModel;
+        CompositeDisposable disposable = this.layoutModel;
         if (disposable != null) {
             if (!disposable.equals(collectionSection.layoutModel)) {
                 return false;
@@ -98,7 +99,7 @@ final class CollectionSection extends SectionBase {
         ConversionContext conversionContext = this.contextModel;
         ElementMaterializer elementMaterializer = this.dataModel;
         RenderDelegateFactory delegateFactory = this.renderModel;
-        azhn disposable = this.layoutModel;
+        CompositeDisposable disposable = this.layoutModel;
         RootTableType rootTableType = this.model;
         List list = this.items;
         SessionTracker sessionTracker = new SessionTracker((byte[]) null, (short[]) null);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Command extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Command extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Command DEFAULT_INSTANCE = new Command();
    public int b = 0;

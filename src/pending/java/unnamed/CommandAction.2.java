@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandAction extends ProtoLite implements amit {
+public final class CommandAction extends ProtoLite implements MessageLiteOrBuilder {
   private CommandAction() {
-    g = amga.b;
+    g = ByteString.EMPTY;
     n = emptyProtobufList();
   }
   public int c;
@@ -19,11 +25,11 @@ public final class CommandAction extends ProtoLite implements amit {
   public int m;
   private ExtraFields p;
   private amio q = amio.a;
-  public amga g;
+  public ByteString g;
   public amhv n;
 
   @Override
-  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return memoizedIsInitialized;
@@ -60,19 +66,19 @@ public final class CommandAction extends ProtoLite implements amit {
         return new CommandAction();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CommandAction.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             }
           }
         }
@@ -92,15 +98,15 @@ public final class CommandAction extends ProtoLite implements amit {
       CommandAction.class, defaultInstance);
   }
 
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
-  public static final amhd commandExtension = newSingularGeneratedExtension(
+  public static final GeneratedExtension commandExtension = newSingularGeneratedExtension(
       CommandOuterClass$Command.getDefaultInstance(),
       DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       null,
       221293762,
-      amkj.MESSAGE,
+      WireFormat.FieldType.MESSAGE,
       CommandAction.class);
 }

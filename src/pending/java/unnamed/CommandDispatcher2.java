@@ -37,6 +37,7 @@ import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Routes an endpoint to one fixed action picked by type when constructed; target's runtime class
@@ -108,11 +109,11 @@ public final class CommandDispatcher2 implements CommandHandler7 {
     }
 
     @Override // unnamed.CommandHandler7
-    public final void onCommandEvent(CommandEndpoint endpoint) {
+    public final void onCommandEvent(CommandOuterClass$Command endpoint) {
     }
 
     @Override // unnamed.CommandHandler7
-    public final void handleCommand(CommandEndpoint endpoint, Map map) {
+    public final void handleCommand(CommandOuterClass$Command endpoint, Map map) {
         // Each case assumes both a particular target class and a particular extension on the
         // endpoint; changing one without the other breaks at runtime.
         int handlerType = this.type;
@@ -517,7 +518,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 endpoint.verifyExtension(executorExtension);
                 Object executorValue = endpoint.extensions.getField(executorExtension.descriptor);
                 CommandExecutorCommandOuterClass$CommandExecutorCommand executorCommand = (CommandExecutorCommandOuterClass$CommandExecutorCommand) (executorValue == null ? executorExtension.defaultValue : executorExtension.fromFieldSetType(executorValue));
-                Iterator<CommandEndpoint> commandIterator = executorCommand.commands.iterator();
+                Iterator<CommandOuterClass$Command> commandIterator = executorCommand.commands.iterator();
                 while (commandIterator.hasNext()) {
                     ((CommandResolver6) this.target).resolve(commandIterator.next(), map);
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Container for Command
  */
-public final class CommandEnvelope extends ProtoLite implements ProtoMessage {
+public final class CommandEnvelope extends ProtoLite implements MessageLiteOrBuilder {
     public static final CommandEnvelope DEFAULT_INSTANCE = new CommandEnvelope();
     private static volatile Parser PARSER;
     private int c;

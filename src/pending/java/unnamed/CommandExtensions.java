@@ -9,7 +9,7 @@ public final class CommandExtensions {
      * Field number 204158123 on CommandWrapper carries a Command message. It must match the
      * serialized data.
      */
-    public static final GeneratedExtension commandExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+    public static final GeneratedExtension commandExtension = ProtoLite.newSingularGeneratedExtension(
             CommandWrapper.DEFAULT_INSTANCE,
             CommandOuterClass$Command.getDefaultInstance(),
             CommandOuterClass$Command.getDefaultInstance(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.content.Context;
@@ -31,6 +32,7 @@ import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Single;
 
 /** Resolves one of several command types; {@code kind} selects which one. */
 public final class CommandFactory implements MapPrebuildRequester {
@@ -315,7 +317,7 @@ public final class CommandFactory implements MapPrebuildRequester {
             case 3:
                 // Case 3 runs the command through a chain: map to request, apply the locale
                 // function, map to result. Errors go only to the log consumer.
-                azhb.w(command1).x(CommandMappers.TO_REQUEST).u(new AppLocaleFunction(this, 6)).x(CommandMappers.TO_RESULT).K(new ResultConsumer(this, 3), ErrorConsumers.LOG);
+                Single.w(command1).x(CommandMappers.TO_REQUEST).u(new AppLocaleFunction(this, 6)).x(CommandMappers.TO_RESULT).K(new ResultConsumer(this, 3), ErrorConsumers.LOG);
                 break;
             case 4: {
                 GeneratedExtension lookup = ProtoLite.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
@@ -523,7 +525,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                 // and its thumbnail are reset to the defaults, so an edit without a thumbnail
                 // removes the old one.
                 if ((merged.fieldBits & 2) != 0) {
-                    amga thumbnail = merged.thumbnail;
+                    ByteString thumbnail = merged.thumbnail;
                     MessageBuilder builder = editor.builder;
                     builder.edit();
                     ShortsProject instance = (ShortsProject)builder.message();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandGroup extends ProtoLite implements amit {
-    public static final amhd extension;
+public final class CommandGroup extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
     public static final CommandGroup defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public int c;
     private CommandOuterClass$Command e;
     private byte memoizedIsInitialized = 2;
@@ -17,7 +22,7 @@ public final class CommandGroup extends ProtoLite implements amit {
         CommandGroup commandGroup = new CommandGroup();
         defaultInstance = commandGroup;
         ProtoLite.registerDefaultInstance(CommandGroup.class, commandGroup);
-        extension = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 158796298, amkj.MESSAGE, CommandGroup.class);
+        extension = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, defaultInstance, defaultInstance, null, 158796298, WireFormat.FieldType.MESSAGE, CommandGroup.class);
     }
 
     private CommandGroup() {
@@ -25,8 +30,8 @@ public final class CommandGroup extends ProtoLite implements amit {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -41,18 +46,18 @@ public final class CommandGroup extends ProtoLite implements amit {
             return new CommandGroup();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CommandGroup.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

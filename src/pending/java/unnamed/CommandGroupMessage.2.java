@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandGroupMessage extends ProtoLite implements amit {
-	private static volatile amiz PARSER;
+public final class CommandGroupMessage extends ProtoLite implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	public final static CommandGroupMessage DEFAULT_INSTANCE;
 	private int c;
 	private CommandTripleMessage d;
@@ -17,12 +21,12 @@ public final class CommandGroupMessage extends ProtoLite implements amit {
 		this.memoizedIsInitialized = 2;
 		emptyProtobufList();
 		emptyProtobufList();
-		amga emptyBytes = amga.b;
+		ByteString emptyBytes = ByteString.EMPTY;
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
-		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+		MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte) this.memoizedIsInitialized;
@@ -36,16 +40,16 @@ public final class CommandGroupMessage extends ProtoLite implements amit {
 			case 3:
 				return new CommandGroupMessage();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized(CommandGroupMessage.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

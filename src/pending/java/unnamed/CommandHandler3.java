@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Handles one kind of innertube command; {@code looperMode} selects which command this
@@ -63,7 +64,7 @@ public final class CommandHandler3 implements CommandHandler {
      * fields instead of failing.
      */
     @Override
-    public final void handleCommand(CommandProto commandProto, Map bakeParameters) throws CommandException {
+    public final void handleCommand(CommandOuterClass$Command commandProto, Map bakeParameters) throws CommandException {
         // Any value outside 0 to 19 falls through to the default branch, which assumes params is a
         // SlidingPanel.
         int looperMode = this.looperMode;
@@ -629,7 +630,7 @@ public final class CommandHandler3 implements CommandHandler {
     }
 
     @Override
-    public final void prepare(CommandProto commandProto) {}
+    public final void prepare(CommandOuterClass$Command commandProto) {}
 
     @Override
     public final boolean isAsync() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -44,6 +45,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One handler class serving twenty commands; the int kind picks the branch in handleCommand, and
@@ -94,11 +96,11 @@ public final class CommandHandler6 implements CommandHandler2 {
             }
 
             case 2: {
-                ExtensionKey ext1 = ProtoLite.checkIsLite(ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.showCommentSimpleboxCommand);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.showCommentSimpleboxCommand);
                 cmd.verifyExtension(ext1);
                 // A command without the simplebox extension is ignored silently.
                 if (cmd.extensions.hasField(ext1.descriptor)) {
-                    ExtensionKey ext2 = ProtoLite.checkIsLite(ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.showCommentSimpleboxCommand);
+                    GeneratedExtension ext2 = ProtoLite.checkIsLite(ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.showCommentSimpleboxCommand);
                     cmd.verifyExtension(ext2);
                     Object raw = cmd.extensions.getField(ext2.descriptor);
                     ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand simple =
@@ -112,7 +114,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                         renderer = TextNode.DEFAULT_INSTANCE;
                     }
 
-                    ExtensionKey ext3 = ProtoLite.checkIsLite(CommentShareboxRenderer.commentSimpleboxRenderer);
+                    GeneratedExtension ext3 = ProtoLite.checkIsLite(CommentShareboxRenderer.commentSimpleboxRenderer);
                     renderer.verifyExtension(ext3);
                     Object raw2 = renderer.extensions.getField(ext3.descriptor);
                     ProfileEvent profile = (ProfileEvent)
@@ -128,7 +130,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             }
 
             case 3: {
-                ExtensionKey ext1 = ProtoLite.checkIsLite(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand);
                 cmd.verifyExtension(ext1);
                 // This kind requires the extension to be present; a missing one fails the state
                 // check instead of being skipped.
@@ -140,7 +142,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     return;
                 }
 
-                ExtensionKey ext2 = ProtoLite.checkIsLite(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand);
+                GeneratedExtension ext2 = ProtoLite.checkIsLite(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand);
                 cmd.verifyExtension(ext2);
                 Object raw = cmd.extensions.getField(ext2.descriptor);
                 ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand sheet =
@@ -218,13 +220,13 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // only bind and attach again.
                 if (root.pendingRenderer.isEmpty()) {
                     RendererFactory rendererFactory = root.imageLoader
-                            .createRenderer(root.accountProvider, root.clickTracker.getLogger());
+                            .createRenderer(root.accountProvider, root.clickTracker.getClickTracker());
 
                     SectionListAdapterFactory adapterFactory = root.viewportTracker;
                     ActivityHolder section = root.sectionController;
                     RecyclerView recycler = root.recyclerView;
                     SessionSource account = root.accountProvider;
-                    InteractionLogger logger = root.clickTracker.getLogger();
+                    InteractionLogger logger = root.clickTracker.getClickTracker();
                     PresenterRegistry registry = (PresenterRegistry) root.loggingHelper.getRegistry();
                     DataSource2 data = root.reelsDelegate;
                     Context ctx = root.context;
@@ -291,11 +293,11 @@ public final class CommandHandler6 implements CommandHandler2 {
             }
 
             case 6: {
-                ExtensionKey ext1 = ProtoLite.checkIsLite(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand);
                 cmd.verifyExtension(ext1);
                 // Commands without the inline muted watch extension are ignored.
                 if (cmd.extensions.hasField(ext1.descriptor)) {
-                    ExtensionKey ext2 = ProtoLite.checkIsLite(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand);
+                    GeneratedExtension ext2 = ProtoLite.checkIsLite(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand);
                     cmd.verifyExtension(ext2);
                     Object raw = cmd.extensions.getField(ext2.descriptor);
                     InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand command =
@@ -319,7 +321,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                         if (thumb != null) {
                             routedMap.put("VideoPresenterConstants.VIDEO_THUMBNAIL_VIEW_KEY", thumb);
 
-                            Endpoint details = Assertions.asDetails(thumb.getTag(2131428947));
+                            CommandOuterClass$Command details = Assertions.asDetails(thumb.getTag(2131428947));
                             if (details != null) {
                                 routedMap.put("VideoPresenterConstants.VIDEO_THUMBNAIL_DETAILS_KEY", details);
                             }
@@ -339,7 +341,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     // The base command is rebuilt with the sheet range extension taken from the
                     // outer command, carrying it into the routed command.
                     MessageBuilder builder = (MessageBuilder) base.toBuilder();
-                    ExtensionKey ext3 = ProtoLite.checkIsLite(SheetRange.extension);
+                    GeneratedExtension ext3 = ProtoLite.checkIsLite(SheetRange.extension);
                     cmd.verifyExtension(ext3);
                     Object raw3 = cmd.extensions.getField(ext3.descriptor);
                     builder.setExtension(SheetRange.extension,
@@ -368,7 +370,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             case 7: {
                 cmd.getClass();
 
-                ExtensionKey ext1 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
                 cmd.verifyExtension(ext1);
                 Object raw = cmd.extensions.getField(ext1.descriptor);
                 AccountLinkCommandOuterClass$AccountLinkCommand galCommand =
@@ -388,7 +390,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     return;
                 }
 
-                ExtensionKey ext2 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
+                GeneratedExtension ext2 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
                 cmd.verifyExtension(ext2);
                 Object raw2 = cmd.extensions.getField(ext2.descriptor);
                 AccountLinkCommandOuterClass$AccountLinkCommand galCommand2 =
@@ -396,7 +398,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                                 (raw2 == null ? ext2.defaultValue : ext2.fromFieldSetType(raw2));
                 String consentLanguageKeys = galCommand2.consentLanguageKeys;
 
-                ExtensionKey ext3 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
+                GeneratedExtension ext3 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
                 cmd.verifyExtension(ext3);
                 Object raw3 = cmd.extensions.getField(ext3.descriptor);
                 AccountLinkCommandOuterClass$AccountLinkCommand galCommand3 =
@@ -404,7 +406,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                                 (raw3 == null ? ext3.defaultValue : ext3.fromFieldSetType(raw3));
                 Collection galCapabilities = galCommand3.galCapabilities;
 
-                ExtensionKey ext4 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
+                GeneratedExtension ext4 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
                 cmd.verifyExtension(ext4);
                 Object raw4 = cmd.extensions.getField(ext4.descriptor);
                 AccountLinkCommandOuterClass$AccountLinkCommand galCommand4 =
@@ -421,7 +423,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     }
                 }
 
-                ExtensionKey ext5 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
+                GeneratedExtension ext5 = ProtoLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
                 cmd.verifyExtension(ext5);
                 Object raw5 = cmd.extensions.getField(ext5.descriptor);
                 AccountLinkCommandOuterClass$AccountLinkCommand galCommand5 =
@@ -473,7 +475,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             }
 
             case 8: {
-                ExtensionKey ext1 = ProtoLite.checkIsLite(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint);
                 cmd.verifyExtension(ext1);
                 Object raw = cmd.extensions.getField(ext1.descriptor);
                 UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint endpoint =
@@ -533,7 +535,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             }
 
             case 9: {
-                ExtensionKey ext1 = ProtoLite.checkIsLite(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint);
                 cmd.verifyExtension(ext1);
                 Object raw = cmd.extensions.getField(ext1.descriptor);
                 YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint endpoint =
@@ -561,7 +563,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             }
 
             case 10: {
-                ExtensionKey ext1 = ProtoLite.checkIsLite(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand);
                 cmd.verifyExtension(ext1);
                 Object raw = cmd.extensions.getField(ext1.descriptor);
                 ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand apply =
@@ -611,10 +613,10 @@ public final class CommandHandler6 implements CommandHandler2 {
                     break;
                 }
 
-                ExtensionKey ext1 = ProtoLite.checkIsLite(ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand);
                 cmd.verifyExtension(ext1);
                 if (cmd.extensions.hasField(ext1.descriptor)) {
-                    ExtensionKey ext2 = ProtoLite.checkIsLite(ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand);
+                    GeneratedExtension ext2 = ProtoLite.checkIsLite(ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand);
                     cmd.verifyExtension(ext2);
                     Object raw = cmd.extensions.getField(ext2.descriptor);
                     ShowSheetCommandOuterClass$ShowSheetCommand showSheet =
@@ -662,7 +664,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             }
 
             case 12: {
-                ExtensionKey ext1 = ProtoLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
                 cmd.verifyExtension(ext1);
                 // This kind requires the app endpoint extension; a missing one fails the state
                 // check.
@@ -670,7 +672,7 @@ public final class CommandHandler6 implements CommandHandler2 {
 
                 Intent intent = AndroidUtils.newShareIntent();
 
-                ExtensionKey ext2 = ProtoLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
+                GeneratedExtension ext2 = ProtoLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
                 cmd.verifyExtension(ext2);
                 Object raw = cmd.extensions.getField(ext2.descriptor);
                 AppEndpoint app = (AppEndpoint)
@@ -721,10 +723,10 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // A null command skips the extension lookup and falls back to the help context
                 // registered for the host's class.
                 if (cmd != null) {
-                    ExtensionKey ext1 = ProtoLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
+                    GeneratedExtension ext1 = ProtoLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
                     cmd.verifyExtension(ext1);
                     if (cmd.extensions.hasField(ext1.descriptor)) {
-                        ExtensionKey ext2 = ProtoLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
+                        GeneratedExtension ext2 = ProtoLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
                         cmd.verifyExtension(ext2);
                         Object raw = cmd.extensions.getField(ext2.descriptor);
                         HelpEndpoint help = (HelpEndpoint)
@@ -748,7 +750,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             }
 
             case 14: {
-                ExtensionKey ext1 = ProtoLite.checkIsLite(ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction);
                 cmd.verifyExtension(ext1);
                 Object raw = cmd.extensions.getField(ext1.descriptor);
                 ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction action =
@@ -810,7 +812,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                         settings.flags.isEnabledFlag()
                 );
 
-                ExtensionKey ext1 = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
                 cmd.verifyExtension(ext1);
                 Object raw = cmd.extensions.getField(ext1.descriptor);
                 RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint endpoint =
@@ -836,7 +838,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // Follow-up commands are routed only when a router provider was supplied.
                 if (factory != null) {
                     CommandResolver6 router = (CommandResolver6) ((ValueProvider) factory).get();
-                    ExtensionKey ext2 = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
+                    GeneratedExtension ext2 = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
                     cmd.verifyExtension(ext2);
                     Object raw2 = cmd.extensions.getField(ext2.descriptor);
                     RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint endpoint2 =
@@ -871,7 +873,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                         ((ExperimentFlags5) stub.settings).isEnabledFlag()
                 );
 
-                ExtensionKey ext1 = ProtoLite.checkIsLite(GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint);
+                GeneratedExtension ext1 = ProtoLite.checkIsLite(GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint);
                 cmd.verifyExtension(ext1);
                 Object raw = cmd.extensions.getField(ext1.descriptor);
                 GetReportFormEndpointOuterClass$GetReportFormEndpoint report =
@@ -893,11 +895,11 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 18: {
                 if (cmd != null) {
-                    ExtensionKey ext1 = ProtoLite.checkIsLite(ChipExtension.extension);
+                    GeneratedExtension ext1 = ProtoLite.checkIsLite(ChipExtension.extension);
                     cmd.verifyExtension(ext1);
                     // Commands without the chip extension are ignored.
                     if (cmd.extensions.hasField(ext1.descriptor)) {
-                        ExtensionKey ext2 = ProtoLite.checkIsLite(ChipExtension.extension);
+                        GeneratedExtension ext2 = ProtoLite.checkIsLite(ChipExtension.extension);
                         cmd.verifyExtension(ext2);
                         Object raw = cmd.extensions.getField(ext2.descriptor);
                         ActionPayload payload = (ActionPayload)
@@ -928,10 +930,10 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 19: {
                 if (cmd != null) {
-                    ExtensionKey ext1 = ProtoLite.checkIsLite(ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand);
+                    GeneratedExtension ext1 = ProtoLite.checkIsLite(ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand);
                     cmd.verifyExtension(ext1);
                     if (cmd.extensions.hasField(ext1.descriptor)) {
-                        ExtensionKey ext2 = ProtoLite.checkIsLite(ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand);
+                        GeneratedExtension ext2 = ProtoLite.checkIsLite(ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand);
                         cmd.verifyExtension(ext2);
                         Object raw = cmd.extensions.getField(ext2.descriptor);
                         ShareEndpoint share = (ShareEndpoint)
@@ -964,10 +966,10 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             default: {
                 if (cmd != null) {
-                    ExtensionKey ext1 = ProtoLite.checkIsLite(UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand);
+                    GeneratedExtension ext1 = ProtoLite.checkIsLite(UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand);
                     cmd.verifyExtension(ext1);
                     if (cmd.extensions.hasField(ext1.descriptor)) {
-                        ExtensionKey ext2 = ProtoLite.checkIsLite(UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand);
+                        GeneratedExtension ext2 = ProtoLite.checkIsLite(UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand);
                         cmd.verifyExtension(ext2);
                         Object raw = cmd.extensions.getField(ext2.descriptor);
                         KidsAllowlist allowlist = (KidsAllowlist)
@@ -1217,9 +1219,9 @@ public final class CommandHandler6 implements CommandHandler2 {
         instance.renderer = builtRenderer;
         instance.bits |= 8;
 
-        Endpoint submitEndpoint = ((CommentDialogCommand) builder.message()).endpoint;
+        CommandOuterClass$Command submitEndpoint = ((CommentDialogCommand) builder.message()).endpoint;
         if (submitEndpoint == null) {
-            submitEndpoint = Endpoint.DEFAULT_INSTANCE;
+            submitEndpoint = CommandOuterClass$Command.defaultInstance;
         }
 
         FormattedString prompt = null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandHolder extends ProtoLite implements ProtoMessage {
+public final class CommandHolder extends ProtoLite implements MessageLiteOrBuilder {
     private CommandHolder() {
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandHolder extends ProtoLite implements amit {
-   private static volatile amiz PARSER;
+public final class CommandHolder extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final CommandHolder DEFAULT_INSTANCE;
    private int c;
    private ContainerProto d;
@@ -14,8 +17,8 @@ public final class CommandHolder extends ProtoLite implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -29,16 +32,16 @@ public final class CommandHolder extends ProtoLite implements amit {
       case 3:
          return new CommandHolder();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(CommandHolder.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

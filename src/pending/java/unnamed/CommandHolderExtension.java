@@ -58,6 +58,6 @@ public final class CommandHolderExtension extends ProtoLite implements MessageLi
 
    static {
       GeneratedMessageLite.registerDefaultInstance(CommandHolderExtension.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 432746749, WireFormat.FieldType.MESSAGE, CommandHolderExtension.class);
+      extension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 432746749, WireFormat.FieldType.MESSAGE, CommandHolderExtension.class);
    }
 }

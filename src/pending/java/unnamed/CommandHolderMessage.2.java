@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandHolderMessage extends ProtoLists implements ProtoMessage {
+public final class CommandHolderMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final CommandHolderMessage DEFAULT_INSTANCE;
 	static {
@@ -12,7 +14,7 @@ public final class CommandHolderMessage extends ProtoLists implements ProtoMessa
 	}
 
 	private CommandHolderMessage() {
-		amga defaultValue = amga.b;
+		ByteString defaultValue = ByteString.EMPTY;
 	}
 
 	private byte memoizedIsInitialized = 2;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.view.MenuItem;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Menu entry that resolves a fixed command when run.
  */
 final class CommandMenuItem implements MenuAction {
-   private final CommandEndpoint command;
+   private final CommandOuterClass$Command command;
    private final CharSequence title;
    private final int actionMode;
    private final CommandResolver6 router;
 
-   public CommandMenuItem(CommandEndpoint serviceEndpoint, CharSequence title, CommandResolver6 commandRouter, int kindVal) {
+   public CommandMenuItem(CommandOuterClass$Command serviceEndpoint, CharSequence title, CommandResolver6 commandRouter, int kindVal) {
       this.command = serviceEndpoint;
       this.title = title;
       this.router = commandRouter;

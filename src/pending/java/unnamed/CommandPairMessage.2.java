@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class CommandPairMessage extends ProtoLite implements amit {
-	private static volatile amiz PARSER;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CommandPairMessage extends ProtoLite implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	public int c;
 	public CommandBundle d;
 	public CommandBundle e;
 	public ProtoMessageTypeB f;
 	public ImageData g;
-	public static final amhd commandExtension;
+	public static final GeneratedExtension commandExtension;
 	public final static CommandPairMessage DEFAULT_INSTANCE;
 	private byte memoizedIsInitialized;
 
@@ -16,8 +22,8 @@ public final class CommandPairMessage extends ProtoLite implements amit {
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
-		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+		MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte) this.memoizedIsInitialized;
@@ -31,16 +37,16 @@ public final class CommandPairMessage extends ProtoLite implements amit {
 			case 3:
 				return new CommandPairMessage();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized(CommandPairMessage.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -56,6 +62,6 @@ public final class CommandPairMessage extends ProtoLite implements amit {
 		CommandPairMessage defaultInstance = new CommandPairMessage();
 		DEFAULT_INSTANCE = defaultInstance;
 		registerDefaultInstance(CommandPairMessage.class, defaultInstance);
-		commandExtension = newSingularGeneratedExtension(ImageFlags.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 488646119, amkj.MESSAGE, CommandPairMessage.class);
+		commandExtension = newSingularGeneratedExtension(ImageFlags.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 488646119, WireFormat.FieldType.MESSAGE, CommandPairMessage.class);
 	}
 }

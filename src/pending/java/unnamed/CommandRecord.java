@@ -58,6 +58,6 @@ public final class CommandRecord extends ProtoLite implements MessageLiteOrBuild
 
    static {
       GeneratedMessageLite.registerDefaultInstance(CommandRecord.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 359752495, WireFormat.FieldType.MESSAGE, CommandRecord.class);
+      extension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 359752495, WireFormat.FieldType.MESSAGE, CommandRecord.class);
    }
 }

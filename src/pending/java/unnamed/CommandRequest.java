@@ -14,7 +14,7 @@ public final class CommandRequest extends ProtoLite implements MessageLiteOrBuil
         CommandRequest instance = new CommandRequest();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(CommandRequest.class, instance);
-        COMMAND_LITE = GeneratedMessageLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 363654335, WireFormat.FieldType.MESSAGE, CommandRequest.class);
+        COMMAND_LITE = ProtoLite.newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 363654335, WireFormat.FieldType.MESSAGE, CommandRequest.class);
     }
     public static final GeneratedExtension COMMAND_LITE;
     private byte initState = 2;

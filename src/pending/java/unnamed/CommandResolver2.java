@@ -39,6 +39,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Resolves one endpoint command chosen by kind, acting on the object passed in as target; each
@@ -95,7 +96,7 @@ public final class CommandResolver2 implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(Endpoint endpoint, Map arguments) {
+    public final void handle(CommandOuterClass$Command endpoint, Map arguments) {
         // kind selects which command type this instance resolves
         switch (kind) {
             case 0: {
@@ -103,7 +104,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                 // destination, sticker and renderer may be absent, while the effects loader is
                 // dereferenced unconditionally.
                 RecordingInfo recordingInfo = (RecordingInfo) AppUtilities.getInstanceOf(arguments, "recording_info", RecordingInfo.class);
-                Endpoint destinationEndpoint = (Endpoint) AppUtilities.getInstanceOf(arguments, "destination_endpoint", Endpoint.class);
+                CommandOuterClass$Command destinationEndpoint = (CommandOuterClass$Command) AppUtilities.getInstanceOf(arguments, "destination_endpoint", CommandOuterClass$Command.class);
                 String tag = (String) AppUtilities.getInstanceOf(arguments, "fragment_tag", String.class);
                 EffectsLoader effectsLoader = (EffectsLoader) AppUtilities.getInstanceOf(arguments, "kazoo_effects_loader", EffectsLoader.class);
                 ProtoMessage commentSticker = (CommentSticker) AppUtilities.getInstanceOf(arguments, "comment_sticker", CommentSticker.class);
@@ -214,7 +215,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                 endpoint.verifyExtension(descriptor);
                 // Fails with an exception unless the endpoint carries the ingestion command, so a
                 // wrong endpoint never reaches the listener.
-                CommonUtils.checkState(endpoint.extensions.hasField(descriptor.descriptor));
+                Preconditions2.checkState(endpoint.extensions.hasField(descriptor.descriptor));
 
                 Optional hostFragment = Optional.ofNullable(((FragmentActivity) target).getSupportFragmentManager().findFragmentById(R.id.shorts_camera_host_fragment));
                 if (hostFragment.isEmpty()) {
@@ -238,7 +239,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand);
                 endpoint.verifyExtension(descriptor);
                 // Fails with an exception unless the endpoint carries the dismiss command.
-                CommonUtils.checkState(endpoint.extensions.hasField(descriptor.descriptor));
+                Preconditions2.checkState(endpoint.extensions.hasField(descriptor.descriptor));
 
                 GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand);
                 endpoint.verifyExtension(commandDescriptor);
@@ -251,8 +252,8 @@ public final class CommandResolver2 implements CommandHandler7 {
                 // Presence bit 1 marks the dismiss endpoint as set; a set but null message becomes
                 // the default endpoint, so the Optional is never empty when the bit is on.
                 if ((command.presenceBits & 1) != 0) {
-                    Endpoint dismissEndpoint = command.dismissEndpoint;
-                    pendingCommand = Optional.of(dismissEndpoint == null ? Endpoint.DEFAULT_INSTANCE : dismissEndpoint);
+                    CommandOuterClass$Command dismissEndpoint = command.dismissEndpoint;
+                    pendingCommand = Optional.of(dismissEndpoint == null ? CommandOuterClass$Command.defaultInstance : dismissEndpoint);
                 } else {
                     pendingCommand = Optional.empty();
                 }
@@ -279,7 +280,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             case 4: {
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand);
                 endpoint.verifyExtension(descriptor);
-                CommonUtils.checkState(endpoint.extensions.hasField(descriptor.descriptor));
+                Preconditions2.checkState(endpoint.extensions.hasField(descriptor.descriptor));
 
                 GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand);
                 endpoint.verifyExtension(commandDescriptor);
@@ -292,8 +293,8 @@ public final class CommandResolver2 implements CommandHandler7 {
                 // This command keeps its dismiss endpoint under presence bit 2, not bit 1 as in
                 // the browse variant.
                 if ((command.presenceBits & 2) != 0) {
-                    Endpoint dismissEndpoint = command.dismissEndpoint;
-                    pendingRenderer = Optional.of(dismissEndpoint == null ? Endpoint.DEFAULT_INSTANCE : dismissEndpoint);
+                    CommandOuterClass$Command dismissEndpoint = command.dismissEndpoint;
+                    pendingRenderer = Optional.of(dismissEndpoint == null ? CommandOuterClass$Command.defaultInstance : dismissEndpoint);
                 } else {
                     pendingRenderer = Optional.empty();
                 }
@@ -311,7 +312,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             case 6: {
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
                 endpoint.verifyExtension(descriptor);
-                CommonUtils.checkState(endpoint.extensions.hasField(descriptor.descriptor));
+                Preconditions2.checkState(endpoint.extensions.hasField(descriptor.descriptor));
 
                 GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
                 endpoint.verifyExtension(commandDescriptor);
@@ -350,7 +351,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(ProgressCommand.progressCommand);
                 endpoint.verifyExtension(descriptor);
                 // Fails with an exception unless the endpoint carries the progress command.
-                CommonUtils.checkState(endpoint.extensions.hasField(descriptor.descriptor));
+                Preconditions2.checkState(endpoint.extensions.hasField(descriptor.descriptor));
 
                 GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(ProgressCommand.progressCommand);
                 endpoint.verifyExtension(commandDescriptor);
@@ -634,6 +635,6 @@ public final class CommandResolver2 implements CommandHandler7 {
     }
 
     @Override
-    public final void onEvent(Endpoint endpoint) {
+    public final void onEvent(CommandOuterClass$Command endpoint) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -116,14 +117,14 @@ public final class CommandResolver4 implements CommandHandler7 {
      * Only meaningful when dependency is a DownloadManager, as in kind 2.
      */
     private final InteractionLogger getTooltipController() {
-        return ((DownloadManager) this.dependency).getInteractionLogger();
+        return ((DownloadManager) this.dependency).getClickTracker();
     }
 
     /**
      * Context must be a Context; the 0 passed on is the short-duration toast flag.
      */
     private final void showToast(String s) {
-        AppUtilities.showToast((Context) this.context, s, 0);
+        AppUtilities.showToastText((Context) this.context, s, 0);
     }
 
     @Override
@@ -157,7 +158,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // Without a nested command, only an interaction is logged, and only when logClick
                 // is true.
                 if (!wrapper.logClick) return;
-                ((DownloadManager) this.dependency).getInteractionLogger().track(3, new ClientEvent(command2.clickTrackingParams), null);
+                ((DownloadManager) this.dependency).getClickTracker().track(3, new ClientEvent(command2.clickTrackingParams), null);
                 return;
             }
             case 19: {
@@ -293,7 +294,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 Object value = command2.extensions.getField(extensionDescriptor.descriptor);
                 MessageInputPrompt prompt = (MessageInputPrompt) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 MessageBuilder builder = ChatPanelUpdate.DEFAULT_INSTANCE.makeBuilder();
-                MessageField renderer = prompt.renderer;
+                ExtendableMessage renderer = prompt.renderer;
                 if (renderer == null) {
                     renderer = ElementDefaults.DEFAULT_INSTANCE;
                 }
@@ -428,7 +429,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 Object value = command2.extensions.getField(extensionDescriptor.descriptor);
                 Object item = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value);
                 ExtendedItemMessage message = (ExtendedItemMessage) item;
-                MessageField renderer = message.renderer;
+                ExtendableMessage renderer = message.renderer;
                 if (renderer == null) {
                     renderer = ElementDefaults.DEFAULT_INSTANCE;
                 }
@@ -463,7 +464,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                     ((CommandResolver6) this.dependency).resolve(selectCommand == null ? Command.DEFAULT_INSTANCE : selectCommand);
                 }
                 PressAnimationTouchListener touchListener = (PressAnimationTouchListener) this.context;
-                MessageField renderer2 = message.renderer;
+                ExtendableMessage renderer2 = message.renderer;
                 if (renderer2 == null) {
                     renderer2 = ElementDefaults.DEFAULT_INSTANCE;
                 }
@@ -676,7 +677,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                     Logger5.warn("AddRendererToItemSectionAction has no target item section.");
                     return;
                 }
-                MessageField renderer = action.renderer;
+                ExtendableMessage renderer = action.renderer;
                 if (renderer == null) {
                     renderer = ElementDefaults.DEFAULT_INSTANCE;
                 }
@@ -740,7 +741,7 @@ public final class CommandResolver4 implements CommandHandler7 {
             return;
         }
         if ((action.bitField & 1) != 0) {
-            MessageField element = action.element;
+            ExtendableMessage element = action.element;
             if (element == null) {
                 element = ElementDefaults.DEFAULT_INSTANCE;
             }
@@ -748,7 +749,7 @@ public final class CommandResolver4 implements CommandHandler7 {
             element.verifyExtension(rendererExtension);
             if (element.extensions.hasField(rendererExtension.descriptor)) {
                 Account2 account = (Account2) this.dependency;
-                MessageField element2 = action.element;
+                ExtendableMessage element2 = action.element;
                 if (element2 == null) {
                     element2 = ElementDefaults.DEFAULT_INSTANCE;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Resolves panel commands into observables, and does nothing while the overlay is active.
@@ -37,11 +38,11 @@ public class CommandResolver5 implements CommandSource {
     }
 
     @Override
-    public azfz resolve(Object obj, CommandContext2 context) {
+    public Completable resolve(Object obj, CommandContext2 context) {
         return resolveCommand((CommandMessage) obj, context);
     }
 
-    public azfz resolveCommand(CommandMessage command, CommandContext2 context) {
+    public Completable resolveCommand(CommandMessage command, CommandContext2 context) {
         if (!overlayController.isActive()) {
             PanelEndpoint endpoint = command.endpoint;
             // Endpoint bit 8 takes the inner-command path and skips element resolution.
@@ -52,7 +53,7 @@ public class CommandResolver5 implements CommandSource {
                     CommandHelper.trackCommand(this.downloadManager, clickTracker, command, true);
                 }
                 PanelEndpoint endpoint2 = command.endpoint;
-                azfz decorationObservable;
+                Completable decorationObservable;
                 // The inner command runs if bit 4 is set or the flag is on; otherwise an empty
                 // observable is returned.
                 if (((endpoint2 == null ? PanelEndpoint.defaultInstance : endpoint2).bits & 4) != 0 || (Boolean) settings.flag(45399099L).aH()) {
@@ -61,7 +62,7 @@ public class CommandResolver5 implements CommandSource {
                     CommandOuterClass$Command innerCommand = (endpoint3 == null ? PanelEndpoint.defaultInstance : endpoint3).command;
                     decorationObservable = executor.execute(innerCommand == null ? CommandOuterClass$Command.getDefaultInstance() : innerCommand, context);
                 } else {
-                    decorationObservable = azfz.g();
+                    decorationObservable = Completable.g();
                 }
                 return decorationObservable;
             }
@@ -70,17 +71,17 @@ public class CommandResolver5 implements CommandSource {
             if (((endpoint1 == null ? PanelEndpoint.defaultInstance : endpoint1).bits & 1) == 0) {
                 int bitmask = command.bitmask;
                 if ((bitmask & 1) == 0 && (bitmask & 4) == 0) {
-                    return azfz.g();
+                    return Completable.g();
                 }
             }
 
             CommandHelper resolvedCommand = elementResolver.resolve(command, context);
 
-            azfz decorationObservable;
+            Completable decorationObservable;
             // Command bit 4 uses a switch task; otherwise the endpoint action is preferred over
             // the command's own.
             if ((command.bitmask & 4) != 0) {
-                decorationObservable = azfz.p(new SwitchTask(this, command, resolvedCommand, 18));
+                decorationObservable = Completable.p(new SwitchTask(this, command, resolvedCommand, 18));
             } else {
                 PanelEndpoint endpoint2 = command.endpoint;
                 ListHolderMessage2 action;
@@ -95,7 +96,7 @@ public class CommandResolver5 implements CommandSource {
                         action = ListHolderMessage2.defaultInstance;
                     }
                 }
-                decorationObservable = azfz.p(new ActionRunnable3(resolvedCommand, action, 1, null));
+                decorationObservable = Completable.p(new ActionRunnable3(resolvedCommand, action, 1, null));
             }
 
             // Observables made off the main thread are moved to the main scheduler.
@@ -104,7 +105,7 @@ public class CommandResolver5 implements CommandSource {
             }
             return decorationObservable.w(azhi.a());
         }
-        return azfz.g();
+        return Completable.g();
     }
 
 }

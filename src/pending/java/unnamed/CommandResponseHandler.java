@@ -35,7 +35,7 @@ public final class CommandResponseHandler extends BaseController implements Dism
 	public final void onLegacyError(AccountSettings response) {
 		// An endpoint is taken only when the extension's bit 4 is set; a null extension endpoint
 		// falls back to the default instance.
-		Endpoint endpoint = null;
+		CommandOuterClass$Command endpoint = null;
 		if (response != null) {
 			ActionWrapper wrapper = response.secondaryRef;
 			if (wrapper == null) {
@@ -51,7 +51,7 @@ public final class CommandResponseHandler extends BaseController implements Dism
 
 				endpoint = (endpointWrapper.kindCase == 62441981 ? (ActionExtension)endpointWrapper.kind : ActionExtension.defaultInstance).endpoint;
 				if (endpoint == null) {
-					endpoint = Endpoint.defaultInstance;
+					endpoint = CommandOuterClass$Command.defaultInstance;
 				}
 			}
 		}
@@ -68,11 +68,11 @@ public final class CommandResponseHandler extends BaseController implements Dism
 		// command extension.
 		if (AdTriggerUtils.extractPlayerResponse(response) == null) {
 			if (response != null && response.items.size() > 0) {
-				Endpoint firstItem = (Endpoint)response.items.get(0);
+				CommandOuterClass$Command firstItem = (CommandOuterClass$Command)response.items.get(0);
 				GeneratedExtension itemDescriptor = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
 				firstItem.verifyExtension(itemDescriptor);
 				if (firstItem.extensions.hasField(itemDescriptor.descriptor)) {
-					Endpoint item = (Endpoint)response.items.get(0);
+					CommandOuterClass$Command item = (CommandOuterClass$Command)response.items.get(0);
 					GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
 					item.verifyExtension(commandDescriptor);
 					Object value = item.extensions.getField(commandDescriptor.descriptor);

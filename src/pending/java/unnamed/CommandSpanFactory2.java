@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.style.ClickableSpan;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Makes clickable spans that send a command endpoint through the router.
@@ -13,7 +14,7 @@ public final class CommandSpanFactory2 implements CommandSpanFactory {
     }
 
     @Override
-    public final ClickableSpan createSpan(CommandEndpoint command) {
+    public final ClickableSpan createSpan(CommandOuterClass$Command command) {
         return ClickableNavigationSpan.getSpanFactory(false).create(this.router, null, command);
     }
 }

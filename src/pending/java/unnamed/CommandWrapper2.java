@@ -58,6 +58,6 @@ public final class CommandWrapper2 extends ProtoLite implements MessageLiteOrBui
 
    static {
       GeneratedMessageLite.registerDefaultInstance(CommandWrapper2.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 466908575, WireFormat.FieldType.MESSAGE, CommandWrapper2.class);
+      extension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 466908575, WireFormat.FieldType.MESSAGE, CommandWrapper2.class);
    }
 }

@@ -58,6 +58,6 @@ public final class CommandWrapperAlt extends ProtoLite implements MessageLiteOrB
 
    static {
       GeneratedMessageLite.registerDefaultInstance(CommandWrapperAlt.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 382524576, WireFormat.FieldType.MESSAGE, CommandWrapperAlt.class);
+      extension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 382524576, WireFormat.FieldType.MESSAGE, CommandWrapperAlt.class);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CommandWrapperMessage extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CommandWrapperMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final CommandWrapperMessage DEFAULT_INSTANCE;
 	static {

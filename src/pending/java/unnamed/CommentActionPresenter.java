@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.Spanned;
 import android.view.View;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presents a chat item with its text, an optional icon and an avatar.
@@ -83,9 +84,9 @@ public class CommentActionPresenter extends BaseEngagementPresenter {
     }
 
     @Override
-    protected final CommandProto getOnTapCommand(Object item) {
-        CommandProto tapCommand = ((ChatItemProto) item).onTapCommand;
-        return tapCommand == null ? CommandProto.DEFAULT_INSTANCE : tapCommand;
+    protected final CommandOuterClass$Command getOnTapCommand(Object item) {
+        CommandOuterClass$Command tapCommand = ((ChatItemProto) item).onTapCommand;
+        return tapCommand == null ? CommandOuterClass$Command.defaultInstance : tapCommand;
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Handles age-verification endpoints. It starts a verification task, and on the matching activity
@@ -25,7 +26,7 @@ public final class CommentController implements CommandHandler7, ActivityResultL
     private final PlaybackLauncher playbackLauncher;
     private final InterruptSource interruptSource;
     private final StateMachine stateMachine;
-    private CommandEndpoint pendingCommand;
+    private CommandOuterClass$Command pendingCommand;
     private boolean resetOnFailure;
     private final CommandResolver6 commandResolver;
 
@@ -50,7 +51,7 @@ public final class CommentController implements CommandHandler7, ActivityResultL
     }
 
     @Override
-    public final void handleCommand(CommandEndpoint command, Map map) {
+    public final void handleCommand(CommandOuterClass$Command command, Map map) {
         // Commands are ignored when signed out, when null, or when they lack the age-verification
         // extension.
         if (identityProvider.isSignedIn() && command != null) {
@@ -62,10 +63,10 @@ public final class CommentController implements CommandHandler7, ActivityResultL
                 Object value = command.extensions.getField(endpointExtension.descriptor);
                 AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ageVerificationEndpoint = (AgeVerificationEndpointOuterClass$AgeVerificationEndpoint) (value
                         == null ? endpointExtension.defaultValue : endpointExtension.fromFieldSetType(value));
-                CommandEndpoint followUp = ageVerificationEndpoint.c;
+                CommandOuterClass$Command followUp = ageVerificationEndpoint.c;
                 // A null follow-up becomes CommandEndpoint.defaultInstance, so pendingCommand is
                 // non-null from here until a result clears it.
-                pendingCommand = followUp == null ? CommandEndpoint.defaultInstance : followUp;
+                pendingCommand = followUp == null ? CommandOuterClass$Command.defaultInstance : followUp;
                 resetOnFailure = ageVerificationEndpoint.d;
                 try {
                     Account account = accounts.getAccount(identityProvider.getIdentity());
@@ -81,7 +82,7 @@ public final class CommentController implements CommandHandler7, ActivityResultL
     }
 
     @Override
-    public final void onCommandDismissed(CommandEndpoint command) {
+    public final void onCommandDismissed(CommandOuterClass$Command command) {
     }
 
     @Override

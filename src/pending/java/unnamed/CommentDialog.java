@@ -110,7 +110,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 		MessageLite value = null;
 		if (bundle.containsKey(key)) {
 			try {
-				value = BundleProtos.readProto(bundle, key, defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+				value = BundleProtos.readProto(bundle, key, defaultInstance, ProtoLite.getGeneratedRegistry());
 			} catch (RuntimeException e) {
 				AppLog.error("Failed to merge proto for " + key);
 			}

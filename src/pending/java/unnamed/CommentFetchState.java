@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 /**
  * Paging state for comments: an empty continuation means no next page, and -1 in lastUpdated means
  * never loaded.
@@ -9,7 +11,7 @@ public final class CommentFetchState {
     private final EntityStore2 endpointStore;
     private final AccountIdProvider endpoint;
     public ItemCollection items;
-    public final azhn observers;
+    public final CompositeDisposable observers;
     public String continuation;
     public boolean loading;
     public long lastUpdated;
@@ -22,7 +24,7 @@ public final class CommentFetchState {
         this.continuation = "";
         this.loading = false;
         this.lastUpdated = -1L;
-        this.observers = new azhn();
+        this.observers = new CompositeDisposable();
     }
 
     public final DataStore createRequest() {

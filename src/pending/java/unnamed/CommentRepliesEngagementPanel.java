@@ -23,6 +23,7 @@ import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Panel that shows the replies to a comment, building its view tree lazily on first use and wiring
@@ -240,7 +241,7 @@ public final class CommentRepliesEngagementPanel
     }
 
     @Override
-    public final void bindEndpoint(Endpoint endpoint) {
+    public final void bindEndpoint(CommandOuterClass$Command endpoint) {
         this.navigationEndpoint = endpoint;
         this.loaded = false;
         this.overlayShown = true;

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Base for the comment replies engagement panel. Replies are described either by a
@@ -40,7 +41,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
     protected Set pendingListeners;
     protected IntCallback panelHost;
     public PanelContentSource contentProvider;
-    public NavigationEndpoint navigationEndpoint;
+    public CommandOuterClass$Command navigationEndpoint;
     protected final PanelStateProvider repository;
     public SwipeRefreshLayout refreshLayout;
     private PanelStateModel panelState;
@@ -65,7 +66,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
     }
 
     // Returns a copy of the endpoint with the expanded flag of its replies panel set, or null if it has none.
-    public static final NavigationEndpoint withExpandedFlag(NavigationEndpoint endpoint, boolean expanded) {
+    public static final CommandOuterClass$Command withExpandedFlag(CommandOuterClass$Command endpoint, boolean expanded) {
         // Only endpoints carrying one of the two replies forms are rewritten; anything else,
         // including null, yields null.
         if (hasPanelEndpoint(endpoint)) {
@@ -86,7 +87,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                 endpoint.getClass();
                 MessageBuilder eventBuilder = (MessageBuilder) endpoint.toBuilder();
                 eventBuilder.setExtension(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand, command);
-                return (NavigationEndpoint) eventBuilder.build();
+                return (CommandOuterClass$Command) eventBuilder.build();
             }
             // Renderer form: the params are nested three deep (endpoint, panel content, params),
             // so each level is rebuilt and put back into its parent.
@@ -122,7 +123,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                 endpoint.getClass();
                 MessageBuilder eventBuilder = (MessageBuilder) endpoint.toBuilder();
                 eventBuilder.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint2);
-                return (NavigationEndpoint) eventBuilder.build();
+                return (CommandOuterClass$Command) eventBuilder.build();
             }
         }
         return null;
@@ -132,7 +133,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
      * Returns the RepliesPanelParams inside a show engagement panel endpoint, or absent when the
      * endpoint is null, lacks the extension, or its content is not case 2.
      */
-    protected static Optional findPanelRendererEndpoint(NavigationEndpoint endpoint) {
+    protected static Optional findPanelRendererEndpoint(CommandOuterClass$Command endpoint) {
         if (endpoint != null) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             endpoint.verifyExtension(descriptor);
@@ -159,7 +160,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
     /**
      * Returns the replies command extension, or absent for a null endpoint or one without it.
      */
-    public static Optional findCommentRepliesCommand(NavigationEndpoint endpoint) {
+    public static Optional findCommentRepliesCommand(CommandOuterClass$Command endpoint) {
         if (endpoint != null) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
             endpoint.verifyExtension(descriptor);
@@ -173,7 +174,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         return AbsentOptional.INSTANCE;
     }
 
-    protected static Optional findShowPanelEndpoint(NavigationEndpoint endpoint) {
+    protected static Optional findShowPanelEndpoint(CommandOuterClass$Command endpoint) {
         if (endpoint != null) {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             endpoint.verifyExtension(descriptor);
@@ -191,7 +192,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
      * Panel id from the command, else from the renderer params, each only when presence bit 1 is
      * set; otherwise the empty string.
      */
-    public static String getPanelId(NavigationEndpoint endpoint) {
+    public static String getPanelId(CommandOuterClass$Command endpoint) {
         Optional commandOpt = findCommentRepliesCommand(endpoint);
         if (commandOpt.isPresent() && (((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).presenceBits & 1) != 0) return ((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).panelId;
         Optional rendererOpt = findPanelRendererEndpoint(endpoint);
@@ -245,7 +246,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
     /**
      * True when the endpoint carries either replies form; null yields false.
      */
-    public static final boolean hasPanelEndpoint(NavigationEndpoint endpoint) {
+    public static final boolean hasPanelEndpoint(CommandOuterClass$Command endpoint) {
         if (endpoint == null) {
             return false;
         }
@@ -307,7 +308,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         if (progress != null) {
             progress.hidePanel();
         }
-        NavigationEndpoint endpoint = this.navigationEndpoint;
+        CommandOuterClass$Command endpoint = this.navigationEndpoint;
         Optional next;
         if (endpoint == null) {
             next = AbsentOptional.INSTANCE;
@@ -316,20 +317,20 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
             // Bit 0x80 on the command, and 0x40 on the renderer params, mark nextEndpoint as
             // present; an unset field would otherwise read as the default endpoint.
             if (commandOpt.isPresent() && (((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).presenceBits & 0x80) != 0) {
-                NavigationEndpoint nextEndpoint = ((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).nextEndpoint;
-                next = Optional.of(nextEndpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : nextEndpoint);
+                CommandOuterClass$Command nextEndpoint = ((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).nextEndpoint;
+                next = Optional.of(nextEndpoint == null ? CommandOuterClass$Command.defaultInstance : nextEndpoint);
             } else {
                 Optional rendererOpt = findPanelRendererEndpoint(endpoint);
                 if (rendererOpt.isPresent() && (((RepliesPanelParams) rendererOpt.get()).presenceBits & 0x40) != 0) {
-                    NavigationEndpoint nextRendererEndpoint = ((RepliesPanelParams) rendererOpt.get()).nextEndpoint;
-                    next = Optional.of(nextRendererEndpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : nextRendererEndpoint);
+                    CommandOuterClass$Command nextRendererEndpoint = ((RepliesPanelParams) rendererOpt.get()).nextEndpoint;
+                    next = Optional.of(nextRendererEndpoint == null ? CommandOuterClass$Command.defaultInstance : nextRendererEndpoint);
                 } else {
                     next = AbsentOptional.INSTANCE;
                 }
             }
         }
         if (next.isPresent()) {
-            navigator.resolve((NavigationEndpoint) next.get());
+            navigator.resolve((CommandOuterClass$Command) next.get());
         }
     }
 
@@ -361,7 +362,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
      * Shows the overlay, reloads only on the first showing, then shows the panel.
      */
     @Override
-    public final void onPanelShown(NavigationEndpoint endpoint) {
+    public final void onPanelShown(CommandOuterClass$Command endpoint) {
         showOverlay();
         // Cleared after showOverlay, so the next showOverlay call only sets the flag again instead
         // of logging.
@@ -382,7 +383,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
     public final void loadPage(boolean initial) {
         prepare();
         loaded = true;
-        NavigationEndpoint endpoint = this.navigationEndpoint;
+        CommandOuterClass$Command endpoint = this.navigationEndpoint;
         endpoint.getClass();
         // Tracking params are sent only when presence bit 1 is set; otherwise an empty byte array
         // is sent.
@@ -434,7 +435,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
     }
 
     @Override
-    public void bindEndpoint(NavigationEndpoint endpoint) {
+    public void bindEndpoint(CommandOuterClass$Command endpoint) {
         throw null;
     }
 
@@ -444,7 +445,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
     public final void showOverlay() {
         if (overlayShown) {
             ClickTracker tracker = this.isDisposed;
-            NavigationEndpoint endpoint = this.navigationEndpoint;
+            CommandOuterClass$Command endpoint = this.navigationEndpoint;
             // 32276 is the fallback element id, used when no logging id is found or the found id
             // is 0.
             int logId = 32276;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
@@ -149,7 +150,7 @@ public final class CommentViewHolder extends BaseCardPresenter {
             badgeText = null;
         }
         CharSequence plainText = TextConverter.getPlainText(badgeText);
-        ProtoList2 entries = renderer.entries;
+        ProtobufList entries = renderer.entries;
         LongMessageRecord longMessageRecord = renderer.menu;
         bindBadges(spanned4, plainText, entries, longMessageRecord == null ? LongMessageRecord.DEFAULT_INSTANCE : longMessageRecord);
         HeaderData header = renderer.header;

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Holds vote button icon tables and helpers that bind like and dislike data to views. The second
@@ -154,12 +155,12 @@ public final class CommentVoteBinder {
             }
         }
 
-        TextRuns textRuns = data.icon;
+        FormattedString textRuns = data.icon;
         // Count text is replaced only when it renders non-empty, so an empty value leaves the
         // previous text in place.
-        if (!TextUtils.isEmpty(FormattedText.toSpanned(textRuns == null ? TextRuns.DEFAULT_INSTANCE : textRuns).toString())) {
-            TextRuns iconRuns = data.icon;
-            dislikeText.setText(FormattedText.toSpanned(iconRuns == null ? TextRuns.DEFAULT_INSTANCE : iconRuns));
+        if (!TextUtils.isEmpty(FormattedText.toSpanned(textRuns == null ? FormattedString.DEFAULT_INSTANCE : textRuns).toString())) {
+            FormattedString iconRuns = data.icon;
+            dislikeText.setText(FormattedText.toSpanned(iconRuns == null ? FormattedString.DEFAULT_INSTANCE : iconRuns));
         }
     }
 
@@ -212,17 +213,17 @@ public final class CommentVoteBinder {
         ImageView dIconView = (ImageView) view.findViewById(2131428361);
         TextView dTextView = (TextView) view.findViewById(2131428332);
 
-        Endpoint targetEndpoint;
+        CommandOuterClass$Command targetEndpoint;
         if (data.enabled) {
             // Enabled reads the first endpoint and disabled the click endpoint. A missing one
             // falls back to the default instance, so the null check below always passes.
-            targetEndpoint = data.endpoint != null ? data.endpoint : Endpoint.DEFAULT_INSTANCE;
+            targetEndpoint = data.endpoint != null ? data.endpoint : CommandOuterClass$Command.defaultInstance;
             dIconView.setImageDrawable(tintDrawable(view.getContext(), selectedLikeIcon, 2130971073));
             if ((data.index & 4096) != 0) {
                 view.setContentDescription(data.url);
             }
         } else {
-            targetEndpoint = data.clickEndpoint != null ? data.clickEndpoint : Endpoint.DEFAULT_INSTANCE;
+            targetEndpoint = data.clickEndpoint != null ? data.clickEndpoint : CommandOuterClass$Command.defaultInstance;
             dIconView.setImageDrawable(tintDrawable(view.getContext(), unselectedLikeIcon, 2130971032));
             if ((data.index & 32) != 0) {
                 view.setContentDescription(data.label);
@@ -241,11 +242,11 @@ public final class CommentVoteBinder {
                 // Only the first nested action is inspected. Count text changes only when that
                 // action carries a vote update.
                 if (action.actions.size() > 0) {
-                    Endpoint updateVoteEndpoint = (Endpoint) action.actions.get(0);
+                    CommandOuterClass$Command updateVoteEndpoint = (CommandOuterClass$Command) action.actions.get(0);
                     GeneratedExtension descriptor = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                     updateVoteEndpoint.verifyExtension(descriptor);
                     if (updateVoteEndpoint.extensions.hasField(descriptor.descriptor)) {
-                        Endpoint updateVoteEndpoint2 = (Endpoint) action.actions.get(0);
+                        CommandOuterClass$Command updateVoteEndpoint2 = (CommandOuterClass$Command) action.actions.get(0);
                         GeneratedExtension descriptor2 = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                         updateVoteEndpoint2.verifyExtension(descriptor2);
                         Object voteExtMsg = updateVoteEndpoint2.extensions.getField(descriptor2.descriptor);
@@ -254,12 +255,12 @@ public final class CommentVoteBinder {
                         // Uses the vote count when the action marks it present; otherwise it falls
                         // back to the button's own text.
                         if ((voteAction.bitField0_ & 1) != 0) {
-                            TextRuns runs = voteAction.voteCountText;
-                            dTextView.setText(FormattedText.toSpanned(runs == null ? TextRuns.DEFAULT_INSTANCE : runs));
+                            FormattedString runs = voteAction.voteCountText;
+                            dTextView.setText(FormattedText.toSpanned(runs == null ? FormattedString.DEFAULT_INSTANCE : runs));
                             return;
                         }
-                        TextRuns iconRuns = data.icon;
-                        dTextView.setText(FormattedText.toSpanned(iconRuns == null ? TextRuns.DEFAULT_INSTANCE : iconRuns));
+                        FormattedString iconRuns = data.icon;
+                        dTextView.setText(FormattedText.toSpanned(iconRuns == null ? FormattedString.DEFAULT_INSTANCE : iconRuns));
                     }
                 }
             }
@@ -282,11 +283,11 @@ public final class CommentVoteBinder {
             attr = 2130971096;
         }
 
-        Endpoint targetEndpoint;
+        CommandOuterClass$Command targetEndpoint;
         if (data.enabled) {
             targetEndpoint = data.endpoint;
             if (targetEndpoint == null) {
-                targetEndpoint = Endpoint.DEFAULT_INSTANCE;
+                targetEndpoint = CommandOuterClass$Command.defaultInstance;
             }
             iconView.setImageDrawable(tintDrawable(iconView.getContext(), selectedLikeIcon, attr));
             if ((data.index & 4096) != 0) {
@@ -295,7 +296,7 @@ public final class CommentVoteBinder {
         } else {
             targetEndpoint = data.clickEndpoint;
             if (targetEndpoint == null) {
-                targetEndpoint = Endpoint.DEFAULT_INSTANCE;
+                targetEndpoint = CommandOuterClass$Command.defaultInstance;
             }
             iconView.setImageDrawable(tintDrawable(iconView.getContext(), unselectedLikeIcon, attr));
             if ((data.index & 32) != 0) {
@@ -313,18 +314,18 @@ public final class CommentVoteBinder {
                 PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint action = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (val == null ? desc1.defaultValue : desc1.fromFieldSetType(val));
 
                 if (action.actions.size() > 0) {
-                    Endpoint ep = (Endpoint) action.actions.get(0);
+                    CommandOuterClass$Command ep = (CommandOuterClass$Command) action.actions.get(0);
                     GeneratedExtension eDesc = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                     ep.verifyExtension(eDesc);
                     if (ep.extensions.hasField(eDesc.descriptor)) {
-                        Endpoint ep2 = (Endpoint) action.actions.get(0);
+                        CommandOuterClass$Command ep2 = (CommandOuterClass$Command) action.actions.get(0);
                         GeneratedExtension eDesc2 = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                         ep2.verifyExtension(eDesc2);
                         Object voteVal = ep2.extensions.getField(eDesc2.descriptor);
                         UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteAction = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (voteVal == null ? eDesc2.defaultValue : eDesc2.fromFieldSetType(voteVal));
 
-                        TextRuns runs = voteAction.voteCountText;
-                        textView.setText(FormattedText.toSpanned(runs == null ? TextRuns.DEFAULT_INSTANCE : runs));
+                        FormattedString runs = voteAction.voteCountText;
+                        textView.setText(FormattedText.toSpanned(runs == null ? FormattedString.DEFAULT_INSTANCE : runs));
                     }
                 }
                 // Once the comment action extension is present, the method returns even when no
@@ -336,8 +337,8 @@ public final class CommentVoteBinder {
         // Bit 524288 marks the segment's count text as present. Without it, or when the button is
         // unselected, the text is left as it was.
         if (data.selected && (segment.flags & 524288) != 0) {
-            TextRuns runs = segment.countText;
-            textView.setText(FormattedText.toSpanned(runs == null ? TextRuns.DEFAULT_INSTANCE : runs));
+            FormattedString runs = segment.countText;
+            textView.setText(FormattedText.toSpanned(runs == null ? FormattedString.DEFAULT_INSTANCE : runs));
         }
     }
 
@@ -361,14 +362,14 @@ public final class CommentVoteBinder {
      * Enabled buttons send the click endpoint (bit 8192) and disabled ones the other endpoint (bit
      * 128). Returns null when the matching field is not present.
      */
-    public static Endpoint buildEngagementParams(MessageBuilder buttonBuilder, ClickTracker clickTracker) {
+    public static CommandOuterClass$Command buildEngagementParams(MessageBuilder buttonBuilder, ClickTracker clickTracker) {
         VoteButtonData data = (VoteButtonData) buttonBuilder.message();
-        Endpoint resultEndpoint = null;
+        CommandOuterClass$Command resultEndpoint = null;
 
         if (data.enabled && (data.index & 8192) != 0) {
-            resultEndpoint = data.clickEndpoint != null ? data.clickEndpoint : Endpoint.DEFAULT_INSTANCE;
+            resultEndpoint = data.clickEndpoint != null ? data.clickEndpoint : CommandOuterClass$Command.defaultInstance;
         } else if (!data.enabled && (data.index & 128) != 0) {
-            resultEndpoint = data.endpoint != null ? data.endpoint : Endpoint.DEFAULT_INSTANCE;
+            resultEndpoint = data.endpoint != null ? data.endpoint : CommandOuterClass$Command.defaultInstance;
         }
 
         if (resultEndpoint != null) {
@@ -383,7 +384,7 @@ public final class CommentVoteBinder {
 
             MessageBuilder toBuilder = (MessageBuilder) resultEndpoint.toBuilder();
             toBuilder.setExtension(EntityIdExtension.entityIdExtension, (EntityId) entityBuilder.build());
-            resultEndpoint = (Endpoint) toBuilder.build();
+            resultEndpoint = (CommandOuterClass$Command) toBuilder.build();
 
             // The tagged endpoint is written back to the field it was read from, so calling this
             // again tags the result once more instead of the original.

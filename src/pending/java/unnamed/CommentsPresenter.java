@@ -108,7 +108,7 @@ final class CommentsPresenter implements ViewPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return this.view;
     }
 }

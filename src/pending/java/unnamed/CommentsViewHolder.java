@@ -27,7 +27,7 @@ public final class CommentsViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return this.hostHolder.view;
     }
 

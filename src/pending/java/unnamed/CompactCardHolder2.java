@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * A compact card that only binds its endpoint click logging. Its view is the base class's item
@@ -31,12 +32,12 @@ final class CompactCardHolder2 extends CardHolderBase {
 
     public final void bindEndpoint(ExtrasBundle extras, CompactCard cardModel) {
         ClickTracker clickTracker = extras.clickTracker;
-        Endpoint endpoint = null;
+        CommandOuterClass$Command endpoint = null;
         // Bit 16 marks the endpoint; without it, null is passed to the helper.
         if ((cardModel.bits & 16) != 0) {
             endpoint = cardModel.endpoint;
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = CommandOuterClass$Command.defaultInstance;
             }
         }
         this.helper.bind(clickTracker, endpoint, extras.getExtras());

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.common.base.Preconditions;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presents a CompactCardData as a small card. The overlay view is wired to a click command through
@@ -45,7 +46,7 @@ public final class CompactCardViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final void unbind(PresenterRegistry registry) {
+    public final void attachRegistry(PresenterRegistry registry) {
         loggingBinder.unbind();
     }
 
@@ -54,7 +55,7 @@ public final class CompactCardViewHolder extends AbstractPresenter {
         CompactCardData data = (CompactCardData)obj;
         // The endpoint is passed only when bit 0x08 is set. Titles use bit 0x02, subtitles 0x04
         // and details 0x20, and a clear bit hides that text view.
-        Endpoint endpoint = (data.flags & 0x08) != 0 ? (data.endpoint==null?Endpoint.DEFAULT_INSTANCE:data.endpoint) : null;
+        CommandOuterClass$Command endpoint = (data.flags & 0x08) != 0 ? (data.endpoint==null?CommandOuterClass$Command.defaultInstance:data.endpoint) : null;
         loggingBinder.bind(extrasBundle.clickTracker, endpoint, extrasBundle.getExtras());
         AppUtilities.setTextOrHide(titleText, FormattedText.toSpanned((data.flags&0x02)!=0?(data.title==null?RichText.DEFAULT_INSTANCE:data.title):null));
         AppUtilities.setTextOrHide(subtitleText, FormattedText.toSpanned((data.flags&0x04)!=0?(data.subtitle==null?RichText.DEFAULT_INSTANCE:data.subtitle):null));

@@ -43,31 +43,31 @@ final class CompactPresenter extends AbstractCardPresenter2 {
     @Override
     public final CharSequence getTitle(Object obj) {
         SectionModel sectionModel = (SectionModel) obj;
-        return FormattedText.toSpanned((sectionModel.bitField0 & 64) != 0 ? sectionModel.labelE == null ? FormattedStringProto.DEFAULT_INSTANCE : sectionModel.labelE : null);
+        return FormattedText.toSpanned((sectionModel.bitField0 & 64) != 0 ? sectionModel.labelE == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelE : null);
     }
 
     @Override
     public final CharSequence getSubtitle(Object obj) {
         SectionModel sectionModel = (SectionModel) obj;
-        return FormattedText.toSpanned((sectionModel.bitField0 & 32) != 0 ? sectionModel.labelD == null ? FormattedStringProto.DEFAULT_INSTANCE : sectionModel.labelD : null);
+        return FormattedText.toSpanned((sectionModel.bitField0 & 32) != 0 ? sectionModel.labelD == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelD : null);
     }
 
     @Override
     public final CharSequence getBadge(Object obj) {
         SectionModel sectionModel = (SectionModel) obj;
-        return FormattedText.toSpanned((sectionModel.bitField0 & 16) != 0 ? sectionModel.labelC == null ? FormattedStringProto.DEFAULT_INSTANCE : sectionModel.labelC : null);
+        return FormattedText.toSpanned((sectionModel.bitField0 & 16) != 0 ? sectionModel.labelC == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelC : null);
     }
 
     @Override
     public final CharSequence getStatusText(Object obj) {
         SectionModel sectionModel = (SectionModel) obj;
-        return FormattedText.toSpanned((sectionModel.bitField0 & 4) != 0 ? sectionModel.labelA == null ? FormattedStringProto.DEFAULT_INSTANCE : sectionModel.labelA : null);
+        return FormattedText.toSpanned((sectionModel.bitField0 & 4) != 0 ? sectionModel.labelA == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelA : null);
     }
 
     @Override
     public final CharSequence getMetadata(Object obj) {
         SectionModel sectionModel = (SectionModel) obj;
-        return FormattedText.toSpanned((sectionModel.bitField0 & 8) != 0 ? sectionModel.labelB == null ? FormattedStringProto.DEFAULT_INSTANCE : sectionModel.labelB : null);
+        return FormattedText.toSpanned((sectionModel.bitField0 & 8) != 0 ? sectionModel.labelB == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelB : null);
     }
 
     @Override

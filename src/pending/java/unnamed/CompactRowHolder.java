@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -181,7 +182,7 @@ public final class CompactRowHolder implements ViewPresenter {
         // the buttonRenderer extension; otherwise the button shows row.plainText, the same as when
         // bit 0x40 is clear.
         if ((row.flags & 0x40) != 0) {
-            ProtoMessage pbExtension = row.button;
+            ExtendableMessage pbExtension = row.button;
             if (pbExtension == null) {
                 pbExtension = EmptyProto.DEFAULT_INSTANCE;
             }
@@ -193,7 +194,7 @@ public final class CompactRowHolder implements ViewPresenter {
 
             if (isSet) {
                 actionButtonProvider = this.clickTrackerFactory.createViewController(this.actionButton);
-                ProtoMessage pbExt2 = row.button;
+                ExtendableMessage pbExt2 = row.button;
                 if (pbExt2 == null) {
                     pbExt2 = EmptyProto.DEFAULT_INSTANCE;
                 }
@@ -243,7 +244,7 @@ public final class CompactRowHolder implements ViewPresenter {
             // Menu bit 0x8000 with a buttonRenderer extension shows a tinted icon. Otherwise the
             // title gets a trailing forward arrow and the icon is hidden.
             if ((row.flags & 0x8000) != 0) {
-                ProtoMessage pbExtension = row.menuRenderer;
+                ExtendableMessage pbExtension = row.menuRenderer;
                 if (pbExtension == null) {
                     pbExtension = EmptyProto.DEFAULT_INSTANCE;
                 }
@@ -253,7 +254,7 @@ public final class CompactRowHolder implements ViewPresenter {
 
                 if (isSet) {
                     ViewClickHandler menuButtonProvider = clickTrackerFactory.createViewController(this.iconView);
-                    ProtoMessage pbExt2 = row.menuRenderer;
+                    ExtendableMessage pbExt2 = row.menuRenderer;
                     if (pbExt2 == null) {
                         pbExt2 = EmptyProto.DEFAULT_INSTANCE;
                     }
@@ -325,7 +326,7 @@ public final class CompactRowHolder implements ViewPresenter {
         // Links are appended in the order first (0x1000), second (0x4000), third (0x2000), each
         // only when its field carries the compactLinkRenderer extension.
         if ((row.flags & 0x1000) != 0) {
-            ProtoMessage linkRenderer = row.linkRenderer;
+            ExtendableMessage linkRenderer = row.linkRenderer;
             if (linkRenderer == null) {
                 linkRenderer = EmptyProto.DEFAULT_INSTANCE;
             }
@@ -336,7 +337,7 @@ public final class CompactRowHolder implements ViewPresenter {
                 // A new presenter is created per link, and its root view is added to
                 // linksContainer after binding.
                 MessageViewHolder viewHolder = (MessageViewHolder) this.linkViewFactory.createPresenter(this.linksContainer);
-                ProtoMessage plinkRenderer = row.linkRenderer;
+                ExtendableMessage plinkRenderer = row.linkRenderer;
                 if (plinkRenderer == null) {
                     plinkRenderer = EmptyProto.DEFAULT_INSTANCE;
                 }
@@ -351,7 +352,7 @@ public final class CompactRowHolder implements ViewPresenter {
         }
 
         if ((row.flags & 0x4000) != 0) {
-            ProtoMessage linkRenderer = row.secondLink;
+            ExtendableMessage linkRenderer = row.secondLink;
             if (linkRenderer == null) {
                 linkRenderer = EmptyProto.DEFAULT_INSTANCE;
             }
@@ -360,7 +361,7 @@ public final class CompactRowHolder implements ViewPresenter {
             boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.descriptor);
             if (hasField2) {
                 MessageViewHolder viewHolder = (MessageViewHolder) this.linkViewFactory.createPresenter(this.linksContainer);
-                ProtoMessage plinkRenderer = row.secondLink;
+                ExtendableMessage plinkRenderer = row.secondLink;
                 if (plinkRenderer == null) {
                     plinkRenderer = EmptyProto.DEFAULT_INSTANCE;
                 }
@@ -374,7 +375,7 @@ public final class CompactRowHolder implements ViewPresenter {
             }
         }
         if ((row.flags & 0x2000) != 0) {
-            ProtoMessage linkRenderer = row.thirdLink;
+            ExtendableMessage linkRenderer = row.thirdLink;
             if (linkRenderer == null) {
                 linkRenderer = EmptyProto.DEFAULT_INSTANCE;
             }
@@ -383,7 +384,7 @@ public final class CompactRowHolder implements ViewPresenter {
             boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.descriptor);
             if (hasField2) {
                 MessageViewHolder viewHolder = (MessageViewHolder) this.linkViewFactory.createPresenter(this.linksContainer);
-                ProtoMessage plinkRenderer = row.thirdLink;
+                ExtendableMessage plinkRenderer = row.thirdLink;
                 if (plinkRenderer == null) {
                     plinkRenderer = EmptyProto.DEFAULT_INSTANCE;
                 }

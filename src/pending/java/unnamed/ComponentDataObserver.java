@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Turns the data provider's items into render infos and mirrors each provider change into the
  * section list, disposing replaced entries first.
  */
 final class ComponentDataObserver extends BackCallbackCompat {
-    public azhn disposables;
+    public CompositeDisposable disposables;
     public final fey treeBuilder;
     private final fjt dataSource;
     private final PresenterAdapter dataProvider;
@@ -69,7 +71,7 @@ final class ComponentDataObserver extends BackCallbackCompat {
     private final fka toRenderItem(final Object o) {
         if (o instanceof ElementModel) {
             final ElementModel model = (ElementModel)o;
-            final azhn itemDisposables = new azhn();
+            final CompositeDisposable itemDisposables = new CompositeDisposable();
             // Each element gets a new id, used both as its content filter value and as the
             // provider's position key.
             final int id = this.idGenerator.nextId();
@@ -78,7 +80,7 @@ final class ComponentDataObserver extends BackCallbackCompat {
             this.treeBuilder.a();
             final ClickTracker eventHandler = this.eventHandler;
             final ElementData data = model.data;
-            final CommandContext componentContext = new CommandContext(null, eventHandler, data, null);
+            final CommandOuterClass$Command componentContext = new CommandOuterClass$Command(null, eventHandler, data, null);
             final ItemComponentProvider componentProvider = new ItemComponentProvider(this, id, componentContext, model, itemDisposables);
             fbo component;
             if (this.useAltBuilder) {
@@ -97,7 +99,7 @@ final class ComponentDataObserver extends BackCallbackCompat {
             }
             // Item disposables are chained to the list-wide set when one exists, so resetting that
             // set releases them too.
-            final azhn disposables = this.disposables;
+            final CompositeDisposable disposables = this.disposables;
             if (disposables != null) {
                 disposables.d(itemDisposables);
             }
@@ -123,13 +125,13 @@ final class ComponentDataObserver extends BackCallbackCompat {
             final AdapterFactory adapterFactory = this.adapterFactory;
             final fey treeBuilder = this.treeBuilder;
             final ClickTracker eventHandler2 = this.eventHandler;
-            final azhn parentDisposables = this.disposables;
+            final CompositeDisposable parentDisposables = this.disposables;
             final RenderEventListener listener = this.eventListener;
             // Unsupported rows render as the empty render info rather than being partly built.
             if (!allItemsSupported) {
                 return fjh.a;
             }
-            final azhn rowDisposables = new azhn();
+            final CompositeDisposable rowDisposables = new CompositeDisposable();
             final fbi rowBuilder = fbj.b(treeBuilder);
             rowBuilder.M(1, section.paddingTop);
             rowBuilder.M(3, section.paddingBottom);
@@ -257,10 +259,10 @@ final class ComponentDataObserver extends BackCallbackCompat {
      * Disposes the current set and starts a new one; items created later attach to the new set.
      */
     public final void resetDisposables() {
-        final azhn disposables = this.disposables;
+        final CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             disposables.dispose();
         }
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
     }
 }

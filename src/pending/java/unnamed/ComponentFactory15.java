@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableContainer;
 
 public final class ComponentFactory15 {
     public final Object byteStoreSupplier;
@@ -101,17 +103,17 @@ public final class ComponentFactory15 {
         if (stateStore != null && componentState != null && !componentState.isEmpty()) {
             stateStore.save(conversionContext.elementId, componentState);
         }
-        azip rootContainer = conversionContext.rootDisposableContainer;
+        DisposableContainer rootContainer = conversionContext.rootDisposableContainer;
         // When conversionContext has no root disposable container, a new azhn is used so the
         // component always owns a container.
-        azip disposableContainer = rootContainer == null ? new azhn() : rootContainer;
+        DisposableContainer disposableContainer = rootContainer == null ? new CompositeDisposable() : rootContainer;
         ComponentTreeComponent component = new ComponentTreeComponent();
         ComponentTreeComponentBuilder builder = new ComponentTreeComponentBuilder(componentContext, component);
         builder.component.conversionContext = conversionContext;
         // Each requiredProps bit matches one required prop: 0 tree, 1 conversion context, 2
         // logger, 3 disposable.
         builder.requiredProps.set(1);
-        builder.component.disposable = (azhn) disposableContainer;
+        builder.component.disposable = (CompositeDisposable) disposableContainer;
         builder.requiredProps.set(3);
         Object elementLogger = this.logger;
         builder.component.logger = (ElementLogger) elementLogger;

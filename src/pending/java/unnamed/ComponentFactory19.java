@@ -27,6 +27,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Every field is typed Object and each constructor stores differently typed values in it. Each
@@ -585,22 +587,22 @@ public final class ComponentFactory19 {
         return result;
     }
 
-   public azho submitRequest(LoadHandler dispatcher) {
+   public Disposable submitRequest(LoadHandler dispatcher) {
       // Each submit method needs an instance whose field holds the azgq value, and each wraps its
       // argument with its own numeric tag.
-      return ((azgq)this.logger).aD(new AdEventConsumer(dispatcher, 19));
+      return ((Observable)this.logger).aD(new AdEventConsumer(dispatcher, 19));
    }
 
-    public azho submitBatch(OptionListListener info) {
-      return ((azgq)this.listeners).aD(new AdEventConsumer(info, 20));
+    public Disposable submitBatch(OptionListListener info) {
+      return ((Observable)this.listeners).aD(new AdEventConsumer(info, 20));
     }
 
-    public azho submitQuery(ChoiceListListener lister) {
-      return ((azgq)this.spanSizes).aD(new AdEventConsumer(lister, 17));
+    public Disposable submitQuery(ChoiceListListener lister) {
+      return ((Observable)this.spanSizes).aD(new AdEventConsumer(lister, 17));
     }
 
-   public azho submitFetch(SelectionListListener selector) {
-      return ((azgq)this.workExecutor).aD(new AdEventConsumer(selector, 16));
+   public Disposable submitFetch(SelectionListListener selector) {
+      return ((Observable)this.workExecutor).aD(new AdEventConsumer(selector, 16));
    }
 
    public void addItems(List itemList) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import com.facebook.litho.ComponentTree;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Adapter that renders each item's serialized message as a component tree inside its own host
@@ -74,12 +76,12 @@ public final class ComponentRecyclerAdapter extends RecyclerView.Adapter {
         builder.setLogger(this.template != null ? this.renderer.createLogger(this.template, null) : null);
         ConversionContext conversionContext = builder.build();
 
-        byte[] message = ((amga) this.items.get(position)).H();
+        byte[] message = ((ByteString) this.items.get(position)).H();
         DelegateFactory delegateFactory = null;
         if (this.template != null) {
             delegateFactory = DelegateFactories.forTracker(this.template);
         }
-        exi component = componentFactory.createComponent(componentContext, conversionContext, message, delegateFactory, (azhn) holder.disposables);
+        exi component = componentFactory.createComponent(componentContext, conversionContext, message, delegateFactory, (CompositeDisposable) holder.disposables);
 
         TreeBuilder c = ComponentTree.c(componentContext, component);
         // Incremental mount is turned off, so the whole tree is mounted at once.
@@ -94,7 +96,7 @@ public final class ComponentRecyclerAdapter extends RecyclerView.Adapter {
     @Override
     public final void recycleViewHolder(RecyclerView.ViewHolder viewHolder) {
         ComponentViewHolder holder = (ComponentViewHolder) viewHolder;
-        ((azhn) holder.disposables).c();
+        ((CompositeDisposable) holder.disposables).c();
         ((ElementHostView) holder.hostView).releaseContent();
         ((ElementHostView) holder.hostView).resetState();
         ((ElementHostView) holder.hostView).setComponentTree(null);

@@ -4,6 +4,7 @@ import com.google.android.libraries.elements.interfaces.ComponentTree;
 import com.google.android.libraries.elements.interfaces.ComponentTreeResult;
 import com.google.android.libraries.elements.interfaces.MaterializationResult;
 import com.google.android.libraries.elements.interfaces.TreeNodeResult;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ComponentTreeComponent extends ComponentModel {
     @ComparableProp(type = 13)
@@ -17,7 +18,7 @@ public final class ComponentTreeComponent extends ComponentModel {
     public ElementConverter2 dataLayerSelector;
     @ComparableProp(type = 13)
     @PropField(tagMode = FieldTagMode.NONE)
-    public azhn disposable;
+    public CompositeDisposable disposable;
 
     public ComponentTreeComponent() {
         super("ComponentTreeComponent");
@@ -28,7 +29,7 @@ public final class ComponentTreeComponent extends ComponentModel {
         ElementMaterializer elementMaterializer = (ElementMaterializer) buildContext.getService(ElementMaterializer.class);
         RenderDelegateFactory delegateFactory = (RenderDelegateFactory) buildContext.getService(RenderDelegateFactory.class);
         ConversionContext conversionContext = this.conversionContext;
-        azhn disposable = this.disposable;
+        CompositeDisposable disposable = this.disposable;
         ComponentTree componentTree = this.componentTree;
         ElementConverter2 elementConverter2 = this.dataLayerSelector;
         ComponentTreeResult treeResult = (ComponentTreeResult) componentTree.getTreeResult().transform(ResultTransforms.componentTreeResult);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Merges two repositories: reads combine or fall back, while removals and findEntity are
@@ -26,17 +29,17 @@ public final class CompositeDownloadsRepository implements DownloadsRepository {
     }
 
     @Override
-    public final azfz cascadeRemovePlaylist(String playlistId) {
+    public final Completable cascadeRemovePlaylist(String playlistId) {
         throw new UnsupportedOperationException("Playlist cascade remove is not supported");
     }
 
     @Override
-    public final azfz cascadeRemovePlaylistVideo(String playlistId, String videoId) {
+    public final Completable cascadeRemovePlaylistVideo(String playlistId, String videoId) {
         throw new UnsupportedOperationException("Playlist video cascade remove is not supported");
     }
 
     @Override
-    public final azfz removeEntity(String playlistId) {
+    public final Completable removeEntity(String playlistId) {
         throw new UnsupportedOperationException();
     }
 
@@ -59,27 +62,27 @@ public final class CompositeDownloadsRepository implements DownloadsRepository {
     }
 
     @Override
-    public final azgq getDownloads(DownloadsDataRequest request) {
+    public final Observable getDownloads(DownloadsDataRequest request) {
         DownloadsRepository fallbackStore = this.fallbackStore;
-        return azgq.m(downloadsStore.getDownloads(request), fallbackStore.getDownloads(request), new CombinerFunction(6));
+        return Observable.m(downloadsStore.getDownloads(request), fallbackStore.getDownloads(request), new CombinerFunction(6));
     }
 
     @Override
-    public final azgq getDownloadedIds() {
+    public final Observable getDownloadedIds() {
         // Each source defaults to an empty set first, so a missing source still lets the union
         // emit.
-        return azgq.m(downloadsStore.getDownloadedIds().al(aklz.a), this.fallbackStore.getDownloadedIds().al(aklz.a), CombinerFunction.COMBINE_SETS).A();
+        return Observable.m(downloadsStore.getDownloadedIds().al(aklz.a), this.fallbackStore.getDownloadedIds().al(aklz.a), CombinerFunction.COMBINE_SETS).A();
     }
 
     @Override
-    public final azhb observePlaylists() {
+    public final Single observePlaylists() {
         // Playlists, and unfiltered downloads below, come only from the primary store.
         return downloadsStore.observePlaylists();
     }
 
     @Override
-    public final azhb observeDownloadCount() {
-        return azgq.Y(
+    public final Single observeDownloadCount() {
+        return Observable.Y(
                 downloadsStore.observeDownloadCount().k(IndexedFunction2.MAPPER_18),
                 fallbackStore.observeDownloadCount().k(IndexedFunction2.MAPPER_18))
                 .aC()
@@ -87,13 +90,13 @@ public final class CompositeDownloadsRepository implements DownloadsRepository {
     }
 
     @Override
-    public final azhb observeDownloads() {
+    public final Single observeDownloads() {
         return downloadsStore.observeDownloads();
     }
 
     @Override
-    public final azhb observeTotalCount() {
-        return azgq.Y(
+    public final Single observeTotalCount() {
+        return Observable.Y(
                 downloadsStore.observeTotalCount().k(IndexedFunction2.MAPPER_18),
                 fallbackStore.observeTotalCount().k(IndexedFunction2.MAPPER_18))
                 .aC()
@@ -101,7 +104,7 @@ public final class CompositeDownloadsRepository implements DownloadsRepository {
     }
 
     @Override
-    public final azhb observeFilteredDownloads(DownloadsDataRequest request) {
+    public final Single observeFilteredDownloads(DownloadsDataRequest request) {
         // An absent filter means no filtering and an absent maxCount means -1, taken as no limit;
         // sort is always newest first.
         DownloadsFilterType filterType = (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE);

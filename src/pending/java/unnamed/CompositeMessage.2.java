@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class CompositeMessage extends ProtoLite implements MessageOrBuilder {
     private static volatile Parser parser;
 
@@ -19,13 +21,13 @@ public final class CompositeMessage extends ProtoLite implements MessageOrBuilde
 
     public ItemMessage i;
 
-    public ProtoList2 e;
+    public ProtobufList e;
 
     private MetaMessage o;
 
     public ByteString l;
 
-    public ProtoList2 f;
+    public ProtobufList f;
 
     public int b;
 

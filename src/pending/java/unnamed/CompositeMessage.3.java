@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CompositeMessage extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CompositeMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final CompositeMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public IntRangeMessage c;
     public String f;
@@ -22,9 +26,9 @@ public final class CompositeMessage extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
-        amiz parser;
-        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke arg, Object obj, Object obj2) {
+        Parser parser;
+        MethodToInvoke amheVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (arg.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -44,7 +48,7 @@ public final class CompositeMessage extends ProtoLite implements amit {
             case 3:
                 return new CompositeMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -53,7 +57,7 @@ public final class CompositeMessage extends ProtoLite implements amit {
                     synchronized (CompositeMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

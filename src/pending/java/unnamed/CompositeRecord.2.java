@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class CompositeRecord extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CompositeRecord extends ProtoLite implements MessageLiteOrBuilder {
     public static final CompositeRecord DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public aplf c;
     public aplf d;
@@ -11,7 +16,7 @@ public final class CompositeRecord extends ProtoLite implements amit {
     public int g;
     private ampk j;
     private byte memoizedIsInitialized;
-    public amga h;
+    public ByteString h;
 
     static {
         DEFAULT_INSTANCE = new CompositeRecord();
@@ -21,12 +26,12 @@ public final class CompositeRecord extends ProtoLite implements amit {
     private CompositeRecord() {
         byte uninitialized = 2;
         this.memoizedIsInitialized = uninitialized;
-        this.h = amga.b;
+        this.h = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object extra) {
-        amhe initializedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
+        MethodToInvoke initializedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -42,16 +47,16 @@ public final class CompositeRecord extends ProtoLite implements amit {
             case 3:
                 return new CompositeRecord();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CompositeRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

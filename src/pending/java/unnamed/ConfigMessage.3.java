@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends ProtoLists implements MessageOrBuilder {
+public final class ConfigMessage extends ProtoLite implements MessageOrBuilder {
    private static volatile MessageParser PARSER;
    public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
    private int c;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtendableMessage;
 import com.google.android.libraries.elements.interfaces.FetcherFactory;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -31,7 +32,7 @@ public final class ConfiguredFetcherFactory extends FetcherFactory {
   @Override
   public StatusOr create(int id, byte[] descriptor) {
     try {
-      ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
       ExtendableMessage element =
           (ImageFlags) ProtoLite.parseFrom(ImageFlags.DEFAULT_INSTANCE, descriptor, registry);
       GeneratedExtension extension = ProtoLite.checkIsLite(this.type);
@@ -58,7 +59,7 @@ public final class ConfiguredFetcherFactory extends FetcherFactory {
               cache,
               (DependencyProvider) fetcherDependencies,
               config));
-    } catch (amhy e) {
+    } catch (InvalidProtocolBufferException e) {
       ((ElementsLogger) this.holder.logger).report(
           27,
           ConversionContext.LOG_TAG,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.accounts.Account;
 import android.content.Context;
@@ -507,7 +508,7 @@ public class ConsentUtils {
         DesugarCollections.unmodifiableList(((ConsentLogEvent) builder.message()).entries).getClass();
         builder.edit();
         ConsentLogEvent event = (ConsentLogEvent) builder.message();
-        ProtoList entries = event.entries;
+        ProtobufList entries = event.entries;
         // As with the payload map, the entry list is copied before adding so that the default
         // instance's list is never changed.
         if (!entries.isModifiable()) {

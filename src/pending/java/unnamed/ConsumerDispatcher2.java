@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
@@ -169,7 +170,7 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                         // pick creates a new entry rather than failing.
                         byte[] protoByteArray = (byte[]) protoBytes.orElse(ByteArrays.EMPTY);
                         try {
-                            ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite globalRegistry = ProtoLite.getGeneratedRegistry();
                             ElementData existingElement = (ElementData) ProtoLite.parseFrom(ElementData.DEFAULT_INSTANCE, protoByteArray, globalRegistry);
                             ProtoDataStore dataStore = ((GameTitlePickerController) this.holder).protoDataStore;
                             MessageBuilder workingState = existingElement.toBuilder();
@@ -200,7 +201,7 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                             workingElement2.dataCase = 10;
                             byte[] updatedElementBytes = workingState.build().toByteArray();
                             dataStore.store(page_id, updatedElementBytes);
-                        } catch (ProtoParseException e) {
+                        } catch (InvalidProtocolBufferException e) {
                             Logger5.error("Error parsing Element ProtoBytes for GameTitlePicker. \n");
                         }
                     }

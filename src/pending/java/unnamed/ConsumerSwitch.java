@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -112,7 +113,7 @@ public final class ConsumerSwitch implements Consumer2 {
                 // Presence bit 2 marks the renderer as set; without it or the button extension
                 // nothing is bound.
                 if ((overlay.presenceBits & 2) != 0) {
-                    ProtoMessage renderer = overlay.renderer;
+                    ExtendableMessage renderer = overlay.renderer;
                     if (renderer == null) renderer = ProtoDefaults.DEFAULT_INSTANCE;
                     GeneratedExtension ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     renderer.verifyExtension(ext);
@@ -130,7 +131,7 @@ public final class ConsumerSwitch implements Consumer2 {
                         AssetItemSwipeController controller = (AssetItemSwipeController) owner;
                         controller.currentAssetId = assetId;
 
-                        ProtoMessage buttonRenderer = overlay.renderer;
+                        ExtendableMessage buttonRenderer = overlay.renderer;
                         if (buttonRenderer == null) buttonRenderer = ProtoDefaults.DEFAULT_INSTANCE;
                         GeneratedExtension buttonExt = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         buttonRenderer.verifyExtension(buttonExt);
@@ -182,7 +183,7 @@ public final class ConsumerSwitch implements Consumer2 {
                 ElementUpdate update = (ElementUpdate) value;
                 if (update != null) {
                     if ((update.presenceBits & 1) != 0) {
-                        ProtoMessage rendererMsg = update.renderer;
+                        ExtendableMessage rendererMsg = update.renderer;
                         if (rendererMsg == null) rendererMsg = ProtoDefaults.DEFAULT_INSTANCE;
                         GeneratedExtension elementExt = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         rendererMsg.verifyExtension(elementExt);
@@ -203,7 +204,7 @@ public final class ConsumerSwitch implements Consumer2 {
                                 ((CreationSuggestionController) suggestionObj).suggestionSource = sourceToUse;
                             }
 
-                            ProtoMessage suggestionMsg = update.renderer;
+                            ExtendableMessage suggestionMsg = update.renderer;
                             if (suggestionMsg == null) suggestionMsg = ProtoDefaults.DEFAULT_INSTANCE;
                             GeneratedExtension suggestionExt = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             suggestionMsg.verifyExtension(suggestionExt);

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ContainerMessage extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContainerMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ContainerMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public ContentMessage d;
     public int b;
     public HeaderMessage c;
@@ -20,13 +25,13 @@ public final class ContainerMessage extends ProtoLite implements amit {
     private ContainerMessage() {
         this.memoizedIsInitialized = (byte) 2;
         this.e = "";
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe amheVar, Object obj, Object obj2) {
-        amiz parser;
-        amhe amheVar2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke amheVar, Object obj, Object obj2) {
+        Parser parser;
+        MethodToInvoke amheVar2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (amheVar.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -46,7 +51,7 @@ public final class ContainerMessage extends ProtoLite implements amit {
             case 3:
                 return new ContainerMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -55,7 +60,7 @@ public final class ContainerMessage extends ProtoLite implements amit {
                     synchronized (ContainerMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

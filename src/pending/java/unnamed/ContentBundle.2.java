@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ContentBundle extends ProtoLite implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentBundle extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ContentBundle DEFAULT_INSTANCE;
     public NestedMessage b;
     private int d;
@@ -20,8 +25,8 @@ public final class ContentBundle extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -35,16 +40,16 @@ public final class ContentBundle extends ProtoLite implements amit {
             case 3:
                 return new ContentBundle();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentBundle.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -58,6 +63,6 @@ public final class ContentBundle extends ProtoLite implements amit {
     private ContentBundle() {
         this.memoizedIsInitialized = (byte) 2;
         amhv emptyProtobufList = emptyProtobufList();
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 }

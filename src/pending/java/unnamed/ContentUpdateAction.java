@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.util.Pair;
 import android.widget.ImageView;
 
@@ -83,7 +84,7 @@ public final class ContentUpdateAction implements DeferredAction {
                         : inputValue;
 
                 boolean isPinned = settings.pinned;
-                ProtoList2 currentItems = items.items;
+                ProtobufList currentItems = items.items;
 
                 Optional parsedValue;
                 // Input ending in a newline or comma completes an item. For example, "tag," yields

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ContentWrapper extends ProtoLite implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentWrapper extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ContentWrapper DEFAULT_INSTANCE;
     private int c;
     private ContentMessage d;
@@ -14,8 +18,8 @@ public final class ContentWrapper extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object argument, Object secondArgument) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -29,16 +33,16 @@ public final class ContentWrapper extends ProtoLite implements amit {
             case 3:
                 return new ContentWrapper();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protobuf.GeneratedExtension;
 
@@ -73,9 +74,9 @@ public final class ContinuationCallback implements ContinuationHandler {
         // others are serialized, and null results are skipped.
         for (int i = 0; i < actionBundle.actions.size(); i++) {
             ActionElement actionElement = (ActionElement) actionBundle.actions.get(i);
-            GeneratedExtension amhd = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            actionElement.verifyExtension(amhd);
-            if (actionElement.extensions.hasField(amhd.descriptor)) {
+            GeneratedExtension GeneratedExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            actionElement.verifyExtension(GeneratedExtension);
+            if (actionElement.extensions.hasField(GeneratedExtension.descriptor)) {
                 ActionElement actionElement2 = (ActionElement) actionBundle.actions.get(i);
                 GeneratedExtension amhd2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 actionElement2.verifyExtension(amhd2);
@@ -87,11 +88,11 @@ public final class ContinuationCallback implements ContinuationHandler {
                     GeneratedExtension amhd4 = ProtoLite.checkIsLite(PageExtensions.bytesExtension);
                     renderer.verifyExtension(amhd4);
                     Object l2 = renderer.extensions.getField(amhd4.descriptor);
-                    createBuilder3.dx((amga) (l2 == null ? amhd4.defaultValue : amhd4.fromFieldSetType(l2)));
+                    createBuilder3.dx((ByteString) (l2 == null ? amhd4.defaultValue : amhd4.fromFieldSetType(l2)));
                 } else {
                     byte[] bArr = continuationRegistry3.services.serialize(renderer).bytes;
                     if (bArr != null) {
-                        createBuilder3.dx(amga.x(bArr));
+                        createBuilder3.dx(ByteString.copyFrom(bArr));
                     }
                 }
             }

@@ -43,7 +43,7 @@ public final class ContinuationTask implements AsyncTransform {
                 // fields.
                 ResourceEntry resourceEntry = (ResourceEntry) obj;
                 byte[] resourceBytes = resourceEntry.getResourceBytes();
-                ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();
                 CacheStats cacheStats = (CacheStats) ProtoLite.parseFrom(CacheStats.DEFAULT_INSTANCE, resourceBytes, extensionRegistryLite);
                 String str2 = ((BatchResource) this.first).name;
                 ((ContainerVersionStore) this.second).resourceEntries.put(str2, resourceEntry);

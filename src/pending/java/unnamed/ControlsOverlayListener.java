@@ -51,12 +51,12 @@ public interface ControlsOverlayListener {
   /**
    * Hides the controls, with or without animation as the caller asks.
    */
-  public abstract void hideControls(boolean animated);
+  public abstract void setVisibleForAd(boolean animated);
 
   /**
    * Shows the controls, with or without animation as the caller asks.
    */
-  public abstract void showControls(boolean animated);
+  public abstract void setVisibilityAnimated(boolean animated);
 
   /**
    * Sets the visibility state, which covers both hidden and showing, each plain or animated.

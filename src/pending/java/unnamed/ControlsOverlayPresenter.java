@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Computes top and bottom padding and visibility of the player controls overlay from many
@@ -22,7 +23,7 @@ public final class ControlsOverlayPresenter implements VisibilityListener5,
     public final ControlsVisibilityController stateHolder;
     public final StyleController styleController;
     public final LayoutNotifier layoutParams;
-    public final azhn disposables;
+    public final CompositeDisposable disposables;
     public final LatestValueSubject topPaddingAnimator = LatestValueSubject.create();
     public final StateSubject bottomPaddingAnimator = StateSubject.create();
     public final StateSubject alphaAnimator = StateSubject.create();
@@ -61,7 +62,7 @@ public final class ControlsOverlayPresenter implements VisibilityListener5,
         this.layoutParams = layoutParams;
         this.controlsTimer = controlsTimer;
         this.resources = resources;
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
         // isTablet is true when the flag is off; the flag disables the tablet layout path.
         this.isTablet = !flags.isEnabled(45360099L, false);
         this.animationDuration = context.getResources().getInteger(R.integer.fade_duration_fast);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Decides whether the controls show. Any of touch, pause, miniplayer or live keeps them up, while
@@ -9,7 +11,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  */
 public final class ControlsOverlayPresenter3 implements ControlsOverlayListener {
 
-	public final bajd stateSubject;
+	public final BehaviorProcessor stateSubject;
 	public long showTimeout;
 	public long hideTimeout;
 	public long fadeTimeout;
@@ -174,6 +176,6 @@ public final class ControlsOverlayPresenter3 implements ControlsOverlayListener 
 	 * The state subject starts with the value returned by azgf.y().
 	 */
 	public ControlsOverlayPresenter3() {
-		stateSubject = bajd.aG(azgf.y());
+		stateSubject = BehaviorProcessor.aG(Flowable.y());
 	}
 }

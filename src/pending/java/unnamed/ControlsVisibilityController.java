@@ -70,7 +70,7 @@ public final class ControlsVisibilityController implements ControlsOverlayListen
     }
 
     @Override
-    public final void showControls(boolean animate) {
+    public final void setVisibilityAnimated(boolean animate) {
         this.controlsShown = true;
         updateForShownControls(animate);
     }
@@ -121,7 +121,7 @@ public final class ControlsVisibilityController implements ControlsOverlayListen
     }
 
     @Override
-    public final void hideControls(boolean animate) {
+    public final void setVisibleForAd(boolean animate) {
         this.controlsShown = false;
         updateForHiddenControls(animate);
     }
@@ -209,6 +209,6 @@ public final class ControlsVisibilityController implements ControlsOverlayListen
     }
 
     @Override
-    public final void setVisibleForAd(boolean isAd) {
+    public final void setSeekbarVisible(boolean isAd) {
     }
 }

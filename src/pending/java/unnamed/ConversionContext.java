@@ -8,6 +8,7 @@ import com.google.android.libraries.elements.interfaces.MaterializationResult;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Value object describing where and how an element tree is being converted: view, size limits,
@@ -40,7 +41,7 @@ public final class ConversionContext {
     public String elementId, identifierProperty;
     public WeakReference loggingNode;
     public WeakReference parentLoggingNode;
-    public CommandContext elementsInteractionLogger;
+    public CommandOuterClass$Command elementsInteractionLogger;
     public CommandDecoratorList globalCommandDataDecorators;
     public ElementHostWrapper decoratingElementBuilder;
     public String debugId;
@@ -104,7 +105,7 @@ public final class ConversionContext {
                                                 if (weakReference2 == null ? that.loggingNode == null : weakReference2.equals(that.loggingNode)) {
                                                     WeakReference weakReference3 = this.parentLoggingNode;
                                                     if (weakReference3 == null ? that.parentLoggingNode == null : weakReference3.equals(that.parentLoggingNode)) {
-                                                        CommandContext commandContext = this.elementsInteractionLogger;
+                                                        CommandOuterClass$Command commandContext = this.elementsInteractionLogger;
                                                         if (commandContext == null ? that.elementsInteractionLogger == null : commandContext.equals(that.elementsInteractionLogger)) {
                                                             CommandDecoratorList list = this.globalCommandDataDecorators;
                                                             // The decorator lists are compared by content
@@ -223,7 +224,7 @@ public final class ConversionContext {
         int hashCode10 = (hashCode9 * 1000003) ^ (weakReference2 == null ? 0 : weakReference2.hashCode());
         WeakReference weakReference3 = this.parentLoggingNode;
         int hashCode11 = (hashCode10 * 1000003) ^ (weakReference3 == null ? 0 : weakReference3.hashCode());
-        CommandContext commandContext = this.elementsInteractionLogger;
+        CommandOuterClass$Command commandContext = this.elementsInteractionLogger;
         int hashCode12 = (hashCode11 * 1000003) ^ (commandContext == null ? 0 : commandContext.hashCode());
         CommandDecoratorList list = this.globalCommandDataDecorators;
         int hashCode13 = (hashCode12 * 1000003) ^ (list == null ? 0 : list.hashCode());
@@ -296,7 +297,7 @@ public final class ConversionContext {
         ElementsConfig elementsConfig = this.elementsConfig;
         ElementHostWrapper elementHostWrapper = this.decoratingElementBuilder;
         CommandDecoratorList list = this.globalCommandDataDecorators;
-        CommandContext commandContext = this.elementsInteractionLogger;
+        CommandOuterClass$Command commandContext = this.elementsInteractionLogger;
         WeakReference weakReference = this.parentLoggingNode;
         WeakReference weakReference2 = this.loggingNode;
         StringBuilder sb = this.pathBuilder;
@@ -413,7 +414,7 @@ public final class ConversionContext {
      * Stores each argument as given, with no copying or null checks. The StringBuilder and
      * references are shared with the caller.
      */
-    public ConversionContext(WeakReference weakReference, Integer num, Integer num2, int i, int i2, int i3, LoggerFactory loggerFactory, DisposableContainer disposableContainer, float f, ScrollListenerHolder scrollListenerHolder, TouchEventListener touchEventListener, boolean z, StringBuilder sb, String str, String str2, WeakReference weakReference2, WeakReference weakReference3, CommandContext commandContext, CommandDecoratorList list, ElementHostWrapper elementHostWrapper, String str3, String str4, boolean z2, ElementsConfig elementsConfig, boolean z3, int i4, AtomicReference atomicReference, MaterializationResult materializationResult, boolean z4, ClientDataObservable clientDataObservable, CommandContext2 commandContext2) {
+    public ConversionContext(WeakReference weakReference, Integer num, Integer num2, int i, int i2, int i3, LoggerFactory loggerFactory, DisposableContainer disposableContainer, float f, ScrollListenerHolder scrollListenerHolder, TouchEventListener touchEventListener, boolean z, StringBuilder sb, String str, String str2, WeakReference weakReference2, WeakReference weakReference3, CommandOuterClass$Command commandContext, CommandDecoratorList list, ElementHostWrapper elementHostWrapper, String str3, String str4, boolean z2, ElementsConfig elementsConfig, boolean z3, int i4, AtomicReference atomicReference, MaterializationResult materializationResult, boolean z4, ClientDataObservable clientDataObservable, CommandContext2 commandContext2) {
         this.view = weakReference;
         this.widthConstraint = num;
         this.heightConstraint = num2;
@@ -461,7 +462,7 @@ public final class ConversionContext {
         return elementsConfig != null ? elementsConfig.useIncrementalMountOnChildren : this.useIncrementalMountOnChildren;
     }
 
-    public final CommandContext getElementsInteractionLogger() {
+    public final CommandOuterClass$Command getElementsInteractionLogger() {
         ElementsConfig elementsConfig = this.elementsConfig;
         return elementsConfig != null ? elementsConfig.elementsInteractionLogger : this.elementsInteractionLogger;
     }

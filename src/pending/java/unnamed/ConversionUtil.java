@@ -67,7 +67,7 @@ public final class ConversionUtil {
    */
   public static StateEvent parseStateEvent(String filePath) {
     try (FileInputStream fileInputStream = new FileInputStream(filePath)) {
-      ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
       StateEvent stateEvent = (StateEvent) ProtoLite.parseFrom(StateEvent.DEFAULT_INSTANCE, fileInputStream, generatedRegistry);
       return stateEvent;
     } catch (IOException e) {

@@ -6,6 +6,7 @@ import android.webkit.CookieManager;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Iterator;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class CookieSyncController implements unnamed.CookieSync {
     public final unnamed.AccountIdProvider a;
@@ -85,7 +86,7 @@ public final class CookieSyncController implements unnamed.CookieSync {
     }
 
     @Override
-    public final azgq b() {
+    public final Observable b() {
         return this.b;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class CountProto extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final CountProto DEFAULT_INSTANCE;
     // Field name is referenced by the message info string.

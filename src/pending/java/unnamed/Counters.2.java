@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Counters extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Counters extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Counters DEFAULT_INSTANCE = new Counters();
     public int b;

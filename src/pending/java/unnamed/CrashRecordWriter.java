@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -125,7 +126,7 @@ public final class CrashRecordWriter {
             listBuilder.edit();
             EventTimeList eventTimeList = (EventTimeList) listBuilder.message();
             builtTime.getClass();
-            ProtoList2 protoList2 = eventTimeList.entries;
+            ProtobufList protoList2 = eventTimeList.entries;
             // The shared default list cannot be modified, so it is copied before appending.
             if (!protoList2.isModifiable()) {
                 eventTimeList.entries = ProtoLite.mutableCopy(protoList2);

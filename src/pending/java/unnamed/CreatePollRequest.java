@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class CreatePollRequest extends ApiRequest {
         if (list != null) {
             createBuilder.edit();
             ListingEntry listingEntry2 = (ListingEntry) createBuilder.message();
-            ProtoList2 protoList2 = listingEntry2.reference_;
+            ProtobufList protoList2 = listingEntry2.reference_;
             // The default repeated list may be shared and immutable, so it is copied before
             // appending; adding in place would throw or alter the shared default.
             if (!protoList2.isMutable()) {

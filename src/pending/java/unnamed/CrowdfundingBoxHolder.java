@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.revanced.integrations.youtube.patches.HideCrowdfundingBoxPatch;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Renders a crowdfunding box and listens for updates so its links can refresh without a full
@@ -105,14 +106,14 @@ public final class CrowdfundingBoxHolder extends ElementRendererBase implements 
             }
             ImageOptions.setTextOrHide(textView, TextFormatter2.toSpanned(buttonText));
             divider.setVisibility(View.VISIBLE);
-            CommandEndpoint buttonCommand = null;
+            CommandOuterClass$Command buttonCommand = null;
             // Bit 1024 on the footer marks a command, and it is used only when the oneof case is
             // 102716411; any other case falls back to the default endpoint, which is still
             // dispatched.
             if ((footer.flags & 1024) != 0) {
                 CommandWrapper badge = footer.badge != null ? footer.badge : CommandWrapper.DEFAULT_INSTANCE;
                 buttonCommand = badge.caseNumber == 102716411 ?
-                        (CommandEndpoint) badge.value : CommandEndpoint.DEFAULT_INSTANCE;
+                        (CommandOuterClass$Command) badge.value : CommandOuterClass$Command.defaultInstance;
             }
             if (buttonCommand != null) {
                 interactionLogger.dispatch(buttonCommand, footerView, footer, uiEventLogger);

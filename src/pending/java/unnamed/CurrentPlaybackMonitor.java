@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import j$.util.Optional;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Builds playback info describing the current local playback.
@@ -93,7 +94,7 @@ public abstract class CurrentPlaybackMonitor
             // The cached watch endpoint is used whenever the start descriptor or its navigation
             // endpoint is absent.
             if (descriptor != null) {
-                NavigationEndpoint navigationEndpoint = descriptor.endpoint;
+                CommandOuterClass$Command navigationEndpoint = descriptor.endpoint;
                 if (navigationEndpoint != null) {
                     protoData = navigationEndpoint.trackingParams;
                 }

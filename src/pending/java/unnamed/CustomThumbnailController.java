@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -21,6 +22,10 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Tracks which thumbnail is selected for the edit. It keeps three selections: the one read from
@@ -30,7 +35,7 @@ import com.google.protobuf.GeneratedExtension;
 public final class CustomThumbnailController implements ThumbnailSelectionModel {
 	public static final int DEFAULT_INDEX = 0;
 
-	public azho subscription;
+	public Disposable subscription;
 	private akcg componentState = akav.a;
 	private final baju cropSubject = baju.g();
 	private ThumbnailSelectionType initialSelection = null;
@@ -72,14 +77,14 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	}
 
 	@Override
-	public final azgq getBitmapObservable() {
+	public final Observable getBitmapObservable() {
 		return bitmapSubject.E(new BitmapMapper(this, 3));
 	}
 
 	private final void publishBitmap(Bitmap bitmap) {
-		azho subscription = this.subscription;
+		Disposable subscription = this.subscription;
 		if (subscription != null) {
-			aziq.c((AtomicReference) subscription);
+			DisposableHelper.c((AtomicReference) subscription);
 		}
 		bitmapSubject.vZ(akcg.j(bitmap));
 	}
@@ -489,7 +494,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	private final void compressBitmapInto(MessageBuilder dataBuilder) {
 		if (uploadBitmap.h()) {
 			Bitmap bitmap = (Bitmap) uploadBitmap.c();
-			amfz bytesOut = amga.v(2097152);
+			amfz bytesOut = ByteString.newOutput(2097152);
 			String.format(Locale.getDefault(), "Resolution: %dx%d", Integer.valueOf(bitmap.getWidth()), Integer.valueOf(bitmap.getHeight()));
 			int quality = 90;
 			// lower the JPEG quality until the image fits into 2 MiB
@@ -504,7 +509,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 				String.format(Locale.getDefault(), "Quality: %d -> %d bytes", Integer.valueOf(quality), Integer.valueOf(bytesOut.a()));
 				quality -= 10;
 			}
-			amga bytes = bytesOut.b();
+			ByteString bytes = bytesOut.b();
 			dataBuilder.edit();
 			CustomThumbnailImage instance = (CustomThumbnailImage) dataBuilder.message();
 			CustomThumbnailImage defaultInstance = CustomThumbnailImage.DEFAULT_INSTANCE;
@@ -518,10 +523,10 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		if (thumbnails == null) {
 			return;
 		}
-		azho subscription = this.subscription;
+		Disposable subscription = this.subscription;
 		if (subscription != null) {
 			// Cancels any earlier load, so a slow older image cannot replace a newer one.
-			aziq.c((AtomicReference) subscription);
+			DisposableHelper.c((AtomicReference) subscription);
 		}
 		String largeThumbnailResolution = null;
 		if (thumbnails.thumbnails.size() != CustomThumbnailController.DEFAULT_INDEX) {
@@ -552,11 +557,11 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		// The data source is assumed to be DefaultThumbnailDataSource. Any other implementation
 		// fails this cast.
 		DefaultThumbnailDataSource fetcher = (DefaultThumbnailDataSource) dataSource;
-		azhb streamSource = fetcher.loadBitmap(largeThumbnailResolution);
+		Single streamSource = fetcher.loadBitmap(largeThumbnailResolution);
 		if (smallThumbnailResolution != null) {
 			streamSource = streamSource.z(new FallbackFunction(dataSource, smallThumbnailResolution, 14));
 		}
-		this.subscription = azhb.H(new azry(streamSource.g(), new TimeoutTransformer())).x(StreamOperators.THUMBNAIL_OPERATOR).C(fetcher.backgroundScheduler).y(fetcher.resultScheduler).r(new ThumbnailErrorHandler(2)).K(new ThumbnailConsumer(this, 5), ThumbnailErrorHandler.DEFAULT_ERROR_HANDLER);
+		this.subscription = Single.H(new azry(streamSource.g(), new TimeoutTransformer())).x(StreamOperators.THUMBNAIL_OPERATOR).C(fetcher.backgroundScheduler).y(fetcher.resultScheduler).r(new ThumbnailErrorHandler(2)).K(new ThumbnailConsumer(this, 5), ThumbnailErrorHandler.DEFAULT_ERROR_HANDLER);
 	}
 
 	private final void refreshSelection() {
@@ -649,17 +654,17 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	private int fileCounter = 0;
 
 	@Override
-	public final azgq getCropObservable() {
+	public final Observable getCropObservable() {
 		return cropSubject;
 	}
 
 	@Override
-	public final azgq getRawBitmapObservable() {
+	public final Observable getRawBitmapObservable() {
 		return rawBitmapSubject;
 	}
 
 	@Override
-	public final azgq getSelectionObservable() {
+	public final Observable getSelectionObservable() {
 		return selectionSubject;
 	}
 }

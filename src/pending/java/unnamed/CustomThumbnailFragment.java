@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 
 import java.util.Locale;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * The fragment shell for a child fragment that shows the custom thumbnail preview on a
@@ -123,7 +125,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 		try {
 			v();
 			CustomThumbnailFragmentPeer peer = peer2();
-			azho stallSignal = peer.stallSignal;
+			Disposable stallSignal = peer.stallSignal;
 			stallSignal.getClass();
 			// Stops the stall subscriptions before detaching listeners from the player and
 			// releasing it. This is the reverse of the setup in ad.
@@ -159,7 +161,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 			player.S(peer);
 			peer.player = player;
 			// Both subscriptions are combined so that ab can dispose of them in one call.
-			peer.stallSignal = new azhn(peer.monitor.events.aD(new ThumbnailConsumer(peer, 6)), peer.monitor.lastSampleTime.aD(new ThumbnailConsumer(player, 7)));
+			peer.stallSignal = new CompositeDisposable(peer.monitor.events.aD(new ThumbnailConsumer(peer, 6)), peer.monitor.lastSampleTime.aD(new ThumbnailConsumer(player, 7)));
 		} catch (Throwable e) {
 			try {
 				traceScope.close();

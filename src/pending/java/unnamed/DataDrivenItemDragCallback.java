@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableContainer;
 
 /**
  * Item touch callback that moves dragged items and dispatches a command with the move.
@@ -18,12 +21,12 @@ public final class DataDrivenItemDragCallback extends qn {
     private final ConversionContext dispatcher;
     private final CollectionAdapter collectionAdapter;
     private final ClientHandle commandProcessor;
-    private final azha commandSource;
+    private final Scheduler commandSource;
     private final int spanCount;
     private int dragFromPosition;
     public final List<ActivityCallbacks> stateReferences;
 
-    public DataDrivenItemDragCallback(ConversionContext dispatcher, CollectionAdapter collectionAdapter, RootTableType table, ClientHandle commandProcessor, azha commandSource){
+    public DataDrivenItemDragCallback(ConversionContext dispatcher, CollectionAdapter collectionAdapter, RootTableType table, ClientHandle commandProcessor, Scheduler commandSource){
         // Movement flags depend on table kind: 15 for slider or toggle templates, 12 for layout
         // type 2, else 3.
         int spans = 3;
@@ -130,8 +133,8 @@ public final class DataDrivenItemDragCallback extends qn {
                 stateBuilder.e(senderStateExtension, (SenderStateWrapperMessage) stateWrapperBuilder.build());
                 contextBuilder.senderState = (SenderStateOuterClass$SenderState) stateBuilder.build();
                 CommandContext2 commandContext = contextBuilder.build();
-                azho pendingResult = commandProcessor.dispatch(command, commandContext).w(commandSource).F();
-                azip listener = dispatcher.rootDisposableContainer;
+                Disposable pendingResult = commandProcessor.dispatch(command, commandContext).w(commandSource).F();
+                DisposableContainer listener = dispatcher.rootDisposableContainer;
                 if (listener != null) {
                     listener.d(pendingResult);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
@@ -164,7 +165,7 @@ public final class DebugUtils {
          ListHolderMessage2 listMessage = (ListHolderMessage2) ProtoLite.parseFrom(
                  ListHolderMessage2.DEFAULT_INSTANCE,
                  rawDebugData,
-                 ExtensionRegistryLite.getGeneratedRegistry());
+                 ProtoLite.getGeneratedRegistry());
 
          MessageBuilder nodeBuilder = DebugNodeMessage.DEFAULT_INSTANCE.makeBuilder();
          // getClass() throws on null here, so a null parse result fails before it is stored.
@@ -178,7 +179,7 @@ public final class DebugUtils {
             ModelMessage protoModel = (ModelMessage) ProtoLite.parseFrom(
                     ModelMessage.DEFAULT_INSTANCE,
                     model.getBuffer(),
-                    ExtensionRegistryLite.getGeneratedRegistry());
+                    ProtoLite.getGeneratedRegistry());
             nodeBuilder.edit();
             DebugNodeMessage modelInstance = (DebugNodeMessage) nodeBuilder.message();
             protoModel.getClass();
@@ -274,7 +275,7 @@ public final class DebugUtils {
                     REGISTRY_LITE);
          }
          return extractTagValue(message);
-      } catch (ProtoParseException e) {
+      } catch (InvalidProtocolBufferException e) {
          return null;
       }
    }

@@ -8,6 +8,7 @@ import j$.util.Optional;
 
 import java.util.Objects;
 import javax.inject.Provider;
+import org.reactivestreams.Subscriber;
 
 /**
  * Builds DefaultVideoPlayer instances for a fresh start or a restore from saved state. Each player
@@ -131,7 +132,7 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
             UserSession2 session = player.session;
             session.audioRoute = audioRoute;
             MediaSessionHolder mediaSessionHolder = new MediaSessionHolder(audioRoute);
-            ((bbnz) session.eventBus.audioRouteEvents).vZ(mediaSessionHolder);
+            ((Subscriber) session.eventBus.audioRouteEvents).vZ(mediaSessionHolder);
             // Play-when-ready is only forced once the state tracker has reached VIDEO_REQUESTED
             // and the player reports ready.
             if (player.stateTracker.hasReached(AdState.VIDEO_REQUESTED)) {

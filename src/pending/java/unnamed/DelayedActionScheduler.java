@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // Delayed inline playback action adapter
 public final class DelayedActionScheduler extends AbstractCancellableRequest implements RequestCallbacks {
@@ -90,9 +91,9 @@ public final class DelayedActionScheduler extends AbstractCancellableRequest imp
             // the default endpoint.
             boolean hasCommand = (flags & 1) != 0;
             if (hasCommand) {
-                CommandEndpoint endpoint = label.command;
+                CommandOuterClass$Command endpoint = label.command;
                 if (endpoint == null) {
-                    endpoint = CommandEndpoint.DEFAULT;
+                    endpoint = CommandOuterClass$Command.defaultInstance;
                 }
                 int delay = label.delayMs;
                 boolean delayed = delay > 0;

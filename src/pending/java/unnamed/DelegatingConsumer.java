@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -94,7 +95,7 @@ public final class DelegatingConsumer implements Consumer {
                 // getClass throws NullPointerException on a null item before any list is touched,
                 // so a null leaves the builder unchanged.
                 item9.getClass();
-                ProtoList items = lists.primaryItems;
+                ProtobufList items = lists.primaryItems;
                 // A list shared with another message is immutable; it is swapped for a mutable
                 // copy before the add, or add would fail.
                 if (!items.isModifiable()) {
@@ -109,7 +110,7 @@ public final class DelegatingConsumer implements Consumer {
                 ItemListsProto lists2 = (ItemListsProto) messageBuilder2.message();
                 ItemListsProto defaultInstance2 = ItemListsProto.DEFAULT_INSTANCE;
                 item10.getClass();
-                ProtoList items2 = lists2.secondaryItems;
+                ProtobufList items2 = lists2.secondaryItems;
                 if (!items2.isModifiable()) {
                     lists2.secondaryItems = GeneratedMessage.mutableCopy(items2);
                 }
@@ -122,7 +123,7 @@ public final class DelegatingConsumer implements Consumer {
                 ItemListsProto lists3 = (ItemListsProto) messageBuilder3.message();
                 ItemListsProto defaultInstance3 = ItemListsProto.DEFAULT_INSTANCE;
                 item11.getClass();
-                ProtoList items3 = lists3.tertiaryItems;
+                ProtobufList items3 = lists3.tertiaryItems;
                 if (!items3.isModifiable()) {
                     lists3.tertiaryItems = GeneratedMessage.mutableCopy(items3);
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Descriptor extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Descriptor extends ProtoLite implements MessageLiteOrBuilder {
     public static final Descriptor DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public DescriptorDetail i;
@@ -13,7 +16,7 @@ public final class Descriptor extends ProtoLite implements ProtoMessage {
     private TargetRef l;
     public String h = "";
     public long g;
-    public ProtoList2 j =
+    public ProtobufList j =
             emptyProtobufList();
 
     static {

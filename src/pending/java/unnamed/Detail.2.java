@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Detail extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Detail extends ProtoLite implements MessageLiteOrBuilder {
     public static final Detail DEFAULT_INSTANCE = new Detail();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public String c = "";
     public String d = "";
@@ -15,8 +19,8 @@ public final class Detail extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -31,16 +35,16 @@ public final class Detail extends ProtoLite implements amit {
             case 3:
                 return new Detail();
             case 4:
-                return new amgx(Detail.DEFAULT_INSTANCE);
+                return new MessageBuilder(Detail.DEFAULT_INSTANCE);
             case 5:
                 return Detail.DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = Detail.PARSER;
+                Parser parser = Detail.PARSER;
                 if (parser == null) {
                     synchronized (Detail.class) {
                         parser = Detail.PARSER;
                         if (parser == null) {
-                            parser = new amgy(Detail.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(Detail.DEFAULT_INSTANCE);
                             Detail.PARSER = parser;
                         }
                     }

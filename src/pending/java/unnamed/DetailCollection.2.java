@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class DetailCollection extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DetailCollection extends ProtoLite implements MessageLiteOrBuilder {
     public static final DetailCollection DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private StatusMessage A;
     // Presence bits of the message fields
@@ -37,22 +42,22 @@ public final class DetailCollection extends ProtoLite implements amit {
         this.memoizedIsInitialized = 2;
         emptyProtobufList();
         emptyProtobufList();
-        final amga byteString = amga.b;
+        final ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, Object arg0, Object arg1) {
-        final amhe memoizeCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final MethodToInvoke memoizeCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                final amiz parser = PARSER;
+                final Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DetailCollection.class) {
                         if (PARSER == null) {
-                            PARSER = new amgy( DEFAULT_INSTANCE);
+                            PARSER = new ProtoParserImpl( DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -62,7 +67,7 @@ public final class DetailCollection extends ProtoLite implements amit {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new amgx( DEFAULT_INSTANCE);
+                return new MessageBuilder( DEFAULT_INSTANCE);
             }
             case 3: {
                 return new DetailCollection();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DetailMessage extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DetailMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final DetailMessage DEFAULT_INSTANCE;
 
     static {
@@ -13,8 +17,8 @@ public final class DetailMessage extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe amheVar, Object obj, Object obj2) {
-        amhe amheVar2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke amheVar, Object obj, Object obj2) {
+        MethodToInvoke amheVar2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (amheVar.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -25,16 +29,16 @@ public final class DetailMessage extends ProtoLite implements amit {
             case 3:
                 return new DetailMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz amizVar = PARSER;
+                Parser amizVar = PARSER;
                 if (amizVar == null) {
                     synchronized (DetailMessage.class) {
                         amizVar = PARSER;
                         if (amizVar == null) {
-                            amizVar = new amgy(DEFAULT_INSTANCE);
+                            amizVar = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = amizVar;
                         }
                     }
@@ -45,7 +49,7 @@ public final class DetailMessage extends ProtoLite implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     // Message fields are read by name through the message info.
     public int b;
     public int d;

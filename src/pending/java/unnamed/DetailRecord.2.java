@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class DetailRecord extends ProtoLite implements GeneratedMessage {
     private static volatile Parser PARSER;
     public static final DetailRecord DEFAULT_INSTANCE = new DetailRecord();
@@ -10,7 +12,7 @@ public final class DetailRecord extends ProtoLite implements GeneratedMessage {
     private byte memoizedIsInitialized = 2;
     public String d = "";
     public String e = "";
-    public ProtoList2 h = emptyProtobufList();
+    public ProtobufList h = emptyProtobufList();
 
     static {
         registerDefaultInstance(DetailRecord.class, DEFAULT_INSTANCE);

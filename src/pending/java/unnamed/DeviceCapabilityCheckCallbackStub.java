@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.os.Parcel;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -29,8 +30,8 @@ public final class DeviceCapabilityCheckCallbackStub
   public void reportResult(byte[] str) {
     try {
       // A payload that fails to parse is dropped, and lastEventType keeps its previous value.
-      owner.lastEventType.set((CapabilityCheckResult) ((MessageBuilder) CapabilityCheckResult.DEFAULT_INSTANCE.makeBuilder().mergeFrom(str, ExtensionRegistryLite.getGeneratedRegistry())).build());
-    } catch (ProtoParseException e) {
+      owner.lastEventType.set((CapabilityCheckResult) ((MessageBuilder) CapabilityCheckResult.DEFAULT_INSTANCE.makeBuilder().mergeFrom(str, ProtoLite.getGeneratedRegistry())).build());
+    } catch (InvalidProtocolBufferException e) {
     }
   }
 

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // Runs device capability tests in separate services and logs the outcome of each.
 public final class DeviceCapabilityChecker implements CommandHandler2 {
@@ -33,12 +34,12 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
     public final AtomicReference lastEventType = new AtomicReference();
 
     @Override
-    public final void onEventStarted(CommandProto localContext) {
+    public final void onEventStarted(CommandOuterClass$Command localContext) {
     	// No-op
     }
 
     @Override
-    public final void runCapabilityCheck(CommandProto localContext, Map providers) {
+    public final void runCapabilityCheck(CommandOuterClass$Command localContext, Map providers) {
         try {
 			// Subscribes to flag 45381575 before reading testEnabled; the flag value arrives
 			// through SwitchConsumer2, so testEnabled is only as current as that subscription has

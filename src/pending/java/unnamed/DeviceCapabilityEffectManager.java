@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableList;
@@ -60,8 +61,8 @@ public final class DeviceCapabilityEffectManager extends AssetManagerBase {
                 var parameters = node.source_ == null ? AssetSource.DEFAULT_INSTANCE : node.source_;
 
                 String name = effect.name_;
-                amga filePath = parameters.filePath_;
-                amga checksum = parameters.checksum_;
+                ByteString filePath = parameters.filePath_;
+                ByteString checksum = parameters.checksum_;
                 // Entries with an empty name, or with an empty file path or checksum, are skipped
                 // and never registered.
                 if (!name.isEmpty() && !(filePath.G() || checksum.G())) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeviceInfo extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeviceInfo extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile MessageParser parser;
     public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
     public int b;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Routes one dialog click to one of several unrelated actions chosen by actionId; data and
@@ -69,7 +70,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     }
                     ExtendableMessage extendableMessage = buttonRenderer.clickTracking;
                     if (extendableMessage == null) {
-                        extendableMessage = CommandEndpoint.DEFAULT_INSTANCE;
+                        extendableMessage = CommandOuterClass$Command.defaultInstance;
                     }
                     GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
                     extendableMessage.verifyExtension(extensionDescriptor);
@@ -78,7 +79,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     if (extendableMessage.extensions.hasField(extensionDescriptor.descriptor)) {
                         ExtendableMessage extendableMessage2 = buttonRenderer.clickTracking;
                         if (extendableMessage2 == null) {
-                            extendableMessage2 = CommandEndpoint.DEFAULT_INSTANCE;
+                            extendableMessage2 = CommandOuterClass$Command.defaultInstance;
                         }
                         GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
                         extendableMessage2.verifyExtension(extensionDescriptor2);
@@ -116,7 +117,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         SurveyTheme surveyTheme = (SurveyTheme) findViewById.getTag();
                         ExtendableMessage extendableMessage3 = surveyTheme.fonts;
                         if (extendableMessage3 == null) {
-                            extendableMessage3 = CommandEndpoint.DEFAULT_INSTANCE;
+                            extendableMessage3 = CommandOuterClass$Command.defaultInstance;
                         }
                         GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
                         extendableMessage3.verifyExtension(extensionDescriptor3);
@@ -188,9 +189,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         // Flag 0x1000 sends the button's click-tracking endpoint. If that endpoint
                         // lacks the range extension, the tracker decorates it first.
                         if ((button.seqNumber & 0x1000) != 0) {
-                            CommandEndpoint commandEndpoint2 = button.clickTracking;
+                            CommandOuterClass$Command commandEndpoint2 = button.clickTracking;
                             if (commandEndpoint2 == null) {
-                                commandEndpoint2 = CommandEndpoint.DEFAULT_INSTANCE;
+                                commandEndpoint2 = CommandOuterClass$Command.defaultInstance;
                             }
                             GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
                             commandEndpoint2.verifyExtension(extensionDescriptor4);
@@ -209,9 +210,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         // click is not reported twice.
                         if ((button.seqNumber & 0x800) != 0) {
                             CommandResolver6 commandResolver62 = paymentDialogState.router;
-                            CommandEndpoint commandEndpoint3 = button.endpoint;
+                            CommandOuterClass$Command commandEndpoint3 = button.endpoint;
                             if (commandEndpoint3 == null) {
-                                commandEndpoint3 = CommandEndpoint.DEFAULT_INSTANCE;
+                                commandEndpoint3 = CommandOuterClass$Command.defaultInstance;
                             }
                             if ((button.seqNumber & 0x1000) != 0) {
                                 z = true;

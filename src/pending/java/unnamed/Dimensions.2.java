@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class Dimensions extends ProtoLite implements amit
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Dimensions extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final Dimensions DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     static
     {
         DEFAULT_INSTANCE = new Dimensions();
@@ -22,7 +26,7 @@ public final class Dimensions extends ProtoLite implements amit
     }
 
     @Override
-    protected final Object dynamicMethod(amhe m, Object p, Object q)
+    protected final Object dynamicMethod(MethodToInvoke m, Object p, Object q)
     {
         switch (m.ordinal())
         {
@@ -43,11 +47,11 @@ public final class Dimensions extends ProtoLite implements amit
             case 3:
                 return new Dimensions();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null)
                 {
                     synchronized (Dimensions.class)
@@ -55,7 +59,7 @@ public final class Dimensions extends ProtoLite implements amit
                         tmp = PARSER;
                         if (tmp == null)
                         {
-                            tmp = new amgy(
+                            tmp = new ProtoParserImpl(
                                     DEFAULT_INSTANCE
                             );
                             PARSER = tmp;

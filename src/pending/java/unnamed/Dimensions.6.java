@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Dimensions extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Dimensions extends ProtoLite implements MessageLiteOrBuilder {
     public static final Dimensions DEFAULT_INSTANCE = new Dimensions();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
 
@@ -14,8 +18,8 @@ public final class Dimensions extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,16 +33,16 @@ public final class Dimensions extends ProtoLite implements amit {
             case 3:
                 return new Dimensions();
             case 4:
-                return new amgx(Dimensions.DEFAULT_INSTANCE);
+                return new MessageBuilder(Dimensions.DEFAULT_INSTANCE);
             case 5:
                 return Dimensions.DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = Dimensions.PARSER;
+                Parser parser = Dimensions.PARSER;
                 if (parser == null) {
                     synchronized (Dimensions.class) {
                         parser = Dimensions.PARSER;
                         if (parser == null) {
-                            parser = new amgy(Dimensions.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(Dimensions.DEFAULT_INSTANCE);
                             Dimensions.PARSER = parser;
                         }
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Dimensions extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Dimensions extends ProtoLite implements MessageLiteOrBuilder {
 
     private static volatile ProtoParser PARSER;
     public static final Dimensions DEFAULT_INSTANCE = new Dimensions();

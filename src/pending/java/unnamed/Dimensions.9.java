@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Dimensions extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Dimensions extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Dimensions DEFAULT_INSTANCE = new Dimensions();
     public int b;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Message with two optional int fields.
  */
-public final class Dimensions3 extends ProtoLite implements amit {
+public final class Dimensions3 extends ProtoLite implements MessageLiteOrBuilder {
     private Dimensions3() {
     }
 
@@ -19,7 +23,7 @@ public final class Dimensions3 extends ProtoLite implements amit {
     public int d;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -36,16 +40,16 @@ public final class Dimensions3 extends ProtoLite implements amit {
             case NEW_MUTABLE_INSTANCE:
                 return new Dimensions3();
             case NEW_BUILDER:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz<Dimensions3> parser = PARSER;
+                Parser<Dimensions3> parser = PARSER;
                 if (parser == null) {
                     synchronized (Dimensions3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -56,5 +60,5 @@ public final class Dimensions3 extends ProtoLite implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz<Dimensions3> PARSER;
+    private static volatile Parser<Dimensions3> PARSER;
 }

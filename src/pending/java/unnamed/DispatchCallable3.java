@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -379,7 +380,7 @@ public final class DispatchCallable3 implements Callable {
                             createBuilder5.edit();
                             StorageUsageEvent usageEvent3 = (StorageUsageEvent) createBuilder5.message();
                             usageEntry.getClass();
-                            ProtoList2 entries = usageEvent3.entries;
+                            ProtobufList entries = usageEvent3.entries;
                             // A shared immutable entries list is replaced with a mutable copy
                             // before the first add.
                             if (!entries.isModifiable()) {

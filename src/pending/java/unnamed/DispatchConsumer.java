@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -14,13 +16,15 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import java.util.Observer;
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Single-method callback that picks its behaviour from mode; target is cast to a different type in
  * each branch, so a given mode must be paired with the matching target type or the cast throws
  * ClassCastException.
  */
-public final class DispatchConsumer implements azii {
+public final class DispatchConsumer implements Consumer {
 
     private final Object target;
     private final int mode;
@@ -122,7 +126,7 @@ public final class DispatchConsumer implements azii {
                 batch.put(state);
                 batch.commit();
             } else if (m == 6) {
-                CommandEndpoint endpoint = (CommandEndpoint) params;
+                CommandOuterClass$Command endpoint = (CommandOuterClass$Command) params;
                 ReelBackstackController backstackController = (ReelBackstackController) this.target;
                 // Replaces the top backstack entry with the new endpoint while keeping its params,
                 // position and extras; assumes the backstack is not empty.
@@ -148,17 +152,17 @@ public final class DispatchConsumer implements azii {
                                 } else if (update.hasUpdatedEndpoint()) {
                                     try {
                                         if (false) {
-                                            throw (amhy) null;
+                                            throw (InvalidProtocolBufferException) null;
                                         }
-                                        amga updatedEndpoint = update.getUpdatedEndpoint();
-                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                                        CommandEndpoint endpoint = (CommandEndpoint) ProtoLite.parseFrom(CommandEndpoint.DEFAULT_INSTANCE, updatedEndpoint, registry);
+                                        ByteString updatedEndpoint = update.getUpdatedEndpoint();
+                                        ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
+                                        CommandOuterClass$Command endpoint = (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.defaultInstance, updatedEndpoint, registry);
                                         GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                         endpoint.verifyExtension(extension);
                                         if (endpoint.extensions.hasField(extension.descriptor)) {
                                             ReelCommands.handleReelWatchCommand(endpoint, (ReelPlayer) ((ReelCommandHandler) handlerRef).playerProvider.get());
                                         }
-                                    } catch (amhy parseError) {
+                                    } catch (InvalidProtocolBufferException parseError) {
                                         // A parse failure is logged and the update dropped, not
                                         // rethrown.
                                         Logger5.errorWithCause("Error parsing bytes for updated ReelWatchEndpoint.", parseError);
@@ -184,7 +188,7 @@ public final class DispatchConsumer implements azii {
                 // A null entity still writes a message, just without the payload field or its
                 // presence bit.
                 if (entity != null) {
-                    amga bytes = amga.x(entity.toByteArray());
+                    ByteString bytes = ByteString.copyFrom(entity.toByteArray());
                     builder.edit();
                     BinaryPayload2 msg = (BinaryPayload2) builder.message();
                     msg.count |= 1;
@@ -200,7 +204,7 @@ public final class DispatchConsumer implements azii {
                 boolean reloadType = event.getType().equals(ContinuationType.RELOAD);
                 Object controllerRef = this.target;
                 if (reloadType) {
-                    CommandEndpoint endpoint = event.getEndpoint();
+                    CommandOuterClass$Command endpoint = event.getEndpoint();
                     int timeUpdateInterval = event.getReloadInterval();
                     FeedContinuationController continuationController = (FeedContinuationController) controllerRef;
                     // Reload state is set under the controller lock so pendingReload and
@@ -228,7 +232,7 @@ public final class DispatchConsumer implements azii {
                     // continuation is delivered.
                     if (event.getHeader().isPresent()) {
                         WatchEndpoint watchEndpoint = event.getWatchEndpoint();
-                        CommandEndpoint reloadEndpoint = event.getEndpoint();
+                        CommandOuterClass$Command reloadEndpoint = event.getEndpoint();
                         ContinuationHeader header = (ContinuationHeader) event.getHeader().get();
                         continuationController.clearItems();
                         continuationController.applyHeader(header);

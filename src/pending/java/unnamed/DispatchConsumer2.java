@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.opengl.GLSurfaceView;
 import android.util.Size;
 import android.view.ViewTreeObserver;
@@ -146,7 +147,7 @@ public final class DispatchConsumer2 implements Consumer {
                     // the consumer is always called exactly once.
                     of = Optional.of((AuxiliaryOutput) PacketGetter.b((Packet) packet, AuxiliaryOutput.DEFAULT_INSTANCE));
                 }
-                catch (ProtoParseException ex) {
+                catch (InvalidProtocolBufferException ex) {
                     final String message = ex.getMessage();
                     Logger5.warn("RecompositionFragment", "Error retrieving auxiliary output proto: ".concat(String.valueOf(message)));
                     of = Optional.empty();

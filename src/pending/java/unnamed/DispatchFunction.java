@@ -22,6 +22,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /** Function whose behavior is chosen by {@code kind}; the three fields hold its captured values. */
 public final class DispatchFunction implements Function {
@@ -321,9 +322,9 @@ public final class DispatchFunction implements Function {
                     // Bit 1 marks the endpoint as present; without it an error is reported and the
                     // result is empty.
                     if ((navigation3.flags & 1) != 0) {
-                        NavigationEndpoint endpoint = navigation3.endpoint;
+                        CommandOuterClass$Command endpoint = navigation3.endpoint;
                         if (endpoint == null) {
-                            endpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                            endpoint = CommandOuterClass$Command.defaultInstance;
                         }
                         Optional screen = (Optional) first;
                         String screenId = null;
@@ -352,9 +353,9 @@ public final class DispatchFunction implements Function {
                     Optional result;
                     if ((navigation2.flags & 1) != 0) {
                         Optional screen = ((PlaybackHelper) helper).findInteractionScreen(attributionData);
-                        NavigationEndpoint endpoint = navigation2.endpoint;
+                        CommandOuterClass$Command endpoint = navigation2.endpoint;
                         if (endpoint == null) {
-                            endpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                            endpoint = CommandOuterClass$Command.defaultInstance;
                         }
                         String screenId = null;
                         if (screen.isPresent()) {
@@ -362,9 +363,9 @@ public final class DispatchFunction implements Function {
                         }
                         Intent intent = (Intent) third;
                         NotificationIntents.putEndpoint(intent, endpoint, screenId);
-                        NavigationEndpoint secondaryEndpoint = navigation2.secondaryEndpoint;
+                        CommandOuterClass$Command secondaryEndpoint = navigation2.secondaryEndpoint;
                         // A missing secondary endpoint is written as the default instance.
-                        NotificationIntents.putSecondaryEndpoint(intent, secondaryEndpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : secondaryEndpoint);
+                        NotificationIntents.putSecondaryEndpoint(intent, secondaryEndpoint == null ? CommandOuterClass$Command.defaultInstance : secondaryEndpoint);
                         PlaybackHelper.prepareIntent(intent);
                         result = Optional.of(intent);
                     } else {

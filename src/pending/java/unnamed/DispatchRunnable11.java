@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import android.support.v4.app.Fragment;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /** Runnable whose action is chosen by {@code kind}; the four slots hold that action's arguments. */
 public final class DispatchRunnable11 implements Runnable {
@@ -409,9 +410,9 @@ public final class DispatchRunnable11 implements Runnable {
                         CommandWrapper commandWrapper = commandBinding.config;
                         if ((1 & (commandWrapper == null ? CommandWrapper.defaultInstance : commandWrapper).bits) != 0) {
                             CommandWrapper commandWrapper2 = commandBinding.config;
-                            Endpoint endpoint = (commandWrapper2 == null ? CommandWrapper.defaultInstance : commandWrapper2).endpoint;
+                            CommandOuterClass$Command endpoint = (commandWrapper2 == null ? CommandWrapper.defaultInstance : commandWrapper2).endpoint;
                             if (endpoint == null) {
-                                endpoint = Endpoint.defaultInstance;
+                                endpoint = CommandOuterClass$Command.defaultInstance;
                             }
                             find3.targetEndpoint = endpoint;
                         }

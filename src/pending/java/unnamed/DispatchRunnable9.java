@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -321,7 +322,7 @@ public final class DispatchRunnable9 implements Runnable {
                         consentProto = ConsentUtils.parseConsentResponse(encodedProto);
                     } catch (IllegalArgumentException ex) {
                         consentProto = ConsentUtils.buildSimpleResponse(14);
-                    } catch (ProtoParseException pe) {
+                    } catch (InvalidProtocolBufferException pe) {
                         consentProto = ConsentUtils.buildSimpleResponse(14);
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
@@ -232,7 +233,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                 page.nextTime = now;
                             }
                             final MessageBuilder entryBuilder = CacheEntryProto.DEFAULT_INSTANCE.makeBuilder();
-                            final amga payload2 = call.getPayload();
+                            final ByteString payload2 = call.getPayload();
                             entryBuilder.edit();
                             final CacheEntryProto cacheEntryProto = (CacheEntryProto)entryBuilder.message();
                             // The payload is required; a null payload aborts the whole pass after

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -52,13 +53,13 @@ public final class DispatchTask4 implements Runnable {
                     try {
                         eventBuilder.mergeFrom(
                             ((CacheEntryProto) eventEntry.message()).payload,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            ProtoLite.getGeneratedRegistry());
                         EventPolicy eventPolicy = dispatcher.policy;
                         PayloadType type = PayloadType.of(((MultiFieldMessage) eventBuilder.message()).mode);
                         if (!eventPolicy.eagerEventTypes.contains(type)) {
                             filteredEvents.add((MultiFieldMessage) eventBuilder.build());
                         }
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         EventDispatcher d = (EventDispatcher) listener;
                         String msg = String.valueOf(getClass().getCanonicalName())
                             .concat(" could not deserialize ClientEvent when retryOnError.");

@@ -316,7 +316,7 @@ public final class DispatchTask5 implements DeferredAction {
                 } else {
                     command = null;
                 }
-                ((ListShowHandler) messageListener.delegate).onShow(holderObject5, mode, (CommandContext) this.host, command);
+                ((ListShowHandler) messageListener.delegate).onShow(holderObject5, mode, (CommandOuterClass$Command) this.host, command);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 
 import com.google.common.collect.ImmutableList;
@@ -249,7 +250,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                             MessageBuilder localImagesBuilder = localImages.toBuilder();
                             localImagesBuilder.edit();
                             LocalImages localImagesData = (LocalImages) localImagesBuilder.message();
-                            ProtoList imageKeys = localImagesData.imageKeys_;
+                            ProtobufList imageKeys = localImagesData.imageKeys_;
                             // The key list may be a shared immutable list; it is copied before
                             // appending so the original message is not changed.
                             if (!imageKeys.isModifiable()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -27,6 +28,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One callback class serving many unrelated completions; the kind passed at construction picks the
@@ -106,7 +108,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             // A missing key reads as empty bytes, which parse to a default message, so the first
             // write starts from an empty section.
             byte[] storedBytes = (byte[])((com.google.common.base.Optional)((DataStore)sourceStore).queryByKey(sourceLabel).get()).orElse(Constants.EMPTY_BYTES);
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             SectionMessage2 section = (SectionMessage2)ProtoLite.parseFrom(SectionMessage2.DEFAULT_INSTANCE, storedBytes, registry);
             Object targetStore = ((Session)session).dataStore;
             String targetLabel = ((PromotionItem)promotion).label;
@@ -127,7 +129,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             Iterable mappedItems = (Iterable)Collection$_EL.stream(stats.items).map(new IndexMapper(6)).collect(Collectors.toCollection(CollectionSuppliers.LIST_SUPPLIER));
             optionsBuilder.edit();
             OptionList optionList = (OptionList)optionsBuilder.message();
-            ProtoList options = optionList.options;
+            ProtobufList options = optionList.options;
             // A list taken from a parsed or default message can be immutable; copy it before
             // adding.
             if(!options.isMutable()) {
@@ -160,7 +162,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
 
          try {
             byte[] storedBytes = (byte[])((com.google.common.base.Optional)((AvatarRequestFactory)factory).cacheStore.queryByKey(((CommandEntry)entry).commandName).get()).orElse(Constants.EMPTY_BYTES);
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             SectionMessage2 section = (SectionMessage2)ProtoLite.parseFrom(SectionMessage2.DEFAULT_INSTANCE, storedBytes, registry);
             DataStore targetStore = ((AvatarRequestFactory)factory).cacheStore;
             String commandName = ((CommandEntry)entry).commandName;
@@ -183,7 +185,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             Iterable mappedItems = (Iterable)Collection$_EL.stream(extras.items).map(new IndexMapper(5)).filter(IndexedPredicate.VALID_ITEM_FILTER).collect(Collectors.toCollection(CollectionSuppliers.COLLECTION_SUPPLIER));
             headerBuilder.edit();
             ItemList11 headerList = (ItemList11)headerBuilder.message();
-            ProtoList items = headerList.items;
+            ProtobufList items = headerList.items;
             if(!items.isMutable()) {
                headerList.items = ProtoLite.mutableCopy(items);
             }
@@ -234,8 +236,8 @@ public final class DispatchingCallback6 implements ResultHandler2 {
                // Bit 2 means the endpoint field is set; without it nothing is resolved.
                if((coWatchCommand.bitField0 & 2) != 0) {
                   Object router = ((CommandResolver4)resolver).context;
-                  Endpoint endpoint = coWatchCommand.endpoint;
-                  ((CommandResolver6)router).resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, (Map)params);
+                  CommandOuterClass$Command endpoint = coWatchCommand.endpoint;
+                  ((CommandResolver6)router).resolve(endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint, (Map)params);
                   return;
                }
             }
@@ -244,8 +246,8 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             // Bit 8 means the fallback endpoint is set.
             if((coWatchCommand.bitField0 & 8) != 0) {
                Object router = ((CommandResolver4)resolver).context;
-               Endpoint fallbackEndpoint = coWatchCommand.fallbackEndpoint;
-               ((CommandResolver6)router).resolve(fallbackEndpoint == null ? Endpoint.DEFAULT_INSTANCE : fallbackEndpoint, (Map)params);
+               CommandOuterClass$Command fallbackEndpoint = coWatchCommand.fallbackEndpoint;
+               ((CommandResolver6)router).resolve(fallbackEndpoint == null ? CommandOuterClass$Command.defaultInstance : fallbackEndpoint, (Map)params);
             }
          }
 
@@ -253,8 +255,8 @@ public final class DispatchingCallback6 implements ResultHandler2 {
       }
       case 5: {
          Void ignored = (Void)result;
-         Endpoint endpoint = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand)this.payload).endpoint;
-         Endpoint resolvedEndpoint = endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint;
+         CommandOuterClass$Command endpoint = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand)this.payload).endpoint;
+         CommandOuterClass$Command resolvedEndpoint = endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint;
          Object params = this.extra;
          ((CommandHandler5)this.owner).resolve(resolvedEndpoint, (Map)params);
          return;
@@ -284,7 +286,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
          TimeRecord timeRecord = (TimeRecord)result;
          Object endpoint = this.extra;
          Object taskKey = this.payload;
-         ((TaskDispatcher)this.owner).dispatch((TaskKey)taskKey, (Endpoint)endpoint, timeRecord);
+         ((TaskDispatcher)this.owner).dispatch((TaskKey)taskKey, (CommandOuterClass$Command)endpoint, timeRecord);
          return;
       }
       case 8: {
@@ -313,8 +315,8 @@ public final class DispatchingCallback6 implements ResultHandler2 {
          // used.
          if(empty) {
             Logger5.warn(Downloader.TAG, "Cannot get valid RouteInfo. Skip connect.");
-            Endpoint fallbackEndpoint = ((MdxConnectCommandOuterClass$MdxConnectCommand)command).fallbackEndpoint;
-            Endpoint resolvedEndpoint = fallbackEndpoint == null ? Endpoint.DEFAULT_INSTANCE : fallbackEndpoint;
+            CommandOuterClass$Command fallbackEndpoint = ((MdxConnectCommandOuterClass$MdxConnectCommand)command).fallbackEndpoint;
+            CommandOuterClass$Command resolvedEndpoint = fallbackEndpoint == null ? CommandOuterClass$Command.defaultInstance : fallbackEndpoint;
             ((Downloader)downloaderRef).connect(resolvedEndpoint);
             return;
          }

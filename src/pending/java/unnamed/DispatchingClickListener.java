@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.Map;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One listener for several click actions, picked by mode. Modes 0 and 1 dispatch a menu item's
@@ -19,7 +20,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0 : {
-                ((CommandResolver6)((CommentVoteBinder)this.owner).buttonViews).resolve(((MenuItem)this.target).trackingParams == null ? Endpoint.DEFAULT_INSTANCE : ((MenuItem)this.target).trackingParams, (Map)this.data);
+                ((CommandResolver6)((CommentVoteBinder)this.owner).buttonViews).resolve(((MenuItem)this.target).trackingParams == null ? CommandOuterClass$Command.defaultInstance : ((MenuItem)this.target).trackingParams, (Map)this.data);
                 return;
             }
             case 3 : {
@@ -33,7 +34,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // Extras are added after the map is built from the playback state, so an extra
                 // with the same key overrides the state's value.
                 map.putAll(extrasBundle.getExtras());
-                Endpoint endpoint = playbackState.endpoint == null ? Endpoint.DEFAULT_INSTANCE : playbackState.endpoint;
+                CommandOuterClass$Command endpoint = playbackState.endpoint == null ? CommandOuterClass$Command.defaultInstance : playbackState.endpoint;
                 holder.commands.dispatchWithParams(endpoint, map);
                 return;
             }
@@ -44,12 +45,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ExtrasBundle extrasBundle = (ExtrasBundle)this.target;
                 Map map = MapHelper.createMap(playbackState);
                 map.putAll(extrasBundle.getExtras());
-                Endpoint endpoint = playbackState.endpoint == null ? Endpoint.DEFAULT_INSTANCE : playbackState.endpoint;
+                CommandOuterClass$Command endpoint = playbackState.endpoint == null ? CommandOuterClass$Command.defaultInstance : playbackState.endpoint;
                 holder.commandRouter.dispatchWithParams(endpoint, map);
                 return;
             }
             case 1 : {
-                ((CommandResolver6)((CommentVoteBinder)this.owner).buttonViews).resolve(((MenuItem)this.target).trackingParams == null ? Endpoint.DEFAULT_INSTANCE : ((MenuItem)this.target).trackingParams, (Map)this.data);
+                ((CommandResolver6)((CommentVoteBinder)this.owner).buttonViews).resolve(((MenuItem)this.target).trackingParams == null ? CommandOuterClass$Command.defaultInstance : ((MenuItem)this.target).trackingParams, (Map)this.data);
                 return;
             }
             case 6 : {
@@ -61,7 +62,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             }
             case 4 : {
-                Endpoint details = ((StorageRecord)this.target).details == null ? Endpoint.DEFAULT_INSTANCE : ((StorageRecord)this.target).details;
+                CommandOuterClass$Command details = ((StorageRecord)this.target).details == null ? CommandOuterClass$Command.defaultInstance : ((StorageRecord)this.target).details;
                 ((PerksController)this.owner).router.dispatchWithParams(details, (Map)this.data);
                 return;
             }

@@ -16,8 +16,8 @@ public final class DispatchingCommandListener implements ChatStateLiveMode {
     public final Handler mainHandler;
     public final Runnable dispatchTask;
     public final CommandResolver6 commandSink;
-    public final CommandEndpoint defaultCommand;
-    public CommandEndpoint pendingCommand;
+    public final CommandOuterClass$Command defaultCommand;
+    public CommandOuterClass$Command pendingCommand;
 
     public DispatchingCommandListener(CommandResolver6 commandSink, StateSource stateSource) {
         this.commandSink = commandSink;
@@ -29,16 +29,16 @@ public final class DispatchingCommandListener implements ChatStateLiveMode {
         this.dispatchTask = new TaskRunnable(this, stateSource, 9, null);
         // Built once per listener: an endpoint whose command carries only the empty-command
         // extension.
-        MessageBuilder builder = (MessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
         GeneratedExtension descriptor = CommandExtensions.commandExtension;
         ExtendableMessageBuilder inner = (ExtendableMessageBuilder) CommandOuterClass$Command.a.newBuilderForType();
         inner.setExtension(EmptyCommandExtension2.emptyCommand, EmptyCommandExtension2.DEFAULT_INSTANCE);
         builder.setExtension(descriptor, (CommandOuterClass$Command) inner.build());
-        this.defaultCommand = (CommandEndpoint) builder.build();
+        this.defaultCommand = (CommandOuterClass$Command) builder.build();
     }
 
     @Override
-    public final void onCommand(CommandEndpoint command) {
+    public final void onCommand(CommandOuterClass$Command command) {
         if (EndpointUtils.isActionable(command)) {
             // A newer command replaces any pending one; only the last is kept.
             this.pendingCommand = command;
@@ -53,7 +53,7 @@ public final class DispatchingCommandListener implements ChatStateLiveMode {
             int playbackState = this.stateSource.state;
             // Only dispatch while the source is in state 1 and neither flag is set, then retry later.
             if (0 != playbackState && !this.stateSource.blocked && !this.stateSource.disabled && 1 == playbackState) {
-                CommandEndpoint cmd = this.pendingCommand;
+                CommandOuterClass$Command cmd = this.pendingCommand;
                 if (cmd != null) {
                     this.commandSink.resolve(cmd);
                     // After a send, the same pending command is dispatched again in 1500 ms, so it

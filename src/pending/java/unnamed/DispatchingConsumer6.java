@@ -13,6 +13,7 @@ import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Multiplexes several unrelated one-argument callbacks behind one class; kind picks the branch and
@@ -60,7 +61,7 @@ public final class DispatchingConsumer6 implements Consumer {
             case 4:
                 StageSubscriptions subs2 = (StageSubscriptions) target;
                 PlayerHost host = subs2.host;
-                Endpoint endpoint = (Endpoint) arg;
+                CommandOuterClass$Command endpoint = (CommandOuterClass$Command) arg;
                 PlaybackDispatcher dispatcher = host.getDispatcher();
                 // The dispatch happens before the cached stage, video and pending message are
                 // cleared, so the builder sees the endpoint while the old state is still present.

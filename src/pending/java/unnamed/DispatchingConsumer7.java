@@ -6,9 +6,10 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** Passes each received value to the handler selected by {@code kind}, acting on {@code target}. */
-public final class DispatchingConsumer7 implements azii {
+public final class DispatchingConsumer7 implements Consumer {
     private final int kind;
     public final Object target;
 

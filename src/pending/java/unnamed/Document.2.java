@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class Document extends ProtoLite implements MessageMarker {
    private Document() {
       this.d = "";
@@ -14,7 +16,7 @@ public final class Document extends ProtoLite implements MessageMarker {
    public int b;
    public String h;
    public String d;
-   public ProtoList2 f;
+   public ProtobufList f;
    public int g;
    public ClientInfo3 c;
    public ProtoIntList e;

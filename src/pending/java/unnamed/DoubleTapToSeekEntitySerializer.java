@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -14,7 +15,7 @@ public final class DoubleTapToSeekEntitySerializer extends EntitySerializer {
     @Override
     public final EntityBuilder deserialize(String key, byte[] bytes) {
         try {
-            ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registryLite = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder = ((DoubleTapToSeekEntityData) ProtoLite.parseFrom(
                             DoubleTapToSeekEntityData.DEFAULT_INSTANCE,
                             bytes,
@@ -49,7 +50,7 @@ public final class DoubleTapToSeekEntitySerializer extends EntitySerializer {
                 ((DoubleTapToSeekEntityData) builder.message()).c |= 1;
             }
             return new DoubleTapToSeekFactory(builder);
-        } catch (amhy e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures surface as IllegalArgumentException, same as a key mismatch.
             throw new IllegalArgumentException(e);
         }

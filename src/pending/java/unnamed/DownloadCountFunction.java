@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The operand's meaning depends on the operation: a limit, a base count or a value to compare or
  * subtract.
  */
-public final class DownloadCountFunction implements azim {
+public final class DownloadCountFunction implements Function {
     private final int operation;
     public final int operand;
 

@@ -6,12 +6,15 @@ import j$.util.Optional;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * One callback class serving many subscribers; kind picks the branch and fixes what target and the
  * argument must be cast to, so a mismatched pair fails with ClassCastException.
  */
-public final class DownloadsCallback implements azii {
+public final class DownloadsCallback implements io.reactivex.rxjava3.functions.Consumer {
     private final int kind;
     public final Object target;
 
@@ -122,10 +125,10 @@ public final class DownloadsCallback implements azii {
                 {
                     Throwable error = (Throwable) o;
                     SubscriptionHolder provider = (SubscriptionHolder) target;
-                    azho subscription = provider.subscription;
+                    Disposable subscription = provider.subscription;
                     // Only a subscription that is present and not yet disposed is disposed here.
                     if (subscription != null && !subscription.sZ()) {
-                        aziq.c((AtomicReference) provider.subscription);
+                        DisposableHelper.c((AtomicReference) provider.subscription);
                     }
                     break;
                 }
@@ -137,8 +140,8 @@ public final class DownloadsCallback implements azii {
                 }
             case 16:
                 {
-                    azho subscription = (azho) o;
-                    ((azhn) target).d(subscription);
+                    Disposable subscription = (Disposable) o;
+                    ((CompositeDisposable) target).d(subscription);
                     break;
                 }
             case 17:

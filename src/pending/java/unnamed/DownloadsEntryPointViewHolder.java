@@ -8,22 +8,25 @@ import android.view.ViewGroup;
 import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class DownloadsEntryPointViewHolder extends AbstractPresenter {
     public final ConfigHolder2 viewPresenter;
     private final DownloadsRepository downloadsRepository;
-    private final azha mainScheduler;
-    private final azha ioScheduler;
+    private final Scheduler mainScheduler;
+    private final Scheduler ioScheduler;
     public final ViewGroup container;
 
     public byte[] cachedBytes;
-    private azho subscription;
+    private Disposable subscription;
 
     public DownloadsEntryPointViewHolder(Context context,
                                          ConfigHolder2 viewPresenter,
                                          DownloadsRepository downloadsRepository,
-                                         azha mainScheduler,
-                                         azha ioScheduler) {
+                                         Scheduler mainScheduler,
+                                         Scheduler ioScheduler) {
         this.viewPresenter = viewPresenter;
         this.downloadsRepository = downloadsRepository;
         this.mainScheduler = mainScheduler;
@@ -35,12 +38,12 @@ public final class DownloadsEntryPointViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final void recycle(PresenterRegistry presenterRegistry) {
-        azho disposable = subscription;
+    public final void attachRegistry(PresenterRegistry presenterRegistry) {
+        Disposable disposable = subscription;
         if (disposable != null) {
             // Disposes the pending page subscription so a late result does not reach a recycled
             // holder.
-            aziq.c((AtomicReference) disposable);
+            DisposableHelper.c((AtomicReference) disposable);
             subscription = null;
         }
         container.removeAllViews();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableList;
@@ -420,7 +421,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             MessageBuilder rawFrame = RawFrame.defaultInstance.makeBuilder();
 
             String videoId4 = itemInfo.video.getVideoId();
-            amga byteString = amga.A(videoId4);
+            ByteString byteString = ByteString.copyFromUtf8(videoId4);
             rawFrame.edit();
             RawFrame rawFrame2 = (RawFrame) rawFrame.message();
             rawFrame2.b |= 1;

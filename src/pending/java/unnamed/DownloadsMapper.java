@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One mapper class for many stream steps; opcode chooses the conversion, and any opcode above 19
  * uses the default branch.
  */
-public final class DownloadsMapper implements azim {
+public final class DownloadsMapper implements Function {
     private final int opcode;
 
     public DownloadsMapper(int opcode) {
@@ -22,7 +27,7 @@ public final class DownloadsMapper implements azim {
         String result;
         switch (op) {
             case 0:
-                return ((azhb) o).l();
+                return ((Single) o).l();
             case 1:
                 EntityBuilder2 entity = ((ResultPair) o).newEntity;
                 // With no new entity the result is an empty list.
@@ -55,7 +60,7 @@ public final class DownloadsMapper implements azim {
             case 6:
                 return (EntityData) ((akcg) o).c();
             case 7:
-                return ((azgq) o).W(MAP_SORTED_PLAYLIST)
+                return ((Observable) o).W(MAP_SORTED_PLAYLIST)
                         .aC()
                         .x(MAP_SORT_ORDER_LIST);
             case 8:
@@ -68,17 +73,17 @@ public final class DownloadsMapper implements azim {
             case 11:
                 return ((VideoListEntity) o).getItems();
             case 12:
-                return azgq.R((List) o);
+                return Observable.R((List) o);
             case 13:
                 String playlistKey = (String) o;
                 try {
                     if (false) {
-                        throw (amhy) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    amga identifier = IdUtils.getIdBytes(playlistKey);
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ByteString identifier = IdUtils.getIdBytes(playlistKey);
+                    ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
                     result = AccessibilityUtil.toVideoId(((PlaylistVideoEntityId) ProtoLite.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, identifier, generatedRegistry)).videoEntityKey);
-                } catch (amhy parseError) {
+                } catch (InvalidProtocolBufferException parseError) {
                     Logger5.logMessage(a.cc(playlistKey,
                             "Found entityKey=`",
                             "` that does not contain a PlaylistVideoEntityId message as it's identifier."));

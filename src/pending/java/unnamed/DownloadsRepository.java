@@ -1,24 +1,28 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
+
 /**
  * Read and observe operations over downloaded entities; removal operations return completables of
  * the azfz type.
  */
 public interface DownloadsRepository {
-    azfz cascadeRemovePlaylist(String playlistId);
-    azfz cascadeRemovePlaylistVideo(String playlistId, String videoId);
-    azfz removeEntity(String playlistId);
+    Completable cascadeRemovePlaylist(String playlistId);
+    Completable cascadeRemovePlaylistVideo(String playlistId, String videoId);
+    Completable removeEntity(String playlistId);
     azgk findEntity(String playlistId);
     azgk getStatus(String playlistId);
     @Deprecated
     azgk getState(String playlistId);
-    azgq getDownloads(DownloadsDataRequest request);
-    azgq getDownloadedIds();
+    Observable getDownloads(DownloadsDataRequest request);
+    Observable getDownloadedIds();
 
-    azhb observePlaylists();
-    azhb observeDownloadCount();
-    azhb observeDownloads();
+    Single observePlaylists();
+    Single observeDownloadCount();
+    Single observeDownloads();
     @Deprecated
-    azhb observeTotalCount();
-    azhb observeFilteredDownloads(DownloadsDataRequest request);
+    Single observeTotalCount();
+    Single observeFilteredDownloads(DownloadsDataRequest request);
 }

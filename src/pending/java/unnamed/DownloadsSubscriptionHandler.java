@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+
 /**
  * Holds two entity subscriptions for the current account and rebuilds both on each RefreshEvent.
  */
 public final class DownloadsSubscriptionHandler implements BindingAware {
-    public azfz downloadsSubscription;
+    public Completable downloadsSubscription;
     private final EntityStore2 playlistStore;
     private final AccountIdProvider settings;
-    public azfz videoSubscription;
+    public Completable videoSubscription;
     public final EventBus2 videoCache;
 
     public DownloadsSubscriptionHandler(EntityStore2 playlistStore, AccountIdProvider settings, EventBus2 videoCache) {
@@ -18,7 +20,7 @@ public final class DownloadsSubscriptionHandler implements BindingAware {
         this.videoSubscription = observeVideos().f();
     }
 
-    public final azfz observeVideos() {
+    public final Completable observeVideos() {
         AccountIdProvider provider = this.settings;
         return playlistStore.getStore(provider.getAccountId())
                 .observeEntity(AccessibilityUtil.videosKey(), true)
@@ -27,7 +29,7 @@ public final class DownloadsSubscriptionHandler implements BindingAware {
                 .e();
     }
 
-    public final azfz observeSortedVideos() {
+    public final Completable observeSortedVideos() {
         AccountIdProvider provider = this.settings;
         return playlistStore.getStore(provider.getAccountId())
                 .observeEntity(AccessibilityUtil.sortedVideosKey(), true)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -42,8 +44,8 @@ public final class DynamicAssetHandler implements ResultConsumer {
             imageAsset = TaggedValue.DEFAULT_INSTANCE;
          }
          Bitmap bitmap;
-         if (imageAsset != null && !(imageAsset.count == 1 ? (amga) imageAsset.value : amga.b).G()
-                 && (bitmap = BitmapFactory.decodeStream((imageAsset.count == 1 ? (amga) imageAsset.value : amga.b).m())) != null) {
+         if (imageAsset != null && !(imageAsset.count == 1 ? (ByteString) imageAsset.value : ByteString.EMPTY).G()
+                 && (bitmap = BitmapFactory.decodeStream((imageAsset.count == 1 ? (ByteString) imageAsset.value : ByteString.EMPTY).m())) != null) {
             // requestedFormat holds the request image's flipped flag. A scale of (1, -1) mirrors
             // the bitmap top to bottom.
             if (host.requestedFormat) {
@@ -95,7 +97,7 @@ public final class DynamicAssetHandler implements ResultConsumer {
          DynamicCreationResponse response = (DynamicCreationResponse) responseBuilder.message();
          CreationAssetEntry builtEntry = (CreationAssetEntry) entryBuilder.build();
          builtEntry.getClass();
-         ProtoList2 assets = response.assets;
+         ProtobufList assets = response.assets;
          // The list is copied before adding when it cannot be changed in place.
          if (!assets.isMutable()) {
             response.assets = ProtoLite.mutableCopy(assets);
@@ -107,7 +109,7 @@ public final class DynamicAssetHandler implements ResultConsumer {
             MessageBuilder eventBuilder = EffectEvent.DEFAULT_INSTANCE.makeBuilder();
             eventBuilder.edit();
             ((EffectEvent) eventBuilder.message()).typeUrl = "type.googleapis.com/video.youtube.editing.effects.client.events.DynamicCreationAssetResponseEvent";
-            amga payload = builtResponse.toByteString();
+            ByteString payload = builtResponse.toByteString();
             eventBuilder.edit();
             ((EffectEvent) eventBuilder.message()).value = payload;
             eventManager.a((EffectEvent) eventBuilder.build());

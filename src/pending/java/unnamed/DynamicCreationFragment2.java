@@ -22,6 +22,7 @@ import com.google.protobuf.MessageLite;
 import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
 import android.support.v4.app.Fragment;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Fragment wrapper that owns a MediaGenerationMainPeer and forwards lifecycle events to it,
@@ -302,7 +303,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
             // Asset params come only from saved state; a fresh creation, or saved state without
             // the key, uses the default instance.
             if (savedInstanceState != null && savedInstanceState.containsKey("DYNAMIC_CREATION_ASSET_PARAMS_KEY")) {
-                DynamicCreationAssetArgumentProto proto = (DynamicCreationAssetArgumentProto) AndroidFrameworkProtoDataStoreHelper.getProto(savedInstanceState, "DYNAMIC_CREATION_ASSET_PARAMS_KEY", DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                DynamicCreationAssetArgumentProto proto = (DynamicCreationAssetArgumentProto) AndroidFrameworkProtoDataStoreHelper.getProto(savedInstanceState, "DYNAMIC_CREATION_ASSET_PARAMS_KEY", DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
                 peer.assetParams = proto;
             } else {
                 peer.assetParams = DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE;
@@ -463,7 +464,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
                 }
                 Activity provider = (Activity) ((FragmentComponentImpl) component).activityComponent.activityProvider.a();
 
-                CommandProto proto = ((FragmentComponentImpl) component).entryCommand();
+                CommandOuterClass$Command proto = ((FragmentComponentImpl) component).entryCommand();
                 Fragment hostFragmentWrapper = (Fragment) ((InstanceHolder) ((FragmentComponentImpl) component).fragmentInstance).instance;
 
                 // The injected host fragment must be this class, since the peer keeps a typed

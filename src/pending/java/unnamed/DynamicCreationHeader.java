@@ -94,9 +94,9 @@ public final class DynamicCreationHeader {
 	) {
         this.previewHeaderRenderer = Optional.of(renderer);
 
-        StyledText title = renderer.title != null ? renderer.title : StyledText.DEFAULT_INSTANCE;
+        FormattedString title = renderer.title != null ? renderer.title : FormattedString.DEFAULT_INSTANCE;
         this.toolbar.z(FormattedText.toSpanned(title));
-        StyledText subtitle = renderer.subtitle != null ? renderer.subtitle : StyledText.DEFAULT_INSTANCE;
+        FormattedString subtitle = renderer.subtitle != null ? renderer.subtitle : FormattedString.DEFAULT_INSTANCE;
         this.toolbar.v(FormattedText.toSpanned(subtitle));
 
         ExtendableMessage buttonRendererSrc = renderer.button;

@@ -34,6 +34,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.arch.lifecycle.LifecycleRegistry;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Fragment hosting the thumbnail editor; its lifecycle work is delegated to a
@@ -159,7 +160,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          ThumbnailLogger logger = (ThumbnailLogger) peer.veSupplier.get();
          logger.logVisualElement(
                  VisualElements.create(162776),
-                 (NavigationEndpoint) peer.loggerSupplier.get());
+                 (CommandOuterClass$Command) peer.loggerSupplier.get());
          logger.logStartEvent(new ClientEvent(VisualElements.create(162860)));
          logger.logEvent(new ClientEvent(VisualElements.create(162859)));
          logger.logEvent(new ClientEvent(VisualElements.create(162861)));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.net.Uri;
 import android.view.View;
 
@@ -78,8 +79,8 @@ public final class EditThumbnailPeer {
       byte[] videoBytes = fragment.requireArguments().getByteArray("shorts_edit_thumbnail_fragment_video_key");
       // A missing argument fails here with a NullPointerException instead of reaching the parser.
       Objects.requireNonNull(videoBytes);
-      params = (ThumbnailVideoParams) ProtoLite.parseFrom(ThumbnailVideoParams.DEFAULT_INSTANCE, videoBytes, ExtensionRegistryLite.getGeneratedRegistry());
-    } catch (ProtoParseException e) {
+      params = (ThumbnailVideoParams) ProtoLite.parseFrom(ThumbnailVideoParams.DEFAULT_INSTANCE, videoBytes, ProtoLite.getGeneratedRegistry());
+    } catch (InvalidProtocolBufferException e) {
       throw new IllegalArgumentException(e);
     }
 

@@ -4,6 +4,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // The 'done' item shown on the top of the page.
 public final class EditVideoMenuItem implements MenuItemSpec {
@@ -110,9 +111,9 @@ public final class EditVideoMenuItem implements MenuItemSpec {
             EditMetadata editMetadata = editVideoActivity.metadata;
             if ((editMetadata.flags & 8) != 0) {
                 CommandResolver6 router = editVideoActivity.router;
-                Endpoint endPoint = editMetadata.endpoint;
+                CommandOuterClass$Command endPoint = editMetadata.endpoint;
                 if (endPoint == null) {
-                    endPoint = Endpoint.DEFAULT_INSTANCE;
+                    endPoint = CommandOuterClass$Command.defaultInstance;
                 }
 
                 router.resolve(endPoint, null);

@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.player.features.gl.vr.VrWelcomeActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.arch.lifecycle.LifecycleOwner;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One listener type serves many unrelated targets; kind picks the branch, and target must be of
@@ -162,8 +163,8 @@ public final class EditorClickListener implements View.OnClickListener {
             // Each missing level falls back to its default instance, so resolveCommand never
             // receives a null endpoint.
             ReportVideo reportVideo = (container == null ? ReportContainer.defaultInstance : container).video;
-            NavigationEndpoint endpoint = (reportVideo == null ? ReportVideo.defaultInstance : reportVideo).endpoint;
-            ((CommandResolver6) commandResolver).resolve(endpoint == null ? NavigationEndpoint.defaultInstance : endpoint, bbox.build());
+            CommandOuterClass$Command endpoint = (reportVideo == null ? ReportVideo.defaultInstance : reportVideo).endpoint;
+            ((CommandResolver6) commandResolver).resolve(endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint, bbox.build());
             targetB.dismiss();
             return;
          }

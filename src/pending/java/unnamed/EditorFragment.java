@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -26,6 +27,8 @@ import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Media picker screen that shows a grid of local media, or a permissions prompt or empty state
@@ -48,7 +51,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     boolean isBottomSheetMode;
     public boolean isBottomSheetEnabled;
     public int fileType;
-    public NavigationEndpoint navigationCommand;
+    public CommandOuterClass$Command navigationCommand;
     public EditorListener frontendIdProvider;
     MediaPickerContext mediaPickerContext = MediaPickerContext.MEDIA_PICKER_CONTEXT_UNKNOWN;
     int titleResource;
@@ -200,9 +203,9 @@ public final class EditorFragment extends MediaPickerBaseFragment {
         // The navigation command is only written when bit 128 is set, and i() only parses it when
         // the key exists.
         if (((flags & 128) != 0)) {
-            NavigationEndpoint navigationDefaultEndpoint = args.h;
+            CommandOuterClass$Command navigationDefaultEndpoint = args.h;
             if (navigationDefaultEndpoint == null) {
-                navigationDefaultEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                navigationDefaultEndpoint = CommandOuterClass$Command.defaultInstance;
             }
             ProtoBundles.putProto(bundle, "ARG_NAVIGATION_COMMAND", navigationDefaultEndpoint);
         }
@@ -457,7 +460,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             types.getClass();
             MediaViewModelConfig config = new MediaViewModelConfig(fileType, types);
             viewModel.disposeLoad();
-            viewModel.loadDisposable = azhb.v(new ViewModelCallable(viewModel, config, 1)).C(viewModel.ioScheduler).y(viewModel.mainScheduler).K(new ViewModelConsumer(viewModel, config, 0), ErrorLoggingConsumer.LOG_ERROR);
+            viewModel.loadDisposable = Single.v(new ViewModelCallable(viewModel, config, 1)).C(viewModel.ioScheduler).y(viewModel.mainScheduler).K(new ViewModelConsumer(viewModel, config, 0), ErrorLoggingConsumer.LOG_ERROR);
             return;
         }
         // Outside the shorts, live and legacy-upload contexts, media is loaded synchronously on
@@ -505,10 +508,10 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             ViewModelHelper.registerListener(view, PermissionsDismissEvent.class, new EventDispatcher(this, 10));
         }
         if (this.isShortsCreationContext() && this.isAlbumSelectionEnabled) {
-            NavigationEndpoint navigationCommand = this.navigationCommand;
+            CommandOuterClass$Command navigationCommand = this.navigationCommand;
             // The album picker navigation is wrapped with VE 121662 for click tracking, and stays
             // null when no command was passed.
-            NavigationEndpoint chainedEndpoint = navigationCommand == null ? null : InteractionLogger.createTracker(this.visualElementTracker, navigationCommand, 121662);
+            CommandOuterClass$Command chainedEndpoint = navigationCommand == null ? null : InteractionLogger.createTracker(this.visualElementTracker, navigationCommand, 121662);
             VisualElementType uploadAlbumSelectorVe = VisualElements.create(185273);
             ActivityHelper helper = this.mediaComponent;
             Context context = this.themedContext;
@@ -662,9 +665,9 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             this.screenVeType = veType;
             try {
                 if (arguments.containsKey("ARG_NAVIGATION_COMMAND")) {
-                    this.navigationCommand = (NavigationEndpoint) ProtoBundles.getProto(arguments, "ARG_NAVIGATION_COMMAND", NavigationEndpoint.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                    this.navigationCommand = (CommandOuterClass$Command) ProtoBundles.getProto(arguments, "ARG_NAVIGATION_COMMAND", CommandOuterClass$Command.defaultInstance, ProtoLite.getGeneratedRegistry());
                 }
-            } catch (amhy parseException) {
+            } catch (InvalidProtocolBufferException parseException) {
                 Logs.logException("Error parsing navigation endpoint.", parseException);
                 return;
             }
@@ -794,7 +797,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     }
 
     @Override
-    protected final NavigationEndpoint getNavigationCommand() {
+    protected final CommandOuterClass$Command getNavigationCommand() {
         return this.navigationCommand;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
 import com.google.common.collect.ImmutableList;
@@ -108,7 +109,7 @@ public final class EditorProtoFactory {
             shapeHeader.getClass();
             // A repeated field may be a shared immutable list; it is copied once before the first
             // add.
-            final ProtoList2 layers = editorState.layers;
+            final ProtobufList layers = editorState.layers;
             if (!layers.isMutable()) {
                 editorState.layers = ProtoLite.mutableCopy(layers);
             }
@@ -178,7 +179,7 @@ public final class EditorProtoFactory {
             editorBuilder.edit();
             final EditorState editorState = (EditorState) editorBuilder.message();
             built2.getClass();
-            final ProtoList2 shapes = editorState.shapes;
+            final ProtobufList shapes = editorState.shapes;
             if (!shapes.isMutable()) {
                 editorState.shapes = ProtoLite.mutableCopy(shapes);
             }
@@ -477,7 +478,7 @@ public final class EditorProtoFactory {
             item2.subtitle = label;
 
             taggedItemBuilder.edit();
-            final ProtoList2 secondary = item2.tags;
+            final ProtobufList secondary = item2.tags;
 
             if (!secondary.isMutable()) {
                 item2.tags = ProtoLite.mutableCopy(secondary);

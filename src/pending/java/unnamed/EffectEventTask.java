@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.PointF;
@@ -38,7 +39,7 @@ public final class EffectEventTask implements Runnable {
                 try {
                     // An unparsable payload is logged and discarded, and the matrix keeps its
                     // previous value.
-                    CameraViewTransformEventProto points = (CameraViewTransformEventProto) ProtoLite.parseFrom(CameraViewTransformEventProto.DEFAULT_INSTANCE, this.event.c, ExtensionRegistryLite.getGeneratedRegistry());
+                    CameraViewTransformEventProto points = (CameraViewTransformEventProto) ProtoLite.parseFrom(CameraViewTransformEventProto.DEFAULT_INSTANCE, this.event.c, ProtoLite.getGeneratedRegistry());
                     EffectTransformState transformState = (EffectTransformState) owner.effectStates.get(this.effect);
                     Matrix effectMatrix = transformState.matrix;
                     pointC = points.pointC;
@@ -99,14 +100,14 @@ public final class EffectEventTask implements Runnable {
                     matrix.setTranslate(((0.5f - pivotX) - ((float) d)), ((0.5f - pivotY) - ((float) d2)));
                     effectMatrix.postConcat(matrix);
                     return;
-                } catch (amhy e) {
+                } catch (InvalidProtocolBufferException e) {
                     Logger5.logException("Error", "Failed to parse Any event proto to CameraViewTransformEventProto", e);
                     return;
                 }
             }
             if (this.event.b.equals("type.googleapis.com/xeno.effect.input.GestureInputProto")) {
                 try {
-                    ItemList10 gestureInputs = (ItemList10) ProtoLite.parseFrom(ItemList10.DEFAULT_INSTANCE, this.event.c, ExtensionRegistryLite.getGeneratedRegistry());
+                    ItemList10 gestureInputs = (ItemList10) ProtoLite.parseFrom(ItemList10.DEFAULT_INSTANCE, this.event.c, ProtoLite.getGeneratedRegistry());
                     // Each gesture in the batch is handled in order against the same effect state.
                     for (GestureInputEvent gestureInputProto : (Iterable<GestureInputEvent>) gestureInputs.items) {
                         int i;
@@ -243,7 +244,7 @@ public final class EffectEventTask implements Runnable {
                         }
                     }
                     return;
-                } catch (amhy e2) {
+                } catch (InvalidProtocolBufferException e2) {
                     Logger5.logException("Error", "Failed to parse Any event proto to GestureInputProto", e2);
                     return;
                 }

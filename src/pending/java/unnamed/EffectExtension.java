@@ -18,7 +18,7 @@ public final class EffectExtension extends ProtoLite implements MessageLiteOrBui
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EffectExtension.class, DEFAULT_INSTANCE = new EffectExtension());
-        EFFECT_EXTENSION  = GeneratedMessageLite.newSingularGeneratedExtension(EffectContainer.DEFAULT_INSTANCE,
+        EFFECT_EXTENSION  = ProtoLite.newSingularGeneratedExtension(EffectContainer.DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 166773264,
                 WireFormat.FieldType.MESSAGE, EffectExtension.class);
 

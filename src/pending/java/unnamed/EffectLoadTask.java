@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.os.AsyncTask;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -315,7 +316,7 @@ final class EffectLoadTask extends AsyncTask {
                                           // skipped (continue); the other inputs and the effect
                                           // are kept.
                                           ProtoBytes optionsBytes = valueCase == 6 ? (ProtoBytes)inputSpec.value : ProtoBytes.EMPTY;
-                                          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                          ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                                           CalculatorOptions calculatorOptions = (CalculatorOptions)ProtoLite.parseFrom(CalculatorOptions.DEFAULT_INSTANCE, optionsBytes, registry);
                                           inputBuilder.edit();
                                           GraphInput graphInput = (GraphInput)inputBuilder.message();
@@ -509,7 +510,7 @@ final class EffectLoadTask extends AsyncTask {
                                           // added without a value, carrying just its name if one
                                           // was set.
                                           ProtoBytes optionsBytes = (kindCase == 6 ? (RuntimeOptionsHolder)controlSpec.value : RuntimeOptionsHolder.DEFAULT_INSTANCE).bytes;
-                                          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                          ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                                           RuntimeOptions runtimeOptions = (RuntimeOptions)ProtoLite.parseFrom(RuntimeOptions.DEFAULT_INSTANCE, optionsBytes, registry);
                                           controlBuilder.edit();
                                           ControlInput controlInstance = (ControlInput)controlBuilder.message();
@@ -633,10 +634,10 @@ final class EffectLoadTask extends AsyncTask {
                                        stringRecord.payload = payload;
                                     } else if(payloadKind == 1) {
                                        MessageBuilder listBuilder = ItemList.DEFAULT_INSTANCE.makeBuilder();
-                                       ProtoList sourceItems = (details.kindCase == 3 ? (SourceItemList)details.value : SourceItemList.DEFAULT_INSTANCE).items;
+                                       ProtobufList sourceItems = (details.kindCase == 3 ? (SourceItemList)details.value : SourceItemList.DEFAULT_INSTANCE).items;
                                        listBuilder.edit();
                                        ItemList listInstance = (ItemList)listBuilder.message();
-                                       ProtoList currentItems = listInstance.items;
+                                       ProtobufList currentItems = listInstance.items;
                                        // The item list can be immutable, so it is replaced by a
                                        // mutable copy before the source items are appended.
                                        if(!currentItems.isModifiable()) {

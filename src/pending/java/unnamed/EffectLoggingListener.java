@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.research.xeno.effect.Effect;
@@ -31,10 +32,10 @@ public final class EffectLoggingListener implements EffectEventListener {
       EffectLoggingEvent loggingEvent;
       try {
         ByteString byteStream = event.value;
-        ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();
         loggingEvent = (EffectLoggingEvent) GeneratedMessageLite.parseFrom(EffectLoggingEvent.DEFAULT_INSTANCE, byteStream, extensionRegistryLite);
 
-      } catch (ProtoParseException e) {
+      } catch (InvalidProtocolBufferException e) {
         // A payload that fails to parse is logged and the event is dropped, so no recovery task
         // runs for it.
         logError("Failed to parse Any event proto to EffectLoggingEvent.", e);

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Routes effect events and applied-effect changes onto an executor, and keeps a transform state
@@ -22,7 +24,7 @@ public final class EffectOverlayView extends BaseCardController implements Effec
     public final Fragment activity;
     private final Executor executor;
     final CameraGestureHandler eventBus;
-    private final azha schedulers;
+    private final Scheduler schedulers;
     private final XenoEffectsController playbackSource;
     private final EventBus3 viewModel;
     final PointTransform transform;
@@ -38,10 +40,10 @@ public final class EffectOverlayView extends BaseCardController implements Effec
     public final Point intPoint = new Point();
     final ArrayList<Cancelable> pendingDisposables = new ArrayList<>();
 
-    final azhn disposables = new azhn();
+    final CompositeDisposable disposables = new CompositeDisposable();
     public final HashMap<Effect, EffectTransformState> effectStates = new HashMap<>();
 
-    public EffectOverlayView(Fragment activity, Executor executor, CameraGestureHandler eventBus, azha schedulers, XenoEffectsController playbackSource, EventBus3 viewModel, PointTransform transform, CameraUiController renderer, FragmentHolder lifecycle) {
+    public EffectOverlayView(Fragment activity, Executor executor, CameraGestureHandler eventBus, Scheduler schedulers, XenoEffectsController playbackSource, EventBus3 viewModel, PointTransform transform, CameraUiController renderer, FragmentHolder lifecycle) {
         super(activity);
         this.activity = activity;
         this.executor = executor;

@@ -12,6 +12,7 @@ import j$.util.Collection$_EL;
 
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Receives a loaded draft and wires its overlay sticker, effect picker commands and effects
@@ -110,7 +111,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
                if (command == null) {
                   // A missing select command is replaced by the default instance, which lacks the
                   // extension and so takes the error branch below.
-                  command = CommandProto.DEFAULT_INSTANCE;
+                  command = CommandOuterClass$Command.defaultInstance;
                }
 
                GeneratedExtension extension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
@@ -120,7 +121,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
                } else {
                   ExtendableMessage selectCommand = (entry.payloadCase == 1000 ? (CommandPayload)entry.payload : CommandPayload.DEFAULT_INSTANCE).selectCommand;
                   if (selectCommand == null) {
-                     selectCommand = CommandProto.DEFAULT_INSTANCE;
+                     selectCommand = CommandOuterClass$Command.defaultInstance;
                   }
 
                   GeneratedExtension selectExtension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Card controller that listens for filter-list changes while the effect transform setting is on,
@@ -20,7 +22,7 @@ public final class EffectPresenter extends BaseCardController {
     public final XenoEffectsController eventBus;
     private final FilterController scopeTracker;
     public final ShortsCameraProgressBar gestureHandler;
-    public final azha renderer;
+    public final Scheduler renderer;
     public final ZoomController zoomController;
     public final ControlInputFragment sharedState;
     public boolean isPlaying;
@@ -35,9 +37,9 @@ public final class EffectPresenter extends BaseCardController {
     public boolean isVisible;
     public final PointTransform pointTransform;
     public boolean isReady;
-    public final azhn disposables = new azhn();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public EffectPresenter(Fragment activity, XenoEffectsController eventBus, azha renderer, ServerDrivenFilterPickerController surfaceHolder, EffectsSettingsManager effectSource, ControlInputFragment sharedState, ToolbeltFiltersController frameScheduler, ShortsCameraProgressBar gestureHandler, ZoomController zoomController, ErrorScreenController errorScreen, SettingsStore settings, Account2 clock, CameraSession2 timeline, ActivityCallbacks logger, PointTransform pointTransform) {
+    public EffectPresenter(Fragment activity, XenoEffectsController eventBus, Scheduler renderer, ServerDrivenFilterPickerController surfaceHolder, EffectsSettingsManager effectSource, ControlInputFragment sharedState, ToolbeltFiltersController frameScheduler, ShortsCameraProgressBar gestureHandler, ZoomController zoomController, ErrorScreenController errorScreen, SettingsStore settings, Account2 clock, CameraSession2 timeline, ActivityCallbacks logger, PointTransform pointTransform) {
         super(activity);
         this.activity = activity;
         this.eventBus = eventBus;

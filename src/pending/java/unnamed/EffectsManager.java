@@ -24,6 +24,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Coordinates effect selection, asset loading and per-subpackage filter controllers; selection
@@ -408,7 +411,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
    * The EnumMap is also the monitor for creating and reading subpackage controllers.
    */
   private final Map subpackageStates = new EnumMap(SubpackageId.class);
-  private final azhn disposables = new azhn();
+  private final CompositeDisposable disposables = new CompositeDisposable();
   private EffectLoaderCallback xenoCallback = null;
   private EffectErrorHandler xenoAssetRetriever = null;
   private EffectDataSource effectDataSource = null;
@@ -715,11 +718,11 @@ public final class EffectsManager implements XenoEffectsController, Task {
   }
 
   @Override
-  public azgf getStateObservable() {
+  public Flowable getStateObservable() {
     if (stateTracking) {
       return stateSubject;
     }
-    return azgf.y();
+    return Flowable.y();
   }
 
   public Optional findSubpackageState(SubpackageId subpackageId) {
@@ -873,7 +876,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
   public void bindRepository(EffectRepository repository) {
     // Any earlier subscription is disposed first, so only one repository is observed.
     disposables.c();
-    azho subscription = repository.observeState().ap(new CreationUiBinder(this, 2));
+    Disposable subscription = repository.observeState().ap(new CreationUiBinder(this, 2));
     disposables.d(subscription);
   }
 

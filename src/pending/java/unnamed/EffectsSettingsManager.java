@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtendableMessage;
 import android.os.Bundle;
 
@@ -322,13 +323,13 @@ public final class EffectsSettingsManager {
             if (b != null) {
                 try {
 
-                    CameraEffectsSettings itemRenderer = (CameraEffectsSettings) ProtoLite.parseFrom(CameraEffectsSettings.DEFAULT_INSTANCE, b, ExtensionRegistryLite.getGeneratedRegistry());
+                    CameraEffectsSettings itemRenderer = (CameraEffectsSettings) ProtoLite.parseFrom(CameraEffectsSettings.DEFAULT_INSTANCE, b, ProtoLite.getGeneratedRegistry());
                     effectsSettings = itemRenderer;
 
                     // Only reached when the parse succeeds.
                     host.applyCameraSettings(itemRenderer);
 
-                } catch (amhy e) {
+                } catch (InvalidProtocolBufferException e) {
                     effectsSettings = null;
                 }
 
@@ -340,11 +341,11 @@ public final class EffectsSettingsManager {
             if (assetData != null) {
                 try {
 
-                    EffectPickerEntryRenderer itemRenderer1 = (EffectPickerEntryRenderer) ProtoLite.parseFrom(EffectPickerEntryRenderer.DEFAULT_INSTANCE, assetData, ExtensionRegistryLite.getGeneratedRegistry());
+                    EffectPickerEntryRenderer itemRenderer1 = (EffectPickerEntryRenderer) ProtoLite.parseFrom(EffectPickerEntryRenderer.DEFAULT_INSTANCE, assetData, ProtoLite.getGeneratedRegistry());
 
                     effectsStreamView.vZ(itemRenderer1);
 
-                } catch (amhy e) {
+                } catch (InvalidProtocolBufferException e) {
                     // A malformed entry renderer is ignored.
                 }
             }
@@ -352,9 +353,9 @@ public final class EffectsSettingsManager {
             byte[] layoutData = bundle.getByteArray("shorts_layout_picker_entry_renderer_key");
             if (layoutData != null) {
                 try {
-                    layoutPickerRenderer = (LayoutPickerEntryRenderer) ProtoLite.parseFrom(LayoutPickerEntryRenderer.DEFAULT_INSTANCE, layoutData, ExtensionRegistryLite.getGeneratedRegistry());
+                    layoutPickerRenderer = (LayoutPickerEntryRenderer) ProtoLite.parseFrom(LayoutPickerEntryRenderer.DEFAULT_INSTANCE, layoutData, ProtoLite.getGeneratedRegistry());
                     setLayoutPickerRenderer(layoutPickerRenderer);
-                } catch (amhy e) {
+                } catch (InvalidProtocolBufferException e) {
                     layoutPickerRenderer = null;
                 }
             }
@@ -365,8 +366,8 @@ public final class EffectsSettingsManager {
 
             if (imageBytes != null) {
                 try {
-                    kazooSettings = (EditEffectsSettings) ProtoLite.parseFrom(EditEffectsSettings.DEFAULT_INSTANCE, imageBytes, ExtensionRegistryLite.getGeneratedRegistry());
-                } catch (amhy e) {
+                    kazooSettings = (EditEffectsSettings) ProtoLite.parseFrom(EditEffectsSettings.DEFAULT_INSTANCE, imageBytes, ProtoLite.getGeneratedRegistry());
+                } catch (InvalidProtocolBufferException e) {
                     // A malformed settings blob leaves the settings unset.
                 }
 
@@ -376,10 +377,10 @@ public final class EffectsSettingsManager {
             try {
                 // A parse failure leaves the panel list null and sends no notification.
                 if (bundle.containsKey("engagement_panel_list_key")) {
-                    engagementPanels = alyg.z(bundle, "engagement_panel_list_key", EngagementPanelItem.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                    engagementPanels = alyg.z(bundle, "engagement_panel_list_key", EngagementPanelItem.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
                     notifyEngagementPanels();
                 }
-            } catch (amhy e) {
+            } catch (InvalidProtocolBufferException e) {
                 engagementPanels = null;
             }
 
@@ -438,12 +439,12 @@ public final class EffectsSettingsManager {
         if (intentfulData != null && nonIntentfulData != null) {
             try {
 
-                CommandMessage intentfulExit = (CommandMessage) ProtoLite.parseFrom(CommandMessage.DEFAULT_INSTANCE, intentfulData, ExtensionRegistryLite.getGeneratedRegistry());
+                CommandMessage intentfulExit = (CommandMessage) ProtoLite.parseFrom(CommandMessage.DEFAULT_INSTANCE, intentfulData, ProtoLite.getGeneratedRegistry());
 
-                CommandMessage nonIntentfulExit = (CommandMessage) ProtoLite.parseFrom(CommandMessage.DEFAULT_INSTANCE, nonIntentfulData, ExtensionRegistryLite.getGeneratedRegistry());
+                CommandMessage nonIntentfulExit = (CommandMessage) ProtoLite.parseFrom(CommandMessage.DEFAULT_INSTANCE, nonIntentfulData, ProtoLite.getGeneratedRegistry());
 
                 setExitCommands(intentfulExit, nonIntentfulExit);
-            } catch (amhy ignored) {
+            } catch (InvalidProtocolBufferException ignored) {
                 intentfulExitCommand = null;
                 nonIntentfulExitCommand = null;
             }

@@ -23,11 +23,11 @@ public final class ElapsedTimeProxy extends InstanceProxy {
   @Override
   public final byte[] d(int methodId, byte[] input) {
     if (methodId == -1127349984) {
-      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // Uses wall-clock millis, so the value can jump if the system clock changes.
       return DurationUnits.toTimestamp(timing.timeSource.currentTimeMillis()).toByteArray();
     } else if (methodId == 57022758) {
-      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       TimedHolder delegate = timing;
       // Elapsed-clock difference; for example a start of 1000 and a reading of 4500 gives 3500 ms.
       long duration = delegate.timeSource.elapsedMillis() - delegate.startTime;

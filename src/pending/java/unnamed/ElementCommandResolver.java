@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
 import android.text.TextUtils;
 import android.view.View;
@@ -41,6 +42,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One resolver class serves twenty command kinds; the constructor's kind selects the switch branch
@@ -67,7 +69,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
     * checkState, and kind 16 throws CommandException.
     */
    @Override
-   public final void resolve(CommandContext command, Map args) throws CommandException {
+   public final void resolve(CommandOuterClass$Command command, Map args) throws CommandException {
       switch(this.kind) {
          case 0: {
             GeneratedExtension actionExtension = ProtoLite.checkIsLite(ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction);
@@ -332,26 +334,26 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   if ((renderer.flags & 8) != 0) {
                      ExtendableMessage endpoint = renderer.endpoint;
                      if (endpoint == null) {
-                        endpoint = CommandContext.defaultInstance;
+                        endpoint = CommandOuterClass$Command.defaultInstance;
                      }
 
                      GeneratedExtension urlExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                      endpoint.verifyExtension(urlExtension);
                      if (endpoint.extensions.hasField(urlExtension.descriptor)) {
                         amhf baseEndpoint = state.renderer.endpoint;
-                        endpointBuilder = (ExtendableMessageBuilder)(baseEndpoint == null ? CommandContext.defaultInstance : baseEndpoint).toBuilder();
+                        endpointBuilder = (ExtendableMessageBuilder)(baseEndpoint == null ? CommandOuterClass$Command.defaultInstance : baseEndpoint).toBuilder();
                      } else {
                         Logger3.logWithStackTrace(
                            LogLevel.WARNING, LogCategory.ADS, "AdsWebViewPresenter base command not correctly specified."
                         );
-                        endpointBuilder = (ExtendableMessageBuilder)CommandContext.defaultInstance.newBuilderForType();
+                        endpointBuilder = (ExtendableMessageBuilder)CommandOuterClass$Command.defaultInstance.newBuilderForType();
                         endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
                      }
                   } else {
                      Logger3.logWithStackTrace(
                         LogLevel.WARNING, LogCategory.ADS, "AdsWebViewPresenter base command not correctly specified."
                      );
-                     endpointBuilder = (ExtendableMessageBuilder)CommandContext.defaultInstance.newBuilderForType();
+                     endpointBuilder = (ExtendableMessageBuilder)CommandOuterClass$Command.defaultInstance.newBuilderForType();
                      endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
                   }
 
@@ -368,7 +370,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   MessageBuilder rendererBuilder = state.renderer.toBuilder();
                   rendererBuilder.edit();
                   ConfigMessage2 updatedRenderer = (ConfigMessage2)rendererBuilder.message();
-                  CommandContext updatedEndpoint = (CommandContext)endpointBuilder.build();
+                  CommandOuterClass$Command updatedEndpoint = (CommandOuterClass$Command)endpointBuilder.build();
                   updatedEndpoint.getClass();
                   updatedRenderer.endpoint = updatedEndpoint;
                   // The rebuilt endpoint replaces the renderer's own, so later commands on this
@@ -378,7 +380,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   // The published endpoint is tagged with the updated renderer so handlers
                   // downstream can see which renderer it came from.
                   akhv endpointTags = akhv.m("com.google.android.libraries.youtube.innertube.endpoint.tag", state.renderer);
-                  state.publisher.publish((CommandContext)endpointBuilder.build(), endpointTags);
+                  state.publisher.publish((CommandOuterClass$Command)endpointBuilder.build(), endpointTags);
                }
             }
             break;
@@ -560,7 +562,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             if (args != null && args.containsKey(InteractionLogger.INTERACTION_LOGGER_KEY)) {
                ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
                String loggerKey = (String)args.get(InteractionLogger.INTERACTION_LOGGER_KEY);
-               amga trackingParams = command.trackingParams;
+               ByteString trackingParams = command.trackingParams;
                ClientEvent payload = new ClientEvent(trackingParams);
                MessageBuilder layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
                MessageBuilder descriptorBuilder = AdLayoutDescriptor.defaultInstance.makeBuilder();
@@ -586,7 +588,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             }
 
             ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
-            amga trackingParams = command.trackingParams;
+            ByteString trackingParams = command.trackingParams;
             ClientEvent payload = new ClientEvent(trackingParams);
             MessageBuilder layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
             MessageBuilder descriptorBuilder = AdLayoutDescriptor.defaultInstance.makeBuilder();
@@ -643,7 +645,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   updatedLayout.route = builtDescriptor;
                   updatedLayout.flags |= 1024;
                   LayoutMessage builtLayout = (LayoutMessage)layoutBuilder.build();
-                  amga trackingParams = command.trackingParams;
+                  ByteString trackingParams = command.trackingParams;
                   clickTracker.logWithType(3, new ClientEvent(trackingParams), builtLayout);
                   break;
                }
@@ -779,7 +781,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             Object targetedMessage = targetedValue == null ? targetedValueExtension.defaultValue : targetedValueExtension.fromFieldSetType(targetedValue);
             Object handler = this.target;
             TargetedCommand targetedCommand = (TargetedCommand)targetedMessage;
-            amga trackingParams = command.trackingParams;
+            ByteString trackingParams = command.trackingParams;
             ((TargetedCommandHandler)handler).handle(targetedCommand, trackingParams);
             break;
          }
@@ -848,6 +850,6 @@ public final class ElementCommandResolver implements CommandHandler2 {
    }
 
    @Override
-   public final void onCommand(CommandContext command) {
+   public final void onCommand(CommandOuterClass$Command command) {
    }
 }

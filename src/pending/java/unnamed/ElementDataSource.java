@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.StatusException;
 import com.google.android.libraries.blocks.runtime.BaseClient;
@@ -65,7 +67,7 @@ public final class ElementDataSource extends DataSourceDelegate {
       MessageBuilder initialValuesBuilder = ItemListMessage4.a.makeBuilder();
       initialValuesBuilder.edit();
       ItemListMessage4 valuesMessage = (ItemListMessage4) initialValuesBuilder.message();
-      ProtoList protoList = valuesMessage.b;
+      ProtobufList protoList = valuesMessage.b;
       // A shared immutable list is copied before values are appended to it.
       if (!protoList.c()) {
         valuesMessage.b = ProtoLite.mutableCopy(protoList);
@@ -130,7 +132,7 @@ public final class ElementDataSource extends DataSourceDelegate {
       return StatusOr.fromValue(((am != null ? am.getElementResponse(key2)
                : (CountedDataMessage) blockClient.c(1630746472, key2, CountedDataMessage.a.getParserForType()))
           .c.H()));
-    } catch (ProtoParseException | StatusException e) {
+    } catch (InvalidProtocolBufferException | StatusException e) {
       return StatusOr.fromStatus(Status.b(e));
     }
   }

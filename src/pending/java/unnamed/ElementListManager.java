@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.blocks.runtime.ClientCreatorProxy;
 import com.google.android.libraries.blocks.runtime.Instance;
@@ -36,7 +37,7 @@ public final class ElementListManager extends Instance {
      */
     public final List<String> keys;
 
-    public final Map<String, amga> elementsByKey;
+    public final Map<String, ByteString> elementsByKey;
 
     public ElementListManager(
             /** Client provider. */
@@ -138,7 +139,7 @@ public final class ElementListManager extends Instance {
     /**
      * Inserts elements under newly generated keys, at the end when no index is given.
      */
-    public synchronized void insertKeys(List<? extends amga> elements, Integer index) {
+    public synchronized void insertKeys(List<? extends ByteString> elements, Integer index) {
         if (index == null) {
             index = this.keys.size();
         }
@@ -175,12 +176,12 @@ public final class ElementListManager extends Instance {
         return amgn.a;
     }
 
-    public synchronized amga getElement(TaggedValueMessage request) {
+    public synchronized ByteString getElement(TaggedValueMessage request) {
         int type = request.kind;
         if (type == 1) {
             int index = (Integer) request.value;
             TimeUtil.checkElementIndex(index, this.keys.size());
-            amga element = this.elementsByKey.get(this.keys.get(index));
+            ByteString element = this.elementsByKey.get(this.keys.get(index));
             // Fails fast if the key list points at a missing element.
             element.getClass();
             return element;
@@ -203,7 +204,7 @@ public final class ElementListManager extends Instance {
 
     public CountedDataMessage getElementResponse(TaggedValueMessage request) {
         MessageBuilder ret = CountedDataMessage.DEFAULT_INSTANCE.makeBuilder();
-        amga bytes = this.getElement(request);
+        ByteString bytes = this.getElement(request);
         ret.edit();
         CountedDataMessage msg = (CountedDataMessage) ret.message();
         bytes.getClass();

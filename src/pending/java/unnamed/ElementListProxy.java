@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -74,7 +76,7 @@ public class ElementListProxy extends InstanceProxy {
             case 2091871005:
                 {
                     ValueHolderMessage arguments = (ValueHolderMessage)
-                        ProtoLite.parseFrom(ValueHolderMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(ValueHolderMessage.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     return (manager.addElements(arguments)
                             .toByteArray());
                 }
@@ -82,7 +84,7 @@ public class ElementListProxy extends InstanceProxy {
             case 731353766:
                 {
                     KindedValueMessage arguments = (KindedValueMessage) ProtoLite.parseFrom(KindedValueMessage.DEFAULT_INSTANCE,
-                        argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        argumentBytes, ProtoLite.getGeneratedRegistry());
                     ElementListManager manager = this.manager;
                     int type = arguments.size;
                     if (type == 1) {
@@ -99,7 +101,7 @@ public class ElementListProxy extends InstanceProxy {
             case 1913510699:
                 {
                     BoundsMessage2 arguments = (BoundsMessage2)
-                        ProtoLite.parseFrom(BoundsMessage2.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(BoundsMessage2.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     ElementListManager manager = this.manager;
                     int start = arguments.rangeEnd;
                     // Count defaults to 1 when bit 2 is not set; start 2 with count 3 removes
@@ -123,7 +125,7 @@ public class ElementListProxy extends InstanceProxy {
             case 26968014:
                 {
                     RangeMessage4 arguments = (RangeMessage4)
-                        ProtoLite.parseFrom(RangeMessage4.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(RangeMessage4.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     return (manager.moveElement(arguments)
                             .toByteArray());
                 }
@@ -131,7 +133,7 @@ public class ElementListProxy extends InstanceProxy {
             case -539476858:
                 {
                     amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
                     return (manager.clear()
                             .toByteArray());
                 }
@@ -139,7 +141,7 @@ public class ElementListProxy extends InstanceProxy {
             case -799181294:
                 {
                     amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
                     amjv response = manager.getSize();
                     return (response.toByteArray());
                 }
@@ -147,7 +149,7 @@ public class ElementListProxy extends InstanceProxy {
             case -293272641:
                 {
                     amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
                     ItemsListMessage response = manager.getKeys();
                     return (response.toByteArray());
                 }
@@ -155,20 +157,20 @@ public class ElementListProxy extends InstanceProxy {
             case -130767984:
                 {
                     TaggedValueMessage arguments = (TaggedValueMessage)
-                        ProtoLite.parseFrom(TaggedValueMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(TaggedValueMessage.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     ElementListManager manager = this.manager;
                     ListHolderMessage result;
                     try {
                         // Lets the compiler accept the catch below.
                         if (false) {
-                            throw (amhy) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        amga returnValue = manager.getElement(arguments);
+                        ByteString returnValue = manager.getElement(arguments);
                         // The stored bytes are parsed as a list message; bytes that fail to parse
                         // give the default instance, while a missing element still throws.
                         result = (ListHolderMessage) ProtoLite.parseFrom(ListHolderMessage.DEFAULT_INSTANCE, returnValue,
-                            ExtensionRegistryLite.getGeneratedRegistry());
-                    } catch (amhy unused) {
+                            ProtoLite.getGeneratedRegistry());
+                    } catch (InvalidProtocolBufferException unused) {
                         result = ListHolderMessage.DEFAULT_INSTANCE;
                     }
                     return result.toByteArray();
@@ -177,7 +179,7 @@ public class ElementListProxy extends InstanceProxy {
             case 1630746472:
                 {
                     TaggedValueMessage arguments = (TaggedValueMessage)
-                        ProtoLite.parseFrom(TaggedValueMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(TaggedValueMessage.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     CountedDataMessage response =
                         manager.getElementResponse(arguments);
                     return (response.toByteArray());
@@ -186,7 +188,7 @@ public class ElementListProxy extends InstanceProxy {
             case -156164186:
                 {
                     amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
                     amgn returnValue = manager.refreshClient(arguments);
                     return returnValue.toByteArray();
                 }
@@ -194,7 +196,7 @@ public class ElementListProxy extends InstanceProxy {
             case -144244264:
                 {
                     DetailedCountMessage arguments = (DetailedCountMessage) ProtoLite.parseFrom(DetailedCountMessage.DEFAULT_INSTANCE,
-                        argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        argumentBytes, ProtoLite.getGeneratedRegistry());
                     return (manager.connect(arguments)
                             .toByteArray());
                 }
@@ -202,7 +204,7 @@ public class ElementListProxy extends InstanceProxy {
             case -1275089337:
                 {
                     amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
                     return (manager.disconnect()
                             .toByteArray());
                 }

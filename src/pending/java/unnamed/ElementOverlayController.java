@@ -114,7 +114,7 @@ public final class ElementOverlayController implements SplashContentRenderer {
             ElementFactory elementFactory = (ElementFactory) componentProvider.get();
             ElementComponent newPresenter = elementFactory.create(renderer);
             childElement = newPresenter;
-            presenterFactory.present(params, newPresenter);
+            presenterFactory.bind(params, newPresenter);
         } else {
             container.setVisibility(8);
         }

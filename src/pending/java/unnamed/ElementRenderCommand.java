@@ -95,12 +95,12 @@ public final class ElementRenderCommand implements RunnableAction {
                         // With a tracker in hand, it is swapped for the popup event's tracker only
                         // when the nested renderer in the command sets its h flag.
                         if (clickTracker != null) {
-                            CommandProto proto = SheetController.a(context);
+                            CommandOuterClass$Command proto = SheetController.a(context);
                             if (proto != null) {
                                 GeneratedExtension commandExtension = ProtoLite.checkIsLite(CommandExtensions.a);
                                 proto.verifyExtension(commandExtension);
                                 Object rawCommand = proto.extensions.getField(commandExtension.descriptor);
-                                CommandProto sheetCommand = (CommandOuterClass$Command) (rawCommand == null
+                                CommandOuterClass$Command sheetCommand = (CommandOuterClass$Command) (rawCommand == null
                                         ? commandExtension.defaultValue : commandExtension.fromFieldSetType(rawCommand));
                                 GeneratedExtension rendererExtension = ProtoLite.checkIsLite(MentionScore.b);
                                 sheetCommand.verifyExtension(rendererExtension);
@@ -108,7 +108,7 @@ public final class ElementRenderCommand implements RunnableAction {
                                     GeneratedExtension nestedCommandExtension = ProtoLite.checkIsLite(CommandExtensions.a);
                                     proto.verifyExtension(nestedCommandExtension);
                                     Object rawNestedCommand = proto.extensions.getField(nestedCommandExtension.descriptor);
-                                    CommandProto nestedCommand = (CommandOuterClass$Command) (rawNestedCommand == null
+                                    CommandOuterClass$Command nestedCommand = (CommandOuterClass$Command) (rawNestedCommand == null
                                             ? nestedCommandExtension.defaultValue : nestedCommandExtension.fromFieldSetType(rawNestedCommand));
                                     GeneratedExtension nestedRendererExtension = ProtoLite.checkIsLite(MentionScore.b);
                                     nestedCommand.verifyExtension(nestedRendererExtension);
@@ -221,7 +221,7 @@ public final class ElementRenderCommand implements RunnableAction {
             contextBuilder.b(lithoHost);
             contextBuilder.o(false);
 
-            CommandContext interactionCommandContext;
+            CommandOuterClass$Command interactionCommandContext;
             if (clickTracker != null) {
                 interactionCommandContext = controllerImpl.y.G(clickTracker);
             } else {

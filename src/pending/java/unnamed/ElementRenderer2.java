@@ -11,6 +11,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ElementRenderer2 implements ViewPresenter{
     @Override
@@ -83,7 +84,7 @@ public final class ElementRenderer2 implements ViewPresenter{
     public final void onBind(ExtrasBundle extrasBundle, Object obj) {
     	// This stays null unless the variant's command presence bit is set, and setCommand then
     	// receives null.
-    	CommandProto command = null;
+    	CommandOuterClass$Command command = null;
     	switch (variant) {
 		case 0: {
 			AltRendererProto altRenderer = (AltRendererProto) obj;
@@ -161,7 +162,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if ((0x8000 & content.flags) != 0) {
 	            command = content.command;
 	            if (command == null) {
-	                command = CommandProto.DEFAULT_INSTANCE;
+	                command = CommandOuterClass$Command.defaultInstance;
 	            }
 	        }
 	        final amhv commandExtras = content.commandExtras;
@@ -265,7 +266,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if ((content.flags & 0x200) != 0) {
 	            command = content.command;
 	            if (command == null) {
-	                command = CommandProto.DEFAULT_INSTANCE;
+	                command = CommandOuterClass$Command.defaultInstance;
 	            }
 	        }
 	        final amhv commandExtras = content.commandExtras;
@@ -335,21 +336,21 @@ public final class ElementRenderer2 implements ViewPresenter{
 	            buttonRenderer = null;
 	        }
 	        final ClickLogger clickLogger = compactHolder.clickLogger;
-	        CommandProto primaryCommand;
+	        CommandOuterClass$Command primaryCommand;
 	        // Bit 0x100 gates the primary command, which is null when the bit is clear.
 	        if ((content.flags & 0x100) != 0x0) {
 	            primaryCommand = content.command;
 	            if (primaryCommand == null) {
-	                primaryCommand = CommandProto.DEFAULT_INSTANCE;
+	                primaryCommand = CommandOuterClass$Command.defaultInstance;
 	            }
 	        }
 	        else {
 	            primaryCommand = null;
 	        }
-	        final CommandProto commandAlt = content.commandAlt;
+	        final CommandOuterClass$Command commandAlt = content.commandAlt;
 	        // The alternate command is never null here, because a missing one becomes the default
 	        // instance.
-	        final CommandProto alternateCommand = commandAlt == null ? CommandProto.DEFAULT_INSTANCE : commandAlt;
+	        final CommandOuterClass$Command alternateCommand = commandAlt == null ? CommandOuterClass$Command.defaultInstance : commandAlt;
 	        // Variant 1 sets the ClickLogger fields directly instead of calling setCommand,
 	        // keeping the primary command and the alternate command list separately.
 	        clickLogger.command = primaryCommand;
@@ -411,7 +412,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if ((cta.flags & 0x800) != 0x0) {
 	            command = cta.command;
 	            if (command == null) {
-	                command = CommandProto.DEFAULT_INSTANCE;
+	                command = CommandOuterClass$Command.defaultInstance;
 	            }
 	        }
 	        clickLogger.setCommand(command, cta.commandExtras);
@@ -488,7 +489,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if ((0x8000 & content.flags) != 0) {
 	            command = content.command;
 	            if (command == null) {
-	                command = CommandProto.DEFAULT_INSTANCE;
+	                command = CommandOuterClass$Command.defaultInstance;
 	            }
 	        }
 	        final amhv commandExtras = content.commandExtras;
@@ -585,7 +586,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if ((content.flags & 8) != 0) {
 	            command = content.command;
 	            if (command == null) {
-	                command = CommandProto.DEFAULT_INSTANCE;
+	                command = CommandOuterClass$Command.defaultInstance;
 	            }
 	        }
 	        final amhv commandExtras = content.commandExtras;

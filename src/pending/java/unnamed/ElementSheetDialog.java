@@ -34,7 +34,7 @@ public final class ElementSheetDialog extends InjectingElementSheetDialog {
         if (args != null && args.containsKey("element")) {
             if (args.containsKey("hintRenderer")) {
                 try {
-                    hintRenderer = (HintRendererMessage) BundleProtos.readProtoChecked(args, "hintRenderer", HintRendererMessage.DEFAULT, ExtensionRegistryLite.getGeneratedRegistry());
+                    hintRenderer = (HintRendererMessage) BundleProtos.readProtoChecked(args, "hintRenderer", HintRendererMessage.DEFAULT, ProtoLite.getGeneratedRegistry());
                 } catch (InvalidProtoException e) {
                     throw new IllegalStateException("Failed to merge HintRenderer proto", e);
                 }
@@ -44,7 +44,7 @@ public final class ElementSheetDialog extends InjectingElementSheetDialog {
             }
             if (args.containsKey("element")) {
                 try {
-                    ProtoMessageBase element = (ElementMessage) BundleProtos.readProtoChecked(args, "element", ElementMessage.DEFAULT, ExtensionRegistryLite.getGeneratedRegistry());
+                    ProtoMessageBase element = (ElementMessage) BundleProtos.readProtoChecked(args, "element", ElementMessage.DEFAULT, ProtoLite.getGeneratedRegistry());
                     ElementContextHolder contextHolder = ((ElementContextHolder) elementFactory.get());
                     ElementOptionsBuilder options = ElementOptions.builder(contextHolder.context);
                     options.setStrict(false);

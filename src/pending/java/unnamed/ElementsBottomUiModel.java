@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ElementsBottomUiModel extends BottomUiModel implements BottomUiModelData {
   public ListHolderMessage2 element;
   public ClickTracker interactionLogger;
-  public amga clickTrackingParams;
+  public ByteString clickTrackingParams;
   private ViewEventSource transientUiCallback;
   public int bottomUiType;
   public int largeFormFactorWidthDp;
@@ -123,13 +125,13 @@ public final class ElementsBottomUiModel extends BottomUiModel implements Bottom
   public static ElementsBottomUiModelBuilder builder() {
     ElementsBottomUiModelBuilder builder = new ElementsBottomUiModelBuilder();
     // Seeds every required property with a default so a fresh builder can build at once: duration
-    // -1, type 1, width 0 and the amga.b params.
+    // -1, type 1, width 0 and the ByteString.EMPTY params.
     builder.setDurationValue(-1);
     // Marks the three constant flag properties as set, since the model always returns false for
     // them.
     builder.initializedFlags = (byte) (builder.initializedFlags | 7);
     builder.setBottomUiTypeValue(1);
-    builder.setNonNullClickTrackingParams(amga.b);
+    builder.setNonNullClickTrackingParams(ByteString.EMPTY);
     builder.setLargeFormFactorWidthDpValue(0);
     return builder;
   }
@@ -141,7 +143,7 @@ public final class ElementsBottomUiModel extends BottomUiModel implements Bottom
       int duration,
       ListHolderMessage2 runsMessage,
       ClickTracker interactionLogger,
-      amga byteString,
+      ByteString byteString,
       ViewEventSource transientUiCallback,
       int bottomUiType,
       int largeFormFactorWidthDp) {
@@ -170,7 +172,7 @@ public final class ElementsBottomUiModel extends BottomUiModel implements Bottom
   }
 
   @Override
-  public final amga getClickTrackingParams() {
+  public final ByteString getClickTrackingParams() {
     return this.clickTrackingParams;
   }
 

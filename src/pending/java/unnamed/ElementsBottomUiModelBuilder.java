@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Builder that tracks which required properties were set in initializedFlags: bits 1, 2 and 4
  * cover the three constant flags, 8 duration, 16 bottomUiType, 32 largeFormFactorWidthDp;
@@ -15,7 +17,7 @@ public final class ElementsBottomUiModelBuilder extends BottomUiModelBuilder {
    */
   public byte initializedFlags;
   private int duration;
-  private amga clickTrackingParams;
+  private ByteString clickTrackingParams;
   private int bottomUiType;
   private int largeFormFactorWidthDp;
 
@@ -33,7 +35,7 @@ public final class ElementsBottomUiModelBuilder extends BottomUiModelBuilder {
    * Rejects null so the built model can call getClickTrackingParams().hashCode() and equals()
    * without a null check.
    */
-  public final void setNonNullClickTrackingParams(amga byteString) {
+  public final void setNonNullClickTrackingParams(ByteString byteString) {
     if (byteString == null) {
       throw new NullPointerException("Null clickTrackingParams");
     }
@@ -106,7 +108,7 @@ public final class ElementsBottomUiModelBuilder extends BottomUiModelBuilder {
   }
 
   @Override
-  public final void setClickTrackingParams(amga clickTrackingParams) {
+  public final void setClickTrackingParams(ByteString clickTrackingParams) {
     this.setNonNullClickTrackingParams(clickTrackingParams);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.widget.ImageView;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -100,17 +101,17 @@ public final class ElementsImageInstrumentation {
       if(flags.isThumbnailLoggingEnabled() && sources.hasLoggingData()) {
          try {
             if(false) {
-               throw (amhy)null;
+               throw (InvalidProtocolBufferException)null;
             }
             ByteBuffer buffer = sources.getLoggingData();
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             CounterProto loggingData = (CounterProto)ProtoLite.parseFrom(CounterProto.DEFAULT_INSTANCE, buffer, registry);
             detailsBuilder.edit();
             ThumbnailDetails details = (ThumbnailDetails)detailsBuilder.message();
             loggingData.getClass();
             details.loggingData = loggingData;
             details.bitField |= 32768L;
-         } catch (amhy e) {
+         } catch (InvalidProtocolBufferException e) {
             Preconditions.logWithCause(logger.h(),"Failed to parse.", "com/google/android/libraries/youtube/rendering/ui/litho/ElementsImageInstrumentationListener", "createThumbnailDetails", '\u00c7', "ElementsImageInstrumentationListener.java", e);
          }
       }

@@ -24,7 +24,7 @@ public class ElementsNavigator implements ElementsListener {
     }
 
     @Override // unnamed.ElementsListener
-    public void onShow(ListHolderMessage2 list, int popFrom, CommandContext info, CommandOuterClass$Command callbackCommand) {
+    public void onShow(ListHolderMessage2 list, int popFrom, CommandOuterClass$Command info, CommandOuterClass$Command callbackCommand) {
         FragmentManager sfm = this.activity.getSupportFragmentManager();
         ElementsFragment newFragment = new ElementsFragment();
         Bundle bundle = new Bundle();

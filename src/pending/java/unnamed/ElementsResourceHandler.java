@@ -480,7 +480,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
             try {
               FileInputStream fis = new FileInputStream(persistedContextFile);
               ExtensionRegistryLite defaultExtRegistry =
-                  ExtensionRegistryLite.getGeneratedRegistry();
+                  ProtoLite.getGeneratedRegistry();
               deserializedContext =
                   (ViewModelMessage)
                       ProtoLite.parseFrom(

@@ -33,7 +33,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
             case -1150889700:
                 RuntimeStreamWriter writer2 = new RuntimeStreamWriter(callbackHandle, PlayerStreamCodecs.relatedIdsCodec);
                 PlayerLayoutState state2 = host;
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                 IdsMessage relatedIdsMsg
                     = (IdsMessage) ProtoLite.parseFrom(
                           IdsMessage.DEFAULT_INSTANCE, request
@@ -58,7 +58,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
             case -508423833:
                 RuntimeStreamWriter writer3 = new RuntimeStreamWriter(callbackHandle, PlayerStreamCodecs.layoutChangeCodec);
                 PlayerLayoutState state3 = host;
-                ExtensionRegistryLite registry3 = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry3 = ProtoLite.getGeneratedRegistry();
                 // The request carries no fields, but parsing still rejects malformed bytes before
                 // any subscription opens.
                 EmptyRequest stateReq
@@ -78,7 +78,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
             case -77652630:
                 RuntimeStreamWriter writer4 = new RuntimeStreamWriter(callbackHandle, PlayerStreamCodecs.detailsCodec);
                 PlayerLayoutState state4 = host;
-                ExtensionRegistryLite registry4 = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry4 = ProtoLite.getGeneratedRegistry();
                 EmptyRequest detailsReq
                     = (EmptyRequest) ProtoLite.parseFrom(
                           EmptyRequest.defaultInstance, request
@@ -99,7 +99,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
             case -386973833:
                 RuntimeStreamWriter writer5 = new RuntimeStreamWriter(callbackHandle, PlayerStreamCodecs.pageTitleCodec);
                 PlayerLayoutState state5 = host;
-                ExtensionRegistryLite registry5 = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry5 = ProtoLite.getGeneratedRegistry();
                 NamesMessage namesMsg
                     = (NamesMessage) ProtoLite.parseFrom(
                           NamesMessage.DEFAULT_INSTANCE, request
@@ -123,7 +123,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
             case 830344083:
                 RuntimeStreamWriter writer6 = new RuntimeStreamWriter(callbackHandle, PlayerStreamCodecs.controlsCodec);
                 PlayerLayoutState state6 = host;
-                ExtensionRegistryLite registry6 = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry6 = ProtoLite.getGeneratedRegistry();
                 EmptyRequest ctrlVisReq
                     = (EmptyRequest) ProtoLite.parseFrom(
                           EmptyRequest.defaultInstance, request
@@ -141,7 +141,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
             case -246083573:
                 RuntimeStreamWriter writer7 = new RuntimeStreamWriter(callbackHandle, PlayerStreamCodecs.layoutStateCodec);
                 PlayerLayoutState state7 = host;
-                ExtensionRegistryLite registry7 = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry7 = ProtoLite.getGeneratedRegistry();
                 EmptyRequest fsReq
                     = (EmptyRequest) ProtoLite.parseFrom(
                           EmptyRequest.defaultInstance, request
@@ -218,7 +218,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 RangeMessage2 rangeReq
                     = (RangeMessage2) ProtoLite.parseFrom(
                           RangeMessage2.DEFAULT_INSTANCE, request
-                          , ExtensionRegistryLite.getGeneratedRegistry());
+                          , ProtoLite.getGeneratedRegistry());
                 AbstractProtoMessage rangeResult;
                 // The flagged reply is built only when the request has its state field set (bit
                 // 1), the host's current layout state is a known key, and the requested state is
@@ -270,7 +270,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 ItemMessage itemReq
                     = (ItemMessage) ProtoLite.parseFrom(
                           ItemMessage.DEFAULT_INSTANCE, request
-                          , ExtensionRegistryLite.getGeneratedRegistry());
+                          , ProtoLite.getGeneratedRegistry());
                 ClientInfoService controlInfo = (ClientInfoService) host.itemVisibilityService.get();
                 TitledItem2 touchItem = itemReq.item;
                 String itemTitle = (touchItem == null
@@ -313,7 +313,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 EmptyRequest ctrlVisReq
                     = (EmptyRequest) ProtoLite.parseFrom(
                           EmptyRequest.defaultInstance, request
-                          , ExtensionRegistryLite.getGeneratedRegistry());
+                          , ProtoLite.getGeneratedRegistry());
                 ProtoLiteBuilder vmBuilder = VisibilityMessage.DEFAULT_INSTANCE.makeBuilder();
                 PlayerControlsVisibility visibilityOption
                     = PlayerLayoutState.toControlsVisibility(
@@ -328,7 +328,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                             vmBuilder.build()).toByteArray();
 
             case 1578688571:
-                ExtensionRegistryLite registry8 = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry8 = ProtoLite.getGeneratedRegistry();
                 EmptyRequest detReq
                     = (EmptyRequest) ProtoLite.parseFrom(
                           EmptyRequest.defaultInstance, request

@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Presents one embedded watch panel. Its visible items are presenterList, which holds either the
@@ -29,9 +33,9 @@ public final class EmbeddedWatchPresenter extends BaseSectionController implemen
   private final ExperimentFlags5 featureFlags;
   private final Context context;
   private final EntityStore2 eventSource;
-  private final azha scheduler;
-  private azho dataSubscription;
-  private azho playbackSubscription;
+  private final Scheduler scheduler;
+  private Disposable dataSubscription;
+  private Disposable playbackSubscription;
   private Configuration configuration;
   public ComponentEndpoint playerInfo;
   public boolean muted;
@@ -44,7 +48,7 @@ public final class EmbeddedWatchPresenter extends BaseSectionController implemen
       PanelModule watchNextWatchPanelModule,
       EndpointResolver watchPanelStartPlaybackEndpointResolverModule,
       DialogBuilder dispatcher, ExperimentFlags5 featureFlags, EntityStore2 eventSource,
-      azha scheduler, WatchPanelRenderer request) {
+      Scheduler scheduler, WatchPanelRenderer request) {
     this.sessionStore = sessionStore;
     this.bindings = bindings;
     this.databusService = databusService;
@@ -103,7 +107,7 @@ public final class EmbeddedWatchPresenter extends BaseSectionController implemen
     items.addAll(modules);
     items.addItemDecorator(new TrackingListener(this, 7));
     items.addItemDecorator(new DefaultItemDecorator(3));
-    dataSubscription = ((azgf) dispatcher.updates)
+    dataSubscription = ((Flowable) dispatcher.updates)
           .I(Constants2.MAPPER)
           .p()
           .ap(new SubscriptionConsumer(this, 16));
@@ -180,7 +184,7 @@ public final class EmbeddedWatchPresenter extends BaseSectionController implemen
       dataSubscription = null;
     }
     if (playbackSubscription != null) {
-      aziq.c((AtomicReference) playbackSubscription);
+      DisposableHelper.c((AtomicReference) playbackSubscription);
       playbackSubscription = null;
     }
   }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class EmptyAck extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyAck extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final EmptyAck DEFAULT_INSTANCE = new EmptyAck();
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	@Override
-	protected final Object dynamicMethod(amhe operation, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
 		switch (operation) {
 			case GET_MEMOIZED_IS_INITIALIZED:
 				return (byte) 1;
@@ -17,16 +21,16 @@ public final class EmptyAck extends ProtoLite implements amit {
 			case NEW_MUTABLE_INSTANCE:
 				return new EmptyAck();
 			case NEW_BUILDER:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (EmptyAck.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

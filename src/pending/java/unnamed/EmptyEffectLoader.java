@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -9,7 +10,7 @@ public final class EmptyEffectLoader implements FileRequestor {
 
     @Override
     public ListenableFuture startDownload(
-            String name, Uri filePath, amga checksum, amga name2) {
+            String name, Uri filePath, ByteString checksum, ByteString name2) {
         // Every call returns the same shared future, whatever the arguments.
         return albs.a;
     }

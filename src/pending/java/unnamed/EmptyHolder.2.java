@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyHolder extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyHolder extends ProtoLite implements MessageLiteOrBuilder {
     public static final EmptyHolder DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
 

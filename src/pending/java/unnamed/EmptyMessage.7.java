@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EmptyMessage extends ProtoLite
-        implements amit {
+        implements MessageLiteOrBuilder {
     private EmptyMessage() {
     }
 
     @java.lang.Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE -> {
                 return DEFAULT_INSTANCE;
@@ -15,7 +19,7 @@ public final class EmptyMessage extends ProtoLite
                 return new EmptyMessage();
             }
             case NEW_BUILDER -> {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return (byte) 1;
@@ -29,12 +33,12 @@ public final class EmptyMessage extends ProtoLite
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER -> {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -53,5 +57,5 @@ public final class EmptyMessage extends ProtoLite
         ProtoLite.registerDefaultInstance(EmptyMessage.class, defaultInstance);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

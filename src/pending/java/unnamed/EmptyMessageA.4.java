@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyMessageA extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageA extends ProtoLite implements MessageLiteOrBuilder {
 
   private EmptyMessageA() {
     emptyProtobufList();

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EmptyMessageA extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyMessageA extends ProtoLite implements MessageLiteOrBuilder {
     public static final EmptyMessageA DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new EmptyMessageA();
@@ -13,7 +17,7 @@ public final class EmptyMessageA extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object extra) {
         switch (methodKind.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -24,16 +28,16 @@ public final class EmptyMessageA extends ProtoLite implements amit {
             case 3:
                 return new EmptyMessageA();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (EmptyMessageA.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * EmptyMessageB — message with no fields.
  */
-public final class EmptyMessageB extends ProtoLite implements amit
+public final class EmptyMessageB extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
     private EmptyMessageB()
     {
@@ -20,7 +24,7 @@ public final class EmptyMessageB extends ProtoLite implements amit
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2)
     {
         // ordinals: 0/1 get/set memoized initialization, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
@@ -33,16 +37,16 @@ public final class EmptyMessageB extends ProtoLite implements amit
             case 3:
                 return new EmptyMessageB();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2:
                 return newMessageInfo(defaultInstance, "\u0001\u0000", null);
             case 6: {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (EmptyMessageB.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

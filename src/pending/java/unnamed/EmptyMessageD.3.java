@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyMessageD extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageD extends ProtoLite implements MessageLiteOrBuilder {
 
   private EmptyMessageD() {
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyOptions extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyOptions extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final EmptyOptions DEFAULT_INSTANCE = new EmptyOptions();
 

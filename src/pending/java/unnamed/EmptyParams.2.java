@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyParams extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyParams extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final EmptyParams DEFAULT_INSTANCE = new EmptyParams();
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EmptyPayload extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyPayload extends ProtoLite implements MessageLiteOrBuilder {
     public static final EmptyPayload DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
         EmptyPayload emptyPayload = new EmptyPayload();
@@ -14,8 +18,8 @@ public final class EmptyPayload extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object firstArg, Object secondArg) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -30,18 +34,18 @@ public final class EmptyPayload extends ProtoLite implements amit {
             return new EmptyPayload();
         }
         if (ordinal == 4) {
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (EmptyPayload.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

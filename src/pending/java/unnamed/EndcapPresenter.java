@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.graphics.drawable.ColorDrawable;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -737,7 +738,7 @@ public final class EndcapPresenter implements AdSlotListener {
                     mutatedActionOneofMessage.getClass();
                     ComplexCommandMessage complexCommandInstance =
                             (ComplexCommandMessage) complexCommandBuilder.message();
-                    ProtoList2 items = complexCommandInstance.items;
+                    ProtobufList items = complexCommandInstance.items;
                     // Protobuf lists may be immutable; a mutable copy is needed before set() or it
                     // would throw.
                     if (!items.isModifiable()) {

@@ -2,16 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Sends the endpoint through the host's command router when accessibility performs a click.
  */
 final class EndpointAccessibilityDelegate extends AccessibilityDelegate2 {
-    final Endpoint endpoint;
+    final CommandOuterClass$Command endpoint;
     final ExtrasBundle extras;
     final InputFieldView host;
 
-    public EndpointAccessibilityDelegate(InputFieldView host, Endpoint endpoint,
+    public EndpointAccessibilityDelegate(InputFieldView host, CommandOuterClass$Command endpoint,
             ExtrasBundle extras) {
         this.endpoint = endpoint;
         this.extras = extras;

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Kind 0 handles inline auth commands through a supplier; any other kind starts reel playback
@@ -28,7 +29,7 @@ public final class EndpointCommandHandler2 implements CommandHandler {
 
 
   @Override
-  public final void handle(CommandContext commandContext, Map extension) {
+  public final void handle(CommandOuterClass$Command commandContext, Map extension) {
         if (this.kind != 0) {
             GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             commandContext.verifyExtension(checkIsLite);
@@ -68,7 +69,7 @@ public final class EndpointCommandHandler2 implements CommandHandler {
 
 
   @Override
-  public final void onPrepare(CommandContext commandContext) {
+  public final void onPrepare(CommandOuterClass$Command commandContext) {
 
   }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import j$.util.Optional;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Menu entry for one server-provided menu item. Running it logs the item's tracking params, then
@@ -66,7 +67,7 @@ public final class EndpointMenuItem implements MenuAction {
       
       // Falls back to the supplier only when findCommand returns null. If both return null,
       // nothing is dispatched, but run still reports the action as handled.
-      Optional.ofNullable((CommandEndpoint) Optional.ofNullable(MenuItemRenderers.findCommand(this.renderer)).orElseGet(new SwitchingSupplier(this, 11)))
+      Optional.ofNullable((CommandOuterClass$Command) Optional.ofNullable(MenuItemRenderers.findCommand(this.renderer)).orElseGet(new SwitchingSupplier(this, 11)))
          .ifPresent(new LoggingCallback(this.host.commandRouter, 7));
       
       return true;

@@ -79,7 +79,7 @@ public final class EndscreenFragment extends InjectableAbstractFragmentPreferenc
         // Without the key the renderer stays null and nothing is bound in N.
         if (arguments.containsKey("ARG_ENDSCREEN_RENDERER")) {
             endscreenRenderer = (ElementRenderer) BundleUtils.getMessage(arguments,
-                    "ARG_ENDSCREEN_RENDERER", ElementRenderer.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                    "ARG_ENDSCREEN_RENDERER", ElementRenderer.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
         }
         FragmentActivity activity = pB();
         if (activity != null) {

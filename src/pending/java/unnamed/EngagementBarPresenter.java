@@ -17,6 +17,7 @@ import android.support.constraint.ConstraintLayout;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Engagement bar with an optional like section and an optional reply-count section, each fed by
@@ -67,7 +68,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
 
         // The logging event is tied to the current interaction screen when one exists, otherwise
         // it is built from the visual element alone; both use the same element type.
-        InteractionLoggingScreen screen = downloadManager.getLoggingState().getCurrentScreen();
+        InteractionLoggingScreen screen = downloadManager.getClickTracker().getCurrentScreen();
         if (screen != null) {
             this.params = new ScreenClientEvent(screen, VisualElementType.of(70098));
         } else {
@@ -226,20 +227,20 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
     }
 
     @Override
-    protected final CommandProto getOnTapCommand(Object item) {
+    protected final CommandOuterClass$Command getOnTapCommand(Object item) {
         EngagementItemProto engagementItem = (EngagementItemProto) item;
-        CommandProto command;
+        CommandOuterClass$Command command;
         // Bit 0x1000 selects the endpoint command; either branch falls back to the default
         // instance, so this never returns null.
         if ((engagementItem.bitField0 & 0x1000) != 0) {
             command = engagementItem.endpointCommand;
             if (command == null) {
-                command = CommandProto.DEFAULT_INSTANCE;
+                command = CommandOuterClass$Command.defaultInstance;
             }
         } else {
             command = engagementItem.onTapCommand;
             if (command == null) {
-                command = CommandProto.DEFAULT_INSTANCE;
+                command = CommandOuterClass$Command.defaultInstance;
             }
         }
 

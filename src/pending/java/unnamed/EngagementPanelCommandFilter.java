@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
 
@@ -24,7 +25,7 @@ public final class EngagementPanelCommandFilter implements CommandHandler4 {
 
     @Override
     public final boolean canHandle(InnertubeCommand command, Map commandArgs, SessionState4 sessionState) {
-        LiteExtension panelExtension = ProtoLite.checkIsLite(
+        GeneratedExtension panelExtension = ProtoLite.checkIsLite(
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.verifyExtension(panelExtension);
         Object storedPanel = command.extensions.getField(panelExtension.descriptor);
@@ -32,12 +33,12 @@ public final class EngagementPanelCommandFilter implements CommandHandler4 {
                 ? panelExtension.defaultValue : panelExtension.fromFieldSetType(storedPanel)))) {
             return false;
         }
-        LiteExtension showExtension = ProtoLite.checkIsLite(
+        GeneratedExtension showExtension = ProtoLite.checkIsLite(
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.verifyExtension(showExtension);
         boolean isEngagementPanelCommand = command.extensions.hasField(showExtension.descriptor);
         if (!isEngagementPanelCommand) {
-            LiteExtension navigationExtension = ProtoLite.checkIsLite(
+            GeneratedExtension navigationExtension = ProtoLite.checkIsLite(
                     ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint);
             command.verifyExtension(navigationExtension);
             isEngagementPanelCommand = command.extensions.hasField(navigationExtension.descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.app.Activity;
 import android.os.Looper;
 
@@ -105,7 +106,7 @@ public class EngagementPanelController implements PanelCallbacks {
 
     public final void showEngagementPanel(PanelCommand showEngagementPanelEndpoint, DialogCommand showDialogCommand, boolean actUpWithAPanel, boolean forceOpen) {
         ClientConfig5 engagementPanelState = (ClientConfig5) panelIdProvider.get();
-        LiteExtension showExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        GeneratedExtension showExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         showEngagementPanelEndpoint.verifyExtension(showExtension);
         // An absent extension falls back to the default endpoint, so the panel id may be null.
         Object fieldValue = showEngagementPanelEndpoint.extensions.getField(showExtension.descriptor);

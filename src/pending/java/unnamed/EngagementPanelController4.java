@@ -5,6 +5,12 @@ import android.widget.RelativeLayout;
 
 import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import org.reactivestreams.Publisher;
 
 /**
  * Shows and hides an engagement panel view and owns the subscriptions made while it is shown.
@@ -24,7 +30,7 @@ public final class EngagementPanelController4 {
     public final akcg visibilityOpt;
     private final ExperimentFlags4 settings;
     final ToolbeltCallback defaultState;
-    private final azhn disposables;
+    private final CompositeDisposable disposables;
     public DeferredRunner activeController = null;
     public ViewStackController footerController = null;
 
@@ -63,7 +69,7 @@ public final class EngagementPanelController4 {
         this.visibilityOpt = visibilityOpt;
         this.settings = settings;
         this.defaultState = new ViewVisibilityCallback(panelState, view, 2);
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
     }
 
     public final void show() {
@@ -93,27 +99,27 @@ public final class EngagementPanelController4 {
         // The size behaviour must be attached to the layout before its layout params are applied.
         behavior.u(sizeController, panelRelativeLayout);
         AndroidUtils.applyLayoutParams(panelRelativeLayout, AndroidUtils.forNode(behavior), avz.class);
-        azhn compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         PanelCoordinator panelModel = this.panelModel;
         ExperimentFlags4 settings = this.settings;
-        azgq visibilityObservable = AppUtilities.observeLayout(layout, panelModel.visibilityConfig).A();
+        Observable visibilityObservable = AppUtilities.observeLayout(layout, panelModel.visibilityConfig).A();
         Object source = panelModel.panelEvents.stream;
-        azgf latestVisibility = visibilityObservable.j(azfy.LATEST);
-        azgq panelVisibility = panelModel.panelVisibility;
+        Flowable latestVisibility = visibilityObservable.j(BackpressureStrategy.LATEST);
+        Observable panelVisibility = panelModel.panelVisibility;
         // Merges panel events, the latest layout visibility, the combined visibility and either
         // live layout changes or anchor changes into one stream.
-        azgf combinedVisibility = azgf.h((bbny) source, latestVisibility, PanelCoordinator.combineVisibility(panelModel.panelEvents, panelVisibility),
+        Flowable combinedVisibility = Flowable.h((Publisher) source, latestVisibility, PanelCoordinator.combineVisibility(panelModel.panelEvents, panelVisibility),
                 settings.isLayoutObservationEnabled() ? AppUtilities.observeLayoutChanges(panelRelativeLayout, false) : panelModel.anchorSource.changes,
                 VisibilityCombiner.COMBINE);
-        azho[] disposableArr;
+        Disposable[] disposableArr;
         // With the combined-subscription setting on, two subscriptions share the merged stream;
         // otherwise three separate ones are made.
         if (settings.isCombinedSubscriptionEnabled()) {
-            disposableArr = new azho[2];
+            disposableArr = new Disposable[2];
             disposableArr[0] = combinedVisibility.z(PanelFilters.VISIBLE).ap(new DispatchingConsumer9(panelModel, panelRelativeLayout, settings, 9, (char[]) null));
             disposableArr[1] = panelModel.bindVisibility(panelRelativeLayout, combinedVisibility, settings);
         } else {
-            disposableArr = new azho[]{
+            disposableArr = new Disposable[]{
                     PanelCoordinator.combineVisibility(panelModel.panelEvents, panelModel.panelVisibility).ap(new ActionDispatcher3(panelRelativeLayout, 14)),
                     visibilityObservable.aD(new DispatchingConsumer9(panelModel, panelRelativeLayout, settings, 10, (char[]) null)),
                     panelModel.bindVisibility(panelRelativeLayout, combinedVisibility, settings)};
@@ -123,7 +129,7 @@ public final class EngagementPanelController4 {
         // The runner is saved so hidePanel can later remove the same callback from it.
         this.activeController = this.panelState.getRunner();
         this.activeController.add(callback);
-        this.disposables.d(((azgf) this.panelState.stateEvents.updates).ap(new DispatchingConsumer9(this, layout, dodgeView, 11)));
+        this.disposables.d(((Flowable) this.panelState.stateEvents.updates).ap(new DispatchingConsumer9(this, layout, dodgeView, 11)));
         // The swipe handle and outside-tap handling are set up only for panels that have a handle.
         if (this.hasSwipeHandle) {
             View handleView = dodgeView.findViewById(R.id.engagement_panel_handle);
@@ -131,7 +137,7 @@ public final class EngagementPanelController4 {
             this.footerController = stackController;
             stackController.bind(this.panelState);
             // Starts with the no-op tap behaviour, then follows distinct tap behaviour events.
-            this.disposables.d(azgf.H(ActionTypes.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).l(((azgf) this.tapStream.events).I(PanelPredicates.TAP_BEHAVIOR).p()).ap(new ConsumerSwitch(this, handleView, 5, null)));
+            this.disposables.d(Flowable.H(ActionTypes.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).l(((Flowable) this.tapStream.events).I(PanelPredicates.TAP_BEHAVIOR).p()).ap(new ConsumerSwitch(this, handleView, 5, null)));
         }
         // An optional provider replaces the panel's listener each time the panel is shown.
         if (this.visibilityOpt.h()) {

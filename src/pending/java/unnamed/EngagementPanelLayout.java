@@ -8,6 +8,7 @@ import j$.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Keeps two layers of paired holders: primary with secondary for the current item, tertiary with
@@ -30,7 +31,7 @@ implements FullscreenListener {
     public boolean expanded;
     public Transition slideOutTransition;
     public Transition slideInTransition;
-    public final bajd busyFlag;
+    public final BehaviorProcessor busyFlag;
     public View scrim;
     private final Set listeners;
     private final ExperimentFlags4 config;
@@ -242,7 +243,7 @@ implements FullscreenListener {
 
     public EngagementPanelLayout(ExperimentFlags4 experimentFlags4) {
         this.listeners = new HashSet();
-        this.busyFlag = bajd.aG(false);
+        this.busyFlag = BehaviorProcessor.aG(false);
         this.config = experimentFlags4;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
 import java.util.Map;
@@ -32,7 +33,7 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
 
     @Override
     public final boolean canHandle(InnertubeCommand command, Map commandArgs, SessionState4 sessionState) {
-        LiteExtension panelExtension = ProtoLite.checkIsLite(
+        GeneratedExtension panelExtension = ProtoLite.checkIsLite(
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.verifyExtension(panelExtension);
         Object storedPanel = command.extensions.getField(panelExtension.descriptor);

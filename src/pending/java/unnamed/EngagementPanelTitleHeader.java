@@ -239,7 +239,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     }
 
     @Override
-    public final void setCommand(ElementNode commandNode) {
+    public final void setCommand(ExtendableMessage commandNode) {
         if (commandNode != null) {
             GeneratedExtension ext1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             commandNode.verifyExtension(ext1);
@@ -610,7 +610,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
         resetActionButtons();
         Iterator it = header.actionElements.iterator();
         while (it.hasNext()) {
-            ElementNode node = (ElementNode) it.next();
+            ExtendableMessage node = (ElementNode) it.next();
             Object extObj;
 
             // A node with both extensions adds two entries, a button first and then a badge.

@@ -70,7 +70,7 @@ implements CommandDispatcher3 {
             OverlayController overlayController = this.elementFactory;
             ExtrasBundle extrasBundle = this.bindingHelper;
             ayek supplier = this.engagementSupplier;
-            overlayController.present(extrasBundle, ((RendererConverter)supplier.a()).toSignals(elementRenderer));
+            overlayController.bind(extrasBundle, ((RendererConverter)supplier.a()).toSignals(elementRenderer));
         }
         // A null or non-element container clears the renderer, and updateVisibility then hides the
         // container.

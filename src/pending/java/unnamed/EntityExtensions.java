@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protobuf.GeneratedExtension;
 
@@ -13,7 +14,7 @@ public final class EntityExtensions {
             ExtensionContent.DEFAULT_INSTANCE,
             null,
             190379114,
-            amkj.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             ExtensionContent.class
     );
 }

@@ -11,7 +11,7 @@ final class EntityParser extends EntitySerializer {
     @Override
     public final ComponentBuilder2 deserialize(final String key, final byte[] data) {
         try {
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistry = ProtoLite.getGeneratedRegistry();
             MessageBuilder protoBuilder = ProtoLite.parseFrom(EntityProto.DEFAULT_INSTANCE, data, extensionRegistry).toBuilder();
             // Bit 1 marks a stored key; when set it must equal the requested key, otherwise the
             // stored-under key is filled in.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class EntityParser2 extends EntitySerializer {
     @Override
     public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
         try {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder = ((EntityProto) ProtoLite.parseFrom(EntityProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
             EntityProto entityProto = (EntityProto) builder.message();
             // Bit 1 of c records that key field d was present in the stored bytes.
@@ -28,7 +29,7 @@ public final class EntityParser2 extends EntitySerializer {
                 updated.d = key;
             }
             return new EntityBuilder(builder);
-        } catch (ProtoParseException error) {
+        } catch (InvalidProtocolBufferException error) {
             throw new IllegalArgumentException(error);
         }
     }

@@ -11,7 +11,7 @@ public final class EntityParser3 extends EntitySerializer {
             final byte[] bytes) {
 
         try {
-            final ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             // Parses with the generated extension registry so that registered extensions are kept.
             final DismissalStateProto proto = (DismissalStateProto) ProtoLite.parseFrom(DismissalStateProto.defaultInstance, bytes, registry);
             final MessageBuilder builder = proto.asBuilder();

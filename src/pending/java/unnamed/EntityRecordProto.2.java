@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class EntityRecordProto extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final EntityRecordProto DEFAULT_INSTANCE;
     // Field names are referenced by the message info string.
@@ -26,7 +29,7 @@ public final class EntityRecordProto extends ProtoLite
         emptyProtobufList();
         ProtoLite.emptyProtobufList();
         emptyProtobufList();
-        amga defaultValue = amga.b;
+        ByteString defaultValue = ByteString.EMPTY;
     }
 
     @Override

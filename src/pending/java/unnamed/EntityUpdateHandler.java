@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$Ent
 
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class EntityUpdateHandler implements CommandHandler7 {
     private final EffectDataSource entityUpdater;
@@ -15,7 +16,7 @@ public final class EntityUpdateHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void onStart(CommandContext context) {
+    public final void onStart(CommandOuterClass$Command context) {
     }
 
     /**
@@ -23,7 +24,7 @@ public final class EntityUpdateHandler implements CommandHandler7 {
      * to the data source.
      */
     @Override
-    public final void handle(CommandContext c, Map map) throws CommandException {
+    public final void handle(CommandOuterClass$Command c, Map map) throws CommandException {
         GeneratedExtension key = ProtoLite.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
         c.verifyExtension(key);
         // A command without the extension fails with an exception rather than being ignored.

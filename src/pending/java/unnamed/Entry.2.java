@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Entry extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Entry extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public Range d;
     public Range e;
@@ -22,7 +27,7 @@ public final class Entry extends ProtoLite implements amit {
 
     private byte memoizedInitialized = 2;
 
-    public amga c = amga.b;
+    public ByteString c = ByteString.EMPTY;
 
     private Entry() {
         emptyProtobufList();
@@ -36,7 +41,7 @@ public final class Entry extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke mode, Object arg, Object arg2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return memoizedInitialized;
             case SET_MEMOIZED_IS_INITIALIZED: memoizedInitialized = (arg == null ? (byte) 0 : (byte) 1); return null;
@@ -46,15 +51,15 @@ public final class Entry extends ProtoLite implements amit {
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: return new Entry();
-            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case NEW_BUILDER: return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Entry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -65,5 +70,5 @@ public final class Entry extends ProtoLite implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class Entry extends ProtoLite implements GeneratedType {
     public int b;
     public String c = "";
     public boolean d;
     public Payload e;
-    public ProtoList2 f;
-    public ProtoList2 g;
+    public ProtobufList f;
+    public ProtobufList g;
 
     private Entry() { emptyIntList(); emptyProtobufList(); f = emptyProtobufList(); g = emptyProtobufList(); }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Entry extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Entry extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Entry DEFAULT_INSTANCE = new Entry();
     public int b;

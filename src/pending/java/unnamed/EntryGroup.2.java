@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class EntryGroup extends ProtoLite implements ProtoSchema {
     public static final EntryGroup DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public NestedMessage c;
     private NestedMessage i;
     private ExtraMessage j;
-    public ProtoList2 d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public int b;
     public int e;
     private String g = "";

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EntryGroup extends GeneratedMessageLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private EntryGroup() {
         super();
         this.c = GeneratedMessageLite.emptyProtobufList();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EntryList extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntryList extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     public static final EntryList DEFAULT_INSTANCE = new EntryList();
     private Histogram d;
@@ -8,8 +12,8 @@ public final class EntryList extends ProtoLite implements amit {
     private EntryList() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -23,17 +27,17 @@ public final class EntryList extends ProtoLite implements amit {
             case 3:
                 return new EntryList();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (EntryList.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new amgy(DEFAULT_INSTANCE);
+                                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -49,5 +53,5 @@ public final class EntryList extends ProtoLite implements amit {
         ProtoLite.registerDefaultInstance(EntryList.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

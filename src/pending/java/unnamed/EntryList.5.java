@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class EntryList extends ProtoLite implements MessageOrBuilder {
    private static volatile Parser PARSER;
    public static final EntryList DEFAULT_INSTANCE;
-   public ProtoList2 b = emptyProtobufList();
+   public ProtobufList b = emptyProtobufList();
 
    private EntryList() {
    }

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class EntryList extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntryList extends ProtoLite implements MessageLiteOrBuilder {
 	public amhv b;
 	public static final EntryList DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private EntryList() {
 		this.b = emptyProtobufList();
 	}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -27,18 +31,18 @@ public final class EntryList extends ProtoLite implements amit {
 				return new EntryList();
 			}
 			case 4: {
-				return new amgx(EntryList.DEFAULT_INSTANCE);
+				return new MessageBuilder(EntryList.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return EntryList.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = EntryList.PARSER;
+				Parser parser = EntryList.PARSER;
 				if (parser == null) {
 					synchronized (EntryList.class) {
 						parser = EntryList.PARSER;
 						if (parser == null) {
-							EntryList.PARSER = parser = new amgy(EntryList.DEFAULT_INSTANCE);
+							EntryList.PARSER = parser = new ProtoParserImpl(EntryList.DEFAULT_INSTANCE);
 						}
 					}
 				}

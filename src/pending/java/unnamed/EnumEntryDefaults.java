@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Entry defaults for an int32-keyed map with enum values; Attributes2 pairs it with a range-check
  * verifier.
@@ -7,6 +9,6 @@ package unnamed;
 final class EnumEntryDefaults {
     static final alpa enumEntry =
         alpa.j(
-            amkj.INT32, 0,
-            amkj.ENUM, 0);
+            WireFormat.FieldType.INT32, 0,
+            WireFormat.FieldType.ENUM, 0);
 }

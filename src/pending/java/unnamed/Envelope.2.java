@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Envelope extends ProtoLite implements amit {
-  private static volatile amiz PARSER;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Envelope extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final Envelope defaultInstance = new Envelope();
   // Field names are looked up reflectively through the message info below.
   private int c = 0;
@@ -15,8 +19,8 @@ public final class Envelope extends ProtoLite implements amit {
 
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0: // get memoized is-initialized
         return memoizedIsInitialized;
@@ -28,18 +32,18 @@ public final class Envelope extends ProtoLite implements amit {
       case 3: // new mutable instance
         return new Envelope();
       case 4: // new builder
-        return new amgx(defaultInstance);
+        return new MessageBuilder(defaultInstance);
       case 2: { // message info
         Object[] os = { "c", "d" };
         return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", os);
       }
       case 6: { // parser, created lazily
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(Envelope.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(defaultInstance);
+              parser = new ProtoParserImpl(defaultInstance);
               PARSER = parser;
             }
           }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Envelope extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Envelope extends ProtoLite implements MessageLiteOrBuilder {
     public int c = 0;
     public int b;
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
@@ -13,8 +17,8 @@ public final class Envelope extends ProtoLite implements amit {
     private Envelope() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object param2, Object param3) {
-        amhe invoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object param2, Object param3) {
+        MethodToInvoke invoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -33,16 +37,16 @@ public final class Envelope extends ProtoLite implements amit {
             case 3:
                 return new Envelope();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -58,5 +62,5 @@ public final class Envelope extends ProtoLite implements amit {
         ProtoLite.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

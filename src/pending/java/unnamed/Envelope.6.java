@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Envelope extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Envelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Envelope DEFAULT_INSTANCE = new Envelope();
    private int c;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Envelope extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Envelope extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public int b = 0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Envelope extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Envelope extends ProtoLite implements MessageLiteOrBuilder {
 
   public int b;
   public Object d;

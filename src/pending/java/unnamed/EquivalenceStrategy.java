@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import io.reactivex.rxjava3.functions.BiPredicate;
 
 // Equality checks for stream values, chosen by type.
-public final class EquivalenceStrategy implements azig {
+public final class EquivalenceStrategy implements BiPredicate {
 
   /**
    * Each constant selects one comparison by its type code; any code without a case falls through

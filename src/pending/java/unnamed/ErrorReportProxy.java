@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.libraries.blocks.StatusException;
 import com.google.android.libraries.blocks.StatusExceptionFactory;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
@@ -29,7 +30,7 @@ public final class ErrorReportProxy extends InstanceProxy {
   @Override
   public final byte[] d(int methodId, byte[] input) {
     if (methodId == 600574827) {
-      ErrorReportRequest params = (ErrorReportRequest) ProtoLite.parseFrom(ErrorReportRequest.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      ErrorReportRequest params = (ErrorReportRequest) ProtoLite.parseFrom(ErrorReportRequest.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       ClientState provider = this.provider;
       ErrorEventBuilder builder = ErrorEvent.builder();
       ProtoMessage response;
@@ -73,11 +74,11 @@ public final class ErrorReportProxy extends InstanceProxy {
         try {
           // lets the checked parse exception be caught below
           if (false) {
-            throw (ProtoParseException) null;
+            throw (InvalidProtocolBufferException) null;
           }
           stackInfo = (ClientErrorOuterClass$MultiLanguageStackInfo) ProtoLite.parseFrom(
-              ClientErrorOuterClass$MultiLanguageStackInfo.a, stackMessage.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
-        } catch (ProtoParseException unparsable) {
+              ClientErrorOuterClass$MultiLanguageStackInfo.a, stackMessage.toByteArray(), ProtoLite.getGeneratedRegistry());
+        } catch (InvalidProtocolBufferException unparsable) {
           // Frames from the local exception are used when the attached stack info cannot be
           // parsed.
           MessageBuilder fallbackBuilder = ClientErrorOuterClass$MultiLanguageStackInfo.a.makeBuilder();

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EventBatch extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventBatch extends ProtoLite implements MessageLiteOrBuilder {
     public static final EventBatch DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public long e;
     public PositionInfo f;
@@ -21,12 +25,12 @@ public final class EventBatch extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new EventBatch();
             case NEW_BUILDER:
-                return new amgx((boolean[][]) null, (char[]) null);
+                return new MessageBuilder((boolean[][]) null, (char[]) null);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArray = {"b", "c", EventRecord.class, "d", MetricInfo.class, "e", "f"};
                 return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\r\u0004\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u1002\u0000\r\u1009\n", objArray);
@@ -34,12 +38,12 @@ public final class EventBatch extends ProtoLite implements amit {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EventBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

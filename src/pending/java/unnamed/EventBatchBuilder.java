@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ExtendableMessage;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -300,7 +301,7 @@ public final class EventBatchBuilder implements Callable {
             RequestMessage request = (RequestMessage) b4.message();
             FileDescriptorRoot detail = (FileDescriptorRoot) detailBuilder.build();
             detail.getClass();
-            ProtoList details = request.details;
+            ProtobufList details = request.details;
             // The details list is replaced with a mutable copy before the first add whenever the
             // current list cannot be modified.
             if (!details.isModifiable()) {

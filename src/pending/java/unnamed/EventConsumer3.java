@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.animation.ObjectAnimator;
 import android.graphics.Rect;
 import android.view.View;
@@ -100,11 +101,11 @@ public final class EventConsumer3 implements Consumer2 {
                         }
                         return;
                     }
-                    LiveChatToggleState toggleState = (LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.makeBuilder().mergeFrom(entityBuilder2.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry())).build();
+                    LiveChatToggleState toggleState = (LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.makeBuilder().mergeFrom(entityBuilder2.toByteArray(), ProtoLite.getGeneratedRegistry())).build();
                     EntityBuilder2 entityBuilder3 = resultPair2.previous;
                     // Visibility changes only when there is no previous entity or the enabled flag
                     // differs from it. An identical flag leaves the chat untouched.
-                    if (entityBuilder3 == null || ((LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.makeBuilder().mergeFrom(entityBuilder3.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry())).build()).enabled != toggleState.enabled) {
+                    if (entityBuilder3 == null || ((LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.makeBuilder().mergeFrom(entityBuilder3.toByteArray(), ProtoLite.getGeneratedRegistry())).build()).enabled != toggleState.enabled) {
                         if (toggleState.enabled) {
                             liveChatController.showChat();
                             LiveChatView liveChatView2 = liveChatController.chatView;
@@ -122,7 +123,7 @@ public final class EventConsumer3 implements Consumer2 {
                         }
                     }
                     return;
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     Logger5.error("Error parsing live chat toggle entity", e);
                     return;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.animation.LayoutTransition;
 import android.graphics.Rect;
 import android.support.v7.widget.Toolbar;
@@ -184,7 +185,7 @@ public final class EventDispatcher3 implements Consumer2 {
         }
         // The numeric check selects the WatchRenderer variant of the oneof; any other case falls
         // back to the default instance.
-        ProtoMessage iconText = (zoomState.contentCase == 78882851 ? (WatchRenderer) zoomState.content : WatchRenderer.DEFAULT_INSTANCE).iconText;
+        ExtendableMessage iconText = (zoomState.contentCase == 78882851 ? (WatchRenderer) zoomState.content : WatchRenderer.DEFAULT_INSTANCE).iconText;
         if (iconText == null) {
           iconText = RendererProto.DEFAULT_INSTANCE;
         }
@@ -193,7 +194,7 @@ public final class EventDispatcher3 implements Consumer2 {
         // The presence check is on the zoom state icon, but the value is read from the share info
         // icon, so the two sources must agree.
         if (iconText.extensions.hasField(isLite.descriptor)) {
-          ProtoMessage shareIconText = watchState.watchNextResponse.shareInfo.iconText;
+          ExtendableMessage shareIconText = watchState.watchNextResponse.shareInfo.iconText;
           if (shareIconText == null) {
             shareIconText = RendererProto.DEFAULT_INSTANCE;
           }
@@ -235,7 +236,7 @@ public final class EventDispatcher3 implements Consumer2 {
       }
     } else if (i == 14) {
       PlayerEvent playerEvent = (PlayerEvent) obj;
-      if (playerEvent.state.includes(PlayerState.PLAYBACK_LOADED) && playerEvent.playerResponse != null) {
+      if (playerEvent.state.hasReached(PlayerState.PLAYBACK_LOADED) && playerEvent.playerResponse != null) {
         ((PeerPresenter) this.target).onPlaybackLoaded();
       }
     } else {
@@ -281,7 +282,7 @@ public final class EventDispatcher3 implements Consumer2 {
             // Bit 32 is the has-bit for the cursor field; without it buttonRenderer stays null,
             // which clears shelfState below.
             if ((watchNextResponse.height & 32) != 0) {
-              ProtoMessage cursor = watchNextResponse.cursor;
+              ExtendableMessage cursor = watchNextResponse.cursor;
               if (cursor == null) {
                 cursor = RendererProto.DEFAULT_INSTANCE;
               }

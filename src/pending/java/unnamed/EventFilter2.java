@@ -4,12 +4,13 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 import java.util.List;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Predicate chosen by kind. Kind 8 has no shared constant but is handled; kind 20 and unknown
  * kinds use the default branch.
  */
-public final class EventFilter2 implements azin {
+public final class EventFilter2 implements Predicate {
 
     public static final EventFilter2 KIND_20 = new EventFilter2(20);
     public static final EventFilter2 KIND_19 = new EventFilter2(19);

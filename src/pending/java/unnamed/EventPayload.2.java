@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class EventPayload extends ProtoLite implements MessageOrBuilder {
    private static volatile Parser PARSER;
    public static final EventPayload DEFAULT_INSTANCE;
@@ -8,7 +10,7 @@ public final class EventPayload extends ProtoLite implements MessageOrBuilder {
    public long e;
    public int c = 0;
    public ProtoIntList f = emptyIntList();
-   public ProtoList2 g = emptyProtobufList();
+   public ProtobufList g = emptyProtobufList();
 
    private EventPayload() {
    }

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for the expandable ad controls bar in the fixed footer slot. It listens to ad playback
@@ -336,9 +337,9 @@ public final class ExpandableAdControlsPresenter
 
         Navigator navigator = this.navigator;
         AdOverlayModel overlay2 = this.config;
-        CommandEndpoint commandEndpoint =
+        CommandOuterClass$Command commandEndpoint =
             overlay2.endpoint == null
-                ? CommandEndpoint.DEFAULT_INSTANCE
+                ? CommandOuterClass$Command.defaultInstance
                 : overlay2.endpoint;
         navigator.navigate(
             commandEndpoint, earlyExtensions);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.common.ui.FixedAspectRatioRelativeLayout;
 
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for a collapsible info panel. Each bind rebuilds the header, but the details area is
@@ -118,7 +119,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                     icon = Thumbnail.DEFAULT_INSTANCE;
                 }
                 bindIcon(cell, 2131432439, icon);
-                CommandEndpoint navigationEndpoint = (detailRow.fieldBits & 4) != 0 ? detailRow.command == null ? CommandEndpoint.DEFAULT_INSTANCE : detailRow.command : null;
+                CommandOuterClass$Command navigationEndpoint = (detailRow.fieldBits & 4) != 0 ? detailRow.command == null ? CommandOuterClass$Command.defaultInstance : detailRow.command : null;
                 cell.setOnClickListener(new PresenterClickListener(this, navigationEndpoint, 3));
                 this.thumbnailRow.addView(cell);
                 // A width of 0 with weight 1 makes each cell's width come purely from its share of
@@ -272,7 +273,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
         FormattedText actionText;
         TextView quickActionText;
         FrameLayout contentContainer;
-        CommandEndpoint actionEndpoint;
+        CommandOuterClass$Command actionEndpoint;
         PanelAction action;
         ActionButton actionButton;
         ActionLink actionLink;
@@ -338,7 +339,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                 if (contentContainer.findViewById(2131432912) == null) {
                     ((ViewStub) contentContainer.findViewById(2131432913)).inflate();
                 }
-                actionEndpoint = actionButton.command == null ? CommandEndpoint.DEFAULT_INSTANCE : actionButton.command;
+                actionEndpoint = actionButton.command == null ? CommandOuterClass$Command.defaultInstance : actionButton.command;
                 Thumbnail startIcon = actionButton.startIcon;
                 if (startIcon == null) {
                     startIcon = Thumbnail.DEFAULT_INSTANCE;
@@ -358,7 +359,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                 quickActionText.setText(TextFormatter2.toSpanned(actionText));
             } else {
                 actionLink = action.actionCase == 49970284 ? (ActionLink) action.action : ActionLink.DEFAULT_INSTANCE;
-                actionEndpoint = actionLink.command == null ? CommandEndpoint.DEFAULT_INSTANCE : actionLink.command;
+                actionEndpoint = actionLink.command == null ? CommandOuterClass$Command.defaultInstance : actionLink.command;
                 quickActionIcon = actionLink.icon;
                 if (quickActionIcon == null) {
                     quickActionIcon = Thumbnail.DEFAULT_INSTANCE;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.Objects;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * An expanded card with a header, body texts, image options and an optional batch, laid out in the
@@ -41,9 +42,9 @@ public final class ExpandedCardHolder extends BaseCardPresenter {
         ImageFile flashOptions = findFile(expandedCard);
 
         ClickTracker clickTracker = extras.clickTracker;
-        Endpoint endpoint = expandedCard.endpoint;
+        CommandOuterClass$Command endpoint = expandedCard.endpoint;
         if (endpoint == null) {
-            endpoint = Endpoint.DEFAULT_INSTANCE;
+            endpoint = CommandOuterClass$Command.defaultInstance;
         }
         this.clickHelper.bindWithModifier(clickTracker, endpoint, extras.getExtras(), this);
         ClickTracker clickTracker2 = extras.clickTracker;

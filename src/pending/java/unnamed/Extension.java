@@ -27,7 +27,7 @@ public final class Extension extends ProtoLite implements MessageLiteOrBuilder {
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(Extension.class, instance);
         GeneratedExtension extensionDescriptor =
-                GeneratedMessageLite.newSingularGeneratedExtension(
+                ProtoLite.newSingularGeneratedExtension(
                         ExtensionHost.DEFAULT_INSTANCE
                         , instance
                         , instance

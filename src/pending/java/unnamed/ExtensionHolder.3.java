@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class ExtensionHolder extends ProtoLite implements amit {
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtensionHolder extends ProtoLite implements MessageLiteOrBuilder {
     public static final ExtensionHolder DEFAULT_INSTANCE = new ExtensionHolder();
-    public static final amhd extension;
+    public static final GeneratedExtension extension;
     public int c;
     public StateMessage d;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private ExtensionHolder() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object obj, Object obj2) {
-        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -24,16 +30,16 @@ public final class ExtensionHolder extends ProtoLite implements amit {
             case 3:
                 return new ExtensionHolder();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ExtensionHolder.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new amgy(DEFAULT_INSTANCE);
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -46,6 +52,6 @@ public final class ExtensionHolder extends ProtoLite implements amit {
 
     static {
         registerDefaultInstance(ExtensionHolder.class, DEFAULT_INSTANCE);
-        extension = newSingularGeneratedExtension(RequestExtensions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 6, amkj.MESSAGE, ExtensionHolder.class);
+        extension = newSingularGeneratedExtension(RequestExtensions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 6, WireFormat.FieldType.MESSAGE, ExtensionHolder.class);
     }
 }

@@ -16,8 +16,8 @@ public final class ExtensionHolder extends ProtoLite implements MessageLiteOrBui
         DEFAULT_INSTANCE = messageLite;
         GeneratedMessageLite.registerDefaultInstance(ExtensionHolder.class, messageLite);
         Class<Boolean> cls = Boolean.class;
-        boolExtension = GeneratedMessageLite.newSingularGeneratedExtension(ItemMenuBuilder.DEFAULT_INSTANCE, false, null, null, 177622921, WireFormat.FieldType.BOOL, cls);
-        intExtension = GeneratedMessageLite.newSingularGeneratedExtension(ItemMenuBuilder.DEFAULT_INSTANCE, 0, null, null, 274703452, WireFormat.FieldType.INT32, Integer.class);
+        boolExtension = ProtoLite.newSingularGeneratedExtension(ItemMenuBuilder.DEFAULT_INSTANCE, false, null, null, 177622921, WireFormat.FieldType.BOOL, cls);
+        intExtension = ProtoLite.newSingularGeneratedExtension(ItemMenuBuilder.DEFAULT_INSTANCE, 0, null, null, 274703452, WireFormat.FieldType.INT32, Integer.class);
     }
 
     private ExtensionHolder() {

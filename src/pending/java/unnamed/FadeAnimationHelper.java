@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Drives view alpha from panel progress; mode 2 fades out as progress grows.
@@ -10,7 +11,7 @@ public final class FadeAnimationHelper extends ProgressAnimationHelper {
     AlphaAnimation fadeAnimation;
     private final int mode;
 
-    public FadeAnimationHelper(azha lifecycleOwner, ClientConfig5 panel, int i) {
+    public FadeAnimationHelper(Scheduler lifecycleOwner, ClientConfig5 panel, int i) {
         super(lifecycleOwner, panel);
         this.mode = i;
     }

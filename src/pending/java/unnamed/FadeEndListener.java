@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 final class FadeEndListener extends AnimatorListenerAdapter {
     final ObjectAnimator fadeAnimator;
@@ -18,7 +19,7 @@ final class FadeEndListener extends AnimatorListenerAdapter {
         IncognitoOverlay overlay = this.overlay;
         // The stored command is resolved only after the fade finishes, and before dismiss() tears
         // the overlay down.
-        CommandEndpoint command = overlay.command;
+        CommandOuterClass$Command command = overlay.command;
         command.getClass();
         overlay.commandHandler.resolve(command);
         fadeAnimator.removeAllListeners();

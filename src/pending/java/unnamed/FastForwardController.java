@@ -1,6 +1,8 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Turns fast-forward on or off, either through the seek state controller or through the pending
@@ -13,7 +15,7 @@ public final class FastForwardController implements PlaybackStateSource {
     public final float speedFactor;
     public Optional pendingHandlers;
     public Optional pendingSpeed;
-    public final bajd stateSubject;
+    public final BehaviorProcessor stateSubject;
     private final ayek playerProvider;
     private boolean fastForwardActive;
     private ExtraLoggingData callback;
@@ -28,7 +30,7 @@ public final class FastForwardController implements PlaybackStateSource {
         this.callback = callback;
     }
 
-    public final azgf observeState() {
+    public final Flowable observeState() {
         return stateSubject.p();
     }
 
@@ -78,7 +80,7 @@ public final class FastForwardController implements PlaybackStateSource {
 
         pendingHandlers = Optional.empty();
         pendingSpeed = Optional.empty();
-        stateSubject = bajd.aG(false);
+        stateSubject = BehaviorProcessor.aG(false);
         this.playerProvider = playerProvider;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.view.View;
 
@@ -154,7 +155,7 @@ public final class FeatureDescriptionController extends BaseCardController imple
         InteractionEventMessage message = optional.get();
         showDescriptions(
                 (List<XenoEffectEduType>)
-                        new ProtoList<>(message.valueTypes, InteractionEventMessage.DEFAULT_ENUM_CONVERTER));
+                        new ProtobufList<>(message.valueTypes, InteractionEventMessage.DEFAULT_ENUM_CONVERTER));
     }
 
     /**
@@ -176,7 +177,7 @@ public final class FeatureDescriptionController extends BaseCardController imple
         InteractionEventMessage message = optional.get();
         showDescriptions(
                 (List<XenoEffectEduType>)
-                        new ProtoList<>(message.flags, InteractionEventMessage.XENO_EFFECT_CONVERTER));
+                        new ProtobufList<>(message.flags, InteractionEventMessage.XENO_EFFECT_CONVERTER));
     }
 
     /**

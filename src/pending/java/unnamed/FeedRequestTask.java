@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One heartbeat loop for a video: each run sends a request, stores the response fields, publishes
@@ -12,9 +14,9 @@ import java.util.concurrent.ScheduledFuture;
  */
 public final class FeedRequestTask implements Runnable {
     public ScheduledFuture retryFuture;
-    public CommandEndpoint command;
+    public CommandOuterClass$Command command;
     public HeartbeatPolicy heartbeatPolicy;
-    public amga heartbeatPayload;
+    public ByteString heartbeatPayload;
     public boolean stopped;
     private int requestCount;
     final HeartbeatController controller;
@@ -23,7 +25,7 @@ public final class FeedRequestTask implements Runnable {
     public PlayabilityStatus playabilityStatus;
     public final List requestDecorators;
     private final byte[] trackingParams;
-    private amga heartbeatServerData;
+    private ByteString heartbeatServerData;
     private final PlayerAttestation playerAttestation;
     private final String cpn;
     private String compositeLiveStatusToken;
@@ -168,11 +170,11 @@ public final class FeedRequestTask implements Runnable {
                     status = null;
                 }
                 playabilityStatus = status;
-                CommandEndpoint endpoint;
+                CommandOuterClass$Command endpoint;
                 if ((response.presenceBits & 0x10) != 0) {
                     endpoint = response.command;
                     if (endpoint == null) {
-                        endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                        endpoint = CommandOuterClass$Command.defaultInstance;
                     }
                 } else {
                     endpoint = null;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Builds, pools and lays out the views of one feed section, and in its Activity form chooses the
@@ -413,9 +414,9 @@ public final class FeedSectionController {
                     dimension.bitField0 = 1 | dimension.bitField0;
                     dimension.browseId = "FElibrary";
                     DetailedInfoMessage dimension2 = (DetailedInfoMessage) createBuilder4.build();
-                    ClientEventBuilder builder2 = (ClientEventBuilder) Endpoint.DEFAULT_INSTANCE.makeBuilder();
+                    ClientEventBuilder builder2 = (ClientEventBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
                     builder2.setExtension(BrowseEndpointOuterClass.browseEndpoint, dimension2);
-                    Endpoint endpoint = (Endpoint) builder2.build();
+                    CommandOuterClass$Command endpoint = (CommandOuterClass$Command) builder2.build();
                     targetPaneDescriptor = policy.paneFor(endpoint);
                 } else {
                     targetPaneDescriptor = ((NavPolicy) shortsFeed).fallbackPane();
@@ -431,12 +432,12 @@ public final class FeedSectionController {
                     // opens.
                     if (!((OfflineStatus) ((Provider) this.boundItems).get()).isOffline()) {
                         PlayerPaneHelper paneManagerData = (PlayerPaneHelper) this.paneProvider;
-                        Endpoint endpoint = NavigationEndpoints.browse("FEwhat_to_watch");
+                        CommandOuterClass$Command endpoint = NavigationEndpoints.browse("FEwhat_to_watch");
                         targetPaneDescriptor = paneManagerData.createPane(endpoint, true);
                     } else {
                         offlineResponse.refresh();
                         PlayerPaneHelper paneManagerData = (PlayerPaneHelper) this.paneProvider;
-                        Endpoint endpoint = NavigationEndpoints.browse("FElibrary");
+                        CommandOuterClass$Command endpoint = NavigationEndpoints.browse("FElibrary");
                         targetPaneDescriptor = paneManagerData.createPane(endpoint, true);
                     }
                 } catch (IOException e2) {

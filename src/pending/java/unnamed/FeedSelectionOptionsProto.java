@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class FeedSelectionOptionsProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final FeedSelectionOptionsProto DEFAULT_INSTANCE;
@@ -14,7 +15,7 @@ public final class FeedSelectionOptionsProto extends ProtoLite implements Messag
 	private ContentProto f;
 	private ContentProto g;
 	private ElementProto h;
-	private CommandProto i;
+	private CommandOuterClass$Command i;
 	private ExtrasProto j;
 	private byte memoizedIsInitialized = 2;
 

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class FeedSelectionStateProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final FeedSelectionStateProto DEFAULT_INSTANCE;
@@ -36,7 +37,7 @@ public final class FeedSelectionStateProto extends ProtoLite implements MessageL
 				return null;
 			case 2:
 				// Field names are resolved reflectively and must match the declared fields.
-				Object[] fields = new Object[]{"d", "c", "f", "e", "b", KindOptionProto.class, AlternateKindProto.class, PayloadProto.class, CommandProto.class, "l", "g", "h", "i", "j"};
+				Object[] fields = new Object[]{"d", "c", "f", "e", "b", KindOptionProto.class, AlternateKindProto.class, PayloadProto.class, CommandOuterClass$Command.class, "l", "g", "h", "i", "j"};
 				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0002\u0001\u0001\r\t\u0000\u0000\u0006\u0001\u043C\u0000\u0002\u043C\u0000\u0003\u043C\u0001\u0004\u043C\u0001\u0005\u1409\u0000\u0006\u100A\u0001\u000B\u1409\u0006\f\u1007\u0007\r\u1008\b", fields);
 			case 3:
 				return new FeedSelectionStateProto();

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Submits feedback: routes the selected feedback endpoints, then routes the logging endpoint with
@@ -34,8 +35,8 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
         if (!owner.pendingEndpoints.isEmpty()) {
             // Route the first endpoint, merging the feedback tokens of the others
-            CommandEndpoint primary = owner.pendingEndpoints.get(0);
-            GeneratedExtension<CommandEndpoint, ApiResponse> feedbackEndpointExt =
+            CommandOuterClass$Command primary = owner.pendingEndpoints.get(0);
+            GeneratedExtension<CommandOuterClass$Command, ApiResponse> feedbackEndpointExt =
                     ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
             primary.verifyExtension(feedbackEndpointExt);
 
@@ -49,8 +50,8 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 List<String> mergeTokens = new ArrayList<>(owner.pendingEndpoints.size() - 1);
 
                 for (int i = 1; i < owner.pendingEndpoints.size(); i++) {
-                    CommandEndpoint endpoint = owner.pendingEndpoints.get(i);
-                    GeneratedExtension<CommandEndpoint, ApiResponse> feedbackEndpointExtForMerge =
+                    CommandOuterClass$Command endpoint = owner.pendingEndpoints.get(i);
+                    GeneratedExtension<CommandOuterClass$Command, ApiResponse> feedbackEndpointExtForMerge =
                             ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
                     endpoint.verifyExtension(feedbackEndpointExtForMerge);
 
@@ -69,13 +70,13 @@ public final class FeedbackClickListener implements View.OnClickListener {
         }
 
         // Logging endpoint
-        CommandEndpoint loggingEndpoint = ((MediaItem) messageBuilder.message()).loggingContext;
+        CommandOuterClass$Command loggingEndpoint = ((MediaItem) messageBuilder.message()).loggingContext;
         if (loggingEndpoint == null) {
             // Falls back to the default instance so later extension reads never see null.
-            loggingEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+            loggingEndpoint = CommandOuterClass$Command.defaultInstance;
         }
 
-        GeneratedExtension<CommandEndpoint, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingExt =
+        GeneratedExtension<CommandOuterClass$Command, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingExt =
                 ProtoLite.checkIsLite(ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction);
         loggingEndpoint.verifyExtension(replaceEnclosingExt);
 
@@ -85,7 +86,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         ? replaceEnclosingExt.defaultValue
                         : replaceEnclosingExt.fromValue(replaceEnclosingValue));
 
-        GeneratedExtension<CommandEndpoint, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingCheckExt =
+        GeneratedExtension<CommandOuterClass$Command, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingCheckExt =
                 ProtoLite.checkIsLite(ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction);
         loggingEndpoint.verifyExtension(replaceEnclosingCheckExt);
 
@@ -146,7 +147,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 endpointBuilder.setExtension(
                         ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction,
                         newAction);
-                loggingEndpoint = (CommandEndpoint) endpointBuilder.build();
+                loggingEndpoint = (CommandOuterClass$Command) endpointBuilder.build();
             }
         }
 
@@ -161,9 +162,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
         // Route logging endpoint
         CommandResolver6 loggingResolver = owner.commandResolver;
         MediaItem currentMessage = (MediaItem) requestBuilder.message();
-        CommandEndpoint loggingCommandEndpoint = currentMessage.loggingContext;
+        CommandOuterClass$Command loggingCommandEndpoint = currentMessage.loggingContext;
         if (loggingCommandEndpoint == null) {
-            loggingCommandEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+            loggingCommandEndpoint = CommandOuterClass$Command.defaultInstance;
         }
         loggingResolver.resolve(loggingCommandEndpoint, owner.extras);
 

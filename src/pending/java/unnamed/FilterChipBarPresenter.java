@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuter
 
 import j$.util.Optional;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Presents a filter chip bar and publishes the selected chip bar id as an Optional stream.
@@ -34,7 +35,7 @@ public final class FilterChipBarPresenter implements ViewPresenter {
       return view;
    }
 
-   public final azgq observeState() {
+   public final Observable observeState() {
       return this.selectedState.an(new PresenterFunction(this, 18));
    }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds everything needed to render one element list with its click and scroll tracking.
@@ -14,9 +16,9 @@ public final class FilterRenderRequest implements ComponentRequest {
    public final RendererLayoutConfig layoutConfig;
    public final int maxWidth;
    public final int maxHeight;
-   public final azhn requestOptions;
+   public final CompositeDisposable requestOptions;
 
-   public FilterRenderRequest(AdapterFactory rendererComponent, ElementData elementData, ClickTracker eventLogger, ScrollTracker scrollTracker, RendererLayoutConfig layoutConfig, int maxWidth, int maxHeight, azhn requestOptions) {
+   public FilterRenderRequest(AdapterFactory rendererComponent, ElementData elementData, ClickTracker eventLogger, ScrollTracker scrollTracker, RendererLayoutConfig layoutConfig, int maxWidth, int maxHeight, CompositeDisposable requestOptions) {
       this.rendererComponent = rendererComponent;
       this.elementData = elementData;
       this.eventLogger = eventLogger;
@@ -38,7 +40,7 @@ public final class FilterRenderRequest implements ComponentRequest {
       parent.prepare();
       ClickTracker eventLogger = this.eventLogger;
       ElementRendererData renderer = elementData.renderer;
-      builder.setCommandContext(new CommandContext((Object)null, eventLogger, renderer, (Object)null));
+      builder.setCommandContext(new CommandOuterClass$Command((Object)null, eventLogger, renderer, (Object)null));
       ScrollTracker scrollTracker = this.scrollTracker;
       // The tracker is held in an AtomicReference so it can be read or replaced after the context
       // is built.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -176,9 +177,9 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
             if (fetchedBytes == null) {
                 return result;
             }
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             content = (ElementContent) ProtoLite.parseFrom(ElementContent.DEFAULT_INSTANCE, fetchedBytes, registry);
-        } catch (ProtoParseException failure) {
+        } catch (InvalidProtocolBufferException failure) {
             Logger5.error("Failed to parse ElementRenderer when crawling for first Home thumbnail");
             return null;
         }
@@ -910,7 +911,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                                 }
                                                 byte[] value = (byte[]) fields.get(2);
                                                 if (value != null) {
-                                                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                                    ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                                                     ExtendableMessage holder = (ElementExtensionHolder) ProtoLite.parseFrom(ElementExtensionHolder.DEFAULT_INSTANCE, value, registry);
                                                     GeneratedExtension urlExt = ProtoLite.checkIsLite(ImageDescriptorMessage.imageUrlExtension);
                                                     holder.verifyExtension(urlExt);

@@ -19,8 +19,8 @@ public final class FlagExtensionHolder
         GeneratedMessageLite.registerDefaultInstance(FlagExtensionHolder.class, defaultInstance);
         ExtendableOptions containingDefault = ExtendableOptions.DEFAULT_INSTANCE;
         Boolean defaultValue = false;
-        enabledExtension = GeneratedMessageLite.newSingularGeneratedExtension(containingDefault, defaultValue, null, null, 128093714, WireFormat.FieldType.BOOL, Boolean.class);
-        disabledExtension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableOptions.DEFAULT_INSTANCE, defaultValue, null, null, 127992852, WireFormat.FieldType.BOOL, Boolean.class);
+        enabledExtension = ProtoLite.newSingularGeneratedExtension(containingDefault, defaultValue, null, null, 128093714, WireFormat.FieldType.BOOL, Boolean.class);
+        disabledExtension = ProtoLite.newSingularGeneratedExtension(ExtendableOptions.DEFAULT_INSTANCE, defaultValue, null, null, 127992852, WireFormat.FieldType.BOOL, Boolean.class);
     }
 
     private FlagExtensionHolder() {

@@ -16,7 +16,7 @@ public final class FlagExtensions
         FlagExtensions defaultInstance = new FlagExtensions();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(FlagExtensions.class, defaultInstance);
-        flagExtension = GeneratedMessageLite.newSingularGeneratedExtension(SecondShapeMessage.DEFAULT_INSTANCE, false, null, null, 120958174, WireFormat.FieldType.BOOL, Boolean.class);
+        flagExtension = ProtoLite.newSingularGeneratedExtension(SecondShapeMessage.DEFAULT_INSTANCE, false, null, null, 120958174, WireFormat.FieldType.BOOL, Boolean.class);
     }
 
     private FlagExtensions() {

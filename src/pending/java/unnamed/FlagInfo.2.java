@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class FlagInfo extends ProtoLite implements amit {
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagInfo extends ProtoLite implements MessageLiteOrBuilder {
   private FlagInfo() {}
   public boolean c;
 
   @Override
-  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return (byte) 1;
@@ -26,19 +32,19 @@ public final class FlagInfo extends ProtoLite implements amit {
         return new FlagInfo();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FlagInfo.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             }
           }
         }
@@ -58,15 +64,15 @@ public final class FlagInfo extends ProtoLite implements amit {
       FlagInfo.class, defaultInstance);
   }
 
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 
   private int e;
-  public static final amhd flagExtension = newSingularGeneratedExtension(
+  public static final GeneratedExtension flagExtension = newSingularGeneratedExtension(
       Header.DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       null,
       365619327,
-      amkj.MESSAGE,
+      WireFormat.FieldType.MESSAGE,
       FlagInfo.class);
 }

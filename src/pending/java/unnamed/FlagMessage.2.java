@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagMessage extends ProtoLite implements ProtoMessage 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagMessage extends ProtoLite implements MessageLiteOrBuilder 
 {
 	private static volatile ProtoParser PARSER;
 	public static final FlagMessage DEFAULT_INSTANCE;

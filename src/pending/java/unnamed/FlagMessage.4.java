@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class FlagMessage
     extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
 
   private FlagMessage() {}
 

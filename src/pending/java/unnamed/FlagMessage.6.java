@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class FlagMessage extends ProtoLite implements
 		ProtoMessage {
-	private static volatile amiz parser;
+	private static volatile Parser parser;
 	public static final FlagMessage defaultInstance;
 
 	// Field names are looked up by name through the message info.
@@ -24,7 +27,7 @@ public final class FlagMessage extends ProtoLite implements
 
 	@Override
 	protected final Object dynamicMethod(
-			amhe method, Object arg1, Object arg2) {
+			MethodToInvoke method, Object arg1, Object arg2) {
 		switch (method.ordinal()) {
 		case 0:
 			return (byte) 1;
@@ -44,7 +47,7 @@ public final class FlagMessage extends ProtoLite implements
 		case 5:
 			return defaultInstance;
 		case 6:
-			amiz itemParser = parser;
+			Parser itemParser = parser;
 			if (itemParser == null) {
 				synchronized (FlagMessage.class) {
 					itemParser = parser;

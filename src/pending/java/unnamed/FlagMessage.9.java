@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class FlagMessage extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
     public int b;
     public boolean c;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     private FlagMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object obj, Object obj2) {
-        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -23,16 +27,16 @@ public final class FlagMessage extends ProtoLite implements amit {
             case 3:
                 return new FlagMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (FlagMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new amgy(DEFAULT_INSTANCE);
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlagSet extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagSet extends ProtoLite implements MessageLiteOrBuilder {
     private FlagSet() {}
 
     private int c; // has-bits
@@ -12,7 +16,7 @@ public final class FlagSet extends ProtoLite implements amit {
     private boolean i;
 
     public static final FlagSet DEFAULT_INSTANCE;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
 
 
     static {
@@ -22,8 +26,8 @@ public final class FlagSet extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -44,18 +48,18 @@ public final class FlagSet extends ProtoLite implements amit {
                 return new FlagSet();
             }
             case 4: {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser1 = parser;
+                Parser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (FlagSet.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new amgy(DEFAULT_INSTANCE);
+                            parser1 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser1;
                         }
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagState extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagState extends ProtoLite implements MessageLiteOrBuilder {
     // Bits marking which optional fields are set
     public int b;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Flags extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Flags extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Flags DEFAULT_INSTANCE = new Flags();
    private int c;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Flags extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile amiz PARSER;
+public final class Flags extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
     public static final Flags DEFAULT_INSTANCE;
     public int b;
     public double c;
@@ -21,9 +25,9 @@ public final class Flags extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke m, Object arg0, Object arg1) {
         Object result;
-        amiz parser;
+        Parser parser;
         switch (m.ordinal()) {
             case 0: {
                 result = (byte) 1;
@@ -42,7 +46,7 @@ public final class Flags extends ProtoLite implements amit {
                 return result;
             }
             case 4: {
-                result = new amgx(DEFAULT_INSTANCE);
+                result = new MessageBuilder(DEFAULT_INSTANCE);
                 return result;
             }
             case 5: {
@@ -55,7 +59,7 @@ public final class Flags extends ProtoLite implements amit {
                     synchronized (Flags.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagsMessage extends ProtoLite implements MessageLiteOrBuilder {
   public int b;
 
   public boolean c;

@@ -115,11 +115,11 @@ public final class FlexyAspectRatioController implements FlexyPlayerListener, Fl
         isAdInterrupted = false;
         pendingRatio = null;
         isDeferred = false;
-        if (old != null) AppUtilities.removeValue(videoMetadata.handlers, old, this);
+        if (old != null) AppUtilities.removeFromSetMap(videoMetadata.handlers, old, this);
         if (newId != null) {
             float ratio = videoMetadata.getAspectRatio(newId);
             currentRatio = ratio;
-            AppUtilities.putValue(videoMetadata.handlers, newId, this);
+            AppUtilities.addToSetMap(videoMetadata.handlers, newId, this);
             resizeTarget.prepare(ratio, hasAdBreak);
             resizeTarget.setTransition(5, 3, false);
             // With an ad break and no extra viewport height, 1.333 is used as the first animation

@@ -4,6 +4,7 @@ import j$.util.Optional;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class FlexyPresenter extends ActivityLifecycleComponent implements LifecycleObserver2, LifecycleObserver3, AutoplaySequenceObserver {
     public final CommandResolver6 commandRouter;
@@ -17,10 +18,10 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     public boolean isStarted;
     private final PlayerHost playerHost;
     private final SubscriptionManager2 visibilityTracker;
-    private final azha scheduler;
+    private final Scheduler scheduler;
     private CompositeDisposable subscriptions;
 
-    public FlexyPresenter(ri ctx, CommandResolver6 cmdRouter, DescriptorHistory videoState, NavigationControllerRegistry feebackRouter, LoopListener viewState, ControllerHolder feedbackController, PlaybackEventBus events, Provider settings, azha sched, PlayerHost host, SubscriptionManager2 subMgr) {
+    public FlexyPresenter(ri ctx, CommandResolver6 cmdRouter, DescriptorHistory videoState, NavigationControllerRegistry feebackRouter, LoopListener viewState, ControllerHolder feedbackController, PlaybackEventBus events, Provider settings, Scheduler sched, PlayerHost host, SubscriptionManager2 subMgr) {
         super(ctx);
         commandRouter = cmdRouter;
         state = videoState;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass.AddFollowUpSurveyCommand;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Click handler used for two lists: kind 0 selects a mention result, any other kind answers a
@@ -74,13 +75,13 @@ public final class FollowUpClickListener implements View.OnClickListener {
                 byte[] token = surveyItem.h.toByteArray();
                 SurveyPresenter survPres = (SurveyPresenter) this.owner;
                 survPres.bindBytes(token);
-                Endpoint endpoint;
-                Endpoint chosen;
+                CommandOuterClass$Command endpoint;
+                CommandOuterClass$Command chosen;
                 // Bit 0x10 marks the endpoint as set; without it null is passed as the endpoint.
                 if ((surveyItem.b & 0x10) != 0) {
                     endpoint = surveyItem.g;
                     if (endpoint == null) {
-                        endpoint = Endpoint.DEFAULT_INSTANCE;
+                        endpoint = CommandOuterClass$Command.defaultInstance;
                     }
                     chosen = endpoint;
                 } else {
@@ -89,7 +90,7 @@ public final class FollowUpClickListener implements View.OnClickListener {
 
                 ExtensionSet extensions = surveyItem.f;
                 if (extensions == null) {
-                    extensions = Endpoint.DEFAULT_INSTANCE;
+                    extensions = CommandOuterClass$Command.defaultInstance;
                 }
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(AddFollowUpSurveyCommand.addFollowUpSurveyCommand);
                 extensions.verifyExtension(descriptor);
@@ -100,7 +101,7 @@ public final class FollowUpClickListener implements View.OnClickListener {
                 if (extensions.fieldMap.has(descriptor.number)) {
                     extensions = surveyItem.f;
                     if (extensions == null) {
-                        extensions = Endpoint.DEFAULT_INSTANCE;
+                        extensions = CommandOuterClass$Command.defaultInstance;
                     }
                     descriptor = ProtoLite.checkIsLite(AddFollowUpSurveyCommand.addFollowUpSurveyCommand);
                     extensions.verifyExtension(descriptor);

@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Renders one checkbox form item from its proto, reports whether the box differs from its default,
@@ -122,9 +123,9 @@ public final class FormCheckboxRenderer implements FormItemRenderer {
         // Fails only when the item is required and left unchecked; every other case is valid with
         // no error command.
         if (this.renderer.required && !this.checkBox.isChecked()) {
-            CommandEndpoint errorEndpoint = this.renderer.errorCommand;
+            CommandOuterClass$Command errorEndpoint = this.renderer.errorCommand;
             if (errorEndpoint == null) {
-                errorEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                errorEndpoint = CommandOuterClass$Command.defaultInstance;
             }
             EmptyMessage18 overlay18 = null;
             int overlay18Flag = this.renderer.bitField0;

@@ -7,6 +7,7 @@ import android.view.ViewParent;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One click listener type for many views; actionType selects which cast of target runs, and a
@@ -103,8 +104,8 @@ public final class FormClickHandler implements View.OnClickListener {
                 // The tap command runs only when flag 0x2000 marks it present.
                 if (isCommandValid != 0) {
                     CommandResolver6 commandResolver6 = actionItemRenderer.commandResolver;
-                    CommandEndpoint onTap = buttonRenderer.tapCommand;
-                    CommandEndpoint endpoint = onTap == null ? CommandEndpoint.DEFAULT_INSTANCE : onTap;
+                    CommandOuterClass$Command onTap = buttonRenderer.tapCommand;
+                    CommandOuterClass$Command endpoint = onTap == null ? CommandOuterClass$Command.defaultInstance : onTap;
                     commandResolver6.resolve(endpoint, null);
                     return;
                 }
@@ -234,7 +235,7 @@ public final class FormClickHandler implements View.OnClickListener {
             }
             case 11: {
                 MetadataSection metadataSection = (MetadataSection) this.target;
-                CommandEndpoint commandEndpoint = metadataSection.firstCommand;
+                CommandOuterClass$Command commandEndpoint = metadataSection.firstCommand;
                 if (commandEndpoint != null) {
                     // The listener is told of the click whether or not a first command exists.
                     metadataSection.presenter.execute(commandEndpoint);
@@ -245,7 +246,7 @@ public final class FormClickHandler implements View.OnClickListener {
             }
             case 12: {
                 MetadataSection metadataSection = (MetadataSection) this.target;
-                CommandEndpoint commandEndpoint = metadataSection.secondCommand;
+                CommandOuterClass$Command commandEndpoint = metadataSection.secondCommand;
                 if (commandEndpoint != null) {
                     metadataSection.presenter.execute(commandEndpoint);
                     return;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Spinner form item that can be linked to another spinner; the selection here filters the options
@@ -75,9 +76,9 @@ public final class FormSpinnerRenderer extends BaseSpinnerRenderer
     public final SelectionOutcome resolveState(boolean z) {
         // Valid only while the first option is selected.
         boolean isValid = this.selectedIndex == 0;
-        CommandEndpoint endpoint = this.data.errorCommand;
+        CommandOuterClass$Command endpoint = this.data.errorCommand;
         if (endpoint == null) {
-            endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+            endpoint = CommandOuterClass$Command.defaultInstance;
         }
         EmptyMessage18 message18 = this.data.errorData;
         if (message18 == null) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Builds the submission from the form's field results and runs the submit button's commands as its
@@ -99,9 +100,9 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                 if (!command.fieldId.equals(formFieldName) || (commandBytes & 8) == 0) {
                     continue;
                 }
-                CommandEndpoint commandEndpoint = command.command;
+                CommandOuterClass$Command commandEndpoint = command.command;
                 if (commandEndpoint == null) {
-                    commandEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                    commandEndpoint = CommandOuterClass$Command.defaultInstance;
                 }
                 // Always true, since the default instance replaces null above.
                 boolean hasEndpoint = commandEndpoint != null;
@@ -201,8 +202,8 @@ public final class FormSubmitClickListener implements View.OnClickListener {
             replyMap.put("FORM_RESULTS_ARG", protoFormFields);
             replyMap.put("SUBMIT_COMMANDS_ARG", optionalCommands);
             CommandResolver6 commandResolver = presenter.commandResolver;
-            CommandEndpoint replyEndpoint = buttonRenderer.replyCommand;
-            CommandEndpoint replyEp = replyEndpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : replyEndpoint;
+            CommandOuterClass$Command replyEndpoint = buttonRenderer.replyCommand;
+            CommandOuterClass$Command replyEp = replyEndpoint == null ? CommandOuterClass$Command.defaultInstance : replyEndpoint;
             commandResolver.resolve(replyEp, replyMap);
         }
         int fetchReplyParams = flags6 & 0x1000;
@@ -210,8 +211,8 @@ public final class FormSubmitClickListener implements View.OnClickListener {
         if (fetchReplyParams != 0) {
             Map fetchMap = CommandArgs.buildSessionArgs(presenter.rendererProto, sessionBuilt);
             CommandResolver6 commandResolver = presenter.commandResolver;
-            CommandEndpoint fetchEndpoint = buttonRenderer.fetchCommand;
-            CommandEndpoint fetchEp = fetchEndpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : fetchEndpoint;
+            CommandOuterClass$Command fetchEndpoint = buttonRenderer.fetchCommand;
+            CommandOuterClass$Command fetchEp = fetchEndpoint == null ? CommandOuterClass$Command.defaultInstance : fetchEndpoint;
             commandResolver.resolve(fetchEp, fetchMap);
         }
         // Flag 0x2000: the tap command runs last with no arguments; all three commands may run on
@@ -219,8 +220,8 @@ public final class FormSubmitClickListener implements View.OnClickListener {
         int onSuccess = flags6 & 0x2000;
         if (onSuccess != 0) {
             CommandResolver6 commandResolver = presenter.commandResolver;
-            CommandEndpoint successEndpoint = buttonRenderer.tapCommand;
-            CommandEndpoint successEp = successEndpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : successEndpoint;
+            CommandOuterClass$Command successEndpoint = buttonRenderer.tapCommand;
+            CommandOuterClass$Command successEp = successEndpoint == null ? CommandOuterClass$Command.defaultInstance : successEndpoint;
             commandResolver.resolve(successEp, null);
         }
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Frame extends ProtoLite implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Frame extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
 
     public static final Frame defaultInstance = new Frame();
 
@@ -22,8 +26,8 @@ public final class Frame extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: return (byte) 1; // always initialized
             case 1: return null;     // store memo
@@ -42,14 +46,14 @@ public final class Frame extends ProtoLite implements amit {
                     fields);
             }
             case 3: return new Frame();  // new empty instance
-            case 4: return new amgx(defaultInstance);  // builder
+            case 4: return new MessageBuilder(defaultInstance);  // builder
             case 5: return defaultInstance;  // default instance
             case 6: { // parser (cached in static `parser`)
-                amiz p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (Frame.class) {
                         if ((p = parser) == null) {
-                            parser = p = new amgy(defaultInstance);
+                            parser = p = new ProtoParserImpl(defaultInstance);
                         }
                     }
                 }

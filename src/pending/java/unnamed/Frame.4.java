@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Frame extends ProtoLite implements amit
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Frame extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Frame defaultInstance = new Frame();
     private int c;
     private Value d;
@@ -17,18 +22,18 @@ public final class Frame extends ProtoLite implements amit
     
     private Frame() {
         amhf.<Object>emptyProtobufList();
-        amga emptyValue = amga.b;
+        ByteString emptyValue = ByteString.EMPTY;
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Frame.defaultInstance, "\u0001\b\0\u0001\u0001\r\b\0\0\b\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0006\u1409\b\u0007\u1409\t\b\u1409\n\u000b\u1409\u0005\r\u1409\u000b", new Object[] { "c", "d", "e", "f", "h", "i", "j", "g", "k" });
             }
             case 4: {
-                return new amgx(Frame.defaultInstance);
+                return new MessageBuilder(Frame.defaultInstance);
             }
             case 3: {
                 return new Frame();
@@ -44,12 +49,12 @@ public final class Frame extends ProtoLite implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Frame.parser) == null) {
                     synchronized (Frame.class) {
                         protoParser2 = Frame.parser;
                         if (protoParser2 == null) {
-                            Frame.parser = (protoParser2 = new amgy(Frame.defaultInstance));
+                            Frame.parser = (protoParser2 = new ProtoParserImpl(Frame.defaultInstance));
                         }
                     }
                 }

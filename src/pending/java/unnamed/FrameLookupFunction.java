@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Looks up the frame for a fixed storyboard level and time, ignoring the function's input.
  */
-public final class FrameLookupFunction implements azim {
+public final class FrameLookupFunction implements Function {
 
   public final ButtonActions source;
   public final StoryboardLevelInfo storyboardLevelInfo;
@@ -19,6 +22,6 @@ public final class FrameLookupFunction implements azim {
   @Override
   public final Object a(Object __) {
     // The lookup result is passed through R with azgf.y() before being returned.
-    return source.getFrame(storyboardLevelInfo, frameTimeMs).R(azgf.y());
+    return source.getFrame(storyboardLevelInfo, frameTimeMs).R(Flowable.y());
   }
 }

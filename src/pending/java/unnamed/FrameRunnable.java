@@ -147,8 +147,8 @@ public final class FrameRunnable implements Runnable {
                     // h is read only when bit 0x40 of b is set, and the default proto stands in if
                     // h is null. With the bit clear, the callback gets null text.
                     if ((endpoint.b & 0x40) != 0) {
-                        FormattedTextProto h = endpoint.h;
-                        text = FormattedText.toSpanned(h == null ? FormattedTextProto.DEFAULT : h).toString();
+                        FormattedString h = endpoint.h;
+                        text = FormattedText.toSpanned(h == null ? FormattedString.DEFAULT : h).toString();
                     } else {
                         text = null;
                     }

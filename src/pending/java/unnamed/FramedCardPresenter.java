@@ -19,6 +19,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Card with a fixed aspect ratio whose header, banner, caption, style and toggle button come from
@@ -27,7 +28,7 @@ import com.google.protobuf.ExtendableMessage;
 public final class FramedCardPresenter extends BaseCardPresenter {
     public final ActionViewHolder toggleController;
     public final ToggleStateCache sharedStore;
-    public Endpoint commandEndpoint;
+    public CommandOuterClass$Command commandEndpoint;
     public final CommandResolver6 commandRouter;
     private final IndexResolver iconResolver;
     private final FixedAspectRatioFrameLayout root;
@@ -100,9 +101,9 @@ public final class FramedCardPresenter extends BaseCardPresenter {
 
         CardRenderer entry = (CardRenderer) metadata;
 
-        Endpoint endpoint = entry.endpoint;
+        CommandOuterClass$Command endpoint = entry.endpoint;
         // The endpoint is never null after this, so the click handlers can read it without checks.
-        this.commandEndpoint = endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint;
+        this.commandEndpoint = endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint;
 
         this.commandBinder.bind(clickTracker.clickTracker, this.commandEndpoint, clickTracker.getExtras());
         clickTracker.clickTracker.logImpression(new ClientEvent(entry.trackingParams), null);

@@ -145,7 +145,7 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
                     extras2.putAll(new HashMap<>());
                     extras2.setClickTracker((ClickTracker) this.labelView);
                     ConvertedElement element = ((ElementConverter) ((InstanceSupplier) this.contentView).get()).toSignals(section);
-                    ((OverlayController) this.titleView).present(extras2, element);
+                    ((OverlayController) this.titleView).bind(extras2, element);
                     ((ViewGroup) this.host).addView(((OverlayController) this.titleView).getView());
                 }
                 return;

@@ -14,6 +14,9 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
 import java.lang.ref.WeakReference;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Overlay that hosts the bottom action bar in its own coordinator layout while the player is in a
@@ -24,16 +27,16 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
     public final ayek playerSupplier;
     public final boolean useAlternateTiming;
     public final boolean startAligned;
-    public final bajd engagedSubject;
+    public final BehaviorProcessor engagedSubject;
     private final PlaybackStateSource playerStateSource;
     private final EngagementEventSource eventSource;
     public final EventStream heatmapStream;
     public final EventStream heatmapStreamLatest;
     private final ayek dependencyProvider;
-    private final bajd visibilitySubject;
-    private final bajd heatMarkerSubject;
-    private final azhn subscriptions;
-    private final azhn eventDisposables;
+    private final BehaviorProcessor visibilitySubject;
+    private final BehaviorProcessor heatMarkerSubject;
+    private final CompositeDisposable subscriptions;
+    private final CompositeDisposable eventDisposables;
     private final int gravity;
     public final Rect marginRect;
     public boolean isEngaged;
@@ -67,11 +70,11 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
         playerStateSource = pss;
         this.eventSource = eventSource;
         this.dependencyProvider = dependencyProvider;
-        engagedSubject = bajd.aF();
-        visibilitySubject = bajd.aF();
-        heatMarkerSubject = bajd.aF();
-        subscriptions = new azhn();
-        eventDisposables = new azhn();
+        engagedSubject = BehaviorProcessor.aF();
+        visibilitySubject = BehaviorProcessor.aF();
+        heatMarkerSubject = BehaviorProcessor.aF();
+        subscriptions = new CompositeDisposable();
+        eventDisposables = new CompositeDisposable();
         marginRect = new Rect();
         tracking = false;
         this.playerSettings = playerSettings;
@@ -81,7 +84,7 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
         EventStream eligibilityStream = ((EventStream) stream).j(attrs).I(EngagementMappers.h);
         // Combines the latest player result, the visibility flag and the heat-marker flag; it
         // starts with false and repeats only on change, so subscribers see distinct values.
-        heatmapStream = EventStream.g(pss.getResult().j(azfy.LATEST), visibilitySubject, heatMarkerSubject, new CombineFunctions(14)).V(false).p().v(new PlayerEventConsumer(this, 13)).j(SignalTransformer.VARIANT_1);
+        heatmapStream = EventStream.g(pss.getResult().j(BackpressureStrategy.LATEST), visibilitySubject, heatMarkerSubject, new CombineFunctions(14)).V(false).p().v(new PlayerEventConsumer(this, 13)).j(SignalTransformer.VARIANT_1);
         EngagementStreamFunction inputFilter = new EngagementStreamFunction(this, 2);
         heatmapStreamLatest = heatmapStream.X(new SwitchFunction4(inputFilter, 0)).j(SignalTransformer.VARIANT_1);
         // With the experiment off, settings are subscribed here for the whole object lifetime;

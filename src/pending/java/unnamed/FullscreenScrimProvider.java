@@ -4,19 +4,20 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Supplies the scrim view for the fullscreen engagement panel, inflated lazily and only once.
  */
 public final class FullscreenScrimProvider implements NamedItem2 {
     public final PanelStateObserver stateObserver;
-    public final bajd visibilitySubject;
+    public final BehaviorProcessor visibilitySubject;
     public View view;
     private final Context context;
 
     public FullscreenScrimProvider(Context context) {
         this.context = context;
-        this.visibilitySubject = bajd.aF();
+        this.visibilitySubject = BehaviorProcessor.aF();
         this.stateObserver = new msr(this.visibilitySubject, 1);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Rect;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.functions.Function4;
 
 /**
  * Four-argument function whose behaviour is chosen by type; the shared instances are the only way
  * to get one.
  */
-public final class FullscreenStateFunction implements azik {
+public final class FullscreenStateFunction implements Function4 {
     public static final FullscreenStateFunction SIX;
     public static final FullscreenStateFunction ZERO;
     public static final FullscreenStateFunction TWO;

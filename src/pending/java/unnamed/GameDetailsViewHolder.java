@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -67,7 +68,7 @@ public final class GameDetailsViewHolder extends AbstractPresenter  {
     GameDetailsEntity gameDetailsEntity = (GameDetailsEntity) candidateObj;
     GameDetails gameDetails = null;
     if (gameDetailsEntity != null) {
-      ProtoMessage renderer = gameDetailsEntity.title;
+      ExtendableMessage renderer = gameDetailsEntity.title;
       if (renderer == null) {
         renderer = RendererProto.DEFAULT_INSTANCE;
       }

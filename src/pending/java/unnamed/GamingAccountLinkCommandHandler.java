@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.text.Spanned;
 
@@ -93,7 +94,7 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
             gamingAccountLinkDialog.extraParams = extraParams;
             RichText confirmDialogTitle = confirmDialogRenderer.title;
             Spanned text = FormattedText.toSpanned(confirmDialogTitle == null ? RichText.DEFAULT_INSTANCE : confirmDialogTitle);
-            ProtoList2 confirmDialogButtons = confirmDialogRenderer.buttons;
+            ProtobufList confirmDialogButtons = confirmDialogRenderer.buttons;
 
             ImageSource buttonIconInProgress;
             // Each image is passed only when its presence bit is set; an unset field is passed as
@@ -166,7 +167,7 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
             gamingAccountLinkDialog.extraParams = extraParams;
             RichText confirmDialogTitle = settingRenderer.title;
             Spanned text = FormattedText.toSpanned(confirmDialogTitle == null ? RichText.DEFAULT_INSTANCE : confirmDialogTitle);
-            ProtoList2 confirmDialogButtons = settingRenderer.buttons;
+            ProtobufList confirmDialogButtons = settingRenderer.buttons;
 
             ImageSource buttonIconDefault;
             // The setting renderer keeps its presence bits at different positions from the confirm

@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One click listener shared by twenty view bindings; the action code picks the branch, and the
@@ -123,9 +124,9 @@ public final class GatedClickListener implements View.OnClickListener {
                         // whole bundle.
                         map.put("sectionListController", ((ExtrasBundle) target).getObject("sectionListController"));
                         CommandResolver6 commandRouter = controller.commandRouter;
-                        Endpoint endpoint = entry.endpoint;
+                        CommandOuterClass$Command endpoint = entry.endpoint;
                         // A missing endpoint runs the default instance instead of being skipped.
-                        commandRouter.resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, map);
+                        commandRouter.resolve(endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint, map);
                     }
                 }
                 return;
@@ -144,18 +145,18 @@ public final class GatedClickListener implements View.OnClickListener {
                 Object owner = this.owner;
                 if (seqNumber != 0) {
                     CommandResolver6 resolver = ((Renderer3) owner).commandResolver;
-                    Endpoint endpoint = item.endpoint;
-                    resolver.resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, map);
+                    CommandOuterClass$Command endpoint = item.endpoint;
+                    resolver.resolve(endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint, map);
                 }
                 if ((item.seqNumber & 0x00001000) != 0) {
                     CommandResolver6 resolver = ((Renderer3) owner).commandResolver;
-                    Endpoint clickTracking = item.clickTracking;
-                    resolver.resolve(clickTracking == null ? Endpoint.DEFAULT_INSTANCE : clickTracking, map);
+                    CommandOuterClass$Command clickTracking = item.clickTracking;
+                    resolver.resolve(clickTracking == null ? CommandOuterClass$Command.defaultInstance : clickTracking, map);
                 }
                 if ((item.seqNumber & 0x00002000) != 0) {
                     CommandResolver6 resolver = ((Renderer3) owner).commandResolver;
-                    Endpoint loggingContext = item.loggingContext;
-                    resolver.resolve(loggingContext == null ? Endpoint.DEFAULT_INSTANCE : loggingContext, map);
+                    CommandOuterClass$Command loggingContext = item.loggingContext;
+                    resolver.resolve(loggingContext == null ? CommandOuterClass$Command.defaultInstance : loggingContext, map);
                 }
                 return;
             }
@@ -221,7 +222,7 @@ public final class GatedClickListener implements View.OnClickListener {
 
             case 7: {
                 ClickPayload payload = (ClickPayload) this.target;
-                Endpoint endpoint = payload.endpoint;
+                CommandOuterClass$Command endpoint = payload.endpoint;
                 Object owner = this.owner;
                 // Without an endpoint nothing is resolved or logged, but the icon still fades out.
                 if (endpoint != null) {
@@ -241,7 +242,7 @@ public final class GatedClickListener implements View.OnClickListener {
             // Same as action 7 without the fade.
             case 8: {
                 ClickPayload payload = (ClickPayload) this.target;
-                Endpoint endpoint = payload.endpoint;
+                CommandOuterClass$Command endpoint = payload.endpoint;
                 if (endpoint != null) {
                     Object extra = this.extra;
                     ((CommandResolver6) this.data).resolve(endpoint);
@@ -277,7 +278,7 @@ public final class GatedClickListener implements View.OnClickListener {
                 TrackedEndpoint tracked = (TrackedEndpoint) this.target;
                 // Needs both a host and an endpoint; otherwise the click does nothing.
                 if (tracked.host != null) {
-                    Endpoint endpoint = tracked.endpoint;
+                    CommandOuterClass$Command endpoint = tracked.endpoint;
                     if (endpoint != null) {
                         Map endpoints = tracked.endpoints;
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -342,8 +343,8 @@ public final class GatedClickListener implements View.OnClickListener {
                 // Bit 0x20 short-circuits: the stack endpoint runs and nothing else happens.
                 if (stackFlag != 0) {
                     CommandResolver6 commResolver = host.commandResolver;
-                    Endpoint stackEndpoint = profileData.stackInfo;
-                    commResolver.resolve(stackEndpoint == null ? Endpoint.DEFAULT_INSTANCE : stackEndpoint, null);
+                    CommandOuterClass$Command stackEndpoint = profileData.stackInfo;
+                    commResolver.resolve(stackEndpoint == null ? CommandOuterClass$Command.defaultInstance : stackEndpoint, null);
                     return;
                 }
                 if (!host.components.hasButton(profileData)) {
@@ -369,13 +370,13 @@ public final class GatedClickListener implements View.OnClickListener {
                     }
                     CommentEndpoint threadInfo = profileData.threadInfo;
                     CommentEndpoint thread = threadInfo == null ? CommentEndpoint.DEFAULT_INSTANCE : threadInfo;
-                    TextRuns attribution;
+                    FormattedString attribution;
                     // Bit 0x10 decides whether attribution exists; a set bit with no data gives
                     // the default, a clear bit gives null.
                     if ((profileData.flags & 0x00000010) != 0) {
                         attribution = profileData.attributeInfo;
                         if (attribution == null) {
-                            attribution = TextRuns.DEFAULT_INSTANCE;
+                            attribution = FormattedString.DEFAULT_INSTANCE;
                         }
                     } else {
                         attribution = null;
@@ -400,12 +401,12 @@ public final class GatedClickListener implements View.OnClickListener {
                     CommentState stateInfo = profileData.stateInfo;
                     CommentState state = stateInfo == null ? CommentState.DEFAULT_INSTANCE : stateInfo;
                     String category = profileData.category;
-                    TextRuns detailAttribution = null;
+                    FormattedString detailAttribution = null;
                     // Same attribution rule as above, passed to the request a second time.
                     if ((profileData.flags & 0x00000010) != 0) {
                         detailAttribution = profileData.attributeInfo;
                         if (detailAttribution == null) {
-                            detailAttribution = TextRuns.DEFAULT_INSTANCE;
+                            detailAttribution = FormattedString.DEFAULT_INSTANCE;
                         }
                     }
                     host.submit(new CommentDetailRequest(1, thread, (CommentListener) owner, segment, null, spanned, null, button, nameButton, typeButton, state, category,
@@ -423,8 +424,8 @@ public final class GatedClickListener implements View.OnClickListener {
                 // Bit 0x1000 runs the click tracking and returns without binding the thread.
                 if ((seqNumber & 0x00001000) != 0) {
                     CommandResolver6 resolver = ((CommentThreadBinder) owner).commandRouter;
-                    Endpoint clickTracking = item.clickTracking;
-                    resolver.resolve(clickTracking == null ? Endpoint.DEFAULT_INSTANCE : clickTracking, null);
+                    CommandOuterClass$Command clickTracking = item.clickTracking;
+                    resolver.resolve(clickTracking == null ? CommandOuterClass$Command.defaultInstance : clickTracking, null);
                     return;
                 }
                 if ((seqNumber & 0x00200000) != 0) {
@@ -454,8 +455,8 @@ public final class GatedClickListener implements View.OnClickListener {
                         ((ClickTracker) target).logInteraction(3, new ClientEvent(item.loggingData), null);
                     }
                     Object owner = this.owner;
-                    Endpoint clickTracking = item.clickTracking;
-                    Endpoint endpoint = clickTracking == null ? Endpoint.DEFAULT_INSTANCE : clickTracking;
+                    CommandOuterClass$Command clickTracking = item.clickTracking;
+                    CommandOuterClass$Command endpoint = clickTracking == null ? CommandOuterClass$Command.defaultInstance : clickTracking;
                     ((CommentThreadBinder) owner).commandRouter.execute(endpoint, (Map) this.extra);
                 }
                 return;
@@ -469,8 +470,8 @@ public final class GatedClickListener implements View.OnClickListener {
                 // Bit 0x20 wins over 0x40, and 0x40 over 2; each of the first two returns.
                 if ((tagFlags & 0x20) != 0) {
                     CommandResolver6 resolver = ((CommentThreadBinder) owner).commandRouter;
-                    Endpoint ownerEndpoint = thread.ownerEndpoint;
-                    resolver.resolve(ownerEndpoint == null ? Endpoint.DEFAULT_INSTANCE : ownerEndpoint, (Map) clickData);
+                    CommandOuterClass$Command ownerEndpoint = thread.ownerEndpoint;
+                    resolver.resolve(ownerEndpoint == null ? CommandOuterClass$Command.defaultInstance : ownerEndpoint, (Map) clickData);
                     return;
                 }
                 if ((tagFlags & 0x40) != 0) {
@@ -482,14 +483,14 @@ public final class GatedClickListener implements View.OnClickListener {
                         // The viewer has to acknowledge before the delete endpoint runs
                         if (ackStatus != null && ackStatus.getShouldRequireViewerAck()) {
                             CommandResolver6 resolver = binder.commandRouter;
-                            Endpoint ackEndpoint = thread.ackEndpoint;
-                            resolver.resolve(ackEndpoint == null ? Endpoint.DEFAULT_INSTANCE : ackEndpoint);
+                            CommandOuterClass$Command ackEndpoint = thread.ackEndpoint;
+                            resolver.resolve(ackEndpoint == null ? CommandOuterClass$Command.defaultInstance : ackEndpoint);
                             return;
                         }
                     }
                     CommandResolver6 resolver = ((CommentThreadBinder) owner).commandRouter;
-                    Endpoint deleteEndpoint = thread.deleteEndpoint;
-                    resolver.resolve(deleteEndpoint == null ? Endpoint.DEFAULT_INSTANCE : deleteEndpoint, (Map) clickData);
+                    CommandOuterClass$Command deleteEndpoint = thread.deleteEndpoint;
+                    resolver.resolve(deleteEndpoint == null ? CommandOuterClass$Command.defaultInstance : deleteEndpoint, (Map) clickData);
                     return;
                 }
                 if ((tagFlags & 2) != 0) {
@@ -510,8 +511,8 @@ public final class GatedClickListener implements View.OnClickListener {
                 Map extrasMap = new HashMap<>(map);
                 extrasMap.put("commentThreadMutator", extras.getObject("commentThreadMutator"));
                 extrasMap.put("com.google.android.libraries.youtube.logging.interaction_logger", this.target);
-                Endpoint clickTracking = ((CommentItem) this.extra).clickTracking;
-                Endpoint endpoint = clickTracking == null ? Endpoint.DEFAULT_INSTANCE : clickTracking;
+                CommandOuterClass$Command clickTracking = ((CommentItem) this.extra).clickTracking;
+                CommandOuterClass$Command endpoint = clickTracking == null ? CommandOuterClass$Command.defaultInstance : clickTracking;
                 ((RepliesController) this.owner).eventHandler.execute(endpoint, extrasMap);
                 return;
             }
@@ -548,10 +549,10 @@ public final class GatedClickListener implements View.OnClickListener {
                 // Marks the request field present.
                 dialogInstance.bitField0 |= 1;
                 CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint dialogEndpoint = (CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint) dialogBuilder.build();
-                ExtensionBuilder endpointBuilder = (ExtensionBuilder) Endpoint.DEFAULT_INSTANCE.makeBuilder();
+                ExtensionBuilder endpointBuilder = (ExtensionBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
                 endpointBuilder.setExtension(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint,
                         dialogEndpoint);
-                Endpoint endpoint = (Endpoint) endpointBuilder.build();
+                CommandOuterClass$Command endpoint = (CommandOuterClass$Command) endpointBuilder.build();
                 Map map = new HashMap<>();
                 // The owner is handed over as the callback for the created thread.
                 map.put("com.google.android.libraries.youtube.comment.comment_thread_created_callback", owner);
@@ -598,7 +599,7 @@ public final class GatedClickListener implements View.OnClickListener {
     /**
      * Action 9 layout; data is the item added to or removed from the selection.
      */
-    public GatedClickListener(SelectionHolder target, byte[] extra, ChipView owner, Endpoint data, int action) {
+    public GatedClickListener(SelectionHolder target, byte[] extra, ChipView owner, CommandOuterClass$Command data, int action) {
         this.action = action;
         this.target = target;
         this.extra = extra;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.graphics.Point;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -286,7 +287,7 @@ public final class GestureUpdateConsumer implements Consumer {
                 GuidelineList newGuidelines = result.guidelines;
                 updateBuilder.edit();
                 GuidelinesUpdate instance = (GuidelinesUpdate) updateBuilder.message();
-                ProtoList list = instance.guidelines;
+                ProtobufList list = instance.guidelines;
                 // The default instance's list can be read-only, so it is copied before adding to
                 // it.
                 if (!list.isModifiable()) {

@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetL
 
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class GetLocationCommandHandler implements CommandHandler2 {
    /**
@@ -49,7 +50,7 @@ public final class GetLocationCommandHandler implements CommandHandler2 {
    }
 
    @Override
-   public final void handleCommand(CommandContext commandContext, Map args) throws CommandException {
+   public final void handleCommand(CommandOuterClass$Command commandContext, Map args) throws CommandException {
       GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
       commandContext.verifyExtension(extensionDescriptor);
       // A context without the get-location extension is rejected before any state changes.
@@ -89,7 +90,7 @@ public final class GetLocationCommandHandler implements CommandHandler2 {
    }
 
    @Override
-   public final void onCommandComplete(CommandContext commandContext) {
+   public final void onCommandComplete(CommandOuterClass$Command commandContext) {
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class GetPlaybackDataEntityTask extends ApiRequest {
         // Add all playback data IDs
         builder.edit();
         RecordList request = (RecordList) builder.message();
-        ProtoList dataList = request.playbackDataIds;
+        ProtobufList dataList = request.playbackDataIds;
         // The list is made mutable before the append, since it may be an unmodifiable shared list.
         if (!dataList.isModifiable()) {
             request.playbackDataIds = ProtoMessageBase.mutableCopy(dataList);

@@ -39,7 +39,7 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
         command.verifyExtension(descriptor);
         // This throws when the command has no GetShortsSourceVideoCommand extension, so a command
         // of the wrong kind fails fast here and never reaches the remix state.
-        CommonUtils.checkArgument(command.extensions.hasField(descriptor.descriptor));
+        Preconditions2.checkArgument(command.extensions.hasField(descriptor.descriptor));
         GeneratedExtension descriptor2 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         command.verifyExtension(descriptor2);
         Object extensionValue = command.extensions.getField(descriptor2.descriptor);

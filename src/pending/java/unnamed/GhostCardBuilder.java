@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.res.Resources;
 import android.media.MediaCodec;
 import android.widget.RadioButton;
@@ -409,7 +410,7 @@ public final class GhostCardBuilder {
                 cardListBuilder.edit();
                 CardList cardListItems = (CardList) cardListBuilder.message();
                 cardItem.getClass();
-                ProtoList items = cardListItems.items;
+                ProtobufList items = cardListItems.items;
                 // The list is copied before the first add when it is still immutable.
                 if (!items.isModifiable()) {
                     cardListItems.items = ProtoLite.mutableCopy(items);

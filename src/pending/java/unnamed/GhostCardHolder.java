@@ -52,7 +52,7 @@ public final class GhostCardHolder implements ViewPresenter {
      * When mode is 0, textHolder is the inflated card root view.
      */
     @Override
-    public final View getView() {
+    public final View getView2() {
         if (this.mode != 0) {
             return ((ClickableViewHolder) this.adapterHelper).view;
         }

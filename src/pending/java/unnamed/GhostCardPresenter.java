@@ -222,7 +222,7 @@ public final class GhostCardPresenter implements ViewPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return this.container;
     }
 }

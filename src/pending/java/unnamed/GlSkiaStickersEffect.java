@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Size;
 
 import com.google.common.collect.ImmutableList;
@@ -151,7 +152,7 @@ public final class GlSkiaStickersEffect extends XenoEffect implements Visitor, S
     Effect effect = (Effect) obj;
     try {
       byte[] bytes = PacketGetter.c(packet);
-      ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite registryLite = ProtoLite.getGeneratedRegistry();
       // A malformed packet is logged below and dropped; the listener is not called.
       StickersRuntimeOutput info = (StickersRuntimeOutput) ProtoLite.parseFrom(StickersRuntimeOutput.DEFAULT_INSTANCE, bytes, registryLite);
       HashMap map = new HashMap<>();
@@ -189,7 +190,7 @@ public final class GlSkiaStickersEffect extends XenoEffect implements Visitor, S
       listener.getClass();
       // Listener callbacks run after the lock is released so they may call back into this effect.
       Map$_EL.forEach(map, new TaggedBiConsumer(listener, 0));
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       LOGGER.errorLogger().a("GlSkiaStickersCalculatorRuntimeOutput parse error.");
     }
   }

@@ -4,19 +4,21 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Lazily builds one shared request builder with the placeholder set for all three drawable states.
  */
 public final class GlideImageLoader implements ImageSource {
    private final Context context;
-   public final azha ioScheduler;
-   public final azha mainScheduler;
+   public final Scheduler ioScheduler;
+   public final Scheduler mainScheduler;
    private final Drawable placeholder;
    private volatile ehh requestBuilder;
    public static final int DEFAULT_TIMEOUT_MILLIS;
 
-   public final azhb loadImage(String imageUrl) {
+   public final Single loadImage(String imageUrl) {
       // This check is not synchronized, so concurrent first calls may each build a builder; the
       // last write wins.
       if (this.requestBuilder == null) {
@@ -27,7 +29,7 @@ public final class GlideImageLoader implements ImageSource {
       return ShortsMediaUtils.toSingle(egu.a(this.requestBuilder.i(imageUrl)));
    }
 
-   public GlideImageLoader(Context context, azha ioScheduler, azha mainScheduler, Drawable placeholder) {
+   public GlideImageLoader(Context context, Scheduler ioScheduler, Scheduler mainScheduler, Drawable placeholder) {
       super();
       this.context = context;
       this.ioScheduler = ioScheduler;

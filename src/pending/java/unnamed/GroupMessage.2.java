@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class GroupMessage extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GroupMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final GroupMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private HostMessage d;
     private ampk e;
@@ -18,13 +23,13 @@ public final class GroupMessage extends ProtoLite implements amit {
     }
 
     private GroupMessage() {
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
-        amiz parser;
-        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke arg, Object obj, Object obj2) {
+        Parser parser;
+        MethodToInvoke amheVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (arg.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -44,7 +49,7 @@ public final class GroupMessage extends ProtoLite implements amit {
             case 3:
                 return new GroupMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -53,7 +58,7 @@ public final class GroupMessage extends ProtoLite implements amit {
                     synchronized (GroupMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 
@@ -56,14 +57,14 @@ public final class HeaderAppBarSection extends BaseShelfItem {
          if (content == null) {
             content = RendererContainer.DEFAULT_INSTANCE;
          }
-         LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+         GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
          content.verifyExtension(extension);
          if (content.extensions.hasField(extension.descriptor)) {
             ExtendableMessage content2 = pageHeaderRenderer.content;
             if (content2 == null) {
                content2 = RendererContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             content2.verifyExtension(extension2);
             Object value = content2.extensions.getField(extension2.descriptor);
             element = (ElementRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));

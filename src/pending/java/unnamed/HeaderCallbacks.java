@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
@@ -315,7 +316,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
                     if (element == null) {
                         element = ExtensionHolder.DEFAULT;
                     }
-                    LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     element.verifyExtension(extension);
                     if (element.extensions.hasField(extension.descriptor)) {
                         EngagementPanelItems valueHolder = panelRenderer.content;
@@ -327,7 +328,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
                         if (valueElement == null) {
                             valueElement = ExtensionHolder.DEFAULT;
                         }
-                        LiteExtension valueExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        GeneratedExtension valueExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         valueElement.verifyExtension(valueExtension);
                         Object value = valueElement.extensions.getField(valueExtension.descriptor);
                         return (ElementData) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value));
@@ -343,10 +344,10 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
      * present or the action's value is not case 3.
      */
     private static TextValueMessage extractShowPanelCommand(PanelCommand command) {
-        LiteExtension showExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        GeneratedExtension showExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.verifyExtension(showExtension);
         if (command.extensions.hasField(showExtension.descriptor)) {
-            LiteExtension valueExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+            GeneratedExtension valueExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             command.verifyExtension(valueExtension);
             Object value = command.extensions.getField(valueExtension.descriptor);
             ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value
@@ -360,10 +361,10 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
                 return current.valueCase == 3 ? (TextValueMessage) current.value : TextValueMessage.DEFAULT;
             }
         } else {
-            LiteExtension toggleExtension = ProtoLite.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
+            GeneratedExtension toggleExtension = ProtoLite.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
             command.verifyExtension(toggleExtension);
             if (command.extensions.hasField(toggleExtension.descriptor)) {
-                LiteExtension valueExtension = ProtoLite.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
+                GeneratedExtension valueExtension = ProtoLite.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
                 command.verifyExtension(valueExtension);
                 Object value = command.extensions.getField(valueExtension.descriptor);
                 ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand toggle = (ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand) (value
@@ -518,7 +519,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             if (element == null) {
                 element = ExtensionHolder.DEFAULT;
             }
-            LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.verifyExtension(extension);
             // Without the element extension this case leaves the presenter from an earlier call in
             // place.
@@ -531,7 +532,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
                 if (wrapped == null) {
                     wrapped = ExtensionHolder.DEFAULT;
                 }
-                LiteExtension valueExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension valueExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 wrapped.verifyExtension(valueExtension);
                 Object value = wrapped.extensions.getField(valueExtension.descriptor);
                 this.controller = source.createHeaderPresenter(logger, tracker,
@@ -550,7 +551,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             if (element == null) {
                 element = ExtensionHolder.DEFAULT;
             }
-            LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.verifyExtension(extension);
             Object value = element.extensions.getField(extension.descriptor);
             HeaderPresenter presenter = this.controller = source.createHeaderPresenter(logger, tracker,
@@ -1037,7 +1038,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
         if (footer == null) {
             footer = ExtensionHolder.DEFAULT;
         }
-        LiteExtension extension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
         footer.verifyExtension(extension);
         // A footer carried by the renderer replaces any footer given through setFooter.
         if (footer.extensions.hasField(extension.descriptor)) {
@@ -1045,7 +1046,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             if (valueFooter == null) {
                 valueFooter = ExtensionHolder.DEFAULT;
             }
-            LiteExtension valueExtension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+            GeneratedExtension valueExtension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
             valueFooter.verifyExtension(valueExtension);
             Object value = valueFooter.extensions.getField(valueExtension.descriptor);
             updateHeaderView((SectionListFooter) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value)));
@@ -1069,7 +1070,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             if (current == null) {
                 current = ExtensionHolder.DEFAULT;
             }
-            LiteExtension extension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
             current.verifyExtension(extension);
             if (current.extensions.hasField(extension.descriptor)) {
                 return;
@@ -1100,7 +1101,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
         if (subheader == null) {
             subheader = ExtensionHolder.DEFAULT;
         }
-        LiteExtension extension = ProtoLite.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
+        GeneratedExtension extension = ProtoLite.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
         subheader.verifyExtension(extension);
         if (!subheader.extensions.hasField(extension.descriptor)) {
             EngagementPanelHeader current = renderer.header;
@@ -1112,7 +1113,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             if (chips == null) {
                 chips = ExtensionHolder.DEFAULT;
             }
-            LiteExtension chipsExtension = ProtoLite.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
+            GeneratedExtension chipsExtension = ProtoLite.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
             chips.verifyExtension(chipsExtension);
             if (!chips.extensions.hasField(chipsExtension.descriptor)) {
                 return false;

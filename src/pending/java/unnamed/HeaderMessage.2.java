@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class HeaderMessage extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HeaderMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final HeaderMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private ItemProto d;
     private CommonProto e;
     private byte memoizedIsInitialized = 2;
 
     private HeaderMessage() {
-        amga empty = amga.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return this.memoizedIsInitialized;
@@ -30,18 +35,18 @@ public final class HeaderMessage extends ProtoLite implements amit {
                 return new HeaderMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(HeaderMessage.defaultInstance);
+                return new MessageBuilder(HeaderMessage.defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
                 return HeaderMessage.defaultInstance;
             }
             case GET_PARSER: {
-                amiz parserInstance = HeaderMessage.PARSER;
+                Parser parserInstance = HeaderMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (HeaderMessage.class) {
                         parserInstance = HeaderMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(HeaderMessage.defaultInstance);
+                            parserInstance = new ProtoParserImpl(HeaderMessage.defaultInstance);
                             HeaderMessage.PARSER = parserInstance;
                         }
                     }

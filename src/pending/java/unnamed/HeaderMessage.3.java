@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class HeaderMessage extends ProtoLite implements
 	ProtoMessage {
-	private static volatile amiz parser;
+	private static volatile Parser parser;
 	public static final HeaderMessage defaultInstance;
     private byte memoizedIsInitialized = 2;
     // Field names are looked up by name through the message info.
@@ -10,7 +15,7 @@ public final class HeaderMessage extends ProtoLite implements
 	public TextMessage d;
 	public ContainerMessage e;
 	private ampk g;
-	public ProtoList2 c = emptyProtobufList();
+	public ProtobufList c = emptyProtobufList();
 	
     static {
     	HeaderMessage defaultInstance2 = new HeaderMessage();
@@ -19,12 +24,12 @@ public final class HeaderMessage extends ProtoLite implements
     }
     
     private HeaderMessage() {
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
     
     @Override
     protected final Object dynamicMethod(
-    		amhe method, Object arg1, Object arg2) {
+    		MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -46,7 +51,7 @@ public final class HeaderMessage extends ProtoLite implements
             case 5:
                 return defaultInstance;
             case 6:
-                amiz itemParser = parser;
+                Parser itemParser = parser;
                 if (itemParser == null) {
                     synchronized (HeaderMessage.class) {
                         itemParser = parser;

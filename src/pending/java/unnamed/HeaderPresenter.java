@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Header row showing a thumbnail, title and detail, wrapped in a clickable setting container whose
@@ -38,12 +39,12 @@ public final class HeaderPresenter extends CardViewHolder2 {
         // The view's layout params receive a dimension resource, reapplied on every bind.
         AndroidUtils.applyLayoutParams(getView2(), AndroidUtils.forIndexZero(dimension), ViewGroup.LayoutParams.class);
         ClickTracker clickTracker = bundle.clickTracker;
-        CommandProto command;
+        CommandOuterClass$Command command;
         // Bit 8 gates the command; a set bit with a null field falls back to the default command.
         if ((message.flags & 8) != 0) {
             command = message.command;
             if (command == null) {
-                command = CommandProto.DEFAULT_INSTANCE;
+                command = CommandOuterClass$Command.defaultInstance;
             }
         } else {
             command = null;

@@ -106,7 +106,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
    }
 
    @Override
-   public final void unbind(PresenterRegistry registry) {
+   public final void attachRegistry(PresenterRegistry registry) {
       // Clearing the renderer first makes later state changes skip the swap animation, because
       // hasEndorsementSwap(null) is false.
       this.currentRenderer = null;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for a header with title, subtitles, optional background and text colors, and two chip
@@ -150,17 +151,17 @@ public final class HeaderViewHolder2 extends AbstractPresenter {
         if (renderer != null) {
             int bits = renderer.seqNumber;
             if ((bits & 4096) != 0) {
-                CommandEndpoint clickTracking = renderer.clickTracking;
+                CommandOuterClass$Command clickTracking = renderer.clickTracking;
                 this.clickHandler.resolve(
-                        clickTracking == null ? CommandEndpoint.DEFAULT_INSTANCE : clickTracking,
+                        clickTracking == null ? CommandOuterClass$Command.defaultInstance : clickTracking,
                         null);
                 return;
             }
 
             if ((bits & 2048) != 0) {
-                CommandEndpoint endpoint = renderer.endpoint;
+                CommandOuterClass$Command endpoint = renderer.endpoint;
                 this.clickHandler.resolveWithCallback(
-                        endpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : endpoint,
+                        endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint,
                         TrackingParamsFactory.fromHeader(this.model)
                 );
             }

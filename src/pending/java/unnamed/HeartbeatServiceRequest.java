@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 
 final class HeartbeatServiceRequest extends InnertubeRequest {
     public List requestDecorators;
-    public amga heartbeatServerData;
+    public ByteString heartbeatServerData;
     public String cpn;
     private String requestVideoId;
     /**
@@ -26,7 +27,7 @@ final class HeartbeatServiceRequest extends InnertubeRequest {
         videoId.getClass();
         instance.presenceBits |= 2;
         instance.videoId = videoId;
-        amga serverData = this.heartbeatServerData;
+        ByteString serverData = this.heartbeatServerData;
         if (serverData != null) {
             builder.edit();
             HeartbeatRequest withServerData = (HeartbeatRequest) builder.message();

@@ -26,6 +26,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class HintViewHolder extends BaseCardPresenter implements DragHandleListener, DragStateListener, SwipeablePresenter
 {
@@ -220,8 +221,8 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
         InteractionLogger clickHandler = bindContext.interactionLogger;
         // Bit 0x80 marks a click command as present; when it is absent a null endpoint is bound so
         // the card has no click action.
-        CommandEndpoint windowClickEndpoint = (renderer.fieldFlags & 0x80) != 0
-                ? (renderer.clickCommand == null ? CommandEndpoint.DEFAULT_INSTANCE : renderer.clickCommand)
+        CommandOuterClass$Command windowClickEndpoint = (renderer.fieldFlags & 0x80) != 0
+                ? (renderer.clickCommand == null ? CommandOuterClass$Command.defaultInstance : renderer.clickCommand)
                 : null;
         commandBinder.bindWithModifier(clickHandler, windowClickEndpoint,
                 bindContext.getExtras(), this);
@@ -239,8 +240,8 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
             }
         }
         thumbnailFrame.getLayoutParams().width = resources.getDimensionPixelSize(R.dimen.overflow_button_size);
-        StyledText titleText = (renderer.fieldFlags & 4) != 0
-                ? (renderer.title == null ? StyledText.DEFAULT_INSTANCE : renderer.title)
+        FormattedString titleText = (renderer.fieldFlags & 4) != 0
+                ? (renderer.title == null ? FormattedString.DEFAULT_INSTANCE : renderer.title)
                 : null;
         Spanned titleSpanned = FormattedText.toSpanned(titleText);
         TextView titleView = this.headlineView;
@@ -255,8 +256,8 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
             }
             this.headlineView.setText(titleSpanned);
         }
-        StyledText subtitleText = (renderer.fieldFlags & 16) != 0
-                ? (renderer.subtitle == null ? StyledText.DEFAULT_INSTANCE : renderer.subtitle)
+        FormattedString subtitleText = (renderer.fieldFlags & 16) != 0
+                ? (renderer.subtitle == null ? FormattedString.DEFAULT_INSTANCE : renderer.subtitle)
                 : null;
         Spanned subtitleSpanned = FormattedText.toSpanned(subtitleText);
         // Bit 0x4000000 marks a published time; it is read again further down for setMetadata with
@@ -270,8 +271,8 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
         setSubtitle(subtitleSpanned,
                 ClientUtils.formatPublishedTime(formatterContext, bylineFormatter, publishedTime),
                 hasTooltip);
-        StyledText overlayText = (renderer.fieldFlags & 0x1000000) != 0
-                ? (renderer.overlayText == null ? StyledText.DEFAULT_INSTANCE : renderer.overlayText)
+        FormattedString overlayText = (renderer.fieldFlags & 0x1000000) != 0
+                ? (renderer.overlayText == null ? FormattedString.DEFAULT_INSTANCE : renderer.overlayText)
                 : null;
         Spanned overlaySpanned = FormattedText.toSpanned(overlayText);
         ImageDetails badgeConfig = renderer.overlayIcon == null ? ImageDetails.DEFAULT_INSTANCE : renderer.overlayIcon;
@@ -293,13 +294,13 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
                 badgeView.h(R.dimen.podcast_duration_min_width);
             }
         }
-        StyledText metadataText = (renderer.fieldFlags & 0x20) != 0
-                ? (renderer.metadata == null ? StyledText.DEFAULT_INSTANCE : renderer.metadata)
+        FormattedString metadataText = (renderer.fieldFlags & 0x20) != 0
+                ? (renderer.metadata == null ? FormattedString.DEFAULT_INSTANCE : renderer.metadata)
                 : null;
         Spanned metadataSpanned = FormattedText.toSpanned(metadataText);
         CharSequence plainMetadata = (renderer.fieldFlags & 0x20) != 0
                 ? FormattedText.getPlainText(
-                        renderer.metadata == null ? StyledText.DEFAULT_INSTANCE : renderer.metadata) : null;
+                        renderer.metadata == null ? FormattedString.DEFAULT_INSTANCE : renderer.metadata) : null;
         RootMessage[] rootMessageArray = new RootMessage[0];
         RootMessage[] rootMessages =
                 (RootMessage[]) renderer.badges.toArray(rootMessageArray);
@@ -458,8 +459,8 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
             }
         }
         TextView accessibilityLabel = this.titleView;
-        StyledText accessibilityText = (renderer.fieldFlags & 0x40) != 0
-                ? (renderer.label == null ? StyledText.DEFAULT_INSTANCE : renderer.label)
+        FormattedString accessibilityText = (renderer.fieldFlags & 0x40) != 0
+                ? (renderer.label == null ? FormattedString.DEFAULT_INSTANCE : renderer.label)
                 : null;
         AppUtilities.setTextOrHide(accessibilityLabel, FormattedText.toSpanned(accessibilityText));
         PlaylistHolder playlistContainer = renderer.playlistHolder == null ? PlaylistHolder.DEFAULT_INSTANCE : renderer.playlistHolder;

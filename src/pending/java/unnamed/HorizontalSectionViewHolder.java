@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -228,7 +229,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
         SectionListRenderer rendererInstance = (SectionListRenderer)rendererBuilder.message();
         SectionItem builtItem = (SectionItem)itemBuilder.build();
         Objects.requireNonNull(builtItem);
-        ProtoList itemList = rendererInstance.items;
+        ProtobufList itemList = rendererInstance.items;
         // The item list of a built message may be immutable, so it is copied before an element is
         // replaced.
         if (!itemList.isMutable()) {
@@ -379,7 +380,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
   }
   
   @Override
-  public final View getView()
+  public final View getView2()
   {
     return rootView;
   }

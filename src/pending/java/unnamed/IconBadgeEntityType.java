@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class IconBadgeEntityType extends EntitySerializer {
@@ -8,9 +9,9 @@ public final class IconBadgeEntityType extends EntitySerializer {
       try {
          // Keeps the parse exception catchable for the compiler.
          if (false) {
-            throw (amhy) null;
+            throw (InvalidProtocolBufferException) null;
          }
-         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+         ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
          MessageBuilder builder = ((TextSettingsProto) ProtoLite.parseFrom(TextSettingsProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
          TextSettingsProto instance = (TextSettingsProto) builder.message();
          // Bit 1 of count marks that the title key is present.
@@ -34,7 +35,7 @@ public final class IconBadgeEntityType extends EntitySerializer {
             keyedInstance.title = key;
          }
          return new IconBadgeEntityBuilder(builder);
-      } catch (amhy parseException) {
+      } catch (InvalidProtocolBufferException parseException) {
          // Malformed bytes surface as IllegalArgumentException, the same as a key mismatch.
          throw new IllegalArgumentException(parseException);
       }

@@ -113,7 +113,7 @@ public final class IconTextRowPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return rootView;
     }
 

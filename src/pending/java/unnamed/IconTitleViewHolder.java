@@ -51,7 +51,7 @@ public final class IconTitleViewHolder implements ViewPresenter {
     }
 
     public final void bindRow(IconTitleRow iconTitleRow) {
-        FormattedStringProto formattedStringProto = iconTitleRow.title == null ? FormattedStringProto.DEFAULT_INSTANCE : iconTitleRow.title;
+        FormattedString formattedStringProto = iconTitleRow.title == null ? FormattedString.DEFAULT_INSTANCE : iconTitleRow.title;
         this.titleView.setText(SpannableHelper.toSpanned(formattedStringProto, this.commandRouter, false));
         Context context = this.context;
         IndexResolver indexResolver = this.iconResolver;

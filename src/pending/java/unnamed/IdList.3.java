@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class IdList extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IdList extends ProtoLite implements MessageLiteOrBuilder {
 	public amhv b;
 	public static final IdList DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private IdList() {
 		this.b = ProtoLite.emptyProtobufList();
 	}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -27,18 +31,18 @@ public final class IdList extends ProtoLite implements amit {
 				return new IdList();
 			}
 			case 4: {
-				return new amgx(IdList.DEFAULT_INSTANCE);
+				return new MessageBuilder(IdList.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return IdList.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = IdList.PARSER;
+				Parser parser = IdList.PARSER;
 				if (parser == null) {
 					synchronized (IdList.class) {
 						parser = IdList.PARSER;
 						if (parser == null) {
-							IdList.PARSER = parser = new amgy(IdList.DEFAULT_INSTANCE);
+							IdList.PARSER = parser = new ProtoParserImpl(IdList.DEFAULT_INSTANCE);
 						}
 					}
 				}

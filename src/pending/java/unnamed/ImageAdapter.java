@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Adapter over a list of strings that each resolve to a thumbnail image; items must be set before
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class ImageAdapter extends ny {
    public List items;
-   public CommandProto pendingRequest;
+   public CommandOuterClass$Command pendingRequest;
    public ImageClickListener listener;
    private final ClickTracker eventLogger;
    private final ThumbnailImageLoader imageLoader;
@@ -78,7 +79,7 @@ public final class ImageAdapter extends ny {
     * field is not cleared, so a second call resolves it again.
     */
    public final void cancelPending() {
-      CommandProto command = this.pendingRequest;
+      CommandOuterClass$Command command = this.pendingRequest;
       if(command != null) {
          this.clickLogger.resolve(command);
       }

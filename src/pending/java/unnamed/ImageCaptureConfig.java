@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.util.Size;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Capture settings compared by value; the surfaces and callbacks take no part in equals or
  * hashCode.
  */
 public final class ImageCaptureConfig {
-    public Endpoint outputSurface;
+    public CommandOuterClass$Command outputSurface;
     public EventListener4 callbacks = new EventListener4();
-    public Endpoint inputSurface = null;
+    public CommandOuterClass$Command inputSurface = null;
     public Size size;
     public int inputFormat;
     public int outputFormat;
@@ -40,8 +41,8 @@ public final class ImageCaptureConfig {
     }
 
     /** Returns the output surface, which must have been set. */
-    public final Endpoint getOutputSurface() {
-        Endpoint outputSurface = this.outputSurface;
+    public final CommandOuterClass$Command getOutputSurface() {
+        CommandOuterClass$Command outputSurface = this.outputSurface;
         // Throws NullPointerException when the output surface has not been set.
         outputSurface.getClass();
         return outputSurface;

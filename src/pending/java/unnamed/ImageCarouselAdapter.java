@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Adapter for the image carousel: the selected images plus, when a select-image renderer is
@@ -45,10 +46,10 @@ public final class ImageCarouselAdapter
     private final int thumbnailSize;
     public final List items; public final FragmentManager fragmentManager;
     public final Optional optionalListener;
-    public final Endpoint clickCommand;
+    public final CommandOuterClass$Command clickCommand;
     public EntityLinkProto selectImageRenderer;
 
-    public ImageCarouselAdapter(ActionSet actionSet, CommandResolver6 commandResolver6, Collector2 collector2, SeekbarConfig seekbarConfig, EndpointResolver endpointResolver, Executor executor, GroupProto groupProto, int n, View view, FragmentManager supportFragmentManager, Optional optional, AccountId accountId, Endpoint endpoint) {
+    public ImageCarouselAdapter(ActionSet actionSet, CommandResolver6 commandResolver6, Collector2 collector2, SeekbarConfig seekbarConfig, EndpointResolver endpointResolver, Executor executor, GroupProto groupProto, int n, View view, FragmentManager supportFragmentManager, Optional optional, AccountId accountId, CommandOuterClass$Command endpoint) {
         this.actions = actionSet;
         this.logger = commandResolver6;
         this.uploadController = collector2;
@@ -141,7 +142,7 @@ public final class ImageCarouselAdapter
             // falling back to the default endpoint.
             uploadController.startUpload(imageItem);
             CommandResolver6 commandResolver6 = logger;
-            Endpoint endpoint = buttonsRenderer.bounds == null ? Endpoint.DEFAULT_INSTANCE : buttonsRenderer.bounds;
+            CommandOuterClass$Command endpoint = buttonsRenderer.bounds == null ? CommandOuterClass$Command.defaultInstance : buttonsRenderer.bounds;
             commandResolver6.resolve(endpoint);
             return;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ImageEditorConfig implements UiTask {
+public abstract class ImageEditorConfig implements CodecMarker {
 	/**
 	 * Whether the image editor is enabled.
 	 */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -107,7 +108,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                      previewCommand = InnertubeCommand.DEFAULT_INSTANCE;
                   }
 
-                  LiteExtension selectCommandExtension = ProtoLite.checkIsLite(ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand);
+                  GeneratedExtension selectCommandExtension = ProtoLite.checkIsLite(ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand);
                   previewCommand.verifyExtension(selectCommandExtension);
                   Object storedSelectCommand = previewCommand.extensions.getField(selectCommandExtension.descriptor);
                   ImagePreviewSelectCommand selectCommand = (ImagePreviewSelectCommand)(storedSelectCommand == null ? selectCommandExtension.defaultValue : selectCommandExtension.fromFieldSetType(storedSelectCommand));
@@ -117,7 +118,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                         selectRendererHolder = RendererProto.DEFAULT_INSTANCE;
                      }
 
-                     LiteExtension selectRendererExtension = ProtoLite.checkIsLite(ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer);
+                     GeneratedExtension selectRendererExtension = ProtoLite.checkIsLite(ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer);
                      selectRendererHolder.verifyExtension(selectRendererExtension);
                      Object storedSelectRenderer = selectRendererHolder.extensions.getField(selectRendererExtension.descriptor);
                      ImagePreviewSelectRenderer selectRenderer = (ImagePreviewSelectRenderer)(storedSelectRenderer == null ? selectRendererExtension.defaultValue : selectRendererExtension.fromFieldSetType(storedSelectRenderer));
@@ -127,7 +128,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                            updateCommandHolder = InnertubeCommand.DEFAULT_INSTANCE;
                         }
 
-                        LiteExtension updateCommandExtension = ProtoLite.checkIsLite(UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand);
+                        GeneratedExtension updateCommandExtension = ProtoLite.checkIsLite(UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand);
                         updateCommandHolder.verifyExtension(updateCommandExtension);
                         Object storedUpdateCommand = updateCommandHolder.extensions.getField(updateCommandExtension.descriptor);
                         UpdateImagePreviewCommand updateCommand = (UpdateImagePreviewCommand)(storedUpdateCommand == null ? updateCommandExtension.defaultValue : updateCommandExtension.fromFieldSetType(storedUpdateCommand));
@@ -137,7 +138,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                               buttonHolder = RendererProto.DEFAULT_INSTANCE;
                            }
 
-                           LiteExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                           GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                            buttonHolder.verifyExtension(buttonExtension);
                            // A button is built only when the renderer holds a button extension.
                            // The rebuilt button copies the text and carries the select command,
@@ -148,7 +149,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                                  buttonSource = RendererProto.DEFAULT_INSTANCE;
                               }
 
-                              LiteExtension buttonSourceExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                              GeneratedExtension buttonSourceExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                               buttonSource.verifyExtension(buttonSourceExtension);
                               Object storedButton = buttonSource.extensions.getField(buttonSourceExtension.descriptor);
                               ButtonRenderer button = (ButtonRenderer)(storedButton == null ? buttonSourceExtension.defaultValue : buttonSourceExtension.fromFieldSetType(storedButton));

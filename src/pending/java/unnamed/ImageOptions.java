@@ -72,6 +72,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import android.support.v4.app.FragmentManager;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 public class ImageOptions extends AppUtilities {
     private static ChunkHolder blurHelper;
@@ -111,18 +116,6 @@ public class ImageOptions extends AppUtilities {
         Object[] copyOf = Arrays.copyOf(first, length + length2);
         System.arraycopy(second, 0, copyOf, length, length2);
         return copyOf;
-    }
-    public static void checkIndex(int index, int size) {
-        if (index >= 0 && index <= size) {
-            return;
-        }
-        if (index < 0) {
-            throw new IndexOutOfBoundsException(String.format("index (%s) must not be negative", Integer.valueOf(index)));
-        } else if (size < 0) {
-            throw new IllegalArgumentException(Preconditions.prefixed(size, "negative size: "));
-        } else {
-            throw new IndexOutOfBoundsException(String.format("index (%s) must not be greater than size (%s)", Integer.valueOf(index), Integer.valueOf(size)));
-        }
     }
     public static void setLayoutViews(SwipeLayout swipeLayout, List list) {
         swipeLayout.getClass();
@@ -206,11 +199,6 @@ public class ImageOptions extends AppUtilities {
         canvas.setMatrix(matrix);
         canvas.drawBitmap(original, f5 - width2/2.0f, f6 - height2/2.0f, new Paint(2));
     }
-    public static Drawable getTintedDrawable(Context context, int resourceId) {
-        Drawable drawable = DrawableUtil.getDrawable(context, resourceId);
-        drawable.mutate().setColorFilter(ThemeUtil.resolveColor(context, 2130971096), PorterDuff.Mode.SRC_IN);
-        return drawable;
-    }
     public static void setImageAlphaChecked(ImageView imageView, int alpha) {
         Preconditions.checkArgument(alpha >= 0 && alpha <= 255);
         imageView.getClass();
@@ -293,12 +281,12 @@ public class ImageOptions extends AppUtilities {
         }
         return DisplayCutoutInfo.empty();
     }
-    public static azgf observeVisibility(View view, boolean clip) {
-        baje builder = bajd.aG(ViewportChange.create(DisplayStateCombiner.create(new Rect(), DisplayCutoutInfo.empty(), new Rect(), new Rect()))).aM();
+    public static Flowable observeVisibility(View view, boolean clip) {
+        FlowableProcessor builder = BehaviorProcessor.aG(ViewportChange.create(DisplayStateCombiner.create(new Rect(), DisplayCutoutInfo.empty(), new Rect(), new Rect()))).aM();
         return builder.w(new VisibilityMapper(builder, clip, view, 2)).x(new VisibilityAction(view, 13)).aA().aF();
     }
-    public static azgq observeViewOn(View view, azha scheduler) {
-        return azgq.w(new LifecycleSubscriber(view, 5)).am(scheduler);
+    public static Observable observeViewOn(View view, Scheduler scheduler) {
+        return Observable.w(new LifecycleSubscriber(view, 5)).am(scheduler);
     }
     public static CheckRequest buildConnectivityCheckRequest(AccountConfig accountConfig) {
         RequestConfig requestConfig = accountConfig.requestConfig;
@@ -340,19 +328,6 @@ public class ImageOptions extends AppUtilities {
         checkRequest5.bitField0 |= 0x100;
         return (CheckRequest) createBuilder.build();
     }
-    public static void assertNotMainThread() {
-        if (Preconditions.isMainThread()) {
-            throw new IllegalStateException("In application's main thread");
-        }
-    }
-    public static void assertMainThread() {
-        if (isOffMainThread()) {
-            throw new IllegalStateException("Not in application's main thread");
-        }
-    }
-    public static boolean isOffMainThread() {
-        return !Preconditions.isMainThread();
-    }
     public static void reportIfNotNull(ErrorCallback callback, Throwable th) {
         if (th != null) {
             callback.onError(th);
@@ -367,19 +342,19 @@ public class ImageOptions extends AppUtilities {
     public static Handler createMainHandler(Context context) {
         return new Handler(context.getMainLooper());
     }
-    public static azha asListeningExecutor(Executor executor) {
+    public static Scheduler asListeningExecutor(Executor executor) {
         return new bagz(executor);
     }
-    public static azha asListeningExecutorOrFallback(Executor executor) {
+    public static Scheduler asListeningExecutorOrFallback(Executor executor) {
         return new bagz(executor);
     }
-    public static azha createListeningExecutor(Executor executor) {
+    public static Scheduler createListeningExecutor(Executor executor) {
         return new bagz(executor);
     }
-    public static azha wrapListeningExecutor(Executor executor) {
+    public static Scheduler wrapListeningExecutor(Executor executor) {
         return new bagz(executor);
     }
-    public static azha newListeningExecutor(Executor executor) {
+    public static Scheduler newListeningExecutor(Executor executor) {
         return new bagz(executor);
     }
     public static int getQualityLevel(ExperimentFlags2 experimentFlags) {

@@ -17,6 +17,7 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 import android.support.v7.widget.RecyclerView;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Lays out one editor row per poll option, followed by a single trailing button row.
@@ -70,9 +71,9 @@ public final class ImagePollOptionsAdapter extends RecyclerView.Adapter {
             if (pollEditorData == null) {
                 pollEditorData = PollEditorData.DEFAULT_INSTANCE;
             }
-            Endpoint endpoint = pollEditorData.endpoint;
+            CommandOuterClass$Command endpoint = pollEditorData.endpoint;
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = CommandOuterClass$Command.defaultInstance;
             }
             // The endpoint is resolved only after the selection has been updated; a missing
             // endpoint falls back to the default instance.

@@ -14,6 +14,7 @@ import j$.util.Objects;
 import java.util.Map;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Image post editor: builds the fragment, confirms edits and forwards visibility to navigation.
@@ -57,7 +58,7 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 		this.flowProvider = (Provider) Map$_EL.getOrDefault(map, CreationFlow.CREATION_FLOW_IMAGE_POSTS, Providers.EMPTY);
 	}
 
-	public static ImagePostEditorFragment newInstance(AccountId accountId, Uri uri, NavigationEndpoint navigationEndpoint) {
+	public static ImagePostEditorFragment newInstance(AccountId accountId, Uri uri, CommandOuterClass$Command navigationEndpoint) {
 		ImagePostEditorFragment fragment = new ImagePostEditorFragment();
 		ComponentManager.initialize(fragment);
 		ComponentManager.setBundledAccountId(fragment, accountId);

@@ -80,7 +80,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
                 amilMeasureSpec = null;
             } else {
                 try {
-                    amilMeasureSpec = (AmilMeasureSpec) ProtoBundles.parseFrom(arguments, "navigation_endpoint", AmilMeasureSpec.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                    amilMeasureSpec = (AmilMeasureSpec) ProtoBundles.parseFrom(arguments, "navigation_endpoint", AmilMeasureSpec.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
                 } catch (InvalidProtoException e) {
                     amilMeasureSpec = null;
                 }

@@ -102,7 +102,7 @@ public final class ImageProjectState extends MediaSource5 implements EditableEnt
         if (isValidFile(file)) {
             try {
                 byte[] bytes = FileUtil.readBytes(file);
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
                 return (ProjectSnapshot) GeneratedMessageLite.parseFrom(ProjectSnapshot.DEFAULT_INSTANCE, bytes, generatedRegistry);
             } catch (IOException e) {
                 return null;

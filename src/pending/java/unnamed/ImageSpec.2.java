@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ImageSpec extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ImageSpec extends ProtoLite implements MessageLiteOrBuilder {
     private ImageSpec() {
         ProtoBytes empty = ProtoBytes.EMPTY;
     }
@@ -50,10 +53,10 @@ public final class ImageSpec extends ProtoLite implements ProtoMessage {
     public int d;
     public int g;
     public boolean f;
-    public ProtoList2 c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
     public final void ensureItemsMutable() {
-        ProtoList2 list2 = c;
+        ProtobufList list2 = c;
         if (!list2.isModifiable()) {
             c = mutableCopy(list2);
         }

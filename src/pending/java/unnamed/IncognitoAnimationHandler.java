@@ -21,6 +21,7 @@ import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
 
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Builds the incognito transition over the view found by the command's label: a growing circular
@@ -39,7 +40,7 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleCommand(CommandEndpoint wrapper, Map map) {
+    public final void handleCommand(CommandOuterClass$Command wrapper, Map map) {
         GeneratedExtension extension = ProtoLite.checkIsLite(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand);
         wrapper.verifyExtension(extension);
         if (wrapper.extensions.hasField(extension.descriptor)) {
@@ -53,9 +54,9 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
             // ignored.
             if ((flags & 2) != 0 && (flags & 1) != 0) {
                 IncognitoOverlay overlay = this.overlay;
-                CommandEndpoint dismissCommand = command.d;
+                CommandOuterClass$Command dismissCommand = command.d;
                 if (dismissCommand == null) {
-                    dismissCommand = CommandEndpoint.defaultInstance;
+                    dismissCommand = CommandOuterClass$Command.defaultInstance;
                 }
                 String label = command.c;
                 FrameLayout frameLayout = overlay.frameLayout;
@@ -165,5 +166,5 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void onCommandDismissed(CommandEndpoint wrapper) {}
+    public final void onCommandDismissed(CommandOuterClass$Command wrapper) {}
 }

@@ -9,6 +9,7 @@ import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Shared state for one incognito animation, written by IncognitoAnimationHandler and read by the
@@ -18,7 +19,7 @@ public final class IncognitoOverlay {
     public FrameLayout frameLayout;
     public int pulseSize;
     public View anchorView;
-    public CommandEndpoint command;
+    public CommandOuterClass$Command command;
     public final Context context;
     public final CommandResolver6 commandHandler;
     public LottieAnimationView lottieView;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class IndexedEntry extends ProtoLite
-        implements amit {
+        implements MessageLiteOrBuilder {
     private IndexedEntry() {
     }
 
     @java.lang.Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE -> {
                 return DEFAULT_INSTANCE;
@@ -15,7 +19,7 @@ public final class IndexedEntry extends ProtoLite
                 return new IndexedEntry();
             }
             case NEW_BUILDER -> {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return this.memoizedIsInitialized;
@@ -30,12 +34,12 @@ public final class IndexedEntry extends ProtoLite
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER -> {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (IndexedEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -57,5 +61,5 @@ public final class IndexedEntry extends ProtoLite
     private byte memoizedIsInitialized = 2;
     public Catalog c;
     public int b;/* has-bits */
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * The InfoCardDialog displays an info card with its images, texts and up to two
@@ -164,7 +165,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                 if (model.showCommands.size() != 0) {
                     Map extras = new HashMap<>();
                     extras.put("com.google.android.libraries.youtube.innertube.endpoint.tag", model);
-                    for (Endpoint endpoint : (Iterable<Endpoint>) model.showCommands) {
+                    for (CommandOuterClass$Command endpoint : (Iterable<CommandOuterClass$Command>) model.showCommands) {
                         commandRouter.resolve(endpoint, extras);
                     }
                 }
@@ -252,7 +253,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
             // The service, navigation and command endpoints are checked in that order and only the
             // first present one is sent.
             if ((commandRenderer.flags & 0x1000) != 0) {
-                Endpoint endpoint = commandRenderer.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.serviceEndpoint;
+                CommandOuterClass$Command endpoint = commandRenderer.serviceEndpoint == null ? CommandOuterClass$Command.defaultInstance : commandRenderer.serviceEndpoint;
                 commandRouter.resolve(endpoint, extraContext);
                 GeneratedExtension key = ProtoLite.checkIsLite(RangeExtension.extension);
                 endpoint.verifyExtension(key);
@@ -271,22 +272,22 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                     commandRenderer = (CommandRenderer) commandBuilder.build();
                 }
             } else if ((commandRenderer.flags & 2048) != 0) {
-                commandRouter.resolve(commandRenderer.navigationEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.navigationEndpoint,
+                commandRouter.resolve(commandRenderer.navigationEndpoint == null ? CommandOuterClass$Command.defaultInstance : commandRenderer.navigationEndpoint,
                         extraContext);
-                if ((commandRenderer.navigationEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.navigationEndpoint)
+                if ((commandRenderer.navigationEndpoint == null ? CommandOuterClass$Command.defaultInstance : commandRenderer.navigationEndpoint)
                         .flags << 31 < 0) {
                     clickLogger.logInteraction(3,
-                            new ClientEvent((commandRenderer.navigationEndpoint == null ? Endpoint.DEFAULT_INSTANCE
+                            new ClientEvent((commandRenderer.navigationEndpoint == null ? CommandOuterClass$Command.defaultInstance
                                              : commandRenderer.navigationEndpoint).clickTrackingParams),
                             null);
                 }
             } else if ((commandRenderer.flags & 8192) != 0) {
-                commandRouter.resolve(commandRenderer.commandEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.commandEndpoint,
+                commandRouter.resolve(commandRenderer.commandEndpoint == null ? CommandOuterClass$Command.defaultInstance : commandRenderer.commandEndpoint,
                         extraContext);
-                if ((commandRenderer.commandEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.commandEndpoint)
+                if ((commandRenderer.commandEndpoint == null ? CommandOuterClass$Command.defaultInstance : commandRenderer.commandEndpoint)
                         .flags << 31 < 0) {
                     clickLogger.logInteraction(3,
-                            new ClientEvent((commandRenderer.commandEndpoint == null ? Endpoint.DEFAULT_INSTANCE
+                            new ClientEvent((commandRenderer.commandEndpoint == null ? CommandOuterClass$Command.defaultInstance
                                              : commandRenderer.commandEndpoint).clickTrackingParams),
                             null);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -10,6 +11,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Card presenter for InfoCardModel items. Every accessor casts its argument to InfoCardModel, so
@@ -94,11 +96,11 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
         if (findBadgeStyle(infoCardModel) != null) {
             statusText = findBadgeStyle(infoCardModel).text;
         } else {
-            FormattedStringProto formattedStringProto;
+            FormattedString formattedStringProto;
             if ((infoCardModel.bitField0 & 8) != 0) {
                 formattedStringProto = infoCardModel.statusText;
                 if (formattedStringProto == null) {
-                    formattedStringProto = FormattedStringProto.DEFAULT_INSTANCE;
+                    formattedStringProto = FormattedString.DEFAULT_INSTANCE;
                 }
             } else {
                 formattedStringProto = null;
@@ -173,8 +175,8 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
             // has-bit 262144 is set. An absent extension yields the descriptor's default value,
             // not null.
             if ((infoCardModel.bitField0 & 262144) != 0) {
-                ProtoMessage protoMessage = infoCardModel.rendererExtension;
-                protoMessage = protoMessage == null ? Endpoint.DEFAULT_INSTANCE : protoMessage;
+                ExtendableMessage protoMessage = infoCardModel.rendererExtension;
+                protoMessage = protoMessage == null ? CommandOuterClass$Command.defaultInstance : protoMessage;
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 protoMessage.verifyExtension(extensionDescriptor);
                 Object extensionValue = protoMessage.extensions.getField(extensionDescriptor.descriptor);
@@ -193,11 +195,11 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
     }
 
     public static final CharSequence getTitleText(InfoCardModel infoCardModel) {
-        FormattedStringProto formattedStringProto = null;
+        FormattedString formattedStringProto = null;
         if ((infoCardModel.bitField0 & 32) != 0) {
             formattedStringProto = infoCardModel.title;
             if (formattedStringProto == null) {
-                formattedStringProto = FormattedStringProto.DEFAULT_INSTANCE;
+                formattedStringProto = FormattedString.DEFAULT_INSTANCE;
             }
         }
         return FormattedText.toSpanned(formattedStringProto);
@@ -217,11 +219,11 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
     }
 
     public static final CharSequence getSubtitleText(InfoCardModel infoCardModel) {
-        FormattedStringProto formattedStringProto = null;
+        FormattedString formattedStringProto = null;
         if ((infoCardModel.bitField0 & 16) != 0) {
             formattedStringProto = infoCardModel.subtitle;
             if (formattedStringProto == null) {
-                formattedStringProto = FormattedStringProto.DEFAULT_INSTANCE;
+                formattedStringProto = FormattedString.DEFAULT_INSTANCE;
             }
         }
         return FormattedText.toSpanned(formattedStringProto);

@@ -99,7 +99,7 @@ public final class InlineContentViewHolder extends AbstractPresenter
   }
   
   @Override
-  public final View getView()
+  public final View getView2()
   {
     return root;
   }

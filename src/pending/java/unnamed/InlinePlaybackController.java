@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // Drives inline playback for the items of a scrolling list.
 public final class InlinePlaybackController extends RecyclerScrollListener3 implements View.OnClickListener, LayoutListener, RequestCallbacks, StateListener5, AdSurveyProvider, LifecycleObserver3 {
@@ -223,7 +224,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
     public final void logEvent(Map extras) {
         if (playbackSession != null) {
             Provider clickHandlerProvider = this.playerListenerProvider;
-            CommandEndpoint resolver = playbackSession.videoProvider.getEndpoint();
+            CommandOuterClass$Command resolver = playbackSession.videoProvider.getEndpoint();
 
             ClickHandlerListener handler = (ClickHandlerListener) clickHandlerProvider.get();
             CommandResolver6 router = (CommandResolver6) this.commandRouterProvider.get();
@@ -235,7 +236,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
                 Provider c = this.downloadProvider;
                 DownloadManager notAsDm = (DownloadManager) c.get();
                 CommandResolver router2 = notAsDm.getResolver();
-                CommandEndpoint endpoint = router2.resolve(resolver);
+                CommandOuterClass$Command endpoint = router2.resolve(resolver);
                 CommandResolver6 commandRouter = (CommandResolver6) this.commandRouterProvider.get();
                 commandRouter.resolve(endpoint, extras);
             }

@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 import java.util.Objects;
 import android.arch.lifecycle.Lifecycle;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shows and hides the inline container on scrub events and keeps its subscriptions alive only
@@ -14,7 +18,7 @@ import javax.inject.Provider;
  */
 public final class InlineSurfaceController implements ScrubListener, AdSurveyProvider, LifecycleAware
 {
-    private final azha videoStream;
+    private final Scheduler videoStream;
     
     public final Context context;
     
@@ -32,7 +36,7 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
     
     private final StateSource stateStore;
     
-    private final azhn subscriptions;
+    private final CompositeDisposable subscriptions;
     
     public OverlayRenderer renderer;
 
@@ -42,7 +46,7 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
 
     public InlineSurfaceController(final Context context, final ViewGroup container, final PlayerEventSource host, 
     final SeekbarConfig playbackEvents, final Provider viewsPipeline, final StateSource stateStore, 
-    final azha videoStream) {
+    final Scheduler videoStream) {
         this.playerViewMode = PlayerState2.NONE;
         this.context = context;
         this.container = container;
@@ -55,7 +59,7 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
         this.viewsPipeline = viewsPipeline;
         this.stateStore = stateStore;
         this.videoStream = Objects.requireNonNull(videoStream);
-        this.subscriptions = new azhn();
+        this.subscriptions = new CompositeDisposable();
     }
 
     @Override
@@ -84,9 +88,9 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
     }
 
     @Override
-    public final azho[] createSubscriptions(final PlayerEventSource eventSource) {
-        return new azho[] {
-          ((azgf) eventSource.getEvents().stream).N(this.videoStream).Q().aq(new kpv(this, 20), kms.o),
+    public final Disposable[] createSubscriptions(final PlayerEventSource eventSource) {
+        return new Disposable[] {
+          ((Flowable) eventSource.getEvents().stream).N(this.videoStream).Q().aq(new kpv(this, 20), kms.o),
           this.stateStore.getResult().A().aE(new krw(this, 1), kms.o) };
     }
 

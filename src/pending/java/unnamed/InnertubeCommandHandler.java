@@ -251,7 +251,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                     m.setContentText(FormattedText.toSpanned(formattedString2));
                     // A fresh UUID id per call means repeated commands post separate notifications
                     // instead of replacing one another.
-                    NotificationTarget create = NotificationTarget.create(tag.namespace, tag.name, ShortsMediaUtils.generateUuidString());
+                    NotificationTarget create = NotificationTarget.create(tag.namespace, tag.name, ShortsMediaUtils.randomId());
                     NotificationUtils.apply(m, create);
                     NotificationManager notificationManager = (NotificationManager) SpoofWifiPatch.getSystemService(context, "notification");
                     // getSystemService may return null; the notification is then skipped quietly.

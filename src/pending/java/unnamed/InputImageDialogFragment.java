@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -21,6 +22,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /** Dialog that hosts the image editor for the input image passed in its arguments. */
 public final class InputImageDialogFragment extends HiltSupportFragment2 implements ComponentAware, HasComponentManager, HasFragmentContext, HasPeerFactory, HasTraceManager {
@@ -437,7 +439,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             // The layout is always inflated and returned, even when no image uri is given.
             fragmentView = inflater.inflate(2131624619, container, false);
             Bundle arguments = peer.fragment5.arguments;
-            NavigationEndpoint endpoint = null;
+            CommandOuterClass$Command endpoint = null;
             Uri inputUri;
             if (arguments == null) {
                 inputUri = null;
@@ -451,9 +453,9 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
                 // The endpoint is optional; when it is absent or unreadable the editor gets null.
                 if (endpointArguments != null && endpointArguments.containsKey("navigation_endpoint")) {
                     try {
-                        endpoint = (NavigationEndpoint) ProtoBundles.readProto(endpointArguments, "navigation_endpoint",
-                                NavigationEndpoint.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
-                    } catch (ProtoParseException e) {
+                        endpoint = (CommandOuterClass$Command) ProtoBundles.readProto(endpointArguments, "navigation_endpoint",
+                                CommandOuterClass$Command.defaultInstance, ProtoLite.getGeneratedRegistry());
+                    } catch (InvalidProtocolBufferException e) {
                         // An endpoint that can't be parsed is left out.
                     }
                 }

@@ -10,6 +10,7 @@ import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Objects;
 import android.support.v4.app.FragmentActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Holds the dialog's dependencies and passes editor results on to its own listener, then closes
@@ -39,7 +40,7 @@ public final class InputImagePeer extends PeerBase4 implements ImageSelectionLis
     public static InputImageDialogFragment newInstance(
         AccountId accountId,
         Uri inputImageUri,
-        NavigationEndpoint startingPoint) {
+        CommandOuterClass$Command startingPoint) {
         // The endpoint is required here even though the dialog itself accepts its absence.
         Objects.requireNonNull(startingPoint);
         final InputImageDialogFragment inputImageDialogFragment = new InputImageDialogFragment();

@@ -26,45 +26,45 @@ public final class InstanceCallProxy extends InstanceProxy {
         // Each branch parses the bytes as that method's request type before calling the service,
         // so bytes that don't parse fail here even when the parsed request goes unused.
         if (i == 669964186) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             // The parsed Empty is discarded; parsing only checks the bytes, since getState takes
             // no argument.
             Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.getState().toByteArray();
         } else if (i == -1333711387) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             RatioFlags ratioFlags = (RatioFlags) GeneratedMessageLite.parseFrom(RatioFlags.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processSenary(ratioFlags).toByteArray();
         } else if (i == -238953732) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.getStatus().toByteArray();
         } else if (i == -1918963920) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             TimestampFlags timestampFlags = (TimestampFlags) GeneratedMessageLite.parseFrom(TimestampFlags.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processSecondary(timestampFlags).toByteArray();
         } else if (i == -977141100) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             QuaternaryRequest quaternaryRequest = (QuaternaryRequest) GeneratedMessageLite.parseFrom(QuaternaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processQuaternary(quaternaryRequest).toByteArray();
         } else if (i == 254093669) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.getSettings().toByteArray();
         } else if (i == -1700092881) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.getDefaultResponse().toByteArray();
         } else if (i == -2061976318) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             QuinaryRequest quinaryRequest = (QuinaryRequest) GeneratedMessageLite.parseFrom(QuinaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processQuinary(quinaryRequest).toByteArray();
         } else if (i == 1416723429) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             TertiaryRequest tertiaryRequest = (TertiaryRequest) GeneratedMessageLite.parseFrom(TertiaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processTertiary(tertiaryRequest).toByteArray();
         } else if (i == 2067034713) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             PrimaryRequest primaryRequest = (PrimaryRequest) GeneratedMessageLite.parseFrom(PrimaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processPrimary(primaryRequest).toByteArray();
         }

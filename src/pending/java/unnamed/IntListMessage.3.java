@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntListMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntListMessage extends ProtoLite implements MessageLiteOrBuilder {
 
   private IntListMessage() {
     emptyProtobufList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -410,7 +411,7 @@ public final class IntentLogger {
                     ExtrasCheck check4 = (ExtrasCheck) checkBuilder2.message();
                     DroppedExtra builtExtra = (DroppedExtra) extraBuilder.build();
                     builtExtra.getClass();
-                    ProtoList2 protoList2 = check4.droppedExtras;
+                    ProtobufList protoList2 = check4.droppedExtras;
                     if (!protoList2.isModifiable()) {
                         check4.droppedExtras = ProtoLite.mutableCopy(protoList2);
                     }

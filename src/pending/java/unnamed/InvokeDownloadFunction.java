@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 
@@ -28,7 +29,7 @@ public final class InvokeDownloadFunction implements AsyncFunction {
         try {
             Object sharedFiles = downloadManager.sharedFiles;
             int priority = mediaFileDownloader.priority;
-            ProtoList tags = mediaFileDownloader.tags;
+            ProtobufList tags = mediaFileDownloader.tags;
             Duration2 duration = mediaFileDownloader.duration;
             // A group without a duration uses the default instance, never null.
             Duration2 resolvedDuration = duration == null ? Duration2.DEFAULT_INSTANCE : duration;

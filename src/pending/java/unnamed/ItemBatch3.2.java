@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemBatch3 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemBatch3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ItemBatch3() {
         super();
         this.c = GeneratedMessageLite.emptyProtobufList();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemCollection extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemCollection extends ProtoLite implements MessageLiteOrBuilder {
     public ClientInfo3 c;
     public int b;
     private byte initState = 2;
@@ -9,8 +13,8 @@ public final class ItemCollection extends ProtoLite implements amit {
     private ItemCollection() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -24,18 +28,18 @@ public final class ItemCollection extends ProtoLite implements amit {
             case 3:
                 return new ItemCollection();
             case 4:
-                return new amgx((boolean[][][]) null, (byte[][]) null);
+                return new MessageBuilder((boolean[][][]) null, (byte[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ItemCollection.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new amgy(DEFAULT_INSTANCE);
+                        parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -46,7 +50,7 @@ public final class ItemCollection extends ProtoLite implements amit {
     }
 
     public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public amhv d = emptyProtobufList();
 
     static {

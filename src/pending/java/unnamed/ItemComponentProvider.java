@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Builds the component for one list item on demand, keyed by the position id it was created with
@@ -10,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ItemComponentProvider implements ComponentProvider {
     public final ComponentDataObserver adapter;
     public final int position;
-    public final CommandContext componentContext;
+    public final CommandOuterClass$Command componentContext;
     public final ElementModel componentModel;
-    public final azhn disposables;
+    public final CompositeDisposable disposables;
 
     @Override
     public final exi createComponent(exm treeBuilder, ElementOptions options) {
@@ -21,7 +23,7 @@ public final class ItemComponentProvider implements ComponentProvider {
         // instead of the one passed in by the caller.
         exm componentTreeBuilder = adapter.useSharedContext ? adapter.treeBuilder : treeBuilder;
         ElementModel model = this.componentModel;
-        CommandContext valueObserverProvider = this.componentContext;
+        CommandOuterClass$Command valueObserverProvider = this.componentContext;
         int position = this.position;
         ElementOptionsBuilder optionsBuilder = options.toBuilder();
         optionsBuilder.key = adapter.idGenerator.keyFor(position);
@@ -44,7 +46,7 @@ public final class ItemComponentProvider implements ComponentProvider {
         // options; either one is enough.
         boolean shouldRefresh = adapter.shouldRefresh || model.getOptions().alwaysRefresh;
         Clock5 resolver = adapter.resolver;
-        azhn disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         renderOptionsBuilder.setShouldRefresh(shouldRefresh);
         configBuilder.renderOptions = renderOptionsBuilder.build();
         // Each item carries exactly one binding, a simple list binding over its own model.
@@ -55,7 +57,7 @@ public final class ItemComponentProvider implements ComponentProvider {
         return resolver.buildComponent(componentTreeBuilder, optionsBuilder.build(), model, CommandHandlers.wrap(adapter.eventHandler), disposables);
     }
 
-    public ItemComponentProvider(final ComponentDataObserver adapter, final int position, final CommandContext componentContext, final ElementModel componentModel, final azhn disposables) {
+    public ItemComponentProvider(final ComponentDataObserver adapter, final int position, final CommandOuterClass$Command componentContext, final ElementModel componentModel, final CompositeDisposable disposables) {
         this.adapter = adapter;
         this.position = position;
         this.componentContext = componentContext;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemGroup extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemGroup extends ProtoLite implements MessageLiteOrBuilder {
     public amhv b = emptyProtobufList();
 
     public amhv c = emptyProtobufList();
@@ -17,8 +21,8 @@ public final class ItemGroup extends ProtoLite implements amit {
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -32,17 +36,17 @@ public final class ItemGroup extends ProtoLite implements amit {
             case 3:
                 return new ItemGroup();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the parser with double-checked locking.
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,7 +58,7 @@ public final class ItemGroup extends ProtoLite implements amit {
 
     public static final ItemGroup DEFAULT_INSTANCE = new ItemGroup();
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoLite.registerDefaultInstance(ItemGroup.class, DEFAULT_INSTANCE);

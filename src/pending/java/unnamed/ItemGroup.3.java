@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ItemGroup extends ProtoLite implements ProtoMessage
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemGroup extends ProtoLite implements MessageLiteOrBuilder
 {
 	private byte memoizedIsInitialized = 2;
-	public ProtoList b = emptyProtobufList();
-	public ProtoList c = emptyProtobufList();
+	public ProtobufList b = emptyProtobufList();
+	public ProtobufList c = emptyProtobufList();
 
 	private ItemGroup() { }
 

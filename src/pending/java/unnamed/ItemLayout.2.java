@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ItemLayout extends ProtoLite implements amit {
+public final class ItemLayout extends ProtoLite implements MessageLiteOrBuilder {
   private ItemLayout() {}
   public BoundsMessage d;
   public BoundsMessage e;
@@ -10,7 +15,7 @@ public final class ItemLayout extends ProtoLite implements amit {
   public String c = "";
 
   @Override
-  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return (byte) 1;
@@ -34,19 +39,19 @@ public final class ItemLayout extends ProtoLite implements amit {
         return new ItemLayout();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ItemLayout.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             }
           }
         }
@@ -66,15 +71,15 @@ public final class ItemLayout extends ProtoLite implements amit {
       ItemLayout.class, defaultInstance);
   }
 
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 
   private int h;
-  public static final amhd commandExtension = newSingularGeneratedExtension(
+  public static final GeneratedExtension commandExtension = newSingularGeneratedExtension(
       CommandOuterClass$Command.getDefaultInstance(),
       DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       null,
       525000072,
-      amkj.MESSAGE,
+      WireFormat.FieldType.MESSAGE,
       ItemLayout.class);
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ItemList extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemList DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public amhv b;
     public amhv c;
 
@@ -18,12 +22,12 @@ public final class ItemList extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ItemList();
             case NEW_BUILDER:
-                return new amgx((float[][][]) null, (boolean[]) null);
+                return new MessageBuilder((float[][][]) null, (boolean[]) null);
             case BUILD_MESSAGE_INFO: {
                 Object[] objArray = {"b", SizeInfo.class, "c", KeyValue.class};
                 return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", objArray);
@@ -31,12 +35,12 @@ public final class ItemList extends ProtoLite implements amit {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ItemList extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   private ampk d;
   private byte memoizedIsInitialized = 2;
 
   private ItemList() {
     emptyProtobufList();
-    amga emptyBytes = amga.b;
+    ByteString emptyBytes = ByteString.EMPTY;
   }
 
   @Override
-  protected final Object dynamicMethod(amhe type, Object arg1, Object arg2) {
-    amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke type, Object arg1, Object arg2) {
+    MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (type.ordinal()) {
     case 0:
       return memoizedIsInitialized;
@@ -31,16 +36,16 @@ public final class ItemList extends ProtoLite implements amit {
     case 3:
       return new ItemList();
     case 4:
-      return new amgx(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      amiz parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (ItemList.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new amgy(DEFAULT_INSTANCE);
+            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -58,5 +63,5 @@ public final class ItemList extends ProtoLite implements amit {
   }
 
   public static final ItemList DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 }

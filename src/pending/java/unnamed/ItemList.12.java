@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ItemList extends ProtoLite implements ProtoLiteOrBuilder {
     public static final ItemList DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
@@ -7,7 +9,7 @@ public final class ItemList extends ProtoLite implements ProtoLiteOrBuilder {
     public int b;
     private TokenData g;
     public ItemBound d;
-    public ProtoList2 c;
+    public ProtobufList c;
     public ItemBound e;
     private byte memoizedIsInitialized;
 

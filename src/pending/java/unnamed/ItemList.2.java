@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ItemList extends ProtoLite implements amit {
-  private static volatile amiz PARSER;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList extends ProtoLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final ItemList defaultInstance = new ItemList();
   // Field name is looked up reflectively through the message info below.
   public amhv b;
@@ -15,8 +19,8 @@ public final class ItemList extends ProtoLite implements amit {
 
 
   @Override
-  protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-    amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0: // get memoized is-initialized
         return (byte) 1;
@@ -27,18 +31,18 @@ public final class ItemList extends ProtoLite implements amit {
       case 3: // new mutable instance
         return new ItemList();
       case 4: // new builder
-        return new amgx((char[][]) null, (byte[][]) null);
+        return new MessageBuilder((char[][]) null, (byte[][]) null);
       case 2: { // message info
         Object[] os = { "b" };
         return newMessageInfo(defaultInstance, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001a", os);
       }
       case 6: { // parser, created lazily
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(ItemList.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new amgy(defaultInstance);
+              parser = new ProtoParserImpl(defaultInstance);
               PARSER = parser;
             }
           }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ItemList extends ProtoLite implements GeneratedType {
-    public ProtoList2 b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     private ItemList() { }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemList extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemList DEFAULT_INSTANCE;
 
     static {
@@ -12,8 +16,8 @@ public final class ItemList extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -24,17 +28,17 @@ public final class ItemList extends ProtoLite implements amit {
             case 3:
                 return new ItemList();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz tmp = PARSER;
+                    Parser tmp = PARSER;
                     if (tmp == null) {
                         synchronized (ItemList.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new amgy(DEFAULT_INSTANCE);
+                                tmp = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -46,5 +50,5 @@ public final class ItemList extends ProtoLite implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

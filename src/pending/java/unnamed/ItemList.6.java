@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ItemList extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemList extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemList DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     private byte memoizedIsInitialized = 2;
-    public ProtoList2 b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     static {
         ItemList defaultInstance = new ItemList();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ItemList extends ProtoLite implements ProtoLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
     private byte memoizedInitialized = 2;
     // Field names must match the names passed to newMessageInfo.
-    public ProtoList2 b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     private ItemList() {
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemList extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemList extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemList DEFAULT_INSTANCE;
     private int c;
     private TripleLists d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ItemListMessage extends ProtoLite implements ProtoMessageContract {
 
     public static final ItemListMessage defaultInstance;
@@ -9,7 +11,7 @@ public final class ItemListMessage extends ProtoLite implements ProtoMessageCont
     private byte memoizedIsInitialized;
     public String c;
     public long d;
-    public ProtoList2 b;
+    public ProtobufList b;
 
     private ItemListMessage() {
         super();

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ItemListMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final ItemListMessage DEFAULT_INSTANCE;
     // Field name is looked up through the message info string.
-    public ProtoList2 b;
+    public ProtobufList b;
 
     private ItemListMessage() {
         this.b = emptyProtobufList();

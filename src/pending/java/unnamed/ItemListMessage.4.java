@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ExtendableMessage;
 
 public final class ItemListMessage extends ExtendableMessage implements amhb {
-   private static volatile amiz parser;
+   private static volatile Parser parser;
    public static final ItemListMessage defaultInstance = new ItemListMessage();
    public int b;
    public int d;
@@ -16,7 +19,7 @@ public final class ItemListMessage extends ExtendableMessage implements amhb {
    private RenderConfig n;
    private byte memoizedIsInitialized = 2;
    public amhv c = emptyProtobufList();
-   public amga g;
+   public ByteString g;
 
    static {
       ProtoLite.registerDefaultInstance(ItemListMessage.class, defaultInstance);
@@ -24,13 +27,13 @@ public final class ItemListMessage extends ExtendableMessage implements amhb {
 
    private ItemListMessage() {
       emptyProtobufList();
-      g = amga.b;
+      g = ByteString.EMPTY;
    }
 
    // Dispatches the protobuf runtime's per-message operations by ordinal.
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe isInitializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       int initialized = 1;
       switch (ordinal) {
@@ -54,12 +57,12 @@ public final class ItemListMessage extends ExtendableMessage implements amhb {
             return defaultInstance;
          case 6:
             {
-               amiz parser = ItemListMessage.parser;
+               Parser parser = ItemListMessage.parser;
                if (parser == null) {
                   synchronized (ItemListMessage.class) {
                      parser = ItemListMessage.parser;
                      if (parser == null) {
-                        parser = new amgy(defaultInstance);
+                        parser = new ProtoParserImpl(defaultInstance);
                         ItemListMessage.parser = parser;
                      }
                   }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ItemListMessage extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemListMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemListMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public amhv b;
 
     private ItemListMessage() {
@@ -10,7 +14,7 @@ public final class ItemListMessage extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -26,18 +30,18 @@ public final class ItemListMessage extends ProtoLite implements amit {
                 return new ItemListMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(ItemListMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ItemListMessage.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return ItemListMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = ItemListMessage.PARSER;
+                Parser parserInstance = ItemListMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (ItemListMessage.class) {
                         parserInstance = ItemListMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(ItemListMessage.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(ItemListMessage.DEFAULT_INSTANCE);
                             ItemListMessage.PARSER = parserInstance;
                         }
                     }

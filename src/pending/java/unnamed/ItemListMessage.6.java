@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemListMessage extends ProtoLists implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListMessage extends ProtoLite implements MessageLiteOrBuilder {
 
 	public static final ItemListMessage DEFAULT_INSTANCE;
 	static {
@@ -14,7 +17,7 @@ public final class ItemListMessage extends ProtoLists implements ProtoMessage {
 	}
 
 	// Field name is looked up through the message info.
-	public ProtoList b;
+	public ProtobufList b;
 
 	@Override
 	protected final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {

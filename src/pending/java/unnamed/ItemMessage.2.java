@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemMessage extends ProtoLite implements MessageLiteOrBuilder {
 	public static final ItemMessage defaultInstance;
 	private static volatile MessageParser<ItemMessage> parser;
 	public int b;

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ItemMessage extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int d;
     public HostMessage b;
     private ampk e;
@@ -17,13 +22,13 @@ public final class ItemMessage extends ProtoLite implements amit {
 
     private ItemMessage() {
         this.memoizedIsInitialized = (byte) 2;
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe amheVar, Object obj, Object obj2) {
-        amiz parser;
-        amhe amheVar2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke amheVar, Object obj, Object obj2) {
+        Parser parser;
+        MethodToInvoke amheVar2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (amheVar.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -41,7 +46,7 @@ public final class ItemMessage extends ProtoLite implements amit {
             case 3:
                 return new ItemMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -50,7 +55,7 @@ public final class ItemMessage extends ProtoLite implements amit {
                     synchronized (ItemMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

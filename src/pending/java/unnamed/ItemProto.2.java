@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ItemProto extends ProtoLite implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemProto extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private ElementProto d;
     private ElementProto e;
     private DetailProto f;
@@ -12,11 +17,11 @@ public final class ItemProto extends ProtoLite implements amit {
     private byte memoizedIsInitialized = 2;
 
     private ItemProto() {
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -32,16 +37,16 @@ public final class ItemProto extends ProtoLite implements amit {
             case 3:
                 return new ItemProto();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class ItemRef extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemRef extends ProtoLite implements MessageLiteOrBuilder {
    private byte memoizedIsInitialized;
    public int b;
    public ClientInfo3 c;
    public static final ItemRef DEFAULT_INSTANCE = new ItemRef();
-   private static volatile amiz PARSER = null;
+   private static volatile Parser PARSER = null;
 
    private ItemRef() {
       this.memoizedIsInitialized = 2;
    }
 
    @Override
-   protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-      amhe memoizedQuery;
-      amiz parser;
+   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery;
+      Parser parser;
       parserReady: {
          createParser: {
-            memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+            memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
             switch (methodToInvoke.ordinal()) {
                case 0 -> {
                   return this.memoizedIsInitialized;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class ItemSyncController implements AdSurveyProvider {
   public final ObservableList pending;
 
@@ -24,9 +27,9 @@ public final class ItemSyncController implements AdSurveyProvider {
   }
 
   @Override
-  public azho[] subscribe(EventSource suppressed) {
-    return new azho[] {
-        ((azgf) (suppressed.getPlayerState().events))
+  public Disposable[] subscribe(EventSource suppressed) {
+    return new Disposable[] {
+        ((Flowable) (suppressed.getPlayerState().events))
             .aq(new SubscriptionConsumer(this, 18),
                 CinematicErrorHandler.INSTANCE)};
   }

@@ -170,9 +170,9 @@ public final class ItemViewHolder4 implements ViewPresenter {
 				return;
 			case 3:
 				ResourceRecord resourceRecord = (ResourceRecord) obj;
-				FormattedTextProto formattedTextProto = resourceRecord.title;
+				FormattedString formattedTextProto = resourceRecord.title;
 				if (formattedTextProto == null) {
-					formattedTextProto = FormattedTextProto.DEFAULT_INSTANCE;
+					formattedTextProto = FormattedString.DEFAULT_INSTANCE;
 				}
 				AppUtilities.setTextOrHide((TextView) this.label,
 						FormattedText.toSpanned(formattedTextProto));
@@ -207,9 +207,9 @@ public final class ItemViewHolder4 implements ViewPresenter {
 				FormattedLabel formattedLabel = (FormattedLabel) obj;
 				// text is read only when flag bit 1 is set. A set flag with null text uses the
 				// default instance; a clear flag passes null.
-				FormattedTextProto formattedTextProto2 = (formattedLabel.flags & 1) != 0 ?
+				FormattedString formattedTextProto2 = (formattedLabel.flags & 1) != 0 ?
 						formattedLabel.text != null ? formattedLabel.text :
-								FormattedTextProto.DEFAULT_INSTANCE :
+								FormattedString.DEFAULT_INSTANCE :
 						null;
 				((TextView) this.label)
 						.setText(FormattedText.toSpanned(formattedTextProto2));
@@ -243,7 +243,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 				Item item = (Item) obj;
 				((ClickTracker) this.delegate).logImpression(new ClientEvent(item.trackingParams), null);
 				Spanned text = FormattedText.toSpanned(
-						item.text != null ? item.text : FormattedTextProto.DEFAULT_INSTANCE);
+						item.text != null ? item.text : FormattedString.DEFAULT_INSTANCE);
 				((TextView) this.label).setText(text);
 				((View) this.root).setContentDescription(text);
 				return;

@@ -14,6 +14,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Loads recent device images into a horizontal picker; the command must carry a
@@ -34,11 +35,11 @@ public final class ItemViewHolder5 {
     public final RecyclerView recyclerView;
     public final QueryOptions queryOptions;
     public final PickerCallbacks commandCallback;
-    public final CommandProto command;
+    public final CommandOuterClass$Command command;
     public final ClickTracker clickTracker;
     public final AdTriggerCollector uploadRequest;
 
-    public ItemViewHolder5(ContentQueryRunner contentResolver, TaskExecutor mainExecutor, TaskExecutor backgroundExecutor, ListenerRegistry listeners, CommandResolver6 interactionLogger, Context context, RecyclerView recyclerView, QueryOptions queryOptions, PickerCallbacks commandCallback, CommandProto command, ClickTracker clickTracker) {
+    public ItemViewHolder5(ContentQueryRunner contentResolver, TaskExecutor mainExecutor, TaskExecutor backgroundExecutor, ListenerRegistry listeners, CommandResolver6 interactionLogger, Context context, RecyclerView recyclerView, QueryOptions queryOptions, PickerCallbacks commandCallback, CommandOuterClass$Command command, ClickTracker clickTracker) {
         this.contentResolver = contentResolver;
         this.mainExecutor = mainExecutor;
         this.backgroundExecutor = backgroundExecutor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Builds one video settings item from ItemInfo2. Absent input, or a menu resource that yields no
@@ -33,7 +34,7 @@ public final class ItemsSection implements DownloadsHandler2 {
    } else {
      NavPolicy itemBuilder = this.itemBuilder;
      MessageBuilder settingsBuilder = VideoSettings.DEFAULT_INSTANCE.makeBuilder();
-     Endpoint endpoint = itemBuilder.createEndpoint();
+     CommandOuterClass$Command endpoint = itemBuilder.createEndpoint();
      settingsBuilder.edit();
      VideoSettings settings = (VideoSettings) settingsBuilder.message();
      endpoint.getClass();

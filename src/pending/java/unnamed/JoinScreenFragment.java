@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtendableMessage;
 import android.os.Bundle;
 import android.os.Handler;
@@ -198,7 +199,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                                 ListHolderMessage2 container = (ListHolderMessage2) ProtoLite.parseFrom(
                                         ListHolderMessage2.DEFAULT_INSTANCE,
                                         elementBytes,
-                                        ExtensionRegistryLite.getGeneratedRegistry()
+                                        ProtoLite.getGeneratedRegistry()
                                 );
                                 ExtendableMessage firstItem = container.firstItem;
                                 if (firstItem == null) {
@@ -218,7 +219,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                                     ParticipantEntry participantEntry = (ParticipantEntry) (entryValue == null ? entryExtension.defaultValue : entryExtension.fromFieldSetType(entryValue));
                                     participantFromBytes = participantEntry.participantId;
                                 }
-                            } catch (amhy parseEx) {
+                            } catch (InvalidProtocolBufferException parseEx) {
                                 Logger5.error("Error parsing Element ProtoBytes. \n");
                             }
                         }
@@ -236,7 +237,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                             ListHolderMessage2 container = (ListHolderMessage2) ProtoLite.parseFrom(
                                     ListHolderMessage2.DEFAULT_INSTANCE,
                                     elementBytes,
-                                    ExtensionRegistryLite.getGeneratedRegistry()
+                                    ProtoLite.getGeneratedRegistry()
                             );
                             ExtendableMessage firstItem = container.firstItem;
                             if (firstItem == null) {
@@ -268,7 +269,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                                     joinState = parsedState;
                                 }
                             }
-                        } catch (amhy ex) {
+                        } catch (InvalidProtocolBufferException ex) {
                             Logger5.error("Error parsing Element ProtoBytes. \n");
                             joinState = JoinState.PARTICIPANT_JOIN_STATE_PREJOIN;
                         }
@@ -477,7 +478,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                         ListHolderMessage2 container = (ListHolderMessage2) ProtoLite.parseFrom(
                                 ListHolderMessage2.DEFAULT_INSTANCE,
                                 elementBytes,
-                                ExtensionRegistryLite.getGeneratedRegistry()
+                                ProtoLite.getGeneratedRegistry()
                         );
                         ExtendableMessage firstItem = container.firstItem;
                         if (firstItem == null) {
@@ -501,7 +502,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                                 joinToken = entry.joinToken;
                             }
                         }
-                    } catch (amhy ex) {
+                    } catch (InvalidProtocolBufferException ex) {
                         Logger5.error("Error parsing Element ProtoBytes. \n");
                     }
                 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class LabelInfo extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabelInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final LabelInfo DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public String c;
     public int b;
 
@@ -11,8 +15,8 @@ public final class LabelInfo extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -28,18 +32,18 @@ public final class LabelInfo extends ProtoLite implements amit {
                 return new LabelInfo();
             }
             case 4: {
-                return new amgx(LabelInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder(LabelInfo.DEFAULT_INSTANCE);
             }
             case 5: {
                 return LabelInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = LabelInfo.PARSER;
+                Parser parser = LabelInfo.PARSER;
                 if(parser == null) {
                     synchronized(LabelInfo.class) {
                         parser = LabelInfo.PARSER;
                         if(parser == null) {
-                            parser = new amgy(LabelInfo.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(LabelInfo.DEFAULT_INSTANCE);
                             LabelInfo.PARSER = parser;
                         }
                     }

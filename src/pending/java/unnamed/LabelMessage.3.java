@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class LabelMessage extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LabelMessage extends ProtoLite implements MessageLiteOrBuilder {
 	private int d;
 	public String b;
 	public static final LabelMessage DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private LabelMessage() {
 		this.b = "";
 	}
 
 	@Override
-	protected final Object dynamicMethod(final amhe method, final Object arg, final Object arg2) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg, final Object arg2) {
 		// dispatch on the ordinal of the requested operation
 		switch (method.ordinal()) {
 			case 0: {
@@ -28,18 +32,18 @@ public final class LabelMessage extends ProtoLite implements amit {
 				return new LabelMessage();
 			}
 			case 4: {
-				return new amgx(LabelMessage.DEFAULT_INSTANCE);
+				return new MessageBuilder(LabelMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return LabelMessage.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				amiz parser = LabelMessage.PARSER;
+				Parser parser = LabelMessage.PARSER;
 				if (parser == null) {
 					synchronized (LabelMessage.class) {
 						parser = LabelMessage.PARSER;
 						if (parser == null) {
-							LabelMessage.PARSER = parser = new amgy(LabelMessage.DEFAULT_INSTANCE);
+							LabelMessage.PARSER = parser = new ProtoParserImpl(LabelMessage.DEFAULT_INSTANCE);
 						}
 					}
 				}

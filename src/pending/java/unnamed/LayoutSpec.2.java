@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class LayoutSpec extends ProtoLite implements amit
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LayoutSpec extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final LayoutSpec defaultInstance = new LayoutSpec();
     public int b;
     public int c;
@@ -19,7 +24,7 @@ public final class LayoutSpec extends ProtoLite implements amit
     private LayoutSpec() {
         this.f = amhf.<Object>emptyProtobufList();
         this.g = amhf.<Object>emptyProtobufList();
-        amga emptyValue = amga.b;
+        ByteString emptyValue = ByteString.EMPTY;
     }
     
     public final void ensureItemsMutable() {
@@ -30,14 +35,14 @@ public final class LayoutSpec extends ProtoLite implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(LayoutSpec.defaultInstance, "\u0001\t\0\u0001\u0002\u000e\t\0\u0002\u0007\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u041b\u0006\u001b\u0007\u1409\u0004\t\u1409\u0006\n\u180c\0\u000b\u1409\u0007\u000e\u1409\t", new Object[] { "b", "d", "e", "f", EventEntry.class, "g", Tint.class, "i", "j", "c", Style.verifier, "k", "l" });
             }
             case 4: {
-                return new amgx((boolean[])null, (float[][][])null);
+                return new MessageBuilder((boolean[])null, (float[][][])null);
             }
             case 3: {
                 return new LayoutSpec();
@@ -53,12 +58,12 @@ public final class LayoutSpec extends ProtoLite implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = LayoutSpec.parser) == null) {
                     synchronized (LayoutSpec.class) {
                         protoParser2 = LayoutSpec.parser;
                         if (protoParser2 == null) {
-                            LayoutSpec.parser = (protoParser2 = new amgy(LayoutSpec.defaultInstance));
+                            LayoutSpec.parser = (protoParser2 = new ProtoParserImpl(LayoutSpec.defaultInstance));
                         }
                     }
                 }

@@ -13,7 +13,7 @@ public final class LayoutViewFinder extends AsyncLoader {
     }
 
     @Override
-    protected final Object getContainerView() {
+    protected final Object load() {
         NextGenWatchLayout layout = this.layout;
         // Returns null when no view with the container id is in the layout.
         ViewGroup containerLayout = (ViewGroup) layout.findViewById(layout.containerId);

@@ -4,14 +4,19 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.Lifecycle;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Drives the watch-break countdown from focus, foreground and account events; start() runs at most
  * once per instance, guarded by started.
  */
 public final class LifecycleController implements FocusListener, LifecycleCallbacks, LifecycleAware, LifecycleObserver3, BindingAware {
-    private azho subscription;
-    public final bajd stateSubject;
+    private Disposable subscription;
+    public final BehaviorProcessor stateSubject;
     private final WatchBreakSettingsController sessionState;
     public final WatchBreakCountdown presenter;
     public final SettingsHolder config;
@@ -23,11 +28,11 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     private final ExperimentFlags3 experiments;
     private final Account2 settings;
     public final ClientSession listenerRegistry;
-    public final azhn disposables;
+    public final CompositeDisposable disposables;
     public boolean started;
 
     public LifecycleController(WatchBreakSettingsController sessionState, WatchBreakCountdown presenter, SettingsHolder config, EventBus2 eventBus, ProgressHelper lifecycleRegistry, Provider flagsProvider, Provider accountProvider, Provider playerProvider, ExperimentFlags3 experiments, Account2 settings, ClientSession listenerRegistry) {
-        this.stateSubject = bajd.aF();
+        this.stateSubject = BehaviorProcessor.aF();
         this.sessionState = sessionState;
         this.presenter = presenter;
         this.config = config;
@@ -39,7 +44,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
         this.experiments = experiments;
         this.settings = settings;
         this.listenerRegistry = listenerRegistry;
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -82,10 +87,10 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
         this.presenter.setDuration(this.sessionState.getIntervalMinutes(), AccessibilityUtils.isSecondsUnit(this.config) ? TimeUnit.SECONDS : TimeUnit.MINUTES);
         this.eventBus.register(this);
         this.lifecycleRegistry.register(this);
-        this.disposables.f(new azho[]{this.presenter.stateChanged.aD(new LifecycleHandler(this, 7)), this.sessionState.intervalValue.observeChanges().aD(new LifecycleHandler(this, 8))});
+        this.disposables.f(new Disposable[]{this.presenter.stateChanged.aD(new LifecycleHandler(this, 7)), this.sessionState.intervalValue.observeChanges().aD(new LifecycleHandler(this, 8))});
         // Player state is only observed when background play is enabled.
         if (this.experiments.isBackgroundPlayEnabled()) {
-            this.disposables.d(((azgf) ((PlayerHolder) this.playerProvider.get()).getPlayerComponent().player).Q().ap(new LifecycleHandler(this, 9)));
+            this.disposables.d(((Flowable) ((PlayerHolder) this.playerProvider.get()).getPlayerComponent().player).Q().ap(new LifecycleHandler(this, 9)));
         }
         this.listenerRegistry.addListener(this);
         this.presenter.start();
@@ -159,10 +164,10 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     public final void onDestroy(bmd owner) {
         if (this.experiments.isPlayerLifecycleEnabled()) {
             this.listenerRegistry.removeListener(this);
-            azho disposable = this.subscription;
+            Disposable disposable = this.subscription;
             if (disposable != null) {
                 // Disposes the enabled-value subscription through its atomic reference.
-                aziq.c(((AtomicReference) disposable));
+                DisposableHelper.c(((AtomicReference) disposable));
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One class with two setups picked by mode: nonzero takes the first constructor's fields, zero the
@@ -16,7 +18,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     private final Object hostFragment;
     // Selects which of the two constructor setups this instance uses.
     private final int mode;
-    private final azhn disposables;
+    private final CompositeDisposable disposables;
 
     public LifecycleSubscriber4(ActionHandler2 actionHandler2, AnimationRunner animationRunner, Context context, HostController hostController, ExperimentFlags4 experimentFlags4, int i) {
         this.mode = i;
@@ -27,7 +29,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
         displayState = shareAccountManager;
         sessionStore = captionEventCoordinator;
         hostFragment = hostController;
-        disposables = new azhn();
+        disposables = new CompositeDisposable();
         config = experimentFlags4;
     }
 
@@ -35,7 +37,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
      * The fields are reused with other types here: config holds the registry and sessionStore the
      * flags, which subscribeToLayoutUpdates casts back accordingly.
      */
-    public LifecycleSubscriber4(Context context, DialogBuilder dialogBuilder, azgf stateObservable, ObservableSupplier observableSupplier, ListenerRegistry6 itemRegistry6, ExperimentFlags4 experimentFlags4, int i) {
+    public LifecycleSubscriber4(Context context, DialogBuilder dialogBuilder, Flowable stateObservable, ObservableSupplier observableSupplier, ListenerRegistry6 itemRegistry6, ExperimentFlags4 experimentFlags4, int i) {
         mode = i;
         owner = new BindingBundle((Object) context);
         viewModel = dialogBuilder;
@@ -43,7 +45,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
         hostFragment = observableSupplier;
         config = itemRegistry6;
         sessionStore = experimentFlags4;
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
             final int i = 13;
             final IndexedConsumer consumer = new IndexedConsumer(this, i);
             final SchedulerProvider errorHandler = SchedulerProvider.INSTANCE;
-            disposables.f(((azgf) updates).aq(consumer, errorHandler));
+            disposables.f(((Flowable) updates).aq(consumer, errorHandler));
             return;
         }
         subscribeToLayoutUpdates(lifecycleOwner);
@@ -120,13 +122,13 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     private final void subscribeToLayoutUpdates(bmd lifecycleOwner) {
         // Mode zero only: casts depend on the second constructor's field layout and throw
         // ClassCastException with the other.
-        azgf dialogUpdates = ((DialogBuilder) viewModel).observe().p();
+        Flowable dialogUpdates = ((DialogBuilder) viewModel).observe().p();
         // The flag chooses the source stream: the supplier's stream when enabled, otherwise
         // displayState.
-        Object source = ((ExperimentFlags4) sessionStore).isEnabled() ? (azgf) ((ObservableSupplier) hostFragment).get() : displayState;
-        azhn compositeDisposable = disposables;
+        Object source = ((ExperimentFlags4) sessionStore).isEnabled() ? (Flowable) ((ObservableSupplier) hostFragment).get() : displayState;
+        CompositeDisposable compositeDisposable = disposables;
         final int i = 13;
         final WatchPredicateFunction predicate = WatchPredicateFunction.INSTANCE;
-        compositeDisposable.d(azgf.f(dialogUpdates, ((azgf) source).I(predicate).p(), new CinematicFunctionAdapter(owner, i)).p().U().aA().wd().aq(new SwitchConsumer(this, 19), WatchLayoutConsumer.INSTANCE));
+        compositeDisposable.d(Flowable.f(dialogUpdates, ((Flowable) source).I(predicate).p(), new CinematicFunctionAdapter(owner, i)).p().U().aA().wd().aq(new SwitchConsumer(this, 19), WatchLayoutConsumer.INSTANCE));
     }
 }

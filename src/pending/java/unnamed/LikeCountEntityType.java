@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -12,9 +13,9 @@ final class LikeCountEntityType extends EntitySerializer {
         LikeCountEntityProto protoInstance;
         MessageBuilder builder;
         try {
-            builder = ((LikeCountEntityProto)ProtoLite.parseFrom(LikeCountEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
+            builder = ((LikeCountEntityProto)ProtoLite.parseFrom(LikeCountEntityProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry())).asBuilder();
         }
-        catch(ProtoParseException e) {
+        catch(InvalidProtocolBufferException e) {
             // A malformed payload surfaces as IllegalArgumentException, so callers need only catch
             // one exception type.
             throw new IllegalArgumentException(e);

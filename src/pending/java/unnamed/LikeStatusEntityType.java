@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -26,9 +27,9 @@ public final class LikeStatusEntityType extends EntitySerializer {
         LikeStatusProto protoInstance;
         MessageBuilder builder;
         try {
-            builder = ((LikeStatusProto)ProtoLite.parseFrom(LikeStatusProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
+            builder = ((LikeStatusProto)ProtoLite.parseFrom(LikeStatusProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry())).asBuilder();
         }
-        catch(ProtoParseException e) {
+        catch(InvalidProtocolBufferException e) {
             // A parse failure becomes IllegalArgumentException, the same type thrown on a key
             // mismatch.
             throw new IllegalArgumentException(e);

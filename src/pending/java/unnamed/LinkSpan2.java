@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextPaint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * A command span whose link colour is always taken from the owner's theme rather than the default
@@ -9,7 +10,7 @@ import android.text.TextPaint;
 final class LinkSpan2 extends CommandSpan {
     final SpanTextPresenter owner;
 
-    public LinkSpan2(SpanTextPresenter owner, CommandResolver6 commandRouter, CommandProto command, String extraData) {
+    public LinkSpan2(SpanTextPresenter owner, CommandResolver6 commandRouter, CommandOuterClass$Command command, String extraData) {
         super(commandRouter, command, extraData);
         this.owner = owner;
     }

@@ -5,6 +5,7 @@ import android.text.Spanned;
 import android.view.View;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Shows primary text followed by a tappable link that dispatches the renderer's command.
@@ -50,9 +51,9 @@ public final class LinkedTextPresenter extends SpanTextPresenter {
         }
         Spanned secondarySpan = FormattedText.toSpanned(secondaryText);
         // The command is not flag-gated; a missing one falls back to the default instance.
-        CommandProto command = message.command;
+        CommandOuterClass$Command command = message.command;
         if (command == null) {
-            command = CommandProto.DEFAULT_INSTANCE;
+            command = CommandOuterClass$Command.defaultInstance;
         }
         // The tracking id rides along with the link as its extra data.
         String ctxData = bundle.clickTracker.getTrackingId();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ListMessage extends ProtoLite implements MessageOrBuilder {
     private static volatile Parser parser;
 
     public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
 
-    public ProtoList2 b;
+    public ProtobufList b;
 
     private int d;
 
@@ -14,7 +16,7 @@ public final class ListMessage extends ProtoLite implements MessageOrBuilder {
 
     private ListMessage() {
         this.initState = 2;
-        ProtoList2 emptyList = emptyProtobufList();
+        ProtobufList emptyList = emptyProtobufList();
         this.b = emptyList;
         ByteString emptyBytes = ByteString.EMPTY;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ListMessage extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ListMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public ContentMessage c;
     public int b;
-    public amga e;
+    public ByteString e;
     public SectionMessage d;
     private ampk g;
     private byte memoizedIsInitialized = 2;
@@ -17,14 +22,14 @@ public final class ListMessage extends ProtoLite implements amit {
     }
 
     private ListMessage() {
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
         this.e = byteString;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
-        amiz parser;
-        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke arg, Object obj, Object obj2) {
+        Parser parser;
+        MethodToInvoke amheVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (arg.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -43,7 +48,7 @@ public final class ListMessage extends ProtoLite implements amit {
             case 3:
                 return new ListMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -52,7 +57,7 @@ public final class ListMessage extends ProtoLite implements amit {
                     synchronized (ListMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -93,7 +93,7 @@ public final class ListObserver implements DataChangeObserver {
             Boolean bl = true;
             // Fails on an empty key before anything is built, so no entity is written with an
             // empty title.
-            CommonUtils.checkArgument(!string2.isEmpty(), "key cannot be empty");
+            TimeUtil.checkArgument(!string2.isEmpty(), "key cannot be empty");
             MessageBuilder messageLite = TextSettingsProto.DEFAULT_INSTANCE.makeBuilder();
             messageLite.edit();
             TextSettingsProto textSettingsProto = (TextSettingsProto)messageLite.message();

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ListProto extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListProto extends ProtoLite implements MessageLiteOrBuilder {
 
     private ElementProto d;
     private ElementProto e;
@@ -8,16 +13,16 @@ public final class ListProto extends ProtoLite implements amit {
 
     private int c;
     public static final ListProto defaultInstance = new ListProto();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
 
     private ListProto() {
         emptyProtobufList();
-        amga emptyBytes = amga.b;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -31,16 +36,16 @@ public final class ListProto extends ProtoLite implements amit {
             case 3:
                 return new ListProto();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleObserver;
 
 /**
@@ -23,84 +24,84 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
     private LiveChatModule self;
     public ApplicationComponent component;
     public Service service;
-    public BindingProvider context;
-    public BindingProvider appConfig;
-    public BindingProvider accountManager;
-    public BindingProvider networkClient;
-    private BindingProvider taskExecutor;
-    private BindingProvider lazyPlayer;
-    public BindingProvider playerFacade;
-    public BindingProvider eventBus;
-    private BindingProvider chatState;
-    public BindingProvider chatProvider;
-    public BindingProvider messageFactory;
-    public BindingProvider commandFactory;
-    public BindingProvider rendererFactory;
-    public BindingProvider liveChatStore;
-    private BindingProvider chatLogger;
-    private BindingProvider chatSettings;
-    private BindingProvider chatSender;
-    private BindingProvider chatModel;
-    public BindingProvider pollController;
-    public BindingProvider chatHeader;
-    public BindingProvider playerReloadChecker;
-    private BindingProvider timestampCommandHandler;
-    private BindingProvider chatPanelActionHandler;
-    private BindingProvider pollActionRegistry;
-    private BindingProvider rendererRegistry;
-    public BindingProvider chatList;
-    private BindingProvider chatWindowSource;
-    public BindingProvider chatWindow;
-    private BindingProvider pollManager;
-    private BindingProvider chatTheme;
-    private BindingProvider chatOverlay;
-    private BindingProvider analytics;
-    private BindingProvider emojiProvider;
-    private BindingProvider badgeProvider;
-    private BindingProvider tickerProvider;
-    private BindingProvider reactionProvider;
-    public BindingProvider valueStore;
-    public BindingProvider errorHandler;
-    public BindingProvider diagnosticsReporter;
-    public BindingProvider messageStore;
-    public BindingProvider playerReloadController;
-    public BindingProvider messageSender;
-    public BindingProvider streamProvider;
-    public BindingProvider taskRunner;
-    private BindingProvider scrollController;
-    private BindingProvider historyRequestFactory;
-    private BindingProvider rendererSource;
-    private BindingProvider renderer;
-    private BindingProvider retryTemplate;
-    public BindingProvider chatHistory;
-    public BindingProvider messageCounter;
-    private BindingProvider tokenProvider;
-    public BindingProvider liveStatus;
-    public BindingProvider pollOptions;
-    private BindingProvider lowerThirdVisible;
-    private BindingProvider settingsChanges;
-    public BindingProvider settingsObserver;
-    public BindingProvider sharedPrefs;
-    public BindingProvider linkHandler;
-    public BindingProvider messageRouter;
-    public BindingProvider emojiSet;
-    public BindingProvider pollVotesContainer;
-    public BindingProvider superChatFormatter;
-    public BindingProvider usernameFilter;
-    public BindingProvider timerGroup;
-    public BindingProvider viewportTracker;
-    public BindingProvider themeController;
-    public BindingProvider chatMetrics;
-    public BindingProvider networkMonitor;
-    public BindingProvider presenceTracker;
-    public BindingProvider reactionCounter;
-    public BindingProvider pinnedMessage;
-    public BindingProvider clickTracker;
-    public BindingProvider purchaseHandler;
-    public BindingProvider eventRegistry;
-    public BindingProvider liveChatMessagesLogger;
-    public BindingProvider lifecycleObserver;
-    public BindingProvider liveEventMarker;
+    public Provider context;
+    public Provider appConfig;
+    public Provider accountManager;
+    public Provider networkClient;
+    private Provider taskExecutor;
+    private Provider lazyPlayer;
+    public Provider playerFacade;
+    public Provider eventBus;
+    private Provider chatState;
+    public Provider chatProvider;
+    public Provider messageFactory;
+    public Provider commandFactory;
+    public Provider rendererFactory;
+    public Provider liveChatStore;
+    private Provider chatLogger;
+    private Provider chatSettings;
+    private Provider chatSender;
+    private Provider chatModel;
+    public Provider pollController;
+    public Provider chatHeader;
+    public Provider playerReloadChecker;
+    private Provider timestampCommandHandler;
+    private Provider chatPanelActionHandler;
+    private Provider pollActionRegistry;
+    private Provider rendererRegistry;
+    public Provider chatList;
+    private Provider chatWindowSource;
+    public Provider chatWindow;
+    private Provider pollManager;
+    private Provider chatTheme;
+    private Provider chatOverlay;
+    private Provider analytics;
+    private Provider emojiProvider;
+    private Provider badgeProvider;
+    private Provider tickerProvider;
+    private Provider reactionProvider;
+    public Provider valueStore;
+    public Provider errorHandler;
+    public Provider diagnosticsReporter;
+    public Provider messageStore;
+    public Provider playerReloadController;
+    public Provider messageSender;
+    public Provider streamProvider;
+    public Provider taskRunner;
+    private Provider scrollController;
+    private Provider historyRequestFactory;
+    private Provider rendererSource;
+    private Provider renderer;
+    private Provider retryTemplate;
+    public Provider chatHistory;
+    public Provider messageCounter;
+    private Provider tokenProvider;
+    public Provider liveStatus;
+    public Provider pollOptions;
+    private Provider lowerThirdVisible;
+    private Provider settingsChanges;
+    public Provider settingsObserver;
+    public Provider sharedPrefs;
+    public Provider linkHandler;
+    public Provider messageRouter;
+    public Provider emojiSet;
+    public Provider pollVotesContainer;
+    public Provider superChatFormatter;
+    public Provider usernameFilter;
+    public Provider timerGroup;
+    public Provider viewportTracker;
+    public Provider themeController;
+    public Provider chatMetrics;
+    public Provider networkMonitor;
+    public Provider presenceTracker;
+    public Provider reactionCounter;
+    public Provider pinnedMessage;
+    public Provider clickTracker;
+    public Provider purchaseHandler;
+    public Provider eventRegistry;
+    public Provider liveChatMessagesLogger;
+    public Provider lifecycleObserver;
+    public Provider liveEventMarker;
 
     public LiveChatModule(ApplicationComponent component, Service service) {
         self = this;
@@ -108,51 +109,51 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         this.service = service;
         // The number passed to LiveChatSwitchingProvider picks which object that provider builds.
         // Two providers must never share a number unless they are meant to build the same thing.
-        context = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 1));
+        context = Providers.single(new LiveChatSwitchingProvider(component, this, 1));
         // A raw LiveChatSwitchingProvider is not wrapped, so every get() on it may build a new
-        // object. Wrapping it in DoubleCheckBinding.cached or SingleCheckBinding.of is what turns
+        // object. Wrapping it in Providers.cached or Providers.single is what turns
         // it into a reused instance.
         appConfig = new LiveChatSwitchingProvider(component, this, 0);
-        accountManager = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 5));
-        networkClient = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 4));
-        taskExecutor = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 6));
+        accountManager = Providers.cached(new LiveChatSwitchingProvider(component, this, 5));
+        networkClient = Providers.cached(new LiveChatSwitchingProvider(component, this, 4));
+        taskExecutor = Providers.single(new LiveChatSwitchingProvider(component, this, 6));
         lazyPlayer = new LiveChatSwitchingProvider(component, this, 7);
         // playerFacade caches lazyPlayer, but lazyPlayer stays unwrapped. Code that reads
         // lazyPlayer directly gets no caching from this line.
-        playerFacade = DoubleCheckBinding.cached(lazyPlayer);
-        eventBus = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 3));
+        playerFacade = Providers.cached(lazyPlayer);
+        eventBus = Providers.cached(new LiveChatSwitchingProvider(component, this, 3));
         chatState = new LiveChatSwitchingProvider(component, this, 8);
         // chatProvider caches chatState, and chatState itself stays unwrapped, the same split as
         // playerFacade and lazyPlayer.
-        chatProvider = DoubleCheckBinding.cached(chatState);
-        messageFactory = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 10));
-        commandFactory = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 9));
-        rendererFactory = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 2));
-        liveChatStore = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 13));
-        chatLogger = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 12));
-        chatSettings = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 14));
-        chatSender = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 15));
+        chatProvider = Providers.cached(chatState);
+        messageFactory = Providers.single(new LiveChatSwitchingProvider(component, this, 10));
+        commandFactory = Providers.single(new LiveChatSwitchingProvider(component, this, 9));
+        rendererFactory = Providers.single(new LiveChatSwitchingProvider(component, this, 2));
+        liveChatStore = Providers.cached(new LiveChatSwitchingProvider(component, this, 13));
+        chatLogger = Providers.cached(new LiveChatSwitchingProvider(component, this, 12));
+        chatSettings = Providers.cached(new LiveChatSwitchingProvider(component, this, 14));
+        chatSender = Providers.cached(new LiveChatSwitchingProvider(component, this, 15));
         chatModel = new LiveChatSwitchingProvider(component, this, 16);
         pollController = new LiveChatSwitchingProvider(component, this, 17);
         chatHeader = new LiveChatSwitchingProvider(component, this, 18);
-        playerReloadChecker = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 22));
-        timestampCommandHandler = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 21));
-        chatPanelActionHandler = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 23));
-        pollActionRegistry = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 24));
-        rendererRegistry = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 25));
-        chatList = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 20));
+        playerReloadChecker = Providers.cached(new LiveChatSwitchingProvider(component, this, 22));
+        timestampCommandHandler = Providers.single(new LiveChatSwitchingProvider(component, this, 21));
+        chatPanelActionHandler = Providers.single(new LiveChatSwitchingProvider(component, this, 23));
+        pollActionRegistry = Providers.single(new LiveChatSwitchingProvider(component, this, 24));
+        rendererRegistry = Providers.single(new LiveChatSwitchingProvider(component, this, 25));
+        chatList = Providers.cached(new LiveChatSwitchingProvider(component, this, 20));
         chatWindowSource = new LiveChatSwitchingProvider(component, this, 26);
         // chatWindow is the cached view of chatWindowSource. Only chatWindow guarantees that
         // callers share one instance.
-        chatWindow = DoubleCheckBinding.cached(chatWindowSource);
+        chatWindow = Providers.cached(chatWindowSource);
         pollManager = new LiveChatSwitchingProvider(component, this, 19);
         chatTheme = new LiveChatSwitchingProvider(component, this, 27);
-        chatOverlay = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 28));
-        analytics = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 29));
-        emojiProvider = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 30));
-        badgeProvider = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 31));
+        chatOverlay = Providers.cached(new LiveChatSwitchingProvider(component, this, 28));
+        analytics = Providers.cached(new LiveChatSwitchingProvider(component, this, 29));
+        emojiProvider = Providers.cached(new LiveChatSwitchingProvider(component, this, 30));
+        badgeProvider = Providers.cached(new LiveChatSwitchingProvider(component, this, 31));
         tickerProvider = new LiveChatSwitchingProvider(component, this, 32);
-        reactionProvider = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 33));
+        reactionProvider = Providers.cached(new LiveChatSwitchingProvider(component, this, 33));
         // valueStore starts as an empty DelegateBinding, so other bindings can hold a reference to
         // it before its real source exists. Its delegate is filled in further down, after the
         // providers that depend on it have been created.
@@ -166,25 +167,25 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         playerReloadController = new LiveChatSwitchingProvider(component, this, 43);
         // A local copy is taken so the field can be cast to DelegateBinding for setDelegate. Any
         // get() on messageStore before this point has no delegate to forward to.
-        BindingProvider messageStore = this.messageStore;
+        Provider messageStore = this.messageStore;
         LiveChatSwitchingProvider messageStoreSource = new LiveChatSwitchingProvider(component, this, 42);
         DelegateBinding.setDelegate((DelegateBinding) messageStore, messageStoreSource);
         messageSender = new LiveChatSwitchingProvider(component, this, 41);
-        streamProvider = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 38));
-        taskRunner = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 44));
-        BindingProvider valueStore = this.valueStore;
-        // The valueStore delegate is wrapped in SingleCheckBinding.of, so everything that goes
+        streamProvider = Providers.single(new LiveChatSwitchingProvider(component, this, 38));
+        taskRunner = Providers.single(new LiveChatSwitchingProvider(component, this, 44));
+        Provider valueStore = this.valueStore;
+        // The valueStore delegate is wrapped in Providers.single, so everything that goes
         // through valueStore reuses one built instance. messageStore, by contrast, forwards to an
         // unwrapped provider.
-        BindingProvider valueStoreSource = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 37));
+        Provider valueStoreSource = Providers.single(new LiveChatSwitchingProvider(component, this, 37));
         DelegateBinding.setDelegate((DelegateBinding) valueStore, valueStoreSource);
         scrollController = new LiveChatSwitchingProvider(component, this, 45);
         historyRequestFactory = new LiveChatSwitchingProvider(component, this, 46);
         rendererSource = new LiveChatSwitchingProvider(component, this, 36);
         // renderer caches rendererSource. getRendererFactories calls renderer.get() many times and
         // gets the same instance back each time.
-        renderer = SingleCheckBinding.of(rendererSource);
-        retryTemplate = SingleCheckBinding.of(new LiveChatSwitchingProvider(component, this, 47));
+        renderer = Providers.single(rendererSource);
+        retryTemplate = Providers.single(new LiveChatSwitchingProvider(component, this, 47));
         chatHistory = new LiveChatSwitchingProvider(component, this, 49);
         messageCounter = new LiveChatSwitchingProvider(component, this, 48);
         tokenProvider = new LiveChatSwitchingProvider(component, this, 50);
@@ -193,7 +194,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         lowerThirdVisible = new LiveChatSwitchingProvider(component, this, 53);
         settingsChanges = new LiveChatSwitchingProvider(component, this, 35);
         // settingsObserver is the cached view of the raw settingsChanges provider.
-        settingsObserver = SingleCheckBinding.of(settingsChanges);
+        settingsObserver = Providers.single(settingsChanges);
         sharedPrefs = new LiveChatSwitchingProvider(component, this, 34);
         linkHandler = new LiveChatSwitchingProvider(component, this, 54);
         messageRouter = new LiveChatSwitchingProvider(component, this, 55);
@@ -205,15 +206,15 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         viewportTracker = new LiveChatSwitchingProvider(component, this, 60);
         themeController = new LiveChatSwitchingProvider(component, this, 61);
         chatMetrics = new LiveChatSwitchingProvider(component, this, 62);
-        networkMonitor = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 64));
-        presenceTracker = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 63));
+        networkMonitor = Providers.cached(new LiveChatSwitchingProvider(component, this, 64));
+        presenceTracker = Providers.cached(new LiveChatSwitchingProvider(component, this, 63));
         reactionCounter = new LiveChatSwitchingProvider(component, this, 66);
         pinnedMessage = new LiveChatSwitchingProvider(component, this, 65);
         clickTracker = new LiveChatSwitchingProvider(component, this, 67);
         purchaseHandler = new LiveChatSwitchingProvider(component, this, 69);
         eventRegistry = new LiveChatSwitchingProvider(component, this, 70);
         liveChatMessagesLogger = new LiveChatSwitchingProvider(component, this, 68);
-        lifecycleObserver = DoubleCheckBinding.cached(new LiveChatSwitchingProvider(component, this, 71));
+        lifecycleObserver = Providers.cached(new LiveChatSwitchingProvider(component, this, 71));
         liveEventMarker = new LiveChatSwitchingProvider(component, this, 72);
     }
 
@@ -309,14 +310,14 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         OptionalValue environment = OptionalValue.of(this.component.chatEnvironment);
         // liveStatus is given as a lazy value, so it is first resolved only when the config reads
         // it, not while this method runs.
-        LazyValue liveStatusValue = DoubleCheckBinding.lazy(liveStatus);
+        LazyValue liveStatusValue = Providers.lazy(liveStatus);
         PlayerState playerState = (PlayerState) this.component.router.playerState.get();
         OptionalValue chatEnabled = OptionalValue.of((Boolean) this.component.liveChatEnabled.get());
         ApplicationComponent component = this.component;
         // The fifth argument is always AbsentValue.INSTANCE. Every flag is read from its provider
         // now, so a later change to a flag does not reach a config that has already been built.
         return LiveChatBindings.createChatConfig(environment, liveStatusValue, playerState, chatEnabled, AbsentValue.INSTANCE, OptionalValue.of(component.chatLocale), OptionalValue.of(this.component.router.getTimestampConfig()), OptionalValue.of(this.component.router.getViewerConfig()),
-                OptionalValue.of(this.component.router.getLayoutConfig()), DoubleCheckBinding.lazy(pollOptions), OptionalValue.of((Boolean) this.component.router.compactModeEnabled.get()), OptionalValue.of((ResultState) this.component.router.resultState.get()),
+                OptionalValue.of(this.component.router.getLayoutConfig()), Providers.lazy(pollOptions), OptionalValue.of((Boolean) this.component.router.compactModeEnabled.get()), OptionalValue.of((ResultState) this.component.router.resultState.get()),
                 (Context) this.component.appContext.get(), OptionalValue.of((Boolean) this.component.router.animationsEnabled.get()), OptionalValue.of((Boolean) this.component.router.pollVotingEnabled.get()),
                 OptionalValue.of((Boolean) this.component.router.pollResultsEnabled.get()), OptionalValue.of((Boolean) this.component.router.pollTimerEnabled.get()),
                 OptionalValue.of((Boolean) this.component.router.pollCreationEnabled.get()), OptionalValue.of((Boolean) this.component.router.pollSharingEnabled.get()),
@@ -331,7 +332,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         // Registers one handler, for HistoryRequest, and passes an empty set as the second
         // argument. historyRequestFactory is wrapped as a lazy value, so it is not built while
         // this method runs.
-        return EventHandlerBindings.createHistoryHandlers(FrozenMap.ofEntry(HistoryRequest.class, EventHandlerBindings.wrapRequest(EventHandlerBindings.createRequest(component.historyRequestSource, DoubleCheckBinding.lazy(historyRequestFactory), OptionalValue.of(component.router.getHistoryConfig())))), EmptyFrozenSet.INSTANCE);
+        return EventHandlerBindings.createHistoryHandlers(FrozenMap.ofEntry(HistoryRequest.class, EventHandlerBindings.wrapRequest(EventHandlerBindings.createRequest(component.historyRequestSource, Providers.lazy(historyRequestFactory), OptionalValue.of(component.router.getHistoryConfig())))), EmptyFrozenSet.INSTANCE);
     }
 
     /**
@@ -342,7 +343,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         FrozenMapBuilder handlers = FrozenMap.builderWithExpectedSize(8);
         handlers.put(UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.class, timestampCommandHandler);
         // chatPanelActionHandler is registered under five keys. All five look up the same binding,
-        // which is built once because of SingleCheckBinding.of.
+        // which is built once because of Providers.single.
         handlers.put(LiveChatAction$ClearChatWindowAction.class, chatPanelActionHandler);
         handlers.put(ChatWindowAction.class, chatPanelActionHandler);
         handlers.put(PollUpdateAction.class, pollActionRegistry);
@@ -388,7 +389,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         // flags below.
         Boolean enabled = true;
         OptionalValue enabledFlag = OptionalValue.of(enabled);
-        BindingProvider counter = messageCounter;
+        Provider counter = messageCounter;
         DiagnosticsReporter membershipReporter = (DiagnosticsReporter) diagnosticsReporter.get();
         ScrollConfig scrollConfig = (ScrollConfig) scrollController.get();
         // The log writer receives the scrollController binding itself, not a ScrollConfig.
@@ -415,12 +416,12 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         // third time. Any change to that state setup has to tolerate being run more than once.
         initializeChatState();
         renderers.put(PollItem.class,
-                ItemRendererBindings.createPollRenderer(LiveChatBindings.createChatController(OptionalValue.of(this.component.chatEnvironment), (DiagnosticsReporter) diagnosticsReporter.get(), DoubleCheckBinding.lazy(liveStatus), (PlayerState) this.component.router.playerState.get(), playerReloadController, (MessageSender) messageSender.get(),
+                ItemRendererBindings.createPollRenderer(LiveChatBindings.createChatController(OptionalValue.of(this.component.chatEnvironment), (DiagnosticsReporter) diagnosticsReporter.get(), Providers.lazy(liveStatus), (PlayerState) this.component.router.playerState.get(), playerReloadController, (MessageSender) messageSender.get(),
                 (ErrorHandler) errorHandler.get(), OptionalValue.of((Boolean) this.component.liveChatEnabled.get()), AbsentValue.INSTANCE, OptionalValue.of(false), AbsentValue.INSTANCE, OptionalValue.of(enabled),
                 OptionalValue.of(this.component.router.getTimestampConfig()), OptionalValue.of(this.component.router.getPollTimerConfig()), OptionalValue.of(enabled), OptionalValue.of(this.component.router.getPollResultConfig()),
                 OptionalValue.of(this.component.router.getViewerConfig()), OptionalValue.of(this.component.router.getLayoutConfig()), OptionalValue.of((Boolean) this.component.router.pollVotingEnabled.get()),
                 OptionalValue.of((Boolean) this.component.router.pollResultsEnabled.get()), OptionalValue.of((Boolean) this.component.router.pollTimerEnabled.get()),
-                OptionalValue.of((Boolean) this.component.router.pollCreationEnabled.get()), DoubleCheckBinding.lazy(pollOptions), OptionalValue.of(this.component.router.getPollStyleConfig()),
+                OptionalValue.of((Boolean) this.component.router.pollCreationEnabled.get()), Providers.lazy(pollOptions), OptionalValue.of(this.component.router.getPollStyleConfig()),
                 OptionalValue.of((Boolean) this.component.router.compactModeEnabled.get()), OptionalValue.of((ResultState) this.component.router.resultState.get()), (Context) this.component.appContext.get(),
                 OptionalValue.of((Boolean) this.component.router.pollSharingEnabled.get()), createChatConfig(), OptionalValue.of((Boolean) this.component.reactionsEnabled.get()),
                 OptionalValue.of((Boolean) this.component.pollsEnabled.get()), OptionalValue.of(this.component.router.getPollAnimationConfig()), OptionalValue.of(this.component.router.getPollLayoutConfig()), createNetworkMonitor()), (ChatRenderer) renderer.get()));

@@ -35,7 +35,7 @@ public final class LiveChatOverlayPresenter extends LiveChatPresenterBase {
             InstanceSupplier eventStore,
             ElementSource elementProvider,
             View rootView) {
-        super(context, configHolder, adapterFactory, sessionData.getInteractionLogger(), elementProvider);
+        super(context, configHolder, adapterFactory, sessionData.getClickTracker(), elementProvider);
         this.chatConfig = chatConfig;
         this.stateStore = stateStore;
         this.eventStore = eventStore;
@@ -89,7 +89,7 @@ public final class LiveChatOverlayPresenter extends LiveChatPresenterBase {
             // factory.
             liveChatPresenter = new ChipBarDelegateFactory(
                     clock,
-                    session.getInteractionLogger(),
+                    session.getClickTracker(),
                     engagement,
                     flags,
                     engagement.getSettings().forType(EngagementType.LIVE_CHAT),

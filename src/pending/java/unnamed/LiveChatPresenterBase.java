@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
@@ -24,7 +25,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
     private final RecyclerScrollListener recyclerScrollListener;
     private final ConfigSource configSource;
     protected final AdapterFactory adapterFactory;
-    protected amga pagingCallback;
+    protected ByteString pagingCallback;
     protected ItemSource items;
     private ItemSource currentItems;
     private boolean initialized;
@@ -439,7 +440,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
     }
 
     @Override
-    public final void bindSettings(amga settings) {
+    public final void bindSettings(ByteString settings) {
         pagingCallback = settings;
     }
 

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterC
 import java.util.HashMap;
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Sends chat messages and poll replies through endpoints read from the current panel renderer, and
@@ -21,13 +22,13 @@ public final class LiveChatSendController implements ChatEventListener, Presente
     private final Context appContext;
     public ChatPresenter delegate;
     public ChatGestureListener view;
-    public CommandEndpoint sendEndpoint;
-    public CommandEndpoint replyCommand;
+    public CommandOuterClass$Command sendEndpoint;
+    public CommandOuterClass$Command replyCommand;
     private PanelRenderer savedRenderer;
     private PanelRenderer currentRenderer;
 
     // Builds a client message id from the endpoint's prefix and the current time, or null without a prefix.
-    public static final String createClientMessageId(CommandEndpoint endpoint) {
+    public static final String createClientMessageId(CommandOuterClass$Command endpoint) {
         GeneratedExtension ext = ProtoLite.checkIsLite(SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint);
         endpoint.verifyExtension(ext);
         Object ex = endpoint.extensions.getField(ext.descriptor);
@@ -50,7 +51,7 @@ public final class LiveChatSendController implements ChatEventListener, Presente
     }
 
     @Override
-    public final void onCommandReceived(CommandEndpoint command) {
+    public final void onCommandReceived(CommandOuterClass$Command command) {
         if (this.delegate != null) {
             this.messageAdapter.handleActions(ImmutableListCompat.of(command), this.delegate, true);
         }
@@ -62,9 +63,9 @@ public final class LiveChatSendController implements ChatEventListener, Presente
         // skipped.
         if ((chatMessage.seqNumber & 8192) != 0) {
             CommandResolver6 sink = this.commandSink;
-            CommandEndpoint resultCommand = chatMessage.loggingContext;
+            CommandOuterClass$Command resultCommand = chatMessage.loggingContext;
             if (resultCommand == null) {
-                resultCommand = CommandEndpoint.DEFAULT_INSTANCE;
+                resultCommand = CommandOuterClass$Command.defaultInstance;
             }
             sink.resolve(resultCommand);
             return;
@@ -110,18 +111,18 @@ public final class LiveChatSendController implements ChatEventListener, Presente
             if (ht == null) {
                 ht = HeaderWrapper.DEFAULT_INSTANCE;
             }
-            CommandEndpoint ep = (ht.valueCase == 65153809 ? (ChipRenderer)ht.value : ChipRenderer.DEFAULT_INSTANCE).endpoint;
+            CommandOuterClass$Command ep = (ht.valueCase == 65153809 ? (ChipRenderer)ht.value : ChipRenderer.DEFAULT_INSTANCE).endpoint;
             if (ep == null) {
-                ep = CommandEndpoint.DEFAULT_INSTANCE;
+                ep = CommandOuterClass$Command.defaultInstance;
             }
             this.sendEndpoint = ep;
         }
         this.replyCommand = null;
         // Bit 8192 on the poll state enables replying through its totalVotes command.
         if (((renderer.valueCase == 121323709 ? (LiveChatPollState)renderer.value : LiveChatPollState.DEFAULT_INSTANCE).bitField & 8192) != 0) {
-            CommandEndpoint tv = (renderer.valueCase == 121323709 ? (LiveChatPollState)renderer.value : LiveChatPollState.DEFAULT_INSTANCE).totalVotes;
+            CommandOuterClass$Command tv = (renderer.valueCase == 121323709 ? (LiveChatPollState)renderer.value : LiveChatPollState.DEFAULT_INSTANCE).totalVotes;
             if (tv == null) {
-                tv = CommandEndpoint.DEFAULT_INSTANCE;
+                tv = CommandOuterClass$Command.defaultInstance;
             }
             this.replyCommand = tv;
         }

@@ -66,7 +66,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
     private boolean hasChildRuns;
 
     // Builds the styled text shown in place of a deleted message.
-    private SpannableStringBuilder formatDeletedMessage(FormattedStringProto formattedStringProto) {
+    private SpannableStringBuilder formatDeletedMessage(FormattedString formattedStringProto) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         Spanned spanned = FormattedText.toSpanned(formattedStringProto);
 
@@ -186,13 +186,13 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                 }
             }
 
-            FormattedStringProto headerFormattedText = null;
+            FormattedString headerFormattedText = null;
             // Bit 0x10 marks the header as present. Without it a null proto is passed to
             // toSpanned.
             if ((textRenderer.bitField & 0x10) != 0) {
                 headerFormattedText = textRenderer.headerProto;
                 if (headerFormattedText == null) {
-                    headerFormattedText = FormattedStringProto.DEFAULT_INSTANCE;
+                    headerFormattedText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             spanned = FormattedText.toSpanned(headerFormattedText);
@@ -201,13 +201,13 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
         AppUtilities.setTextOrHide(this.headerTextView, spanned);
         this.headerTextView.setTextColor(textRenderer.headerColor);
 
-        FormattedStringProto headerSubText = null;
+        FormattedString headerSubText = null;
         // Bit 256 marks the subtext as present, following the same null-or-default rule as the
         // header.
         if ((textRenderer.bitField & 256) != 0) {
             headerSubText = textRenderer.subtextProto;
             if (headerSubText == null) {
-                headerSubText = FormattedStringProto.DEFAULT_INSTANCE;
+                headerSubText = FormattedString.DEFAULT_INSTANCE;
             }
         }
 
@@ -237,10 +237,10 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                         extension = deletedDescriptor.convert(extension);
                     }
                     LiveChatAction$MarkChatItemAsDeletedAction markChatItemAsDeletedAction = (LiveChatAction$MarkChatItemAsDeletedAction) extension;
-                    FormattedStringProto deletedProto = markChatItemAsDeletedAction.deletedProto;
+                    FormattedString deletedProto = markChatItemAsDeletedAction.deletedProto;
 
                     if (deletedProto == null) {
-                        deletedProto = FormattedStringProto.DEFAULT_INSTANCE;
+                        deletedProto = FormattedString.DEFAULT_INSTANCE;
                     }
 
                     messageTextSequence = formatDeletedMessage(deletedProto);
@@ -265,8 +265,8 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                     boolean hasAuthorProto = (authorAction.bitField & 1) != 0;
 
                     if (hasAuthorProto) {
-                        FormattedStringProto authorProto = authorAction.authorProto;
-                        FormattedStringProto formattedAuthorProto = authorProto == null ? FormattedStringProto.DEFAULT_INSTANCE : authorProto;
+                        FormattedString authorProto = authorAction.authorProto;
+                        FormattedString formattedAuthorProto = authorProto == null ? FormattedString.DEFAULT_INSTANCE : authorProto;
                         messageTextSequence = formatDeletedMessage(formattedAuthorProto);
                         break messageBlock;
                     }
@@ -277,7 +277,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
 
             // contentCase 7 means contentValue holds the formatted message. In any other case
             // there are no runs to scan.
-            FormattedStringProto contentProto = textRenderer.contentCase == 7 ? (FormattedStringProto) textRenderer.contentValue : FormattedStringProto.DEFAULT_INSTANCE;
+            FormattedString contentProto = textRenderer.contentCase == 7 ? (FormattedString) textRenderer.contentValue : FormattedString.DEFAULT_INSTANCE;
             // Runs carrying the run extension need the span handler to build the message.
             boolean hasExtendedRun = false;
             if (contentProto != null && contentProto.runs.size() > 0) {
@@ -296,7 +296,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
             this.hasChildRuns = hasExtendedRun;
             // Unlike the scan above, a non-7 case passes null to toSpanned in place of the default
             // instance.
-            messageTextSequence = FormattedText.toSpanned(textRenderer.contentCase == 7 ? (FormattedStringProto) textRenderer.contentValue : null);
+            messageTextSequence = FormattedText.toSpanned(textRenderer.contentCase == 7 ? (FormattedString) textRenderer.contentValue : null);
         }
         this.messageText = messageTextSequence;
 
@@ -311,7 +311,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
             }
 
             if (hasChildRuns) {
-                FormattedStringProto contentProto2 = textRenderer.contentCase == 7 ? (FormattedStringProto) textRenderer.contentValue : FormattedStringProto.DEFAULT_INSTANCE;
+                FormattedString contentProto2 = textRenderer.contentCase == 7 ? (FormattedString) textRenderer.contentValue : FormattedString.DEFAULT_INSTANCE;
                 // Appends extra spans after the base text into both the styled and the plain
                 // builders, so the two stay in step.
                 this.messageSpanHandler.appendSpans(contentProto2, this.messageText, this.messageBuilder, this.messagePlainBuilder, textRenderer, this.messageView.getId());
@@ -352,10 +352,10 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                 PaidMessageFooterProto liveChatPaidMessageFooterRenderer = (PaidMessageFooterProto) extraRenderer;
                 // Layouts that lack the paid views skip the footer without error.
                 if ((this.paidFooterLayout != null) && (this.paidFooterTextView != null) && (this.paidBackgroundView != null)) {
-                    FormattedStringProto anProto;
+                    FormattedString anProto;
                     if ((liveChatPaidMessageFooterRenderer.bitField & 2) != 0) {
                         anProto = liveChatPaidMessageFooterRenderer.text;
-                        anProto = anProto == null ? FormattedStringProto.DEFAULT_INSTANCE : anProto;
+                        anProto = anProto == null ? FormattedString.DEFAULT_INSTANCE : anProto;
                     } else {
                         anProto = null;
                     }

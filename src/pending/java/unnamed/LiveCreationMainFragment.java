@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class LiveCreationMainFragment extends HiltFragmentBase3
         implements GeneratedComponentHolder, EntryPointProvider, PeerAware, HasPeerFactory, HasTraceManager {
@@ -144,14 +146,14 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
 
             LiveCreationMainFragmentConfig themeConfig =
                     (LiveCreationMainFragmentConfig) peer.themeProvider.a();
-            azgq engagementPanelBottomPadding = themeConfig.engagementPanelBottomPaddingObservable;
+            Observable engagementPanelBottomPadding = themeConfig.engagementPanelBottomPaddingObservable;
             BottomPanelController bottomPanelController2 = (BottomPanelController) peer.settingsProvider.a();
             bottomPanelController2.getClass();
             // Both subscriptions are handed to the event notifier, which disposes them in
             // onDestroyView. Without that they would outlive the view.
-            azho engagementPanelListener = engagementPanelBottomPadding.aD(new PanelController(bottomPanelController2, 7));
-            azgq layoutContainerObservable = themeConfig.layoutContainerBottomPaddingObservable;
-            azho layoutContainerListener = layoutContainerObservable.aD(new PanelController(peer, 8));
+            Disposable engagementPanelListener = engagementPanelBottomPadding.aD(new PanelController(bottomPanelController2, 7));
+            Observable layoutContainerObservable = themeConfig.layoutContainerBottomPaddingObservable;
+            Disposable layoutContainerListener = layoutContainerObservable.aD(new PanelController(peer, 8));
             peer.eventNotifier.track(engagementPanelListener, layoutContainerListener);
         } finally {
             Trace.end();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class LiveCreationMainFragmentConfig {
     /**
      * Built from the builder defaults, so both observables start at zero.
      */
     public static final LiveCreationMainFragmentConfig EMPTY = createBuilder().build();
-    public azgq engagementPanelBottomPaddingObservable;
-    public azgq layoutContainerBottomPaddingObservable;
+    public Observable engagementPanelBottomPaddingObservable;
+    public Observable layoutContainerBottomPaddingObservable;
 
     public LiveCreationMainFragmentConfig() {
     }
 
-    public LiveCreationMainFragmentConfig(final azgq engagementPanelBottomPaddingObservable, final azgq layoutContainerBottomPaddingObservable) {
+    public LiveCreationMainFragmentConfig(final Observable engagementPanelBottomPaddingObservable, final Observable layoutContainerBottomPaddingObservable) {
         this.engagementPanelBottomPaddingObservable = engagementPanelBottomPaddingObservable;
         this.layoutContainerBottomPaddingObservable = layoutContainerBottomPaddingObservable;
     }
@@ -20,8 +22,8 @@ public final class LiveCreationMainFragmentConfig {
         LiveCreationMainFragmentConfigBuilder builder = new LiveCreationMainFragmentConfigBuilder();
         // Both bottom-padding observables are seeded with the same initial value of 0.
         Integer zero = 0;
-        builder.engagementPanelBottomPaddingObservable = azgq.U(zero);
-        builder.layoutContainerBottomPaddingObservable = azgq.U(zero);
+        builder.engagementPanelBottomPaddingObservable = Observable.U(zero);
+        builder.layoutContainerBottomPaddingObservable = Observable.U(zero);
         return builder;
     }
 
@@ -51,7 +53,7 @@ public final class LiveCreationMainFragmentConfig {
 
     @Override
     public final String toString() {
-        azgq layoutContainerObservable = this.layoutContainerBottomPaddingObservable;
+        Observable layoutContainerObservable = this.layoutContainerBottomPaddingObservable;
         StringBuilder sb = new StringBuilder("LiveCreationMainFragmentConfig{");
         sb.append("engagementPanelBottomPaddingObservable=");
         sb.append(this.engagementPanelBottomPaddingObservable);

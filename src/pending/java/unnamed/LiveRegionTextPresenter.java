@@ -47,7 +47,7 @@ public final class LiveRegionTextPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public final void showControls(boolean animate) {
+    public final void setVisibilityAnimated(boolean animate) {
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class LiveRegionTextPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public final void hideControls(boolean animate) {
+    public final void setVisibleForAd(boolean animate) {
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class LiveRegionTextPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public final void setVisibleForAd(boolean isAd) {
+    public final void setSeekbarVisible(boolean isAd) {
     }
 
     @Override

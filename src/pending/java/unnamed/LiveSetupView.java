@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * The view contract the broadcast setup controller uses to show setup screens, preview and
@@ -37,7 +38,7 @@ public interface LiveSetupView {
 
     void showStreamScreen(int i, String str, String str2, MobileStreamScreenRenderer screen);
 
-    void showStreamSettings(int i, StreamSettingsRenderer settings, CommandEndpoint command, String str, PrivacyOption privacy, boolean z);
+    void showStreamSettings(int i, StreamSettingsRenderer settings, CommandOuterClass$Command command, String str, PrivacyOption privacy, boolean z);
 
     void showProgress();
 

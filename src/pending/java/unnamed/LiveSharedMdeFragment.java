@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtendableMessage;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -31,6 +32,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class LiveSharedMdeFragment implements
         StateListener,
@@ -106,7 +108,7 @@ public final class LiveSharedMdeFragment implements
     String setupFooter;
     final ExperimentFlags experimentFlags;
     public boolean isConferenceToggleEnabled;
-    public final azhn pendingUpdates = new azhn();
+    public final CompositeDisposable pendingUpdates = new CompositeDisposable();
     public Optional optionalBroadcastId = Optional.empty();
     String serializedRenderer = "";
     public boolean isPreviewEnabled = false;
@@ -247,10 +249,10 @@ public final class LiveSharedMdeFragment implements
             // default message.
             byte[] entityBytes = (byte[]) ((akcg) protoDataStore.getEntity(serializedRenderer).aH()).e(EntityDefaults.DEFAULT);
             try {
-                ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();
                 EntityData entityData = (EntityData) ProtoLite.parseFrom(EntityData.DEFAULT_INSTANCE, entityBytes, extensionRegistryLite);
                 enabled = (entityData.dataCase == 13 ? (LiveToggleEntity) entityData.data : LiveToggleEntity.DEFAULT_INSTANCE).enabled;
-            } catch (amhy parseError) {
+            } catch (InvalidProtocolBufferException parseError) {
                 AppLog.error("Error parsing Element ProtoBytes for LiveConferenceToggle. \n");
                 return false;
             }
@@ -450,10 +452,10 @@ public final class LiveSharedMdeFragment implements
             if (!akrh.bI(serializedToggle)) {
                 byte[] entityBytes = (byte[]) ((akcg) protoDataStore.getEntity(serializedToggle).aH()).e(EntityDefaults.DEFAULT);
                 try {
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();
                     EntityData entityData = (EntityData) ProtoLite.parseFrom(EntityData.DEFAULT_INSTANCE, entityBytes, extensionRegistryLite);
                     enabled = (entityData.dataCase == 9 ? (ConferenceToggleEntity) entityData.data : ConferenceToggleEntity.DEFAULT_INSTANCE).enabled;
-                } catch (amhy parseError) {
+                } catch (InvalidProtocolBufferException parseError) {
                     AppLog.error("Error parsing Element ProtoBytes for LiveConferenceToggle. \n");
                 }
             }
@@ -948,7 +950,7 @@ public final class LiveSharedMdeFragment implements
                         try {
                             byte[] metadata = this.renderingResolver.resolve(listItemContent).data;
                             if (metadata != null) {
-                                ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                ExtensionRegistryLite extensionRegistry = ProtoLite.getGeneratedRegistry();
                                 ElementTree elementTree = (ElementTree) ProtoLite.parseFrom(ElementTree.DEFAULT_INSTANCE, metadata, extensionRegistry);
                                 ExtendableMessage root = elementTree.root;
                                 if (root == null) {
@@ -997,7 +999,7 @@ public final class LiveSharedMdeFragment implements
                                         Object o4 = properties3.extensions.getField(referenceExtension3.descriptor);
                                         String entityKey = ((EntityReference) (o4 == null ? referenceExtension3.defaultValue : referenceExtension3.fromFieldSetType(o4))).entityKey;
                                         byte[] entityBytes = (byte[]) ((akcg) this.protoDataStore.getEntity(entityKey).aH()).e(EntityDefaults.DEFAULT);
-                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                        ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                                         return ((BooleanEntity) ProtoLite.parseFrom(BooleanEntity.DEFAULT_INSTANCE, entityBytes, registry)).value;
                                     }
                                 }

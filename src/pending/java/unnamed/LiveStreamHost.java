@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Callbacks through which the live stream controller drives the screen that hosts it.
@@ -18,7 +19,7 @@ public interface LiveStreamHost {
 
     void setPlaybackState(int i);
 
-    void handleCommand(CommandEndpoint command, int i);
+    void handleCommand(CommandOuterClass$Command command, int i);
 
     void setControlsVisibility(int i);
 

@@ -135,7 +135,7 @@ public final class LoadingSpinnerController implements ControlsOverlayListener {
     }
 
     @Override
-    public final void setScrubbing(boolean b) {
+    public final void setTitleVisible(boolean b) {
     }
 
     @Override

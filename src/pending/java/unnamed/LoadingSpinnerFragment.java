@@ -14,6 +14,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Locale;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fragment shell that creates its LoadingSpinnerPeer on attach and wraps each lifecycle callback
@@ -62,7 +64,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
             spinnerPeer.frontendId.refresh();
             // The subscription is collected into the peer's subscriptions so that tg can cancel
             // it.
-            spinnerPeer.subscriptions.d(((azgf) spinnerPeer.componentSource.stream).p().N(spinnerPeer.loggingParams).ap(new SpinnerStateConsumer(spinnerPeer, 17)));
+            spinnerPeer.subscriptions.d(((Flowable) spinnerPeer.componentSource.stream).p().N(spinnerPeer.loggingParams).ap(new SpinnerStateConsumer(spinnerPeer, 17)));
         } catch (Throwable e) {
             // When Trace.end throws while unwinding, its error is attached as suppressed so the
             // original exception is not lost.
@@ -345,7 +347,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
                 EditorListener frontendId = (EditorListener) module.fragmentScope.frontendIdProvider.a();
                 ViewBinder viewBinder = module.fragmentScope.viewBinder();
                 ActionHandler2 componentSource = module.fragmentScope.componentSource();
-                azha loggingParams = (azha) module.activityComponent.schedulerProvider.a();
+                Scheduler loggingParams = (Scheduler) module.activityComponent.schedulerProvider.a();
                 DelayedVisibilityController viewRenderer = module.delayedVisibilityController();
                 (this.peer = new LoadingSpinnerPeer(spinnerFragment, args, loggingContext, loggingHelper, frontendId, viewBinder, componentSource, loggingParams, viewRenderer)).fragment = this;
                 Y.b(new FragmentPeerCallback(this.componentManager, this.lifecycleRegistry));

@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 public final class LoadingSpinnerPeer extends PeerBase2 {
     public final EditorListener frontendId;
-    public final azha loggingParams;
+    public final Scheduler loggingParams;
     public final Account2 loggingHelper;
     private final boolean skipsSpinner;
     public final SpinnerConfig spinnerStyle;
@@ -11,7 +14,7 @@ public final class LoadingSpinnerPeer extends PeerBase2 {
     public final ActionHandler2 componentSource;
     final DelayedVisibilityController viewRenderer;
     public final LoadingSpinnerFragment fragment3;
-    public final azhn subscriptions;
+    public final CompositeDisposable subscriptions;
 
     public LoadingSpinnerPeer(LoadingSpinnerFragment fragment,
                               LoadingSpinnerArgs args,
@@ -20,9 +23,9 @@ public final class LoadingSpinnerPeer extends PeerBase2 {
                               EditorListener frontendId,
                               ViewBinder viewBinder,
                               ActionHandler2 componentSource,
-                              azha loggingParams,
+                              Scheduler loggingParams,
                               DelayedVisibilityController viewRenderer) {
-        this.subscriptions = new azhn();
+        this.subscriptions = new CompositeDisposable();
         this.fragment3 = fragment;
         // d is read only when its presence bit (2) is set; otherwise skipping defaults to false.
         this.skipsSpinner = (args.b & 2) != 0 ? args.d : false;

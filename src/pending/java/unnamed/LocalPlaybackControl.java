@@ -9,6 +9,7 @@ import j$.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Local playback control for a MDx session.
@@ -42,7 +43,7 @@ public final class LocalPlaybackControl extends AbstractLocalPlaybackControl {
 
         PlaybackStartDescriptorFactory startDescriptorFactory = PlaybackStartDescriptor.builder();
 
-        startDescriptorFactory.navigationEndpoint = (NavigationEndpoint) DefaultEndpointFactory.createWatchEndpoint(
+        startDescriptorFactory.navigationEndpoint = (CommandOuterClass$Command) DefaultEndpointFactory.createWatchEndpoint(
                 playbackInfo.videoId,
                 playbackInfo.playlistId,
                 playbackInfo.playlistIndex,
@@ -128,7 +129,7 @@ public final class LocalPlaybackControl extends AbstractLocalPlaybackControl {
             // With no active playback the position defaults to 0 seconds.
             long currentTime = queue != null ? queue.getPositionMillis() : 0L;
 
-            startDescriptorFactory.navigationEndpoint = (NavigationEndpoint) DefaultEndpointFactory.createWatchEndpoint(
+            startDescriptorFactory.navigationEndpoint = (CommandOuterClass$Command) DefaultEndpointFactory.createWatchEndpoint(
                     session.getVideoId(),
                     isQueueEmpty ? "" : session.getPlaylistId(),
                     isQueueEmpty ? -1 : session.getPlaylistIndex(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class LogEntry extends ProtoLite implements MessageOrBuilder {
    private static volatile Parser PARSER;
    public static final LogEntry DEFAULT_INSTANCE;
@@ -11,7 +13,7 @@ public final class LogEntry extends ProtoLite implements MessageOrBuilder {
    public long h;
    public float i;
    public boolean j;
-   public ProtoList2 d = emptyProtobufList();
+   public ProtobufList d = emptyProtobufList();
 
    private LogEntry() {
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -98,7 +99,7 @@ public final class LongPressRecordingController implements LongPressListener {
             outer.edit();
             ProtoMessageList list = (ProtoMessageList) outer.message();
             pair.getClass();
-            ProtoList2 protoList =
+            ProtobufList protoList =
                     list.items;
             // A shared immutable list is copied before the add, so the default instance is never
             // changed.

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.arch.lifecycle.Lifecycle;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Watches the engagement panel. It subscribes to the event stream only while a macro-markers
@@ -20,8 +23,8 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     private final AppComponent engagementService;
     public final ContentFilter eventLogger;
     public final FeatureFlags featureFlags;
-    private final azhn pendingDisposables;
-    private final azhn macroSubscriptions;
+    private final CompositeDisposable pendingDisposables;
+    private final CompositeDisposable macroSubscriptions;
     /**
      * Starts at 0.
      */
@@ -49,7 +52,7 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
                     // Clears the old subscription before adding a new one, so repeated updates for
                     // the same panel do not stack subscriptions.
                     pendingDisposables.c();
-                    pendingDisposables.d(((azgf) engagementService.eventStreamSupplier.a()).ap(new PlayerEventConsumer2(this, 14)));
+                    pendingDisposables.d(((Flowable) engagementService.eventStreamSupplier.a()).ap(new PlayerEventConsumer2(this, 14)));
                     return;
                 }
             }
@@ -61,11 +64,11 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     public final void qk(bmd lifecycleOwner) {
         panelRegistry.listeners.add(this);
 
-        azho disposable = engagementService.getSignalSource()
+        Disposable disposable = engagementService.getSignalSource()
                 .ap(new PlayerEventConsumer2(this, 15));
         macroSubscriptions.d(disposable);
 
-        azho disposable1 = ((azgf) engagementService.getNotifier().eventStream)
+        Disposable disposable1 = ((Flowable) engagementService.getNotifier().eventStream)
                 .Q()
                 .ap(new PlayerEventConsumer2(this, 16));
         macroSubscriptions.d(disposable1);
@@ -100,8 +103,8 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
         this.chapterCache = chapterCache;
         this.timelineController = timelineController;
         this.panelState = panelState;
-        pendingDisposables = new azhn();
-        macroSubscriptions = new azhn();
+        pendingDisposables = new CompositeDisposable();
+        macroSubscriptions = new CompositeDisposable();
     }
 
     @Override

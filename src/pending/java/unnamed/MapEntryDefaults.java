@@ -11,7 +11,7 @@ final class MapEntryDefaults {
     /**
      * String keys default to empty; values default to ValueList's shared instance.
      */
-    static final alpa DEFAULT_ENTRY = alpa.j(amkj.STRING, "", amkj.MESSAGE, ValueList.DEFAULT_INSTANCE);
+    static final alpa DEFAULT_ENTRY = alpa.j(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ValueList.DEFAULT_INSTANCE);
 
 	public static final alpa defaultEntry;
 	

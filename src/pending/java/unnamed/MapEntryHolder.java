@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class MapEntryHolder {
   /**
    * Map entries use string keys defaulting to "" and uint32 values defaulting to 0.
    */
   static final alpa mapEntryMetadata = alpa.j(
-      amkj.STRING,
+      WireFormat.FieldType.STRING,
       "",
-      amkj.UINT32,
+      WireFormat.FieldType.UINT32,
       0);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapHolder extends GeneratedMessageLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MapHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final MapHolder DEFAULT_INSTANCE = new MapHolder();
    public MapFieldLite b;

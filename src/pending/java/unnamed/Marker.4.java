@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Marker extends GeneratedMessageLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Marker extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Marker defaultInstance;
     private byte memoizedIsInitialized = 2;
     private static volatile Parser parser;
@@ -53,7 +55,7 @@ public final class Marker extends GeneratedMessageLite implements amit {
                 return new Marker();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

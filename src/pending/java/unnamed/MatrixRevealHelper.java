@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Reveals a view by scaling it vertically to the given height.
@@ -10,7 +11,7 @@ import android.view.View;
 public final class MatrixRevealHelper extends ProgressAnimationHelper {
     MatrixAnimation matrixAnimation;
 
-    public MatrixRevealHelper(azha lifecycleOwner, ClientConfig5 panel) {
+    public MatrixRevealHelper(Scheduler lifecycleOwner, ClientConfig5 panel) {
         super(lifecycleOwner, panel);
     }
 

@@ -5,19 +5,20 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Handles watch endpoints: if the video is already showing on the active cast device, it opens the
  * watch overlay instead of starting playback.
  */
-public final class MdxWatchEndpointInterceptor implements CommandResolver6<Endpoint> {
+public final class MdxWatchEndpointInterceptor implements CommandResolver6<CommandOuterClass$Command> {
   private final LazyValue overlayProvider;
   private final InterruptSource sessionManager;
   private final CommandBuilder handlerFactory;
   private final CommandResolver6 nextHandler;
 
   @Override
-  public final void resolve(Endpoint endpoint, Map map) {
+  public final void resolve(CommandOuterClass$Command endpoint, Map map) {
     // A null endpoint is dropped without reaching either handler.
     if (endpoint == null) {
       return;
@@ -55,7 +56,7 @@ public final class MdxWatchEndpointInterceptor implements CommandResolver6<Endpo
   }
 
   @Override
-  public final void resolve(Endpoint startEndpoint) {
+  public final void resolve(CommandOuterClass$Command startEndpoint) {
     CommandHandlers.resolve(this, startEndpoint);
   }
 

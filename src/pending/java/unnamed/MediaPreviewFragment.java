@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -25,6 +26,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Fragment whose behavior lives in a MediaPreviewPeer created on first attach; every lifecycle
@@ -361,14 +363,14 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
                 try {
                     if (args.containsKey("ARG_NAVIGATION_COMMAND")) {
                         peer.navigationEndpoint =
-                                (NavigationEndpoint)
+                                (CommandOuterClass$Command)
                                         alyg.w(
                                                 args,
                                                 "ARG_NAVIGATION_COMMAND",
-                                                NavigationEndpoint.defaultInstance,
-                                                ExtensionRegistryLite.getGeneratedRegistry());
+                                                CommandOuterClass$Command.defaultInstance,
+                                                ProtoLite.getGeneratedRegistry());
                     }
-                } catch (amhy e) {
+                } catch (InvalidProtocolBufferException e) {
                     // A malformed navigation command is only logged; the endpoint stays null and
                     // page logging goes ahead without it.
                     Logger5.logError("Error parsing navigation endpoint.", e);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Holds the preview state and tracks the views currently shown, so visibility changes are logged
@@ -34,7 +35,7 @@ public final class MediaPreviewPeer {
      */
     private final List visibleViews = new ArrayList<>();
     public Uri uri;
-    public NavigationEndpoint navigationEndpoint;
+    public CommandOuterClass$Command navigationEndpoint;
     public int fileType;
     public VideoPreviewPeer videoPreview;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 // Converts the two repeated lists (segments and segment pairs) element by element.
 class MediaSourceConverter2 extends BiConverter {
    /**
@@ -41,7 +43,7 @@ class MediaSourceConverter2 extends BiConverter {
          // getClass() fails fast with a NullPointerException if the element converter returned
          // null, before the list is touched.
          entryProp.getClass();
-         ProtoList2 primaries = instance.primaries;
+         ProtobufList primaries = instance.primaries;
          // The list may be shared and immutable; it is copied into a mutable one before the first
          // add.
          if (!primaries.isModifiable()) {
@@ -57,7 +59,7 @@ class MediaSourceConverter2 extends BiConverter {
          builder.edit();
          ListHolder4 instance = (ListHolder4)builder.message();
          entryProp.getClass();
-         ProtoList2 secondaries = instance.secondaries;
+         ProtobufList secondaries = instance.secondaries;
          if (!secondaries.isModifiable()) {
             instance.secondaries = ProtoLite.mutableCopy(secondaries);
          }

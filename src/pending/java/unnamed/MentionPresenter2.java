@@ -12,6 +12,7 @@ import android.widget.TextView;
 import j$.util.Optional;
 import com.google.common.collect.ImmutableMap;
 import android.support.v4.app.FragmentActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presents a channel or handle mention sticker, rebuilding its comment proto with a chosen style
@@ -30,7 +31,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
     public ResultListener listener;
     public int mode;
     public boolean isActive;
-    public Endpoint endpoint;
+    public CommandOuterClass$Command endpoint;
     public ChannelReference channelRef;
     public ViewLayoutTracker loader;
     public MentionSearchBar searchBar;
@@ -77,7 +78,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
      */
     @Override
     public void onMentionClicked(CommandMessage commandMessage) {
-        loggingSink.getTracker().track(3, new ClientEvent(VisualElements.create(65452)), null);
+        loggingSink.getClickTracker().track(3, new ClientEvent(VisualElements.create(65452)), null);
         
         CommentProto comment = commandMessage.c;
         // Each level falls back to its default instance, so a message with no comment, asset or
@@ -119,7 +120,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
         if (result.isEmpty()) return;
         
         CommentProto comment = (CommentProto) result.get();
-        loggingSink.getTracker().track(3, new ClientEvent(VisualElements.create(65452)), null);
+        loggingSink.getClickTracker().track(3, new ClientEvent(VisualElements.create(65452)), null);
         
         AssetContent asset = comment.e;
         if (asset == null) {

@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Search box for mentions that forwards each query to the controller and builds a mention sticker
@@ -30,7 +31,7 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
                             ViewGroup container,
                             MentionListener host,
                             ClickTracker clickTracker,
-                            Endpoint endpoint) {
+                            CommandOuterClass$Command endpoint) {
         this.context = context;
         this.host = host;
         this.clearButton = (ImageButton) container.findViewById(2131427774);
@@ -238,7 +239,7 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
         // Shown as active, using the same default style written into the sticker.
         host.showMention(commentWrapper, MentionPresenter2.DEFAULT_STYLE, true);
 
-        host.loggingSink.getTracker().logImpression(new ClientEvent(VisualElements.create(65452)));
+        host.loggingSink.getClickTracker().logImpression(new ClientEvent(VisualElements.create(65452)));
 
         // The keyboard is hidden and the search session ended only after the sticker is shown.
         AppUtilities.hideKeyboard(this.searchInput);

@@ -59,7 +59,7 @@ public final class MentionViewHolder extends AbstractPresenter {
         }
 
         this.titleView.setText(metadata.title);
-        this.subtitleView.setText(FormattedText.toSpanned(metadata.subtitle == null ? StyledText.DEFAULT_INSTANCE : metadata.subtitle));
+        this.subtitleView.setText(FormattedText.toSpanned(metadata.subtitle == null ? FormattedString.DEFAULT_INSTANCE : metadata.subtitle));
 
         clickTracker = extrasBundle.clickTracker;
         this.listener = (MentionListener)extrasBundle.getObject("listener");

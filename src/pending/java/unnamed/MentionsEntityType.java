@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 final class MentionsEntityType extends EntitySerializer {
@@ -10,8 +11,8 @@ final class MentionsEntityType extends EntitySerializer {
         try {
             // Any parse failure is rethrown as IllegalArgumentException, so callers see a single
             // exception type for bad bytes.
-            proto = (MentionsServerStateProto) GeneratedMessageLite.parseFrom(MentionsServerStateProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
-        } catch (final ProtoParseException ex) {
+            proto = (MentionsServerStateProto) GeneratedMessageLite.parseFrom(MentionsServerStateProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry());
+        } catch (final InvalidProtocolBufferException ex) {
             throw new IllegalArgumentException(ex);
         }
 

@@ -20,7 +20,7 @@ public final class MenuExtension extends ProtoLite implements MessageLiteOrBuild
     
     static {
         GeneratedMessageLite.registerDefaultInstance(MenuExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 394770629, WireFormat.FieldType.MESSAGE, MenuExtension.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 394770629, WireFormat.FieldType.MESSAGE, MenuExtension.class);
     }
     
     private MenuExtension() {

@@ -86,6 +86,6 @@ public final class MenuItemPresenter implements View.OnClickListener, ViewPresen
     }
 
     @Override
-    public final void onViewRecycled(PresenterRegistry registry) {
+    public final void attachRegistry(PresenterRegistry registry) {
     }
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 final class MenuItemPresenter2
 extends BaseCardPresenter {
@@ -91,7 +92,7 @@ extends BaseCardPresenter {
         ExtrasBundle args,
         MenuItemRenderer data
     ) {
-        NavigationEndpoint navigationEndpoint = null;  
+        CommandOuterClass$Command navigationEndpoint = null;  
         ClickTracker loggingParamsBinder =
             args.clickTracker;
         // Has navigation endpoint
@@ -100,7 +101,7 @@ extends BaseCardPresenter {
                 data.navigationEndpoint;
             if (navigationEndpoint == null) {
                 navigationEndpoint =
-                    NavigationEndpoint.DEFAULT;
+                    CommandOuterClass$Command.defaultInstance;
             }
         }
         this.actionHandler.bindWithModifier(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 
@@ -23,7 +24,7 @@ public final class MenuRendererPresenterSection extends PlayerHolder {
       if (menu == null) {
          menu = RendererContainer.DEFAULT_INSTANCE;
       }
-      LiteExtension extension = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
+      GeneratedExtension extension = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
       menu.verifyExtension(extension);
       
       IndexedItemList menuSection;
@@ -33,7 +34,7 @@ public final class MenuRendererPresenterSection extends PlayerHolder {
          if (menu2 == null) {
             menu2 = RendererContainer.DEFAULT_INSTANCE;
          }
-         LiteExtension extension2 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
+         GeneratedExtension extension2 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
          menu2.verifyExtension(extension2);
          Object value = menu2.extensions.getField(extension2.descriptor);
          this.menuPresenter.bind((MenuRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value)));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 
@@ -25,7 +26,7 @@ public final class MenuRendererSection extends PlayerHolder {
       }
       // The extension is looked up a second time inside the branch. A missing menu container falls
       // back to the default instance both times, so both lookups see the same message.
-      LiteExtension extension = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
+      GeneratedExtension extension = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
       menu.verifyExtension(extension);
       
       ItemList menuSection;
@@ -35,7 +36,7 @@ public final class MenuRendererSection extends PlayerHolder {
          if (menu2 == null) {
             menu2 = RendererContainer.DEFAULT_INSTANCE;
          }
-         LiteExtension extension2 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
+         GeneratedExtension extension2 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
          menu2.verifyExtension(extension2);
          Object value = menu2.extensions.getField(extension2.descriptor);
          // The presenter is rebound on every build, so its items always reflect the current model.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.WireFormat.FieldType;
 
 /**
@@ -9,8 +10,8 @@ import com.google.protobuf.WireFormat.FieldType;
 final class MessageEntryDefaults {
     static final alpa messageEntry =
         alpa.j(
-            amkj.INT32, 0,
-            amkj.MESSAGE, EmptyMessage2.defaultInstance);
+            WireFormat.FieldType.INT32, 0,
+            WireFormat.FieldType.MESSAGE, EmptyMessage2.defaultInstance);
 
 
     /**

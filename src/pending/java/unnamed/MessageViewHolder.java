@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Shows a message row with a title, an optional subtitle, an icon or thumbnail, and a tap command.
@@ -24,7 +25,7 @@ public final class MessageViewHolder extends AbstractPresenter {
     private final TextView titleView;
     private final ImageView iconView;
     private final ColorStateList iconTint;
-    public Endpoint command;
+    public CommandOuterClass$Command command;
     private TextView subtitleView;
     public byte[] clickTrackingParams;
 
@@ -126,8 +127,8 @@ public final class MessageViewHolder extends AbstractPresenter {
 
         // Command case 4 is the tap command; when absent it falls back to the default instance, so
         // the row stays clickable.
-        Endpoint tapCommand = renderer.commandCase == 4 ? (Endpoint) renderer.command : Endpoint.DEFAULT_INSTANCE;
-        Endpoint longPressCommand = renderer.commandCase == 9 ? (Endpoint) renderer.command : null;
+        CommandOuterClass$Command tapCommand = renderer.commandCase == 4 ? (CommandOuterClass$Command) renderer.command : CommandOuterClass$Command.defaultInstance;
+        CommandOuterClass$Command longPressCommand = renderer.commandCase == 9 ? (CommandOuterClass$Command) renderer.command : null;
         this.clickTrackingParams = renderer.trackingParams.getBytes();
 
         if (this.clickTrackingParams != null && this.clickHandler != null) {

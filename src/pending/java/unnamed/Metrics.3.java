@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Metrics extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Metrics extends ProtoLite implements MessageLiteOrBuilder {
     public static final Metrics DEFAULT_INSTANCE = new Metrics();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public int d;
@@ -25,8 +29,8 @@ public final class Metrics extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -42,16 +46,16 @@ public final class Metrics extends ProtoLite implements amit {
             case 3:
                 return new Metrics();
             case 4:
-                return new amgx(Metrics.DEFAULT_INSTANCE);
+                return new MessageBuilder(Metrics.DEFAULT_INSTANCE);
             case 5:
                 return Metrics.DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = Metrics.PARSER;
+                Parser parser = Metrics.PARSER;
                 if (parser == null) {
                     synchronized (Metrics.class) {
                         parser = Metrics.PARSER;
                         if (parser == null) {
-                            parser = new amgy(Metrics.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(Metrics.DEFAULT_INSTANCE);
                             Metrics.PARSER = parser;
                         }
                     }

@@ -56,6 +56,6 @@ public final class MixedIntRecord extends ProtoLite implements MessageLiteOrBuil
 
    static {
       GeneratedMessageLite.registerDefaultInstance(MixedIntRecord.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 276344703, WireFormat.FieldType.MESSAGE, MixedIntRecord.class);
+      extension = ProtoLite.newSingularGeneratedExtension(ExtendableHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 276344703, WireFormat.FieldType.MESSAGE, MixedIntRecord.class);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.StrictMode;
@@ -237,7 +238,7 @@ public final class MobStoreFlagStore {
                                         sharedSnapshot = (SharedFlagSnapshot) ((PreconditionChecker) clientHandle.context).clientStore().parseFrom(uri, new SharedSnapshotReader(1));
                                     } catch (FileNotFoundException e2) {
                                         FlagLog.log(Level.WARNING, ((PreconditionChecker) clientHandle.context).executor(), "Shared storage file not found for %s", clientHandle.packageName);
-                                    } catch (ProtoParseException parseException) {
+                                    } catch (InvalidProtocolBufferException parseException) {
                                         FlagLog.logWithCause(Level.SEVERE, ((PreconditionChecker) clientHandle.context).executor(), parseException, "Failed to parse snapshot from shared storage for %s", clientHandle.packageName);
                                     } finally {
                                         StrictMode.setThreadPolicy(threadPolicy3);

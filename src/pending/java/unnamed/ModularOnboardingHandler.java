@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Intent;
 
 import com.google.android.libraries.parenttools.youtube.ParentToolsActivity;
@@ -102,8 +103,8 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
                     CommandMessage resultCommand;
                     try {
                         resultCommand = (CommandMessage) ((MessageBuilder) ((MessageBuilder) CommandMessage.a.makeBuilder())
-                                .mergeFrom(parentToolsResult.a(), ExtensionRegistryLite.getGeneratedRegistry())).build();
-                    } catch (amhy e) {
+                                .mergeFrom(parentToolsResult.a(), ProtoLite.getGeneratedRegistry())).build();
+                    } catch (InvalidProtocolBufferException e) {
                         this.executorHolder.a();
                         resultCommand = null;
                     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Subscriber;
 
 /**
  * Component that builds and holds every chat-scoped binding for one ApplicationComponent and
@@ -163,195 +165,195 @@ final class ModuleComponent2 implements ComponentBindings {
         this.selfRef = this;
         this.appComponent = appComponent;
 
-        // Stored as a bare SwitchingProvider4 with no ayfw.d wrapper, unlike most fields. Keep the
+        // Stored as a bare SwitchingProvider4 with no Providers.d wrapper, unlike most fields. Keep the
         // wrapping choice when editing, because it decides whether later lookups go back to the
         // provider each time.
         this.sessionProvider = new SwitchingProvider4(appComponent, this, 2);
-        this.replayHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 8));
-        this.chatWindow = ayfw.d(new SwitchingProvider4(appComponent, this, 7));
-        this.pendingActions = ayfw.d(new SwitchingProvider4(appComponent, this, 9));
-        this.contextProvider = ayfw.d(new SwitchingProvider4(appComponent, this, 6));
-        this.chatDataProvider = ayfw.d(new SwitchingProvider4(appComponent, this, 5));
-        // Wrapped with aygg.b, not ayfw.d. sessionIdHolder is the only other field built the same
+        this.replayHandler = Providers.d(new SwitchingProvider4(appComponent, this, 8));
+        this.chatWindow = Providers.d(new SwitchingProvider4(appComponent, this, 7));
+        this.pendingActions = Providers.d(new SwitchingProvider4(appComponent, this, 9));
+        this.contextProvider = Providers.d(new SwitchingProvider4(appComponent, this, 6));
+        this.chatDataProvider = Providers.d(new SwitchingProvider4(appComponent, this, 5));
+        // Wrapped with Providers.single, not Providers.d. sessionIdHolder is the only other field built the same
         // way.
-        this.snackBarErrorPresenter = aygg.b(new SwitchingProvider4(appComponent, this, 11));
-        this.continuationHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 16));
-        this.delayHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 15));
-        this.pollingHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 19));
-        this.chatFeedSource = ayfw.d(new SwitchingProvider4(appComponent, this, 18));
+        this.snackBarErrorPresenter = Providers.single(new SwitchingProvider4(appComponent, this, 11));
+        this.continuationHandler = Providers.d(new SwitchingProvider4(appComponent, this, 16));
+        this.delayHolder = Providers.d(new SwitchingProvider4(appComponent, this, 15));
+        this.pollingHolder = Providers.d(new SwitchingProvider4(appComponent, this, 19));
+        this.chatFeedSource = Providers.d(new SwitchingProvider4(appComponent, this, 18));
         // The raw factory is kept in its own field as well as being wrapped into playerListener
         // below. Both fields must stay built from this one provider.
         this.playerListenerFactory = new SwitchingProvider4(appComponent, this, 24);
-        this.playerListener = ayfw.d(this.playerListenerFactory);
-        this.requestHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 23));
-        this.continuationHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 22));
-        this.pendingHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 25));
-        this.sessionIdHolder = aygg.b(new SwitchingProvider4(appComponent, this, 27));
-        this.messageHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 26));
-        this.busyHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 28));
-        this.flagHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 29));
+        this.playerListener = Providers.d(this.playerListenerFactory);
+        this.requestHolder = Providers.d(new SwitchingProvider4(appComponent, this, 23));
+        this.continuationHolder = Providers.d(new SwitchingProvider4(appComponent, this, 22));
+        this.pendingHolder = Providers.d(new SwitchingProvider4(appComponent, this, 25));
+        this.sessionIdHolder = Providers.single(new SwitchingProvider4(appComponent, this, 27));
+        this.messageHolder = Providers.d(new SwitchingProvider4(appComponent, this, 26));
+        this.busyHolder = Providers.d(new SwitchingProvider4(appComponent, this, 28));
+        this.flagHolder = Providers.d(new SwitchingProvider4(appComponent, this, 29));
         // Kept unwrapped, like experimentHolder below. createRequestCoordinator reads this field
         // directly as the UpdateScheduler source.
         this.listenerHolder = new SwitchingProvider4(appComponent, this, 30);
         this.experimentHolder = new SwitchingProvider4(appComponent, this, 21);
-        this.chatStateHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 32));
-        this.chatGestureListener = ayfw.d(new SwitchingProvider4(appComponent, this, 33));
-        this.overlayClearingEffect = ayfw.d(new SwitchingProvider4(appComponent, this, 34));
-        this.pollingState = ayfw.d(new SwitchingProvider4(appComponent, this, 35));
-        this.eventHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 36));
-        this.stateHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 37));
-        this.actionHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 38));
-        this.layoutPresenter = ayfw.d(new SwitchingProvider4(appComponent, this, 39));
-        this.requestState = ayfw.d(new SwitchingProvider4(appComponent, this, 40));
-        this.jobBatchTracker = ayfw.d(new SwitchingProvider4(appComponent, this, 41));
-        this.watchHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 31));
+        this.chatStateHolder = Providers.d(new SwitchingProvider4(appComponent, this, 32));
+        this.chatGestureListener = Providers.d(new SwitchingProvider4(appComponent, this, 33));
+        this.overlayClearingEffect = Providers.d(new SwitchingProvider4(appComponent, this, 34));
+        this.pollingState = Providers.d(new SwitchingProvider4(appComponent, this, 35));
+        this.eventHolder = Providers.d(new SwitchingProvider4(appComponent, this, 36));
+        this.stateHolder = Providers.d(new SwitchingProvider4(appComponent, this, 37));
+        this.actionHolder = Providers.d(new SwitchingProvider4(appComponent, this, 38));
+        this.layoutPresenter = Providers.d(new SwitchingProvider4(appComponent, this, 39));
+        this.requestState = Providers.d(new SwitchingProvider4(appComponent, this, 40));
+        this.jobBatchTracker = Providers.d(new SwitchingProvider4(appComponent, this, 41));
+        this.watchHolder = Providers.d(new SwitchingProvider4(appComponent, this, 31));
         // Placeholder created empty here and filled by ayfv.b only after provider 17 is built.
         // Anything assigned between these two points receives the unfilled holder, so nothing in
         // that range may read it during construction.
         this.bindingBuilder = new ayfv();
-        this.playerHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 43));
-        this.clockHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 42));
-        this.privacySettingsVisitor = ayfw.d(new SwitchingProvider4(appComponent, this, 20));
+        this.playerHolder = Providers.d(new SwitchingProvider4(appComponent, this, 43));
+        this.clockHolder = Providers.d(new SwitchingProvider4(appComponent, this, 42));
+        this.privacySettingsVisitor = Providers.d(new SwitchingProvider4(appComponent, this, 20));
         // Placeholder for the chat menu session, filled after provider 14 is built.
         // inputController() reads through it, so it must be filled before this component is used.
         this.menuSessionDelegate = new ayfv();
         // Placeholder for the status model, filled near the end of the constructor from provider
         // 1. statusModel() and the ComponentHandle factories read through it.
         this.chatStatusHolder = new ayfv();
-        this.isStopped = ayfw.d(new SwitchingProvider4(appComponent, this, 44));
+        this.isStopped = Providers.d(new SwitchingProvider4(appComponent, this, 44));
         // Raw factory kept next to its wrapped form, jobBatchUploadHandler. The two fields are
         // built from the same provider.
         this.jobBatchUploadFactory = new SwitchingProvider4(appComponent, this, 45);
-        this.jobBatchUploadHandler = ayfw.d(this.jobBatchUploadFactory);
+        this.jobBatchUploadHandler = Providers.d(this.jobBatchUploadFactory);
         // Local only: once built, this value lives solely inside bindingBuilder. It must be built
         // after every provider it depends on, which is why it comes after provider 45.
-        Provider chatSessionInit = ayfw.d(new SwitchingProvider4(appComponent, this, 17));
+        Provider chatSessionInit = Providers.d(new SwitchingProvider4(appComponent, this, 17));
         // Fills the bindingBuilder placeholder. Moving this line earlier than chatSessionInit's
         // own dependencies would change what those dependencies see.
         ayfv.b((ayfv) this.bindingBuilder, chatSessionInit);
         // Fills menuSessionDelegate. It comes after chatSessionInit, so provider 14 can use the
         // bindingBuilder that was just completed.
-        Provider chatMenuSession = ayfw.d(new SwitchingProvider4(appComponent, this, 14));
+        Provider chatMenuSession = Providers.d(new SwitchingProvider4(appComponent, this, 14));
         ayfv.b((ayfv) this.menuSessionDelegate, chatMenuSession);
-        this.isDisposed = ayfw.d(new SwitchingProvider4(appComponent, this, 49));
-        this.serverActionExecutor = ayfw.d(new SwitchingProvider4(appComponent, this, 48));
-        this.replayEventScheduler = ayfw.d(new SwitchingProvider4(appComponent, this, 51));
-        this.replayStateMachine = ayfw.d(new SwitchingProvider4(appComponent, this, 50));
-        this.continuationText = ayfw.d(new SwitchingProvider4(appComponent, this, 53));
-        this.pollingScheduler = ayfw.d(new SwitchingProvider4(appComponent, this, 52));
-        this.liveStateMachine = ayfw.d(new SwitchingProvider4(appComponent, this, 47));
+        this.isDisposed = Providers.d(new SwitchingProvider4(appComponent, this, 49));
+        this.serverActionExecutor = Providers.d(new SwitchingProvider4(appComponent, this, 48));
+        this.replayEventScheduler = Providers.d(new SwitchingProvider4(appComponent, this, 51));
+        this.replayStateMachine = Providers.d(new SwitchingProvider4(appComponent, this, 50));
+        this.continuationText = Providers.d(new SwitchingProvider4(appComponent, this, 53));
+        this.pollingScheduler = Providers.d(new SwitchingProvider4(appComponent, this, 52));
+        this.liveStateMachine = Providers.d(new SwitchingProvider4(appComponent, this, 47));
         // Placeholder for the server action delegate. It is only filled after the plugin fields
         // are built, and createCoordinatorFactory passes the holder itself onward.
         this.serverActionDelegate = new ayfv();
-        this.playbackViewReducer = ayfw.d(new SwitchingProvider4(appComponent, this, 54));
-        this.endpointTracker = ayfw.d(new SwitchingProvider4(appComponent, this, 56));
-        this.liveVideoEventListener = ayfw.d(new SwitchingProvider4(appComponent, this, 55));
-        this.cardInteractionHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 59));
-        this.cardFlipHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 58));
-        this.cardReplayHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 60));
-        this.liveStreamInitializer = ayfw.d(new SwitchingProvider4(appComponent, this, 57));
+        this.playbackViewReducer = Providers.d(new SwitchingProvider4(appComponent, this, 54));
+        this.endpointTracker = Providers.d(new SwitchingProvider4(appComponent, this, 56));
+        this.liveVideoEventListener = Providers.d(new SwitchingProvider4(appComponent, this, 55));
+        this.cardInteractionHandler = Providers.d(new SwitchingProvider4(appComponent, this, 59));
+        this.cardFlipHandler = Providers.d(new SwitchingProvider4(appComponent, this, 58));
+        this.cardReplayHandler = Providers.d(new SwitchingProvider4(appComponent, this, 60));
+        this.liveStreamInitializer = Providers.d(new SwitchingProvider4(appComponent, this, 57));
         // Placeholder backing actionSink(). It is filled from provider 46 once the chat event
         // processor chain exists.
         this.retryQueue = new ayfv();
         // Placeholder backing dialogState(). It is filled last, from provider 0, after nearly
         // every other binding exists.
         this.modalErrorPresenter = new ayfv();
-        this.chatDataManager = ayfw.d(new SwitchingProvider4(appComponent, this, 64));
-        this.chatResponseHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 63));
-        this.chatStore = ayfw.d(new SwitchingProvider4(appComponent, this, 62));
-        this.chatConnectionManager = ayfw.d(new SwitchingProvider4(appComponent, this, 65));
-        this.viewStateMapper = ayfw.d(new SwitchingProvider4(appComponent, this, 66));
-        this.cancellationHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 61));
-        this.chatSettings = ayfw.d(new SwitchingProvider4(appComponent, this, 67));
-        this.chatExitController = ayfw.d(new SwitchingProvider4(appComponent, this, 68));
-        this.gestureTracker = ayfw.d(new SwitchingProvider4(appComponent, this, 70));
-        this.liveState = ayfw.d(new SwitchingProvider4(appComponent, this, 71));
-        this.liveViewReducer = ayfw.d(new SwitchingProvider4(appComponent, this, 72));
+        this.chatDataManager = Providers.d(new SwitchingProvider4(appComponent, this, 64));
+        this.chatResponseHandler = Providers.d(new SwitchingProvider4(appComponent, this, 63));
+        this.chatStore = Providers.d(new SwitchingProvider4(appComponent, this, 62));
+        this.chatConnectionManager = Providers.d(new SwitchingProvider4(appComponent, this, 65));
+        this.viewStateMapper = Providers.d(new SwitchingProvider4(appComponent, this, 66));
+        this.cancellationHandler = Providers.d(new SwitchingProvider4(appComponent, this, 61));
+        this.chatSettings = Providers.d(new SwitchingProvider4(appComponent, this, 67));
+        this.chatExitController = Providers.d(new SwitchingProvider4(appComponent, this, 68));
+        this.gestureTracker = Providers.d(new SwitchingProvider4(appComponent, this, 70));
+        this.liveState = Providers.d(new SwitchingProvider4(appComponent, this, 71));
+        this.liveViewReducer = Providers.d(new SwitchingProvider4(appComponent, this, 72));
         // Raw factory paired with the wrapped chatInputEffect. initializeEagerBindings reads only
         // the wrapped form.
         this.chatInputEffectFactory = new SwitchingProvider4(appComponent, this, 69);
-        this.chatInputEffect = ayfw.d(this.chatInputEffectFactory);
-        this.adDrawerController = ayfw.d(new SwitchingProvider4(appComponent, this, 73));
-        this.replayPhaseController = ayfw.d(new SwitchingProvider4(appComponent, this, 74));
+        this.chatInputEffect = Providers.d(this.chatInputEffectFactory);
+        this.adDrawerController = Providers.d(new SwitchingProvider4(appComponent, this, 73));
+        this.replayPhaseController = Providers.d(new SwitchingProvider4(appComponent, this, 74));
         this.fragmentFactorySource = new SwitchingProvider4(appComponent, this, 75);
-        this.fragmentFactory = ayfw.d(this.fragmentFactorySource);
+        this.fragmentFactory = Providers.d(this.fragmentFactorySource);
         this.secondaryFragmentFactorySource = new SwitchingProvider4(appComponent, this, 76);
-        this.secondaryFragmentFactory = ayfw.d(this.secondaryFragmentFactorySource);
-        this.scopeHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 77));
-        this.dialogManager = ayfw.d(new SwitchingProvider4(appComponent, this, 78));
+        this.secondaryFragmentFactory = Providers.d(this.secondaryFragmentFactorySource);
+        this.scopeHolder = Providers.d(new SwitchingProvider4(appComponent, this, 77));
+        this.dialogManager = Providers.d(new SwitchingProvider4(appComponent, this, 78));
         this.fragmentUtilSource = new SwitchingProvider4(appComponent, this, 79);
-        this.fragmentUtil = ayfw.d(this.fragmentUtilSource);
-        this.ChatUiSettingsHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 81));
-        this.dialogResponseParser = ayfw.d(new SwitchingProvider4(appComponent, this, 80));
-        this.nudgeHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 82));
-        this.fetchActionHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 83));
-        this.taskRunner = ayfw.d(new SwitchingProvider4(appComponent, this, 84));
-        this.secondaryErrorPresenter = ayfw.d(new SwitchingProvider4(appComponent, this, 86));
-        this.chatEventProcessor = ayfw.d(new SwitchingProvider4(appComponent, this, 85));
+        this.fragmentUtil = Providers.d(this.fragmentUtilSource);
+        this.ChatUiSettingsHolder = Providers.d(new SwitchingProvider4(appComponent, this, 81));
+        this.dialogResponseParser = Providers.d(new SwitchingProvider4(appComponent, this, 80));
+        this.nudgeHandler = Providers.d(new SwitchingProvider4(appComponent, this, 82));
+        this.fetchActionHandler = Providers.d(new SwitchingProvider4(appComponent, this, 83));
+        this.taskRunner = Providers.d(new SwitchingProvider4(appComponent, this, 84));
+        this.secondaryErrorPresenter = Providers.d(new SwitchingProvider4(appComponent, this, 86));
+        this.chatEventProcessor = Providers.d(new SwitchingProvider4(appComponent, this, 85));
         // Built only after chatEventProcessor (provider 85) and its dependencies, so the retry
         // queue is completed late.
-        Provider alertHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 46));
+        Provider alertHandler = Providers.d(new SwitchingProvider4(appComponent, this, 46));
         ayfv.b((ayfv) this.retryQueue, alertHandler);
         // Assigned after retryQueue has been filled, so provider 13 always sees a completed
         // retryQueue holder.
-        this.messagingController = ayfw.d(new SwitchingProvider4(appComponent, this, 13));
+        this.messagingController = Providers.d(new SwitchingProvider4(appComponent, this, 13));
         this.browsingContextSource = new SwitchingProvider4(appComponent, this, 87);
-        this.browsingContextId = ayfw.d(this.browsingContextSource);
+        this.browsingContextId = Providers.d(this.browsingContextSource);
         this.referenceSource = new SwitchingProvider4(appComponent, this, 88);
-        this.sharedReference = ayfw.d(this.referenceSource);
+        this.sharedReference = Providers.d(this.referenceSource);
         this.valueSource = new SwitchingProvider4(appComponent, this, 89);
-        this.valueInstance = ayfw.d(this.valueSource);
+        this.valueInstance = Providers.d(this.valueSource);
         this.userAgentSource = new SwitchingProvider4(appComponent, this, 90);
-        this.userAgentProvider = ayfw.d(this.userAgentSource);
-        this.chatCallbackHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 91));
+        this.userAgentProvider = Providers.d(this.userAgentSource);
+        this.chatCallbackHandler = Providers.d(new SwitchingProvider4(appComponent, this, 91));
         // Left unwrapped, like errorPresenterAction, snackbarEffectManager,
         // secondarySnackbarEffect and errorLayoutPresenter. Those are passed around as providers,
         // not as single instances.
         this.appInitializer = new SwitchingProvider4(appComponent, this, 12);
-        this.overlayHost = ayfw.d(new SwitchingProvider4(appComponent, this, 92));
-        this.viewFactory = ayfw.d(new SwitchingProvider4(appComponent, this, 10));
+        this.overlayHost = Providers.d(new SwitchingProvider4(appComponent, this, 92));
+        this.viewFactory = Providers.d(new SwitchingProvider4(appComponent, this, 10));
         this.hostnameLookupSource = new SwitchingProvider4(appComponent, this, 93);
-        this.hostnameLookup = ayfw.d(this.hostnameLookupSource);
+        this.hostnameLookup = Providers.d(this.hostnameLookupSource);
         this.errorPresenterAction = new SwitchingProvider4(appComponent, this, 4);
-        this.homeContentPlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 95));
-        this.homeActivityPlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 94));
-        this.stoppedStatePlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 96));
-        this.sessionPlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 97));
-        this.settingsPlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 98));
+        this.homeContentPlugin = Providers.d(new SwitchingProvider4(appComponent, this, 95));
+        this.homeActivityPlugin = Providers.d(new SwitchingProvider4(appComponent, this, 94));
+        this.stoppedStatePlugin = Providers.d(new SwitchingProvider4(appComponent, this, 96));
+        this.sessionPlugin = Providers.d(new SwitchingProvider4(appComponent, this, 97));
+        this.settingsPlugin = Providers.d(new SwitchingProvider4(appComponent, this, 98));
         // Needs the plugin fields just above it, so the serverActionDelegate placeholder stays
         // open until this point.
-        Provider discoveryHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 3));
+        Provider discoveryHandler = Providers.d(new SwitchingProvider4(appComponent, this, 3));
         ayfv.b((ayfv) this.serverActionDelegate, discoveryHandler);
         this.snackbarEffectManager = new SwitchingProvider4(appComponent, this, 99);
         this.secondarySnackbarEffect = new SwitchingProvider4(appComponent, this, 100);
         this.errorLayoutPresenter = new SwitchingProvider4(appComponent, this, 101);
         // Provider 1 is built near the end because the status model depends on most of the graph.
-        Provider queuePresenter = ayfw.d(new SwitchingProvider4(appComponent, this, 1));
+        Provider queuePresenter = Providers.d(new SwitchingProvider4(appComponent, this, 1));
         ayfv.b((ayfv) this.chatStatusHolder, queuePresenter);
-        this.sessionInitializer = ayfw.d(new SwitchingProvider4(appComponent, this, 102));
+        this.sessionInitializer = Providers.d(new SwitchingProvider4(appComponent, this, 102));
         // Provider 0 is the last to be completed. modalErrorPresenter stays unfilled until the
         // next two lines run.
         this.modalErrorFactory = new SwitchingProvider4(appComponent, this, 0);
-        Provider errorPresenter = ayfw.d(this.modalErrorFactory);
+        Provider errorPresenter = Providers.d(this.modalErrorFactory);
         ayfv.b((ayfv) this.modalErrorPresenter, errorPresenter);
-        this.cameraLauncher = ayfw.d(new SwitchingProvider4(appComponent, this, 103));
-        this.deleteMessageDialog = ayfw.d(new SwitchingProvider4(appComponent, this, 104));
-        this.quickRepliesUpdate = ayfw.d(new SwitchingProvider4(appComponent, this, 105));
-        this.adapterHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 106));
-        this.blockUserDialog = ayfw.d(new SwitchingProvider4(appComponent, this, 107));
-        this.messageActionOrchestrator = ayfw.d(new SwitchingProvider4(appComponent, this, 108));
-        this.quickRepliesRemove = ayfw.d(new SwitchingProvider4(appComponent, this, 109));
-        this.systemMessageAction = ayfw.d(new SwitchingProvider4(appComponent, this, 110));
-        this.revertMessageDialog = ayfw.d(new SwitchingProvider4(appComponent, this, 111));
-        this.sessionFactory = ayfw.d(new SwitchingProvider4(appComponent, this, 113));
-        this.connectionRetryHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 112));
-        this.liveModeState = ayfw.d(new SwitchingProvider4(appComponent, this, 115));
-        this.showQuickReplies = ayfw.d(new SwitchingProvider4(appComponent, this, 114));
-        this.blinkMessageHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 116));
-        this.pollOptionViewHolder = ayfw.d(new SwitchingProvider4(appComponent, this, 117));
-        this.quickReplyHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 118));
-        this.cameraFallbackInitiator = ayfw.d(new SwitchingProvider4(appComponent, this, 119));
-        this.replayModeState = ayfw.d(new SwitchingProvider4(appComponent, this, 120));
+        this.cameraLauncher = Providers.d(new SwitchingProvider4(appComponent, this, 103));
+        this.deleteMessageDialog = Providers.d(new SwitchingProvider4(appComponent, this, 104));
+        this.quickRepliesUpdate = Providers.d(new SwitchingProvider4(appComponent, this, 105));
+        this.adapterHolder = Providers.d(new SwitchingProvider4(appComponent, this, 106));
+        this.blockUserDialog = Providers.d(new SwitchingProvider4(appComponent, this, 107));
+        this.messageActionOrchestrator = Providers.d(new SwitchingProvider4(appComponent, this, 108));
+        this.quickRepliesRemove = Providers.d(new SwitchingProvider4(appComponent, this, 109));
+        this.systemMessageAction = Providers.d(new SwitchingProvider4(appComponent, this, 110));
+        this.revertMessageDialog = Providers.d(new SwitchingProvider4(appComponent, this, 111));
+        this.sessionFactory = Providers.d(new SwitchingProvider4(appComponent, this, 113));
+        this.connectionRetryHandler = Providers.d(new SwitchingProvider4(appComponent, this, 112));
+        this.liveModeState = Providers.d(new SwitchingProvider4(appComponent, this, 115));
+        this.showQuickReplies = Providers.d(new SwitchingProvider4(appComponent, this, 114));
+        this.blinkMessageHandler = Providers.d(new SwitchingProvider4(appComponent, this, 116));
+        this.pollOptionViewHolder = Providers.d(new SwitchingProvider4(appComponent, this, 117));
+        this.quickReplyHandler = Providers.d(new SwitchingProvider4(appComponent, this, 118));
+        this.cameraFallbackInitiator = Providers.d(new SwitchingProvider4(appComponent, this, 119));
+        this.replayModeState = Providers.d(new SwitchingProvider4(appComponent, this, 120));
     }
 
     /**
@@ -365,150 +367,150 @@ final class ModuleComponent2 implements ComponentBindings {
         this.appComponent = appComponent;
 
         this.sessionProvider = new SwitchingProvider3(appComponent, this, 2);
-        this.replayHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 8));
-        this.chatWindow = ayfw.d(new SwitchingProvider3(appComponent, this, 7));
-        this.pendingActions = ayfw.d(new SwitchingProvider3(appComponent, this, 9));
-        this.contextProvider = ayfw.d(new SwitchingProvider3(appComponent, this, 6));
-        this.chatDataProvider = ayfw.d(new SwitchingProvider3(appComponent, this, 5));
-        this.snackBarErrorPresenter = aygg.b(new SwitchingProvider3(appComponent, this, 11));
-        this.continuationHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 16));
-        this.delayHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 15));
-        this.pollingHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 19));
-        this.chatFeedSource = ayfw.d(new SwitchingProvider3(appComponent, this, 18));
+        this.replayHandler = Providers.d(new SwitchingProvider3(appComponent, this, 8));
+        this.chatWindow = Providers.d(new SwitchingProvider3(appComponent, this, 7));
+        this.pendingActions = Providers.d(new SwitchingProvider3(appComponent, this, 9));
+        this.contextProvider = Providers.d(new SwitchingProvider3(appComponent, this, 6));
+        this.chatDataProvider = Providers.d(new SwitchingProvider3(appComponent, this, 5));
+        this.snackBarErrorPresenter = Providers.single(new SwitchingProvider3(appComponent, this, 11));
+        this.continuationHandler = Providers.d(new SwitchingProvider3(appComponent, this, 16));
+        this.delayHolder = Providers.d(new SwitchingProvider3(appComponent, this, 15));
+        this.pollingHolder = Providers.d(new SwitchingProvider3(appComponent, this, 19));
+        this.chatFeedSource = Providers.d(new SwitchingProvider3(appComponent, this, 18));
         this.playerListenerFactory = new SwitchingProvider3(appComponent, this, 24);
-        this.playerListener = ayfw.d(this.playerListenerFactory);
-        this.requestHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 23));
-        this.continuationHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 22));
-        this.pendingHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 25));
-        this.sessionIdHolder = aygg.b(new SwitchingProvider3(appComponent, this, 27));
-        this.messageHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 26));
-        this.busyHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 28));
-        this.flagHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 29));
+        this.playerListener = Providers.d(this.playerListenerFactory);
+        this.requestHolder = Providers.d(new SwitchingProvider3(appComponent, this, 23));
+        this.continuationHolder = Providers.d(new SwitchingProvider3(appComponent, this, 22));
+        this.pendingHolder = Providers.d(new SwitchingProvider3(appComponent, this, 25));
+        this.sessionIdHolder = Providers.single(new SwitchingProvider3(appComponent, this, 27));
+        this.messageHolder = Providers.d(new SwitchingProvider3(appComponent, this, 26));
+        this.busyHolder = Providers.d(new SwitchingProvider3(appComponent, this, 28));
+        this.flagHolder = Providers.d(new SwitchingProvider3(appComponent, this, 29));
         this.listenerHolder = new SwitchingProvider3(appComponent, this, 30);
         this.experimentHolder = new SwitchingProvider3(appComponent, this, 21);
-        this.chatStateHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 32));
-        this.chatGestureListener = ayfw.d(new SwitchingProvider3(appComponent, this, 33));
-        this.overlayClearingEffect = ayfw.d(new SwitchingProvider3(appComponent, this, 34));
-        this.pollingState = ayfw.d(new SwitchingProvider3(appComponent, this, 35));
-        this.eventHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 36));
-        this.stateHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 37));
-        this.actionHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 38));
-        this.layoutPresenter = ayfw.d(new SwitchingProvider3(appComponent, this, 39));
-        this.requestState = ayfw.d(new SwitchingProvider3(appComponent, this, 40));
-        this.jobBatchTracker = ayfw.d(new SwitchingProvider3(appComponent, this, 41));
-        this.watchHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 31));
+        this.chatStateHolder = Providers.d(new SwitchingProvider3(appComponent, this, 32));
+        this.chatGestureListener = Providers.d(new SwitchingProvider3(appComponent, this, 33));
+        this.overlayClearingEffect = Providers.d(new SwitchingProvider3(appComponent, this, 34));
+        this.pollingState = Providers.d(new SwitchingProvider3(appComponent, this, 35));
+        this.eventHolder = Providers.d(new SwitchingProvider3(appComponent, this, 36));
+        this.stateHolder = Providers.d(new SwitchingProvider3(appComponent, this, 37));
+        this.actionHolder = Providers.d(new SwitchingProvider3(appComponent, this, 38));
+        this.layoutPresenter = Providers.d(new SwitchingProvider3(appComponent, this, 39));
+        this.requestState = Providers.d(new SwitchingProvider3(appComponent, this, 40));
+        this.jobBatchTracker = Providers.d(new SwitchingProvider3(appComponent, this, 41));
+        this.watchHolder = Providers.d(new SwitchingProvider3(appComponent, this, 31));
         this.bindingBuilder = new ayfv();
-        this.playerHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 43));
-        this.clockHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 42));
-        this.privacySettingsVisitor = ayfw.d(new SwitchingProvider3(appComponent, this, 20));
+        this.playerHolder = Providers.d(new SwitchingProvider3(appComponent, this, 43));
+        this.clockHolder = Providers.d(new SwitchingProvider3(appComponent, this, 42));
+        this.privacySettingsVisitor = Providers.d(new SwitchingProvider3(appComponent, this, 20));
         this.menuSessionDelegate = new ayfv();
         this.chatStatusHolder = new ayfv();
-        this.isStopped = ayfw.d(new SwitchingProvider3(appComponent, this, 44));
+        this.isStopped = Providers.d(new SwitchingProvider3(appComponent, this, 44));
         this.jobBatchUploadFactory = new SwitchingProvider3(appComponent, this, 45);
-        this.jobBatchUploadHandler = ayfw.d(this.jobBatchUploadFactory);
-        Provider chatSessionInit = ayfw.d(new SwitchingProvider3(appComponent, this, 17));
+        this.jobBatchUploadHandler = Providers.d(this.jobBatchUploadFactory);
+        Provider chatSessionInit = Providers.d(new SwitchingProvider3(appComponent, this, 17));
         ayfv.b((ayfv) this.bindingBuilder, chatSessionInit);
-        Provider chatMenuSession = ayfw.d(new SwitchingProvider3(appComponent, this, 14));
+        Provider chatMenuSession = Providers.d(new SwitchingProvider3(appComponent, this, 14));
         ayfv.b((ayfv) this.menuSessionDelegate, chatMenuSession);
-        this.isDisposed = ayfw.d(new SwitchingProvider3(appComponent, this, 49));
-        this.serverActionExecutor = ayfw.d(new SwitchingProvider3(appComponent, this, 48));
-        this.replayEventScheduler = ayfw.d(new SwitchingProvider3(appComponent, this, 51));
-        this.replayStateMachine = ayfw.d(new SwitchingProvider3(appComponent, this, 50));
-        this.continuationText = ayfw.d(new SwitchingProvider3(appComponent, this, 53));
-        this.pollingScheduler = ayfw.d(new SwitchingProvider3(appComponent, this, 52));
-        this.liveStateMachine = ayfw.d(new SwitchingProvider3(appComponent, this, 47));
+        this.isDisposed = Providers.d(new SwitchingProvider3(appComponent, this, 49));
+        this.serverActionExecutor = Providers.d(new SwitchingProvider3(appComponent, this, 48));
+        this.replayEventScheduler = Providers.d(new SwitchingProvider3(appComponent, this, 51));
+        this.replayStateMachine = Providers.d(new SwitchingProvider3(appComponent, this, 50));
+        this.continuationText = Providers.d(new SwitchingProvider3(appComponent, this, 53));
+        this.pollingScheduler = Providers.d(new SwitchingProvider3(appComponent, this, 52));
+        this.liveStateMachine = Providers.d(new SwitchingProvider3(appComponent, this, 47));
         this.serverActionDelegate = new ayfv();
-        this.playbackViewReducer = ayfw.d(new SwitchingProvider3(appComponent, this, 54));
-        this.endpointTracker = ayfw.d(new SwitchingProvider3(appComponent, this, 56));
-        this.liveVideoEventListener = ayfw.d(new SwitchingProvider3(appComponent, this, 55));
-        this.cardInteractionHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 59));
-        this.cardFlipHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 58));
-        this.cardReplayHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 60));
-        this.liveStreamInitializer = ayfw.d(new SwitchingProvider3(appComponent, this, 57));
+        this.playbackViewReducer = Providers.d(new SwitchingProvider3(appComponent, this, 54));
+        this.endpointTracker = Providers.d(new SwitchingProvider3(appComponent, this, 56));
+        this.liveVideoEventListener = Providers.d(new SwitchingProvider3(appComponent, this, 55));
+        this.cardInteractionHandler = Providers.d(new SwitchingProvider3(appComponent, this, 59));
+        this.cardFlipHandler = Providers.d(new SwitchingProvider3(appComponent, this, 58));
+        this.cardReplayHandler = Providers.d(new SwitchingProvider3(appComponent, this, 60));
+        this.liveStreamInitializer = Providers.d(new SwitchingProvider3(appComponent, this, 57));
         this.retryQueue = new ayfv();
         this.modalErrorPresenter = new ayfv();
-        this.chatDataManager = ayfw.d(new SwitchingProvider3(appComponent, this, 64));
-        this.chatResponseHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 63));
-        this.chatStore = ayfw.d(new SwitchingProvider3(appComponent, this, 62));
-        this.chatConnectionManager = ayfw.d(new SwitchingProvider3(appComponent, this, 65));
-        this.viewStateMapper = ayfw.d(new SwitchingProvider3(appComponent, this, 66));
-        this.cancellationHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 61));
-        this.chatSettings = ayfw.d(new SwitchingProvider3(appComponent, this, 67));
-        this.chatExitController = ayfw.d(new SwitchingProvider3(appComponent, this, 68));
-        this.gestureTracker = ayfw.d(new SwitchingProvider3(appComponent, this, 70));
-        this.liveState = ayfw.d(new SwitchingProvider3(appComponent, this, 71));
-        this.liveViewReducer = ayfw.d(new SwitchingProvider3(appComponent, this, 72));
+        this.chatDataManager = Providers.d(new SwitchingProvider3(appComponent, this, 64));
+        this.chatResponseHandler = Providers.d(new SwitchingProvider3(appComponent, this, 63));
+        this.chatStore = Providers.d(new SwitchingProvider3(appComponent, this, 62));
+        this.chatConnectionManager = Providers.d(new SwitchingProvider3(appComponent, this, 65));
+        this.viewStateMapper = Providers.d(new SwitchingProvider3(appComponent, this, 66));
+        this.cancellationHandler = Providers.d(new SwitchingProvider3(appComponent, this, 61));
+        this.chatSettings = Providers.d(new SwitchingProvider3(appComponent, this, 67));
+        this.chatExitController = Providers.d(new SwitchingProvider3(appComponent, this, 68));
+        this.gestureTracker = Providers.d(new SwitchingProvider3(appComponent, this, 70));
+        this.liveState = Providers.d(new SwitchingProvider3(appComponent, this, 71));
+        this.liveViewReducer = Providers.d(new SwitchingProvider3(appComponent, this, 72));
         this.chatInputEffectFactory = new SwitchingProvider3(appComponent, this, 69);
-        this.chatInputEffect = ayfw.d(this.chatInputEffectFactory);
-        this.adDrawerController = ayfw.d(new SwitchingProvider3(appComponent, this, 73));
-        this.replayPhaseController = ayfw.d(new SwitchingProvider3(appComponent, this, 74));
+        this.chatInputEffect = Providers.d(this.chatInputEffectFactory);
+        this.adDrawerController = Providers.d(new SwitchingProvider3(appComponent, this, 73));
+        this.replayPhaseController = Providers.d(new SwitchingProvider3(appComponent, this, 74));
         this.fragmentFactorySource = new SwitchingProvider3(appComponent, this, 75);
-        this.fragmentFactory = ayfw.d(this.fragmentFactorySource);
+        this.fragmentFactory = Providers.d(this.fragmentFactorySource);
         this.secondaryFragmentFactorySource = new SwitchingProvider3(appComponent, this, 76);
-        this.secondaryFragmentFactory = ayfw.d(this.secondaryFragmentFactorySource);
-        this.scopeHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 77));
-        this.dialogManager = ayfw.d(new SwitchingProvider3(appComponent, this, 78));
+        this.secondaryFragmentFactory = Providers.d(this.secondaryFragmentFactorySource);
+        this.scopeHolder = Providers.d(new SwitchingProvider3(appComponent, this, 77));
+        this.dialogManager = Providers.d(new SwitchingProvider3(appComponent, this, 78));
         this.fragmentUtilSource = new SwitchingProvider3(appComponent, this, 79);
-        this.fragmentUtil = ayfw.d(this.fragmentUtilSource);
-        this.ChatUiSettingsHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 81));
-        this.dialogResponseParser = ayfw.d(new SwitchingProvider3(appComponent, this, 80));
-        this.nudgeHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 82));
-        this.fetchActionHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 83));
-        this.taskRunner = ayfw.d(new SwitchingProvider3(appComponent, this, 84));
-        this.secondaryErrorPresenter = ayfw.d(new SwitchingProvider3(appComponent, this, 86));
-        this.chatEventProcessor = ayfw.d(new SwitchingProvider3(appComponent, this, 85));
-        Provider alertHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 46));
+        this.fragmentUtil = Providers.d(this.fragmentUtilSource);
+        this.ChatUiSettingsHolder = Providers.d(new SwitchingProvider3(appComponent, this, 81));
+        this.dialogResponseParser = Providers.d(new SwitchingProvider3(appComponent, this, 80));
+        this.nudgeHandler = Providers.d(new SwitchingProvider3(appComponent, this, 82));
+        this.fetchActionHandler = Providers.d(new SwitchingProvider3(appComponent, this, 83));
+        this.taskRunner = Providers.d(new SwitchingProvider3(appComponent, this, 84));
+        this.secondaryErrorPresenter = Providers.d(new SwitchingProvider3(appComponent, this, 86));
+        this.chatEventProcessor = Providers.d(new SwitchingProvider3(appComponent, this, 85));
+        Provider alertHandler = Providers.d(new SwitchingProvider3(appComponent, this, 46));
         ayfv.b((ayfv) this.retryQueue, alertHandler);
-        this.messagingController = ayfw.d(new SwitchingProvider3(appComponent, this, 13));
+        this.messagingController = Providers.d(new SwitchingProvider3(appComponent, this, 13));
         this.browsingContextSource = new SwitchingProvider3(appComponent, this, 87);
-        this.browsingContextId = ayfw.d(this.browsingContextSource);
+        this.browsingContextId = Providers.d(this.browsingContextSource);
         this.referenceSource = new SwitchingProvider3(appComponent, this, 88);
-        this.sharedReference = ayfw.d(this.referenceSource);
+        this.sharedReference = Providers.d(this.referenceSource);
         this.valueSource = new SwitchingProvider3(appComponent, this, 89);
-        this.valueInstance = ayfw.d(this.valueSource);
+        this.valueInstance = Providers.d(this.valueSource);
         this.userAgentSource = new SwitchingProvider3(appComponent, this, 90);
-        this.userAgentProvider = ayfw.d(this.userAgentSource);
-        this.chatCallbackHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 91));
+        this.userAgentProvider = Providers.d(this.userAgentSource);
+        this.chatCallbackHandler = Providers.d(new SwitchingProvider3(appComponent, this, 91));
         this.appInitializer = new SwitchingProvider3(appComponent, this, 12);
-        this.overlayHost = ayfw.d(new SwitchingProvider3(appComponent, this, 92));
-        this.viewFactory = ayfw.d(new SwitchingProvider3(appComponent, this, 10));
+        this.overlayHost = Providers.d(new SwitchingProvider3(appComponent, this, 92));
+        this.viewFactory = Providers.d(new SwitchingProvider3(appComponent, this, 10));
         this.hostnameLookupSource = new SwitchingProvider3(appComponent, this, 93);
-        this.hostnameLookup = ayfw.d(this.hostnameLookupSource);
+        this.hostnameLookup = Providers.d(this.hostnameLookupSource);
         this.errorPresenterAction = new SwitchingProvider3(appComponent, this, 4);
-        this.homeContentPlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 95));
-        this.homeActivityPlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 94));
-        this.stoppedStatePlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 96));
-        this.sessionPlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 97));
-        this.settingsPlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 98));
-        Provider discoveryHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 3));
+        this.homeContentPlugin = Providers.d(new SwitchingProvider3(appComponent, this, 95));
+        this.homeActivityPlugin = Providers.d(new SwitchingProvider3(appComponent, this, 94));
+        this.stoppedStatePlugin = Providers.d(new SwitchingProvider3(appComponent, this, 96));
+        this.sessionPlugin = Providers.d(new SwitchingProvider3(appComponent, this, 97));
+        this.settingsPlugin = Providers.d(new SwitchingProvider3(appComponent, this, 98));
+        Provider discoveryHandler = Providers.d(new SwitchingProvider3(appComponent, this, 3));
         ayfv.b((ayfv) this.serverActionDelegate, discoveryHandler);
         this.snackbarEffectManager = new SwitchingProvider3(appComponent, this, 99);
         this.secondarySnackbarEffect = new SwitchingProvider3(appComponent, this, 100);
         this.errorLayoutPresenter = new SwitchingProvider3(appComponent, this, 101);
-        Provider queuePresenter = ayfw.d(new SwitchingProvider3(appComponent, this, 1));
+        Provider queuePresenter = Providers.d(new SwitchingProvider3(appComponent, this, 1));
         ayfv.b((ayfv) this.chatStatusHolder, queuePresenter);
-        this.sessionInitializer = ayfw.d(new SwitchingProvider3(appComponent, this, 102));
+        this.sessionInitializer = Providers.d(new SwitchingProvider3(appComponent, this, 102));
         this.modalErrorFactory = new SwitchingProvider3(appComponent, this, 0);
-        Provider errorPresenter = ayfw.d(this.modalErrorFactory);
+        Provider errorPresenter = Providers.d(this.modalErrorFactory);
         ayfv.b((ayfv) this.modalErrorPresenter, errorPresenter);
-        this.cameraLauncher = ayfw.d(new SwitchingProvider3(appComponent, this, 103));
-        this.deleteMessageDialog = ayfw.d(new SwitchingProvider3(appComponent, this, 104));
-        this.quickRepliesUpdate = ayfw.d(new SwitchingProvider3(appComponent, this, 105));
-        this.adapterHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 106));
-        this.blockUserDialog = ayfw.d(new SwitchingProvider3(appComponent, this, 107));
-        this.messageActionOrchestrator = ayfw.d(new SwitchingProvider3(appComponent, this, 108));
-        this.quickRepliesRemove = ayfw.d(new SwitchingProvider3(appComponent, this, 109));
-        this.systemMessageAction = ayfw.d(new SwitchingProvider3(appComponent, this, 110));
-        this.revertMessageDialog = ayfw.d(new SwitchingProvider3(appComponent, this, 111));
-        this.sessionFactory = ayfw.d(new SwitchingProvider3(appComponent, this, 113));
-        this.connectionRetryHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 112));
-        this.liveModeState = ayfw.d(new SwitchingProvider3(appComponent, this, 115));
-        this.showQuickReplies = ayfw.d(new SwitchingProvider3(appComponent, this, 114));
-        this.blinkMessageHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 116));
-        this.pollOptionViewHolder = ayfw.d(new SwitchingProvider3(appComponent, this, 117));
-        this.quickReplyHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 118));
-        this.cameraFallbackInitiator = ayfw.d(new SwitchingProvider3(appComponent, this, 119));
-        this.replayModeState = ayfw.d(new SwitchingProvider3(appComponent, this, 120));
+        this.cameraLauncher = Providers.d(new SwitchingProvider3(appComponent, this, 103));
+        this.deleteMessageDialog = Providers.d(new SwitchingProvider3(appComponent, this, 104));
+        this.quickRepliesUpdate = Providers.d(new SwitchingProvider3(appComponent, this, 105));
+        this.adapterHolder = Providers.d(new SwitchingProvider3(appComponent, this, 106));
+        this.blockUserDialog = Providers.d(new SwitchingProvider3(appComponent, this, 107));
+        this.messageActionOrchestrator = Providers.d(new SwitchingProvider3(appComponent, this, 108));
+        this.quickRepliesRemove = Providers.d(new SwitchingProvider3(appComponent, this, 109));
+        this.systemMessageAction = Providers.d(new SwitchingProvider3(appComponent, this, 110));
+        this.revertMessageDialog = Providers.d(new SwitchingProvider3(appComponent, this, 111));
+        this.sessionFactory = Providers.d(new SwitchingProvider3(appComponent, this, 113));
+        this.connectionRetryHandler = Providers.d(new SwitchingProvider3(appComponent, this, 112));
+        this.liveModeState = Providers.d(new SwitchingProvider3(appComponent, this, 115));
+        this.showQuickReplies = Providers.d(new SwitchingProvider3(appComponent, this, 114));
+        this.blinkMessageHandler = Providers.d(new SwitchingProvider3(appComponent, this, 116));
+        this.pollOptionViewHolder = Providers.d(new SwitchingProvider3(appComponent, this, 117));
+        this.quickReplyHandler = Providers.d(new SwitchingProvider3(appComponent, this, 118));
+        this.cameraFallbackInitiator = Providers.d(new SwitchingProvider3(appComponent, this, 119));
+        this.replayModeState = Providers.d(new SwitchingProvider3(appComponent, this, 120));
     }
 
     /**
@@ -518,7 +520,7 @@ final class ModuleComponent2 implements ComponentBindings {
     static TaskContextHelper createTaskContextHelper(ModuleComponent2 component) {
         return new TaskContextHelper((Context) component.appComponent.applicationContext.a(),
                 (FeedSource) component.chatFeedSource.get(), (TimeSource) component.appComponent.timeSource.a(),
-                (Executor) component.appComponent.backgroundExecutor.a(), (bbnz) component.liveVideoEventListener.get());
+                (Executor) component.appComponent.backgroundExecutor.a(), (Subscriber) component.liveVideoEventListener.get());
     }
 
     /**
@@ -604,7 +606,7 @@ final class ModuleComponent2 implements ComponentBindings {
     static TaskContextHelper newTaskContextHelper(ModuleComponent2 component) {
         return new TaskContextHelper((Context) component.appComponent.applicationContext.a(),
                 (FeedSource) component.chatFeedSource.get(), (TimeSource) component.appComponent.timeSource.a(),
-                (Executor) component.appComponent.backgroundExecutor.a(), (bbnz) component.liveVideoEventListener.get());
+                (Executor) component.appComponent.backgroundExecutor.a(), (Subscriber) component.liveVideoEventListener.get());
     }
 
     static RequestCoordinator createRequestCoordinator(ModuleComponent2 component) {
@@ -623,8 +625,8 @@ final class ModuleComponent2 implements ComponentBindings {
     static void injectStreamBinder(ModuleComponent2 component, StreamBinder binder) {
         // The argument order is fixed by bindStreams. isDisposed comes first, then chatWindow,
         // replayStateMachine and the two channels.
-        binder.bindStreams((azgf) component.isDisposed.get(), (azgf) component.chatWindow.get(),
-                (azgf) component.replayStateMachine.get(), (EventChannel) component.pollingScheduler.get(),
+        binder.bindStreams((Flowable) component.isDisposed.get(), (Flowable) component.chatWindow.get(),
+                (Flowable) component.replayStateMachine.get(), (EventChannel) component.pollingScheduler.get(),
                 (EventChannel) component.appComponent.eventChannel.a());
     }
 
@@ -633,18 +635,18 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     static void injectViewBinder(ModuleComponent2 component, ViewBinder binder) {
-        binder.bindSources((azgf) component.chatWindow.get(), (azgf) component.isDisposed.get());
+        binder.bindSources((Flowable) component.chatWindow.get(), (Flowable) component.isDisposed.get());
     }
 
     static void injectActionSink(ModuleComponent2 component, ActionSink sink) {
         // Two different event sources are involved: pollingScheduler goes here, while the app-wide
         // eventChannel is used elsewhere.
-        sink.attachSources((EventChannel) component.pollingScheduler.get(), (azgf) component.liveViewReducer.get(),
+        sink.attachSources((EventChannel) component.pollingScheduler.get(), (Flowable) component.liveViewReducer.get(),
                 (ModelStore) component.chatDataManager.get(), (PendingActionQueue) component.pendingActions.get());
     }
 
     static void injectStreamConsumer(ModuleComponent2 component, StreamConsumer consumer) {
-        consumer.consume((azgf) component.isDisposed.get());
+        consumer.consume((Flowable) component.isDisposed.get());
     }
 
     static void invokeReset(Resettable resettable) {
@@ -682,22 +684,22 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     static void bindStreamBinder(ModuleComponent2 component, StreamBinder binder) {
-        binder.bindStreams((azgf) component.isDisposed.get(), (azgf) component.chatWindow.get(),
-                (azgf) component.replayStateMachine.get(), (EventChannel) component.pollingScheduler.get(),
+        binder.bindStreams((Flowable) component.isDisposed.get(), (Flowable) component.chatWindow.get(),
+                (Flowable) component.replayStateMachine.get(), (EventChannel) component.pollingScheduler.get(),
                 (EventChannel) component.appComponent.eventChannel.a());
     }
 
     static void bindViewBinder(ModuleComponent2 component, ViewBinder binder) {
-        binder.bindSources((azgf) component.chatWindow.get(), (azgf) component.isDisposed.get());
+        binder.bindSources((Flowable) component.chatWindow.get(), (Flowable) component.isDisposed.get());
     }
 
     static void bindActionSink(ModuleComponent2 component, ActionSink sink) {
-        sink.attachSources((EventChannel) component.pollingScheduler.get(), (azgf) component.liveViewReducer.get(),
+        sink.attachSources((EventChannel) component.pollingScheduler.get(), (Flowable) component.liveViewReducer.get(),
                 (ModelStore) component.chatDataManager.get(), (PendingActionQueue) component.pendingActions.get());
     }
 
     static void bindStreamConsumer(ModuleComponent2 component, StreamConsumer consumer) {
-        consumer.consume((azgf) component.isDisposed.get());
+        consumer.consume((Flowable) component.isDisposed.get());
     }
 
     // Touches each of these bindings so their instances get created.
@@ -710,13 +712,13 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     static void injectTripleConsumer(ModuleComponent2 component, TripleConsumer consumer) {
-        consumer.connect((azgf) component.clockHolder.get(), (azgf) component.isDisposed.get(),
-                (azgf) component.chatWindow.get());
+        consumer.connect((Flowable) component.clockHolder.get(), (Flowable) component.isDisposed.get(),
+                (Flowable) component.chatWindow.get());
     }
 
     static void bindTripleConsumer(ModuleComponent2 component, TripleConsumer consumer) {
-        consumer.connect((azgf) component.clockHolder.get(), (azgf) component.isDisposed.get(),
-                (azgf) component.chatWindow.get());
+        consumer.connect((Flowable) component.clockHolder.get(), (Flowable) component.isDisposed.get(),
+                (Flowable) component.chatWindow.get());
     }
 
     static ComponentHandle createComponentHandle(ModuleComponent2 component) {
@@ -726,7 +728,7 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     static void injectInputController(ModuleComponent2 component, InputController controller) {
-        controller.setInput((azgf) component.isDisposed.get());
+        controller.setInput((Flowable) component.isDisposed.get());
     }
 
     static ComponentHandle newComponentHandle(ModuleComponent2 component) {
@@ -734,7 +736,7 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     static void bindInputController(ModuleComponent2 component, InputController controller) {
-        controller.setInput((azgf) component.isDisposed.get());
+        controller.setInput((Flowable) component.isDisposed.get());
     }
 
     static ItemCoordinator createItemCoordinator(ModuleComponent2 component) {
@@ -870,27 +872,27 @@ final class ModuleComponent2 implements ComponentBindings {
     // ComponentBindings methods
 
     @Override
-    public final azgf chatWindowStream() {
+    public final Flowable chatWindowStream() {
         if (mode != 0) {
-            return (azgf) chatWindow.get();
+            return (Flowable) chatWindow.get();
         }
-        return (azgf) chatWindow.get();
+        return (Flowable) chatWindow.get();
     }
 
     @Override
-    public final azgf revertMessageStream() {
+    public final Flowable revertMessageStream() {
         if (mode != 0) {
-            return (azgf) revertMessageDialog.get();
+            return (Flowable) revertMessageDialog.get();
         }
-        return (azgf) revertMessageDialog.get();
+        return (Flowable) revertMessageDialog.get();
     }
 
     @Override
-    public final azgf blinkMessageStream() {
+    public final Flowable blinkMessageStream() {
         if (mode != 0) {
-            return (azgf) blinkMessageHandler.get();
+            return (Flowable) blinkMessageHandler.get();
         }
-        return (azgf) blinkMessageHandler.get();
+        return (Flowable) blinkMessageHandler.get();
     }
 
     @Override
@@ -902,19 +904,19 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     @Override
-    public final bbnz homeActivityValue() {
+    public final Subscriber homeActivityValue() {
         if (mode != 0) {
-            return (bbnz) homeActivityPlugin.get();
+            return (Subscriber) homeActivityPlugin.get();
         }
-        return (bbnz) homeActivityPlugin.get();
+        return (Subscriber) homeActivityPlugin.get();
     }
 
     @Override
-    public final bbnz stoppedStateValue() {
+    public final Subscriber stoppedStateValue() {
         if (mode != 0) {
-            return (bbnz) stoppedStatePlugin.get();
+            return (Subscriber) stoppedStatePlugin.get();
         }
-        return (bbnz) stoppedStatePlugin.get();
+        return (Subscriber) stoppedStatePlugin.get();
     }
 
     @Override
@@ -1006,55 +1008,55 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     @Override
-    public final azgf replayStateStream() {
+    public final Flowable replayStateStream() {
         if (mode != 0) {
-            return (azgf) replayStateMachine.get();
+            return (Flowable) replayStateMachine.get();
         }
-        return (azgf) replayStateMachine.get();
+        return (Flowable) replayStateMachine.get();
     }
 
     @Override
-    public final azgf disposedStream() {
+    public final Flowable disposedStream() {
         if (mode != 0) {
-            return (azgf) isDisposed.get();
+            return (Flowable) isDisposed.get();
         }
-        return (azgf) isDisposed.get();
+        return (Flowable) isDisposed.get();
     }
 
     @Override
-    public final azgf continuationStream() {
+    public final Flowable continuationStream() {
         if (mode != 0) {
-            return (azgf) continuationText.get();
+            return (Flowable) continuationText.get();
         }
-        return (azgf) continuationText.get();
+        return (Flowable) continuationText.get();
     }
 
     @Override
-    public final azgf homeContentStream() {
+    public final Flowable homeContentStream() {
         if (mode != 0) {
-            return (azgf) homeContentPlugin.get();
+            return (Flowable) homeContentPlugin.get();
         }
-        return (azgf) homeContentPlugin.get();
+        return (Flowable) homeContentPlugin.get();
     }
 
     @Override
-    public final azgf clockStream() {
+    public final Flowable clockStream() {
         if (mode != 0) {
-            return (azgf) clockHolder.get();
+            return (Flowable) clockHolder.get();
         }
-        return (azgf) clockHolder.get();
+        return (Flowable) clockHolder.get();
     }
 
     @Override
-    public final azgf cardReplayStream() {
+    public final Flowable cardReplayStream() {
         if (mode != 0) {
-            return (azgf) cardReplayHandler.get();
+            return (Flowable) cardReplayHandler.get();
         }
-        return (azgf) cardReplayHandler.get();
+        return (Flowable) cardReplayHandler.get();
     }
 
     @Override
-    public final azgf combinedStream(akbu a, akbu b) {
+    public final Flowable combinedStream(akbu a, akbu b) {
         if (mode != 0) {
             // Passes this component along with both inputs, so the combined stream can reach other
             // bindings through it.
@@ -1072,11 +1074,11 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     @Override
-    public final azgf adapterStream() {
+    public final Flowable adapterStream() {
         if (mode != 0) {
-            return (azgf) adapterHolder.get();
+            return (Flowable) adapterHolder.get();
         }
-        return (azgf) adapterHolder.get();
+        return (Flowable) adapterHolder.get();
     }
 
     @Override
@@ -1088,19 +1090,19 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     @Override
-    public final bbnz settingsPluginValue() {
+    public final Subscriber settingsPluginValue() {
         if (mode != 0) {
-            return (bbnz) settingsPlugin.get();
+            return (Subscriber) settingsPlugin.get();
         }
-        return (bbnz) settingsPlugin.get();
+        return (Subscriber) settingsPlugin.get();
     }
 
     @Override
-    public final azgf blockUserStream() {
+    public final Flowable blockUserStream() {
         if (mode != 0) {
-            return (azgf) blockUserDialog.get();
+            return (Flowable) blockUserDialog.get();
         }
-        return (azgf) blockUserDialog.get();
+        return (Flowable) blockUserDialog.get();
     }
 
     @Override
@@ -1128,11 +1130,11 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     @Override
-    public final azgf quickRepliesUpdateStream() {
+    public final Flowable quickRepliesUpdateStream() {
         if (mode != 0) {
-            return (azgf) quickRepliesUpdate.get();
+            return (Flowable) quickRepliesUpdate.get();
         }
-        return (azgf) quickRepliesUpdate.get();
+        return (Flowable) quickRepliesUpdate.get();
     }
 
     @Override
@@ -1144,11 +1146,11 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     @Override
-    public final azgf liveViewStream() {
+    public final Flowable liveViewStream() {
         if (mode != 0) {
-            return (azgf) liveViewReducer.get();
+            return (Flowable) liveViewReducer.get();
         }
-        return (azgf) liveViewReducer.get();
+        return (Flowable) liveViewReducer.get();
     }
 
     @Override
@@ -1168,11 +1170,11 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     @Override
-    public final azgf gestureStream() {
+    public final Flowable gestureStream() {
         if (mode != 0) {
-            return (azgf) gestureTracker.get();
+            return (Flowable) gestureTracker.get();
         }
-        return (azgf) gestureTracker.get();
+        return (Flowable) gestureTracker.get();
     }
 
     @Override
@@ -1200,19 +1202,19 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     @Override
-    public final azgf liveStateStream() {
+    public final Flowable liveStateStream() {
         if (mode != 0) {
-            return (azgf) liveState.get();
+            return (Flowable) liveState.get();
         }
-        return (azgf) liveState.get();
+        return (Flowable) liveState.get();
     }
 
     @Override
-    public final azgf quickRepliesRemoveStream() {
+    public final Flowable quickRepliesRemoveStream() {
         if (mode != 0) {
-            return (azgf) quickRepliesRemove.get();
+            return (Flowable) quickRepliesRemove.get();
         }
-        return (azgf) quickRepliesRemove.get();
+        return (Flowable) quickRepliesRemove.get();
     }
 
     @Override
@@ -1248,43 +1250,43 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     @Override
-    public final azgf connectionStream() {
+    public final Flowable connectionStream() {
         if (mode != 0) {
-            return (azgf) chatConnectionManager.get();
+            return (Flowable) chatConnectionManager.get();
         }
-        return (azgf) chatConnectionManager.get();
+        return (Flowable) chatConnectionManager.get();
     }
 
     @Override
-    public final azgf viewStateStream() {
+    public final Flowable viewStateStream() {
         if (mode != 0) {
-            return (azgf) viewStateMapper.get();
+            return (Flowable) viewStateMapper.get();
         }
-        return (azgf) viewStateMapper.get();
+        return (Flowable) viewStateMapper.get();
     }
 
     @Override
-    public final bbnz sessionPluginValue() {
+    public final Subscriber sessionPluginValue() {
         if (mode != 0) {
-            return (bbnz) sessionPlugin.get();
+            return (Subscriber) sessionPlugin.get();
         }
-        return (bbnz) sessionPlugin.get();
+        return (Subscriber) sessionPlugin.get();
     }
 
     @Override
-    public final azgf systemMessageStream() {
+    public final Flowable systemMessageStream() {
         if (mode != 0) {
-            return (azgf) systemMessageAction.get();
+            return (Flowable) systemMessageAction.get();
         }
-        return (azgf) systemMessageAction.get();
+        return (Flowable) systemMessageAction.get();
     }
 
     @Override
-    public final azgf messageActionStream() {
+    public final Flowable messageActionStream() {
         if (mode != 0) {
-            return (azgf) messageActionOrchestrator.get();
+            return (Flowable) messageActionOrchestrator.get();
         }
-        return (azgf) messageActionOrchestrator.get();
+        return (Flowable) messageActionOrchestrator.get();
     }
 
     @Override

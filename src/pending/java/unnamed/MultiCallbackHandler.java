@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.Internal.ProtobufList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -31,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // Shared result callback; kind selects which of the handlers below runs.
 public final class MultiCallbackHandler implements ResultConsumer {
@@ -81,11 +85,11 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 // The token is cached against payload before dispatch, so handlers reached through
                 // the endpoint can already find it.
                 handler.cache.put(tokenBytes, (String) this.payload);
-                Endpoint endpointRef = response.target;
+                CommandOuterClass$Command endpointRef = response.target;
                 // A missing endpoint falls back to the default instance, so dispatch always
                 // receives a non-null message.
                 if (endpointRef == null) {
-                    endpointRef = Endpoint.DEFAULT_INSTANCE;
+                    endpointRef = CommandOuterClass$Command.defaultInstance;
                 }
                 handler.dispatcher.dispatch(endpointRef);
                 return;
@@ -94,13 +98,13 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 Void ignored = (Void) result;
                 // Kinds 2 and 3 act the same way; they are told apart only by which setting task
                 // produced the result.
-                ProtoList2 followUp = ((SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) this.payload).followUp;
+                ProtobufList followUp = ((SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) this.payload).followUp;
                 ((ClientSettingEndpointHandler) this.target).commandRouter.applyCommands(followUp);
                 return;
             }
             case 3: {
                 Void ignored = (Void) result;
-                ProtoList2 followUp = ((SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) this.payload).followUp;
+                ProtobufList followUp = ((SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) this.payload).followUp;
                 ((ClientSettingEndpointHandler) this.target).commandRouter.applyCommands(followUp);
                 return;
             }
@@ -126,9 +130,9 @@ public final class MultiCallbackHandler implements ResultConsumer {
                         }
                     }
                     CommandResolver6 router = ((DataSavingPlayerChecker) targetValue).settings;
-                    Endpoint endpoint = toggle.enabledEndpoint;
+                    CommandOuterClass$Command endpoint = toggle.enabledEndpoint;
                     if (endpoint == null) {
-                        endpoint = Endpoint.DEFAULT_INSTANCE;
+                        endpoint = CommandOuterClass$Command.defaultInstance;
                     }
                     // After a true result, the enabled endpoint is dispatched whether or not the
                     // pending request was stored.
@@ -136,9 +140,9 @@ public final class MultiCallbackHandler implements ResultConsumer {
                     return;
                 }
                 CommandResolver6 router = ((DataSavingPlayerChecker) targetValue).settings;
-                Endpoint endpoint = ((ToggleMessage) payloadValue).disabledEndpoint;
+                CommandOuterClass$Command endpoint = ((ToggleMessage) payloadValue).disabledEndpoint;
                 if (endpoint == null) {
-                    endpoint = Endpoint.DEFAULT_INSTANCE;
+                    endpoint = CommandOuterClass$Command.defaultInstance;
                 }
                 router.resolve(endpoint);
                 return;
@@ -149,7 +153,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 MediaSessionMessage sessionMessage = (MediaSessionMessage) result;
                 // The session state event is posted before any survey handling, so it is sent even
                 // when neither survey path applies.
-                manager.getEventBus().post(new ClientEvent(sessionMessage.state));
+                manager.getClickTracker().post(new ClientEvent(sessionMessage.state));
                 RendererHolder renderer = null;
                 // Bit 2 marks the renderer as present; without it the renderer stays null and both
                 // extension lookups are passed null.
@@ -175,9 +179,9 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 if (popUp != null && (popUp.presenceBits & 1) != 0) {
                     host.prepare((GetSurveyCommandOuterClass$GetSurveyCommand) payloadValue);
                     CommandResolver6 router = host.router;
-                    Endpoint endpoint = popUp.endpoint;
+                    CommandOuterClass$Command endpoint = popUp.endpoint;
                     if (endpoint == null) {
-                        endpoint = Endpoint.DEFAULT_INSTANCE;
+                        endpoint = CommandOuterClass$Command.defaultInstance;
                     }
                     router.resolve(endpoint);
                     return;
@@ -205,9 +209,9 @@ public final class MultiCallbackHandler implements ResultConsumer {
                     OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand command = (OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand) payloadValue;
                     if ((command.presenceBits & 2) != 0) {
                         CommandResolver6 router = ((UrlOpener) targetValue).router;
-                        Endpoint endpoint = command.fallbackEndpoint;
+                        CommandOuterClass$Command endpoint = command.fallbackEndpoint;
                         if (endpoint == null) {
-                            endpoint = Endpoint.DEFAULT_INSTANCE;
+                            endpoint = CommandOuterClass$Command.defaultInstance;
                         }
                         router.resolve(endpoint);
                         return;
@@ -351,7 +355,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 Provider dialogProvider = navigator.dialogProvider;
                 DialogRenderer renderer = (DialogRenderer) result;
                 ((ProgressBarDialogHelper) dialogProvider.get()).hide();
-                amga trackingParams = ((Endpoint) this.payload).trackingParams;
+                ByteString trackingParams = ((CommandOuterClass$Command) this.payload).trackingParams;
                 if (renderer != null) {
                     int bits = renderer.width;
                     // Bit 2 gates any navigation; bit 0x10 adds a paired event carrying the theme
@@ -360,21 +364,21 @@ public final class MultiCallbackHandler implements ResultConsumer {
                         if ((bits & 0x10) != 0) {
                             navigator.eventProvider.getEventBus().postPair(new ClientEvent(renderer.theme), new ClientEvent(trackingParams));
                         }
-                        Endpoint endpoint = renderer.target;
+                        CommandOuterClass$Command endpoint = renderer.target;
                         if (endpoint == null) {
-                            endpoint = Endpoint.DEFAULT_INSTANCE;
+                            endpoint = CommandOuterClass$Command.defaultInstance;
                         }
-                        LiteExtension extension = ProtoLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
+                        GeneratedExtension extension = ProtoLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
                         endpoint.verifyExtension(extension);
                         // A command executor extension expands into its command list, dispatched
                         // in order; otherwise the endpoint itself is dispatched.
                         if (endpoint.extensions.hasField(extension.descriptor)) {
-                            LiteExtension extensionForRead = ProtoLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
+                            GeneratedExtension extensionForRead = ProtoLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
                             endpoint.verifyExtension(extensionForRead);
                             Object extensionValue = endpoint.extensions.getField(extensionForRead.descriptor);
                             Iterator iterator = ((CommandExecutorCommandOuterClass$CommandExecutorCommand) (extensionValue == null ? extensionForRead.defaultValue : extensionForRead.fromFieldSetType(extensionValue))).commands.iterator();
                             while (iterator.hasNext()) {
-                                navigator.dispatchCommand((Endpoint) iterator.next(), renderer);
+                                navigator.dispatchCommand((CommandOuterClass$Command) iterator.next(), renderer);
                             }
                         } else {
                             navigator.dispatchCommand(endpoint, renderer);

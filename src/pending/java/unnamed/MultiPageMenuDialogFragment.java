@@ -221,7 +221,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 				}
 			}
 			{
-				ClickTracker tracker = peer.visualElements.getTracker();
+				ClickTracker tracker = peer.visualElements.getClickTracker();
 				// Each view creation logs one impression with the menu's logging data.
 				tracker.logImpression(new ClientEvent(peer.menuConfig.loggingData), null);
 			}
@@ -433,7 +433,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 				byte[] data = args.getByteArray("MenuButtonRendererKey");
 				if (data != null) {
 					try {
-						ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+						ExtensionRegistryLite extensionRegistry = ProtoLite.getGeneratedRegistry();
 						FeedSelectionStateProto menuButton = (FeedSelectionStateProto) ProtoLite.parseFrom(
 								FeedSelectionStateProto.DEFAULT_INSTANCE,
 								data, extensionRegistry

@@ -33,6 +33,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
 
 // Deferred tasks of several features in one class; kind picks the task to run.
 public final class MultiTaskCallable
@@ -105,12 +109,12 @@ public final class MultiTaskCallable
                 {
                     newLocale = akav.a;
                 }
-                azhb callback;
+                Single callback;
                 // If the target locale equals the one already stored, nothing is installed and
                 // NO_UPDATE is reported.
                 if (controller.localeStore.storedLocale().equals(newLocale))
                 {
-                    callback = azhb.w(AppLocaleUpdateState.APP_LOCALE_NO_UPDATE);
+                    callback = Single.w(AppLocaleUpdateState.APP_LOCALE_NO_UPDATE);
                 }
                 else
                 {
@@ -119,7 +123,7 @@ public final class MultiTaskCallable
                     // default was picked" path below and reports UPDATED without installing
                     // anything.
                     final bau localeList = newLocale.h() ? bau.b((Locale) newLocale.c()) : bau.a;
-                    azhb installResult;
+                    Single installResult;
                     // Only a single locale can be installed. Two or more is logged and reported as
                     // an error instead of installing just the first.
                     if (localeList.a() >= 2)
@@ -127,21 +131,21 @@ public final class MultiTaskCallable
                         ((akod) ((akod) AppLanguageStore.logger.h())
                          .k("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 111, "AppLanguageStoreImpl.java"))
                         .u("Multiple language %d are given. This shouldn't happen", localeList.a());
-                        installResult = azhb.w(AppLocaleUpdateState.APP_LOCALE_UPDATE_ERROR);
+                        installResult = Single.w(AppLocaleUpdateState.APP_LOCALE_UPDATE_ERROR);
                     }
                     else if (localeList.g())
                     {
                         ((akod) ((akod) AppLanguageStore.logger.f())
                          .k("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 118, "AppLanguageStoreImpl.java"))
                         .t("installLanguage: The system default was picked");
-                        installResult = azhb.w(AppLocaleUpdateState.APP_LOCALE_UPDATED);
+                        installResult = Single.w(AppLocaleUpdateState.APP_LOCALE_UPDATED);
                     }
                     else if (!locales.splitInstallEnabled)
                     {
                         ((akod) ((akod) AppLanguageStore.logger.f())
                          .k("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 125, "AppLanguageStoreImpl.java"))
                         .t("installLanguage: Skipping the installation as flag suggests");
-                        installResult = azhb.w(AppLocaleUpdateState.APP_LOCALE_UPDATED);
+                        installResult = Single.w(AppLocaleUpdateState.APP_LOCALE_UPDATED);
                     }
                     else
                     {
@@ -151,7 +155,7 @@ public final class MultiTaskCallable
                             ((akod) ((akod) AppLanguageStore.logger.h())
                              .k("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 132, "AppLanguageStoreImpl.java"))
                             .t("LocaleListCompat contains null. This shouldn't happen");
-                            installResult = azhb.w(AppLocaleUpdateState.APP_LOCALE_UPDATE_ERROR);
+                            installResult = Single.w(AppLocaleUpdateState.APP_LOCALE_UPDATE_ERROR);
                         }
                         else
                         {
@@ -164,7 +168,7 @@ public final class MultiTaskCallable
                                 ((akod) ((akod) AppLanguageStore.logger.f())
                                  .k("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 139, "AppLanguageStoreImpl.java"))
                                 .w("installLanguage: Skipping as it is already installed: %s", languageTag);
-                                installResult = azhb.w(AppLocaleUpdateState.APP_LOCALE_UPDATED);
+                                installResult = Single.w(AppLocaleUpdateState.APP_LOCALE_UPDATED);
                             }
                             else
                             {
@@ -177,9 +181,9 @@ public final class MultiTaskCallable
                                 ((List) builder.a_2).add(locale);
                                 settings2.a(builder.m());
                                 final ajbc settings3 = locales.splitInstallManager;
-                                final azgq wrapped = azgq.w(new LifecycleSubscriber(settings3, 1));
+                                final Observable wrapped = Observable.w(new LifecycleSubscriber(settings3, 1));
                                 installResult = new back(wrapped, null);
-                                final azim hook = azed.q;
+                                final Function hook = azed.q;
                             }
                         }
                     }
@@ -264,16 +268,16 @@ public final class MultiTaskCallable
                         .getCacheSizeBytes() - requestedBytes > 0L ? false : true);
             }
             case 8:
-                return ((PlayerEventsSource)secondArg).events(ProtoFieldMapper.fieldMapper, ProtoFieldMapper.valueMapper).N((azha)firstArg)
+                return ((PlayerEventsSource)secondArg).events(ProtoFieldMapper.fieldMapper, ProtoFieldMapper.valueMapper).N((Scheduler)firstArg)
                 .ap(new PlayerEventConsumer(thirdArg, 0));
             case 9:
-                return ((TrimModelHolder) secondArg).trimModelUpdates().ac((azha) firstArg)
+                return ((TrimModelHolder) secondArg).trimModelUpdates().ac((Scheduler) firstArg)
                 .aD(new PlayerEventConsumer(thirdArg, 1));
             case 10:
             {
                 final Object obj3 = thirdArg;
                 ViewStackController stackController = (ViewStackController) secondArg;
-                return ((azgq) stackController.source).ac((azha) stackController.workScheduler).W(StartupMapper.mapper).ac((azha)firstArg)
+                return ((Observable) stackController.source).ac((Scheduler) stackController.workScheduler).W(StartupMapper.mapper).ac((Scheduler)firstArg)
                 .aD(new ShortsCallbackDispatcher(obj3, 9));
             }
             case 11:
@@ -282,13 +286,13 @@ public final class MultiTaskCallable
                 return ((UndoRedoController)firstArg).changes().aD(new SwitchCallback(obj2, secondArg, 12, null));
             }
             case 12:
-                return ((EffectsSettingsManager) secondArg).updates.ac((azha)firstArg)
+                return ((EffectsSettingsManager) secondArg).updates.ac((Scheduler)firstArg)
                 .aD(new ActionConsumer2(thirdArg, 16));
             case 13:
                 return ((ShortsProjectStateManager)secondArg).projectStates().K(SchedulerKeys.filter)
-                .l(CameraSession.class).ac((azha)firstArg).aD(new ActionConsumer2(thirdArg, 15));
+                .l(CameraSession.class).ac((Scheduler)firstArg).aD(new ActionConsumer2(thirdArg, 15));
             case 14:
-                return ((AutoCropToolbarController) secondArg).updates.ac((azha) firstArg)
+                return ((AutoCropToolbarController) secondArg).updates.ac((Scheduler) firstArg)
                 .aD(new ActionConsumer2(thirdArg, 19));
             case 15:
             {
@@ -309,7 +313,7 @@ public final class MultiTaskCallable
                 {
                     ShortsProjectStateManager stateManager = creationController.projectStateManager;
                     ShortsCreationSource source = creationController.creationSource;
-                    azha scheduler = creationController.scheduler;
+                    Scheduler scheduler = creationController.scheduler;
                     ShortsDraftSpec draftSpec = ShortsCreationController.draftSpecOf(endpoint);
                     String accountId = ((AccountProvider) stateManager.accountProvider).accountId();
                     Object factory = stateManager.projectFactory;
@@ -353,7 +357,7 @@ public final class MultiTaskCallable
                 {
                     ShortsProjectStateManager stateManager = creationController.projectStateManager;
                     ShortsCreationSource source = creationController.creationSource;
-                    azha scheduler = creationController.scheduler;
+                    Scheduler scheduler = creationController.scheduler;
                     result = stateManager.restoreFromBundle((Bundle) thirdArg, source, scheduler);
                 }
                 // On the endpoint path the result is always 0. Otherwise it is whatever

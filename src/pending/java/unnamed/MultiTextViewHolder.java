@@ -53,16 +53,16 @@ public final class MultiTextViewHolder extends ChipBinder {
          TextView firstTextView = (TextView)view.findViewById(2131433008);
          TextView secondTextView = (TextView)view.findViewById(2131433011);
          int bitField0 = data.bitField0;
-         FormattedTextProto formattedText = null;
+         FormattedString formattedText = null;
          // Bit 4 selects the two-text layout and hides the label and subtitle; otherwise the label
          // and subtitle are shown and the two texts are hidden.
          if((bitField0 & 4) != 0) {
-            FormattedTextProto denoise;
+            FormattedString denoise;
             // Bit 8 guards the first text; when unset, null is passed so the view is hidden.
             if((bitField0 & 8) != 0) {
                denoise = data.denoise;
                if(denoise == null) {
-                  denoise = FormattedTextProto.defaultInstance;
+                  denoise = FormattedString.defaultInstance;
                }
             } else {
                denoise = null;
@@ -72,7 +72,7 @@ public final class MultiTextViewHolder extends ChipBinder {
             if((data.bitField0 & 4) != 0) {
                formattedText = data.noise;
                if(formattedText == null) {
-                  formattedText = FormattedTextProto.defaultInstance;
+                  formattedText = FormattedString.defaultInstance;
                }
             }
 
@@ -84,7 +84,7 @@ public final class MultiTextViewHolder extends ChipBinder {
             if((data.bitField0 & 2) != 0) {
                formattedText = data.sharpness;
                if(formattedText == null) {
-                  formattedText = FormattedTextProto.defaultInstance;
+                  formattedText = FormattedString.defaultInstance;
                }
             }
 

@@ -28,7 +28,7 @@ public final class MultiTypeViewHolder implements ViewPresenter
      * the inflated delegate instead.
      */
     @Override
-    public final View getView()
+    public final View getView2()
     {
         switch (viewType)
         {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -227,12 +229,12 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
                ((AdHighlightLayout)this.rootView).setUnconstrainedWidth(true);
             }
 
-            ProtoMessage elementMessage = companion.element;
+            ExtendableMessage elementMessage = companion.element;
             if(elementMessage == null) {
                elementMessage = ProtoMessageImpl.DEFAULT_INSTANCE;
             }
 
-            RendererExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementMessage.verifyExtension(elementExtension);
             Object storedElement = elementMessage.extensions.getField(elementExtension.descriptor);
             ElementData element = (ElementData)(storedElement == null? elementExtension.defaultValue : elementExtension.fromFieldSetType(storedElement));
@@ -248,7 +250,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
                }
 
                SignalSet signalSet = ((SignalProcessor)((ElementSource)this.binding).get()).process(element);
-               ((OverlayController)this.primaryText).present(elementBundle, signalSet);
+               ((OverlayController)this.primaryText).bind(elementBundle, signalSet);
                View highlightLayout = this.rootView;
                View presentedView = ((OverlayController)this.primaryText).getView();
                ((AdHighlightLayout)highlightLayout).addView(presentedView);
@@ -271,12 +273,12 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          // When bit 1 is clear, a null title goes to toSpanned; that call decides what shows.
          Spanned buttonTitleText = FormattedText.toSpanned(buttonTitle);
          titleView.setText(buttonTitleText);
-         ProtoMessage buttonMessage = buttonTextRenderer.button;
+         ExtendableMessage buttonMessage = buttonTextRenderer.button;
          if(buttonMessage == null) {
             buttonMessage = ProtoMessageImpl.DEFAULT_INSTANCE;
          }
 
-         RendererExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+         GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
          buttonMessage.verifyExtension(buttonExtension);
          // The button shows only when the extension is present; otherwise it is hidden (8 is
          // GONE), so stale buttons from earlier binds disappear.
@@ -284,12 +286,12 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
             ((TextView)this.secondaryText).setVisibility(0);
             ((ChipTextPresenter)this.binding).setSizeResource(2131168300);
             ViewClickHandler clickHandler = (ViewClickHandler)this.binding;
-            ProtoMessage storedButtonMessage = buttonTextRenderer.button;
+            ExtendableMessage storedButtonMessage = buttonTextRenderer.button;
             if(storedButtonMessage == null) {
                storedButtonMessage = ProtoMessageImpl.DEFAULT_INSTANCE;
             }
 
-            RendererExtension storedButtonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension storedButtonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             storedButtonMessage.verifyExtension(storedButtonExtension);
             Object storedButton = storedButtonMessage.extensions.getField(storedButtonExtension.descriptor);
             ButtonData button = (ButtonData)(storedButton == null? storedButtonExtension.defaultValue : storedButtonExtension.fromFieldSetType(storedButton));
@@ -338,8 +340,8 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          Iterator offerIterator = offersRenderer.offerGroups.iterator();
 
          while(offerIterator.hasNext()) {
-            ProtoMessage offerMessage = (ProtoMessageImpl)offerIterator.next();
-            RendererExtension offerGroupExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.offerGroupRenderer);
+            ExtendableMessage offerMessage = (ProtoMessageImpl)offerIterator.next();
+            GeneratedExtension offerGroupExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.offerGroupRenderer);
             offerMessage.verifyExtension(offerGroupExtension);
             // Offer groups without the offer-group extension are skipped silently.
             if(offerMessage.extensions.hasField(offerGroupExtension.descriptor)) {
@@ -349,7 +351,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
                SharedComponentHolder componentHolder = (SharedComponentHolder)((Provider)offerFactory.componentHolderProvider).get();
                offerParent.getClass();
                OfferGroupPresenter offerGroupPresenter = new OfferGroupPresenter(offerContext, componentHolder, (ViewGroup)offerParent);
-               RendererExtension storedOfferExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.offerGroupRenderer);
+               GeneratedExtension storedOfferExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.offerGroupRenderer);
                offerMessage.verifyExtension(storedOfferExtension);
                Object storedOffer = offerMessage.extensions.getField(storedOfferExtension.descriptor);
                offerGroupPresenter.bind(background, (OfferGroupRenderer)(storedOffer == null? storedOfferExtension.defaultValue : storedOfferExtension.fromFieldSetType(storedOffer)));
@@ -357,24 +359,24 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
             }
          }
 
-         ProtoMessage couponMessage = offersRenderer.coupon;
+         ExtendableMessage couponMessage = offersRenderer.coupon;
          if(couponMessage == null) {
             couponMessage = ProtoMessageImpl.DEFAULT_INSTANCE;
          }
 
-         RendererExtension couponExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.couponRenderer);
+         GeneratedExtension couponExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.couponRenderer);
          couponMessage.verifyExtension(couponExtension);
          if(couponMessage.extensions.hasField(couponExtension.descriptor)) {
             View couponParent = this.rootView;
             Context couponContext = (Context)((Provider)((ComponentHolder3)this.primaryText).contextProvider).get();
             couponParent.getClass();
             CouponPresenter couponPresenter = new CouponPresenter(couponContext, (Dialog3)this.secondaryText, (ViewGroup)couponParent);
-            ProtoMessage storedCouponMessage = offersRenderer.coupon;
+            ExtendableMessage storedCouponMessage = offersRenderer.coupon;
             if(storedCouponMessage == null) {
                storedCouponMessage = ProtoMessageImpl.DEFAULT_INSTANCE;
             }
 
-            RendererExtension storedCouponExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.couponRenderer);
+            GeneratedExtension storedCouponExtension = ProtoLite.checkIsLite(TvfilmOffersRendererOuterClass.couponRenderer);
             storedCouponMessage.verifyExtension(storedCouponExtension);
             Object storedCoupon = storedCouponMessage.extensions.getField(storedCouponExtension.descriptor);
             couponPresenter.bind((CouponRenderer)(storedCoupon == null? storedCouponExtension.defaultValue : storedCouponExtension.fromFieldSetType(storedCoupon)));

@@ -10,13 +10,16 @@ import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatc
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.util.concurrent.CancellationException;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One callback class serving several unrelated call sites; caseId picks the branch, and the three
  * fields are cast to a different type per case, so a constructor call must match the case's
  * expected field layout.
  */
-public final class MultiplexedConsumer implements azii {
+public final class MultiplexedConsumer implements Consumer {
     public final Object context;
     public final Object argument;
     public final Object target;
@@ -76,7 +79,7 @@ public final class MultiplexedConsumer implements azii {
                 // every tick executes the command again.
                 final ClientHandle clientHandle = (ClientHandle) ((ayek) dialogBuilder.gridState).a();
                 final CommandOuterClass$Command commandOuterClass$Command = ((CommandHolder) ((ResourceHolder) this.target).store).command;
-                clientHandle.executeCommand(commandOuterClass$Command == null ? CommandOuterClass$Command.getDefaultInstance() : commandOuterClass$Command, (CommandContext2) this.argument).w((azha) dialogBuilder.scheduler).F();
+                clientHandle.executeCommand(commandOuterClass$Command == null ? CommandOuterClass$Command.getDefaultInstance() : commandOuterClass$Command, (CommandContext2) this.argument).w((Scheduler) dialogBuilder.scheduler).F();
                 return;
             }
             case 2: {
@@ -87,7 +90,7 @@ public final class MultiplexedConsumer implements azii {
                     final Object scheduler = this.argument;
                     item = this.context;
                     final Object target = this.target;
-                    ((azgf) ((ayek) item).a()).N((azha) scheduler).ap(new AdEventHandler(target, 14));
+                    ((Flowable) ((ayek) item).a()).N((Scheduler) scheduler).ap(new AdEventHandler(target, 14));
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Pair;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -7,12 +9,20 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
+import org.reactivestreams.Publisher;
 
 /**
  * One function class serving several call sites; caseId picks the branch and fixes how each field
  * is cast.
  */
-public final class MultiplexedFunction implements azim {
+public final class MultiplexedFunction implements Function {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -45,7 +55,7 @@ public final class MultiplexedFunction implements azim {
         this.tertiary = tertiary;
     }
 
-    public MultiplexedFunction(Object tertiary, TimeUnit secondary, azha primary, int caseId) {
+    public MultiplexedFunction(Object tertiary, TimeUnit secondary, Scheduler primary, int caseId) {
         this.caseId = caseId;
         this.tertiary = tertiary;
         this.secondary = secondary;
@@ -63,7 +73,7 @@ public final class MultiplexedFunction implements azim {
                 final Object tertiary2 = this.tertiary;
                 final Object primary = this.primary;
                 final Object secondary2 = this.secondary;
-                azfz result;
+                Completable result;
                 if (value == null) {
                     final CommandGroup commandGroup = (CommandGroup) secondary2;
                     if ((commandGroup.bitField0 & 0x4) != 0x0) {
@@ -72,7 +82,7 @@ public final class MultiplexedFunction implements azim {
                         result = ((ClientHandle) primary).handleCommand(command, (CommandContext2) tertiary2);
                     }
                     else {
-                        result = azfz.g();
+                        result = Completable.g();
                     }
                 }
                 else {
@@ -83,7 +93,7 @@ public final class MultiplexedFunction implements azim {
                         result = ((ClientHandle) primary).handleCommand(command, (CommandContext2) tertiary2);
                     }
                     else {
-                        result = azfz.g();
+                        result = Completable.g();
                     }
                 }
                 return result;
@@ -96,7 +106,7 @@ public final class MultiplexedFunction implements azim {
                 final Object secondary = this.secondary;
                 final ContainerCommandMessage value = (ContainerCommandMessage) secondary;
                 final amfj options = value.options;
-                final amga bytes = (options == null ? EmptyProtoList.DEFAULT_INSTANCE : options).toByteString();
+                final ByteString bytes = (options == null ? EmptyProtoList.DEFAULT_INSTANCE : options).toByteString();
                 messageLite2.edit();
                 final ValueMessage valueMessage = (ValueMessage) messageLite2.message();
                 valueMessage.bitField0 = 1 | valueMessage.bitField0;
@@ -137,7 +147,7 @@ public final class MultiplexedFunction implements azim {
                     try {
                         actionModel = (ActionModel) ProtoLite.parseFrom(ActionModel.DEFAULT_INSTANCE, array);
                     }
-                    catch (amhy cause) {
+                    catch (InvalidProtocolBufferException cause) {
                         throw new ProcessingException("Invalid model in DynamicEntitiesCommandHandler", cause);
                     }
                     actionPayloadBuilder.edit();
@@ -151,20 +161,20 @@ public final class MultiplexedFunction implements azim {
                 final Object tertiary = this.tertiary;
                 final Object primary = this.primary;
                 final ActionPayload actionPayload = (ActionPayload) actionPayloadBuilder.build();
-                return azgq.y(new ActionTask(actionPayload, (EntityStoreHelper) ((ClientHolder2) primary).client)).ay(Schedulers2.DEFAULT).b(new ResultHandler(primary, secondary, tertiary, 20, (char[]) null));
+                return Observable.y(new ActionTask(actionPayload, (EntityStoreHelper) ((ClientHolder2) primary).client)).ay(Schedulers2.DEFAULT).b(new ResultHandler(primary, secondary, tertiary, 20, (char[]) null));
             }
             case 2: {
-                final azgq observable = (azgq) o;
+                final Observable observable = (Observable) o;
                 final Object tertiary3 = this.tertiary;
                 final Object primary2 = this.primary;
                 final Object secondary3 = this.secondary;
                 // Emits tertiary after a 10-unit delay and then continues with the source; amb
                 // below keeps whichever of the two emits first.
-                final azgq timed = azgq.U(tertiary3).aN(10L, (TimeUnit) secondary3, (azha) primary2).v(observable);
+                final Observable timed = Observable.U(tertiary3).aN(10L, (TimeUnit) secondary3, (Scheduler) primary2).v(observable);
                 Preconditions.requireNonNull(observable, "other is null");
                 final azgt[] sources = {timed, observable};
                 final azxs amb = new azxs(sources);
-                final azim hook = azed.n;
+                final Function hook = azed.n;
                 return amb;
             }
             case 3: {
@@ -172,48 +182,48 @@ public final class MultiplexedFunction implements azim {
                 final Object secondary4 = this.secondary;
                 final Object tertiary4 = this.tertiary;
                 final CombineOp pair = CombineOp.PAIR;
-                final azgf source = (azgf) tertiary4;
-                final azgf combined = source.af((bbny) secondary4, pair);
+                final Flowable source = (Flowable) tertiary4;
+                final Flowable combined = source.af((Publisher) secondary4, pair);
                 // Both accumulators start from 0.
                 final Integer value5 = 0;
-                final azgf first = combined.T(value5, CombineOp.ACCUMULATE_FIRST);
-                final azgf second = source.af((bbny) secondary4, CombineOp.PAIR).T(value5, CombineOp.ACCUMULATE_SECOND);
+                final Flowable first = combined.T(value5, CombineOp.ACCUMULATE_FIRST);
+                final Flowable second = source.af((Publisher) secondary4, CombineOp.PAIR).T(value5, CombineOp.ACCUMULATE_SECOND);
                 final Transformer transformer = new Transformer(second, first, 6);
-                return azgf.f((bbny) secondary4, ((azgf) this.primary).X(transformer), CombineOp.COMBINE);
+                return Flowable.f((Publisher) secondary4, ((Flowable) this.primary).X(transformer), CombineOp.COMBINE);
             }
             case 4: {
                 final ToggleState toggleState = (ToggleState) o;
-                azhb first = toggleState.first;
+                Single first = toggleState.first;
                 final ToggleConfig toggleConfig = (ToggleConfig) this.tertiary;
                 // A disabled toggle always passes the first check; an empty key always fails it.
                 if (!toggleConfig.enabled) {
-                    first = azhb.w(true);
+                    first = Single.w(true);
                 }
                 else {
                     final String s2 = (String) this.secondary;
                     if (s2.isEmpty()) {
-                        first = azhb.w(false);
+                        first = Single.w(false);
                     }
                     else {
                         final ToggleContext toggleContext = (ToggleContext) this.primary;
                         // A key not found in the store leaves the state's own first value in
                         // place.
                         if (toggleContext.store.find(s2, toggleContext.scope).isPresent()) {
-                            first = azhb.w(true);
+                            first = Single.w(true);
                         }
                     }
                 }
-                final azhb second = toggleState.second;
+                final Single second = toggleState.second;
                 // Unflagged configs replace the second check with true, and the result holds only
                 // when every check is true.
-                return azhb.f(azgf.C(new azhe[] { first, !toggleConfig.flagged ? azhb.w(Boolean.valueOf(true)) : second })).ak(PanelPredicate.ALL_TRUE);
+                return Single.f(Flowable.C(new SingleSource[] { first, !toggleConfig.flagged ? Single.w(Boolean.valueOf(true)) : second })).ak(PanelPredicate.ALL_TRUE);
             }
             default: {
                 final Pair pair = (Pair) o;
                 final Object tertiary5 = this.tertiary;
                 final Object secondary5 = this.secondary;
                 final Object primary5 = this.primary;
-                return azfz.p(new PairTask((PairTaskHost) primary5, pair, (String) secondary5, (PairTaskConfig) tertiary5, 0));
+                return Completable.p(new PairTask((PairTaskHost) primary5, pair, (String) secondary5, (PairTaskConfig) tertiary5, 0));
             }
         }
     }

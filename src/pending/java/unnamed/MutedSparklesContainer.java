@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Wraps a lazily built PromotedSparklesHolder in a FrameLayout that is the view handed out, so the
@@ -72,7 +73,7 @@ public final class MutedSparklesContainer implements ViewPresenter {
       PromotedSparklesHolder holder = this.sparklesHolder;
       Object[] items = payload.items.toArray(new ItemRenderer[0]);
       int presence = payload.fieldPresence;
-      CommandEndpoint command = null;
+      CommandOuterClass$Command command = null;
       String identifier;
       // Bit 64 marks the identifier; unset gives null.
       if ((presence & 64) != 0) {
@@ -141,7 +142,7 @@ public final class MutedSparklesContainer implements ViewPresenter {
       if ((content.fieldPresence & 32768) != 0) {
          command = content.command;
          if (command == null) {
-            command = CommandEndpoint.DEFAULT_INSTANCE;
+            command = CommandOuterClass$Command.defaultInstance;
          }
       }
 

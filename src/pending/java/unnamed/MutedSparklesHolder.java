@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for a sparkles ad laid out as a column. It inflates its own layout, wires a
@@ -166,12 +167,12 @@ public final class MutedSparklesHolder implements ViewPresenter {
         }
         ButtonRenderer buttonProto2 = buttonProto;
         ClickLogger layoutHelper = this.layoutHelper;
-        CommandEndpoint commandProto = null;
+        CommandOuterClass$Command commandProto = null;
         // Bit 512 marks clickCommand as present on this renderer type.
         if ((sparkles.flags & 512) != 0) {
             commandProto = sparkles.clickCommand;
             if (commandProto == null) {
-                commandProto = CommandEndpoint.DEFAULT_INSTANCE;
+                commandProto = CommandOuterClass$Command.defaultInstance;
             }
         }
         layoutHelper.bindCommand(commandProto, sparkles.loggingEntries);

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for a muted sparkles ad: inflates the layout, wires every clickable part to a click
@@ -44,7 +45,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
    private final View actionLabelContainer;
    private final View ctaContainer;
    private final MetadataSection overflowHelper;
-   public CommandEndpoint commandEndpoint;
+   public CommandOuterClass$Command commandEndpoint;
    private ClickTracker clickTracker;
 
    /**
@@ -130,7 +131,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
    public final void bindSparkles(ExtrasBundle extras, Object model, String identifier, ContentRenderer content, ItemRenderer[] items, ClientOptions mutedOptions, SparklesDetails details, byte[] trackingParams) {
       this.clickTracker = extras.clickTracker;
       FieldSet buttonHolder = content.button;
-      CommandEndpoint command = null;
+      CommandOuterClass$Command command = null;
       if (buttonHolder == null) {
          buttonHolder = ProtoMessage.DEFAULT_INSTANCE;
       }
@@ -184,13 +185,13 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
          mutedButton = null;
       }
 
-      CommandEndpoint buttonCommand;
+      CommandOuterClass$Command buttonCommand;
       // Bit 4096 marks click tracking as set; a set but null value becomes the default instance,
       // an unset one leaves commandEndpoint null.
       if (mutedButton != null && (mutedButton.fieldPresence & 4096) != 0) {
          buttonCommand = mutedButton.clickTracking;
          if (buttonCommand == null) {
-            buttonCommand = CommandEndpoint.DEFAULT_INSTANCE;
+            buttonCommand = CommandOuterClass$Command.defaultInstance;
          }
       } else {
          buttonCommand = null;
@@ -202,7 +203,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
       if ((content.fieldPresence & 32768) != 0) {
          command = content.command;
          if (command == null) {
-            command = CommandEndpoint.DEFAULT_INSTANCE;
+            command = CommandOuterClass$Command.defaultInstance;
          }
       }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NamedValue extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedValue extends ProtoLite implements MessageLiteOrBuilder {
     public String e = "";
     public static final NamedValue DEFAULT_INSTANCE = new NamedValue();
     public int b;
@@ -10,8 +14,8 @@ public final class NamedValue extends ProtoLite implements amit {
     private NamedValue() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object param2, Object param3) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object param2, Object param3) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,16 +32,16 @@ public final class NamedValue extends ProtoLite implements amit {
             case 3:
                 return new NamedValue();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -53,5 +57,5 @@ public final class NamedValue extends ProtoLite implements amit {
         ProtoLite.registerDefaultInstance(NamedValue.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

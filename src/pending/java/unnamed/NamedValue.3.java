@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NamedValue extends ProtoLite implements amit
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedValue extends ProtoLite implements MessageLiteOrBuilder
 {
 	private NamedValue() {
 		this.c = "";
@@ -8,14 +12,14 @@ public final class NamedValue extends ProtoLite implements amit
 	}
 
 	public static final NamedValue DEFAULT_INSTANCE;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	public int b;
 	public String c;
 	public String d;
 	@Override
-	protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-		amhe memoizedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+		MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte)1;
@@ -30,16 +34,16 @@ public final class NamedValue extends ProtoLite implements amit
 			case 3:
 				return new NamedValue();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized(NamedValue.class) {
 						parser = PARSER;
 						if (parser == null) {
-							PARSER = parser = new amgy(DEFAULT_INSTANCE);
+							PARSER = parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 						}
 					}
 				}

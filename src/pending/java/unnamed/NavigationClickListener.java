@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.view.View;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Handles a click by opening the url, or by routing the command's endpoint when a command is
@@ -58,10 +59,10 @@ public final class NavigationClickListener implements View.OnClickListener {
             // routed.
             if ((command.b & 4096) != 0) {
                 CommandResolver6 endpointLogger = this.endpointLogger;
-                Endpoint p = command.p;
+                CommandOuterClass$Command p = command.p;
                 // An unset p falls back to the default endpoint instead of passing null.
                 if (p == null) {
-                    p = Endpoint.DEFAULT_INSTANCE;
+                    p = CommandOuterClass$Command.defaultInstance;
                 }
                 endpointLogger.resolve(p, null);
             }

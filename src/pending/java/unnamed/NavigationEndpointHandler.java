@@ -18,12 +18,13 @@ import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Routes navigation endpoints by which extension the command carries; the first matching extension
  * wins, so the order of checks matters.
  */
-public final class NavigationEndpointHandler implements CommandResolver6<NavigationEndpoint> {
+public final class NavigationEndpointHandler implements CommandResolver6<CommandOuterClass$Command> {
     public final Activity activity;
     public final Provider commandRouterProvider;
     private final Provider feedbackManagerProvider;
@@ -45,7 +46,7 @@ public final class NavigationEndpointHandler implements CommandResolver6<Navigat
     }
 
     @Override
-    public final void resolve(NavigationEndpoint command) {
+    public final void resolve(CommandOuterClass$Command command) {
         CommandHandlers.resolve(this, command);
     }
 
@@ -65,7 +66,7 @@ public final class NavigationEndpointHandler implements CommandResolver6<Navigat
     }
 
     @Override
-    public final void resolve(NavigationEndpoint command, Map args) {
+    public final void resolve(CommandOuterClass$Command command, Map args) {
         GeneratedExtension extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         command.verifyExtension(extension);
         // Browse commands open the activity from clientInfo, carrying the whole serialized command

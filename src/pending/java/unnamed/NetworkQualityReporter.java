@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.common.collect.ImmutableList;
 import j$.util.DesugarCollections;
 import j$.util.stream.IntStream;
@@ -304,7 +305,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
                                 // Throws NullPointerException if build returned null.
                                 builtBucket.getClass();
 
-                                ProtoList2 quantiles = statsProto.quantiles;
+                                ProtobufList quantiles = statsProto.quantiles;
                                 // The list may be an unmodifiable shared default, so it is copied
                                 // before the first add.
                                 if (!quantiles.isModifiable()) {

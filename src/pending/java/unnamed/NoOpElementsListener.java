@@ -7,7 +7,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  */
 public final class NoOpElementsListener implements ElementsListener {
     @Override // unnamed.ElementsListener
-    public final void onShow(ListHolderMessage2 list, int popFrom, CommandContext info, CommandOuterClass$Command callbackCommand) {
+    public final void onShow(ListHolderMessage2 list, int popFrom, CommandOuterClass$Command info, CommandOuterClass$Command callbackCommand) {
     }
 
     @Override // unnamed.ElementsListener

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class Note extends ProtoLite implements ProtoMessageOrBuilder {
    private static volatile ProtoParser PARSER;
    public static final Note DEFAULT_INSTANCE;
@@ -7,7 +9,7 @@ public final class Note extends ProtoLite implements ProtoMessageOrBuilder {
    public ClientInfo3 c;
    public boolean f;
    private byte memoizedIsInitialized;
-   public ProtoList2 d = emptyProtobufList();
+   public ProtobufList d = emptyProtobufList();
    public String e;
 
    static {

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Notice extends ProtoLite implements amit
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Notice extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Notice defaultInstance = new Notice();
     private int f;
     public boolean d;
@@ -16,14 +20,14 @@ public final class Notice extends ProtoLite implements amit
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Notice.defaultInstance, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\u0003\u0001\u1409\u0001\u0002\u041b\u0003\u1409\0\u0004\u1007\u0002", new Object[] { "f", "g", "c", EventEntry.class, "b", "d" });
             }
             case 4: {
-                return new amgx(Notice.defaultInstance);
+                return new MessageBuilder(Notice.defaultInstance);
             }
             case 3: {
                 return new Notice();
@@ -39,12 +43,12 @@ public final class Notice extends ProtoLite implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Notice.parser) == null) {
                     synchronized (Notice.class) {
                         protoParser2 = Notice.parser;
                         if (protoParser2 == null) {
-                            Notice.parser = (protoParser2 = new amgy(Notice.defaultInstance));
+                            Notice.parser = (protoParser2 = new ProtoParserImpl(Notice.defaultInstance));
                         }
                     }
                 }

@@ -68,7 +68,7 @@ public final class NotificationActionsBuilder implements NotificationBuilderStep
                 iconResId = 0;
             }
             // Bit 2 controls the label; when it is clear the label comes from null.
-            Spanned spanned = FormattedText.toSpanned((actionRenderer.flags & 2) != 0 ? actionRenderer.text == null ? FormattedStringProto.DEFAULT_INSTANCE : actionRenderer.text : null);
+            Spanned spanned = FormattedText.toSpanned((actionRenderer.flags & 2) != 0 ? actionRenderer.text == null ? FormattedString.DEFAULT_INSTANCE : actionRenderer.text : null);
             builder.addAction(new NotificationAction2(iconResId, spanned, pendingIntent));
         } catch (Exception e) {
             Logger5.log("Exception while creating actions: " + e.toString());

@@ -18,19 +18,19 @@ public final class NotificationBuilderConfigurer implements NotificationBuilderS
         builder.setAutoCancel(true);
         // Each text field is shown only when its config flag is set: 8 title, 0x10 text, 0x40
         // subtext, 0x20 content info.
-        builder.setContentTitle(FormattedText.toSpanned((config.flags & 8) != 0 ? config.title == null ? FormattedStringProto.DEFAULT_INSTANCE : config.title : null));
-        FormattedStringProto message = (config.flags & 0x10) != 0 ? config.text == null ? FormattedStringProto.DEFAULT_INSTANCE : config.text : null;
+        builder.setContentTitle(FormattedText.toSpanned((config.flags & 8) != 0 ? config.title == null ? FormattedString.DEFAULT_INSTANCE : config.title : null));
+        FormattedString message = (config.flags & 0x10) != 0 ? config.text == null ? FormattedString.DEFAULT_INSTANCE : config.text : null;
         builder.setContentText(FormattedText.toSpanned(message));
-        FormattedStringProto subtitle = (config.flags & 0x40) != 0 ? config.subText == null ? FormattedStringProto.DEFAULT_INSTANCE : config.subText : null;
+        FormattedString subtitle = (config.flags & 0x40) != 0 ? config.subText == null ? FormattedString.DEFAULT_INSTANCE : config.subText : null;
         builder.setSubText(FormattedText.toSpanned(subtitle));
-        FormattedStringProto summary = (config.flags & 0x20) != 0 ? config.contentInfo == null ? FormattedStringProto.DEFAULT_INSTANCE : config.contentInfo : null;
+        FormattedString summary = (config.flags & 0x20) != 0 ? config.contentInfo == null ? FormattedString.DEFAULT_INSTANCE : config.contentInfo : null;
         builder.setContentInfo(FormattedText.toSpanned(summary));
         builder.setSmallIcon(this.notificationColor);
         builder.color = ColorResolver.resolve(this.context, 2131102560);
         NotificationBigStyle bigStyle = new NotificationBigStyle();
-        FormattedStringProto bigMessage = (config.flags & 0x10) != 0 ? config.text == null ? FormattedStringProto.DEFAULT_INSTANCE : config.text : null;
+        FormattedString bigMessage = (config.flags & 0x10) != 0 ? config.text == null ? FormattedString.DEFAULT_INSTANCE : config.text : null;
         bigStyle.setBigText(FormattedText.toSpanned(bigMessage));
-        FormattedStringProto bigTitle = (config.flags & 8) != 0 ? config.title == null ? FormattedStringProto.DEFAULT_INSTANCE : config.title : null;
+        FormattedString bigTitle = (config.flags & 8) != 0 ? config.title == null ? FormattedString.DEFAULT_INSTANCE : config.title : null;
         bigStyle.setBigTitle(FormattedText.toSpanned(bigTitle));
         builder.setStyle(bigStyle);
         NotificationConfig deliveryConfig = notification.config == null ? NotificationConfig.DEFAULT_INSTANCE : notification.config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.text.Spanned;
 
@@ -17,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Builds androidx preferences from server-sent settings items and wires their click, change and
@@ -48,16 +50,16 @@ public class NotificationPreferenceFactory {
         resolved: {
             if (obj instanceof ExtendedComplexMessage) {
                 ExtendedComplexMessage switchConfig = (ExtendedComplexMessage) obj;
-                ExtendableProtoLite command = switchConfig.command_;
+                ExtendableMessage command = switchConfig.command_;
                 if (command == null) {
-                    command = CommandProto.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.defaultInstance;
                 }
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                 command.verifyExtension(descriptor);
                 if (command.extensions.hasField(descriptor.descriptor)) {
-                    ExtendableProtoLite command2 = switchConfig.command_;
+                    ExtendableMessage command2 = switchConfig.command_;
                     if (command2 == null) {
-                        command2 = CommandProto.DEFAULT_INSTANCE;
+                        command2 = CommandOuterClass$Command.defaultInstance;
                     }
                     GeneratedExtension descriptor2 = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                     command2.verifyExtension(descriptor2);
@@ -69,16 +71,16 @@ public class NotificationPreferenceFactory {
             }
             if (obj instanceof GroupMessage) {
                 GroupMessage groupingConfig = (GroupMessage) obj;
-                ExtendableProtoLite command = groupingConfig.command_;
+                ExtendableMessage command = groupingConfig.command_;
                 if (command == null) {
-                    command = CommandProto.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.defaultInstance;
                 }
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                 command.verifyExtension(descriptor);
                 if (command.extensions.hasField(descriptor.descriptor)) {
-                    ExtendableProtoLite command2 = groupingConfig.command_;
+                    ExtendableMessage command2 = groupingConfig.command_;
                     if (command2 == null) {
-                        command2 = CommandProto.DEFAULT_INSTANCE;
+                        command2 = CommandOuterClass$Command.defaultInstance;
                     }
                     GeneratedExtension descriptor2 = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                     command2.verifyExtension(descriptor2);
@@ -95,9 +97,9 @@ public class NotificationPreferenceFactory {
                 EntryWrapper entryWrapper = (EntryWrapper) layoutSpec.items.get(0);
                 // A wrapper whose case tag is not 64166933 is read as the default LabelledEntry,
                 // whose command falls back to the default command.
-                ExtendableProtoLite command = (entryWrapper.caseTag == 64166933 ? (LabelledEntry) entryWrapper.entry : LabelledEntry.DEFAULT_INSTANCE).command_;
+                ExtendableMessage command = (entryWrapper.caseTag == 64166933 ? (LabelledEntry) entryWrapper.entry : LabelledEntry.DEFAULT_INSTANCE).command_;
                 if (command == null) {
-                    command = CommandProto.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.defaultInstance;
                 }
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                 command.verifyExtension(descriptor);

@@ -8,6 +8,10 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Keeps the current watch endpoint and pushes its primary or fallback thumbnail to every
@@ -21,17 +25,17 @@ public final class NowPlayingPresenter implements PlayerOverlayLifecycle, Orient
     public final RotationListener3 rotationListener;
     private WatchEndpoint currentEndpoint;
     public final ri host;
-    private final azha scheduler;
-    private final azgf playerStateChanges;
+    private final Scheduler scheduler;
+    private final Flowable playerStateChanges;
     private boolean inOrientationChange;
     private final WatchNextController watchNextController;
-    private final azhn disposables;
+    private final CompositeDisposable disposables;
     private final boolean orientationAwareThumbnail;
     private ThumbnailDetails thumbnail;
     private ThumbnailDetails fallbackThumbnail;
     public ThumbnailData thumbnailData;
 
-    public NowPlayingPresenter(PlayerEventSource playerEvents, Provider provider, azha scheduler, WatchNextController watchNextController, ri host, SplashImageCallback splashImageCallback, RotationListener3 rotationListener, SeekbarConfig seekbarConfig) {
+    public NowPlayingPresenter(PlayerEventSource playerEvents, Provider provider, Scheduler scheduler, WatchNextController watchNextController, ri host, SplashImageCallback splashImageCallback, RotationListener3 rotationListener, SeekbarConfig seekbarConfig) {
         this.playerEvents = playerEvents;
         this.provider = provider;
         this.scheduler = scheduler;
@@ -41,11 +45,11 @@ public final class NowPlayingPresenter implements PlayerOverlayLifecycle, Orient
         this.rotationListener = rotationListener;
         // Copy-on-write so presenters can be added or removed while notifyPresenters iterates.
         this.splashPresenters = new CopyOnWriteArraySet();
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
         this.orientationAwareThumbnail = seekbarConfig.getBoolean(45385293L, false);
         this.inOrientationChange = false;
         // Only the first source is passed through Q() before mapping; the second is mapped directly.
-        this.playerStateChanges = azgf.f(((azgf) playerEvents.stateEvents().videoStageEvents).Q().z(klc.i), ((azgf) playerEvents.stateEvents().playbackEvents).z(klc.j), CombinerFunction2.combineNine).z(klc.h).I(kpd.f).I(kpd.g);
+        this.playerStateChanges = Flowable.f(((Flowable) playerEvents.stateEvents().videoStageEvents).Q().z(klc.i), ((Flowable) playerEvents.stateEvents().playbackEvents).z(klc.j), CombinerFunction2.combineNine).z(klc.h).I(kpd.f).I(kpd.g);
     }
 
     public static ThumbnailDetails getThumbnail(PlayerResponseModel playerResponseModel) {
@@ -157,7 +161,7 @@ public final class NowPlayingPresenter implements PlayerOverlayLifecycle, Orient
      * twice without onStop adds duplicates.
      */
     public final void subscribe() {
-        azho[] azhoVarArr = new azho[2];
+        Disposable[] azhoVarArr = new Disposable[2];
         azhoVarArr[0] = this.playerEvents.sequenceEvents().Q().N(this.scheduler).aq(new PlayerEventConsumer(this, 5), StageEventConsumer.PASS_THROUGH_10);
         azhoVarArr[1] = this.playerStateChanges.Q().aq(new PlayerEventConsumer(this, 6), StageEventConsumer.PASS_THROUGH_10);
         this.disposables.f(azhoVarArr);

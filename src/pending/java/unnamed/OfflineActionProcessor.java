@@ -69,7 +69,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
     private final ImmutableList processRefreshBatch(AccountKey accountKey, ImmutableList actions) {
         OfflineSession offlineSession = ((OfflineSessionProvider) this.sessionProvider.get()).currentSession();
         DownloadRecordStore recordStore = offlineSession.recordStore();
-        if (!accountKey.accountId().equals(offlineSession.accountId())) {
+        if (!accountKey.accountId().equals(offlineSession.getAccountId())) {
             return failedResults(((ImmutableList) actions).size(), 35);
         }
         if (recordStore == null) {
@@ -312,7 +312,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
      */
     final OfflineSession findMatchingSession(AccountKey accountKey) {
         OfflineSession offlineSession = ((OfflineSessionProvider) this.sessionProvider.get()).currentSession();
-        if (!accountKey.accountId().equals(offlineSession.accountId())) {
+        if (!accountKey.accountId().equals(offlineSession.getAccountId())) {
             offlineSession = null;
         }
         return offlineSession;
@@ -572,7 +572,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                     resetActionPayload = ActionPayload.DEFAULT_INSTANCE;
                 }
                 OfflineSession session = ((OfflineSessionProvider) this.sessionProvider.get()).currentSession();
-                if (!accountKey.accountId().equals(session.accountId())) {
+                if (!accountKey.accountId().equals(session.getAccountId())) {
                     ActionResultBuilder resultBuilder = OfflineActionResult.ERROR_TEMPLATE.newBuilder();
                     resultBuilder.code = 35;
                     result = resultBuilder.build();

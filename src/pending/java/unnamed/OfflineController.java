@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -240,7 +241,7 @@ public final class OfflineController {
     }
     try {
       ProtoBytes state_bytes = offline_data.getOfflineStateBytes();
-      ExtensionRegistryLite extension_registry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extension_registry = ProtoLite.getGeneratedRegistry();
       // A state that cannot be parsed is ignored, so the target is left unchanged.
       OfflineStateProto state = (OfflineStateProto) ProtoLite.parseFrom(OfflineStateProto.DEFAULT_INSTANCE, state_bytes, extension_registry);
       if ((state.bitField & 256) != 0) {
@@ -250,7 +251,7 @@ public final class OfflineController {
           OfflineStateApplier.apply(main_delegate, state_data.toByteArray());
         }
       }
-    } catch (ProtoParseException e) {}
+    } catch (InvalidProtocolBufferException e) {}
   }
 
   public static final void markChimeIntent(Intent intent) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class OfflineHttpRequestCodec extends OfflineEntityStore {
@@ -22,9 +23,9 @@ public final class OfflineHttpRequestCodec extends OfflineEntityStore {
    @Override
    protected Object parseRecord(final byte[] b) {
       try {
-         return ProtoLite.parseFrom(RequestProto.DEFAULT_INSTANCE, b, ExtensionRegistryLite.getGeneratedRegistry());
+         return ProtoLite.parseFrom(RequestProto.DEFAULT_INSTANCE, b, ProtoLite.getGeneratedRegistry());
       }
-      catch (final amhy amhy) {
+      catch (final InvalidProtocolBufferException InvalidProtocolBufferException) {
          // Unparseable bytes yield the default instance instead of an exception, so callers must
          // treat an empty record as possibly corrupt.
          return RequestProto.DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -99,8 +100,8 @@ public final class OfflinePlaybackChecker {
 
 		AdItemMessage offlineState;
 		try {
-			offlineState = (AdItemMessage)ProtoLite.parseFrom(AdItemMessage.DEFAULT_INSTANCE, offlineVideoPolicy.getOfflineStateBytes(), ExtensionRegistryLite.getGeneratedRegistry());
-		} catch (ProtoParseException e) {
+			offlineState = (AdItemMessage)ProtoLite.parseFrom(AdItemMessage.DEFAULT_INSTANCE, offlineVideoPolicy.getOfflineStateBytes(), ProtoLite.getGeneratedRegistry());
+		} catch (InvalidProtocolBufferException e) {
 			Logger5.error("Failed to get Offline State.", e);
 			// An unparseable offline state falls back to the default instance instead of failing
 			// the check.

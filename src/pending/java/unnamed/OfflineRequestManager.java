@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Holds one of several unrelated dependency sets in eight untyped fields; which constructor ran
@@ -487,7 +488,7 @@ public final class OfflineRequestManager {
      */
     public final void handleCommand(CommandEnvelope command) {
         if ((command.bitField0 & 2) != 0) {
-            ((CommandResolver6) ((Optional) configProvider).get()).resolve(command.endpoint != null ? command.endpoint : Endpoint.DEFAULT_INSTANCE);
+            ((CommandResolver6) ((Optional) configProvider).get()).resolve(command.endpoint != null ? command.endpoint : CommandOuterClass$Command.defaultInstance);
         }
     }
 
@@ -537,7 +538,7 @@ public final class OfflineRequestManager {
     public final void handleEndpoint(EndpointEnvelope endpoint) {
         if (!((Optional) configProvider).isEmpty()) {
             if ((endpoint.bitField0 & 8) != 0) {
-                ((CommandResolver6) ((Optional) configProvider).get()).resolve(endpoint.endpoint != null ? endpoint.endpoint : Endpoint.DEFAULT_INSTANCE);
+                ((CommandResolver6) ((Optional) configProvider).get()).resolve(endpoint.endpoint != null ? endpoint.endpoint : CommandOuterClass$Command.defaultInstance);
             }
         } else {
             Logger5.warn("Endpoint resolver is missing.");

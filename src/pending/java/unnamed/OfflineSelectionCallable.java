@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.concurrent.Callable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
@@ -228,7 +229,7 @@ public final class OfflineSelectionCallable implements Callable {
                     Object selectionValue = selectionResult.get();
                     bundleBuilder.edit();
                     OfflineSettingsBundle bundle = (OfflineSettingsBundle)bundleBuilder.message();
-                    ProtoList entities = bundle.entities;
+                    ProtobufList entities = bundle.entities;
                     // The entity list may be shared and unmodifiable, so it is copied before
                     // adding.
                     if (!entities.isModifiable()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class OfflineStateSyncTask extends ApiRequest {
         // Add all item IDs
         builder.edit();
         OfflineSyncRequest request = (OfflineSyncRequest) builder.message();
-        ProtoList itemList = request.itemIds;
+        ProtobufList itemList = request.itemIds;
         // Each repeated field is copied when unmodifiable before any add, so the builder never
         // writes into a shared list.
         if (!itemList.isModifiable()) {
@@ -38,7 +39,7 @@ public final class OfflineStateSyncTask extends ApiRequest {
         List playlistIds = this.playlistIds;
         builder.edit();
         request = (OfflineSyncRequest) builder.message();
-        ProtoList playlistList = request.playlistIds;
+        ProtobufList playlistList = request.playlistIds;
         if (!playlistList.isModifiable()) {
             request.playlistIds = ProtoMessageBase.mutableCopy(playlistList);
         }
@@ -48,7 +49,7 @@ public final class OfflineStateSyncTask extends ApiRequest {
         List deletedIds = this.deletedIds;
         builder.edit();
         request = (OfflineSyncRequest) builder.message();
-        ProtoList deletedList = request.deletedIds;
+        ProtobufList deletedList = request.deletedIds;
         if (!deletedList.isModifiable()) {
             request.deletedIds = ProtoMessageBase.mutableCopy(deletedList);
         }

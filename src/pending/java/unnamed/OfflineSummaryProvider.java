@@ -48,7 +48,7 @@ public final class OfflineSummaryProvider implements ItemSummaryProvider {
             if (status == OfflineStatus.PLAYABLE) {
                // Remaining time is shown only for playable videos with an expiry and when n is 1.
                if (OfflineFormatter.hasExpiry((ExpiryPolicy) video.expiry.orElse(null)) && n == 1) {
-                  IdUtils.checkState(video.expiry.isPresent());
+                  Preconditions2.checkState(video.expiry.isPresent());
                   // Stored time is in milliseconds and converted to seconds, for example 90000 ms
                   // becomes 90 s.
                   final long remaining = OfflineFormatter.remainingSeconds((ExpiryPolicy) video.expiry.get(), Duration.ofMillis(video.timeMillis).toSeconds(), (TimeSource) pager.source);
@@ -143,12 +143,12 @@ public final class OfflineSummaryProvider implements ItemSummaryProvider {
       }
       // Incomplete selections show a count, with a separate text for zero.
       if (!selection.isComplete()) {
-         IdUtils.checkState(!selection.isComplete());
+         Preconditions2.checkState(!selection.isComplete());
          final int count = selection.count;
          final String text = count == 0 ? this.context.getString(2132019107) : this.context.getString(2132019051, Integer.valueOf(count));
          return new StatusSummary(2130971073, text);
       }
-      IdUtils.checkState(selection.isComplete());
+      Preconditions2.checkState(selection.isComplete());
       return new StatusSummary(2130971098, OfflineFormatter.formatSelection(this.context, SelectionConverter.convert(selection.items)));
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class OfflineVideoPlaybackPositionSyncTask extends ApiRequest {
         // Add all positions
         builder.edit();
         OfflineVideoPlaybackPositionSyncRequest request = (OfflineVideoPlaybackPositionSyncRequest) builder.message();
-        ProtoList positionList = request.positions;
+        ProtobufList positionList = request.positions;
         // The list is copied first when it is unmodifiable, since appending to it directly would
         // fail.
         if (!positionList.isModifiable()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Offset extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Offset extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final Offset DEFAULT_INSTANCE = new Offset();
     private int d;

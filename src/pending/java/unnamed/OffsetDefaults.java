@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class OffsetDefaults {
     /**
      * String keys to int64 values, both defaulting to empty or 0L.
      */
-    static final alpa defaultEntry = alpa.j(amkj.STRING, "", amkj.INT64, 0L);
+    static final alpa defaultEntry = alpa.j(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OneofValue extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OneofValue extends ProtoLite implements MessageLiteOrBuilder {
     public static final OneofValue DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public Object c;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class OneofValue extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OneofValue extends ProtoLite implements MessageLiteOrBuilder {
     public static final OneofValue DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public Object c;
     public int b = 0;
 
@@ -15,7 +19,7 @@ public final class OneofValue extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodKind, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object extra) {
         switch (methodKind.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -26,16 +30,16 @@ public final class OneofValue extends ProtoLite implements amit {
             case 3:
                 return new OneofValue();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (OneofValue.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new amgy(DEFAULT_INSTANCE);
+                            messageParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

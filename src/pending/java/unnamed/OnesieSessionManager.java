@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.SabrLiveProtos$SabrLiveMetadata;
@@ -415,7 +416,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
       }
       switch (partType - 1) {
         case 10: {
-          ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();
           UmpPart umpPart = (UmpPart) ProtoLite.parseFrom(UmpPart.DEFAULT_INSTANCE, umpPartData, extensionRegistryLite);
           int statusCode = PlayerViewUtils.getNextStatusCode(umpPart.type);
           // An unrecognized status code is treated as 9. Only code 25 (24 after the decrement)
@@ -448,7 +449,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
         case 20: {
           MediaHeaderOuterClass$MediaHeader header =
               MediaHeaderOuterClass$MediaHeader.parseFrom(
-                  umpPartData, ExtensionRegistryLite.getGeneratedRegistry());
+                  umpPartData, ProtoLite.getGeneratedRegistry());
           if (allowAnyStream || videoId.equals(header.videoId)) {
             OnesieSession session = getOrCreateSession(header.videoId);
             if (!session.disposed) {
@@ -509,7 +510,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
         case 31: {
           SabrLiveProtos$SabrLiveMetadata sabrLiveMetadata =
               SabrLiveProtos$SabrLiveMetadata.parseFrom(
-                  umpPartData, ExtensionRegistryLite.getGeneratedRegistry());
+                  umpPartData, ProtoLite.getGeneratedRegistry());
           if (allowAnyStream || videoId.equals(sabrLiveMetadata.videoId)) {
             getOrCreateSession(sabrLiveMetadata.videoId).setLiveMetadata(sabrLiveMetadata);
             return;
@@ -519,7 +520,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
         case 35: {
           NextRequestPolicyOuterClass$NextRequestPolicy nextRequestPolicy =
               NextRequestPolicyOuterClass$NextRequestPolicy.parseFrom(
-                  umpPartData, ExtensionRegistryLite.getGeneratedRegistry());
+                  umpPartData, ProtoLite.getGeneratedRegistry());
           if (allowAnyStream || videoId.equals(nextRequestPolicy.videoId)) {
             getOrCreateSession(nextRequestPolicy.videoId).nextRequestPolicy = nextRequestPolicy;
             return;
@@ -529,7 +530,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
         case 42: {
           FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata =
               FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parseFrom(
-                  umpPartData, ExtensionRegistryLite.getGeneratedRegistry());
+                  umpPartData, ProtoLite.getGeneratedRegistry());
           if (!allowAnyStream && !videoId.equals(metadata.videoId)) {
             return;
           }
@@ -582,7 +583,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
         case 47: {
           PlaybackStartPolicyOuterClass$PlaybackStartPolicy playbackStartPolicy =
               PlaybackStartPolicyOuterClass$PlaybackStartPolicy.parseFrom(
-                  umpPartData, ExtensionRegistryLite.getGeneratedRegistry());
+                  umpPartData, ProtoLite.getGeneratedRegistry());
           if (allowAnyStream || videoId.equals(playbackStartPolicy.videoId)) {
             getOrCreateSession(playbackStartPolicy.videoId).setPlaybackStartPolicy(playbackStartPolicy);
             return;
@@ -594,7 +595,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
           // the catch below.
           if (bandwidthSampler != null
               && isSamplingEnabled(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.parseFrom(
-                  umpPartData, ExtensionRegistryLite.getGeneratedRegistry()))) {
+                  umpPartData, ProtoLite.getGeneratedRegistry()))) {
             bandwidthSampler.resume();
             return;
           }
@@ -603,7 +604,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
         case 50: {
           if (bandwidthSampler != null
               && isSamplingEnabled(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.parseFrom(
-                  umpPartData, ExtensionRegistryLite.getGeneratedRegistry()))) {
+                  umpPartData, ProtoLite.getGeneratedRegistry()))) {
             bandwidthSampler.pause();
             return;
           }
@@ -612,7 +613,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
         default:
           break;
       }
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       errorLogger.reportException("response.parse", e);
     }
   }

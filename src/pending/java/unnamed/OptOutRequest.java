@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class OptOutRequest extends ApiRequest {
-    public amga channelId;
-    public amga userId;
+    public ByteString channelId;
+    public ByteString userId;
 
     public OptOutRequest(ProtoCache cache, AccountKey key, boolean autoRetry) {
         super("notification/opt_out", cache, key, autoRetry);
@@ -14,7 +16,7 @@ public final class OptOutRequest extends ApiRequest {
     @Override public final amis buildRequest() {
         MessageBuilder builder = OptOutMessage.DEFAULT_INSTANCE.makeBuilder();
         {
-            amga channelBytes = channelId;
+            ByteString channelBytes = channelId;
             {
                 builder.edit();
                 OptOutMessage message = (OptOutMessage) builder.message();
@@ -26,7 +28,7 @@ public final class OptOutRequest extends ApiRequest {
                 }
             }
 
-            amga userId2 = userId;
+            ByteString userId2 = userId;
             {
                 builder.edit();
                 OptOutMessage message = (OptOutMessage) builder.message();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.mediapipe.framework.Packet;
 import com.google.mediapipe.framework.PacketGetter;
 import com.google.research.xeno.effect.Effect;
@@ -38,7 +39,7 @@ public final class OutputPacketCallback implements AuxOutputListener {
                     } else {
                         auxOutput.videoRect = (NormalizedRect) PacketGetter.b(packet, NormalizedRect.PARSER);
                     }
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.media, "Error retrieving auxiliary output proto: ".concat(String.valueOf(e.getMessage())));
                 }
             }

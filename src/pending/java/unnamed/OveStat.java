@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stat event named "ove", built on StatEventBase.
  */
-public final class OveStat extends StatEventBase {
+public final class OveStat extends StatEvent {
     public OveStat() {
         super("ove", null);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import java.util.WeakHashMap;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Clicking the anchor opens a list popup. Choosing an entry sets the host's label text and, for
@@ -57,7 +58,7 @@ public final class OverflowMenuController implements View.OnClickListener, Adapt
         Activity activity = this.activity;
         int contentWidth = AppUtilities.measureMaxItemWidth(activity, this.adapter, null);
         float dimension = activity.getResources().getDimension(2131167174);
-        int width = (int)AppUtilities.computePopupWidth(this.activity, contentWidth, dimension);
+        int width = (int)AppUtilities.computeSnappedSize(this.activity, contentWidth, dimension);
         Dismissible3 popupWindow = this.popup;
         popupWindow.width = width;
         popupWindow.gravity = 8388661;
@@ -85,7 +86,7 @@ public final class OverflowMenuController implements View.OnClickListener, Adapt
             if (!((MenuItem2)object2).disabled) {
                 switch (((MenuItem2)object2).endpointCase) {
                     case 5:
-                    baseControllerHost.endpointHandler.handle((Endpoint)((MenuItem2)object2).endpoint);
+                    baseControllerHost.endpointHandler.handle((CommandOuterClass$Command)((MenuItem2)object2).endpoint);
                 }
             }
             // Dismissed whether or not an endpoint was handled.

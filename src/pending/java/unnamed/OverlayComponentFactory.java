@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static factories that wrap constructors of overlay components so they can be provided
@@ -137,7 +139,7 @@ public final class OverlayComponentFactory implements ayfx {
 																		  FullscreenEngagementOverlay fullscreenEngagementOverlay,
 																		  OverlayState overlayState,
 																		  PlaybackControllerProvider sourceProvider,
-																		  azha taskRunner,
+																		  Scheduler taskRunner,
 																		  SettingsHolder settingsHolder,
 																		  ExperimentFlags5 experimentFlags,
 																		  TouchListenerGroup sequence,
@@ -162,7 +164,7 @@ public final class OverlayComponentFactory implements ayfx {
 																		  FilmstripPresenter filmstripPresenter,
 																		  SeekbarConfig seekbarConfig,
 																		  FlagConfig flags,
-																		  azgf observable,
+																		  Flowable observable,
 																		  PlaybackStateHolder playbackState,
 																		  ActivityCallbacks activityCallbacks,
 																		  ActivityCallbacks activityCallbacks1,

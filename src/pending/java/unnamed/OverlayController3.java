@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -437,7 +438,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         } else {
             toggleTrailingList = toggleRendererModel.trailingList;
         }
-        ExtensionKey checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         toggleTrailingList.verifyExtension(checkIsLite);
         if (toggleTrailingList.extensions.hasField(checkIsLite.descriptor)) {
             if (toggleRendererModel.trailingList == null) {
@@ -445,7 +446,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             } else {
                 toggleTrailingList = toggleRendererModel.trailingList;
             }
-            ExtensionKey checkIsLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             toggleTrailingList.verifyExtension(checkIsLite2);
             Object extension = toggleTrailingList.extensions.getField(checkIsLite2.descriptor);
             if (extension == null) {
@@ -462,7 +463,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         } else {
             toggleTrailingList2 = toggleRendererModel.leadingList;
         }
-        ExtensionKey checkIsLite3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         toggleTrailingList2.verifyExtension(checkIsLite3);
         ButtonRenderer buttonRenderer2 = null;
         if (toggleTrailingList2.extensions.hasField(checkIsLite3.descriptor)) {
@@ -471,7 +472,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             } else {
                 toggleTrailingList2 = toggleRendererModel.leadingList;
             }
-            ExtensionKey checkIsLite4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             toggleTrailingList2.verifyExtension(checkIsLite4);
             Object extension2 = toggleTrailingList2.extensions.getField(checkIsLite4.descriptor);
             if (extension2 == null) {
@@ -591,14 +592,14 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         } else {
             elementList = toggleRendererModel.actionList;
         }
-        ExtensionKey checkIsLite5 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension checkIsLite5 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         elementList.verifyExtension(checkIsLite5);
         if (elementList.extensions.hasField(checkIsLite5.descriptor)) {
             ExtensionHolder elementList2 = toggleRendererModel.actionList;
             if (elementList2 == null) {
                 elementList2 = EmptyRenderer.defaultInstance;
             }
-            ExtensionKey checkIsLite6 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension checkIsLite6 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementList2.verifyExtension(checkIsLite6);
             Object extension3 = elementList2.extensions.getField(checkIsLite6.descriptor);
             if (extension3 == null) {

@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * A cling item that shows one pending card, with priority 6000, only when the inline player is not
@@ -82,7 +83,7 @@ public final class OverlayController4 implements ShowableClingItem {
       OverlayCard current = this.pendingCard;
       current.getClass();
 
-      for (CommandEndpoint command : (Iterable<CommandEndpoint>) current.impressionCommands) {
+      for (CommandOuterClass$Command command : (Iterable<CommandOuterClass$Command>) current.impressionCommands) {
          if (command != null) {
             Map params = new HashMap();
             params.put("com.google.android.libraries.youtube.innertube.endpoint.tag", current);

@@ -81,7 +81,7 @@ public final class OverlayControlsView extends BaseOverlayView {
             minimizeClickHandler.actionListener = new DismissListener(this, 15);
 
             MessageBuilder builder = (MessageBuilder) ButtonData.DEFAULT_INSTANCE.makeBuilder();
-            StyledText text = TextUtils.simpleText(context.getString(2132018662));
+            FormattedString text = TextUtils.simpleText(context.getString(2132018662));
             // copyOnWrite must precede each field write on builder.instance, or the write could
             // hit a shared instance.
             builder.edit();

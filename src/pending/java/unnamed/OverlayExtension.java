@@ -22,7 +22,7 @@ public final class OverlayExtension extends ProtoLite implements MessageLiteOrBu
     
     static {
         GeneratedMessageLite.registerDefaultInstance(OverlayExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 486719342, WireFormat.FieldType.MESSAGE, OverlayExtension.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 486719342, WireFormat.FieldType.MESSAGE, OverlayExtension.class);
     }
     
     private OverlayExtension() {

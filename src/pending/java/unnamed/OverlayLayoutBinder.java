@@ -108,7 +108,7 @@ public final class OverlayLayoutBinder {
                 // event.
                 if (this.currentRequest != null && this.currentRequest.payload != null) {
                     try {
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                         ListHolderMessage2 wrapper = (ListHolderMessage2) ProtoLite.parseFrom(
                                 ListHolderMessage2.DEFAULT_INSTANCE, 
                                 currentRequest.payload, 

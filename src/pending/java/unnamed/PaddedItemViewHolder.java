@@ -45,7 +45,7 @@ public final class PaddedItemViewHolder
   }
   
   @Override
-  public final View getView()
+  public final View getView2()
   {
     return root;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.GeneratedExtension;
 
 /**
@@ -9,5 +10,5 @@ public final class PageExtensions {
     /**
      * The field number must stay unique among ExtensionHost extensions.
      */
-    public static final GeneratedExtension PAGE_EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, PageWrapper.DEFAULT_INSTANCE, PageWrapper.DEFAULT_INSTANCE, null, 416656629, amkj.MESSAGE, PageWrapper.class);
+    public static final GeneratedExtension PAGE_EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, PageWrapper.DEFAULT_INSTANCE, PageWrapper.DEFAULT_INSTANCE, null, 416656629, WireFormat.FieldType.MESSAGE, PageWrapper.class);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -22,7 +23,7 @@ final class PageHeaderEntitySerializer extends EntitySerializer<PageHeaderEntity
 	@Override
 	public final ComponentBuilder2 deserialize(String key, byte[] data) {
 		try {
-			ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+			ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
 			MessageBuilder messageBuilder = (MessageBuilder) ((PageHeaderEntity) ProtoLite.parseFrom(PageHeaderEntity.DEFAULT_INSTANCE, data, generatedRegistry)).toBuilder();
 			PageHeaderEntity instance = (PageHeaderEntity) messageBuilder.message();
 			// Bit 1 of b marks the key field c as present; a stored key must match the one the
@@ -46,7 +47,7 @@ final class PageHeaderEntitySerializer extends EntitySerializer<PageHeaderEntity
 				}
 			}
 			return new PageHeaderEntityBuilder(messageBuilder);
-		} catch (ProtoParseException e) {
+		} catch (InvalidProtocolBufferException e) {
 			throw new IllegalArgumentException(e);
 		}
 	}

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class PageList extends ProtoLite implements MessageView {
     private static volatile ProtoParser parser;
     public static final PageList DEFAULT_INSTANCE = new PageList();
-    public ProtoList2 c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
     public static final ExtensionDescriptor pageExtension;
 

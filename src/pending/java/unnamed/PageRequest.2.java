@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageRequest extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageRequest extends ProtoLite implements MessageLiteOrBuilder {
     private PageRequest() {
     }
 

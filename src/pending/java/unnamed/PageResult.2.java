@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class PageResult extends ProtoLite implements MessageSpec {
     public static final PageResult DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
-    public ProtoList2 d;
+    public ProtobufList d;
     public Text c;
     public int e;
     public int b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -185,7 +187,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                     clientInfoBuilder.edit();
                     ClientInfo instance = (ClientInfo) clientInfoBuilder.message();
                     key.getClass();
-                    ProtoList d = instance.activeEntries;
+                    ProtobufList d = instance.activeEntries;
                     if (!d.isModifiable()) {
                         instance.activeEntries = ProtoLite.mutableCopy(d);
                     }
@@ -212,7 +214,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             List list = ListUtils.collectLive((Clock4) store2.first, (Map) store2.second);
             cellBuilder.edit();
             CellListMessage instance = (CellListMessage) cellBuilder.message();
-            ProtoList protoList = instance.globalItems;
+            ProtobufList protoList = instance.globalItems;
             if (!protoList.isModifiable()) {
                 instance.globalItems = ProtoLite.mutableCopy(protoList);
             }
@@ -250,7 +252,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                 List list = ListUtils.collectLive((Clock4) store3.first, (Map) store3.second);
                 cellBuilder.edit();
                 CellListMessage instance = (CellListMessage) cellBuilder.message();
-                ProtoList c = instance.accountItems;
+                ProtobufList c = instance.accountItems;
                 if (!c.isModifiable()) {
                     instance.accountItems = ProtoLite.mutableCopy(c);
                 }
@@ -463,7 +465,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
     }
 
     private static final MessageLite parseProto(byte[] bs, ProtoParser protoParser) {
-        return (MessageLite) protoParser.parseFrom(bs, ExtensionRegistryLite.getGeneratedRegistry());
+        return (MessageLite) protoParser.parseFrom(bs, ProtoLite.getGeneratedRegistry());
     }
 
     /**
@@ -559,7 +561,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                         x.setFlags = (byte) (bits | 3);
                         parseResult = x.build();
                     }
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     ExperimentFlags2.error("Failed while attempting to deserialize network response", e);
                     return AsyncUtil.immediateFuture(ActivityHost.error(new ResponseParseException(e)));
                 }
@@ -742,7 +744,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                 list.add("Actual response length (as proto): " + httpResponseInfo.body.length);
                 MessageLite parse = parseProto(httpResponseInfo.body, (ProtoParser) message.getParserForType());
                 list.addAll(Preconditions3.splitLines(ListUtils.toJson(parse).toString()));
-            } catch (ProtoParseException parseError1) {
+            } catch (InvalidProtocolBufferException parseError1) {
                 list.add("Could not parse response. See earlier logcat.");
                 ExperimentFlags2.error("Could not parse response", parseError1);
             }

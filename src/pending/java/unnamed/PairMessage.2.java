@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class PairMessage extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PairMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final PairMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private ContentMessage d;
     private int c;
     private ElementMessage e;
@@ -16,13 +21,13 @@ public final class PairMessage extends ProtoLite implements amit {
     }
 
     private PairMessage() {
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
-        amiz parser;
-        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke arg, Object obj, Object obj2) {
+        Parser parser;
+        MethodToInvoke amheVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (arg.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -40,7 +45,7 @@ public final class PairMessage extends ProtoLite implements amit {
             case 3:
                 return new PairMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -49,7 +54,7 @@ public final class PairMessage extends ProtoLite implements amit {
                     synchronized (PairMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class PairMessage extends ProtoLite implements MessageType {
     private static volatile ProtoSchema PARSER;
     public static final PairMessage DEFAULT_INSTANCE;
-    public ProtoList2 b;
-    public ProtoList2 c;
+    public ProtobufList b;
+    public ProtobufList c;
 
     static {
         DEFAULT_INSTANCE = new PairMessage();

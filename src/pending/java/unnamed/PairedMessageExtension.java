@@ -57,6 +57,6 @@ public final class PairedMessageExtension extends ProtoLite implements MessageLi
 
    static {
       GeneratedMessageLite.registerDefaultInstance(PairedMessageExtension.class, DEFAULT_INSTANCE);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 328479972, WireFormat.FieldType.MESSAGE, PairedMessageExtension.class);
+      extension = ProtoLite.newSingularGeneratedExtension(ExtendableHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 328479972, WireFormat.FieldType.MESSAGE, PairedMessageExtension.class);
    }
 }

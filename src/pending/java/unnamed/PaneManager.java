@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import j$.util.Optional;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * paneFlags starts at 1. Bit 1 keeps the list hidden on a type-0 change, bit 2 is added on replay,
@@ -380,7 +381,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
     }
 
     @Override
-    public final azgq getStateStream() {
+    public final Observable getStateStream() {
         return paneStack.stateStream;
     }
 }

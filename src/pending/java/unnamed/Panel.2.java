@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Panel extends ProtoLite implements amit
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Panel extends ProtoLite implements MessageLiteOrBuilder
 {
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public static final Panel defaultInstance = new Panel();
     private int c;
     private Value d;
@@ -16,18 +21,18 @@ public final class Panel extends ProtoLite implements amit
     
     private Panel() {
         amhf.<Object>emptyProtobufList();
-        amga emptyValue = amga.b;
+        ByteString emptyValue = ByteString.EMPTY;
     }
     
     @Override
-    protected final Object dynamicMethod(final amhe methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 // The strings in the object array are field names resolved by reflection.
                 return newMessageInfo(Panel.defaultInstance, "\u0001\u0007\0\u0001\u0001\f\u0007\0\0\u0007\u0001\u1409\u0002\u0002\u1409\u0007\u0003\u1409\b\u0006\u1409\u0005\b\u1409\u0006\n\u1409\t\f\u1409\u0003", new Object[] { "c", "d", "h", "i", "f", "g", "j", "e" });
             }
             case 4: {
-                return new amgx(Panel.defaultInstance);
+                return new MessageBuilder(Panel.defaultInstance);
             }
             case 3: {
                 return new Panel();
@@ -43,12 +48,12 @@ public final class Panel extends ProtoLite implements amit
                 return this.memoizedIsInitialized;
             }
             case 6: {
-                amiz protoParser2;
+                Parser protoParser2;
                 if ((protoParser2 = Panel.parser) == null) {
                     synchronized (Panel.class) {
                         protoParser2 = Panel.parser;
                         if (protoParser2 == null) {
-                            Panel.parser = (protoParser2 = new amgy(Panel.defaultInstance));
+                            Panel.parser = (protoParser2 = new ProtoParserImpl(Panel.defaultInstance));
                         }
                     }
                 }

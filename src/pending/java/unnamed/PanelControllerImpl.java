@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Shows an edit panel around an editor's view, adds a chip picker when the editor supports one,
@@ -34,7 +35,7 @@ public final class PanelControllerImpl
     }
 
     @Override
-    public final azgq state() {
+    public final Observable state() {
         return state.S();
     }
 

@@ -13,6 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static provider methods. Each select method asks only the chosen provider for an instance, so
@@ -140,7 +141,7 @@ public final class PanelFactories implements ayfx {
       return new Config4(appContextProvider, cpnGeneratorProvider, hostRef, httpClient, eventBus, resolverProvider, clientIdProvider, nativePlayerOptional, experimentFlagsProvider, loggingContextProvider);
    }
 
-   public static PopupActionController newPopupActionController(ayek activityRef, ayek postBackRef, EventSource eventSource, AdLoader adLoader, ClickTracker clickTracker, azha schedulerProvider, SlimStatusBarController2 slimStatusBar) {
+   public static PopupActionController newPopupActionController(ayek activityRef, ayek postBackRef, EventSource eventSource, AdLoader adLoader, ClickTracker clickTracker, Scheduler schedulerProvider, SlimStatusBarController2 slimStatusBar) {
       return new PopupActionController(activityRef, postBackRef, eventSource, adLoader, clickTracker, schedulerProvider, slimStatusBar);
    }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Streams a gesture-driven panel exposes.
  */
 public interface PanelGestureSource {
-    azgf getDragFlow();
+    Flowable getDragFlow();
 
-    azgf getFlingFlow();
+    Flowable getFlingFlow();
 
-    azgf getOffsetXFlow();
+    Flowable getOffsetXFlow();
 
-    azgf getOffsetYFlow();
+    Flowable getOffsetYFlow();
 
     PanelSwipeMode getSwipeMode();
 }

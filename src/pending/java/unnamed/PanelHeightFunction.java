@@ -3,8 +3,10 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.View;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function3;
 
-public final class PanelHeightFunction implements azij {
+public final class PanelHeightFunction implements Function3 {
     public final Object panel;
     public final Object anchorView;
     private final int mode;
@@ -14,7 +16,7 @@ public final class PanelHeightFunction implements azij {
         if (this.mode != 0) {
             akiv akiv1 = (akiv) b;
             akiv akiv2 = (akiv) c;
-            azgq filtered = ((azgq) a).K(new ListMatchFunction(akiv1, 4)).K(new ListMatchFunction(akiv2, 5));
+            Observable filtered = ((Observable) a).K(new ListMatchFunction(akiv1, 4)).K(new ListMatchFunction(akiv2, 5));
             Object panel = this.panel;
             panel.getClass();
             return filtered.W(new AppLocaleFunction(panel, 14)).u(new AppLocaleFunction(this.anchorView, 13));

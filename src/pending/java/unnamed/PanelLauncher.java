@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.Lifecycle;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shows the playback panel sheet for the current video, built from item lists that are kept up to
@@ -28,7 +29,7 @@ public final class PanelLauncher implements LifecycleAware {
    public ItemList secondaryItems;
    public ItemList baseItems;
    public ItemList fallbackItems;
-   private azho refreshSubscription;
+   private Disposable refreshSubscription;
 
    @Override
    public final void nN(bmd owner) {}
@@ -84,7 +85,7 @@ public final class PanelLauncher implements LifecycleAware {
    public final void qp(bmd owner) {
       // The subscription is disposed and cleared here, so a later start creates a new one and
       // never stacks subscriptions.
-      azho sub = refreshSubscription;
+      Disposable sub = refreshSubscription;
       if (sub != null) {
          baih.f((AtomicReference) sub);
          refreshSubscription = null;

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /**
  * Lays out an engagement panel under an anchor view and publishes container rectangle, height and
@@ -11,36 +17,36 @@ import android.view.ViewGroup;
  */
 public final class PanelLayout extends PanelAnchorTracker {
     public final Context context;
-    public final baje anchorRectRelay;
-    private final azgf heightFlow;
-    private final azgf snapFlow;
-    private final azha layoutScheduler;
+    public final FlowableProcessor anchorRectRelay;
+    private final Flowable heightFlow;
+    private final Flowable snapFlow;
+    private final Scheduler layoutScheduler;
     private final int anchorViewId;
     private final Account2 lifecycle;
-    private final bajd heightRelay;
-    private final azgf stateFlow;
-    private final bajd containerRectRelay;
+    private final BehaviorProcessor heightRelay;
+    private final Flowable stateFlow;
+    private final BehaviorProcessor containerRectRelay;
     public final int minHeightPx;
     private final ViewGroup parentView;
 
-    public PanelLayout(Context context, ViewGroup viewGroup, int i, azha azha, Resolver resolver, azgq observable, Account2 lifecycle) {
-        super(azha, lifecycle);
+    public PanelLayout(Context context, ViewGroup viewGroup, int i, Scheduler Scheduler, Resolver resolver, Observable observable, Account2 lifecycle) {
+        super(Scheduler, lifecycle);
         this.context = context;
         viewGroup.getClass();
         this.parentView = viewGroup;
         this.anchorViewId = i;
-        this.layoutScheduler = azha;
+        this.layoutScheduler = Scheduler;
         this.lifecycle = lifecycle;
-        this.containerRectRelay = bajd.aG(new Rect(0, 0, 0, 0));
-        this.heightRelay = bajd.aG(Integer.valueOf(0));
-        this.anchorRectRelay = bajd.aG(new Rect(0, 0, 0, 0));
+        this.containerRectRelay = BehaviorProcessor.aG(new Rect(0, 0, 0, 0));
+        this.heightRelay = BehaviorProcessor.aG(Integer.valueOf(0));
+        this.anchorRectRelay = BehaviorProcessor.aG(new Rect(0, 0, 0, 0));
         // Minimum free height is 400 dp converted to pixels for this display.
         this.minHeightPx = DisplayUtil.dpToPx(viewGroup.getContext().getResources().getDisplayMetrics(), 400);
-        azgf I = ((azgf) resolver.updates).z(PanelPredicate.PREDICATE_3).I(PanelStateMapper2.MAPPER_8);
+        Flowable I = ((Flowable) resolver.updates).z(PanelPredicate.PREDICATE_3).I(PanelStateMapper2.MAPPER_8);
         // Height ratio starts at 0.34 and snap at false until the resolver emits; repeated values
         // are dropped.
-        this.heightFlow = azgf.H(Double.valueOf(0.34d)).l(I.I(PanelStateMapper2.MAPPER_9)).p();
-        this.snapFlow = azgf.H(Boolean.valueOf(false)).l(I.I(PanelStateMapper2.MAPPER_10)).p();
+        this.heightFlow = Flowable.H(Double.valueOf(0.34d)).l(I.I(PanelStateMapper2.MAPPER_9)).p();
+        this.snapFlow = Flowable.H(Boolean.valueOf(false)).l(I.I(PanelStateMapper2.MAPPER_10)).p();
         this.stateFlow = PanelFlows.combineState(observable, resolver);
     }
 
@@ -63,7 +69,7 @@ public final class PanelLayout extends PanelAnchorTracker {
     }
 
     @Override
-    public final azgf getVisibilityFlow() {
+    public final Flowable getVisibilityFlow() {
         return this.containerRectRelay.I(new ConfigQuery(this, 11));
     }
 
@@ -80,30 +86,30 @@ public final class PanelLayout extends PanelAnchorTracker {
         // Seeds both rectangles with the current bounds so readers have values before the first
         // layout pass.
         this.containerRectRelay.vZ(rect);
-        azgf j = AppUtilities.observeViewOn(findViewById, this.layoutScheduler).j(azfy.LATEST);
+        Flowable j = AppUtilities.observeViewOn(findViewById, this.layoutScheduler).j(BackpressureStrategy.LATEST);
         Rect rect2 = new Rect(findViewById.getLeft(), findViewById.getTop(), findViewById.getRight(), findViewById.getBottom());
         this.anchorRectRelay.vZ(rect2);
         this.lifecycle.post(new MultiTaskCallable2(this, j, 16));
-        azgf g = azgf.g(this.heightFlow, this.snapFlow, j, new PanelHeightFunction(this, findViewById, 0));
+        Flowable g = Flowable.g(this.heightFlow, this.snapFlow, j, new PanelHeightFunction(this, findViewById, 0));
         // The height relay follows the ratio, snap flag and anchor layout together.
         g.au(this.heightRelay);
-        azgf viewFlow = AppUtilities.observeViewOn(view, this.layoutScheduler).j(azfy.LATEST);
-        azgf X = this.stateFlow.X(new SwitchFlowFunction(viewFlow, j, 7));
+        Flowable viewFlow = AppUtilities.observeViewOn(view, this.layoutScheduler).j(BackpressureStrategy.LATEST);
+        Flowable X = this.stateFlow.X(new SwitchFlowFunction(viewFlow, j, 7));
         X.au(this.containerRectRelay);
     }
 
     @Override
-    public final azgf createRectStream() {
+    public final Flowable createRectStream() {
         return this.anchorRectRelay.I(PanelStateMapper2.MAPPER_11);
     }
 
     @Override
-    public final azgf getSizeStateFlow() {
+    public final Flowable getSizeStateFlow() {
         return this.containerRectRelay;
     }
 
     @Override
-    public final azgf getScrollFlow() {
+    public final Flowable getScrollFlow() {
         return this.heightRelay;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 public interface PanelListener2 {
 
   /**
@@ -8,8 +10,8 @@ public interface PanelListener2 {
   PanelListener2 NONE = new NoOpPanelListener();
 
   void onStateChanged(
-      azha oldState,
-      azha newState);
+      Scheduler oldState,
+      Scheduler newState);
 
   void onReset();
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /**
  * Turns raw touches on a panel into drag, fling and offset streams; orientation 1 tracks vertical
@@ -14,22 +17,22 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
     public int offsetX;
     public int offsetY;
     public int orientation = 1;
-    private final azgf flingFlow;
-    private final azgf draggingFlow;
-    private final azgf offsetXFlow;
-    private final azgf offsetYFlow;
-    private final baje offsetYRelay;
-    private final baje offsetXRelay;
+    private final Flowable flingFlow;
+    private final Flowable draggingFlow;
+    private final Flowable offsetXFlow;
+    private final Flowable offsetYFlow;
+    private final FlowableProcessor offsetYRelay;
+    private final FlowableProcessor offsetXRelay;
     public final Account2 owner;
-    private final baje flingRelay;
-    private final bajd draggingState;
+    private final FlowableProcessor flingRelay;
+    private final BehaviorProcessor draggingState;
 
     public PanelTouchHandler(Context context, Account2 lifecycle) {
         this.owner = lifecycle;
         // Passes thirty-two times the platform minimum fling velocity, so only fast flings count.
         ViewBorder createViewBorder = AppUtilities.createViewBorder(context, ViewConfiguration.get(context).getScaledMinimumFlingVelocity() * 32, 0);
         this.flingDetector = createViewBorder;
-        bajd aG = bajd.aG(Boolean.valueOf(false));
+        BehaviorProcessor aG = BehaviorProcessor.aG(Boolean.valueOf(false));
         this.draggingState = aG;
         this.draggingFlow = aG.G().j(SignalTransformer.VARIANT_9);
         this.offsetYRelay = bajg.aF().aM();
@@ -49,22 +52,22 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
     }
 
     @Override
-    public final azgf getDragFlow() {
+    public final Flowable getDragFlow() {
         return this.draggingFlow;
     }
 
     @Override
-    public final azgf getFlingFlow() {
+    public final Flowable getFlingFlow() {
         return this.flingFlow;
     }
 
     @Override
-    public final azgf getOffsetYFlow() {
+    public final Flowable getOffsetYFlow() {
         return this.offsetYFlow;
     }
 
     @Override
-    public final azgf getOffsetXFlow() {
+    public final Flowable getOffsetXFlow() {
         return this.offsetXFlow;
     }
 
@@ -73,11 +76,11 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
         // offsets instead.
         if (isGestureEnd(viewBorder, motionEvent) && !isDragging()) {
             viewBorder.beginDrag(motionEvent);
-            bajd bajd = this.draggingState;
+            BehaviorProcessor BehaviorProcessor = this.draggingState;
             Boolean valueOf = Boolean.valueOf(true);
-            bajd.vZ(valueOf);
+            BehaviorProcessor.vZ(valueOf);
         } else if (this.orientation == 1) {
-            baje baje = this.offsetXRelay;
+            FlowableProcessor FlowableProcessor = this.offsetXRelay;
             int findPointerIndex = motionEvent.findPointerIndex(viewBorder.activePointerId);
             int i = 0;
             if (findPointerIndex >= 0) {
@@ -87,7 +90,7 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
             }
             // In orientation 1 the vertical distance goes to the X relay, negated so moving toward
             // smaller Y gives a positive offset.
-            baje.vZ(Integer.valueOf(-i));
+            FlowableProcessor.vZ(Integer.valueOf(-i));
         } else {
             this.offsetYRelay.vZ(Integer.valueOf(-viewBorder.getDeltaX(motionEvent)));
         }

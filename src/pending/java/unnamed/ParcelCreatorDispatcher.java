@@ -108,7 +108,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator
                 {
                     try
                     {
-                        PlaybackStartProto playbackStartProto = (PlaybackStartProto) ProtoLite.parseFrom(PlaybackStartProto.DEFAULT_INSTANCE, createByteArray, ExtensionRegistryLite.getGeneratedRegistry());
+                        PlaybackStartProto playbackStartProto = (PlaybackStartProto) ProtoLite.parseFrom(PlaybackStartProto.DEFAULT_INSTANCE, createByteArray, ProtoLite.getGeneratedRegistry());
                         PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
                         builder.playbackStartProto = playbackStartProto;
                         descriptor = builder.build();
@@ -130,7 +130,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator
                 }
                 try
                 {
-                    return new WatchDescriptor(((WatchProto) ProtoLite.parseFrom(WatchProto.DEFAULT_INSTANCE, createByteArray2, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder());
+                    return new WatchDescriptor(((WatchProto) ProtoLite.parseFrom(WatchProto.DEFAULT_INSTANCE, createByteArray2, ProtoLite.getGeneratedRegistry())).toBuilder());
                 }
                 catch (ProtoException e2)
                 {

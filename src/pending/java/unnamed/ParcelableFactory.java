@@ -126,7 +126,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 
             // A proto that fails to parse yields a null collection instead of an exception.
             try {
-               collection = new InfoCardCollection((InfoCardCollectionProto)ProtoParser.parseFrom(parcel, InfoCardCollectionProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
+               collection = new InfoCardCollection((InfoCardCollectionProto)ProtoParser.parseFrom(parcel, InfoCardCollectionProto.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry()));
             } catch (InvalidProtoException e) {
             }
 
@@ -179,7 +179,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             // any runtime failure, including one from readLong or the constructor, ends as null.
             try {
                AdBreakResponseProto defaultInstance = AdBreakResponseProto.DEFAULT_INSTANCE;
-               ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+               ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
                MessageLite lite;
                try {
                   lite = ProtoParser.parseFrom(parcel, defaultInstance, generatedRegistry);

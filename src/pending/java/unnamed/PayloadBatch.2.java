@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PayloadBatch extends ProtoLite implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadBatch extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final PayloadBatch DEFAULT_INSTANCE = new PayloadBatch();
     public int b;
     public amio c;
@@ -24,7 +28,7 @@ public final class PayloadBatch extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -39,12 +43,12 @@ public final class PayloadBatch extends ProtoLite implements amit {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PayloadBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

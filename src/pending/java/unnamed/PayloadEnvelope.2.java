@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class PayloadEnvelope extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadEnvelope extends ProtoLite implements MessageLiteOrBuilder {
     public static final PayloadEnvelope DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     // Field names are looked up by name through the message info strings below.
     private int g;
@@ -19,13 +24,13 @@ public final class PayloadEnvelope extends ProtoLite implements amit {
     }
 
     private PayloadEnvelope() {
-        amga emptyBytes;
-        emptyBytes = amga.b;
+        ByteString emptyBytes;
+        emptyBytes = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
-        amhe unusedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object unusedArg) {
+        MethodToInvoke unusedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -39,16 +44,16 @@ public final class PayloadEnvelope extends ProtoLite implements amit {
             case 3:
                 return new PayloadEnvelope();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PayloadEnvelope.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -151,7 +151,7 @@ public final class PaymentActivityResultHandler implements ActivityResultListene
                     if (!TextUtils.isEmpty(this.integratorId)) {
                         PaymentController controller = this.controller;
                         String integratorId = this.integratorId;
-                        ClientHandle2 client = controller.flowHelper.createClient(controller.accountProvider.getAccountKey());
+                        ClientHandle2 client = controller.flowHelper.forAccount(controller.accountProvider.getAccountKey());
                         // Each token that is present sets its own presence bit (1 integrator, 2
                         // client, 4 analytics); a missing extra leaves its bit clear.
                         MessageBuilder builder = PaymentTokenMessage.DEFAULT_INSTANCE.makeBuilder();

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterC
 import java.util.HashMap;
 import java.util.Map;
 import com.google.protobuf.ByteString;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Payment outcome callback; kind selects the command type: nonzero means a billing command routed
@@ -35,10 +36,10 @@ public final class PaymentResultCallback implements PaymentCallback {
             // Runs the error command when it is set
             if ((currentCommand.b & 8) != 0) {
                 Object paymentFragment = target;
-                CommandContext endpoint =
+                CommandOuterClass$Command endpoint =
                         currentCommand.f;
                 if (endpoint == null) {
-                    endpoint = CommandContext.DEFAULT_INSTANCE;
+                    endpoint = CommandOuterClass$Command.defaultInstance;
                 }
                 CommandResolver6 commandRouter = (CommandResolver6) ((CommandResolver4) paymentFragment).dependency; 
                 commandRouter.resolve(endpoint);
@@ -63,10 +64,10 @@ public final class PaymentResultCallback implements PaymentCallback {
                     (GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand) command;
             if ((request.b & 4) != 0) {
                 Object realTarget = target;
-                CommandContext cmdContext =
+                CommandOuterClass$Command cmdContext =
                         request.e;
                 if (cmdContext == null) {
-                    cmdContext = CommandContext.DEFAULT_INSTANCE;
+                    cmdContext = CommandOuterClass$Command.defaultInstance;
                 }
                 CommandResolver6 router = (CommandResolver6) ((CommandResolver4) realTarget).dependency; 
                 router.resolve(cmdContext);
@@ -78,10 +79,10 @@ public final class PaymentResultCallback implements PaymentCallback {
         // Bit 0x800 selects running the cancel command instead of completing the session.
         if ((request2.flags & 0x800) != 0) {
             Object payment = target;
-            CommandContext ctx =
+            CommandOuterClass$Command ctx =
                     request2.secondaryTime;
             if (ctx == null) {
-                ctx = CommandContext.DEFAULT_INSTANCE;
+                ctx = CommandOuterClass$Command.defaultInstance;
             }
             CommandResolver6 router = (CommandResolver6)((PaymentSession) payment).commandResolverProvider.get();
             router.resolve(ctx);
@@ -97,10 +98,10 @@ public final class PaymentResultCallback implements PaymentCallback {
                     (GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand) command;
             if ((request.b & 0x10) != 0) {
                 Object payment = target;
-                CommandContext ctx =
+                CommandOuterClass$Command ctx =
                         request .g;
                 if (ctx == null) {
-                    ctx = CommandContext.DEFAULT_INSTANCE;
+                    ctx = CommandOuterClass$Command.defaultInstance;
                 }
                 CommandResolver6 router = (CommandResolver6) ((CommandResolver4) payment).dependency; 
                 router.resolve(ctx);
@@ -117,10 +118,10 @@ public final class PaymentResultCallback implements PaymentCallback {
                 == 12) {
             PaymentSession session = (PaymentSession) target;
             CommandResolver6 resolver = (CommandResolver6)session.commandResolverProvider.get();
-            CommandContext ctx =
+            CommandOuterClass$Command ctx =
                     request2.type == 12
-                    ? (CommandContext) request2.body
-                    : CommandContext.DEFAULT_INSTANCE;
+                    ? (CommandOuterClass$Command) request2.body
+                    : CommandOuterClass$Command.defaultInstance;
             Map extras = new HashMap<>();
             if (intent != null) { 
                 byte[] fundsGuaranteeClientData =

@@ -8,6 +8,8 @@ import android.net.NetworkRequest;
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import java.util.Arrays;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Collects counter updates and delivers them in bulk.
@@ -24,8 +26,8 @@ public final class PendingUpdateBuffer {
      */
     public PendingUpdateBuffer(ConnectivityManager connectivityManager) {
         this.extra = connectivityManager;
-        state = bajd.aG(NetworkState.UNKNOWN).aM();
-        data = ((azgf) state).p().Q();
+        state = BehaviorProcessor.aG(NetworkState.UNKNOWN).aM();
+        data = ((Flowable) state).p().Q();
         count = 0;
         owner = new WifiNetworkCallback(this);
     }

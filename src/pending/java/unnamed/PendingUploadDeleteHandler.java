@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.AlertDialog;
 import android.content.Context;
 
@@ -24,7 +25,7 @@ public final class PendingUploadDeleteHandler implements CommandHandler2 {
     private final AdLoader resources;
 
     @Override
-    public final void showConfirmDialog(ProtoMessage webCommandMetadata, Map loggingMap) {
+    public final void showConfirmDialog(ExtendableMessage webCommandMetadata, Map loggingMap) {
         if (this.resources.isNewDialogEnabled()) {
             AlertDialog alertDialog = this.dialog;
             if (alertDialog != null) {
@@ -55,7 +56,7 @@ public final class PendingUploadDeleteHandler implements CommandHandler2 {
      * Requires the endpoint extension to be present, or checkArgument throws. If the endpoint's id
      * string is empty, no request is sent and an error toast is shown.
      */
-    public final void deletePendingUpload(ProtoMessage webCommandMetadata, Map loggingMap) {
+    public final void deletePendingUpload(ExtendableMessage webCommandMetadata, Map loggingMap) {
         GeneratedExtension extensionRegistry = ProtoLite.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
         webCommandMetadata.verifyExtension(extensionRegistry);
         Assertions.checkArgument((webCommandMetadata.extensions.hasField(extensionRegistry.descriptor)));

@@ -14,6 +14,8 @@ import j$.util.stream.Stream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Builds and swaps the remote actions shown in the picture-in-picture window, and registers the
@@ -30,7 +32,7 @@ public final class PipController {
     public final PlayerLoggingSession loggingSession;
     public final PipFeatureFlags configFlags;
     private final boolean useNewPipLogic;
-    private final azhn disposables;
+    private final CompositeDisposable disposables;
     public ImmutableList actionList;
     public final Map actionsByName;
     private final IntentFilter intentFilter;
@@ -71,7 +73,7 @@ public final class PipController {
         this.configFlags = configFlags;
         // This flag disables the next-button choice in getPrimaryButton.
         this.useNewPipLogic = config.getBoolean(45365637L, false);
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
         // Reads a static field; the value is unused.
         this.actionList = ImmutableList.of();
         this.actionsByName = new HashMap();
@@ -225,8 +227,8 @@ public final class PipController {
         }
 
         this.disposables.c();
-        this.disposables.d(((azgf)this.dataManager.eventStream).X(PipEventFilters.PRIMARY_FILTER).aq(new WatchFullscreenConsumer(this, 12), SchedulerProvider.ON_ERROR));
-        this.disposables.d(((azgf)this.dataManager.eventStream).X(PipEventFilters.SECONDARY_FILTER).aq(new WatchFullscreenConsumer(this, 10), SchedulerProvider.ON_ERROR));
+        this.disposables.d(((Flowable)this.dataManager.eventStream).X(PipEventFilters.PRIMARY_FILTER).aq(new WatchFullscreenConsumer(this, 12), SchedulerProvider.ON_ERROR));
+        this.disposables.d(((Flowable)this.dataManager.eventStream).X(PipEventFilters.SECONDARY_FILTER).aq(new WatchFullscreenConsumer(this, 10), SchedulerProvider.ON_ERROR));
         this.disposables.d(this.pipSettings.stateSubject.Q().aq(new WatchFullscreenConsumer(this, 11), SchedulerProvider.ON_ERROR));
         this.enterPip();
     }

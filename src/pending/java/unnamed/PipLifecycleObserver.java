@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Publishes the activity's PiP state, seeded from the mode at construction time.
@@ -10,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class PipLifecycleObserver implements blm {
     public final baju pipState;
     private final bakh activityEvents;
-    private azho subscription;
+    private Disposable subscription;
 
     public PipLifecycleObserver(Activity activity, bakh activityEvents) {
         super();
@@ -24,7 +26,7 @@ public final class PipLifecycleObserver implements blm {
         // Completes the state stream and disposes the activity-event subscription.
         this.pipState.b();
         if(this.subscription != null) {
-            aziq.c((AtomicReference)this.subscription);
+            DisposableHelper.c((AtomicReference)this.subscription);
         }
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Exposes a single combined state stream and disposes its container when nY runs.
  */
 public final class PipStateLifecycleObserver implements LifecycleObserver2 {
     public final Observable3 state;
-    private final azhn disposables = new azhn();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public PipStateLifecycleObserver(Optional optional, Observable3 pipPlayerView) {
         // With an empty optional, the second source becomes Observable3.U(false), so the combiner

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Supplies the view and renderer state for the PiP display.
@@ -8,5 +9,5 @@ import android.view.View;
 public interface PipViewProvider {
     View getView();
 
-    azgq getRendererState();
+    Observable getRendererState();
 }

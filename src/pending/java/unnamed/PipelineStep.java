@@ -27,6 +27,7 @@ import com.google.common.base.Function;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // One async step per mode; primary and secondary hold the values the step was created with.
 public final class PipelineStep implements AsyncTransform
@@ -331,7 +332,7 @@ public final class PipelineStep implements AsyncTransform
                   accountKey, imageBytes, commandContext);
                 // The tracking params are copied from the same command, which is cast here to
                 // CommandProto.
-                request.setTrackingParams(((CommandProto) this.secondary).trackingParams);
+                request.setTrackingParams(((CommandOuterClass$Command) this.secondary).trackingParams);
 
                 return ((ServiceCall) feedbackStore.serviceCall).callFutureOn(request, (Executor) executor);
                 }

@@ -62,14 +62,14 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
         int i3;
         // A missing config or a zero mode value falls back to mode 1, so primaryMode and
         // secondaryMode are never zero.
-        if (playerConfig.a() != null && Assertions.bq(((PlayerConfig) playerConfig.a()).r) != 0) {
-            i3 = Assertions.bq(((PlayerConfig) playerConfig.a()).r);
+        if (playerConfig.get() != null && Assertions.bq(((PlayerConfig) playerConfig.get()).r) != 0) {
+            i3 = Assertions.bq(((PlayerConfig) playerConfig.get()).r);
         } else {
             i3 = 1;
         }
         this.primaryMode = i3;
-        if (playerConfig.a() != null && Assertions.bq(((PlayerConfig) playerConfig.a()).t) != 0) {
-            i = Assertions.bq(((PlayerConfig) playerConfig.a()).t);
+        if (playerConfig.get() != null && Assertions.bq(((PlayerConfig) playerConfig.get()).t) != 0) {
+            i = Assertions.bq(((PlayerConfig) playerConfig.get()).t);
         }
         this.secondaryMode = i;
         accountSource.aZ(this);
@@ -280,7 +280,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                 // several sources deliver to it.
                 final ResponseCallback2 responseCallback4 = new SingleShotCallback(responseCallback3);
                 final PlaybackRequest request = this.buildRequest(commandWrapper);
-                final PlayerConfig config = (PlayerConfig) this.playerConfig.a();
+                final PlayerConfig config = (PlayerConfig) this.playerConfig.get();
                 if (config != null && config.e) {
                     request.m = b;
                 }

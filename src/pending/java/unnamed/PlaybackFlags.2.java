@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class PlaybackFlags extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackFlags extends ProtoLite implements MessageLiteOrBuilder {
    public static final PlaybackFlags DEFAULT_INSTANCE;
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public boolean c;
    public int b;
 
@@ -16,8 +20,8 @@ public final class PlaybackFlags extends ProtoLite implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -30,19 +34,19 @@ public final class PlaybackFlags extends ProtoLite implements amit {
       case 3:
          return new PlaybackFlags();
       case 4:
-         return new amgx(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         amiz parser = PARSER;
-         amiz result = parser;
+         Parser parser = PARSER;
+         Parser result = parser;
          if (parser == null) {
             Class lockClass = PlaybackFlags.class;
             synchronized (lockClass) {
-               amiz current = PARSER;
+               Parser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -19,12 +19,12 @@ public final class PlaybackListener2 implements TrackPlaybackListener {
             // Visibility is the inverse of showProgress.
             ctrl.setVisible(!showProgress);
 
-            FormattedTextProto text = null;
+            FormattedString text = null;
             // Presence bit 4 marks a subtitle field; without it a null text is passed on, and a
             // present but null subtitle becomes the default instance.
             if ((track.presenceBits & 4) != 0) {
-                FormattedTextProto desc = track.subtitle;
-                text = desc != null ? desc : FormattedTextProto.DEFAULT_INSTANCE;
+                FormattedString desc = track.subtitle;
+                text = desc != null ? desc : FormattedString.DEFAULT_INSTANCE;
             }
 
             this.owner.subtitleDisplay.show(FormattedText.toSpanned(text));

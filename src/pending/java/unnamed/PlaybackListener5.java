@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.MediaFormat;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Player listener that forwards only dropped-frame counts and frame times into the stats tracker;
@@ -11,7 +12,7 @@ import android.support.v4.app.Fragment;
 public final class PlaybackListener5 implements bre, cqj {
    public final Context context;
    public PlaybackStatsTracker monitor;
-   public azho stallSignal;
+   public Disposable stallSignal;
    public cbe player;
    public final Fragment fragment;
 

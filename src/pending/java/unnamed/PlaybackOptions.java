@@ -4,6 +4,7 @@ import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Three flags set once at construction by any of the three constructors.
@@ -24,7 +25,7 @@ public final class PlaybackOptions {
         // Endpoints are refreshed only when at least one flag is on; a null list is skipped.
         if ((startMuted || clickToExpand || customControlsRequested) &&
             parsedAdApplicableList != null) {
-            Iterator<Endpoint> iterator = parsedAdApplicableList.iterator();
+            Iterator<CommandOuterClass$Command> iterator = parsedAdApplicableList.iterator();
             while (iterator.hasNext()) {
                 iterator.next().refresh();
             }

@@ -4,14 +4,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class PlaybackOverlayProto extends ProtoLite implements MessageLiteOrBuilder {
 	public static final PlaybackOverlayProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	private int c;
-	private CommandProto d;
+	private CommandOuterClass$Command d;
 	private ContentProto e;
-	private CommandProto f;
+	private CommandOuterClass$Command f;
 	private ExtrasProto g;
 	private ContentProto h;
 	private byte memoizedIsInitialized = 2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 /**
  * Keeps the user's chosen playback rate across videos and falls back to 1.0 when needed. The rate
  * resets for live content near the edges and after playback has been stopped too long.
@@ -14,10 +17,10 @@ public final class PlaybackSpeedController extends BasePlaybackObserver {
     private long stoppedAtMillis;
     public float playbackRate;
     public boolean isLive;
-    private final azgf eventStream;
+    private final Flowable eventStream;
     private final AnalyticsSink analyticsSink;
 
-    public PlaybackSpeedController(ayek rateTarget, InnertubeConfigProvider innertubeConfig, Clock4 clock, azgf eventStream, AnalyticsSink analyticsSink) {
+    public PlaybackSpeedController(ayek rateTarget, InnertubeConfigProvider innertubeConfig, Clock4 clock, Flowable eventStream, AnalyticsSink analyticsSink) {
         this.rateTarget = rateTarget;
         this.innertubeConfig = innertubeConfig;
         this.clock = clock;
@@ -117,7 +120,7 @@ public final class PlaybackSpeedController extends BasePlaybackObserver {
      * events. The rate stream is sticky so the last known rate arrives right away.
      */
     public final void bindSubscriptions() {
-        azhn compositeDisposable = new azhn();
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
         if (PlayerConfig.isPlaybackRateRestoreEnabled(this.analyticsSink)) {
             compositeDisposable.d(RxUtils.observeSticky(this.eventStream, EventSelectors.RATE_CHANGES).ap(new IndexedConsumer(this, 13)));
             compositeDisposable.d(RxUtils.observe(this.eventStream, EventSelectors.STAGE_CHANGES).ap(new IndexedConsumer(this, 14)));

@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class PlaybackStartController extends PlaybackSubTask implements AdSurveyProvider {
-    private final CommandProto playerSource;
+    private final CommandOuterClass$Command playerSource;
     private final PlaybackSettingsState state;
     private final PlayerEventSource playerEvents;
     private final ActivePlayerHolder playerStateHolder;
     private final PlayerConfig experiments;
     private final DisposableGroup disposables = new DisposableGroup();
 
-    public PlaybackStartController(CommandProto playerSource, PlaybackSettingsState state,
+    public PlaybackStartController(CommandOuterClass$Command playerSource, PlaybackSettingsState state,
                                    PlayerEventSource playerEvents, ActivePlayerHolder playerStateHolder,
                                    PlayerConfig experiments) {
         this.playerSource = playerSource;
@@ -46,7 +47,7 @@ public final class PlaybackStartController extends PlaybackSubTask implements Ad
             return false;
         }
 
-        CommandProto descriptorSource = this.playerSource;
+        CommandOuterClass$Command descriptorSource = this.playerSource;
         return ObservableUtil.matchesCommand(descriptorSource, descriptor.startCommand, this.experiments.matchOptions());
     }
 

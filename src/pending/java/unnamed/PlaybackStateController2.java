@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Reacts to playback state changes by switching between a loading step and dismissing the overlay,
@@ -135,7 +136,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
      * With remove false this only dismisses the overlay. With remove true it schedules work on the
      * player state and sets the flag, and it returns true in that case.
      */
-    final boolean setLoading(boolean remove, Endpoint endpoint) {
+    final boolean setLoading(boolean remove, CommandOuterClass$Command endpoint) {
         if (!remove) {
             return dismissOverlay(false, endpoint);
         }
@@ -153,7 +154,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
     public final void onSessionResumed() {
     }
 
-    public final boolean dismissOverlay(boolean resumePlayback, Endpoint endpoint) {
+    public final boolean dismissOverlay(boolean resumePlayback, CommandOuterClass$Command endpoint) {
         return updateDialogState(resumePlayback, endpoint, false);
     }
 
@@ -161,7 +162,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
      * Returns true when the state was handled and false only when the source is disconnected and
      * neither autoResume nor allowForceAction is set.
      */
-    public final boolean updateDialogState(boolean autoResume, Endpoint endpoint, boolean allowForceAction) {
+    public final boolean updateDialogState(boolean autoResume, CommandOuterClass$Command endpoint, boolean allowForceAction) {
         boolean resumePane;
         if (this.playerStateSource.isConnected()) {
             // Once the state flag is initialized, both branches return early without changing the

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Holds playback counters as observable values and derives lastSampleTime from totalBytes combined
@@ -12,7 +16,7 @@ public final class PlaybackStatsTracker extends bnj {
    public final baju lastSampleTime;
    public final baju droppedFrames;
    public final baju lastFrameTime;
-   private final azho subscription;
+   private final Disposable subscription;
    public final baju events;
 
    /**
@@ -23,7 +27,7 @@ public final class PlaybackStatsTracker extends bnj {
       return frameTime;
    }
 
-   public PlaybackStatsTracker(azha mainScheduler) {
+   public PlaybackStatsTracker(Scheduler mainScheduler) {
       super();
       this.events = baju.g();
       this.totalBytes = baju.aW(0L);
@@ -32,7 +36,7 @@ public final class PlaybackStatsTracker extends bnj {
       this.lastFrameTime = baju.aW(0L);
       // The subscription lives until d() disposes it, so it must not be rebuilt elsewhere without
       // disposing the old one.
-      this.subscription = azgq.m(this.totalBytes, this.droppedFrames, PanelOperations.l)
+      this.subscription = Observable.m(this.totalBytes, this.droppedFrames, PanelOperations.l)
             .K(PanelPredicate.s)
             .W(adss.l)
             .A()
@@ -41,6 +45,6 @@ public final class PlaybackStatsTracker extends bnj {
    }
 
    protected final void d() {
-      aziq.c((AtomicReference)this.subscription);
+      DisposableHelper.c((AtomicReference)this.subscription);
    }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public class PlaybackTaskFactory {
     public final EventBus2 clock;
@@ -50,7 +51,7 @@ public class PlaybackTaskFactory {
     /**
      * Builds the subtasks for one command. Each subtask is started before it is added to the list.
      */
-    public TaskListBuilder buildTasks(CommandProto context, CompletionTiming timing) {
+    public TaskListBuilder buildTasks(CommandOuterClass$Command context, CompletionTiming timing) {
         TaskListBuilder tasks = TaskList.builder();
 
         // A timer is needed only for a nonzero offset; an offset of 0 places no marker.

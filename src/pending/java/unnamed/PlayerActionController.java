@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -377,7 +378,7 @@ public final class PlayerActionController
 	public final void applyCommand(ButtonActionProto command, boolean aToggle, boolean checkerFlag)
 	{
 		VideoQuality3 gate1 = (VideoQuality3) sessionProvider;
-		ProtoList2 outOfSceneCheck = command.frequencyKey;
+		ProtobufList outOfSceneCheck = command.frequencyKey;
 
 		if (!gate1.canShow(outOfSceneCheck))
 		{
@@ -438,7 +439,7 @@ public final class PlayerActionController
 		}
 
 		VideoQuality3 h9 = (VideoQuality3) sessionProvider;
-		ProtoList2 endTick = command.frequencyKey;
+		ProtobufList endTick = command.frequencyKey;
 		h9.markShown(endTick);
 		disposeSubscriptions();
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
@@ -698,7 +700,7 @@ public final class PlayerBridge {
                                         end = range.end;
                                     }
                                     byte[] bytes = transform.getBytes();
-                                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                    ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
                                     // Transforms are parsed with the generated extension registry
                                     // so that their extensions survive the round trip. Runs,
                                     // viewports and fills are parsed without it.
@@ -717,7 +719,7 @@ public final class PlayerBridge {
                             }
                             stringBuilder.edit();
                             AttributedStringProto transformsInstance = (AttributedStringProto) stringBuilder.message();
-                            ProtoList transformList = transformsInstance.transforms;
+                            ProtobufList transformList = transformsInstance.transforms;
                             // Replaces an unmodifiable list with a mutable copy before appending.
                             if (!transformList.isModifiable()) {
                                 transformsInstance.transforms = ProtoLite.mutableCopy(transformList);
@@ -771,7 +773,7 @@ public final class PlayerBridge {
                             }
                             stringBuilder.edit();
                             AttributedStringProto rangesInstance = (AttributedStringProto) stringBuilder.message();
-                            ProtoList rangeList = rangesInstance.ranges;
+                            ProtobufList rangeList = rangesInstance.ranges;
                             if (!rangeList.isModifiable()) {
                                 rangesInstance.ranges = ProtoLite.mutableCopy(rangeList);
                             }
@@ -842,7 +844,7 @@ public final class PlayerBridge {
                             }
                             stringBuilder.edit();
                             AttributedStringProto fillsInstance = (AttributedStringProto) stringBuilder.message();
-                            ProtoList fillList = fillsInstance.fills;
+                            ProtobufList fillList = fillsInstance.fills;
                             if (!fillList.isModifiable()) {
                                 fillsInstance.fills = ProtoLite.mutableCopy(fillList);
                             }
@@ -877,7 +879,7 @@ public final class PlayerBridge {
                         result = ProtoAttributedString.fromBytes(((AttributedStringProto) stringBuilder.build()).toByteArray());
                     }
                 }
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // A parse failure on any span is logged, and the original string is returned
                 // unchanged.
                 reporter.logError(28, context, e, "Failed to adjust text spans");
@@ -1072,8 +1074,8 @@ public final class PlayerBridge {
             return CommandOuterClass$Command.getDefaultInstance();
         }
         try {
-            return (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.a, bytes, ExtensionRegistryLite.getGeneratedRegistry());
-        } catch (ProtoParseException e) {
+            return (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.a, bytes, ProtoLite.getGeneratedRegistry());
+        } catch (InvalidProtocolBufferException e) {
             diagnosticsReporter.log(26, context, "Command extension: invalid data: %s", num);
             return CommandOuterClass$Command.getDefaultInstance();
         }

@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Same dispatch scheme as ControlsEventConsumer, but target is an untyped Object whose real class
@@ -77,7 +78,7 @@ public final class PlayerEventConsumer implements EventConsumer {
         if (!event4.state.isAtLeast(EventType.VIDEO_LOADING)) break;
         NowPlayingPresenter presenter = (NowPlayingPresenter) target;
         PlayerResponseModel response = event4.playerResponse;
-        Endpoint followEndpoint = event4.error;
+        CommandOuterClass$Command followEndpoint = event4.error;
         // Without an endpoint in the event, one is built from the scheduler's current video,
         // playlist and index at start time 0.
         if (followEndpoint == null) {
@@ -116,7 +117,7 @@ public final class PlayerEventConsumer implements EventConsumer {
         break;
       case 8:
         OptionalValue follow = OptionalValue.fromNullable(
-            (Endpoint) ((Optional) event).orElse(null));
+            (CommandOuterClass$Command) ((Optional) event).orElse(null));
         ClickableAccessibilityDelegate delegate = new ClickableAccessibilityDelegate((SegmentTimeLabel) target);
         DirectionUtil.setAccessibilityDelegate(((SegmentTimeLabel) target).subtitleHolder.view, delegate);
         Drawable[] compoundDrawablesRelative = ((TextView) ((SegmentTimeLabel) target).subtitleHolder.view).getCompoundDrawablesRelative();
@@ -136,9 +137,9 @@ public final class PlayerEventConsumer implements EventConsumer {
           AppUtilities.addDeferredCallback(((SegmentTimeLabel) target).subtitleHolder);
         }
         // Bit 0 of presenceBits gates logging of tracking params.
-        if ((((Endpoint) follow.get()).presenceBits & 0x1) == 0) break;
+        if ((((CommandOuterClass$Command) follow.get()).presenceBits & 0x1) == 0) break;
         ((SegmentTimeLabel) target).visualElements.record(new ClientEvent(
-            ((Endpoint) follow.get()).trackingParams));
+            ((CommandOuterClass$Command) follow.get()).trackingParams));
         break;
       case 9:
         List list = (List) event;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class PlayerEventHandler2 implements AdSurveyProvider, ConfigListener {
 	final PlayerOverlayPresenter controller;
@@ -43,7 +44,7 @@ public final class PlayerEventHandler2 implements AdSurveyProvider, ConfigListen
 		if (kind == 15) {
 			this.controller.applyControls(ControlsState.a());
 		} else if (PlayerEventTypes.isNavigation(kind)) {
-			NavigationEndpoint endpoint = playerEvent.endpoint;
+			CommandOuterClass$Command endpoint = playerEvent.endpoint;
 			if (endpoint == null) {
 				PlayerOverlayPresenter controller = this.controller;
 				String videoId = playerEvent.videoId;
@@ -191,7 +192,7 @@ public final class PlayerEventHandler2 implements AdSurveyProvider, ConfigListen
 		}
 
 		// Set before the branches below, which read it.
-		this.controller.isPlaybackLoaded = state.isAtLeast(PlayerState.PLAYBACK_LOADED);
+		this.controller.isPlaybackLoaded = state.hasReached(PlayerState.PLAYBACK_LOADED);
 		this.controller.isEnded = state == PlayerState.ENDED;
 
 		// A NEW state clears every cached field, cancels the poll and drops the format streams
@@ -256,7 +257,7 @@ public final class PlayerEventHandler2 implements AdSurveyProvider, ConfigListen
 		controller.updateOverlayStyle();
 		// A live stream is ready only when it has progress; other streams are ready from READY
 		// onward.
-		boolean ready = state.isAtLeast(PlayerState.READY) && (!event.isLive || isLiveWithProgress != 0);
+		boolean ready = state.hasReached(PlayerState.READY) && (!event.isLive || isLiveWithProgress != 0);
 		this.controller.view.setReady(ready);
 		this.controller.resumePolling();
 	}

@@ -39,7 +39,7 @@ public final class PlayerEventInstanceProxy extends InstanceProxy
     {
         switch (methodId) {
             case 1820290358: {
-                PageRenderRequest request = (PageRenderRequest) ProtoLite.parseFrom(PageRenderRequest.defaultInstance, data, ExtensionRegistryLite.getGeneratedRegistry());
+                PageRenderRequest request = (PageRenderRequest) ProtoLite.parseFrom(PageRenderRequest.defaultInstance, data, ProtoLite.getGeneratedRegistry());
                 PlayerEventInstance handler1 = handler;
                 // A layout present in the request (bit 1) sets the timestamp; otherwise the
                 // clock's current time is used.

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class PlayerInstanceService implements InstanceService {
     public static final int DEFAULT_CODE = 0;
@@ -36,9 +37,9 @@ public final class PlayerInstanceService implements InstanceService {
         // back to the default instance.
         if ((playRequest.presenceBits & 1) != 0) {
             StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.newBuilder();
-            NavigationEndpoint endpoint = playRequest.endpoint;
+            CommandOuterClass$Command endpoint = playRequest.endpoint;
             if (endpoint == null) {
-                endpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                endpoint = CommandOuterClass$Command.defaultInstance;
             }
             descriptorBuilder.context = endpoint;
             this.playerApi.playbackController().startPlayback(descriptorBuilder.build());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.blocks.runtime.Instance;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class PlayerLayoutState extends Instance {
 
@@ -14,7 +15,7 @@ public final class PlayerLayoutState extends Instance {
 
     public final ayek stateE;
 
-    public final azha layoutMode;
+    public final Scheduler layoutMode;
 
     public final ayek stateF;
 
@@ -51,7 +52,7 @@ public final class PlayerLayoutState extends Instance {
         return PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_SHOWN;
     }
 
-    public PlayerLayoutState(ayek controlsVisibilityA, ayek stateC, ayek stateD, ayek stateE, ayek stateF, ayek stateG, ayek stateI, ayek stateJ, azha layoutMode) {
+    public PlayerLayoutState(ayek controlsVisibilityA, ayek stateC, ayek stateD, ayek stateE, ayek stateF, ayek stateG, ayek stateI, ayek stateJ, Scheduler layoutMode) {
         this.controlsVisibilityA = controlsVisibilityA;
         this.stateC = stateC;
         this.stateD = stateD;

@@ -147,7 +147,7 @@ public class PlayerOverlayPresenter {
 					controlsOverlayStyle1 = ControlsOverlayStyle.j;
 				}
 				this.view.setOverlayStyle(controlsOverlayStyle1);
-			} else if (this.playbackState.isAtLeast(PlayerState.READY)) {
+			} else if (this.playbackState.hasReached(PlayerState.READY)) {
 				if (this.isRemote) {
 					if (this.playerEvent.isLive) {
 						ControlsOverlayStyle controlsOverlayStyle2;

@@ -53,6 +53,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class PlayerPaneHelper {
     public final Object primary;
@@ -86,18 +87,18 @@ public final class PlayerPaneHelper {
      * A missing browse extension is read as the default BrowseEndpoint, so the comparison runs
      * against its browse id instead of throwing.
      */
-    public static boolean isBrowseIdEqual(NavigationEndpoint endpoint, String browseId) {
+    public static boolean isBrowseIdEqual(CommandOuterClass$Command endpoint, String browseId) {
         GeneratedExtension extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.registerExtension(extension);
         Object value = endpoint.extensions.getField(extension.fieldNumber);
         return ((BrowseEndpoint) (value == null ? extension.defaultValue : extension.convertValue(value))).browseId.equals(browseId);
     }
 
-    public static boolean isLibraryEndpoint(NavigationEndpoint endpoint) {
+    public static boolean isLibraryEndpoint(CommandOuterClass$Command endpoint) {
         return isBrowseIdEqual(endpoint, "FElibrary");
     }
 
-    private static boolean isHistoryEndpoint(NavigationEndpoint endpoint) {
+    private static boolean isHistoryEndpoint(CommandOuterClass$Command endpoint) {
         return isBrowseIdEqual(endpoint, "FEhistory");
     }
 
@@ -203,12 +204,12 @@ public final class PlayerPaneHelper {
         return canCollapse;
     }
 
-    public final PaneDescriptor createPane(NavigationEndpoint endpoint, boolean isHomePane) {
+    public final PaneDescriptor createPane(CommandOuterClass$Command endpoint, boolean isHomePane) {
         return createPaneWithArgs(endpoint, isHomePane, false, false);
     }
 
     public final PaneDescriptor createPaneWithArgs(
-            NavigationEndpoint endpoint,
+            CommandOuterClass$Command endpoint,
             boolean isHomePane,
             boolean isDetailPane,
             boolean shouldReplaceExistingPane) {
@@ -228,7 +229,7 @@ public final class PlayerPaneHelper {
     }
 
     public final PaneDescriptor createWhatToWatchPane() {
-        NavigationEndpoint createBrowseEndpoint = NavigationEndpoints.createBrowseEndpoint("FEwhat_to_watch");
+        CommandOuterClass$Command createBrowseEndpoint = NavigationEndpoints.createBrowseEndpoint("FEwhat_to_watch");
         GeneratedExtension extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         createBrowseEndpoint.registerExtension(extension);
         // Only an endpoint that already has a browse extension is rebuilt. Setting bit 0x200 marks
@@ -245,7 +246,7 @@ public final class PlayerPaneHelper {
             instance.bitField0 |= 0x200;
             instance.canonicalBrowseId = "FEwhat_to_watch";
             createBuilder.setExtension(browseEndpoint, (BrowseEndpoint) createBuilder2.build());
-            createBrowseEndpoint = (NavigationEndpoint) createBuilder.build();
+            createBrowseEndpoint = (CommandOuterClass$Command) createBuilder.build();
         }
         return createPane(createBrowseEndpoint, true);
     }
@@ -262,7 +263,7 @@ public final class PlayerPaneHelper {
         if (!matchesPaneClass(paneDescriptor)) {
             return false;
         }
-        NavigationEndpoint endpoint = paneDescriptor.getEndpoint();
+        CommandOuterClass$Command endpoint = paneDescriptor.getEndpoint();
         if (!isHistoryEndpoint(endpoint)) {
             return false;
         }
@@ -407,10 +408,10 @@ public final class PlayerPaneHelper {
         }
 
         if (params.endpoint != null) {
-            ExtendableBuilder createBuilder = (ExtendableBuilder) NavigationEndpoint.defaultInstance.makeBuilder();
+            ExtendableBuilder createBuilder = (ExtendableBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
             ImageSource endpoint = params.endpoint;
             createBuilder.setExtension(ImageSourceExtension.extension, endpoint);
-            intent.putExtra("navigation_endpoint", ((NavigationEndpoint) createBuilder.build()).toByteArray());
+            intent.putExtra("navigation_endpoint", ((CommandOuterClass$Command) createBuilder.build()).toByteArray());
         }
 
         VideoQualitySettings shortsCreation = params.shortsCreation;
@@ -730,7 +731,7 @@ public final class PlayerPaneHelper {
                 itemClass, supplier);
     }
 
-    public final PaneDescriptor createBrowsePane(NavigationEndpoint endpoint) {
+    public final PaneDescriptor createBrowsePane(CommandOuterClass$Command endpoint) {
         endpoint.getClass();
         GeneratedExtension extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.registerExtension(extension);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 
 import java.util.Arrays;
@@ -14,7 +15,7 @@ public final class PlayerResponseHeartbeatInfo {
     public PlayabilityStatus initialPlayabilityStatus;
     public VideoStreamingData videoStreamingData;
     public HeartbeatParams heartbeatParams;
-    public amga heartbeatServerData;
+    public ByteString heartbeatServerData;
     public PlayerAttestation playerAttestation;
     public String compositeLiveStatusToken;
     public String compositeLiveIngestionOffsetToken;
@@ -37,7 +38,7 @@ public final class PlayerResponseHeartbeatInfo {
                 if (videoStreamingData == null ? other.videoStreamingData == null : videoStreamingData.equals(other.videoStreamingData)) {
                     amhf heartbeatParams = this.heartbeatParams;
                     if (heartbeatParams == null ? other.heartbeatParams == null : heartbeatParams.equals(other.heartbeatParams)) {
-                        amga heartbeatServerData = this.heartbeatServerData;
+                        ByteString heartbeatServerData = this.heartbeatServerData;
                         if (heartbeatServerData == null ? other.heartbeatServerData == null : heartbeatServerData.equals(other.heartbeatServerData)) {
                             amhf playerAttestation = this.playerAttestation;
                             if (playerAttestation == null ? other.playerAttestation == null : playerAttestation.equals(other.playerAttestation)) {
@@ -72,7 +73,7 @@ public final class PlayerResponseHeartbeatInfo {
         hash = (hash * 1000003 ^ (videoStreamingData == null ? 0 : videoStreamingData.hashCode())) * 1000003;
         amhf heartbeatParams = this.heartbeatParams;
         hash = (hash ^ (heartbeatParams == null ? 0 : heartbeatParams.hashCode())) * 1000003;
-        amga heartbeatServerData = this.heartbeatServerData;
+        ByteString heartbeatServerData = this.heartbeatServerData;
         hash = (hash ^ (heartbeatServerData == null ? 0 : heartbeatServerData.hashCode())) * 1000003;
         amhf playerAttestation = this.playerAttestation;
         hash = (hash ^ (playerAttestation == null ? 0 : playerAttestation.hashCode())) * 1000003;
@@ -91,7 +92,7 @@ public final class PlayerResponseHeartbeatInfo {
     @Override
     public final String toString() {
         PlayerAttestation playerAttestation = this.playerAttestation;
-        amga heartbeatServerData = this.heartbeatServerData;
+        ByteString heartbeatServerData = this.heartbeatServerData;
         HeartbeatParams heartbeatParams = this.heartbeatParams;
         VideoStreamingData videoStreamingData = this.videoStreamingData;
         PlayabilityStatus initialPlayabilityStatus = this.initialPlayabilityStatus;
@@ -114,7 +115,7 @@ public final class PlayerResponseHeartbeatInfo {
     public PlayerResponseHeartbeatInfo() {}
 
     public PlayerResponseHeartbeatInfo(String currentVideoId, byte[] trackingParams, PlayabilityStatus initialPlayabilityStatus,
-            VideoStreamingData videoStreamingData, HeartbeatParams heartbeatParams, amga heartbeatServerData,
+            VideoStreamingData videoStreamingData, HeartbeatParams heartbeatParams, ByteString heartbeatServerData,
             PlayerAttestation playerAttestation, String compositeLiveStatusToken, String compositeLiveIngestionOffsetToken,
             boolean enablePremiereTrailerCodepath, boolean live, String cpn) {
         this.currentVideoId = currentVideoId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Handles video stage events and fires the player response's special-state command once per video,
@@ -105,13 +106,13 @@ public final class PlayerStateListener2 implements Consumer2 {
                             // recorded as shown.
                             if (meteringRegion.capKeys.size() == 0) {
                                 presenter.navigator.prepareForCommand();
-                                presenter.commandRouter.execute(meteringRegion, presenter.clickTracker, null, (CommandContext) presenter.lifecycleObserver.get());
+                                presenter.commandRouter.execute(meteringRegion, presenter.clickTracker, null, (CommandOuterClass$Command) presenter.lifecycleObserver.get());
                                 presenter.needsUpdate = true;
                                 return;
                             }
                             if (presenter.itemCache.shouldShow(meteringRegion.capKeys)) {
                                 presenter.navigator.prepareForCommand();
-                                presenter.commandRouter.execute(meteringRegion, presenter.clickTracker, null, (CommandContext) presenter.lifecycleObserver.get());
+                                presenter.commandRouter.execute(meteringRegion, presenter.clickTracker, null, (CommandOuterClass$Command) presenter.lifecycleObserver.get());
                                 presenter.needsUpdate = true;
                                 presenter.itemCache.markShown(meteringRegion.capKeys);
                                 return;

@@ -45,7 +45,7 @@ public final class PlayerTimeTracker implements LifecycleObserver4 {
 
     public final DataStore getPlayerTimeRecorder() {
         AccountKey accountKey = this.accountSource.c();
-        return this.store.c(accountKey);
+        return this.store.forAccount(accountKey);
     }
 
     @Override

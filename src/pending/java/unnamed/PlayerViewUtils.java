@@ -56,6 +56,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // Utility class for player view and related helper methods.
 public final class PlayerViewUtils {
@@ -91,7 +92,7 @@ public final class PlayerViewUtils {
     // Build a PlaybackStartDescriptor from playlist id + index + startTime.
     public static PlaybackStartDescriptor newPlaybackDescriptor(
             String playlistId, int index, long startTimeMs) {
-        NavigationEndpoint endpoint = createWatchEndpoint(playlistId, index, startTimeMs);
+        CommandOuterClass$Command endpoint = createWatchEndpoint(playlistId, index, startTimeMs);
         StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
         builder.navigationEndpoint = endpoint;
         return builder.build();
@@ -100,7 +101,7 @@ public final class PlayerViewUtils {
     // Build a PlaybackStartDescriptor from a video id + startTime.
     public static PlaybackStartDescriptor newPlaybackDescriptorForVideo(
             String videoId, long startTimeMs) {
-        NavigationEndpoint endpoint = createVideoEndpoint(videoId, startTimeMs);
+        CommandOuterClass$Command endpoint = createVideoEndpoint(videoId, startTimeMs);
         StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
         builder.navigationEndpoint = endpoint;
         return builder.build();
@@ -125,7 +126,7 @@ public final class PlayerViewUtils {
     public static Optional findNavigationEndpoint(PlaybackStartDescriptor descriptor) {
         // A descriptor that carries an explicit endpoint wins. Only without one is an endpoint
         // rebuilt from its video id list.
-        NavigationEndpoint navigationEndpoint = descriptor.navigationEndpoint;
+        CommandOuterClass$Command navigationEndpoint = descriptor.navigationEndpoint;
         if (navigationEndpoint != null) return Optional.of(navigationEndpoint);
         return createEndpointFromList(
                 descriptor.getVideoIds(), descriptor.getVideoIndex(), descriptor.getStartTimeMs());
@@ -314,7 +315,7 @@ public final class PlayerViewUtils {
     }
 
     // Create WatchEndpoint for playlist id and playlist index and time offset.
-    public static NavigationEndpoint createWatchEndpoint(
+    public static CommandOuterClass$Command createWatchEndpoint(
             String playlistId, int rows, long timeMs) {
         if (playlistId == null) return null;
         // The watch endpoint starts from the seek endpoint built for timeMs, so the start offset
@@ -335,11 +336,11 @@ public final class PlayerViewUtils {
         RenderConfig result = (RenderConfig) builder.build();
         outer.setExtension(
                 WatchEndpointOuterClass.watchEndpoint, result);
-        return (NavigationEndpoint) outer.build();
+        return (CommandOuterClass$Command) outer.build();
     }
 
     // Create a WatchEndpoint for a video id + time offset.
-    public static NavigationEndpoint createVideoEndpoint(
+    public static CommandOuterClass$Command createVideoEndpoint(
             String videoId, long timeMs) {
         if (videoId == null) return null;
         ExtendableMessageBuilder outer = (ExtendableMessageBuilder) createSeekEndpoint(timeMs).toBuilder();
@@ -354,7 +355,7 @@ public final class PlayerViewUtils {
         RenderConfig result = (RenderConfig) builder.build();
         outer.setExtension(
                 WatchEndpointOuterClass.watchEndpoint, result);
-        return (NavigationEndpoint) outer.build();
+        return (CommandOuterClass$Command) outer.build();
     }
 
     // Constructs a NavigationEndpoint from a list of video ids, index, and time offset.
@@ -488,8 +489,8 @@ public final class PlayerViewUtils {
     }
 
     // Create seek endpoint to a time position.
-    private static NavigationEndpoint createSeekEndpoint(long timeMs) {
-        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) NavigationEndpoint.defaultInstance.makeBuilder();
+    private static CommandOuterClass$Command createSeekEndpoint(long timeMs) {
+        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
         MessageBuilder config =
                 RenderConfig.DEFAULT_INSTANCE
                         .makeBuilder();
@@ -506,7 +507,7 @@ public final class PlayerViewUtils {
         builder.setExtension(
                 WatchEndpointOuterClass.watchEndpoint,
                 builtConfig);
-        return (NavigationEndpoint) builder.build();
+        return (CommandOuterClass$Command) builder.build();
     }
 
     // Set thumbnail widths, weights, dimension and title max lines
@@ -827,7 +828,7 @@ public final class PlayerViewUtils {
             CommandResolver6 commandResolver, ExtrasBundle extras,
             ClickHandlerListener listener,
             PlayerOverlayBase overlay,
-            NavigationEndpoint endpoint) {
+            CommandOuterClass$Command endpoint) {
         // Any missing collaborator, or canNavigate being false, sends the given endpoint to the
         // overlay instead. The listener is never called in that case.
         if (!canNavigate || pageContext == null || commandResolver == null || extras == null
@@ -835,7 +836,7 @@ public final class PlayerViewUtils {
             overlay.dismissIfDelayElapsed(endpoint);
             return;
         }
-        NavigationEndpoint ep = pageContext.getEndpoint();
+        CommandOuterClass$Command ep = pageContext.getEndpoint();
         // The page endpoint must not be null; this fails fast if it is.
         ep.getClass();
         // When the listener declines the click, the given endpoint goes to the overlay rather than

@@ -7,23 +7,26 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Keeps one PlaylistDownloadTracker per playlist id and feeds it from transfer service and video
  * state updates.
  */
 public final class PlaylistDownloadRegistry {
-    public final azhn disposables = new azhn();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     private final CacheCoordinator factory;
     public final DownloadsRepository repository;
-    public final azha scheduler;
-    public final azgf playlistVideoSource;
+    public final Scheduler scheduler;
+    public final Flowable playlistVideoSource;
     private final AnimationRunner videoStateStore;
     private final EventLogger accountStore;
     public final ConcurrentHashMap playlistsById = new ConcurrentHashMap<>();
     private TransferServiceState state = TransferServiceState.INACTIVE;
 
-    public PlaylistDownloadRegistry(CacheCoordinator factory, DownloadsRepository repository, azha scheduler, azgf playlistVideoSource, AnimationRunner videoStateStore, EventLogger accountStore) {
+    public PlaylistDownloadRegistry(CacheCoordinator factory, DownloadsRepository repository, Scheduler scheduler, Flowable playlistVideoSource, AnimationRunner videoStateStore, EventLogger accountStore) {
         this.factory = factory;
         this.repository = repository;
         this.scheduler = scheduler;
@@ -47,8 +50,8 @@ public final class PlaylistDownloadRegistry {
             Object provider = coordinator.clientProvider;
             tracker = new PlaylistDownloadTracker(
                     Objects.requireNonNull((ClientHandle2) ((Provider) provider).get()),
-                    Objects.requireNonNull((azha) ((Provider) coordinator.schedulerProvider).get()),
-                    Objects.requireNonNull((azgf) ((Provider) coordinator.entitySourceProvider).get()),
+                    Objects.requireNonNull((Scheduler) ((Provider) coordinator.schedulerProvider).get()),
+                    Objects.requireNonNull((Flowable) ((Provider) coordinator.entitySourceProvider).get()),
                     Objects.requireNonNull(playlistId),
                     Objects.requireNonNull(videoIds));
             playlistsById.put(playlistId, tracker);
@@ -73,9 +76,9 @@ public final class PlaylistDownloadRegistry {
         // Playlist observation starts only on the step from INACTIVE to IDLE, so repeated IDLE
         // states do not subscribe again.
         if (state == TransferServiceState.IDLE && this.state == TransferServiceState.INACTIVE) {
-            azhn subscriptions = this.disposables;
+            CompositeDisposable subscriptions = this.disposables;
             DownloadsRepository repository = this.repository;
-            azha scheduler = this.scheduler;
+            Scheduler scheduler = this.scheduler;
             subscriptions.d(repository.observePlaylists().C(scheduler).x(IndexedFunction2.MAPPER_15).K(new DownloadsCallback(this, 5), ErrorLogCallback.errorLogger19));
         }
         this.state = state;

@@ -3,15 +3,19 @@ package unnamed;
 import j$.util.Optional;
 
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Tracks download progress for one playlist; every mutator is synchronized and ends by publishing
  * a fresh state snapshot to stateHolder.
  */
 public final class PlaylistDownloadTracker implements Clearable {
-    public final azhn disposables = new azhn();
-    public final azgf downloadsObservable;
-    public final azgf entityCache;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final Flowable downloadsObservable;
+    public final Flowable entityCache;
     private boolean hasFailures;
     private int totalCount;
     private int percent;
@@ -22,12 +26,12 @@ public final class PlaylistDownloadTracker implements Clearable {
     private final Set pendingVideoIds;
     public akiv playlistEntityIds;
     public final String playlistId;
-    public final azha scheduler;
-    private final bajd stateHolder;
+    public final Scheduler scheduler;
+    private final BehaviorProcessor stateHolder;
     public final ClientHandle2 videosDao;
 
-    public PlaylistDownloadTracker(ClientHandle2 videosDao, azha scheduler, azgf entityCache, String playlistId, akiv playlistEntityIds) {
-        bajd stateHolder = bajd.aF();
+    public PlaylistDownloadTracker(ClientHandle2 videosDao, Scheduler scheduler, Flowable entityCache, String playlistId, akiv playlistEntityIds) {
+        BehaviorProcessor stateHolder = BehaviorProcessor.aF();
         this.stateHolder = stateHolder;
         this.pendingVideoIds = akrh.A();
         this.downloadsObservable = stateHolder.Q().p();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.app.Activity;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -92,7 +93,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint)catalog;
 
         String playlistId = endpoint.playlistId;
-        ProtoList2 actions = endpoint.actions;
+        ProtobufList actions = endpoint.actions;
         // Bit 2 alone decides presence. When the bit is set and followUpCommand is null, the
         // default command is wrapped rather than an empty Optional.
         Optional description = (endpoint.bitField & 2) != 0 ? Optional.of(endpoint.followUpCommand != null ? endpoint.followUpCommand : InnertubeCommand.DEFAULT_INSTANCE)
@@ -142,18 +143,18 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
                         if (singleEndpoint.actions.size() == 1) {
                             type = ProtoEnums.actionTypeOf(((EditActionMatcher)singleEndpoint.actions.get(0)).action);
                             if (type == 0 || type != 11) {
-                                ProtoList2 singleActions = singleEndpoint.actions;
+                                ProtobufList singleActions = singleEndpoint.actions;
                                 String engagementPanelId = singleEndpoint.params;
                                 ProtoBytes serializedCommand = command.trackingParams;
                                 future = new PlaylistEditTask(transport, singleActions, engagementPanelId, serializedCommand, callback);
                             } else {
-                                ProtoList2 singleActions = singleEndpoint.actions;
+                                ProtobufList singleActions = singleEndpoint.actions;
                                 String engagementPanelId = singleEndpoint.params;
                                 ProtoBytes serializedCommand = command.trackingParams;
                                 future = new SingleActionEditTask(transport, singleActions, engagementPanelId, serializedCommand, callback);
                             }
                         } else {
-                            ProtoList2 singleActions = singleEndpoint.actions;
+                            ProtobufList singleActions = singleEndpoint.actions;
                             String engagementPanelId = singleEndpoint.params;
                             ProtoBytes serializedCommand = command.trackingParams;
                             future = new PlaylistEditTask(transport, singleActions, engagementPanelId, serializedCommand, callback);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.Objects;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Binds one playlist row: title, subtitle, description, thumbnail, context menu and the click
@@ -38,10 +39,10 @@ public final class PlaylistRowBinder extends CardHolderBase {
     @Override
     public final void onBind(ExtrasBundle extras, Object value) {
         PlaylistRowRenderer renderer = (PlaylistRowRenderer) value;
-        CommandEndpoint command = renderer.navigationEndpoint_;
+        CommandOuterClass$Command command = renderer.navigationEndpoint_;
         // A missing navigation endpoint is bound as the default instance, never as null, so the
         // listener always has a command.
-        clickListener.bind(extras.tracker, command == null ? CommandEndpoint.DEFAULT_INSTANCE : command, extras.getExtras());
+        clickListener.bind(extras.tracker, command == null ? CommandOuterClass$Command.defaultInstance : command, extras.getExtras());
 
         extras.tracker.logImpression(new ClientEvent(renderer.trackingParams_), null);
 

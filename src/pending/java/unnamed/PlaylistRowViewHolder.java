@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.common.ui.FixedAspectRatioRelativeLa
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * A row presenter for PlaylistRowData. Depending on the layout it shows one thumbnail or a stack
@@ -45,11 +46,11 @@ final class PlaylistRowViewHolder extends CardHolderBase {
      * Returns null when bit 2 of the range is clear. A set bit with no stats yields the default
      * instance.
      */
-    public static final Endpoint extractBackgroundEndpoint(PlaylistPage playlistPage) {
+    public static final CommandOuterClass$Command extractBackgroundEndpoint(PlaylistPage playlistPage) {
         PageRange range = playlistPage.range==null?PageRange.DEFAULT_INSTANCE:playlistPage.range;
         if ((range.flags & 2) != 0) {
-            Endpoint stats = range.stats;
-            return stats == null ? Endpoint.DEFAULT_INSTANCE : stats;
+            CommandOuterClass$Command stats = range.stats;
+            return stats == null ? CommandOuterClass$Command.defaultInstance : stats;
         }
         return null;
     }
@@ -62,7 +63,7 @@ final class PlaylistRowViewHolder extends CardHolderBase {
     }
 
     public final void bindPlaylistRenderer(ExtrasBundle extrasBundle, PlaylistRowData playlistRowData) {
-        loggingBinder.bind(extrasBundle.clickTracker, ((playlistRowData.flags & 0x80) != 0 ? (playlistRowData.endpoint==null?Endpoint.DEFAULT_INSTANCE:playlistRowData.endpoint) : null), extrasBundle.getExtras());
+        loggingBinder.bind(extrasBundle.clickTracker, ((playlistRowData.flags & 0x80) != 0 ? (playlistRowData.endpoint==null?CommandOuterClass$Command.defaultInstance:playlistRowData.endpoint) : null), extrasBundle.getExtras());
 
         setTitle(FormattedText.toSpanned(playlistRowData.title==null?RichText.DEFAULT_INSTANCE:playlistRowData.title));
         int layoutStyle = Assertions.forNumber(playlistRowData.layoutType);

@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Renders a playlist section: a title, an optional row of header links, and a list of playlist
@@ -63,7 +64,7 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final void unbind(PresenterRegistry presenterRegistry) {
+    public final void attachRegistry(PresenterRegistry presenterRegistry) {
     }
 
     @Override
@@ -98,11 +99,11 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
                 }
             }
             titleTextView.setText(FormattedText.toSpanned(title));
-            CommandEndpoint commandContext = null;
+            CommandOuterClass$Command commandContext = null;
             if ((model.flags & 2) != 0) {
                 commandContext = model.titleCommand;
                 if (commandContext == null) {
-                    commandContext = CommandEndpoint.DEFAULT_INSTANCE;
+                    commandContext = CommandOuterClass$Command.defaultInstance;
                 }
             }
             titleTextView.setOnClickListener(new EndpointClickListener(this, commandContext, 20));
@@ -157,9 +158,9 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
                     }
                     imageLoader.loadImage(thumbnailView, thumbnail);
 
-                    CommandEndpoint itemCommand = itemModel.command;
+                    CommandOuterClass$Command itemCommand = itemModel.command;
                     if (itemCommand == null) {
-                        itemCommand = CommandEndpoint.DEFAULT_INSTANCE;
+                        itemCommand = CommandOuterClass$Command.defaultInstance;
                     }
                     itemView.setOnClickListener(new EndpointClickListener(this, itemCommand, 19));
 
@@ -188,11 +189,11 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
                 LinearLayout container = contentLayout;
                 PlaylistCardModel cardModel = (PlaylistCardModel) contentItem.content;
                 View cardView = inflater.inflate(2131626034, container, false);
-                CommandEndpoint cardCommand = null;
+                CommandOuterClass$Command cardCommand = null;
                 if ((cardModel.flags & 0x20) != 0) {
                     cardCommand = cardModel.command;
                     if (cardCommand == null) {
-                        cardCommand = CommandEndpoint.DEFAULT_INSTANCE;
+                        cardCommand = CommandOuterClass$Command.defaultInstance;
                     }
                 }
                 cardView.setOnClickListener(new EndpointClickListener(this, cardCommand, 18));
@@ -244,11 +245,11 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
                 // Inflated without a parent, unlike the card branch, so its root layout parameters
                 // are not taken from the container.
                 View compactView = inflater.inflate(2131626033, (ViewGroup) null);
-                CommandEndpoint compactCommand = null;
+                CommandOuterClass$Command compactCommand = null;
                 if ((compactModel.flags & 0x20) != 0) {
                     compactCommand = compactModel.command;
                     if (compactCommand == null) {
-                        compactCommand = CommandEndpoint.DEFAULT_INSTANCE;
+                        compactCommand = CommandOuterClass$Command.defaultInstance;
                     }
                 }
                 compactView.setOnClickListener(new EndpointClickListener(this, compactCommand, 17));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class PlaylistSyncCheckTask extends ApiRequest {
         // Add all entries, copying the list first if it is immutable
         builder.edit();
         request = (PlaylistSyncCheckRequest) builder.message();
-        ProtoList entryList = request.entries;
+        ProtobufList entryList = request.entries;
         // The list inside the builder may be shared and unmodifiable, so it is copied before
         // anything is appended.
         if (!entryList.isModifiable()) {

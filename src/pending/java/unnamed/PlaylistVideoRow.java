@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.playlist.ui.PlaylistThumbnailView;
 
 import java.util.Objects;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Binds one playlist entry row from a CameraProviderRetriever: the click command, the commands,
@@ -63,18 +64,18 @@ public final class PlaylistVideoRow implements ViewPresenter {
         // worked out again on each bind.
         if (innerItem.cachedCommand == null) {
             PlaylistDetails details = (PlaylistDetails) innerItem.renderer;
-            CommandEndpoint command;
+            CommandOuterClass$Command command;
             if ((details.bitField0_ & 0x20) != 0) {
                 command = details.navigationEndpoint_;
                 if (command == null) {
-                    command = CommandEndpoint.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.defaultInstance;
                 }
             } else {
                 command = null;
             }
             innerItem.cachedCommand = command;
         }
-        this.thumbnailBinder.bind(tracker, (CommandEndpoint) innerItem.cachedCommand, extras.getExtras());
+        this.thumbnailBinder.bind(tracker, (CommandOuterClass$Command) innerItem.cachedCommand, extras.getExtras());
         if (playlistVideoItem.getTrackingParams() != null) {
             extras.tracker.logImpression(new ClientEvent(playlistVideoItem.getTrackingParams()), null);
         }

@@ -12,7 +12,7 @@ public final class PlaylistVideoSource implements DownloadsRepository {
     private final DownloadsSubscriptionHandler source;
 
     private final ClientHandle2 lookupVideoStore() {
-        return this.videoStore.handleForAccount(this.accountKey.getAccountId());
+        return this.videoStore.forAccount(this.accountKey.getAccountId());
     }
 
     private final ClientHandle2 lookupPlaylistStore() {

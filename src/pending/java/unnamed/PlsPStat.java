@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stat event named "pls_p", built on StatEventBase.
  */
-public final class PlsPStat extends StatEventBase {
+public final class PlsPStat extends StatEvent {
 
     public PlsPStat() {
         super("pls_p", null);

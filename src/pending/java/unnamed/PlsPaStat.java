@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stat event named "pls_pa", built on StatEventBase.
  */
-public final class PlsPaStat extends StatEventBase {
+public final class PlsPaStat extends StatEvent {
 
     public PlsPaStat() {
         super("pls_pa", null);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stat event named "pls_pb", built on StatEventBase.
  */
-public final class PlsPbStat extends StatEventBase {
+public final class PlsPbStat extends StatEvent {
 
     public PlsPbStat() {
         super("pls_pb", null);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stat event named "pls_u", built on StatEventBase.
  */
-public final class PlsUStat extends StatEventBase {
+public final class PlsUStat extends StatEvent {
 
     public PlsUStat() {
         super("pls_u", null);

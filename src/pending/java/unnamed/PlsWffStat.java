@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stat event named "pls_wff", built on StatEventBase.
  */
-public final class PlsWffStat extends StatEventBase {
+public final class PlsWffStat extends StatEvent {
 
     public PlsWffStat() {
         super("pls_wff", null);

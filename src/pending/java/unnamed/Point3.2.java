@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Point3 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Point3 extends ProtoLite implements MessageLiteOrBuilder {
 	public static final Point3 DEFAULT_INSTANCE = new Point3();
 	private static volatile ProtoParser PARSER;
 	// Field names are looked up by name through the message info below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.view.View;
 import android.widget.TextView;
 
@@ -130,7 +131,7 @@ public final class PollActionConsumer implements Consumer {
                 // when that renderer has bit 2 and the button has bit 1024.
                 PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer pollTypeSelectionRenderer = (PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer) entityStore3.pendingValue;
                 if ((pollTypeSelectionRenderer.b & 2) != 0) {
-                    MessageField messageField = pollTypeSelectionRenderer.d;
+                    ExtendableMessage messageField = pollTypeSelectionRenderer.d;
                     if (messageField == null) {
                         messageField = TextRenderers.DEFAULT_INSTANCE;
                     }

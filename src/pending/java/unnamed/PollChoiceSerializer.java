@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 final class PollChoiceSerializer extends EntitySerializer {
@@ -8,9 +9,9 @@ final class PollChoiceSerializer extends EntitySerializer {
         try {
             // keeps the checked parse exception visible to the catch clause below
             if (false) {
-                throw (amhy) null;
+                throw (InvalidProtocolBufferException) null;
             }
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder = ((PollChoiceProto) ProtoLite.parseFrom(PollChoiceProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
             PollChoiceProto instance = (PollChoiceProto) builder.message();
             // Bit 1 of b marks whether c holds a key; a stored key must exactly match the lookup
@@ -34,7 +35,7 @@ final class PollChoiceSerializer extends EntitySerializer {
                 updated.c = key;
             }
             return new PollChoiceFactory(builder);
-        } catch (amhy e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

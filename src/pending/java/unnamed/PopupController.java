@@ -10,13 +10,14 @@ import android.widget.PopupWindow;
 import com.facebook.litho.ComponentTree;
 
 import j$.util.OptionalInt;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Shows a component rendered from a message in a popup aligned to the right edge of an anchor
  * view.
  */
 public final class PopupController {
-    public final azhn disposables = new azhn();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public PopupWindow popupWindow;
     private final ComponentHolder renderer;
     private final LazyProvider componentProvider;

@@ -8,6 +8,7 @@ import android.widget.ListPopupWindow;
 import j$.util.Optional;
 
 import java.util.Iterator;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Shows a menu either as an anchored popup window, a bottom sheet, or by routing the menu's
@@ -75,10 +76,10 @@ public class PopupMenuPresenter extends InteractionHandler {
         this.pendingActions = object;
         this.chatFeedSource = clicks;
         CommandResolver6 router = this.sheetHost;
-        CommandEndpoint endpoint = menuRenderer.endpoint;
+        CommandOuterClass$Command endpoint = menuRenderer.endpoint;
         if (endpoint == null) {
             // A missing endpoint routes the default instance instead of null.
-            endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+            endpoint = CommandOuterClass$Command.defaultInstance;
         }
         router.resolve(endpoint);
     }

@@ -61,7 +61,7 @@ public final class PostEphemeralityDialogFragment extends HiltBaseFragmentB {
         // A malformed argument is logged and leaves the renderer empty, so the dialog still opens
         // but is not populated.
         try {
-            messageLite = BundleProtoUtil.readMessage(bundle2, "renderer", defaultRenderer, ExtensionRegistryLite.getGeneratedRegistry());
+            messageLite = BundleProtoUtil.readMessage(bundle2, "renderer", defaultRenderer, ProtoLite.getGeneratedRegistry());
         } catch (RuntimeException e) {
             Logger5.logError("Failed to merge proto for renderer");
             messageLite = null;

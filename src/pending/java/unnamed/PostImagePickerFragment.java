@@ -626,7 +626,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
         // Cleared first so a failed parse never leaves an endpoint from an earlier call.
         this.uploadEndpoint = null;
         try {
-            this.navigationEndpoint = (Command) ProtoUtil.fromBundle(this.m_2, "navigation_endpoint", Command.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+            this.navigationEndpoint = (Command) ProtoUtil.fromBundle(this.m_2, "navigation_endpoint", Command.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
             Command command = this.navigationEndpoint;
             GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
             command.verifyExtension(checkIsLite2);

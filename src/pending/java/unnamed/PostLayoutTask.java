@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterC
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
 import java.util.Locale;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One Runnable shared by many callers. caseId picks the action, and target must be of the type
@@ -111,10 +112,10 @@ public final void run() {
         return;
       case 1:
         ImpressionTracker2 tracker = (ImpressionTracker2) this.target;
-        CommandEndpoint endpoint = tracker.item.endpoint;
+        CommandOuterClass$Command endpoint = tracker.item.endpoint;
         // A missing endpoint falls back to the default instance, so resolve never receives null.
         if (endpoint == null) {
-          endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+          endpoint = CommandOuterClass$Command.defaultInstance;
         }
         CommandResolver6 resolver = tracker.commandResolver;
         resolver.resolve(endpoint, null);
@@ -201,10 +202,10 @@ public final void run() {
         instance.d = panelId;
         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint0 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) builder.build();
         CommandResolver6 resolver0 = holder.commandResolver;
-        ExtendableMessageBuilder builder0 = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.newBuilderForType();
+        ExtendableMessageBuilder builder0 = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.newBuilderForType();
         // The show endpoint travels as an extension on an otherwise empty CommandEndpoint.
         builder0.e(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint0);
-        resolver0.resolve((CommandEndpoint) builder0.build());
+        resolver0.resolve((CommandOuterClass$Command) builder0.build());
         return;
       case 14:
         PanelEndpointHolder holder0 = (PanelEndpointHolder) this.target;
@@ -220,10 +221,10 @@ public final void run() {
         instance0.d = panelId0;
         HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint endpoint1 = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) builder1.build();
         CommandResolver6 resolver2 = holder0.commandResolver;
-        ExtendableMessageBuilder builder2 = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.newBuilderForType();
+        ExtendableMessageBuilder builder2 = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.newBuilderForType();
         // Same shape as case 13, but carrying the hide endpoint extension.
         builder2.e(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint, endpoint1);
-        resolver2.resolve((CommandEndpoint) builder2.build());
+        resolver2.resolve((CommandOuterClass$Command) builder2.build());
         return;
       case 15:
         PlaybackController8 controller0 = (PlaybackController8) this.target;
@@ -232,9 +233,9 @@ public final void run() {
         if ((1 & command.flags) != 0) {
           FlexyPresenter flexy = controller0.presenter;
           StartDescriptorBuilder builderPlayback = PlaybackStartDescriptor.f();
-          CommandEndpoint endpoint2 = command.endpoint;
+          CommandOuterClass$Command endpoint2 = command.endpoint;
           if (endpoint2 == null) {
-            endpoint2 = CommandEndpoint.DEFAULT_INSTANCE;
+            endpoint2 = CommandOuterClass$Command.defaultInstance;
           }
           PlaybackSession session = flexy.state;
           builderPlayback.endpoint = endpoint2;

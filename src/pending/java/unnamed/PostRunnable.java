@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -152,10 +153,10 @@ public final class PostRunnable implements Runnable {
                         FilterList decodeFrom;
                         try {
                             ByteString category = entry2.category;
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
                             decodeFrom = (FilterList) ProtoLite.parseFrom(FilterList.DEFAULT_INSTANCE, category, generatedRegistry);
                         }
-                        catch (ProtoParseException protoParseException) {
+                        catch (InvalidProtocolBufferException protoParseException) {
                             resultOptional = Optional.absent();
                             break checkExpiry;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -89,7 +90,7 @@ public final class PostUpdateListener implements EntityConsumer {
                         if (hintHolder == null) {
                             hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                         }
-                        ExtensionHandle extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+                        GeneratedExtension extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
                         hintHolder.verifyExtension(extension);
                         Object field = hintHolder.extensions.getField(extension.descriptor);
                         Object hint = field == null ? extension.defaultValue : extension.fromFieldSetType(field);
@@ -148,7 +149,7 @@ public final class PostUpdateListener implements EntityConsumer {
                     if (hintHolder == null) {
                         hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                     }
-                    ExtensionHandle extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
                     hintHolder.verifyExtension(extension);
                     Object field = hintHolder.extensions.getField(extension.descriptor);
                     Object hint = field == null ? extension.defaultValue : extension.fromFieldSetType(field);
@@ -162,7 +163,7 @@ public final class PostUpdateListener implements EntityConsumer {
                     if (hintHolder == null) {
                         hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                     }
-                    ExtensionHandle extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
                     hintHolder.verifyExtension(extension);
                     Object field = hintHolder.extensions.getField(extension.descriptor);
                     Object hint = field == null ? extension.defaultValue : extension.fromFieldSetType(field);
@@ -177,7 +178,7 @@ public final class PostUpdateListener implements EntityConsumer {
                 if (hintHolder == null) {
                     hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                 }
-                ExtensionHandle extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+                GeneratedExtension extension = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
                 hintHolder.verifyExtension(extension);
                 Object field = hintHolder.extensions.getField(extension.descriptor);
                 Object hint = field == null ? extension.defaultValue : extension.fromFieldSetType(field);

@@ -20,7 +20,7 @@ final class PostsElementsDialogEntityParser extends EntityType {
 	@Override
 	public final MutableEntity parseEntity(String key, byte[] data) {
 		try {
-			ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+			ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
 			MessageBuilder builder = ((PostsElementsDialogInputStateMessage)ProtoLite.parseFrom(PostsElementsDialogInputStateMessage.defaultInstance, data, registry)).asBuilder();
 			PostsElementsDialogInputStateMessage stored = (PostsElementsDialogInputStateMessage)builder.message();
 			// bit 0 of b marks that the stored entity carries its own key

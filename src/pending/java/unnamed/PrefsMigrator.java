@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Base64;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -67,7 +68,7 @@ public final class PrefsMigrator implements PrefsMigration {
                     FileGroupMetadata fileGroup;
                     try {
                         fileGroup = (FileGroupMetadata) ProtoStrings.parse(str, FileGroupMetadata.DEFAULT_INSTANCE.getParserForType());
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         ErrorLog.log("SharedPreferences file groups metadata had unexpected format: %s", e);
                         ((FailureCounter) this.context).recordFailure(1084);
                         continue;
@@ -96,7 +97,7 @@ public final class PrefsMigrator implements PrefsMigration {
                     SharedFileMetadata sharedFile;
                     try {
                         sharedFile = (SharedFileMetadata) ProtoStrings.parse(str2, SharedFileMetadata.DEFAULT_INSTANCE.getParserForType());
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         ErrorLog.log("SharedPreferences shared files metadata had unexpected format: %s", e);
                         ((FailureCounter) this.context).recordFailure(1084);
                         continue;
@@ -113,7 +114,7 @@ public final class PrefsMigrator implements PrefsMigration {
                 if (configValue != null) {
                     try {
                         byte[] configBytes = Base64.decode(configValue, 0);
-                        PlayerConfig playerConfig = (PlayerConfig) ((MessageBuilder) PlayerConfig.DEFAULT_INSTANCE.makeBuilder().mergeFrom(configBytes, ExtensionRegistryLite.getGeneratedRegistry())).build();
+                        PlayerConfig playerConfig = (PlayerConfig) ((MessageBuilder) PlayerConfig.DEFAULT_INSTANCE.makeBuilder().mergeFrom(configBytes, ProtoLite.getGeneratedRegistry())).build();
                         MessageBuilder configBuilder = ((InnertubeSettingsMessage) messageLite2).toBuilder();
                         configBuilder.edit();
                         InnertubeSettingsMessage settingsMessage = (InnertubeSettingsMessage) configBuilder.message();
@@ -125,7 +126,7 @@ public final class PrefsMigrator implements PrefsMigration {
                         // The migrated setting is merged into the incoming message rather than
                         // replacing it.
                         return (MessageLite) ((ProtoAdapterSetBase) this.context).combine(messageLite2, (InnertubeSettingsMessage) configBuilder.build());
-                    } catch (IllegalArgumentException | NullPointerException | ProtoParseException e) {
+                    } catch (IllegalArgumentException | NullPointerException | InvalidProtocolBufferException e) {
                         // An unreadable stored config leaves the message unchanged.
                     }
                 }
@@ -137,9 +138,9 @@ public final class PrefsMigrator implements PrefsMigration {
                     try {
                         try {
                             byte[] decode = Base64.decode(attributionValue, 0);
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
                             attribution = (AttributionData) ProtoLite.parseFrom(AttributionData.DEFAULT_INSTANCE, decode, generatedRegistry);
-                        } catch (ProtoParseException e) {
+                        } catch (InvalidProtocolBufferException e) {
                             attribution = null;
                         }
                         // A list with no entries counts as missing.

@@ -14,7 +14,7 @@ public final class PresenterLifecycleObserver extends AsyncLoader {
     }
 
     @Override
-    public final Object createFactory() {
+    public final Object load() {
         return new ActionDispatcher(this, 6);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Releases the presenter's preview controller once and then marks it disposed by clearing it.
  */
-public final class PreviewServiceDisposable implements azho {
+public final class PreviewServiceDisposable implements Disposable {
     final PreviewPresenter presenter;
 
     public PreviewServiceDisposable(PreviewPresenter previewPresenter) {

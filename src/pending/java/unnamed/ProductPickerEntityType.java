@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 final class ProductPickerEntityType extends EntityType {
     @Override
     public final Entity2 deserializeEntity(String key, byte[] bytes) {
         try {
-            MessageBuilder builder = ((ProductPickerServerState) ProtoLite.parseFrom(ProductPickerServerState.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
+            MessageBuilder builder = ((ProductPickerServerState) ProtoLite.parseFrom(ProductPickerServerState.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry())).asBuilder();
             ProductPickerServerState state = (ProductPickerServerState) builder.message();
             // Bit 1 of b records that key c was set. A stored key must match the key the entity
             // was filed under.
@@ -26,7 +27,7 @@ final class ProductPickerEntityType extends EntityType {
                 updatedState.c = key;
             }
             return new ProductPickerEntityBuilder(builder);
-        } catch (amhy e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

@@ -10,7 +10,7 @@ public final class ProfileExtensions {
      * return ExtendedProfile's default instance.
      */
     public static final GeneratedExtension PROFILE_EXTENSION =
-            GeneratedMessageLite.newSingularGeneratedExtension(
+            ProtoLite.newSingularGeneratedExtension(
                     HostMessage.DEFAULT_INSTANCE,
                     ExtendedProfile.DEFAULT_INSTANCE,
                     ExtendedProfile.DEFAULT_INSTANCE,

@@ -1,19 +1,22 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Base class that maps panel offset to view progress; subclasses choose how to apply it.
  */
 public class ProgressAnimationHelper implements View.OnLayoutChangeListener {
-    public final azhn disposables = new azhn();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final ClientConfig5 panelState;
-    private final azha layoutOwner;
+    private final Scheduler layoutOwner;
     public boolean visible;
     public int currentValue;
     public int maxValue;
 
-    public ProgressAnimationHelper(azha lifecycleOwner, ClientConfig5 panel) {
+    public ProgressAnimationHelper(Scheduler lifecycleOwner, ClientConfig5 panel) {
         this.panelState = panel;
         this.layoutOwner = lifecycleOwner;
     }
@@ -47,9 +50,9 @@ public class ProgressAnimationHelper implements View.OnLayoutChangeListener {
      * Subscriptions and the layout listener are all released by the observer registered last.
      */
     public final void bindLifecycle(blw lifecycle2, View view) {
-        azho offsetSubscription = panelState.sizeController.offsetUpdates.N(layoutOwner).ap(new EventRouter(this, 6));
+        Disposable offsetSubscription = panelState.sizeController.offsetUpdates.N(layoutOwner).ap(new EventRouter(this, 6));
         disposables.d(offsetSubscription);
-        azho stateSubscription = panelState.sizeController.stateUpdates.N(layoutOwner).ap(new ConsumerSwitch(this, view, 6, null));
+        Disposable stateSubscription = panelState.sizeController.stateUpdates.N(layoutOwner).ap(new ConsumerSwitch(this, view, 6, null));
         disposables.d(stateSubscription);
         view.addOnLayoutChangeListener(this);
         lifecycle2.b(new LayoutCleanupListener(this, view, 0));

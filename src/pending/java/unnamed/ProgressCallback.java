@@ -36,7 +36,7 @@ class ProgressCallback implements RegisteredFutureCallback
         Void void1 = (Void)r;
         ProtoParsers$ParcelableProto parcelableproto = (ProtoParsers$ParcelableProto)r1;
         ((LoadingFrameLayout)peer.fragment.requireView().findViewById(2131430053)).a();
-        ComposerSetupProto config = (ComposerSetupProto)parcelableproto.a(ComposerSetupProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+        ComposerSetupProto config = (ComposerSetupProto)parcelableproto.a(ComposerSetupProto.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
         peer.setupComposer(config);
     }
 

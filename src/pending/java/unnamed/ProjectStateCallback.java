@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.media.CamcorderProfile;
 
 import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
@@ -140,22 +141,22 @@ public final class ProjectStateCallback implements Function {
         handleCommand: {
             if (command != null) {
                 matchesCommand: {
-                    final LiteExtension ingestionCheck = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+                    final GeneratedExtension ingestionCheck = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
                     command.verifyExtension(ingestionCheck);
                     if (command.extensions.hasField(ingestionCheck.descriptor)) {
                         break matchesCommand;
                     }
-                    final LiteExtension sourceVideoCheck = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                    final GeneratedExtension sourceVideoCheck = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                     command.verifyExtension(sourceVideoCheck);
                     if (command.extensions.hasField(sourceVideoCheck.descriptor)) {
                         break matchesCommand;
                     }
-                    final LiteExtension audioItemCheck = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                    final GeneratedExtension audioItemCheck = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                     command.verifyExtension(audioItemCheck);
                     if (command.extensions.hasField(audioItemCheck.descriptor)) {
                         break matchesCommand;
                     }
-                    final LiteExtension audioSelectCheck = ProtoLite.checkIsLite(ShortsAudioSelectCommand.shortsAudioSelectCommand);
+                    final GeneratedExtension audioSelectCheck = ProtoLite.checkIsLite(ShortsAudioSelectCommand.shortsAudioSelectCommand);
                     command.verifyExtension(audioSelectCheck);
                     if (!command.extensions.hasField(audioSelectCheck.descriptor)) {
                         break handleCommand;
@@ -165,11 +166,11 @@ public final class ProjectStateCallback implements Function {
                 // pending navigation. Other commands are routed at once. A new project routes
                 // every command immediately.
                 if (isRestoredProject) {
-                    final LiteExtension pendingSourceVideoCheck = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                    final GeneratedExtension pendingSourceVideoCheck = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                     command.verifyExtension(pendingSourceVideoCheck);
                     routeCommand: {
                         if (!command.extensions.hasField(pendingSourceVideoCheck.descriptor)) {
-                            final LiteExtension pendingAudioItemCheck = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                            final GeneratedExtension pendingAudioItemCheck = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                             command.verifyExtension(pendingAudioItemCheck);
                             if (!command.extensions.hasField(pendingAudioItemCheck.descriptor)) {
                                 creationFragment.commandRouter.route(command);
@@ -184,7 +185,7 @@ public final class ProjectStateCallback implements Function {
                         creationFragment.pendingNavigationCommand = command;
                         creationFragment.schedulePendingNavigation();
                     }
-                    final LiteExtension selectedAudioCheck = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                    final GeneratedExtension selectedAudioCheck = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                     command.verifyExtension(selectedAudioCheck);
                     // Arguments are re-applied unless the command already selects audio, so a
                     // command's choice is not overwritten.
@@ -195,7 +196,7 @@ public final class ProjectStateCallback implements Function {
                 else {
                     creationFragment.commandRouter.route(command);
                 }
-                final LiteExtension finalIngestionCheck = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+                final GeneratedExtension finalIngestionCheck = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
                 command.verifyExtension(finalIngestionCheck);
                 // Ingestion commands, source-video commands carrying a spec with bit 1, and
                 // audio-select commands own the next screen. For these, the camera and editor
@@ -203,10 +204,10 @@ public final class ProjectStateCallback implements Function {
                 if (command.extensions.hasField(finalIngestionCheck.descriptor)) {
                     return null;
                 }
-                final LiteExtension finalSourceVideoCheck = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                final GeneratedExtension finalSourceVideoCheck = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                 command.verifyExtension(finalSourceVideoCheck);
                 if (command.extensions.hasField(finalSourceVideoCheck.descriptor)) {
-                    final LiteExtension sourceVideoValue = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                    final GeneratedExtension sourceVideoValue = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                     command.verifyExtension(sourceVideoValue);
                     final Object storedValue = command.extensions.getField(sourceVideoValue.descriptor);
                     final SourceVideoSpec sourceSpec = ((GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (storedValue == null
@@ -215,7 +216,7 @@ public final class ProjectStateCallback implements Function {
                         return null;
                     }
                 }
-                final LiteExtension finalAudioSelectCheck = ProtoLite.checkIsLite(ShortsAudioSelectCommand.shortsAudioSelectCommand);
+                final GeneratedExtension finalAudioSelectCheck = ProtoLite.checkIsLite(ShortsAudioSelectCommand.shortsAudioSelectCommand);
                 command.verifyExtension(finalAudioSelectCheck);
                 if (command.extensions.hasField(finalAudioSelectCheck.descriptor)) {
                     return null;

@@ -13,6 +13,7 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presents a promoted ad inside its own frame, keeping separate holders for landscape and portrait
@@ -241,27 +242,27 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
             buttonRendererRef = (ButtonRenderer) (value == null ? extensionRegistry.defaultValue : extensionRegistry.fromFieldSetType(value));
         }
         presenter.buttonRenderer = buttonRendererRef;
-        CommandProto clickRef = inner.clickCommand;
+        CommandOuterClass$Command clickRef = inner.clickCommand;
         if (clickRef == null) {
-            clickRef = CommandProto.DEFAULT_INSTANCE;
+            clickRef = CommandOuterClass$Command.defaultInstance;
         }
-        CommandProto impressionRef = inner.impressionCommand;
+        CommandOuterClass$Command impressionRef = inner.impressionCommand;
         if (impressionRef == null) {
-            impressionRef = CommandProto.DEFAULT_INSTANCE;
+            impressionRef = CommandOuterClass$Command.defaultInstance;
         }
         ClickBehaviorFactory clickState = presenter.clickState;
-        CommandProto dismiss = null;
+        CommandOuterClass$Command dismiss = null;
         // Bit 0x100 marks a set dismiss command; without it the click state gets null and no
         // dismiss command runs.
         if ((header.bitField0_ & 0x100) != 0) {
             dismiss = header.dismissCommand;
             if (dismiss == null) {
-                dismiss = CommandProto.DEFAULT_INSTANCE;
+                dismiss = CommandOuterClass$Command.defaultInstance;
             }
         }
-        CommandProto impression = header.trackingCommand;
+        CommandOuterClass$Command impression = header.trackingCommand;
         if (impression == null) {
-            impression = CommandProto.DEFAULT_INSTANCE;
+            impression = CommandOuterClass$Command.defaultInstance;
         }
         ImmutableList some = ImmutableList.of(impression);
         clickState.dismissCommand = dismiss;

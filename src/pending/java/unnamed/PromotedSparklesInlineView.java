@@ -70,7 +70,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
      * because setListening would cast owner to the wrong class.
      */
     @Override
-    public final void onRecycle(PresenterRegistry presenterRegistry) {
+    public final void attachRegistry(PresenterRegistry presenterRegistry) {
         PromotedSparklesBinder2 promotedSparklesBinder2 = this.binder;
         promotedSparklesBinder2.getClass();
         promotedSparklesBinder2.tracker.unbind();

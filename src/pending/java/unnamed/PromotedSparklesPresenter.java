@@ -16,6 +16,7 @@ import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presents a promoted sparkles ad. It inflates its own layout, binds the compact renderer and
@@ -260,11 +261,11 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
       PromotedSparklesBinder binder = this.sparklesBinder;
       String adId = renderer.adId;
       AdRendererData endpointSource = renderer.adData;
-      Endpoint endpoint;
+      CommandOuterClass$Command endpoint;
       // The endpoint is passed only when bit 0x8000 is set. Otherwise the binder receives null.
       if (((endpointSource == null ? AdRendererData.DEFAULT_INSTANCE : endpointSource).bitField & 0x8000) != 0) {
-         Endpoint adEndpoint = (endpointSource == null ? AdRendererData.DEFAULT_INSTANCE : endpointSource).endpoint;
-         endpoint = adEndpoint == null ? Endpoint.DEFAULT_INSTANCE : adEndpoint;
+         CommandOuterClass$Command adEndpoint = (endpointSource == null ? AdRendererData.DEFAULT_INSTANCE : endpointSource).endpoint;
+         endpoint = adEndpoint == null ? CommandOuterClass$Command.defaultInstance : adEndpoint;
       } else {
          endpoint = null;
       }

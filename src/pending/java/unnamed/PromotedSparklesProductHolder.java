@@ -31,29 +31,29 @@ public final class PromotedSparklesProductHolder extends BaseAdBinder {
     public final void bindProduct(InteractionLogger interactionLogger, Object model,
             PromotedProductData promotedProductData, ComponentData componentData) {
         super.bindProduct(interactionLogger, model, promotedProductData, componentData);
-        TextRuns advertiserRuns = null;
+        FormattedString advertiserRuns = null;
         // Bits 128, 32 and 16 gate the advertiser, price and description text. A clear bit yields
         // null, and a set bit with a missing message falls back to DEFAULT.
         if ((promotedProductData.flags & 128) != 0) {
             advertiserRuns = promotedProductData.advertiserText;
             if (advertiserRuns == null) {
-                advertiserRuns = TextRuns.DEFAULT;
+                advertiserRuns = FormattedString.DEFAULT;
             }
         }
         Spanned text = TextFormatter2.toSpanned(advertiserRuns);
-        TextRuns priceRuns = null;
+        FormattedString priceRuns = null;
         if ((promotedProductData.flags & 32) != 0) {
             priceRuns = promotedProductData.priceText;
             if (priceRuns == null) {
-                priceRuns = TextRuns.DEFAULT;
+                priceRuns = FormattedString.DEFAULT;
             }
         }
         Spanned text2 = TextFormatter2.toSpanned(priceRuns);
-        TextRuns descriptionRuns = null;
+        FormattedString descriptionRuns = null;
         if ((promotedProductData.flags & 16) != 0) {
             descriptionRuns = promotedProductData.descriptionText;
             if (descriptionRuns == null) {
-                descriptionRuns = TextRuns.DEFAULT;
+                descriptionRuns = FormattedString.DEFAULT;
             }
         }
         Spanned text3 = TextFormatter2.toSpanned(descriptionRuns);

@@ -43,13 +43,13 @@ public final class PromotedSparklesTextHolder extends BaseAdBinder {
     public final void bind(InteractionLogger interactionLogger, Object model,
             SparklesData sparklesData, ComponentData componentData) {
         bindWithColor(interactionLogger, model, sparklesData, componentData, null);
-        TextRuns title;
+        FormattedString title;
         // Bit 1024 gates the title. When it is clear, null goes to the formatter and setTextOrHide
         // handles the missing title.
         if ((sparklesData.flags & 1024) != 0) {
             title = sparklesData.title;
             if (title == null) {
-                title = TextRuns.DEFAULT;
+                title = FormattedString.DEFAULT;
             }
         } else {
             title = null;
@@ -61,11 +61,11 @@ public final class PromotedSparklesTextHolder extends BaseAdBinder {
     public final void bindWithColor(InteractionLogger interactionLogger, Object model,
             SparklesData sparklesData, ComponentData componentData, Integer num) {
         super.bindWithColor(interactionLogger, model, sparklesData, componentData, num);
-        TextRuns title;
+        FormattedString title;
         if ((sparklesData.flags & 1024) != 0) {
             title = sparklesData.title;
             if (title == null) {
-                title = TextRuns.DEFAULT;
+                title = FormattedString.DEFAULT;
             }
         } else {
             title = null;

@@ -65,7 +65,7 @@ public final class PromotedSparklesView implements ViewPresenter, ViewSource, It
      * It unbinds click tracking and stops listening for state.
      */
     @Override
-    public final void onRecycle(PresenterRegistry presenterRegistry) {
+    public final void attachRegistry(PresenterRegistry presenterRegistry) {
         PromotedSparklesBinder2 promotedSparklesBinder2 = this.binder;
         promotedSparklesBinder2.getClass();
         promotedSparklesBinder2.tracker.unbind();

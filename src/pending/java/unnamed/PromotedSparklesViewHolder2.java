@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Binds one promoted-sparkles ad. The two constructors fill the same fields from different
@@ -155,9 +156,9 @@ public final class PromotedSparklesViewHolder2 {
 
         // A missing endpoint is stored as the default instance, so adData is never null once a
         // builder was given.
-        CommandEndpoint endpoint = ((PromotedSparklesRenderer) messageBuilder.message()).endpoint;
+        CommandOuterClass$Command endpoint = ((PromotedSparklesRenderer) messageBuilder.message()).endpoint;
         if (endpoint == null) {
-            endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+            endpoint = CommandOuterClass$Command.defaultInstance;
         }
         adData = endpoint;
 

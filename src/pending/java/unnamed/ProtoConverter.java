@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -42,7 +43,7 @@ public final class ProtoConverter implements MapFunction {
         // built or shared is never changed in place.
         b.edit();
         ConsentFlowProto instance = (ConsentFlowProto) b.message();
-        ProtoList current = instance.events;
+        ProtobufList current = instance.events;
         // The default instance's list may be immutable, so it is swapped for a mutable copy before
         // addAll. Without this the append would fail.
         if (!current.isModifiable()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Holder for the map-entry defaults used by IntBoolMapMessage.
  */
@@ -7,14 +9,14 @@ final class ProtoDefaults {
     /**
      * Map field c: int32 keys default to 0, bool values to false.
      */
-    static final alpa defaults = alpa.j(amkj.INT32, 0, amkj.BOOL, false);
+    static final alpa defaults = alpa.j(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.BOOL, false);
 
 
     /**
      * Zero defaults per wire type, INT64 boxed as long.
      */
     static final alpa DEFAULTS = alpa.j(
-            amkj.INT32, 0,
-            amkj.INT64, 0L
+            WireFormat.FieldType.INT32, 0,
+            WireFormat.FieldType.INT64, 0L
     );
 }

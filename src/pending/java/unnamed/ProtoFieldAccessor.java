@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.accounts.Account;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless extractor whose behaviour is chosen by selector; the shared constants cover every
  * selector from 0 to 20.
  */
-public final class ProtoFieldAccessor implements azim {
+public final class ProtoFieldAccessor implements Function {
 
     public static final ProtoFieldAccessor VALUE_20 = new ProtoFieldAccessor(20);
     public static final ProtoFieldAccessor VALUE_19 = new ProtoFieldAccessor(19);

@@ -7,6 +7,7 @@ import j$.util.DesugarCollections;
 import j$.util.Optional;
 
 import java.util.ArrayList;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * A mapping function whose type code selects a field read or a conversion; codes 4 and 5 have no
@@ -83,7 +84,7 @@ public final class ProtoFieldExtractor implements MappingFunction {
                         arrayList.add(new DefaultAction());
                     }
                 } else if (entryCase == 66930374) {
-                    arrayList.add((CommandProto) entry.entry);
+                    arrayList.add((CommandOuterClass$Command) entry.entry);
                 }
                 return arrayList;
             }

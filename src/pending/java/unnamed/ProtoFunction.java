@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 
@@ -293,7 +294,7 @@ public final class ProtoFunction implements Function {
          MessageBuilder builder = ((CacheEntry)input).asBuilder();
          builder.edit();
          CacheEntry entry = (CacheEntry)builder.message();
-         ProtoList2 items = entry.items;
+         ProtobufList items = entry.items;
          if(!items.isModifiable()) {
             entry.items = ProtoLite.mutableCopy(items);
          }

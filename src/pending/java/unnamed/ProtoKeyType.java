@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 final class ProtoKeyType extends EntityType {
 
     private int version;
@@ -12,7 +14,7 @@ final class ProtoKeyType extends EntityType {
             // plain URL that fails to parse leaves the version at -1.
             EncodedBytes byteString = EncodedBytes.fromString(typeUrl);
             version = (int) ((VersionMessage) ProtoLite.parseFrom(VersionMessage.DEFAULT_INSTANCE, byteString)).version;
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             version = -1;
         }
     }

@@ -24,7 +24,7 @@ public final class ProviderDataProxy extends InstanceProxy {
   @Override
   public final byte[] d(int methodId, byte[] input) {
     if (methodId == 1299956865) {
-      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       return provider.randomFloat().toByteArray();
     } else {
       throw new IllegalArgumentException(Preconditions.concat(methodId, "No method found with identifier: "));
@@ -44,7 +44,7 @@ public final class ProviderDataProxy extends InstanceProxy {
   @Override
   public final ListenableFuture a(int methodId, byte[] input) {
     if (methodId == 1177725603) {
-      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // The value is computed at once; the future is already complete and is serialized on the
       // calling thread.
       return FutureUtils.transform(DuctNodeProvider.immediateFuture(provider.randomFloat()), ResultSerializers.serializeMessage, InlineExecutor.INSTANCE);

@@ -55,7 +55,7 @@ public final class ProviderFactory2 implements Provider3 {
     case 4:
         return create6();
     case 5:
-        return provide();
+        return create500To599();
     case 6:
         return create7();
     case 7:
@@ -336,9 +336,9 @@ public final class ProviderFactory2 implements Provider3 {
                 Context context = (Context) this.component.contextProvider.get();
                 Map map = this.component.router.storeConfigMap();
                 alby scheduledExecutor = (alby) this.component.listeningScheduledExecutorProvider.a();
-                // The logger dependency is wrapped through ayfw.b. The cache and flags are passed
+                // The logger dependency is wrapped through Providers.lazy. The cache and flags are passed
                 // on as providers, not as fetched values.
-                ayek loggerDependency = ayfw.b(this.component.dataStoreLoggerDependency);
+                LazyValue loggerDependency = Providers.lazy(this.component.dataStoreLoggerDependency);
                 return new ProtoDataStoreFactory(context, map, scheduledExecutor, loggerDependency,
                         this.component.dataStoreCacheProvider, this.component.dataStoreFlagsProvider);
             }
@@ -368,7 +368,7 @@ public final class ProviderFactory2 implements Provider3 {
                         (ExecutorService) this.component.listeningScheduledExecutorProvider.a(),
                         this.component.startupCallbacks(),
                         this.component.router.storeConfigMap(),
-                        ayfw.b(this.component.router.startupDatabaseDependency));
+                        Providers.lazy(this.component.router.startupDatabaseDependency));
             }
             case 11 -> {
                 DatabaseFactory databaseFactory = (DatabaseFactory) this.component.databaseFactoryProvider.a();
@@ -422,9 +422,9 @@ public final class ProviderFactory2 implements Provider3 {
                 Executor executor = (Executor) this.component.executorProvider.a();
                 BindingModule module = this.component.router;
                 Object settings = module.memoryMetricSettings();
-                // memoryConfigDependency is wrapped through ayfw.b, while the executor, logger and
+                // memoryConfigDependency is wrapped through Providers.lazy, while the executor, logger and
                 // sampler go in as providers to be resolved inside MemoryMetricService.
-                ayek configDependency = ayfw.b(module.memoryConfigDependency);
+                LazyValue configDependency = Providers.lazy(module.memoryConfigDependency);
                 return new MemoryMetricService(recorderFactory, context, executor,
                         (MemoryMetricSettings) settings, module.memoryExecutorProvider, configDependency,
                         module.memoryLoggerProvider, module.memorySamplerProvider);
@@ -470,7 +470,7 @@ public final class ProviderFactory2 implements Provider3 {
                 EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
                 albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
                 Provider executorProvider = this.component.executorProvider;
-                ayek configDependency = ayfw.b(this.component.router.timerConfigDependency);
+                LazyValue configDependency = Providers.lazy(this.component.router.timerConfigDependency);
                 BindingModule module = this.component.router;
                 Object componentHolder = module.timerComponentHolder();
                 Executor executor = (Executor) executorProvider.get();
@@ -507,7 +507,7 @@ public final class ProviderFactory2 implements Provider3 {
                 Object session = this.component.router.consentSession();
                 TimeSource timeSource = (TimeSource) timeSourceProvider.get();
                 final Context context = (Context) this.component.contextProvider.get();
-                // The timer config dependency is passed as is, not wrapped through ayfw.b as in
+                // The timer config dependency is passed as is, not wrapped through Providers.lazy as in
                 // the metric service branches.
                 return new ProcessIdentity(identifier, (ConsentSession) session, timeSource,
                         this.component.router.timerConfigDependency);
@@ -530,7 +530,7 @@ public final class ProviderFactory2 implements Provider3 {
                 Provider executorProvider = this.component.executorProvider;
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 Executor executor = (Executor) executorProvider.get();
-                ayek configDependency = ayfw.b(this.component.router.crashConfigDependency);
+                LazyValue configDependency = Providers.lazy(this.component.router.crashConfigDependency);
                 akcg crashOptions = akcg.k(this.component.router.crashOptionsSource);
                 DataSource2 dataSource = (DataSource2) this.component.dataSourceProvider.a();
                 EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
@@ -625,8 +625,8 @@ public final class ProviderFactory2 implements Provider3 {
                 final Context context = (Context) this.component.contextProvider.get();
                 EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
                 albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
-                ayek configDependency = ayfw.b(this.component.router.networkConfigDependency);
-                ayek settingsDependency = ayfw.b(this.component.router.networkSettingsDependency);
+                LazyValue configDependency = Providers.lazy(this.component.router.networkConfigDependency);
+                LazyValue settingsDependency = Providers.lazy(this.component.router.networkSettingsDependency);
                 Executor backgroundExecutor = (Executor) this.component.executorProvider.a();
                 ConsentSession consentSession = (ConsentSession) this.component.router.consentSessionProvider.a();
                 Provider loggerProvider = this.component.router.networkLoggerProvider;
@@ -665,7 +665,7 @@ public final class ProviderFactory2 implements Provider3 {
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 final Context context = (Context) this.component.contextProvider.get();
                 albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
-                ayek configDependency = ayfw.b(this.component.router.jankConfigDependency);
+                LazyValue configDependency = Providers.lazy(this.component.router.jankConfigDependency);
                 TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.a();
                 return new JankMetricService(recorderFactory, context, listeningExecutor,
                         configDependency, this.component.router.jankLoggerProvider,
@@ -691,7 +691,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 49 -> {
                 final TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.a();
-                ayfw.b(this.component.router.jankConfigDependency);
+                Providers.lazy(this.component.router.jankConfigDependency);
                 final Context applicationContext = (Context) this.component.contextProvider.get();
                 return new JankDetector(applicationContext);
             }
@@ -701,7 +701,7 @@ public final class ProviderFactory2 implements Provider3 {
                 final Context applicationContext = (Context) this.component.contextProvider.get();
                 final EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
                 final Executor executor = (Executor) this.component.executorProvider.a();
-                final ayek configDependency = ayfw.b(this.component.router.storageConfigDependency);
+                final LazyValue configDependency = Providers.lazy(this.component.router.storageConfigDependency);
                 final BindingModule module = this.component.router;
                 final CpuMetricService cpuMetricService = module.cpuMetricService();
 
@@ -754,8 +754,8 @@ public final class ProviderFactory2 implements Provider3 {
                 final Provider listeningExecutorProvider = this.component.listeningExecutorProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 final albz listeningExecutor = (albz) listeningExecutorProvider.get();
-                ayfw.b(this.component.router.traceSettingsDependency);
-                final ayek configDependency = ayfw.b(this.component.router.traceConfigDependency);
+                Providers.lazy(this.component.router.traceSettingsDependency);
+                final LazyValue configDependency = Providers.lazy(this.component.router.traceConfigDependency);
                 final BindingModule module = this.component.router;
                 final Provider loggerProvider = module.traceLoggerProvider;
                 final ComponentHolder holder = module.componentHolder();
@@ -794,8 +794,8 @@ public final class ProviderFactory2 implements Provider3 {
                 final Provider executorProvider = this.component.executorProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 final Executor executor = (Executor) executorProvider.get();
-                final ayek configDependency = ayfw.b(this.component.router.startupConfigDependency);
-                ayfw.b(this.component.startupMetricsDependency);
+                final LazyValue configDependency = Providers.lazy(this.component.router.startupConfigDependency);
+                Providers.lazy(this.component.startupMetricsDependency);
                 final BindingModule module = this.component.router;
                 final Provider loggerProvider = module.startupLoggerProvider;
                 final ComponentHolder holder = module.componentHolder();
@@ -834,7 +834,7 @@ public final class ProviderFactory2 implements Provider3 {
                 final Context context = (Context) this.component.contextProvider.get();
                 final Object collectorObject = this.component.router.batteryStatsCollectorProvider.a();
                 final albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
-                final ayek configDependency = ayfw.b(this.component.router.batteryConfigDependency);
+                final LazyValue configDependency = Providers.lazy(this.component.router.batteryConfigDependency);
                 final Object historyObject = this.component.router.batteryHistoryProvider.a();
                 final ListenerRegistry listenerRegistry = (ListenerRegistry) this.component.listenerRegistryProvider.a();
                 final Executor executor = (Executor) this.component.executorProvider.a();
@@ -850,8 +850,8 @@ public final class ProviderFactory2 implements Provider3 {
                 final EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
                 final albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
                 final Executor executor = (Executor) this.component.executorProvider.a();
-                final ayek configDependency = ayfw.b(this.component.router.batteryConfigDependency);
-                ayfw.b(this.component.router.batterySettingsDependency);
+                final LazyValue configDependency = Providers.lazy(this.component.router.batteryConfigDependency);
+                Providers.lazy(this.component.router.batterySettingsDependency);
                 final Random random = (Random) this.component.randomProvider.a();
                 return new BatteryStatsCollector(eventStore, listeningExecutor, executor, configDependency);
             }
@@ -906,7 +906,7 @@ public final class ProviderFactory2 implements Provider3 {
                 final albz listeningExecutor = (albz) listeningExecutorProvider.get();
                 final Executor executor = (Executor) this.component.executorProvider.a();
                 final BindingModule module = this.component.router;
-                final ayek configDependency = ayfw.b(module.cpuConfigDependency);
+                final LazyValue configDependency = Providers.lazy(module.cpuConfigDependency);
                 return new CpuMetricService(recorderFactory, listeningExecutor, executor,
                         configDependency, module.cpuLoggerProvider);
             }
@@ -1090,7 +1090,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 96 -> {
-                return AdComponents.adSlotData(ayfw.b(this.component.adSlotDataProvider));
+                return AdComponents.adSlotData(Providers.lazy(this.component.adSlotDataProvider));
             }
 
             case 97 -> {
@@ -1457,7 +1457,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 222:
                 // The module's playback client provider goes in wrapped rather than resolved, so
                 // the client is not built while this object is created.
-                return new LazyPlaybackClient(ayfw.b(BindingModule.playbackClientProvider(ApplicationComponent.bindingModule(this.component))));
+                return new LazyPlaybackClient(Providers.lazy(BindingModule.playbackClientProvider(ApplicationComponent.bindingModule(this.component))));
             case 223:
                 return new PlaybackDefaults();
             case 224:
@@ -1475,7 +1475,7 @@ public final class ProviderFactory2 implements Provider3 {
                 return AdModule.provideAdController((AdManager) ApplicationComponent.adManagerProvider(this.component).get(), (AnimationRunner) ApplicationComponent.animationRunnerProvider(this.component).get());
             case 229:
                 // The lifecycle binding is passed wrapped, not resolved, in the same way as 97.
-                return ConnectivityModule.provideFromLazy(ayfw.b(BindingModule.lifecycleBindingProvider(ApplicationComponent.bindingModule(this.component))));
+                return ConnectivityModule.provideFromLazy(Providers.lazy(BindingModule.lifecycleBindingProvider(ApplicationComponent.bindingModule(this.component))));
             case 230:
                 // A set of exactly three lifecycles. The default one comes straight from the
                 // module and the start and stop ones from providers.
@@ -1486,7 +1486,7 @@ public final class ProviderFactory2 implements Provider3 {
                 return ProviderFactory4.createFromSet(ProviderSets.fromProvider(ApplicationComponent.setEntriesProvider(this.component)), ConstantSets.empty());
             case 232:
                 // The lifecycle source is resolved now; the list source goes in wrapped.
-                return ConnectivityModule.provideFromLifecycle((bmd) BindingModule.lifecycleSourceProvider(ApplicationComponent.bindingModule(this.component)).get(), ayfw.b(ListSource.asProvider()));
+                return ConnectivityModule.provideFromLifecycle((bmd) BindingModule.lifecycleSourceProvider(ApplicationComponent.bindingModule(this.component)).get(), Providers.lazy(ListSource.asProvider()));
             case 233:
                 return SessionModule.provideSession(ApplicationComponent.sessionEntryProvider(this.component), BindingModule.sessionStateProvider(ApplicationComponent.bindingModule(this.component)), (ExperimentFlags4) ApplicationComponent.sessionFlagsProvider(this.component).get(), Optional.of(BindingModule.sessionOptions(ApplicationComponent.bindingModule(this.component))), (OfflineDownloader) ApplicationComponent.offlineDownloaderProvider(this.component).get(), (AccountIdProvider) ApplicationComponent.accountIdSource(this.component).get(), ApplicationComponent.sessionStoreProvider(this.component), ApplicationComponent.sessionListenerProvider(this.component), ApplicationComponent.sessionLoggerProvider(this.component));
             case 234:
@@ -2337,7 +2337,7 @@ public final class ProviderFactory2 implements Provider3 {
   }
 
     // Builds the binding selected by the key.
-    private final Object provide() {
+    private final Object create500To599() {
         int key = this.key;
         // The key is only checked when get() runs, not when the provider is built. A key outside
         // 500 to 599 therefore fails on first use, through the default branch.
@@ -2928,7 +2928,7 @@ public final class ProviderFactory2 implements Provider3 {
                     if (DeviceFeatures.cachedBooleanFlag == null) {
                         DeviceFeatures.cachedBooleanFlag = context.getPackageManager().hasSystemFeature("android.hardware.sensor.gyroscope");
                     }
-                    // The primitive is autoboxed because provide() returns Object. Callers receive
+                    // The primitive is autoboxed because create500To599() returns Object. Callers receive
                     // a Boolean, never null.
                     return DeviceFeatures.cachedBooleanFlag.booleanValue();
                 }

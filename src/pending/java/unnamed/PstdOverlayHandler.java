@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.util.Range;
 
@@ -367,13 +368,13 @@ public final class PstdOverlayHandler implements OverlayHandler {
 
     try {
       EffectState state = (EffectState) ProtoLite.parseFrom(
-          EffectState.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+          EffectState.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry());
       // Parsed bytes are passed through the converter before use, so callers always see the
       // converted state.
       return new EffectStateConverter(context, 1).convert(state);
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       Logger5.logError("KazooPSTDHandler#Unable to parse video effect state event.", e);
-      throw new ProtoParseException("KazooPSTDHandler#Unable to parse video effect state event.", e);
+      throw new InvalidProtocolBufferException("KazooPSTDHandler#Unable to parse video effect state event.", e);
     }
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.app.Activity;
 import android.view.MenuItem;
 
@@ -119,7 +120,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 										.getSelectedItems()).map(ItemMappers.toEntity).collect(ImmutableList.toImmutableList());
 								optionListBuilder.edit();
 								OptionList optionList = (OptionList) optionListBuilder.message();
-								ProtoList items = optionList.items;
+								ProtobufList items = optionList.items;
 								// The repeated field may be an immutable shared list, so it is
 								// copied before anything is added.
 								if (!items.isModifiable()) {

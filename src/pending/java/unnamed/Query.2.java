@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Query extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Query extends ProtoLite implements MessageLiteOrBuilder{
     public String c;
     public int b;
     public int d;

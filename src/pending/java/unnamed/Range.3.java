@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Range extends GeneratedMessageLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Range extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Range defaultInstance;
     public int b;
     public RangeValue c;
@@ -54,7 +56,7 @@ public final class Range extends GeneratedMessageLite implements amit {
                 return new Range();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

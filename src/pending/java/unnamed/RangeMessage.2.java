@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMessage extends ProtoLists implements MessageOrBuilder {
+public final class RangeMessage extends ProtoLite implements MessageOrBuilder {
    private static volatile MessageParser PARSER;
    public static final RangeMessage DEFAULT_INSTANCE = new RangeMessage();
    private int c;

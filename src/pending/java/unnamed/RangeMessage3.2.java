@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RangeMessage3 extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RangeMessage3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final RangeMessage3 defaultInstance;
-    private static volatile amiz parser;
+    private static volatile Parser parser;
     public int b;
     public SizeMessage3 c;
     public SizeMessage3 d;
@@ -18,8 +22,8 @@ public final class RangeMessage3 extends ProtoLite implements amit {
     }
 
     @Override // unnamed.amhf
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe memoizedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -34,18 +38,18 @@ public final class RangeMessage3 extends ProtoLite implements amit {
             return new RangeMessage3();
         } else {
             if (ordinal == 4) {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (ordinal == 5) {
                 return defaultInstance;
             }
             if (ordinal == 6) {
-                amiz localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (RangeMessage3.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new amgy(defaultInstance);
+                            localParser = new ProtoParserImpl(defaultInstance);
                             parser = localParser;
                         }
                     }

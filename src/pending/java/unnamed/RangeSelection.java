@@ -3,17 +3,18 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class RangeSelection extends ProtoLite implements MessageLiteOrBuilder {
     public static final RangeSelection DEFAULT_INSTANCE = new RangeSelection();
     private static volatile Parser PARSER;
     private int c;
     private byte memoizedIsInitialized = ((byte) 2);
-    private Endpoint g;
+    private CommandOuterClass$Command g;
     private Extras i;
     private Position f;
     private Reference e;
-    private Endpoint h;
+    private CommandOuterClass$Command h;
     private Reference d;
 
     private RangeSelection() {

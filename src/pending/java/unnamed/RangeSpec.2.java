@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RangeSpec extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile amiz parser;
+public final class RangeSpec extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser parser;
     public static final RangeSpec defaultInstance;
     private byte memoizedInitialized;
 
@@ -20,7 +24,7 @@ public final class RangeSpec extends ProtoLite implements amit {
     }
 
     @Override 
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         // Cases follow the ordinals of amhe: memoized flag get/set, message info, new instance, builder, default instance, parser.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -34,16 +38,16 @@ public final class RangeSpec extends ProtoLite implements amit {
             case 3:
                 return new RangeSpec();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (RangeSpec.class) {
                         result = parser;
                         if (result == null) {
-                            result = new amgy(defaultInstance);
+                            result = new ProtoParserImpl(defaultInstance);
                             parser = result;
                         }
                     }

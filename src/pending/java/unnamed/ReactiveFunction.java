@@ -5,18 +5,23 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
+import org.reactivestreams.Publisher;
 
 /**
  * Reactive operator chosen by operation; first and second are read as different types per case, so
  * each case needs matching constructor arguments.
  */
-public final class ReactiveFunction implements azim
+public final class ReactiveFunction implements Function
 {
     private final int operation;
     public final Object first;
     public final Object second;
     
-    public ReactiveFunction(final Callable second, final azha first, final int operation) {
+    public ReactiveFunction(final Callable second, final Scheduler first, final int operation) {
         this.operation = operation;
         this.second = second;
         this.first = first;
@@ -34,7 +39,7 @@ public final class ReactiveFunction implements azim
         try {
             switch (this.operation) {
                 case 4: {
-                    return akch.a(((azim)this.first).a(input), ((azim)this.second).a(input));
+                    return akch.a(((Function)this.first).a(input), ((Function)this.second).a(input));
                 }
                 case 3: {
                     return ((Boolean)input).booleanValue() ? this.first : this.second;
@@ -42,39 +47,39 @@ public final class ReactiveFunction implements azim
                 case 2: {
                     // The callable is called on each use, so every delay is read fresh, in
                     // milliseconds.
-                    return azgf.ae((long)((Callable)this.second).call(), TimeUnit.MILLISECONDS, (azha)this.first);
+                    return Flowable.ae((long)((Callable)this.second).call(), TimeUnit.MILLISECONDS, (Scheduler)this.first);
                 }
                 case 1: {
                     final PaneVisibility paneVisibility = (PaneVisibility)input;
                     // Only ACTIVE_VISIBLE combines the two sources; other states are emitted as
                     // they are.
                     if (paneVisibility != PaneVisibility.ACTIVE_VISIBLE) {
-                        return azgf.H(paneVisibility);
+                        return Flowable.H(paneVisibility);
                     }
-                    return azgf.f((bbny)this.first, (bbny)this.second, StateCombiner2.optionalPresenceCheck).I(new MultiCaseFunction2(paneVisibility, 1));
+                    return Flowable.f((Publisher)this.first, (Publisher)this.second, StateCombiner2.optionalPresenceCheck).I(new MultiCaseFunction2(paneVisibility, 1));
                 }
                 case 0: {
                     // Concatenating map with a prefetch of 2; a scalar source is mapped directly.
-                    final azgf stream = (azgf)input;
+                    final Flowable stream = (Flowable)input;
                     // Case 2 computes each mapped value as a delay.
-                    final ReactiveFunction delayFunction = new ReactiveFunction((Callable)this.second, (azha)this.first, 2);
+                    final ReactiveFunction delayFunction = new ReactiveFunction((Callable)this.second, (Scheduler)this.first, 2);
                     azjh.a(2, "prefetch");
                     if (stream instanceof azjp) {
                         final Object value = ((azjp)stream).call();
                         // A scalar source holding null completes empty.
-                        return value == null ? azgf.y() : aywy.n(value, delayFunction);
+                        return value == null ? Flowable.y() : aywy.n(value, delayFunction);
                     }
                     return new azng(stream, delayFunction);
                 }
                 default: {
                     // Maps each item, drops items with a repeated key and collects the rest.
-                    final azgq mapped = ((azgq)input).W(new ReactiveFunction(this.first, this.second, 4));
+                    final Observable mapped = ((Observable)input).W(new ReactiveFunction(this.first, this.second, 4));
                     final azjc setSupplier = azjc.INSTANCE;
                     // Throws if the set supplier is null.
                     Preconditions.checkNotNull(setSupplier, "collectionSupplier is null");
                     // Repeated keys from idMapper are dropped, so the first item with each key
                     // wins.
-                    final azgq distinct = new azyu(mapped, ValueExtractor4.idMapper, setSupplier);
+                    final Observable distinct = new azyu(mapped, ValueExtractor4.idMapper, setSupplier);
                     return (akhv)distinct.ax(akhv.h(), BuilderAccumulators.add).x(ValueExtractor4.titleMapper).L();
                 }
             }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Record extends ProtoLite implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Record extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
 
     public static final Record defaultInstance = new Record();
 
@@ -23,8 +27,8 @@ public final class Record extends ProtoLite implements amit {
     private Record() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: return memoizedInit;        // isInitialized
             case 1: memoizedInit = (byte)(arg == null ? 0 : 1);  // set false if (arg==null) else true
@@ -45,14 +49,14 @@ public final class Record extends ProtoLite implements amit {
                     fields);
             }
             case 3: return new Record();                                  // new instance
-            case 4: return new amgx(defaultInstance);  // builder
+            case 4: return new MessageBuilder(defaultInstance);  // builder
             case 5: return defaultInstance;                                // default instance
             case 6: { // parser cache
-                amiz p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (Record.class) {
                         if ((p = parser) == null) {
-                            parser = p = new amgy(defaultInstance);
+                            parser = p = new ProtoParserImpl(defaultInstance);
                         }
                     }
                 }

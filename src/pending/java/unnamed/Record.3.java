@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Record extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Record extends ProtoLite implements MessageLiteOrBuilder {
   public static final Record DEFAULT_INSTANCE;
   private static volatile ProtoParser PARSER;
   public int b = 0;

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Toggles the recording duration among sorted whole-second options and keeps the button,
@@ -219,7 +220,7 @@ public final class RecordingDurationController implements View.OnClickListener {
         TaskRunner runner = this.taskRunner;
         ShortsCreationSelectedTrack track = runner.getSelectedTrack();
         if (track != null) {
-            bajd subject = runner.selectedTrackSubject;
+            BehaviorProcessor subject = runner.selectedTrackSubject;
             SelectedTrackBuilder builder = track.toBuilder();
             builder.setDurationMs(newDurationMs);
             // Publishes a copy of the selected track carrying the new duration; the track is not

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * protobuf def: RectMessage
  */
 public final class RectMessage extends ProtoLite
-    implements ProtoMessage {
+    implements MessageLiteOrBuilder {
   private RectMessage() {
   }
 

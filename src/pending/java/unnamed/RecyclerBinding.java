@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Holds the pieces a recycler binding needs; recyclerView is the only field set after
@@ -12,10 +13,10 @@ public final class RecyclerBinding {
     public final ItemConfigRegistry eventSink;
     public final ConversionContext stateHolder;
     public final boolean ready;
-    public final CommandContext logger;
+    public final CommandOuterClass$Command logger;
     public RecyclerView recyclerView;
 
-    public RecyclerBinding(AdapterFactory adapterFactory, boolean z, ItemConfigRegistry registry, ConversionContext conversionContext, boolean z2, CommandContext commandContext) {
+    public RecyclerBinding(AdapterFactory adapterFactory, boolean z, ItemConfigRegistry registry, ConversionContext conversionContext, boolean z2, CommandOuterClass$Command commandContext) {
         this.config = adapterFactory;
         this.enabled = z;
         this.eventSink = registry;

@@ -23,6 +23,7 @@ import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Shorts footer overlay: shows either the footer renderer or a secondary renderer, depending on
@@ -186,11 +187,11 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
     @Override
     public final void onFooterClick() {
         if (hasFooterAction()) {
-            CommandProto action = ((FooterRendererProto) this.footerData.get()).command;
+            CommandOuterClass$Command action = ((FooterRendererProto) this.footerData.get()).command;
             // A missing command falls back to the default proto so that execute always gets a
             // non-null command.
             if (action == null) {
-                action = CommandProto.DEFAULT;
+                action = CommandOuterClass$Command.defaultInstance;
             }
             // The click is logged only when tracking params are present, but the command runs
             // either way.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import j$.util.function.Function$_CC;
 
 import java.io.File;
 import java.util.function.Function;
+import io.reactivex.rxjava3.core.Single;
 
 /** Shared function instances; the kind selects what each one applies. */
 public final class ReelFunction implements Function {
@@ -164,12 +166,12 @@ public final class ReelFunction implements Function {
             case 15:
                 return ((BrowseResponseModel) object).response;
             case 16:
-                return (Optional) azhb.w((ContentSection) object).x(ValueExtractor.KIND_2).h(ResponseFunction.elementMapper).u(ValueExtractor.KIND_3).u(ValueExtractor.KIND_4).R();
+                return (Optional) Single.w((ContentSection) object).x(ValueExtractor.KIND_2).h(ResponseFunction.elementMapper).u(ValueExtractor.KIND_3).u(ValueExtractor.KIND_4).R();
             case 17:
                 // Throws if the Optional is empty.
-                return (amga) ((Optional) object).get();
+                return (ByteString) ((Optional) object).get();
             case 18:
-                return new ClientEvent((amga) object);
+                return new ClientEvent((ByteString) object);
             case 19:
                 return ((EntryValues) object).primaryValue;
             // Kind 20 and any unknown kind return the secondary value.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for ReelRenderer items; it wraps a model built from the inputs in a
@@ -26,7 +27,7 @@ public class ReelItemRendererPresenter extends SectionModelBase {
      * built from null.
      */
     private static ItemModel2 buildModel(RenderInput richItemRenderer, ReelRenderer reelRenderer) {
-        ItemModelBuilder setEndpoint = ItemModel2.builder().setEndpoint(richItemRenderer.endpoint != null ? richItemRenderer.endpoint : Endpoint.DEFAULT_INSTANCE);
+        ItemModelBuilder setEndpoint = ItemModel2.builder().setEndpoint(richItemRenderer.endpoint != null ? richItemRenderer.endpoint : CommandOuterClass$Command.defaultInstance);
         return setEndpoint
                 .setTitle(FormattedText.toSpanned(
                                 (reelRenderer.count & 16)

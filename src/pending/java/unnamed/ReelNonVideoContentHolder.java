@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -64,14 +65,14 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 			if (element == null) {
 				element = RendererWrapper.DEFAULT_INSTANCE;
 			}
-			LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+			GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 			element.verifyExtension(extension);
 			if (element.extensions.hasField(extension.descriptor)) {
 				ExtendableMessage element1 = ((ReelNonVideoContentRenderer) renderer.get()).content;
 				if (element1 == null) {
 					element1 = RendererWrapper.DEFAULT_INSTANCE;
 				}
-				LiteExtension extension1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+				GeneratedExtension extension1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 				element1.verifyExtension(extension1);
 				Object value = element1.extensions.getField(extension1.descriptor);
 				return Optional.of((ElementRenderer) (value == null ? extension1.defaultValue : extension1.fromFieldSetType(value)));
@@ -96,14 +97,14 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 		if (renderer == null) {
 			renderer = RendererWrapper.DEFAULT_INSTANCE;
 		}
-		LiteExtension extension = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+		GeneratedExtension extension = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
 		renderer.verifyExtension(extension);
 		if (renderer.extensions.hasField(extension.descriptor)) {
 			ExtendableMessage renderer1 = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) state.get()).c;
 			if (renderer1 == null) {
 				renderer1 = RendererWrapper.DEFAULT_INSTANCE;
 			}
-			LiteExtension extension1 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+			GeneratedExtension extension1 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
 			renderer1.verifyExtension(extension1);
 			Object value = renderer1.extensions.getField(extension1.descriptor);
 			return Optional.of((ReelNonVideoContentRenderer) (value == null ? extension1.defaultValue : extension1.fromFieldSetType(value)));
@@ -122,7 +123,7 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 			if (header == null) {
 				header = HeaderWrapper.DEFAULT_INSTANCE;
 			}
-			LiteExtension extension = ProtoLite.checkIsLite(ReelHeaderRenderer.extension);
+			GeneratedExtension extension = ProtoLite.checkIsLite(ReelHeaderRenderer.extension);
 			header.verifyExtension(extension);
 			// The command view is only added when the renderer carries no header.
 			if (!header.extensions.hasField(extension.descriptor)) {
@@ -166,7 +167,7 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 			if (header == null) {
 				header = HeaderWrapper.DEFAULT_INSTANCE;
 			}
-			LiteExtension extension = ProtoLite.checkIsLite(ReelHeaderRenderer.extension);
+			GeneratedExtension extension = ProtoLite.checkIsLite(ReelHeaderRenderer.extension);
 			header.verifyExtension(extension);
 			if (!header.extensions.hasField(extension.descriptor)) {
 				Optional contentElem = getContentElement();

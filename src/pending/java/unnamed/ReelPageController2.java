@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.view.View;
@@ -30,6 +31,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ReelPageController2 {
     public final ExperimentFlags experimentFlags;
@@ -60,9 +63,9 @@ public final class ReelPageController2 {
     public final ReelScrubberController reelRecorder;
     public final PlayerState playerState;
     private final ReelSequenceInfo pendingRequest;
-    public final azhn subject;
+    public final CompositeDisposable subject;
     public final baju selectionSubject;
-    public final azgq pageStateObservable;
+    public final Observable pageStateObservable;
     public final AdapterFactory stateHelper;
     public final AttachmentSource eventRouter;
     public ActivityCallbacks watchPageHolder;
@@ -191,7 +194,7 @@ public final class ReelPageController2 {
         this.reelRecorder = reelRecorder;
         this.playerState = playerState;
         this.pendingRequest = pendingRequest;
-        this.subject = new azhn();
+        this.subject = new CompositeDisposable();
         this.selectionSubject = baju.aW(Optional.empty());
         this.pageStateObservable = this.selectionSubject.W(new DispatchingFunction2(this, 6));
         this.stateHelper = stateHelper;
@@ -357,7 +360,7 @@ public final class ReelPageController2 {
                     Checks.ap(ReelWatchHelper.aD(command));
                     long nextId = j + 1L;
                     ReelWatchSequenceState entry = new ReelWatchSequenceState(nextId, command,
-                            list2 != null ? (amga) ((Optional) list2.get(i2)).orElse(null) : null, false);
+                            list2 != null ? (ByteString) ((Optional) list2.get(i2)).orElse(null) : null, false);
                     GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command.verifyExtension(extensionDescriptor);
                     if (command.extensions.hasField(extensionDescriptor.descriptor)) {
@@ -443,7 +446,7 @@ public final class ReelPageController2 {
         try (TraceSpan span = Tracer.q("ttr_ReelPageController.attachPlayer")) {
             // When the supplier's response has its flag set, a token held from an earlier page is
             // released before the new page is handled.
-            if (isResponseFlagSet((ReelPlayerResponse) this.reelDataSupplier.a())) {
+            if (isResponseFlagSet((ReelPlayerResponse) this.reelDataSupplier.get())) {
                 releaseAttachToken();
             }
             int index = this.currentIndex;
@@ -715,7 +718,7 @@ public final class ReelPageController2 {
                 // The same logging id goes both into the command passed to the non-video endpoint
                 // host and into the playback start descriptor below.
                 int eventId = swipeVisualElementId(this.state.a, compare > 0);
-                String counterValue = this.eventLogger.oH().j();
+                String counterValue = this.eventLogger.getClickTracker().j();
                 Command command5 = reelWatchSequenceState.f;
                 MessageBuilder bc = ReelWatchHelper.bc(command5);
                 bc.edit();
@@ -821,7 +824,7 @@ public final class ReelPageController2 {
                     commandBuilder2.edit();
                     Command command8 = (Command) commandBuilder2.message();
                     command8.b |= 1;
-                    command8.c = (amga) clickParams;
+                    command8.c = (ByteString) clickParams;
                     command7 = (Command) commandBuilder2.build();
                 }
                 GeneratedExtension extensionDescriptor10 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
@@ -842,7 +845,7 @@ public final class ReelPageController2 {
                 // and copies over the remaining state through v().
                 if (clickParams == null) {
                     int videoNumber = swipeVisualElementId(selectionType, compare > 0);
-                    String counterValue = interactionLogger.oH().j();
+                    String counterValue = interactionLogger.getClickTracker().j();
                     Command command10 = descriptor.b;
                     if (command10 != null) {
                         MessageBuilder bc2 = ReelWatchHelper.bc(command10);
@@ -958,7 +961,7 @@ public final class ReelPageController2 {
     }
 
     public final void logInteraction() {
-        eventLogger.oH().F(3, new ClientEvent(TrackingHelper.c(209044)), null);
+        eventLogger.getClickTracker().F(3, new ClientEvent(TrackingHelper.c(209044)), null);
     }
 
     public final void updateCurrentSelection() {

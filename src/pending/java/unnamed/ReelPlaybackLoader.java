@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -57,7 +58,7 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
 
    @Override
    public Pair createStartPair(PlaybackStartDescriptor descriptor, String requestId, PlaybackSequence sequence, boolean immediate) {
-      EndpointExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       EndpointBuilder endpoint = descriptor.endpoint;
       endpoint.verifyExtension(extension);
       Object value = endpoint.extensions.getField(extension.descriptor);
@@ -79,7 +80,7 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
 
    @Override
    public ListenableFuture startPlayback(String videoId, String requestId, PlaybackStartDescriptor descriptor, PlaybackSequence sequence, boolean immediate) {
-      EndpointExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       RequestContext endpoint = descriptor.endpoint;
       endpoint.verifyExtension(extension);
       Object value = endpoint.extensions.getField(extension.descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -51,10 +52,10 @@ public final class ReelPlaybackUtils {
     public static ReelWatchCommand handleReelWatchCommand(CommandEndpoint command, ReelPlaybackController reelPlaybackController) {
         ReelWatchCommand reelWatchCommand = null;
         if (command != null) {
-            LiteExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.verifyExtension(extension);
             if (command.extensions.hasField(extension.descriptor)) {
-                LiteExtension extension2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.verifyExtension(extension2);
                 Object value = command.extensions.getField(extension2.descriptor);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint =
@@ -130,8 +131,8 @@ public final class ReelPlaybackUtils {
             return null;
         }
 
-        LiteExtension extension2 = ProtoLite.checkIsLite(
-                ExtensionRegistryLite.getGeneratedRegistry().findLiteExtensionByNumber(RendererHolder.defaultInstance, tag));
+        GeneratedExtension extension2 = ProtoLite.checkIsLite(
+                ProtoLite.getGeneratedRegistry().findLiteExtensionByNumber(RendererHolder.defaultInstance, tag));
         message.verifyExtension(extension2);
         // There is no hasField check here, so an unset extension yields the extension's default
         // value instead of null.
@@ -148,13 +149,13 @@ public final class ReelPlaybackUtils {
             return null;
         }
 
-        LiteExtension extension = ProtoLite.checkIsLite(key);
+        GeneratedExtension extension = ProtoLite.checkIsLite(key);
         message.verifyExtension(extension);
         if (!message.extensions.hasField(extension.descriptor)) {
             return null;
         }
 
-        LiteExtension extension2 = ProtoLite.checkIsLite(key);
+        GeneratedExtension extension2 = ProtoLite.checkIsLite(key);
         message.verifyExtension(extension2);
         Object value = message.extensions.getField(extension2.descriptor);
         return value == null ? extension2.defaultValue : extension2.fromFieldSetType(value);
@@ -483,12 +484,12 @@ public final class ReelPlaybackUtils {
     public static CharSequence getTitleText(DialogCommand command) {
         ButtonRenderer firstButton = getFirstButtonRenderer(command);
         if (firstButton != null) {
-            FormattedTextProto titleProto = firstButton.text;
-            Spanned text = FormattedText.toSpanned(titleProto == null ? FormattedTextProto.defaultInstance : titleProto);
+            FormattedString titleProto = firstButton.text;
+            Spanned text = FormattedText.toSpanned(titleProto == null ? FormattedString.defaultInstance : titleProto);
             return text;
         } else {
-            FormattedTextProto titleProto = (command.bitField0 & 134217728) != 0
-                    ? (command.titleText == null ? FormattedTextProto.defaultInstance : command.titleText) : null;
+            FormattedString titleProto = (command.bitField0 & 134217728) != 0
+                    ? (command.titleText == null ? FormattedString.defaultInstance : command.titleText) : null;
             Spanned text = FormattedText.toSpanned(titleProto);
             return text;
         }
@@ -544,11 +545,11 @@ public final class ReelPlaybackUtils {
     public static PersistentEducationRenderer getPersistentEducationRenderer(ReelPlayerOverlay renderer) {
         if (renderer != null && (renderer.bitField0 & 2097152) != 0) {
             ExtendableMessage extensionContainer = renderer.persistentEducation == null ? RendererHolder.defaultInstance : renderer.persistentEducation;
-            LiteExtension extension = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
             extensionContainer.verifyExtension(extension);
             if (extensionContainer.extensions.hasField(extension.descriptor)) {
                 ExtendableMessage extensionContainer2 = renderer.persistentEducation == null ? RendererHolder.defaultInstance : renderer.persistentEducation;
-                LiteExtension extension2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
                 extensionContainer2.verifyExtension(extension2);
                 Object value = extensionContainer2.extensions.getField(extension2.descriptor);
                 return (PersistentEducationRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
@@ -562,11 +563,11 @@ public final class ReelPlaybackUtils {
         // nonzero result.
         if (overlay != null && (overlay.bitField0 & 0x80000000) != 0) {
             ExtendableMessage extensionContainer = overlay.pausedState == null ? RendererHolder.defaultInstance : overlay.pausedState;
-            LiteExtension extension = ProtoLite.checkIsLite(ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer);
             extensionContainer.verifyExtension(extension);
             if (extensionContainer.extensions.hasField(extension.descriptor)) {
                 ExtendableMessage extensionContainer2 = overlay.pausedState == null ? RendererHolder.defaultInstance : overlay.pausedState;
-                LiteExtension extension2 = ProtoLite.checkIsLite(ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer);
                 extensionContainer2.verifyExtension(extension2);
                 Object value = extensionContainer2.extensions.getField(extension2.descriptor);
                 return (PausedStateRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
@@ -588,13 +589,13 @@ public final class ReelPlaybackUtils {
             return null;
         }
 
-        LiteExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         if (!command.extensions.hasField(extension.descriptor)) {
             return null;
         }
 
-        LiteExtension extension2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension2);
         Object value = command.extensions.getField(extension2.descriptor);
         return (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
@@ -608,12 +609,12 @@ public final class ReelPlaybackUtils {
         if (command == null) {
             return false;
         }
-        LiteExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         if (command.extensions.hasField(extension.descriptor)) {
             return true;
         }
-        LiteExtension extension2 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        GeneratedExtension extension2 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
         command.verifyExtension(extension2);
         return command.extensions.hasField(extension2.descriptor);
     }
@@ -708,7 +709,7 @@ public final class ReelPlaybackUtils {
      */
     public static boolean hasSwipeUpEndpoint(CommandEndpoint command) {
         if (command == null) return false;
-        LiteExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         // getField is read without first checking hasField, so an absent extension falls back to
         // its default value.
@@ -718,7 +719,7 @@ public final class ReelPlaybackUtils {
 
     public static boolean hasKindEightEndpoint(CommandEndpoint command) {
         if (command == null) return false;
-        LiteExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         Object value = command.extensions.getField(extension.descriptor);
         return isKindEightEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value)));
@@ -743,7 +744,7 @@ public final class ReelPlaybackUtils {
      * Unlike its siblings this has no null guard, so a null command throws.
      */
     public static boolean hasKindThreeEndpoint(CommandEndpoint command) {
-        LiteExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         Object value = command.extensions.getField(extension.descriptor);
         return isKindThreeEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value)));
@@ -803,7 +804,7 @@ public final class ReelPlaybackUtils {
 
     public static boolean hasKindSixEndpoint(CommandEndpoint command) {
         if (command == null) return false;
-        LiteExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         Object value = command.extensions.getField(extension.descriptor);
         return isKindSixEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value)));
@@ -828,10 +829,10 @@ public final class ReelPlaybackUtils {
     public static ProtoBytes getButtonRendererWithExtra(RendererHolder extensible) {
         ButtonRenderer buttonRenderer = null;
         if (extensible != null) {
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extensible.verifyExtension(extensionLite2);
                 Object value = extensible.extensions.getField(extensionLite2.descriptor);
                 buttonRenderer = (ButtonRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
@@ -849,12 +850,12 @@ public final class ReelPlaybackUtils {
     public static CharSequence getSubtitleText(DialogCommand command) {
         ButtonRenderer secondButton = getSecondButtonRenderer(command);
         if (secondButton != null) {
-            FormattedTextProto subtitleProto = secondButton.text;
-            Spanned text = FormattedText.toSpanned(subtitleProto == null ? FormattedTextProto.defaultInstance : subtitleProto);
+            FormattedString subtitleProto = secondButton.text;
+            Spanned text = FormattedText.toSpanned(subtitleProto == null ? FormattedString.defaultInstance : subtitleProto);
             return text;
         } else {
-            FormattedTextProto subtitleProto = (command.bitField0 & 67108864) != 0
-                    ? (command.subtitleText == null ? FormattedTextProto.defaultInstance : command.subtitleText) : null;
+            FormattedString subtitleProto = (command.bitField0 & 67108864) != 0
+                    ? (command.subtitleText == null ? FormattedString.defaultInstance : command.subtitleText) : null;
             Spanned text = FormattedText.toSpanned(subtitleProto);
             return text;
         }
@@ -871,7 +872,7 @@ public final class ReelPlaybackUtils {
         if (command.messageLines.size() != 0) {
             parts = new CharSequence[command.messageLines.size()];
             for (int i = 0; i < command.messageLines.size(); ++i) {
-                parts[i] = SpannableHelper.toSpanned((FormattedTextProto)
+                parts[i] = SpannableHelper.toSpanned((FormattedString)
                         command.messageLines.get(i), resolver, false);
             }
         }
@@ -980,7 +981,7 @@ public final class ReelPlaybackUtils {
         ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < extensibles.size(); ++i) {
             ExtendableMessage extensible = (RendererHolder) extensibles.get(i);
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             extensible.verifyExtension(extensionLite);
             Object value = extensible.extensions.getField(extensionLite.descriptor);
 
@@ -997,11 +998,11 @@ public final class ReelPlaybackUtils {
     public static AutoplayEndpointRenderer getAutoplayRenderer(ReelPlayerOverlay overlay) {
         if ((overlay.bitField0 & 1024) != 0) {
             ExtendableMessage extensible = overlay.autoplay == null ? RendererHolder.defaultInstance : overlay.autoplay;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(AutoplayRendererOuterClass.autoplayEndpointRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(AutoplayRendererOuterClass.autoplayEndpointRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.autoplay == null ? RendererHolder.defaultInstance : overlay.autoplay;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(AutoplayRendererOuterClass.autoplayEndpointRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(AutoplayRendererOuterClass.autoplayEndpointRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
                 AutoplayEndpointRenderer renderer = (AutoplayEndpointRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
@@ -1013,10 +1014,10 @@ public final class ReelPlaybackUtils {
 
     public static ButtonRenderer getButtonRendererIf(boolean condition, RendererHolder extensible) {
         if (condition && extensible != null) {
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extensible.verifyExtension(extensionLite2);
                 Object value = extensible.extensions.getField(extensionLite2.descriptor);
                 ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
@@ -1029,11 +1030,11 @@ public final class ReelPlaybackUtils {
     public static ElementRendererModel getLeadingElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField0 & 0x2000000) != 0) {
             ExtendableMessage extensible = overlay.leadingElement == null ? RendererHolder.defaultInstance : overlay.leadingElement;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.leadingElement == null ? RendererHolder.defaultInstance : overlay.leadingElement;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1050,11 +1051,11 @@ public final class ReelPlaybackUtils {
         // its field.
         if (overlay != null && (overlay.bitField1 & 0x00000010) != 0) {
             ExtendableMessage extensible = overlay.trailingElement == null ? RendererHolder.defaultInstance : overlay.trailingElement;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.trailingElement == null ? RendererHolder.defaultInstance : overlay.trailingElement;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1068,11 +1069,11 @@ public final class ReelPlaybackUtils {
     public static ElementRendererModel getSubtitleElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField1 & 0x00000020) != 0) {
             ExtendableMessage extensible = overlay.subtitleElement == null ? RendererHolder.defaultInstance : overlay.subtitleElement;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.subtitleElement == null ? RendererHolder.defaultInstance : overlay.subtitleElement;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1086,11 +1087,11 @@ public final class ReelPlaybackUtils {
     public static ElementRendererModel getBadgeElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField1 & 0x00020000) != 0) {
             ExtendableMessage extensible = overlay.badgeElement == null ? RendererHolder.defaultInstance : overlay.badgeElement;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.badgeElement == null ? RendererHolder.defaultInstance : overlay.badgeElement;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1104,11 +1105,11 @@ public final class ReelPlaybackUtils {
     public static ElementRendererModel getOverlayElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField0 & 0x00400000) != 0) {
             ExtendableMessage extensible = overlay.overlayElement == null ? RendererHolder.defaultInstance : overlay.overlayElement;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.overlayElement == null ? RendererHolder.defaultInstance : overlay.overlayElement;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1122,11 +1123,11 @@ public final class ReelPlaybackUtils {
     public static ElementRendererModel getThumbnailElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField1 & 0x00000040) != 0) {
             ExtendableMessage extensible = overlay.thumbnailElement == null ? RendererHolder.defaultInstance : overlay.thumbnailElement;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.thumbnailElement == null ? RendererHolder.defaultInstance : overlay.thumbnailElement;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1140,11 +1141,11 @@ public final class ReelPlaybackUtils {
     public static ElementRendererModel getDescriptionElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField1 & 0x00010000) != 0) {
             ExtendableMessage extensible = overlay.descriptionElement == null ? RendererHolder.defaultInstance : overlay.descriptionElement;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.descriptionElement == null ? RendererHolder.defaultInstance : overlay.descriptionElement;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1158,11 +1159,11 @@ public final class ReelPlaybackUtils {
     public static ElementRendererModel getChipElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField1 & 0x00000200) != 0) {
             ExtendableMessage extensible = overlay.chipElement == null ? RendererHolder.defaultInstance : overlay.chipElement;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.chipElement == null ? RendererHolder.defaultInstance : overlay.chipElement;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1176,11 +1177,11 @@ public final class ReelPlaybackUtils {
     public static ElementRendererModel getFooterElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField0 & 0x20000000) != 0) {
             ExtendableMessage extensible = overlay.footerElement == null ? RendererHolder.defaultInstance : overlay.footerElement;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.footerElement == null ? RendererHolder.defaultInstance : overlay.footerElement;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1205,11 +1206,11 @@ public final class ReelPlaybackUtils {
     public static NotificationActionRenderer getNotificationAction(NotificationItem action) {
         if (action != null) {
             ExtendableMessage extensible = action.actionRenderer == null ? RendererHolder.defaultInstance : action.actionRenderer;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(NotificationActionRendererOuterClass.notificationActionRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(NotificationActionRendererOuterClass.notificationActionRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = action.actionRenderer == null ? RendererHolder.defaultInstance : action.actionRenderer;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(NotificationActionRendererOuterClass.notificationActionRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(NotificationActionRendererOuterClass.notificationActionRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1223,11 +1224,11 @@ public final class ReelPlaybackUtils {
     public static PlayerInterstitialRenderer getPlayerInterstitial(ReelItemResponse overlay) {
         if (overlay != null && (overlay.bitField0 & 0x00020000) != 0) {
             ExtendableMessage extensible = overlay.interstitial == null ? RendererHolder.defaultInstance : overlay.interstitial;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(PlayerInterstitialRendererOuterClass.playerInterstitialRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(PlayerInterstitialRendererOuterClass.playerInterstitialRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = overlay.interstitial == null ? RendererHolder.defaultInstance : overlay.interstitial;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(PlayerInterstitialRendererOuterClass.playerInterstitialRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(PlayerInterstitialRendererOuterClass.playerInterstitialRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1241,11 +1242,11 @@ public final class ReelPlaybackUtils {
     public static ReelPlayerOverlay getReelPlayerOverlay(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         if (endpoint != null) {
             ExtendableMessage extensible = endpoint.overlay == null ? RendererHolder.defaultInstance : endpoint.overlay;
-            LiteExtension extensionLite = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerOverlayRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerOverlayRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
                 ExtendableMessage extensible2 = endpoint.overlay == null ? RendererHolder.defaultInstance : endpoint.overlay;
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerOverlayRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerOverlayRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
 
@@ -1280,12 +1281,12 @@ public final class ReelPlaybackUtils {
                     if (educationPayload != null && (educationPayload.bitField0 & 0x40) != 0) {
                         ExtendableMessage extensible =
                                 educationPayload.persistentEducation == null ? RendererHolder.defaultInstance : educationPayload.persistentEducation;
-                        LiteExtension extensionLite = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
+                        GeneratedExtension extensionLite = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
                         extensible.verifyExtension(extensionLite);
                         if (extensible.extensions.hasField(extensionLite.descriptor)) {
                             ExtendableMessage extensible2 =
                                     educationPayload.persistentEducation == null ? RendererHolder.defaultInstance : educationPayload.persistentEducation;
-                            LiteExtension extensionLite2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
+                            GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
                             extensible2.verifyExtension(extensionLite2);
                             Object value = extensible2.extensions.getField(extensionLite2.descriptor);
                             PersistentEducationRenderer renderer = (PersistentEducationRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
@@ -1313,10 +1314,10 @@ public final class ReelPlaybackUtils {
 
     public static StatusRenderer getOptionalStatusRenderer(CommandEndpoint command) {
         if (command != null) {
-            LiteExtension extensionLite = ProtoLite.checkIsLite(StatusRendererExtensions.statusRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(StatusRendererExtensions.statusRenderer);
             command.verifyExtension(extensionLite);
             if (command.extensions.hasField(extensionLite.descriptor)) {
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(StatusRendererExtensions.statusRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(StatusRendererExtensions.statusRenderer);
                 command.verifyExtension(extensionLite2);
                 Object value = command.extensions.getField(extensionLite2.descriptor);
 
@@ -1345,10 +1346,10 @@ public final class ReelPlaybackUtils {
      */
     public static MessageBuilder getStatusRendererBuilder(CommandEndpoint command) {
         if (command != null) {
-            LiteExtension extensionLite = ProtoLite.checkIsLite(StatusRendererExtensions.statusRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(StatusRendererExtensions.statusRenderer);
             command.verifyExtension(extensionLite);
             if (command.extensions.hasField(extensionLite.descriptor)) {
-                LiteExtension extensionLite2 = ProtoLite.checkIsLite(StatusRendererExtensions.statusRenderer);
+                GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(StatusRendererExtensions.statusRenderer);
                 command.verifyExtension(extensionLite2);
                 Object value = command.extensions.getField(extensionLite2.descriptor);
 
@@ -1775,7 +1776,7 @@ public final class ReelPlaybackUtils {
     }
 
     public static final FormattedStringDecorator createReelPlayerViewModel(Context context,
-                                                                           FormattedTextProto displayFormatter,
+                                                                           FormattedString displayFormatter,
                                                                            CommandSpanFactory transitionFactory) {
         return new FormattedStringDecorator(context, displayFormatter, transitionFactory);
     }

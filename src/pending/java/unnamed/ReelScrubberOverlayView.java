@@ -20,6 +20,7 @@ import j$.util.Optional;
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // Reel overlay view with optional side image buttons; the scrubber is disabled.
 public final class ReelScrubberOverlayView
@@ -380,14 +381,14 @@ public final class ReelScrubberOverlayView
                                     // A null loggingContext is read as the default command. That
                                     // default cannot carry the menu extension, so the loop goes
                                     // on.
-                                    endpoint = CommandProto.defaultInstance;
+                                    endpoint = CommandOuterClass$Command.defaultInstance;
                                 }
                                 GeneratedExtension menuType = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
                                 endpoint.verifyExtension(menuType);
                                 if (endpoint.extensions.hasField(menuType.descriptor)) {
-                                    CommandProto logging = endpointData.loggingContext;
+                                    CommandOuterClass$Command logging = endpointData.loggingContext;
                                     if (logging == null) {
-                                        logging = CommandProto.defaultInstance;
+                                        logging = CommandOuterClass$Command.defaultInstance;
                                     }
                                     // The whole command is dispatched, not just its menu
                                     // extension.

@@ -80,7 +80,7 @@ public final class ReelSurveyPresenter extends ReelItemViewHolder {
         final ClickTracker clickTracker = this.sessionProvider.getClickTracker();
         clickTracker.getClass();
         extrasBundle.setClickTracker(clickTracker);
-        this.itemFactory.present(extrasBundle, signals);
+        this.itemFactory.bind(extrasBundle, signals);
         // Each bind adds a view; unbind removes all, so bind must not run twice without unbind for
         // different surveys.
         this.container.addView(this.itemFactory.getView());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -82,7 +83,7 @@ public final class ReelTask implements Callable {
       builder.prefetch = true;
       builder.index = this.number;
       PlaybackStartDescriptor descriptor = builder.build();
-      EndpointExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       EndpointBuilder endpoint = (EndpointBuilder)payload;
       endpoint.verifyExtension(extension);
       Object value = endpoint.extensions.getField(extension.descriptor);

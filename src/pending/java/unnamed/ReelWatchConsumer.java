@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.graphics.Rect;
 import android.os.SystemClock;
 
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // Shared consumer; the case index passed to the constructor selects what accept() does with the target.
 public final class ReelWatchConsumer implements Consumer2 {
@@ -244,10 +246,10 @@ public final class ReelWatchConsumer implements Consumer2 {
                   if (endpoint == null) {
                      // A null endpoint is replaced by the default instance, which never carries
                      // the search extension.
-                     endpoint = InnertubeEndpoint.DEFAULT_INSTANCE;
+                     endpoint = CommandOuterClass$Command.defaultInstance;
                   }
 
-                  LiteExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                  GeneratedExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                   endpoint.verifyExtension(searchExtension);
                   if (endpoint.extensions.hasField(searchExtension.descriptor)) {
                      view.screen = wrapper1.loggerProvider.getLogger().getCurrentScreen();
@@ -294,10 +296,10 @@ public final class ReelWatchConsumer implements Consumer2 {
                if (wrapper1.experiments.linkSearchEndpoints()) {
                   ExtendableMessage endpoint = item.endpoint;
                   if (endpoint == null) {
-                     endpoint = InnertubeEndpoint.DEFAULT_INSTANCE;
+                     endpoint = CommandOuterClass$Command.defaultInstance;
                   }
 
-                  LiteExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                  GeneratedExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                   endpoint.verifyExtension(searchExtension);
                   if (endpoint.extensions.hasField(searchExtension.descriptor)) {
                      view.screen = wrapper1.loggerProvider.getLogger().getCurrentScreen();

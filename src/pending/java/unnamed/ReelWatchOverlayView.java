@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -264,14 +265,14 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             if (element == null) {
                 element = ElementContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.verifyExtension(extension);
             if (element.extensions.hasField(extension.descriptor)) {
                 ExtendableMessage element2 = renderer.topElement;
                 if (element2 == null) {
                     element2 = ElementContainer.DEFAULT_INSTANCE;
                 }
-                LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element2.verifyExtension(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
                 topRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
@@ -292,14 +293,14 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             if (element == null) {
                 element = ElementContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.verifyExtension(extension);
             if (element.extensions.hasField(extension.descriptor)) {
                 ExtendableMessage element2 = renderer.middleElement;
                 if (element2 == null) {
                     element2 = ElementContainer.DEFAULT_INSTANCE;
                 }
-                LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element2.verifyExtension(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
                 middleRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
@@ -320,14 +321,14 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             if (element == null) {
                 element = ElementContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.verifyExtension(extension);
             if (element.extensions.hasField(extension.descriptor)) {
                 ExtendableMessage element2 = renderer.bottomElement;
                 if (element2 == null) {
                     element2 = ElementContainer.DEFAULT_INSTANCE;
                 }
-                LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element2.verifyExtension(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
                 bottomRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
@@ -418,7 +419,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             // Null when no analytics instance is available.
             this.pendingSubscription = (Disposable) Optional.ofNullable((Analytics2) this.analyticsSupplier.get()).map(new DelegatingFunction(this, 0)).orElse(null);
         }
-        ClickTracker tracker = this.loggingContext.getInteractionLogger();
+        ClickTracker tracker = this.loggingContext.getClickTracker();
         tracker.logImpression(new ClientEvent(VisualElementIds.of(54318)));
         tracker.logImpression(new ClientEvent(VisualElementIds.of(54319)));
         this.watchDisposables.add(this.lifecycleSource.changes().subscribe(new ReelWatchConsumer2(this, 16), ErrorHandlers.HANDLER_12));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -12,6 +13,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 import android.support.v4.app.FragmentManager;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // Shared function instances; the index passed to the constructor selects what apply() does.
 public final class ReelWatchSelector implements Function {
@@ -160,9 +162,9 @@ public final class ReelWatchSelector implements Function {
       case 0: {
          // A missing endpoint field is mapped to the default instance, so callers never receive
          // null from this case.
-         InnertubeEndpoint result = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)input).x;
+         CommandOuterClass$Command result = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)input).x;
          if (result == null) {
-            result = InnertubeEndpoint.DEFAULT_INSTANCE;
+            result = CommandOuterClass$Command.defaultInstance;
          }
 
          return result;
@@ -170,7 +172,7 @@ public final class ReelWatchSelector implements Function {
       case 1: {
          ExtendableMessage ext = (ReelRendererMessage)input;
          int i = ReelPlayerPresenter.REGISTRY_INDEX;
-         LiteExtension publicTransportExport = ProtoLite.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
+         GeneratedExtension publicTransportExport = ProtoLite.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
          // Checks that the extension belongs to this message type before it is looked up.
          ext.verifyExtension(publicTransportExport);
          Object swipeoverExtension = ext.extensions.getField(publicTransportExport.descriptor);
@@ -223,9 +225,9 @@ public final class ReelWatchSelector implements Function {
          return ec;
       }
       case 11: {
-         InnertubeEndpoint extra = ((EndpointContainer)input).endpoint;
+         CommandOuterClass$Command extra = ((EndpointContainer)input).endpoint;
          if (extra == null) {
-            extra = InnertubeEndpoint.DEFAULT_INSTANCE;
+            extra = CommandOuterClass$Command.defaultInstance;
          }
 
          return extra;

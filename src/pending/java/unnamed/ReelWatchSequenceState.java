@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -16,14 +17,14 @@ public final class ReelWatchSequenceState {
     public ReelItemViewHolder pagePresenter;
     public RequestEnvelope2 navigationState;
     public final bakh stateRelay = baju.g().bc();
-    public final amga trackingParams;
+    public final ByteString trackingParams;
     public final boolean vertical;
     public final boolean visible;
     public long lastFocusTime = Long.MIN_VALUE;
     public AtomicLong watchStartTime = new AtomicLong(0L);
     public AtomicBoolean loading = new AtomicBoolean(false);
 
-    public ReelWatchSequenceState(long index, InnertubeCommand command, amga trackingParams, boolean visible) {
+    public ReelWatchSequenceState(long index, InnertubeCommand command, ByteString trackingParams, boolean visible) {
         GeneratedExtension watchExtension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(watchExtension);
         boolean hasEndpoint;

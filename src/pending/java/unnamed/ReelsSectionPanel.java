@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
 import j$.util.Optional;
 import android.support.v4.app.FragmentManager;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Panel that shows a reels section list in a nested scroll view and keeps an optional renderer and
@@ -34,7 +35,7 @@ public final class ReelsSectionPanel extends ContentPanel {
     public FormattedString title;
     public Optional pendingRenderer;
     public Optional pendingCommand;
-    public azho pendingSession;
+    public Disposable pendingSession;
 
     public ReelsSectionPanel(FragmentManager fragmentManager, Context context, CommandResolver6 commandRouter, Listener eventLogger, DownloadManager clickTracker, ConfigHolder2 loggingHelper, ImageLoader imageLoader, SectionListAdapterFactory viewportTracker, AccountProvider accountProvider, AnimationRunner sectionController, DataSource2 reelsDelegate, BrowseRouter browseRouter, AccountIdProvider clientSession) {
         // Constructed with no peek height; the boolean flags are passed to ContentPanel as given.

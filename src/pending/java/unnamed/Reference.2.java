@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Reference extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Reference extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public int b;
     public CodeInfo c;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ReferenceHolder extends ProtoLite implements amit {
-    private static volatile amiz parserCache;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReferenceHolder extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parserCache;
     public static final ReferenceHolder defaultInstance = new ReferenceHolder();
     public Item b;
     private int d;
@@ -16,8 +20,8 @@ public final class ReferenceHolder extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object value, Object other) {
-        amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object value, Object other) {
+        MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -30,16 +34,16 @@ public final class ReferenceHolder extends ProtoLite implements amit {
             case 3:
                 return new ReferenceHolder();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                amiz parser = parserCache;
+                Parser parser = parserCache;
                 if (parser == null) {
                     synchronized(ReferenceHolder.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             parserCache = parser;
                         }
                     }

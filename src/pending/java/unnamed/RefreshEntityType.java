@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -10,7 +11,7 @@ public final class RefreshEntityType extends EntityType {
     @Override
     public final Entity2 parseEntity(String key, byte[] data) {
         try {
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder = ((RefreshEntityProto) ProtoLite.parseFrom(RefreshEntityProto.DEFAULT_INSTANCE, data, registry)).asBuilder();
             // Bit 1 of d records whether key field e was present in the bytes.
             if ((((RefreshEntityProto) builder.message()).d & 1) != 0) {
@@ -31,7 +32,7 @@ public final class RefreshEntityType extends EntityType {
             }
 
             return new RefreshEntityFactory(builder);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // Corrupt bytes surface as IllegalArgumentException to callers.
             throw new IllegalArgumentException(e);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -10,7 +11,7 @@ public final class RelatedChipCloudType extends EntityType {
     @Override
     public final Entity2 parseEntity(String key, byte[] data) {
         try {
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder = ((RelatedChipCloudProto) ProtoLite.parseFrom(RelatedChipCloudProto.DEFAULT_INSTANCE, data, registry)).asBuilder();
             // Bit 1 of b records whether key field c was present in the bytes.
             if ((((RelatedChipCloudProto) builder.message()).b & 1) != 0) {
@@ -33,7 +34,7 @@ public final class RelatedChipCloudType extends EntityType {
             }
 
             return new RelatedChipCloudFactory(builder);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // Corrupt bytes surface as IllegalArgumentException to callers.
             throw new IllegalArgumentException(e);
         }

@@ -53,9 +53,9 @@ public final class RemoteViewsBitmapCallback implements IntentModifier {
                 ((RemoteViews) remoteView).setTextViewText(2131428659, DateUtils.formatSameDayTime(timestamp, timestamp, 3, 3));
                 RemoteViewsHelper.applyLayout(context, (RemoteViews) remoteView);
             }
-            Spanned spanned = FormattedText.toSpanned((config.flags & 8) != 0 ? config.title == null ? FormattedStringProto.DEFAULT_INSTANCE : config.title : null);
+            Spanned spanned = FormattedText.toSpanned((config.flags & 8) != 0 ? config.title == null ? FormattedString.DEFAULT_INSTANCE : config.title : null);
             ((RemoteViews) remoteView).setTextViewText(2131428666, spanned);
-            FormattedStringProto subtitle = (config.flags & 0x10) != 0 ? config.text == null ? FormattedStringProto.DEFAULT_INSTANCE : config.text : null;
+            FormattedString subtitle = (config.flags & 0x10) != 0 ? config.text == null ? FormattedString.DEFAULT_INSTANCE : config.text : null;
             NotificationBuilder builder = this.builder;
             ((RemoteViews) remoteView).setTextViewText(2131428656, FormattedText.toSpanned(subtitle));
             ((RemoteViews) remoteView).setImageViewBitmap(2131428662, bitmap);
@@ -82,9 +82,9 @@ public final class RemoteViewsBitmapCallback implements IntentModifier {
         }
         RemoteViews remoteView = (RemoteViews) provider;
         // config cannot be null here because of the default fallback above.
-        Spanned spanned = FormattedText.toSpanned((config == null || (config.flags & 8) == 0) ? null : config.title == null ? FormattedStringProto.DEFAULT_INSTANCE : config.title);
+        Spanned spanned = FormattedText.toSpanned((config == null || (config.flags & 8) == 0) ? null : config.title == null ? FormattedString.DEFAULT_INSTANCE : config.title);
         ((RemoteViews) remoteView).setTextViewText(2131428666, spanned);
-        FormattedStringProto subtitle = (config == null || (config.flags & 0x10) == 0) ? null : config.text == null ? FormattedStringProto.DEFAULT_INSTANCE : config.text;
+        FormattedString subtitle = (config == null || (config.flags & 0x10) == 0) ? null : config.text == null ? FormattedString.DEFAULT_INSTANCE : config.text;
         NotificationBuilder builder = this.builder;
         ((RemoteViews) remoteView).setTextViewText(2131428656, FormattedText.toSpanned(subtitle));
         ((RemoteViews) remoteView).setImageViewBitmap(2131428662, bitmap);

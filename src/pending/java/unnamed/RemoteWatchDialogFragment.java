@@ -17,6 +17,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Pattern;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Dialog that asks for an account and confirmation before a video is sent to a connected remote
@@ -219,7 +220,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
      * Returns the endpoint unchanged when there is no tracking id. Otherwise it returns a copy
      * with a FrameSpec extension holding the tracking id and the numeric tracking value.
      */
-    public final Endpoint attachTrackingParams(Endpoint endpoint, TrackingParams trackingParams) {
+    public final CommandOuterClass$Command attachTrackingParams(CommandOuterClass$Command endpoint, TrackingParams trackingParams) {
         if (interactionLogger.getId() == null) {
             return endpoint;
         }
@@ -239,7 +240,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
         spec2.presenceBits |= 2;
         spec2.width = value;
         builder.setExtension(extension, (FrameSpec) specBuilder.build());
-        return (Endpoint) builder.build();
+        return (CommandOuterClass$Command) builder.build();
     }
 
     /**
@@ -385,7 +386,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
         autoPlayEnabled = (settings == null ? WatchSettings.DEFAULT : settings).autoPlayEnabled;
         title = getString(2132020521);
         WatchDescriptor watchDescriptor = (WatchDescriptor) arguments.getParcelable("watch");
-        Endpoint endpoint = watchDescriptor != null ? watchDescriptor.a.b : null;
+        CommandOuterClass$Command endpoint = watchDescriptor != null ? watchDescriptor.a.b : null;
         interactionLogger.logElement(VisualElements.createPage(14908), endpoint, null);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.GeneratedExtension;
 
 /**
@@ -12,6 +13,6 @@ public final class RenderExtensions {
       DetailKind.DEFAULT_INSTANCE,
       null,
       506377930,
-      amkj.MESSAGE,
+      WireFormat.FieldType.MESSAGE,
       DetailKind.class);
 }

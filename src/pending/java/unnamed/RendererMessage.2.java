@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class RendererMessage extends ProtoLite implements ProtoLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final RendererMessage DEFAULT_INSTANCE = new RendererMessage();
@@ -8,8 +10,8 @@ public final class RendererMessage extends ProtoLite implements ProtoLiteOrBuild
     public CompositeMessage f;
     public ModelMessage o;
     private OptionsMessage w;
-    public ProtoList2 d;
-    public ProtoList2 e;
+    public ProtobufList d;
+    public ProtobufList e;
     public ByteString n;
     public String q;
     public String m;
@@ -35,7 +37,7 @@ public final class RendererMessage extends ProtoLite implements ProtoLiteOrBuild
     }
 
     public final void ensureDIsMutable() {
-        ProtoList2 tmp = this.d;
+        ProtobufList tmp = this.d;
         if (!tmp.isModifiable()) {
             this.d = ProtoLite.mutableCopy(tmp);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Report extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Report extends ProtoLite implements MessageLiteOrBuilder {
   public static final Report DEFAULT_INSTANCE;
   private static volatile ProtoParser PARSER;
   public int b = 0;
@@ -12,7 +15,7 @@ public final class Report extends ProtoLite implements ProtoMessage {
   public Interval h;
   public ProtoIntList i = emptyIntList();
   public int j = 0;
-  public ProtoList2<Range3> k = emptyProtobufList();
+  public ProtobufList<Range3> k = emptyProtobufList();
   public ValueList l;
 
   private Report() {}

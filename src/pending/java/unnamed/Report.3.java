@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Report extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Report extends ProtoLite implements MessageLiteOrBuilder {
    public static final Report DEFAULT_INSTANCE = new Report();
-   private static volatile amiz PARSER;
+   private static volatile Parser PARSER;
    public int b;
    public Section d;
    public boolean f;
@@ -17,7 +22,7 @@ public final class Report extends ProtoLite implements amit {
    public String c = "";
    public String e = "";
    public String l = "";
-   public amga n = amga.b;
+   public ByteString n = ByteString.EMPTY;
 
    static {
       ProtoLite.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
@@ -27,8 +32,8 @@ public final class Report extends ProtoLite implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-      amhe getMemoized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return this.memoizedInit;
@@ -46,16 +51,16 @@ public final class Report extends ProtoLite implements amit {
          case 3:
             return new Report();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            amiz parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Report.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

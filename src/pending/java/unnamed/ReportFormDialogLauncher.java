@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass
 
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Holds the collaborators for launching the report form dialog; the field names do not match what
@@ -64,7 +65,7 @@ public final class ReportFormDialogLauncher {
      * Applies a modify-report-form command to an open dialog; a null endpoint or one without that
      * extension does nothing.
      */
-    public static void handleModifyReportForm(CommandEndpoint onReportFormLoad, final ReportFormDialogState reportFormDialogState) {
+    public static void handleModifyReportForm(CommandOuterClass$Command onReportFormLoad, final ReportFormDialogState reportFormDialogState) {
         if (onReportFormLoad != null) {
             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand);
             onReportFormLoad.verifyExtension(extensionDescriptor);
@@ -216,9 +217,9 @@ public final class ReportFormDialogLauncher {
     public final void executeCommand(ReportOption command, Map args) {
         if ((command.bitField & 64) != 0) {
             CommandResolver6 commandRouter = (CommandResolver6) this.commandRouter;
-            CommandEndpoint onSubmitEndpoint = command.endpoint;
+            CommandOuterClass$Command onSubmitEndpoint = command.endpoint;
             if (onSubmitEndpoint == null) {
-                onSubmitEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                onSubmitEndpoint = CommandOuterClass$Command.defaultInstance;
             }
             commandRouter.resolve(onSubmitEndpoint, args);
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Request extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Request extends ProtoLite implements MessageLiteOrBuilder {
     public Range b;
     public Range c;
     public Range d;
@@ -12,7 +17,7 @@ public final class Request extends ProtoLite implements amit {
 
     private Request() {
         // The value is not used.
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     private static final Request DEFAULT_INSTANCE = new Request();
@@ -22,7 +27,7 @@ public final class Request extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe mode, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke mode, Object arg, Object arg2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return memoizedInitialized;
             case SET_MEMOIZED_IS_INITIALIZED: memoizedInitialized = (arg == null ? (byte) 0 : (byte) 1); return null;
@@ -32,15 +37,15 @@ public final class Request extends ProtoLite implements amit {
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: return new Request();
-            case NEW_BUILDER: return new amgx(DEFAULT_INSTANCE);
+            case NEW_BUILDER: return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Request.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,5 +56,5 @@ public final class Request extends ProtoLite implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

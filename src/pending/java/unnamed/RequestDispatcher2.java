@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class RequestDispatcher2 implements ComponentStateCallback {
 	final Map controllers;
@@ -48,7 +49,7 @@ public final class RequestDispatcher2 implements ComponentStateCallback {
 
 	}
 
-	static Endpoint findSingleItem(StreamComponent input) {
+	static CommandOuterClass$Command findSingleItem(StreamComponent input) {
 		List list;
 		if (input instanceof RendererComponent) {
 			list = input.callbackSet.getEndpoints();
@@ -62,7 +63,7 @@ public final class RequestDispatcher2 implements ComponentStateCallback {
 		// list yields null so callers skip dispatching.
 		Preconditions3.checkState(list.size() <= 1);
 		if (list.size() == 1) {
-			return (Endpoint) list.get(0);
+			return (CommandOuterClass$Command) list.get(0);
 		}
 
 		return null;
@@ -86,7 +87,7 @@ public final class RequestDispatcher2 implements ComponentStateCallback {
 	 * order; prepare() runs outside the try, so anything it throws reaches the caller without
 	 * callbacks.
 	 */
-	private static void dispatchTarget(Controller controller, Endpoint endpoint, CallbackSet callbackSet) {
+	private static void dispatchTarget(Controller controller, CommandOuterClass$Command endpoint, CallbackSet callbackSet) {
 		controller.prepare();
 
 		try {
@@ -129,7 +130,7 @@ public final class RequestDispatcher2 implements ComponentStateCallback {
 		// ignored and does not start the controller twice.
 		if (!isEnabled(controller)) {
 			this.enabledState.put(controller, true);
-			Endpoint endpoint = findSingleItem(controller);
+			CommandOuterClass$Command endpoint = findSingleItem(controller);
 			if (endpoint != null) {
 				dispatchTarget(getController(controller), endpoint, controller.callbackSet);
 			}
@@ -153,7 +154,7 @@ public final class RequestDispatcher2 implements ComponentStateCallback {
 		ThreadGuard.checkMainThread();
 		Controller controller = getController(renderer);
 		if (isEnabled(renderer)) {
-			Endpoint endpoint = findSingleItem(renderer);
+			CommandOuterClass$Command endpoint = findSingleItem(renderer);
 			if (endpoint != null) {
 				dispatchTarget(controller, endpoint, renderer.callbackSet);
 			}
@@ -168,7 +169,7 @@ public final class RequestDispatcher2 implements ComponentStateCallback {
 		}
 
 		Controller targetController = getController(controller);
-		Endpoint endpoint = findSingleItem(controller);
+		CommandOuterClass$Command endpoint = findSingleItem(controller);
 		if (endpoint != null) {
 			dispatchTarget(targetController, endpoint, controller.callbackSet);
 		} else {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RequestMessage extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();
     public int b;
     public int e;
@@ -34,8 +38,8 @@ public final class RequestMessage extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object obj, Object obj2) {
-        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -48,16 +52,16 @@ public final class RequestMessage extends ProtoLite implements amit {
             case 3:
                 return new RequestMessage();
             case 4:
-                return new amgx((short[]) null, (byte[][][]) null);
+                return new MessageBuilder((short[]) null, (byte[][][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz protoParser = RequestMessage.PARSER;
+                Parser protoParser = RequestMessage.PARSER;
                 if (protoParser == null) {
                     synchronized (RequestMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new amgy(DEFAULT_INSTANCE);
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -72,6 +76,6 @@ public final class RequestMessage extends ProtoLite implements amit {
         registerDefaultInstance(RequestMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
 }

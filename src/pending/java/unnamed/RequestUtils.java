@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -27,6 +28,7 @@ import org.chromium.net.ExperimentalUrlRequest;
 import org.chromium.net.UploadDataProviders;
 import org.chromium.net.UrlRequest;
 import javax.inject.Provider;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public class RequestUtils {
 
@@ -333,18 +335,18 @@ public class RequestUtils {
      * Returns a copy with the sign-in state, items and entity id cleared, and a range style marked
      * visible.
      */
-    public static Endpoint withoutSignInState(Endpoint source) {
+    public static CommandOuterClass$Command withoutSignInState(CommandOuterClass$Command source) {
         if (source == null)
             return null;
         MessageBuilder builder2 = (MessageBuilder)source.toBuilder();
         builder2.edit();
-        Endpoint endpoint = (Endpoint)builder2.message();
+        CommandOuterClass$Command endpoint = (CommandOuterClass$Command)builder2.message();
         // Clears bit 0, the presence bit of signInState, together with resetting its value.
         endpoint.bitField0 &= 0xFFFFFFFE;
-        endpoint.signInState = Endpoint.DEFAULT_INSTANCE.signInState;
+        endpoint.signInState = CommandOuterClass$Command.defaultInstance.signInState;
         builder2.edit();
-        Endpoint endpoint1 = (Endpoint)builder2.message();
-        endpoint1.items = Endpoint.emptyProtobufList();
+        CommandOuterClass$Command endpoint1 = (CommandOuterClass$Command)builder2.message();
+        endpoint1.items = CommandOuterClass$Command.emptyProtobufList();
         builder2.clearExtension(EntityIdExtension.entityIdExtension);
         MessageBuilder messageBuilder = (MessageBuilder)RangeStyle.DEFAULT_INSTANCE.makeBuilder();
         messageBuilder.edit();
@@ -353,19 +355,19 @@ public class RequestUtils {
         rangeStyle.visible = true;
         RangeStyle rangeStyle1 = (RangeStyle)messageBuilder.build();
         builder2.setExtension(RangeExtension.RANGE_EXTENSION, rangeStyle1);
-        return (Endpoint)builder2.build();
+        return (CommandOuterClass$Command)builder2.build();
     }
 
     /**
      * Rewrites a sign-in endpoint so its nested endpoint has no sign-in state; otherwise the
      * command is returned unchanged.
      */
-    public static Endpoint updateSignInEndpoint(Endpoint command) {
+    public static CommandOuterClass$Command updateSignInEndpoint(CommandOuterClass$Command command) {
         SignInCommand signInCommand;
         if (command == null) {
             signInCommand = null;
         } else {
-            LiteExtension extension = ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+            GeneratedExtension extension = ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
             command.verifyExtension(extension);
             // An absent extension yields the default instance, so signInCommand is non-null
             // whenever command is.
@@ -373,12 +375,12 @@ public class RequestUtils {
             signInCommand = (SignInCommand)((value == null) ? extension.defaultInstance : extension
                     .fromValue(value));
         }
-        Endpoint stateless = null;
+        CommandOuterClass$Command stateless = null;
         // Bit 0x2 marks a nested endpoint as present; without it nothing is rewritten.
         if (signInCommand != null && (signInCommand.bitField0 & 0x2) != 0) {
             stateless = signInCommand.endpoint;
             if (stateless == null)
-                stateless = Endpoint.DEFAULT_INSTANCE;
+                stateless = CommandOuterClass$Command.defaultInstance;
         }
 
         stateless = withoutSignInState(stateless);
@@ -391,9 +393,9 @@ public class RequestUtils {
             SignInCommand signInCommand2 = (SignInCommand)messageBuilder.build();
             // The result is a fresh Endpoint holding only the rewritten extension; other fields of
             // command are not copied.
-            MessageBuilder builder = (MessageBuilder)Endpoint.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = (MessageBuilder)CommandOuterClass$Command.defaultInstance.makeBuilder();
             builder.setExtension(SignInEndpointOuterClass.signInEndpoint, signInCommand2);
-            return (Endpoint)builder.build();
+            return (CommandOuterClass$Command)builder.build();
         }
 
         return command;
@@ -479,7 +481,7 @@ public class RequestUtils {
      * endpoint; the query is read only when bit 8 is set.
      */
     public static boolean updateSearchState(PlayerStateHolder4 holder, SearchRequest searchReq,
-                                            Uri source, Endpoint endpoint) {
+                                            Uri source, CommandOuterClass$Command endpoint) {
         FormattedString rawQuery;
         boolean searchActive = false;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ResourceRecord extends ProtoLite implements MessageLiteOrBuilder
 {
@@ -12,8 +13,8 @@ public final class ResourceRecord extends ProtoLite implements MessageLiteOrBuil
 	public TextValue e;
 	public TextValue f;
 	public boolean g;
-	public Endpoint i;
-	public Endpoint j;
+	public CommandOuterClass$Command i;
+	public CommandOuterClass$Command j;
 	public boolean k;
 	public int l;
 	public EntryList m;

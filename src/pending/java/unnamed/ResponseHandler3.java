@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -31,7 +32,7 @@ final class ResponseHandler3 implements ResponseListener {
   @Override
   public final void onResponse(ProtoBytes response) {
     try {
-      ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
       CountedValue countedValue = (CountedValue) ProtoLite.parseFrom(CountedValue.DEFAULT_INSTANCE, response, registry);
       // Only a count of exactly 1 carries a payload. Any other count falls back to empty bytes.
       ProtoBytes payload = countedValue.count == 1 ? (ProtoBytes) countedValue.value : ProtoBytes.EMPTY;
@@ -53,7 +54,7 @@ final class ResponseHandler3 implements ResponseListener {
           }
         }
       }
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       // Responses that cannot be parsed are ignored.
     }
   }

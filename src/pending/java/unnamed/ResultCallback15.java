@@ -16,6 +16,7 @@ import j$.util.Optional;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /** Result callback whose behaviour on {@code target} is selected by {@code kind}. */
 public final class ResultCallback15 implements ResultConsumer {
@@ -183,10 +184,10 @@ public final class ResultCallback15 implements ResultConsumer {
                 CommandResult commandResult = (CommandResult) obj;
                 // Bit 2 of flags marks the command as set; without it nothing is resolved.
                 if ((commandResult.flags & 2) != 0) {
-                    CommandProto command = commandResult.command;
+                    CommandOuterClass$Command command = commandResult.command;
                     if (command == null) {
                         // A set flag with a null command resolves the default instance instead.
-                        command = CommandProto.DEFAULT_INSTANCE;
+                        command = CommandOuterClass$Command.defaultInstance;
                     }
                     ((CommandResolver6) ((CommandHandler6) this.target).host).resolve(command);
                     return;
@@ -195,9 +196,9 @@ public final class ResultCallback15 implements ResultConsumer {
             case 19:
                 CommandEnvelope envelope = (CommandEnvelope) obj;
                 if ((envelope.flags & 2) != 0) {
-                    CommandProto command2 = envelope.command;
+                    CommandOuterClass$Command command2 = envelope.command;
                     if (command2 == null) {
-                        command2 = CommandProto.DEFAULT_INSTANCE;
+                        command2 = CommandOuterClass$Command.defaultInstance;
                     }
                     ((CommandResolver6) ((CommandHandler6) this.target).host).resolve(command2);
                     return;

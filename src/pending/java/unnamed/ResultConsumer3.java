@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Handles one generation result batch: schedules polling or ends timing, then navigates by result
@@ -48,13 +49,13 @@ public final class ResultConsumer3 implements Consumer {
         // (flag 4). Missing commands fall back to default instances.
         if ((flags & 2) != 0) {
             MediaGenerationMainPeer peer = this.callbacks.peer;
-            CommandProto successCommand = aggregateBatch.successCommand;
+            CommandOuterClass$Command successCommand = aggregateBatch.successCommand;
             if (successCommand == null) {
-                successCommand = CommandProto.DEFAULT_INSTANCE;
+                successCommand = CommandOuterClass$Command.defaultInstance;
             }
             DynamicCreationFragment2 fragment = peer.fragment;
             MediaGenerationMainPeer obj = this.callbacks.peer;
-            CommandProto trackingParams = ThemeUtil.resolve(fragment, successCommand);
+            CommandOuterClass$Command trackingParams = ThemeUtil.resolve(fragment, successCommand);
             obj.finishGeneration();
             this.callbacks.peer.analyticsLogger.logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_SUCCESSFUL);
             this.callbacks.peer.navigator.navigate(trackingParams);
@@ -63,18 +64,18 @@ public final class ResultConsumer3 implements Consumer {
             result2.peer.finishGeneration();
             result2.peer.analyticsLogger.logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_FAILED);
             MediaGenerationMainPeer peer = result2.peer;
-            CommandProto failureCommand = aggregateBatch.failureCommand;
+            CommandOuterClass$Command failureCommand = aggregateBatch.failureCommand;
             if (failureCommand == null) {
-                failureCommand = CommandProto.DEFAULT_INSTANCE;
+                failureCommand = CommandOuterClass$Command.defaultInstance;
             }
             DynamicCreationFragment2 fragment2 = peer.fragment;
             peer.navigator.navigate(ThemeUtil.resolve(fragment2, failureCommand));
         } else {
             if ((flags & 4) != 0) {
                 MediaGenerationMainPeer peer = this.callbacks.peer;
-                CommandProto updateCommand = aggregateBatch.updateCommand;
+                CommandOuterClass$Command updateCommand = aggregateBatch.updateCommand;
                 if (updateCommand == null) {
-                    updateCommand = CommandProto.DEFAULT_INSTANCE;
+                    updateCommand = CommandOuterClass$Command.defaultInstance;
                 }
                 DynamicCreationFragment2 fragment3 = peer.fragment;
                 peer.navigator.navigate(ThemeUtil.resolve(fragment3, updateCommand));

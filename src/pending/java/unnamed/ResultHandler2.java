@@ -133,11 +133,11 @@ public final class ResultHandler2 implements BitmapCallback {
                         if (errorPayload == null) {
                             errorPayload = UnionRefMessageB.DEFAULT_INSTANCE;
                         }
-                        FormattedTextProto text = (errorPayload.intValue == 85492347
+                        FormattedString text = (errorPayload.intValue == 85492347
                                 ? (MessageRenderer) errorPayload.objectValue
                                 : MessageRenderer.DEFAULT_INSTANCE).text;
                         errorReporter.logMessage(FormattedText.toSpanned(
-                                text == null ? FormattedTextProto.DEFAULT_INSTANCE : text
+                                text == null ? FormattedString.DEFAULT_INSTANCE : text
                         ).toString());
                         return;
                     } else {
@@ -495,7 +495,7 @@ public final class ResultHandler2 implements BitmapCallback {
                     layout = (FrameLayout) controls.findViewById(2131432171);
                 }
                 ProgressBar progressBar = (ProgressBar) layout.findViewById(2131432170);
-                controls.selectedSize = AppUtilities.toBoxedLong(minBytes);
+                controls.selectedSize = Long.valueOf(minBytes);
                 long freeBytes = state.freeBytes;
                 float minValue = state.minValue;
                 int labelRes = true != isMax ? 2132019519 : 2132019520;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
 
 import j$.util.Optional;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Kind 0 applies a pending result to a player controller. Kind 1 resets a setting and then
@@ -36,7 +38,7 @@ public final class ResultHandler3 implements ResultConsumer {
                 Boolean result = (Boolean) obj;
                 // The Optional must hold a value; get() on an empty one throws. The Boolean result
                 // is ignored.
-                CommandEndpoint endpoint = (CommandEndpoint) ((Optional) this.payload).get();
+                CommandOuterClass$Command endpoint = (CommandOuterClass$Command) ((Optional) this.payload).get();
                 ReelPrefetcher reelPrefetcher = ((ReelNextPrefetchCallback) this.owner).prefetcher;
                 int argument = this.argument;
                 reelPrefetcher.global.getForReel(endpoint, argument);
@@ -49,7 +51,7 @@ public final class ResultHandler3 implements ResultConsumer {
             // the commands run only after the value is stored.
             controller.reset();
             controller.setValue(this.argument);
-            ProtoList2 protoList2 = ((SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) this.payload).clientSettings;
+            ProtobufList protoList2 = ((SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) this.payload).clientSettings;
             clientSettingEndpointHandler.commandRouter.handleCommands(protoList2);
             return;
         }

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import com.google.common.base.Function;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Applies one of several mappings chosen by mode. first and second are bound at construction, and
@@ -288,7 +289,7 @@ public final class ResultMapper3 implements Function {
                         View view = panel.getView();
                         boolean shown = (boolean) (view != null && view.isShown());
                         if (shown) {
-                            Endpoint endpoint = panel.getEndpoint();
+                            CommandOuterClass$Command endpoint = panel.getEndpoint();
                             if (endpoint != null) {
                                 CommandRouter2 router = (CommandRouter2) item.router;
                                 Object tracker = this.second;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class RetryCountDefaults {
     /**
      * String keys to int32 values, both defaulting to empty or zero.
      */
-    static final alpa defaultEntry = alpa.j(amkj.STRING, "", amkj.INT32, 0);
+    static final alpa defaultEntry = alpa.j(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class RetryPolicy extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RetryPolicy extends ProtoLite implements MessageLiteOrBuilder {
     public static final RetryPolicy DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     // Field names are looked up by name through the message info strings below.
-    public amga g = amga.b;
+    public ByteString g = ByteString.EMPTY;
     public int b;
     public EntryMessage c;
     public SectionMessage d;
@@ -23,8 +28,8 @@ public final class RetryPolicy extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object unusedArg) {
-        amhe unusedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object unusedArg) {
+        MethodToInvoke unusedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -38,16 +43,16 @@ public final class RetryPolicy extends ProtoLite implements amit {
             case 3:
                 return new RetryPolicy();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RetryPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

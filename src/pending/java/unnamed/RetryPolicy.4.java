@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryPolicy extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RetryPolicy extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final RetryPolicy DEFAULT_INSTANCE = new RetryPolicy();
     private int c;

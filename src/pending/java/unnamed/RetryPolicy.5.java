@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RetryPolicy extends ProtoLite implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RetryPolicy extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final RetryPolicy DEFAULT_INSTANCE = new RetryPolicy();
     public int b;
     public int c;
@@ -16,7 +20,7 @@ public final class RetryPolicy extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -27,16 +31,16 @@ public final class RetryPolicy extends ProtoLite implements amit {
             case 3:
                 return new RetryPolicy();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RetryPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -176,7 +176,7 @@ public final class RichListPresenter extends AbstractPresenter {
     }
 
     @Override
-    public View getView() {
+    public View getView2() {
         return cardView;
     }
 }

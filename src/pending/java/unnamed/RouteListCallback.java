@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Passes the successful result list on as snapshots, and sets an error code on failure.
@@ -18,7 +19,7 @@ public final class RouteListCallback implements EndpointCommandHandler, RequestC
   }
 
   @Override
-  public final void handleCommand(Endpoint startEndpoint, Map map) {
+  public final void handleCommand(CommandOuterClass$Command startEndpoint, Map map) {
     // The endpoint and map are not used; handling a command only subscribes this callback to the
     // source.
     source.subscribe(this);
@@ -31,7 +32,7 @@ public final class RouteListCallback implements EndpointCommandHandler, RequestC
   }
 
   @Override
-  public final void onPrepare(Endpoint endpoint) {
+  public final void onPrepare(CommandOuterClass$Command endpoint) {
   }
 
   @Override

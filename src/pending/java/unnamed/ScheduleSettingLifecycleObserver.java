@@ -1,5 +1,6 @@
 package unnamed;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Ties the subscriber's state subscription to the lifecycle: it is created on ON_CREATE in nN and
@@ -22,7 +23,7 @@ public final class ScheduleSettingLifecycleObserver implements LifecycleObserver
         ScheduleSettingSubscriber sub = this.subscriber;
         // distinctUntilChanged lets only changes in the mapped value through to the filter and the
         // handler, so repeats do nothing.
-        azho result = ((ScheduleSettingViewModel) sub.viewModelProvider.get())
+        Disposable result = ((ScheduleSettingViewModel) sub.viewModelProvider.get())
                 .observeState()
                 .map(IndexedFunction2.MAPPER_2)
                 .distinctUntilChanged()

@@ -16,6 +16,9 @@ import com.google.protos.youtube.api.innertube.SettingRenderer;
 
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for one schedule setting row: a title, a summary and a switch, plus a dialog for
@@ -41,11 +44,11 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
     public RangeDialogView rangeDialogView;
     public AlertDialog radioAlertDialog;
     public AlertDialog rangeAlertDialog;
-    private final azhn subscriptions;
+    private final CompositeDisposable subscriptions;
 
     public ScheduleSettingPresenter(Activity activity, ScheduleSettingViewModel viewModel, AnalyticsLogger dataLogger,
                                      AccountStateSource accountSource, ViewHost2 viewHost,
-                                     RadioButtonStyler radioStyler, azha scheduler,
+                                     RadioButtonStyler radioStyler, Scheduler scheduler,
                                      Account2 formatter, ViewGroup parentView) {
         this.viewModel = viewModel;
         this.container = viewHost;
@@ -84,25 +87,25 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
                 .create(new LifecycleSubscriber(this, 0))
                 .share();
 
-        azho stateMonitor = viewModel.observeState()
+        Disposable stateMonitor = viewModel.observeState()
                 .observeOn(scheduler)
                 .subscribe(new SwitchTaskHandler(this, 13));
 
-        azho loader = accountSource.observeAccountState()
+        Disposable loader = accountSource.observeAccountState()
                 .observeOn(scheduler)
                 .subscribe(new SwitchTaskHandler(this, 14));
 
-        azho ready = stateObservable
+        Disposable ready = stateObservable
                 .observeOn(scheduler)
                 .filter(FilterPredicate.CONST_3)
                 .subscribe(new SwitchTaskHandler(this, 15));
 
-        azho trigger = stateObservable
+        Disposable trigger = stateObservable
                 .observeOn(scheduler)
                 .subscribe(new SwitchTaskHandler(this, 16));
 
         // Kept together so attachRegistry can act on all four subscriptions in one call.
-        this.subscriptions = new azhn(stateMonitor, loader, ready, trigger);
+        this.subscriptions = new CompositeDisposable(stateMonitor, loader, ready, trigger);
     }
 
     /**

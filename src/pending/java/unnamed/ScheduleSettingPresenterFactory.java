@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Builds presenters from providers that are resolved anew on every call. Any null, from a provider
@@ -60,7 +61,7 @@ public final class ScheduleSettingPresenterFactory implements PresenterFactory {
         view.getClass();
         RadioButtonStyler accessibility = (RadioButtonStyler) accessibilityProvider.get();
         accessibility.getClass();
-        azha scheduler = (azha) schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
         scheduler.getClass();
         Account2 formatter = (Account2) formatterProvider.get();
         formatter.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Holds the dependencies and the current subscription for the lifecycle observer.
@@ -11,12 +13,12 @@ public final class ScheduleSettingSubscriber {
     public final Provider2 viewModelProvider;
     public final Provider2 settingsProvider;
     public final Provider injectionProvider;
-    public final azha scheduler;
-    public azho subscription;
+    public final Scheduler scheduler;
+    public Disposable subscription;
 
     public ScheduleSettingSubscriber(FragmentActivity fragment, Provider2 viewModelProvider,
                                       SettingsHolder settingsHolder, Provider2 settingsProvider,
-                                      Provider injectionProvider, azha scheduler) {
+                                      Provider injectionProvider, Scheduler scheduler) {
         this.fragment = fragment;
         this.viewModelProvider = viewModelProvider;
         this.settingsProvider = settingsProvider;

@@ -45,7 +45,7 @@ public final class SchedulerProxy extends InstanceProxy {
       // cancellation.
       RuntimeStreamWriter writer = new RuntimeStreamWriter(aborterHandle, StreamWriterType.PERIODIC);
       PlayerEventInstance scheduler = this.scheduler;
-      PeriodicRequest params = (PeriodicRequest) ProtoLite.parseFrom(PeriodicRequest.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      PeriodicRequest params = (PeriodicRequest) ProtoLite.parseFrom(PeriodicRequest.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       DurationMessage period = params.period;
       // A missing period uses the default duration message; the same value is used as both initial
       // delay and period.
@@ -63,7 +63,7 @@ public final class SchedulerProxy extends InstanceProxy {
   @Override
   public final ListenableFuture a(int methodId, byte[] input) {
     if (methodId == 879513754) {
-      ReferenceEntry params = (ReferenceEntry) ProtoLite.parseFrom(ReferenceEntry.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      ReferenceEntry params = (ReferenceEntry) ProtoLite.parseFrom(ReferenceEntry.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       PlayerEventInstance scheduler = this.scheduler;
       DurationMessage delay = params.delay;
       long delayMs = ByteStrings.toMillis(delay == null ? DurationMessage.DEFAULT_INSTANCE : delay);

@@ -35,6 +35,7 @@ import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One class reused as a holder of four untyped slots; each constructor decides what the slots
@@ -644,7 +645,7 @@ public final class ScreenComponents {
                     }
                 }
 
-    public final InputSource createSearchBarController(CoordinatorLayout coordinatorLayout, EditText searchView, ViewGroup performTrackingInBackground, Endpoint expiringSession, ClickTracker queryDiffReporter, int isOnline, boolean bundleTimeoutHandler) {
+    public final InputSource createSearchBarController(CoordinatorLayout coordinatorLayout, EditText searchView, ViewGroup performTrackingInBackground, CommandOuterClass$Command expiringSession, ClickTracker queryDiffReporter, int isOnline, boolean bundleTimeoutHandler) {
         return new InputSource((Context) Objects.requireNonNull((Context) ((Provider) this.handler).get()), (ExperimentFlags4) Objects.requireNonNull((ExperimentFlags4) ((Provider) this.hideRunnable).get()), (SearchBarConfig) Objects.requireNonNull((SearchBarConfig) ((Provider) this.vibrator).get()), (SeekbarConfig) Objects.requireNonNull((SeekbarConfig) ((Provider) this.vibrationEffect).get()), Objects.requireNonNull(coordinatorLayout), Objects.requireNonNull(searchView), Objects.requireNonNull(performTrackingInBackground), Objects.requireNonNull(expiringSession), Objects.requireNonNull(queryDiffReporter), isOnline, bundleTimeoutHandler);
     }
 

@@ -6,25 +6,30 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
 
 /** Subscribes to the scrim data streams and applies them to the bound container views. */
 public final class ScrimPresenter implements Lifecycle2 {
 
   public final Activity activity;
   public final ClientInfoService clientInfoService;
-  private final azgf stateStream;
-  private final azha observeScheduler;
+  private final Flowable stateStream;
+  private final Scheduler observeScheduler;
   private final PreviewController previewService;
   private final ComponentFactory13 playbackState;
   private final CinematicPresenter clientInfoProvider;
-  private final azhn subscriptions;
+  private final CompositeDisposable subscriptions;
   private final CinematicLayoutController config;
   private final TopOffsetStreams dataSource;
   public CinematicContainer boundViews;
 
   public ScrimPresenter(
       Activity activity,
-      azha observeScheduler,
+      Scheduler observeScheduler,
       ComponentFactory13 state,
       PreviewController previewService,
       TopOffsetStreams dataSource,
@@ -38,11 +43,11 @@ public final class ScrimPresenter implements Lifecycle2 {
     this.dataSource = dataSource;
     this.config = config;
     this.clientInfoProvider = clientInfoProvider;
-    this.stateStream = (azgf) clientInfoService.stateStream;
+    this.stateStream = (Flowable) clientInfoService.stateStream;
     // Builds a new ClientInfoService from the player provider; the passed service only supplies
     // the state stream.
     this.clientInfoService = new ClientInfoService(clientInfoProvider.playerProvider);
-    this.subscriptions = new azhn();
+    this.subscriptions = new CompositeDisposable();
   }
 
   /**
@@ -62,16 +67,16 @@ public final class ScrimPresenter implements Lifecycle2 {
   @Override
   public final void start() {
     // Size must match the number of subscriptions below; all are disposed together by stop.
-    azho[] disposables = new azho[9];
+    Disposable[] disposables = new Disposable[9];
     disposables[0] =
-        ((azgf) clientInfoProvider.playerProvider)
+        ((Flowable) clientInfoProvider.playerProvider)
             .Q()
             .N(observeScheduler)
             .aq(new CinematicActionDispatcher(this, 12), StreamHandlers.ON_ERROR);
     // Wraps the player stream before subscribing; Q, then N on observeScheduler, deliver results
     // on that scheduler.
-    azgf playerStream = new azsk((azgf) clientInfoProvider.playerProvider);
-    azim unusedFunction = azed.l;
+    Flowable playerStream = new azsk((Flowable) clientInfoProvider.playerProvider);
+    Function unusedFunction = azed.l;
     disposables[1] =
         playerStream
             .Q()
@@ -84,7 +89,7 @@ public final class ScrimPresenter implements Lifecycle2 {
             .N(observeScheduler)
             .aq(StreamHandlers.ON_NEXT, StreamHandlers.ON_ERROR);
     disposables[3] =
-        ((azgf) playbackState.stream)
+        ((Flowable) playbackState.stream)
             .p()
             .j(new ScrimStreamMapper(this, 5))
             .Q()
@@ -98,23 +103,23 @@ public final class ScrimPresenter implements Lifecycle2 {
             .N(observeScheduler)
             .aq(StreamHandlers.ON_NEXT, StreamHandlers.ON_ERROR);
     disposables[5] =
-        ((azgf) previewService.buildPreviewState().stream)
+        ((Flowable) previewService.buildPreviewState().stream)
             .j(new ScrimStreamMapper(this, 7))
             .Q()
             .N(observeScheduler)
             .aq(StreamHandlers.ON_NEXT, StreamHandlers.ON_ERROR);
     disposables[6] =
-        ((azgf) previewService.buildPreviewState().errors)
+        ((Flowable) previewService.buildPreviewState().errors)
             .j(new ScrimStreamMapper(this, 8))
             .Q()
             .N(observeScheduler)
             .aq(StreamHandlers.ON_NEXT, StreamHandlers.ON_ERROR);
     // Substitutes NO_CONTENT via z before taking the end offset, then combines it with layout
     // state and metadata.
-    azgf offsets = dataSource.combinedOffset.z(HasContent.NO_CONTENT);
-    azgf endOffsets = offsets.I(OffsetFunctions.GET_END);
+    Flowable offsets = dataSource.combinedOffset.z(HasContent.NO_CONTENT);
+    Flowable endOffsets = offsets.I(OffsetFunctions.GET_END);
     disposables[7] =
-        azgf.g(
+        Flowable.g(
                 endOffsets,
                 config.layoutStateStream,
                 config.metadataStream,

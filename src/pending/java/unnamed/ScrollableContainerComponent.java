@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Renders its items either in a horizontal builder that can run as a marquee or in a vertical
@@ -123,7 +124,7 @@ public final class ScrollableContainerComponent extends ComponentModel {
       String accessibilityLabel = this.accessibilityLabel;
       List items = this.items;
       PlaybackTimingMessage loggingNode = params.getLoggingNode();
-      CommandContext interactionLogger = params.getElementsInteractionLogger();
+      CommandOuterClass$Command interactionLogger = params.getElementsInteractionLogger();
 
       // The state is 1 unless both the logger and the logging node exist and the run timestamp
       // maps to a non-zero value. Missing details or run fall back to default instances, so no

@@ -142,7 +142,7 @@ public final class SearchBox {
 	}
 
 	public final ElementContext getProfileStream() {
-		return endpointResolver.resolve(identityProvider.getAccountKey());
+		return endpointResolver.forAccount(identityProvider.getAccountKey());
 	}
 
 	/**

@@ -16,6 +16,7 @@ import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Receives the (response, optional) pair emitted by the combined feed stream and rebuilds the
@@ -86,9 +87,9 @@ public final class SearchResponseHandler implements Consumer2 {
                 // list to the state factory.
                 Optional elements = item.type == 322055134 ? Optional.of(ImmutableList.of(((ContentWrapper) item.value).elements)) : Optional.empty();
                 panel = controllerFactory.createState(clickTracker, (EntryRenderer) renderer, (List) elements.orElse(EmptyImmutableList.EMPTY));
-                Endpoint endpoint = ((EntryRenderer) buttonRenderer.get()).clickTracking;
+                CommandOuterClass$Command endpoint = ((EntryRenderer) buttonRenderer.get()).clickTracking;
                 if (endpoint == null) {
-                    endpoint = Endpoint.DEFAULT_INSTANCE;
+                    endpoint = CommandOuterClass$Command.defaultInstance;
                 }
                 GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                 endpoint.verifyExtension(checkIsLite4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -23,6 +25,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presents search results: it restores state from the saved bundle and cache, runs search requests
@@ -191,7 +194,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             StickyCardList restoredCardList;
             if (bundle != null && bundle.containsKey("sticky_horizontal_card_list")
                     && (byteArray = bundle.getByteArray("sticky_horizontal_card_list")) != null) {
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
                 restoredCardList = (StickyCardList) ProtoLite.parseFrom(StickyCardList.DEFAULT_INSTANCE, byteArray,
                         generatedRegistry);
             } else {
@@ -200,7 +203,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             this.stickyCardList = restoredCardList;
             (stickyCardListHolder = new StickyCardListHolder(resultsAdapter)).bind(this.stickyCardList);
             stickyCardListHolder.listenerRef = new WeakReference<>(this);
-        } catch (ProtoParseException exception) {
+        } catch (InvalidProtocolBufferException exception) {
             Logger.warn("InvalidProtocolBufferException: ", exception);
         }
         cacheKey = bundle != null ? bundle.getString("search_cache_key") : null;
@@ -301,7 +304,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                 cloudBuilder.edit();
                 ConditionalRule cloud = (ConditionalRule) cloudBuilder.message();
                 builtRule.getClass();
-                ProtoList items = cloud.items;
+                ProtobufList items = cloud.items;
                 // Lists in a built message may be immutable. Copying before the add keeps the
                 // default instance from being changed.
                 if (!items.isModifiable()) {
@@ -482,8 +485,8 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             }
             if ((holder.bitField0 & 1) != 0) {
                 CommandResolver6 resolver = this.commandResolver;
-                Endpoint command = holder.command;
-                resolver.resolve(command == null ? Endpoint.DEFAULT_INSTANCE : command);
+                CommandOuterClass$Command command = holder.command;
+                resolver.resolve(command == null ? CommandOuterClass$Command.defaultInstance : command);
             }
         }
         SurveyTriggerManager surveyManager = this.surveyTriggerManager;
@@ -644,7 +647,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             if (endpoint != null) {
                 ExtendableBuilder builder = (ExtendableBuilder) endpoint.toBuilder();
                 builder.setExtension(LoggingParamsExtension.LOGGING_PARAMS, searchLoggingParams);
-                navigationEndpoint = (Endpoint) builder.build();
+                navigationEndpoint = (CommandOuterClass$Command) builder.build();
             }
         }
         interactionLogger.logScreen(ElementType.screen(4724), LogMode.DEFAULT, navigationEndpoint, null);
@@ -671,14 +674,14 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
     public final void onSearchEndpointTapped(RefinementItem item, int position) {
         ExtendableMessage endpoint = item.endpoint;
         if (endpoint == null) {
-            endpoint = Endpoint.DEFAULT_INSTANCE;
+            endpoint = CommandOuterClass$Command.defaultInstance;
         }
         GeneratedExtension extension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
         endpoint.verifyExtension(extension);
         if (endpoint.extensions.hasField(extension.descriptor)) {
             ExtendableMessage searchSource = item.endpoint;
             if (searchSource == null) {
-                searchSource = Endpoint.DEFAULT_INSTANCE;
+                searchSource = CommandOuterClass$Command.defaultInstance;
             }
             GeneratedExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
             searchSource.verifyExtension(searchExtension);

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class SectionInfo extends ProtoLite implements amit {
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SectionInfo extends ProtoLite implements MessageLiteOrBuilder {
   private SectionInfo() {}
   public int c;
   public Payload d;
   public boolean e;
 
   @Override
-  protected final Object dynamicMethod(final amhe method, final Object arg0, final Object arg1) {
+  protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return memoizedIsInitialized;
@@ -30,19 +36,19 @@ public final class SectionInfo extends ProtoLite implements amit {
         return new SectionInfo();
       }
       case 4: {
-        return new amgx(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        amiz parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SectionInfo.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new amgy(DEFAULT_INSTANCE);
+                  parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             }
           }
         }
@@ -62,15 +68,15 @@ public final class SectionInfo extends ProtoLite implements amit {
       SectionInfo.class, defaultInstance);
   }
 
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
-  public static final amhd sectionExtension = newSingularGeneratedExtension(
+  public static final GeneratedExtension sectionExtension = newSingularGeneratedExtension(
       Header.DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       DEFAULT_INSTANCE,
       null,
       1025,
-      amkj.MESSAGE,
+      WireFormat.FieldType.MESSAGE,
       SectionInfo.class);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Lifecycle-bound presenter that listens to video stages while subscribed and runs special-state
@@ -50,9 +51,9 @@ public final class SectionPresenter2 implements LifecycleAware {
 
         if ((flags & 1) != 0) {
             this.navigator.prepareForCommand();
-            this.endpointResolver.resolve(playerCaptions.primaryCommand == null ? CommandEndpoint.DEFAULT_INSTANCE : playerCaptions.primaryCommand);
+            this.endpointResolver.resolve(playerCaptions.primaryCommand == null ? CommandOuterClass$Command.defaultInstance : playerCaptions.primaryCommand);
         } else if ((flags & 2) != 0) {
-            this.endpointResolver.resolve(playerCaptions.secondaryCommand == null ? CommandEndpoint.DEFAULT_INSTANCE : playerCaptions.secondaryCommand);
+            this.endpointResolver.resolve(playerCaptions.secondaryCommand == null ? CommandOuterClass$Command.defaultInstance : playerCaptions.secondaryCommand);
             if (this.clickTracker != null) {
                 ClickTracker tracker = this.clickTracker;
                 tracker.logClick(new ClientEvent(playerCaptions.clientEventData), null);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SectionRenderer extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SectionRenderer extends ProtoLite implements MessageLiteOrBuilder {
     public static final SectionRenderer DEFAULT_INSTANCE = new SectionRenderer();
     private static volatile Parser PARSER;
     public ItemRenderer b;

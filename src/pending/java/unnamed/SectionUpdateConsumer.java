@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
@@ -45,7 +46,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
             }
 
             // Only element renderer content is bound and updates the bars and progress
-            ExtensionKey standardFlowType = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension standardFlowType = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             flowEndpoint.verifyExtension(standardFlowType);
             // Sections whose content is not an element renderer skip all rendering but are still
             // marked current, and their completion command still runs.
@@ -56,7 +57,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                 if (flowEndpoint2 == null) {
                     flowEndpoint2 = RendererHolder.DEFAULT_INSTANCE;
                 }
-                ExtensionKey flowType = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension flowType = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 flowEndpoint2.verifyExtension(flowType);
                 Object flowObj = flowEndpoint2.extensions.getField(flowType.descriptor);
                 ElementModel flowRenderer = (ElementModel) (flowObj == null ? flowType.defaultValue : flowType.fromFieldSetType(flowObj));
@@ -83,7 +84,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                 if (flowEndpoint3 == null) {
                     flowEndpoint3 = RendererHolder.DEFAULT_INSTANCE;
                 }
-                ExtensionKey flowType2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension flowType2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 flowEndpoint3.verifyExtension(flowType2);
                 Object flowObj2 = flowEndpoint3.extensions.getField(flowType2.descriptor);
                 ElementModel flowContent =
@@ -98,7 +99,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                     if (topBarEndpoint == null) {
                         topBarEndpoint = RendererHolder.DEFAULT_INSTANCE;
                     }
-                    ExtensionKey topBarType = ProtoLite.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
+                    GeneratedExtension topBarType = ProtoLite.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
                     topBarEndpoint.verifyExtension(topBarType);
                     Object topBarObj = topBarEndpoint.extensions.getField(topBarType.descriptor);
                     TopBarModel topBarRenderer =
@@ -108,7 +109,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                     // Fall back to stored top bar
                     SidePanelView topBarView = sectionState.loadingFrame;
                     RendererHolder topBarWrapper = (RendererHolder) sectionState.topBarRenderer2.get();
-                    ExtensionKey topBarType = ProtoLite.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
+                    GeneratedExtension topBarType = ProtoLite.checkIsLite(FlowTopBarRendererOuterClass.flowTopBarRenderer);
                     topBarWrapper.verifyExtension(topBarType);
                     Object topBarObj = topBarWrapper.extensions.getField(topBarType.descriptor);
                     TopBarModel topBarRenderer =
@@ -122,7 +123,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                     if (bottomEndpoint == null) {
                         bottomEndpoint = RendererHolder.DEFAULT_INSTANCE;
                     }
-                    ExtensionKey elementType = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension elementType = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     bottomEndpoint.verifyExtension(elementType);
                     if (bottomEndpoint.extensions.hasField(elementType.descriptor)) {
                         // Has element renderer: use it
@@ -132,7 +133,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                         if (bottomEndpoint2 == null) {
                             bottomEndpoint2 = RendererHolder.DEFAULT_INSTANCE;
                         }
-                        ExtensionKey elementType2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        GeneratedExtension elementType2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         bottomEndpoint2.verifyExtension(elementType2);
                         Object bottomObj = bottomEndpoint2.extensions.getField(elementType2.descriptor);
                         ElementModel bottomRenderer =

@@ -41,9 +41,9 @@ final class SectionViewHolder extends CardViewHolder2 {
         SectionModel sectionModel = (SectionModel) obj;
         // Labels A, B and C are read only when has-bits 4, 8 and 16 are set. An unset bit passes
         // null, and setTextOrHide hides the subtitle in that case.
-        setTitle(FormattedText.toSpanned((sectionModel.bitField0 & 4) != 0 ? sectionModel.labelA == null ? FormattedStringProto.DEFAULT_INSTANCE : sectionModel.labelA : null));
-        AppUtilities.setTextOrHide(this.subtitleView, FormattedText.toSpanned((sectionModel.bitField0 & 8) != 0 ? sectionModel.labelB == null ? FormattedStringProto.DEFAULT_INSTANCE : sectionModel.labelB : null));
-        setDetail(FormattedText.toSpanned((sectionModel.bitField0 & 16) != 0 ? sectionModel.labelC == null ? FormattedStringProto.DEFAULT_INSTANCE : sectionModel.labelC : null));
+        setTitle(FormattedText.toSpanned((sectionModel.bitField0 & 4) != 0 ? sectionModel.labelA == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelA : null));
+        AppUtilities.setTextOrHide(this.subtitleView, FormattedText.toSpanned((sectionModel.bitField0 & 8) != 0 ? sectionModel.labelB == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelB : null));
+        setDetail(FormattedText.toSpanned((sectionModel.bitField0 & 16) != 0 ? sectionModel.labelC == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelC : null));
         ThumbnailModel thumbnailModel = sectionModel.thumbnail;
         loadThumbnail(thumbnailModel == null ? ThumbnailModel.DEFAULT_INSTANCE : thumbnailModel);
         SectionMetadata sectionMetadata = sectionModel.sectionMetadata;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // Builds a sectioned list from SectionData and reacts to selection events.
 public final class SectionedListAdapter
@@ -294,7 +295,7 @@ public final class SectionedListAdapter
             if ((groupBody.bits & 2) != 0 && (groupBody.bits & 4) != 0) {
                 list.removeIf(ItemFilters.REMOVE_HEADERS);
                 FormattedText title = groupBody.title != null ? groupBody.title : FormattedText.DEFAULT_INSTANCE;
-                list.add(new TitleEndpointPair(title, groupBody.endpoint != null ? groupBody.endpoint : Endpoint.DEFAULT_INSTANCE));
+                list.add(new TitleEndpointPair(title, groupBody.endpoint != null ? groupBody.endpoint : CommandOuterClass$Command.defaultInstance));
             }
         } else if (itemCell.type == 88962895) {
             ObservableList list = items;
@@ -443,7 +444,7 @@ public final class SectionedListAdapter
                         int groupBits = groupBody.bits;
                         if ((groupBits & 2) != 0 && (groupBits & 4) != 0) {
                             FormattedText title = groupBody.title != null ? groupBody.title : FormattedText.DEFAULT_INSTANCE;
-                            items.add(new TitleEndpointPair(title, groupBody.endpoint != null ? groupBody.endpoint : Endpoint.DEFAULT_INSTANCE));
+                            items.add(new TitleEndpointPair(title, groupBody.endpoint != null ? groupBody.endpoint : CommandOuterClass$Command.defaultInstance));
                         }
                         int position = 0;
                         int itemIndex = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 
 import com.google.android.libraries.blocks.Container;
@@ -119,7 +120,7 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         RendererMessage gridEntry = (RendererMessage) plotBoxBuilder.build();
         gridEntry.getClass();
 
-        ProtoList2 tiles = tileGrid2.tiles;
+        ProtobufList tiles = tileGrid2.tiles;
         // Proto lists may be immutable; a mutable copy is made before adding to them.
         if (!tiles.isModifiable()) {
             tileGrid2.tiles = ProtoLite.mutableCopy(tiles);
@@ -137,7 +138,7 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         packedEntry.getClass();
 
         // The finished layer is added to the caller's builder, not returned.
-        ProtoList2 pending = layout.pending;
+        ProtobufList pending = layout.pending;
         if (!pending.isModifiable()) {
             layout.pending = ProtoLite.mutableCopy(pending);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * Scalar fields follow presence bits 1 to 64, while the tags list is always copied in full and
  * keeps its order.
@@ -130,7 +132,7 @@ class SegmentConverter extends BiConverter {
          builder.edit();
          SegmentInfo instance = (SegmentInfo)builder.message();
          entryValue.getClass();
-         ProtoList2 tags = instance.tags;
+         ProtobufList tags = instance.tags;
          // The tags list is copied before the first add in case it is an immutable shared list.
          if (!tags.isModifiable()) {
             instance.tags = ProtoLite.mutableCopy(tags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -226,7 +227,7 @@ public final class SegmentIndex {
             formatBuilder.edit();
             format = (CachedFormat) formatBuilder.message();
             segment.getClass();
-            ProtoList2 segments = format.segments;
+            ProtobufList segments = format.segments;
             // Proto lists may be immutable after build, so they are copied before the first add.
             if (!segments.isModifiable()) {
                format.segments = ProtoLite.mutableCopy(segments);
@@ -256,7 +257,7 @@ public final class SegmentIndex {
          builder.edit();
          CacheSettingsMessage target = (CacheSettingsMessage)builder.message();
          format.getClass();
-         ProtoList2 formats = target.entries;
+         ProtobufList formats = target.entries;
          if (!formats.isModifiable()) {
             target.entries = ProtoLite.mutableCopy(formats);
          }

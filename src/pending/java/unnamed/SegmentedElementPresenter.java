@@ -6,6 +6,10 @@ import android.view.View;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Engagement panel that renders an element from segmented panel content and manages store entities
@@ -23,20 +27,20 @@ public final class SegmentedElementPresenter extends PanelContentController impl
     private final OverlayLoggingSession sponsorshipsPresenter;
     private final PlayerEventSource elementModel;
     private final Provider panelFactory;
-    private final azhn disposables;
-    private final azha trigger;
+    private final CompositeDisposable disposables;
+    private final Scheduler trigger;
 
-    public SegmentedElementPresenter(OverlayController elementHost, ayek elementPresenterProvider, Provider panelFactory, EntityStore2 entityStore, AccountIdProvider clientInfoProvider, InteractionLogger hostContext, ServiceFactory endpointResolver, CommandResolver6 segmentController, PlayerEventSource elementModel, azha trigger, SeekbarConfig experimentFlags) {
+    public SegmentedElementPresenter(OverlayController elementHost, ayek elementPresenterProvider, Provider panelFactory, EntityStore2 entityStore, AccountIdProvider clientInfoProvider, InteractionLogger hostContext, ServiceFactory endpointResolver, CommandResolver6 segmentController, PlayerEventSource elementModel, Scheduler trigger, SeekbarConfig experimentFlags) {
         super(hostContext);
         this.panelFactory = panelFactory;
         this.elementPresenterProvider = elementPresenterProvider;
-        this.viewHolder = entityStore.forIdentity(clientInfoProvider.getIdentity());
+        this.viewHolder = entityStore.forAccount(clientInfoProvider.getIdentity());
         this.elementHost = elementHost;
         this.hostContext = hostContext;
         this.sponsorshipsPresenter = endpointResolver.createProvider(hostContext);
         this.segmentController = segmentController;
         this.elementModel = elementModel;
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
         this.trigger = trigger;
         this.experimentFlags = experimentFlags;
     }
@@ -91,15 +95,15 @@ public final class SegmentedElementPresenter extends PanelContentController impl
     }
 
     @Override
-    public final azho[] createSubscriptions(PlayerEventSource elementModel) {
+    public final Disposable[] createSubscriptions(PlayerEventSource elementModel) {
         // The first stream is mapped through trigger before being consumed; both streams share the
         // same error handler.
-        azho[] subscriptions = new azho[2];
-        subscriptions[0] = ((azgf) elementModel.getPlayerEvents().primaryEvents).Q().N(trigger).aq(new ResponseConsumer(this, 10), WatchLayoutConsumer.ERROR_HANDLER);
+        Disposable[] subscriptions = new Disposable[2];
+        subscriptions[0] = ((Flowable) elementModel.getPlayerEvents().primaryEvents).Q().N(trigger).aq(new ResponseConsumer(this, 10), WatchLayoutConsumer.ERROR_HANDLER);
         Object obj = elementModel.getPlayerEvents().secondaryEvents;
         ResponseConsumer responseConsumer = new ResponseConsumer(this, 11);
         WatchLayoutConsumer watchConsumer = WatchLayoutConsumer.ERROR_HANDLER;
-        subscriptions[1] = ((azgf) obj).aq(responseConsumer, watchConsumer);
+        subscriptions[1] = ((Flowable) obj).aq(responseConsumer, watchConsumer);
         return subscriptions;
     }
 
@@ -220,7 +224,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
                         // logger.
                         ExtrasBundle bundle = new ExtrasBundle();
                         bundle.put(hostContext);
-                        this.elementHost.present(bundle, signals);
+                        this.elementHost.bind(bundle, signals);
                     }
                     sponsorshipsPresenter.bind(panelRenderer, logger);
                     // Late subscription path, used when the early flag is off.

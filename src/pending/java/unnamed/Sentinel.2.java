@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Sentinel extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Sentinel extends ProtoLite implements MessageLiteOrBuilder {
     public static final Sentinel DEFAULT_INSTANCE;
 
     static {
@@ -10,8 +14,8 @@ public final class Sentinel extends ProtoLite implements amit {
     private Sentinel() {}
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe methodToInvoke = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -22,17 +26,17 @@ public final class Sentinel extends ProtoLite implements amit {
             case 3:
                 return new Sentinel();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    amiz tmp = PARSER;
+                    Parser tmp = PARSER;
                     if (tmp == null) {
                         synchronized (Sentinel.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new amgy(DEFAULT_INSTANCE);
+                                tmp = new ProtoParserImpl(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -44,5 +48,5 @@ public final class Sentinel extends ProtoLite implements amit {
         }
     }
 
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 }

@@ -9,6 +9,7 @@ import j$.util.Optional;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Wraps the active navigator and can swap it at runtime, keeping listeners, the queue view and the
@@ -171,7 +172,7 @@ public final class SequenceNavigator implements NavigatorDelegate, IndexNavigato
                 watchNextResponseModel != null &&
                 watchNextResponseModel.h != null) {
             VideoListSource navigatorCreation = this.videoListSource;
-            NavigationEndpoint navEndpoint = watchNextResponseModel.d;
+            CommandOuterClass$Command navEndpoint = watchNextResponseModel.d;
             StartDescriptorBuilder startDescriptorBuilder = PlaybackStartDescriptor.f();
             startDescriptorBuilder.endpoint = navEndpoint;
             replaceNavigator(navigator, navigatorCreation.create(startDescriptorBuilder.build()));

@@ -68,60 +68,60 @@ public final class ServiceGraph {
         this.component = component;
         this.tag = str;
         this.parentScope = accountKey;
-        this.binding1 = ayfw.d(new ServiceFactory4(component, this, 1));
-        this.binding4 = ayfw.d(new ServiceFactory4(component, this, 4));
-        this.binding3 = ayfw.d(new ServiceFactory4(component, this, 3));
-        this.binding2 = ayfw.d(new ServiceFactory4(component, this, 2));
-        this.binding8 = ayfw.d(new ServiceFactory4(component, this, 8));
-        this.binding7 = ayfw.d(new ServiceFactory4(component, this, 7));
-        this.binding9 = ayfw.d(new ServiceFactory4(component, this, 9));
-        this.binding6 = ayfw.d(new ServiceFactory4(component, this, 6));
-        this.binding10 = ayfw.d(new ServiceFactory4(component, this, 10));
-        this.binding11 = ayfw.d(new ServiceFactory4(component, this, 11));
-        this.binding12 = ayfw.d(new ServiceFactory4(component, this, 12));
-        this.binding13 = ayfw.d(new ServiceFactory4(component, this, 13));
-        this.binding14 = ayfw.d(new ServiceFactory4(component, this, 14));
-        this.binding15 = ayfw.d(new ServiceFactory4(component, this, 15));
-        this.binding16 = ayfw.d(new ServiceFactory4(component, this, 16));
-        this.binding17 = ayfw.d(new ServiceFactory4(component, this, 17));
-        this.binding18 = ayfw.d(new ServiceFactory4(component, this, 18));
-        this.binding19 = ayfw.d(new ServiceFactory4(component, this, 19));
-        this.binding21 = ayfw.d(new ServiceFactory4(component, this, 21));
-        this.binding22 = ayfw.d(new ServiceFactory4(component, this, 22));
-        this.binding20 = ayfw.d(new ServiceFactory4(component, this, 20));
-        // Case 24 is stored as a bare factory with no ayfw.d wrapper. It goes through a different
+        this.binding1 = Providers.d(new ServiceFactory4(component, this, 1));
+        this.binding4 = Providers.d(new ServiceFactory4(component, this, 4));
+        this.binding3 = Providers.d(new ServiceFactory4(component, this, 3));
+        this.binding2 = Providers.d(new ServiceFactory4(component, this, 2));
+        this.binding8 = Providers.d(new ServiceFactory4(component, this, 8));
+        this.binding7 = Providers.d(new ServiceFactory4(component, this, 7));
+        this.binding9 = Providers.d(new ServiceFactory4(component, this, 9));
+        this.binding6 = Providers.d(new ServiceFactory4(component, this, 6));
+        this.binding10 = Providers.d(new ServiceFactory4(component, this, 10));
+        this.binding11 = Providers.d(new ServiceFactory4(component, this, 11));
+        this.binding12 = Providers.d(new ServiceFactory4(component, this, 12));
+        this.binding13 = Providers.d(new ServiceFactory4(component, this, 13));
+        this.binding14 = Providers.d(new ServiceFactory4(component, this, 14));
+        this.binding15 = Providers.d(new ServiceFactory4(component, this, 15));
+        this.binding16 = Providers.d(new ServiceFactory4(component, this, 16));
+        this.binding17 = Providers.d(new ServiceFactory4(component, this, 17));
+        this.binding18 = Providers.d(new ServiceFactory4(component, this, 18));
+        this.binding19 = Providers.d(new ServiceFactory4(component, this, 19));
+        this.binding21 = Providers.d(new ServiceFactory4(component, this, 21));
+        this.binding22 = Providers.d(new ServiceFactory4(component, this, 22));
+        this.binding20 = Providers.d(new ServiceFactory4(component, this, 20));
+        // Case 24 is stored as a bare factory with no Providers.d wrapper. It goes through a different
         // path than its neighbours.
         this.binding24 = new ServiceFactory4(component, this, 24);
-        // Cases 23 and 29 are wrapped with aygg.b instead of ayfw.d.
-        this.binding23 = aygg.b(new ServiceFactory4(component, this, 23));
-        this.binding5 = ayfw.d(new ServiceFactory4(component, this, 5));
-        this.binding25 = ayfw.d(new ServiceFactory4(component, this, 25));
+        // Cases 23 and 29 are wrapped with Providers.single instead of Providers.d.
+        this.binding23 = Providers.single(new ServiceFactory4(component, this, 23));
+        this.binding5 = Providers.d(new ServiceFactory4(component, this, 5));
+        this.binding25 = Providers.d(new ServiceFactory4(component, this, 25));
         // Delegate so that bindings created below can refer to it; its target is set at the end.
         this.binding0 = new ayfv();
-        this.binding29 = aygg.b(new ServiceFactory4(component, this, 29));
-        this.binding28 = ayfw.d(new ServiceFactory4(component, this, 28));
-        this.binding30 = ayfw.d(new ServiceFactory4(component, this, 30));
-        this.binding31 = ayfw.d(new ServiceFactory4(component, this, 31));
-        this.binding32 = ayfw.d(new ServiceFactory4(component, this, 32));
-        this.binding27 = ayfw.d(new ServiceFactory4(component, this, 27));
+        this.binding29 = Providers.single(new ServiceFactory4(component, this, 29));
+        this.binding28 = Providers.d(new ServiceFactory4(component, this, 28));
+        this.binding30 = Providers.d(new ServiceFactory4(component, this, 30));
+        this.binding31 = Providers.d(new ServiceFactory4(component, this, 31));
+        this.binding32 = Providers.d(new ServiceFactory4(component, this, 32));
+        this.binding27 = Providers.d(new ServiceFactory4(component, this, 27));
         // Case 26 is built and wrapped here, but no field keeps it.
-        ayfw.d(new ServiceFactory4(component, this, 26));
-        this.binding34 = ayfw.d(new ServiceFactory4(component, this, 34));
-        this.binding33 = ayfw.d(new ServiceFactory4(component, this, 33));
-        this.binding35 = ayfw.d(new ServiceFactory4(component, this, 35));
-        this.binding36 = ayfw.d(new ServiceFactory4(component, this, 36));
-        this.binding38 = ayfw.d(new ServiceFactory4(component, this, 38));
-        this.binding37 = ayfw.d(new ServiceFactory4(component, this, 37));
-        this.binding39 = ayfw.d(new ServiceFactory4(component, this, 39));
-        this.binding40 = ayfw.d(new ServiceFactory4(component, this, 40));
-        this.binding42 = ayfw.d(new ServiceFactory4(component, this, 42));
-        this.binding41 = ayfw.d(new ServiceFactory4(component, this, 41));
-        this.binding43 = ayfw.d(new ServiceFactory4(component, this, 43));
-        ayfw.d(new ServiceFactory4(component, this, 44));
-        this.binding45 = ayfw.d(new ServiceFactory4(component, this, 45));
+        Providers.d(new ServiceFactory4(component, this, 26));
+        this.binding34 = Providers.d(new ServiceFactory4(component, this, 34));
+        this.binding33 = Providers.d(new ServiceFactory4(component, this, 33));
+        this.binding35 = Providers.d(new ServiceFactory4(component, this, 35));
+        this.binding36 = Providers.d(new ServiceFactory4(component, this, 36));
+        this.binding38 = Providers.d(new ServiceFactory4(component, this, 38));
+        this.binding37 = Providers.d(new ServiceFactory4(component, this, 37));
+        this.binding39 = Providers.d(new ServiceFactory4(component, this, 39));
+        this.binding40 = Providers.d(new ServiceFactory4(component, this, 40));
+        this.binding42 = Providers.d(new ServiceFactory4(component, this, 42));
+        this.binding41 = Providers.d(new ServiceFactory4(component, this, 41));
+        this.binding43 = Providers.d(new ServiceFactory4(component, this, 43));
+        Providers.d(new ServiceFactory4(component, this, 44));
+        this.binding45 = Providers.d(new ServiceFactory4(component, this, 45));
         // Case 0 is built last, after every other field is set, so its factory sees a fully
         // assigned graph.
-        Provider binding0Target = ayfw.d(new ServiceFactory4(component, this, 0));
+        Provider binding0Target = Providers.d(new ServiceFactory4(component, this, 0));
         ayfv delegate = (ayfv) this.binding0;
         // Points the delegate created earlier at the real case-0 provider. Until this line runs,
         // binding0 has no target.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -638,7 +639,7 @@ public final class ServiceLocator {
     updater.builder.edit();
     updated = (EntityRecord) updater.builder.message();
     change.getClass();
-    ProtoList changes = updated.changes;
+    ProtobufList changes = updated.changes;
     // The list may be shared and immutable, so a mutable copy is made before adding the change.
     if (!changes.isModifiable()) {
       updated.changes = ProtoLite.mutableCopy(changes);
@@ -674,7 +675,7 @@ public final class ServiceLocator {
       if (false) {
         throw (InvalidProtoException) null;
       }
-      return defaultMessage.toBuilder().mergeFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry()).build();
+      return defaultMessage.toBuilder().mergeFrom(bytes, ProtoLite.getGeneratedRegistry()).build();
     } catch (InvalidProtoException e) {
       throw new IllegalArgumentException(e);
     }
@@ -693,7 +694,7 @@ public final class ServiceLocator {
       if (false) {
         throw (InvalidProtoException) null;
       }
-      return defaultMessage.toBuilder().mergeFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry()).build();
+      return defaultMessage.toBuilder().mergeFrom(bytes, ProtoLite.getGeneratedRegistry()).build();
     } catch (InvalidProtoException e) {
       throw new IllegalArgumentException(e);
     }
@@ -756,12 +757,12 @@ public final class ServiceLocator {
     for (PanelElement element : (List<PanelElement>) elements) {
       MessageLite extracted = ReelPlayerUtils.extractMessageLite(element);
       if (extracted instanceof StoriesPanelSection) {
-        downloadManager.getSink().add(new ClientEvent(FrameUtils.sectionBytes((StoriesPanelSection) extracted).toByteArray()));
+        downloadManager.getClickTracker().add(new ClientEvent(FrameUtils.sectionBytes((StoriesPanelSection) extracted).toByteArray()));
         continue;
       }
       if (extracted instanceof StoriesPanelHeader) {
         StoriesPanelHeader header = (StoriesPanelHeader) extracted;
-        downloadManager.getSink().add(FrameUtils.fromHeader(header));
+        downloadManager.getClickTracker().add(FrameUtils.fromHeader(header));
       }
     }
   }
@@ -1691,7 +1692,7 @@ public final class ServiceLocator {
     }
 
     String owner = null;
-    ProtoList items = ((ResourceDescriptor) this.primary).dependencies;
+    ProtobufList items = ((ResourceDescriptor) this.primary).dependencies;
     List<String> expected = new ArrayList<>(items);
 
     int state = Helpers.resourceTypeOf(((ResourceDescriptor) this.primary).resourceType);
@@ -1856,7 +1857,7 @@ public final class ServiceLocator {
       if (false) {
         throw (InvalidProtoException) null;
       }
-      Object proto = bodyRef.getParserForType().l(body, ExtensionRegistryLite.getGeneratedRegistry());
+      Object proto = bodyRef.getParserForType().l(body, ProtoLite.getGeneratedRegistry());
 
       // The provider's value is itself a ServiceLocator whose primary is the set of packet
       // handlers.
@@ -1930,7 +1931,7 @@ public final class ServiceLocator {
             // The reported size is the difference in bytes read across the parse. Because of the
             // limit, this is the length of field 777's contents.
             int beforeLen = dataSource.getTotalBytesRead();
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             packet = (TransportPacket) ProtoLite.parseFrom(TransportPacket.DEFAULT_INSTANCE, dataSource, generatedRegistry);
             int endLen = dataSource.getTotalBytesRead();
             if (((ExperimentFlags5) this.secondary).logsTransportSize()) {

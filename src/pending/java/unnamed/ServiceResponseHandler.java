@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 import android.support.v4.app.FragmentActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Handles service responses for chat items: report pickers, confirm dialogs, menus, messages and
@@ -110,9 +111,9 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
                 if (opts2 == null) {
                     opts2 = MenuItemOptions.DEFAULT_INSTANCE;
                 }
-                CommandEndpoint inner = opts2.command;
+                CommandOuterClass$Command inner = opts2.command;
                 if (inner == null) {
-                    inner = CommandEndpoint.DEFAULT_INSTANCE;
+                    inner = CommandOuterClass$Command.defaultInstance;
                 }
                 commandSink.resolve(inner, tagMap);
             }

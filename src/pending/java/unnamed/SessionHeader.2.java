@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionHeader extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionHeader extends ProtoLite implements MessageLiteOrBuilder {
 
   public int b;
   public String c;

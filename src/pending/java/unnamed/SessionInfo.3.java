@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SessionInfo extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionInfo extends ProtoLite implements MessageLiteOrBuilder {
   private int c;
   private SharedPayload d;
   private SessionDetail e;
@@ -8,12 +13,12 @@ public final class SessionInfo extends ProtoLite implements amit {
   private byte memoizedIsInitialized = 2;
 
   private SessionInfo() {
-    amga emptyBytes = amga.b;
+    ByteString emptyBytes = ByteString.EMPTY;
   }
 
   @Override
-  protected final Object dynamicMethod(amhe type, Object arg1, Object arg2) {
-    amhe GET_MEMOIZED_IS_INITIALIZED = amhe.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(MethodToInvoke type, Object arg1, Object arg2) {
+    MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (type.ordinal()) {
     case 0:
       return memoizedIsInitialized;
@@ -34,16 +39,16 @@ public final class SessionInfo extends ProtoLite implements amit {
     case 3:
       return new SessionInfo();
     case 4:
-      return new amgx(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      amiz parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (SessionInfo.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new amgy(DEFAULT_INSTANCE);
+            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -61,5 +66,5 @@ public final class SessionInfo extends ProtoLite implements amit {
   }
 
   public static final SessionInfo DEFAULT_INSTANCE;
-  private static volatile amiz PARSER;
+  private static volatile Parser PARSER;
 }

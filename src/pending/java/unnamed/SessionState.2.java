@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class SessionState extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionState extends ProtoLite implements MessageLiteOrBuilder {
     public static final SessionState DEFAULT_INSTANCE = new SessionState();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private Segment d;
     private Segment e;
@@ -21,12 +26,12 @@ public final class SessionState extends ProtoLite implements amit {
         emptyProtobufList();
         emptyProtobufList();
         emptyProtobufList();
-        amga empty = amga.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -45,16 +50,16 @@ public final class SessionState extends ProtoLite implements amit {
             case 3:
                 return new SessionState();
             case 4:
-                return new amgx(SessionState.DEFAULT_INSTANCE);
+                return new MessageBuilder(SessionState.DEFAULT_INSTANCE);
             case 5:
                 return SessionState.DEFAULT_INSTANCE;
             case 6: {
-                amiz parser = SessionState.PARSER;
+                Parser parser = SessionState.PARSER;
                 if (parser == null) {
                     synchronized (SessionState.class) {
                         parser = SessionState.PARSER;
                         if (parser == null) {
-                            parser = new amgy(SessionState.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(SessionState.DEFAULT_INSTANCE);
                             SessionState.PARSER = parser;
                         }
                     }

@@ -55,7 +55,7 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                     // the header is left as it was.
                     final byte[] decode = Base64.decode(encoded, 10);
                     try {
-                        final ItemList list = (ItemList) ProtoLite.parseFrom(ItemList.DEFAULT_INSTANCE, decode, ExtensionRegistryLite.getGeneratedRegistry());
+                        final ItemList list = (ItemList) ProtoLite.parseFrom(ItemList.DEFAULT_INSTANCE, decode, ProtoLite.getGeneratedRegistry());
                         spanBuilder.edit();
                         final TraceSpan span = (TraceSpan) spanBuilder.message();
                         final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Main settings list: each preference is shown, hidden or given a summary and icon taken from the
@@ -31,7 +34,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
     public AccountInfoProvider presenter;
     public ExperimentFlags4 featureGate;
     public IndexResolver summaryFormatter;
-    public azha accountIdentity;
+    public Scheduler accountIdentity;
     public AccountIdProvider prefsSource;
     public MultiHelper themeProvider;
     public NetworkMonitor2 experimentFlags;
@@ -40,8 +43,8 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
     public Account2 clientLogger;
     public boolean tabletModeActive;
 
-    private azho accountSubscription;
-    private azho subscriptionHandle;
+    private Disposable accountSubscription;
+    private Disposable subscriptionHandle;
     public CharSequence selectedSummary;
     private SelectionHighlightAdapter snapZoomAdapter;
 
@@ -129,7 +132,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
     public final void Z() {
         super.Z();
         // Releases the account event subscription made in i when the fragment is destroyed.
-        aziq.c((AtomicReference) accountSubscription);
+        DisposableHelper.c((AtomicReference) accountSubscription);
     }
 
     public final j$.util.Optional findCode() {

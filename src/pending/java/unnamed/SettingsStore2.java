@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -343,7 +344,7 @@ public final class SettingsStore2 {
      * value is copied.
      */
     public static RendererOptions stripRendererPayload(ExtendableMessage message) {
-        LiteExtension extension = ProtoLite.checkIsLite(RendererOptions.EXTENSION);
+        GeneratedExtension extension = ProtoLite.checkIsLite(RendererOptions.EXTENSION);
         message.verifyExtension(extension);
         Object stored = message.extensions.getField(extension.descriptor);
         MessageBuilder builder = ((RendererOptions) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored))).toBuilder();
@@ -359,7 +360,7 @@ public final class SettingsStore2 {
      * leaving count at 0.
      */
     public static PanelOptions stripPanelPayload(ExtendableMessage message) {
-        LiteExtension extension = ProtoLite.checkIsLite(PanelOptions.EXTENSION);
+        GeneratedExtension extension = ProtoLite.checkIsLite(PanelOptions.EXTENSION);
         message.verifyExtension(extension);
         Object stored = message.extensions.getField(extension.descriptor);
         MessageBuilder builder = ((PanelOptions) (stored == null ? extension.defaultValue : extension.fromFieldSetType(stored))).toBuilder();

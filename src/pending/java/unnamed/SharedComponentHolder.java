@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -56,6 +58,7 @@ import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One holder type reused by many unrelated components; each constructor decides what the seven
@@ -457,9 +460,9 @@ public final class SharedComponentHolder {
                     PlaybackTelemetry telemetry;
                     try {
                         ProtoBytes bytes = progress.formatBytes;
-                        ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registryLite = ProtoLite.getGeneratedRegistry();
                         telemetry = (PlaybackTelemetry) ProtoLite.parseFrom(PlaybackTelemetry.DEFAULT_INSTANCE, bytes, registryLite);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // A stream whose format bytes do not parse is skipped, not fatal.
                         continue;
                     }
@@ -493,23 +496,23 @@ public final class SharedComponentHolder {
      * otherwise, then sends a poll update action through the router together with two callbacks.
      */
     public final void buildLog(ActionContext actionContext, CommentPollAction pollAction, PollOption optionResponse, CommentPollStatus pollResults, ClickTracker clickTracker) {
-        Endpoint cursor;
+        CommandOuterClass$Command cursor;
         if (optionResponse.selected) {
             cursor = optionResponse.deselectEndpoint;
             if (cursor == null) {
-                cursor = Endpoint.DEFAULT_INSTANCE;
+                cursor = CommandOuterClass$Command.defaultInstance;
             }
         } else {
             cursor = optionResponse.selectEndpoint;
             if (cursor == null) {
-                cursor = Endpoint.DEFAULT_INSTANCE;
+                cursor = CommandOuterClass$Command.defaultInstance;
             }
         }
         // The cursor can no longer be null here, so the default endpoint is never read.
         if (cursor == null) {
             cursor = optionResponse.defaultEndpoint;
             if (cursor == null) {
-                cursor = Endpoint.DEFAULT_INSTANCE;
+                cursor = CommandOuterClass$Command.defaultInstance;
             }
         }
         MessageBuilder builder = UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.a.makeBuilder();
@@ -660,7 +663,7 @@ public final class SharedComponentHolder {
             CommentPollAction target = (CommentPollAction) pollAction.message();
             PollOption option = (PollOption) optionBuilder.build();
             option.getClass();
-            ProtoList optionList = target.options;
+            ProtobufList optionList = target.options;
             // The options list is copied before the first write when it cannot be modified in
             // place.
             if (!optionList.isModifiable()) {
@@ -969,7 +972,7 @@ public final class SharedComponentHolder {
                 try {
                     Object registryLite = this.executor;
                     config = (DataSourceConfig) ProtoLite.parseFrom(DataSourceConfig.DEFAULT_INSTANCE, bs, (ExtensionRegistryLite) registryLite);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     ((ErrorReporter) this.serviceHandle)
                             .report(28, context,
                             "Error parsing DataSourceConfig bytes. Please consult help.example/runtime-errors#internal-error for the next steps.");

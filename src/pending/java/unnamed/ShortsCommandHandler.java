@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
 import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
 import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
@@ -33,7 +35,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
     protected static Optional findShortsAudioRenderer(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
                                                                shortsCreationEndpoint) {
         for (int i = 0; i < shortsCreationEndpoint.renderers.size(); i++) {
-            ProtoMessage renderer = (RendererItem) shortsCreationEndpoint.renderers.get(i);
+            ExtendableMessage renderer = (RendererItem) shortsCreationEndpoint.renderers.get(i);
             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(
                     AudioRendererExtension.AUDIO_RENDERER);
             renderer.verifyExtension(extensionDescriptor);
@@ -66,7 +68,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 createBuilder2.message();
         // Null check: throws NullPointerException before the item is added.
         sourceVideoItem.getClass();
-        ProtoList2 protoList2 = source.items;
+        ProtobufList protoList2 = source.items;
         // The list is copied before adding when it is immutable, so the shared original list is
         // never modified.
         if (!protoList2.isMutable()) {
@@ -102,7 +104,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 (field == null ? createShortFromSourceCommand2.defaultValue :
                         (CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand)
                                 createShortFromSourceCommand2.parseValue(field));
-        ProtoMessage protoMessage = createShortFromSourceCommand3.shortsCommand;
+        ExtendableMessage protoMessage = createShortFromSourceCommand3.shortsCommand;
         if (protoMessage == null) {
             protoMessage = InnertubeCommand.DEFAULT_INSTANCE;
         }
@@ -111,7 +113,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
         protoMessage.verifyExtension(shortsCreationEndpoint);
         Preconditions.checkTrue(protoMessage.extensions.hasField(shortsCreationEndpoint.descriptor));
-        ProtoMessage protoMessage2 = createShortFromSourceCommand3.shortsCommand;
+        ExtendableMessage protoMessage2 = createShortFromSourceCommand3.shortsCommand;
         if (protoMessage2 == null) {
             protoMessage2 = InnertubeCommand.DEFAULT_INSTANCE;
         }
@@ -217,7 +219,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         builder2.build();
             }
         }
-        ProtoMessage protoMessage3 = shortsCreationEndpoint3.command;
+        ExtendableMessage protoMessage3 = shortsCreationEndpoint3.command;
         if (protoMessage3 == null) {
             protoMessage3 = InnertubeCommand.DEFAULT_INSTANCE;
         }
@@ -228,7 +230,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         // An ingestion command gets a timestamped event appended; otherwise a source-video item is
         // appended to whichever command carries a source.
         if (protoMessage3.extensions.hasField(shortsCreationVideoIngestionCommand.descriptor)) {
-            ProtoMessage protoMessage4 = shortsCreationEndpoint3.command;
+            ExtendableMessage protoMessage4 = shortsCreationEndpoint3.command;
             if (protoMessage4 == null) {
                 protoMessage4 = InnertubeCommand.DEFAULT_INSTANCE;
             }
@@ -270,7 +272,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     shortsCreationVideoIngestionCommand4 = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
                     builder2.message();
             timestampMillis.getClass();
-            ProtoList2 protoList2 = shortsCreationVideoIngestionCommand4.items;
+            ProtobufList protoList2 = shortsCreationVideoIngestionCommand4.items;
             if (!protoList2.isMutable()) {
                 shortsCreationVideoIngestionCommand4.items = ProtoLite.mutableCopy(protoList2);
             }
@@ -298,7 +300,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             shortsCreationEndpoint3 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
                     builder5.build();
         } else {
-            ProtoMessage protoMessage5 = shortsCreationEndpoint3.command;
+            ExtendableMessage protoMessage5 = shortsCreationEndpoint3.command;
             if (protoMessage5 == null) {
                 protoMessage5 = InnertubeCommand.DEFAULT_INSTANCE;
             }
@@ -307,7 +309,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
             protoMessage5.verifyExtension(getShortsSourceVideoCommand2);
             if (protoMessage5.extensions.hasField(getShortsSourceVideoCommand2.descriptor)) {
-                ProtoMessage protoMessage6 = shortsCreationEndpoint3.command;
+                ExtendableMessage protoMessage6 = shortsCreationEndpoint3.command;
                 if (protoMessage6 == null) {
                     protoMessage6 = InnertubeCommand.DEFAULT_INSTANCE;
                 }
@@ -361,7 +363,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     // Bit 64 marks that the audio renderer has a source command; only then is it
                     // rewritten and placed back.
                     if ((audioRenderer5.bits & 64) != 0) {
-                        ProtoMessage protoMessage7 = audioRenderer5.sourceCommand;
+                        ExtendableMessage protoMessage7 = audioRenderer5.sourceCommand;
                         if (protoMessage7 == null) {
                             protoMessage7 = InnertubeCommand.DEFAULT_INSTANCE;
                         }
@@ -407,7 +409,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand sfvAudioItemSelectCommand3 = null;
                 // Reads the audio-select command only when the endpoint's command is present.
                 if (shortsCreationEndpoint3 != null && (shortsCreationEndpoint3.bits & 8) != 0) {
-                    ProtoMessage protoMessage9 = shortsCreationEndpoint3.command;
+                    ExtendableMessage protoMessage9 = shortsCreationEndpoint3.command;
                     if (protoMessage9 == null) {
                         protoMessage9 = InnertubeCommand.DEFAULT_INSTANCE;
                     }
@@ -416,7 +418,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                             SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                     protoMessage9.verifyExtension(sfvAudioItemSelectCommand);
                     if (protoMessage9.extensions.hasField(sfvAudioItemSelectCommand.descriptor)) {
-                        ProtoMessage protoMessage10 = shortsCreationEndpoint3.command;
+                        ExtendableMessage protoMessage10 = shortsCreationEndpoint3.command;
                         if (protoMessage10 == null) {
                             protoMessage10 = InnertubeCommand.DEFAULT_INSTANCE;
                         }
@@ -436,7 +438,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 if (sfvAudioItemSelectCommand3 != null && (sfvAudioItemSelectCommand3.bits & 8) != 0) {
                     SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand
                             sfvAudioItemSelectCommand4 = sfvAudioItemSelectCommand3;
-                    ProtoMessage protoMessage11 = sfvAudioItemSelectCommand4.source;
+                    ExtendableMessage protoMessage11 = sfvAudioItemSelectCommand4.source;
                     if (protoMessage11 == null) {
                         protoMessage11 = InnertubeCommand.DEFAULT_INSTANCE;
                     }

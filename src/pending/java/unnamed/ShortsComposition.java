@@ -24,7 +24,7 @@ public final class ShortsComposition extends ProtoLite implements MessageLiteOrB
         ShortsComposition shortsComposition = new ShortsComposition();
         DEFAULT_INSTANCE = shortsComposition;
         GeneratedMessageLite.registerDefaultInstance(ShortsComposition.class, shortsComposition);
-        composedVideoExtension = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionSet.DEFAULT_INSTANCE, shortsComposition, shortsComposition, null, 64128279, WireFormat.FieldType.MESSAGE, ShortsComposition.class);
+        composedVideoExtension = ProtoLite.newSingularGeneratedExtension(ExtensionSet.DEFAULT_INSTANCE, shortsComposition, shortsComposition, null, 64128279, WireFormat.FieldType.MESSAGE, ShortsComposition.class);
     }
 
     // Field names in the info array are resolved by reflection, so they must match the field names.

@@ -85,9 +85,9 @@ public final class ShortsEditToolButtonPresenter implements ToolbarButtonPresent
         // Missing icon and text protos fall back to default instances.
         ButtonState buttonState = new ButtonState(shortsEditToolButtonView.getIconView(), drawable, ToolbarUtils.loadIcon(this.resolver, shortsEditToolButtonView.getContext(), subtitleIcon == null ? IconProto.DEFAULT_INSTANCE : subtitleIcon));
         this.state = buttonState;
-        FormattedTextProto formattedTextProto = toolbarButtonRenderer.thumbnail;
+        FormattedString formattedTextProto = toolbarButtonRenderer.thumbnail;
 
-        shortsEditToolButtonView.setLabel(FormattedText.toSpanned(formattedTextProto == null ? FormattedTextProto.DEFAULT_INSTANCE : formattedTextProto).toString());
+        shortsEditToolButtonView.setLabel(FormattedText.toSpanned(formattedTextProto == null ? FormattedString.DEFAULT_INSTANCE : formattedTextProto).toString());
 
         AccessibilitySupportedDatasProto accessibilitySupportedDatasProto = toolbarButtonRenderer.overlay;
         AccessibilityDataProto accessibilityDataProto = (accessibilitySupportedDatasProto == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibilitySupportedDatasProto).data;

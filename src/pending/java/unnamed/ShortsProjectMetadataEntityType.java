@@ -9,7 +9,7 @@ public final class ShortsProjectMetadataEntityType extends EntitySerializer {
             if (false) {
                 throw (ProtoException) null;
             }
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder =
                     ((ShortsProjectMetadata) ProtoLite.parseFrom(ShortsProjectMetadata.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
             ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.message();

@@ -9,7 +9,7 @@ public final class ShortsProjectsListParser extends EntitySerializer {
             if (false) {
                 throw (ProtoException) null;
             }
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder =
                     ((ShortsProjectsList) ProtoLite.parseFrom(ShortsProjectsList.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
             ShortsProjectsList instance = (ShortsProjectsList) builder.message();

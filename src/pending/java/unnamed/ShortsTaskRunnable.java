@@ -25,6 +25,7 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Runs one of several small UI tasks, chosen by kind. Each kind casts first and second to the
@@ -177,7 +178,7 @@ public final class ShortsTaskRunnable implements Runnable {
                     Object router = localObject == null ? extension.defaultValue : extension.fromFieldSetType(localObject);
                     Object binder = this.second;
                     SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand sfvAudioItemPlaybackCommand = (SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand) router;
-                    CommandContext commandContext = ((ProtoMessage) command).commandContext;
+                    CommandOuterClass$Command commandContext = ((ProtoMessage) command).commandContext;
                     ((AudioPlaybackCommandHandler) ((AudioItemBinder) binder).commandHandler).onPlaybackCommand(sfvAudioItemPlaybackCommand, commandContext);
                     return;
                 }

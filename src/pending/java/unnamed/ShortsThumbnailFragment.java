@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.Fragment;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Fragment shell that builds an EditThumbnailPeer once on first attach and hands each lifecycle
@@ -148,7 +149,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
             ThumbnailLogger logger = (ThumbnailLogger) p.loggerProvider.get();
             logger.startSession(
                     VeTypes.root(162776),
-                    (Endpoint) p.endpointProvider.get());
+                    (CommandOuterClass$Command) p.endpointProvider.get());
             logger.addPrimary(
                     new ClientEvent(VeTypes.element(162860)));
             logger.addChild(

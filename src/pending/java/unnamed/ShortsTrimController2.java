@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Trim screen controller: it picks the source video, binds the trim view and preview, drives
@@ -49,7 +50,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
     private final ActivityHelper tracker;
     private final RecordingParams audioProvider;
     public final int trimMode;
-    public final Endpoint endpointConfig;
+    public final CommandOuterClass$Command endpointConfig;
     final int endSeconds;
     final ShortsTrimViewHolder stateHolder;
     public final TrimViewHolder viewHolder;
@@ -143,13 +144,13 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
         this.thumbnailLoader = thumbnailLoader;
         this.tracker = trackLoader;
         this.sessionRepository = sessionRepository;
-        Endpoint endpoint = null;
+        CommandOuterClass$Command endpoint = null;
         // Bit 1 of presenceBits marks the endpoint as set; an unset endpoint stays null, and a set
         // one that is null falls back to Endpoint.DEFAULT_INSTANCE, so exitTrim only checks its
         // extensions when one was set.
         if ((params.presenceBits & 1) != 0) {
-            Endpoint e = params.endpoint;
-            endpoint = e != null ? e : Endpoint.DEFAULT_INSTANCE;
+            CommandOuterClass$Command e = params.endpoint;
+            endpoint = e != null ? e : CommandOuterClass$Command.defaultInstance;
         }
         this.endpointConfig = endpoint;
         this.trimMode = params.trimMode;
@@ -370,7 +371,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
             ((PlayerCallbacks) controllerProvider.get()).onPause();
             return;
         }
-        Endpoint endpoint = endpointConfig;
+        CommandOuterClass$Command endpoint = endpointConfig;
         if (endpoint != null) {
             GeneratedExtension extension = ProtoLite.checkIsLite(ShortsExtraInfo.extension);
             endpoint.verifyExtension(extension);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.view.View;
 import android.view.animation.Interpolator;
 
@@ -159,10 +160,10 @@ public final class ShortsUndoRedoButtonController extends LifecycleAwareControll
                 synchronized (shortsCameraProject.lock) {
                     if (shortsCameraProject.hasUndoneEdits()) {
                         VersionedOption undoneEdit = (VersionedOption) shortsCameraProject.undoneStack.pop();
-                        GeneratedExtensionLite checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+                        GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
                         undoneEdit.verifyExtension(checkIsLite);
                         if (undoneEdit.extensions.hasField(checkIsLite.descriptor)) {
-                            GeneratedExtensionLite checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+                            GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
                             undoneEdit.verifyExtension(checkIsLite2);
                             Object storedValue = undoneEdit.extensions.getField(checkIsLite2.descriptor);
                             EntityExtension entity2 = (EntityExtension) (storedValue == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(storedValue));

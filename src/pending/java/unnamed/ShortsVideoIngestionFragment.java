@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -28,6 +30,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Displays and manages the trim UI for an ingested video.
@@ -151,7 +154,7 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
 
     ClientInfo4 clientInfo;
 
-    NavigationEndpoint navigationEndpoint;
+    CommandOuterClass$Command navigationEndpoint;
 
     /**
      * -1 means no fixed player position has been restored; computeTrimPosition only derives a
@@ -228,8 +231,8 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
             // getNavigationEndpoint then returns null.
             if (navigationArg != null) {
                 try {
-                    navigationEndpoint = (NavigationEndpoint) ProtoLite.parseFrom(NavigationEndpoint.DEFAULT_INSTANCE, navigationArg, ExtensionRegistryLite.getGeneratedRegistry());
-                } catch (ProtoParseException e) {
+                    navigationEndpoint = (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.defaultInstance, navigationArg, ProtoLite.getGeneratedRegistry());
+                } catch (InvalidProtocolBufferException e) {
                     Logger5.logError("Error parsing navigation endpoint.", e);
                 }
             }
@@ -613,7 +616,7 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
                 List segments = this.segments;
                 builder.edit();
                 stateProto = (IngestionStateProto) builder.message();
-                ProtoList2 existingSegments = stateProto.segments;
+                ProtobufList existingSegments = stateProto.segments;
                 if (!existingSegments.isMutable()) {
                     stateProto.segments = ProtoLite.mutableCopy(existingSegments);
                 }
@@ -650,7 +653,7 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
     }
 
     @Override
-    protected final NavigationEndpoint getNavigationEndpoint() {
+    protected final CommandOuterClass$Command getNavigationEndpoint() {
         return navigationEndpoint;
     }
 

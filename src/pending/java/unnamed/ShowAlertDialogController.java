@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -420,7 +421,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
          // The dialog path needs the flag bit on the current item, a confirm dialog renderer
          // extension on its action, and storage that says the dialog has not been seen.
          if ((safeConfig.flags & 16) != 0) {
-            ProtoMessage action = safeConfig.action;
+            ExtendableMessage action = safeConfig.action;
             if (action == null) {
                action = PanelActionProto.DEFAULT_INSTANCE;
             }
@@ -429,7 +430,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
             action.verifyExtension(ext);
             if (action.extensions.hasField(ext.descriptor)) {
                ConfirmDialogController controller = (ConfirmDialogController)((ComponentProvider)primer.stateProvider).get();
-               ProtoMessage dialogAction = ((SessionConfig4)primer.currentItem).action;
+               ExtendableMessage dialogAction = ((SessionConfig4)primer.currentItem).action;
                if (dialogAction == null) {
                   dialogAction = PanelActionProto.DEFAULT_INSTANCE;
                }
@@ -448,7 +449,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                   }
 
                   ((LifecycleBinder)controller.secondaryAction.get()).unbind();
-                  controller.dialogHolder = DialogBuilder.buildDialog((Context)controller.context.get(), dialogCommand, (CommandResolver6)controller.primaryAction.get(), ((DownloadManager)controller.confirmAction.get()).getEventLogger(), (Account2)controller.dismissAction.get(), true, false, controller, null, (Account2)controller.cancelAction.get());
+                  controller.dialogHolder = DialogBuilder.buildDialog((Context)controller.context.get(), dialogCommand, (CommandResolver6)controller.primaryAction.get(), ((DownloadManager)controller.confirmAction.get()).getClickTracker(), (Account2)controller.dismissAction.get(), true, false, controller, null, (Account2)controller.cancelAction.get());
                   // Narrows the dialog to 90% of the screen width.
                   if (!((PlayerSessionState)controller.loggerProvider.get()).isVisible && !((PlayerSessionState)controller.loggerProvider.get()).isMinimized) {
                      AlertDialog shownDialog = controller.getDialog();
@@ -587,7 +588,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                Spanned text = FormattedText.toSpanned(choice.selector == 1 ? (TextRun)choice.option : null);
                if (TextUtils.isEmpty(text)) {
                   if (choice.selector == 5) {
-                     ProtoMessage menuAction = (PanelActionProto)choice.option;
+                     ExtendableMessage menuAction = (PanelActionProto)choice.option;
                      GeneratedExtension ext = ProtoLite.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
                      menuAction.verifyExtension(ext);
                      Object extObj = menuAction.extensions.getField(ext.descriptor);

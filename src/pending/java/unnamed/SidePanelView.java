@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -346,7 +347,7 @@ public final class SidePanelView extends PanelContent {
                 endpoint.edit();
                 HeaderData headerData6 = (HeaderData) endpoint.message();
                 menuItem3.getClass();
-                ProtoList2 list = headerData6.elements;
+                ProtobufList list = headerData6.elements;
                 // The repeated list is copied to a modifiable one before the first add.
                 if (!list.isModifiable()) {
                     headerData6.elements = ProtoLite.mutableCopy(list);

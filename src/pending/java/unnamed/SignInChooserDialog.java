@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -35,9 +37,9 @@ public final class SignInChooserDialog extends HiltFragmentBase8
         if(savedInstanceState != null && savedInstanceState.containsKey("endpoint")) {
             try {
                 byte[] byteArray = savedInstanceState.getByteArray("endpoint");
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
                 parsed = (EndpointMessage) ProtoLite.parseFrom(EndpointMessage.DEFAULT_INSTANCE, byteArray, generatedRegistry);
-            } catch(ProtoParseException e) {
+            } catch(InvalidProtocolBufferException e) {
                 // A parse failure leaves the endpoint null, so a click navigates with a null
                 // endpoint.
                 return;
@@ -72,7 +74,7 @@ public final class SignInChooserDialog extends HiltFragmentBase8
         if(endpoint == null) {
             signInEndpoint = null;
         } else {
-            ExtensionInfo extension = ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+            GeneratedExtension extension = ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
             endpoint.verifyExtension(extension);
             Object field = endpoint.extensions.getField(extension.descriptor);
             signInEndpoint = (SignInEndpointMessage) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));

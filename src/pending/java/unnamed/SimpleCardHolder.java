@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.Objects;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * A simple card whose clicks and impressions are logged through the host view.
@@ -38,9 +39,9 @@ public final class SimpleCardHolder extends CardHolderBase {
     public final void bind(ExtrasBundle extras, Object dataModel) {
         SimpleCard simpleCard = (SimpleCard) dataModel;
         ClickTracker clickTracker = extras.clickTracker;
-        Endpoint endpointSource = simpleCard.endpoint;
+        CommandOuterClass$Command endpointSource = simpleCard.endpoint;
         if (endpointSource == null) {
-            endpointSource = Endpoint.DEFAULT_INSTANCE;
+            endpointSource = CommandOuterClass$Command.defaultInstance;
         }
         this.sectionHelper.bind(clickTracker, endpointSource, extras.getExtras());
         ClickTracker clickTracker2 = extras.clickTracker;

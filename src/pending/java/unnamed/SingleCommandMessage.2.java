@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class SingleCommandMessage extends ProtoLite implements amit {
-	private static volatile amiz PARSER;
+public final class SingleCommandMessage extends ProtoLite implements MessageLiteOrBuilder {
+	private static volatile Parser PARSER;
 	private int c;
 	private CommandOuterClass$Command d;
 	public final static SingleCommandMessage DEFAULT_INSTANCE;
@@ -15,8 +18,8 @@ public final class SingleCommandMessage extends ProtoLite implements amit {
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe method, Object argument, Object extraArgument) {
-		amhe memoizedCheck = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+		MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte) this.memoizedIsInitialized;
@@ -30,16 +33,16 @@ public final class SingleCommandMessage extends ProtoLite implements amit {
 			case 3:
 				return new SingleCommandMessage();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized(SingleCommandMessage.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

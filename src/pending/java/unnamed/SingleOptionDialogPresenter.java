@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -92,7 +93,7 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
         ExtendedComplexMessage extendedComplexMessage = singleOptionSettingModel.setting;
         this.setting = extendedComplexMessage;
         NullChecks.checkNotNull(extendedComplexMessage);
-        ProtoMessage protoMessage = extendedComplexMessage.nested;
+        ExtendableMessage protoMessage = extendedComplexMessage.nested;
         if (protoMessage == null) {
             protoMessage = ProtoDefaults.defaultInstance;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Size extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Size extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile MessageParser parser;
     public static final Size DEFAULT_INSTANCE = new Size();
     public int b;

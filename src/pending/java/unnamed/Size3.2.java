@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Size3 extends GeneratedMessageLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Size3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Size3 DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
 
@@ -31,11 +34,11 @@ public final class Size3 extends GeneratedMessageLite implements amit {
             case 3:
                 return new Size3();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized ((Size3.class)) {
                         parser = PARSER;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SizeMessage extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SizeMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final SizeMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
 
@@ -10,7 +14,7 @@ public final class SizeMessage extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -26,18 +30,18 @@ public final class SizeMessage extends ProtoLite implements amit {
                 return new SizeMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(SizeMessage.defaultInstance);
+                return new MessageBuilder(SizeMessage.defaultInstance);
             }
             case GET_DEFAULT_INSTANCE: {
                 return SizeMessage.defaultInstance;
             }
             case GET_PARSER: {
-                amiz parserInstance = SizeMessage.PARSER;
+                Parser parserInstance = SizeMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (SizeMessage.class) {
                         parserInstance = SizeMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(SizeMessage.defaultInstance);
+                            parserInstance = new ProtoParserImpl(SizeMessage.defaultInstance);
                             SizeMessage.PARSER = parserInstance;
                         }
                     }

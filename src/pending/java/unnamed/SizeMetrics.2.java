@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SizeMetrics extends ProtoLite implements amit {
-    private static volatile amiz PARSER;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SizeMetrics extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SizeMetrics DEFAULT_INSTANCE = new SizeMetrics();
     public int b;
     public int c;
@@ -18,7 +22,7 @@ public final class SizeMetrics extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object obj, Object coordArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object coordArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,16 +33,16 @@ public final class SizeMetrics extends ProtoLite implements amit {
             case 3:
                 return new SizeMetrics();
             case 4:
-                return new amgx((char[][][]) null, (float[][]) null);
+                return new MessageBuilder((char[][][]) null, (float[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SizeMetrics.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

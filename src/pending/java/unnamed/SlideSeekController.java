@@ -236,7 +236,7 @@ public final class SlideSeekController implements ControlsOverlayListener, Panel
     }
 
     @Override
-    public final void setScrubbing(boolean scrubbing) {
+    public final void setTitleVisible(boolean scrubbing) {
         this.scrubbing = scrubbing;
     }
 

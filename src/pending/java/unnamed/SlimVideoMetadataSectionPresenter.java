@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import android.support.transition.TransitionSet;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for the slim video metadata section: a title row with an expand icon, view counts, a
@@ -146,8 +147,8 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
          if ((config.flags & 2) != 0) {
             controller.stateRegistry.register(config.stateKey, controller);
             CommandResolver6 resolver = controller.commandResolver;
-            Endpoint expandCommand = controller.expansionConfig.expandCommand;
-            resolver.resolve(expandCommand == null ? Endpoint.DEFAULT_INSTANCE : expandCommand, null);
+            CommandOuterClass$Command expandCommand = controller.expansionConfig.expandCommand;
+            resolver.resolve(expandCommand == null ? CommandOuterClass$Command.defaultInstance : expandCommand, null);
             controller.autoExpanded = true;
          }
       }
@@ -201,7 +202,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       this.bindBadges();
       ExtendableMessage onTapCommand = sectionModel.onTapCommand;
       if (onTapCommand == null) {
-         onTapCommand = Endpoint.DEFAULT_INSTANCE;
+         onTapCommand = CommandOuterClass$Command.defaultInstance;
       }
 
       // Reads the toggle-panel extension from the tap command; when the extension is absent, its

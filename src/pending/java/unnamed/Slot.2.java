@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Slot extends GeneratedMessageLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Slot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Slot defaultInstance;
     public int b;
     public ProtoField c;
@@ -55,7 +57,7 @@ public final class Slot extends GeneratedMessageLite implements amit {
                 return new Slot();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class Snapshot extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Snapshot extends ProtoLite implements MessageLiteOrBuilder {
   public static final Snapshot DEFAULT_INSTANCE;
   private static volatile ProtoParser PARSER;
   public int b = 0;
-  public ProtoList2<Range3> c = emptyProtobufList();
+  public ProtobufList<Range3> c = emptyProtobufList();
   public int f = 0;
   public TaggedPair e;
   public Bounds3 d;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Snapshot extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile amiz PARSER;
+public final class Snapshot extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
     public static final Snapshot DEFAULT_INSTANCE;
     public HistogramSeries c;
     public TreeNode d;
@@ -28,9 +32,9 @@ public final class Snapshot extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke m, Object arg0, Object arg1) {
         Object result;
-        amiz parser;
+        Parser parser;
         switch (m.ordinal()) {
             case 0: {
                 result = (byte) 1;
@@ -49,7 +53,7 @@ public final class Snapshot extends ProtoLite implements amit {
                 return result;
             }
             case 4: {
-                result = new amgx(DEFAULT_INSTANCE);
+                result = new MessageBuilder(DEFAULT_INSTANCE);
                 return result;
             }
             case 5: {
@@ -62,7 +66,7 @@ public final class Snapshot extends ProtoLite implements amit {
                     synchronized (Snapshot.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

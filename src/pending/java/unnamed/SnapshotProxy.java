@@ -25,10 +25,10 @@ public final class SnapshotProxy extends InstanceProxy {
   public final byte[] d(int methodId, byte[] input) {
     if (methodId == 507139675) {
       // The empty request is still parsed so malformed input fails before the delegate is called.
-      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       return delegate.getSummary().toByteArray();
     } else if (methodId == -699349936) {
-      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       return delegate.getDetails().toByteArray();
     } else {
       // Any id not listed in c ends here with IllegalArgumentException.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Applies a limit and ordering to a stream of downloads.
  */
-public final class SortedDownloadsMapper implements azim {
+public final class SortedDownloadsMapper implements Function {
     public final int filterLimit;
     public final SortOrder2 sortOrder;
 
@@ -14,6 +17,6 @@ public final class SortedDownloadsMapper implements azim {
 
     @Override
     public final Object a(Object input) {
-        return ViewWrapper.sortedByOrder((azgq) input, this.filterLimit, this.sortOrder);
+        return ViewWrapper.sortedByOrder((Observable) input, this.filterLimit, this.sortOrder);
     }
 }

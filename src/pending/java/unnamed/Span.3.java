@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Span extends GeneratedMessageLite implements amit {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Span extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Span defaultInstance;
     public Setting e;
     public Record c;
@@ -57,7 +59,7 @@ public final class Span extends GeneratedMessageLite implements amit {
                 return new Span();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             default: {
                 throw new UnsupportedOperationException();

@@ -5,6 +5,7 @@ import android.text.style.ClickableSpan;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
 
 import java.util.Map;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Builds clickable spans for a command; kind chooses which resolver from first is passed to the
@@ -16,7 +17,7 @@ public final class SpanFactory implements CommandSpanFactory {
    public final Object second;
 
    @Override
-   public final ClickableSpan createSpan(CommandProto command) {
+   public final ClickableSpan createSpan(CommandOuterClass$Command command) {
       switch(this.kind) {
       case 0:
          CommandResolver6 resolver = ((OverlayButtonPresenter)this.first).eventLogger;

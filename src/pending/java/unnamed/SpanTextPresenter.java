@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.TextUtils;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Base for presenters that render text with a tappable link which dispatches a command through the
@@ -25,7 +26,7 @@ public abstract class SpanTextPresenter implements ViewPresenter {
      * Returns prefix unchanged when there is no link text; otherwise the whole link text gets one
      * span, joined to a non-null prefix by a single space.
      */
-    protected final CharSequence buildLinkText(CharSequence prefix, CharSequence linkText, CommandProto command, String extraData) {
+    protected final CharSequence buildLinkText(CharSequence prefix, CharSequence linkText, CommandOuterClass$Command command, String extraData) {
         if (linkText == null) {
             return prefix;
         }

@@ -34,7 +34,7 @@ public final class SpannedTextProxy extends InstanceProxy {
         // Parses an IdentifiedLabel and formats its entries into a Spanned. The result is returned
         // as a serialized IndexedPosition.
         if (i == 854136778) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             IdentifiedLabel identifiedLabel = (IdentifiedLabel) ProtoLite.parseFrom(
                     IdentifiedLabel.defaultInstance, bArr, generatedRegistry);
             InstanceHolder instanceHolder = this.state;
@@ -149,7 +149,7 @@ public final class SpannedTextProxy extends InstanceProxy {
         // This is the plural variant. It parses TimedSegments, and a known startTime picks a
         // plurals resource.
         if (i == 581992393) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             TimedSegments timedSegments = (TimedSegments) ProtoLite.parseFrom(
                     TimedSegments.defaultInstance, bArr, generatedRegistry);
             InstanceHolder instanceHolder = this.state;

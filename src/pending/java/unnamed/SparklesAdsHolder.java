@@ -30,31 +30,31 @@ public final class SparklesAdsHolder extends BaseAdBinder {
     public final void bindSparklesData(ClickTracker clickTracker, Object data, SparklesRenderer renderer, AdMetadata adMetadata) {
         super.bindSparklesData(clickTracker, data, renderer, adMetadata);
 
-        FormattedStringProto firstText = null;
+        FormattedString firstText = null;
         // Bit 32 marks firstText as present. A present but null field falls back to the default
         // instance instead of null.
         if ((renderer.flags & 32) != 0) {
             firstText = renderer.firstText;
             if (firstText == null) {
-                firstText = FormattedStringProto.DEFAULT_INSTANCE;
+                firstText = FormattedString.DEFAULT_INSTANCE;
             }
         }
         Spanned firstSpanned = FormattedText.toSpanned(firstText);
-        FormattedStringProto secondText = null;
+        FormattedString secondText = null;
         // Bit 64 gates secondText in the same way bit 32 gates firstText.
         if ((renderer.flags & 64) != 0) {
             secondText = renderer.secondText;
             if (secondText == null) {
-                secondText = FormattedStringProto.DEFAULT_INSTANCE;
+                secondText = FormattedString.DEFAULT_INSTANCE;
             }
         }
         Spanned secondSpanned = FormattedText.toSpanned(secondText);
-        FormattedStringProto thirdText = null;
+        FormattedString thirdText = null;
         // Bit 128 gates thirdText, which is bound to the body view.
         if ((renderer.flags & 128) != 0) {
             thirdText = renderer.thirdText;
             if (thirdText == null) {
-                thirdText = FormattedStringProto.DEFAULT_INSTANCE;
+                thirdText = FormattedString.DEFAULT_INSTANCE;
             }
         }
         Spanned thirdSpanned = FormattedText.toSpanned(thirdText);

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 
 import java.util.Objects;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presents a sparkles model in one of two layouts inside a fixed FrameLayout. A multi-column shelf
@@ -133,11 +134,11 @@ public final class SparklesRenderer implements ViewPresenter {
          sparklesView.clickTrackingParams = extraData.clickTracker;
          SparklesData buttonSource = model.data != null ? model.data : SparklesData.DEFAULT_INSTANCE;
          ButtonRenderer buttonRenderer = (ButtonRenderer)EndpointExtensions.getExtensionValue(
-            buttonSource.endpoint != null ? buttonSource.endpoint : Endpoint.DEFAULT_INSTANCE,
+            buttonSource.endpoint != null ? buttonSource.endpoint : CommandOuterClass$Command.defaultInstance,
             ButtonRendererOuterClass.buttonRenderer
          );
          MutedRenderer mutedSparklesRenderer = (MutedRenderer)EndpointExtensions.getExtensionValue(
-            model.endpoint != null ? model.endpoint : Endpoint.DEFAULT_INSTANCE,
+            model.endpoint != null ? model.endpoint : CommandOuterClass$Command.defaultInstance,
             MutedSparklesRendererOuterClass.mutedSparklesRenderer
          );
          ClickLogger clickLogger = sparklesView.clickLogger;
@@ -236,7 +237,7 @@ public final class SparklesRenderer implements ViewPresenter {
 
          SparklesItem[] items = (SparklesItem[])model.items.toArray(new SparklesItem[0]);
          MutedRenderer mutedSparklesRenderer = (MutedRenderer)EndpointExtensions.getExtensionValue(
-            model.endpoint != null ? model.endpoint : Endpoint.DEFAULT_INSTANCE,
+            model.endpoint != null ? model.endpoint : CommandOuterClass$Command.defaultInstance,
             MutedSparklesRendererOuterClass.mutedSparklesRenderer
          );
          Metadata metadata;

@@ -16,6 +16,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Sparkles ad presenter with a thumbnail header. It also keeps the thumbnail button command, so
@@ -41,7 +42,7 @@ public final class SparklesThumbnailHolder implements ViewPresenter {
     private final MetadataSection stubController;
     private final FixedAspectRatioRelativeLayout thumbnailLayout;
     private final TextView titleView;
-    public CommandEndpoint thumbnailAd;
+    public CommandOuterClass$Command thumbnailAd;
     private final ImageView thumbnailImage;
     private final TextView websiteView;
 
@@ -142,18 +143,18 @@ public final class SparklesThumbnailHolder implements ViewPresenter {
         } else {
             this.thumbnailAd = metadata_buttonRenderer.command;
             if (this.thumbnailAd == null) {
-                this.thumbnailAd = CommandEndpoint.DEFAULT_INSTANCE;
+                this.thumbnailAd = CommandOuterClass$Command.defaultInstance;
             }
             
         }
         ClickLogger clickLogger = this.layoutHelper;
-        CommandEndpoint command = null;
+        CommandOuterClass$Command command = null;
         // Bit 2048 marks clickCommand as present.
         if ((renderer.flags & 2048) != 0) {
             command = renderer.clickCommand;
             
             if (command == null) {
-                command = CommandEndpoint.DEFAULT_INSTANCE;
+                command = CommandOuterClass$Command.defaultInstance;
             }
         }
         clickLogger.bindCommand(command, renderer.loggingEntries);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -63,7 +64,7 @@ public final class SponsorshipDialogViewHolder extends BaseDialogViewHolder {
     public final void onDismissed() {
         // Requires onBind to have run first; before that, confirmation is null and this throws
         // NullPointerException.
-        ProtoList2 commands = confirmation.dismissCommands;
+        ProtobufList commands = confirmation.dismissCommands;
         CommandHandlers.resolveAll(this.commands, commands, null);
     }
 

@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Engagement panel controller for sponsorships: shows a title header and a loading frame, then
@@ -28,7 +29,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
     public final EventLogger eventLogger;
     public final ExtrasBundle compositeDisposable;
     public final Provider panelFactory;
-    public final azgf subscriptionSource;
+    public final Flowable subscriptionSource;
     public final EventBus2 navigationHelper;
     public final ErrorReporter2 presenterHost;
     public PanelCloseListener panelListener;
@@ -43,7 +44,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
     private final Provider panelProvider;
     private final AccountIdProvider clientInfoProvider;
 
-    public SponsorshipsPanelPresenter(Context context, Provider panelProvider, DownloadManager downloadManager, ErrorReporter2 presenterHost, ServiceFactory endpointResolver, AccountIdProvider clientInfoProvider, AdapterFactory commandResolver, DefaultEventLogger eventLogger, EventBus2 navigationHelper, ResourceProvider resourceProvider, Provider panelFactory, ComponentHolder3 engagementPanelManager, FragmentActivity fragmentActivity, ExperimentFlags5 eventBus, azgf subscriptionSource, OverlayController3 panelController, Executor executor) {
+    public SponsorshipsPanelPresenter(Context context, Provider panelProvider, DownloadManager downloadManager, ErrorReporter2 presenterHost, ServiceFactory endpointResolver, AccountIdProvider clientInfoProvider, AdapterFactory commandResolver, DefaultEventLogger eventLogger, EventBus2 navigationHelper, ResourceProvider resourceProvider, Provider panelFactory, ComponentHolder3 engagementPanelManager, FragmentActivity fragmentActivity, ExperimentFlags5 eventBus, Flowable subscriptionSource, OverlayController3 panelController, Executor executor) {
         super(downloadManager.getInteractionLogger());
         this.context = context;
         this.panelProvider = panelProvider;

@@ -57,8 +57,8 @@ public final class StageViewState {
     public ChipTextPresenter endButtonHandler;
 
     public PlayerState2 currentStage = PlayerState2.NONE;
-    public StyledText primaryText;
-    public StyledText secondaryText;
+    public FormattedString primaryText;
+    public FormattedString secondaryText;
 
     public StageViewState(Context context,
                           ClickTracker eventLogger,

@@ -90,7 +90,7 @@ public final class StartupState {
         // Tracing is on when bit 0 of flags is set or the type is one of the early types 1 to 4.
         this.enabled = (flags & 1) != 0
                 || StartupState.isEarlyType(type);
-        this.tracer = new FeatureGate(clock, (Duration) host.provide(), StartupState.isEarlyType(type),
+        this.tracer = new FeatureGate(clock, (Duration) host.get(), StartupState.isEarlyType(type),
                 enabled);
         this.backgrounded = false;
         this.listeners = new DisposableSet();

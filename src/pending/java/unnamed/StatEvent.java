@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base class for stat events identified by a short name.
  */
-public class StatEvent extends Event {
+public class StatEvent extends TrackInfo2 {
     private StatEvent() {
     }
 

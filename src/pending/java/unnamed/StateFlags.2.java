@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class StateFlags extends ProtoLite implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StateFlags extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public int b;
     public boolean c, d, e, f, g, i, j;
     public long h;
@@ -12,8 +16,8 @@ public final class StateFlags extends ProtoLite implements amit {
     private StateFlags() {
     }
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe getMemoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -30,17 +34,17 @@ public final class StateFlags extends ProtoLite implements amit {
             case 3:
                 return new StateFlags();
             case 4:
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
             {
-                amiz parser = StateFlags.parser;
+                Parser parser = StateFlags.parser;
                 if (parser == null) {
                     synchronized (StateFlags.class) {
                         parser = StateFlags.parser;
                         if (parser == null) {
-                            parser = new amgy(defaultInstance);
+                            parser = new ProtoParserImpl(defaultInstance);
                             StateFlags.parser = parser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateMessage extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StateMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final StateMessage DEFAULT_INSTANCE = new StateMessage();
     public int A;
     public boolean D;
@@ -28,7 +32,7 @@ public final class StateMessage extends ProtoLite implements amit {
     public int w;
     public int y;
     public int z;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public amhv x = emptyProtobufList();
     public amhv B = emptyProtobufList();
     public String C = "";
@@ -37,8 +41,8 @@ public final class StateMessage extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe methodToInvoke, Object obj, Object obj2) {
-        amhe methodToInvoke2 = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -50,16 +54,16 @@ public final class StateMessage extends ProtoLite implements amit {
             case 3:
                 return new StateMessage();
             case 4:
-                return new amgx((boolean[][][]) null, (int[][]) null);
+                return new MessageBuilder((boolean[][][]) null, (int[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (StateMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new amgy(DEFAULT_INSTANCE);
+                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -44,7 +44,7 @@ public class StateProxy extends InstanceProxy {
             case -556871116:
                 {
                     ItemListMessage arguments = (ItemListMessage) ProtoLite.parseFrom(ItemListMessage.DEFAULT_INSTANCE,
-                        argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        argumentBytes, ProtoLite.getGeneratedRegistry());
                     // Replaces the stored list with the request's values.
                     amgn rc = state.setList(arguments);
                     return rc.toByteArray();
@@ -53,7 +53,7 @@ public class StateProxy extends InstanceProxy {
             case 1224759830:
                 {
                     amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
                     // The request is parsed only to check it is well formed; it holds no fields.
                     ItemsOnlyMessage rc = state.getList();
                     return rc.toByteArray();

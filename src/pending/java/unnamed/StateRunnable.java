@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.livechat.ui.view.VerticalShimmerLoadingFrameLayout;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Retry or result action chosen by tag; the meaning of view and callback differs per tag.
@@ -35,7 +36,7 @@ public final class StateRunnable implements RetryListener {
          ((EditorHost)this.callback).handleResult((ResponseCallback2)listener);
          break;
       case 1:
-         ((ShareScreenFragment)this.view).commandRouter.dispatch((Endpoint)this.callback);
+         ((ShareScreenFragment)this.view).commandRouter.dispatch((CommandOuterClass$Command)this.callback);
          break;
       default:
          Object frame = this.view;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Deque;
 
 public final class StatsEventHandler implements EventSink {
@@ -86,7 +87,7 @@ public final class StatsEventHandler implements EventSink {
                     FrameStat frameStat5 = (FrameStat) frameStatBuilder.build();
                     frameStatsBatchBuilder.edit();
                     FrameStatsBatch frameStatsBatch2 = (FrameStatsBatch) frameStatsBatchBuilder.message();
-                    ProtoList2 frameList = frameStatsBatch2.frames;
+                    ProtobufList frameList = frameStatsBatch2.frames;
                     // A shared immutable list is copied before the first add.
                     if (!frameList.isModifiable()) {
                         frameStatsBatch2.frames = ProtoLite.mutableCopy(frameList);

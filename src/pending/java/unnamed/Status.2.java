@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class Status extends ProtoLite implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Status extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final Status defaultInstance = new Status();
 
     private int  c;
@@ -19,8 +23,8 @@ public final class Status extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg, Object extra) {
-        amhe memoizedIsInitialized = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return memoized;
@@ -43,17 +47,17 @@ public final class Status extends ProtoLite implements amit {
                 return new Status();
             }
             case 4: {
-                return new amgx(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                amiz p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (Status.class) {
                         if ((p = parser) == null) {
-                            parser = p = new amgy(defaultInstance);
+                            parser = p = new ProtoParserImpl(defaultInstance);
                         }
                     }
                 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Message with a single optional boolean field.
  */
-public final class StatusInfo extends ProtoLite implements amit {
+public final class StatusInfo extends ProtoLite implements MessageLiteOrBuilder {
     private StatusInfo() {
     }
 
@@ -18,7 +22,7 @@ public final class StatusInfo extends ProtoLite implements amit {
     public int b;
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -34,16 +38,16 @@ public final class StatusInfo extends ProtoLite implements amit {
             case NEW_MUTABLE_INSTANCE:
                 return new StatusInfo();
             case NEW_BUILDER:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                amiz<StatusInfo> parser = PARSER;
+                Parser<StatusInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,5 +58,5 @@ public final class StatusInfo extends ProtoLite implements amit {
         throw new UnsupportedOperationException();
     }
 
-    private static volatile amiz<StatusInfo> PARSER;
+    private static volatile Parser<StatusInfo> PARSER;
 }

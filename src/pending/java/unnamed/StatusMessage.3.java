@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatusMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
     public int b;

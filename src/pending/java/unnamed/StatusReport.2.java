@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class StatusReport extends ProtoLite implements amit {
-   private static volatile amiz PARSER;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusReport extends ProtoLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final StatusReport DEFAULT_INSTANCE;
    public int b;
    public ClientInfo3 c;
@@ -18,8 +22,8 @@ public final class StatusReport extends ProtoLite implements amit {
    }
 
    @Override
-   protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
-      amhe memoizedState = amhe.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+      MethodToInvoke memoizedState = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       switch(ordinal) {
          case 0:
@@ -33,16 +37,16 @@ public final class StatusReport extends ProtoLite implements amit {
          case 3:
             return new StatusReport();
          case 4:
-            return new amgx(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-             amiz parser = PARSER;
+             Parser parser = PARSER;
             if (parser == null) {
                 synchronized(StatusReport.class) {
                     parser = PARSER;
                   if (parser == null) {
-                     parser = new amgy(DEFAULT_INSTANCE);
+                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.os.CancellationSignal;
 import android.util.Base64;
@@ -124,7 +125,7 @@ public final class StepCallback implements BitmapCallback {
                if (rendererMessage == null) {
                   rendererMessage = RendererNode.DEFAULT_INSTANCE;
                }
-               LiteExtension switcherExtension = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
+               GeneratedExtension switcherExtension = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
                rendererMessage.verifyExtension(switcherExtension);
                Object switcherField = rendererMessage.extensions.getField(switcherExtension.descriptor);
                CreationModesSwitcherRenderer switcher = (CreationModesSwitcherRenderer) (switcherField == null ? switcherExtension.defaultValue : switcherExtension.fromFieldSetType(switcherField));
@@ -349,14 +350,14 @@ public final class StepCallback implements BitmapCallback {
                   break;
                }
                RendererNode candidate = (RendererNode) iterator.next();
-               LiteExtension stickerExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
+               GeneratedExtension stickerExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
                candidate.verifyExtension(stickerExtension);
                // Stickers match when both have stickerRenderer with equal ids, or both are dynamic
                // and of the same kind, where kind 0 counts as 1; kind 4 must also have equal
                // geometry.
                matched: {
                   if (candidate.extensions.hasField(stickerExtension.descriptor)) {
-                     LiteExtension selectedStickerExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
+                     GeneratedExtension selectedStickerExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
                      ExtendableMessage selectedStickerMessage = (ExtendableMessage) selected;
                      selectedStickerMessage.verifyExtension(selectedStickerExtension);
                      if (selectedStickerMessage.extensions.hasField(selectedStickerExtension.descriptor)) {
@@ -366,21 +367,21 @@ public final class StepCallback implements BitmapCallback {
                         continue;
                      }
                   }
-                  LiteExtension dynamicExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+                  GeneratedExtension dynamicExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                   candidate.verifyExtension(dynamicExtension);
                   Object candidateField = candidate.extensions.getField(dynamicExtension.descriptor);
                   DynamicSticker candidateSticker = (DynamicSticker) (candidateField == null ? dynamicExtension.defaultValue : dynamicExtension.fromFieldSetType(candidateField));
-                  LiteExtension selectedDynamicExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+                  GeneratedExtension selectedDynamicExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                   ExtendableMessage selectedMessage = (ExtendableMessage) selected;
                   selectedMessage.verifyExtension(selectedDynamicExtension);
                   Object selectedField = selectedMessage.extensions.getField(selectedDynamicExtension.descriptor);
                   DynamicSticker selectedSticker = (DynamicSticker) (selectedField == null ? selectedDynamicExtension.defaultValue : selectedDynamicExtension.fromFieldSetType(selectedField));
-                  LiteExtension candidateCheckExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+                  GeneratedExtension candidateCheckExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                   candidate.verifyExtension(candidateCheckExtension);
                   if (!candidate.extensions.hasField(candidateCheckExtension.descriptor)) {
                      continue;
                   }
-                  LiteExtension selectedCheckExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+                  GeneratedExtension selectedCheckExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                   selectedMessage.verifyExtension(selectedCheckExtension);
                   if (!selectedMessage.extensions.hasField(selectedCheckExtension.descriptor)) {
                      continue;

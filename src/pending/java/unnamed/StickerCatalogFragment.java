@@ -22,6 +22,7 @@ import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOut
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Bottom sheet that shows the sticker catalog: a pager of sticker pages, a tab bar, location
@@ -142,11 +143,11 @@ public final class StickerCatalogFragment extends AnimatedSheetFragment {
       mentionController.loader = new ViewLayoutTracker();
       mentionController.loader.attachView(mentionLayout);
       var mentionEndpoint = UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.DEFAULT_INSTANCE;
-      var endpointBuilder = (ExtensionMessageBuilder) Endpoint.DEFAULT_INSTANCE.makeBuilder();
+      var endpointBuilder = (ExtensionMessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
       endpointBuilder.setExtension(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint, mentionEndpoint);
-      mentionController.endpoint = ((Endpoint) endpointBuilder.build());
+      mentionController.endpoint = ((CommandOuterClass$Command) endpointBuilder.build());
       CommandRouter mentionRouter = mentionController.commandRouter;
-      Endpoint endpoint = mentionController.endpoint;
+      CommandOuterClass$Command endpoint = mentionController.endpoint;
       // Every dependency is required to be non-null, so a missing provider fails here while the
       // view is being created.
       mentionController.endpointResolver = new MentionSearchBar(Objects.requireNonNull((Context) ((Provider) mentionRouter.secondary).get()), Objects.requireNonNull((ServiceClient) ((Provider) mentionRouter.primary).get()), Objects.requireNonNull(suggestions), mentionController, Objects.requireNonNull(clickTracker), Objects.requireNonNull(endpoint));

@@ -195,7 +195,7 @@ public final class StickerFunction implements Transform {
                } else {
                   byte[] bytes = Base64.decode(encodedData, 0);
                   try {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                      EntityListHolder holder = (EntityListHolder) ProtoLite.parseFrom(EntityListHolder.defaultInstance, bytes, registry);
                      stickers = new ArrayList<>(holder.items.size());
                      stickers.addAll(holder.items);

@@ -77,7 +77,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         if (!optional.isEmpty()) {
             ClientEvent event = new ClientEvent(LoggingCodes.forCode(65452));
             DownloadManager manager = (DownloadManager) sessionStore;
-            manager.getDispatcher().send(3, event, null);
+            manager.getClickTracker().send(3, event, null);
             Executor execute = (Executor) executor;
             execute.execute(IntentUtils.wrap(new ViewerCountUpdateTask(this, optional, bitmapCallback, runnable, 13,
                     (short[]) null)));
@@ -134,7 +134,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
     private void logImpression() {
         ClientEvent event = new ClientEvent(LoggingCodes.forCode(65452));
         DownloadManager manager = (DownloadManager) interactionLogger;
-        manager.getDispatcher().send(3, event, null);
+        manager.getClickTracker().send(3, event, null);
     }
 
     // Picks the text that follows the current one in the sticker's list, or the plain text if there is no list.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Attaches the panel to a view tree, shows it for an editor host, and exposes its visibility
@@ -11,5 +12,5 @@ public interface StickerStateDispatcher {
 
     void show(StickerEditorHost panelModel, int veId);
 
-    azgq state();
+    Observable state();
 }

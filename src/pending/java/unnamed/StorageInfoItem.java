@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.api.innertube.StorageInfoRendererOuterClass;
 import com.google.protobuf.ExtendableMessage;
 
@@ -57,7 +58,7 @@ public final class StorageInfoItem extends ShelfSection
 				storageInfo = ExtensionContainer.DEFAULT_INSTANCE;
 			}
 
-			LiteExtension descriptor =
+			GeneratedExtension descriptor =
 				ProtoLite.checkIsLite(StorageInfoRendererOuterClass.storageInfoRenderer);
 
 			storageInfo.verifyExtension(descriptor);

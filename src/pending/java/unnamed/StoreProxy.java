@@ -29,21 +29,21 @@ public final class StoreProxy extends InstanceProxy {
   @Override
   public final byte[] d(int methodId, byte[] input) {
     if (methodId == 550601787) {
-      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // The provider is resolved on each call, not cached here.
       return ((SettingsStore) ((LazyProvider) store.settingsProvider).get()).getSettings().toByteArray();
     } else if (methodId == -1229548663) {
-      SettingsQuery params = (SettingsQuery) ProtoLite.parseFrom(SettingsQuery.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      SettingsQuery params = (SettingsQuery) ProtoLite.parseFrom(SettingsQuery.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       InstanceHolder store = this.store;
       ExperimentFlags2 flags = ((SettingsStore) ((LazyProvider) store.settingsProvider).get()).getSettings().sessionFactory;
       // A missing sessionFactory falls back to the default flags before the lookup by
       // params.value.
       return InstanceHolder.fromMap(flags == null ? ExperimentFlags2.DEFAULT_INSTANCE : flags, params.value).toByteArray();
     } else if (methodId == -827674897) {
-      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       return ((AnalyticsLogger) ((LazyProvider) store.contextProvider).get()).currentState().toByteArray();
     } else if (methodId == -62449909) {
-      SettingsQuery params = (SettingsQuery) ProtoLite.parseFrom(SettingsQuery.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      SettingsQuery params = (SettingsQuery) ProtoLite.parseFrom(SettingsQuery.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       InstanceHolder store = this.store;
       // Same lookup as the settings path, but against the eventBus of the current analytics state.
       ExperimentFlags2 flags = ((AnalyticsLogger) ((LazyProvider) store.contextProvider).get()).currentState().eventBus;
@@ -68,7 +68,7 @@ public final class StoreProxy extends InstanceProxy {
     if (methodId == 1096794815) {
       StreamWriterWrapper writer = new RuntimeStreamWriter(aborterHandle, StreamWriterType.UPDATES);
       InstanceHolder store = this.store;
-      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // Each update is pushed into the stream writer until the stream is cancelled.
       StreamSubscription future = ((AnalyticsLogger) ((LazyProvider) store.contextProvider).get()).observeUpdates().subscribe(new PanelEventConsumer(writer, 14));
       // Disposes the subscription when the caller cancels, so the observer does not outlive the
@@ -77,7 +77,7 @@ public final class StoreProxy extends InstanceProxy {
     } else if (methodId == -1062169965) {
       StreamWriterWrapper writer = new RuntimeStreamWriter(aborterHandle, StreamWriterType.FILTERED_UPDATES);
       InstanceHolder store = this.store;
-      SettingsQuery params = (SettingsQuery) ProtoLite.parseFrom(SettingsQuery.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      SettingsQuery params = (SettingsQuery) ProtoLite.parseFrom(SettingsQuery.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // Only updates that match the query are forwarded.
       StreamSubscription future = ((AnalyticsLogger) ((LazyProvider) store.contextProvider).get()).observeMatching(new ConfigQuery(params, 15)).subscribe(new PanelEventConsumer(writer, 13));
       writer.addCancelListener(new DisposeAction(future, 15));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -9,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ConfirmDialogRendererOuterClass;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Receives the outcome of a broadcast request for a LiveStreamController, and carries the attempt
@@ -24,7 +26,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
     }
 
     @Override
-    public final void onActionResult(int i, ConfirmDialogRenderer confirmDialog, CommandEndpoint command, int i2, DialogPrompt prompt) {
+    public final void onActionResult(int i, ConfirmDialogRenderer confirmDialog, CommandOuterClass$Command command, int i2, DialogPrompt prompt) {
         // Every branch works on the fragment or its host, so a result that arrives after the
         // fragment is gone is dropped.
         if (FragmentUtil.isFragmentAlive(this.controller.fragment)) {
@@ -55,7 +57,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                 // available.
                 if (confirmDialog != null && pB2 != null) {
                     InteractionLogger logger = controller2.interactionLogger;
-                    amga trackingParams = confirmDialog.trackingParams;
+                    ByteString trackingParams = confirmDialog.trackingParams;
                     logger.log(new VisualElementEvent(trackingParams));
                     ErrorDialogs.show(pB2, confirmDialog, controller2.commandRouter, controller2.interactionLogger, new DialogDismissHandler(controller2, 2), null, null);
                 } else if (prompt != null) {
@@ -77,7 +79,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                             GeneratedExtension extension2 = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                             renderer2.verifyExtension(extension2);
                             Object l = renderer2.extensions.getField(extension2.descriptor);
-                            amga trackingParams2 = ((ConfirmDialogRenderer) (l == null ? extension2.defaultValue : extension2.fromFieldSetType(l))).trackingParams;
+                            ByteString trackingParams2 = ((ConfirmDialogRenderer) (l == null ? extension2.defaultValue : extension2.fromFieldSetType(l))).trackingParams;
                             logger2.log(new VisualElementEvent(trackingParams2));
                         }
                     }

@@ -7,11 +7,12 @@ import j$.util.OptionalLong;
 
 import java.util.Set;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * A single handler class dispatches on mode; target must match the type each mode casts it to.
  */
-public final class StreamEventHandler implements azii {
+public final class StreamEventHandler implements Consumer {
     private final int mode;
     public final Object target;
 

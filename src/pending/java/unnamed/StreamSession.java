@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.Map;
 
 /**
@@ -63,7 +64,7 @@ public final class StreamSession
 
         MessageBuilder cidNode = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
         Command info = ((StreamInfo) owner.info).command;
-        amga cid = (info == null ? Command.DEFAULT_INSTANCE : info).trackingParams;
+        ByteString cid = (info == null ? Command.DEFAULT_INSTANCE : info).trackingParams;
         cidNode.edit();
         NestedNodeProto nested = (NestedNodeProto) cidNode.message();
         cid.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * Entries are converted one by one in order; the trailer under bit 1 uses its own converter.
  */
@@ -16,7 +18,7 @@ class StreamSetConverter extends BiConverter {
          Batch6 instance = (Batch6)builder.message();
          // Null guard on each converted entry before it is added.
          entryEvent.getClass();
-         ProtoList2 entries = instance.entries;
+         ProtobufList entries = instance.entries;
          // The list is copied into a mutable one before the first add.
          if (!entries.isModifiable()) {
             instance.entries = ProtoLite.mutableCopy(entries);
@@ -59,7 +61,7 @@ class StreamSetConverter extends BiConverter {
          builder.edit();
          StreamSet instance = (StreamSet)builder.message();
          entryEventValue.getClass();
-         ProtoList2 entries = instance.entries;
+         ProtobufList entries = instance.entries;
          if (!entries.isModifiable()) {
             instance.entries = ProtoLite.mutableCopy(entries);
          }

@@ -24,7 +24,7 @@ public final class StreamingCallProxy extends InstanceProxy {
             // throws, though nothing here fails it.
             RuntimeStreamWriter writer = new RuntimeStreamWriter(l, StreamWriterType.streamFirstConverter);
             StreamingApi delegate = this.delegate;
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             // The Empty request is parsed only to check the bytes; streamFirst receives just the
             // writer.
             Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
@@ -32,7 +32,7 @@ public final class StreamingCallProxy extends InstanceProxy {
         } else if (i == 114787353) {
             RuntimeStreamWriter writer = new RuntimeStreamWriter(l, StreamWriterType.streamSecondConverter);
             StreamingApi delegate = this.delegate;
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             delegate.streamSecond(writer);
         } else {

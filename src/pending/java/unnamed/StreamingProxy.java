@@ -27,7 +27,7 @@ public final class StreamingProxy extends InstanceProxy {
             StreamWriterWrapper runtimeStreamWriter =
                     new RuntimeStreamWriter(j, IndexedFunction.indexFunction8);
             Account2 service = this.service;
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             String uri = ((SessionRequest)
                     ProtoLite.parseFrom(
                             SessionRequest.DEFAULT_INSTANCE,

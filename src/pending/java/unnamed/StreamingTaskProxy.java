@@ -22,7 +22,7 @@ public final class StreamingTaskProxy extends InstanceProxy {
         if (i == -728812905) {
             StreamWriterWrapper writer = new RuntimeStreamWriter(l, IndexedFunction.indexFunction1);
             InstanceHolder delegate = this.delegate;
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             // A missing payload falls back to TaskPayload.DEFAULT_INSTANCE, so the re-parse below
             // always has bytes, possibly empty.
             amfj requestBody = ((TaskRequest) GeneratedMessageLite.parseFrom(TaskRequest.DEFAULT_INSTANCE, bs, generatedRegistry)).payload;
@@ -36,7 +36,7 @@ public final class StreamingTaskProxy extends InstanceProxy {
                 if (false) {
                     throw (InvalidProtocolBufferException)null;
                 } else {
-                    ExtensionRegistryLite generatedRegistry1 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry1 = ProtoLite.getGeneratedRegistry();
                     taskResult = (TaskResult) GeneratedMessageLite.parseFrom(TaskResult.DEFAULT_INSTANCE, resultBytes, generatedRegistry1);
                 }
             } catch (final InvalidProtocolBufferException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.WireFormat.FieldType;
 
 /**
@@ -8,8 +9,8 @@ import com.google.protobuf.WireFormat.FieldType;
 final class StringEntryDefaults {
     static final alpa stringEntry =
         alpa.j(
-            amkj.INT32, 0,
-            amkj.STRING, "");
+            WireFormat.FieldType.INT32, 0,
+            WireFormat.FieldType.STRING, "");
 
 
     /**

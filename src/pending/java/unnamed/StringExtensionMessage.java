@@ -16,7 +16,7 @@ public final class StringExtensionMessage extends ProtoLite implements MessageLi
         StringExtensionMessage defaultInstance = new StringExtensionMessage();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(StringExtensionMessage.class, defaultInstance);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(EmptyMarkerProto2.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 308675525, WireFormat.FieldType.MESSAGE, StringExtensionMessage.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(EmptyMarkerProto2.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 308675525, WireFormat.FieldType.MESSAGE, StringExtensionMessage.class);
     }
 
     private StringExtensionMessage() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class StringListFieldInfo {
     /**
      * String keys map to LongList2 messages; the default value is its empty default instance.
      */
-    static final alpa INFO = alpa.j(amkj.STRING, "", amkj.MESSAGE, LongList2.DEFAULT_INSTANCE);
+    static final alpa INFO = alpa.j(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, LongList2.DEFAULT_INSTANCE);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 // Default entry for a map with string keys and string values.
 final class StringMapDefaults {
    /**
     * Map entries default to an empty string key and an empty string value.
     */
-   static final alpa defaultEntry = alpa.j(amkj.STRING, "", amkj.STRING, "");
+   static final alpa defaultEntry = alpa.j(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

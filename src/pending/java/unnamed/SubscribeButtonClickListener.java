@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Map;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Click listener for a pair of like-style buttons. Mode 0 toggles the primary item, any other mode
@@ -31,7 +32,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
             // An already selected item with bit 8388608 set just dispatches its service endpoint,
             // or the default endpoint when none is set, and does not toggle.
             if (menuItem.selected && (8388608 & menuItem.index) != 0) {
-                ((CommandResolver6) this.controller.buttonViews).resolve(menuItem.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : menuItem.serviceEndpoint);
+                ((CommandResolver6) this.controller.buttonViews).resolve(menuItem.serviceEndpoint == null ? CommandOuterClass$Command.defaultInstance : menuItem.serviceEndpoint);
                 return;
             }
             if (!((NetworkMonitor2) this.controller.dataSource).isConnected()) {
@@ -48,9 +49,9 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
             if (wasEnabled && (current.index & 8192) != 0 || !wasEnabled && (current.index & 128) != 0) {
                 ProtoLists oldEndpoint;
                 if (wasEnabled) {
-                    oldEndpoint = current.clickEndpoint == null ? Endpoint.DEFAULT_INSTANCE : current.clickEndpoint;
+                    oldEndpoint = current.clickEndpoint == null ? CommandOuterClass$Command.defaultInstance : current.clickEndpoint;
                 } else {
-                    oldEndpoint = current.endpoint == null ? Endpoint.DEFAULT_INSTANCE : current.endpoint;
+                    oldEndpoint = current.endpoint == null ? CommandOuterClass$Command.defaultInstance : current.endpoint;
                 }
                 MessageBuilder entityIdBuilder = EntityId.DEFAULT_INSTANCE.makeBuilder();
                 String id = this.commandAction.getId();
@@ -66,7 +67,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
                 // The stored endpoint is replaced by the tagged copy, so later reads of this state
                 // see the entity id.
                 endpointBuilder.setExtension(EntityIdExtension.entityIdExtension, builtEntityId);
-                Endpoint newEndpoint = (Endpoint) endpointBuilder.build();
+                CommandOuterClass$Command newEndpoint = (CommandOuterClass$Command) endpointBuilder.build();
                 if (wasEnabled) {
                     secondaryBuilder.edit();
                     MenuItem updated = (MenuItem) secondaryBuilder.message();
@@ -104,7 +105,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
         MenuItem menuItem = this.renderer;
         // Mode 0 path: same checks as the other branch, but the primary item is the one flipped.
         if (menuItem.selected && (8388608 & menuItem.index) != 0) {
-            ((CommandResolver6) this.controller.buttonViews).resolve(menuItem.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : menuItem.serviceEndpoint);
+            ((CommandResolver6) this.controller.buttonViews).resolve(menuItem.serviceEndpoint == null ? CommandOuterClass$Command.defaultInstance : menuItem.serviceEndpoint);
             return;
         }
         if (!((NetworkMonitor2) this.controller.dataSource).isConnected()) {
@@ -119,9 +120,9 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
         if (wasEnabled && (current.index & 8192) != 0 || !wasEnabled && (current.index & 128) != 0) {
             ProtoLists oldEndpoint;
             if (wasEnabled) {
-                oldEndpoint = current.clickEndpoint == null ? Endpoint.DEFAULT_INSTANCE : current.clickEndpoint;
+                oldEndpoint = current.clickEndpoint == null ? CommandOuterClass$Command.defaultInstance : current.clickEndpoint;
             } else {
-                oldEndpoint = current.endpoint == null ? Endpoint.DEFAULT_INSTANCE : current.endpoint;
+                oldEndpoint = current.endpoint == null ? CommandOuterClass$Command.defaultInstance : current.endpoint;
             }
             MessageBuilder entityIdBuilder = EntityId.DEFAULT_INSTANCE.makeBuilder();
             String id = this.commandAction.getId();
@@ -133,7 +134,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
             EntityId builtEntityId = (EntityId) entityIdBuilder.build();
             MessageBuilder endpointBuilder = (MessageBuilder) oldEndpoint.toBuilder();
             endpointBuilder.setExtension(EntityIdExtension.entityIdExtension, builtEntityId);
-            Endpoint newEndpoint = (Endpoint) endpointBuilder.build();
+            CommandOuterClass$Command newEndpoint = (CommandOuterClass$Command) endpointBuilder.build();
             if (wasEnabled) {
                 primaryBuilder.edit();
                 MenuItem updated = (MenuItem) primaryBuilder.message();

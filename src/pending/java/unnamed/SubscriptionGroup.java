@@ -1,15 +1,19 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Holds four sources and the container that keeps their subscriptions. The volatile flags can be
  * written and read from different threads without locking.
  */
 public final class SubscriptionGroup {
-    private final azgf firstSource;
-    private final azgf secondSource;
-    private final azgf thirdSource;
-    private final azgf fourthSource;
-    final azhn disposables = new azhn();
+    private final Flowable firstSource;
+    private final Flowable secondSource;
+    private final Flowable thirdSource;
+    private final Flowable fourthSource;
+    final CompositeDisposable disposables = new CompositeDisposable();
 
     public volatile boolean visible;
     public volatile boolean paused;
@@ -21,9 +25,9 @@ public final class SubscriptionGroup {
      * each source twice.
      */
     public final void subscribe() {
-        azhn group = this.disposables;
+        CompositeDisposable group = this.disposables;
 
-        azho[] disposables = new azho[4];
+        Disposable[] disposables = new Disposable[4];
         int idx = 0;
         // The second SwitchingConsumer argument (11 to 14) selects which source a consumer is
         // handling. Each source has its own value, so do not reorder them.
@@ -36,8 +40,8 @@ public final class SubscriptionGroup {
         group.f(disposables);
     }
 
-    public SubscriptionGroup(azgf firstSource, azgf secondSource,
-            azgf thirdSource, azgf fourthSource) {
+    public SubscriptionGroup(Flowable firstSource, Flowable secondSource,
+            Flowable thirdSource, Flowable fourthSource) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.thirdSource = thirdSource;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Provider that returns a SubscriptionGroup which is already subscribed.
@@ -15,10 +16,10 @@ public final class SubscriptionGroupProvider implements ayfx {
     public SubscriptionGroup a() {
         // Every call resolves the four sources again and creates a new group. Nothing is cached.
         SubscriptionGroup instance = create(
-            (azgf) firstProvider.get(),
-            (azgf) secondProvider.get(),
-            (azgf) thirdProvider.get(),
-            (azgf) fourthProvider.get()
+            (Flowable) firstProvider.get(),
+            (Flowable) secondProvider.get(),
+            (Flowable) thirdProvider.get(),
+            (Flowable) fourthProvider.get()
         );
         // The group subscribes before it is returned, so a caller that ignores the result still
         // leaves four live subscriptions.
@@ -40,7 +41,7 @@ public final class SubscriptionGroupProvider implements ayfx {
     /**
      * Builds the group without subscribing it. Callers must call subscribe() themselves.
      */
-    public static SubscriptionGroup create(azgf first, azgf second, azgf third, azgf fourth) {
+    public static SubscriptionGroup create(Flowable first, Flowable second, Flowable third, Flowable fourth) {
         return new SubscriptionGroup(first, second, third, fourth);
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnot
 
 import java.util.List;
 import java.util.Map;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One click listener serving two unrelated jobs, picked by mode: modes other than 1 toggle one of
@@ -45,7 +46,7 @@ public final class SubscriptionNotificationClickListener implements View.OnClick
                 MessageBuilder secondaryBuilder = ((ContentFilter) commentVoteBinder.themeSource).buildSecondary(mediaSegment.id, timedRequest, this.animated).toBuilder();
                 MessageBuilder primaryBuilder = ((ContentFilter) commentVoteBinder.themeSource).buildPrimary(mediaSegment.id, timedRequest, this.animated).toBuilder();
                 // The secondary button is the one being toggled here
-                Endpoint endpoint = CommentVoteBinder.applyClickTracker(secondaryBuilder, (ClickTracker) this.payload);
+                CommandOuterClass$Command endpoint = CommentVoteBinder.applyClickTracker(secondaryBuilder, (ClickTracker) this.payload);
                 // Toggling the secondary also lets the primary builder be updated, so the two are
                 // never both left selected by this path.
                 CommentVoteBinder.toggleSelection(secondaryBuilder, primaryBuilder);
@@ -103,7 +104,7 @@ public final class SubscriptionNotificationClickListener implements View.OnClick
                 MessageBuilder primaryBuilder = ((ContentFilter) commentVoteBinder.themeSource).buildPrimary(mediaSegment.id, timedRequest, this.animated).toBuilder();
                 MessageBuilder secondaryBuilder = ((ContentFilter) commentVoteBinder.themeSource).buildSecondary(mediaSegment.id, timedRequest, this.animated).toBuilder();
                 // The primary button is the one being toggled here
-                Endpoint endpoint = CommentVoteBinder.applyClickTracker(primaryBuilder, (ClickTracker) this.payload);
+                CommandOuterClass$Command endpoint = CommentVoteBinder.applyClickTracker(primaryBuilder, (ClickTracker) this.payload);
                 CommentVoteBinder.toggleSelection(primaryBuilder, secondaryBuilder);
                 if (endpoint != null) {
                     ((CommandResolver6) commentVoteBinder.buttonViews).resolve(endpoint, (Map) this.menuItems);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Opens the suggested playlist screen, asking the user to sign in first when needed.
@@ -17,7 +18,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler7
     private final AccountIdResolver accountIdResolver;
 
     @Override
-    public final void handle(NavigationEndpoint navigationEndpoint, Map map) {
+    public final void handle(CommandOuterClass$Command navigationEndpoint, Map map) {
         if(this.accountIdProvider.isSignedIn()) {
             openPlaylist(navigationEndpoint);
         } else {
@@ -34,7 +35,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler7
     }
 
     @Override
-    public final void onEndpoint(NavigationEndpoint navigationEndpoint) {
+    public final void onEndpoint(CommandOuterClass$Command navigationEndpoint) {
         // Do nothing
     }
 
@@ -42,7 +43,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler7
      * The fragment is given the endpoint as serialized bytes under navigation_endpoint and
      * replaces the current fragment.
      */
-    public final void openPlaylist(NavigationEndpoint navigationEndpoint) {
+    public final void openPlaylist(CommandOuterClass$Command navigationEndpoint) {
         Bundle args = new Bundle();
         args.putByteArray("navigation_endpoint", navigationEndpoint.toByteArray());
         SuggestedPlaylistVideosFragment suggestedPlaylistVideosFragment = new SuggestedPlaylistVideosFragment();

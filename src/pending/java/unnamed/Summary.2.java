@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Summary extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Summary extends ProtoLite implements MessageLiteOrBuilder {
     public Header2 b;
     private int d;
 

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class Summary extends ProtoLite implements amit {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Summary extends ProtoLite implements MessageLiteOrBuilder {
     public static final Summary DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public ItemMessage b;
     public ItemMessage c;
-    public amga d;
+    public ByteString d;
     private int f;
     private EntryMessage g;
     private byte memoizedIsInitialized;
@@ -18,13 +23,13 @@ public final class Summary extends ProtoLite implements amit {
 
     private Summary() {
         this.memoizedIsInitialized = (byte) 2;
-        amga byteString = amga.b;
+        ByteString byteString = ByteString.EMPTY;
         this.d = byteString;
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object firstArg, Object secondArg) {
-        amhe initializedMethod = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -39,18 +44,18 @@ public final class Summary extends ProtoLite implements amit {
             return new Summary();
         } else {
             if (ordinal == 4) {
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Summary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

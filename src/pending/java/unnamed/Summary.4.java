@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class Summary extends ProtoLite implements MessageSpec {
     public static final Summary DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public Header c;
-    public ProtoList2 g;
+    public ProtobufList g;
     public Text d;
     public Text e;
     public Text f;

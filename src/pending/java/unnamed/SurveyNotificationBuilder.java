@@ -77,8 +77,8 @@ public final class SurveyNotificationBuilder implements ResultCallback {
         RemoteViews remoteView = (RemoteViews) inflatedView;
 
         // Set the layout text fields.
-        remoteView.setTextViewText(2131428666, FormattedText.toSpanned(surveyView.title != null ? surveyView.title : StyledText.DEFAULT_INSTANCE));
-        remoteView.setTextViewText(2131428660, FormattedText.toSpanned(surveyView.subtitle != null ? surveyView.subtitle : StyledText.DEFAULT_INSTANCE));
+        remoteView.setTextViewText(2131428666, FormattedText.toSpanned(surveyView.title != null ? surveyView.title : FormattedString.DEFAULT_INSTANCE));
+        remoteView.setTextViewText(2131428660, FormattedText.toSpanned(surveyView.subtitle != null ? surveyView.subtitle : FormattedString.DEFAULT_INSTANCE));
 
         // Set the layout icons.
         for (int i = 0; i < renderer.options.size(); i++) {

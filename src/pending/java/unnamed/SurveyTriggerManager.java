@@ -16,6 +16,9 @@ import java.util.Objects;
 import android.arch.lifecycle.Lifecycle;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Coordinates survey display: a survey whose envelope lists playback trigger events is held in
@@ -39,7 +42,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
    public PlaybackStateEvent playbackState;
    private SurveyEntry lastRenderedSurvey;
    private boolean deferred;
-   private final azhn disposables;
+   private final CompositeDisposable disposables;
    private final DownloadManager innertubeService;
    public final Map commonParams;
    private final AdLayoutManager listenerRegistry;
@@ -83,7 +86,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
       // Each state emission is mapped, deduplicated against the previous value and observed on the
       // main thread before reaching handler case 19; the subscription is disposed together with
       // the others in qp.
-      azho[] stateSubscriptions = new azho[]{this.lifecycleObservable.observeState().X(ValueMapper.MAPPER_19).Q().N(azhi.a()).aq(new SubscriptionHandler(this, 19), ErrorHandlers.LOG)};
+      Disposable[] stateSubscriptions = new Disposable[]{this.lifecycleObservable.observeState().X(ValueMapper.MAPPER_19).Q().N(azhi.a()).aq(new SubscriptionHandler(this, 19), ErrorHandlers.LOG)};
       this.disposables.f(stateSubscriptions);
    }
 
@@ -106,7 +109,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
       this.eventBusProvider = eventBusProvider;
       this.componentFactory = componentFactory;
       this.lifecycleObservable = lifecycleObservable;
-      this.disposables = new azhn();
+      this.disposables = new CompositeDisposable();
       this.innertubeService = innertubeService;
       this.commonParams = new HashMap<>();
       this.listenerRegistry = listenerRegistry;
@@ -143,8 +146,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
                SurveyPrompt prompt = entry.prompt;
                commands = new ArrayList<>();
                if (prompt != null && (prompt.version & 0x20) != 0) {
-                  Endpoint footer = prompt.footer;
-                  commands.add(footer == null ? Endpoint.DEFAULT_INSTANCE : footer);
+                  CommandOuterClass$Command footer = prompt.footer;
+                  commands.add(footer == null ? CommandOuterClass$Command.defaultInstance : footer);
                }
             } else {
                commands = null;
@@ -201,8 +204,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
             }
 
             payload = entry.prompt.payload.H();
-            Endpoint footer = entry.prompt.footer;
-            endpoints = ImmutableList.of(footer == null ? Endpoint.DEFAULT_INSTANCE : footer);
+            CommandOuterClass$Command footer = entry.prompt.footer;
+            endpoints = ImmutableList.of(footer == null ? CommandOuterClass$Command.defaultInstance : footer);
          } else {
             payload = entry.page.background.H();
             SurveyPage page = entry.page;
@@ -217,9 +220,9 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
       }
 
       // The payload is sent as a client event before the kind-specific endpoints are resolved.
-      this.innertubeService.getClient().send(new ClientEvent(payload), null);
+      this.innertubeService.getClickTracker().send(new ClientEvent(payload), null);
       if (endpoints != null) {
-         for (Endpoint endpoint : (List<Endpoint>) endpoints) {
+         for (CommandOuterClass$Command endpoint : (List<CommandOuterClass$Command>) endpoints) {
             this.commandRouter.resolve(endpoint, endpointParams);
          }
       }
@@ -369,9 +372,9 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
    }
 
    @Override
-   public final azho[] createSubscriptions(LifecycleObservable observable) {
-      azho subscription = observable.observe(Events.FIRST, Events.SECOND).Q().N(azhi.a()).aq(new SubscriptionHandler(this, 18), ErrorHandlers.LOG);
-      azho[] subscriptions = new azho[]{subscription};
+   public final Disposable[] createSubscriptions(LifecycleObservable observable) {
+      Disposable subscription = observable.observe(Events.FIRST, Events.SECOND).Q().N(azhi.a()).aq(new SubscriptionHandler(this, 18), ErrorHandlers.LOG);
+      Disposable[] subscriptions = new Disposable[]{subscription};
       return subscriptions;
    }
 
@@ -388,7 +391,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
       this.deferred = false;
    }
 
-   public final void attachFeedbackEndpoint(SurveyEntry entry, Endpoint endpoint) {
+   public final void attachFeedbackEndpoint(SurveyEntry entry, CommandOuterClass$Command endpoint) {
       // The feedback extension is rewritten only when the endpoint already carries it. An empty
       // label clears status bit 4 and resets the title; otherwise bit 4 is set and the label
       // becomes the title.
@@ -415,7 +418,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
 
          MessageBuilder entityIdBuilder = EntityIdMessage.DEFAULT_INSTANCE.makeBuilder();
          // The session id is attached as an entity id extension next to the feedback extension.
-         String sessionId = this.innertubeService.getClient().getSessionId();
+         String sessionId = this.innertubeService.getClickTracker().getSessionId();
          entityIdBuilder.edit();
          EntityIdMessage entityIdMessage = (EntityIdMessage) entityIdBuilder.message();
          sessionId.getClass();
@@ -425,7 +428,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
          ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder) endpoint.toBuilder();
          endpointBuilder.e(FeedbackEndpointOuterClass.feedbackEndpoint, (ApiResponse) feedbackBuilder.build());
          endpointBuilder.e(EntityIdExtension.entityIdExtension, builtEntityId);
-         Endpoint updatedEndpoint = (Endpoint) endpointBuilder.build();
+         CommandOuterClass$Command updatedEndpoint = (CommandOuterClass$Command) endpointBuilder.build();
       }
    }
 
@@ -561,8 +564,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
 
             builder.animation = animation;
             builder.setDelay(sync.offset);
-            Endpoint pageRef = sync.pageRef;
-            builder.endpoint = pageRef == null ? Endpoint.DEFAULT_INSTANCE : pageRef;
+            CommandOuterClass$Command pageRef = sync.pageRef;
+            builder.endpoint = pageRef == null ? CommandOuterClass$Command.defaultInstance : pageRef;
          } else if ((version & 2) != 0) {
             SurveyPage page = envelope.config;
             if (page == null) {
@@ -585,8 +588,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
             builder.surface = surface == 0 ? 1 : surface;
             builder.animation = 1;
             builder.setDelay(0);
-            Endpoint footer = page.footer;
-            builder.endpoint = footer == null ? Endpoint.DEFAULT_INSTANCE : footer;
+            CommandOuterClass$Command footer = page.footer;
+            builder.endpoint = footer == null ? CommandOuterClass$Command.defaultInstance : footer;
          } else if ((version & 8) != 0) {
             SurveyPrompt prompt = envelope.context;
             if (prompt == null) {
@@ -605,8 +608,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
             }
 
             builder.text = FormattedText.toSpanned(title);
-            Endpoint imageUrl = prompt.imageUrl;
-            builder.endpoint = imageUrl == null ? Endpoint.DEFAULT_INSTANCE : imageUrl;
+            CommandOuterClass$Command imageUrl = prompt.imageUrl;
+            builder.endpoint = imageUrl == null ? CommandOuterClass$Command.defaultInstance : imageUrl;
          }
 
          SurveyEntry entry = builder.build();

@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.graphics.drawable.GradientDrawable;
 
 import java.util.concurrent.Semaphore;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Completion action dispatched by kind; the target type must match what the chosen case casts to.
@@ -57,7 +58,7 @@ public final class SwitchAction implements CompletionAction {
                 stateSource.refresh();
                 return;
             case 7:
-                azhn disposables = (azhn) this.target;
+                CompositeDisposable disposables = (CompositeDisposable) this.target;
                 disposables.dispose();
                 return;
             case 8:

@@ -18,6 +18,7 @@ import com.google.common.base.Optional;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v7.widget.RecyclerView;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /** Click listener whose behaviour is picked by {@code kind}; the three objects mean different things per kind. */
 public final class SwitchClickListener implements View.OnClickListener {
@@ -84,7 +85,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           // does not even dismiss then.
           DelegatingHandler delegatingHandler = ((FeedbackSheet) target).delegatingHandler;
           if (delegatingHandler != null) {
-            ArrayList<CommandEndpoint> list = new ArrayList<>();
+            ArrayList<CommandOuterClass$Command> list = new ArrayList<>();
             // Collects the endpoints of checked boxes in the map's iteration order, so "first"
             // depends on that order.
             for (Map.Entry<AdLayoutBuilderFactory, CheckBox> entry : ((ReelModel) source).checkBoxes.entrySet()) {
@@ -97,7 +98,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             if (!list.isEmpty()) {
               if (!list.isEmpty()) {
                 // The first checked option is sent; tokens of any further ones are merged into its arguments.
-                CommandEndpoint firstEndpoint = (CommandEndpoint) list.get(0);
+                CommandOuterClass$Command firstEndpoint = (CommandOuterClass$Command) list.get(0);
                 // The feedback extension is only checked on the first endpoint; without it the
                 // endpoint runs with null args and no merge.
                 GeneratedExtension descriptor = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
@@ -117,7 +118,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // tokens.
                     ArrayList tokens = new ArrayList(list.size() - 1);
                     for (int i = 1; i < list.size(); i++) {
-                      CommandEndpoint additionalEndpoint = (CommandEndpoint) list.get(i);
+                      CommandOuterClass$Command additionalEndpoint = (CommandOuterClass$Command) list.get(i);
                       GeneratedExtension additionalDescriptor = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
                       additionalEndpoint.verifyExtension(additionalDescriptor);
                       Object extension = additionalEndpoint.extensions.getField(additionalDescriptor.descriptor);
@@ -136,17 +137,17 @@ public final class SwitchClickListener implements View.OnClickListener {
               // or neither may run, service first.
               if ((button.bitField & 2048) != 0) {
                 CommandResolver6 commandRouter = ((ReelModel) source).commandRouter;
-                CommandEndpoint serviceCommand = button.serviceCommand;
+                CommandOuterClass$Command serviceCommand = button.serviceCommand;
                 if (serviceCommand == null) {
-                  serviceCommand = CommandEndpoint.DEFAULT;
+                  serviceCommand = CommandOuterClass$Command.defaultInstance;
                 }
                 commandRouter.resolve(serviceCommand, CommandArgs.fromSender(target));
               }
               if ((button.bitField & 4096) != 0) {
                 CommandResolver6 commandRouter2 = ((ReelModel) source).commandRouter;
-                CommandEndpoint command = button.command;
+                CommandOuterClass$Command command = button.command;
                 if (command == null) {
-                  command = CommandEndpoint.DEFAULT;
+                  command = CommandOuterClass$Command.defaultInstance;
                 }
                 commandRouter2.resolve(command, CommandArgs.fromSender(target));
               }
@@ -159,9 +160,9 @@ public final class SwitchClickListener implements View.OnClickListener {
         {
           DelegatingHandler delegatingHandler2 = ((FeedbackSheet) target).delegatingHandler;
           if (delegatingHandler2 != null) {
-            CommandEndpoint destinationEndpoint = ((MenuItemRenderer) payload).command;
+            CommandOuterClass$Command destinationEndpoint = ((MenuItemRenderer) payload).command;
             if (destinationEndpoint == null) {
-              destinationEndpoint = CommandEndpoint.DEFAULT;
+              destinationEndpoint = CommandOuterClass$Command.defaultInstance;
             }
             delegatingHandler2.handleEndpoint(destinationEndpoint);
           }
@@ -180,9 +181,9 @@ public final class SwitchClickListener implements View.OnClickListener {
           // Disabled before dispatch to block repeat taps; the posted action is scheduled one
           // second later on the same view.
           view.setEnabled(false);
-          CommandEndpoint endpoint = ((ButtonRenderer) source).command;
+          CommandOuterClass$Command endpoint = ((ButtonRenderer) source).command;
           if (endpoint == null) {
-            endpoint = CommandEndpoint.DEFAULT;
+            endpoint = CommandOuterClass$Command.defaultInstance;
           }
           ((SelectionAdapter) target).commandRouter.executeWithArgs(endpoint, (Map) payload);
           view.postDelayed(new ReelStageAction(view, 5), 1000L);
@@ -225,7 +226,7 @@ public final class SwitchClickListener implements View.OnClickListener {
               ((OverlayMenuController) target).logItemImpression(((DropdownItemRenderer) immutableList.get(i)).trackingParams);
             }
           } else {
-            ((OverlayMenuController) target).commandRouter.execute(dropdown.valueCase == 10 ? (CommandEndpoint) dropdown.value : CommandEndpoint.DEFAULT);
+            ((OverlayMenuController) target).commandRouter.execute(dropdown.valueCase == 10 ? (CommandOuterClass$Command) dropdown.value : CommandOuterClass$Command.defaultInstance);
           }
           return;
         }
@@ -238,9 +239,9 @@ public final class SwitchClickListener implements View.OnClickListener {
             if (button == null) {
               button = ButtonRenderer.DEFAULT;
             }
-            CommandEndpoint endpoint3 = button.command;
+            CommandOuterClass$Command endpoint3 = button.command;
             if (endpoint3 == null) {
-              endpoint3 = CommandEndpoint.DEFAULT;
+              endpoint3 = CommandOuterClass$Command.defaultInstance;
             }
             ((CommandResolver6) payload).resolve(endpoint3);
           } else if (PlaylistHeaderController.isPlaylistHeader(((PlaylistHeaderController) target).header)) {
@@ -267,8 +268,8 @@ public final class SwitchClickListener implements View.OnClickListener {
           if (clickEvent.isPresent()) {
             ((LoggerHolder) source).interactionLogger.logInteraction(3, (ClientEvent) clickEvent.get(), null);
           }
-          CommandEndpoint command = record.command;
-          ((CommandResolver6) ((ResourceClickHandler) target).commandRouter).resolve(command == null ? CommandEndpoint.DEFAULT : command);
+          CommandOuterClass$Command command = record.command;
+          ((CommandResolver6) ((ResourceClickHandler) target).commandRouter).resolve(command == null ? CommandOuterClass$Command.defaultInstance : command);
           return;
         }
       case 16:
@@ -311,9 +312,9 @@ public final class SwitchClickListener implements View.OnClickListener {
               // sent it.
               hashMap2.put("com.google.android.libraries.youtube.innertube.endpoint.tag", ((TabController) target).tab);
               CommandResolver6 commandRouter3 = ((CommandResolver6) payload);
-              CommandEndpoint command = ((TabController) target).tab.command;
+              CommandOuterClass$Command command = ((TabController) target).tab.command;
               if (command == null) {
-                command = CommandEndpoint.DEFAULT;
+                command = CommandOuterClass$Command.defaultInstance;
               }
               commandRouter3.resolve(command, hashMap2);
             }
@@ -326,9 +327,9 @@ public final class SwitchClickListener implements View.OnClickListener {
           // Without bit 4 nothing is executed or logged.
           if ((profileFunction.bitField & 4) != 0) {
             CommandResolver6 commandRouter4 = (CommandResolver6) ((MultiTypeViewHolder2) target).commandRouter;
-            CommandEndpoint command = profileFunction.command;
+            CommandOuterClass$Command command = profileFunction.command;
             if (command == null) {
-              command = CommandEndpoint.DEFAULT;
+              command = CommandOuterClass$Command.defaultInstance;
             }
             commandRouter4.resolve(command, ImmutableMap.of("sectionListController", ((ExtrasBundle) source).get("sectionListController")));
             ((LoggerHolder) source).interactionLogger.logInteraction(3, new ClientEvent(profileFunction.trackingParams), null);
@@ -349,7 +350,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           }
           // Only value case 6 carries an endpoint to execute.
           if (((AvatarItemRenderer) payload).valueCase == 6) {
-            ((ShelfViewHolder) target).commandRouter.executeWithArgs((CommandEndpoint) ((AvatarItemRenderer) payload).value, null);
+            ((ShelfViewHolder) target).commandRouter.executeWithArgs((CommandOuterClass$Command) ((AvatarItemRenderer) payload).value, null);
           }
           return;
         }
@@ -368,7 +369,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           return;
         }
       case 2:
-        ((Renderer3) target).commandRouter.executeWithArgs(((ActionRenderer) source).command == null ? CommandEndpoint.DEFAULT : ((ActionRenderer) source).command, (Map) payload);
+        ((Renderer3) target).commandRouter.executeWithArgs(((ActionRenderer) source).command == null ? CommandOuterClass$Command.defaultInstance : ((ActionRenderer) source).command, (Map) payload);
         return;
       case 5:
         {
@@ -439,9 +440,9 @@ public final class SwitchClickListener implements View.OnClickListener {
             ((InteractionLogger) source).logInteraction(3, new ClientEvent(button.trackingParams), null);
           }
           CommandResolver6 commandRouter5 = (CommandResolver6) ((ModuleProvider) target).commandRouter;
-          CommandEndpoint command = button.command;
+          CommandOuterClass$Command command = button.command;
           if (command == null) {
-            command = CommandEndpoint.DEFAULT;
+            command = CommandOuterClass$Command.defaultInstance;
           }
           commandRouter5.resolve(command, null);
           return;

@@ -7,6 +7,8 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /**
  * Provider that builds one binding per instance, selected by the fixed index passed to the
@@ -26,10 +28,10 @@ final class SwitchProvider2 implements Provider {
    */
   private Object create() {
     switch (index) {
-      // Two dependencies are passed through ayfw.b instead of being resolved with a(), so the
+      // Two dependencies are passed through Providers.lazy instead of being resolved with a(), so the
       // callee receives them in wrapped form rather than as instances resolved here.
-      case 0: return OfflineModule.provideFeedGate(AppComponent.at(module), AppComponent.aq(module), ayfw.b(AppComponent.as(module)), ayfw.b(AppComponent.ap(module)));
-      case 1: return new SequenceNavigatorProvider(AppComponent.ag(module).a(), AppComponent.cb(module), AppComponent.am(module).a(), ayfw.b(ApplicationComponent.vs(component)), ApplicationComponent.kA(component).a(), ApplicationComponent.ef(component).a(), ApplicationComponent.uO(component).a(), ApplicationComponent.uN(component).a());
+      case 0: return OfflineModule.provideFeedGate(AppComponent.at(module), AppComponent.aq(module), Providers.lazy(AppComponent.as(module)), Providers.lazy(AppComponent.ap(module)));
+      case 1: return new SequenceNavigatorProvider(AppComponent.ag(module).a(), AppComponent.cb(module), AppComponent.am(module).a(), Providers.lazy(ApplicationComponent.vs(component)), ApplicationComponent.kA(component).a(), ApplicationComponent.ef(component).a(), ApplicationComponent.uO(component).a(), ApplicationComponent.uN(component).a());
       case 2: return acfl.h(AppComponent.bG(module), AppComponent.I(module).a(), ApplicationComponent.lq(component), AppComponent.G(module).a());
       case 3: return new afzb(ApplicationComponent.oz(component).a());
       case 4: return new SharedComponentHolder(ApplicationComponent.pv(component).a(), AppComponent.aW(module).a(), AppComponent.ai(module).a(), AppComponent.ak(module).a(), AppComponent.q(module).a(), AppComponent.aB(module).a(), ApplicationComponent.ig(component).a());
@@ -73,19 +75,19 @@ final class SwitchProvider2 implements Provider {
         // The value is passed to ProviderSwitch.f before it is returned, and the same value comes
         // back. Cases 48, 78, 80 and 98 follow the same pattern, each with its own ProviderSwitch
         // method and module provider, so keep each pairing as it is.
-        baje value = (baje) AppComponent.aO(module).a();
+        FlowableProcessor value = (FlowableProcessor) AppComponent.aO(module).a();
         ProviderSwitch.f(value);
         return value;
       }
       case 17: return ageb.o();
-      case 18: return new afar(ApplicationComponent.oz(component).a(), ApplicationComponent.nT(component), AppComponent.G(module).a(), AppComponent.Z(module), AppComponent.U(module), AppComponent.ag(module).a(), ApplicationComponent.lT(component).a(), AppComponent.D(module).a(), ApplicationComponent.pP(component).a(), ayfw.b(ApplicationComponent.nU(component)), ayfw.b(AppComponent.al(module)), ApplicationComponent.ig(component).a(), ApplicationComponent.lB(component).a());
+      case 18: return new afar(ApplicationComponent.oz(component).a(), ApplicationComponent.nT(component), AppComponent.G(module).a(), AppComponent.Z(module), AppComponent.U(module), AppComponent.ag(module).a(), ApplicationComponent.lT(component).a(), AppComponent.D(module).a(), ApplicationComponent.pP(component).a(), Providers.lazy(ApplicationComponent.nU(component)), Providers.lazy(AppComponent.al(module)), ApplicationComponent.ig(component).a(), ApplicationComponent.lB(component).a());
       case 19: return ProviderSwitch.K(AppComponent.F(module).a(), AppComponent.S(module).a());
       case 20: {
         Context context = (Context) ApplicationComponent.oz(component).a();
         // The context is fetched but not used, and the result is built with no arguments.
         return new adsp();
       }
-      case 21: return new afzy(ApplicationComponent.pv(component).a(), ayfw.b(AppComponent.w(module)), ApplicationComponent.si(component).a(), ApplicationComponent.ef(component).a(), ApplicationComponent.ee(component).a(), ApplicationComponent.dT(component).a(), ApplicationComponent.oF(component).a(), ApplicationComponent.pu(component).a(), AppComponent.ar(module).a(), AppComponent.cg(module), AppComponent.aA(module).a(), ApplicationComponent.pP(component).a(), ApplicationComponent.ig(component).a());
+      case 21: return new afzy(ApplicationComponent.pv(component).a(), Providers.lazy(AppComponent.w(module)), ApplicationComponent.si(component).a(), ApplicationComponent.ef(component).a(), ApplicationComponent.ee(component).a(), ApplicationComponent.dT(component).a(), ApplicationComponent.oF(component).a(), ApplicationComponent.pu(component).a(), AppComponent.ar(module).a(), AppComponent.cg(module), AppComponent.aA(module).a(), ApplicationComponent.pP(component).a(), ApplicationComponent.ig(component).a());
       case 22: return adac.d(AppComponent.aE(module).a(), AppComponent.ax(module).a(), AppComponent.aG(module).a(), AppComponent.aC(module).a(), AppComponent.aI(module).a(), AppComponent.aT(module).a(), AppComponent.aK(module).a(), AppComponent.aS(module).a(), AppComponent.z(module).a(), AppComponent.y(module).a());
       case 23: return ageb.e();
       case 24: return ageb.b();
@@ -100,7 +102,7 @@ final class SwitchProvider2 implements Provider {
       case 33: return ComponentProvider.i(AppComponent.ay(module).a());
       case 34: return ageb.v();
       case 35: return new aidm(AppComponent.ag(module).a());
-      case 36: return achk.p(ApplicationComponent.qo(component).a(), ayfw.b(AppComponent.B(module)));
+      case 36: return achk.p(ApplicationComponent.qo(component).a(), Providers.lazy(AppComponent.B(module)));
       case 37: return new afat(AppComponent.ag(module).a());
       case 38: {
         Context context = (Context) ApplicationComponent.oz(component).a();
@@ -129,7 +131,7 @@ final class SwitchProvider2 implements Provider {
         return instance;
       }
       case 39: {
-        aghy instance = afas.k(ApplicationComponent.pv(component).a(), ApplicationComponent.oz(component).a(), ApplicationComponent.nl(component).a(), ApplicationComponent.nW(component).a(), ApplicationComponent.sl(component).a(), ApplicationComponent.pc(component).a(), ayfw.b(AppComponent.aL(module)), ApplicationComponent.ig(component).a());
+        aghy instance = afas.k(ApplicationComponent.pv(component).a(), ApplicationComponent.oz(component).a(), ApplicationComponent.nl(component).a(), ApplicationComponent.nW(component).a(), ApplicationComponent.sl(component).a(), ApplicationComponent.pc(component).a(), Providers.lazy(AppComponent.aL(module)), ApplicationComponent.ig(component).a());
         AppComponent.bI(module, instance);
         return instance;
       }
@@ -143,17 +145,17 @@ final class SwitchProvider2 implements Provider {
       case 47: return new ViewStackController(AppComponent.C(module).a());
       case 48: {
         Context context = (Context) ApplicationComponent.oz(component).a();
-        baje value = (baje) AppComponent.P(module).a();
+        FlowableProcessor value = (FlowableProcessor) AppComponent.P(module).a();
         ProviderSwitch.c(value);
         return value;
       }
       case 49: return ageb.m();
-      case 50: return new Prefetcher(ApplicationComponent.lN(component).a(), AppComponent.aa(module).a(), AppComponent.az(module).a(), AppComponent.aj(module).a(), AppComponent.Z(module).a(), AppComponent.ar(module).a(), ayfw.b(AppComponent.w(module)), ApplicationComponent.ee(component).a());
+      case 50: return new Prefetcher(ApplicationComponent.lN(component).a(), AppComponent.aa(module).a(), AppComponent.az(module).a(), AppComponent.aj(module).a(), AppComponent.Z(module).a(), AppComponent.ar(module).a(), Providers.lazy(AppComponent.w(module)), ApplicationComponent.ee(component).a());
       case 51: return new aggi(ApplicationComponent.sp(component).a(), AppComponent.ar(module).a(), AppComponent.af(module).a(), AppComponent.D(module).a(), ApplicationComponent.nW(component).a(), ApplicationComponent.ee(component).a(), ApplicationComponent.pP(component).a(), AppComponent.ch(module), AppComponent.Z(module).a(), ApplicationComponent.ig(component).a(), AppComponent.cg(module));
       case 52: return kzq.j(ApplicationComponent.oz(component).a(), ApplicationComponent.iS(component).a(), ApplicationComponent.oR(component).a(), ApplicationComponent.iN(component), ApplicationComponent.mQ(component).a());
       case 53: return ageb.u();
       case 54: {
-        afap instance = adac.o(AppComponent.ar(module).a(), AppComponent.T(module).a(), ayfw.b(AppComponent.t(module)), ApplicationComponent.ee(component).a(), ApplicationComponent.sB(component), AppComponent.p(module).a(), AppComponent.az(module).a(), AppComponent.aR(module).a(), AppComponent.F(module).a(), AppComponent.aF(module).a());
+        afap instance = adac.o(AppComponent.ar(module).a(), AppComponent.T(module).a(), Providers.lazy(AppComponent.t(module)), ApplicationComponent.ee(component).a(), ApplicationComponent.sB(component), AppComponent.p(module).a(), AppComponent.az(module).a(), AppComponent.aR(module).a(), AppComponent.F(module).a(), AppComponent.aF(module).a());
         // The access$ calls receive only the instance and not the module. Their effect is on the
         // instance itself, and it happens before the instance is returned.
         AppComponent.access$2500(instance);
@@ -177,7 +179,7 @@ final class SwitchProvider2 implements Provider {
         return instance;
       }
       case 63: {
-        agdo instance = adac.n(AppComponent.ar(module).a(), ApplicationComponent.rn(component).a(), ApplicationComponent.si(component).a(), ayfw.b(AppComponent.t(module)), AppComponent.aH(module).a(), AppComponent.aJ(module).a(), AppComponent.aD(module).a(), AppComponent.T(module).a(), ApplicationComponent.sB(component), ApplicationComponent.sA(component));
+        agdo instance = adac.n(AppComponent.ar(module).a(), ApplicationComponent.rn(component).a(), ApplicationComponent.si(component).a(), Providers.lazy(AppComponent.t(module)), AppComponent.aH(module).a(), AppComponent.aJ(module).a(), AppComponent.aD(module).a(), AppComponent.T(module).a(), ApplicationComponent.sB(component), ApplicationComponent.sA(component));
         AppComponent.access$2900(instance);
         return instance;
       }
@@ -217,14 +219,14 @@ final class SwitchProvider2 implements Provider {
       case 77: return new kpj(ApplicationComponent.iT(component).a());
       case 78: {
         Context context = (Context) ApplicationComponent.oz(component).a();
-        baje value = (baje) AppComponent.aV(module).a();
+        FlowableProcessor value = (FlowableProcessor) AppComponent.aV(module).a();
         ProviderSwitch.g(value);
         return value;
       }
       case 79: return ageb.p();
       case 80: {
         Context context = (Context) ApplicationComponent.oz(component).a();
-        baje value = (baje) AppComponent.X(module).a();
+        FlowableProcessor value = (FlowableProcessor) AppComponent.X(module).a();
         ProviderSwitch.d(value);
         return value;
       }
@@ -247,7 +249,7 @@ final class SwitchProvider2 implements Provider {
       case 97: return aezo.c(ApplicationComponent.pv(component).a(), ApplicationComponent.qc(component).a(), ApplicationComponent.vx(component));
       case 98: {
         Context context = (Context) ApplicationComponent.oz(component).a();
-        baje value = (baje) AppComponent.ah(module).a();
+        FlowableProcessor value = (FlowableProcessor) AppComponent.ah(module).a();
         ProviderSwitch.i(value);
         return value;
       }
@@ -305,7 +307,7 @@ final class SwitchProvider2 implements Provider {
             instance.a();
             return instance;
           }
-          case 108: return ((baje) module.x.a()).O();
+          case 108: return ((FlowableProcessor) module.x.a()).O();
           case 109: {
             afmz afmzInstance = (afmz) component.gr.a();
             et etInstance = (et) component.pk.a();
@@ -338,13 +340,13 @@ final class SwitchProvider2 implements Provider {
           case 123: return new Account2(component.eB.a(), null);
           case 124: return new NavigatorSupplier(new EngagementActions((Provider) module.a.pG, (Provider) module.F, (Provider) module.a.pB, (Provider) module.a.B, (Provider) module.a.pD, (Provider) module.a.pA, (Provider) module.a.pF, (Provider) module.a.pI, (byte[]) null, (byte[]) null, (char[]) null), 1);
           case 125: return acqo.w(module.buildSystemServiceSet(), component.eR.a(), component.pq.a(), component.e.a());
-          case 126: return ((baje) module.f.a()).O();
-          case 127: return ((baje) module.g.a()).O();
-          case 128: return ((baje) module.h.a()).O();
+          case 126: return ((FlowableProcessor) module.f.a()).O();
+          case 127: return ((FlowableProcessor) module.g.a()).O();
+          case 128: return ((FlowableProcessor) module.h.a()).O();
           case 129: return afae.i(module.w.a(), component.cu.a());
-          case 130: return ((baje) module.i.a()).O();
-          case 131: return ((baje) module.j.a()).O();
-          case 132: return ((bajd) module.b.a()).O();
+          case 130: return ((FlowableProcessor) module.i.a()).O();
+          case 131: return ((FlowableProcessor) module.j.a()).O();
+          case 132: return ((BehaviorProcessor) module.b.a()).O();
           // Indices 133 and 134 pass the shared constant aklv.b as their first argument.
           case 133: return afae.G(aklv.b, module.Q.a());
           case 134: return afae.j(aklv.b, (ExecutorService) component.t.a());
@@ -359,7 +361,7 @@ final class SwitchProvider2 implements Provider {
             return new agkh(module.t, module.u, xmxInstance, afydInstance, aiiqInstance, afbqInstance, component.oN.a());
           }
           case 136: return aghw.i();
-          case 137: return ((baje) module.r.a()).O();
+          case 137: return ((FlowableProcessor) module.r.a()).O();
           case 138: return afbi.q(module.v.a());
           case 139: return afbi.t(module.m.a());
           case 140: return afbi.l(module.t.a(), module.l.a());
@@ -370,7 +372,7 @@ final class SwitchProvider2 implements Provider {
           case 143: return bajg.aF();
           case 144: return bajg.aF();
           case 145: return new ExperimentFlags4(component.C.a(), component.B.a());
-          case 146: return ((bajd) module.B.a()).O();
+          case 146: return ((BehaviorProcessor) module.B.a()).O();
           default: throw new AssertionError(index);
         }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -117,7 +118,7 @@ public final class SwitchRunnable implements Runnable {
                             builder.edit();
                             DebugCounterReport performance = (DebugCounterReport) builder.message();
                             statMessage.getClass();
-                            ProtoList2 ranges = performance.ranges;
+                            ProtobufList ranges = performance.ranges;
                             // Proto lists may be immutable and shared, so one is copied before the
                             // first add.
                             if (!ranges.isMutable()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +21,9 @@ import java.util.concurrent.TimeUnit;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, over three untyped slots (target,
@@ -72,7 +76,7 @@ public final class SwitchTask implements azid {
                 int level = raw == 0 ? 1 : raw;
                 Object owner = this.target;
                 Object ctx = this.payload;
-                amga data = options.e;
+                ByteString data = options.e;
                 boolean enabled = options.f;
                 float scale = options.h;
                 int priority = options.i;
@@ -209,7 +213,7 @@ public final class SwitchTask implements azid {
                     Object pending = holder.value;
                     // A new timer starts only when none exists or the previous one is already
                     // disposed; starting a running loop again does nothing.
-                    if (pending == null || ((azho) pending).sZ()) {
+                    if (pending == null || ((Disposable) pending).sZ()) {
                         // Delay is in seconds; e.g. 0.25 gives 250 ms, used as both the initial
                         // delay and the period. The cast to long truncates fractional
                         // milliseconds.
@@ -217,7 +221,7 @@ public final class SwitchTask implements azid {
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         Object scheduler = ((DialogBuilder) host10).scheduler;
                         long delay = (long) delayMs;
-                        holder.value = azgq.T(delay, delay, unit, (azha) scheduler)
+                        holder.value = Observable.T(delay, delay, unit, (Scheduler) scheduler)
                                 .aD(new DispatchingConsumer9(host10, (Object) holder, payload10, 1, (char[]) null));
                     }
                 }
@@ -247,7 +251,7 @@ public final class SwitchTask implements azid {
                 }
                 if ((1 & group.c) != 0) {
                     amfj primary = group.d;
-                    amga byteString = (primary == null
+                    ByteString byteString = (primary == null
                             ? ListHolderMessage2.DEFAULT_INSTANCE : primary).toByteString();
                     builder.edit();
                     SheetRequest instance = (SheetRequest) builder.message();
@@ -261,7 +265,7 @@ public final class SwitchTask implements azid {
                     builder.bb((Iterable) stream.collect(ImmutableList.toImmutableList()));
                 } else if ((group.c & 4) != 0) {
                     amfj tertiary = group.g;
-                    amga byteString = (tertiary == null
+                    ByteString byteString = (tertiary == null
                             ? ListHolderMessage2.DEFAULT_INSTANCE : tertiary).toByteString();
                     builder.edit();
                     SheetRequest instance = (SheetRequest) builder.message();
@@ -270,7 +274,7 @@ public final class SwitchTask implements azid {
                 }
                 if ((2 & group.c) != 0) {
                     amfj secondary = group.e;
-                    amga byteString = (secondary == null
+                    ByteString byteString = (secondary == null
                             ? ListHolderMessage2.DEFAULT_INSTANCE : secondary).toByteString();
                     builder.edit();
                     SheetRequest instance = (SheetRequest) builder.message();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.database.Cursor;
 import android.graphics.drawable.TransitionDrawable;
@@ -370,7 +371,7 @@ public final class SwitchTask2 implements Runnable {
             if (state3 == null) {
               state3 = EndpointCommand.DEFAULT_INSTANCE;
             }
-            LiteExtension stickerExtension = ProtoLite.checkIsLite(
+            GeneratedExtension stickerExtension = ProtoLite.checkIsLite(
                 StickerCatalogEndpointOuterClass$StickerCatalogEndpoint.stickerCatalogEndpoint);
             state3.verifyExtension(stickerExtension);
             if (!state3.extensions.hasField(stickerExtension.descriptor)) {
@@ -378,7 +379,7 @@ public final class SwitchTask2 implements Runnable {
               if (command == null) {
                 command = EndpointCommand.DEFAULT_INSTANCE;
               }
-              LiteExtension multiPageExtension = ProtoLite.checkIsLite(
+              GeneratedExtension multiPageExtension = ProtoLite.checkIsLite(
                   MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint);
               command.verifyExtension(multiPageExtension);
               if (!command.extensions.hasField(multiPageExtension.descriptor)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.Button;
@@ -210,7 +211,7 @@ public final class SwitchTaskHandler implements Consumer2 {
                     if (payload == null) {
                         payload = ExtendableCommand.DEFAULT_INSTANCE;
                     }
-                    ExtensionInfo codeAssignments = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                    GeneratedExtension codeAssignments = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                     payload.verifyExtension(codeAssignments);
                     Object object = payload.extensions.getField(codeAssignments.descriptor);
                     // An absent extension yields the declared default, never null. A present value
@@ -323,7 +324,7 @@ public final class SwitchTaskHandler implements Consumer2 {
                         if (dialogCommand == null) {
                             dialogCommand = ExtendableCommand.DEFAULT_INSTANCE;
                         }
-                        ExtensionInfo json = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                        GeneratedExtension json = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                         dialogCommand.verifyExtension(json);
                         Object object3 = dialogCommand.extensions.getField(json.descriptor);
                         object3 = object3 == null ? json.defaultValue : json.fromFieldSetType(object3);
@@ -452,7 +453,7 @@ public final class SwitchTaskHandler implements Consumer2 {
                         if (bytesExtension == null) {
                             bytesExtension = ExtendableCommand.DEFAULT_INSTANCE;
                         }
-                        ExtensionInfo csaBytes = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                        GeneratedExtension csaBytes = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                         bytesExtension.verifyExtension(csaBytes);
                         Object object7 = bytesExtension.extensions.getField(csaBytes.descriptor);
                         object7 = object7 == null ? csaBytes.defaultValue : csaBytes.fromFieldSetType(object7);

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Runs one of several deferred tasks; the case index selects the task and the
@@ -155,18 +156,18 @@ public final class SwitchTaskRunnable implements Runnable {
 			Downloader downloader = (Downloader)SwitchTaskRunnable_primary;
 			if (!downloader.routeMatcher.matches(routekey)) {
 				Logger5.logWithTag(Downloader.LOG_TAG, "Not a valid YouTube media route.");
-				CommandEndpoint commandendpoint = mdxconnectcommand.fallbackEndpoint;
+				CommandOuterClass$Command commandendpoint = mdxconnectcommand.fallbackEndpoint;
 				if (commandendpoint == null)
-					commandendpoint = CommandEndpoint.DEFAULT;
+					commandendpoint = CommandOuterClass$Command.defaultInstance;
 				downloader.handleInvalidRoute(commandendpoint);
 				return;
 			}
 			Logger5.logWithTag(Downloader.LOG_TAG, "mdxSessionManager.addListener.");
 			InterruptSource interruptsource = downloader.sessionManager;
 			CommandResolver6 commandrouter3 = downloader.commandRouter;
-			CommandEndpoint commandendpoint1 = mdxconnectcommand.connectEndpoint;
+			CommandOuterClass$Command commandendpoint1 = mdxconnectcommand.connectEndpoint;
 			if (commandendpoint1 == null)
-				commandendpoint1 = CommandEndpoint.DEFAULT;
+				commandendpoint1 = CommandOuterClass$Command.defaultInstance;
 			ConnectionCallback connectioncallback = (ConnectionCallback)SwitchTaskRunnable_secondary;
 			interruptsource.addListener(new MdxConnectListener(connectioncallback, interruptsource, commandrouter3, commandendpoint1));
 			return;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * A presenter whose layout, fields and bind logic are selected by an integer type. Type 0 is a
@@ -69,7 +70,7 @@ public final class SwitchableCardHolder implements ViewPresenter {
     }
 
     @Override
-    public final void unbind(PresenterRegistry presenterRegistry) {
+    public final void attachRegistry(PresenterRegistry presenterRegistry) {
         switch (type) {
             case 0:
                 break;
@@ -118,8 +119,8 @@ public final class SwitchableCardHolder implements ViewPresenter {
             }
             case 1: {
                 decoration = (ToggleItem) model;
-                Endpoint endpoint = ((ToggleItem) decoration).endpoint;
-                this.boundModel = endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint;
+                CommandOuterClass$Command endpoint = ((ToggleItem) decoration).endpoint;
+                this.boundModel = endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint;
                 ToggleState toggleStateWrapper = ((ToggleItem) decoration).toggleState;
                 ToggleState parsedState = toggleStateWrapper == null ? ToggleState.DEFAULT_INSTANCE : toggleStateWrapper;
                 int overlayMode = ProtoEnums.forNumber(parsedState.style);
@@ -147,12 +148,12 @@ public final class SwitchableCardHolder implements ViewPresenter {
                 ImageLoader loader = (ImageLoader) source;
                 View imageView = this.rootView;
                 loader.load((ImageView) imageView, overlayImage, (PivotBarStyle) this.target);
-                Endpoint endpoint2 = null;
+                CommandOuterClass$Command endpoint2 = null;
                 // Bit 8 marks the endpoint as present; without it, the bound model is null.
                 if ((((ImageCard) decoration).bits & 8) != 0) {
                     endpoint2 = ((ImageCard) decoration).endpoint;
                     if (endpoint2 == null) {
-                        endpoint2 = Endpoint.DEFAULT_INSTANCE;
+                        endpoint2 = CommandOuterClass$Command.defaultInstance;
                     }
                 }
                 boundModel = endpoint2;

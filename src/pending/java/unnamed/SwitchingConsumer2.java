@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import javax.inject.Provider;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One consumer class serving many actions; kind picks which cast and action apply, and target must
@@ -108,7 +109,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 return;
             case 11:
 
-                CommandProto data = (CommandProto) arg;
+                CommandOuterClass$Command data = (CommandOuterClass$Command) arg;
                 ((CommandResolver6) target).resolve(data);
                 return;
             case 12:
@@ -174,7 +175,7 @@ public final class SwitchingConsumer2 implements Consumer {
             case 17:
                 CommandDispatcher dispatcher = (CommandDispatcher) target;
                 CommandResolverHolder resolverHolder = dispatcher.resolverHolder;
-                CommandProto command1 = (CommandProto) arg;
+                CommandOuterClass$Command command1 = (CommandOuterClass$Command) arg;
                 ((CommandResolver6) ((Provider) resolverHolder.resolverProvider).get()).resolve(command1);
                 return;
             case 18:

@@ -14,6 +14,7 @@ import j$.util.Optional;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Consumer whose behaviour is chosen by caseIndex; first and second are untyped and each case
@@ -281,8 +282,8 @@ public final class SwitchingConsumer4 implements Consumer2 {
                         final BadgeRenderer renderer = (BadgeRenderer) second;
                         if ((0x2 & renderer.sequence) != 0) {
                             final CommandHandler clickHandler = ctlr.clickHandler;
-                            final CommandProto thumbnail = renderer.thumbnail;
-                            clickHandler.handle(thumbnail == null ? CommandProto.DEFAULT_INSTANCE : thumbnail);
+                            final CommandOuterClass$Command thumbnail = renderer.thumbnail;
+                            clickHandler.handle(thumbnail == null ? CommandOuterClass$Command.defaultInstance : thumbnail);
                         }
                     }
                     ctlr.rootView.setVisibility(0);
@@ -311,14 +312,14 @@ public final class SwitchingConsumer4 implements Consumer2 {
             case 19: {
                 final AssetItem assetItem = (AssetItem) new_value;
                 final String assetId = assetItem.getAssetId();
-                AssetItemUtils.updateSelection((DataStore) this.first, (String) this.second, assetItem, assetId, "", CommandProto.DEFAULT_INSTANCE, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
+                AssetItemUtils.updateSelection((DataStore) this.first, (String) this.second, assetItem, assetId, "", CommandOuterClass$Command.defaultInstance, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
                 return;
             }
             // Every caseIndex above 19 behaves the same as case 19.
             default: {
                 final AssetItem assetItem = (AssetItem) new_value;
                 final String assetId = assetItem.getAssetId();
-                AssetItemUtils.updateSelection((DataStore) this.first, (String) this.second, assetItem, assetId, "", CommandProto.DEFAULT_INSTANCE, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
+                AssetItemUtils.updateSelection((DataStore) this.first, (String) this.second, assetItem, assetId, "", CommandOuterClass$Command.defaultInstance, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -113,7 +114,7 @@ public final class SwitchingConsumer5 implements Observer2 {
                 if (noticeLinkSet == null) {
                     noticeLinkSet = NoticeLinkSet.DEFAULT_INSTANCE;
                 }
-                ProtoList list = noticeLinkSet.list;
+                ProtobufList list = noticeLinkSet.list;
                 // Notice URLs are added in fixed order, linking info before capability consent;
                 // first().get() requires a matching link to exist.
                 if (listOfLoadingScreenFragment.contains(LinkingScreen.LINKING_INFO)) {

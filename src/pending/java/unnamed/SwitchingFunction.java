@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
@@ -108,8 +109,8 @@ public final class SwitchingFunction implements Function {
                 try {
                     // Parse failures surface as unchecked IllegalArgumentException so the method
                     // can serve as a Function.
-                    return (ShapeStyle) ProtoLite.parseFrom(ShapeStyle.DEFAULT_INSTANCE, (ProtoBytes) obj, ExtensionRegistryLite.getGeneratedRegistry());
-                } catch (ProtoParseException e) {
+                    return (ShapeStyle) ProtoLite.parseFrom(ShapeStyle.DEFAULT_INSTANCE, (ProtoBytes) obj, ProtoLite.getGeneratedRegistry());
+                } catch (InvalidProtocolBufferException e) {
                     throw new IllegalArgumentException(e);
                 }
             case 5:

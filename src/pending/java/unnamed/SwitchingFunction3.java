@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Size;
@@ -172,7 +174,7 @@ public final class SwitchingFunction3 implements Function2 {
                         builder.edit();
                         ComplexRecord instance1 = (ComplexRecord) builder.message();
                         pair.getClass();
-                        ProtoList2 items = instance1.listA;
+                        ProtobufList items = instance1.listA;
                         // A repeated field may hold an immutable list, so a mutable copy is made
                         // before the first add.
                         if (!items.isMutable()) {
@@ -253,7 +255,7 @@ public final class SwitchingFunction3 implements Function2 {
                         rmdBuilder.edit();
                         ThumbnailUrlList rmd = (ThumbnailUrlList) rmdBuilder.message();
                         thumbData.getClass();
-                        ProtoList2 list = rmd.urls;
+                        ProtobufList list = rmd.urls;
                         if (!list.isMutable()) {
                             rmd.urls = ProtoLite.mutableCopy(list);
                         }
@@ -701,7 +703,7 @@ public final class SwitchingFunction3 implements Function2 {
                 byte[] signature = (byte[]) input;
                 // If the map has no entry for operand, this throws NullPointerException before any
                 // verification.
-                byte[] data = ((amga) ((Map) this.extra).get(this.operand)).H();
+                byte[] data = ((ByteString) ((Map) this.extra).get(this.operand)).H();
 
                 ContentFilter filter = (ContentFilter) this.owner;
                 // An invalid signature throws SecurityException; a valid one returns null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
 import android.text.Spanned;
 
@@ -217,7 +218,7 @@ public final class SwitchingFunction4 implements Function {
                     // text stays null when bit 1 is unset, so toSpanned receives null in that
                     // case.
                     Spanned spanned = Alarm8.toSpanned(text);
-                    amga payload = actionDetails.payload;
+                    ByteString payload = actionDetails.payload;
                     result = Optional.of(new ActionItem(handler, context, endpoint, spanned, payload, trackingState));
                 } else if (messageLite instanceof MenuItemOptions) {
                     ActionItemFactory factory = (ActionItemFactory) factorySource;

@@ -5,12 +5,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Footer that prompts the user to leave synced mode and browse the panel on their own.
  */
 public final class SyncPanelFooter extends PanelFooterPresenter {
-    public final azhn disposables;
+    public final CompositeDisposable disposables;
     public final EntityStore2 panelSource;
     public final baju autoAdvance;
     public akcg panelIdOpt;
@@ -21,7 +22,7 @@ public final class SyncPanelFooter extends PanelFooterPresenter {
         this.panelSource = sourceVar;
         // Both the panel key and the id start from the same empty value until a panel is bound.
         this.panelKey = this.panelIdOpt = akav.a;
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
         this.autoAdvance = baju.aW(true);
     }
 

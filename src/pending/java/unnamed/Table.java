@@ -27,7 +27,7 @@ public final class Table extends ProtoLite implements MessageLiteOrBuilder {
 
     public final void ensureColumnsMutable() {
         ProtobufList columns = this.c;
-        if (!columns.isMutable()) {
+        if (!columns.isModifiable()) {
             this.c = ProtoLite.mutableCopy(columns);
         }
     }

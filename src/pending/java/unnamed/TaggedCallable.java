@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.res.Resources;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
@@ -175,7 +176,7 @@ public final class TaggedCallable implements Callable {
                     PivotBarSection builtSection = (PivotBarSection) sectionBuilder.build();
                     barBuilder.edit();
                     PivotBarProto bar = (PivotBarProto) barBuilder.message();
-                    ProtoList sections = bar.sections;
+                    ProtobufList sections = bar.sections;
                     // The sections list may be the shared immutable default; it is swapped for a
                     // mutable copy before the add.
                     if (!sections.isModifiable()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class TaggedMessage extends ProtoLite
     implements MessageOrBuilder {
   private TaggedMessage() {
@@ -8,7 +10,7 @@ public final class TaggedMessage extends ProtoLite
   public int b;
   public boolean f;
   public String c = "";
-  public ProtoList2 d = emptyProtobufList();
+  public ProtobufList d = emptyProtobufList();
   public ByteString e = ByteString.EMPTY;
 
   @Override

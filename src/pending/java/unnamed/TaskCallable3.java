@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -249,7 +250,7 @@ public final class TaskCallable3 implements Callable
                     final String file3 = "AssistantConfig.java";
                     ((LogBuilder)((LogBuilder)AssistantConfig.logger.atInfo()).at(s9, method3, n12, file3)).log("%s", lite);
                 }
-                catch (ProtoParseException ex3) {
+                catch (InvalidProtocolBufferException ex3) {
                     ((LogBuilder)((LogBuilder)AssistantConfig.logger.atSevere()).at("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java")).log("InvalidProtocolBufferException");
                     // A parse failure is logged and then rethrown, so no AssistantConfig is built
                     // from bad bytes.

@@ -70,7 +70,7 @@ public final class TaskCallable4 implements Callable {
                 AppUtilities.assertNotMainThread();
                 Object holder = this.input;
                 try {
-                    main = (FrameworkUpdate) ProtoLite.parseFrom(FrameworkUpdate.DEFAULT_INSTANCE, ((ContextHolder) holder).context.getResources().openRawResource(2131951670), ExtensionRegistryLite.getGeneratedRegistry());
+                    main = (FrameworkUpdate) ProtoLite.parseFrom(FrameworkUpdate.DEFAULT_INSTANCE, ((ContextHolder) holder).context.getResources().openRawResource(2131951670), ProtoLite.getGeneratedRegistry());
                 } catch (IOException e) {
                     Logger5.error("Could not load persisted framework update transport", e);
                     main = FrameworkUpdate.DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -226,7 +227,7 @@ public final class TaskCallback implements Consumer2 {
                 List asList = Arrays.asList((Object[]) this.target);
                 messageBuilder2.edit();
                 MediaItem2 mutableItem = (MediaItem2) messageBuilder2.message();
-                ProtoList2 labels = mutableItem.labels;
+                ProtobufList labels = mutableItem.labels;
                 // An immutable list is copied before adding, since it cannot be changed in place.
                 if (!labels.isMutable()) {
                     mutableItem.labels = ProtoLite.mutableCopy(labels);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One class serves several future callbacks; kind picks the behavior, and target and argument are
@@ -46,7 +47,7 @@ public final class TaskCallback2 implements ResultCallback5 {
          // endpoint, posted on the provider's executor; if no set owns it or its list is empty,
          // nothing else happens.
          if (t instanceof EndpointException) {
-            Endpoint endpoint = ((EndpointException)t).endpoint;
+            CommandOuterClass$Command endpoint = ((EndpointException)t).endpoint;
             CallbackSet match = null;
             for (CallbackSet set : (Collection<CallbackSet>)((CameraImpl)this.target).callbackSets.values()) {
                if (set.getEndpoints().contains(endpoint)) {

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One Consumer2 shape for many listeners; type chooses which cast of target and which handling
@@ -38,7 +39,7 @@ public final class TaskDispatcher implements Consumer2 {
             }
             case 3: {
                 value = (DisposeEvent) value;
-                ((azhn) this.target).dispose();
+                ((CompositeDisposable) this.target).dispose();
                 return;
             }
             case 4: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.text.TextUtils;
 
 import com.google.android.libraries.video.media.VideoMetaData;
@@ -228,7 +229,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 break;
             }
             case 10: {
-                ProtoList results = ((BatchSummary)resultObj).results;
+                ProtobufList results = ((BatchSummary)resultObj).results;
                 ((EngagementActions)owner).applyFeedbackResults(
                         (String)extra,
                         (ItemState)payload,
@@ -236,7 +237,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 break;
             }
             case 11: {
-                ProtoList results = ((BatchRecords)resultObj).results;
+                ProtobufList results = ((BatchRecords)resultObj).results;
                 ((EngagementActions)owner).applyFeedbackResults(
                         (String)extra,
                         (ItemState)payload,
@@ -244,7 +245,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 break;
             }
             case 12: {
-                ProtoList results = ((BatchDetail)resultObj).results;
+                ProtobufList results = ((BatchDetail)resultObj).results;
                 ((EngagementActions)owner).applyFeedbackResults(
                         (String)extra,
                         (ItemState)payload,
@@ -282,8 +283,8 @@ public final class TaskRunner2 implements ResultConsumer {
                     }
 
                     String channelId = ((ValidationRequest)payload).entityId;
-                    FormattedTextProto toast = rr.errorMessage;
-                    if (toast == null) toast = FormattedTextProto.DEFAULT_INSTANCE;
+                    FormattedString toast = rr.errorMessage;
+                    if (toast == null) toast = FormattedString.DEFAULT_INSTANCE;
                     // This test always passes because of the default substitution above, so the
                     // error message is always stored.
                     if (toast != null) {
@@ -385,8 +386,8 @@ public final class TaskRunner2 implements ResultConsumer {
                 if ((flags & 8) != 0) {
                     StepState stepState = bundle.stepState;
                     if (stepState == null) stepState = StepState.DEFAULT_INSTANCE;
-                    FormattedTextProto ftProto = stepState.message;
-                    if (ftProto == null) ftProto = FormattedTextProto.DEFAULT_INSTANCE;
+                    FormattedString ftProto = stepState.message;
+                    if (ftProto == null) ftProto = FormattedString.DEFAULT_INSTANCE;
                     ChatEventBus bus = (ChatEventBus)((AdSlotBuilder)owner).eventBus;
                     bus.post(FormattedText.format(ftProto).toString());
                     break;

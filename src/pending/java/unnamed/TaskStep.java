@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 
 import com.google.android.gms.common.Feature;
@@ -248,7 +249,7 @@ public final class TaskStep implements TaskFunction {
 
                         try {
                             if (false) {
-                                throw (ProtoParseException) null;
+                                throw (InvalidProtocolBufferException) null;
                             }
 
                             byte[] bytes = ((ProtoListUtil) ((ValueHolder) ((DownloadSpec) specObject).response).value).toByteArray();
@@ -256,7 +257,7 @@ public final class TaskStep implements TaskFunction {
                             // The stored response bytes are parsed against the default instance;
                             // the result is always present in the Optional.
                             response = Optional.of((GroupResponse) ProtoLite.parseFrom(GroupResponse.DEFAULT_INSTANCE, bytes, registry));
-                        } catch (ProtoParseException e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // A parse error becomes a failed future, returned before anything is
                             // tracked or chained.
                             return TimeUtil.immediateFailedFuture(e);

@@ -6,6 +6,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Card presenter showing a text block with optional thumbnail header, exposing its text views
@@ -70,11 +71,11 @@ public final class TextBlockViewHolder extends BaseCardPresenter implements Titl
     public final void bind(ExtrasBundle extras, Object data) {
         MultiTypeModel2 model = (MultiTypeModel2) data;
 
-        CommandEndpoint navigationEndpoint = null;
+        CommandOuterClass$Command navigationEndpoint = null;
         if ((model.flags & 8) != 0) {
             navigationEndpoint = model.command;
             if (navigationEndpoint == null) {
-                navigationEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                navigationEndpoint = CommandOuterClass$Command.defaultInstance;
             }
         }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * A row with a thumbnail, two text lines and an overflow menu. Tapping any of the three content
@@ -28,7 +29,7 @@ public final class TextCardHolder extends AbstractPresenter {
     private final PivotBarStyle imageOptions;
     private final PaneState interaction;
     private final View.OnClickListener clickHandler;
-    public Endpoint navigationEndpoint;
+    public CommandOuterClass$Command navigationEndpoint;
 
     public TextCardHolder(Context context, ImageLoader imageLoader, CommandResolver6 commandResolver, DependencyProvider dependencyProvider, ComponentFactory8 componentFactory, ActivityHolder activityHolder) {
         Objects.requireNonNull(context);
@@ -92,9 +93,9 @@ public final class TextCardHolder extends AbstractPresenter {
         }
         Spanned subtitleText = FormattedText.toSpanned(subtitleWrapper);
         this.secondaryText.setText(subtitleText);
-        Endpoint endpointWrapper = textCard.endpoint;
+        CommandOuterClass$Command endpointWrapper = textCard.endpoint;
         if (endpointWrapper == null) {
-            endpointWrapper = Endpoint.DEFAULT_INSTANCE;
+            endpointWrapper = CommandOuterClass$Command.defaultInstance;
         }
         this.navigationEndpoint = endpointWrapper;
         View.OnClickListener clickHandler = this.clickHandler;
@@ -129,7 +130,7 @@ public final class TextCardHolder extends AbstractPresenter {
     }
 
     @Override
-    public final void unbind(PresenterRegistry presenterRegistry) {
+    public final void attachRegistry(PresenterRegistry presenterRegistry) {
         interaction.dispose();
     }
 

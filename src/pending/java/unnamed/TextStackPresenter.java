@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Renders one of two inflated layouts, compact or regular, chosen by bit 1 of the renderer's
@@ -108,13 +110,13 @@ public final class TextStackPresenter extends AbstractPresenter implements Title
         rootContainer.removeAllViews();
         this.rootContainer.addView((View)viewRefs.root);
         final ClickTracker clickTracker = extras.clickTracker;
-        Endpoint buildClickCommand;
+        CommandOuterClass$Command buildClickCommand;
         // Bit 2 gates the tap command; without it null is bound, and an unset body falls back to
         // the default instance.
         if ((renderer.count & 0x2) != 0x0) {
-            Endpoint body;
+            CommandOuterClass$Command body;
             if ((body = renderer.body) == null) {
-                body = Endpoint.DEFAULT_INSTANCE;
+                body = CommandOuterClass$Command.defaultInstance;
             }
             buildClickCommand = body;
         }
@@ -157,7 +159,7 @@ public final class TextStackPresenter extends AbstractPresenter implements Title
                 plainSource = null;
             }
             final CharSequence plainText = FormattedText.getPlainText(plainSource);
-            final ProtoList params = renderer.params;
+            final ProtobufList params = renderer.params;
             final boolean experimentEnabled = this.experimentGate.isExperimentEnabled();
             AccessibilityUtil.setFormattedText((TextView)descriptionView, spanned, plainText, params, null, experimentEnabled);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.graphics.Bitmap;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -139,7 +140,7 @@ public final class TextStickerSaveTask2 implements Runnable {
       ImmutableList ripeSeriesSource = commentContextWrapper.effects();
       builder55.edit();
       ConfigBundle3 effectsBundle = (ConfigBundle3) builder55.message();
-      ProtoList2 q = effectsBundle.effects;
+      ProtobufList q = effectsBundle.effects;
       // The list may be shared and immutable, so it is copied before adding.
       if (!q.isModifiable()) {
         effectsBundle.effects = ProtoLite.mutableCopy(q);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableList;
@@ -15,6 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class TextToSpeechController implements TtsSegmentStateListener, TtsPlaybackController {
 
@@ -167,7 +169,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
         oAuth2AccessToken,
         transcriptionText,
         languageCode);
-    speechRequest.setTrackingParams(amga.b);
+    speechRequest.setTrackingParams(ByteString.EMPTY);
     ListenableFuture request = ((ServiceCall) ttsService.requestFactory).callFutureOn(speechRequest, (Executor) ttsService.dispatcher);
     ajwj chainedFuture = ajwj.d(request);
     ajwj transformedFuture = chainedFuture.h(pendingSegmentListener, backgroundExecutor);
@@ -395,7 +397,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
   }
 
   @Override
-  public azgq getSegmentStream() {
+  public Observable getSegmentStream() {
     return this.stateStream;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import android.net.Uri;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One listener type whose behaviour is chosen by mode: 0 saves the current frame for a peer, 1
@@ -86,9 +88,9 @@ public final class ThumbnailActionHandler implements ActionListener {
                             0) {
                         ExtendableMessage menuTracking = menuRenderer.clickTracking;
                         if (menuTracking == null) {
-                            menuTracking = Endpoint.DEFAULT_INSTANCE;
+                            menuTracking = CommandOuterClass$Command.defaultInstance;
                         }
-                        LiteExtension extension =
+                        GeneratedExtension extension =
                                 ProtoLite.checkIsLite(
                                         RangeProto.RANGE_EXTENSION);
                         menuTracking.verifyExtension(extension);
@@ -97,12 +99,12 @@ public final class ThumbnailActionHandler implements ActionListener {
                         if (
                                 !menuTracking.extensions.contains(
                                                 extension.descriptor)) {
-                            Endpoint bubbleTracking = ((MenuItemProto) builder.message())
+                            CommandOuterClass$Command bubbleTracking = ((MenuItemProto) builder.message())
                                     .clickTracking;
                             if (bubbleTracking == null) {
-                                bubbleTracking = Endpoint.DEFAULT_INSTANCE;
+                                bubbleTracking = CommandOuterClass$Command.defaultInstance;
                             }
-                            Endpoint gatedBubbleTracking =
+                            CommandOuterClass$Command gatedBubbleTracking =
                                     clickTracker.decorate(bubbleTracking);
                             if (gatedBubbleTracking == null) {
                                 builder.edit();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for a playlist header card, created with a given layout id; it only adds the click
@@ -28,13 +29,13 @@ final class ThumbnailBinder extends CardHolderBase {
 
     public final void bindThumbnail(ExtrasBundle extras, PlaylistHeaderRenderer renderer) {
         ClickTracker tracker = extras.tracker;
-        CommandEndpoint command = null;
+        CommandOuterClass$Command command = null;
         // Unlike the row binder, the command stays null when bit 0x200 is clear, so the header is
         // bound with no navigation.
         if((renderer.bitField0_ & 0x200) != 0) {
             command = renderer.navigationEndpoint_;
             if(command == null) {
-                command = CommandEndpoint.DEFAULT_INSTANCE;
+                command = CommandOuterClass$Command.defaultInstance;
             }
         }
         this.binder.bind(tracker, command, extras.getExtras());

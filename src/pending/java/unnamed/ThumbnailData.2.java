@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ThumbnailData extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ThumbnailData extends ProtoLite implements MessageLiteOrBuilder {
     public static final ThumbnailData DEFAULT_INSTANCE = new ThumbnailData();
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
 
     public int b;
 
@@ -19,7 +23,7 @@ public final class ThumbnailData extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe arg1, Object arg2, Object arg3) {
+    protected final Object dynamicMethod(MethodToInvoke arg1, Object arg2, Object arg3) {
         switch (arg1.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -41,16 +45,16 @@ public final class ThumbnailData extends ProtoLite implements amit {
             case 3:
                 return new ThumbnailData();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

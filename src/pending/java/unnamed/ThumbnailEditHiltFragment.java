@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import com.google.common.base.Optional;
 import androidx.fragment.app.Fragment;
 import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Injects ThumbnailEditFragment's members once, on first attach, from the component manager.
@@ -59,7 +60,7 @@ class ThumbnailEditHiltFragment extends Fragment implements GeneratedComponentHo
          EmbeddedPlayerComponent playerComponent = (EmbeddedPlayerComponent)component;
          fragment.context = (Context)playerComponent.appComponent.context.a();
          fragment.host = (ThumbnailEditHost)playerComponent.networkComponent.dependencies.thumbnailEditHost.a();
-         fragment.scheduler = (azha)playerComponent.appComponent.animationRunner.a();
+         fragment.scheduler = (Scheduler)playerComponent.appComponent.animationRunner.a();
          // The fetched helper is not stored; only the side effects of a() remain.
          ComponentHelper helper = (ComponentHelper)playerComponent.networkComponent.dependencies.helper.a();
          fragment.store = (PlaybackSource)playerComponent.networkComponent.dependencies.store.a();

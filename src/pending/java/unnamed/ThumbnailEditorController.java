@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.net.Uri;
 import android.view.View;
 
@@ -50,7 +51,7 @@ public final class ThumbnailEditorController implements VisibilityListener8 {
         try {
             byte[] byteArray = fragment.requireArguments().getByteArray("shorts_edit_thumbnail_fragment_video_key");
             byteArray.getClass();
-            this.videoParams = (ThumbnailVideoParams) ProtoLite.parseFrom(ThumbnailVideoParams.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getGeneratedRegistry());
+            this.videoParams = (ThumbnailVideoParams) ProtoLite.parseFrom(ThumbnailVideoParams.DEFAULT_INSTANCE, byteArray, ProtoLite.getGeneratedRegistry());
             this.futuresHelper = futuresHelper;
             this.metadataStore = settingsStore.forIdentity(eventLogger.identity());
             this.ioScheduler = ioScheduler;
@@ -63,7 +64,7 @@ public final class ThumbnailEditorController implements VisibilityListener8 {
             this.coordinator = coordinator;
             this.positionSubject = ResultHolder.withValue(0L);
             this.executor = executor;
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

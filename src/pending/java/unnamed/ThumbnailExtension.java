@@ -22,7 +22,7 @@ public final class ThumbnailExtension extends ProtoLite implements MessageLiteOr
     
     static {
         GeneratedMessageLite.registerDefaultInstance(ThumbnailExtension.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 33561652, WireFormat.FieldType.MESSAGE, ThumbnailExtension.class);
+        EXTENSION = ProtoLite.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 33561652, WireFormat.FieldType.MESSAGE, ThumbnailExtension.class);
     }
     
     private ThumbnailExtension() {

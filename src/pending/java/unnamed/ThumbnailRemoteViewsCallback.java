@@ -56,8 +56,8 @@ public final class ThumbnailRemoteViewsCallback implements BitmapCallback {
         RemoteViews remoteView = (RemoteViews) provider;
         ((RemoteViews) remoteView).setImageViewBitmap(2131428662, image);
         RemoteViewsHelper.applyLayout(context, (RemoteViews) remoteView);
-        ((RemoteViews) remoteView).setTextViewText(2131428666, FormattedText.toSpanned((config.flags & 8) != 0 ? config.title == null ? FormattedStringProto.DEFAULT_INSTANCE : config.title : null));
-        FormattedStringProto subtitle = (config.flags & 0x10) != 0 ? config.text == null ? FormattedStringProto.DEFAULT_INSTANCE : config.text : null;
+        ((RemoteViews) remoteView).setTextViewText(2131428666, FormattedText.toSpanned((config.flags & 8) != 0 ? config.title == null ? FormattedString.DEFAULT_INSTANCE : config.title : null));
+        FormattedString subtitle = (config.flags & 0x10) != 0 ? config.text == null ? FormattedString.DEFAULT_INSTANCE : config.text : null;
         int appIconResId = viewConfig.iconResId;
         ((RemoteViews) remoteView).setTextViewText(2131428656, FormattedText.toSpanned(subtitle));
         ((RemoteViews) remoteView).setImageViewResource(2131431972, appIconResId);

@@ -26,12 +26,12 @@ public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
      * The custom title is used whenever a custom thumbnail exists and the default title otherwise;
      * a null title yields the default instance rather than null.
      */
-    public final FormattedTextProto getTitle() {
+    public final FormattedString getTitle() {
         if (this.adapter.hasCustomThumbnail()) {
-            FormattedTextProto formattedTextProto = this.adapter.host.state.customTitle;
-            return formattedTextProto == null ? FormattedTextProto.DEFAULT_INSTANCE : formattedTextProto;
+            FormattedString formattedTextProto = this.adapter.host.state.customTitle;
+            return formattedTextProto == null ? FormattedString.DEFAULT_INSTANCE : formattedTextProto;
         }
-        FormattedTextProto formattedTextProto2 = this.adapter.host.state.defaultTitle;
-        return formattedTextProto2 == null ? FormattedTextProto.DEFAULT_INSTANCE : formattedTextProto2;
+        FormattedString formattedTextProto2 = this.adapter.host.state.defaultTitle;
+        return formattedTextProto2 == null ? FormattedString.DEFAULT_INSTANCE : formattedTextProto2;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class TimedMessage extends ProtoLite implements amit {
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final TimedMessage DEFAULT_INSTANCE;
-    public static final amhd extension;
-    private static volatile amiz PARSER;
+    public static final GeneratedExtension extension;
+    private static volatile Parser PARSER;
     private int f;
     public String c;
     public long d;
@@ -12,7 +18,7 @@ public final class TimedMessage extends ProtoLite implements amit {
         TimedMessage timedMessage = new TimedMessage();
         DEFAULT_INSTANCE = timedMessage;
         ProtoLite.registerDefaultInstance(TimedMessage.class, timedMessage);
-        extension = ProtoLite.newSingularGeneratedExtension(HostMessage.DEFAULT_INSTANCE, timedMessage, timedMessage, null, 408684665, amkj.MESSAGE, TimedMessage.class);
+        extension = ProtoLite.newSingularGeneratedExtension(HostMessage.DEFAULT_INSTANCE, timedMessage, timedMessage, null, 408684665, WireFormat.FieldType.MESSAGE, TimedMessage.class);
     }
 
     private TimedMessage() {
@@ -20,9 +26,9 @@ public final class TimedMessage extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe arg, Object obj, Object obj2) {
-        amiz parser;
-        amhe amheVar = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke arg, Object obj, Object obj2) {
+        Parser parser;
+        MethodToInvoke amheVar = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (arg.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,7 +44,7 @@ public final class TimedMessage extends ProtoLite implements amit {
             case 3:
                 return new TimedMessage();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -47,7 +53,7 @@ public final class TimedMessage extends ProtoLite implements amit {
                     synchronized (TimedMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

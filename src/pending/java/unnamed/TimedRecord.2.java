@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedRecord extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimedRecord extends ProtoLite implements MessageLiteOrBuilder {
     // Field names are looked up by the message info below.
     public int b;
     public CodeInfo c;

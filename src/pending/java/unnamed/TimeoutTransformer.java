@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Transformer carrying a mutable timeout, 1000 ms by default, read through the wrapper it passes
  * to A.
  */
-public final class TimeoutTransformer implements azim {
+public final class TimeoutTransformer implements Function {
    public int timeoutMillis;
 
    @Override
    public final Object a(Object upstream) {
-      return ((azgf)upstream).A(new abxk(this, 10));
+      return ((Flowable)upstream).A(new abxk(this, 10));
    }
 
    public TimeoutTransformer() {

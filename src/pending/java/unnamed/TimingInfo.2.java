@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimingInfo extends ProtoLite implements ProtoMessage{
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimingInfo extends ProtoLite implements MessageLiteOrBuilder{
     public int b;
     public int e;
     public Layout3 f;

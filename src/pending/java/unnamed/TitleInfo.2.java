@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TitleInfo extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TitleInfo extends ProtoLite implements MessageLiteOrBuilder {
     public static final TitleInfo DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public String c;
     public int b;
 
@@ -11,8 +15,8 @@ public final class TitleInfo extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg0, Object arg1) {
-        amhe initializedQuery = amhe.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -28,18 +32,18 @@ public final class TitleInfo extends ProtoLite implements amit {
                 return new TitleInfo();
             }
             case 4: {
-                return new amgx(TitleInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder(TitleInfo.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TitleInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                amiz parser = TitleInfo.PARSER;
+                Parser parser = TitleInfo.PARSER;
                 if(parser == null) {
                     synchronized(TitleInfo.class) {
                         parser = TitleInfo.PARSER;
                         if(parser == null) {
-                            parser = new amgy(TitleInfo.DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(TitleInfo.DEFAULT_INSTANCE);
                             TitleInfo.PARSER = parser;
                         }
                     }

@@ -96,7 +96,7 @@ public final class TitleSubtitleViewHolder extends AbstractPresenter
   }
   
   @Override
-  public final View getView()
+  public final View getView2()
   {
     return ((ClickableViewImpl)settingView).view;
   }

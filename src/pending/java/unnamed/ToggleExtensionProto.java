@@ -15,7 +15,7 @@ public final class ToggleExtensionProto extends ProtoLite implements MessageLite
 
     static {
         registerDefaultInstance(ToggleExtensionProto.class, DEFAULT_INSTANCE);
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(ToggleSettings.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 396644439, WireFormat.FieldType.MESSAGE, ToggleExtensionProto.class);
+        extension = ProtoLite.newSingularGeneratedExtension(ToggleSettings.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 396644439, WireFormat.FieldType.MESSAGE, ToggleExtensionProto.class);
     }
 
     private ToggleExtensionProto() {

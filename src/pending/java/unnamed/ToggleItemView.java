@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Item view backed by a toggle model whose INITIALIZED and TOGGLED extensions carry the selected
@@ -98,7 +99,7 @@ public class ToggleItemView extends BaseItemView
     @Override
     public void onClick(final View view) {
         dispatch: {
-            CommandEndpoint command;
+            CommandOuterClass$Command command;
             if (this.isSelected()) {
                 final ToggleRenderer renderer = this.renderer;
                 // Bit 0x2000 gates the selected command and bit 0x80 the unselected one; when the
@@ -108,7 +109,7 @@ public class ToggleItemView extends BaseItemView
                 }
                 command = renderer.selectedCommand;
                 if (command == null) {
-                    command = CommandEndpoint.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.defaultInstance;
                 }
             }
             else {
@@ -118,7 +119,7 @@ public class ToggleItemView extends BaseItemView
                 }
                 command = renderer.unselectedCommand;
                 if (command == null) {
-                    command = CommandEndpoint.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.defaultInstance;
                 }
             }
             // A fresh map each time, tagging the endpoint with this view.
@@ -128,9 +129,9 @@ public class ToggleItemView extends BaseItemView
         }
         final ToggleRenderer renderer = this.renderer;
         if ((renderer.bitField & 0x100) != 0x0) {
-            CommandEndpoint clickCommand;
+            CommandOuterClass$Command clickCommand;
             if ((clickCommand = renderer.clickCommand) == null) {
-                clickCommand = CommandEndpoint.DEFAULT_INSTANCE;
+                clickCommand = CommandOuterClass$Command.defaultInstance;
             }
             final Map hashMap2 = new HashMap();
             hashMap2.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this);

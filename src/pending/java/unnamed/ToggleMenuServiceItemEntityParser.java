@@ -6,7 +6,7 @@ public final class ToggleMenuServiceItemEntityParser extends EntitySerializer {
     @Override
     public final ComponentBuilder2 deserialize(String str, byte[] bArr) {
         try {
-            ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();
             MessageBuilder createBuilder = ((ToggleEntityProto) ProtoLite.parseFrom(ToggleEntityProto.defaultInstance, bArr, extensionRegistryLite)).asBuilder();
             ToggleEntityProto instance = (ToggleEntityProto) createBuilder.message();
             // Bit 0 of b marks the key field c as present. A stored key that differs from the

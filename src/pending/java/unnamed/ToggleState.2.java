@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleState extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ToggleState extends ProtoLite implements MessageLiteOrBuilder {
     public static final ToggleState DEFAULT_INSTANCE = new ToggleState();
     private static volatile Parser PARSER;
     public int b;

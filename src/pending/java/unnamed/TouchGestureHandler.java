@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.graphics.PointF;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -79,7 +80,7 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
       {
         PointerEvent instance = (PointerEvent) pointerEvent.message();
         pointer.getClass();
-        ProtoList2 protoList = instance.d;
+        ProtobufList protoList = instance.d;
         // A list shared with the default instance is not modifiable, so it is copied before the
         // first add.
         if (!protoList.isModifiable()) {
@@ -346,7 +347,7 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
       {
         ItemBatch4 instance = (ItemBatch4) event1.message();
         point2.getClass();
-        ProtoList2 protoList = instance.items;
+        ProtobufList protoList = instance.items;
         if (!protoList.isModifiable()) {
           protoList = ProtoLite.mutableCopy(protoList);
           instance.items = protoList;
@@ -401,7 +402,7 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
       {
         DoubleTapEvent instance = (DoubleTapEvent) doubleTap.message();
         pointer.getClass();
-        ProtoList2 protoList = instance.d;
+        ProtobufList protoList = instance.d;
         if (!protoList.isModifiable()) {
           protoList = ProtoLite.mutableCopy(protoList);
           instance.d = protoList;
@@ -491,7 +492,7 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
       {
         LinkedItemBatch instance = (LinkedItemBatch) fling.message();
         pointer.getClass();
-        ProtoList2 protoList = instance.items;
+        ProtobufList protoList = instance.items;
         if (!protoList.isModifiable()) {
           protoList = ProtoLite.mutableCopy(protoList);
           instance.items = protoList;
@@ -601,7 +602,7 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
       {
         TimedItemBatch instance = (TimedItemBatch) tap.message();
         point2.getClass();
-        ProtoList2 protoList = instance.items;
+        ProtobufList protoList = instance.items;
         if (!protoList.isModifiable()) {
           protoList = ProtoLite.mutableCopy(protoList);
           instance.items = protoList;

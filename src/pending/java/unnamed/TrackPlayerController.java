@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Drives preview playback of the selected track through the host's player, looping a window that
@@ -65,9 +66,9 @@ public final class TrackPlayerController implements PlaybackControl2, DurationSo
                endpoint.name = playerParams;
             }
 
-            MessageBuilder commandBuilder = (MessageBuilder)CommandProto.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder commandBuilder = (MessageBuilder)CommandOuterClass$Command.defaultInstance.makeBuilder();
             commandBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (RenderConfig)endpointBuilder.build());
-            CommandProto command = (CommandProto)commandBuilder.build();
+            CommandOuterClass$Command command = (CommandOuterClass$Command)commandBuilder.build();
             StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.newBuilder();
             descriptorBuilder.command = command;
             // prepare() runs before the start time is set, so the track's start time is the value

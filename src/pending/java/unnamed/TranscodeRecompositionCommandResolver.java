@@ -41,7 +41,7 @@ public final class TranscodeRecompositionCommandResolver implements CommandHandl
         GeneratedExtension lookupDescriptor = ProtoLite.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
         command.verifyExtension(lookupDescriptor);
         // This throws when the command has no TranscodeRecompositionCommand extension.
-        CommonUtils.checkArgument(command.extensions.hasField(lookupDescriptor.descriptor));
+        Preconditions2.checkArgument(command.extensions.hasField(lookupDescriptor.descriptor));
 
         GeneratedExtension valueDescriptor = ProtoLite.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
         command.verifyExtension(valueDescriptor);

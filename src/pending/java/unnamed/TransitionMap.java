@@ -14,7 +14,7 @@ public final class TransitionMap extends AsyncLoader {
     }
 
     @Override
-    protected final Object buildMap() {
+    protected final Object load() {
         // Keys with no entry give null from SparseArray.get, so callers must handle a missing
         // transition.
         android.util.SparseArray map = new android.util.SparseArray();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.view.View;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Moves the view vertically so its bottom edge sits at the given value.
@@ -9,7 +10,7 @@ import android.view.View;
 public final class TranslationAnimationHelper extends ProgressAnimationHelper {
     ValueAnimator translationAnimator = null;
 
-    public TranslationAnimationHelper(azha lifecycleOwner, ClientConfig5 panel) {
+    public TranslationAnimationHelper(Scheduler lifecycleOwner, ClientConfig5 panel) {
         super(lifecycleOwner, panel);
     }
 

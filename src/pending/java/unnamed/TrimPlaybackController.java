@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Plays the trimmed range through the shared player, looping back to seekPosition when the range
@@ -91,9 +92,9 @@ public final class TrimPlaybackController implements PlaybackControl2, PlayerSub
                         instance.kind |= 0x800;
                         instance.name = str2;
                     }
-                    ClientEventBuilder endpointBuilder = (ClientEventBuilder) Endpoint.DEFAULT_INSTANCE.makeBuilder();
+                    ClientEventBuilder endpointBuilder = (ClientEventBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
                     endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchEndpointBuilder.build());
-                    Endpoint endpoint = (Endpoint) endpointBuilder.build();
+                    CommandOuterClass$Command endpoint = (CommandOuterClass$Command) endpointBuilder.build();
                     StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.newBuilder();
                     descriptorBuilder.endpoint = endpoint;
                     descriptorBuilder.applyDefaults();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -301,10 +302,10 @@ public final class TrimSetupTask
         }
         final PageLayout2 pageBehavior = trimmer.pageLayout;
         if (pageBehavior != null) {
-            ProtoList2 layoutItems = pageBehavior.items;
+            ProtobufList layoutItems = pageBehavior.items;
             trimBuilder.edit();
             TrimCommand trimCommand6 = (TrimCommand) trimBuilder.message();
-            ProtoList2 protoList2 = trimCommand6.items;
+            ProtobufList protoList2 = trimCommand6.items;
             // A list shared with the default instance is immutable, so it is copied before the
             // page layout items are appended.
             if (!protoList2.isMutable()) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Event type 0 tears down a vote menu controller, 1 clears an error screen, and other values
@@ -35,7 +36,7 @@ public final class TtsLifecycleObserver implements blm {
     // view was never bound.
     VoteMenuController controller = (VoteMenuController) this.target;
     if (controller.layoutListener != null && controller.anchorView != null) {
-      ((azhn) controller.state.disposable).dispose();
+      ((CompositeDisposable) controller.state.disposable).dispose();
       controller.onPlayingChanged(false);
       View anchorView = controller.anchorView;
       ViewTreeObserver currentTree = anchorView.getViewTreeObserver();

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Observable;
 
 /** Plays and stores text to speech audio segments. */
 public interface TtsPlaybackController {
@@ -20,7 +21,7 @@ public interface TtsPlaybackController {
 
   String getSegmentText(long segmentId);
 
-  azgq getSegmentStream();
+  Observable getSegmentStream();
 
   akhv getSegmentMap();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypedValue extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TypedValue extends ProtoLite implements MessageLiteOrBuilder {
     public static final TypedValue DEFAULT_INSTANCE;
     public Object c;
     public int b = 0;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class TypedValue extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TypedValue extends ProtoLite implements MessageLiteOrBuilder {
 	public static final TypedValue DEFAULT_INSTANCE;
 	public Object c;
 	public int b;
 	private byte memoizedIsInitialized;
-	private static volatile amiz PARSER;
+	private static volatile Parser PARSER;
 
 	private TypedValue() {
 		b = 0;
@@ -13,8 +17,8 @@ public final class TypedValue extends ProtoLite implements amit {
 	}
 
 	@Override
-	protected final Object dynamicMethod(amhe op, Object arg, Object arg2) {
-		amhe memoizedOp = amhe.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke op, Object arg, Object arg2) {
+		MethodToInvoke memoizedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
 		switch (op.ordinal()) {
 			case 0:
@@ -29,16 +33,16 @@ public final class TypedValue extends ProtoLite implements amit {
 			case 3:
 				return new TypedValue();
 			case 4:
-				return new amgx(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
-				amiz parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (TypedValue.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new amgy(DEFAULT_INSTANCE);
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class TypedValue extends ProtoLite implements amit {
-    private static volatile amiz parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TypedValue extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final TypedValue DEFAULT_INSTANCE = new TypedValue();
 
     static {
@@ -15,7 +19,7 @@ public final class TypedValue extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,16 +32,16 @@ public final class TypedValue extends ProtoLite implements amit {
             case 3:
                 return new TypedValue();
             case 4:
-                return new amgx(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                amiz parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (TypedValue.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new amgy(DEFAULT_INSTANCE);
+                            parser2 = new ProtoParserImpl(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

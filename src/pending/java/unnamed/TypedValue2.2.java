@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypedValue2 extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TypedValue2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final TypedValue2 DEFAULT_INSTANCE;
     public Object c;
     public int b = 0;

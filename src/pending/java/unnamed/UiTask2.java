@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.Map;
 import com.google.common.base.Optional;
 import com.google.common.base.Function;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Single Runnable that runs one of several unrelated actions, picked by caseIndex; target, payload
@@ -132,7 +133,7 @@ public final class UiTask2 implements Runnable {
                 Object payload = this.payload;
                 Object extra = this.extra;
                 ScrollController scroll = (ScrollController) target;
-                Endpoint endpoint = (Endpoint) extra;
+                CommandOuterClass$Command endpoint = (CommandOuterClass$Command) extra;
                 Instant instant = (Instant) payload;
                 scroll.post(new ScrollAction(scroll, endpoint, instant));
                 return;
@@ -329,8 +330,8 @@ public final class UiTask2 implements Runnable {
                 // com.google.common.base.Optional fails.
                 int intValue = ((Integer) ((Optional) extra).get()).intValue();
                 FeedRenderer renderer = (FeedRenderer) target;
-                Endpoint thumbnail = ((SectionItem) renderer.sectionAt(intValue).get()).thumbnail;
-                Endpoint endpoint = thumbnail == null ? Endpoint.DEFAULT_INSTANCE : thumbnail;
+                CommandOuterClass$Command thumbnail = ((SectionItem) renderer.sectionAt(intValue).get()).thumbnail;
+                CommandOuterClass$Command endpoint = thumbnail == null ? CommandOuterClass$Command.defaultInstance : thumbnail;
                 CommandResolver6 router = renderer.router;
                 Object payload = this.payload;
                 // The section thumbnail endpoint is dispatched first, and only then the optional
@@ -341,8 +342,8 @@ public final class UiTask2 implements Runnable {
                 // Bit 0x10 means the command carries an endpoint to navigate to.
                 if ((command.bitField & 0x10) != 0) {
                     CommandResolver6 router1 = renderer.router;
-                    Endpoint endpoint2 = command.endpoint;
-                    router1.resolve(endpoint2 == null ? Endpoint.DEFAULT_INSTANCE : endpoint2);
+                    CommandOuterClass$Command endpoint2 = command.endpoint;
+                    router1.resolve(endpoint2 == null ? CommandOuterClass$Command.defaultInstance : endpoint2);
                 }
                 return;
             }
@@ -350,7 +351,7 @@ public final class UiTask2 implements Runnable {
                 Object payload = this.payload;
                 Object extra = this.extra;
                 SignalOnSubscribe so = (SignalOnSubscribe) target;
-                so.eventBus.post((Endpoint) extra, (Map) payload);
+                so.eventBus.post((CommandOuterClass$Command) extra, (Map) payload);
                 return;
             }
             case 19: {
@@ -366,7 +367,7 @@ public final class UiTask2 implements Runnable {
                 Object payload = this.payload;
                 Object extra = this.extra;
                 ScreenController ctrl = (ScreenController) target;
-                ctrl.dispatcher.dispatch((Endpoint) extra, (Map) payload);
+                ctrl.dispatcher.dispatch((CommandOuterClass$Command) extra, (Map) payload);
                 return;
             }
         }

@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpoi
 import j$.util.Optional;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Menu section presenter that keeps its renderer in sync when a reminder is added or removed for
@@ -53,7 +54,7 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
             if ((options.flags & 64) != 0 && sectionRenderer != null) {
                 ExtendableMessage endpoint = options.endpoint;
                 if (endpoint == null) {
-                    endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                    endpoint = CommandOuterClass$Command.defaultInstance;
                 }
 
                 GeneratedExtension addReminderEndpointExtension = ProtoLite.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
@@ -69,7 +70,7 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
                 MenuRenderer renderer = sectionRenderer;
                 ExtendableMessage renderEndpoint = options.endpoint;
                 if (renderEndpoint == null) {
-                    renderEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                    renderEndpoint = CommandOuterClass$Command.defaultInstance;
                 }
 
                 MessageBuilder builder = renderer.asBuilder();
@@ -85,7 +86,7 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
                         }
                         ExtendableMessage itemEndpoint = itemOptions.endpoint;
                         if (itemEndpoint == null) {
-                            itemEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                            itemEndpoint = CommandOuterClass$Command.defaultInstance;
                         }
 
                         // Stops the second branch from also matching an item that the first branch

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Update extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Update extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Update DEFAULT_INSTANCE = new Update();
    private int d;

@@ -13,7 +13,7 @@ public final class UpdateSettingsProxy extends InstanceProxy {
     @Override
     public final ListenableFuture a(int i, byte[] bs) {
         if (i == 56667376) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             UpdateSettingsRequest request = (UpdateSettingsRequest) GeneratedMessageLite.parseFrom(UpdateSettingsRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             ClientState client = this.delegate;
             ListingMessage listing = request.listing;

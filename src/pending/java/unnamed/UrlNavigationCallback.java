@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Completes a URL-resolution request: on failure or success it acts on the presenter and then
@@ -58,7 +59,7 @@ final class UrlNavigationCallback implements ResponseCallback2 {
         AccountSummary accountSummary4 = (AccountSummary) object;
         // A response without an endpoint falls back to the default instance, so the extension
         // checks below run on an empty message instead of null.
-        Endpoint resolvedEndpoint = accountSummary4.endpoint != null ? accountSummary4.endpoint : Endpoint.DEFAULT_INSTANCE;
+        CommandOuterClass$Command resolvedEndpoint = accountSummary4.endpoint != null ? accountSummary4.endpoint : CommandOuterClass$Command.defaultInstance;
         if (presenter.settings.isEnabled()) {
             presenter.handleEndpoint(resolvedEndpoint);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class UserScrubbingStateEntityType extends EntitySerializer {
@@ -12,7 +13,7 @@ public final class UserScrubbingStateEntityType extends EntitySerializer {
     public final ComponentBuilder2 deserialize(String componentId, byte[] payload) {
         MessageBuilder key;
         try {
-            key = ((UserScrubbingStateEntity) ProtoLite.parseFrom(UserScrubbingStateEntity.DEFAULT_INSTANCE, payload, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
+            key = ((UserScrubbingStateEntity) ProtoLite.parseFrom(UserScrubbingStateEntity.DEFAULT_INSTANCE, payload, ProtoLite.getGeneratedRegistry())).toBuilder();
             if ((((UserScrubbingStateEntity) key.message()).c & 1) != 0) {
                 if (!((UserScrubbingStateEntity) key.message()).d.equals(componentId)) {
                     throw new IllegalArgumentException(StaticHelpers.concatParts(((UserScrubbingStateEntity) key.message()).d, componentId, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
@@ -26,7 +27,7 @@ public final class UserScrubbingStateEntityType extends EntitySerializer {
                 entity.c |= 1;
                 entity.d = componentId;
             }
-        } catch (amhy parseException) {
+        } catch (InvalidProtocolBufferException parseException) {
             throw new IllegalArgumentException(parseException);
         }
         return new UserScrubbingStateEntityBuilder(key);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ValueHolder extends ProtoLite
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final ValueHolder defaultInstance = new ValueHolder();
     private static volatile ProtoParser PARSER;

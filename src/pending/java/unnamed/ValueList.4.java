@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ValueList extends ProtoLite implements MessageView {
     private static volatile ProtoParser parser;
     public static final ValueList DEFAULT_INSTANCE = new ValueList();
-    public ProtoList2 b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     private ValueList() {}

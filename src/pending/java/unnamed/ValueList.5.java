@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ValueList extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile amiz PARSER;
+public final class ValueList extends ProtoLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
     public static final ValueList DEFAULT_INSTANCE;
     public amhv b;
 
@@ -17,9 +21,9 @@ public final class ValueList extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(amhe m, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke m, Object arg0, Object arg1) {
         Object result;
-        amiz parser;
+        Parser parser;
         switch (m.ordinal()) {
             case 0: {
                 result = (byte) 1;
@@ -38,7 +42,7 @@ public final class ValueList extends ProtoLite implements amit {
                 return result;
             }
             case 4: {
-                result = new amgx((int[][][]) null, (short[]) null);
+                result = new MessageBuilder((int[][][]) null, (short[]) null);
                 return result;
             }
             case 5: {
@@ -51,7 +55,7 @@ public final class ValueList extends ProtoLite implements amit {
                     synchronized (ValueList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

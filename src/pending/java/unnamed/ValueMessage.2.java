@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ValueMessage extends ProtoLite implements amit {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ValueMessage DEFAULT_INSTANCE;
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     public Object c;
     public int b;
 
@@ -11,7 +15,7 @@ public final class ValueMessage extends ProtoLite implements amit {
     }
 
     @Override
-    protected final Object dynamicMethod(final amhe method, final Object differentMessageObj, final Object messageObj) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object differentMessageObj, final Object messageObj) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -27,18 +31,18 @@ public final class ValueMessage extends ProtoLite implements amit {
                 return new ValueMessage();
             }
             case NEW_BUILDER: {
-                return new amgx(ValueMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ValueMessage.DEFAULT_INSTANCE);
             }
             case GET_DEFAULT_INSTANCE: {
                 return ValueMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                amiz parserInstance = ValueMessage.PARSER;
+                Parser parserInstance = ValueMessage.PARSER;
                 if (parserInstance == null) {
                     synchronized (ValueMessage.class) {
                         parserInstance = ValueMessage.PARSER;
                         if (parserInstance == null) {
-                            parserInstance = new amgy(ValueMessage.DEFAULT_INSTANCE);
+                            parserInstance = new ProtoParserImpl(ValueMessage.DEFAULT_INSTANCE);
                             ValueMessage.PARSER = parserInstance;
                         }
                     }

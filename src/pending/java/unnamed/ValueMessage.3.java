@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ValueMessage
     extends ProtoLite
-    implements amit
+    implements MessageLiteOrBuilder
 {
-    private static volatile amiz PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private ValueContent d;
     private byte memoizedIsInitialized = 2;
@@ -20,7 +24,7 @@ public final class ValueMessage
     }
 
     @Override
-    protected final Object dynamicMethod(amhe method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             default:
                 break;
@@ -34,16 +38,16 @@ public final class ValueMessage
             case 3:
                 return new ValueMessage();
             case 4:
-                return new amgx(ValueMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ValueMessage.DEFAULT_INSTANCE);
             case 5:
                 return ValueMessage.DEFAULT_INSTANCE;
             case 6:
-                amiz parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new amgy(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stat event named "vci", built on StatEventBase.
  */
-public final class VciStat extends StatEventBase {
+public final class VciStat extends StatEvent {
 
     public VciStat() {
         super("vci", null);

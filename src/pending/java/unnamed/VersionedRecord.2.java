@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VersionedRecord extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VersionedRecord extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser cachedParser;
     public static final VersionedRecord DEFAULT_INSTANCE = new VersionedRecord();
     public int b;

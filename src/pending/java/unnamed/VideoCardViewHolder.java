@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import j$.util.Optional;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presents a VideoCardData as a rounded card with a thumbnail, text lines, badge chips and an
@@ -67,7 +68,7 @@ public final class VideoCardViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final void unbind(PresenterRegistry registry) {
+    public final void attachRegistry(PresenterRegistry registry) {
         loggingBinder.unbind();
     }
 
@@ -76,7 +77,7 @@ public final class VideoCardViewHolder extends AbstractPresenter {
         VideoCardData data = (VideoCardData) obj;
         // The endpoint is passed only when bit 0x20 is set. A set bit with a null field falls back
         // to the default instance, while a clear bit passes null.
-        loggingBinder.bind(extrasBundle.clickTracker, (data.flags & 0x20) != 0 ? (data.endpoint==null? Endpoint.DEFAULT_INSTANCE :data.endpoint): null, extrasBundle.getExtras());
+        loggingBinder.bind(extrasBundle.clickTracker, (data.flags & 0x20) != 0 ? (data.endpoint==null? CommandOuterClass$Command.defaultInstance :data.endpoint): null, extrasBundle.getExtras());
         // The thumbnail is gated on bit 0x01 in the same way, so a clear bit hands null to the
         // loader.
         imageLoader.load(thumbnail, (data.flags & 0x01) != 0 ? (data.thumbnail==null? Thumbnail.DEFAULT_INSTANCE :data.thumbnail) : null);

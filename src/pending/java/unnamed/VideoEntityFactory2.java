@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 
 import com.google.common.base.Preconditions;
@@ -175,7 +176,7 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
                         formatBuilder.edit();
                         VideoPaneData formatRecord = (VideoPaneData) formatBuilder.message();
                         format.getClass();
-                        ProtoList2 formatList = formatRecord.formats;
+                        ProtobufList formatList = formatRecord.formats;
                         // The format list may be shared and read-only; it is copied before the
                         // first add.
                         if (!formatList.isModifiable()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Objects;
 
@@ -11,7 +12,7 @@ final class VideoEntitySerializer
 	{
 		try
 		{
-			final VideoEntityProto message = (VideoEntityProto) ProtoLite.parseFrom(VideoEntityProto.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry());
+			final VideoEntityProto message = (VideoEntityProto) ProtoLite.parseFrom(VideoEntityProto.DEFAULT_INSTANCE, data, ProtoLite.getGeneratedRegistry());
 			final MessageBuilder builder = message.asBuilder();
 			final String entityKey = ((VideoEntityProto) builder.message()).c;
 
@@ -42,7 +43,7 @@ final class VideoEntitySerializer
 
 			return new VideoEntityFactory(builder);
 		}
-		catch (final ProtoParseException e)
+		catch (final InvalidProtocolBufferException e)
 		{
 			// Unparseable bytes surface as IllegalArgumentException, the same type as a key
 			// mismatch.

@@ -25,7 +25,7 @@ public final class VideoListItemFactory implements EntityFactory2 {
 
     private final ClientHandle2 getStore() {
         AccountIdProvider store = this.accountStore;
-        return dataProvider.getStoreForAccount(store.getAccountId());
+        return dataProvider.forAccount(store.getAccountId());
     }
 
     @Override

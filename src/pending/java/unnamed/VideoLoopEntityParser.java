@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -11,7 +12,7 @@ public final class VideoLoopEntityParser extends EntitySerializer {
   @Override
   public final ComponentBuilder2 deserialize(String key, byte[] serialized) {
     try {
-      ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
       MessageBuilder builder =
           ((LoopSettings2) ProtoLite.parseFrom(LoopSettings2.DEFAULT_INSTANCE, serialized, registry)).asBuilder();
       LoopSettings2 parsed = (LoopSettings2) builder.message();
@@ -36,7 +37,7 @@ public final class VideoLoopEntityParser extends EntitySerializer {
         instance.key = key;
       }
       return new VideoLoopEntityBuilder(builder);
-    } catch (ProtoParseException of) {
+    } catch (InvalidProtocolBufferException of) {
       throw new IllegalArgumentException(of);
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 final class VideoMetadataEntitySerializer extends EntitySerializer {
@@ -17,7 +18,7 @@ final class VideoMetadataEntitySerializer extends EntitySerializer {
     @Override
     public final ComponentBuilder2 deserialize(String key, byte[] data) {
         try {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder = ((VideoMetadata) ProtoLite.parseFrom(VideoMetadata.DEFAULT_INSTANCE, data, generatedRegistry)).asBuilder();
             // Bit 1 of b marks the key field c as set.
             if ((((VideoMetadata) builder.message()).b & 1) != 0) {
@@ -37,7 +38,7 @@ final class VideoMetadataEntitySerializer extends EntitySerializer {
                 metadata.c = key;
             }
             return new VideoMetadataEntityBuilder(builder);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

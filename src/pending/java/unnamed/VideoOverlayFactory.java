@@ -29,7 +29,7 @@ public final class VideoOverlayFactory implements EntityFactory2 {
 
     private final ClientHandle2 getStore() {
         AccountIdProvider store = this.accountStore;
-        return dataProvider.getStoreForAccount(store.getAccountId());
+        return dataProvider.forAccount(store.getAccountId());
     }
 
     @Override

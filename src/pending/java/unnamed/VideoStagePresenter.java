@@ -217,24 +217,24 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
                         card.imageLoader.loadThumbnail(card.thumbnailView,
                             thumbnail == null ? ThumbnailInfo.DEFAULT_INSTANCE : thumbnail);
 
-                        StyledText cardTitle;
+                        FormattedString cardTitle;
                         // Flag bits gate optional fields. A set bit with a null field shows the
                         // default text, while a clear bit clears the text.
                         if ((card.requireRenderer().flags & 4) != 0) {
                             cardTitle = card.requireRenderer().cardTitle;
                             if (cardTitle == null) {
-                                cardTitle = StyledText.DEFAULT_INSTANCE;
+                                cardTitle = FormattedString.DEFAULT_INSTANCE;
                             }
                         } else {
                             cardTitle = null;
                         }
                         card.titleView.setText(TextUtils.fromAccessibilityText(cardTitle));
 
-                        StyledText cardSubtitle;
+                        FormattedString cardSubtitle;
                         if ((card.requireRenderer().flags & 8) != 0) {
                             cardSubtitle = card.requireRenderer().cardSubtitle;
                             if (cardSubtitle == null) {
-                                cardSubtitle = StyledText.DEFAULT_INSTANCE;
+                                cardSubtitle = FormattedString.DEFAULT_INSTANCE;
                             }
                         } else {
                             cardSubtitle = null;
@@ -361,13 +361,13 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
                     }
 
                     if (video != null) {
-                        StyledText name = (video.flags & 1) != 0
-                            ? video.name == null ? StyledText.DEFAULT_INSTANCE : video.name
+                        FormattedString name = (video.flags & 1) != 0
+                            ? video.name == null ? FormattedString.DEFAULT_INSTANCE : video.name
                             : null;
                         state.primaryText = name;
 
-                        StyledText label = (video.flags & 2) != 0
-                            ? video.label == null ? StyledText.DEFAULT_INSTANCE : video.label
+                        FormattedString label = (video.flags & 2) != 0
+                            ? video.label == null ? FormattedString.DEFAULT_INSTANCE : video.label
                             : null;
                         state.secondaryText = label;
 
@@ -379,7 +379,7 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
 
                         if ((video.flags & 16) != 0) {
                             state.detailView.setText(TextUtils.fromAccessibilityText(
-                                video.badge == null ? StyledText.DEFAULT_INSTANCE : video.badge
+                                video.badge == null ? FormattedString.DEFAULT_INSTANCE : video.badge
                             ));
                             state.detailView.setFocusable(true);
                             AppUtilities.setVisibleOrGone(state.detailView, true);

@@ -61,7 +61,7 @@ final class VideoThumbnailProvider implements ThumbnailProvider {
         File file = new File(directory, "video_edit_proto");
         if (file.exists()) {
             byte[] bytes = FileBytes.readBytes(file);
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             editProto = (VideoEditProto) ProtoLite.parseFrom(VideoEditProto.DEFAULT_INSTANCE, bytes, generatedRegistry);
         }
         // A missing file leaves the default instance, whose item list is empty, so the else branch

@@ -20,6 +20,9 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Multi-purpose holder whose four slots are interpreted according to the constructor used.
@@ -248,8 +251,8 @@ public final class ViewRecycler {
 
     public final void subscribe() {
         ChangeHandler handler = new ChangeHandler(this, 14);
-        azho subscription = ((azgf) ((StreamHolder) viewsByKey).stream).I(handler).ap(new EventConsumer(this, 18));
-        ((azhn) suffix).d(subscription);
+        Disposable subscription = ((Flowable) ((StreamHolder) viewsByKey).stream).I(handler).ap(new EventConsumer(this, 18));
+        ((CompositeDisposable) suffix).d(subscription);
     }
 
     public final void updateVisibility(boolean toShow, boolean overrideThreshold) {
@@ -337,7 +340,7 @@ public final class ViewRecycler {
         queue = followInfoTextViewBinder;
         pending = followParamsBinder;
         viewsByKey = accountManager;
-        suffix = new azhn();
+        suffix = new CompositeDisposable();
     }
 
     public ViewRecycler(Context context, PivotBarHelper person, ViewGroup relationshipManager, CommandResolver6 push) {

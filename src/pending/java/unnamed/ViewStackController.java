@@ -44,6 +44,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * One holder class whose three untyped fields take a different role per constructor; each method
@@ -354,7 +359,7 @@ public final class ViewStackController {
             current.clearStack();
             engagementPanel = ((zmc) previous.sink).b;
         }
-        ((bbnz) this.sink).vZ(akcg.j(engagementPanel));
+        ((Subscriber) this.sink).vZ(akcg.j(engagementPanel));
         return true;
     }
 
@@ -550,9 +555,9 @@ public final class ViewStackController {
         }
     }
 
-    public final azgq getScheduledStream() {
-        azha uiScheduler = (azha) this.sink;
-        return ((azgq) this.lookup).ac(uiScheduler).W(xkg.s);
+    public final Observable getScheduledStream() {
+        Scheduler uiScheduler = (Scheduler) this.sink;
+        return ((Observable) this.lookup).ac(uiScheduler).W(xkg.s);
     }
 
     public final aero createLocationSearchController(LocationSearchView view, yqw event, boolean isFullScreen) {
@@ -838,7 +843,7 @@ public final class ViewStackController {
     }
 
     public final ahhi createActivityHelper(augy activeSessionsManager, ahgk historyHelperFactory) {
-        return new ahhi((Activity) Objects.requireNonNull((Activity) ((Provider) this.lookup).get()), (azha) Objects.requireNonNull((azha) ((Provider) this.sink).get()), (vea) Objects.requireNonNull((vea) ((Provider) this.source).get()), (augy) activeSessionsManager, (ahgk) Objects.requireNonNull(historyHelperFactory));
+        return new ahhi((Activity) Objects.requireNonNull((Activity) ((Provider) this.lookup).get()), (Scheduler) Objects.requireNonNull((Scheduler) ((Provider) this.sink).get()), (vea) Objects.requireNonNull((vea) ((Provider) this.source).get()), (augy) activeSessionsManager, (ahgk) Objects.requireNonNull(historyHelperFactory));
     }
 
     /**
@@ -916,8 +921,8 @@ public final class ViewStackController {
         return new LegacyPlayerControls((agfe) Objects.requireNonNull((agfe) ((Provider) this.lookup).get()), (AppEventBus) Objects.requireNonNull((AppEventBus) ((Provider) this.source).get()), (agkh) Objects.requireNonNull((agkh) ((Provider) this.sink).get()), (afqj) Objects.requireNonNull(miniPlayerStateListener), (afsa) Objects.requireNonNull(surface), true);
     }
 
-    public final azgf getRootView() {
-        return ((azgf) this.source).p();
+    public final Flowable getRootView() {
+        return ((Flowable) this.source).p();
     }
 
     /**
@@ -967,7 +972,7 @@ public final class ViewStackController {
     }
 
     public final void subscribeToEvents(zma event) {
-        azgf parentStream = ((azgf) this.sink).G().p();
+        Flowable parentStream = ((Flowable) this.sink).G().p();
         zpp component = event.c;
         ackd.es(component.n, component.c.c(), parentStream)
                 .p()
@@ -977,10 +982,10 @@ public final class ViewStackController {
 
     public final void setEngagementPanelVisible(boolean visible) {
         if (visible) {
-            ((bajd) this.sink).vZ(zmi.ENGAGEMENT_PANEL);
+            ((BehaviorProcessor) this.sink).vZ(zmi.ENGAGEMENT_PANEL);
             return;
         }
-        ((bajd) this.sink).vZ(zmi.NON_ENGAGEMENT_PANEL);
+        ((BehaviorProcessor) this.sink).vZ(zmi.NON_ENGAGEMENT_PANEL);
         ((xkw) this.lookup).l(false, true);
     }
 
@@ -1045,7 +1050,7 @@ public final class ViewStackController {
             ((Set) wrapper.lookup).clear();
         }
         ((ArrayDeque) this.lookup).clear();
-        ((bbnz) this.sink).vZ(akav.a);
+        ((Subscriber) this.sink).vZ(akav.a);
     }
 
     public ViewStackController(Map plugins, Map layouts) {
@@ -1140,7 +1145,7 @@ public final class ViewStackController {
         this.sink = new ConcurrentHashMap();
     }
 
-    public ViewStackController(azha scheduler) {
+    public ViewStackController(Scheduler scheduler) {
         this.source = bakd.aW(1).bc();
         this.lookup = bakd.aW(1).bc();
         this.sink = scheduler;
@@ -1251,7 +1256,7 @@ public final class ViewStackController {
     public ViewStackController(xkw layout, zto config) {
         this.lookup = layout;
         this.source = config;
-        this.sink = bajd.aG(zmi.NON_ENGAGEMENT_PANEL);
+        this.sink = BehaviorProcessor.aG(zmi.NON_ENGAGEMENT_PANEL);
     }
 
     public ViewStackController(Provider ultraSharedConnection, Provider config, Provider aponPushNotificationManagerImpl, byte[] x, byte[] y, byte[] z, byte[] a, byte[] b) {

@@ -27,7 +27,7 @@ public final class VisibleMarkersEntityType extends EntitySerializer {
 			if (false) {
 				throw (InvalidProtoException) null;
 			}
-			registry = ExtensionRegistryLite.getGeneratedRegistry();
+			registry = ProtoLite.getGeneratedRegistry();
 			MessageBuilder builder = ((VisibleMarkersEntityProto) ProtoLite.parseFrom(VisibleMarkersEntityProto.DEFAULT_INSTANCE, bytes, registry)).asBuilder();
 			VisibleMarkersEntityProto instance = (VisibleMarkersEntityProto) builder.message();
 			// A stored key must match the lookup key, or an IllegalArgumentException is thrown. If

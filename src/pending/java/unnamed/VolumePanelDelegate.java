@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Bridges panel lifecycle events to the volume controller and builds the panel's view.
@@ -26,7 +27,7 @@ final class VolumePanelDelegate implements ShortsPanelListener {
         VolumeViewController volumeViewController = this.controller;
         ThemeUtil.logPanelHidden(VolumeViewController.volumeMusicTag,
                 VolumeViewController.buildVolumeRequest(volumeViewController.buildTracksProto()),
-                InteractionTracker.parentElement(this.controller.elementBinder, CommandEndpoint.DEFAULT_INSTANCE, 106445),
+                InteractionTracker.parentElement(this.controller.elementBinder, CommandOuterClass$Command.defaultInstance, 106445),
                 this.controller.trackMetadata);
         VolumeViewController trackController = this.controller;
         Iterator it = trackController.tracksInUse.iterator();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
@@ -356,7 +357,7 @@ public final class VolumeViewController implements VolumeEditor {
             createBuilder.edit();
             TrackVolumeList trackVolumeList = (TrackVolumeList) createBuilder.message();
             buildVolumeProto.getClass();
-            ProtoList protoList = trackVolumeList.tags;
+            ProtobufList protoList = trackVolumeList.tags;
             // Copies the list when it is shared or immutable before adding.
             if (!protoList.isModifiable()) {
                 trackVolumeList.tags = ProtoLite.mutableCopy(protoList);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
 import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
@@ -8,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Mode selects the behaviour: nonzero completes a purchase transaction, 0 prefetches a watch
@@ -55,7 +57,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void prepare(CommandProto context) {
+    public final void prepare(CommandOuterClass$Command context) {
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(CommandProto context, Map contextData) {
+    public final void handle(CommandOuterClass$Command context, Map contextData) {
         if (mode != 0) {
             // The dialog is shown only while the host is resumed, because showing a fragment later
             // can fail. The purchase goes ahead either way.
@@ -77,17 +79,17 @@ public final class WatchCommandHandler implements CommandHandler7 {
             }
 
             PurchaseRequest purchaseRequest = ((PurchaseService) loader).newRequest();
-            ExtensionKey commandType = ProtoLite.checkIsLite(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint);
+            GeneratedExtension commandType = ProtoLite.checkIsLite(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint);
             context.verifyExtension(commandType);
             Object command = context.extensions.getField(commandType.descriptor);
             // A missing extension falls back to the extension's default value, not null.
             Object endpoint = command == null ? commandType.defaultValue : commandType.fromFieldSetType(command);
             if ((Boolean) ((ExperimentFlags4) settingsProvider).completeTransactionFlag().value()) {
                 Object endpointFactory = actionFactory;
-                CommandEndpoint attribution = ((YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint) endpoint).command;
+                CommandOuterClass$Command attribution = ((YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint) endpoint).command;
                 // Without a command, dispatch uses the default endpoint, not null.
                 if (attribution == null) {
-                    attribution = CommandEndpoint.DEFAULT_INSTANCE;
+                    attribution = CommandOuterClass$Command.defaultInstance;
                 }
                 AdUtils.dispatchEndpointC((CommandResolver6) endpointFactory, attribution);
             }
@@ -132,7 +134,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
         }
 
         // Prefetch watch command.
-        ExtensionKey commandType = ProtoLite.checkIsLite(PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand);
+        GeneratedExtension commandType = ProtoLite.checkIsLite(PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand);
         context.verifyExtension(commandType);
         Object storedCommand = context.extensions.getField(commandType.descriptor);
         PrefetchWatchCommandOuterClass$PrefetchWatchCommand prefetchCommand = (PrefetchWatchCommandOuterClass$PrefetchWatchCommand)

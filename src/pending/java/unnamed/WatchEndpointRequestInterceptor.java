@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Passes every dependency but the countdown controller to the base task factory, and adjusts the
@@ -41,7 +43,7 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
     }
 
     @Override
-    public final TaskBundle buildTasks(NavigationEndpoint request, PlaybackStartConfig endpoint)
+    public final TaskBundle buildTasks(CommandOuterClass$Command request, PlaybackStartConfig endpoint)
     {
         MessageBuilder endpointBuilder = endpoint.toBuilder();
 
@@ -66,13 +68,13 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
             // copy the updated config into the request's watch endpoint; requests without one are dropped
             if (endpointBuilder != null && request != null)
             {
-                LiteExtension watchExtension = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                GeneratedExtension watchExtension = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 request.verifyExtension(watchExtension);
                 // The request is set to null, so the base receives no navigation endpoint, unless
                 // it carries a watch endpoint extension whose bit 0x4000 is set.
                 if (request.extensions.hasField(watchExtension.descriptor))
                 {
-                    LiteExtension watchExtension1 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                    GeneratedExtension watchExtension1 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     request.verifyExtension(watchExtension1);
                     Object fieldValue = request.extensions.getField(watchExtension1.descriptor);
                     MessageBuilder watchBuilder = ((WatchEndpoint) (fieldValue == null ? watchExtension1.defaultValue : watchExtension1.fromFieldSetType(fieldValue))).toBuilder();
@@ -99,7 +101,7 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
                         // updated watch endpoint instead of being edited in place.
                         ExtendableMessageBuilder requestBuilder = (ExtendableMessageBuilder) request.toBuilder();
                         requestBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchBuilder.build());
-                        request = (NavigationEndpoint) requestBuilder.build();
+                        request = (CommandOuterClass$Command) requestBuilder.build();
                     }
                     else
                     {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer type for many callbacks. kind chooses both the cast of target and the handling, so
  * the kind and target must match at construction.
  */
-public final class WatchFullscreenConsumer implements azii {
+public final class WatchFullscreenConsumer implements Consumer {
     private final int kind;
     public final Object target;
     @Override
@@ -218,12 +221,12 @@ public final class WatchFullscreenConsumer implements azii {
                 ((PipEligibility) target).pipStatus = (pipStatus2);
                 return;
             case 16:
-                azho disposable = (azho) object;
-                ((azhn) target).d(disposable);
+                Disposable disposable = (Disposable) object;
+                ((CompositeDisposable) target).d(disposable);
                 return;
             case 17:
-                azho disposable2 = (azho) object;
-                ((azhn) target).d(disposable2);
+                Disposable disposable2 = (Disposable) object;
+                ((CompositeDisposable) target).d(disposable2);
                 return;
             case 18:
                 LogUtils.logError("ScrollSelectionCtrl",

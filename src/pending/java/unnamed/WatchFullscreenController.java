@@ -11,6 +11,9 @@ import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 // Controls rotation to fullscreen and back.
 public final class WatchFullscreenController implements FullscreenRequestHandler, StateListener,
@@ -33,8 +36,8 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     private final FeatureFlags featureEnablement;
     public final NextGenWatchOverlayController fullscreenController;
     public final FragmentHolder viewTracker;
-    public final azha fullscreenEvents;
-    public final azgf fullscreenFlow;
+    public final Scheduler fullscreenEvents;
+    public final Flowable fullscreenFlow;
     public final PipStateMonitor pipState;
     private final WatchFullscreenState fullscreenStateTracker;
     private final bajg orientationSubject;
@@ -51,7 +54,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     public boolean orientationChanged;
     public boolean focused;
     public int mode;
-    final bajd fullscreenSubject;
+    final BehaviorProcessor fullscreenSubject;
     private int lastOrientation;
     private final ExperimentFlags3 experiments;
 
@@ -59,7 +62,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
             FullscreenOrientationHost stateStore,
             NextGenWatchOverlayController fullscreenController,
             StateSource playbackState, SessionMonitor sessionSource, ModeState watchSettings, RotationListener3 rotationListener, DialogBuilder watchGate, bmd
-        scope, AdLoader eventRouter, albz scheduler, azha fullscreenEvents, PlayerSessionState playerSource,
+        scope, AdLoader eventRouter, albz scheduler, Scheduler fullscreenEvents, PlayerSessionState playerSource,
                                   ViewHelpers2 configurationHandler, ExperimentFlags3 flags, PlayerConfig watchSettingsFactory, DeviceInfo2 orientationLocker, Optional multiWindowChecker, WindowModeChecker pipState, PipStateMonitor fullscreenStateTracker, WatchFullscreenState viewTracker, FragmentHolder featureEnablement, FeatureFlags experiments, ExperimentFlags3 flags2) {
         this.activity = activity;
         this.stateStore = stateStore;
@@ -86,7 +89,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
         this.fullscreenLocked = false;
         // The subject starts with an empty value, so subscribers always receive something before
         // the first configuration change.
-        this.fullscreenSubject = bajd.aG(Optional.empty());
+        this.fullscreenSubject = BehaviorProcessor.aG(Optional.empty());
         // The flow pairs the previous and the current configuration. It is seeded with two
         // empties, so the first real change is paired with an empty "previous".
         this.fullscreenFlow = fullscreenSubject.ax(2).V(ImmutableList.of(Optional.empty(), Optional.empty()));
@@ -374,7 +377,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final azgf orientationUpdates() {
+    public final Flowable orientationUpdates() {
         return orientationSubject;
     }
 

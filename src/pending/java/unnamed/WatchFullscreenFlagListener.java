@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 public final class WatchFullscreenFlagListener implements FlagListener {
     final PlayerActionController owner;
     @Override
@@ -7,7 +9,7 @@ public final class WatchFullscreenFlagListener implements FlagListener {
         // Forwards each flag change into the owner's subject.
         Object flagSubject = owner.flagSubject;
         Boolean value = bool;
-        ((bajd) flagSubject).vZ(value);
+        ((BehaviorProcessor) flagSubject).vZ(value);
     }
     public WatchFullscreenFlagListener(PlayerActionController owner) {
         this.owner = owner;

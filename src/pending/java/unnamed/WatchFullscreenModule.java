@@ -7,13 +7,16 @@ import android.os.Handler;
 import j$.util.Optional;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Factory methods that build the watch, fullscreen and PiP objects. Each one only forwards its
  * arguments to a constructor.
  */
 public final class WatchFullscreenModule implements ayfx {
-    public static FullscreenMonitor createFullscreenMonitor(azgq
+    public static FullscreenMonitor createFullscreenMonitor(Observable
                                                      component, RotationListener3 rotationListener, Provider multiWindowChecker) {
         return new FullscreenMonitor(component, rotationListener, multiWindowChecker);
     }
@@ -40,7 +43,7 @@ public final class WatchFullscreenModule implements ayfx {
         return new PipLifecycleObserver(activity, featureEnablement);
     }
 
-    public static EventStream2 createOverlayFlow(Optional optional, azgq stream) {
+    public static EventStream2 createOverlayFlow(Optional optional, Observable stream) {
         return new EventStream2(optional, stream);
     }
 
@@ -123,7 +126,7 @@ public final class WatchFullscreenModule implements ayfx {
             watchGdataController);
     }
 
-    public static PipManager createFullscreenManager(FragmentActivity eventRouter, Cache yoMonitorProvider, Provider foregroundStream, Provider featureEnablement, Provider analyticsLogger, Provider uiEventHandlerFactory, Provider controllerHost, Provider weelfactory, Provider overlayProvider, Provider sessionProvider, Provider executorProvider, ayek surfaceBinder, Provider backgroundStream, ClientComponent externalIntentHandler, DialogHost2 timeProvider, Optional wrapper, FeatureFlags flags, AnalyticsLogger mediaRouteComponentProvider, SeekbarConfig settings, ExperimentFlags3 attributionLoggerFactory, azha fullscreenHost, MediaCache mediaCache, Provider executor) {
+    public static PipManager createFullscreenManager(FragmentActivity eventRouter, Cache yoMonitorProvider, Provider foregroundStream, Provider featureEnablement, Provider analyticsLogger, Provider uiEventHandlerFactory, Provider controllerHost, Provider weelfactory, Provider overlayProvider, Provider sessionProvider, Provider executorProvider, ayek surfaceBinder, Provider backgroundStream, ClientComponent externalIntentHandler, DialogHost2 timeProvider, Optional wrapper, FeatureFlags flags, AnalyticsLogger mediaRouteComponentProvider, SeekbarConfig settings, ExperimentFlags3 attributionLoggerFactory, Scheduler fullscreenHost, MediaCache mediaCache, Provider executor) {
         return new PipManager(eventRouter, yoMonitorProvider, foregroundStream, featureEnablement, analyticsLogger, uiEventHandlerFactory, controllerHost, weelfactory, overlayProvider, sessionProvider, executorProvider, surfaceBinder, backgroundStream, externalIntentHandler, timeProvider, wrapper, flags, mediaRouteComponentProvider, settings, attributionLoggerFactory, fullscreenHost, mediaCache, executor);
     }
 
@@ -153,10 +156,10 @@ public final class WatchFullscreenModule implements ayfx {
         PlaybackListenerRegistry delayedEventDispatcherProvider,
         ActionSink delayedEventDispatcherGate,
         MetricsRecorder delayedMdeVideoDetectedDispatcherProvider,
-        azgf delayedEventDispatcherPlayerStartedDispatcher,
+        Flowable delayedEventDispatcherPlayerStartedDispatcher,
         AdLoader mdeVideoDetectedEvent
         ,
-        azha videoStatsEndpointsFactory) {
+        Scheduler videoStatsEndpointsFactory) {
         return new SlimStatusBarPresenter(watchAccount, watchStatsTrackerProvider,
             videoStatsDelegateFactory, videoStatsPlaybackTrackerFactory,
             videoStatsWatchTrackerFactory, videoStatsOfflineWatchRefresherFactory,
@@ -192,7 +195,7 @@ public final class WatchFullscreenModule implements ayfx {
         bmd fullscreenLifecycle,
         AdLoader eventRouter,
         albz scheduler,
-        azha workScheduler,
+        Scheduler workScheduler,
         PlayerSessionState overlayFactory,
         ViewHelpers2 configurationHandler,
         ExperimentFlags3 controllerFlags,

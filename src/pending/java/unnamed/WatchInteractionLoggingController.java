@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class WatchInteractionLoggingController implements PlayerLoggingSession, AdSurveyProvider {
     private final PlayerHost host;
@@ -34,7 +35,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
     private WatchScreenConfig screenConfig;
     private PendingNavigation pendingNavigation;
     public String currentVideoId;
-    public Endpoint currentEndpoint;
+    public CommandOuterClass$Command currentEndpoint;
     private boolean replaying;
     public LoggingStage stage;
 
@@ -79,7 +80,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
     }
 
     // Returns the value of the watch endpoint extension, if the endpoint has one
-    public static Optional getWatchRenderConfig(Endpoint endpoint) {
+    public static Optional getWatchRenderConfig(CommandOuterClass$Command endpoint) {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         // Validates that the extension belongs to Endpoint before reading it; a mismatched
         // descriptor fails here rather than when the field is read.
@@ -122,9 +123,9 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
     }
 
     // Create session - creates or returns session based on state
-    LogSession createSession(Endpoint endpoint) {
+    LogSession createSession(CommandOuterClass$Command endpoint) {
         ClickTracker tracker;
-        Endpoint updatedEndpoint;
+        CommandOuterClass$Command updatedEndpoint;
         LogSession session;
 
         if (this.replaying) {
@@ -137,11 +138,11 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
             PendingNavigation pending = this.pendingNavigation;
             MessageBuilder builder = endpoint == null ? null : (MessageBuilder) endpoint.toBuilder();
 
-            Endpoint builtEndpoint;
+            CommandOuterClass$Command builtEndpoint;
             if (builder == null) {
                 builtEndpoint = null;
             } else if (pending == null) {
-                builtEndpoint = (Endpoint) builder.build();
+                builtEndpoint = (CommandOuterClass$Command) builder.build();
             } else {
                 // TextUtils.isEmpty treats null and "" alike, so a pending navigation with no
                 // content id leaves the url and its presence bit untouched.
@@ -151,10 +152,10 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 MessageBuilder rangeExtBuilder;
                 // The builder is built just to read the current range extension; building does not
                 // consume it, so the same builder is extended and built again below.
-                if (WatchScreenConfig.getRangeExtension((Endpoint) builder.build()) == null) {
+                if (WatchScreenConfig.getRangeExtension((CommandOuterClass$Command) builder.build()) == null) {
                     rangeExtBuilder = RangeExtension.DEFAULT_INSTANCE.makeBuilder();
                 } else {
-                    rangeExtBuilder = WatchScreenConfig.getRangeExtension((Endpoint) builder.build()).toBuilder();
+                    rangeExtBuilder = WatchScreenConfig.getRangeExtension((CommandOuterClass$Command) builder.build()).toBuilder();
                 }
 
                 // Set content id if present
@@ -189,7 +190,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 ext.height = veType.id;
 
                 builder.setExtension(RangeExtensions.RANGE_EXTENSION, (RangeExtension) rangeExtBuilder.build());
-                builtEndpoint = (Endpoint) builder.build();
+                builtEndpoint = (CommandOuterClass$Command) builder.build();
             }
             // The stored endpoint is the caller's original, not builtEndpoint, so the
             // pending-navigation range extension is only ever sent with this screen log.
@@ -269,7 +270,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         ViewCallback callback = new ViewCallback(this, 20);
         // buildCurrentEndpoint returns null unless replaying with a current endpoint, so the error
         // holder and attach log may get a null endpoint.
-        Endpoint endpoint = this.buildCurrentEndpoint();
+        CommandOuterClass$Command endpoint = this.buildCurrentEndpoint();
 
         // Build error holder
         ClientEvent errorHolder = ConversationListAdapter.createErrorHolder(endpoint);
@@ -302,12 +303,12 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
     ExtraLoggingData logWatchNextResponse(LogSession session, WatchNextResponseModel response, String action) {
         PlayerCallback callback = new PlayerCallback(this, 1);
 
-        Endpoint endpoint = this.buildCurrentEndpoint();
+        CommandOuterClass$Command endpoint = this.buildCurrentEndpoint();
         ClientEvent errorHolder = ConversationListAdapter.createErrorHolder(endpoint);
         ConversationListAdapter adapter = this.adapter;
         adapter.errorHolder = errorHolder;
 
-        NavigationEndpoint navEndpoint = response.navigationEndpoint;
+        CommandOuterClass$Command navEndpoint = response.navigationEndpoint;
         ExtraLoggingData result;
 
         // An offline watch endpoint is logged with a fixed visual element in place of the
@@ -450,7 +451,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 LoggingStage targetStage = (LoggingStage) LoggingStateManager.stageToStateMap.get(eventType);
 
                 if (targetStage != null) {
-                    Endpoint endpoint = watchState.error;
+                    CommandOuterClass$Command endpoint = watchState.error;
                     LoggingStateManager stateManager = (LoggingStateManager) stateHolder;
                     StageState currentState = stateManager.currentState;
                     Optional transition;
@@ -474,7 +475,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                         }
                     } else if (currentState.getStreamState() != null && endpoint != null) {
                         // Both non-null, compare
-                        Endpoint streamEndpoint = currentState.getStreamState();
+                        CommandOuterClass$Command streamEndpoint = currentState.getStreamState();
                         // getClass() serves as a null guard on the stored endpoint before the
                         // comparison.
                         streamEndpoint.getClass();
@@ -530,9 +531,9 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
     }
 
     // Build current endpoint with its tracking data attached (only while replaying)
-    public Endpoint buildCurrentEndpoint() {
+    public CommandOuterClass$Command buildCurrentEndpoint() {
         if (this.replaying) {
-            Endpoint endpoint = this.currentEndpoint;
+            CommandOuterClass$Command endpoint = this.currentEndpoint;
             if (endpoint != null) {
                 // Create NestedNodeProto holding the endpoint's tracking data
                 MessageBuilder nodeBuilder = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
@@ -573,7 +574,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 ext.width |= 1024; // Set flag bit
 
                 endpointBuilder.setExtension(extensionKey, (RangeExtension) rangeExtBuilder.build());
-                return (Endpoint) endpointBuilder.build();
+                return (CommandOuterClass$Command) endpointBuilder.build();
             }
         }
         return null;
@@ -618,10 +619,10 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
     }
 
     // Update endpoint - finish the session if the endpoint changed
-    public void updateEndpoint(LogSession session, Endpoint currentEndpoint, Endpoint newEndpoint) {
+    public void updateEndpoint(LogSession session, CommandOuterClass$Command currentEndpoint, CommandOuterClass$Command newEndpoint) {
         // Equal endpoints, including both being null, leave the session open.
         if (!ObjectComparison.areEqual(currentEndpoint, newEndpoint)) {
-            Endpoint resolvedEndpoint = newEndpoint;
+            CommandOuterClass$Command resolvedEndpoint = newEndpoint;
 
             // Generate fallback endpoint if null
             if (newEndpoint == null) {

@@ -14,6 +14,7 @@ import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Presenter for the watch-next pane: decides whether the pane is visible, which overlay renderer
@@ -49,7 +50,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
     private final FragmentManager fragmentManager;
     public final boolean isWatchLayoutEnabled;
     public SheetDialog cachedRenderer;
-    public Endpoint pendingEndpoint;
+    public CommandOuterClass$Command pendingEndpoint;
     public View overlayView;
     public final Provider refreshProvider;
     public final LifecycleManager lifecycleManager;
@@ -125,7 +126,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
      * a reel endpoint with the reel check enabled hides it.
      */
     private final void updateVisibility(final PaneDescriptor descriptor) {
-        Endpoint endpoint = null;
+        CommandOuterClass$Command endpoint = null;
         if (descriptor != null) {
             endpoint = descriptor.e();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 /**
  * Presenter that forwards almost every call to one ChatController built in the constructor;
  * getters expose that controller's fields directly.
@@ -79,11 +81,11 @@ public final class WatchPlayerDelegate implements ChatPresenter
         if(experiments.isEnabled(45615460L, false))
         {
             ChatController delegate1 = this.delegate;
-            Endpoint endpoint = youChat.networkInfo;
+            CommandOuterClass$Command endpoint = youChat.networkInfo;
             // A missing networkInfo falls back to the default Endpoint, so setEndpoint never
             // receives null.
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = CommandOuterClass$Command.defaultInstance;
             }
             delegate1.setEndpoint(endpoint);
         }

@@ -5,6 +5,7 @@ import j$.util.Optional;
 import java.util.HashMap;
 import java.util.Map;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Combines panel, overlay, visibility, mode and transition signals into one stream of player
@@ -16,7 +17,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     private final Provider mainProvider;
     public volatile PlayerState2 currentState;
     private final Observable3 replayStream;
-    private final azhn disposables;
+    private final CompositeDisposable disposables;
     private final Map subscriptions;
     private final StateSubject fullscreenSubject;
     private final StateSubject modeSubject;
@@ -29,7 +30,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
         this.stateHolder = stateHolder;
         this.activityLiveProvider = activityLiveProvider;
         this.mainProvider = mainProvider;
-        this.disposables = new azhn();
+        this.disposables = new CompositeDisposable();
         Boolean initialValue = false;
         // Serialized subjects let callbacks from different threads push values without
         // overlapping.

@@ -29,7 +29,7 @@ public final class WeakRefProxy extends InstanceProxy {
   @Override
   public final byte[] d(int methodId, byte[] input) {
     if (methodId == 166772165) {
-      EntityStateProto state = (EntityStateProto) ProtoLite.parseFrom(EntityStateProto.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EntityStateProto state = (EntityStateProto) ProtoLite.parseFrom(EntityStateProto.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // Bit 0 marks block_weak_ref as present; an absent ref is rejected rather than stored as a
       // default.
       if ((state.presenceBits & 1) == 0) {
@@ -41,10 +41,10 @@ public final class WeakRefProxy extends InstanceProxy {
       holder.state = Optional.of(ref == null ? BlockWeakRef.DEFAULT_INSTANCE : ref);
       return EmptyMessage.DEFAULT_INSTANCE.toByteArray();
     } else if (methodId == 614188192) {
-      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       return holder.buildOptionalCapture().toByteArray();
     } else if (methodId == 215538923) {
-      PayloadMessage state = (PayloadMessage) ProtoLite.parseFrom(PayloadMessage.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getGeneratedRegistry());
+      PayloadMessage state = (PayloadMessage) ProtoLite.parseFrom(PayloadMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       BlockRefHolder holder = this.holder;
       // The executor local is unused; the task goes through submitLogged.
       Executor executor = AlvariumExecutors.executor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class WebToNativeEntitySerializer
@@ -9,7 +10,7 @@ public final class WebToNativeEntitySerializer
         try {
             // Bytes that do not parse surface as IllegalArgumentException via the catch below, so
             // callers see one exception type for bad input.
-            MessageBuilder builder = ((WebToNativeEntityProto) ProtoLite.parseFrom(WebToNativeEntityProto.DEFAULT_INSTANCE, serializedProto, ExtensionRegistryLite.getGeneratedRegistry()))
+            MessageBuilder builder = ((WebToNativeEntityProto) ProtoLite.parseFrom(WebToNativeEntityProto.DEFAULT_INSTANCE, serializedProto, ProtoLite.getGeneratedRegistry()))
                                                                             .asBuilder();
             // Bit 0x1 of b marks that the key field c was set; only then can it be compared with
             // the storage key.
@@ -31,7 +32,7 @@ public final class WebToNativeEntitySerializer
                 irritableProtobuf.c = key;
             }
             return new WebToNativeEntityBuilder(builder);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

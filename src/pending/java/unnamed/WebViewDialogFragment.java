@@ -22,6 +22,7 @@ import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Dialog fragment that renders a WebViewRenderer carried inside a ShowCommand. Its behaviour lives
@@ -70,7 +71,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                     // Bad bytes are a programming error, not user input, so parsing failures end
                     // in an AssertionError instead of a fallback.
                     try {
-                        peer.sessionState = (ShowCommand) ProtoLite.parseFrom(ShowCommand.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getGeneratedRegistry());
+                        peer.sessionState = (ShowCommand) ProtoLite.parseFrom(ShowCommand.DEFAULT_INSTANCE, byteArray, ProtoLite.getGeneratedRegistry());
                     } catch (InvalidProtoException e) {
                         throw new AssertionError("Failed to deserialize show command.", e);
                     }
@@ -78,7 +79,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                 byte[] byteArray2 = arguments.getByteArray("navigation_endpoint");
                 if (byteArray2 != null) {
                     try {
-                        peer.pendingCommand = (NavigationEndpoint) ProtoLite.parseFrom(NavigationEndpoint.DEFAULT_INSTANCE, byteArray2, ExtensionRegistryLite.getGeneratedRegistry());
+                        peer.pendingCommand = (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.defaultInstance, byteArray2, ProtoLite.getGeneratedRegistry());
                     } catch (InvalidProtoException e2) {
                         throw new AssertionError("Failed to deserialize navigation endpoint.", e2);
                     }

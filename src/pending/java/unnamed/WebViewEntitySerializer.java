@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class WebViewEntitySerializer
@@ -24,7 +25,7 @@ public final class WebViewEntitySerializer
     @Override
     public final ComponentBuilder2 deserialize(final String key, final byte[] serializedProto) {
         try {
-            MessageBuilder builder = ((WebViewEntityProto) ProtoLite.parseFrom(WebViewEntityProto.DEFAULT_INSTANCE, serializedProto, ExtensionRegistryLite.getGeneratedRegistry()))
+            MessageBuilder builder = ((WebViewEntityProto) ProtoLite.parseFrom(WebViewEntityProto.DEFAULT_INSTANCE, serializedProto, ProtoLite.getGeneratedRegistry()))
                                                                         .asBuilder();
             // Has-bit 0x1 means the stored record carries its own key in c; it must then equal the
             // key it was stored under or parsing fails.
@@ -43,7 +44,7 @@ public final class WebViewEntitySerializer
                 irritableProtobuf.c = key;
             }
             return new WebViewEntityBuilder(builder);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures become IllegalArgumentException, the same type as a key mismatch.
             throw new IllegalArgumentException(e);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.media.AudioFocusRequest;
@@ -424,7 +425,7 @@ public final class WebViewManager {
     String str5 = string3;
     webView.setDownloadListener(new DownloadListenerImpl(context));
     int presentationMode = this.presentationMode;
-    ProtoList protoList = this.request.allowedUrls;
+    ProtobufList protoList = this.request.allowedUrls;
     HashSet hashSet = new HashSet<>(protoList);
     // The external-open check uses only the request's own allowed URLs, not the merged set that
     // includes flag entries.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.text.Spanned;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
@@ -8,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /** Runnable that performs one of several small tasks, selected by its task id. */
 public final class WorkItem implements Runnable {
@@ -185,7 +187,7 @@ public final class WorkItem implements Runnable {
             }
             case 9: {
                 Object context = this.argument;
-                ((StreamHealthMonitor) this.target).clock.submit((CommandContext) context);
+                ((StreamHealthMonitor) this.target).clock.submit((CommandOuterClass$Command) context);
                 return;
             }
             case 10: {
@@ -227,7 +229,7 @@ public final class WorkItem implements Runnable {
                 return;
             }
             case 13: {
-                ProtoMessage protoMessage = ((BatchRequest) this.argument).next;
+                ExtendableMessage protoMessage = ((BatchRequest) this.argument).next;
                 if (protoMessage == null) {
                     // A missing message falls back to the default instance so the extension check
                     // does not see null.
@@ -251,7 +253,7 @@ public final class WorkItem implements Runnable {
             }
             case 14: {
                 Object chatBridge = ((ChatWiring) this.target).chatBridge;
-                CommandContext context = (CommandContext) this.argument;
+                CommandOuterClass$Command context = (CommandOuterClass$Command) this.argument;
                 ((ChatBridge) chatBridge).dispatch(context, 5);
                 return;
             }
@@ -295,8 +297,8 @@ public final class WorkItem implements Runnable {
                     }
                     if ((batchRequest.total & 32) != 0) {
                         Object bridge = ((ChatWiring) host).chatBridge;
-                        CommandContext last = batchRequest.last;
-                        CommandContext commandContext = last == null ? CommandContext.DEFAULT_INSTANCE : last;
+                        CommandOuterClass$Command last = batchRequest.last;
+                        CommandOuterClass$Command commandContext = last == null ? CommandOuterClass$Command.defaultInstance : last;
                         ((ChatBridge) bridge).helper.pendingContext = commandContext;
                     }
                     if ((batchRequest.total & 16) != 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrapperMessage extends ProtoLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WrapperMessage extends ProtoLite implements MessageLiteOrBuilder {
   private int d;
 
   public EmptyMessage36 b;

@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClas
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Logs a flow-dismiss event built from whichever oneof case of the command carries a non-empty
@@ -23,12 +24,12 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
   }
 
   @Override
-  public final void prepare(CommandContext commandContext) {
+  public final void prepare(CommandOuterClass$Command commandContext) {
     // No preparation.
   }
 
   @Override
-  public final void execute(CommandContext commandContext, Map map) {
+  public final void execute(CommandOuterClass$Command commandContext, Map map) {
     // Falls back to the extension's default value when the command carries no such extension, so
     // the payload is empty and nothing is logged.
     GeneratedExtension ypcFlowDismissCommand =

@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Logs a flow-start event built from the first non-empty oneof case of the command, checked in
@@ -23,12 +24,12 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
   }
 
   @Override
-  public final void prepare(CommandContext commandContext) {
+  public final void prepare(CommandOuterClass$Command commandContext) {
     // No preparation.
   }
 
   @Override
-  public final void execute(CommandContext commandContext, Map map) {
+  public final void execute(CommandOuterClass$Command commandContext, Map map) {
     GeneratedExtension ypcFlowStartCommand =
         ProtoLite.checkIsLite(
             LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtendableMessage;
 import android.text.Spanned;
 
 import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
@@ -11,6 +12,7 @@ import j$.util.Optional;
 
 import java.util.Map;
 import com.google.protobuf.ByteString;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Turns a show-transient-scrim-overlay command into an overlay and schedules it. The renderer
@@ -36,11 +38,11 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
     }
 
     @Override // unnamed.CommandHandler7
-    public final void prepare(CommandContext commandContext) {
+    public final void prepare(CommandOuterClass$Command commandContext) {
     }
 
     @Override // unnamed.CommandHandler7
-    public final void handleCommand(CommandContext commandContext, Map<String, Object> map) {
+    public final void handleCommand(CommandOuterClass$Command commandContext, Map<String, Object> map) {
         Optional<ScrimOverlay> createOverlay;
         ProtoDataStore commandExtension = ProtoLite.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
         commandContext.verifyExtension(commandExtension);
@@ -59,7 +61,7 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
             
             // A missing renderer becomes the default instance, so the extension checks below all
             // fail and the result is empty rather than a null dereference.
-            ProtoMessage protoMessage = showTransientPlayerScrimOverlayCommand.b;
+            ExtendableMessage protoMessage = showTransientPlayerScrimOverlayCommand.b;
             if (protoMessage == null) {
                 protoMessage = ProtoDefaults.DEFAULT_INSTANCE;
             }

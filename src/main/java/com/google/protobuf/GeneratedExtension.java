@@ -38,4 +38,10 @@ public class GeneratedExtension<ContainingType extends MessageLite, Type>
     public Object fromFieldSetType(Object value) {
         return super.fromFieldSetType(value);
     }
+
+    /** A single stored value turned into the extension's element type. */
+    @Override
+    public Object singularFromFieldSetType(Object value) {
+        return super.singularFromFieldSetType(value);
+    }
 }

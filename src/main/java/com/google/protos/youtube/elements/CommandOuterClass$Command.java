@@ -1,5 +1,6 @@
 package com.google.protos.youtube.elements;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import unnamed.ExtendableMessageBuilder;
@@ -20,6 +21,9 @@ public final class CommandOuterClass$Command extends ExtendableMessage implement
     public static final CommandOuterClass$Command defaultInstance;
     private static volatile Parser PARSER = null;
     private byte memoizedIsInitialized;
+    public int bitField0;
+    /** The tracking data that the app logs along with a tap that runs this command. */
+    public ByteString trackingParams = ByteString.EMPTY;
 
     static {
         defaultInstance = new CommandOuterClass$Command();
@@ -47,7 +51,9 @@ public final class CommandOuterClass$Command extends ExtendableMessage implement
                 memoizedIsInitialized = b;
                 return null;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0001\0", null);
+                // The schema resolves these field names reflectively.
+                Object[] objects = {"bitField0", "trackingParams"};
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", objects);
             case 3:
                 return new CommandOuterClass$Command();
             case 4:

@@ -22,7 +22,7 @@ public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties exten
     static {
         defaultInstance = new DirectUpdatePropertiesOuterClass$DirectUpdateProperties();
         GeneratedMessageLite.registerDefaultInstance(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class, defaultInstance);
-        directUpdateProperties = GeneratedMessageLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 402418170, WireFormat.FieldType.MESSAGE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class);
+        directUpdateProperties = ProtoLite.newSingularGeneratedExtension(EmptyExtensionMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 402418170, WireFormat.FieldType.MESSAGE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class);
     }
 
     private DirectUpdatePropertiesOuterClass$DirectUpdateProperties() {

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.elements;
 
+import unnamed.ProtoLite;
 import com.google.protobuf.WireFormat;
 import unnamed.ExtendableMessageBuilder;
 
@@ -22,7 +23,7 @@ public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends Ext
     static {
         defaultInstance = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
         GeneratedMessageLite.registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, defaultInstance);
-        executeJsFunctionCommand = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 342268478, WireFormat.FieldType.MESSAGE, ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class);
+        executeJsFunctionCommand = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 342268478, WireFormat.FieldType.MESSAGE, ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class);
     }
 
     private ExecuteJsFunctionCommand$ExecuteJSFunctionCommand() {

@@ -100,7 +100,7 @@ public class EomDisclaimerPreference extends Preference {
             button3.offsetMs = 1;
             // OR keeps the bits already set and turns on bit 2; for example 1 becomes 3.
             button3.seqNumber = 2 | button3.seqNumber;
-            buttonHolder.bindWithoutExtras((ButtonRenderer) builder.build(), this.eventLogger.getInteractionLogger());
+            buttonHolder.bindWithoutExtras((ButtonRenderer) builder.build(), this.eventLogger.getClickTracker());
             return;
         }
         throw null;

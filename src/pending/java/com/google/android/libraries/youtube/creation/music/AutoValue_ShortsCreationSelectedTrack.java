@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import unnamed.akrh;
-import unnamed.CommandProto;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.Dsps;
 import unnamed.SourceClip;
 import unnamed.MediaAttribution;
@@ -25,8 +25,8 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     public final String videoId;
     public final long startTimeMs;
     public final String playerParams;
-    public final CommandProto shortsSourceVideoCommand;
-    public final CommandProto navigationCommand;
+    public final CommandOuterClass$Command shortsSourceVideoCommand;
+    public final CommandOuterClass$Command navigationCommand;
     public final ThumbnailProto thumbnail;
     public final Dsps dsps;
     public final String title;
@@ -45,7 +45,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     public final Optional waveformBytes;
     public final long initialSelectedDurationMs;
     public final String remixCount;
-    public final CommandProto shortsSourceCommand;
+    public final CommandOuterClass$Command shortsSourceCommand;
     public final RequestMessage3 dynamicCreationMusicAsset;
     /**
      * Must be non-null; equals hands it to akrh.af, and hashCode and toString call it directly.
@@ -57,7 +57,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
      * Arguments are stored as given, with no null checks or copying, so callers must keep the
      * non-null fields non-null.
      */
-    public AutoValue_ShortsCreationSelectedTrack(boolean wasReadFromParcel, boolean hasHandledNavigationCommand, String videoId, long startTimeMs, String playerParams, CommandProto shortsSourceVideoCommand, CommandProto navigationCommand, ThumbnailProto thumbnail, Dsps dsps, String title, Uri uri, SourceClip sourceClipData, MediaAttribution mediaAttribution, long selectedAudioDurationMs, long maxAudioDurationMs, boolean isPendingResponse, Optional audioDurationMs, Optional waveformUrl, Optional waveformBytes, long initialSelectedDurationMs, String remixCount, CommandProto shortsSourceCommand, RequestMessage3 dynamicCreationMusicAsset, ImmutableList remixSources, boolean isTrackBuildTryCatchEnabled) {
+    public AutoValue_ShortsCreationSelectedTrack(boolean wasReadFromParcel, boolean hasHandledNavigationCommand, String videoId, long startTimeMs, String playerParams, CommandOuterClass$Command shortsSourceVideoCommand, CommandOuterClass$Command navigationCommand, ThumbnailProto thumbnail, Dsps dsps, String title, Uri uri, SourceClip sourceClipData, MediaAttribution mediaAttribution, long selectedAudioDurationMs, long maxAudioDurationMs, boolean isPendingResponse, Optional audioDurationMs, Optional waveformUrl, Optional waveformBytes, long initialSelectedDurationMs, String remixCount, CommandOuterClass$Command shortsSourceCommand, RequestMessage3 dynamicCreationMusicAsset, ImmutableList remixSources, boolean isTrackBuildTryCatchEnabled) {
         this.wasReadFromParcel = wasReadFromParcel;
         this.hasHandledNavigationCommand = hasHandledNavigationCommand;
         this.videoId = videoId;
@@ -116,17 +116,17 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     }
 
     @Override // com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack
-    public final CommandProto getShortsSourceCommand() {
+    public final CommandOuterClass$Command getShortsSourceCommand() {
         return this.shortsSourceCommand;
     }
 
     @Override // com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack
-    public final CommandProto getNavigationCommand() {
+    public final CommandOuterClass$Command getNavigationCommand() {
         return this.navigationCommand;
     }
 
     @Override // com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack
-    public final CommandProto getShortsSourceVideoCommand() {
+    public final CommandOuterClass$Command getShortsSourceVideoCommand() {
         return this.shortsSourceVideoCommand;
     }
 
@@ -219,7 +219,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     public final boolean equals(Object obj) {
         String videoId;
         String remixCount;
-        CommandProto shortsSourceCommand;
+        CommandOuterClass$Command shortsSourceCommand;
         RequestMessage3 dynamicCreationMusicAsset;
         if (obj == this) {
             return true;
@@ -233,9 +233,9 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
             if (this.wasReadFromParcel == shortsCreationSelectedTrack.getWasReadFromParcel() && this.hasHandledNavigationCommand == shortsCreationSelectedTrack.getHasHandledNavigationCommand() && ((videoId = this.videoId) != null ? videoId.equals(shortsCreationSelectedTrack.getVideoId()) : shortsCreationSelectedTrack.getVideoId() == null) && this.startTimeMs == shortsCreationSelectedTrack.getStartTimeMs()) {
                 String playerParams = this.playerParams;
                 if (playerParams != null ? playerParams.equals(shortsCreationSelectedTrack.getPlayerParams()) : shortsCreationSelectedTrack.getPlayerParams() == null) {
-                    CommandProto shortsSourceVideoCommand = this.shortsSourceVideoCommand;
+                    CommandOuterClass$Command shortsSourceVideoCommand = this.shortsSourceVideoCommand;
                     if (shortsSourceVideoCommand != null ? shortsSourceVideoCommand.equals(shortsCreationSelectedTrack.getShortsSourceVideoCommand()) : shortsCreationSelectedTrack.getShortsSourceVideoCommand() == null) {
-                        CommandProto navigationCommand = this.navigationCommand;
+                        CommandOuterClass$Command navigationCommand = this.navigationCommand;
                         if (navigationCommand != null ? navigationCommand.equals(shortsCreationSelectedTrack.getNavigationCommand()) : shortsCreationSelectedTrack.getNavigationCommand() == null) {
                             ThumbnailProto thumbnail = this.thumbnail;
                             if (thumbnail != null ? thumbnail.equals(shortsCreationSelectedTrack.getThumbnail()) : shortsCreationSelectedTrack.getThumbnail() == null) {
@@ -293,11 +293,11 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
         // A long is folded into an int by XOR-ing its high and low halves, as Long.hashCode does.
         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
         int startTimeHash = (((videoIdHash ^ (flagsHash * 1000003)) * 1000003) ^ ((int) ((startTimeMs >>> 32) ^ startTimeMs))) * 1000003;
-        CommandProto shortsSourceVideoCommand = this.shortsSourceVideoCommand;
+        CommandOuterClass$Command shortsSourceVideoCommand = this.shortsSourceVideoCommand;
         // Each step XORs the running hash with the next field's hash, then multiplies by 1000003.
         // A null field adds 0, so the order of fields changes the result.
         int shortsSourceVideoCommandHash = (((startTimeHash ^ (playerParams == null ? 0 : playerParams.hashCode())) * 1000003) ^ (shortsSourceVideoCommand == null ? 0 : shortsSourceVideoCommand.hashCode())) * 1000003;
-        CommandProto navigationCommand = this.navigationCommand;
+        CommandOuterClass$Command navigationCommand = this.navigationCommand;
         int navigationCommandHash = (shortsSourceVideoCommandHash ^ (navigationCommand == null ? 0 : navigationCommand.hashCode())) * 1000003;
         ThumbnailProto thumbnail = this.thumbnail;
         int thumbnailHash = (navigationCommandHash ^ (thumbnail == null ? 0 : thumbnail.hashCode())) * 1000003;
@@ -325,7 +325,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
         String remixCount = this.remixCount;
         int initialSelectedDurationHash = (waveformHash * 1000003) ^ ((int) ((initialSelectedDurationMs >>> 32) ^ initialSelectedDurationMs));
         int remixCountHash = remixCount == null ? 0 : remixCount.hashCode();
-        CommandProto shortsSourceCommand = this.shortsSourceCommand;
+        CommandOuterClass$Command shortsSourceCommand = this.shortsSourceCommand;
         int remixCountBase = initialSelectedDurationHash * 1000003;
         int shortsSourceCommandHash = shortsSourceCommand == null ? 0 : shortsSourceCommand.hashCode();
         RequestMessage3 dynamicCreationMusicAsset = this.dynamicCreationMusicAsset;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.creation.music;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,10 +21,9 @@ import unnamed.DurationUtil;
 import unnamed.ProtoLite;
 import unnamed.ByteString2;
 import unnamed.MessageBuilder;
-import unnamed.ProtoList;
 import unnamed.ByteStrings;
 import unnamed.Response;
-import unnamed.CommandProto;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.PageLayout2;
 import unnamed.DurationInfo2;
 import unnamed.Dsps;
@@ -131,16 +131,16 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
             builder.trackTitle = (descriptor3 == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor3).title;
         }
         if ((source.bitField0 & 16) != 0) {
-            CommandProto thumbnailCommand = source.thumbnail;
+            CommandOuterClass$Command thumbnailCommand = source.thumbnail;
             if (thumbnailCommand == null) {
-                thumbnailCommand = CommandProto.DEFAULT_INSTANCE;
+                thumbnailCommand = CommandOuterClass$Command.defaultInstance;
             }
             builder.thumbnail = thumbnailCommand;
         }
         if ((source.bitField0 & 256) != 0) {
-            CommandProto artistInfo = source.artistInfo;
+            CommandOuterClass$Command artistInfo = source.artistInfo;
             if (artistInfo == null) {
-                artistInfo = CommandProto.DEFAULT_INSTANCE;
+                artistInfo = CommandOuterClass$Command.defaultInstance;
             }
             builder.artistInfo = artistInfo;
         }
@@ -220,7 +220,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         ImmutableList rest = tags.isEmpty() ? CachePathsDefaults.EMPTY : (ImmutableList) Collection$_EL.stream(tags).filter(IndexedPredicate.VALID_ITEM_FILTER).map(MappingFunction2.TO_DSP_ENTRY).collect(ListCollector.INSTANCE);
         builder.edit();
         Dsps dspsWithHistory = (Dsps) builder.message();
-        ProtoList history = dspsWithHistory.history;
+        ProtobufList history = dspsWithHistory.history;
         // A parsed or default proto list may be immutable, so it is copied before items are
         // appended.
         if (!history.isMutable()) {
@@ -258,7 +258,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
 
     public abstract ImmutableList getRemixSources();
 
-    public abstract CommandProto getShortsSourceCommand();
+    public abstract CommandOuterClass$Command getShortsSourceCommand();
 
     public abstract Optional getWaveformBytes();
 
@@ -277,13 +277,13 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
 
     public abstract boolean getIsPendingResponse();
 
-    public abstract CommandProto getShortsSourceVideoCommand();
+    public abstract CommandOuterClass$Command getShortsSourceVideoCommand();
 
     public abstract Dsps getDsps();
 
     public abstract String getTitle();
 
-    public abstract CommandProto getNavigationCommand();
+    public abstract CommandOuterClass$Command getNavigationCommand();
 
     public abstract SourceClip getSourceClipData();
 
@@ -333,12 +333,12 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         if (writeWaveformBytes == 1) {
             parcel.writeByteArray((byte[]) getWaveformBytes().get());
         }
-        CommandProto shortsSourceVideoCommand = getShortsSourceVideoCommand();
+        CommandOuterClass$Command shortsSourceVideoCommand = getShortsSourceVideoCommand();
         parcel.writeInt(shortsSourceVideoCommand != null ? 1 : 0);
         if (shortsSourceVideoCommand != null) {
             parcel.writeByteArray(shortsSourceVideoCommand.toByteArray());
         }
-        CommandProto navigationCommand = getNavigationCommand();
+        CommandOuterClass$Command navigationCommand = getNavigationCommand();
         parcel.writeInt(getNavigationCommand() != null ? 1 : 0);
         if (navigationCommand != null) {
             parcel.writeByteArray(navigationCommand.toByteArray());

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.AccountLinkAction;
 import unnamed.AccountLinkSettingRenderer;
-import unnamed.CommandProto;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.CommandResolver;
 import unnamed.ContentRenderer;
 import unnamed.DrawableUtil;
@@ -115,7 +115,7 @@ public class ThirdPartyAccountPreference extends Preference {
             } else {
                 ExtendableMessage command = sectionRenderer.command;
                 if (command == null) {
-                    command = CommandProto.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.defaultInstance;
                 }
                 GeneratedExtension commandExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand);
                 command.verifyExtension(commandExtension);

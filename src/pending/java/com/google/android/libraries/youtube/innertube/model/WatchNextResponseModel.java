@@ -22,7 +22,7 @@ import unnamed.akbx;
 import com.google.protobuf.GeneratedExtension;
 import unnamed.ProtoLite;
 import unnamed.EndScreenRenderer;
-import unnamed.NavigationEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.ButtonRenderer;
 import unnamed.ButtonRow;
 import unnamed.ButtonItem;
@@ -58,7 +58,7 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
 {
     private List panels;
     private Object tag;
-    public final NavigationEndpoint navigationEndpoint;
+    public final CommandOuterClass$Command navigationEndpoint;
     public ShareInfo shareInfo;
     public HeaderRenderer header;
     public final List items;
@@ -85,7 +85,7 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
         this.labelsById = new HashMap();
         // The endpoint is kept only when bit 0x1000 of width is set; an unset field then falls
         // back to the default instance, while a cleared bit leaves it null and both ids null.
-        this.navigationEndpoint = (((sessionState4.width & 0x1000) != 0x0) ? ((sessionState4.titleText == null) ? NavigationEndpoint.DEFAULT_INSTANCE : sessionState4.titleText) : null);
+        this.navigationEndpoint = (((sessionState4.width & 0x1000) != 0x0) ? ((sessionState4.titleText == null) ? CommandOuterClass$Command.defaultInstance : sessionState4.titleText) : null);
         String videoId = null;
         String playlistId;
         // A watch endpoint wins over an offline watch endpoint; when neither extension is present,
@@ -259,7 +259,7 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
                 if ((buttonItem.bitField0 & 0x100000) != 0x0) {
                     final ButtonRenderer button = buttonItem.button;
                     final ExtendableMessage endpoint = ((button == null) ? ButtonRenderer.DEFAULT_INSTANCE : button).navigationEndpoint;
-                    final ExtendableMessage resolvedEndpoint = (endpoint == null) ? NavigationEndpoint.DEFAULT_INSTANCE : endpoint;
+                    final ExtendableMessage resolvedEndpoint = (endpoint == null) ? CommandOuterClass$Command.defaultInstance : endpoint;
                     final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     resolvedEndpoint.verifyExtension(checkIsLite);
                     final Object l = resolvedEndpoint.extensions.getField(checkIsLite.descriptor);

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.common.notification;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -30,7 +31,6 @@ import unnamed.NetworkMonitor;
 import unnamed.NotificationPayload;
 import unnamed.NotificationScheduler;
 import unnamed.ProtoLite;
-import unnamed.ProtoParseException;
 import unnamed.RendererConfig;
 import unnamed.RendererInfo;
 import unnamed.RendererPayload;
@@ -122,8 +122,8 @@ public class FcmMessageListenerService extends MessagingServiceBase {
                     // Fall back to URL-safe Base64.
                     decode = Base64.decode(string5, 8);
                 }
-                supportedRenderers = (SupportedRenderers) ProtoLite.parseFrom(SupportedRenderers.DEFAULT_INSTANCE, decode, ExtensionRegistryLite.getGeneratedRegistry());
-            } catch (ProtoParseException | IllegalArgumentException e2) {
+                supportedRenderers = (SupportedRenderers) ProtoLite.parseFrom(SupportedRenderers.DEFAULT_INSTANCE, decode, ProtoLite.getGeneratedRegistry());
+            } catch (InvalidProtocolBufferException | IllegalArgumentException e2) {
                 Logger5.logError("Could not convert base64-encoded byte stream into PushNotificationSupportedRenderers proto: ", e2);
             }
         }

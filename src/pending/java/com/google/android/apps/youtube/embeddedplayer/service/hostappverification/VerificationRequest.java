@@ -65,7 +65,7 @@ final class VerificationRequest extends NetworkRequest2
         if (statusCode >= 200 && statusCode <= 299) {
             try {
                 byte[] body = response.body;
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                 VerifyHostAppResponse verificationResponse = (VerifyHostAppResponse) ProtoLite.parseFrom(VerifyHostAppResponse.defaultInstance, body, registry);
 
                 // Response flags map to categories: 0 means verified, 1 means category 3, and any

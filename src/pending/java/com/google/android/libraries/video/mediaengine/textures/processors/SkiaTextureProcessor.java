@@ -1,5 +1,6 @@
 package com.google.android.libraries.video.mediaengine.textures.processors;
 
+import unnamed.ProtoLite;
 import android.graphics.RectF;
 import android.opengl.GLES20;
 import android.util.Size;
@@ -186,7 +187,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                     TextLayoutList textLayoutList;
                     try {
                         textLayoutList = (TextLayoutList) GeneratedMessageLite.parseFrom(TextLayoutList.DEFAULT_INSTANCE,
-                                sceneInfoBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                                sceneInfoBytes, ProtoLite.getGeneratedRegistry());
                     } catch (InvalidProtocolBufferException e) {
                         throw new IllegalStateException("Failed to parse scene info.", e);
                     }

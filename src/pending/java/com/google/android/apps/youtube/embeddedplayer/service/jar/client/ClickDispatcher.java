@@ -20,7 +20,7 @@ import unnamed.BitmapTask;
 import unnamed.EditEvent;
 import unnamed.EditSession;
 import unnamed.ElapsedTimer;
-import unnamed.Endpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.EventLogger;
 import unnamed.ExpressSignInDialogFragment;
 import unnamed.FutureUtils;
@@ -186,10 +186,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     WatchBreakSettingViewHolder holder = (WatchBreakSettingViewHolder) target;
                     SettingsProto renderer = holder.renderer;
                     if (renderer != null) {
-                        Endpoint endpoint = renderer.secondaryValue;
+                        CommandOuterClass$Command endpoint = renderer.secondaryValue;
                         // A renderer with no secondary value falls back to Endpoint.DEFAULT, so
                         // handleEndpoint never gets null.
-                        holder.handleEndpoint(endpoint == null ? Endpoint.DEFAULT : endpoint);
+                        holder.handleEndpoint(endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint);
                     }
                     // A renderStyle of 0 throws here. It is read again after the enabled check, so
                     // both reads must see a non-zero value.

@@ -15,16 +15,16 @@ import unnamed.LayoutConfig;
 import unnamed.LayoutOption;
 import unnamed.ReelUiUpdater;
 import unnamed.ScaleMode;
-import unnamed.azha;
-import unnamed.azhn;
-import unnamed.bajd;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 public class ReelPlayerView extends PlayerView {
     // Emits the measured player size.
-    public final bajd sizeChanges = bajd.aF();
+    public final BehaviorProcessor sizeChanges = BehaviorProcessor.aF();
 
     // Emits the bottom edge of the player after each layout.
-    public final bajd heightChanges = bajd.aF();
+    public final BehaviorProcessor heightChanges = BehaviorProcessor.aF();
 
     /**
      * clampToBounds, useAspectTolerance, keepWidth and aspectTolerance are read only by the third
@@ -36,9 +36,9 @@ public class ReelPlayerView extends PlayerView {
     public boolean fitsParent = false, fullScreen = false;
     public int portraitOffset = 0, landscapeOffset = 0, bottomOffset = 0;
     public ScaleMode scaleMode = ScaleMode.FILL;
-    private final azhn disposables = new azhn();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private LayoutConfig layoutConfig = LayoutConfig.of(ScaleMode.FILL);
-    public azha uiScheduler;
+    public Scheduler uiScheduler;
 
     /**
      * Shrinks one side so the media aspect fits inside the spec. For example, a 1000x1000 spec

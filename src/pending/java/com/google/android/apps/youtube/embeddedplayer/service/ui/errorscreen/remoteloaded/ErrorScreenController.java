@@ -28,6 +28,7 @@ import unnamed.ClickableSpanFactory;
 import unnamed.CommandResolver6;
 import unnamed.CommandSpanFactory;
 import unnamed.CommonUtils;
+import unnamed.Preconditions2;
 import unnamed.DeviceCapabilities2;
 import unnamed.DialogFragmentBase;
 import unnamed.DialogParams;
@@ -230,7 +231,7 @@ public final class ErrorScreenController {
                                 } else {
                                     z2 = false;
                                 }
-                                CommonUtils.checkArgument(z2);
+                                Preconditions2.checkArgument(z2);
                                 RichText linkSource = errorDetails.thumbnail;
                                 String text = (linkSource == null ? RichText.DEFAULT_INSTANCE : linkSource).text;
                                 ClickEndpoint clickEndpoint = errorDetails.loggingContext;

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityCallbacks;
 import unnamed.CaptionsRecord;
-import unnamed.CommandEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.CommandHandlers;
 import unnamed.CommandResolver6;
 import unnamed.ConfigSnapshot;
@@ -76,10 +76,10 @@ public final class MutedAutoplayCommands implements MutedAutoplayActionListener 
             if (item instanceof RecordBatch) {
                 RecordBatch timer = (RecordBatch) item;
                 CommandResolver6 commandRouter = this.commandRouter;
-                CommandEndpoint command = timer.command;
+                CommandOuterClass$Command command = timer.command;
                 // A missing command is replaced by the default endpoint rather than skipped, so
                 // the handler always runs.
-                CommandHandlers.resolve(commandRouter, command == null ? CommandEndpoint.DEFAULT_INSTANCE : command);
+                CommandHandlers.resolve(commandRouter, command == null ? CommandOuterClass$Command.defaultInstance : command);
             }
         } else {
             // The overlay's command gets the current position as start time in seconds.
@@ -88,8 +88,8 @@ public final class MutedAutoplayCommands implements MutedAutoplayActionListener 
             map.put("com.google.android.apps.youtube.embeddedplayer.service.innertube.endpoint.starttime",
                     TimeUnit.MILLISECONDS.toSeconds(currentTimeMs));
             CommandResolver6 commandRouter = this.commandRouter;
-            CommandEndpoint command = overlay.command;
-            commandRouter.resolve(command == null ? CommandEndpoint.DEFAULT_INSTANCE : command, map);
+            CommandOuterClass$Command command = overlay.command;
+            commandRouter.resolve(command == null ? CommandOuterClass$Command.defaultInstance : command, map);
         }
         ((MutedAutoplayPresenter) this.activityCallbacks.presenter).updateState(3);
     }

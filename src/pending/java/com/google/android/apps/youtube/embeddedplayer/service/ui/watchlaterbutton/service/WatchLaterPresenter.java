@@ -17,7 +17,7 @@ import java.util.Objects;
 import unnamed.AccountIdProvider;
 import unnamed.AndroidIntentAction;
 import unnamed.AppUtilities;
-import unnamed.CommandEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.CommandResolver6;
 import unnamed.ExtendableMessageBuilder;
 import com.google.protobuf.GeneratedExtension;
@@ -110,8 +110,8 @@ public final class WatchLaterPresenter implements Listener {
         if (getButtonState() != 1 && getButtonState() != 0 && !this.pending) {
             // Without an account the video is opened through an intent instead of editing the playlist.
             if (!this.accountIdProvider.isSignedIn()) {
-                CommandEndpoint commandEndpoint = this.watchLaterState.command;
-                if (commandEndpoint == null) commandEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                CommandOuterClass$Command commandEndpoint = this.watchLaterState.command;
+                if (commandEndpoint == null) commandEndpoint = CommandOuterClass$Command.defaultInstance;
                 GeneratedExtension playlistEditEndpoint = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
                 commandEndpoint.verifyExtension(playlistEditEndpoint);
                 Object value = commandEndpoint.extensions.getField(playlistEditEndpoint.descriptor);
@@ -133,7 +133,7 @@ public final class WatchLaterPresenter implements Listener {
                     watchCommand = Optional.empty();
                 } else {
                     String uri = new Uri.Builder().scheme("https").authority("www.youtube.com").appendPath("watch").appendQueryParameter("v", (String) videoId.get()).toString();
-                    ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                    ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
                     GeneratedExtension androidIntentActionEndpoint = AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
                     MessageBuilder actionBuilder = AndroidIntentAction.DEFAULT_INSTANCE.makeBuilder();
                     // Each copyOnWrite comes before a direct write to the builder's instance, so
@@ -147,16 +147,16 @@ public final class WatchLaterPresenter implements Listener {
                     actionBuilder.edit();
                     AndroidIntentAction.setDefaultFlags((AndroidIntentAction) actionBuilder.message());
                     commandBuilder.setExtension(androidIntentActionEndpoint, (AndroidIntentAction) actionBuilder.build());
-                    watchCommand = Optional.of((CommandEndpoint) commandBuilder.build());
+                    watchCommand = Optional.of((CommandOuterClass$Command) commandBuilder.build());
                 }
                 if (!watchCommand.isEmpty()) {
-                    this.commandRouter.resolve((CommandEndpoint) watchCommand.get());
+                    this.commandRouter.resolve((CommandOuterClass$Command) watchCommand.get());
                     return;
                 }
                 return;
             }
-            CommandEndpoint commandEndpoint2 = this.watchLaterState.command;
-            if (commandEndpoint2 == null) commandEndpoint2 = CommandEndpoint.DEFAULT_INSTANCE;
+            CommandOuterClass$Command commandEndpoint2 = this.watchLaterState.command;
+            if (commandEndpoint2 == null) commandEndpoint2 = CommandOuterClass$Command.defaultInstance;
             GeneratedExtension playlistEditEndpoint2 = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
             commandEndpoint2.verifyExtension(playlistEditEndpoint2);
             Object value2 = commandEndpoint2.extensions.getField(playlistEditEndpoint2.descriptor);

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtit
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared.PreviewStateHolder;
 
 import unnamed.BinderStub;
-import unnamed.CommandEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.CommandHandlers;
 import unnamed.ControlSource;
 import unnamed.ControlsOverlay;
@@ -106,10 +106,10 @@ public final class OverlayActionTask implements Runnable {
                 // With no renderer nothing is logged or dispatched; only an info line is written.
                 if (itemRenderer != null) {
                     chatWindow.loggingSink.logClick(itemRenderer.trackingParams.toBytes());
-                    CommandEndpoint command = itemRenderer.command;
+                    CommandOuterClass$Command command = itemRenderer.command;
                     // A missing command is replaced by the default instance so the handler never
                     // receives null.
-                    CommandHandlers.resolve(chatWindow.commandRouter, command == null ? CommandEndpoint.DEFAULT_INSTANCE : command);
+                    CommandHandlers.resolve(chatWindow.commandRouter, command == null ? CommandOuterClass$Command.defaultInstance : command);
                     break;
                 }
                 Log.i("Watch in YouTube button renderer not available.");

@@ -16,7 +16,7 @@ import unnamed.DetailsBuilder;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protobuf.GeneratedExtension;
 import unnamed.ProtoLite;
-import unnamed.NavigationEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.RangePair2;
 import unnamed.RangeSet2;
 import unnamed.ExtendedRecord;
@@ -40,7 +40,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
     private final ImageLoader imageLoader;
     private final CommandResolver6 navigator;
     private ExtendedRecord renderer;
-    private NavigationEndpoint navigationEndpoint;
+    private CommandOuterClass$Command navigationEndpoint;
     private Subscription3 thumbnailRequest;
 
     /**
@@ -75,7 +75,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
         this.view = view;
 
         ExtendedRecord currentRenderer = this.renderer;
-        NavigationEndpoint endpoint;
+        CommandOuterClass$Command endpoint;
         // The endpoint is taken from the collapsed title's first run, and only if bit 2048 of that
         // run is set. Otherwise the endpoint is null and clicks do nothing.
         if ((currentRenderer.presenceBits & 4) != 0) {
@@ -96,7 +96,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
                     methodSpan = rangePair.title;
                     endpoint = ((FormattedStringRun) (methodSpan == null ? FormattedString.DEFAULT : methodSpan).runs.get(0)).navigationEndpoint;
                     if (endpoint == null) {
-                        endpoint = NavigationEndpoint.DEFAULT;
+                        endpoint = CommandOuterClass$Command.defaultInstance;
                     }
                 } else {
                     endpoint = null;
@@ -189,7 +189,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
 
     @Override
     public final void onOverlayClicked() {
-        NavigationEndpoint endpoint = this.navigationEndpoint;
+        CommandOuterClass$Command endpoint = this.navigationEndpoint;
         if (endpoint == null) {
             return;
         }

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RemoteViews;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * Static helpers: callbacks that hand a future's value and failure to two consumers, made futures
+ * and executors, and a few checks of the device and its layout.
+ */
+public final class FutureUtils3 {
+
+    /** Runs each task at once on the calling thread. */
+    public static final Executor directExecutor = MoreExecutors.directExecutor();
+
+    private FutureUtils3() {}
+
+    public static <V> void addCallback(
+            ListenableFuture<V> future, Executor executor, FutureCallback<? super V> callback) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /** Hands the value or the failure to the consumers on the executor. */
+    public static <V> void addCallback(
+            ListenableFuture<V> future,
+            Executor executor,
+            Consumer<? super Throwable> onFailure,
+            Consumer<? super V> onSuccess) {
+        Futures.addCallback(future, callback(onFailure, onSuccess), executor);
+    }
+
+    /** Hands a failure to the consumer on the executor; the value is dropped. */
+    public static <V> void listen(ListenableFuture<V> future, Executor executor, Consumer<? super Throwable> onFailure) {
+        Futures.addCallback(future, callback(onFailure, null), executor);
+    }
+
+    /** Hands a failure to the consumer as soon as it happens; the value is dropped. */
+    public static <V> void listenDirect(ListenableFuture<V> future, Consumer<? super Throwable> onFailure) {
+        Futures.addCallback(future, callback(onFailure, null), MoreExecutors.directExecutor());
+    }
+
+    /** Hands a failure to the consumer as soon as it happens; the value is dropped. */
+    public static <V> void addFailureCallback(ListenableFuture<V> future, Consumer<? super Throwable> onFailure) {
+        Futures.addCallback(future, callback(onFailure, null), MoreExecutors.directExecutor());
+    }
+
+    private static <V> FutureCallback<V> callback(
+            Consumer<? super Throwable> onFailure, Consumer<? super V> onSuccess) {
+        return new FutureCallback<V>() {
+            @Override
+            public void onSuccess(V result) {
+                if (onSuccess != null) {
+                    onSuccess.accept(result);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                onFailure.accept(t);
+            }
+        };
+    }
+
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static <V> ListenableFuture<V> immediateFailedFuture(Throwable throwable) {
+        return Futures.immediateFailedFuture(throwable);
+    }
+
+    /** A future that completes when its value is set. */
+    public static <V> SettableFuture<V> newPendingFuture() {
+        return SettableFuture.create();
+    }
+
+    public static Executor sequentialExecutor(Executor executor) {
+        return MoreExecutors.newSequentialExecutor(executor);
+    }
+
+    public static void postToMainThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    public static boolean isAtLeastS(Context context) {
+        return Build.VERSION.SDK_INT >= 31;
+    }
+
+    public static boolean isLayoutRtl(Context context) {
+        Configuration configuration = context.getResources().getConfiguration();
+        return configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static RemoteViews createRemoteViews(String packageName, int layoutId) {
+        return new RemoteViews(packageName, layoutId);
+    }
+}

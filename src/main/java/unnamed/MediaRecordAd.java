@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Event subclass with no members of its own; everything comes from Event.
+ */
+public final class MediaRecordAd extends TrackInfo2 {
+
+}

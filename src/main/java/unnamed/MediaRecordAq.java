@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event subclass with no members of its own; everything comes from Event.
+ */
+public final class MediaRecordAq extends TrackInfo2 {
+}

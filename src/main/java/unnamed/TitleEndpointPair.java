@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+public final class TitleEndpointPair {
+    public final CommandOuterClass$Command endpoint;
+    public final RichText title;
+
+    public TitleEndpointPair(RichText title, CommandOuterClass$Command endpoint) {
+        // Both fields are required; a null argument throws a NullPointerException here.
+        title.getClass();
+        this.title = title;
+        endpoint.getClass();
+        this.endpoint = endpoint;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker UiTask that resetToolbar passes to ViewModelHelper.run.
+ */
+public class ToolbarCallback implements CodecMarker {
+}

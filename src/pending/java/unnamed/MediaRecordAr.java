@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Event subclass with no members of its own; everything comes from Event.
- */
-public final class MediaRecordAr extends Event {
-}

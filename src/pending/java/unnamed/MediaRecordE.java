@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Event subclass whose only constructor takes no arguments.
- */
-public final class MediaRecordE extends Event {
-    public MediaRecordE() {
-    }
-}

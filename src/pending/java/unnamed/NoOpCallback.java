@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Click callback with no behaviour of its own.
- */
-public final class NoOpCallback implements UiCallback {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Task with no members of its own.
- */
-public final class NoOpCallback4 implements UiTask {
-}

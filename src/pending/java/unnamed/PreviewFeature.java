@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * UiTask with no members of its own.
- */
-public final class PreviewFeature implements UiTask {}

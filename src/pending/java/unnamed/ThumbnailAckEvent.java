@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Marker event subtype with no added state.
- */
-public final class ThumbnailAckEvent extends Event
-{
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker UiTask that resetToolbar passes to ViewModelHelper.run.
- */
-public class ToolbarCallback implements UiTask {
-}

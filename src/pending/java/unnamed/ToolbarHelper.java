@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty UiTask with no members of its own.
- */
-public class ToolbarHelper implements UiTask {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Base type for user state navigation events, matched by observers registered through its class.
- */
-public abstract class UserStateNavigationEventBase implements UiTask {
-    public abstract UserState getUserState();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Base type for user state transition events, matched by observers registered through its class.
- */
-public abstract class UserStateTransitionEventBase implements UiTask {
-    public abstract UserState getUserState();
-}
