@@ -8,7 +8,7 @@ public final class AccessibilityDataProto extends ProtoLite implements MessageLi
     private static volatile Parser PARSER;
     // Field names must match the names passed to newMessageInfo.
     public AccessibilityDataDetailsProto d;
-    public String c = "";
+    public String label = "";
     public int b;
 
     static {
@@ -29,7 +29,7 @@ public final class AccessibilityDataProto extends ProtoLite implements MessageLi
             case 1:
                 return null;
             case 2:
-                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1008\u0001\u0003\u1009\u0002", new Object[]{"b", "c", "d"});
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1008\u0001\u0003\u1009\u0002", new Object[]{"b", "label", "d"});
             case 3:
                 return new AccessibilityDataProto();
             case 4:

@@ -9,15 +9,18 @@ import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.text.Editable;
 import android.text.Selection;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.view.DisplayCutout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.ViewStub;
+import android.view.WindowInsets;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -483,5 +486,22 @@ public class AppUtilities {
 
     public static boolean isOffMainThread() {
         return !Preconditions.isMainThread();
+    }
+
+    public static DisplayCutoutInfo getSafeDisplayCutout(View view) {
+        DisplayCutout displayCutout;
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowInsets rootWindowInsets = view.getRootWindowInsets();
+            if (rootWindowInsets != null) {
+                displayCutout = rootWindowInsets.getDisplayCutout();
+            } else {
+                displayCutout = null;
+            }
+            if (displayCutout == null) {
+                return DisplayCutoutInfo.empty();
+            }
+            return DisplayCutoutInfo.create(new Rect(displayCutout.getSafeInsetLeft(), displayCutout.getSafeInsetTop(), displayCutout.getSafeInsetRight(), displayCutout.getSafeInsetBottom()), displayCutout.getBoundingRects());
+        }
+        return DisplayCutoutInfo.empty();
     }
 }

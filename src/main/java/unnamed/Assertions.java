@@ -75,6 +75,30 @@ public final class Assertions {
         return value;
     }
 
+    /** An enum value stored as a number, where 0 stands for none. */
+    public static int checkValue(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** An enum value stored as a number, where 0 stands for none. */
+    public static int checkEnum(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** An enum value stored as a number, where 0 stands for none. */
+    public static int verifyIntEnum(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static void checkEquals(Object expected, Object actual) {
         Preconditions.checkState(Objects.equal(expected, actual), "expected %s but was %s", expected, actual);
     }

@@ -4,5 +4,5 @@ public interface BinaryFunction {
    /**
     * Combines two values into one; no argument or result types are fixed.
     */
-   Object apply(Object first, Object second);
+   Object invoke(Object first, Object second);
 }

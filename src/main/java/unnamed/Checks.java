@@ -101,6 +101,22 @@ public final class Checks {
         return string;
     }
 
+    /** An enum value stored as a number, where 0 stands for none. */
+    public static int checkValue(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** An enum value stored as a number, where 0 stands for none. */
+    public static int checkStateValue(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static boolean nonNull(Object object) {
         return object != null;
     }

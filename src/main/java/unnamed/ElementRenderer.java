@@ -11,14 +11,12 @@ import com.google.protobuf.Parser;
  */
 public final class ElementRenderer extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final ElementRenderer DEFAULT_INSTANCE;
-    public static final ElementRenderer defaultInstance;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
 
     static {
         ElementRenderer instance = new ElementRenderer();
         DEFAULT_INSTANCE = instance;
-        defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(ElementRenderer.class, instance);
     }
 

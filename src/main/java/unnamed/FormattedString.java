@@ -33,18 +33,6 @@ public final class FormattedString extends ProtoLite implements MessageLiteOrBui
     }
 
     @Override
-    public final String toString() {
-        if (!text.isEmpty()) {
-            return text;
-        }
-        StringBuilder builder = new StringBuilder();
-        for (Object run : runs) {
-            builder.append(((FormattedStringRun) run).text);
-        }
-        return builder.toString();
-    }
-
-    @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:

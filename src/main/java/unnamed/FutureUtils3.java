@@ -12,6 +12,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
+import java.io.Closeable;
+import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
@@ -38,6 +40,25 @@ public final class FutureUtils3 {
             Consumer<? super Throwable> onFailure,
             Consumer<? super V> onSuccess) {
         Futures.addCallback(future, callback(onFailure, onSuccess), executor);
+    }
+
+    /** Hands the value or the failure to the consumers on the executor. */
+    public static <V> void attachCallbacks(
+            ListenableFuture<V> future,
+            Executor executor,
+            Consumer<? super Throwable> onFailure,
+            Consumer<? super V> onSuccess) {
+        Futures.addCallback(future, callback(onFailure, onSuccess), executor);
+    }
+
+    /** Hands a failure to the consumer as soon as it happens; the value is dropped. */
+    public static <V> void logFailures(ListenableFuture<V> future, Consumer<? super Throwable> onFailure) {
+        Futures.addCallback(future, callback(onFailure, null), MoreExecutors.directExecutor());
+    }
+
+    /** Hands a failure to the consumer as soon as it happens; the value is dropped. */
+    public static <V> void handleFailures(ListenableFuture<V> future, Consumer<? super Throwable> onFailure) {
+        Futures.addCallback(future, callback(onFailure, null), MoreExecutors.directExecutor());
     }
 
     /** Hands a failure to the consumer on the executor; the value is dropped. */
@@ -87,6 +108,18 @@ public final class FutureUtils3 {
 
     public static Executor sequentialExecutor(Executor executor) {
         return MoreExecutors.newSequentialExecutor(executor);
+    }
+
+    /** Closes the stream, dropping any failure to close it. */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            // Nothing more can be done with a stream that fails to close.
+        }
     }
 
     public static void postToMainThread(Runnable runnable) {

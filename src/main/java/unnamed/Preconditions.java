@@ -99,6 +99,14 @@ public final class Preconditions {
         }
     }
 
+    /** An enum value stored as a number, where 0 stands for none. */
+    public static int checkValue(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -11,9 +14,13 @@ import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
+
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+
 import j$.time.Duration;
 import j$.time.temporal.ChronoUnit;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -21,6 +28,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.security.SecureRandom;
 import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -248,5 +256,65 @@ public class ShortsMediaUtils {
 
     public static SecureRandom newSecureRandom() {
         return new SecureRandom();
+    }
+
+    /**
+     * Any running set passed in is cancelled first, so a new fade never fights an old one. A fresh
+     * set is always returned, and the caller should keep it for the next call.
+     */
+    public static AnimatorSet animateAlphaAll(
+            List<AnimatedViewHost> layouts,
+            boolean isVisible,
+            AnimatorSet queue,
+            long durationMs) {
+        Preconditions2.checkArgumentWithMessage(true, "Animation duration must be at least 0.");
+        if (queue != null && (queue.isStarted() || queue.isRunning())) {
+            queue.cancel();
+        }
+        queue = new AnimatorSet();
+        List<Animator> animators = new ArrayList<>();
+        for (AnimatedViewHost layout : layouts) {
+            View layoutView = layout.getView();
+            ObjectAnimator animator =
+                    ObjectAnimator.ofFloat(
+                            layoutView, View.ALPHA, true != isVisible ? 0.0f : 1.0f);
+            animator.setDuration(durationMs);
+            animator.addListener(
+                    new ViewVisibilityAnimatorListener(
+                            layoutView, layout, isVisible));
+
+            animators.add(animator);
+        }
+
+        queue.playTogether(animators);
+        queue.start();
+
+        return queue;
+    }
+
+    /**
+     * A null array gives defaultInstance. Bytes that fail to parse are rethrown as
+     * IllegalArgumentException. Parsing uses the generated extension registry, so extensions are
+     * kept.
+     */
+    public static ProtoLite readProtoFromParcel(Parcel parcel, ProtoLite defaultInstance) {
+        byte[] bytes = parcel.createByteArray();
+        Object parsed;
+        if (bytes == null) {
+            parsed = null;
+        } else {
+            try {
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                parsed = defaultInstance.getParserForType().parseFrom(bytes, ProtoLite.getGeneratedRegistry());
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        if (parsed != null) {
+            return (ProtoLite) parsed;
+        }
+        return defaultInstance;
     }
 }

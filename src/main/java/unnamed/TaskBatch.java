@@ -11,6 +11,8 @@ public final class TaskBatch {
     public final int stage;
     public final List names = new ArrayList();
     public final List tasks = new ArrayList();
+    /** The batch that runs after this one, when the batches are chained. */
+    public TaskBatch next;
 
     public TaskBatch(int stage) {
         this.stage = stage;
@@ -25,6 +27,14 @@ public final class TaskBatch {
         if (condition) {
             add(id, task);
         }
+    }
+
+    /**
+     * Starts the batch that runs after this one and returns it.
+     */
+    public final TaskBatch nextRange(int offset, int stage) {
+        this.next = new TaskBatch(stage);
+        return this.next;
     }
 
     public final void addNamedTask(String name, Runnable task) {

@@ -282,4 +282,11 @@ public final class ViewModelHelper {
     public static long currentMillis() {
         return System.currentTimeMillis();
     }
+
+    /**
+     * The elapsed-realtime milliseconds at the given wall-clock milliseconds.
+     */
+    public static long convertMillis(long wallMillis) {
+        return android.os.SystemClock.elapsedRealtime() - (System.currentTimeMillis() - wallMillis);
+    }
 }

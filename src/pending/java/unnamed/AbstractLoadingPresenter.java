@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +15,11 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
  * bound before showErrorState is called.
  */
 public abstract class AbstractLoadingPresenter implements RouteStateListener {
-  protected final ValueProvider sessionProvider;
+  protected final Provider sessionProvider;
   protected final boolean autoPlayEnabled;
   protected final Context context;
   protected final HapticFeedback haptics;
-  protected final ValueProvider userProvider;
+  protected final Provider userProvider;
   protected final ContentSource resources;
   protected ViewGroup container;
   protected ToggleButtonsController buttonsView;
@@ -33,8 +35,8 @@ public abstract class AbstractLoadingPresenter implements RouteStateListener {
   protected LoadingFrameLayout loadingFrame;
   protected ContentPresenter presenter;
 
-  protected AbstractLoadingPresenter(Context context, ValueProvider provider, HapticFeedback hapticFeedback,
-      ValueProvider provider2, InteractionHandler interactionHandler, PlayerPaneHelper PlayerPaneHelper, NavPolicy dataTracker,
+  protected AbstractLoadingPresenter(Context context, Provider provider, HapticFeedback hapticFeedback,
+      Provider provider2, InteractionHandler interactionHandler, PlayerPaneHelper PlayerPaneHelper, NavPolicy dataTracker,
       MdxConfig config, ContentSource resources) {
     this.context = context;
     this.sessionProvider = provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.opengl.GLES20;
 import android.opengl.Matrix;
 
@@ -15,7 +17,7 @@ import java.util.List;
 public abstract class AbstractRenderable extends SceneNode implements GazeTarget, Transformable, Fadeable {
     public final Transform transform;
     protected final MeshData sceneRoot;
-    private final ValueProvider shaderProvider;
+    private final Provider shaderProvider;
     private final float[] modelMatrix;
     private final float[] tempMatrix;
     private List renderListeners;
@@ -29,7 +31,7 @@ public abstract class AbstractRenderable extends SceneNode implements GazeTarget
     public float scale;
     public TapHandler tapHandler;
 
-    public AbstractRenderable(MeshData sceneRoot, Transform transform, ValueProvider shaderProvider) {
+    public AbstractRenderable(MeshData sceneRoot, Transform transform, Provider shaderProvider) {
         this.sceneRoot = sceneRoot;
         this.transform = transform;
         this.shaderProvider = shaderProvider;

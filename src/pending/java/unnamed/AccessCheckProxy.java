@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,7 +25,7 @@ public final class AccessCheckProxy extends InstanceProxy {
   public final byte[] d(int methodId, byte[] input) {
     if (methodId == 1199368048) {
       SingleRef params = (SingleRef) ProtoLite.parseFrom(SingleRef.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
-      ScheduleChecker source = (ScheduleChecker) ((LazyProvider) provider.source).get();
+      ScheduleChecker source = (ScheduleChecker) ((Provider) provider.source).get();
       MultiFieldMessage reference = params.source;
       boolean enabled = source.isScheduled(reference == null
           ? MultiFieldMessage.defaultInstance : reference);

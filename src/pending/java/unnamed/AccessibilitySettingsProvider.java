@@ -1,19 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Accessibility settings backed by a settings store, with refreshed state loaded through an
  * account-scoped loader.
  */
 public final class AccessibilitySettingsProvider implements AccessibilitySettings {
-    public final Observable2 settingsObservable;
-    private final LazyProvider accountProvider;
+    public final Flowable settingsObservable;
+    private final Provider accountProvider;
     private final StateSubject settings;
     private final Executor executor;
     private final SettingsStore settingsSource;
 
-    public AccessibilitySettingsProvider(NavPolicy navPolicy, LazyProvider accountProvider, Executor executor, SettingsStore settingsSource) {
+    public AccessibilitySettingsProvider(NavPolicy navPolicy, Provider accountProvider, Executor executor, SettingsStore settingsSource) {
         this.accountProvider = accountProvider;
         this.settings = StateSubject.create();
         this.executor = executor;
@@ -23,7 +26,7 @@ public final class AccessibilitySettingsProvider implements AccessibilitySetting
     }
 
     @Override
-    public final Observable2 observe() {
+    public final Flowable observe() {
         // switchMap drops the inner stream from the previous store value each time the store
         // emits.
         return settingsSource.observe().switchMap(new SwitchFunction4(this, 4)).distinctUntilChanged();

@@ -75,54 +75,54 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
         this.accountId = accountId;
         // Each binding is looked up by its index inside AccountBindingProvider.
         this.accountIdProvider = new AccountBindingProvider(component, this, 4);
-        // The indexes are not in field order, and the wrapper (ayfw.d, aygg.b or none) is chosen
+        // The indexes are not in field order, and the wrapper (Providers.d, Providers.single or none) is chosen
         // per binding. Changing an index or a wrapper changes which object a getter returns and
         // how often it is rebuilt.
-        this.eventLoggerProvider = ayfw.d(new AccountBindingProvider(component, this, 3));
-        this.storageProvider = ayfw.d(new AccountBindingProvider(component, this, 2));
-        this.cacheProvider = ayfw.d(new AccountBindingProvider(component, this, 1));
-        this.syncProvider = ayfw.d(new AccountBindingProvider(component, this, 5));
-        this.multiHelperProvider = ayfw.d(new AccountBindingProvider(component, this, 0));
-        this.stateHolderProvider = ayfw.d(new AccountBindingProvider(component, this, 6));
-        this.attestationProvider = ayfw.d(new AccountBindingProvider(component, this, 7));
-        this.stub8Provider = aygg.b(new AccountBindingProvider(component, this, 8));
-        this.storeManagerProvider = ayfw.d(new AccountBindingProvider(component, this, 9));
-        this.stub10Provider = aygg.b(new AccountBindingProvider(component, this, 10));
-        this.accountDataSource11Provider = aygg.b(new AccountBindingProvider(component, this, 11));
-        this.accountDataSource12Provider = aygg.b(new AccountBindingProvider(component, this, 12));
+        this.eventLoggerProvider = Providers.d(new AccountBindingProvider(component, this, 3));
+        this.storageProvider = Providers.d(new AccountBindingProvider(component, this, 2));
+        this.cacheProvider = Providers.d(new AccountBindingProvider(component, this, 1));
+        this.syncProvider = Providers.d(new AccountBindingProvider(component, this, 5));
+        this.multiHelperProvider = Providers.d(new AccountBindingProvider(component, this, 0));
+        this.stateHolderProvider = Providers.d(new AccountBindingProvider(component, this, 6));
+        this.attestationProvider = Providers.d(new AccountBindingProvider(component, this, 7));
+        this.stub8Provider = Providers.single(new AccountBindingProvider(component, this, 8));
+        this.storeManagerProvider = Providers.d(new AccountBindingProvider(component, this, 9));
+        this.stub10Provider = Providers.single(new AccountBindingProvider(component, this, 10));
+        this.accountDataSource11Provider = Providers.single(new AccountBindingProvider(component, this, 11));
+        this.accountDataSource12Provider = Providers.single(new AccountBindingProvider(component, this, 12));
         // Index 14 is assigned before index 13. Keep this order if index 13 reads
         // binding14Provider while it is being built.
-        this.binding14Provider = ayfw.d(new AccountBindingProvider(component, this, 14));
-        this.accountFeature13Provider = aygg.b(new AccountBindingProvider(component, this, 13));
-        this.stub15Provider = aygg.b(new AccountBindingProvider(component, this, 15));
-        this.stub16Provider = aygg.b(new AccountBindingProvider(component, this, 16));
-        this.stub17Provider = aygg.b(new AccountBindingProvider(component, this, 17));
-        this.stub18Provider = aygg.b(new AccountBindingProvider(component, this, 18));
-        this.stub19Provider = aygg.b(new AccountBindingProvider(component, this, 19));
-        this.accountSettingsProvider = aygg.b(new AccountBindingProvider(component, this, 20));
-        this.promotionStore21Provider = aygg.b(new AccountBindingProvider(component, this, 21));
-        this.stub22Provider = aygg.b(new AccountBindingProvider(component, this, 22));
-        this.promotionStore23Provider = aygg.b(new AccountBindingProvider(component, this, 23));
-        this.stub24Provider = aygg.b(new AccountBindingProvider(component, this, 24));
-        this.stub25Provider = aygg.b(new AccountBindingProvider(component, this, 25));
+        this.binding14Provider = Providers.d(new AccountBindingProvider(component, this, 14));
+        this.accountFeature13Provider = Providers.single(new AccountBindingProvider(component, this, 13));
+        this.stub15Provider = Providers.single(new AccountBindingProvider(component, this, 15));
+        this.stub16Provider = Providers.single(new AccountBindingProvider(component, this, 16));
+        this.stub17Provider = Providers.single(new AccountBindingProvider(component, this, 17));
+        this.stub18Provider = Providers.single(new AccountBindingProvider(component, this, 18));
+        this.stub19Provider = Providers.single(new AccountBindingProvider(component, this, 19));
+        this.accountSettingsProvider = Providers.single(new AccountBindingProvider(component, this, 20));
+        this.promotionStore21Provider = Providers.single(new AccountBindingProvider(component, this, 21));
+        this.stub22Provider = Providers.single(new AccountBindingProvider(component, this, 22));
+        this.promotionStore23Provider = Providers.single(new AccountBindingProvider(component, this, 23));
+        this.stub24Provider = Providers.single(new AccountBindingProvider(component, this, 24));
+        this.stub25Provider = Providers.single(new AccountBindingProvider(component, this, 25));
         // binding27Provider and the two synclet providers on indexes 31 and 33 are stored without
         // a wrapper. They are exposed through static accessors and the synclet map.
         this.binding27Provider = new AccountBindingProvider(component, this, 27);
-        this.accountFeature26Provider = aygg.b(new AccountBindingProvider(component, this, 26));
-        this.promotionStore28Provider = aygg.b(new AccountBindingProvider(component, this, 28));
-        this.accountFeature29Provider = aygg.b(new AccountBindingProvider(component, this, 29));
-        this.accountHandlerProvider = ayfw.d(new AccountBindingProvider(component, this, 30));
-        this.binding32Provider = ayfw.d(new AccountBindingProvider(component, this, 32));
+        this.accountFeature26Provider = Providers.single(new AccountBindingProvider(component, this, 26));
+        this.promotionStore28Provider = Providers.single(new AccountBindingProvider(component, this, 28));
+        this.accountFeature29Provider = Providers.single(new AccountBindingProvider(component, this, 29));
+        this.accountHandlerProvider = Providers.d(new AccountBindingProvider(component, this, 30));
+        this.binding32Provider = Providers.d(new AccountBindingProvider(component, this, 32));
         this.expiredEntrySyncletProvider = new AccountBindingProvider(component, this, 31);
         this.orphanCacheSyncletProvider = new AccountBindingProvider(component, this, 33);
-        this.binding34Provider = aygg.b(new AccountBindingProvider(component, this, 34));
-        this.binding35Provider = ayfw.d(new AccountBindingProvider(component, this, 35));
-        this.binding36Provider = ayfw.d(new AccountBindingProvider(component, this, 36));
-        this.binding37Provider = ayfw.d(new AccountBindingProvider(component, this, 37));
-        this.stateHolder38Provider = ayfw.d(new AccountBindingProvider(component, this, 38));
-        this.stateHolder39Provider = ayfw.d(new AccountBindingProvider(component, this, 39));
-        this.binding40Provider = ayfw.d(new AccountBindingProvider(component, this, 40));
-        this.binding41Provider = ayfw.d(new AccountBindingProvider(component, this, 41));
+        this.binding34Provider = Providers.single(new AccountBindingProvider(component, this, 34));
+        this.binding35Provider = Providers.d(new AccountBindingProvider(component, this, 35));
+        this.binding36Provider = Providers.d(new AccountBindingProvider(component, this, 36));
+        this.binding37Provider = Providers.d(new AccountBindingProvider(component, this, 37));
+        this.stateHolder38Provider = Providers.d(new AccountBindingProvider(component, this, 38));
+        this.stateHolder39Provider = Providers.d(new AccountBindingProvider(component, this, 39));
+        this.binding40Provider = Providers.d(new AccountBindingProvider(component, this, 40));
+        this.binding41Provider = Providers.d(new AccountBindingProvider(component, this, 41));
     }
 
     @Override
@@ -247,16 +247,16 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
     }
 
     /**
-     * Source, trigger and sink go in as ayek handles from ayfw.b, so they are resolved when
+     * Source, trigger and sink go in as LazyValue handles from Providers.lazy, so they are resolved when
      * SettingsRefresher asks for them, not here.
      */
     @Override
     public final SettingsRefresher createSettingsRefresher() {
-        ayek settingsSource = ayfw.b(this.component.settingsSourceProvider);
+        LazyValue settingsSource = Providers.lazy(this.component.settingsSourceProvider);
         albz executor = (albz) this.component.listeningExecutorProvider.a();
         ActionHandler2 actionHandler = (ActionHandler2) this.component.actionHandlerProvider.a();
-        ayek refreshTrigger = ayfw.b(this.component.extraBindings.refreshTriggerProvider);
-        ayek settingsSink = ayfw.b(this.component.settingsSinkProvider);
+        LazyValue refreshTrigger = Providers.lazy(this.component.extraBindings.refreshTriggerProvider);
+        LazyValue settingsSink = Providers.lazy(this.component.settingsSinkProvider);
         Clock2 clock = (Clock2) this.component.clockProvider.a();
         return new SettingsRefresher(settingsSource, executor, actionHandler, refreshTrigger, settingsSink, clock);
     }

@@ -24,12 +24,12 @@ public final class AccountDataFactory implements Provider {
         // Nonzero switchId uses createPersistentStore, zero uses createPersistentStoreFromSource;
         // inputs are fetched identically.
         if(switchId != 0) {
-            Context context = (Context) ((InstanceHolder) contextProvider).instance;
+            Context context = (Context) ((InstanceProvider) contextProvider).instance;
             String filename = ((NameSupplier) settingsProvider).get();
             AuthHandler authHandler = (AuthHandler) gateProvider.get();
             headerProvider = ShortsMediaUtils.createPersistentStore(context, filename, authHandler);
         } else {
-            Context context = (Context) ((InstanceHolder) contextProvider).instance;
+            Context context = (Context) ((InstanceProvider) contextProvider).instance;
             String filename = ((NameSupplier) settingsProvider).get();
             AuthHandler authHandler = (AuthHandler) gateProvider.get();
             headerProvider = ShortsMediaUtils.createPersistentStoreFromSource(context, filename, authHandler);

@@ -13,6 +13,8 @@ import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterCla
 
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 // This view is used for account linking
 public final class AccountLinkViewHolder extends AbstractPresenter{

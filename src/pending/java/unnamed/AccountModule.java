@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -54,7 +56,7 @@ public final class AccountModule {
             Context context,
             Optional clock,
             String deviceType,
-            LazyProvider mainThread) {
+            Provider mainThread) {
         this.context = context;
         this.executor = mainThread;
         accounts = context.getPackageName();
@@ -79,11 +81,11 @@ public final class AccountModule {
     }
 
     public AccountModule(
-            LazyProvider accounts,
+            Provider accounts,
             Wrapper storage,
             ProtoStore executor,
             Clock2 context,
-            LazyProvider accountType,
+            Provider accountType,
             int deviceType,
             Executor scheduler) {
         // executor is always a new TaskSequencer; the executor parameter is stored in accounts.

@@ -31,7 +31,7 @@ public final class AccountScopeCommandRouter implements CommandResolver6<Command
     public static AccountScopedCommandRouter findScopedRouter(AppCompatActivity activity) {
         ScopedRouterFragment fragment = (ScopedRouterFragment) 
                 activity.getSupportFragmentManager()
-                        .findByTag("com.google.android.apps.youtube.app.endpoint.routers.AccountScopeCommandRouterFragment");
+                        .findFragmentByTag("com.google.android.apps.youtube.app.endpoint.routers.AccountScopeCommandRouterFragment");
         if (fragment == null) {
             return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * One repository with two behaviours chosen by mode, and the constructor used decides which
  * objects sit in service, store and source.
@@ -114,7 +116,7 @@ public final class AccountScopedSource implements DownloadsRepository {
     }
 
     @Override
-    public final Observable3 getPlaylistsPage(DownloadsDataRequest request) {
+    public final Observable getPlaylistsPage(DownloadsDataRequest request) {
         switch (this.mode) {
             case 0:
                 if (((ExperimentFlags5) this.service).isMainStoreEnabled()) {
@@ -131,7 +133,7 @@ public final class AccountScopedSource implements DownloadsRepository {
     }
 
     @Override
-    public final Observable3 getAllPlaylists() {
+    public final Observable getAllPlaylists() {
         switch (this.mode) {
             case 0:
                 throw new UnsupportedOperationException("Unsupported until recs migrate to MainVideoEntity");
@@ -198,7 +200,7 @@ public final class AccountScopedSource implements DownloadsRepository {
                                     AccessibilityUtil.downloadsListKey()).castTo(DownloadsListEntity.class).mapValue(ValueMapper.MAPPER_3);
                     // A missing downloads list becomes an empty list, so the stream still emits a
                     // result.
-                    Observable3 items = entries.orIfEmpty(ReactiveMaybe.of(EmptyLists.EMPTY)).flattenToObservable(ValueMapper.MAPPER_4);
+                    Observable items = entries.orIfEmpty(ReactiveMaybe.of(EmptyLists.EMPTY)).flattenToObservable(ValueMapper.MAPPER_4);
                     FilterPredicate2 filter;
                     // The switch uses the enum's ordinal, so reordering DownloadsFilterType
                     // constants changes which predicate each filter gets. Ordinals 0 and 1 share

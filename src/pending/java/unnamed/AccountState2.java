@@ -11,7 +11,7 @@ public final class AccountState2
 {
     public ImmutableSet inflight;
     public AccountIdentity accountIdentity;
-    public AccountProfile profile;
+    public IdentityProfile profile;
 
     static AccountsListStateBuilder newBuilder()
     {
@@ -68,7 +68,7 @@ public final class AccountState2
     {
     }
 
-    public AccountState2(ImmutableSet inflight, AccountIdentity accountIdentity, AccountProfile profile)
+    public AccountState2(ImmutableSet inflight, AccountIdentity accountIdentity, IdentityProfile profile)
     {
         this.inflight = inflight;
         this.accountIdentity = accountIdentity;
@@ -78,7 +78,7 @@ public final class AccountState2
     final AccountKey getIdentity()
     {
         // A missing identity reads as the default identity instead of null.
-        return (AccountKey) (accountIdentity != null ? accountIdentity : DefaultIdentity.INSTANCE);
+        return (AccountKey) (accountIdentity != null ? accountIdentity : SignedOutIdentity.INSTANCE);
     }
 
     final boolean isActive() {

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.common.base.Function;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One mutable holder reused by several unrelated builders; each field's type depends on which
@@ -348,13 +349,13 @@ public final class AccountsListStateBuilder {
         // Without an explicit identity the default identity is forced, overriding any value in
         // items.
         if (this.secondaryItems == null) {
-            this.items = DefaultIdentity.DEFAULT;
+            this.items = IdentityProfile.DEFAULT;
         }
         if (this.response != null) {
             return new AccountState2(
                     (ImmutableSet2) this.response,
                     this.secondaryItems == null ? null : (AccountIdentity) this.secondaryItems,
-                    (DefaultIdentity) this.items
+                    (IdentityProfile) this.items
             );
         }
         throw new IllegalStateException("Missing required properties: inflight");
@@ -406,7 +407,7 @@ public final class AccountsListStateBuilder {
             throw new IllegalStateException("Missing required properties:" + stringBuilder.toString());
         }
         return new AspectLayout(
-                (Observable2) this.items,
+                (Flowable) this.items,
                 (VideoLayout) this.response,
                 (VideoLayout) this.secondaryItems,
                 (Optional) this.commandValue,

@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayou
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import javax.inject.Provider;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Presenter for one action item row: binds title, subtitle, icon, thumbnail, an optional overlay
@@ -192,10 +193,10 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
         // Display state 2 watches the stored entity for this item on the main thread; any other
         // state hides the menu button and deletes the stored entity.
         if (displayLocation != 0 && displayLocation == 2) {
-            EventStream onSuccess =
+            Flowable onSuccess =
                     accountManager.observe(EntityKeys.keyFor(model.itemId)).observeOn(MainThreadScheduler.get());
             ResponseHandler handler = new ResponseHandler(this, 1);
-            EventStream observable =
+            Flowable observable =
                     new ResponseObservable(onSuccess, handler);
             StreamConsumer menuHandler = StreamFunctions.errorHandler;
             observable.subscribe();

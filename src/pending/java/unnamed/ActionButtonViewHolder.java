@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * A single class serves three unrelated roles, chosen by kind: 0 is the image entity button, 1 is

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Presenter for an action button inflated from a ViewStub; it subscribes to store events for its

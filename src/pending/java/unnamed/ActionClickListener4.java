@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Fires a command, at most once per element, when the element's view is detached.

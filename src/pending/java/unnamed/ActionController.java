@@ -91,7 +91,7 @@ public final class ActionController {
         // The account header starts checked only when the new UI flag is on; rebuildItems later
         // resets checked to the live result of shouldUseNewUi.
         this.accountHeader = new HeaderItem(2132020282, false, p5 && b);
-        this.listStore = BehaviorProcessor.aF();
+        this.listStore = BehaviorProcessor.create();
         this.selectedItem = ActionItemFactory.createEmpty();
     }
 
@@ -300,7 +300,7 @@ public final class ActionController {
      */
     protected final void setItems(final List items) {
         this.items = items;
-        this.listStore.vZ(items);
+        this.listStore.onNext(items);
     }
 
     protected final void setBusy(final boolean b) {

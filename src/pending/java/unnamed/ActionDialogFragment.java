@@ -47,7 +47,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
             this.actionCallbacks.removeListener(this.listener);
             this.listener = null;
         }
-        this.disposables.c();
+        this.disposables.clear();
     }
 
     public final void updateButtonState(final int n) {
@@ -158,7 +158,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
         final CompositeDisposable disposables = this.disposables;
         final FragmentActivity activity = this.pB();
         // Earlier subscriptions are disposed first, so repeated oV calls do not stack up.
-        disposables.c();
+        disposables.clear();
         if (this.actions != null) {
             if (activity != null) {
                 this.refresher = new ActionRefresher(this.subscriptionSource, this.actions, this.schedulers, this.dialogs, this.om());
@@ -226,7 +226,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
             this.actionCallbacks.removeListener(this.listener);
             this.listener = null;
         }
-        this.disposables.c();
+        this.disposables.clear();
         // The interrupt listener is removed only under the same handlesInterrupts condition that
         // added it in oV.
         if (this.layoutHelper != null && this.actions.handlesInterrupts()) {

@@ -32,7 +32,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
          break;
       case 2:
          SplashStateProto state = (SplashStateProto)event;
-         ((BehaviorProcessor)this.target).vZ(state);
+         ((BehaviorProcessor)this.target).onNext(state);
          break;
       case 3:
          PolicyInfo info = (PolicyInfo)event;

@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A single Consumer2 whose behaviour is chosen by target; the object held in disabled is cast to a
@@ -66,7 +67,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 MediaItem item = (MediaItem) obj;
                 ImmutableList<MediaItem> items2 = ((EditorFragment) this.disabled).supportedItems;
                 ImmutableMap immutableMap = CreationTypes.typePredicates;
-                ((EditorFragment) this.disabled).populateMedia(ImmutableList.copyOf(item.type == MediaSourceType.FOLDER ? (List) Observable3.fromIterable(items2).filter(new PredicateFilter(item, 12)).toList().blockingGet() : (List) Observable3.fromIterable(items2).filter((RxPredicate) CreationTypes.typePredicates.get(item.type)).toList().blockingGet()));
+                ((EditorFragment) this.disabled).populateMedia(ImmutableList.copyOf(item.type == MediaSourceType.FOLDER ? (List) Observable.fromIterable(items2).filter(new PredicateFilter(item, 12)).toList().blockingGet() : (List) Observable.fromIterable(items2).filter((RxPredicate) CreationTypes.typePredicates.get(item.type)).toList().blockingGet()));
                 return;
             case 3:
                 Object obj2 = this.disabled;

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import javax.microedition.khronos.egl.EGLContext;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * One runnable type that dispatches on action. The target must be of the type each branch casts
@@ -96,7 +97,7 @@ public final class ActionRunnable2 implements Runnable {
         ProgressHelper progressHelper = subscriptions.progressHelper;
         EventCallback eventCallback = new EventCallback(holder, 5);
         ErrorLoggingConsumer thr = new ErrorLoggingConsumer(4);
-        subscriptions.progressSubscription = ((Observable3) progressHelper.progressUpdates).aE(eventCallback, thr);
+        subscriptions.progressSubscription = ((Observable) progressHelper.progressUpdates).aE(eventCallback, thr);
         return;
       }
       return;

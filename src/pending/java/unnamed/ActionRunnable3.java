@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -264,12 +266,12 @@ public final class ActionRunnable3 implements Action2 {
                 // Action value 2 enables prominence for the group and 3 disables it; any other
                 // value does nothing.
                 if (day != 0 && day == 2) {
-                    IntersectionEngine engine = (IntersectionEngine) ((Provider2) ((CommandDispatcher) dispatcher).source).get();
+                    IntersectionEngine engine = (IntersectionEngine) ((Provider) ((CommandDispatcher) dispatcher).source).get();
                     engine.setEnableProminenceForGroup(tab.groupId, true);
                 } else {
                     int mode = Checks.prominenceActionOf(actionNumber);
                     if (mode != 0 && mode == 3) {
-                        IntersectionEngine engine2 = (IntersectionEngine) ((Provider2) ((CommandDispatcher) dispatcher).source).get();
+                        IntersectionEngine engine2 = (IntersectionEngine) ((Provider) ((CommandDispatcher) dispatcher).source).get();
                         engine2.setEnableProminenceForGroup(tab.groupId, false);
                     }
                 }

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Full-screen sheet built from a SheetRenderer passed in the fragment arguments; it shows either
@@ -46,7 +48,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
     public BrowseRequestFactory browseRequestFactory;
     public ElementConverter elementConverter;
     public Scheduler observeScheduler;
-    public Observable2 subscribeScheduler;
+    public Flowable subscribeScheduler;
     public ChatSettings viewFactory;
     public AdapterFactory itemBinder;
     public ChatEventBus navigator;

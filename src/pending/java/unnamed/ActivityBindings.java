@@ -551,6 +551,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import j$.util.Optional;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Final holder of raw Provider fields with no constructor or methods here, so every field starts
@@ -2314,8 +2318,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
         initializeBindings6();
         initializeBindings7();
         initializeBindings8();
-        // Each id gets one SwitchingProvider. It is stored either bare, wrapped by ayfw.d, or
-        // wrapped by aygg.b. When moving or renumbering an entry, keep its wrapper, because the
+        // Each id gets one SwitchingProvider. It is stored either bare, wrapped by Providers.d, or
+        // wrapped by Providers.single. When moving or renumbering an entry, keep its wrapper, because the
         // wrapper is the only thing that sets how that binding is handed out. The field name and
         // the id passed in must match; a mismatch silently routes the field to another binding.
         provider762 = new ComponentFactory5(component, activityComponent, this, 762);
@@ -2323,121 +2327,121 @@ public final class ActivityBindings extends MarkerPlayerBase {
         provider764 = new ComponentFactory5(component, activityComponent, this, 764);
         provider765 = new ComponentFactory5(component, activityComponent, this, 765);
         provider766 = new ComponentFactory5(component, activityComponent, this, 766);
-        // Wrapping with ayfw.d here and aygg.b a few lines below are two different choices. Do not
+        // Wrapping with Providers.d here and Providers.single a few lines below are two different choices. Do not
         // swap one for the other when editing.
-        provider768 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 768));
-        provider767 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 767));
-        provider770 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 770));
-        provider771 = aygg.b(new ComponentFactory5(component, activityComponent, this, 771));
-        provider773 = aygg.b(new ComponentFactory5(component, activityComponent, this, 773));
-        provider772 = aygg.b(new ComponentFactory5(component, activityComponent, this, 772));
-        provider774 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 774));
-        provider776 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 776));
-        provider775 = aygg.b(new ComponentFactory5(component, activityComponent, this, 775));
-        provider777 = aygg.b(new ComponentFactory5(component, activityComponent, this, 777));
-        provider778 = aygg.b(new ComponentFactory5(component, activityComponent, this, 778));
-        provider779 = aygg.b(new ComponentFactory5(component, activityComponent, this, 779));
-        provider781 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 781));
-        provider780 = aygg.b(new ComponentFactory5(component, activityComponent, this, 780));
-        provider782 = aygg.b(new ComponentFactory5(component, activityComponent, this, 782));
-        provider783 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 783));
-        provider769 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 769));
-        provider784 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 784));
+        provider768 = Providers.d(new ComponentFactory5(component, activityComponent, this, 768));
+        provider767 = Providers.d(new ComponentFactory5(component, activityComponent, this, 767));
+        provider770 = Providers.d(new ComponentFactory5(component, activityComponent, this, 770));
+        provider771 = Providers.single(new ComponentFactory5(component, activityComponent, this, 771));
+        provider773 = Providers.single(new ComponentFactory5(component, activityComponent, this, 773));
+        provider772 = Providers.single(new ComponentFactory5(component, activityComponent, this, 772));
+        provider774 = Providers.d(new ComponentFactory5(component, activityComponent, this, 774));
+        provider776 = Providers.d(new ComponentFactory5(component, activityComponent, this, 776));
+        provider775 = Providers.single(new ComponentFactory5(component, activityComponent, this, 775));
+        provider777 = Providers.single(new ComponentFactory5(component, activityComponent, this, 777));
+        provider778 = Providers.single(new ComponentFactory5(component, activityComponent, this, 778));
+        provider779 = Providers.single(new ComponentFactory5(component, activityComponent, this, 779));
+        provider781 = Providers.d(new ComponentFactory5(component, activityComponent, this, 781));
+        provider780 = Providers.single(new ComponentFactory5(component, activityComponent, this, 780));
+        provider782 = Providers.single(new ComponentFactory5(component, activityComponent, this, 782));
+        provider783 = Providers.d(new ComponentFactory5(component, activityComponent, this, 783));
+        provider769 = Providers.d(new ComponentFactory5(component, activityComponent, this, 769));
+        provider784 = Providers.d(new ComponentFactory5(component, activityComponent, this, 784));
         provider785 = new ComponentFactory5(component, activityComponent, this, 785);
-        provider787 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 787));
-        provider788 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 788));
-        provider786 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 786));
-        provider790 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 790));
-        provider789 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 789));
-        provider791 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 791));
+        provider787 = Providers.d(new ComponentFactory5(component, activityComponent, this, 787));
+        provider788 = Providers.d(new ComponentFactory5(component, activityComponent, this, 788));
+        provider786 = Providers.d(new ComponentFactory5(component, activityComponent, this, 786));
+        provider790 = Providers.d(new ComponentFactory5(component, activityComponent, this, 790));
+        provider789 = Providers.d(new ComponentFactory5(component, activityComponent, this, 789));
+        provider791 = Providers.d(new ComponentFactory5(component, activityComponent, this, 791));
         provider792 = new ComponentFactory5(component, activityComponent, this, 792);
-        provider794 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 794));
-        provider793 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 793));
+        provider794 = Providers.d(new ComponentFactory5(component, activityComponent, this, 794));
+        provider793 = Providers.d(new ComponentFactory5(component, activityComponent, this, 793));
         provider795 = new ComponentFactory5(component, activityComponent, this, 795);
-        provider797 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 797));
-        provider796 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 796));
-        provider798 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 798));
-        provider801 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 801));
-        provider800 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 800));
-        provider802 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 802));
-        provider799 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 799));
-        provider804 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 804));
-        provider803 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 803));
+        provider797 = Providers.d(new ComponentFactory5(component, activityComponent, this, 797));
+        provider796 = Providers.d(new ComponentFactory5(component, activityComponent, this, 796));
+        provider798 = Providers.d(new ComponentFactory5(component, activityComponent, this, 798));
+        provider801 = Providers.d(new ComponentFactory5(component, activityComponent, this, 801));
+        provider800 = Providers.d(new ComponentFactory5(component, activityComponent, this, 800));
+        provider802 = Providers.d(new ComponentFactory5(component, activityComponent, this, 802));
+        provider799 = Providers.d(new ComponentFactory5(component, activityComponent, this, 799));
+        provider804 = Providers.d(new ComponentFactory5(component, activityComponent, this, 804));
+        provider803 = Providers.d(new ComponentFactory5(component, activityComponent, this, 803));
         provider806 = new ComponentFactory5(component, activityComponent, this, 806);
         provider807 = new ComponentFactory5(component, activityComponent, this, 807);
         provider805 = new ComponentFactory5(component, activityComponent, this, 805);
-        provider808 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 808));
-        provider809 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 809));
+        provider808 = Providers.d(new ComponentFactory5(component, activityComponent, this, 808));
+        provider809 = Providers.d(new ComponentFactory5(component, activityComponent, this, 809));
         provider27 = new ComponentFactory5(component, activityComponent, this, 27);
-        provider24 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 24));
-        provider810 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 810));
-        provider813 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 813));
-        provider814 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 814));
-        provider812 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 812));
-        provider815 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 815));
-        provider816 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 816));
-        provider811 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 811));
-        provider817 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 817));
-        provider818 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 818));
-        provider820 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 820));
-        provider819 = aygg.b(new ComponentFactory5(component, activityComponent, this, 819));
+        provider24 = Providers.d(new ComponentFactory5(component, activityComponent, this, 24));
+        provider810 = Providers.d(new ComponentFactory5(component, activityComponent, this, 810));
+        provider813 = Providers.d(new ComponentFactory5(component, activityComponent, this, 813));
+        provider814 = Providers.d(new ComponentFactory5(component, activityComponent, this, 814));
+        provider812 = Providers.d(new ComponentFactory5(component, activityComponent, this, 812));
+        provider815 = Providers.d(new ComponentFactory5(component, activityComponent, this, 815));
+        provider816 = Providers.d(new ComponentFactory5(component, activityComponent, this, 816));
+        provider811 = Providers.d(new ComponentFactory5(component, activityComponent, this, 811));
+        provider817 = Providers.d(new ComponentFactory5(component, activityComponent, this, 817));
+        provider818 = Providers.d(new ComponentFactory5(component, activityComponent, this, 818));
+        provider820 = Providers.d(new ComponentFactory5(component, activityComponent, this, 820));
+        provider819 = Providers.single(new ComponentFactory5(component, activityComponent, this, 819));
         // Complete the delegate that was handed out before its target existed.
         Provider pending21 = delegate21;
-        // The object read from delegate21 must be an ayfv, or the cast on the next line throws
+        // The object read from delegate21 must be a DelegateProvider, or the cast on the next line throws
         // ClassCastException. If delegate21 was never set during the earlier batches, null is
         // passed on instead.
-        Provider resolved21 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 21));
+        Provider resolved21 = Providers.d(new ComponentFactory5(component, activityComponent, this, 21));
         // After this call, anything that captured delegate21 earlier forwards to the provider for
         // id 21. Code that resolves delegate21 before this line runs has nothing to forward to.
-        ayfv.b((ayfv) pending21, resolved21);
-        provider822 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 822));
-        provider825 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 825));
-        provider824 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 824));
-        provider826 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 826));
-        provider827 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 827));
-        provider823 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 823));
-        provider821 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 821));
-        provider830 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 830));
-        provider831 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 831));
-        provider829 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 829));
-        provider828 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 828));
+        DelegateProvider.setDelegate((DelegateProvider) pending21, resolved21);
+        provider822 = Providers.d(new ComponentFactory5(component, activityComponent, this, 822));
+        provider825 = Providers.d(new ComponentFactory5(component, activityComponent, this, 825));
+        provider824 = Providers.d(new ComponentFactory5(component, activityComponent, this, 824));
+        provider826 = Providers.d(new ComponentFactory5(component, activityComponent, this, 826));
+        provider827 = Providers.d(new ComponentFactory5(component, activityComponent, this, 827));
+        provider823 = Providers.d(new ComponentFactory5(component, activityComponent, this, 823));
+        provider821 = Providers.d(new ComponentFactory5(component, activityComponent, this, 821));
+        provider830 = Providers.d(new ComponentFactory5(component, activityComponent, this, 830));
+        provider831 = Providers.d(new ComponentFactory5(component, activityComponent, this, 831));
+        provider829 = Providers.d(new ComponentFactory5(component, activityComponent, this, 829));
+        provider828 = Providers.d(new ComponentFactory5(component, activityComponent, this, 828));
         // Same completion step as for delegate21. The placeholder must exist before this point,
         // and its real provider (id 12) is attached only here.
         Provider pending12 = this.delegate12;
-        Provider resolved12 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 12));
-        ayfv.b((ayfv) pending12, resolved12);
+        Provider resolved12 = Providers.d(new ComponentFactory5(component, activityComponent, this, 12));
+        DelegateProvider.setDelegate((DelegateProvider) pending12, resolved12);
         // Same step for delegate6, bound to id 6. Keep all three completions after the fields they
         // are placed between, because later batches may rely on them being attached.
         Provider pending6 = this.delegate6;
-        Provider resolved6 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 6));
-        ayfv.b((ayfv) pending6, resolved6);
+        Provider resolved6 = Providers.d(new ComponentFactory5(component, activityComponent, this, 6));
+        DelegateProvider.setDelegate((DelegateProvider) pending6, resolved6);
         // Ids 5 and 4 sit below the 800 range on purpose of ordering only: they are assigned after
         // the delegate completions. Keep them here if later code depends on that order.
-        provider5 = aygg.b(new ComponentFactory5(component, activityComponent, this, 5));
+        provider5 = Providers.single(new ComponentFactory5(component, activityComponent, this, 5));
         provider4 = new ComponentFactory5(component, activityComponent, this, 4);
-        provider833 = aygg.b(new ComponentFactory5(component, activityComponent, this, 833));
-        provider834 = aygg.b(new ComponentFactory5(component, activityComponent, this, 834));
-        provider835 = aygg.b(new ComponentFactory5(component, activityComponent, this, 835));
-        provider836 = aygg.b(new ComponentFactory5(component, activityComponent, this, 836));
-        provider837 = aygg.b(new ComponentFactory5(component, activityComponent, this, 837));
-        provider840 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 840));
-        provider841 = aygg.b(new ComponentFactory5(component, activityComponent, this, 841));
-        provider839 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 839));
-        provider838 = aygg.b(new ComponentFactory5(component, activityComponent, this, 838));
-        provider842 = aygg.b(new ComponentFactory5(component, activityComponent, this, 842));
-        provider844 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 844));
-        provider843 = aygg.b(new ComponentFactory5(component, activityComponent, this, 843));
-        provider845 = aygg.b(new ComponentFactory5(component, activityComponent, this, 845));
-        provider846 = aygg.b(new ComponentFactory5(component, activityComponent, this, 846));
-        provider847 = aygg.b(new ComponentFactory5(component, activityComponent, this, 847));
-        provider848 = aygg.b(new ComponentFactory5(component, activityComponent, this, 848));
-        provider849 = aygg.b(new ComponentFactory5(component, activityComponent, this, 849));
+        provider833 = Providers.single(new ComponentFactory5(component, activityComponent, this, 833));
+        provider834 = Providers.single(new ComponentFactory5(component, activityComponent, this, 834));
+        provider835 = Providers.single(new ComponentFactory5(component, activityComponent, this, 835));
+        provider836 = Providers.single(new ComponentFactory5(component, activityComponent, this, 836));
+        provider837 = Providers.single(new ComponentFactory5(component, activityComponent, this, 837));
+        provider840 = Providers.d(new ComponentFactory5(component, activityComponent, this, 840));
+        provider841 = Providers.single(new ComponentFactory5(component, activityComponent, this, 841));
+        provider839 = Providers.d(new ComponentFactory5(component, activityComponent, this, 839));
+        provider838 = Providers.single(new ComponentFactory5(component, activityComponent, this, 838));
+        provider842 = Providers.single(new ComponentFactory5(component, activityComponent, this, 842));
+        provider844 = Providers.d(new ComponentFactory5(component, activityComponent, this, 844));
+        provider843 = Providers.single(new ComponentFactory5(component, activityComponent, this, 843));
+        provider845 = Providers.single(new ComponentFactory5(component, activityComponent, this, 845));
+        provider846 = Providers.single(new ComponentFactory5(component, activityComponent, this, 846));
+        provider847 = Providers.single(new ComponentFactory5(component, activityComponent, this, 847));
+        provider848 = Providers.single(new ComponentFactory5(component, activityComponent, this, 848));
+        provider849 = Providers.single(new ComponentFactory5(component, activityComponent, this, 849));
         provider850 = new ComponentFactory5(component, activityComponent, this, 850);
-        provider851 = aygg.b(new ComponentFactory5(component, activityComponent, this, 851));
-        provider852 = aygg.b(new ComponentFactory5(component, activityComponent, this, 852));
-        provider853 = aygg.b(new ComponentFactory5(component, activityComponent, this, 853));
-        provider855 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 855));
-        provider854 = aygg.b(new ComponentFactory5(component, activityComponent, this, 854));
+        provider851 = Providers.single(new ComponentFactory5(component, activityComponent, this, 851));
+        provider852 = Providers.single(new ComponentFactory5(component, activityComponent, this, 852));
+        provider853 = Providers.single(new ComponentFactory5(component, activityComponent, this, 853));
+        provider855 = Providers.d(new ComponentFactory5(component, activityComponent, this, 855));
+        provider854 = Providers.single(new ComponentFactory5(component, activityComponent, this, 854));
         // The second set of initializer batches runs only after every providerNNN field from 762
         // to 855 and the three delegates are in place, so those batches may read them.
         initializeBindings9();
@@ -2450,34 +2454,34 @@ public final class ActivityBindings extends MarkerPlayerBase {
         initializeBindings16();
         // This last group (1639 to 1666) is assigned after batches 9 to 16, so those batches must
         // not read these fields.
-        provider1639 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1639));
-        provider1641 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1641));
-        provider1640 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1640));
-        provider1642 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1642));
-        provider1643 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1643));
-        provider1645 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1645));
-        provider1646 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1646));
-        provider1647 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1647));
-        provider1644 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1644));
+        provider1639 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1639));
+        provider1641 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1641));
+        provider1640 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1640));
+        provider1642 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1642));
+        provider1643 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1643));
+        provider1645 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1645));
+        provider1646 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1646));
+        provider1647 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1647));
+        provider1644 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1644));
         provider1648 = new ComponentFactory5(component, activityComponent, this, 1648);
-        provider1649 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1649));
-        provider1651 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1651));
-        provider1650 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1650));
-        provider1653 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1653));
-        provider1652 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1652));
-        provider1654 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1654));
-        provider1655 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1655));
+        provider1649 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1649));
+        provider1651 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1651));
+        provider1650 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1650));
+        provider1653 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1653));
+        provider1652 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1652));
+        provider1654 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1654));
+        provider1655 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1655));
         provider1658 = new ComponentFactory5(component, activityComponent, this, 1658);
         provider1659 = new ComponentFactory5(component, activityComponent, this, 1659);
         provider1657 = new ComponentFactory5(component, activityComponent, this, 1657);
         provider1660 = new ComponentFactory5(component, activityComponent, this, 1660);
         provider1656 = new ComponentFactory5(component, activityComponent, this, 1656);
         provider1662 = new ComponentFactory5(component, activityComponent, this, 1662);
-        provider1661 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1661));
-        provider1663 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1663));
+        provider1661 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1661));
+        provider1663 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1663));
         provider1666 = new ComponentFactory5(component, activityComponent, this, 1666);
         provider1665 = new ComponentFactory5(component, activityComponent, this, 1665);
-        provider1664 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 1664));
+        provider1664 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1664));
         // Created last, so the holder receives `this` with every final field already assigned.
         componentHolder = new ActivityModuleComponent(component, activityComponent, this);
     }
@@ -2595,9 +2599,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
     private final ModeController modeController() {
         // All three controllers are wrapped up front, but only the branch taken calls a(). At most
         // one controller is obtained per call.
-        ayek defaultController = ayfw.b(defaultModeControllerProvider);
-        ayek secondaryController = ayfw.b(secondaryModeControllerProvider);
-        ayek primaryController = ayfw.b(primaryModeControllerProvider);
+        LazyValue defaultController = Providers.lazy(defaultModeControllerProvider);
+        LazyValue secondaryController = Providers.lazy(secondaryModeControllerProvider);
+        LazyValue primaryController = Providers.lazy(primaryModeControllerProvider);
         FeatureFlags flags = (FeatureFlags) component.modeFeatureFlagsProvider.a();
         ModeController controller;
         // The primary mode wins when both flags are on. The secondary mode is checked only if the
@@ -2981,126 +2985,126 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * appear once. Assignment order matters wherever a field is read later in this method.
      */
     private final void initializeBindings1() {
-        // Some factories are wrapped with ayfw.d and others are stored bare. Switching a field
+        // Some factories are wrapped with Providers.d and others are stored bare. Switching a field
         // between the two forms changes what later reads of that field receive, so keep each
         // field's form as it is.
-        this.pendingActions = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 1));
+        this.pendingActions = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 1));
         this.contextProvider = new ComponentFactory5(this.component, this.scope, this.self, 3);
-        this.primaryBinding = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 8));
-        this.secondaryBinding = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 9));
-        // This chained assignment keeps the bare factory in tertiaryFactory and the ayfw.d-wrapped
+        this.primaryBinding = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 8));
+        this.secondaryBinding = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 9));
+        // This chained assignment keeps the bare factory in tertiaryFactory and the Providers.d-wrapped
         // form in tertiaryBinding. Both fields refer to the same factory instance, index 10.
-        this.tertiaryBinding = ayfw.d(this.tertiaryFactory = new ComponentFactory5(this.component, this.scope, this.self, 10));
+        this.tertiaryBinding = Providers.d(this.tertiaryFactory = new ComponentFactory5(this.component, this.scope, this.self, 10));
         this.gridProvider = new ComponentFactory5(this.component, this.scope, this.self, 11);
-        this.frameProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 7));
+        this.frameProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 7));
         this.executorProvider = new ComponentFactory5(this.component, this.scope, this.self, 13);
         this.intentProvider = new ComponentFactory5(this.component, this.scope, this.self, 15);
         // watchProvider holds the bare factory for index 17, and cardProvider holds its
-        // ayfw.d-wrapped form.
-        this.cardProvider = ayfw.d(this.watchProvider = new ComponentFactory5(this.component, this.scope, this.self, 17));
-        this.pageStateProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 16));
-        this.menuSetProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 18));
+        // Providers.d-wrapped form.
+        this.cardProvider = Providers.d(this.watchProvider = new ComponentFactory5(this.component, this.scope, this.self, 17));
+        this.pageStateProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 16));
+        this.menuSetProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 18));
         this.routeProvider = new ComponentFactory5(this.component, this.scope, this.self, 19);
-        this.timerProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 20));
-        this.pollingState = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 14));
-        this.layoutPresenter = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 23));
+        this.timerProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 20));
+        this.pollingState = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 14));
+        this.layoutPresenter = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 23));
         this.cameraProvider = new ComponentFactory5(this.component, this.scope, this.self, 22);
-        // This is the only provider here wrapped with aygg.b instead of ayfw.d.
-        this.layoutProvider = aygg.b(new ComponentFactory5(this.component, this.scope, this.self, 26));
+        // This is the only provider here wrapped with Providers.single instead of Providers.d.
+        this.layoutProvider = Providers.single(new ComponentFactory5(this.component, this.scope, this.self, 26));
         this.linearLayout = new ComponentFactory5(this.component, this.scope, this.self, 25);
-        this.dataBinder = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 33));
+        this.dataBinder = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 33));
         // cacheProvider holds the bare factory for index 38, and mediaViewProvider holds its
-        // ayfw.d-wrapped form.
-        this.mediaViewProvider = ayfw.d(this.cacheProvider = new ComponentFactory5(this.component, this.scope, this.self, 38));
-        this.pageProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 37));
+        // Providers.d-wrapped form.
+        this.mediaViewProvider = Providers.d(this.cacheProvider = new ComponentFactory5(this.component, this.scope, this.self, 38));
+        this.pageProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 37));
         this.reelWatchActivityRouter = new ComponentFactory5(this.component, this.scope, this.self, 36);
         this.queueProvider = new ComponentFactory5(this.component, this.scope, this.self, 40);
         this.mainActivityRouter = new ComponentFactory5(this.component, this.scope, this.self, 39);
-        this.playerProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 35));
-        this.zoneProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 34));
-        this.sessionProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 32));
-        this.historyProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 45));
+        this.playerProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 35));
+        this.zoneProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 34));
+        this.sessionProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 32));
+        this.historyProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 45));
         this.searchProvider = new ComponentFactory5(this.component, this.scope, this.self, 44);
-        this.downloadProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 46));
-        this.albumProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 43));
+        this.downloadProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 46));
+        this.albumProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 43));
         // videoProvider holds the bare factory for index 55, and videoSetProvider holds its
-        // ayfw.d-wrapped form.
-        this.videoSetProvider = ayfw.d(this.videoProvider = new ComponentFactory5(this.component, this.scope, this.self, 55));
+        // Providers.d-wrapped form.
+        this.videoSetProvider = Providers.d(this.videoProvider = new ComponentFactory5(this.component, this.scope, this.self, 55));
         // Delegates are created empty and wired once their targets exist.
-        this.pendingDelegate = new ayfv();
-        this.multiSetDelegate = new ayfv();
-        this.likeProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 56));
+        this.pendingDelegate = new DelegateProvider();
+        this.multiSetDelegate = new DelegateProvider();
+        this.likeProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 56));
         // commentProvider holds the bare factory for index 57, and commentListProvider holds its
-        // ayfw.d-wrapped form.
-        this.commentListProvider = ayfw.d(this.commentProvider = new ComponentFactory5(this.component, this.scope, this.self, 57));
+        // Providers.d-wrapped form.
+        this.commentListProvider = Providers.d(this.commentProvider = new ComponentFactory5(this.component, this.scope, this.self, 57));
         this.settingsProvider = new ComponentFactory5(this.component, this.scope, this.self, 59);
-        this.settingsSecondProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 58));
+        this.settingsSecondProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 58));
         this.accessProvider = new ComponentFactory5(this.component, this.scope, this.self, 54);
-        this.recordingProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 53));
+        this.recordingProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 53));
         this.bindingSet2Provider = new ComponentFactory5(this.component, this.scope, this.self, 52);
         // multiSetDelegate must already be assigned, which happens earlier in this method.
-        // Otherwise the cast passes null to ayfv.b.
+        // Otherwise the cast passes null to DelegateProvider.b.
         Provider multiSetProvider = this.multiSetDelegate;
         // The target is built after every factory assigned above, so these are created before it
         // is attached to the delegate.
-        Provider delegateTarget = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 51));
+        Provider delegateTarget = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 51));
         // Links the delegate created earlier with its target. Anything that read multiSetDelegate
-        // before this line still holds the same ayfv instance.
-        ayfv.b((ayfv) multiSetProvider, delegateTarget);
-        this.eventBus = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 62));
-        this.delayState = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 63));
-        this.loadProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 61));
-        this.actionProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 64));
-        this.menuProvider2 = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 68));
-        this.networkProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 67));
-        this.storageProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 66));
-        this.pinProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 69));
-        this.liveModeState = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 72));
-        this.replayModeState = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 71));
-        this.trackProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 70));
-        this.dialogProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 65));
-        this.defaultRequestState = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 73));
-        this.requestConfigProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 74));
-        this.screenBindings = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 60));
+        // before this line still holds the same DelegateProvider instance.
+        DelegateProvider.setDelegate((DelegateProvider) multiSetProvider, delegateTarget);
+        this.eventBus = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 62));
+        this.delayState = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 63));
+        this.loadProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 61));
+        this.actionProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 64));
+        this.menuProvider2 = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 68));
+        this.networkProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 67));
+        this.storageProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 66));
+        this.pinProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 69));
+        this.liveModeState = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 72));
+        this.replayModeState = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 71));
+        this.trackProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 70));
+        this.dialogProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 65));
+        this.defaultRequestState = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 73));
+        this.requestConfigProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 74));
+        this.screenBindings = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 60));
         // These delegates are created here but not linked to a target in this method.
-        this.controllerDelegate = new ayfv();
-        this.dispatcherDelegate = new ayfv();
-        this.previewProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 76));
-        this.overlayController = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 75));
-        this.feedController = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 77));
-        this.gestureHandler = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 78));
-        this.badgeProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 79));
-        this.headerController = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 50));
-        this.scrollProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 80));
+        this.controllerDelegate = new DelegateProvider();
+        this.dispatcherDelegate = new DelegateProvider();
+        this.previewProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 76));
+        this.overlayController = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 75));
+        this.feedController = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 77));
+        this.gestureHandler = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 78));
+        this.badgeProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 79));
+        this.headerController = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 50));
+        this.scrollProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 80));
         this.interactionFactory = new ComponentFactory5(this.component, this.scope, this.self, 49);
-        this.syncProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 48));
-        this.ratingProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 82));
-        this.imageLoaderProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 83));
-        this.journalProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 81));
-        this.keyEventHandler = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 47));
-        this.lifecycleObserver = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 86));
-        this.mediaSessionProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 87));
-        this.navigationController = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 85));
-        this.orientationHandler = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 89));
-        this.playbackProvider2 = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 88));
-        this.muteProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 90));
+        this.syncProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 48));
+        this.ratingProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 82));
+        this.imageLoaderProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 83));
+        this.journalProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 81));
+        this.keyEventHandler = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 47));
+        this.lifecycleObserver = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 86));
+        this.mediaSessionProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 87));
+        this.navigationController = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 85));
+        this.orientationHandler = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 89));
+        this.playbackProvider2 = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 88));
+        this.muteProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 90));
         this.permissionFactory = new ComponentFactory5(this.component, this.scope, this.self, 92);
         this.queryFactory = new ComponentFactory5(this.component, this.scope, this.self, 91);
-        this.renderController = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 84));
+        this.renderController = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 84));
         this.shareFactory = new ComponentFactory5(this.component, this.scope, this.self, 93);
-        this.themeProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 94));
-        this.uploadProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 96));
-        this.sessionListProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 99));
-        this.playlistProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 98));
-        this.cueProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 101));
-        this.subtitleProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 100));
+        this.themeProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 94));
+        this.uploadProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 96));
+        this.sessionListProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 99));
+        this.playlistProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 98));
+        this.cueProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 101));
+        this.subtitleProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 100));
         // This is the only provider not built from a ComponentFactory5. It wraps the factory
         // exposed by the application component.
-        this.userProvider = ayfw.d(this.component.userFactory);
-        this.visibilityTracker = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 103));
-        this.windowInsetsProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 106));
+        this.userProvider = Providers.d(this.component.userFactory);
+        this.visibilityTracker = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 103));
+        this.windowInsetsProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 106));
         this.exitFactory = new ComponentFactory5(this.component, this.scope, this.self, 105);
-        this.imageProvider = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 107));
+        this.imageProvider = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 107));
         this.layoutHolderProvider = new ComponentFactory5(this.component, this.scope, this.self, 108);
     }
     public Provider firstDelegate;
@@ -3293,7 +3297,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         view213 = new ComponentFactory5(component, scope2, self, 213);
         view209 = new ComponentFactory5(component, scope2, self, 209);
         // Some bindings are wrapped with Providers.doubleCheck, some with
-        // SingleProviders.singleCheck, and some are left as bare SwitchingProviders. The wrapper
+        // Providers.single, and some are left as bare SwitchingProviders. The wrapper
         // is part of each binding's behaviour. Changing it, for example on view206 or
         // taskProvider, changes how that binding is provided.
         view208 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 208));
@@ -3306,13 +3310,13 @@ public final class ActivityBindings extends MarkerPlayerBase {
         taskProvider = new ComponentFactory5(component, scope2, self, 217);
         view219 = new ComponentFactory5(component, scope2, self, 219);
         // configProvider and view224 are the only bindings here wrapped with
-        // SingleProviders.singleCheck rather than Providers.doubleCheck.
-        configProvider = SingleProviders.singleCheck(new ComponentFactory5(component, scope2, self, 218));
+        // Providers.single rather than Providers.doubleCheck.
+        configProvider = Providers.single(new ComponentFactory5(component, scope2, self, 218));
         view221 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 221));
         messageProvider = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 220));
         view223 = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 223));
         bridgeProvider = Providers.doubleCheck(new ComponentFactory5(component, scope2, self, 222));
-        view224 = SingleProviders.singleCheck(new ComponentFactory5(component, scope2, self, 224));
+        view224 = Providers.single(new ComponentFactory5(component, scope2, self, 224));
         // delegateGroup starts as an empty DelegateProvider so later bindings can hold a reference
         // to it before its target exists. No target is set for it in this method.
         delegateGroup = new DelegateProvider();
@@ -3659,9 +3663,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // playbackProvider is bound only after bindings 361 through 365 exist, so those may reach it
     // only when first used, not while being built.
     MultiSet.bind((MultiSet)this.playbackProvider, Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 355)));
-    // 351 alone goes through SingleProviders rather than Providers.cached, so its reuse rule is
-    // whatever SingleProviders gives, not the cache used elsewhere.
-    this.binding351 = SingleProviders.provider(new ComponentFactory5(this.component, this.scope, this.self, 351));
+    // 351 alone goes through Providers.single rather than Providers.cached, so its reuse rule is
+    // whatever Providers.single gives, not the cache used elsewhere.
+    this.binding351 = Providers.single(new ComponentFactory5(this.component, this.scope, this.self, 351));
     this.binding368 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 368));
     this.binding369 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 369));
     this.binding367 = Providers.cached(new ComponentFactory5(this.component, this.scope, this.self, 367));
@@ -3973,9 +3977,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
     ApplicationComponent component19 = this.component;
     ScopeHolder scope19 = scope;
     ActivityBindings self19 = self;
-    // Wrapped by SingleProviders.single rather than Providers.scoped, so its caching follows that
+    // Wrapped by Providers.single rather than Providers.scoped, so its caching follows that
     // wrapper's rules, not the per-component scoping used around it.
-    binding29 = SingleProviders.single(new ComponentFactory5(component19, scope19, self19, 444));
+    binding29 = Providers.single(new ComponentFactory5(component19, scope19, self19, 444));
     ApplicationComponent component20 = this.component;
     ScopeHolder scope20 = scope;
     ActivityBindings self20 = self;
@@ -4043,8 +4047,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     ScopeHolder scope32 = scope;
     ActivityBindings self32 = self;
     connectionProvider2 = new ComponentFactory5(component32, scope32, self32, 462);
-    // Like binding29, wrapped by SingleProviders.single instead of Providers.scoped.
-    consentProvider2 = SingleProviders.single(new ComponentFactory5(component32, scope32, self32, 465));
+    // Like binding29, wrapped by Providers.single instead of Providers.scoped.
+    consentProvider2 = Providers.single(new ComponentFactory5(component32, scope32, self32, 465));
     ApplicationComponent component33 = this.component;
     ScopeHolder scope33 = scope;
     ActivityBindings self33 = self;
@@ -4178,7 +4182,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    */
   static PlaybackHelper createPlaybackHelper(ActivityBindings bindings) {
     PlayerEvents playerEvents = (PlayerEvents) bindings.component.globalPlayerEventsProvider.get();
-    EventStream eventStream = (EventStream) bindings.component.eventStreamProvider.get();
+    Flowable eventStream = (Flowable) bindings.component.eventStreamProvider.get();
     SettingsStore settingsStore = (SettingsStore) bindings.settingsStoreProvider.get();
     FeatureFlags featureFlags = (FeatureFlags) bindings.component.featureFlagsProvider.get();
     ErrorLogger errorLogger = (ErrorLogger) bindings.errorLoggerProvider.get();
@@ -4311,7 +4315,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // bound.
     Provider panelContent = bindings.panelContentProvider;
     PanelState panelState = (PanelState) bindings.panelStateProvider.get();
-    EventStream eventStream = (EventStream) bindings.component.panelEventStreamProvider.get();
+    Flowable eventStream = (Flowable) bindings.component.panelEventStreamProvider.get();
     return new PanelController(context, group, playerEvents, panelUpdates, panelContent, panelState, eventStream);
   }
 
@@ -4731,65 +4735,65 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
     // Each switching provider is identified by the number it is built with; most are wrapped for single creation.
     private final void initializeBindings7() {
-        this.provider584 = ayfw.d(new ComponentFactory5(component, scope, self, 584));
-        this.provider588 = ayfw.d(new ComponentFactory5(component, scope, self, 588));
+        this.provider584 = Providers.d(new ComponentFactory5(component, scope, self, 584));
+        this.provider588 = Providers.d(new ComponentFactory5(component, scope, self, 588));
         // provider587 keeps the raw provider numbered 589, not 587, and provider589 is its wrapped
         // form. Both fields rest on the same number, so changing it here changes what both return.
-        this.provider589 = ayfw.d(provider587 = new ComponentFactory5(component, scope, self, 589));
-        this.provider592 = ayfw.d(new ComponentFactory5(component, scope, self, 592));
-        this.provider591 = ayfw.d(new ComponentFactory5(component, scope, self, 591));
-        this.provider590 = ayfw.d(new ComponentFactory5(component, scope, self, 590));
-        this.provider594 = ayfw.d(new ComponentFactory5(component, scope, self, 594));
-        this.provider593 = ayfw.d(new ComponentFactory5(component, scope, self, 593));
-        this.provider595 = ayfw.d(new ComponentFactory5(component, scope, self, 595));
-        this.provider597 = ayfw.d(new ComponentFactory5(component, scope, self, 597));
-        this.provider598 = ayfw.d(new ComponentFactory5(component, scope, self, 598));
-        this.provider599 = ayfw.d(new ComponentFactory5(component, scope, self, 599));
-        this.increaseStatsWorkerFactoryProvider = ayfw.d(new ComponentFactory5(component, scope, self, 604));
-        this.sqlWorkerFactoryProvider = ayfw.d(new ComponentFactory5(component, scope, self, 605));
-        // This is not passed through ayfw.d, unlike most of its neighbours. Each request goes
+        this.provider589 = Providers.d(provider587 = new ComponentFactory5(component, scope, self, 589));
+        this.provider592 = Providers.d(new ComponentFactory5(component, scope, self, 592));
+        this.provider591 = Providers.d(new ComponentFactory5(component, scope, self, 591));
+        this.provider590 = Providers.d(new ComponentFactory5(component, scope, self, 590));
+        this.provider594 = Providers.d(new ComponentFactory5(component, scope, self, 594));
+        this.provider593 = Providers.d(new ComponentFactory5(component, scope, self, 593));
+        this.provider595 = Providers.d(new ComponentFactory5(component, scope, self, 595));
+        this.provider597 = Providers.d(new ComponentFactory5(component, scope, self, 597));
+        this.provider598 = Providers.d(new ComponentFactory5(component, scope, self, 598));
+        this.provider599 = Providers.d(new ComponentFactory5(component, scope, self, 599));
+        this.increaseStatsWorkerFactoryProvider = Providers.d(new ComponentFactory5(component, scope, self, 604));
+        this.sqlWorkerFactoryProvider = Providers.d(new ComponentFactory5(component, scope, self, 605));
+        // This is not passed through Providers.d, unlike most of its neighbours. Each request goes
         // straight to the QualifiedProvider numbered 606.
         this.dataSourceContextProvider = new ComponentFactory5(component, scope, self, 606);
-        this.clockProvider603 = ayfw.d(new ComponentFactory5(component, scope, self, 603));
-        this.hucdsfProvider = ayfw.d(new ComponentFactory5(component, scope, self, 602));
-        this.provider601 = ayfw.d(new ComponentFactory5(component, scope, self, 601));
-        this.provider600 = ayfw.d(new ComponentFactory5(component, scope, self, 600));
-        this.provider607 = ayfw.d(new ComponentFactory5(component, scope, self, 607));
-        this.provider608 = ayfw.d(new ComponentFactory5(component, scope, self, 608));
-        this.provider610 = ayfw.d(new ComponentFactory5(component, scope, self, 610));
-        this.provider609 = ayfw.d(new ComponentFactory5(component, scope, self, 609));
+        this.clockProvider603 = Providers.d(new ComponentFactory5(component, scope, self, 603));
+        this.hucdsfProvider = Providers.d(new ComponentFactory5(component, scope, self, 602));
+        this.provider601 = Providers.d(new ComponentFactory5(component, scope, self, 601));
+        this.provider600 = Providers.d(new ComponentFactory5(component, scope, self, 600));
+        this.provider607 = Providers.d(new ComponentFactory5(component, scope, self, 607));
+        this.provider608 = Providers.d(new ComponentFactory5(component, scope, self, 608));
+        this.provider610 = Providers.d(new ComponentFactory5(component, scope, self, 610));
+        this.provider609 = Providers.d(new ComponentFactory5(component, scope, self, 609));
         // As with provider587, provider611Source keeps the raw provider and provider611 the
         // wrapped one. Both rest on number 611.
-        this.provider611 = ayfw.d(provider611Source = new ComponentFactory5(component, scope, self, 611));
-        this.provider612 = ayfw.d(new ComponentFactory5(component, scope, self, 612));
-        this.provider613 = ayfw.d(new ComponentFactory5(component, scope, self, 613));
-        this.provider614 = ayfw.d(new ComponentFactory5(component, scope, self, 614));
-        // This starts as a new, empty ayfv. Nothing is bound into it in this method.
-        this.collectionSet = new ayfv();
-        this.provider615 = ayfw.d(new ComponentFactory5(component, scope, self, 615));
-        this.provider616 = ayfw.d(new ComponentFactory5(component, scope, self, 616));
-        this.provider617 = ayfw.d(new ComponentFactory5(component, scope, self, 617));
-        this.provider619 = ayfw.d(new ComponentFactory5(component, scope, self, 619));
-        this.provider618 = ayfw.d(new ComponentFactory5(component, scope, self, 618));
-        this.provider620 = ayfw.d(new ComponentFactory5(component, scope, self, 620));
-        this.provider621 = ayfw.d(new ComponentFactory5(component, scope, self, 621));
-        this.provider596 = ayfw.d(new ComponentFactory5(component, scope, self, 596));
-        this.provider622 = ayfw.d(new ComponentFactory5(component, scope, self, 622));
+        this.provider611 = Providers.d(provider611Source = new ComponentFactory5(component, scope, self, 611));
+        this.provider612 = Providers.d(new ComponentFactory5(component, scope, self, 612));
+        this.provider613 = Providers.d(new ComponentFactory5(component, scope, self, 613));
+        this.provider614 = Providers.d(new ComponentFactory5(component, scope, self, 614));
+        // This starts as a new, empty DelegateProvider. Nothing is bound into it in this method.
+        this.collectionSet = new DelegateProvider();
+        this.provider615 = Providers.d(new ComponentFactory5(component, scope, self, 615));
+        this.provider616 = Providers.d(new ComponentFactory5(component, scope, self, 616));
+        this.provider617 = Providers.d(new ComponentFactory5(component, scope, self, 617));
+        this.provider619 = Providers.d(new ComponentFactory5(component, scope, self, 619));
+        this.provider618 = Providers.d(new ComponentFactory5(component, scope, self, 618));
+        this.provider620 = Providers.d(new ComponentFactory5(component, scope, self, 620));
+        this.provider621 = Providers.d(new ComponentFactory5(component, scope, self, 621));
+        this.provider596 = Providers.d(new ComponentFactory5(component, scope, self, 596));
+        this.provider622 = Providers.d(new ComponentFactory5(component, scope, self, 622));
         // This uses number 524, outside the 584–679 run used by the other providers here. It is
-        // not wrapped by ayfw.d.
+        // not wrapped by Providers.d.
         this.MusicDownloaderProvider = new ComponentFactory5(component, scope, self, 524);
-        this.provider623 = ayfw.d(new ComponentFactory5(component, scope, self, 623));
-        this.apiProvider = ayfw.d(new ComponentFactory5(component, scope, self, 625));
-        this.videoInfoApiProvider = ayfw.d(new ComponentFactory5(component, scope, self, 626));
-        this.provider624 = ayfw.d(new ComponentFactory5(component, scope, self, 624));
-        this.streamsProvider = ayfw.d(new ComponentFactory5(component, scope, self, 628));
-        this.apiInvokerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 629));
-        this.apiInvocationHandlerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 627));
-        this.apiInfraProvider = ayfw.d(new ComponentFactory5(component, scope, self, 630));
-        this.provider631 = ayfw.d(new ComponentFactory5(component, scope, self, 631));
-        this.client1Provider = ayfw.d(new ComponentFactory5(component, scope, self, 633));
-        this.closeHandlerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 632));
-        this.bundleProvider = ayfw.d(new ComponentFactory5(component, scope, self, 635));
+        this.provider623 = Providers.d(new ComponentFactory5(component, scope, self, 623));
+        this.apiProvider = Providers.d(new ComponentFactory5(component, scope, self, 625));
+        this.videoInfoApiProvider = Providers.d(new ComponentFactory5(component, scope, self, 626));
+        this.provider624 = Providers.d(new ComponentFactory5(component, scope, self, 624));
+        this.streamsProvider = Providers.d(new ComponentFactory5(component, scope, self, 628));
+        this.apiInvokerProvider = Providers.d(new ComponentFactory5(component, scope, self, 629));
+        this.apiInvocationHandlerProvider = Providers.d(new ComponentFactory5(component, scope, self, 627));
+        this.apiInfraProvider = Providers.d(new ComponentFactory5(component, scope, self, 630));
+        this.provider631 = Providers.d(new ComponentFactory5(component, scope, self, 631));
+        this.client1Provider = Providers.d(new ComponentFactory5(component, scope, self, 633));
+        this.closeHandlerProvider = Providers.d(new ComponentFactory5(component, scope, self, 632));
+        this.bundleProvider = Providers.d(new ComponentFactory5(component, scope, self, 635));
         // From productRouterProvider through baseFactoryProvider, the providers are left
         // unwrapped. This is unlike the ones on either side of this block.
         this.productRouterProvider = new ComponentFactory5(component, scope, self, 634);
@@ -4798,69 +4802,69 @@ public final class ActivityBindings extends MarkerPlayerBase {
         this.ctlProvider = new ComponentFactory5(component, scope, self, 636);
         this.provider639 = new ComponentFactory5(component, scope, self, 639);
         this.baseFactoryProvider = new ComponentFactory5(component, scope, self, 640);
-        this.cdnUrlSelectorProvider = ayfw.d(new ComponentFactory5(component, scope, self, 641));
-        this.cdnLoadBalancerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 642));
-        this.provider645 = ayfw.d(new ComponentFactory5(component, scope, self, 645));
-        this.provider644 = ayfw.d(new ComponentFactory5(component, scope, self, 644));
-        this.provider646 = ayfw.d(new ComponentFactory5(component, scope, self, 646));
-        this.provider647 = ayfw.d(new ComponentFactory5(component, scope, self, 647));
-        this.provider643 = ayfw.d(new ComponentFactory5(component, scope, self, 643));
-        this.provider651 = ayfw.d(new ComponentFactory5(component, scope, self, 651));
-        this.apiCacheProvider = ayfw.d(new ComponentFactory5(component, scope, self, 654));
-        this.keyValueStorageProvider = ayfw.d(new ComponentFactory5(component, scope, self, 655));
+        this.cdnUrlSelectorProvider = Providers.d(new ComponentFactory5(component, scope, self, 641));
+        this.cdnLoadBalancerProvider = Providers.d(new ComponentFactory5(component, scope, self, 642));
+        this.provider645 = Providers.d(new ComponentFactory5(component, scope, self, 645));
+        this.provider644 = Providers.d(new ComponentFactory5(component, scope, self, 644));
+        this.provider646 = Providers.d(new ComponentFactory5(component, scope, self, 646));
+        this.provider647 = Providers.d(new ComponentFactory5(component, scope, self, 647));
+        this.provider643 = Providers.d(new ComponentFactory5(component, scope, self, 643));
+        this.provider651 = Providers.d(new ComponentFactory5(component, scope, self, 651));
+        this.apiCacheProvider = Providers.d(new ComponentFactory5(component, scope, self, 654));
+        this.keyValueStorageProvider = Providers.d(new ComponentFactory5(component, scope, self, 655));
         this.clientInfoProvider = new ComponentFactory5(component, scope, self, 656);
-        this.thumbsManagerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 658));
-        this.ltProvider = ayfw.d(new ComponentFactory5(component, scope, self, 659));
-        this.apRunnerProvider = ayfw.d(new ComponentFactory5(component, scope, self, 657));
-        this.incognitoModeProvider = ayfw.d(new ComponentFactory5(component, scope, self, 660));
-        this.esProvider = ayfw.d(new ComponentFactory5(component, scope, self, 653));
-        this.arOiProvider = ayfw.d(new ComponentFactory5(component, scope, self, 652));
-        this.videoinfoOaiProvider = ayfw.d(new ComponentFactory5(component, scope, self, 650));
-        this.vioafProvider = ayfw.d(new ComponentFactory5(component, scope, self, 661));
-        this.vioarProvider = ayfw.d(new ComponentFactory5(component, scope, self, 649));
-        this.upmProvider = ayfw.d(new ComponentFactory5(component, scope, self, 648));
-        this.provider662 = ayfw.d(new ComponentFactory5(component, scope, self, 662));
-        // extraProviders is not assigned in this method, yet it is cast to ayfv below. It must
-        // already hold an ayfv instance when initBindings runs, or the cast throws
+        this.thumbsManagerProvider = Providers.d(new ComponentFactory5(component, scope, self, 658));
+        this.ltProvider = Providers.d(new ComponentFactory5(component, scope, self, 659));
+        this.apRunnerProvider = Providers.d(new ComponentFactory5(component, scope, self, 657));
+        this.incognitoModeProvider = Providers.d(new ComponentFactory5(component, scope, self, 660));
+        this.esProvider = Providers.d(new ComponentFactory5(component, scope, self, 653));
+        this.arOiProvider = Providers.d(new ComponentFactory5(component, scope, self, 652));
+        this.videoinfoOaiProvider = Providers.d(new ComponentFactory5(component, scope, self, 650));
+        this.vioafProvider = Providers.d(new ComponentFactory5(component, scope, self, 661));
+        this.vioarProvider = Providers.d(new ComponentFactory5(component, scope, self, 649));
+        this.upmProvider = Providers.d(new ComponentFactory5(component, scope, self, 648));
+        this.provider662 = Providers.d(new ComponentFactory5(component, scope, self, 662));
+        // extraProviders is not assigned in this method, yet it is cast to DelegateProvider below. It must
+        // already hold a DelegateProvider instance when initBindings runs, or the cast throws
         // ClassCastException.
         Provider provider = this.extraProviders;
         ApplicationComponent appComponent1 = this.component;
         ScopeHolder scope1 = this.scope;
         ActivityBindings self1 = this.self;
-        Provider provider2 = ayfw.d(new ComponentFactory5(appComponent1, scope1, self1, 227));
+        Provider provider2 = Providers.d(new ComponentFactory5(appComponent1, scope1, self1, 227));
         // This binds the wrapped provider numbered 227 into the extraProviders holder. Until this
         // line runs, the holder has nothing bound.
-        ayfv.b((ayfv) provider, provider2);
-        // groupN has the same rule as extraProviders. It must already hold an ayfv before this
+        DelegateProvider.setDelegate((DelegateProvider) provider, provider2);
+        // groupN has the same rule as extraProviders. It must already hold a DelegateProvider before this
         // point, and it receives the wrapped provider numbered 226.
         Provider provider3 = this.groupN;
         ApplicationComponent appComponent2 = this.component;
         ScopeHolder scope2 = this.scope;
         ActivityBindings self2 = this.self;
-        Provider provider226 = ayfw.d(new ComponentFactory5(appComponent2, scope2, self2, 226));
-        ayfv.b((ayfv) provider3, provider226);
+        Provider provider226 = Providers.d(new ComponentFactory5(appComponent2, scope2, self2, 226));
+        DelegateProvider.setDelegate((DelegateProvider) provider3, provider226);
         // The numbers drop to 225–227 here and then return to the 663+ run. This is one more case
         // where the number, not the position, identifies the binding.
-        this.etProvider2 = ayfw.d(new ComponentFactory5(component, scope, self, 225));
-        this.oasProvider = ayfw.d(new ComponentFactory5(component, scope, self, 663));
+        this.etProvider2 = Providers.d(new ComponentFactory5(component, scope, self, 225));
+        this.oasProvider = Providers.d(new ComponentFactory5(component, scope, self, 663));
         this.editVideoProvider = new ComponentFactory5(component, scope, self, 664);
-        this.editProvider = ayfw.d(new ComponentFactory5(component, scope, self, 665));
-        this.liveEditProvider = ayfw.d(new ComponentFactory5(component, scope, self, 666));
-        this.provider667 = ayfw.d(new ComponentFactory5(component, scope, self, 667));
+        this.editProvider = Providers.d(new ComponentFactory5(component, scope, self, 665));
+        this.liveEditProvider = Providers.d(new ComponentFactory5(component, scope, self, 666));
+        this.provider667 = Providers.d(new ComponentFactory5(component, scope, self, 667));
         this.aeuuProvider = new ComponentFactory5(component, scope, self, 668);
-        this.editVideoActivityProvider = ayfw.d(new ComponentFactory5(component, scope, self, 670));
-        this.liveCreationActivityProvider = ayfw.d(new ComponentFactory5(component, scope, self, 671));
-        this.provider672 = ayfw.d(new ComponentFactory5(component, scope, self, 672));
-        this.creationModesRouter = ayfw.d(new ComponentFactory5(component, scope, self, 673));
+        this.editVideoActivityProvider = Providers.d(new ComponentFactory5(component, scope, self, 670));
+        this.liveCreationActivityProvider = Providers.d(new ComponentFactory5(component, scope, self, 671));
+        this.provider672 = Providers.d(new ComponentFactory5(component, scope, self, 672));
+        this.creationModesRouter = Providers.d(new ComponentFactory5(component, scope, self, 673));
         this.mainActivityProvider = new ComponentFactory5(component, scope, self, 674);
         this.postsCreationActivityProvider = new ComponentFactory5(component, scope, self, 675);
-        // This is wrapped with aygg.b instead of ayfw.d. It is the only provider in this method
+        // This is wrapped with Providers.single instead of Providers.d. It is the only provider in this method
         // built that way, so it does not share the wrapping the others use.
-        this.provider676 = aygg.b(new ComponentFactory5(component, scope, self, 676));
-        this.ahypProvider = ayfw.d(new ComponentFactory5(component, scope, self, 669));
-        // This is a fresh ayfv. The provider numbered 678 is bound into it at the end of the
+        this.provider676 = Providers.single(new ComponentFactory5(component, scope, self, 676));
+        this.ahypProvider = Providers.d(new ComponentFactory5(component, scope, self, 669));
+        // This is a fresh DelegateProvider. The provider numbered 678 is bound into it at the end of the
         // method, so it has nothing bound until then.
-        this.aggregateSet = new ayfv();
+        this.aggregateSet = new DelegateProvider();
         // 679 is created before 678. 679 stays unwrapped and is not placed in aggregateSet.
         this.provider679 = new ComponentFactory5(component, scope, self, 679);
         // This local copy shadows the field, but it refers to the instance created two lines
@@ -4868,8 +4872,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
         final Provider aggregateSet = this.aggregateSet;
         final QualifiedProvider qualifiedProvider = new ComponentFactory5(component, scope, self, 678);
         // The 678 provider is bound unwrapped. Unlike the holders at 195 and 201, it is not passed
-        // through ayfw.d first.
-        ayfv.b((ayfv) aggregateSet, qualifiedProvider);
+        // through Providers.d first.
+        DelegateProvider.setDelegate((DelegateProvider) aggregateSet, qualifiedProvider);
     }
   private Provider extraBinding;
   public Provider gestureConfigProvider;
@@ -4980,8 +4984,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
   /**
    * Each provider is built from the same factory type, told which binding to make by the trailing
-   * number, and is either used as is, passed to SingletonHelper.singleton, or passed to
-   * ScopedProviders.wrap. Changing the wrapper for one number changes how its instances are
+   * number, and is either used as is, passed to Providers.single, or passed to
+   * Providers.scoped. Changing the wrapper for one number changes how its instances are
    * shared, so keep each choice as it stands.
    */
   private final void initializeBindings8() {
@@ -4991,15 +4995,15 @@ public final class ActivityBindings extends MarkerPlayerBase {
       new ComponentFactory5(component, scope, this, 677);
 
     this.provider114 =
-      SingletonHelper.singleton(
+      Providers.single(
         new ComponentFactory5(component, scope, this, 114));
 
     this.provider680 =
-      SingletonHelper.singleton(
+      Providers.single(
         new ComponentFactory5(component, scope, this, 680));
 
     this.provider681 =
-      SingletonHelper.singleton(
+      Providers.single(
         new ComponentFactory5(component, scope, this, 681));
 
     // monitorProvider must already hold a BindingSetBuilder when this runs; any other non-null
@@ -5007,7 +5011,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // field and is reachable only through that set.
     BindingSetBuilder.addProvider(
         (BindingSetBuilder) monitorProvider,
-        SingletonHelper.singleton(
+        Providers.single(
             new ComponentFactory5(component, scope, this, 113)));
 
     this.provider682 =
@@ -5018,11 +5022,11 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // field.
     this.provider112 =
       new ComponentFactory5(component, scope, this, 112);
-    this.singletonProvider112 = SingletonHelper.singleton(provider112);
+    this.singletonProvider112 = Providers.single(provider112);
 
 
     this.provider684 =
-      SingletonHelper.singleton(
+      Providers.single(
         new ComponentFactory5(component, scope, this, 684));
 
     this.provider685 =
@@ -5035,7 +5039,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
       new ComponentFactory5(component, scope, this, 688);
 
     this.provider689 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 689));
 
     this.provider687 =
@@ -5057,51 +5061,51 @@ public final class ActivityBindings extends MarkerPlayerBase {
         new ComponentFactory5(component, scope, this, 695);
 
     this.provider696 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 696));
 
     this.provider693 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 693));
 
     this.provider697 =
-      SingletonHelper.singleton(
+      Providers.single(
         new ComponentFactory5(component, scope, this, 697));
 
     this.provider699 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 699));
 
     this.provider700 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 700));
 
     this.provider701 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 701));
 
     this.provider702 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 702));
 
     this.provider703 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 703));
 
     this.provider704 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 704));
 
     this.provider705 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 705));
 
     this.provider698 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 698));
 
     this.provider706 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 706));
 
     this.provider708 =
@@ -5114,14 +5118,14 @@ public final class ActivityBindings extends MarkerPlayerBase {
         new ComponentFactory5(component, scope, this, 709);
 
     this.experimentProvider =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 710));
 
     this.provider711 =
         new ComponentFactory5(component, scope, this, 711);
 
     this.provider712 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 712));
 
     // provider111 keeps the plain factory. Only the wrapped form is added to bindingSetC, so
@@ -5133,7 +5137,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // BindingSetBuilder, or the cast fails at startup.
     BindingSetBuilder.addProvider(
         (BindingSetBuilder) bindingSetC,
-        SingletonHelper.singleton(provider111));
+        Providers.single(provider111));
 
 
     // Unlike most set additions here, 110 is added without a wrapper, so the set gets a fresh
@@ -5142,118 +5146,118 @@ public final class ActivityBindings extends MarkerPlayerBase {
             new ComponentFactory5(component, scope, this, 110));
 
     this.provider713 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 713));
 
     BindingSetBuilder.addProvider(
         (BindingSetBuilder) collectionSet,
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 104)));
 
     BindingSetBuilder.addProvider((BindingSetBuilder) delegateProvider102,
-        ScopedProviders.wrap(new ComponentFactory5(component, scope, this, 102)));
+        Providers.scoped(new ComponentFactory5(component, scope, this, 102)));
 
     this.provider714 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 714));
 
     this.provider715 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 715));
 
     this.provider719 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 719));
 
     this.provider718 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 718));
 
     this.provider717 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 717));
 
     this.provider716 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 716));
 
     this.provider720 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 720));
 
     this.provider721 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 721));
 
     this.provider722 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 722));
 
     this.provider724 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 724));
 
     this.provider725 =
         new ComponentFactory5(component, scope, this, 725);
 
     this.provider723 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 723));
 
     this.provider726 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 726));
 
     this.provider727 =
       new ComponentFactory5(component, scope, this, 727);
 
     this.provider728 =
-      SingletonHelper.singleton(
+      Providers.single(
         new ComponentFactory5(component, scope, this, 728));
 
     this.provider730 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 730));
 
     this.provider729 =
-      SingletonHelper.singleton(
+      Providers.single(
         new ComponentFactory5(component, scope, this, 729));
 
     this.provider731 =
-      SingletonHelper.singleton(
+      Providers.single(
         new ComponentFactory5(component, scope, this, 731));
 
     this.dialogProvider732 =
-      ScopedProviders.wrap(
+      Providers.scoped(
         new ComponentFactory5(component, scope, this, 732));
 
     this.provider733 =
-      SingletonHelper.singleton(
+      Providers.single(
         new ComponentFactory5(component, scope, this, 733));
 
     this.provider734 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 734));
 
     BindingSetBuilder.addProvider((BindingSetBuilder) groupZ,
-        ScopedProviders.wrap(new ComponentFactory5(component, scope, this, 97)));
+        Providers.scoped(new ComponentFactory5(component, scope, this, 97)));
 
     this.provider95 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 95));
 
     this.provider42 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 42));
 
     this.provider735 =
         new ComponentFactory5(component, scope, this, 735);
 
     BindingSetBuilder.addProvider((BindingSetBuilder) gestureConfigProvider,
-        ScopedProviders.wrap(new ComponentFactory5(component, scope, this, 41)));
+        Providers.scoped(new ComponentFactory5(component, scope, this, 41)));
 
     this.provider31 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 31));
 
     // 30 is also added unwrapped, the same as 110.
@@ -5261,42 +5265,42 @@ public final class ActivityBindings extends MarkerPlayerBase {
         new ComponentFactory5(component, scope, this, 30));
 
     this.provider29 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 29));
 
     this.provider736 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 736));
 
     this.provider738 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 738));
 
     this.provider737 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 737));
 
     this.provider28 =
       new ComponentFactory5(component, scope, this, 28);
 
     this.provider740 =
-      SingletonHelper.singleton(
+      Providers.single(
         new ComponentFactory5(component, scope, this, 740));
 
     this.provider739 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 739));
 
     this.provider741 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 741));
 
     this.provider743 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 743));
 
     this.provider744 =
-        ScopedProviders.wrap(
+        Providers.scoped(
           new ComponentFactory5(component, scope, this, 744));
 
     this.provider745 =
@@ -5327,27 +5331,27 @@ public final class ActivityBindings extends MarkerPlayerBase {
         new ComponentFactory5(component, scope, this, 753);
 
     this.provider754 =
-        ScopedProviders.wrap(
+        Providers.scoped(
           new ComponentFactory5(component, scope, this, 754));
 
     this.provider755 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 755));
 
     this.provider756 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 756));
 
     this.provider757 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 757));
 
     this.provider758 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 758));
 
     this.provider759 =
-        ScopedProviders.wrap(
+        Providers.scoped(
             new ComponentFactory5(component, scope, this, 759));
 
     this.provider752 =
@@ -5510,10 +5514,10 @@ public final class ActivityBindings extends MarkerPlayerBase {
    */
   private final Object createMetricsRecorder() {
     createFeatureFlags();
-    // ScopedProviders.lazy is applied to provider686 and provider690, while provider687 is passed
+    // Providers.lazy is applied to provider686 and provider690, while provider687 is passed
     // inside OptionalValue without it.
     return RendererFactory.createRecorder(OptionalValue.of(component.byteStoreProvider),
-        ScopedProviders.lazy(provider686),
+        Providers.lazy(provider686),
         (RecorderConfig) component.router.recorderConfigProvider.get(),
         OptionalValue.of((Boolean) component.themeProvider.get()),
         OptionalValue.of(provider687),
@@ -5521,7 +5525,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         OptionalValue.of(component.router.getView223()),
         OptionalValue.of(component.router.getView230()),
         OptionalValue.of(component.router.getPackageManager2()),
-        ScopedProviders.lazy(provider690),
+        Providers.lazy(provider690),
 
         OptionalValue.of((Boolean) component.router.recorderEnabledProvider.get()),
 
@@ -5784,49 +5788,49 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
 	// Creates the provider bindings for factory ids 856 to 954.
 	private final void initializeBindings9() {
-		provider856 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider856 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 856));
-		executeEntityCommand = ProviderWrapper
-				.wrap(new ComponentFactory5(component, scope, self,
+		executeEntityCommand = Providers
+				.scoped(new ComponentFactory5(component, scope, self,
 						857));
 		// This is stored as a bare factory, without a wrapper, unlike its neighbours 857 and 859.
 		provider858 = new ComponentFactory5(component, scope,
 				self, 858);
-		provider859 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider859 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 859));
 		provider860 = new ComponentFactory5(component, scope,
 				self, 860);
 		provider861 = new ComponentFactory5(component, scope,
 				self, 861);
-		provider862 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider862 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 862));
-		aboutThisAdHandler = ProviderWrapper
-				.wrap(new ComponentFactory5(component, scope, self,
+		aboutThisAdHandler = Providers
+				.scoped(new ComponentFactory5(component, scope, self,
 						863));
-		adChoicesHandler = ProviderWrapper
-				.wrap(new ComponentFactory5(component, scope, self,
+		adChoicesHandler = Providers
+				.scoped(new ComponentFactory5(component, scope, self,
 						864));
-		adFeedbackHandler = ProviderWrapper
-				.wrap(new ComponentFactory5(component, scope, self,
+		adFeedbackHandler = Providers
+				.scoped(new ComponentFactory5(component, scope, self,
 						865));
-		provider866 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider866 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 866));
 		provider868 = new ComponentFactory5(component, scope,
 				self, 868);
-		provider867 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider867 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 867));
-		provider869 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider869 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 869));
-		// 871 uses Providers.create, while its neighbours 870 and 872 use ProviderWrapper.wrap.
+		// 871 uses Providers.create, while its neighbours 870 and 872 use Providers.scoped.
 		provider871 = Providers.create(new ComponentFactory5(component,
 				scope, self, 871));
-		provider870 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider870 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 870));
-		provider872 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider872 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 872));
-		provider873 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider873 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 873));
-		provider874 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider874 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 874));
 		provider876 = Providers.create(new ComponentFactory5(component,
 				scope, self, 876));
@@ -5836,54 +5840,54 @@ public final class ActivityBindings extends MarkerPlayerBase {
 				scope, self, 878));
 		provider877 = new ComponentFactory5(component, scope,
 				self, 877);
-		linkCommandHandler = ProviderWrapper
-				.wrap(new ComponentFactory5(component, scope, self,
+		linkCommandHandler = Providers
+				.scoped(new ComponentFactory5(component, scope, self,
 						879));
-		provider880 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider880 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 880));
 		provider881 = new ComponentFactory5(component, scope,
 				self, 881);
-		provider882 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider882 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 882));
-		provider883 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider883 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 883));
-		navigationCommandHandler = ProviderWrapper.wrap(new ComponentFactory5(
+		navigationCommandHandler = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 884));
 		provider886 = Providers.create(new ComponentFactory5(component,
 				scope, self, 886));
-		provider885 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider885 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 885));
-		provider887 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider887 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 887));
-		feedHandler = ProviderWrapper.wrap(new ComponentFactory5(
+		feedHandler = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 888));
-		provider889 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider889 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 889));
 		provider891 = new ComponentFactory5(component, scope,
 				self, 891);
 		provider892 = Providers.create(new ComponentFactory5(component,
 				scope, self, 892));
-		provider890 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider890 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 890));
 		provider893 = new ComponentFactory5(component, scope,
 				self, 893);
-		browseSectionReloadHandler = ProviderWrapper.wrap(new ComponentFactory5(
+		browseSectionReloadHandler = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 894));
 		provider896 = Providers.create(new ComponentFactory5(component,
 				scope, self, 896));
-		provider895 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider895 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 895));
 		provider898 = Providers.create(new ComponentFactory5(component,
 				scope, self, 898));
-		provider897 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider897 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 897));
-		provider899 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider899 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 899));
-		clientInfoServiceProvider = ProviderWrapper.wrap(new ComponentFactory5(
+		clientInfoServiceProvider = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 900));
 		provider901 = Providers.create(new ComponentFactory5(component,
 				scope, self, 901));
-		provider903 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider903 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 903));
 		provider906 = Providers.create(new ComponentFactory5(component,
 				scope, self, 906));
@@ -5891,46 +5895,46 @@ public final class ActivityBindings extends MarkerPlayerBase {
 				scope, self, 907));
 		provider905 = Providers.create(new ComponentFactory5(component,
 				scope, self, 905));
-		captionPickerHandler = ProviderWrapper.wrap(new ComponentFactory5(
+		captionPickerHandler = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 904));
 		// 902 is assigned after 903 to 907, so its position does not follow its id.
-		provider902 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider902 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 902));
-		channelCreationFormEndpoint = ProviderWrapper.wrap(new ComponentFactory5(
+		channelCreationFormEndpoint = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 908));
-		channelCreationServiceEndpoint = ProviderWrapper.wrap(new ComponentFactory5(
+		channelCreationServiceEndpoint = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 909));
-		provider910 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider910 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 910));
-		provider911 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider911 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 911));
-		embedHandler = ProviderWrapper.wrap(new ComponentFactory5(
+		embedHandler = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 912));
-		provider913 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider913 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 913));
-		provider914 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider914 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 914));
-		provider915 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider915 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 915));
 		provider916 = new ComponentFactory5(component, scope,
 				self, 916);
-		commentsStreamReloadHandler = ProviderWrapper.wrap(new ComponentFactory5(
+		commentsStreamReloadHandler = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 917));
-		provider918 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider918 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 918));
 		provider920 = Providers.create(new ComponentFactory5(component,
 				scope, self, 920));
-		provider919 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider919 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 919));
-		createCommentHandler = ProviderWrapper.wrap(new ComponentFactory5(
+		createCommentHandler = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 921));
-		provider922 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider922 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 922));
-		provider925 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider925 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 925));
-		provider924 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider924 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 924));
-		provider923 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider923 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 923));
 		// This is the only line that reads another field instead of building a new factory, so
 		// baseProvider must already be assigned when this method runs. If it is still null here,
@@ -5940,19 +5944,19 @@ public final class ActivityBindings extends MarkerPlayerBase {
 				scope, self, 928));
 		provider927 = Providers.create(new ComponentFactory5(component,
 				scope, self, 927));
-		createCommentDialogHandler = ProviderWrapper.wrap(new ComponentFactory5(
+		createCommentDialogHandler = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 926));
-		provider930 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider930 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 930));
-		createCommentReplyDialogHandler = ProviderWrapper.wrap(new ComponentFactory5(
+		createCommentReplyDialogHandler = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 929));
-		createCommentReplyHandler = ProviderWrapper.wrap(new ComponentFactory5(
+		createCommentReplyHandler = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 931));
 		provider933 = new ComponentFactory5(component, scope,
 				self, 933);
 		provider934 = Providers.create(new ComponentFactory5(component,
 				scope, self, 934));
-		provider932 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider932 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 932));
 		provider935 = new ComponentFactory5(component, scope,
 				self, 935);
@@ -5960,42 +5964,42 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		// wrapped and private.
 		provider937 = new ComponentFactory5(component, scope, self,
 				937);
-		provider936 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider936 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 936));
-		provider938 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider938 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 938));
-		provider939 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider939 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 939));
-		provider940 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider940 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 940));
-		provider941 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider941 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 941));
-		provider942 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider942 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 942));
-		provider943 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider943 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 943));
-		provider944 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider944 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 944));
-		provider945 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider945 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 945));
-		editThumbnailSource = ProviderWrapper.wrap(new ComponentFactory5(
+		editThumbnailSource = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 946));
-		editorSource = ProviderWrapper.wrap(new ComponentFactory5(
+		editorSource = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 947));
 		editUploadSource = new ComponentFactory5(component, scope,
 				self, 948);
-		mainActivitySource = ProviderWrapper.wrap(new ComponentFactory5(
+		mainActivitySource = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 949));
-		mainActivityListSource = ProviderWrapper.wrap(new ComponentFactory5(
+		mainActivityListSource = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 950));
-		creationModesSource = ProviderWrapper.wrap(new ComponentFactory5(
+		creationModesSource = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 951));
-		activityBindingSource = ProviderWrapper.wrap(new ComponentFactory5(
+		activityBindingSource = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 952));
-		provider953 = ProviderWrapper.wrap(new ComponentFactory5(
+		provider953 = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 953));
 		// 954 is the last id in this range and the last assignment in the method.
-		entityUpdateCommand = ProviderWrapper.wrap(new ComponentFactory5(
+		entityUpdateCommand = Providers.scoped(new ComponentFactory5(
 				component, scope, self, 954));
 	}
 
@@ -6352,7 +6356,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     private Provider binding1080;
     private Provider binding1081;
     /**
-     * binding1083 is public and is set through Providers.create, not Singletons.singleton.
+     * binding1083 is public and is set through Providers.create, not Providers.scoped.
      */
     public Provider binding1083;
     private Provider binding1082;
@@ -6439,7 +6443,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // Every factory gets the same component, scope and owner, plus an integer id that picks
         // what it builds. The id must equal the number in the field name, or the field will hand
         // out the wrong object.
-        this.binding1054 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1054));
+        this.binding1054 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1054));
         // Bare factories are stored with no wrapper, so any reuse of instances is left to
         // ComponentFactory5 itself. Do not assume the object is shared between callers.
         this.binding1056 = new ComponentFactory5(this.component, this.scope, this.self, 1056);
@@ -6453,107 +6457,107 @@ public final class ActivityBindings extends MarkerPlayerBase {
         this.binding1061 = new ComponentFactory5(this.component, this.scope, this.self, 1061);
         // binding1062 is public and singleton-wrapped, so every outside reader gets the same
         // instance as the code inside this class.
-        this.binding1062 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1062));
-        this.binding1060 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1060));
-        this.binding1063 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1063));
+        this.binding1062 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1062));
+        this.binding1060 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1060));
+        this.binding1063 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1063));
         this.binding1064 = new ComponentFactory5(this.component, this.scope, this.self, 1064);
-        this.binding1065 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1065));
-        this.binding1066 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1066));
-        this.binding1067 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1067));
-        this.binding1068 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1068));
-        this.binding1069 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1069));
-        this.binding1070 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1070));
-        this.binding1071 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1071));
-        this.binding1072 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1072));
-        this.binding1073 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1073));
-        this.binding1074 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1074));
-        this.binding1075 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1075));
-        this.binding1076 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1076));
-        this.binding1077 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1077));
-        this.binding1078 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1078));
-        this.binding1079 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1079));
-        this.binding1080 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1080));
-        this.binding1081 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1081));
-        // Providers.create wraps the factory in a different way from Singletons.singleton. Choose
+        this.binding1065 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1065));
+        this.binding1066 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1066));
+        this.binding1067 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1067));
+        this.binding1068 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1068));
+        this.binding1069 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1069));
+        this.binding1070 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1070));
+        this.binding1071 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1071));
+        this.binding1072 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1072));
+        this.binding1073 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1073));
+        this.binding1074 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1074));
+        this.binding1075 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1075));
+        this.binding1076 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1076));
+        this.binding1077 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1077));
+        this.binding1078 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1078));
+        this.binding1079 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1079));
+        this.binding1080 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1080));
+        this.binding1081 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1081));
+        // Providers.create wraps the factory in a different way from Providers.scoped. Choose
         // between the two per binding, because switching a binding changes whether callers share
         // an instance.
         this.binding1083 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1083));
-        this.binding1082 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1082));
-        this.binding1084 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1084));
-        this.binding1085 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1085));
-        this.binding1087 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1087));
-        this.binding1086 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1086));
+        this.binding1082 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1082));
+        this.binding1084 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1084));
+        this.binding1085 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1085));
+        this.binding1087 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1087));
+        this.binding1086 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1086));
         this.binding1089 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1089));
         // binding1088 and binding1090 are bare factories placed among wrapped ones. Adding a
         // wrapper would change how instances are shared for their users.
         this.binding1088 = new ComponentFactory5(this.component, this.scope, this.self, 1088);
         this.binding1090 = new ComponentFactory5(this.component, this.scope, this.self, 1090);
         this.binding1092 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1092));
-        this.binding1091 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1091));
-        this.binding1093 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1093));
-        this.binding1094 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1094));
-        this.binding1095 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1095));
+        this.binding1091 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1091));
+        this.binding1093 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1093));
+        this.binding1094 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1094));
+        this.binding1095 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1095));
         this.binding1097 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1097));
         this.binding1098 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1098));
-        this.binding1096 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1096));
-        this.binding1099 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1099));
-        this.binding1100 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1100));
-        this.binding1101 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1101));
-        this.binding1102 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1102));
+        this.binding1096 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1096));
+        this.binding1099 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1099));
+        this.binding1100 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1100));
+        this.binding1101 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1101));
+        this.binding1102 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1102));
         this.binding1103 = new ComponentFactory5(this.component, this.scope, this.self, 1103);
-        this.binding1104 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1104));
-        this.binding1106 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1106));
-        this.binding1107 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1107));
-        this.binding1105 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1105));
-        this.binding1108 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1108));
-        this.binding1109 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1109));
-        this.binding1110 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1110));
-        this.binding1111 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1111));
-        this.binding1112 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1112));
-        this.binding1113 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1113));
+        this.binding1104 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1104));
+        this.binding1106 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1106));
+        this.binding1107 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1107));
+        this.binding1105 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1105));
+        this.binding1108 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1108));
+        this.binding1109 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1109));
+        this.binding1110 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1110));
+        this.binding1111 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1111));
+        this.binding1112 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1112));
+        this.binding1113 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1113));
         this.binding1116 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1116));
         this.binding1115 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1115));
-        this.binding1114 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1114));
+        this.binding1114 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1114));
         // binding1118 and binding1119 are the public providers created through Providers.create.
         // They are assigned before binding1117, which shows that no numeric order is needed.
         this.binding1118 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1118));
         this.binding1119 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1119));
         this.binding1117 = new ComponentFactory5(this.component, this.scope, this.self, 1117);
         this.binding1121 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1121));
-        this.binding1120 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1120));
-        this.binding1122 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1122));
+        this.binding1120 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1120));
+        this.binding1122 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1122));
         this.binding1123 = new ComponentFactory5(this.component, this.scope, this.self, 1123);
-        this.binding1124 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1124));
-        this.binding1125 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1125));
+        this.binding1124 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1124));
+        this.binding1125 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1125));
         this.binding1128 = new ComponentFactory5(this.component, this.scope, this.self, 1128);
-        this.binding1127 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1127));
+        this.binding1127 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1127));
         this.binding1130 = new ComponentFactory5(this.component, this.scope, this.self, 1130);
-        this.binding1129 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1129));
+        this.binding1129 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1129));
         // binding1126 is assigned last of its group, after 1127 to 1130. This ordering is harmless
         // only while no factory reads other fields when it is built.
         this.binding1126 = new ComponentFactory5(this.component, this.scope, this.self, 1126);
-        this.binding1131 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1131));
-        this.binding1132 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1132));
-        this.binding1133 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1133));
-        this.binding1134 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1134));
-        this.binding1135 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1135));
-        this.binding1136 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1136));
-        this.binding1137 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1137));
-        this.binding1138 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1138));
-        this.binding1139 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1139));
-        this.binding1140 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1140));
-        this.binding1141 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1141));
-        this.binding1142 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1142));
-        this.binding1143 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1143));
-        this.binding1144 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1144));
-        this.binding1145 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1145));
-        this.binding1146 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1146));
+        this.binding1131 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1131));
+        this.binding1132 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1132));
+        this.binding1133 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1133));
+        this.binding1134 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1134));
+        this.binding1135 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1135));
+        this.binding1136 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1136));
+        this.binding1137 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1137));
+        this.binding1138 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1138));
+        this.binding1139 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1139));
+        this.binding1140 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1140));
+        this.binding1141 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1141));
+        this.binding1142 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1142));
+        this.binding1143 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1143));
+        this.binding1144 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1144));
+        this.binding1145 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1145));
+        this.binding1146 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1146));
         this.binding1148 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1148));
-        this.binding1147 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1147));
-        this.binding1149 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1149));
-        this.binding1150 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1150));
-        this.binding1151 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1151));
-        this.binding1152 = Singletons.singleton(new ComponentFactory5(this.component, this.scope, this.self, 1152));
+        this.binding1147 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1147));
+        this.binding1149 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1149));
+        this.binding1150 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1150));
+        this.binding1151 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1151));
+        this.binding1152 = Providers.scoped(new ComponentFactory5(this.component, this.scope, this.self, 1152));
         // binding1155 is the last assignment. No binding1153 or binding1154 field exists, so the
         // ids here are not continuous.
         this.binding1155 = Providers.create(new ComponentFactory5(this.component, this.scope, this.self, 1155));
@@ -7011,121 +7015,121 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // wrapped and has no binding1256 counterpart, unlike the other paired fields.
     binding12562 =
         new ComponentFactory5(component, scope, self, 1256);
-    binding1255 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1255));
-    binding1257 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1257));
-    binding1258 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1258));
-    binding1254 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1254));
-    binding1260 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1260));
-    binding1261 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1261));
-    binding1259 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1259));
+    binding1255 = Providers.scoped(new ComponentFactory5(component, scope, self, 1255));
+    binding1257 = Providers.scoped(new ComponentFactory5(component, scope, self, 1257));
+    binding1258 = Providers.scoped(new ComponentFactory5(component, scope, self, 1258));
+    binding1254 = Providers.cached(new ComponentFactory5(component, scope, self, 1254));
+    binding1260 = Providers.scoped(new ComponentFactory5(component, scope, self, 1260));
+    binding1261 = Providers.scoped(new ComponentFactory5(component, scope, self, 1261));
+    binding1259 = Providers.cached(new ComponentFactory5(component, scope, self, 1259));
     binding1262 = new ComponentFactory5(component, scope, self, 1262);
-    binding1263 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1263));
+    binding1263 = Providers.cached(new ComponentFactory5(component, scope, self, 1263));
     binding1264 = new ComponentFactory5(component, scope, self, 1264);
-    binding1266 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1266));
-    binding1265 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1265));
+    binding1266 = Providers.scoped(new ComponentFactory5(component, scope, self, 1266));
+    binding1265 = Providers.cached(new ComponentFactory5(component, scope, self, 1265));
     binding1267 = new ComponentFactory5(component, scope, self, 1267);
-    binding1268 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1268));
-    binding1269 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1269));
-    binding1270 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1270));
-    binding1271 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1271));
-    binding1273 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1273));
-    binding1272 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1272));
-    binding1274 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1274));
-    binding1275 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1275));
-    binding1276 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1276));
+    binding1268 = Providers.cached(new ComponentFactory5(component, scope, self, 1268));
+    binding1269 = Providers.cached(new ComponentFactory5(component, scope, self, 1269));
+    binding1270 = Providers.cached(new ComponentFactory5(component, scope, self, 1270));
+    binding1271 = Providers.cached(new ComponentFactory5(component, scope, self, 1271));
+    binding1273 = Providers.scoped(new ComponentFactory5(component, scope, self, 1273));
+    binding1272 = Providers.cached(new ComponentFactory5(component, scope, self, 1272));
+    binding1274 = Providers.cached(new ComponentFactory5(component, scope, self, 1274));
+    binding1275 = Providers.cached(new ComponentFactory5(component, scope, self, 1275));
+    binding1276 = Providers.cached(new ComponentFactory5(component, scope, self, 1276));
     binding1277 = new ComponentFactory5(component, scope, self, 1277);
     binding1278 = new ComponentFactory5(component, scope, self, 1278);
     binding1279 = new ComponentFactory5(component, scope, self, 1279);
     binding1280 = new ComponentFactory5(component, scope, self, 1280);
-    binding1281 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1281));
+    binding1281 = Providers.cached(new ComponentFactory5(component, scope, self, 1281));
     binding1282 = new ComponentFactory5(component, scope, self, 1282);
-    binding1283 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1283));
+    binding1283 = Providers.cached(new ComponentFactory5(component, scope, self, 1283));
     binding1284 = new ComponentFactory5(component, scope, self, 1284);
     binding1285 = new ComponentFactory5(component, scope, self, 1285);
     // The assignment inside the call keeps two views of one factory instance. binding1286 holds
-    // the bare ComponentFactory5, and binding12862 holds the CachedProvider around that same
+    // the bare ComponentFactory5, and binding12862 holds the Providers.cached wrapper around that same
     // object. Replacing either one separately breaks that sharing.
     binding12862 =
-        CachedProvider.of(
+        Providers.cached(
             binding1286 =
                 new ComponentFactory5(component, scope, self, 1286));
     binding1287 = new ComponentFactory5(component, scope, self, 1287);
-    binding1288 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1288));
-    binding1289 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1289));
+    binding1288 = Providers.cached(new ComponentFactory5(component, scope, self, 1288));
+    binding1289 = Providers.cached(new ComponentFactory5(component, scope, self, 1289));
     // Same pattern as 1286: binding1290 is the bare factory and binding12902 is the ScopedProvider
     // around it, both backed by one instance.
     binding12902 =
-        ScopedProvider.of(binding1290 = new ComponentFactory5(component, scope, self, 1290));
-    binding1292 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1292));
+        Providers.scoped(binding1290 = new ComponentFactory5(component, scope, self, 1290));
+    binding1292 = Providers.scoped(new ComponentFactory5(component, scope, self, 1292));
     binding1291 = new ComponentFactory5(component, scope, self, 1291);
-    binding1293 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1293));
-    binding1294 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1294));
-    binding1295 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1295));
-    binding1296 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1296));
-    binding1297 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1297));
+    binding1293 = Providers.cached(new ComponentFactory5(component, scope, self, 1293));
+    binding1294 = Providers.cached(new ComponentFactory5(component, scope, self, 1294));
+    binding1295 = Providers.cached(new ComponentFactory5(component, scope, self, 1295));
+    binding1296 = Providers.cached(new ComponentFactory5(component, scope, self, 1296));
+    binding1297 = Providers.cached(new ComponentFactory5(component, scope, self, 1297));
     // This field is named baseProvider, yet it carries id 1298. Searching for binding1298 will not
     // find it.
-    baseProvider = CachedProvider.of(new ComponentFactory5(component, scope, self, 1298));
-    binding1299 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1299));
-    binding1300 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1300));
+    baseProvider = Providers.cached(new ComponentFactory5(component, scope, self, 1298));
+    binding1299 = Providers.cached(new ComponentFactory5(component, scope, self, 1299));
+    binding1300 = Providers.cached(new ComponentFactory5(component, scope, self, 1300));
     binding1301 = new ComponentFactory5(component, scope, self, 1301);
-    binding1302 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1302));
+    binding1302 = Providers.cached(new ComponentFactory5(component, scope, self, 1302));
     binding1305 = new ComponentFactory5(component, scope, self, 1305);
     binding1306 = new ComponentFactory5(component, scope, self, 1306);
     binding1304 = new ComponentFactory5(component, scope, self, 1304);
-    binding1303 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1303));
-    binding1307 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1307));
-    binding1308 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1308));
-    binding1309 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1309));
+    binding1303 = Providers.cached(new ComponentFactory5(component, scope, self, 1303));
+    binding1307 = Providers.cached(new ComponentFactory5(component, scope, self, 1307));
+    binding1308 = Providers.cached(new ComponentFactory5(component, scope, self, 1308));
+    binding1309 = Providers.cached(new ComponentFactory5(component, scope, self, 1309));
     binding1310 = new ComponentFactory5(component, scope, self, 1310);
-    binding1311 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1311));
+    binding1311 = Providers.cached(new ComponentFactory5(component, scope, self, 1311));
     binding1312 = new ComponentFactory5(component, scope, self, 1312);
     binding1313 = new ComponentFactory5(component, scope, self, 1313);
-    binding1314 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1314));
+    binding1314 = Providers.cached(new ComponentFactory5(component, scope, self, 1314));
     binding1315 = new ComponentFactory5(component, scope, self, 1315);
-    binding1316 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1316));
+    binding1316 = Providers.cached(new ComponentFactory5(component, scope, self, 1316));
     binding1319 = new ComponentFactory5(component, scope, self, 1319);
     binding1320 = new ComponentFactory5(component, scope, self, 1320);
     binding1318 = new ComponentFactory5(component, scope, self, 1318);
-    binding1321 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1321));
+    binding1321 = Providers.scoped(new ComponentFactory5(component, scope, self, 1321));
     // Same pattern: binding1322 is the bare factory and binding13222 is its ScopedProvider
     // wrapper.
     binding13222 =
-        ScopedProvider.of(binding1322 = new ComponentFactory5(component, scope, self, 1322));
-    binding1324 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1324));
+        Providers.scoped(binding1322 = new ComponentFactory5(component, scope, self, 1322));
+    binding1324 = Providers.scoped(new ComponentFactory5(component, scope, self, 1324));
     binding1327 = new ComponentFactory5(component, scope, self, 1327);
     binding1328 = new ComponentFactory5(component, scope, self, 1328);
-    binding1326 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1326));
-    binding1325 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1325));
-    binding1323 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1323));
+    binding1326 = Providers.scoped(new ComponentFactory5(component, scope, self, 1326));
+    binding1325 = Providers.scoped(new ComponentFactory5(component, scope, self, 1325));
+    binding1323 = Providers.scoped(new ComponentFactory5(component, scope, self, 1323));
     binding1317 = new ComponentFactory5(component, scope, self, 1317);
-    binding1329 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1329));
-    binding1331 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1331));
+    binding1329 = Providers.cached(new ComponentFactory5(component, scope, self, 1329));
+    binding1331 = Providers.scoped(new ComponentFactory5(component, scope, self, 1331));
     binding1332 = new ComponentFactory5(component, scope, self, 1332);
     binding1330 = new ComponentFactory5(component, scope, self, 1330);
-    binding1333 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1333));
-    binding1335 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1335));
+    binding1333 = Providers.cached(new ComponentFactory5(component, scope, self, 1333));
+    binding1335 = Providers.scoped(new ComponentFactory5(component, scope, self, 1335));
     binding1336 = new ComponentFactory5(component, scope, self, 1336);
     // baseBinding is only read here, never assigned in this method, so it must already hold its
     // provider before initBindings5 runs. The wrapper gets the reference the field holds at this
     // moment, so assigning baseBinding later does not change what cachedBaseBinding wraps.
-    cachedBaseBinding = ScopedProvider.of(baseBinding);
-    binding1338 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1338));
-    binding1337 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1337));
+    cachedBaseBinding = Providers.scoped(baseBinding);
+    binding1338 = Providers.scoped(new ComponentFactory5(component, scope, self, 1338));
+    binding1337 = Providers.scoped(new ComponentFactory5(component, scope, self, 1337));
     binding1339 = new ComponentFactory5(component, scope, self, 1339);
-    binding1340 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1340));
+    binding1340 = Providers.scoped(new ComponentFactory5(component, scope, self, 1340));
     binding1342 = new ComponentFactory5(component, scope, self, 1342);
-    binding1341 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1341));
+    binding1341 = Providers.scoped(new ComponentFactory5(component, scope, self, 1341));
     binding1334 = new ComponentFactory5(component, scope, self, 1334);
-    binding1344 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1344));
-    binding1343 = CachedProvider.of(new ComponentFactory5(component, scope, self, 1343));
+    binding1344 = Providers.scoped(new ComponentFactory5(component, scope, self, 1344));
+    binding1343 = Providers.cached(new ComponentFactory5(component, scope, self, 1343));
     binding1345 = new ComponentFactory5(component, scope, self, 1345);
     binding1346 = new ComponentFactory5(component, scope, self, 1346);
-    binding1349 = ScopedProvider.of(new ComponentFactory5(component, scope, self, 1349));
+    binding1349 = Providers.scoped(new ComponentFactory5(component, scope, self, 1349));
     // Same pattern: binding1350 is the bare factory and binding13502 is its ScopedProvider
     // wrapper.
     binding13502 =
-        ScopedProvider.of(binding1350 = new ComponentFactory5(component, scope, self, 1350));
+        Providers.scoped(binding1350 = new ComponentFactory5(component, scope, self, 1350));
   }
     public Provider zswProvider;
     private Provider deferredBinding;
@@ -7228,129 +7232,129 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // ids 1446 to 1542 are not contiguous in this method: 1469 and 1473 appear only through
         // the activity fields, and 1535 and 1536 are absent. Each new ComponentFactory5 carries
         // the same component, scope and self, and only the id differs.
-        this.binding1446 = aygg.b(new ComponentFactory5(component, scope, self, 1446));
-        this.binding1447 = aygg.b(new ComponentFactory5(component, scope, self, 1447));
-        this.binding1448 = aygg.b(new ComponentFactory5(component, scope, self, 1448));
-        this.binding1449 = aygg.b(new ComponentFactory5(component, scope, self, 1449));
+        this.binding1446 = Providers.single(new ComponentFactory5(component, scope, self, 1446));
+        this.binding1447 = Providers.single(new ComponentFactory5(component, scope, self, 1447));
+        this.binding1448 = Providers.single(new ComponentFactory5(component, scope, self, 1448));
+        this.binding1449 = Providers.single(new ComponentFactory5(component, scope, self, 1449));
         // The order of assignments matters. A factory that reads another binding field does so
         // through self, so the field it reads must have been assigned before any get is called.
         // Keep reordered entries, such as 1451 before 1450, in their current positions unless the
         // dependencies are checked.
-        this.binding1451 = ayfw.d(new ComponentFactory5(component, scope, self, 1451));
-        this.binding1450 = aygg.b(new ComponentFactory5(component, scope, self, 1450));
-        this.binding1452 = aygg.b(new ComponentFactory5(component, scope, self, 1452));
-        this.binding1453 = aygg.b(new ComponentFactory5(component, scope, self, 1453));
-        this.binding1454 = aygg.b(new ComponentFactory5(component, scope, self, 1454));
-        this.binding1455 = aygg.b(new ComponentFactory5(component, scope, self, 1455));
-        this.binding1456 = aygg.b(new ComponentFactory5(component, scope, self, 1456));
-        // Some ids are stored as bare ComponentFactory5 instances with no ayfw.d or aygg.b
+        this.binding1451 = Providers.d(new ComponentFactory5(component, scope, self, 1451));
+        this.binding1450 = Providers.single(new ComponentFactory5(component, scope, self, 1450));
+        this.binding1452 = Providers.single(new ComponentFactory5(component, scope, self, 1452));
+        this.binding1453 = Providers.single(new ComponentFactory5(component, scope, self, 1453));
+        this.binding1454 = Providers.single(new ComponentFactory5(component, scope, self, 1454));
+        this.binding1455 = Providers.single(new ComponentFactory5(component, scope, self, 1455));
+        this.binding1456 = Providers.single(new ComponentFactory5(component, scope, self, 1456));
+        // Some ids are stored as bare ComponentFactory5 instances with no Providers.d or Providers.single
         // wrapper, for example 1457, 1466, 1471, 1478, 1481, 1485, 1487, 1505, 1512, 1515 and
         // 1516. Keep each id's wrapper as it is, because changing the wrapper changes how that id
         // is provided.
         this.binding1457 = new ComponentFactory5(component, scope, self, 1457);
-        this.binding1458 = aygg.b(new ComponentFactory5(component, scope, self, 1458));
-        this.binding1459 = aygg.b(new ComponentFactory5(component, scope, self, 1459));
-        this.binding1461 = ayfw.d(new ComponentFactory5(component, scope, self, 1461));
-        this.binding1460 = aygg.b(new ComponentFactory5(component, scope, self, 1460));
-        this.binding1463 = ayfw.d(new ComponentFactory5(component, scope, self, 1463));
-        this.binding1462 = aygg.b(new ComponentFactory5(component, scope, self, 1462));
-        this.binding1464 = aygg.b(new ComponentFactory5(component, scope, self, 1464));
-        this.binding1465 = aygg.b(new ComponentFactory5(component, scope, self, 1465));
+        this.binding1458 = Providers.single(new ComponentFactory5(component, scope, self, 1458));
+        this.binding1459 = Providers.single(new ComponentFactory5(component, scope, self, 1459));
+        this.binding1461 = Providers.d(new ComponentFactory5(component, scope, self, 1461));
+        this.binding1460 = Providers.single(new ComponentFactory5(component, scope, self, 1460));
+        this.binding1463 = Providers.d(new ComponentFactory5(component, scope, self, 1463));
+        this.binding1462 = Providers.single(new ComponentFactory5(component, scope, self, 1462));
+        this.binding1464 = Providers.single(new ComponentFactory5(component, scope, self, 1464));
+        this.binding1465 = Providers.single(new ComponentFactory5(component, scope, self, 1465));
         this.binding1466 = new ComponentFactory5(component, scope, self, 1466);
-        this.binding1467 = ayfw.d(new ComponentFactory5(component, scope, self, 1467));
-        this.binding1468 = ayfw.d(new ComponentFactory5(component, scope, self, 1468));
+        this.binding1467 = Providers.d(new ComponentFactory5(component, scope, self, 1467));
+        this.binding1468 = Providers.d(new ComponentFactory5(component, scope, self, 1468));
         // The field names do not match the ids here. mainActivity is built from id 1385, which
         // lies outside this method's range, and phoneVerificationActivity from 1473. Look a
         // binding up by the id passed to ComponentFactory5, not by the field name.
-        this.mainActivity = ayfw.d(new ComponentFactory5(component, scope, self, 1385));
-        this.pairWithTvActivity = ayfw.d(new ComponentFactory5(component, scope, self, 1469));
-        this.phoneVerificationActivity = ayfw.d(new ComponentFactory5(component, scope, self, 1473));
-        this.binding1472 = ayfw.d(new ComponentFactory5(component, scope, self, 1472));
-        this.binding1475 = ayfw.d(new ComponentFactory5(component, scope, self, 1475));
-        this.binding1476 = ayfw.d(new ComponentFactory5(component, scope, self, 1476));
-        this.binding1477 = ayfw.d(new ComponentFactory5(component, scope, self, 1477));
-        this.binding1474 = ayfw.d(new ComponentFactory5(component, scope, self, 1474));
+        this.mainActivity = Providers.d(new ComponentFactory5(component, scope, self, 1385));
+        this.pairWithTvActivity = Providers.d(new ComponentFactory5(component, scope, self, 1469));
+        this.phoneVerificationActivity = Providers.d(new ComponentFactory5(component, scope, self, 1473));
+        this.binding1472 = Providers.d(new ComponentFactory5(component, scope, self, 1472));
+        this.binding1475 = Providers.d(new ComponentFactory5(component, scope, self, 1475));
+        this.binding1476 = Providers.d(new ComponentFactory5(component, scope, self, 1476));
+        this.binding1477 = Providers.d(new ComponentFactory5(component, scope, self, 1477));
+        this.binding1474 = Providers.d(new ComponentFactory5(component, scope, self, 1474));
         this.binding1471 = new ComponentFactory5(component, scope, self, 1471);
-        this.binding1470 = ayfw.d(new ComponentFactory5(component, scope, self, 1470));
+        this.binding1470 = Providers.d(new ComponentFactory5(component, scope, self, 1470));
         this.binding1478 = new ComponentFactory5(component, scope, self, 1478);
-        this.binding1480 = ayfw.d(new ComponentFactory5(component, scope, self, 1480));
+        this.binding1480 = Providers.d(new ComponentFactory5(component, scope, self, 1480));
         this.binding1481 = new ComponentFactory5(component, scope, self, 1481);
-        this.binding1479 = ayfw.d(new ComponentFactory5(component, scope, self, 1479));
-        this.binding1482 = ayfw.d(new ComponentFactory5(component, scope, self, 1482));
-        this.binding1483 = ayfw.d(new ComponentFactory5(component, scope, self, 1483));
-        this.binding1486 = ayfw.d(new ComponentFactory5(component, scope, self, 1486));
+        this.binding1479 = Providers.d(new ComponentFactory5(component, scope, self, 1479));
+        this.binding1482 = Providers.d(new ComponentFactory5(component, scope, self, 1482));
+        this.binding1483 = Providers.d(new ComponentFactory5(component, scope, self, 1483));
+        this.binding1486 = Providers.d(new ComponentFactory5(component, scope, self, 1486));
         this.binding1485 = new ComponentFactory5(component, scope, self, 1485);
         this.binding1487 = new ComponentFactory5(component, scope, self, 1487);
-        this.binding1484 = ayfw.d(new ComponentFactory5(component, scope, self, 1484));
-        this.binding1488 = ayfw.d(new ComponentFactory5(component, scope, self, 1488));
-        this.binding1490 = aygg.b(new ComponentFactory5(component, scope, self, 1490));
-        this.binding1491 = aygg.b(new ComponentFactory5(component, scope, self, 1491));
-        this.binding1492 = aygg.b(new ComponentFactory5(component, scope, self, 1492));
-        this.binding1493 = aygg.b(new ComponentFactory5(component, scope, self, 1493));
-        this.binding1494 = aygg.b(new ComponentFactory5(component, scope, self, 1494));
-        this.binding1495 = aygg.b(new ComponentFactory5(component, scope, self, 1495));
-        this.binding1497 = ayfw.d(new ComponentFactory5(component, scope, self, 1497));
-        this.binding1496 = aygg.b(new ComponentFactory5(component, scope, self, 1496));
-        this.binding1498 = aygg.b(new ComponentFactory5(component, scope, self, 1498));
-        this.binding1499 = aygg.b(new ComponentFactory5(component, scope, self, 1499));
-        this.binding1500 = aygg.b(new ComponentFactory5(component, scope, self, 1500));
-        this.binding1501 = aygg.b(new ComponentFactory5(component, scope, self, 1501));
-        this.binding1489 = ayfw.d(new ComponentFactory5(component, scope, self, 1489));
-        this.binding1502 = ayfw.d(new ComponentFactory5(component, scope, self, 1502));
-        this.binding1503 = ayfw.d(new ComponentFactory5(component, scope, self, 1503));
-        this.binding1504 = ayfw.d(new ComponentFactory5(component, scope, self, 1504));
-        // zswProvider must already hold an empty ayfv delegate before this method runs; the cast
+        this.binding1484 = Providers.d(new ComponentFactory5(component, scope, self, 1484));
+        this.binding1488 = Providers.d(new ComponentFactory5(component, scope, self, 1488));
+        this.binding1490 = Providers.single(new ComponentFactory5(component, scope, self, 1490));
+        this.binding1491 = Providers.single(new ComponentFactory5(component, scope, self, 1491));
+        this.binding1492 = Providers.single(new ComponentFactory5(component, scope, self, 1492));
+        this.binding1493 = Providers.single(new ComponentFactory5(component, scope, self, 1493));
+        this.binding1494 = Providers.single(new ComponentFactory5(component, scope, self, 1494));
+        this.binding1495 = Providers.single(new ComponentFactory5(component, scope, self, 1495));
+        this.binding1497 = Providers.d(new ComponentFactory5(component, scope, self, 1497));
+        this.binding1496 = Providers.single(new ComponentFactory5(component, scope, self, 1496));
+        this.binding1498 = Providers.single(new ComponentFactory5(component, scope, self, 1498));
+        this.binding1499 = Providers.single(new ComponentFactory5(component, scope, self, 1499));
+        this.binding1500 = Providers.single(new ComponentFactory5(component, scope, self, 1500));
+        this.binding1501 = Providers.single(new ComponentFactory5(component, scope, self, 1501));
+        this.binding1489 = Providers.d(new ComponentFactory5(component, scope, self, 1489));
+        this.binding1502 = Providers.d(new ComponentFactory5(component, scope, self, 1502));
+        this.binding1503 = Providers.d(new ComponentFactory5(component, scope, self, 1503));
+        this.binding1504 = Providers.d(new ComponentFactory5(component, scope, self, 1504));
+        // zswProvider must already hold an empty DelegateProvider delegate before this method runs; the cast
         // throws ClassCastException if it holds another Provider, and a null field is passed on
         // unchecked. Consumers wired earlier kept this delegate, and here it is pointed at the
         // provider for id 2.
-        ayfv.b((ayfv) zswProvider, ayfw.d(new ComponentFactory5(component, scope, self, 2)));
-        // Same pattern for id 0: extraGroup is an ayfv placeholder that gets its target only now.
+        DelegateProvider.setDelegate((DelegateProvider) zswProvider, Providers.d(new ComponentFactory5(component, scope, self, 2)));
+        // Same pattern for id 0: extraGroup is a DelegateProvider placeholder that gets its target only now.
         // Bindings created before this line may capture extraGroup but must not resolve it until
         // initialization finishes.
-        ayfv.b((ayfv) extraGroup, ayfw.d(new ComponentFactory5(component, scope, self, 0)));
+        DelegateProvider.setDelegate((DelegateProvider) extraGroup, Providers.d(new ComponentFactory5(component, scope, self, 0)));
         this.binding1505 = new ComponentFactory5(component, scope, self, 1505);
-        this.binding1507 = aygg.b(new ComponentFactory5(component, scope, self, 1507));
-        this.binding1509 = ayfw.d(new ComponentFactory5(component, scope, self, 1509));
-        this.binding1510 = ayfw.d(new ComponentFactory5(component, scope, self, 1510));
+        this.binding1507 = Providers.single(new ComponentFactory5(component, scope, self, 1507));
+        this.binding1509 = Providers.d(new ComponentFactory5(component, scope, self, 1509));
+        this.binding1510 = Providers.d(new ComponentFactory5(component, scope, self, 1510));
         this.binding1512 = new ComponentFactory5(component, scope, self, 1512);
-        this.binding1511 = ayfw.d(new ComponentFactory5(component, scope, self, 1511));
-        this.binding1508 = ayfw.d(new ComponentFactory5(component, scope, self, 1508));
+        this.binding1511 = Providers.d(new ComponentFactory5(component, scope, self, 1511));
+        this.binding1508 = Providers.d(new ComponentFactory5(component, scope, self, 1508));
         // The result for id 1513 is never stored in a field, so nothing in this class can reach
         // it.
-        ayfw.d(new ComponentFactory5(component, scope, self, 1513));
-        this.binding1514 = ayfw.d(new ComponentFactory5(component, scope, self, 1514));
-        this.binding1506 = ayfw.d(new ComponentFactory5(component, scope, self, 1506));
+        Providers.d(new ComponentFactory5(component, scope, self, 1513));
+        this.binding1514 = Providers.d(new ComponentFactory5(component, scope, self, 1514));
+        this.binding1506 = Providers.d(new ComponentFactory5(component, scope, self, 1506));
         this.binding1515 = new ComponentFactory5(component, scope, self, 1515);
-        this.binding1518 = ayfw.d(new ComponentFactory5(component, scope, self, 1518));
-        this.binding1519 = ayfw.d(new ComponentFactory5(component, scope, self, 1519));
-        this.binding1520 = ayfw.d(new ComponentFactory5(component, scope, self, 1520));
-        this.binding1521 = ayfw.d(new ComponentFactory5(component, scope, self, 1521));
-        this.binding1522 = ayfw.d(new ComponentFactory5(component, scope, self, 1522));
-        this.binding1517 = ayfw.d(new ComponentFactory5(component, scope, self, 1517));
+        this.binding1518 = Providers.d(new ComponentFactory5(component, scope, self, 1518));
+        this.binding1519 = Providers.d(new ComponentFactory5(component, scope, self, 1519));
+        this.binding1520 = Providers.d(new ComponentFactory5(component, scope, self, 1520));
+        this.binding1521 = Providers.d(new ComponentFactory5(component, scope, self, 1521));
+        this.binding1522 = Providers.d(new ComponentFactory5(component, scope, self, 1522));
+        this.binding1517 = Providers.d(new ComponentFactory5(component, scope, self, 1517));
         this.binding1516 = new ComponentFactory5(component, scope, self, 1516);
-        this.binding1523 = ayfw.d(new ComponentFactory5(component, scope, self, 1523));
+        this.binding1523 = Providers.d(new ComponentFactory5(component, scope, self, 1523));
         // Both forms are kept. binding1524 holds the unwrapped factory and scopedBinding1524 the
-        // ayfw.d wrapper around that same factory instance, so the two fields share one underlying
+        // Providers.d wrapper around that same factory instance, so the two fields share one underlying
         // factory.
-        this.scopedBinding1524 = ayfw.d(this.binding1524 = new ComponentFactory5(component, scope, self, 1524));
-        this.binding1526 = ayfw.d(new ComponentFactory5(component, scope, self, 1526));
-        this.binding1525 = ayfw.d(new ComponentFactory5(component, scope, self, 1525));
-        this.binding1527 = ayfw.d(new ComponentFactory5(component, scope, self, 1527));
-        this.binding1528 = ayfw.d(new ComponentFactory5(component, scope, self, 1528));
-        this.binding1529 = ayfw.d(new ComponentFactory5(component, scope, self, 1529));
-        // The ayfw.d wrapper here is built and thrown away. Only the bare factory is stored in
+        this.scopedBinding1524 = Providers.d(this.binding1524 = new ComponentFactory5(component, scope, self, 1524));
+        this.binding1526 = Providers.d(new ComponentFactory5(component, scope, self, 1526));
+        this.binding1525 = Providers.d(new ComponentFactory5(component, scope, self, 1525));
+        this.binding1527 = Providers.d(new ComponentFactory5(component, scope, self, 1527));
+        this.binding1528 = Providers.d(new ComponentFactory5(component, scope, self, 1528));
+        this.binding1529 = Providers.d(new ComponentFactory5(component, scope, self, 1529));
+        // The Providers.d wrapper here is built and thrown away. Only the bare factory is stored in
         // binding1530.
-        ayfw.d(this.binding1530 = new ComponentFactory5(component, scope, self, 1530));
-        this.binding1531 = ayfw.d(new ComponentFactory5(component, scope, self, 1531));
-        this.binding1532 = ayfw.d(new ComponentFactory5(component, scope, self, 1532));
-        this.binding1533 = ayfw.d(new ComponentFactory5(component, scope, self, 1533));
-        this.binding1534 = ayfw.d(new ComponentFactory5(component, scope, self, 1534));
-        this.binding1537 = ayfw.d(new ComponentFactory5(component, scope, self, 1537));
-        this.binding1538 = ayfw.d(new ComponentFactory5(component, scope, self, 1538));
-        this.binding1539 = ayfw.d(new ComponentFactory5(component, scope, self, 1539));
-        this.binding1540 = ayfw.d(new ComponentFactory5(component, scope, self, 1540));
-        this.binding1541 = ayfw.d(new ComponentFactory5(component, scope, self, 1541));
-        this.binding1542 = ayfw.d(new ComponentFactory5(component, scope, self, 1542));
+        Providers.d(this.binding1530 = new ComponentFactory5(component, scope, self, 1530));
+        this.binding1531 = Providers.d(new ComponentFactory5(component, scope, self, 1531));
+        this.binding1532 = Providers.d(new ComponentFactory5(component, scope, self, 1532));
+        this.binding1533 = Providers.d(new ComponentFactory5(component, scope, self, 1533));
+        this.binding1534 = Providers.d(new ComponentFactory5(component, scope, self, 1534));
+        this.binding1537 = Providers.d(new ComponentFactory5(component, scope, self, 1537));
+        this.binding1538 = Providers.d(new ComponentFactory5(component, scope, self, 1538));
+        this.binding1539 = Providers.d(new ComponentFactory5(component, scope, self, 1539));
+        this.binding1540 = Providers.d(new ComponentFactory5(component, scope, self, 1540));
+        this.binding1541 = Providers.d(new ComponentFactory5(component, scope, self, 1541));
+        this.binding1542 = Providers.d(new ComponentFactory5(component, scope, self, 1542));
     }
 
   private Provider binding1619;
@@ -8846,7 +8850,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
   /**
    * Wires four providers into ComponentFactory8 without resolving them, so each dependency is
-   * fetched only when the factory asks for it. The providers are cast to BindingProvider and must
+   * fetched only when the factory asks for it. The providers are cast to Provider and must
    * be instances of it, or the cast throws ClassCastException.
    */
   static Object createComponentFactory8(ActivityBindings activityBindings) {
@@ -8855,8 +8859,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     Provider viewProvider = activityBindings.viewProvider;
     Provider configProvider = activityBindings.configProvider;
     // The trailing null arrays fill extra constructor parameters and carry no data.
-    return new ComponentFactory8((BindingProvider) eventDispatcherProvider, (BindingProvider) stateProvider,
-        (BindingProvider) viewProvider, (BindingProvider) configProvider, (byte[]) null, (short[]) null);
+    return new ComponentFactory8((Provider) eventDispatcherProvider, (Provider) stateProvider,
+        (Provider) viewProvider, (Provider) configProvider, (byte[]) null, (short[]) null);
   }
 
   /**
@@ -8903,7 +8907,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
   /**
    * Mixes providers owned by this activity (sessionFactory, eventLoggerProvider,
    * delayStateProvider) with ones from the application component (storeProvider,
-   * secondaryStoreProvider). All five are passed unresolved and must be BindingProvider instances.
+   * secondaryStoreProvider). All five are passed unresolved and must be Provider instances.
    */
   static Object createSettingsStore(ActivityBindings activityBindings) {
     Provider sessionFactory = activityBindings.sessionFactory;
@@ -8915,9 +8919,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // The argument order is session, store, event logger, delay state, secondary store. The
     // constructor takes these by position, so reordering them changes which dependency fills which
     // role.
-    return new SettingsStore2((BindingProvider) sessionFactory, (BindingProvider) storeProvider,
-        (BindingProvider) eventLoggerProvider, (BindingProvider) delayStateProvider,
-        (BindingProvider) secondaryStoreProvider, (byte[]) null, (byte[]) null);
+    return new SettingsStore2((Provider) sessionFactory, (Provider) storeProvider,
+        (Provider) eventLoggerProvider, (Provider) delayStateProvider,
+        (Provider) secondaryStoreProvider, (byte[]) null, (byte[]) null);
   }
 
   /**
@@ -8985,7 +8989,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     static Object createScreenComponents3(ActivityBindings bindings) {
         Provider screenDependency = bindings.component.singletonHolder.screenDependencyProvider;
-        return new ScreenComponents((ValueProvider) screenDependency, (ValueProvider) bindings.screenSecondInputProvider, (ValueProvider) bindings.screenThirdInputProvider, (ValueProvider) bindings.screenFourthInputProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+        return new ScreenComponents((Provider) screenDependency, (Provider) bindings.screenSecondInputProvider, (Provider) bindings.screenThirdInputProvider, (Provider) bindings.screenFourthInputProvider, (byte[]) null, (byte[]) null, (byte[]) null);
     }
 
     /**
@@ -9003,7 +9007,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     static Object createSlideSeekHandler(ActivityBindings bindings) {
         Context context = (Context) bindings.contextProvider.get();
         SlideSeekController slideSeekController = (SlideSeekController) bindings.slideSeekControllerProvider.get();
-        EventStream eventStream = (EventStream) bindings.eventStreamProvider.get();
+        Flowable eventStream = (Flowable) bindings.eventStreamProvider.get();
         PlaybackInfoSource playbackInfoSource = (PlaybackInfoSource) bindings.playbackInfoSourceProvider.get();
         PanelModeController panelModeController = (PanelModeController) bindings.panelModeControllerProvider.get();
         AutoFillKeyTracker autoFillKeyTracker = (AutoFillKeyTracker) bindings.autoFillKeyTrackerProvider.get();
@@ -9028,7 +9032,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
     static Object createServiceHandle(ActivityBindings bindings) {
         ExperimentFlags featureFlags = (ExperimentFlags) bindings.component.featureFlagsProvider.get();
-        ValueProvider serviceHandleSource = bindings.component.singletonHolder.serviceHandleSourceProvider;
+        Provider serviceHandleSource = bindings.component.singletonHolder.serviceHandleSourceProvider;
         // The feature flag is read on every call, so each request can return a different
         // implementation; when the flag is off a new DefaultServiceHandle is built each time and
         // the source provider is never touched.
@@ -10017,7 +10021,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
       // wrapped. Each call builds its own set, so the two are not shared.
       ImageBinder imageBinder1 = ViewBuilders.createImageBinder(bindings.imageSourceProvider, (DiagnosticsReporter)bindings.diagnosticsProvider.get(), ViewBuilders.lazyPlayerBridge(bindings.playerBridgeProvider), new ViewHelpers2(bindings.clientHandleProvider, bindings.schedulerProvider), com.google.common.base.Optional.of(bindings.component.imageCache), bindings.createListenerSet(), ViewBuilders.wrapListeners(bindings.createListenerSet()));
       EventProcessor eventProcessor1 = (EventProcessor)bindings.eventProcessorProvider.get();
-      LazyProvider lazyProvider1 = Providers.lazy(bindings.clientHandleProvider);
+      LazyValue lazyProvider1 = Providers.lazy(bindings.clientHandleProvider);
       DownloadManager downloadManager1 = (DownloadManager)bindings.downloadManagerProvider.get();
       SettingsReader settingsReader1 = (SettingsReader)bindings.component.settingsReader.get();
       EventBus2 eventBus1 = (EventBus2)bindings.component.eventBus.get();
@@ -10046,7 +10050,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
       bindings.createFeatureFlags();
       com.google.common.base.Optional optional7 = com.google.common.base.Optional.of(bindings.component.imageCache);
       DiagnosticsReporter diagnostics4 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
-      LazyProvider lazyProvider2 = Providers.lazy(bindings.borderRendererProvider);
+      LazyValue lazyProvider2 = Providers.lazy(bindings.borderRendererProvider);
       QuickActionsWidgetInjector quickActions1 = (QuickActionsWidgetInjector)bindings.component.router.quickActionsInjector.get();
       Provider borderStyle = bindings.borderStyleProvider;
       LegacyMarker legacyMarker1 = (LegacyMarker)bindings.legacyMarkerProvider.get();
@@ -10124,10 +10128,10 @@ public final class ActivityBindings extends MarkerPlayerBase {
       Provider audioFocus = bindings.audioFocusProvider;
       // The audio dependencies are wrapped lazily, so client, player, route and session are
       // created only when the handler first uses them. Focus is passed as a plain provider.
-      LazyProvider lazyProvider1 = Providers.lazy(bindings.clientHandleProvider);
-      LazyProvider lazyProvider2 = Providers.lazy(bindings.audioPlayerProvider);
-      LazyProvider lazyProvider3 = Providers.lazy(bindings.audioRouteProvider);
-      LazyProvider lazyProvider4 = Providers.lazy(bindings.audioSessionProvider);
+      LazyValue lazyProvider1 = Providers.lazy(bindings.clientHandleProvider);
+      LazyValue lazyProvider2 = Providers.lazy(bindings.audioPlayerProvider);
+      LazyValue lazyProvider3 = Providers.lazy(bindings.audioRouteProvider);
+      LazyValue lazyProvider4 = Providers.lazy(bindings.audioSessionProvider);
       ApplicationComponent component1 = bindings.component;
       Provider audioManager = component1.audioManager;
       Provider audioSettings = component1.router.audioSettings;
@@ -10161,13 +10165,13 @@ public final class ActivityBindings extends MarkerPlayerBase {
       Class<CounterMessage7> counterClass = CounterMessage7.class;
       RequestContext2 requestContext6 = (RequestContext2)bindings.requestContextProvider.get();
       DiagnosticsReporter diagnostics3 = (DiagnosticsReporter)bindings.diagnosticsProvider.get();
-      LazyProvider lazyProvider5 = Providers.lazy(bindings.clientHandleProvider);
+      LazyValue lazyProvider5 = Providers.lazy(bindings.clientHandleProvider);
       PairHandler pairHandler1 = new PairHandler(lazyProvider5, diagnostics3);
       mapBuilder.put(counterClass, Marker.bind(requestContext6, new IndexedHandlerFactory(pairHandler1, 2), CounterMessage7.extension));
       Class<DataCommandProto> dataCommandClass = DataCommandProto.class;
       RequestContext2 requestContext7 = (RequestContext2)bindings.requestContextProvider.get();
       ServiceHolder serviceHolder1 = (ServiceHolder)bindings.serviceHolderProvider.get();
-      LazyProvider lazyProvider6 = Providers.lazy(bindings.clientHandleProvider);
+      LazyValue lazyProvider6 = Providers.lazy(bindings.clientHandleProvider);
       PairHandler pairHandler2 = new PairHandler(serviceHolder1, lazyProvider6);
       mapBuilder.put(dataCommandClass, Marker.bind(requestContext7, new IndexedHandlerFactory(pairHandler2, 0), DataCommandProto.extension));
       Class<SeekCommandProto> seekCommandClass = SeekCommandProto.class;
@@ -10202,7 +10206,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
       ApplicationComponent component4 = bindings.component;
       // The config holder receives providers, not values, together with a null boolean array. It
       // reads the element config, executor and clock on demand.
-      ConfigurationHolder config1 = new ConfigurationHolder((BaseProvider)bindings.elementConfigProvider, (BaseProvider)component4.lightweightExecutor, (BaseProvider)component4.clock, (boolean[])null);
+      ConfigurationHolder config1 = new ConfigurationHolder((Provider)bindings.elementConfigProvider, (Provider)component4.lightweightExecutor, (Provider)component4.clock, (boolean[])null);
       ApplicationComponent component5 = bindings.component;
       ElementDependencies elements1 = new ElementDependencies(bindings.elementRendererProvider, bindings.elementBinderProvider, bindings.elementHandlerProvider, component5.eventBus, bindings.elementLoggerProvider, bindings.downloadManagerProvider, component5.errorReporter, component5.flagReader, component5.router.elementCache, bindings.elementValidatorProvider, component5.elementRegistry, component5.logScheduler);
       // Optional.of here is the desugared j$ Optional rather than com.google.common.base.Optional, because
@@ -10904,12 +10908,12 @@ public final class ActivityBindings extends MarkerPlayerBase {
         PanelStore store = controller.panelStore;
         // combineLatest emits only once every source has produced a value; the seeded subject
         // above keeps this stream from waiting on the first state change.
-        EventStream panelStates = EventStream.combineLatest(store.panelStates, store.layoutSource.layoutChanges,
+        Flowable panelStates = Flowable.combineLatest(store.panelStates, store.layoutSource.layoutChanges,
                 panel.stateSubject, PanelCombiners.PANEL_STATE).distinctUntilChanged();
         PanelStore sizeStore = controller.panelStore;
         // Visibility and size are combined separately from the state stream so that size updates
         // do not depend on a state change.
-        EventStream panelSizes = EventStream.combineLatest(sizeStore.visibility, sizeStore.sizeSource.sizes(),
+        Flowable panelSizes = Flowable.combineLatest(sizeStore.visibility, sizeStore.sizeSource.sizes(),
                 CombinerFunction2.PANEL_SIZE).distinctUntilChanged();
         // Both streams are handed over together in one task on the ad loader rather than
         // subscribed here, so the work runs on that loader's executor.
@@ -10958,7 +10962,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         PlayerStateMapper mapper = PlayerStateMapper.SELECTOR;
         // States are mapped, repeated values dropped and then filtered before dispatch, so the
         // controller sees only changed values that pass the predicate.
-        Disposable subscription = ((EventStream) stateChanges).map(mapper).distinctUntilChanged()
+        Disposable subscription = ((Flowable) stateChanges).map(mapper).distinctUntilChanged()
                 .filter(new StatePredicate(11)).subscribe(new DispatchingConsumer7(controller, 18));
         // The subscription is kept on the controller so it can be cancelled together with the
         // controller's other subscriptions.
@@ -11114,12 +11118,12 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
     static PlayerActionController createPlayerActionController(ActivityBindings bindings) {
         ApplicationComponent component;
-        return new PlayerActionController((BaseProvider) bindings.activityProvider,
-                (BaseProvider) bindings.viewContextProvider,
-                (BaseProvider) (component = bindings.component).navigationServiceProvider,
-                (BaseProvider) component.accountDataStoreProvider,
-                (BaseProvider) component.experimentFlagSourceProvider,
-                (BaseProvider) component.historyServiceProvider, (BaseProvider) bindings.endscreenProvider,
+        return new PlayerActionController((Provider) bindings.activityProvider,
+                (Provider) bindings.viewContextProvider,
+                (Provider) (component = bindings.component).navigationServiceProvider,
+                (Provider) component.accountDataStoreProvider,
+                (Provider) component.experimentFlagSourceProvider,
+                (Provider) component.historyServiceProvider, (Provider) bindings.endscreenProvider,
                 (byte[]) null, (byte[]) null);
     }
 
@@ -11128,13 +11132,13 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * later.
      */
     static ButtonActions createSwipeButtonActions(ActivityBindings bindings) {
-        return new ButtonActions((BaseProvider) bindings.swipeHandlerProvider, (BaseProvider) bindings.clockProvider,
-                (BaseProvider) bindings.commandExecutorProvider,
-                (BaseProvider) bindings.component.commandResolverProvider,
-                (BaseProvider) bindings.component.router.dataSourceProvider,
-                (BaseProvider) bindings.accountSelectorProvider, (BaseProvider) bindings.signInControllerProvider,
-                (BaseProvider) bindings.component.errorReporterProvider,
-                (BaseProvider) bindings.seekbarConfigProvider, (byte[]) null);
+        return new ButtonActions((Provider) bindings.swipeHandlerProvider, (Provider) bindings.clockProvider,
+                (Provider) bindings.commandExecutorProvider,
+                (Provider) bindings.component.commandResolverProvider,
+                (Provider) bindings.component.router.dataSourceProvider,
+                (Provider) bindings.accountSelectorProvider, (Provider) bindings.signInControllerProvider,
+                (Provider) bindings.component.errorReporterProvider,
+                (Provider) bindings.seekbarConfigProvider, (byte[]) null);
     }
 
     static void initHeaderMenuController(Object controller) {
@@ -11162,7 +11166,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     static void subscribeInlinePlayerCoordinator(ActivityBindings bindings, InlinePlayerCoordinator coordinator) {
         Disposable[] subscriptions = {
-                ((Observable3) bindings.visibilityObservableProvider.get()).subscribe(new ViewUpdateListener(coordinator, 1)),
+                ((Observable) bindings.visibilityObservableProvider.get()).subscribe(new ViewUpdateListener(coordinator, 1)),
                 ((BehaviorStream) coordinator.stateStreamProvider.get()).subscribe(new ViewUpdateListener(coordinator, 0))};
         coordinator.subscriptions.addAll(subscriptions);
     }
@@ -11224,8 +11228,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     static void bindPlayerControlsOverlay(ActivityBindings bindings, PlayerControlsOverlay2 overlay) {
         SettingsStore2 settingsStore = (SettingsStore2) bindings.settingsStoreProvider.get();
-        Observable3 layoutChanges = (Observable3) bindings.layoutChangesProvider.get();
-        Observable3 orientationChanges = (Observable3) bindings.orientationChangesProvider.get();
+        Observable layoutChanges = (Observable) bindings.layoutChangesProvider.get();
+        Observable orientationChanges = (Observable) bindings.orientationChangesProvider.get();
         overlay.visibilityRegistry.register(overlay);
         overlay.stateRegistry.register(overlay);
         overlay.controlsRegistry.register(overlay);
@@ -11285,14 +11289,14 @@ public final class ActivityBindings extends MarkerPlayerBase {
     }
 
     static HeaderBinder createHeaderBinder(ActivityBindings bindings) {
-        return new HeaderBinder((BaseProvider) bindings.activityProvider,
-                (BaseProvider) bindings.component.accountDataStoreProvider,
-                (BaseProvider) bindings.bindingContextProvider, 2, (byte[]) null);
+        return new HeaderBinder((Provider) bindings.activityProvider,
+                (Provider) bindings.component.accountDataStoreProvider,
+                (Provider) bindings.bindingContextProvider, 2, (byte[]) null);
     }
 
     static HeaderBinder createHeaderViewBinder(ActivityBindings bindings) {
-        return new HeaderBinder((BaseProvider) bindings.activityProvider, (BaseProvider) bindings.headerViewProvider,
-                (BaseProvider) bindings.component.backgroundServiceProvider, 3, (char[]) null);
+        return new HeaderBinder((Provider) bindings.activityProvider, (Provider) bindings.headerViewProvider,
+                (Provider) bindings.component.backgroundServiceProvider, 3, (char[]) null);
     }
 
     /**
@@ -11325,10 +11329,10 @@ public final class ActivityBindings extends MarkerPlayerBase {
         Provider cookieStore = sameComponent.router.cookieStoreProvider;
         Provider identityService = sameComponent.identityServiceProvider;
         Provider accountDataStore = component.accountDataStoreProvider;
-        return new ButtonActions((BaseProvider) layoutInflater, (BaseProvider) accountDataStore,
-                (BaseProvider) overflowMenu, (BaseProvider) offlineStore, (BaseProvider) offlineActions,
-                (BaseProvider) navigationService, (BaseProvider) bottomSheet, (BaseProvider) cookieStore,
-                (BaseProvider) identityService, (byte[]) null, (byte[]) null, (char[]) null);
+        return new ButtonActions((Provider) layoutInflater, (Provider) accountDataStore,
+                (Provider) overflowMenu, (Provider) offlineStore, (Provider) offlineActions,
+                (Provider) navigationService, (Provider) bottomSheet, (Provider) cookieStore,
+                (Provider) identityService, (byte[]) null, (byte[]) null, (char[]) null);
     }
 
     /**
@@ -11336,11 +11340,11 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     static ComponentFactory13 createGuideComponentFactory(ActivityBindings bindings) {
         ApplicationComponent component;
-        return new ComponentFactory13((BaseProvider) bindings.activityProvider,
-                (BaseProvider) CachingProviders.cached(bindings.guideProvider),
-                (BaseProvider) (component = bindings.component).experimentFlagStoreProvider,
-                (BaseProvider) component.identityServiceProvider, (BaseProvider) component.adsServiceProvider,
-                (BaseProvider) component.settingsServiceProvider, (byte[]) null, (char[]) null);
+        return new ComponentFactory13((Provider) bindings.activityProvider,
+                (Provider) CachingProviders.cached(bindings.guideProvider),
+                (Provider) (component = bindings.component).experimentFlagStoreProvider,
+                (Provider) component.identityServiceProvider, (Provider) component.adsServiceProvider,
+                (Provider) component.settingsServiceProvider, (byte[]) null, (char[]) null);
     }
 
     /**
@@ -11351,7 +11355,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // The activity type is checked before the rendering state provider is called, so that
         // provider is never invoked for other activities.
         boolean isUploadActivity = (Activity) bindings.activityProvider.get() instanceof UploadActivity;
-        BaseProvider stateProvider = bindings.renderingStateProvider;
+        Provider stateProvider = bindings.renderingStateProvider;
         if (!isUploadActivity) {
             throw new IllegalStateException("ClientSideRenderingStateHolderis not provided for this Activity");
         }
@@ -11362,19 +11366,19 @@ public final class ActivityBindings extends MarkerPlayerBase {
     }
 
     static ComponentFactory13 createPlayerComponentFactory(ActivityBindings bindings) {
-        return new ComponentFactory13((BaseProvider) bindings.activityProvider,
-                (BaseProvider) bindings.backgroundPlayerProvider, (BaseProvider) bindings.viewContextProvider,
-                (BaseProvider) bindings.fullscreenControllerProvider,
-                (BaseProvider) bindings.component.backgroundServiceProvider, (BaseProvider) bindings.autoplayProvider,
+        return new ComponentFactory13((Provider) bindings.activityProvider,
+                (Provider) bindings.backgroundPlayerProvider, (Provider) bindings.viewContextProvider,
+                (Provider) bindings.fullscreenControllerProvider,
+                (Provider) bindings.component.backgroundServiceProvider, (Provider) bindings.autoplayProvider,
                 (byte[]) null, (short[]) null);
     }
 
     static DialogBuilder createDialogBuilder(ActivityBindings bindings) {
         ApplicationComponent component;
-        return new DialogBuilder((BaseProvider) bindings.activityProvider,
-                (BaseProvider) (component = bindings.component).queueServiceProvider,
-                (BaseProvider) component.connectivityServiceProvider, (BaseProvider) bindings.accountPickerProvider,
-                (BaseProvider) bindings.clickTrackerProvider, (short[]) null);
+        return new DialogBuilder((Provider) bindings.activityProvider,
+                (Provider) (component = bindings.component).queueServiceProvider,
+                (Provider) component.connectivityServiceProvider, (Provider) bindings.accountPickerProvider,
+                (Provider) bindings.clickTrackerProvider, (short[]) null);
     }
 
     /**
@@ -11395,8 +11399,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     }
 
     static PlayerPaneHelper createPlayerPaneHelper2(ActivityBindings bindings) {
-        return new PlayerPaneHelper((BaseProvider) bindings.component.backgroundServiceProvider,
-                (BaseProvider) bindings.eventSubscriberRegistryProvider, (char[]) null);
+        return new PlayerPaneHelper((Provider) bindings.component.backgroundServiceProvider,
+                (Provider) bindings.eventSubscriberRegistryProvider, (char[]) null);
     }
 
     static PlayerPaneHelper createAccountPaneHelper(ActivityBindings bindings) {
@@ -11422,9 +11426,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
     }
 
     static ComponentFactory8 createCastComponentFactory(ActivityBindings bindings) {
-        return new ComponentFactory8((BaseProvider) bindings.activityProvider, (BaseProvider) bindings.castMediaProvider,
-                (BaseProvider) bindings.component.accountDataStoreProvider,
-                (BaseProvider) bindings.browseFragmentProvider, (char[]) null);
+        return new ComponentFactory8((Provider) bindings.activityProvider, (Provider) bindings.castMediaProvider,
+                (Provider) bindings.component.accountDataStoreProvider,
+                (Provider) bindings.browseFragmentProvider, (char[]) null);
     }
 
     /**
@@ -11456,14 +11460,14 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
     static PlayerPaneHelper createOverlayPaneHelper(ActivityBindings bindings) {
         // The overlay host is cached, so it is resolved once for this helper.
-        return new PlayerPaneHelper((BaseProvider) CachingProviders.cached(bindings.overlayHostProvider),
-                (BaseProvider) bindings.activityProvider, (short[]) null);
+        return new PlayerPaneHelper((Provider) CachingProviders.cached(bindings.overlayHostProvider),
+                (Provider) bindings.activityProvider, (short[]) null);
     }
 
     static ViewStackController createViewStackController2(ActivityBindings bindings) {
         ApplicationComponent component;
-        return new ViewStackController((BaseProvider) (component = bindings.component).clientInfoProvider,
-                (BaseProvider) component.accountIdProviderProvider, (BaseProvider) bindings.viewContextProvider,
+        return new ViewStackController((Provider) (component = bindings.component).clientInfoProvider,
+                (Provider) component.accountIdProviderProvider, (Provider) bindings.viewContextProvider,
                 (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
     }
 
@@ -11479,201 +11483,201 @@ public final class ActivityBindings extends MarkerPlayerBase {
         return new DeviceStorageHelper((Object) context, (Object) deviceInfo, (char[]) null);
     }
 
-    private BindingProvider mediaStoreHelperProvider;
-    private BindingProvider menuCoordinatorBinding;
-    private BindingProvider screenHostBinding;
-    private BindingProvider accessibilityBundleBinding;
-    private BindingProvider viewFactoryBinding;
-    private BindingProvider secondaryViewFactoryBinding;
-    private BindingProvider settingsBundleBinding;
-    private BindingProvider connectivityServiceBundleBinding;
-    private BindingProvider cachedServiceBundleBinding;
-    private BindingProvider toastServiceBundleBinding;
-    private BindingProvider activityContextRefBinding;
-    private BindingProvider captureStorageBinding;
-    private BindingProvider serviceBundleBinding;
-    private BindingProvider draftSessionBinding;
-    private BindingProvider scopedViewFactoryBinding;
-    private BindingProvider playerSheetControllerBinding;
-    private BindingProvider scopedServiceBundleBinding;
-    private BindingProvider alternateServiceBundleBinding;
-    private BindingProvider renderViewFactoryBinding;
-    private BindingProvider secondaryScreenHostBinding;
-    private BindingProvider loggingContextBinding;
-    public BindingProvider headerControllerBinding;
-    private BindingProvider themeHelperBinding;
-    private BindingProvider previewServiceBundleBinding;
-    private BindingProvider effectsControllerProvider;
-    public BindingProvider initialContentLoaderBinding;
-    private BindingProvider editorControllerProvider;
-    public BindingProvider initialContentLoaderProvider;
-    private BindingProvider uploadControllerProvider;
-    public BindingProvider contextWrapperHelperBinding;
-    public BindingProvider playerOverlaysLayoutBinding;
-    private BindingProvider secondaryNavigationControllerProvider;
-    private BindingProvider screenHostProvider;
-    private BindingProvider miniplayerStateProvider;
-    public BindingProvider paneControllerBinding;
-    public BindingProvider browseControllerBinding;
-    public BindingProvider tabControllerBinding;
-    public BindingProvider tabStateControllerBinding;
-    public BindingProvider scopedTabStateControllerBinding;
-    public BindingProvider layoutControllerBinding;
-    public BindingProvider navigationControllerBinding;
-    public BindingProvider secondaryNavigationControllerBinding;
-    public BindingProvider tertiaryNavigationControllerBinding;
-    public BindingProvider drawerControllerBinding;
-    public BindingProvider toolbarControllerBinding;
-    public BindingProvider searchControllerBinding;
-    public BindingProvider bannerControllerBinding;
-    public BindingProvider promoControllerBinding;
-    public BindingProvider insetsControllerBinding;
-    public BindingProvider scrollControllerBinding;
-    public BindingProvider playlistControllerBinding;
-    public BindingProvider shareControllerBinding;
-    public BindingProvider shareSheetControllerBinding;
-    public BindingProvider shareListenerBinding;
-    public BindingProvider commentsControllerBinding;
-    public BindingProvider reelControllerBinding;
-    public BindingProvider liveChatControllerBinding;
-    public BindingProvider taskQueueBinding;
-    public BindingProvider overlayStateProvider;
-    public BindingProvider channelSectionBinding;
-    public BindingProvider experimentConfigBinding;
-    public BindingProvider playerOverlayControllerBinding;
-    public BindingProvider captionsControllerBinding;
-    public BindingProvider qualityControllerBinding;
-    public BindingProvider controlsVisibilityControllerBinding;
-    public BindingProvider playerStateSourceProvider;
-    public BindingProvider secondaryControlsOverlayBinding;
-    public BindingProvider miniplayerStateBinding;
-    public BindingProvider autoplayControllerBinding;
-    public BindingProvider focusControllerBinding;
-    public BindingProvider uploadControllerBinding;
-    public BindingProvider captureControllerBinding;
-    public BindingProvider captureSessionBinding;
-    public BindingProvider toastPresenterProvider;
-    public BindingProvider creationControllerBinding;
-    public BindingProvider secondaryViewFactoryProvider;
-    public BindingProvider postsCreationActivityBinding;
-    public BindingProvider sharingConfigProvider;
-    public BindingProvider sharingLoggerProvider;
-    public BindingProvider editorControllerBinding;
-    public BindingProvider effectsControllerBinding;
-    public BindingProvider timelineControllerBinding;
-    public BindingProvider draftStoreBinding;
-    public BindingProvider uploadFlowControllerBinding;
-    public BindingProvider videoMetadataEditorBinding;
-    public BindingProvider offlineStoreBinding;
-    public BindingProvider scrollControllerProvider;
-    public BindingProvider privacyControllerBinding;
-    public BindingProvider playerSheetControllerProvider;
-    public BindingProvider accountControllerBinding;
-    public BindingProvider notificationControllerBinding;
-    public BindingProvider inboxControllerBinding;
-    public BindingProvider connectionControllerBinding;
-    public BindingProvider castControllerBinding;
-    public BindingProvider insetsControllerProvider;
-    public BindingProvider inboxControllerProvider;
-    public BindingProvider networkStatusBinding;
-    public BindingProvider statusReporterProvider;
-    public BindingProvider promoControllerProvider;
-    public BindingProvider shareSheetControllerProvider;
-    public BindingProvider paneControllerProvider;
-    public BindingProvider autoplayControllerProvider;
-    public BindingProvider controlsDependencyProvider;
-    public BindingProvider playerOverlaysLayoutProvider;
-    public BindingProvider controllerConfigProvider;
-    public BindingProvider controllerLoggerProvider;
-    public BindingProvider captureSessionDependencyProvider;
-    public BindingProvider requestFactoryBinding;
-    public BindingProvider feedSourceProvider;
-    public BindingProvider notificationRendererProvider;
-    public BindingProvider feedFooterProvider;
-    public BindingProvider feedLoaderProvider;
-    public BindingProvider hostScreenBinding;
-    public BindingProvider feedRendererProvider;
-    public BindingProvider notificationChannelBinding;
-    public BindingProvider liveChatControllerProvider;
-    public BindingProvider sharingSourceProvider;
-    public BindingProvider shareControllerProvider;
-    public BindingProvider tabStateControllerProvider;
-    public BindingProvider qualityControllerProvider;
-    public BindingProvider notificationControllerProvider;
-    public BindingProvider browseControllerProvider;
-    public BindingProvider alternateServiceBundleProvider;
-    public BindingProvider identityResolverBinding;
-    public BindingProvider feedHeaderProvider;
-    public BindingProvider appServiceBundleBinding;
-    public BindingProvider cacheStoreBinding;
-    public BindingProvider accountStoreBinding;
-    public BindingProvider exportedServiceBinding;
-    public BindingProvider scopeContextBinding;
-    public BindingProvider sharedServiceBundleProvider;
-    public BindingProvider loggingContextProvider;
-    public BindingProvider mediaSourceBinding;
-    public BindingProvider channelSectionDependencyProvider;
-    public BindingProvider uploadFlowControllerProvider;
-    public BindingProvider previewClientBinding;
-    public BindingProvider dialogHelperProvider;
-    public BindingProvider creationControllerProvider;
-    public BindingProvider networkStatusSourceBinding;
-    public BindingProvider powerStateBinding;
-    public BindingProvider clientIdentityBinding;
-    public BindingProvider sheetControllerProvider;
-    private BindingProvider eventRouterProvider;
-    BindingProvider viewFactoryProvider;
-    private BindingProvider sharingTargetProvider;
-    private BindingProvider networkClientBinding;
-    private BindingProvider playbackStateBinding;
-    private BindingProvider serviceDependencyBinding;
-    private BindingProvider secondaryContentProvider;
-    public BindingProvider draftDependencyProvider;
-    private BindingProvider notificationSourceProvider;
-    public BindingProvider notificationConfigProvider;
-    private BindingProvider controllerStateProvider;
-    private BindingProvider controllerViewProvider;
-    private BindingProvider privacyControllerProvider;
-    private BindingProvider uiNotifierBinding;
-    public BindingProvider timeSourceBinding;
-    private BindingProvider serviceBundleProvider;
-    private BindingProvider playerOverlayControllerProvider;
-    private BindingProvider resultSinkProvider;
-    private BindingProvider feedConfigProvider;
-    private BindingProvider feedCacheProvider;
-    private BindingProvider feedLoggerProvider;
-    public BindingProvider executorBinding;
-    public BindingProvider previewEventRouterProvider;
-    private BindingProvider userInterfaceBinding;
-    private BindingProvider secondaryScreenHostProvider;
-    public BindingProvider mediaConfigBinding;
-    public BindingProvider viewDependencyProvider;
-    private BindingProvider tertiaryNavigationControllerProvider;
-    private BindingProvider clientIdentityHolderBinding;
-    private BindingProvider componentBundleBinding;
-    private BindingProvider contextServiceBundleBinding;
-    private BindingProvider accountServiceBundleBinding;
-    private BindingProvider serviceBundleFactoryBinding;
-    private BindingProvider previewControllerBinding;
-    private BindingProvider requestCoordinatorBinding;
-    private BindingProvider feedModuleBinding;
-    private BindingProvider requestServiceBundleBinding;
-    private BindingProvider resultForwarderBinding;
-    private BindingProvider controllerBundleBinding;
-    private BindingProvider playbackControlsBundleBinding;
-    private BindingProvider videoMetadataEditorProvider;
-    private BindingProvider primaryRequestServiceBundleBinding;
-    private BindingProvider secondaryAccountServiceBundleBinding;
-    private BindingProvider secondaryRequestServiceBundleBinding;
-    private BindingProvider contextScopeHolderBinding;
-    private BindingProvider mediaBundleBinding;
-    private BindingProvider notificationBundleBinding;
-    private BindingProvider sharingBundleBinding;
-    private BindingProvider clientInfoServiceBinding;
-    private BindingProvider scheduledTaskRunnerBinding;
-    private BindingProvider appRequestServiceBundleBinding;
-    public BindingProvider transactionExecutorProvider;
-    public BindingProvider previewConfigBinding;
+    private Provider mediaStoreHelperProvider;
+    private Provider menuCoordinatorBinding;
+    private Provider screenHostBinding;
+    private Provider accessibilityBundleBinding;
+    private Provider viewFactoryBinding;
+    private Provider secondaryViewFactoryBinding;
+    private Provider settingsBundleBinding;
+    private Provider connectivityServiceBundleBinding;
+    private Provider cachedServiceBundleBinding;
+    private Provider toastServiceBundleBinding;
+    private Provider activityContextRefBinding;
+    private Provider captureStorageBinding;
+    private Provider serviceBundleBinding;
+    private Provider draftSessionBinding;
+    private Provider scopedViewFactoryBinding;
+    private Provider playerSheetControllerBinding;
+    private Provider scopedServiceBundleBinding;
+    private Provider alternateServiceBundleBinding;
+    private Provider renderViewFactoryBinding;
+    private Provider secondaryScreenHostBinding;
+    private Provider loggingContextBinding;
+    public Provider headerControllerBinding;
+    private Provider themeHelperBinding;
+    private Provider previewServiceBundleBinding;
+    private Provider effectsControllerProvider;
+    public Provider initialContentLoaderBinding;
+    private Provider editorControllerProvider;
+    public Provider initialContentLoaderProvider;
+    private Provider uploadControllerProvider;
+    public Provider contextWrapperHelperBinding;
+    public Provider playerOverlaysLayoutBinding;
+    private Provider secondaryNavigationControllerProvider;
+    private Provider screenHostProvider;
+    private Provider miniplayerStateProvider;
+    public Provider paneControllerBinding;
+    public Provider browseControllerBinding;
+    public Provider tabControllerBinding;
+    public Provider tabStateControllerBinding;
+    public Provider scopedTabStateControllerBinding;
+    public Provider layoutControllerBinding;
+    public Provider navigationControllerBinding;
+    public Provider secondaryNavigationControllerBinding;
+    public Provider tertiaryNavigationControllerBinding;
+    public Provider drawerControllerBinding;
+    public Provider toolbarControllerBinding;
+    public Provider searchControllerBinding;
+    public Provider bannerControllerBinding;
+    public Provider promoControllerBinding;
+    public Provider insetsControllerBinding;
+    public Provider scrollControllerBinding;
+    public Provider playlistControllerBinding;
+    public Provider shareControllerBinding;
+    public Provider shareSheetControllerBinding;
+    public Provider shareListenerBinding;
+    public Provider commentsControllerBinding;
+    public Provider reelControllerBinding;
+    public Provider liveChatControllerBinding;
+    public Provider taskQueueBinding;
+    public Provider overlayStateProvider;
+    public Provider channelSectionBinding;
+    public Provider experimentConfigBinding;
+    public Provider playerOverlayControllerBinding;
+    public Provider captionsControllerBinding;
+    public Provider qualityControllerBinding;
+    public Provider controlsVisibilityControllerBinding;
+    public Provider playerStateSourceProvider;
+    public Provider secondaryControlsOverlayBinding;
+    public Provider miniplayerStateBinding;
+    public Provider autoplayControllerBinding;
+    public Provider focusControllerBinding;
+    public Provider uploadControllerBinding;
+    public Provider captureControllerBinding;
+    public Provider captureSessionBinding;
+    public Provider toastPresenterProvider;
+    public Provider creationControllerBinding;
+    public Provider secondaryViewFactoryProvider;
+    public Provider postsCreationActivityBinding;
+    public Provider sharingConfigProvider;
+    public Provider sharingLoggerProvider;
+    public Provider editorControllerBinding;
+    public Provider effectsControllerBinding;
+    public Provider timelineControllerBinding;
+    public Provider draftStoreBinding;
+    public Provider uploadFlowControllerBinding;
+    public Provider videoMetadataEditorBinding;
+    public Provider offlineStoreBinding;
+    public Provider scrollControllerProvider;
+    public Provider privacyControllerBinding;
+    public Provider playerSheetControllerProvider;
+    public Provider accountControllerBinding;
+    public Provider notificationControllerBinding;
+    public Provider inboxControllerBinding;
+    public Provider connectionControllerBinding;
+    public Provider castControllerBinding;
+    public Provider insetsControllerProvider;
+    public Provider inboxControllerProvider;
+    public Provider networkStatusBinding;
+    public Provider statusReporterProvider;
+    public Provider promoControllerProvider;
+    public Provider shareSheetControllerProvider;
+    public Provider paneControllerProvider;
+    public Provider autoplayControllerProvider;
+    public Provider controlsDependencyProvider;
+    public Provider playerOverlaysLayoutProvider;
+    public Provider controllerConfigProvider;
+    public Provider controllerLoggerProvider;
+    public Provider captureSessionDependencyProvider;
+    public Provider requestFactoryBinding;
+    public Provider feedSourceProvider;
+    public Provider notificationRendererProvider;
+    public Provider feedFooterProvider;
+    public Provider feedLoaderProvider;
+    public Provider hostScreenBinding;
+    public Provider feedRendererProvider;
+    public Provider notificationChannelBinding;
+    public Provider liveChatControllerProvider;
+    public Provider sharingSourceProvider;
+    public Provider shareControllerProvider;
+    public Provider tabStateControllerProvider;
+    public Provider qualityControllerProvider;
+    public Provider notificationControllerProvider;
+    public Provider browseControllerProvider;
+    public Provider alternateServiceBundleProvider;
+    public Provider identityResolverBinding;
+    public Provider feedHeaderProvider;
+    public Provider appServiceBundleBinding;
+    public Provider cacheStoreBinding;
+    public Provider accountStoreBinding;
+    public Provider exportedServiceBinding;
+    public Provider scopeContextBinding;
+    public Provider sharedServiceBundleProvider;
+    public Provider loggingContextProvider;
+    public Provider mediaSourceBinding;
+    public Provider channelSectionDependencyProvider;
+    public Provider uploadFlowControllerProvider;
+    public Provider previewClientBinding;
+    public Provider dialogHelperProvider;
+    public Provider creationControllerProvider;
+    public Provider networkStatusSourceBinding;
+    public Provider powerStateBinding;
+    public Provider clientIdentityBinding;
+    public Provider sheetControllerProvider;
+    private Provider eventRouterProvider;
+    Provider viewFactoryProvider;
+    private Provider sharingTargetProvider;
+    private Provider networkClientBinding;
+    private Provider playbackStateBinding;
+    private Provider serviceDependencyBinding;
+    private Provider secondaryContentProvider;
+    public Provider draftDependencyProvider;
+    private Provider notificationSourceProvider;
+    public Provider notificationConfigProvider;
+    private Provider controllerStateProvider;
+    private Provider controllerViewProvider;
+    private Provider privacyControllerProvider;
+    private Provider uiNotifierBinding;
+    public Provider timeSourceBinding;
+    private Provider serviceBundleProvider;
+    private Provider playerOverlayControllerProvider;
+    private Provider resultSinkProvider;
+    private Provider feedConfigProvider;
+    private Provider feedCacheProvider;
+    private Provider feedLoggerProvider;
+    public Provider executorBinding;
+    public Provider previewEventRouterProvider;
+    private Provider userInterfaceBinding;
+    private Provider secondaryScreenHostProvider;
+    public Provider mediaConfigBinding;
+    public Provider viewDependencyProvider;
+    private Provider tertiaryNavigationControllerProvider;
+    private Provider clientIdentityHolderBinding;
+    private Provider componentBundleBinding;
+    private Provider contextServiceBundleBinding;
+    private Provider accountServiceBundleBinding;
+    private Provider serviceBundleFactoryBinding;
+    private Provider previewControllerBinding;
+    private Provider requestCoordinatorBinding;
+    private Provider feedModuleBinding;
+    private Provider requestServiceBundleBinding;
+    private Provider resultForwarderBinding;
+    private Provider controllerBundleBinding;
+    private Provider playbackControlsBundleBinding;
+    private Provider videoMetadataEditorProvider;
+    private Provider primaryRequestServiceBundleBinding;
+    private Provider secondaryAccountServiceBundleBinding;
+    private Provider secondaryRequestServiceBundleBinding;
+    private Provider contextScopeHolderBinding;
+    private Provider mediaBundleBinding;
+    private Provider notificationBundleBinding;
+    private Provider sharingBundleBinding;
+    private Provider clientInfoServiceBinding;
+    private Provider scheduledTaskRunnerBinding;
+    private Provider appRequestServiceBundleBinding;
+    public Provider transactionExecutorProvider;
+    public Provider previewConfigBinding;
 
     /**
      * Reads the client identity once at construction; later changes in the provider do not reach
@@ -11691,8 +11695,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     static ComponentBundle newComponentBundle(ActivityBindings bindings) {
         // The typed null arrays only select a constructor overload; with plain nulls the call
         // would be ambiguous.
-        return new ComponentBundle((ProviderHandle) bindings.initialContentLoaderProvider,
-                (ProviderHandle) bindings.secondaryContentProvider, (byte[]) null, (char[]) null);
+        return new ComponentBundle((Provider) bindings.initialContentLoaderProvider,
+                (Provider) bindings.secondaryContentProvider, (byte[]) null, (char[]) null);
     }
 
     /**
@@ -11719,8 +11723,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * Holds providers, not instances, so the player state source and logger are resolved lazily.
      */
     static ServiceBundle newServiceBundle(ActivityBindings bindings) {
-        return new ServiceBundle((ProviderHandle) bindings.component.serviceDependencyProvider,
-                (ProviderHandle) bindings.playerStateSourceProvider, (ProviderHandle) bindings.interactionLoggerProvider,
+        return new ServiceBundle((Provider) bindings.component.serviceDependencyProvider,
+                (Provider) bindings.playerStateSourceProvider, (Provider) bindings.interactionLoggerProvider,
                 (char[]) null, (byte[]) null);
     }
 
@@ -11753,11 +11757,11 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * compile but wire the wrong dependency.
      */
     static FeedModule newFeedModule(ActivityBindings bindings) {
-        return new FeedModule((ProviderHandle) bindings.activityProvider, (ProviderHandle) bindings.feedSourceProvider,
-                (ProviderHandle) bindings.feedRendererProvider, (ProviderHandle) bindings.feedLoaderProvider,
-                (ProviderHandle) bindings.feedCacheProvider, (ProviderHandle) bindings.feedLoggerProvider,
-                (ProviderHandle) bindings.feedHeaderProvider, (ProviderHandle) bindings.feedFooterProvider,
-                (ProviderHandle) bindings.feedConfigProvider, (byte[]) null, (short[]) null);
+        return new FeedModule((Provider) bindings.activityProvider, (Provider) bindings.feedSourceProvider,
+                (Provider) bindings.feedRendererProvider, (Provider) bindings.feedLoaderProvider,
+                (Provider) bindings.feedCacheProvider, (Provider) bindings.feedLoggerProvider,
+                (Provider) bindings.feedHeaderProvider, (Provider) bindings.feedFooterProvider,
+                (Provider) bindings.feedConfigProvider, (byte[]) null, (short[]) null);
     }
 
     /**
@@ -11781,9 +11785,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * Takes providers, so the controller state, view and config are resolved only on demand.
      */
     static ControllerBundle newControllerBundle(ActivityBindings bindings) {
-        return new ControllerBundle((ProviderHandle) bindings.interactionLoggerProvider,
-                (ProviderHandle) bindings.controllerStateProvider, (ProviderHandle) bindings.controllerViewProvider,
-                (ProviderHandle) bindings.controllerConfigProvider, (ProviderHandle) bindings.controllerLoggerProvider,
+        return new ControllerBundle((Provider) bindings.interactionLoggerProvider,
+                (Provider) bindings.controllerStateProvider, (Provider) bindings.controllerViewProvider,
+                (Provider) bindings.controllerConfigProvider, (Provider) bindings.controllerLoggerProvider,
                 (byte[]) null);
     }
 
@@ -11890,8 +11894,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     static MediaBundle newMediaBundle(ActivityBindings bindings) {
         ApplicationComponent component = bindings.component;
-        return new MediaBundle((ProviderHandle) component.mediaSourceProvider,
-                (ProviderHandle) component.mediaConfigProvider, (ProviderHandle) component.mediaLoggerProvider,
+        return new MediaBundle((Provider) component.mediaSourceProvider,
+                (Provider) component.mediaConfigProvider, (Provider) component.mediaLoggerProvider,
                 (byte[]) null, (byte[]) null, (byte[]) null);
     }
 
@@ -11910,9 +11914,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * The activity provider is passed lazily, so the activity is read only when sharing needs it.
      */
     static SharingBundle newSharingBundle(ActivityBindings bindings) {
-        return new SharingBundle((ProviderHandle) bindings.activityProvider,
-                (ProviderHandle) bindings.sharingSourceProvider, (ProviderHandle) bindings.sharingTargetProvider,
-                (ProviderHandle) bindings.sharingConfigProvider, (ProviderHandle) bindings.sharingLoggerProvider,
+        return new SharingBundle((Provider) bindings.activityProvider,
+                (Provider) bindings.sharingSourceProvider, (Provider) bindings.sharingTargetProvider,
+                (Provider) bindings.sharingConfigProvider, (Provider) bindings.sharingLoggerProvider,
                 (char[]) null, (byte[]) null);
     }
 
@@ -11964,7 +11968,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     public final MenuCoordinator createMenuCoordinator() {
         MenuRegistry menuRegistry = (MenuRegistry) component.shared.menuRegistryProvider.get();
         Activity activity = (Activity) activityProvider.get();
-        BindingProvider menuDependencyProvider = component.menuDependencyProvider;
+        Provider menuDependencyProvider = component.menuDependencyProvider;
         DialogHelper dialogHelper = (DialogHelper) dialogHelperProvider.get();
         MenuHandler menuHandler;
         // Only the main activity gets a real menu handler.
@@ -12017,8 +12021,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     public final SettingsBundle createSettingsBundle() {
         ApplicationComponent component = this.component;
         SharedBindings shared = component.shared;
-        return new SettingsBundle((ProviderHandle) component.contextProvider,
-                (ProviderHandle) component.settingsStoreProvider, (ProviderHandle) shared.settingsDependencyProvider,
+        return new SettingsBundle((Provider) component.contextProvider,
+                (Provider) component.settingsStoreProvider, (Provider) shared.settingsDependencyProvider,
                 (byte[]) null, (byte[]) null, (short[]) null);
     }
 
@@ -12048,7 +12052,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * Holds providers, so the draft store is resolved only when the session uses it.
      */
     public final DraftSession createDraftSession() {
-        return new DraftSession((ProviderHandle) draftDependencyProvider, (ProviderHandle) draftStoreProvider,
+        return new DraftSession((Provider) draftDependencyProvider, (Provider) draftStoreProvider,
                 (byte[]) null);
     }
 
@@ -12253,7 +12257,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * Passes the provider itself so the section resolves its dependency lazily.
      */
     public final ChannelSection createChannelSection() {
-        BindingProvider channelSectionDependencyProvider = this.channelSectionDependencyProvider;
+        Provider channelSectionDependencyProvider = this.channelSectionDependencyProvider;
         return new ChannelSection(channelSectionDependencyProvider);
     }
 
@@ -12351,8 +12355,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * Both are constructed on every call; only one is returned.
      */
     public final CaptureSession createCaptureSession() {
-        BindingProvider captureConfigProvider = component.shared.captureConfigProvider;
-        BindingProvider captureSessionDependencyProvider = this.captureSessionDependencyProvider;
+        Provider captureConfigProvider = component.shared.captureConfigProvider;
+        Provider captureSessionDependencyProvider = this.captureSessionDependencyProvider;
         DefaultCaptureSession defaultSession = new DefaultCaptureSession(captureConfigProvider,
                 captureSessionDependencyProvider);
         NoOpCaptureSession noOpSession = new NoOpCaptureSession();
@@ -13064,22 +13068,22 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    public final Object createScreenComponents() {
       Observer3 observer = (Observer3)this.delayState.get();
-      // Both parts are wrapped with ayfw.b rather than resolved now, so ScreenComponents fetches
+      // Both parts are wrapped with Providers.lazy rather than resolved now, so ScreenComponents fetches
       // them on demand.
-      ayek screenPart = ayfw.b(this.screenPartProvider);
-      ayek screenExtra = ayfw.b(this.screenExtraProvider);
+      LazyValue screenPart = Providers.lazy(this.screenPartProvider);
+      LazyValue screenExtra = Providers.lazy(this.screenExtraProvider);
       ExperimentFlags5 flags = (ExperimentFlags5)this.component.flagsProvider.a();
       return new ScreenComponents(observer, screenPart, screenExtra, flags);
    }
 
    @Override
-   public final Observable3 getObservable() {
-      return (Observable3)this.observableProvider.get();
+   public final Observable getObservable() {
+      return (Observable)this.observableProvider.get();
    }
 
    @Override
-   public final EventStream getEventStream() {
-      return (EventStream)this.self.componentHolder.eventStreamProvider.a();
+   public final Flowable getEventStream() {
+      return (Flowable)this.self.componentHolder.eventStreamProvider.a();
    }
 
    public final Optional getMainActivityOptional() {
@@ -14207,9 +14211,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
         ApplicationComponent component = this.component;
         BindingModule router = component.router;
         // The typed null selects the constructor overload. It is not a value the helper reads.
-        return new TransferHelper((BaseProvider) component.contextProvider, (BaseProvider) transferSourceProvider,
-                (BaseProvider) router.networkStateProvider, (BaseProvider) component.transferPolicyProvider,
-                (BaseProvider) router.transferStoreProvider, (byte[]) null);
+        return new TransferHelper((Provider) component.contextProvider, (Provider) transferSourceProvider,
+                (Provider) router.networkStateProvider, (Provider) component.transferPolicyProvider,
+                (Provider) router.transferStoreProvider, (byte[]) null);
     }
 
     @Override
@@ -14240,13 +14244,13 @@ public final class ActivityBindings extends MarkerPlayerBase {
         ApplicationComponent component = this.component;
         BindingModule router = component.router;
         // New instance per call. The two typed nulls only pick the constructor overload.
-        return new LikeController((BaseProvider) component.likeServiceProvider,
-                (BaseProvider) component.experimentFlagsProvider, (BaseProvider) router.likeStoreProvider,
-                (BaseProvider) router.commandBusProvider, (BaseProvider) router.likeCacheProvider,
-                (BaseProvider) router.backgroundDispatcherProvider, (BaseProvider) likeViewProvider,
-                (BaseProvider) router.reactionsProvider, (BaseProvider) router.dislikeStoreProvider,
-                (BaseProvider) likeStateProvider, (BaseProvider) router.likeSyncProvider,
-                (BaseProvider) likeCountProvider, (byte[]) null, (byte[]) null);
+        return new LikeController((Provider) component.likeServiceProvider,
+                (Provider) component.experimentFlagsProvider, (Provider) router.likeStoreProvider,
+                (Provider) router.commandBusProvider, (Provider) router.likeCacheProvider,
+                (Provider) router.backgroundDispatcherProvider, (Provider) likeViewProvider,
+                (Provider) router.reactionsProvider, (Provider) router.dislikeStoreProvider,
+                (Provider) likeStateProvider, (Provider) router.likeSyncProvider,
+                (Provider) likeCountProvider, (byte[]) null, (byte[]) null);
     }
 
     @Override
@@ -14336,28 +14340,28 @@ public final class ActivityBindings extends MarkerPlayerBase {
     public final PlayerActionController playerActionController() {
         // Player controls state is passed through ProviderAdapters.adapt rather than directly,
         // unlike the other providers in this constructor. The typed null picks the overload.
-        return new PlayerActionController((BaseProvider) currentAccountProvider,
-                (BaseProvider) activityContextProvider, (BaseProvider) playerControlsProvider,
-                (BaseProvider) playerMenuProvider, (BaseProvider) component.playerStateProvider,
-                (BaseProvider) playerOverlayProvider,
-                (BaseProvider) ProviderAdapters.adapt(playerControlsStateProvider), (short[]) null);
+        return new PlayerActionController((Provider) currentAccountProvider,
+                (Provider) activityContextProvider, (Provider) playerControlsProvider,
+                (Provider) playerMenuProvider, (Provider) component.playerStateProvider,
+                (Provider) playerOverlayProvider,
+                (Provider) ProviderAdapters.adapt(playerControlsStateProvider), (short[]) null);
     }
 
     public final ButtonActions buttonActions() {
         ApplicationComponent component = this.component;
         BindingModule router = component.router;
         // Built fresh per call. The trailing typed null selects the constructor overload.
-        return new ButtonActions((BaseProvider) component.contextProvider, (BaseProvider) component.eventBusProvider,
-                (BaseProvider) component.buttonConfigProvider, (BaseProvider) component.likeServiceProvider,
-                (BaseProvider) component.experimentFlagsProvider, (BaseProvider) commandResolverProvider,
-                (BaseProvider) router.buttonStateProvider, (BaseProvider) likeStateProvider,
-                (BaseProvider) likeCountProvider, (int[]) null);
+        return new ButtonActions((Provider) component.contextProvider, (Provider) component.eventBusProvider,
+                (Provider) component.buttonConfigProvider, (Provider) component.likeServiceProvider,
+                (Provider) component.experimentFlagsProvider, (Provider) commandResolverProvider,
+                (Provider) router.buttonStateProvider, (Provider) likeStateProvider,
+                (Provider) likeCountProvider, (int[]) null);
     }
 
     public final AuthTokenProvider newAuthTokenProvider() {
         // Unlike authTokenProvider(), which returns the bound instance, this creates a new
         // provider on each call. The typed null picks the overload.
-        return new AuthTokenProvider((BaseProvider) component.tokenSourceProvider, (char[]) null);
+        return new AuthTokenProvider((Provider) component.tokenSourceProvider, (char[]) null);
     }
 
     @Override
@@ -14460,7 +14464,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     public final PreferenceStore workflowPreferenceStore() {
         // The typed null only chooses the constructor taking the workflow gate provider, as
         // opposed to the one used by preferenceStore().
-        return new PreferenceStore((BaseProvider) workflowGateProvider, (short[]) null);
+        return new PreferenceStore((Provider) workflowGateProvider, (short[]) null);
     }
 
     @Override
@@ -15989,487 +15993,487 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * Final providers are assigned exactly once, in construction, and never change for the life of
      * this instance.
      */
-    private BindingProvider colorProvider;
-    private BindingProvider connectivityProvider;
-    private BindingProvider contentLoaderProvider;
-    private BindingProvider contextMenuProvider;
-    private BindingProvider controlsProvider;
-    private BindingProvider coordinatorProvider;
-    private BindingProvider creatorProvider;
-    private BindingProvider dateFormatProvider;
-    private BindingProvider displayProvider;
-    private BindingProvider documentProvider;
-    private BindingProvider durationProvider;
-    private BindingProvider effectsProvider;
-    private BindingProvider elementProvider;
-    private BindingProvider emojiProvider;
-    private BindingProvider endScreenProvider;
-    private BindingProvider entityProvider;
-    private BindingProvider exportProvider;
-    private BindingProvider fadeProvider;
-    private BindingProvider favoriteProvider;
-    private BindingProvider fetchProvider;
-    private BindingProvider focusProvider;
-    private BindingProvider fontProvider;
-    private BindingProvider gestureProvider;
-    private BindingProvider hapticsProvider;
-    private BindingProvider audioSelectionActivity;
-    private BindingProvider headerProvider;
-    private BindingProvider highlightProvider;
-    private BindingProvider homeProvider;
-    private BindingProvider iconProvider;
-    private BindingProvider identityProvider;
-    private BindingProvider impressionProvider;
-    private BindingProvider indicatorProvider;
-    private BindingProvider insetsProvider;
-    private BindingProvider interactionProvider;
-    private BindingProvider itemProvider;
-    private BindingProvider keyEventProvider;
-    private BindingProvider labelProvider;
-    private BindingProvider launcherProvider;
-    private BindingProvider libraryProvider;
-    private BindingProvider listProvider;
-    private BindingProvider loaderProvider;
+    private Provider colorProvider;
+    private Provider connectivityProvider;
+    private Provider contentLoaderProvider;
+    private Provider contextMenuProvider;
+    private Provider controlsProvider;
+    private Provider coordinatorProvider;
+    private Provider creatorProvider;
+    private Provider dateFormatProvider;
+    private Provider displayProvider;
+    private Provider documentProvider;
+    private Provider durationProvider;
+    private Provider effectsProvider;
+    private Provider elementProvider;
+    private Provider emojiProvider;
+    private Provider endScreenProvider;
+    private Provider entityProvider;
+    private Provider exportProvider;
+    private Provider fadeProvider;
+    private Provider favoriteProvider;
+    private Provider fetchProvider;
+    private Provider focusProvider;
+    private Provider fontProvider;
+    private Provider gestureProvider;
+    private Provider hapticsProvider;
+    private Provider audioSelectionActivity;
+    private Provider headerProvider;
+    private Provider highlightProvider;
+    private Provider homeProvider;
+    private Provider iconProvider;
+    private Provider identityProvider;
+    private Provider impressionProvider;
+    private Provider indicatorProvider;
+    private Provider insetsProvider;
+    private Provider interactionProvider;
+    private Provider itemProvider;
+    private Provider keyEventProvider;
+    private Provider labelProvider;
+    private Provider launcherProvider;
+    private Provider libraryProvider;
+    private Provider listProvider;
+    private Provider loaderProvider;
 
     /**
      * These providers are not final, so each holds whatever was last assigned. Reading one before
      * it is assigned gives null.
      */
-    private BindingProvider sessionStoreProvider;
-    private BindingProvider dispatcherProvider;
-    public BindingProvider appStateProvider;
-    public BindingProvider authProvider;
-    public BindingProvider bannerViewProvider;
-    public BindingProvider badgeViewProvider;
-    public BindingProvider bitmapProvider;
-    public BindingProvider browserProvider;
-    public BindingProvider backgroundProvider;
-    public BindingProvider buttonGroupProvider;
-    public BindingProvider drawerProvider;
-    public BindingProvider dataSyncProvider;
-    public BindingProvider editorProvider;
-    public BindingProvider engagementProvider;
-    public BindingProvider errorHandlerProvider;
-    private BindingProvider keyboardProvider;
-    private BindingProvider languageProvider;
-    private BindingProvider lifecycleProvider;
-    private BindingProvider linkHandlerProvider;
-    private BindingProvider messagingProvider;
-    private BindingProvider miniPlayerProvider;
-    private BindingProvider modalProvider;
-    private BindingProvider musicProvider;
-    private BindingProvider muteStateProvider;
-    private BindingProvider navigationProvider;
-    private BindingProvider offlineProvider;
-    private BindingProvider orientationProvider;
-    private BindingProvider paymentProvider;
-    private BindingProvider pipProvider;
-    private BindingProvider preferencesProvider;
-    private BindingProvider prefetchProvider;
-    private BindingProvider presenterProvider;
-    private BindingProvider profileProvider;
-    private BindingProvider progressProvider;
-    private BindingProvider promptProvider;
-    private BindingProvider reactionProvider;
-    private BindingProvider recommendationProvider;
-    private BindingProvider refreshProvider;
-    private BindingProvider reelProvider;
-    private BindingProvider reminderProvider;
-    private BindingProvider renderProvider;
-    private BindingProvider replyProvider;
-    private BindingProvider reportProvider;
-    private BindingProvider resolverProvider;
-    private BindingProvider retryProvider;
-    private BindingProvider selectionProvider;
-    private BindingProvider shareProvider;
-    private BindingProvider sheetProvider;
-    private BindingProvider shortsProvider;
+    private Provider sessionStoreProvider;
+    private Provider dispatcherProvider;
+    public Provider appStateProvider;
+    public Provider authProvider;
+    public Provider bannerViewProvider;
+    public Provider badgeViewProvider;
+    public Provider bitmapProvider;
+    public Provider browserProvider;
+    public Provider backgroundProvider;
+    public Provider buttonGroupProvider;
+    public Provider drawerProvider;
+    public Provider dataSyncProvider;
+    public Provider editorProvider;
+    public Provider engagementProvider;
+    public Provider errorHandlerProvider;
+    private Provider keyboardProvider;
+    private Provider languageProvider;
+    private Provider lifecycleProvider;
+    private Provider linkHandlerProvider;
+    private Provider messagingProvider;
+    private Provider miniPlayerProvider;
+    private Provider modalProvider;
+    private Provider musicProvider;
+    private Provider muteStateProvider;
+    private Provider navigationProvider;
+    private Provider offlineProvider;
+    private Provider orientationProvider;
+    private Provider paymentProvider;
+    private Provider pipProvider;
+    private Provider preferencesProvider;
+    private Provider prefetchProvider;
+    private Provider presenterProvider;
+    private Provider profileProvider;
+    private Provider progressProvider;
+    private Provider promptProvider;
+    private Provider reactionProvider;
+    private Provider recommendationProvider;
+    private Provider refreshProvider;
+    private Provider reelProvider;
+    private Provider reminderProvider;
+    private Provider renderProvider;
+    private Provider replyProvider;
+    private Provider reportProvider;
+    private Provider resolverProvider;
+    private Provider retryProvider;
+    private Provider selectionProvider;
+    private Provider shareProvider;
+    private Provider sheetProvider;
+    private Provider shortsProvider;
 
-    private BindingProvider signInProvider;
-    private BindingProvider snackbarProvider;
-    private BindingProvider streamProvider;
-    private BindingProvider subscriptionProvider;
-    private BindingProvider surfaceProvider;
-    private BindingProvider tabProvider;
-    private BindingProvider telemetryProvider;
-    private BindingProvider textProvider;
-    private BindingProvider thumbnailProvider;
-    private BindingProvider timelineProvider;
-    private BindingProvider toastProvider;
-    private BindingProvider tooltipProvider;
-    private BindingProvider trackingProvider;
-    private BindingProvider transitionProvider;
-    private BindingProvider translationProvider;
-    private BindingProvider validatorProvider;
-    private BindingProvider viewerProvider;
-    private BindingProvider volumeProvider;
-    private BindingProvider webViewProvider;
-    private BindingProvider widgetProvider;
-    private BindingProvider workerProvider;
-    private BindingProvider accessibilityProvider;
+    private Provider signInProvider;
+    private Provider snackbarProvider;
+    private Provider streamProvider;
+    private Provider subscriptionProvider;
+    private Provider surfaceProvider;
+    private Provider tabProvider;
+    private Provider telemetryProvider;
+    private Provider textProvider;
+    private Provider thumbnailProvider;
+    private Provider timelineProvider;
+    private Provider toastProvider;
+    private Provider tooltipProvider;
+    private Provider trackingProvider;
+    private Provider transitionProvider;
+    private Provider translationProvider;
+    private Provider validatorProvider;
+    private Provider viewerProvider;
+    private Provider volumeProvider;
+    private Provider webViewProvider;
+    private Provider widgetProvider;
+    private Provider workerProvider;
+    private Provider accessibilityProvider;
 
-    private BindingProvider actionBarProvider;
-    private BindingProvider activityResultProvider;
-    private BindingProvider adBreakProvider;
-    private BindingProvider alertProvider;
-    private BindingProvider animationProvider;
-    private BindingProvider annotationProvider;
-    private BindingProvider appBarProvider;
-    private BindingProvider archiveProvider;
-    private BindingProvider artworkProvider;
-    private BindingProvider attachmentProvider;
-    private BindingProvider avatarProvider;
-    private BindingProvider billingProvider;
-    private BindingProvider bookmarkProvider;
-    private BindingProvider broadcastProvider;
-    private BindingProvider exploreProvider;
-    private BindingProvider castProvider;
-    private BindingProvider clipboardProvider;
+    private Provider actionBarProvider;
+    private Provider activityResultProvider;
+    private Provider adBreakProvider;
+    private Provider alertProvider;
+    private Provider animationProvider;
+    private Provider annotationProvider;
+    private Provider appBarProvider;
+    private Provider archiveProvider;
+    private Provider artworkProvider;
+    private Provider attachmentProvider;
+    private Provider avatarProvider;
+    private Provider billingProvider;
+    private Provider bookmarkProvider;
+    private Provider broadcastProvider;
+    private Provider exploreProvider;
+    private Provider castProvider;
+    private Provider clipboardProvider;
 
     /**
      * Declared apart from the other public fields but just as open to reassignment.
      * accessOverlayHost reads the first of these.
      */
-    public BindingProvider overlayHost;
+    public Provider overlayHost;
 
     // Static accessors that read a field or call a method on the given instance.
-    static BindingProvider accessResolverProvider(ActivityBindings bindings) {
+    static Provider accessResolverProvider(ActivityBindings bindings) {
         return bindings.resolverProvider;
     }
 
-    static BindingProvider accessMuteStateProvider(ActivityBindings bindings) {
+    static Provider accessMuteStateProvider(ActivityBindings bindings) {
         return bindings.muteStateProvider;
     }
 
-    static BindingProvider accessLatProvider(ActivityBindings bindings) {
+    static Provider accessLatProvider(ActivityBindings bindings) {
         return bindings.latProvider;
     }
 
-    static BindingProvider accessProfileProvider(ActivityBindings bindings) {
+    static Provider accessProfileProvider(ActivityBindings bindings) {
         return bindings.profileProvider;
     }
 
-    static BindingProvider accessEntityProvider(ActivityBindings bindings) {
+    static Provider accessEntityProvider(ActivityBindings bindings) {
         return bindings.entityProvider;
     }
 
-    static BindingProvider accessEndScreenProvider(ActivityBindings bindings) {
+    static Provider accessEndScreenProvider(ActivityBindings bindings) {
         return bindings.endScreenProvider;
     }
 
-    static BindingProvider accessPlaylistProvider(ActivityBindings bindings) {
+    static Provider accessPlaylistProvider(ActivityBindings bindings) {
         return bindings.playlistProvider;
     }
 
-    static BindingProvider accessChipProvider(ActivityBindings bindings) {
+    static Provider accessChipProvider(ActivityBindings bindings) {
         return bindings.chipProvider;
     }
 
-    static BindingProvider accessCaptionProvider(ActivityBindings bindings) {
+    static Provider accessCaptionProvider(ActivityBindings bindings) {
         return bindings.captionProvider;
     }
 
-    static BindingProvider accessCacheProvider(ActivityBindings bindings) {
+    static Provider accessCacheProvider(ActivityBindings bindings) {
         return bindings.cacheProvider;
     }
 
-    static BindingProvider accessNetworkProvider(ActivityBindings bindings) {
+    static Provider accessNetworkProvider(ActivityBindings bindings) {
         return bindings.networkProvider;
     }
 
-    static BindingProvider accessCameraProvider(ActivityBindings bindings) {
+    static Provider accessCameraProvider(ActivityBindings bindings) {
         return bindings.cameraProvider;
     }
 
-    static BindingProvider accessBrowserProvider(ActivityBindings bindings) {
+    static Provider accessBrowserProvider(ActivityBindings bindings) {
         return bindings.browserProvider;
     }
 
-    static BindingProvider accessEditorProvider(ActivityBindings bindings) {
+    static Provider accessEditorProvider(ActivityBindings bindings) {
         return bindings.editorProvider;
     }
 
-    static BindingProvider accessErrorHandlerProvider(ActivityBindings bindings) {
+    static Provider accessErrorHandlerProvider(ActivityBindings bindings) {
         return bindings.errorHandlerProvider;
     }
 
-    static BindingProvider accessTickSource(ActivityBindings bindings) {
+    static Provider accessTickSource(ActivityBindings bindings) {
         return bindings.tickSource;
     }
 
-    static BindingProvider accessAnalyticsProvider(ActivityBindings bindings) {
+    static Provider accessAnalyticsProvider(ActivityBindings bindings) {
         return bindings.analyticsProvider;
     }
 
-    static BindingProvider accessBackgroundProvider(ActivityBindings bindings) {
+    static Provider accessBackgroundProvider(ActivityBindings bindings) {
         return bindings.backgroundProvider;
     }
 
-    static BindingProvider accessFeedProvider(ActivityBindings bindings) {
+    static Provider accessFeedProvider(ActivityBindings bindings) {
         return bindings.feedProvider;
     }
 
-    static BindingProvider accessGuideProvider(ActivityBindings bindings) {
+    static Provider accessGuideProvider(ActivityBindings bindings) {
         return bindings.guideProvider;
     }
 
-    static BindingProvider accessRenderProvider(ActivityBindings bindings) {
+    static Provider accessRenderProvider(ActivityBindings bindings) {
         return bindings.renderProvider;
     }
 
-    static BindingProvider accessReminderProvider(ActivityBindings bindings) {
+    static Provider accessReminderProvider(ActivityBindings bindings) {
         return bindings.reminderProvider;
     }
 
-    static BindingProvider accessEffectsProvider(ActivityBindings bindings) {
+    static Provider accessEffectsProvider(ActivityBindings bindings) {
         return bindings.effectsProvider;
     }
 
-    static BindingProvider accessTimelineProvider(ActivityBindings bindings) {
+    static Provider accessTimelineProvider(ActivityBindings bindings) {
         return bindings.timelineProvider;
     }
 
-    static BindingProvider accessAppStateProvider(ActivityBindings bindings) {
+    static Provider accessAppStateProvider(ActivityBindings bindings) {
         return bindings.appStateProvider;
     }
 
-    static BindingProvider accessBadgeViewProvider(ActivityBindings bindings) {
+    static Provider accessBadgeViewProvider(ActivityBindings bindings) {
         return bindings.badgeViewProvider;
     }
 
-    static BindingProvider accessAdapterProvider(ActivityBindings bindings) {
+    static Provider accessAdapterProvider(ActivityBindings bindings) {
         return bindings.adapterProvider;
     }
 
-    static BindingProvider accessGridProvider(ActivityBindings bindings) {
+    static Provider accessGridProvider(ActivityBindings bindings) {
         return bindings.gridProvider;
     }
 
-    static BindingProvider accessRefreshProvider(ActivityBindings bindings) {
+    static Provider accessRefreshProvider(ActivityBindings bindings) {
         return bindings.refreshProvider;
     }
 
-    static BindingProvider accessBundleProvider(ActivityBindings bindings) {
+    static Provider accessBundleProvider(ActivityBindings bindings) {
         return bindings.bundleProvider;
     }
 
-    static BindingProvider accessReactionProvider(ActivityBindings bindings) {
+    static Provider accessReactionProvider(ActivityBindings bindings) {
         return bindings.reactionProvider;
     }
 
-    static BindingProvider accessRouterProvider(ActivityBindings bindings) {
+    static Provider accessRouterProvider(ActivityBindings bindings) {
         return bindings.routerProvider;
     }
 
-    static BindingProvider accessMarkerConfigProvider(ActivityBindings bindings) {
+    static Provider accessMarkerConfigProvider(ActivityBindings bindings) {
         return bindings.markerConfigProvider;
     }
 
-    static BindingProvider accessClearPendingState(ActivityBindings bindings) {
+    static Provider accessClearPendingState(ActivityBindings bindings) {
         return bindings.clearPendingState;
     }
 
-    static BindingProvider accessBitmapProvider(ActivityBindings bindings) {
+    static Provider accessBitmapProvider(ActivityBindings bindings) {
         return bindings.bitmapProvider;
     }
 
-    static BindingProvider accessRequestProvider(ActivityBindings bindings) {
+    static Provider accessRequestProvider(ActivityBindings bindings) {
         return bindings.requestProvider;
     }
 
-    static BindingProvider accessLayoutProvider(ActivityBindings bindings) {
+    static Provider accessLayoutProvider(ActivityBindings bindings) {
         return bindings.layoutProvider;
     }
 
-    static BindingProvider accessOverlayHost(ActivityBindings bindings) {
+    static Provider accessOverlayHost(ActivityBindings bindings) {
         return bindings.overlayHost;
     }
 
-    static BindingProvider accessReportProvider(ActivityBindings bindings) {
+    static Provider accessReportProvider(ActivityBindings bindings) {
         return bindings.reportProvider;
     }
 
-    static BindingProvider accessPermissionProvider(ActivityBindings bindings) {
+    static Provider accessPermissionProvider(ActivityBindings bindings) {
         return bindings.permissionProvider;
     }
 
-    static BindingProvider accessOrientationProvider(ActivityBindings bindings) {
+    static Provider accessOrientationProvider(ActivityBindings bindings) {
         return bindings.orientationProvider;
     }
 
-    static BindingProvider accessNotificationProvider(ActivityBindings bindings) {
+    static Provider accessNotificationProvider(ActivityBindings bindings) {
         return bindings.notificationProvider;
     }
 
-    static BindingProvider accessOverflowMenuProvider(ActivityBindings bindings) {
+    static Provider accessOverflowMenuProvider(ActivityBindings bindings) {
         return bindings.overflowMenuProvider;
     }
 
-    static BindingProvider accessButtonGroupProvider(ActivityBindings bindings) {
+    static Provider accessButtonGroupProvider(ActivityBindings bindings) {
         return bindings.buttonGroupProvider;
     }
 
-    static BindingProvider accessAccountProvider(ActivityBindings bindings) {
+    static Provider accessAccountProvider(ActivityBindings bindings) {
         return bindings.accountProvider;
     }
 
-    static BindingProvider accessPaymentProvider(ActivityBindings bindings) {
+    static Provider accessPaymentProvider(ActivityBindings bindings) {
         return bindings.paymentProvider;
     }
 
-    static BindingProvider accessMessagingProvider(ActivityBindings bindings) {
+    static Provider accessMessagingProvider(ActivityBindings bindings) {
         return bindings.messagingProvider;
     }
 
-    static BindingProvider accessPresenterProvider(ActivityBindings bindings) {
+    static Provider accessPresenterProvider(ActivityBindings bindings) {
         return bindings.presenterProvider;
     }
 
-    static BindingProvider accessMediaSessionProvider(ActivityBindings bindings) {
+    static Provider accessMediaSessionProvider(ActivityBindings bindings) {
         return bindings.mediaSessionProvider;
     }
 
-    static BindingProvider accessPageProvider(ActivityBindings bindings) {
+    static Provider accessPageProvider(ActivityBindings bindings) {
         return bindings.pageProvider;
     }
 
-    static BindingProvider accessModalProvider(ActivityBindings bindings) {
+    static Provider accessModalProvider(ActivityBindings bindings) {
         return bindings.modalProvider;
     }
 
-    static BindingProvider accessBannerViewProvider(ActivityBindings bindings) {
+    static Provider accessBannerViewProvider(ActivityBindings bindings) {
         return bindings.bannerViewProvider;
     }
 
-    static BindingProvider accessNavigationProvider(ActivityBindings bindings) {
+    static Provider accessNavigationProvider(ActivityBindings bindings) {
         return bindings.navigationProvider;
     }
 
-    static BindingProvider accessMiniPlayerProvider(ActivityBindings bindings) {
+    static Provider accessMiniPlayerProvider(ActivityBindings bindings) {
         return bindings.miniPlayerProvider;
     }
 
-    static BindingProvider accessMetricsProvider(ActivityBindings bindings) {
+    static Provider accessMetricsProvider(ActivityBindings bindings) {
         return bindings.metricsProvider;
     }
 
-    static BindingProvider accessMusicProvider(ActivityBindings bindings) {
+    static Provider accessMusicProvider(ActivityBindings bindings) {
         return bindings.musicProvider;
     }
 
-    static BindingProvider accessKeyboardProvider(ActivityBindings bindings) {
+    static Provider accessKeyboardProvider(ActivityBindings bindings) {
         return bindings.keyboardProvider;
     }
 
-    static BindingProvider accessLanguageProvider(ActivityBindings bindings) {
+    static Provider accessLanguageProvider(ActivityBindings bindings) {
         return bindings.languageProvider;
     }
 
-    static BindingProvider accessAuthProvider(ActivityBindings bindings) {
+    static Provider accessAuthProvider(ActivityBindings bindings) {
         return bindings.authProvider;
     }
 
-    static BindingProvider accessDataSyncProvider(ActivityBindings bindings) {
+    static Provider accessDataSyncProvider(ActivityBindings bindings) {
         return bindings.dataSyncProvider;
     }
 
-    static BindingProvider accessDrawerProvider(ActivityBindings bindings) {
+    static Provider accessDrawerProvider(ActivityBindings bindings) {
         return bindings.drawerProvider;
     }
 
-    static BindingProvider accessEngagementProvider(ActivityBindings bindings) {
+    static Provider accessEngagementProvider(ActivityBindings bindings) {
         return bindings.engagementProvider;
     }
 
-    static BindingProvider accessFetchProvider(ActivityBindings bindings) {
+    static Provider accessFetchProvider(ActivityBindings bindings) {
         return bindings.fetchProvider;
     }
 
-    static BindingProvider accessExportProvider(ActivityBindings bindings) {
+    static Provider accessExportProvider(ActivityBindings bindings) {
         return bindings.exportProvider;
     }
 
-    static BindingProvider accessLifecycleProvider(ActivityBindings bindings) {
+    static Provider accessLifecycleProvider(ActivityBindings bindings) {
         return bindings.lifecycleProvider;
     }
 
-    static BindingProvider accessPromptProvider(ActivityBindings bindings) {
+    static Provider accessPromptProvider(ActivityBindings bindings) {
         return bindings.promptProvider;
     }
 
-    static BindingProvider accessPipProvider(ActivityBindings bindings) {
+    static Provider accessPipProvider(ActivityBindings bindings) {
         return bindings.pipProvider;
     }
 
-    static BindingProvider accessMenuProvider(ActivityBindings bindings) {
+    static Provider accessMenuProvider(ActivityBindings bindings) {
         return bindings.menuProvider;
     }
 
-    static BindingProvider accessContinuationToken(ActivityBindings bindings) {
+    static Provider accessContinuationToken(ActivityBindings bindings) {
         return bindings.continuationToken;
     }
 
-    static BindingProvider accessPlayerProvider(ActivityBindings bindings) {
+    static Provider accessPlayerProvider(ActivityBindings bindings) {
         return bindings.playerProvider;
     }
 
-    static BindingProvider accessRetryProvider(ActivityBindings bindings) {
+    static Provider accessRetryProvider(ActivityBindings bindings) {
         return bindings.retryProvider;
     }
 
-    static BindingProvider accessDurationProvider(ActivityBindings bindings) {
+    static Provider accessDurationProvider(ActivityBindings bindings) {
         return bindings.durationProvider;
     }
 
-    static BindingProvider accessOfflineProvider(ActivityBindings bindings) {
+    static Provider accessOfflineProvider(ActivityBindings bindings) {
         return bindings.offlineProvider;
     }
 
-    static BindingProvider accessPrefetchProvider(ActivityBindings bindings) {
+    static Provider accessPrefetchProvider(ActivityBindings bindings) {
         return bindings.prefetchProvider;
     }
 
-    static BindingProvider accessExtraGroup(ActivityBindings bindings) {
+    static Provider accessExtraGroup(ActivityBindings bindings) {
         return bindings.extraGroup;
     }
 
-    static BindingProvider accessQueueProvider(ActivityBindings bindings) {
+    static Provider accessQueueProvider(ActivityBindings bindings) {
         return bindings.queueProvider;
     }
 
-    static BindingProvider accessElementProvider(ActivityBindings bindings) {
+    static Provider accessElementProvider(ActivityBindings bindings) {
         return bindings.elementProvider;
     }
 
-    static BindingProvider accessEmojiProvider(ActivityBindings bindings) {
+    static Provider accessEmojiProvider(ActivityBindings bindings) {
         return bindings.emojiProvider;
     }
 
-    static BindingProvider accessJobSchedulerProvider(ActivityBindings bindings) {
+    static Provider accessJobSchedulerProvider(ActivityBindings bindings) {
         return bindings.jobSchedulerProvider;
     }
 
-    static BindingProvider accessLinkHandlerProvider(ActivityBindings bindings) {
+    static Provider accessLinkHandlerProvider(ActivityBindings bindings) {
         return bindings.linkHandlerProvider;
     }
 
-    static BindingProvider accessReplyProvider(ActivityBindings bindings) {
+    static Provider accessReplyProvider(ActivityBindings bindings) {
         return bindings.replyProvider;
     }
 
-    static BindingProvider accessPreferencesProvider(ActivityBindings bindings) {
+    static Provider accessPreferencesProvider(ActivityBindings bindings) {
         return bindings.preferencesProvider;
     }
 
-    static BindingProvider accessReelProvider(ActivityBindings bindings) {
+    static Provider accessReelProvider(ActivityBindings bindings) {
         return bindings.reelProvider;
     }
 
-    static BindingProvider accessDialogProvider(ActivityBindings bindings) {
+    static Provider accessDialogProvider(ActivityBindings bindings) {
         return bindings.dialogProvider;
     }
 
-    static BindingProvider accessRecommendationProvider(ActivityBindings bindings) {
+    static Provider accessRecommendationProvider(ActivityBindings bindings) {
         return bindings.recommendationProvider;
     }
 
@@ -16485,15 +16489,15 @@ public final class ActivityBindings extends MarkerPlayerBase {
         return bindings.getBindingMap();
     }
 
-    static BindingProvider accessDownloadProvider(ActivityBindings bindings) {
+    static Provider accessDownloadProvider(ActivityBindings bindings) {
         return bindings.downloadProvider;
     }
 
-    static BindingProvider accessWindowProvider(ActivityBindings bindings) {
+    static Provider accessWindowProvider(ActivityBindings bindings) {
         return bindings.windowProvider;
     }
 
-    static BindingProvider accessProgressProvider(ActivityBindings bindings) {
+    static Provider accessProgressProvider(ActivityBindings bindings) {
         return bindings.progressProvider;
     }
 

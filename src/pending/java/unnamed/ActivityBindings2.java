@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Provider graph for one activity scope. Each binding dispatches to a ProviderDispatcher case and
@@ -109,32 +110,32 @@ public final class ActivityBindings2 {
         this.component = component2;
         this.appComponent = appComponent2;
         this.enabled = bool;
-        // Some cases are wrapped with ayfw.d and some are stored as the bare dispatcher. The
+        // Some cases are wrapped with Providers.d and some are stored as the bare dispatcher. The
         // constructor keeps that split per case, so the wrapping of a field should not be changed
         // without checking its readers.
         this.binding3 = new ProviderDispatcher(component2, appComponent2, this, 3);
-        this.binding5 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 5));
-        this.binding4 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 4));
-        this.binding2 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 2));
-        this.binding6 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 6));
-        this.binding12 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 12));
-        this.binding11 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 11));
-        this.binding13 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 13));
-        this.binding10 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 10));
-        this.binding15 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 15));
-        this.binding14 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 14));
-        this.binding9 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 9));
-        this.binding8 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 8));
-        this.binding17 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 17));
-        this.binding18 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 18));
-        this.binding16 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 16));
-        this.binding7 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 7));
-        this.binding1 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 1));
-        this.binding19 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 19));
-        this.binding20 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 20));
-        this.binding21 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 21));
-        this.binding22 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 22));
-        this.binding0 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 0));
+        this.binding5 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 5));
+        this.binding4 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 4));
+        this.binding2 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 2));
+        this.binding6 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 6));
+        this.binding12 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 12));
+        this.binding11 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 11));
+        this.binding13 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 13));
+        this.binding10 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 10));
+        this.binding15 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 15));
+        this.binding14 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 14));
+        this.binding9 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 9));
+        this.binding8 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 8));
+        this.binding17 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 17));
+        this.binding18 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 18));
+        this.binding16 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 16));
+        this.binding7 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 7));
+        this.binding1 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 1));
+        this.binding19 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 19));
+        this.binding20 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 20));
+        this.binding21 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 21));
+        this.binding22 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 22));
+        this.binding0 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 0));
         this.binding25 = new ProviderDispatcher(component2, appComponent2, this, 25);
         this.binding26 = new ProviderDispatcher(component2, appComponent2, this, 26);
         this.binding27 = new ProviderDispatcher(component2, appComponent2, this, 27);
@@ -163,34 +164,34 @@ public final class ActivityBindings2 {
         this.binding50 = new ProviderDispatcher(component2, appComponent2, this, 50);
         this.binding49 = new ProviderDispatcher(component2, appComponent2, this, 49);
         // Case 52 is reachable two ways. binding52 is the bare dispatcher and scopedBinding52
-        // wraps that same dispatcher with ayfw.d. Readers pick one deliberately, and
+        // wraps that same dispatcher with Providers.d. Readers pick one deliberately, and
         // mainActivityMap uses the wrapped one.
         this.binding52 = new ProviderDispatcher(component2, appComponent2, this, 52);
-        this.scopedBinding52 = ayfw.d(this.binding52);
+        this.scopedBinding52 = Providers.d(this.binding52);
         this.binding51 = new ProviderDispatcher(component2, appComponent2, this, 51);
         this.binding53 = new ProviderDispatcher(component2, appComponent2, this, 53);
         this.binding54 = new ProviderDispatcher(component2, appComponent2, this, 54);
         this.binding55 = new ProviderDispatcher(component2, appComponent2, this, 55);
-        this.binding56 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 56));
+        this.binding56 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 56));
         this.binding57 = new ProviderDispatcher(component2, appComponent2, this, 57);
         this.binding59 = new ProviderDispatcher(component2, appComponent2, this, 59);
         this.binding60 = new ProviderDispatcher(component2, appComponent2, this, 60);
         this.binding58 = new ProviderDispatcher(component2, appComponent2, this, 58);
-        this.binding23 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 23));
+        this.binding23 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 23));
         this.binding63 = new ProviderDispatcher(component2, appComponent2, this, 63);
         this.binding64 = new ProviderDispatcher(component2, appComponent2, this, 64);
         this.binding62 = new ProviderDispatcher(component2, appComponent2, this, 62);
         this.binding65 = new ProviderDispatcher(component2, appComponent2, this, 65);
-        this.binding61 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 61));
-        this.binding67 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 67));
-        this.binding66 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 66));
-        this.binding68 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 68));
-        this.binding69 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 69));
-        this.binding70 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 70));
+        this.binding61 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 61));
+        this.binding67 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 67));
+        this.binding66 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 66));
+        this.binding68 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 68));
+        this.binding69 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 69));
+        this.binding70 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 70));
         this.binding73 = new ProviderDispatcher(component2, appComponent2, this, 73);
-        this.binding72 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 72));
-        this.binding71 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 71));
-        this.binding74 = ayfw.d(new ProviderDispatcher(component2, appComponent2, this, 74));
+        this.binding72 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 72));
+        this.binding71 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 71));
+        this.binding74 = Providers.d(new ProviderDispatcher(component2, appComponent2, this, 74));
     }
 
     /**
@@ -344,7 +345,7 @@ public final class ActivityBindings2 {
         PanelAttachHelper attachHelper = new PanelAttachHelper(attachState, attachLogger, attachSurfaceManager,
                 attachTracker);
         FeatureConfig featureConfig = (FeatureConfig) this.component.featureConfig.a();
-        EventStream eventStream = (EventStream) this.component.eventStream.a();
+        Flowable eventStream = (Flowable) this.component.eventStream.a();
         PlaybackEventSource playbackEvents = (PlaybackEventSource) appComponent.playbackEvents.a();
         // The clock source is wrapped with akcg.k before being passed on.
         akcg clockOptional = akcg.k((ClockSource) this.component.sharedModule.clockSource.a());

@@ -516,7 +516,7 @@ public final class ActivityCallbacks implements Provider {
     }
     
     public final Object createPresenter() {
-        final ProviderHandle sharedHandle = SharedProviders.EMPTY;
+        final Provider sharedHandle = SharedProviders.EMPTY;
         return new ApplicationComponentImpl(new ContextModule(target), new ServiceModule(), new StorageModule((char[]) null, (char[]) null));
     }
     
@@ -552,7 +552,7 @@ public final class ActivityCallbacks implements Provider {
     
     public final ShelfViewHolder createViewHolder(final ViewGroup viewGroup) {
         final HostComponentImpl hostComponent = ((ActivityComponentImpl) target).hostComponent;
-        final ProviderHandle rendererProvider = hostComponent.rendererProvider;
+        final Provider rendererProvider = hostComponent.rendererProvider;
         final ImageLoader imageLoader = (ImageLoader) hostComponent.imageLoaderProvider.get();
         final InteractionLogger interactionLogger = (InteractionLogger) ((ActivityComponentImpl) target).hostComponent.interactionLoggerProvider.get();
         return new ShelfViewHolder(rendererProvider, imageLoader, interactionLogger, viewGroup);

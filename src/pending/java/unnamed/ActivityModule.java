@@ -23,6 +23,7 @@ import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ActivityModule implements Provider {
 
@@ -47,7 +48,7 @@ public final class ActivityModule implements Provider {
 	public static FragmentManager getCreationModesFragment(FragmentActivity fragmentHost) {
 		// Looks up the fragment tagged "creation_modes_fragment_tag"; getClass then throws if the
 		// manager is null.
-		FragmentManager manager = fragmentHost.getSupportFragmentManager().findByTag("creation_modes_fragment_tag").fragmentManager();
+		FragmentManager manager = fragmentHost.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag").fragmentManager();
        	manager.getClass();
         return manager;
 	}
@@ -126,7 +127,7 @@ public final class ActivityModule implements Provider {
 		if (liveCreationActivityComponent == null) {
 			return LiveCreationMainFragmentConfig.EMPTY;
 		}
-		final Observable3 primary = liveCreationActivityComponent.component().events.mapWith(new ContextFunction(hostContext, 14));
+		final Observable primary = liveCreationActivityComponent.component().events.mapWith(new ContextFunction(hostContext, 14));
 		final LiveCreationMainFragmentConfigBuilder c = LiveCreationMainFragmentConfig.createBuilder();
 		c.primary = primary;
 		// Padding and primary share one observable, so both follow the same event stream.
@@ -159,7 +160,7 @@ public final class ActivityModule implements Provider {
 	}
 
 	public static Container createContainer(final YoutubeActivityContainer youtubeFragmentContainer,
-			final ContainerFlagFactory flagFactoryImpl, final LazyProvider supplier) {
+			final ContainerFlagFactory flagFactoryImpl, final Provider supplier) {
 		// The runtime is loaded before flag 142 and the container config are read.
 		RuntimeLoader.load();
 		final ContainerInfo containerInfo
@@ -185,8 +186,8 @@ public final class ActivityModule implements Provider {
 		return DefaultEventSubject.create();
 	}
 
-	public static LiveCreationController createLiveCreationController(final Context context, final LazyProvider provider,
-			final LazyProvider provider2, final LazyProvider provider3, final LazyProvider provider4, final Executor executor, final Handler handler) {
+	public static LiveCreationController createLiveCreationController(final Context context, final Provider provider,
+			final Provider provider2, final Provider provider3, final Provider provider4, final Executor executor, final Handler handler) {
 		return new LiveCreationController(context, provider, provider2, provider3, provider4, executor, handler);
 	}
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Builds the ad notice overlay on attach. Items that arrive before then are kept in pendingItems

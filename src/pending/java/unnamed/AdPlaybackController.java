@@ -7,6 +7,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shows a preview player while the user scrubs the seekbar and hides it when scrubbing ends. It

@@ -126,43 +126,43 @@ public final class AdPlaybackCoordinator implements AdEventRegistry {
 
             StreamEventHandler consumer = new StreamEventHandler(this,1);
             ErrorConsumer action = ErrorConsumer.m;
-            ((Flowable) stream.bU().b).aq(consumer, action);
+            ((Flowable) stream.bU().b).subscribe(consumer, action);
 
             StreamEventHandler consumer2 = new StreamEventHandler(this, 0);
             stream.bY().g().ap(consumer2);
 
             StreamEventHandler consumer3 = new StreamEventHandler(this, 2);
             ErrorConsumer action3 = ErrorConsumer.m;
-            ((Flowable) stream.bU().f).aq(consumer3, action3);
+            ((Flowable) stream.bU().f).subscribe(consumer3, action3);
 
             StreamEventHandler consumer4 = new StreamEventHandler(this, 3);
             stream.bg().ap(consumer4);
 
             StreamEventHandler consumer5 = new StreamEventHandler(this, 4);
-            ((Flowable) stream.bU().g).ap(consumer5);
+            ((Flowable) stream.bU().g).subscribe(consumer5);
         }
 
         // VideoStreams
         for (Object os2 : videoStreams) {
             Flowable videoStream = (Flowable) os2;
 
-            videoStream.p().ap(new StreamEventHandler(this, 5));
+            videoStream.distinctUntilChanged().subscribe(new StreamEventHandler(this, 5));
             // Modes 6 and 7 receive values mapped by accessors 3 and 4, so the handler's cast has
             // to match what that accessor returns.
-            videoStream.p().X(ProtoFieldAccessor.VALUE_3).aq(new StreamEventHandler(this, 6), ErrorConsumer.m);
-            videoStream.p().X(ProtoFieldAccessor.VALUE_4).ap(new StreamEventHandler(this, 7));
+            videoStream.distinctUntilChanged().switchMap(ProtoFieldAccessor.VALUE_3).aq(new StreamEventHandler(this, 6), ErrorConsumer.m);
+            videoStream.distinctUntilChanged().switchMap(ProtoFieldAccessor.VALUE_4).ap(new StreamEventHandler(this, 7));
         }
 
         // PlayerStreams
         for (Object os3 : playerStreams) {
             Flowable playerStream = (Flowable) os3;
 
-            playerStream.p().X(ProtoFieldAccessor.VALUE_5).ap(new AdEventHandler(this, 16));
-            playerStream.p().X(ProtoFieldAccessor.VALUE_0).ap(new AdEventHandler(this, 17));
+            playerStream.distinctUntilChanged().switchMap(ProtoFieldAccessor.VALUE_5).ap(new AdEventHandler(this, 16));
+            playerStream.distinctUntilChanged().switchMap(ProtoFieldAccessor.VALUE_0).ap(new AdEventHandler(this, 17));
 
-            playerStream.p().X(ProtoFieldAccessor.VALUE_2).z(new PredicateFilter(this, 11)).ap(new AdEventHandler(this, 18));
+            playerStream.distinctUntilChanged().switchMap(ProtoFieldAccessor.VALUE_2).z(new PredicateFilter(this, 11)).ap(new AdEventHandler(this, 18));
 
-            playerStream.p().ap(new AdEventHandler(this, 19));
+            playerStream.distinctUntilChanged().ap(new AdEventHandler(this, 19));
 
             ObservableUtil.h(playerStream, FieldExtractor.SELECT_2).ap(new AdEventHandler(this, 20));
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Posts start and end events for preroll ad breaks and records latency ticks for them.
@@ -14,11 +16,11 @@ public final class AdPlaybackObserver extends BasePlaybackObserver {
     public boolean adEnded;
     public boolean prerollActive;
     public final EventBus2 eventBus;
-    private final Observable2 playerState, adState;
+    private final Flowable playerState, adState;
     public String adId;
 
     public AdPlaybackObserver(EventBus2 eventBus,
-            Observable2 playerState, Observable2 adState) {
+            Flowable playerState, Flowable adState) {
         // Fails fast when eventBus is null.
         eventBus.getClass();
         this.eventBus = eventBus;

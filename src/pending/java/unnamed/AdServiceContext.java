@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.ContentValues;
 import android.content.Context;
@@ -58,7 +60,7 @@ public final class AdServiceContext {
      * Stores the first provider in holder without a null check, and the other three in ready,
      * config and executor after requireNonNull.
      */
-    public AdServiceContext(final LazyProvider ready, final LazyProvider config, final LazyProvider executor, final LazyProvider holder) {
+    public AdServiceContext(final Provider ready, final Provider config, final Provider executor, final Provider holder) {
         this.holder = ready;
         this.ready = Objects.requireNonNull(config);
         this.config = Objects.requireNonNull(executor);
@@ -238,7 +240,7 @@ public final class AdServiceContext {
             // through both a log line and an event with error code 16.
             if (b) {
                 ECatcherLog.log(LogLevel.ERROR, LogCategory.account, "[Clockwork][Database] getAccountInfos dropping empty datasyncid");
-                final EventSink3 eventSink3 = (EventSink3)((LazyProvider)this.config).get();
+                final EventSink3 eventSink3 = (EventSink3)((Provider)this.config).get();
                 final MessageBuilder createBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
                 final MessageBuilder createBuilder3 = Bounds.DEFAULT_INSTANCE.makeBuilder();
                 createBuilder3.edit();
@@ -1266,7 +1268,7 @@ public final class AdServiceContext {
      */
     public final LocalVideoAd createLocalVideoAd(final LocalVideoAdRenderer avsn, final PlayerResponseModel playerResponseModel, final String s, final String s2, final int n) {
         AppUtilities.assertNotMainThread();
-        final AdContextHolder adContextHolder = (AdContextHolder)((LazyProvider)this.executor).get();
+        final AdContextHolder adContextHolder = (AdContextHolder)((Provider)this.executor).get();
         final PlayerConfigModel g = playerResponseModel.getConfigModel();
         final Parcelable.Creator creator = LocalVideoAd.CREATOR;
         final EmbeddedPlayerResponse embedded = avsn.embeddedPlayerResponse;
@@ -1339,7 +1341,7 @@ public final class AdServiceContext {
      * The condition starts open, so reads do not wait before the first write. The executor is
      * wrapped as sequential so queued writes run one at a time, in order.
      */
-    public AdServiceContext(final Context context, final Executor executor, final LazyProvider config) {
+    public AdServiceContext(final Context context, final Executor executor, final Provider config) {
         this.holder = new IdentityDatabaseHelper(Objects.requireNonNull(context));
         this.executor = ExecutorUtils.sequential(Objects.requireNonNull(executor));
         this.config = config;
@@ -1360,7 +1362,7 @@ public final class AdServiceContext {
         this.holder = holder;
     }
 
-    public AdServiceContext(final LazyProvider ready, final LazyProvider config, final LazyProvider executor, final Executor holder) {
+    public AdServiceContext(final Provider ready, final Provider config, final Provider executor, final Executor holder) {
         this.ready = ready;
         this.config = config;
         this.holder = holder;

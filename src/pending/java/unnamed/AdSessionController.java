@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.ads.model.PlayerAd;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Owns at most one active ad presenter and sends player events to it on the main thread.
@@ -25,7 +26,7 @@ public final class AdSessionController {
   public RequestUtils playerListener;
 
   public AdSessionController(ImageLoader eventBus, Account2 adLoader, LayoutBinder presenterFactory, AdSlotHelper adRequestFactory,
-                 SourceHolder sourceHolder, Observable2 timelineAdapters) {
+                 SourceHolder sourceHolder, Flowable timelineAdapters) {
     this.eventBus = eventBus;
     this.adLoader = adLoader;
     this.presenterFactory = presenterFactory;
@@ -35,11 +36,11 @@ public final class AdSessionController {
 
     // Playback time arrives from two sources; type 0 passes the non-fullscreen flag and type 5 the
     // fullscreen one, so only one is forwarded.
-    Observable2 timeObservable = (Observable2) sourceHolder.getPlayerEvents().playbackTimeEvents;
+    Flowable timeObservable = (Flowable) sourceHolder.getPlayerEvents().playbackTimeEvents;
     timeObservable.subscribe(new AdEventConsumer(this, 0), ErrorConsumers.DEFAULT);
-    Observable2 stateObservable = (Observable2) sourceHolder.getPlayerEvents().stateEvents;
+    Flowable stateObservable = (Flowable) sourceHolder.getPlayerEvents().stateEvents;
     stateObservable.subscribe(new AdEventConsumer(this, 3), ErrorConsumers.DEFAULT);
-    Observable2 playbackObservable2 = (Observable2) sourceHolder.getPlayerEvents().streamTypeEvents;
+    Flowable playbackObservable2 = (Flowable) sourceHolder.getPlayerEvents().streamTypeEvents;
     playbackObservable2.subscribe(new AdEventConsumer(this, 4), ErrorConsumers.DEFAULT);
 
     timelineAdapters.asObservable()

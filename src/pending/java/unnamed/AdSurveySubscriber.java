@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Shows a survey dialog for the shared feedback item and keeps it current with player events.
@@ -46,7 +47,7 @@ public final class AdSurveySubscriber implements AdSurveyProvider {
             controller.refresh();
         }
         // The handles are returned to the caller, who owns unsubscribing them.
-        return new SubscriptionHandle[]{((Observable2) events.playbackState().stream).distinctValues().onScheduler(schedulers).listen(new EventConsumer(this, 11), CallbackHandler.forwardTwelve),
+        return new SubscriptionHandle[]{((Flowable) events.playbackState().stream).distinctUntilChanged().onScheduler(schedulers).listen(new EventConsumer(this, 11), CallbackHandler.forwardTwelve),
                 events.filteredEvents(BindingKeys.PRIMARY, BindingKeys.SECONDARY).distinctValues().onScheduler(schedulers).listen(new EventConsumer(this, 12), CallbackHandler.forwardTwelve),
                 events.sessionEvents().onScheduler(schedulers).listen(new EventConsumer(this, 13), CallbackHandler.forwardTwelve)};
     }

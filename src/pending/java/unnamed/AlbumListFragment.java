@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Album list screen; in bottom-sheet mode the close button and title are hidden and the title is
@@ -39,15 +41,15 @@ public final class AlbumListFragment extends BaseFragment {
         // Each emission of the album list is handed to the adapter; the subscription is held so it
         // can be disposed with the view.
         Disposable subscription = viewModel.items.S().aD(new ActionDispatcher3(adapter, 3));
-        disposables.d(subscription);
+        disposables.add(subscription);
 
         ImageView closeButton = view.findViewById(2131427583);
         TextView title = view.findViewById(2131427584);
         // Outside bottom-sheet mode the title follows the selected item, so this subscription
         // exists only then.
         if (!isBottomSheetMode) {
-            Disposable selectionSubscription = viewModel.getSelectedItems().aD(new ActionDispatcher3(title, 4));
-            disposables.d(selectionSubscription);
+            Disposable selectionSubscription = viewModel.getSelectedItems().subscribe(new ActionDispatcher3(title, 4));
+            disposables.add(selectionSubscription);
         } else {
             closeButton.setVisibility(8);
             title.setVisibility(8);
@@ -61,7 +63,7 @@ public final class AlbumListFragment extends BaseFragment {
         super.onDestroyView();
         // Disposing is skipped when the container is already disposed, so calling this twice does
         // nothing more.
-        if (!disposables.b) disposables.dispose();
+        if (!disposables.isDisposed()) disposables.dispose();
     }
 
     @Override

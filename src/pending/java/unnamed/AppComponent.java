@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Component that wires its bindings through switching providers and exposes them
@@ -1184,9 +1185,9 @@ public final class AppComponent implements ComponentAccessors {
         // application-level message router are both passed as MessageRouter, as separate
         // arguments.
         host.observe(
-                (Observable2) comp.isDisposed.get(),
-                (Observable2) comp.chatWindow.get(),
-                (Observable2) comp.binding42.get(),
+                (Flowable) comp.isDisposed.get(),
+                (Flowable) comp.chatWindow.get(),
+                (Flowable) comp.binding42.get(),
                 (MessageRouter) comp.endpointTracker.get(),
                 (MessageRouter) comp.applicationComponent.messageRouterProvider.a()
         );
@@ -1195,8 +1196,8 @@ public final class AppComponent implements ComponentAccessors {
     static void bindActionRegistrar(AppComponent comp, ActionRegistrar reg) {
         // chatWindow and isDisposed are resolved eagerly, and in this order, before register runs.
         reg.register(
-                (Observable2) comp.chatWindow.get(),
-                (Observable2) comp.isDisposed.get()
+                (Flowable) comp.chatWindow.get(),
+                (Flowable) comp.isDisposed.get()
         );
     }
 
@@ -1205,7 +1206,7 @@ public final class AppComponent implements ComponentAccessors {
         // ConfigHolder here, which matches getPendingActions.
         binder.bind(
                 (MessageRouter) comp.endpointTracker.get(),
-                (Observable2) comp.binding66.get(),
+                (Flowable) comp.binding66.get(),
                 (PlayerSessionManager) comp.playerSessionManager.get(),
                 (ConfigHolder) comp.pendingActions.get()
         );
@@ -1213,7 +1214,7 @@ public final class AppComponent implements ComponentAccessors {
 
     static void bindSessionWatcher(AppComponent comp, SessionWatcher watcher) {
         // Only isDisposed is resolved, and it is resolved once, before watch runs.
-        watcher.watch((Observable2) comp.isDisposed.get());
+        watcher.watch((Flowable) comp.isDisposed.get());
     }
 
     /**
@@ -1241,16 +1242,16 @@ public final class AppComponent implements ComponentAccessors {
     static void bindListenerHolder(AppComponent comp, ListenerHolder2 holder) {
         // The three observables are resolved in the listed order before bind runs.
         holder.bind(
-                (Observable2) comp.binding33.get(),
-                (Observable2) comp.isDisposed.get(),
-                (Observable2) comp.chatWindow.get()
+                (Flowable) comp.binding33.get(),
+                (Flowable) comp.isDisposed.get(),
+                (Flowable) comp.chatWindow.get()
         );
     }
 
     static void bindScopeHandler(AppComponent comp, ScopeHandler handler) {
         // handler.attach gets the resolved isDisposed value. The same binding also feeds
         // bindSessionWatcher and bindStateObserverHost.
-        handler.attach((Observable2) comp.isDisposed.get());
+        handler.attach((Flowable) comp.isDisposed.get());
     }
 
     // ---- Collection bindings ----
@@ -1308,9 +1309,9 @@ public final class AppComponent implements ComponentAccessors {
         // The null short[] argument only selects a constructor overload. The three inputs are
         // passed as providers, not as values.
         return new ViewStackController(
-                (BindingProvider) comp.applicationComponent.firstViewStackInput,
-                (BindingProvider) comp.applicationComponent.secondViewStackInput,
-                (BindingProvider) comp.applicationComponent.thirdViewStackInput,
+                (Provider) comp.applicationComponent.firstViewStackInput,
+                (Provider) comp.applicationComponent.secondViewStackInput,
+                (Provider) comp.applicationComponent.thirdViewStackInput,
                 (short[]) null
         );
     }
@@ -1320,8 +1321,8 @@ public final class AppComponent implements ComponentAccessors {
         // when to obtain its value. The two trailing nulls are only cast to select a constructor
         // overload.
         return new TokenStore(
-                (BindingProvider) comp.applicationComponent.tokenStoreInput,
-                (BindingProvider) comp.pendingActions,
+                (Provider) comp.applicationComponent.tokenStoreInput,
+                (Provider) comp.pendingActions,
                 (char[]) null,
                 (byte[]) null
         );
@@ -1330,18 +1331,18 @@ public final class AppComponent implements ComponentAccessors {
     // ---- Public instance methods ----
 
     @Override
-    public final Observable2 getChatWindow() {
-        return (Observable2) this.chatWindow.get();
+    public final Flowable getChatWindow() {
+        return (Flowable) this.chatWindow.get();
     }
 
     @Override
-    public final Observable2 getBinding132() {
-        return (Observable2) this.binding132.get();
+    public final Flowable getBinding132() {
+        return (Flowable) this.binding132.get();
     }
 
     @Override
-    public final Observable2 getBinding137() {
-        return (Observable2) this.binding137.get();
+    public final Flowable getBinding137() {
+        return (Flowable) this.binding137.get();
     }
 
     @Override
@@ -1418,93 +1419,93 @@ public final class AppComponent implements ComponentAccessors {
         return (SharedComponentHolder) this.sharedComponentHolder.get();
     }
 
-    public final Observable2 getExperimentFlags() {
-        return (Observable2) this.experimentFlags.get();
+    public final Flowable getExperimentFlags() {
+        return (Flowable) this.experimentFlags.get();
     }
 
     @Override
-    public final Observable2 getContinuationText() {
-        return (Observable2) this.continuationText.get();
+    public final Flowable getContinuationText() {
+        return (Flowable) this.continuationText.get();
     }
 
     @Override
-    public final Observable2 getBinding42() {
-        return (Observable2) this.binding42.get();
+    public final Flowable getBinding42() {
+        return (Flowable) this.binding42.get();
     }
 
     @Override
-    public final Observable2 getIsDisposed() {
-        return (Observable2) this.isDisposed.get();
+    public final Flowable getIsDisposed() {
+        return (Flowable) this.isDisposed.get();
     }
 
     @Override
-    public final Observable2 getBinding33() {
-        return (Observable2) this.binding33.get();
+    public final Flowable getBinding33() {
+        return (Flowable) this.binding33.get();
     }
 
     @Override
-    public final Observable2 getBinding99() {
-        return (Observable2) this.binding99.get();
+    public final Flowable getBinding99() {
+        return (Flowable) this.binding99.get();
     }
 
     @Override
-    public final Observable2 getChatSettings() {
-        return (Observable2) this.chatSettings.get();
+    public final Flowable getChatSettings() {
+        return (Flowable) this.chatSettings.get();
     }
 
     @Override
-    public final Observable2 getBinding126() {
-        return (Observable2) this.binding126.get();
+    public final Flowable getBinding126() {
+        return (Flowable) this.binding126.get();
     }
 
     @Override
-    public final Observable2 getBinding127() {
-        return (Observable2) this.binding127.get();
+    public final Flowable getBinding127() {
+        return (Flowable) this.binding127.get();
     }
 
     @Override
-    public final Observable2 getBinding131() {
-        return (Observable2) this.binding131.get();
+    public final Flowable getBinding131() {
+        return (Flowable) this.binding131.get();
     }
 
     @Override
-    public final Observable2 getBinding130() {
-        return (Observable2) this.binding130.get();
+    public final Flowable getBinding130() {
+        return (Flowable) this.binding130.get();
     }
 
     @Override
-    public final Observable2 getBinding66() {
-        return (Observable2) this.binding66.get();
+    public final Flowable getBinding66() {
+        return (Flowable) this.binding66.get();
     }
 
     @Override
-    public final Observable2 getBinding59() {
-        return (Observable2) this.binding59.get();
+    public final Flowable getBinding59() {
+        return (Flowable) this.binding59.get();
     }
 
     @Override
-    public final Observable2 getBinding64() {
-        return (Observable2) this.binding64.get();
+    public final Flowable getBinding64() {
+        return (Flowable) this.binding64.get();
     }
 
     @Override
-    public final Observable2 getOverlayHost() {
-        return (Observable2) this.overlayHost.get();
+    public final Flowable getOverlayHost() {
+        return (Flowable) this.overlayHost.get();
     }
 
     @Override
-    public final Observable2 getBinding129() {
-        return (Observable2) this.binding129.get();
+    public final Flowable getBinding129() {
+        return (Flowable) this.binding129.get();
     }
 
     @Override
-    public final Observable2 getBinding58() {
-        return (Observable2) this.binding58.get();
+    public final Flowable getBinding58() {
+        return (Flowable) this.binding58.get();
     }
 
     @Override
-    public final Observable2 getBinding128() {
-        return (Observable2) this.binding128.get();
+    public final Flowable getBinding128() {
+        return (Flowable) this.binding128.get();
     }
 
     public final Set buildSystemServiceSet() {
@@ -1645,7 +1646,7 @@ public final class AppComponent implements ComponentAccessors {
     // ---- Interface methods ----
 
     @Override
-    public final Observable2 combine(StreamKey src, StreamKey target) {
+    public final Flowable combine(StreamKey src, StreamKey target) {
         // The component passes itself along, so the combination can read any of its bindings.
         return RxUtils.combine(this, src, target);
     }

@@ -50,7 +50,7 @@ public final class AppComponentFactory implements Provider {
      * Unwraps the provider's value and treats a missing one as a hard error instead of returning
      * null.
      */
-    public static CheckedValue getCheckedValue(ValueProvider provider) {
+    public static CheckedValue getCheckedValue(Provider provider) {
         int factoryId = Factories.FACTORY_ID;
         CheckedValue checkedValue = (CheckedValue) provider.get();
         if (checkedValue != null) {
@@ -64,7 +64,7 @@ public final class AppComponentFactory implements Provider {
      * default locale. Each candidate is normalized and returned only if it is in COUNTRY_CODES.
      * Returns null when none of them matches.
      */
-    public static String getCountryCode(Context context, SharedPreferences prefs, ValueProvider countryProvider, ExperimentFlags2 experimentFlags) {
+    public static String getCountryCode(Context context, SharedPreferences prefs, Provider countryProvider, ExperimentFlags2 experimentFlags) {
         int factoryId = Factories.FACTORY_ID;
         int flagDefault = ExperimentFlags2.DEFAULT_VALUE;
         // When this flag is off, the provider is queried up front and its result is discarded.
@@ -114,7 +114,7 @@ public final class AppComponentFactory implements Provider {
      * The flag picks a store that uses the provider or a no-op store; the provider is ignored when
      * the flag is off.
      */
-    public static RestoreContextHandler createDataStore(ExperimentFlags2 experimentFlags2, ValueProvider provider) {
+    public static RestoreContextHandler createDataStore(ExperimentFlags2 experimentFlags2, Provider provider) {
         int factoryId = Factories.FACTORY_ID;
         int flagDefault = ExperimentFlags2.DEFAULT_VALUE;
         return experimentFlags2.isEnabled(268501077) ? new WatchRestoreStore(provider) : new NoOpRestoreContext();
@@ -175,13 +175,13 @@ public final class AppComponentFactory implements Provider {
      * The primary and secondary handlers use identical arguments, so each call builds a separate
      * provider.
      */
-    public static SourceProvider createPrimaryHandler(ValueProvider imageLoaderProvider, ValueProvider httpClientProvider, ValueProvider requestRetryProvider,
-            ValueProvider threadProvider, Clock2 clock2, FlagConfig flagConfig) {
+    public static SourceProvider createPrimaryHandler(Provider imageLoaderProvider, Provider httpClientProvider, Provider requestRetryProvider,
+            Provider threadProvider, Clock2 clock2, FlagConfig flagConfig) {
         return Factories.createSourceProvider(imageLoaderProvider, httpClientProvider, requestRetryProvider, threadProvider, clock2, flagConfig);
     }
 
-    public static SourceProvider createSecondaryHandler(ValueProvider imageLoaderProvider, ValueProvider httpClientProvider, ValueProvider requestRetryProvider,
-            ValueProvider threadProvider, Clock2 clock2, FlagConfig flagConfig) {
+    public static SourceProvider createSecondaryHandler(Provider imageLoaderProvider, Provider httpClientProvider, Provider requestRetryProvider,
+            Provider threadProvider, Clock2 clock2, FlagConfig flagConfig) {
         return Factories.createSourceProvider(imageLoaderProvider, httpClientProvider, requestRetryProvider, threadProvider, clock2, flagConfig);
     }
 
@@ -202,7 +202,7 @@ public final class AppComponentFactory implements Provider {
      * then one with mode 0.
      */
     public static ComponentRegistry createInteractionRegistry(Context context, SettingsHolder settingsHolder, ComponentHolder componentHolder, ActivityHolder activityHolder, MessageProvider messageProvider,
-            RequestFactory requestFactory, ValueProvider threadConfigProvider) {
+            RequestFactory requestFactory, Provider threadConfigProvider) {
         ComponentRegistry registry = new ComponentRegistry((char[]) null, (byte[]) null);
         registry.add(new ViewStateComponent(context, componentHolder, activityHolder, 1));
         registry.add(new ViewStateComponent(context, componentHolder, activityHolder, 0));

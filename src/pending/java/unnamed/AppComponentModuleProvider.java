@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Each instance serves exactly one binding, chosen by providerId, and builds it on every get()
@@ -52,10 +53,10 @@ final class AppComponentModuleProvider implements Provider {
                         (byte[]) null),
                     (ExperimentFlags5) this.component.clientFlagsProvider.get(),
                     (ConfigStore) this.component.configStoreProvider.get(),
-                    (Observable2) this.module.startEventsProvider.get(),
+                    (Flowable) this.module.startEventsProvider.get(),
                     (StateSource) this.appComponent.stateSourceProvider.get(),
-                    (Observable2) this.module.pauseEventsProvider.get(),
-                    (Observable2) this.module.seekEventsProvider.get(),
+                    (Flowable) this.module.pauseEventsProvider.get(),
+                    (Flowable) this.module.seekEventsProvider.get(),
                     (StreamSource2) this.module.completionSubjectProvider.get(),
                     this.appComponent.playerConfigProvider
                 );
@@ -109,7 +110,7 @@ final class AppComponentModuleProvider implements Provider {
             case 12:
                 // The load stream is built from load events and the logger; it is not a build() of
                 // loadSubjectProvider, which id 10 uses instead.
-                return StreamLoader.load((Observable2) this.module.loadEventsProvider.get(), (LoggerProvider) this.appComponent.loggingProvider.get());
+                return StreamLoader.load((Flowable) this.module.loadEventsProvider.get(), (LoggerProvider) this.appComponent.loggingProvider.get());
             case 13:
                 return ((BindingProvider) this.module.errorSubjectProvider.get()).build();
             case 14:

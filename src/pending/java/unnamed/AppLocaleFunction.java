@@ -20,6 +20,7 @@ import java.util.function.Function;
 import com.google.common.collect.ImmutableList;
 import android.support.v4.app.FragmentActivity;
 import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * One function object that chooses its behaviour by switchingField; capturedValue holds whatever
@@ -301,7 +302,7 @@ public final class AppLocaleFunction implements ValueTransform {
             case 19: {
                 PlaylistRequest playlistRequest = (PlaylistRequest) obj;
                 PlaylistFunction playlistFunction = new PlaylistFunction(playlistRequest, 11);
-                return ((Observable3) this.capturedValue).filter(playlistFunction).map(DownloadsMapper.MAP_VIDEO_ID).toList().mapResult(DownloadsMapper.MAP_ENTITY_ID);
+                return ((Observable) this.capturedValue).filter(playlistFunction).map(DownloadsMapper.MAP_VIDEO_ID).toList().mapResult(DownloadsMapper.MAP_ENTITY_ID);
             }
             default: {
                 String str4 = (String) obj;

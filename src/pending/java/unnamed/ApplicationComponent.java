@@ -63,11 +63,23 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
         // the shell activities' component; mode 0 runs the startup batches on its scheduler.
         this.shellComponentProvider = Providers.memoize(() -> new ShellComponent((StartupController) this.startupControllerProvider.get(), new Scheduler2(), 0));
         this.applicationModule.componentCallbacksProvider = this.shellComponentProvider;
+        this.initializerProvider = Providers.memoize(ApplicationInitializer::new);
+        this.backgroundInitializerProvider = Providers.memoize(StartupTaskCollector::new);
+        this.tracerProvider = Providers.memoize(Tracer::new);
+        // No task of the start is known to run in a process other than the main one.
+        this.eventDispatcherProvider = Providers.memoize(() -> new ProcessStartDispatcher(java.util.Collections.emptyList()));
+        this.scheduledExecutorProvider = Providers.memoize(java.util.concurrent.Executors::newSingleThreadScheduledExecutor);
+        // The main process's report: the package it runs.
+        this.applicationModule.crashHandlerProvider = Providers.memoize(() -> {
+            AppErrorReportBuilder builder = new AppErrorReportBuilder();
+            builder.packageName = application.getPackageName();
+            return builder.build();
+        });
     }
 
     @Override
-    public final EventDispatcher getEventDispatcher() {
-        return (EventDispatcher) this.eventDispatcherProvider.get();
+    public final ProcessStartDispatcher getEventDispatcher() {
+        return (ProcessStartDispatcher) this.eventDispatcherProvider.get();
     }
 
     @Override

@@ -8,15 +8,15 @@ import javax.inject.Provider;
  * Unwraps the Application from a context; a null result fails with a NullPointerException.
  */
 public final class ApplicationProvider implements Provider {
-    private final DependencyProvider contextProvider;
+    private final Provider contextProvider;
 
-    public ApplicationProvider(DependencyProvider contextProvider) {
+    public ApplicationProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     @Override
     public final Application get() {
-        Context context = (Context) ((ProviderHolder) this.contextProvider).value;
+        Context context = (Context) ((InstanceProvider) this.contextProvider).instance;
         return getApplication(context);
     }
 
@@ -26,7 +26,7 @@ public final class ApplicationProvider implements Provider {
         return application;
     }
 
-    public static ApplicationProvider create(DependencyProvider contextProvider) {
+    public static ApplicationProvider create(Provider contextProvider) {
         return new ApplicationProvider(contextProvider);
     }
 }

@@ -10,6 +10,9 @@ import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$
 import android.support.v4.app.Fragment;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Cycles through asset items by swipe, dispatching the neighbour's command and showing its title.
@@ -167,7 +170,7 @@ public final class AssetItemSwipeController extends BaseCardController implement
      * Stores the views and parameters used by onSwipe, then starts three subscriptions that onExit
      * disposes.
      */
-    public final void bind(FrameLayout frameLayout, FeatureDescriptionPresenter featureDescriptionPresenter, View view, Observable3 startup, Observable3 observable32, LoggingParams loggingParams) {
+    public final void bind(FrameLayout frameLayout, FeatureDescriptionPresenter featureDescriptionPresenter, View view, Observable startup, Observable observable32, LoggingParams loggingParams) {
         this.presenter = featureDescriptionPresenter;
         this.container = frameLayout;
         this.loggingParams = loggingParams;

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 // Runs one of several async continuations, chosen by caseId, over the two captured values.
 public final class AsyncDispatcher implements AsyncTransform

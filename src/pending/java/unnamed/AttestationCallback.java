@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.Build;
 
 import com.google.common.collect.ImmutableList;
@@ -207,7 +209,7 @@ public final class AttestationCallback implements AsyncTransform {
             case 12:
                 if (((Boolean) value).booleanValue()) {
                     return FutureUtils.transform(
-                            ((ConfigFetcher) ((LazyProvider) ((DeviceStateHolder) this.owner).holder.provider).get()).fetch(),
+                            ((ConfigFetcher) ((Provider) ((DeviceStateHolder) this.owner).holder.provider).get()).fetch(),
                             ConfigMapper.MAPPER,
                             InlineExecutor.INSTANCE);
                 }

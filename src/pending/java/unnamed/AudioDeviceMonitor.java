@@ -9,6 +9,7 @@ import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 import j$.util.DesugarArrays;
 
 import java.util.Arrays;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Reports the preferred input or output device type and streams device add or remove events.
@@ -161,7 +162,7 @@ public final class AudioDeviceMonitor implements OperationCallbacks {
     }
 
     @Override
-    public final Observable3 getEvents() {
+    public final Observable getEvents() {
         return this.subject.asObservable();
     }
 

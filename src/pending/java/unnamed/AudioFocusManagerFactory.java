@@ -20,7 +20,7 @@ public final class AudioFocusManagerFactory implements Provider {
     public final AudioFocusManager get() {
         // Context must come from a ValueHolder provider. The other providers are resolved through
         // get() on each call.
-        return new AudioFocusManager(((Context)((ValueHolder)this.contextProvider).value), ((UserSession2)this.playerProvider.get()), ((EventLogger)this.eventLoggerProvider.get()), ((Executor)this.executorProvider.get()), ((PlayerProfile)this.audioEventSinkProvider.get()));
+        return new AudioFocusManager(((Context)((InstanceProvider)this.contextProvider).instance), ((UserSession2)this.playerProvider.get()), ((EventLogger)this.eventLoggerProvider.get()), ((Executor)this.executorProvider.get()), ((PlayerProfile)this.audioEventSinkProvider.get()));
     }
 
     public AudioFocusManagerFactory(Provider contextProvider, Provider playerProvider, Provider eventLoggerProvider, Provider executorProvider, Provider audioEventSinkProvider) {

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public final class AuthTokenProviderFactory implements Provider {
 
-    private final DependencyProvider accountIdProvider;
+    private final Provider accountIdProvider;
 
     /**
      * Resolves the account provider and builds a new AuthTokenProvider on every call.
@@ -16,11 +16,11 @@ public final class AuthTokenProviderFactory implements Provider {
         return wrap(accountIdProvider);
     }
 
-    public AuthTokenProviderFactory(DependencyProvider provider) {
+    public AuthTokenProviderFactory(Provider provider) {
         this.accountIdProvider = provider;
     }
 
-    public static AuthTokenProviderFactory create(DependencyProvider provider) {
+    public static AuthTokenProviderFactory create(Provider provider) {
         return new AuthTokenProviderFactory(provider);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Tracks auto-crop button state and toolbar session from green-screen capability and state-store
@@ -11,7 +12,7 @@ public final class AutoCropToolbarController {
     public Command disableCommand;
     public boolean enabled;
     public boolean visible;
-    public final Observable3 buttonState;
+    public final Observable buttonState;
     public final FilterController toolbar;
     public final CommandResolver6 uiEvents;
 
@@ -27,11 +28,11 @@ public final class AutoCropToolbarController {
         this.toolbar = controller;
         this.uiEvents = uiEvents;
 
-        Observable3 observable3;
+        Observable observable3;
         // Without green-screen support the button source is a single empty value, so no toolbar
         // button future is created.
         if (!deviceCapabilities.isGreenScreenSupported()) {
-            observable3 = Observable3.just(Optional.empty());
+            observable3 = Observable.just(Optional.empty());
         } else {
             TextDecorationEnum t = TextDecorationEnum.TOOLBELT_BUTTON_TYPE_GREEN_SCREEN;
             observable3 = componentHolder.getOrCreateFuture(t);

@@ -125,7 +125,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
          this.disposeEndscreen();
          break;
       case 2:
-         if (this.autoplaySource != null && (this.governorSubscription == null || this.governorSubscription.sZ())) {
+         if (this.autoplaySource != null && (this.governorSubscription == null || this.governorSubscription.isDisposed())) {
             this.governorSubscription = this.autoplaySource.stateSubject.p().ap(this.playbackListener);
          }
          break;
@@ -335,7 +335,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
    public final void disposeEndscreen() {
       // The subscription is disposed only if it is still live, and the field is cleared either
       // way.
-      if (this.governorSubscription != null && !this.governorSubscription.sZ()) {
+      if (this.governorSubscription != null && !this.governorSubscription.isDisposed()) {
          baih.f((AtomicReference) this.governorSubscription);
       }
 

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  * scrolls to it and hands it to the scroll tracker.
  */
 public class AutoplayController implements FabControl, PlayerHostListener, BindingAware {
-    public final BehaviorProcessor stateSubject = BehaviorProcessor.aG(Optional.empty());
+    public final BehaviorProcessor stateSubject = BehaviorProcessor.createDefault(Optional.empty());
 
     public Optional selectedIndex = Optional.empty();
     private final Analytics analytics;
@@ -173,7 +173,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
         // Removing the callback depends on TaskRunnable matching an earlier posted instance, since
         // a fresh object is passed here.
         scrollTracker.recyclerView.removeCallbacks(hideCallback);
-        this.disposables.c();
+        this.disposables.clear();
         this.stateSubject.b();
     }
 
@@ -257,7 +257,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
         // The subscription is kept in the composite so setActive(false) disposes it together with
         // the others.
         Disposable subscription = autoplayEvent.player.observeState().Q().aq(new EventConsumer2(this, 3), ResultDispatcher3.HANDLER_9);
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     public final void onVideoChanged(SettingsEvent event) {
@@ -267,8 +267,8 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
             Disposable existingSubscription = provider.subscription;
             // A still-live earlier load is disposed first so only the newest page context load can
             // deliver.
-            if (existingSubscription != null && !existingSubscription.sZ()) {
-                DisposableHelper.c((AtomicReference) provider.subscription);
+            if (existingSubscription != null && !existingSubscription.isDisposed()) {
+                DisposableHelper.dispose((AtomicReference) provider.subscription);
             }
             Disposable newSubscription = provider.loadContext(model).H(PageLoadCallbacks.ON_LOADED, ErrorLoggers.PAGE_CONTEXT_ERROR);
             provider.subscription = newSubscription;

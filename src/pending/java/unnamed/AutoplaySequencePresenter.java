@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Drives the autoplay countdown for the next item, recomputing its visible state in
@@ -277,7 +278,7 @@ public class AutoplaySequencePresenter
   @Override
   public StreamSubscription[] createSubscriptions(PlayerEventSource eventSource)
   {
-    return new StreamSubscription[] { ((EventStream) eventSource.getPlaybackEventHolder().stream).compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 15), ErrorHandlers.AUTOPLAY), eventSource.watchNextEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 17), ErrorHandlers.AUTOPLAY), eventSource.playerModeSource().events().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(0)).subscribe(new PresenterEventConsumer(this, 18), ErrorHandlers.AUTOPLAY), eventSource.sequencerEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 19), ErrorHandlers.AUTOPLAY), eventSource.videoStageEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 20), ErrorHandlers.AUTOPLAY), eventSource.sequencerStateEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 16), ErrorHandlers.AUTOPLAY) };
+    return new StreamSubscription[] { ((Flowable) eventSource.getPlaybackEventHolder().stream).compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 15), ErrorHandlers.AUTOPLAY), eventSource.watchNextEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 17), ErrorHandlers.AUTOPLAY), eventSource.playerModeSource().events().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(0)).subscribe(new PresenterEventConsumer(this, 18), ErrorHandlers.AUTOPLAY), eventSource.sequencerEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 19), ErrorHandlers.AUTOPLAY), eventSource.videoStageEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 20), ErrorHandlers.AUTOPLAY), eventSource.sequencerStateEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 16), ErrorHandlers.AUTOPLAY) };
   }
   
   protected void onAdvanceReady() {}

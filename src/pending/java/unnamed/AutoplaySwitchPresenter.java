@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.player.features.quickseek.overlay.TapBloomView;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Binds the autonav on/off switch to the controller and fires the toggle command a limited number
@@ -28,13 +29,13 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
     private final ClickTracker clickTracker;
     private TapBloomAnimator tapBloomAnimator;
     private final IndexResolver iconResolver;
-    private final Account2 account;
+    private final LifecycleBinder account;
     private final ValueSubject visibilitySubject;
     private final int switchWidth;
     private final ColorStateList switchTint;
     public final Runnable fallbackRunnable;
 
-    public AutoplaySwitchPresenter(Context context, ClickTracker clickTracker, IndexResolver iconResolver, CommandResolver6 commandRouter, AutonavController autonavController, Handler handler, PlaybackSettingsState playbackSettingsState, Account2 account) {
+    public AutoplaySwitchPresenter(Context context, ClickTracker clickTracker, IndexResolver iconResolver, CommandResolver6 commandRouter, AutonavController autonavController, Handler handler, PlaybackSettingsState playbackSettingsState, LifecycleBinder account) {
         this.clickTracker = clickTracker;
         this.iconResolver = iconResolver;
         this.commandRouter = commandRouter;
@@ -82,7 +83,7 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
             this.autonavSwitch.setChecked(this.autonavController.isEnabled());
             this.autonavSwitch.setOnCheckedChangeListener(new SwitchChangeListener(this, 5, null));
             this.autonavController.register(this);
-            EventStream filter = this.visibilitySubject.asObservable().filter(new StateMapper(this, 18));
+            Flowable filter = this.visibilitySubject.asObservable().filter(new StateMapper(this, 18));
             this.account.subscribe(new DeferredSubscriber(this, filter, 13));
         }
     }

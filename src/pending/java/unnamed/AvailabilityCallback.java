@@ -6,7 +6,7 @@ import com.google.common.base.Optional;
  * Turns a loaded config into an AssistantState and applies it. On failure the default state is
  * applied, whose c is false.
  */
-final class AvailabilityCallback implements ResultCallback {
+final class AvailabilityCallback implements com.google.common.util.concurrent.FutureCallback {
     final AssistantAvailabilityChecker checker;
     private final ConfigEntry timer;
     private final long startTime;
@@ -18,7 +18,7 @@ final class AvailabilityCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         AssistantConfig assistantConfig = (AssistantConfig) obj;
         int i = AssistantAvailabilityChecker.CONFIG_ID;
         // Set on both success and failure to the time the check began, so the throttle in get()

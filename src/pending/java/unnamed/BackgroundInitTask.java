@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -8,19 +10,19 @@ import java.util.concurrent.Executor;
  */
 public final class BackgroundInitTask extends BaseInitTask {
     private final Executor executor;
-    private final DependencyProvider providerA;
-    private final DependencyProvider providerB;
-    private final DependencyProvider providerC;
-    private final DependencyProvider providerD;
-    private final DependencyProvider providerE;
-    private final DependencyProvider providerF;
+    private final Provider providerA;
+    private final Provider providerB;
+    private final Provider providerC;
+    private final Provider providerD;
+    private final Provider providerE;
+    private final Provider providerF;
     private final ExperimentFlags2 experimentFlags;
     private final SeekbarConfig settingsSource;
 
-    public BackgroundInitTask(Executor executor, DependencyProvider providerA,
-            DependencyProvider providerB, DependencyProvider providerC,
-            DependencyProvider providerD, DependencyProvider providerE,
-            DependencyProvider providerF, ExperimentFlags2 experimentFlags,
+    public BackgroundInitTask(Executor executor, Provider providerA,
+            Provider providerB, Provider providerC,
+            Provider providerD, Provider providerE,
+            Provider providerF, ExperimentFlags2 experimentFlags,
             SeekbarConfig settingsSource) {
         this.executor = executor;
         this.providerA = providerA;

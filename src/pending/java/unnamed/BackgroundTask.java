@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -245,7 +246,7 @@ public final class BackgroundTask implements Callable {
 						ReportMessage report2 = (ReportMessage) messageBuilder.message();
 						ReportMessage defaultInstance2 = ReportMessage.DEFAULT_INSTANCE;
 						reportItem.getClass();
-						amhv items = report2.items;
+						ProtobufList items = report2.items;
 						// The list is copied before adding whenever it is not mutable.
 						if (!items.c()) {
 							report2.items = ProtoLite.mutableCopy(items);

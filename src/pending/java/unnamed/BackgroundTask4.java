@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
 import com.google.common.collect.ImmutableList;
@@ -12,6 +14,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Runs one of several small jobs chosen by mode. The expected types of first and second depend on
@@ -198,7 +202,7 @@ public final class BackgroundTask4 implements Callable {
                 CacheCoordinator outerCoordinator = (CacheCoordinator) this.first;
                 // The provider held in the outer coordinator's flagsProvider field yields the
                 // CacheCoordinator the rest of this mode works on.
-                ValueProvider coordinatorProvider = (ValueProvider) outerCoordinator.flagsProvider;
+                Provider coordinatorProvider = (Provider) outerCoordinator.flagsProvider;
                 CacheCoordinator coordinator = (CacheCoordinator) coordinatorProvider.get();
                 
                 // Checked before the key and before any store read, so a main-thread call fails
@@ -212,7 +216,7 @@ public final class BackgroundTask4 implements Callable {
                 // messages resolve. Every other path returns an empty Optional.
                 Optional resultOpt = Optional.empty();
                 
-                ValueProvider flagsProvider2 = (ValueProvider) coordinator.flagsProvider;
+                Provider flagsProvider2 = (Provider) coordinator.flagsProvider;
                 FlagValues flags2 = (FlagValues) flagsProvider2.get();
                 boolean enabled = flags2.isEnabled();
                 
@@ -221,7 +225,7 @@ public final class BackgroundTask4 implements Callable {
                     OfflineItem downloadState = (OfflineItem) store.observeDownloadState(key).getOrNull();
                     
                     if (downloadState != null) {
-                        ValueProvider navProvider = (ValueProvider) coordinator.navProvider;
+                        Provider navProvider = (Provider) coordinator.navProvider;
                         NavPolicy navPolicy = (NavPolicy) navProvider.get();
                         
                         Class model1 = OfflineItem.class;
@@ -438,13 +442,13 @@ public final class BackgroundTask4 implements Callable {
                 // Which field holds the stream differs: mode 19 and the default read it from
                 // first, the rest from second.
                 EventDispatcher mapFunction = new EventDispatcher(listener, 8);
-                Observable2 observable = (Observable2) this.second;
+                Flowable observable = (Flowable) this.second;
                 return observable.subscribe(mapFunction);
             }
             case 14: {
                 ComponentHolder holder = (ComponentHolder) this.second;
                 HomeComponent component = holder.getComponent();
-                Observable2 source = (Observable2) component.primaryStream;
+                Flowable source = (Flowable) component.primaryStream;
                 Object boundOperand = this.first;
                 DispatchingConsumer7 connector = new DispatchingConsumer7(boundOperand, 0);
                 StageEventConsumer ordering1 = StageEventConsumer.LOG_ERROR;
@@ -453,8 +457,8 @@ public final class BackgroundTask4 implements Callable {
             case 15: {
                 ComponentHolder holder = (ComponentHolder) this.second;
                 HomeComponent component = holder.getComponent();
-                Observable2 source = (Observable2) component.primaryStream;
-                Observable2 observable = source.toObservable();
+                Flowable source = (Flowable) component.primaryStream;
+                Flowable observable = source.toObservable();
                 Object boundOperand = this.first;
                 DispatchingConsumer7 connector = new DispatchingConsumer7(boundOperand, 4);
                 StageEventConsumer ordering1 = StageEventConsumer.LOG_STREAM_ERROR;
@@ -462,14 +466,14 @@ public final class BackgroundTask4 implements Callable {
             }
             case 16: {
                 ExperimentFlags4 flagsHolder = (ExperimentFlags4) this.second;
-                Observable3 flagObservable = flagsHolder.getLongFlag(45385575L);
+                Observable flagObservable = flagsHolder.getLongFlag(45385575L);
                 Object boundOperand = this.first;
                 EventDispatcher2 target = new EventDispatcher2(boundOperand, 3);
                 return flagObservable.subscribeWithResult(target);
             }
             case 17: {
                 FilmstripConfig filmstrip = (FilmstripConfig) this.second;
-                Observable2 stream = filmstrip.getStream();
+                Flowable stream = filmstrip.getStream();
                 Object boundOperand = this.first;
                 EventDispatcher2 target = new EventDispatcher2(boundOperand, 18);
                 return stream.subscribe(target);
@@ -477,8 +481,8 @@ public final class BackgroundTask4 implements Callable {
             case 18: {
                 ComponentHolder holder = (ComponentHolder) this.second;
                 HomeComponent component = holder.getComponent();
-                Observable2 source = (Observable2) component.secondaryStream;
-                Observable2 observable = source.toObservable();
+                Flowable source = (Flowable) component.secondaryStream;
+                Flowable observable = source.toObservable();
                 Object boundOperand = this.first;
                 EventDispatcher2 target = new EventDispatcher2(boundOperand, 20);
                 return observable.subscribeWith(target, Orderings.ORDERING);
@@ -487,14 +491,14 @@ public final class BackgroundTask4 implements Callable {
                 StateSource eventSource = (StateSource) this.first;
                 FutureResult result = eventSource.getResult();
                 BackpressureMode mode = BackpressureMode.LATEST;
-                Observable2 backpressured = result.withBackpressure(mode);
+                Flowable backpressured = result.withBackpressure(mode);
                 Object boundOperand = this.second;
                 EventDispatcher2 target = new EventDispatcher2(boundOperand, 19);
                 return backpressured.subscribe(target);
             }
             default: {
                 FilmstripConfig filmstrip = (FilmstripConfig) this.first;
-                Observable2 stream = filmstrip.getStream();
+                Flowable stream = filmstrip.getStream();
                 stream = stream.map(Mappers.TO_STRING);
                 Object boundResult = this.second;
                 ResultFunction mapper = new ResultFunction(boundResult, 2);

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class BaseApplication extends StartupApplication implements ErrorReporter {
+public abstract class BaseApplication extends StartupApplication implements AppErrorReporter {
     private Boolean isMainProcess = null;
 
     static {
@@ -21,12 +21,12 @@ public abstract class BaseApplication extends StartupApplication implements Erro
     }
 
     @Override
-    public final ErrorReport createErrorReport() {
+    public final AppErrorReport createErrorReport() {
         // Outside the main process, a minimal report is built with type 4 and without using the
         // report provider.
         if (!checkMainProcess()) {
             String packageName = getPackageName();
-            ErrorReportBuilder builder = new ErrorReportBuilder();
+            AppErrorReportBuilder builder = new AppErrorReportBuilder();
             builder.errorType = 4;
             // A null or empty package name leaves the report's package field unset.
             if (packageName != null && !packageName.isEmpty()) {
@@ -35,7 +35,7 @@ public abstract class BaseApplication extends StartupApplication implements Erro
             return builder.build();
         }
         this.errorReportTrace = FeatureGate.startTrace(54, this.traceLog);
-        ErrorReport errorReport = (ErrorReport) this.errorReportProvider.get();
+        AppErrorReport errorReport = (AppErrorReport) this.errorReportProvider.get();
         TraceSection trace = this.errorReportTrace;
         if (trace != null) {
             trace.end();
@@ -92,7 +92,7 @@ public abstract class BaseApplication extends StartupApplication implements Erro
                 long convertedMillis = ViewModelHelper.convertMillis(currentMillis);
                 // The session is opened with the current time converted by ViewModelHelper and the
                 // same time in nanoseconds (millis × 1000000).
-                TraceSession begin = ((TracingComponent) Components.lookup(this, TracingComponent.class)).getTracer().begin(convertedMillis, currentMillis * 1000000L);
+                StartupTraceSession begin = ((TracingComponent) Components.lookup(this, TracingComponent.class)).getTracer().begin(convertedMillis, currentMillis * 1000000L);
                 try {
                     Tracing.start();
                     initializeServices();

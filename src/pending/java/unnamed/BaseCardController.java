@@ -9,7 +9,7 @@ import android.support.v4.app.Fragment;
  */
 public class BaseCardController implements PluginConfigListener {
   public BaseCardController(Fragment fragment) {
-    fragment.getLifecycle().b(new ActivityLifecycleObserver2(this, fragment));
+    fragment.getLifecycle().addObserver(new ActivityLifecycleObserver2(this, fragment));
   }
 
   @Deprecated

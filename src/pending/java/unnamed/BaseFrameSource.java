@@ -110,7 +110,7 @@ public class BaseFrameSource implements FrameSource2 {
   }
 
   @Override
-  public final void setBackpressure(Semaphore backpressure) {
+  public final void setSemaphore(Semaphore backpressure) {
     if (prepared.get()) {
       throw new IllegalStateException("Trying to set the backpressure semaphore after starting.");
     }
@@ -286,7 +286,7 @@ public class BaseFrameSource implements FrameSource2 {
   }
 
   @Override
-  public final synchronized void setSink(FrameSink sink) {
+  public final synchronized void setConsumer(FrameSink sink) {
     this.sink = sink;
   }
 

@@ -12,9 +12,9 @@ import javax.inject.Provider;
  */
 public final class BatteryMonitor implements Refreshable2 {
     public final albz executor;
-    public final ayek configProvider;
+    public final LazyValue configProvider;
 
-    public BatteryMonitor(ComponentFactory15 componentFactory, Context context, albz executor, ayek configProvider, Provider dispatchSupplier, Provider secondarySupplier) {
+    public BatteryMonitor(ComponentFactory15 componentFactory, Context context, albz executor, LazyValue configProvider, Provider dispatchSupplier, Provider secondarySupplier) {
         new AtomicBoolean(false);
         new IntentFilter("android.intent.action.BATTERY_CHANGED");
         componentFactory.createDispatcher(executor, configProvider, dispatchSupplier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Subscribes panel-manager updates while the panel is shown and drops them all when it is hidden.
@@ -24,15 +25,15 @@ public final class BindingController implements PanelLifecycleListener2 {
         // the owner must hold one.
         Config4 config = ((WatchViewGroup) owner.get()).getConfig();
         NextGenPanelManager manager = ((WatchViewGroup) owner.get()).getPanelManager();
-        Observable2 states = ((StreamSource2) holder.secondary).observe()
+        Flowable states = ((StreamSource2) holder.secondary).observe()
                 .map(Constants2.STATE_ACTIVE);
-        Observable2 expanded = states.map(new Mapper3(config, 12));
+        Flowable expanded = states.map(new Mapper3(config, 12));
         // The distinct call keeps repeated combined values from reaching the manager twice in a
         // row.
-        Observable2 combined = Observable2.combine((SourceStream) source.firstStream, (SourceStream) source.secondStream, StateCombiner2.animatingFlagCheck)
+        Flowable combined = Flowable.combine((SourceStream) source.firstStream, (SourceStream) source.secondStream, StateCombiner2.animatingFlagCheck)
                 .distinct()
                 .map(new Mapper3(expanded, 10));
-        Observable2 flags = states.map(StateMappers.BASE_FLAG)
+        Flowable flags = states.map(StateMappers.BASE_FLAG)
                 .combineWith(states.map(StateMappers.ALWAYS_VISIBLE_FLAG), states.map(Constants2.FLAG_VALUE), Combiner.FLAG_COMBINER);
         // Both subscriptions go into one group, so a single clear on hide releases them together.
         disposables.addAll(combined.subscribe(new SwitchingObserver(manager, 14)), flags.subscribe(new Consumer3(manager)));

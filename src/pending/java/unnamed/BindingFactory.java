@@ -45,6 +45,8 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.HashMap;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Indexed provider: one instance per providerId, and get() builds the object bound to that id from
@@ -100,9 +102,9 @@ public final class BindingFactory implements Provider3 {
                 return ClockedExecutors.create((Clock) this.component.clockProvider.get(),
                         ExecutorWrappers.wrap(InlineExecutorHolder.instance));
             case 7:
-                return ChatFactory.create((ModeState) this.component.modeStateProvider.get());
+                return ChatFactory.create((ZoomModeState) this.component.modeStateProvider.get());
             case 8:
-                return new ModeState();
+                return new ZoomModeState();
             case 9:
                 return ProviderBundleFactory.fromSource(this.component.bundleSourceProvider, Optional.empty());
             case 10:
@@ -733,7 +735,7 @@ public final class BindingFactory implements Provider3 {
               {
                 // The static registry is read into an unused local. Reading a static field
                 // triggers initialization of ComponentHelper before the provider runs.
-                ValueProvider clientComponentProvider = this.component.clientComponentProvider;
+                Provider clientComponentProvider = this.component.clientComponentProvider;
                 ComponentRegistry registry = ComponentHelper.registry;
                 // getClass() on the result is a null check: a null from the provider throws
                 // NullPointerException here instead of being returned.
@@ -2093,8 +2095,8 @@ public final class BindingFactory implements Provider3 {
                     Object effectDataSource = component.getEffectDataSource();
                     Object viewStackController = component.getViewStackController();
                     alby executor = (alby) component.sharedExecutorProvider.a();
-                    Observable3 fileLanguageObservable = (Observable3) this.component.fileLanguageObservableProvider.a();
-                    Observable3 fileGroupObservable = (Observable3) this.component.fileGroupObservableProvider.a();
+                    Observable fileLanguageObservable = (Observable) this.component.fileLanguageObservableProvider.a();
+                    Observable fileGroupObservable = (Observable) this.component.fileGroupObservableProvider.a();
                     ViewStackController controller = (ViewStackController) viewStackController;
                     EffectDataSource effects = (EffectDataSource) effectDataSource;
                     AuthTokenProvider tokens = (AuthTokenProvider) authTokenProvider;
@@ -2665,7 +2667,7 @@ public final class BindingFactory implements Provider3 {
                 // The response source is wrapped lazily, so its own dependencies are not built
                 // until the binding asks for it, unlike the flag and handler passed as resolved
                 // instances.
-                LazyProvider responseSource = Providers.lazy(component.provideResponseSource);
+                LazyValue responseSource = Providers.lazy(component.provideResponseSource);
                 // The executor and context results are dropped; these calls only make sure both
                 // bindings are created before the response binding is.
                 component.provideExecutor.getInstance();
@@ -2832,7 +2834,7 @@ public final class BindingFactory implements Provider3 {
             case 355:
                 return ThreadPoolFactory.createScheduledPool(component.providePoolScheduler, component.providePoolTimer, (ExperimentFlags2) component.provideExperimentFlags2.getInstance());
             case 356: {
-                Observable2 observable = (Observable2) component.provideObservable.getInstance();
+                Flowable observable = (Flowable) component.provideObservable.getInstance();
                 Clock6 timeSource = (Clock6) component.provideTimeSource.getInstance();
                 // The executor is resolved only for its side effect; the pool is built without it.
                 component.provideExecutor.getInstance();
@@ -2843,13 +2845,13 @@ public final class BindingFactory implements Provider3 {
             case 358: {
                 // Observable and time source are lazy here, unlike case 356 where both are
                 // resolved before the pool is created.
-                LazyProvider observable = Providers.lazy(component.provideObservable);
-                LazyProvider timeSource = Providers.lazy(component.provideTimeSource);
+                LazyValue observable = Providers.lazy(component.provideObservable);
+                LazyValue timeSource = Providers.lazy(component.provideTimeSource);
                 component.provideExecutor.getInstance();
                 return ThreadPoolFactory.createLazyPool(observable, timeSource, (ActivityContext) component.provideObservableContext.getInstance(), (SettingsHolder) component.provideSettingsHolder.getInstance());
             }
             case 359:
-                return new EventStream2((Observable2) component.provideEventObservable.getInstance(), component.eventStreamConfig);
+                return new EventStream2((Flowable) component.provideEventObservable.getInstance(), component.eventStreamConfig);
             case 360:
                 return AnimationHolder.create((AnimationRunner) component.provideAnimationRunner.getInstance());
             case 361:
@@ -4472,7 +4474,7 @@ public final class BindingFactory implements Provider3 {
       case 816:{
           // Two different task runners are passed: the sync-specific one comes before the general
           // one. Keep the positions in step with the factory's parameter order.
-          return SyncModule.provideSyncManager((EventBus2) ApplicationComponent.eventBus2Provider(component).get(), (NetworkMonitor2) ApplicationComponent.networkMonitor2Provider(component).get(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(component).get(), (ProtoStore) ApplicationComponent.protoStoreProvider(component).get(), (Observable2) ApplicationComponent.observable2Provider(component).get(), (Executor) ApplicationComponent.syncExecutorProvider(component).get(), (TaskRunner) ApplicationComponent.syncTaskRunnerProvider(component).get(), (TaskRunner) ApplicationComponent.taskRunnerProvider(component).get(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(component).get());
+          return SyncModule.provideSyncManager((EventBus2) ApplicationComponent.eventBus2Provider(component).get(), (NetworkMonitor2) ApplicationComponent.networkMonitor2Provider(component).get(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(component).get(), (ProtoStore) ApplicationComponent.protoStoreProvider(component).get(), (Flowable) ApplicationComponent.observable2Provider(component).get(), (Executor) ApplicationComponent.syncExecutorProvider(component).get(), (TaskRunner) ApplicationComponent.syncTaskRunnerProvider(component).get(), (TaskRunner) ApplicationComponent.taskRunnerProvider(component).get(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(component).get());
         }
       case 817:{
           Provider3 entryDelegate = ApplicationComponent.entryDelegateProvider(component);

@@ -11,6 +11,7 @@ import android.os.Handler;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * One provider class serves many bindings: factoryId picks which object provideByIndex builds, so
@@ -48,7 +49,7 @@ final class BindingFactory2 implements Provider {
             case 2:
                 // The trailing 3 selects a variant inside ViewHolderFactory3; the null array only
                 // steers overload resolution and carries no data.
-                return new ViewHolderFactory3((InjectionProvider) ProviderRegistry.viewHolderBindingProvider(this.activityModule), 3, (char[]) null);
+                return new ViewHolderFactory3((Provider) ProviderRegistry.viewHolderBindingProvider(this.activityModule), 3, (char[]) null);
             case 3:
                 // The trailing int is a variant selector for TriProviderFactory; ids 3, 11, 53,
                 // 59, 60 and 70 share the class but pass different selectors, so they are not
@@ -67,33 +68,33 @@ final class BindingFactory2 implements Provider {
                 ApplicationComponent applicationComponent = this.componentHolder;
                 // Passes providers rather than values, so the activity, environment, resolver and
                 // runner are only resolved when ItemBinder asks for them.
-                return new ItemBinder((InjectionProvider) ActivityBindings.activityProvider(activityBindings2),
-                        (InjectionProvider) ApplicationComponent.componentEnvironmentProvider(applicationComponent),
-                        (InjectionProvider) ActivityBindings.commandResolverProvider(activityBindings2),
-                        (InjectionProvider) ActivityBindings.animationRunnerProvider(activityBindings2), 3, (byte[]) null);
+                return new ItemBinder((Provider) ActivityBindings.activityProvider(activityBindings2),
+                        (Provider) ApplicationComponent.componentEnvironmentProvider(applicationComponent),
+                        (Provider) ActivityBindings.commandResolverProvider(activityBindings2),
+                        (Provider) ActivityBindings.animationRunnerProvider(activityBindings2), 3, (byte[]) null);
             case 9:
                 ProviderRegistry registry3 = this.activityModule;
                 ApplicationComponent applicationComponent2 = this.componentHolder;
                 ActivityBindings activityBindings3 = this.activityComponent;
-                return new PresenterFactory2((InjectionProvider) ProviderRegistry.contextProvider(registry3),
-                        (InjectionProvider) ApplicationComponent.componentEnvironmentProvider(applicationComponent2),
-                        (InjectionProvider) ActivityBindings.commandResolverProvider(activityBindings3),
-                        (InjectionProvider) ActivityBindings.presenterStateProvider(activityBindings3),
-                        (InjectionProvider) ActivityBindings.presenterConfigProvider(activityBindings3),
-                        (InjectionProvider) ActivityBindings.interactionHandlerProvider(activityBindings3),
+                return new PresenterFactory2((Provider) ProviderRegistry.contextProvider(registry3),
+                        (Provider) ApplicationComponent.componentEnvironmentProvider(applicationComponent2),
+                        (Provider) ActivityBindings.commandResolverProvider(activityBindings3),
+                        (Provider) ActivityBindings.presenterStateProvider(activityBindings3),
+                        (Provider) ActivityBindings.presenterConfigProvider(activityBindings3),
+                        (Provider) ActivityBindings.interactionHandlerProvider(activityBindings3),
                         2, (byte[]) null);
             case 10:
                 // Here every dependency is resolved immediately with get(), so constructing this
                 // factory forces all eight bindings to exist now; id 39 builds the same class
                 // lazily with selector 0.
-                return new ViewHolderFactory4((Context) ProviderRegistry.contextProvider(this.activityModule).get(), (ComponentEnvironment) ApplicationComponent.componentEnvironmentProvider(this.componentHolder).get(), (IndexResolver) ApplicationComponent.indexResolverProvider(this.componentHolder).get(), (CommandResolver6) ActivityBindings.commandResolverProvider(this.activityComponent).get(), (CommandRouter2) ActivityBindings.secondaryCommandRouterProvider(this.activityComponent).get(), (AnimationRunner) ActivityBindings.animationRunnerProvider(this.activityComponent).get(), (Observable3) ActivityBindings.observableProvider(this.activityComponent).get(), (Account2) ActivityBindings.accountProvider(this.activityComponent).get(), 1);
+                return new ViewHolderFactory4((Context) ProviderRegistry.contextProvider(this.activityModule).get(), (ComponentEnvironment) ApplicationComponent.componentEnvironmentProvider(this.componentHolder).get(), (IndexResolver) ApplicationComponent.indexResolverProvider(this.componentHolder).get(), (CommandResolver6) ActivityBindings.commandResolverProvider(this.activityComponent).get(), (CommandRouter2) ActivityBindings.secondaryCommandRouterProvider(this.activityComponent).get(), (AnimationRunner) ActivityBindings.animationRunnerProvider(this.activityComponent).get(), (Observable) ActivityBindings.observableProvider(this.activityComponent).get(), (Account2) ActivityBindings.accountProvider(this.activityComponent).get(), 1);
             case 11:
                 return new TriProviderFactory((Context) ProviderRegistry.contextProvider(this.activityModule).get(), (ComponentEnvironment) ApplicationComponent.componentEnvironmentProvider(this.componentHolder).get(), (CommandResolver6) ActivityBindings.commandResolverProvider(this.activityComponent).get(), 5);
             case 12:
                 ActivityBindings activityBindings4 = this.activityComponent;
                 ApplicationComponent applicationComponent3 = this.componentHolder;
-                return new PairProviderFactory((InjectionProvider) ActivityBindings.activityProvider(activityBindings4),
-                        (InjectionProvider) ApplicationComponent.componentEnvironmentProvider(applicationComponent3), 6, (byte[]) null);
+                return new PairProviderFactory((Provider) ActivityBindings.activityProvider(activityBindings4),
+                        (Provider) ApplicationComponent.componentEnvironmentProvider(applicationComponent3), 6, (byte[]) null);
             case 13:
                 {
                     // The dependencies are fetched in a fixed order into locals; each get() may
@@ -127,19 +128,19 @@ final class BindingFactory2 implements Provider {
                 return DefaultsModule.create();
             case 17:
                 ApplicationComponent applicationComponent4 = this.componentHolder;
-                return new PlayerActionController((InjectionProvider) ApplicationComponent.playerStateProvider(applicationComponent4),
-                        (InjectionProvider) ApplicationComponent.executorProvider(applicationComponent4),
-                        (InjectionProvider) ApplicationComponent.playerServiceProvider(applicationComponent4),
-                        (InjectionProvider) ApplicationComponent.eventBusProvider(applicationComponent4),
-                        (InjectionProvider) ApplicationComponent.playerQueueProvider(applicationComponent4),
-                        (InjectionProvider) ApplicationComponent.playerSessionProvider(applicationComponent4),
-                        (InjectionProvider) ApplicationComponent.playerConfigProvider(applicationComponent4), (byte[]) null, (char[]) null);
+                return new PlayerActionController((Provider) ApplicationComponent.playerStateProvider(applicationComponent4),
+                        (Provider) ApplicationComponent.executorProvider(applicationComponent4),
+                        (Provider) ApplicationComponent.playerServiceProvider(applicationComponent4),
+                        (Provider) ApplicationComponent.eventBusProvider(applicationComponent4),
+                        (Provider) ApplicationComponent.playerQueueProvider(applicationComponent4),
+                        (Provider) ApplicationComponent.playerSessionProvider(applicationComponent4),
+                        (Provider) ApplicationComponent.playerConfigProvider(applicationComponent4), (byte[]) null, (char[]) null);
             case 18:
                 ApplicationComponent applicationComponent5 = this.componentHolder;
                 ActivityBindings activityBindings5 = this.activityComponent;
-                return new DialogHost2((InjectionProvider) ApplicationComponent.indexResolverProvider(applicationComponent5),
-                        (InjectionProvider) ApplicationComponent.experimentFlagsProvider(applicationComponent5),
-                        (InjectionProvider) ActivityBindings.activityProvider(activityBindings5), (short[]) null, (byte[]) null);
+                return new DialogHost2((Provider) ApplicationComponent.indexResolverProvider(applicationComponent5),
+                        (Provider) ApplicationComponent.experimentFlagsProvider(applicationComponent5),
+                        (Provider) ActivityBindings.activityProvider(activityBindings5), (short[]) null, (byte[]) null);
             case 19:
                 ActivityBindings activityBindings6 = this.activityComponent;
                 ProviderRegistry registry4 = this.activityModule;
@@ -150,9 +151,9 @@ final class BindingFactory2 implements Provider {
                         ActivityBindings.sharedAnimationRunnerProvider(activityBindings6));
             case 20:
                 ActivityBindings activityBindings7 = this.activityComponent;
-                return new DialogHost2((InjectionProvider) ActivityBindings.activityProvider(activityBindings7),
-                        (InjectionProvider) ActivityBindings.dialogStateProvider(activityBindings7),
-                        (InjectionProvider) ActivityBindings.sharedAnimationRunnerProvider(activityBindings7), (char[]) null);
+                return new DialogHost2((Provider) ActivityBindings.activityProvider(activityBindings7),
+                        (Provider) ActivityBindings.dialogStateProvider(activityBindings7),
+                        (Provider) ActivityBindings.sharedAnimationRunnerProvider(activityBindings7), (char[]) null);
             case 21:
                 ProviderRegistry registry5 = this.activityModule;
                 ActivityBindings activityBindings8 = this.activityComponent;
@@ -194,11 +195,11 @@ final class BindingFactory2 implements Provider {
             case 27:
                 ProviderRegistry registry8 = this.activityModule;
                 ActivityBindings activityBindings11 = this.activityComponent;
-                return new QuintProviderFactory((InjectionProvider) ProviderRegistry.contextProvider(registry8),
-                        (InjectionProvider) ActivityBindings.rendererStateProvider(activityBindings11),
-                        (InjectionProvider) ActivityBindings.rendererConfigProvider(activityBindings11),
-                        (InjectionProvider) ActivityBindings.dialogStateProvider(activityBindings11),
-                        (InjectionProvider) ProviderRegistry.elementRendererProvider(registry8), 5, (char[]) null);
+                return new QuintProviderFactory((Provider) ProviderRegistry.contextProvider(registry8),
+                        (Provider) ActivityBindings.rendererStateProvider(activityBindings11),
+                        (Provider) ActivityBindings.rendererConfigProvider(activityBindings11),
+                        (Provider) ActivityBindings.dialogStateProvider(activityBindings11),
+                        (Provider) ProviderRegistry.elementRendererProvider(registry8), 5, (char[]) null);
             case 28:
                 // The controller is resolved and wrapped, so this optional is always present when
                 // this binding is used.
@@ -254,24 +255,24 @@ final class BindingFactory2 implements Provider {
             case 36:
                 ApplicationComponent applicationComponent11 = this.componentHolder;
                 ProviderRegistry registry10 = this.activityModule;
-                return new ButtonActions((InjectionProvider) ApplicationComponent.buttonStateProvider(applicationComponent11),
-                        (InjectionProvider) ApplicationComponent.playerServiceProvider(applicationComponent11),
-                        (InjectionProvider) ProviderRegistry.buttonConfigProvider(registry10),
-                        (InjectionProvider) ApplicationComponent.buttonRendererProvider(applicationComponent11),
-                        (InjectionProvider) ApplicationComponent.buttonLoggerProvider(applicationComponent11),
-                        (InjectionProvider) ApplicationComponent.buttonEndpointProvider(applicationComponent11),
-                        (InjectionProvider) ApplicationComponent.accountStateProvider(applicationComponent11),
-                        (InjectionProvider) ApplicationComponent.accountIdSourceProvider(applicationComponent11),
-                        (InjectionProvider) ApplicationComponent.buttonHandlerProvider(applicationComponent11),
+                return new ButtonActions((Provider) ApplicationComponent.buttonStateProvider(applicationComponent11),
+                        (Provider) ApplicationComponent.playerServiceProvider(applicationComponent11),
+                        (Provider) ProviderRegistry.buttonConfigProvider(registry10),
+                        (Provider) ApplicationComponent.buttonRendererProvider(applicationComponent11),
+                        (Provider) ApplicationComponent.buttonLoggerProvider(applicationComponent11),
+                        (Provider) ApplicationComponent.buttonEndpointProvider(applicationComponent11),
+                        (Provider) ApplicationComponent.accountStateProvider(applicationComponent11),
+                        (Provider) ApplicationComponent.accountIdSourceProvider(applicationComponent11),
+                        (Provider) ApplicationComponent.buttonHandlerProvider(applicationComponent11),
                         (byte[]) null, (byte[]) null, (short[]) null);
             case 37:
                 return new ViewHolderFactory2();
             case 38:
                 ApplicationComponent applicationComponent12 = this.componentHolder;
                 ActivityBindings activityBindings14 = this.activityComponent;
-                return new DialogHost2((InjectionProvider) ApplicationComponent.buttonStateProvider(applicationComponent12),
-                        (InjectionProvider) ActivityBindings.watchSessionProvider(activityBindings14),
-                        (InjectionProvider) ActivityBindings.commandResolverProvider(activityBindings14), (short[]) null);
+                return new DialogHost2((Provider) ApplicationComponent.buttonStateProvider(applicationComponent12),
+                        (Provider) ActivityBindings.watchSessionProvider(activityBindings14),
+                        (Provider) ActivityBindings.commandResolverProvider(activityBindings14), (short[]) null);
             case 39:
                 ActivityBindings activityBindings15 = this.activityComponent;
                 ApplicationComponent applicationComponent13 = this.componentHolder;
@@ -282,7 +283,7 @@ final class BindingFactory2 implements Provider {
             case 41:
                 ActivityBindings activityBindings16 = this.activityComponent;
                 ProviderRegistry registry12 = this.activityModule;
-                return new ItemBinder((InjectionProvider) ActivityBindings.activityProvider(activityBindings16), (InjectionProvider) ProviderRegistry.itemConfigProvider(registry12), (InjectionProvider) ProviderRegistry.layoutProvider(registry12), (InjectionProvider) ProviderRegistry.itemStyleProvider(registry12), 4, (char[]) null);
+                return new ItemBinder((Provider) ActivityBindings.activityProvider(activityBindings16), (Provider) ProviderRegistry.itemConfigProvider(registry12), (Provider) ProviderRegistry.layoutProvider(registry12), (Provider) ProviderRegistry.itemStyleProvider(registry12), 4, (char[]) null);
             case 42:
                 ActivityBindings activityBindings17 = this.activityComponent;
                 return new CardViewHolderFactory(ActivityBindings.activityProvider(activityBindings17), ActivityBindings.commandResolverProvider(activityBindings17),
@@ -307,18 +308,18 @@ final class BindingFactory2 implements Provider {
                 return new QuintProviderFactory(ActivityBindings.activityProvider(activityBindings19), ApplicationComponent.componentEnvironmentProvider(applicationComponent15), ActivityBindings.commandResolverProvider(activityBindings19), ApplicationComponent.mediaSessionProvider(applicationComponent15), ActivityBindings.animationRunnerProvider(activityBindings19), 3);
             case 45:
                 ActivityBindings activityBindings20 = this.activityComponent;
-                return new PairProviderFactory((InjectionProvider) ActivityBindings.activityProvider(activityBindings20),
-                        (InjectionProvider) ActivityBindings.hintAnchorProvider(activityBindings20), 9, (int[]) null);
+                return new PairProviderFactory((Provider) ActivityBindings.activityProvider(activityBindings20),
+                        (Provider) ActivityBindings.hintAnchorProvider(activityBindings20), 9, (int[]) null);
             case 46:
                 ActivityBindings activityBindings21 = this.activityComponent;
                 ApplicationComponent applicationComponent16 = this.componentHolder;
-                return new SevenProviderFactory((InjectionProvider) ActivityBindings.activityProvider(activityBindings21),
-                        (InjectionProvider) ActivityBindings.commandResolverProvider(activityBindings21),
-                        (InjectionProvider) ActivityBindings.hostControllerProvider(activityBindings21),
-                        (InjectionProvider) ApplicationComponent.navigationConfigProvider(applicationComponent16),
-                        (InjectionProvider) ActivityBindings.componentLoggerProvider(activityBindings21),
-                        (InjectionProvider) ApplicationComponent.navigationStateProvider(applicationComponent16),
-                        (InjectionProvider) ActivityBindings.listConfigProvider(activityBindings21), 1, (byte[]) null);
+                return new SevenProviderFactory((Provider) ActivityBindings.activityProvider(activityBindings21),
+                        (Provider) ActivityBindings.commandResolverProvider(activityBindings21),
+                        (Provider) ActivityBindings.hostControllerProvider(activityBindings21),
+                        (Provider) ApplicationComponent.navigationConfigProvider(applicationComponent16),
+                        (Provider) ActivityBindings.componentLoggerProvider(activityBindings21),
+                        (Provider) ApplicationComponent.navigationStateProvider(applicationComponent16),
+                        (Provider) ActivityBindings.listConfigProvider(activityBindings21), 1, (byte[]) null);
             case 47:
                 return ContextModule.provideContextBinding((Context) ProviderRegistry.contextProvider(this.activityModule).get(), (ComponentEnvironment) ApplicationComponent.componentEnvironmentProvider(this.componentHolder).get());
             case 48:
@@ -342,20 +343,20 @@ final class BindingFactory2 implements Provider {
             case 50:
                 ActivityBindings activityBindings24 = this.activityComponent;
                 ApplicationComponent applicationComponent19 = this.componentHolder;
-                return new QuintProviderFactory((InjectionProvider) ActivityBindings.activityProvider(activityBindings24), (InjectionProvider) ActivityBindings.hostControllerProvider(activityBindings24), (InjectionProvider) ApplicationComponent.hostConfigProvider(applicationComponent19), (InjectionProvider) ApplicationComponent.accountStateProvider(applicationComponent19), (InjectionProvider) ActivityBindings.listConfigProvider(activityBindings24), 4, (byte[]) null);
+                return new QuintProviderFactory((Provider) ActivityBindings.activityProvider(activityBindings24), (Provider) ActivityBindings.hostControllerProvider(activityBindings24), (Provider) ApplicationComponent.hostConfigProvider(applicationComponent19), (Provider) ApplicationComponent.accountStateProvider(applicationComponent19), (Provider) ActivityBindings.listConfigProvider(activityBindings24), 4, (byte[]) null);
             case 51:
                 ActivityBindings activityBindings25 = this.activityComponent;
                 ApplicationComponent applicationComponent20 = this.componentHolder;
-                return new PresenterFactory2((InjectionProvider) ActivityBindings.activityProvider(activityBindings25),
-                        (InjectionProvider) ApplicationComponent.componentEnvironmentProvider(applicationComponent20),
-                        (InjectionProvider) ActivityBindings.commandResolverProvider(activityBindings25),
-                        (InjectionProvider) ApplicationComponent.indexResolverProvider(applicationComponent20),
-                        (InjectionProvider) ActivityBindings.sharedComponentHolderProvider(activityBindings25),
-                        (InjectionProvider) ProviderRegistry.presenterConfigProvider(this.activityModule), 3, (char[]) null);
+                return new PresenterFactory2((Provider) ActivityBindings.activityProvider(activityBindings25),
+                        (Provider) ApplicationComponent.componentEnvironmentProvider(applicationComponent20),
+                        (Provider) ActivityBindings.commandResolverProvider(activityBindings25),
+                        (Provider) ApplicationComponent.indexResolverProvider(applicationComponent20),
+                        (Provider) ActivityBindings.sharedComponentHolderProvider(activityBindings25),
+                        (Provider) ProviderRegistry.presenterConfigProvider(this.activityModule), 3, (char[]) null);
             case 52:
                 return new AppUtilities();
             case 53:
-                return new TriProviderFactory((InjectionProvider) ProviderRegistry.contextProvider(this.activityModule), (InjectionProvider) ActivityBindings.commandResolverProvider(this.activityComponent), (InjectionProvider) ActivityBindings.sharedComponentHolderProvider(this.activityComponent), 9, (int[]) null);
+                return new TriProviderFactory((Provider) ProviderRegistry.contextProvider(this.activityModule), (Provider) ActivityBindings.commandResolverProvider(this.activityComponent), (Provider) ActivityBindings.sharedComponentHolderProvider(this.activityComponent), 9, (int[]) null);
             case 54:
                 return new SponsorshipsTierViewHolderFactory(ProviderRegistry.contextProvider(this.activityModule), ActivityBindings.commandResolverProvider(this.activityComponent), ProviderRegistry.sponsorshipsConfigProvider(this.activityModule), ProviderRegistry.sponsorshipsTierProvider(this.activityModule));
             case 55:
@@ -367,15 +368,15 @@ final class BindingFactory2 implements Provider {
             case 58:
                 return new SponsorshipsViewFactory(ProviderRegistry.contextProvider(this.activityModule), ActivityBindings.commandResolverProvider(this.activityComponent), ActivityBindings.sharedComponentHolderProvider(this.activityComponent), ProviderRegistry.sponsorshipsConfigProvider(this.activityModule), ProviderRegistry.sponsorshipsViewProvider(this.activityModule));
             case 59:
-                return new TriProviderFactory((InjectionProvider) ProviderRegistry.contextProvider(this.activityModule), (InjectionProvider) ActivityBindings.commandResolverProvider(this.activityComponent), (InjectionProvider) ApplicationComponent.componentEnvironmentProvider(this.componentHolder), 10, (boolean[]) null);
+                return new TriProviderFactory((Provider) ProviderRegistry.contextProvider(this.activityModule), (Provider) ActivityBindings.commandResolverProvider(this.activityComponent), (Provider) ApplicationComponent.componentEnvironmentProvider(this.componentHolder), 10, (boolean[]) null);
             case 60:
-                return new TriProviderFactory((InjectionProvider) ProviderRegistry.contextProvider(this.activityModule), (InjectionProvider) ActivityBindings.commandResolverProvider(this.activityComponent), (InjectionProvider) ApplicationComponent.componentEnvironmentProvider(this.componentHolder), 11, (float[]) null);
+                return new TriProviderFactory((Provider) ProviderRegistry.contextProvider(this.activityModule), (Provider) ActivityBindings.commandResolverProvider(this.activityComponent), (Provider) ApplicationComponent.componentEnvironmentProvider(this.componentHolder), 11, (float[]) null);
             case 61:
-                return new PairProviderFactory((InjectionProvider) ProviderRegistry.contextProvider(this.activityModule), (InjectionProvider) ApplicationComponent.componentEnvironmentProvider(this.componentHolder), 15, (byte[][]) null);
+                return new PairProviderFactory((Provider) ProviderRegistry.contextProvider(this.activityModule), (Provider) ApplicationComponent.componentEnvironmentProvider(this.componentHolder), 15, (byte[][]) null);
             case 62:
-                return new ItemBinder((InjectionProvider) ProviderRegistry.contextProvider(this.activityModule), (InjectionProvider) ActivityBindings.commandResolverProvider(this.activityComponent), (InjectionProvider) ApplicationComponent.componentEnvironmentProvider(this.componentHolder), (InjectionProvider) ActivityBindings.sharedComponentHolderProvider(this.activityComponent), 8, (int[]) null);
+                return new ItemBinder((Provider) ProviderRegistry.contextProvider(this.activityModule), (Provider) ActivityBindings.commandResolverProvider(this.activityComponent), (Provider) ApplicationComponent.componentEnvironmentProvider(this.componentHolder), (Provider) ActivityBindings.sharedComponentHolderProvider(this.activityComponent), 8, (int[]) null);
             case 63:
-                return new PairProviderFactory((InjectionProvider) ProviderRegistry.contextProvider(this.activityModule), (InjectionProvider) ActivityBindings.commandResolverProvider(this.activityComponent), 16, (char[][]) null);
+                return new PairProviderFactory((Provider) ProviderRegistry.contextProvider(this.activityModule), (Provider) ActivityBindings.commandResolverProvider(this.activityComponent), 16, (char[][]) null);
             case 64:
                 return new ItemBinder((Context) ActivityBindings.activityProvider(this.activityComponent).get(), (CommandResolver6) ActivityBindings.commandResolverProvider(this.activityComponent).get(), (SharedComponentHolder) ActivityBindings.sharedComponentHolderProvider(this.activityComponent).get(), (AnimationRunner) ActivityBindings.sharedAnimationRunnerProvider(this.activityComponent).get(), 7);
             case 65:
@@ -393,8 +394,8 @@ final class BindingFactory2 implements Provider {
                         ActivityBindings.sharedAnimationRunnerProvider(activityBindings28), 0);
             case 66:
                 ActivityBindings activityBindings29 = this.activityComponent;
-                return new PairProviderFactory((InjectionProvider) ActivityBindings.activityProvider(activityBindings29),
-                        (InjectionProvider) ActivityBindings.commandResolverProvider(activityBindings29), 8, (short[]) null);
+                return new PairProviderFactory((Provider) ActivityBindings.activityProvider(activityBindings29),
+                        (Provider) ActivityBindings.commandResolverProvider(activityBindings29), 8, (short[]) null);
             case 67:
                 ActivityBindings activityBindings30 = this.activityComponent;
                 ApplicationComponent applicationComponent22 = this.componentHolder;
@@ -403,15 +404,15 @@ final class BindingFactory2 implements Provider {
                 return new ViewHolderFactory3(ActivityBindings.activityProvider(this.activityComponent), 0);
             case 69:
                 ActivityBindings activityBindings31 = this.activityComponent;
-                return new PairProviderFactory((InjectionProvider) ActivityBindings.activityProvider(activityBindings31),
-                        (InjectionProvider) ApplicationComponent.eventBusProvider(this.componentHolder), 7, (char[]) null);
+                return new PairProviderFactory((Provider) ActivityBindings.activityProvider(activityBindings31),
+                        (Provider) ApplicationComponent.eventBusProvider(this.componentHolder), 7, (char[]) null);
             case 70:
                 ProviderRegistry registry15 = this.activityModule;
                 ApplicationComponent applicationComponent23 = this.componentHolder;
                 ActivityBindings activityBindings32 = this.activityComponent;
-                return new TriProviderFactory((InjectionProvider) ProviderRegistry.contextProvider(registry15),
-                        (InjectionProvider) ApplicationComponent.componentEnvironmentProvider(applicationComponent23),
-                        (InjectionProvider) ActivityBindings.sharedComponentHolderProvider(activityBindings32), 4, (short[]) null);
+                return new TriProviderFactory((Provider) ProviderRegistry.contextProvider(registry15),
+                        (Provider) ApplicationComponent.componentEnvironmentProvider(applicationComponent23),
+                        (Provider) ActivityBindings.sharedComponentHolderProvider(activityBindings32), 4, (short[]) null);
             case 71:
                 ActivityBindings activityBindings33 = this.activityComponent;
                 ApplicationComponent applicationComponent24 = this.componentHolder;
@@ -456,13 +457,13 @@ final class BindingFactory2 implements Provider {
                 ActivityBindings activityBindings35 = this.activityComponent;
                 ApplicationComponent applicationComponent26 = this.componentHolder;
                 ProviderRegistry registry16 = this.activityModule;
-                return new SevenProviderFactory((InjectionProvider) ActivityBindings.activityProvider(activityBindings35),
-                        (InjectionProvider) ApplicationComponent.componentEnvironmentProvider(applicationComponent26),
-                        (InjectionProvider) ActivityBindings.commandResolverProvider(activityBindings35),
-                        (InjectionProvider) ActivityBindings.interactionHandlerProvider(activityBindings35),
-                        (InjectionProvider) ProviderRegistry.playerActionControllerProvider(registry16),
-                        (InjectionProvider) ActivityBindings.animationRunnerProvider(activityBindings35),
-                        (InjectionProvider) ApplicationComponent.experimentFlagsProvider(applicationComponent26), 2, (char[]) null);
+                return new SevenProviderFactory((Provider) ActivityBindings.activityProvider(activityBindings35),
+                        (Provider) ApplicationComponent.componentEnvironmentProvider(applicationComponent26),
+                        (Provider) ActivityBindings.commandResolverProvider(activityBindings35),
+                        (Provider) ActivityBindings.interactionHandlerProvider(activityBindings35),
+                        (Provider) ProviderRegistry.playerActionControllerProvider(registry16),
+                        (Provider) ActivityBindings.animationRunnerProvider(activityBindings35),
+                        (Provider) ApplicationComponent.experimentFlagsProvider(applicationComponent26), 2, (char[]) null);
             case 74:
                 ActivityBindings activityBindings36 = this.activityComponent;
                 ApplicationComponent applicationComponent27 = this.componentHolder;
@@ -475,21 +476,21 @@ final class BindingFactory2 implements Provider {
                         ApplicationComponent.experimentFlagsProvider(applicationComponent27), 0);
             case 75:
                 ActivityBindings activityBindings37 = this.activityComponent;
-                return new PairProviderFactory((InjectionProvider) ActivityBindings.activityProvider(activityBindings37),
-                        (InjectionProvider) ActivityBindings.commandResolverProvider(activityBindings37), 11, (float[]) null);
+                return new PairProviderFactory((Provider) ActivityBindings.activityProvider(activityBindings37),
+                        (Provider) ActivityBindings.commandResolverProvider(activityBindings37), 11, (float[]) null);
             case 76:
                 ProviderRegistry registry17 = this.activityModule;
                 ActivityBindings activityBindings38 = this.activityComponent;
-                return new PairProviderFactory((InjectionProvider) ProviderRegistry.contextProvider(registry17),
-                        (InjectionProvider) ActivityBindings.commandResolverProvider(activityBindings38), 10, (boolean[]) null);
+                return new PairProviderFactory((Provider) ProviderRegistry.contextProvider(registry17),
+                        (Provider) ActivityBindings.commandResolverProvider(activityBindings38), 10, (boolean[]) null);
             case 77:
                 ProviderRegistry registry18 = this.activityModule;
                 ActivityBindings activityBindings39 = this.activityComponent;
                 ApplicationComponent applicationComponent28 = this.componentHolder;
-                return new ItemBinder((InjectionProvider) ProviderRegistry.contextProvider(registry18),
-                        (InjectionProvider) ActivityBindings.commandResolverProvider(activityBindings39),
-                        (InjectionProvider) ApplicationComponent.clockProvider(applicationComponent28),
-                        (InjectionProvider) ApplicationComponent.executorProvider(applicationComponent28),
+                return new ItemBinder((Provider) ProviderRegistry.contextProvider(registry18),
+                        (Provider) ActivityBindings.commandResolverProvider(activityBindings39),
+                        (Provider) ApplicationComponent.clockProvider(applicationComponent28),
+                        (Provider) ApplicationComponent.executorProvider(applicationComponent28),
                         5, (short[]) null);
             case 78:
                 // Two ComponentFactory8 values are passed: one from the binding module and one
@@ -616,7 +617,7 @@ final class BindingFactory2 implements Provider {
                     // contextProvider must therefore be an InstanceHolder, or this line throws
                     // ClassCastException. Cases 300, 301 and 303 share this rule. Case 302 takes
                     // its Context from activityComponent.contextProvider.get() instead.
-                    Context context = (Context) ((InstanceHolder) this.activityModule.contextProvider).instance;
+                    Context context = (Context) ((InstanceProvider) this.activityModule.contextProvider).instance;
                     // These get() calls resolve their dependencies at once, in the order written,
                     // before the presenter is built. If one of them throws, no presenter is
                     // created.
@@ -631,7 +632,7 @@ final class BindingFactory2 implements Provider {
                     break;
             }
             case 301: {
-                    Context context = (Context) ((InstanceHolder) this.activityModule.contextProvider).instance;
+                    Context context = (Context) ((InstanceProvider) this.activityModule.contextProvider).instance;
                     CommandResolver6 commandResolver = (CommandResolver6) this.activityComponent.commandResolverProvider.get();
                     StateMachine stateMachine = (StateMachine) this.activityComponent.stateMachineProvider.get();
                     SettingsHolder settingsHolder = (SettingsHolder) componentHolder.settingsHolderProvider.get();
@@ -655,7 +656,7 @@ final class BindingFactory2 implements Provider {
                     break;
             }
             case 303: {
-                    Context context = (Context) ((InstanceHolder) this.activityModule.contextProvider).instance;
+                    Context context = (Context) ((InstanceProvider) this.activityModule.contextProvider).instance;
                     AccountIdProvider accountIdProvider = (AccountIdProvider) componentHolder.accountIdProvider.get();
                     ApplicationComponent appComponent = componentHolder;
                     // liveProvider is passed on as a provider and is not resolved here.
@@ -670,7 +671,7 @@ final class BindingFactory2 implements Provider {
             }
             // From this case on, most bindings receive providers instead of instances. This defers
             // creating each dependency until the constructed object asks for it. Each provider
-            // cast to LazyProvider must really be a LazyProvider, or construction throws
+            // cast to Provider must really be a Provider, or construction throws
             // ClassCastException.
             case 304: {
                     ActivityBindings activity = this.activityComponent;
@@ -685,7 +686,7 @@ final class BindingFactory2 implements Provider {
                     // overload. Java needs the cast to pick between overloads that differ only in
                     // their array parameter types. Changing (byte[]) to (char[]) here would call
                     // the overload that case 312 uses.
-                    result = new ComponentFactory13((LazyProvider) rendererProvider, (LazyProvider) layoutProvider, (LazyProvider) bindingProvider, (LazyProvider) eventBusProvider, (LazyProvider) styleProvider, (LazyProvider) browseProvider, (byte[]) null, (byte[]) null);
+                    result = new ComponentFactory13((Provider) rendererProvider, (Provider) layoutProvider, (Provider) bindingProvider, (Provider) eventBusProvider, (Provider) styleProvider, (Provider) browseProvider, (byte[]) null, (byte[]) null);
                     break;
             }
             case 305: {
@@ -728,19 +729,19 @@ final class BindingFactory2 implements Provider {
                     Provider activityProvider = this.activityComponent.activityProvider;
                     // The (char[]) null and (byte[]) null arguments are overload selectors, not
                     // data.
-                    result = new FragmentManager((LazyProvider) activityProvider, (char[]) null, (byte[]) null);
+                    result = new FragmentManager((Provider) activityProvider, (char[]) null, (byte[]) null);
                     break;
             }
             case 308: {
                     Provider activityProvider = this.activityComponent.activityProvider;
-                    // Here the activity provider is passed without a LazyProvider cast, so any
+                    // Here the activity provider is passed without a Provider cast, so any
                     // Provider3 is accepted.
                     result = new MessageBus(activityProvider);
                     break;
             }
             case 309: {
                     Provider activityProvider = this.activityComponent.activityProvider;
-                    result = new SessionTracker((LazyProvider) activityProvider, (byte[]) null);
+                    result = new SessionTracker((Provider) activityProvider, (byte[]) null);
                     break;
             }
             case 310: {
@@ -752,7 +753,7 @@ final class BindingFactory2 implements Provider {
                     Provider activityProvider = this.activityComponent.activityProvider;
                     // Same inputs as case 307, but a single (short[]) null selects a different
                     // FragmentManager constructor.
-                    result = new FragmentManager((LazyProvider) activityProvider, (short[]) null);
+                    result = new FragmentManager((Provider) activityProvider, (short[]) null);
                     break;
             }
             case 312: {
@@ -766,7 +767,7 @@ final class BindingFactory2 implements Provider {
                     Provider callbackProvider = activity.callbackProvider;
                     // Same class as case 304, but with a different set of providers. The (char[])
                     // first null selects the other ComponentFactory13 overload.
-                    result = new ComponentFactory13((LazyProvider) contextProvider, (LazyProvider) activityProvider, (LazyProvider) eventBusProvider, (LazyProvider) commandProvider, (LazyProvider) eventProvider, (LazyProvider) callbackProvider, (char[]) null, (byte[]) null);
+                    result = new ComponentFactory13((Provider) contextProvider, (Provider) activityProvider, (Provider) eventBusProvider, (Provider) commandProvider, (Provider) eventProvider, (Provider) callbackProvider, (char[]) null, (byte[]) null);
                     break;
             }
             case 313: {
@@ -776,7 +777,7 @@ final class BindingFactory2 implements Provider {
                     Provider eventBusProvider = appComponent.eventBusProvider;
                     Provider dispatcherProvider = activity.dispatcherProvider;
                     Provider callbackProvider = activity.callbackProvider;
-                    result = new ScreenComponents((LazyProvider) activityProvider, (LazyProvider) eventBusProvider, (LazyProvider) dispatcherProvider, (LazyProvider) callbackProvider, (char[]) null, (byte[]) null, (byte[]) null);
+                    result = new ScreenComponents((Provider) activityProvider, (Provider) eventBusProvider, (Provider) dispatcherProvider, (Provider) callbackProvider, (char[]) null, (byte[]) null, (byte[]) null);
                     break;
             }
             case 314: {
@@ -813,7 +814,7 @@ final class BindingFactory2 implements Provider {
                     // providers. They differ in where eventProvider sits and in the trailing typed
                     // nulls, which choose the overload. Moving eventProvider between the two
                     // positions would compile but wire it into a different parameter.
-                    result = new ControllerSet((LazyProvider) activityProvider, (LazyProvider) eventBusProvider, (LazyProvider) errorHandlerProvider, (LazyProvider) notificationProvider, (LazyProvider) executorProvider, (LazyProvider) channelProvider, (LazyProvider) eventProvider, (LazyProvider) elementProvider, (LazyProvider) editorProvider, (LazyProvider) exportProvider, (LazyProvider) handlerProvider, (byte[]) null, (char[]) null);
+                    result = new ControllerSet((Provider) activityProvider, (Provider) eventBusProvider, (Provider) errorHandlerProvider, (Provider) notificationProvider, (Provider) executorProvider, (Provider) channelProvider, (Provider) eventProvider, (Provider) elementProvider, (Provider) editorProvider, (Provider) exportProvider, (Provider) handlerProvider, (byte[]) null, (char[]) null);
                     break;
             }
             case 316: {
@@ -826,7 +827,7 @@ final class BindingFactory2 implements Provider {
                     Provider chatControllerProvider = activity.chatControllerProvider;
                     Provider entityProvider = activity.entityProvider;
                     Provider jobProvider = appComponent.jobProvider;
-                    result = new ProviderBundle((LazyProvider) activityProvider, (LazyProvider) eventBusProvider, (LazyProvider) errorHandlerProvider, (LazyProvider) notificationProvider, (LazyProvider) chatControllerProvider, (LazyProvider) entityProvider, (LazyProvider) jobProvider, (byte[]) null);
+                    result = new ProviderBundle((Provider) activityProvider, (Provider) eventBusProvider, (Provider) errorHandlerProvider, (Provider) notificationProvider, (Provider) chatControllerProvider, (Provider) entityProvider, (Provider) jobProvider, (byte[]) null);
                     break;
             }
             case 317: {
@@ -844,7 +845,7 @@ final class BindingFactory2 implements Provider {
                     // Case 322 also builds EngagementActions, with a different provider set. Three
                     // trailing byte[] nulls here against two in case 322 is what separates the two
                     // overloads.
-                    result = new EngagementActions((LazyProvider) contextProvider, (LazyProvider) activityProvider, (LazyProvider) handlerFactoryProvider, (LazyProvider) eventBusProvider, (LazyProvider) errorHandlerProvider, (LazyProvider) hostProvider, (LazyProvider) messageQueueProvider, (LazyProvider) jobQueueProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+                    result = new EngagementActions((Provider) contextProvider, (Provider) activityProvider, (Provider) handlerFactoryProvider, (Provider) eventBusProvider, (Provider) errorHandlerProvider, (Provider) hostProvider, (Provider) messageQueueProvider, (Provider) jobQueueProvider, (byte[]) null, (byte[]) null, (byte[]) null);
                     break;
             }
             case 318: {
@@ -888,7 +889,7 @@ final class BindingFactory2 implements Provider {
                     Provider jsonProvider = appComponent.jsonProvider;
                     // The three providers are widened to Object, and (short[]) null selects this
                     // DialogHost2 overload. Case 326 builds DialogHost2 through a different
-                    // overload, with LazyProvider arguments.
+                    // overload, with Provider arguments.
                     result = new DialogHost2((Object) jobProvider, (Object) gridLayoutProvider, (Object) jsonProvider, (short[]) null);
                     break;
             }
@@ -909,7 +910,7 @@ final class BindingFactory2 implements Provider {
                     Provider eventProvider = activity.eventProvider;
                     // Unlike case 315, eventProvider comes last and one (short[]) null ends the
                     // list, which selects the other ControllerSet constructor.
-                    result = new ControllerSet((LazyProvider) activityProvider, (LazyProvider) eventBusProvider, (LazyProvider) errorHandlerProvider, (LazyProvider) notificationProvider, (LazyProvider) executorProvider, (LazyProvider) channelProvider, (LazyProvider) elementProvider, (LazyProvider) editorProvider, (LazyProvider) exportProvider, (LazyProvider) handlerProvider, (LazyProvider) eventProvider, (short[]) null);
+                    result = new ControllerSet((Provider) activityProvider, (Provider) eventBusProvider, (Provider) errorHandlerProvider, (Provider) notificationProvider, (Provider) executorProvider, (Provider) channelProvider, (Provider) elementProvider, (Provider) editorProvider, (Provider) exportProvider, (Provider) handlerProvider, (Provider) eventProvider, (short[]) null);
                     break;
             }
             case 322: {
@@ -924,16 +925,16 @@ final class BindingFactory2 implements Provider {
                     Provider jobQueueProvider = appComponent.jobQueueProvider;
                     Provider messageQueueProvider = appComponent.messageQueueProvider;
                     Provider itemProvider = activity.itemProvider;
-                    result = new EngagementActions((LazyProvider) activityProvider, (LazyProvider) eventBusProvider, (LazyProvider) errorHandlerProvider, (LazyProvider) commandResolverProvider, (LazyProvider) deviceProvider, (LazyProvider) jobQueueProvider, (LazyProvider) messageQueueProvider, (LazyProvider) itemProvider, (byte[]) null, (byte[]) null);
+                    result = new EngagementActions((Provider) activityProvider, (Provider) eventBusProvider, (Provider) errorHandlerProvider, (Provider) commandResolverProvider, (Provider) deviceProvider, (Provider) jobQueueProvider, (Provider) messageQueueProvider, (Provider) itemProvider, (byte[]) null, (byte[]) null);
                     break;
             }
             case 323: {
                     ActivityBindings activity = this.activityComponent;
                     Provider activityProvider = activity.activityProvider;
                     Provider playerPaneProvider = activity.playerPaneProvider;
-                    // Two byte[] nulls pick the LazyProvider overload of PlayerPaneHelper. Case
+                    // Two byte[] nulls pick the Provider overload of PlayerPaneHelper. Case
                     // 324 uses the two-argument Provider3 overload with a clock provider instead.
-                    result = new PlayerPaneHelper((LazyProvider) activityProvider, (LazyProvider) playerPaneProvider, (byte[]) null, (byte[]) null);
+                    result = new PlayerPaneHelper((Provider) activityProvider, (Provider) playerPaneProvider, (byte[]) null, (byte[]) null);
                     break;
             }
             case 324: {
@@ -946,7 +947,7 @@ final class BindingFactory2 implements Provider {
             }
             case 325: {
                     Provider activityProvider = this.activityComponent.activityProvider;
-                    result = new FragmentManager((LazyProvider) activityProvider, (byte[]) null, (short[]) null);
+                    result = new FragmentManager((Provider) activityProvider, (byte[]) null, (short[]) null);
                     break;
             }
             case 326: {
@@ -957,7 +958,7 @@ final class BindingFactory2 implements Provider {
                     Provider errorHandlerProvider = appComponent.errorHandlerProvider;
                     // The trailing byte[], char[], byte[] nulls pick this DialogHost2 overload,
                     // not the one used in case 320.
-                    result = new DialogHost2((LazyProvider) activityProvider, (LazyProvider) eventBusProvider, (LazyProvider) errorHandlerProvider, (byte[]) null, (char[]) null, (byte[]) null);
+                    result = new DialogHost2((Provider) activityProvider, (Provider) eventBusProvider, (Provider) errorHandlerProvider, (byte[]) null, (char[]) null, (byte[]) null);
                     break;
             }
             case 327: {
@@ -979,7 +980,7 @@ final class BindingFactory2 implements Provider {
                     Provider journalProvider = registry.journalProvider;
                     // This case shares its first eleven providers, in the same order, with cases
                     // 315, 329 and 331. Only the trailing provider from the registry differs.
-                    result = new LikeController((LazyProvider) activityProvider, (LazyProvider) eventBusProvider, (LazyProvider) errorHandlerProvider, (LazyProvider) notificationProvider, (LazyProvider) executorProvider, (LazyProvider) channelProvider, (LazyProvider) eventProvider, (LazyProvider) elementProvider, (LazyProvider) editorProvider, (LazyProvider) exportProvider, (LazyProvider) handlerProvider, (LazyProvider) journalProvider, (char[]) null, (byte[]) null);
+                    result = new LikeController((Provider) activityProvider, (Provider) eventBusProvider, (Provider) errorHandlerProvider, (Provider) notificationProvider, (Provider) executorProvider, (Provider) channelProvider, (Provider) eventProvider, (Provider) elementProvider, (Provider) editorProvider, (Provider) exportProvider, (Provider) handlerProvider, (Provider) journalProvider, (char[]) null, (byte[]) null);
                     break;
             }
             case 328: {
@@ -1011,7 +1012,7 @@ final class BindingFactory2 implements Provider {
                     // The registry's keyProvider goes in the twelfth position, after the eleven
                     // providers it shares with the related controllers. The (char[]) null picks
                     // the overload.
-                    result = new DependencyProvider((LazyProvider) activityProvider, (LazyProvider) eventBusProvider, (LazyProvider) errorHandlerProvider, (LazyProvider) notificationProvider, (LazyProvider) executorProvider, (LazyProvider) channelProvider, (LazyProvider) eventProvider, (LazyProvider) elementProvider, (LazyProvider) editorProvider, (LazyProvider) exportProvider, (LazyProvider) handlerProvider, (LazyProvider) keyProvider, (LazyProvider) commandResolverProvider, (LazyProvider) dataProvider, (LazyProvider) analyticsProvider, (char[]) null);
+                    result = new DependencyProvider((Provider) activityProvider, (Provider) eventBusProvider, (Provider) errorHandlerProvider, (Provider) notificationProvider, (Provider) executorProvider, (Provider) channelProvider, (Provider) eventProvider, (Provider) elementProvider, (Provider) editorProvider, (Provider) exportProvider, (Provider) handlerProvider, (Provider) keyProvider, (Provider) commandResolverProvider, (Provider) dataProvider, (Provider) analyticsProvider, (char[]) null);
                     break;
             }
             case 330: {

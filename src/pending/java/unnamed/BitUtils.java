@@ -896,40 +896,6 @@ public class BitUtils extends ShortsMediaUtils {
     }
 
     /**
-     * Any running set passed in is cancelled first, so a new fade never fights an old one. A fresh
-     * set is always returned, and the caller should keep it for the next call.
-     */
-    public static AnimatorSet animateAlphaAll(
-            List<AnimatedViewHost> layouts,
-            boolean isVisible,
-            AnimatorSet queue,
-            long durationMs) {
-        Preconditions2.checkArgumentWithMessage(true, "Animation duration must be at least 0.");
-        if (queue != null && (queue.isStarted() || queue.isRunning())) {
-            queue.cancel();
-        }
-        queue = new AnimatorSet();
-        List<Animator> animators = new ArrayList<>();
-        for (AnimatedViewHost layout : layouts) {
-            View layoutView = layout.getView();
-            ObjectAnimator animator =
-                    ObjectAnimator.ofFloat(
-                            layoutView, View.ALPHA, true != isVisible ? 0.0f : 1.0f);
-            animator.setDuration(durationMs);
-            animator.addListener(
-                    new ViewVisibilityAnimatorListener(
-                            layoutView, layout, isVisible));
-
-            animators.add(animator);
-        }
-
-        queue.playTogether(animators);
-        queue.start();
-
-        return queue;
-    }
-
-    /**
      * The start and end values are passed in reversed order, so the animation runs from the end
      * value back to the start.
      */
@@ -1632,32 +1598,6 @@ public class BitUtils extends ShortsMediaUtils {
 
     public static void deleteFileQuietly(File file, ErrorReporter reporter) {
         deleteQuietly(new FileCallable(file, 14), reporter);
-    }
-
-    /**
-     * A null array gives defaultInstance. Bytes that fail to parse are rethrown as
-     * IllegalArgumentException. Parsing uses the generated extension registry, so extensions are
-     * kept.
-     */
-    public static ProtoLite readProtoFromParcel(Parcel parcel, ProtoLite defaultInstance) {
-        byte[] bytes = parcel.createByteArray();
-        Object parsed;
-        if (bytes == null) {
-            parsed = null;
-        } else {
-            try {
-                if (false) {
-                    throw (InvalidProtocolBufferException) null;
-                }
-                parsed = defaultInstance.getParserForType().parseFrom(bytes, ProtoLite.getGeneratedRegistry());
-            } catch (InvalidProtocolBufferException e) {
-                throw new IllegalArgumentException(e);
-            }
-        }
-        if (parsed != null) {
-            return (ProtoLite) parsed;
-        }
-        return defaultInstance;
     }
 
     /**

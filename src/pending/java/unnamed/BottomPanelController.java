@@ -31,7 +31,7 @@ public final class BottomPanelController {
     // state is 1-based. 1 uses the view's top edge, 2 its bottom edge, and any other value uses 0.
     this.state = 1;
     this.panelId = "DEFAULT_PANEL_ID";
-    fragmentHost.getLifecycle().b(new EngagementPanelStateObserver(this, fragmentHost, 1));
+    fragmentHost.getLifecycle().addObserver(new EngagementPanelStateObserver(this, fragmentHost, 1));
   }
 
   /**

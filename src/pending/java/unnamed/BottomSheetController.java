@@ -25,7 +25,7 @@ public final class BottomSheetController {
     private final ExperimentFlags4 experimentFlags;
     private final Provider primaryProvider;
     private final Provider secondaryProvider;
-    private final LazyProvider valueProvider;
+    private final Provider valueProvider;
     private final Optional optionalExtra;
     private final Context context;
     public LithoRecyclerBinder binder;
@@ -39,7 +39,7 @@ public final class BottomSheetController {
     public RecyclerView recyclerView;
     Optional topComponent;
 
-    public BottomSheetController(Context context, LazyProvider componentFactory, ComponentHolder componentHolderImpl,
+    public BottomSheetController(Context context, Provider componentFactory, ComponentHolder componentHolderImpl,
             AdapterFactory homeViewAdapter, BottomSheetTypes bottomSheetTypes, ExperimentFlags4 flags,
             Provider primaryProvider, Provider secondaryProvider, View contentView,
             Optional panelLayoutManager, ClickTracker template, Optional optionalConfig) {

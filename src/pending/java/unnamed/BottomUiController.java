@@ -13,6 +13,7 @@ import j$.util.Optional;
 import java.util.EnumSet;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
 
 /** Controller for the bottom UI. */
 public final class BottomUiController implements Sequencer {
@@ -251,7 +252,7 @@ public final class BottomUiController implements Sequencer {
     DisposableBag disposables = this.disposables;
     PlayerCallback visibilityTracker = this.visibilityTracker;
     BottomUiEventConsumer consumer = new BottomUiEventConsumer(this, 16);
-    disposables.add(((EventStream) visibilityTracker.stream).subscribe(consumer));
+    disposables.add(((Flowable) visibilityTracker.stream).subscribe(consumer));
     this.disposables.add(watchState.states.subscribeTo(new BottomUiEventConsumer(this, 17)));
   }
 }

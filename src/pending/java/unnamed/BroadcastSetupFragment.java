@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Fragment wrapper that builds a BroadcastSetupFragmentPeer on first attach and forwards lifecycle

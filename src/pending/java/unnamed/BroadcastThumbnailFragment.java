@@ -19,6 +19,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fragment shell that owns a BroadcastThumbnailPeer and routes each lifecycle callback to it,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Completes its subject on the first screenshot or media record event and derives a browse feed
@@ -15,7 +16,7 @@ implements ConfigListener {
     public BrowseFeedEventHandler(EventBus2 eventBus2, MessageBus messageBus, StartupSignalTracker startupSignalTracker) {
         this.sessionSource = eventBus2;
         // Only the first message counts; later messages do not re-trigger the signal.
-        Observable3 observable3 = ((Observable3)messageBus.source).takeFirst();
+        Observable observable3 = ((Observable)messageBus.source).takeFirst();
         MultiFunction multiFunction = new MultiFunction(this, 5);
         Decoration2 completable = new ObservableCompletable(observable3, multiFunction);
         RxAction defaultAction = RxFunctions.EMPTY_ACTION;

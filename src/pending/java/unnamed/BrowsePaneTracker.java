@@ -4,6 +4,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Copies the browse endpoint text of each selected pane into the observable browse state, but only
@@ -60,7 +61,7 @@ public final class BrowsePaneTracker implements ItemListener {
         }
     }
 
-    public Observable3 getState() {
+    public Observable getState() {
         return browseState.observeState();
     }
 }

@@ -180,8 +180,8 @@ public final class BundleActionTask implements BundleProcessor {
 					break;
 			default:
 				// Default kind runs only when the feature flag is enabled; otherwise it returns 2.
-				if (((FeatureFlags) ((LazyProvider) this.secondary).get()).getConfig().enabled) {
-					((ReportFormDialogState) ((LazyProvider) this.primary).get()).apply();
+				if (((FeatureFlags) ((Provider) this.secondary).get()).getConfig().enabled) {
+					((ReportFormDialogState) ((Provider) this.primary).get()).apply();
 					result = 0;
 				} else {
 					result = 2;

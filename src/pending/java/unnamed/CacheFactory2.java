@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ContextObserver;
 import com.google.android.libraries.elements.interfaces.FaultObserver;
@@ -23,7 +25,7 @@ public final class CacheFactory2 implements SessionFactory {
   public final EntityCache create(ContextObserver observer, FaultObserver observer1, ContextHolder contextHolder) {
     DeviceCapabilities2 capabilities = this.capabilities;
     ByteStore store = ((ByteStoreProvider) capabilities.secondaryStore).get();
-    Metrics metrics = (Metrics) ((ValueProvider) capabilities.metricsSupplier).get();
+    Metrics metrics = (Metrics) ((Provider) capabilities.metricsSupplier).get();
     Map materializers = (Map) ((InstanceProvider) capabilities.contextMap).instance;
     // Read but not passed to the cache.
     Object pending = capabilities.pending;

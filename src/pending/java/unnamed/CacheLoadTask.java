@@ -92,7 +92,7 @@ final class CacheLoadTask implements Runnable {
                             // as 2030. A malformed payload raises amhy, which is caught by the
                             // outer handler and logged as 4002.
                             manifest = (ProgramManifest) ProtoLite.parseFrom(ProgramManifest.DEFAULT_INSTANCE,
-                                    ByteString.copyFrom(response), ExtensionRegistryLite.a);
+                                    ByteString.copyFrom(response), ExtensionRegistryLite.getEmptyRegistry());
                         } catch (NullPointerException nullPointerException) {
                             loader.events.logEvent(2030, System.currentTimeMillis() - timestamp);
                             break load;

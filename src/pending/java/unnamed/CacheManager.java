@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,7 +20,7 @@ public final class CacheManager implements CacheSourceProvider, CacheDescriptorP
     private final File filesDir;
     public final Map cachesByFile;
     public final ProviderSource externalDirProvider;
-    private final LazyProvider keyProvider;
+    private final Provider keyProvider;
     private final SharedPreferences preferences;
     private final CacheSizePolicy spaceTracker;
     private final ExperimentConfig flags;
@@ -26,7 +28,7 @@ public final class CacheManager implements CacheSourceProvider, CacheDescriptorP
     
     private final CacheSupervisor cacheSupervisor;
     
-    public CacheManager(final SettingsHolder configProvider, final ProviderSource externalDirProvider, final CacheSizePolicy spaceTracker, final CacheSupervisor cacheSupervisor, final LazyProvider keyProvider, final SharedPreferences preferences, final ExperimentConfig flags, final Context context) {
+    public CacheManager(final SettingsHolder configProvider, final ProviderSource externalDirProvider, final CacheSizePolicy spaceTracker, final CacheSupervisor cacheSupervisor, final Provider keyProvider, final SharedPreferences preferences, final ExperimentConfig flags, final Context context) {
         this.configProvider = configProvider;
         this.externalDirProvider = externalDirProvider;
         this.cacheSupervisor = cacheSupervisor;

@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * moment.
  */
 public final class CacheReceiverFactory implements Provider {
-    private final DependencyProvider cacheProvider;
-    private final DependencyProvider keyProvider;
-    private final DependencyProvider executorProvider;
-    private final DependencyProvider settingsProvider;
-    private final DependencyProvider configProvider;
-    private final DependencyProvider indexFactoryProvider;
-    private final DependencyProvider requestProvider;
+    private final Provider cacheProvider;
+    private final Provider keyProvider;
+    private final Provider executorProvider;
+    private final Provider settingsProvider;
+    private final Provider configProvider;
+    private final Provider indexFactoryProvider;
+    private final Provider requestProvider;
 
-    public CacheReceiverFactory(DependencyProvider provider, DependencyProvider provider2, DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider5, DependencyProvider provider6, DependencyProvider provider7) {
+    public CacheReceiverFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.cacheProvider = provider;
         this.keyProvider = provider2;
         this.executorProvider = provider3;
@@ -28,13 +28,13 @@ public final class CacheReceiverFactory implements Provider {
     }
 
     public static CacheReceiverFactory create(
-        DependencyProvider provider,
-        DependencyProvider provider2,
-        DependencyProvider provider3,
-        DependencyProvider provider4,
-        DependencyProvider provider5,
-        DependencyProvider provider6,
-        DependencyProvider provider7) {
+        Provider provider,
+        Provider provider2,
+        Provider provider3,
+        Provider provider4,
+        Provider provider5,
+        Provider provider6,
+        Provider provider7) {
         return new CacheReceiverFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -38,7 +40,7 @@ public final class CacheSupervisor implements CacheDescriptorProvider {
     
     private final AtomicBoolean initialized;
     
-    private final LazyProvider keyProvider;
+    private final Provider keyProvider;
     private final SettingsHolder settingsHolder;
     private final SharedPreferences preferences;
     /**
@@ -62,7 +64,7 @@ public final class CacheSupervisor implements CacheDescriptorProvider {
     
     public CacheSupervisor(ExperimentConfig experimentConfig,
             CacheSizePolicy spaceTracker,
-            LazyProvider keyProvider,
+            Provider keyProvider,
             EventLog errorLogger,
             SharedPreferences preferences,
             SettingsHolder settingsHolder,
@@ -188,7 +190,7 @@ public final class CacheSupervisor implements CacheDescriptorProvider {
 			final SharedPreferences.Editor edit = preferences.edit();
 			final Object randomSource = account2.randomSource;
 			final byte[] iv2 = new byte[16];
-			((SecureRandom)((LazyProvider)randomSource).get()).nextBytes(iv2);
+			((SecureRandom)((Provider)randomSource).get()).nextBytes(iv2);
 			// apply() writes asynchronously, but the in-memory preferences already hold the value,
 			// so the getString below sees it.
 			edit.putString("media_cache_initialization_vector", Base64.encodeToString(iv2, 0)).apply();

@@ -9,6 +9,8 @@ import j$.util.Optional;
 import java.io.IOException;
 import java.util.List;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * One function object that runs one of many bodies chosen by caseIndex, each reading its two
@@ -45,7 +47,7 @@ public final class CachedFeedLoader implements FeedFunction {
                         fragmentManager = Optional.of(paneFragment).map(FragmentSelectors.childManagerSelector);
                     } catch (IllegalStateException e) {
                         result = Optional.empty();
-                        return (ResultSource) result.orElse(Observable3.just(bool));
+                        return (ResultSource) result.orElse(Observable.just(bool));
                     }
                     // The paged path looks up the in-pager watch fragment and keeps it only if it
                     // passes the player-state filter. The other path looks up the watch-while
@@ -53,7 +55,7 @@ public final class CachedFeedLoader implements FeedFunction {
                     // Optional falls back to emitting false.
                     result = usesPager ? fragmentManager.map(FragmentSelectors.pagerFragmentLookup).filter(FragmentFilters.isPlayerStateFragment).map(WatchFeedMapper.fragmentCaster).map(WatchFeedMapper.identitySelector)
                             : fragmentManager.map(WatchFeedMapper.pagerFragmentSelector).filter(FragmentFilters.isReelPlayerHost).map(WatchFeedMapper.titleSelector).map(WatchFeedMapper.idSelector);
-                    return (ResultSource) result.orElse(Observable3.just(bool));
+                    return (ResultSource) result.orElse(Observable.just(bool));
                 }
             case 1:
                 {
@@ -69,11 +71,11 @@ public final class CachedFeedLoader implements FeedFunction {
                     // The same drop-policy object is used on both the cached and the network side,
                     // with different mode values, 18 and 19.
                     ResponseStream filteredResponse = responses.networkResponse.flatMap(new DropPolicyFunction(dropPolicy, 19)).filter(ResponseFilters.hasContent);
-                    return Observable3.zip(feed.toSingle(), filteredResponse.firstElement()).flatMap(ResultMappers.CONTINUE_INITIAL);
+                    return Observable.zip(feed.toSingle(), filteredResponse.firstElement()).flatMap(ResultMappers.CONTINUE_INITIAL);
                 }
             case 2:
                 {
-                    Observable2 stream;
+                    Flowable stream;
                     if ((Boolean) obj) {
                         FeedConfig feedConfig = ((SettingsHolder) this.secondary).getConfig().feedConfig;
                         // A missing feed config counts as the default config.
@@ -83,17 +85,17 @@ public final class CachedFeedLoader implements FeedFunction {
                             ViewModelHolder viewModelHolder = (ViewModelHolder) holder;
                             EntityStore2 entityStore2 = viewModelHolder.store;
                             String str = viewModelHolder.id;
-                            Observable2 itemStream = entityStore2.getSession().observeItem(str, true).toEventStream(EmitStrategy.LATEST).mapWith(ItemMappers.itemMapper).transform(FeedMappers.errorMapper).transform(FeedMappers.doneMapper);
+                            Flowable itemStream = entityStore2.getSession().observeItem(str, true).toEventStream(EmitStrategy.LATEST).mapWith(ItemMappers.itemMapper).transform(FeedMappers.errorMapper).transform(FeedMappers.doneMapper);
                             int stateCode = viewModelHolder.pollingState.stateCode;
                             // Only poll states 5, 7 and 8 combine extra flows into the item
                             // stream. Every other state uses the item stream alone. Each of these
                             // states picks its own set of flows and its own combiner.
                             if (stateCode == 5) {
-                                itemStream = Observable2.combineThree(itemStream, viewModelHolder.flowC, viewModelHolder.flowB, Combiners.combineFirst);
+                                itemStream = Flowable.combineThree(itemStream, viewModelHolder.flowC, viewModelHolder.flowB, Combiners.combineFirst);
                             } else if (stateCode == 7) {
-                                itemStream = Observable2.combineThree(itemStream, viewModelHolder.flowA, viewModelHolder.flowC, Combiners.combineSecond);
+                                itemStream = Flowable.combineThree(itemStream, viewModelHolder.flowA, viewModelHolder.flowC, Combiners.combineSecond);
                             } else if (stateCode == 8) {
-                                itemStream = Observable2.combineFour(itemStream, viewModelHolder.flowC, viewModelHolder.flowA, viewModelHolder.flowB, FullscreenStateFunction.TWO);
+                                itemStream = Flowable.combineFour(itemStream, viewModelHolder.flowC, viewModelHolder.flowA, viewModelHolder.flowB, FullscreenStateFunction.TWO);
                             }
                             stream = itemStream.flatMapWith(new DispatchingFunction2(holder, 11)).replay();
                         } else {
@@ -105,7 +107,7 @@ public final class CachedFeedLoader implements FeedFunction {
                     } else {
                         // When the flag is false, no store is observed at all and only the default
                         // value is emitted.
-                        stream = Observable2.just(DefaultValues.get());
+                        stream = Flowable.just(DefaultValues.get());
                     }
                     return stream;
                 }
@@ -134,7 +136,7 @@ public final class CachedFeedLoader implements FeedFunction {
                     EntityKey entityKey = resolver.parseKey((String) resolver.lookup(entityRequest.id).get());
                     int storeType = entityKey.storeType;
                     StoreSession session = ((EntityStore2) this.primary).getSession();
-                    Observable3 entityStream;
+                    Observable entityStream;
                     // A store type of 2 reads from the primary store. Any other value reads from
                     // the secondary store.
                     if (storeType - 1 != 1) {
@@ -218,15 +220,15 @@ public final class CachedFeedLoader implements FeedFunction {
                 }
             case 12:
                 {
-                    Observable3 result;
+                    Observable result;
                     if ((Boolean) obj) {
-                        Observable3 filtered = ((Filter2) this.primary).apply(((MessageTransientOverlayModel) this.secondary).value).defaultIfEmpty(bool).firstElement();
+                        Observable filtered = ((Filter2) this.primary).apply(((MessageTransientOverlayModel) this.secondary).value).defaultIfEmpty(bool).firstElement();
                         // just(true) is never empty, so switchIfEmpty never switches. Even so, the
                         // filtered source is built eagerly, which means Filter2.apply runs
                         // whenever the flag is true.
-                        result = Observable3.just(true).switchIfEmpty(filtered);
+                        result = Observable.just(true).switchIfEmpty(filtered);
                     } else {
-                        result = Observable3.just(bool);
+                        result = Observable.just(bool);
                     }
                     return result;
                 }
@@ -359,13 +361,13 @@ public final class CachedFeedLoader implements FeedFunction {
                 {
                     boolean booleanValue = (Boolean) obj;
                     Object clientAccountProvider = this.primary;
-                    Observable3 result;
+                    Observable result;
                     if (booleanValue) {
-                        result = Observable3.just((ClientAccount) ((ClientAccountProvider) clientAccountProvider).accountProvider.get());
+                        result = Observable.just((ClientAccount) ((ClientAccountProvider) clientAccountProvider).accountProvider.get());
                     } else {
                         Object source = this.secondary;
                         WatchPredicateFunction predicate = WatchPredicateFunction.INSTANCE;
-                        result = ((Observable3) source).map(predicate).unwrap().map(new AccountMapper(clientAccountProvider, 11));
+                        result = ((Observable) source).map(predicate).unwrap().map(new AccountMapper(clientAccountProvider, 11));
                     }
                     return result;
                 }
@@ -375,13 +377,13 @@ public final class CachedFeedLoader implements FeedFunction {
             case 19:
                 {
                     Optional optional = (Optional) obj;
-                    Observable2 emptyStream = PanelStreams.emptyStream;
-                    Observable2 panelStream;
+                    Flowable emptyStream = PanelStreams.emptyStream;
+                    Flowable panelStream;
                     if (optional.isEmpty()) {
                         panelStream = PanelStreams.emptyStream;
                     } else {
                         Object secondSource = this.secondary;
-                        panelStream = Observable2.combineTwo((Source2) this.primary, (Source2) secondSource, new ActionDataResolverHelper(optional, 14)).mapWith(PanelPredicates.toPanelState).transform(VisibilityFlags.VISIBLE_FILTER).replay();
+                        panelStream = Flowable.combineTwo((Source2) this.primary, (Source2) secondSource, new ActionDataResolverHelper(optional, 14)).mapWith(PanelPredicates.toPanelState).transform(VisibilityFlags.VISIBLE_FILTER).replay();
                     }
                     return panelStream;
                 }
@@ -390,14 +392,14 @@ public final class CachedFeedLoader implements FeedFunction {
                     PaneVisibility paneVisibility = (PaneVisibility) obj;
                     PaneVisibility activeVisible = PaneVisibility.ACTIVE_VISIBLE;
                     int ordinal = paneVisibility.ordinal();
-                    Observable2 visibilityStream;
+                    Flowable visibilityStream;
                     // Only the first two visibility ordinals combine the two sources. All others
                     // emit INACTIVE.
                     if (ordinal != 0 && ordinal != 1) {
-                        visibilityStream = Observable2.just(PaneVisibility.INACTIVE);
+                        visibilityStream = Flowable.just(PaneVisibility.INACTIVE);
                     } else {
                         Object secondSource = this.secondary;
-                        visibilityStream = Observable2.combineTwo((Source2) this.primary, (Source2) secondSource, new ActionDataResolverHelper(paneVisibility, 15));
+                        visibilityStream = Flowable.combineTwo((Source2) this.primary, (Source2) secondSource, new ActionDataResolverHelper(paneVisibility, 15));
                     }
                     return visibilityStream;
                 }

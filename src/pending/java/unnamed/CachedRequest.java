@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.common.base.Preconditions;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -14,7 +16,7 @@ public abstract class CachedRequest
 {
     public final ExperimentFlags2 config;
     public final Clock2 clock;
-    private final ValueProvider clientProvider;
+    private final Provider clientProvider;
     public Object cachedValue;
     public long cachedTime;
     public IoError pendingError;
@@ -27,7 +29,7 @@ public abstract class CachedRequest
     private CacheRequestState currentRequest;
     private String requestKey;
     
-    protected CachedRequest(final ValueProvider clientProvider, final ExperimentFlags2 config, final Clock2 clock) {
+    protected CachedRequest(final Provider clientProvider, final ExperimentFlags2 config, final Clock2 clock) {
         this.lock = new ReentrantLock();
         this.clock = clock;
         this.clientProvider = clientProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Animatable;
@@ -262,7 +263,7 @@ public final class CallbackDispatcher10 implements AsyncCallback {
                 CommandResolver controller4 = (CommandResolver) this.target;
                 if (controller4.scope == null) return;
                 FeedItemHandler handler = (FeedItemHandler) controller4.handler;
-                amhv feedItems = response.c;
+                ProtobufList feedItems = response.c;
                 InteractionScope parentScope = (InteractionScope) controller4.scope;
                 handler.addItems(feedItems, parentScope, true);
                 return;

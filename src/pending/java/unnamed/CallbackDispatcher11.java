@@ -263,7 +263,7 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 					arg0.setLayoutParams(params);
 					MediaPreviewPeer arg2 = (MediaPreviewPeer)third;
 					FragmentComponentImpl compooo = ((ProviderSwitch2)(arg2.taskRunner.holder)).componentModule;
-					Fragment hostFragment = (Fragment) ((ProviderHolder) compooo.fragmentHolder).value;
+					Fragment hostFragment = (Fragment) ((InstanceProvider) compooo.fragmentHolder).instance;
 					VideoPlayerFactory videoPlayerFactory = (VideoPlayerFactory) compooo.zkmProvider.get();
 					Account2 zoomOverlayPresenter2 = new Account2(videoPlayerFactory, null);
 					arg2.videoPreview = new VideoPreviewPeer(hostFragment, zoomOverlayPresenter2, videoMetaData);

@@ -13,6 +13,8 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Single Consumer2 that routes each emitted value to one of many targets; the kind fixed at

@@ -30,6 +30,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.LiveData;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Owns the camera binding, preview surface and recorder; most state is read and written from

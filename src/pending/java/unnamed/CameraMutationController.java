@@ -9,6 +9,7 @@ import j$.util.stream.Stream;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Keeps two mutation lists for undo and redo; completedMutations is mirrored into the session
@@ -21,7 +22,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
     public final SessionHolder session;
     private List undoneMutations;
 
-    public CameraMutationController(SessionHolder sessionHolder, Account2 account2, ControllerHost controllerHost) {
+    public CameraMutationController(SessionHolder sessionHolder, LifecycleBinder account2, ControllerHost controllerHost) {
         this.session = sessionHolder;
         ArrayList arrayList = new ArrayList();
         this.undoneMutations = arrayList;
@@ -82,12 +83,12 @@ public final class CameraMutationController implements UndoRedoController, Mutat
     }
 
     @Override // unnamed.UndoRedoController
-    public final Observable3 completedStream() {
+    public final Observable completedStream() {
         return this.completedSubject;
     }
 
     @Override // unnamed.UndoRedoController
-    public final Observable3 undoneStream() {
+    public final Observable undoneStream() {
         return this.undoneSubject;
     }
 

@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Records only actions 3 and 4 into completed; undo, redo, clearing and state saving do nothing,
@@ -40,7 +41,7 @@ public final class CameraMutationSnapshot implements UndoRedoController, Mutatio
     }
 
     @Override
-    public final Observable3 completedStream() {
+    public final Observable completedStream() {
         return this.completedSubject;
     }
 
@@ -71,7 +72,7 @@ public final class CameraMutationSnapshot implements UndoRedoController, Mutatio
     }
 
     @Override // unnamed.UndoRedoController
-    public final Observable3 undoneStream() {
+    public final Observable undoneStream() {
         return this.undoneSubject;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.graphics.Matrix;
 import android.util.Size;
@@ -119,7 +121,7 @@ public final class CameraUiController {
         String sourceId = interactionProperties.getSourceId();
         // The providers must yield non-null values, or construction fails with a
         // NullPointerException.
-        this.previewDelegate = new PreviewDelegate(Objects.requireNonNull((JobCompletionCallback) ((ValueProvider) viewStackController.jobCompletionCallbackProvider).get()), Objects.requireNonNull((PreviewJob) ((ValueProvider) viewStackController.jobProvider).get()), Objects.requireNonNull((ErrorLogger) ((ValueProvider) viewStackController.errorLoggerProvider).get()), sourceId);
+        this.previewDelegate = new PreviewDelegate(Objects.requireNonNull((JobCompletionCallback) ((Provider) viewStackController.jobCompletionCallbackProvider).get()), Objects.requireNonNull((PreviewJob) ((Provider) viewStackController.jobProvider).get()), Objects.requireNonNull((ErrorLogger) ((Provider) viewStackController.errorLoggerProvider).get()), sourceId);
         this.fragmentHost = hostFragment;
         this.eventSink = errorSink;
         this.context = context;

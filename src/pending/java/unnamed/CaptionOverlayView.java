@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyl
 import j$.util.Optional;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Caption layer of the player; it hides while the sliding panel is in state 2 and forwards caption
@@ -17,15 +18,15 @@ import java.util.List;
  */
 public final class CaptionOverlayView extends ReelBaseView implements CaptionSurface, PanelStateListener {
     public final ViewFactory viewFactory;
-    public final Observable3 combinedState;
+    public final Observable combinedState;
     private final CaptionWindowLayout windowLayout;
     public FrameLayout frame;
     private final Context context;
     private final SlidingPanel slidingPanel;
-    private final Account2 accountSource;
+    private final LifecycleBinder accountSource;
     private final SeekbarConfig seekbarConfig;
 
-    public CaptionOverlayView(Context context, ModuleHost moduleHost, FlagStreamSource experimentFlags, SlidingPanel slidingPanel, ViewFactory viewFactory, Account2 accountSource, SeekbarConfig seekbarConfig) {
+    public CaptionOverlayView(Context context, ModuleHost moduleHost, FlagStreamSource experimentFlags, SlidingPanel slidingPanel, ViewFactory viewFactory, LifecycleBinder accountSource, SeekbarConfig seekbarConfig) {
         super(context);
         this.context = context;
         windowLayout = new CaptionWindowLayout(context);
@@ -33,7 +34,7 @@ public final class CaptionOverlayView extends ReelBaseView implements CaptionSur
         this.viewFactory = viewFactory;
         this.accountSource = accountSource;
         this.seekbarConfig = seekbarConfig;
-        combinedState = Observable3.combine(experimentFlags.flags(), moduleHost.state().asObservable(), CombinerFunction2.combineSixteen);
+        combinedState = Observable.combine(experimentFlags.flags(), moduleHost.state().asObservable(), CombinerFunction2.combineSixteen);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class CaptionOverlayView extends ReelBaseView implements CaptionSur
         finalFrame.addView(finalWindowLayout);
         addView(finalFrame);
 
-        Account2 subtitleStream = accountSource;
+        LifecycleBinder subtitleStream = accountSource;
         CaptionOverlayView self = this;
         subtitleStream.addSubscription(new DispatchingCallable(self, 10));
     }
@@ -88,7 +89,7 @@ public final class CaptionOverlayView extends ReelBaseView implements CaptionSur
     }
 
     @Override
-    public final void onPanelStateChanged(int previousState, int newState, int panelIdentifier) {
+    public final void onStateChanged(int previousState, int newState, int panelIdentifier) {
         int visibility;
         if (newState == 2) {
             // 8 and 0 are View.GONE and View.VISIBLE, so the captions take no layout space in

@@ -14,6 +14,8 @@ import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 //CaptionStateMonitor tracks whether caption indicators should be shown and updates the registered targets.
 // Options: Volume muted, Captioning manager enabled, Captions enabled, or any of them.

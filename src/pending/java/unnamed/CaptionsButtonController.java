@@ -16,6 +16,7 @@ import j$.util.Optional;
 import java.util.Iterator;
 import java.util.List;
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Controls the captions button: its icon, selecting or restoring tracks on a tap, and logging of

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Size;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Builds the default option bundle for a capture use case: session and capture templates,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -53,7 +54,7 @@ public final class CaptureSession extends ProtoLite implements MessageLiteOrBuil
     public CaptureSettings2 x; // 47
     public CaptureSessionField48 y;
     public CaptureSessionField49 z;
-    public amhv g = emptyProtobufList(); // 4, repeated ProtoMessageNested
+    public ProtobufList g = emptyProtobufList(); // 4, repeated ProtoMessageNested
     public static final CaptureSession DEFAULT_INSTANCE;
     private static volatile Parser parser;
 
@@ -71,7 +72,7 @@ public final class CaptureSession extends ProtoLite implements MessageLiteOrBuil
     }
 
     public final void ensureItemsMutable() {
-        amhv items = this.g;
+        ProtobufList items = this.g;
         if (items.c()) {
             return;
         }

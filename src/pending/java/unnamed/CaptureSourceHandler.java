@@ -247,6 +247,6 @@ public final class CaptureSourceHandler extends BaseCardController implements Ef
       // Events are observed on the scheduler, and the subscription is kept so onReady can dispose
       // it.
       Disposable subscription = this.dataSource.events().N(this.scheduler).ap(new CreationUiConsumer(this, 5));
-      this.disposables.d(subscription);
+      this.disposables.add(subscription);
    }
 }

@@ -294,7 +294,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
         } else if (renderer.contentCase == 22) {
             return playbackController.transitionInline(AccessibilityUtils.toPlaybackKey(getInlinePlaybackRenderer()), this, decorationType == 2 ? 2 : 0);
         }
-        return Completable.g();
+        return Completable.complete();
     }
 
     @Override

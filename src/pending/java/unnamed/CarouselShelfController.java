@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -52,13 +54,13 @@ public final class CarouselShelfController extends AbstractPresenter implements 
     private final AutoAdvancer autoAdvancer;
     private final ComponentFactory13 componentFactory;
     private final StateProvider stateProvider;
-    private final LazyProvider provider;
+    private final Provider provider;
     private final CompositeListener2 touchHelper;
     private NestedController nestedController;
     private ChipTextPresenter tooltipController;
     private DetailController actionController;
 
-    public CarouselShelfController(Context context, ScheduledExecutorService executor, Clock2 clock, CarouselConfig config, NestedFactory nestedFactory, EventBus2 logger, OverlayPresenter theme, ComponentFactory13 componentFactory, LazyProvider provider, SharedComponentHolder tooltipFactory, StateProvider stateProvider, ImageLoader imageLoader, AnimationRunner animationRunner) {
+    public CarouselShelfController(Context context, ScheduledExecutorService executor, Clock2 clock, CarouselConfig config, NestedFactory nestedFactory, EventBus2 logger, OverlayPresenter theme, ComponentFactory13 componentFactory, Provider provider, SharedComponentHolder tooltipFactory, StateProvider stateProvider, ImageLoader imageLoader, AnimationRunner animationRunner) {
         this.context = context;
         this.nestedFactory = nestedFactory;
         this.config2 = config;
@@ -336,7 +338,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
                 SnappyRecyclerView snappyRecyclerView = this.recyclerView;
                 ViewRecycler viewRecycler = this.adapter;
                 ObservableList observableList = this.items;
-                this.actionController = new DetailController((InlinePlayer) ((LazyProvider) componentFactory13.inlinePlayerProvider).get(), (Analytics) ((LazyProvider) componentFactory13.analyticsProvider).get(), (DetailController2) ((LazyProvider) componentFactory13.detailProvider).get(), (EventBus2) ((LazyProvider) componentFactory13.eventBusProvider).get(), (StateProvider) ((LazyProvider) componentFactory13.stateProvider).get(), (Analytics2) ((LazyProvider) componentFactory13.analytics2Provider).get(), snappyRecyclerView, (PresenterAdapter) viewRecycler.queue, observableList, this.touchHelper);
+                this.actionController = new DetailController((InlinePlayer) ((Provider) componentFactory13.inlinePlayerProvider).get(), (Analytics) ((Provider) componentFactory13.analyticsProvider).get(), (DetailController2) ((Provider) componentFactory13.detailProvider).get(), (EventBus2) ((Provider) componentFactory13.eventBusProvider).get(), (StateProvider) ((Provider) componentFactory13.stateProvider).get(), (Analytics2) ((Provider) componentFactory13.analytics2Provider).get(), snappyRecyclerView, (PresenterAdapter) viewRecycler.queue, observableList, this.touchHelper);
             }
         }
         if (!(this.rootView.getLayoutParams() == null || this.shelfRenderer.items.size() == 0)) {

@@ -9,6 +9,7 @@ import j$.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Runnable that dispatches on caseId, with target cast to the type that case needs.
@@ -40,7 +41,7 @@ public final class CaseRunnable implements Runnable {
                 // All four subjects are replaced before any subscription, so each stream attaches
                 // to the new ones.
                 controller.tertiarySubject = ResultHolder.create();
-                EventStream combinedStream = controller.flags.isAlternateStateEnabled() ? EventStream.combine(controller.alternateSubject, controller.secondarySubject, controller.tertiarySubject, StateCombiners.alternate).withScheduler(controller.scheduler).distinct() : EventStream.combine(controller.primarySubject, controller.secondarySubject, controller.tertiarySubject, StateCombiners.primary).withScheduler(controller.scheduler).distinct();
+                Flowable combinedStream = controller.flags.isAlternateStateEnabled() ? Flowable.combine(controller.alternateSubject, controller.secondarySubject, controller.tertiarySubject, StateCombiners.alternate).withScheduler(controller.scheduler).distinct() : Flowable.combine(controller.primarySubject, controller.secondarySubject, controller.tertiarySubject, StateCombiners.primary).withScheduler(controller.scheduler).distinct();
                 // The alternate flag decides both the combined stream and which query feeds
                 // primaryDisposable, and the two choices have to match.
                 if (controller.flags.isAlternateStateEnabled()) {

@@ -1,7 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * One class with two behaviours chosen by the variant; the target is cast to a different type in
@@ -67,7 +72,7 @@ public final class CastLifecycleObserver implements LifecycleAware {
             case 0: 
         }
         // The controller is obtained lazily and only started when it reports itself enabled.
-        DiscoveryController discoveryController = (DiscoveryController) ((LazyProvider) this.target).get();
+        DiscoveryController discoveryController = (DiscoveryController) ((Provider) this.target).get();
         if (!discoveryController.isEnabled()) {
             return;
         }
@@ -86,7 +91,7 @@ public final class CastLifecycleObserver implements LifecycleAware {
             }
             case 0: 
         }
-        DiscoveryController discoveryController = (DiscoveryController) ((LazyProvider) this.target).get();
+        DiscoveryController discoveryController = (DiscoveryController) ((Provider) this.target).get();
         if (!discoveryController.isEnabled()) {
             return;
         }

@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One holder class serves many unrelated roles; each constructor decides what the five untyped
@@ -277,7 +278,7 @@ public final class CastMediaController
     DisposableSet disposables = new DisposableSet();
     // Emits only when the combined chapter state changes; the subscription is collected into
     // disposables.
-    context = EventStream.combineLatest((StreamSource) playbackController.getPlayerState().updates,
+    context = Flowable.combineLatest((StreamSource) playbackController.getPlayerState().updates,
             playerStateSource.observe().toStream(BackpressureMode.LATEST), (StreamSource) binder, ChapterCombiner.INSTANCE)
         .map(StateMappers.chapterState).distinct().share()
         .connect(0, new DisposableAdder(disposables, 7));

@@ -25,7 +25,7 @@ implements LifecycleCallbacks {
     public final Provider clingProvider;
     public final Provider mediaRouteProvider;
     public final Provider overlayManager;
-    private final LazyProvider modeSource;
+    private final Provider modeSource;
     public final Provider tooltipProvider;
     public final Provider toolbarProvider;
     public final Provider castStateProvider;
@@ -34,18 +34,18 @@ implements LifecycleCallbacks {
     private final Provider playerProvider;
     private final Provider contextProvider;
     public final Provider activityProvider;
-    private final LazyProvider watchSource;
+    private final Provider watchSource;
     /**
      * The browse source wraps the session listener provider rather than being injected.
      */
-    private final LazyProvider browseSource;
+    private final Provider browseSource;
     private final Provider mainBridgeProvider;
     private final Provider sessionProvider;
     private final Provider tracingProvider;
     private final Provider featureFlagProvider;
     private final List listeners;
 
-    public CastSessionController(EventBus2 eventSink, Provider castSessionProvider, Provider castControllerProvider, Handler handler, Provider sessionListenerProvider, Provider uiProvider, Provider clingProvider, Provider mediaRouteProvider, Provider overlayManager, LazyProvider modeSource, Provider tooltipProvider, Provider toolbarProvider, Provider castStateProvider, Provider activityHolderProvider, Provider settingsProvider, Provider playerProvider, Provider contextProvider, Provider activityProvider, LazyProvider watchSource, Provider mainBridgeProvider, Provider sessionProvider, Provider tracingProvider, Provider featureFlagProvider) {
+    public CastSessionController(EventBus2 eventSink, Provider castSessionProvider, Provider castControllerProvider, Handler handler, Provider sessionListenerProvider, Provider uiProvider, Provider clingProvider, Provider mediaRouteProvider, Provider overlayManager, Provider modeSource, Provider tooltipProvider, Provider toolbarProvider, Provider castStateProvider, Provider activityHolderProvider, Provider settingsProvider, Provider playerProvider, Provider contextProvider, Provider activityProvider, Provider watchSource, Provider mainBridgeProvider, Provider sessionProvider, Provider tracingProvider, Provider featureFlagProvider) {
         this.listeners = new ArrayList();
         this.eventSink = eventSink;
         this.castSessionProvider = castSessionProvider;
@@ -78,7 +78,7 @@ implements LifecycleCallbacks {
      * Creates a snackbar binder and registers it with the education manager; the caller keeps it
      * so it can be unregistered from the event sink on stop.
      */
-    private final PlaybackBinder createSnackbar(EducationType educationType, PageType pageType, LazyProvider source, Account2 account2) {
+    private final PlaybackBinder createSnackbar(EducationType educationType, PageType pageType, Provider source, Account2 account2) {
         Provider activityProvider = this.activityProvider;
         PlaybackBinder playbackBinder = new PlaybackBinder(educationType, pageType, (Activity)activityProvider.get(), (InlinePlayerCoordinator)this.playerProvider.get(), source, account2, this.modeSource);
         ((CastEducationManager)this.overlayManager.get()).register(playbackBinder);
@@ -91,7 +91,7 @@ implements LifecycleCallbacks {
         ((CastEducationManager)this.overlayManager.get()).register(castClingBinder);
     }
 
-    private final void createTooltip(EducationType educationType, PageType pageType, LazyProvider source, Account2 account2) {
+    private final void createTooltip(EducationType educationType, PageType pageType, Provider source, Account2 account2) {
         Provider activityProvider = this.activityProvider;
         EventBinder eventBinder = new EventBinder(educationType, pageType, (ActivityBase)activityProvider.get(), source, account2, (TooltipFactory)this.tooltipProvider.get());
         ((CastEducationManager)this.overlayManager.get()).register(eventBinder);
@@ -149,7 +149,7 @@ implements LifecycleCallbacks {
         // register the cast education items for the browse and watch pages only
         PageType[] pageTypes = PageType.values();
         for (PageType pageType : pageTypes) {
-            LazyProvider source;
+            Provider source;
             if (pageType == PageType.BROWSE) {
                 source = this.browseSource;
             } else if (pageType == PageType.WATCH) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -65,7 +66,7 @@ public final class Catalog extends ProtoLite
     private KindValue g;/* 6 */
     private byte memoizedIsInitialized = 2;
     public KindValue e;/* 5 */
-    public amhv d = emptyProtobufList();/* 4 */
+    public ProtobufList d = emptyProtobufList();/* 4 */
     public aplf c;/* 3 */
     public int b;/* has-bits */
     private static volatile Parser PARSER;

@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.protos.youtube.api.innertube.SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Reacts to chapter marker changes either by showing a skip scrim or by skipping directly, chosen
@@ -109,7 +110,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     public void subscribeToEvents(bmd owner) {
         if (!enabled) return;
         disposables.f(
-            ((EventStream) eventLogger.stateEvents().stream)
+            ((Flowable) eventLogger.stateEvents().stream)
                     .changes()
                     .deliverOn(MainThreadSchedulers.main())
                     .subscribeWithErrors(new PresenterConsumer(this, 20), StageEventConsumer.PASS_THROUGH_8),
@@ -126,7 +127,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
         if (!enabled) return;
         // Disposing before removing the listener stops stream callbacks first; it mirrors the
         // enabled guard in subscribe.
-        disposables.c();
+        disposables.clear();
         lifecycle.removeListener(MarkerType.CHAPTER, this);
     }
 

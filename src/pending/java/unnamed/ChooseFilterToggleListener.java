@@ -9,7 +9,7 @@ public final class ChooseFilterToggleListener implements ValueListener {
     public final ChooseFilterController controller;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onValue(Object obj) {
         // Any non-zero mode counts as the first view, not just 1.
         if (mode != 0) {
             boolean booleanValue = (Boolean) obj;

@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 
 import java.util.Iterator;
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Consumer that routes each value to one of twenty actions, chosen by kind; target's type depends
@@ -47,7 +48,7 @@ public final class CinematicActionDispatcher implements Consumer2 {
          break;
       case 1:
          SubscriptionHandle offsetSubscription = (SubscriptionHandle)value;
-         Observable2 baseStream = TopOffsetStreams.baseStream;
+         Flowable baseStream = TopOffsetStreams.baseStream;
          ScrimOffsetController offsetController = (ScrimOffsetController)this.target;
          // Attaches only once; later subscriptions are no-ops while detachable is non-null, so
          // scroll and attach listeners are never registered twice.

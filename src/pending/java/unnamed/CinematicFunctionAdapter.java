@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -19,6 +21,7 @@ import j$.util.Optional;
 
 import java.util.List;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Two-argument function whose behaviour is picked by kind; target is cast to a different type per
@@ -198,7 +201,7 @@ public final class CinematicFunctionAdapter implements CombineFunction {
                 }
                 CommandHolder commandHolder = qualityController.commandHolder;
                 String id = qualityController.identityProvider.getIdentity().getId();
-                ((CommandDispatcher)((LazyProvider)commandHolder.provider).get())
+                ((CommandDispatcher)((Provider)commandHolder.provider).get())
                         .execute(new PendingCommand(id, formatType, 8, null));
                 return formatType2;
 
@@ -251,7 +254,7 @@ public final class CinematicFunctionAdapter implements CombineFunction {
                 int windowWidth  = panel.width;
                 int windowHeight = panel.height;
                 float aspectRatio = ((Float)obj2).floatValue();
-                EventStream widthsImmutableList = PanelMetrics.SIZE_UPDATES;
+                Flowable widthsImmutableList = PanelMetrics.SIZE_UPDATES;
                 // Calls get() without a presence check, so an empty Optional throws.
                 Optional<NextGenPanelManager> nextGenPanelManager = (Optional<NextGenPanelManager>)this.target;
                 NextGenPanelManager nextGenPanelManager1 = nextGenPanelManager.get();

@@ -32,8 +32,8 @@ public final class CinematicLightingController implements LifecycleObserver4
         // The flag is set before subscribing, so the item is enabled before the first state is
         // handled.
         this.lightingSettings.setSecondaryFlag("menu_item_cinematic_lighting", true);
-        final Disposable subscription = this.lightingState.ap(new CinematicActionDispatcher(this, 10));
-        this.disposables.d(subscription);
+        final Disposable subscription = this.lightingState.subscribe(new CinematicActionDispatcher(this, 10));
+        this.disposables.add(subscription);
     }
     
     @Override
@@ -43,7 +43,7 @@ public final class CinematicLightingController implements LifecycleObserver4
     @Override
     public final void nZ(final bmd lifecycleOwner) {
         // Disposes everything subscribed on resume, so a later resume starts a fresh subscription.
-        this.disposables.c();
+        this.disposables.clear();
     }
     
     @Override

@@ -47,7 +47,7 @@ public final class CinematicMapper2 implements Function {
     }
 
     @Override
-    public final Object a(final Object param) {
+    public final Object apply(final Object param) {
         // Every case casts param to a fixed type, so passing the wrong kind of value fails with
         // ClassCastException rather than a null result.
         switch (this.selector) {

@@ -41,6 +41,6 @@ public final class CinematicViewInflater implements ViewInflatedListener
         // The new container is stored on the presenter before the callback runs, so the callback
         // sees it as current.
         this.state.currentItem = CinematicContainer.create(frameLayout, (CinematicImageView)frameLayout.findViewById(R.id.cinematic_background_view), (CinematicImageView)frameLayout.findViewById(R.id.cinematic_scrim_view), metadataView);
-        this.callback.vZ(this.state.currentItem);
+        this.callback.onNext(this.state.currentItem);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class CleanupObserver extends EventSubject {
 
     public final EventSubject upstream;

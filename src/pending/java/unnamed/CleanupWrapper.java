@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class CleanupWrapper implements Disposable {
 
     private final Disposable delegate;
@@ -17,8 +19,8 @@ public final class CleanupWrapper implements Disposable {
     }
 
     @Override
-    public final boolean isClosed() {
-        return delegate.isClosed();
+    public final boolean isDisposed() {
+        return delegate.isDisposed();
     }
 
     public CleanupWrapper(Disposable delegate, CleanupObserver cleanup) {

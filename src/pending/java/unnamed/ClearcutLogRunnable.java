@@ -201,7 +201,7 @@ public final class ClearcutLogRunnable implements Runnable {
                     uiEventBuilder.edit();
                     UiEvent samplesUiEvent = (UiEvent) uiEventBuilder.message();
                     ProtobufList samples = samplesUiEvent.samples;
-                    if (!samples.isMutable()) {
+                    if (!samples.isModifiable()) {
                         samplesUiEvent.samples = ProtoLite.mutableCopy(samples);
                     }
                     ProtoListUtil.addAll(list, samplesUiEvent.samples);

@@ -76,7 +76,7 @@ public final class ClickListener implements View.OnClickListener {
                 // device list host.
                 confirmDialog.setTargetFragment((Fragment) deviceList.hostFragment);
                 confirmDialog.setArguments(bundle);
-                confirmDialog.show(((Fragment) deviceList.hostFragment).getHostActivity().getSupportFragmentManager(), "confirmRemoveDialog");
+                confirmDialog.show(((Fragment) deviceList.hostFragment).getActivity().getSupportFragmentManager(), "confirmRemoveDialog");
                 break;
             case 9:
                 RouteKey route = (RouteKey) v.getTag();

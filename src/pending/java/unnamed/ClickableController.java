@@ -4,6 +4,8 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Makes the view clickable only while both the overlay style and the settings allow it.

@@ -11,26 +11,26 @@ import javax.inject.Provider;
  * call. Nothing is cached between calls, so each call resolves the providers again.
  */
 public final class ClientContextProvider implements Provider {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider requestParamsProvider;
-    private final DependencyProvider telephonyManagerProvider;
-    private final DependencyProvider loggerProvider;
-    private final DependencyProvider modifierProvider;
-    private final DependencyProvider fallbackProvider;
-    private final DependencyProvider experimentFlagsProvider;
-    private final DependencyProvider settingsProvider;
-    private final DependencyProvider cacheProvider;
-    private final DependencyProvider clockProvider;
-    private final DependencyProvider executorProvider;
-    private final DependencyProvider sessionProvider;
-    private final DependencyProvider optionalProvider;
-    private final DependencyProvider contextTypeProvider;
+    private final Provider contextProvider;
+    private final Provider requestParamsProvider;
+    private final Provider telephonyManagerProvider;
+    private final Provider loggerProvider;
+    private final Provider modifierProvider;
+    private final Provider fallbackProvider;
+    private final Provider experimentFlagsProvider;
+    private final Provider settingsProvider;
+    private final Provider cacheProvider;
+    private final Provider clockProvider;
+    private final Provider executorProvider;
+    private final Provider sessionProvider;
+    private final Provider optionalProvider;
+    private final Provider contextTypeProvider;
 
     /**
      * Argument order must match the ClientInfoBuilder constructor exactly. The two
-     * DependencyProvider parameters share a type, so swapping them would still compile.
+     * Provider parameters share a type, so swapping them would still compile.
      */
-    public static ClientInfoBuilder create(Context context, ClientContext clientInfo, TelephonyManager telephonyManager, Clock2 logger, DependencyProvider clientInfoModifier, DependencyProvider experimentFlagRequestContextModifier, ExperimentFlags5 delegationContextContextModifier, SettingsHolder mdxBrowseRequestModifier, RequestContextModifier requestContextModifier, NetworkMonitor2 locationContextModifier, ClientScreenModifier clientScreenModifier, PremiumBrowseRequestModifier premiumBrowseRequestModifier, Optional promoRequestContextInnertubeModifier, ExperimentFlags2 safetyModeContextModifier) {
+    public static ClientInfoBuilder create(Context context, ClientContext clientInfo, TelephonyManager telephonyManager, Clock2 logger, Provider clientInfoModifier, Provider experimentFlagRequestContextModifier, ExperimentFlags5 delegationContextContextModifier, SettingsHolder mdxBrowseRequestModifier, RequestContextModifier requestContextModifier, NetworkMonitor2 locationContextModifier, ClientScreenModifier clientScreenModifier, PremiumBrowseRequestModifier premiumBrowseRequestModifier, Optional promoRequestContextInnertubeModifier, ExperimentFlags2 safetyModeContextModifier) {
         return new ClientInfoBuilder(context, clientInfo, telephonyManager, logger, clientInfoModifier, experimentFlagRequestContextModifier, delegationContextContextModifier, mdxBrowseRequestModifier, requestContextModifier, locationContextModifier, clientScreenModifier, premiumBrowseRequestModifier, promoRequestContextInnertubeModifier, safetyModeContextModifier);
     }
 
@@ -61,7 +61,7 @@ public final class ClientContextProvider implements Provider {
         return create(context, clientInfo, telephonyManager, logger, modifierProvider, fallbackProvider, delegationContextContextModifier, mdxBrowseRequestModifier, requestContextModifier, locationContextModifier, clientScreenModifier, premiumBrowseRequestModifier, promoRequestContextInnertubeModifier, safetyModeContextModifier);
     }
 
-    public ClientContextProvider(DependencyProvider contextProvider, DependencyProvider requestParamsProvider, DependencyProvider telephonyManagerProvider, DependencyProvider loggerProvider, DependencyProvider modifierProvider, DependencyProvider fallbackProvider, DependencyProvider experimentFlagsProvider, DependencyProvider settingsProvider, DependencyProvider cacheProvider, DependencyProvider clockProvider, DependencyProvider executorProvider, DependencyProvider sessionProvider, DependencyProvider optionalProvider, DependencyProvider contextTypeProvider) {
+    public ClientContextProvider(Provider contextProvider, Provider requestParamsProvider, Provider telephonyManagerProvider, Provider loggerProvider, Provider modifierProvider, Provider fallbackProvider, Provider experimentFlagsProvider, Provider settingsProvider, Provider cacheProvider, Provider clockProvider, Provider executorProvider, Provider sessionProvider, Provider optionalProvider, Provider contextTypeProvider) {
         this.contextProvider = contextProvider;
         this.requestParamsProvider = requestParamsProvider;
         this.telephonyManagerProvider = telephonyManagerProvider;
@@ -82,7 +82,7 @@ public final class ClientContextProvider implements Provider {
      * Static factory equal to the constructor, taking its parameters in the same order as the
      * fields.
      */
-    public static ClientContextProvider createWith(DependencyProvider contextProvider, DependencyProvider requestParamsProvider, DependencyProvider telephonyManagerProvider, DependencyProvider loggerProvider, DependencyProvider modifierProvider, DependencyProvider fallbackProvider, DependencyProvider experimentFlagsProvider, DependencyProvider settingsProvider, DependencyProvider cacheProvider, DependencyProvider clockProvider, DependencyProvider executorProvider, DependencyProvider sessionProvider, DependencyProvider optionalProvider, DependencyProvider contextTypeProvider) {
+    public static ClientContextProvider createWith(Provider contextProvider, Provider requestParamsProvider, Provider telephonyManagerProvider, Provider loggerProvider, Provider modifierProvider, Provider fallbackProvider, Provider experimentFlagsProvider, Provider settingsProvider, Provider cacheProvider, Provider clockProvider, Provider executorProvider, Provider sessionProvider, Provider optionalProvider, Provider contextTypeProvider) {
         return new ClientContextProvider(contextProvider, requestParamsProvider, telephonyManagerProvider, loggerProvider, modifierProvider, fallbackProvider, experimentFlagsProvider, settingsProvider, cacheProvider, clockProvider, executorProvider, sessionProvider, optionalProvider, contextTypeProvider);
     }
 }

@@ -4,7 +4,7 @@ import j$.util.Optional;
 import javax.inject.Provider;
 
 /**
- * kind 0 reads an Optional from a DependencyProvider source; any other kind reads the name from a
+ * kind 0 reads an Optional from a Provider source; any other kind reads the name from a
  * client-info object.
  */
 public final class ClientNameProvider implements Provider {
@@ -16,7 +16,7 @@ public final class ClientNameProvider implements Provider {
         this.source = source;
     }
 
-    public static ClientNameProvider fromOptional(DependencyProvider source) {
+    public static ClientNameProvider fromOptional(Provider source) {
         return new ClientNameProvider(source, 0);
     }
 
@@ -43,7 +43,7 @@ public final class ClientNameProvider implements Provider {
             info.getClass();
             return (String) info;
         }
-        return getClientName((Optional) ((DependencyProvider) this.source).get());
+        return getClientName((Optional) ((Provider) this.source).get());
     }
 
     public static String getClientName(Optional clientName) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.android.libraries.blocks.runtime.Instance;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
@@ -72,7 +73,7 @@ public final class ClientState extends Instance {
             Iterable iterable = (Iterable) ((AtomicReference) source).get();
             m.edit();
             ItemsOnlyMessage instance = (ItemsOnlyMessage) m.message();
-            amhv items = instance.items;
+            ProtobufList items = instance.items;
             // Copies the list when it is not mutable before adding items.
             if (!items.c()) {
                 instance.items = ProtoLite.mutableCopy(items);
@@ -86,7 +87,7 @@ public final class ClientState extends Instance {
 
     /** SetList. */
     public amgn setList(ItemListMessage request) {
-        amhv values = request.values;
+        ProtobufList values = request.values;
         ((AtomicReference) source).set(values);
         return amgn.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.os.RemoteException;
@@ -19,9 +21,9 @@ public final class ClientTokenFetcher {
     private final Account2 accountManager;
     private final AccountIdProvider accountProvider;
     private final Context appContext;
-    public final LazyProvider clientTokenProvider;
+    public final Provider clientTokenProvider;
 
-    public ClientTokenFetcher(FragmentActivity activity, LazyProvider clientTokenProvider, Account2 accountManager, AccountIdProvider accountProvider, Context appContext) {
+    public ClientTokenFetcher(FragmentActivity activity, Provider clientTokenProvider, Account2 accountManager, AccountIdProvider accountProvider, Context appContext) {
         this.activity = activity;
         this.clientTokenProvider = clientTokenProvider;
         this.accountManager = accountManager;

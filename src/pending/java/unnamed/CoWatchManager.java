@@ -16,6 +16,7 @@ import java.util.Deque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Tracks a live-sharing session as two states: connectionState, which may be a transient pending
@@ -63,8 +64,8 @@ public final class CoWatchManager {
         this.pendingStates = new ArrayDeque();
         this.callbackExecutor = TimeUtil.toListening(executorService);
 
-        EventStream playbackRequestWatchEvents = (EventStream) playbackMonitor.source;
-        EventStream events = playbackRequestWatchEvents.getEvents();
+        Flowable playbackRequestWatchEvents = (Flowable) playbackMonitor.source;
+        Flowable events = playbackRequestWatchEvents.getEvents();
         EventConsumer handler = new EventConsumer(this, null);
         events.subscribe(new DispatchingConsumer10(handler, 20));
     }

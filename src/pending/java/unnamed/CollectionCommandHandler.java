@@ -173,7 +173,7 @@ public final class CollectionCommandHandler implements CommandSource {
                         columns = ((GridLayoutManager) layoutManager).getSpanCount();
                     }
                     final VideoQualityInfo videoQualityInfo = new VideoQualityInfo(spanCount, targetIndex, reversed, columns);
-                    final Disposable subscription = Observable.T(0L, n, TimeUnit.MILLISECONDS, (Scheduler) controller.scheduler).ac((Scheduler) controller.resultScheduler).aD(new VisibilityMapper(controller, videoQualityInfo, smoothScroll, 0));
+                    final Disposable subscription = Observable.interval(0L, n, TimeUnit.MILLISECONDS, (Scheduler) controller.scheduler).observeOn((Scheduler) controller.resultScheduler).aD(new VisibilityMapper(controller, videoQualityInfo, smoothScroll, 0));
                     ((AtomicReference) pendingRequest).set(subscription);
                 }
                 else {

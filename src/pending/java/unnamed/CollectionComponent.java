@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -29,7 +31,7 @@ final class CollectionComponent extends ComponentModel {
     @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) DisposableGroup subscriptions;
     @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) FlagsAccessor layoutState;
     @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) DiagnosticsReporter logger;
-    @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) ValueProvider stateHolderProvider;
+    @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) Provider stateHolderProvider;
     @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) AdapterFactory eventLogger;
     @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) AtomicReference visibleRange;
     @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) PlayerBridge emptyComponent;
@@ -110,7 +112,7 @@ final class CollectionComponent extends ComponentModel {
     protected final void createInitialState(BuilderParent onParent) {
         CollectionState collectionState = getComponentState(onParent);
         String collectionKey = this.collectionKey;
-        ValueProvider stateHolderProvider = this.stateHolderProvider;
+        Provider stateHolderProvider = this.stateHolderProvider;
         FlagsAccessor layoutState = this.layoutState;
         AdapterFactory eventLogger = this.eventLogger;
         RootTableType collectionModel = this.collectionModel;
@@ -157,8 +159,8 @@ final class CollectionComponent extends ComponentModel {
             if (delegate.wrapped) {
                 Object factoryObject = rendererSpec.delegateWrapperFactory;
                 DelegateWrapperFactory factory = (DelegateWrapperFactory) factoryObject;
-                ClientHandle clientHandle = (ClientHandle) ((ValueProvider) factory.clientHandleProvider).get();
-                TaskScheduler scheduler = (TaskScheduler) ((ValueProvider) factory.schedulerProvider).get();
+                ClientHandle clientHandle = (ClientHandle) ((Provider) factory.clientHandleProvider).get();
+                TaskScheduler scheduler = (TaskScheduler) ((Provider) factory.schedulerProvider).get();
                 DelegateWrapperParams params = new DelegateWrapperParams(collectionInfo, delegate, collectionModel, clientHandle, scheduler);
                 delegateWrapper = new DelegateWrapper(params);
             } else {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
 
 public final class CollectionComponentFactory implements ComponentBuilderSpi {
     public final CollectionCommandHandler cacheRegistry;
-    public final ValueProvider viewPoolProvider;
+    public final Provider viewPoolProvider;
     public final boolean isSticky;
     public final boolean isFixedSize;
     public final boolean isNested;
@@ -20,7 +22,7 @@ public final class CollectionComponentFactory implements ComponentBuilderSpi {
 
     public CollectionComponentFactory(
             CollectionCommandHandler cacheRegistry,
-            ValueProvider viewPoolProvider,
+            Provider viewPoolProvider,
             boolean isSticky,
             boolean isFixedSize,
             boolean isNested,
@@ -86,7 +88,7 @@ public final class CollectionComponentFactory implements ComponentBuilderSpi {
         if (eventHandler != null) {
             collectionComponentBuilder.component.eventHandler = eventHandler;
         }
-        ValueProvider viewPoolViewProvider = this.viewPoolProvider;
+        Provider viewPoolViewProvider = this.viewPoolProvider;
         AtomicReference scrollStrategyListenerHolder = info.scrollStrategyListenerHolder;
         // The range holder from the context is passed through even when it is null; a null value
         // skips the range attach.

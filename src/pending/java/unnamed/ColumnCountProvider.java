@@ -78,7 +78,7 @@ public final class ColumnCountProvider implements ItemController {
         return this.defaultSpanProvider;
     }
 
-    public ColumnCountProvider(final Activity activity, final Account2 account2, final ColumnConfig columnConfig, final ColumnCountSupplier defaultSpanProvider) {
+    public ColumnCountProvider(final Activity activity, final LifecycleBinder account2, final ColumnConfig columnConfig, final ColumnCountSupplier defaultSpanProvider) {
         super();
         this.fallbackSpanCount = 0;
         // A repeated attach of the same adapter is stored once.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.WireFormat;
 import com.google.protobuf.GeneratedExtension;
@@ -26,7 +27,7 @@ public final class CommandAction extends ProtoLite implements MessageLiteOrBuild
   private ExtraFields p;
   private amio q = amio.a;
   public ByteString g;
-  public amhv n;
+  public ProtobufList n;
 
   @Override
   protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.Looper;
 
 /**
@@ -85,11 +87,11 @@ public final class CommandDispatcher implements CommandSource {
                 CommandExtension2 reloadCommand = (CommandExtension2) command;
                 // Both account-scoped types run the callable only through the account's aE chain,
                 // so they wait on it.
-                return ((Account2) ((ProviderHolder) this.source).a()).aE().e(Decoration2.j(new PageCallback(this, 14)));
+                return ((Account2) ((Provider) this.source).get()).aE().e(Decoration2.j(new PageCallback(this, 14)));
             }
             case 4: {
                 CommandExtras unknownCommand = (CommandExtras) command;
-                return ((Account2) ((ProviderHolder) this.source).a()).aE().e(Decoration2.j(new DispatchCallable2(this, unknownCommand, 17)));
+                return ((Account2) ((Provider) this.source).get()).aE().e(Decoration2.j(new DispatchCallable2(this, unknownCommand, 17)));
             }
             case 5: {
                 CommandActionExtension waitCommand = (CommandActionExtension) command;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,6 +40,7 @@ import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Routes an endpoint to one fixed action picked by type when constructed; target's runtime class
@@ -189,7 +192,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                     Logger5.error("Executed showSchedulingPanelCommand with no DateTimePickerRenderer.");
                     return;
                 }
-                RenderContext2 renderContext = (RenderContext2) ((LazyProvider) this.target).get();
+                RenderContext2 renderContext = (RenderContext2) ((Provider) this.target).get();
                 FragmentTransaction pickerTransaction = ((FragmentActivity) renderContext.host).getSupportFragmentManager().beginTransaction();
                 Object delegate = renderContext.delegate;
                 ReminderSettingsFragment reminderSettingsFragment = new ReminderSettingsFragment();

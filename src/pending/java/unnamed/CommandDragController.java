@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import javax.inject.Provider;
 import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Runs element commands with a URI as drag-and-drop, with an optional delay that falls back to a

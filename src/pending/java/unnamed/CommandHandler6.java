@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.GeneratedExtension;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -46,6 +48,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One handler class serving twenty commands; the int kind picks the branch in handleCommand, and
@@ -72,7 +75,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // Only while the reel watch fragment is present does the flag gate apply; with no
                 // current fragment or no such child, the command is always enqueued.
                 if (frag != null && frag.getChildManager().findByTag("reel_watch_fragment_watch_while") != null) {
-                    AnalyticsSink sink = (AnalyticsSink) ((ValueProvider) factory).get();
+                    AnalyticsSink sink = (AnalyticsSink) ((Provider) factory).get();
                     ReelsConfig flags = sink.getSettings().flags;
                     // A null flags message is treated as the default instance, so an unset config
                     // behaves like its defaults rather than throwing.
@@ -87,7 +90,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             case 1: {
                 // An empty Optional counts as disabled and sends the command to host instead of
                 // handler.
-                if ((Boolean) ((Optional) ((ValueProvider) factory).get()).map(ReelFeatureFlags.isEnabled).orElse(false)) {
+                if ((Boolean) ((Optional) ((Provider) factory).get()).map(ReelFeatureFlags.isEnabled).orElse(false)) {
                     ((CommandSink) handler).handle(cmd, map);
                 } else {
                     ((CommandSink) host).handle(cmd, map);
@@ -350,7 +353,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     Command routedCommand = (Command) builder.build();
 
                     InlineMutedWatchHandler inlineHandler = (InlineMutedWatchHandler) host;
-                    CommandResolver6 commandRouter = (CommandResolver6) ((ValueProvider) factory).get();
+                    CommandResolver6 commandRouter = (CommandResolver6) ((Provider) factory).get();
                     InteractionLogger logger = ((CommandRouter) handler).getLogger();
 
                     // If the inline handler declines, the decorated command is routed normally
@@ -359,7 +362,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     if (!handled) {
                         HashMap<String, Object> fallbackMap = new HashMap<String, Object>(routedMap);
                         Command fallbackCommand = ((CommandRouter) handler).getLogger().decorate(routedCommand);
-                        CommandResolver6 fallbackRouter = (CommandResolver6) ((ValueProvider) factory).get();
+                        CommandResolver6 fallbackRouter = (CommandResolver6) ((Provider) factory).get();
                         fallbackCommand.getClass();
                         fallbackRouter.resolve(fallbackCommand, fallbackMap);
                     }
@@ -550,7 +553,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 PresenterFactory pf = (PresenterFactory) host;
                 ((Set) pf.listeners).add(logger);
 
-                ContextStore store = (ContextStore) ((ValueProvider) pf.storeProvider).get();
+                ContextStore store = (ContextStore) ((Provider) pf.storeProvider).get();
                 ListenableFuture success = ContextStore.newFuture();
 
                 // The same purchase and fix data go to both callbacks; the trailing int selects
@@ -581,20 +584,20 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // Values 2, 3 and 4 map to cases 1, 2 and 3; others are ignored.
                 switch (fixed - 1) {
                     case 1: {
-                        MeetingListener listener = (MeetingListener) ((ProviderHolder) handler).get();
-                        applyCoWatchAction(((CoWatchManager) ((ProviderHolder) factory).get()).getStateFor(listener), apply);
+                        MeetingListener listener = (MeetingListener) ((Provider) handler).get();
+                        applyCoWatchAction(((CoWatchManager) ((Provider) factory).get()).getStateFor(listener), apply);
                         break;
                     }
                     case 2: {
-                        applyCoWatchAction(((CoWatchManager) ((ProviderHolder) factory).get()).getState(), apply);
+                        applyCoWatchAction(((CoWatchManager) ((Provider) factory).get()).getState(), apply);
                         break;
                     }
                     case 3: {
-                        MeetingListener listener = (MeetingListener) ((ProviderHolder) handler).get();
+                        MeetingListener listener = (MeetingListener) ((Provider) handler).get();
                         // Here the listener is notified before the shared state is fetched and
                         // applied.
                         listener.onReady();
-                        applyCoWatchAction(((CoWatchManager) ((ProviderHolder) factory).get()).getState(), apply);
+                        applyCoWatchAction(((CoWatchManager) ((Provider) factory).get()).getState(), apply);
                         break;
                     }
                     default:
@@ -735,13 +738,13 @@ public final class CommandHandler6 implements CommandHandler2 {
 
                         ((SettingsStore2) handler).showNotificationChannel((Activity) host, helpContext);
                     } else if (((Map<?, ?>) factory).containsKey(host.getClass())) {
-                        helpContext = ((PlayerRequest) ((ValueProvider) ((Map<?, ?>) factory).get(host.getClass())).get()).getHelpContext();
+                        helpContext = ((PlayerRequest) ((Provider) ((Map<?, ?>) factory).get(host.getClass())).get()).getHelpContext();
                         ((SettingsStore2) handler).showNotificationChannel((Activity) host, helpContext);
                     } else {
                         Logger5.logError("ApplicationHelpEndpoint resolved with no help context.");
                     }
                 } else if (((Map<?, ?>) factory).containsKey(host.getClass())) {
-                    helpContext = ((PlayerRequest) ((ValueProvider) ((Map<?, ?>) factory).get(host.getClass())).get()).getHelpContext();
+                    helpContext = ((PlayerRequest) ((Provider) ((Map<?, ?>) factory).get(host.getClass())).get()).getHelpContext();
                     ((SettingsStore2) handler).showNotificationChannel((Activity) host, helpContext);
                 } else {
                     Logger5.logError("ApplicationHelpEndpoint resolved with no help context.");
@@ -762,14 +765,14 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // Type 2 with a true value runs the cache read on the cache executor; otherwise a
                 // field is fetched, using the value only for type 1 and an empty string otherwise.
                 if (action.type == 2 && (Boolean) action.value) {
-                    PlayerCache cache = (PlayerCache) ((ProviderHolder) handler).get();
+                    PlayerCache cache = (PlayerCache) ((Provider) handler).get();
 
                     FutureSources.submitAsync(
                             IntentUtils.wrapCallable(new CacheReader(cache, 2)),
                             (Executor) cache.executor
                     ).addListener(callback, (Executor) factory);
                 } else {
-                    PlayerCache cache = (PlayerCache) ((ProviderHolder) handler).get();
+                    PlayerCache cache = (PlayerCache) ((Provider) handler).get();
                     String field = action.type == 1 ? (String) action.value : "";
                     cache.fetchValue(field).addListener(callback, (Executor) factory);
                 }
@@ -837,7 +840,7 @@ public final class CommandHandler6 implements CommandHandler2 {
 
                 // Follow-up commands are routed only when a router provider was supplied.
                 if (factory != null) {
-                    CommandResolver6 router = (CommandResolver6) ((ValueProvider) factory).get();
+                    CommandResolver6 router = (CommandResolver6) ((Provider) factory).get();
                     GeneratedExtension ext2 = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
                     cmd.verifyExtension(ext2);
                     Object raw2 = cmd.extensions.getField(ext2.descriptor);
@@ -856,7 +859,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // The tag callback is preferred; the provider's default is used only when the tag
                 // has none, and with neither the request is not sent.
                 if (callback == null && factory != null) {
-                    DefaultResponseCallback fallback = (DefaultResponseCallback) ((ValueProvider) factory).get();
+                    DefaultResponseCallback fallback = (DefaultResponseCallback) ((Provider) factory).get();
                     if (fallback != null) {
                         callback = fallback;
                     }
@@ -1045,7 +1048,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         this.factory = object3;
     }
 
-    public CommandHandler6(ValueProvider valueProvider, CommandSink commandSink, CommandSink commandSink2, int n) {
+    public CommandHandler6(Provider valueProvider, CommandSink commandSink, CommandSink commandSink2, int n) {
         this.kind = n;
         this.host = commandSink;
         this.handler = commandSink2;
@@ -1066,7 +1069,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         this.factory = optional;
     }
 
-    public CommandHandler6(ProviderHolder providerHolder, Executor executor, CommandResolver6 commandRouter3, int n) {
+    public CommandHandler6(Provider providerHolder, Executor executor, CommandResolver6 commandRouter3, int n) {
         this.kind = n;
         this.handler = providerHolder;
         this.factory = executor;
@@ -1082,7 +1085,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         this.factory = commandRouter;
     }
 
-    public CommandHandler6(ShortsSourceVideoStub shortsSourceVideoStub, ValueProvider valueProvider, Executor executor, int n) {
+    public CommandHandler6(ShortsSourceVideoStub shortsSourceVideoStub, Provider valueProvider, Executor executor, int n) {
         this.kind = n;
         // A null stub is rejected before any field is assigned.
         if (shortsSourceVideoStub == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.protos.youtube.api.innertube.ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand;
@@ -55,8 +57,8 @@ public final class CommandResolver implements CommandHandler2 {
             Assertions.checkTrue(command.extensions.hasField(descriptor.descriptor));
             // The flipped value is read before any early return, but it is only stored once the
             // controller is available and enabled.
-            boolean pipSelected = ((PipSettingController)((ProviderHolder)this.target).get()).pipSelected;
-            PipSettingController controller = (PipSettingController)((ProviderHolder)this.target).get();
+            boolean pipSelected = ((PipSettingController)((Provider)this.target).get()).pipSelected;
+            PipSettingController controller = (PipSettingController)((Provider)this.target).get();
             boolean selected = !pipSelected;
             // When picture-in-picture is unavailable, nothing changes, including pipSelected.
             if (!controller.settings.isPipAvailable()) {

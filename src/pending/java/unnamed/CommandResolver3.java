@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.Bundle;
 import android.text.Spanned;
 
@@ -65,7 +67,7 @@ public final class CommandResolver3 implements CommandHandler7 {
         this.target = target;
     }
 
-    public CommandResolver3(ServiceProvider target, int caseId) {
+    public CommandResolver3(Provider target, int caseId) {
         this.caseId = caseId;
         target.getClass();
         this.target = target;
@@ -141,12 +143,12 @@ public final class CommandResolver3 implements CommandHandler7 {
             // resolve time rather than at construction.
             case 3:
                 Object provider = this.target;
-                ServiceProvider serviceProvider = (ServiceProvider) provider;
+                Provider serviceProvider = (Provider) provider;
                 ActionDispatcher dispatcher = (ActionDispatcher) serviceProvider.get();
                 dispatcher.dispatch(commandContext);
                 break;
             case 4:
-                AuthActionHandlerImpl authHandlerImpl = (AuthActionHandlerImpl) ((ServiceProvider) this.target).get();
+                AuthActionHandlerImpl authHandlerImpl = (AuthActionHandlerImpl) ((Provider) this.target).get();
                 GeneratedExtension extensionDescriptor238_1 = ProtoLite.checkIsLite(InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
                 commandContext.verifyExtension(extensionDescriptor238_1);
                 Object extensionValue238_1 = commandContext.extensions.getField(extensionDescriptor238_1.descriptor);

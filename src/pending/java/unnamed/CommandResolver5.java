@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Completable;
  * Resolves panel commands into observables, and does nothing while the overlay is active.
  */
 public class CommandResolver5 implements CommandSource {
-    private final ayek clientProvider;
+    private final LazyValue clientProvider;
     private final DownloadManager downloadManager;
     private final ClickTracker clickTracker;
     private final OverlayController3 overlayController;
@@ -17,7 +17,7 @@ public class CommandResolver5 implements CommandSource {
     public final EffectDataSource commandRouter;
     private final ElementResolver elementResolver;
 
-    public CommandResolver5(ayek clientProvider, DownloadManager downloadManager, ClickTracker clickTracker, OverlayController3 overlayController, ExperimentFlags4 settings, EffectDataSource commandRouter, ElementResolver elementResolver) {
+    public CommandResolver5(LazyValue clientProvider, DownloadManager downloadManager, ClickTracker clickTracker, OverlayController3 overlayController, ExperimentFlags4 settings, EffectDataSource commandRouter, ElementResolver elementResolver) {
         this.clientProvider = clientProvider;
         this.downloadManager = downloadManager;
         this.clickTracker = clickTracker;
@@ -62,7 +62,7 @@ public class CommandResolver5 implements CommandSource {
                     CommandOuterClass$Command innerCommand = (endpoint3 == null ? PanelEndpoint.defaultInstance : endpoint3).command;
                     decorationObservable = executor.execute(innerCommand == null ? CommandOuterClass$Command.getDefaultInstance() : innerCommand, context);
                 } else {
-                    decorationObservable = Completable.g();
+                    decorationObservable = Completable.complete();
                 }
                 return decorationObservable;
             }
@@ -71,7 +71,7 @@ public class CommandResolver5 implements CommandSource {
             if (((endpoint1 == null ? PanelEndpoint.defaultInstance : endpoint1).bits & 1) == 0) {
                 int bitmask = command.bitmask;
                 if ((bitmask & 1) == 0 && (bitmask & 4) == 0) {
-                    return Completable.g();
+                    return Completable.complete();
                 }
             }
 
@@ -81,7 +81,7 @@ public class CommandResolver5 implements CommandSource {
             // Command bit 4 uses a switch task; otherwise the endpoint action is preferred over
             // the command's own.
             if ((command.bitmask & 4) != 0) {
-                decorationObservable = Completable.p(new SwitchTask(this, command, resolvedCommand, 18));
+                decorationObservable = Completable.fromAction(new SwitchTask(this, command, resolvedCommand, 18));
             } else {
                 PanelEndpoint endpoint2 = command.endpoint;
                 ListHolderMessage2 action;
@@ -105,7 +105,7 @@ public class CommandResolver5 implements CommandSource {
             }
             return decorationObservable.w(azhi.a());
         }
-        return Completable.g();
+        return Completable.complete();
     }
 
 }

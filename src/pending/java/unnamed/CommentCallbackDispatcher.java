@@ -100,7 +100,7 @@ public final class CommentCallbackDispatcher implements Consumer2 {
             }
             case 6: {
                 ((Boolean) obj).booleanValue();
-                ((RecyclerView.Adapter) target).refreshItems();
+                ((RecyclerView.Adapter) target).notifyDataSetChanged();
                 break;
             }
             case 7: {
@@ -114,7 +114,7 @@ public final class CommentCallbackDispatcher implements Consumer2 {
             case 8: {
                 ItemRemovedEvent removedEvent = (ItemRemovedEvent) obj;
                 RecyclerView.Adapter adapter = (RecyclerView.Adapter) target;
-                adapter.refreshItems();
+                adapter.notifyDataSetChanged();
                 break;
             }
             case 9: {

@@ -24,6 +24,7 @@ import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Panel that shows the replies to a comment, building its view tree lazily on first use and wiring
@@ -35,7 +36,7 @@ public final class CommentRepliesEngagementPanel
     private final SettingsHolder experimentProvider;
     private final SessionTracker refresherFactory;
 
-    private final Observable2 viewTracker;
+    private final Flowable viewTracker;
 
     private final SectionController sectionController;
     private LoadingFrameLayout loadingFrameLayout;
@@ -51,7 +52,7 @@ public final class CommentRepliesEngagementPanel
 
     public CommentRepliesEngagementPanel(Context context, PanelHost panelHost, ErrorReporter2 coldErrorReporter, EventBus2 commentRepository, AdapterFactory imageLoader, CommentVisibilityListener actionHandler, TaskScheduler coldMessageLoader, Executor mainExecutor, ClickTracker interactionLogger, CommandResolver6 componentSpecFactory, TimedToggleController lifecycleMillisClock, ActionHandler2 commandResolver,
                                          Provider loggingSink, AdTriggerCollector entityCommandResolver,
-                                         SectionController navigator2, ExperimentFlags5 experimentFlags, Observable2 viewTracker, EffectDataSource objectStoreHelper, RecyclerAdapterFactory adapterFactory, SectionController sectionController,
+                                         SectionController navigator2, ExperimentFlags5 experimentFlags, Flowable viewTracker, EffectDataSource objectStoreHelper, RecyclerAdapterFactory adapterFactory, SectionController sectionController,
                                          SessionTracker refresherFactory, SettingsHolder experimentProvider) {
 
         super(panelHost, coldErrorReporter, coldMessageLoader, mainExecutor, interactionLogger,

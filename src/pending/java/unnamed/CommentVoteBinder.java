@@ -16,6 +16,8 @@ import java.util.Map;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds vote button icon tables and helpers that bind like and dislike data to views. The second
@@ -93,7 +95,7 @@ public final class CommentVoteBinder {
         Disposable sub = speechOutputBinder.getSegmentStream().subscribe(new EventCallback(this, 20));
 
         CompositeDisposable compositeDisposable = (CompositeDisposable) this.outlineIcons;
-        ((CompositeDisposable) this.outlineIcons).d(sub);
+        ((CompositeDisposable) this.outlineIcons).add(sub);
     }
 
     public static final void logVisualRemixSelection(String str, ClickTracker clickTracker) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Docks the mini player in the bottom-right corner with a width that depends on orientation.
@@ -33,7 +35,7 @@ public final class CompactLayoutPlacer extends LayoutPlacer {
         Consumer2 observer = new SwitchingObserver(this, caseIndex);
         PlayerCallback playerCallback = this.callback;
         Object boundsJob = playerCallback.bottomInsetChanges;
-        Observable2 obs = ((Observable2) boundsJob).distinct();
+        Flowable obs = ((Flowable) boundsJob).distinct();
         Disposable sub = obs.subscribe(observer);
         this.subscriptions.add(sub);
     }

@@ -101,7 +101,7 @@ final class ComponentDataObserver extends BackCallbackCompat {
             // set releases them too.
             final CompositeDisposable disposables = this.disposables;
             if (disposables != null) {
-                disposables.d(itemDisposables);
+                disposables.add(itemDisposables);
             }
             final fco treeProps = new fco();
             treeProps.d(ContentFilter.class, skipContentFilter);
@@ -171,7 +171,7 @@ final class ComponentDataObserver extends BackCallbackCompat {
                 }
             }
             if (parentDisposables != null) {
-                parentDisposables.d(rowDisposables);
+                parentDisposables.add(rowDisposables);
             }
             return FutureUtils3.createRenderInfo(rowBuilder.a, rowDisposables, fhe.r(), null, null);
         }

@@ -45,7 +45,7 @@ public final class ComponentFactories implements Provider {
         return new ActionTaskFactory(liveChatService, chatRenderer, chatPanel, logger, executor, 13, null);
     }
 
-    public static ServiceResponseHandler createChatListener(Context context, CommandResolver6 commandResolver, ReportFormDialogLauncher endpointHandler, ChatActionHandler chatRenderer, LazyProvider appConfig, ComponentProvider logEvent, ComponentProvider fragmentProvider) {
+    public static ServiceResponseHandler createChatListener(Context context, CommandResolver6 commandResolver, ReportFormDialogLauncher endpointHandler, ChatActionHandler chatRenderer, Provider appConfig, ComponentProvider logEvent, ComponentProvider fragmentProvider) {
         return new ServiceResponseHandler(context, commandResolver, endpointHandler, chatRenderer, appConfig, logEvent, fragmentProvider);
     }
 
@@ -66,15 +66,15 @@ public final class ComponentFactories implements Provider {
      * 2, 3, 4, 5, 6 and 7. Each number must stay paired with the argument type its factory
      * supplies.
      */
-    public static StreamCommandHandler createDefaultProvider(LazyProvider appConfig) {
+    public static StreamCommandHandler createDefaultProvider(Provider appConfig) {
         return new StreamCommandHandler(appConfig, 0);
     }
 
-    public static ReloadContinuationHandler createLazyProvider(LazyProvider appConfig) {
+    public static ReloadContinuationHandler createLazyProvider(Provider appConfig) {
         return new ReloadContinuationHandler(appConfig);
     }
 
-    public static StreamCommandHandler createHeaderProvider(LazyProvider appConfig) {
+    public static StreamCommandHandler createHeaderProvider(Provider appConfig) {
         return new StreamCommandHandler(appConfig, 3);
     }
 

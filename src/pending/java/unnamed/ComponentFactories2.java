@@ -5,13 +5,14 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Static factory methods that build each component from its dependencies.
  */
 public final class ComponentFactories2 implements Provider {
 
-    public static ResolvedTarget resolveTarget(final ExperimentFlags2 experimentFlags, final ValueProvider targetProvider, final ValueProvider controllerProvider) {
+    public static ResolvedTarget resolveTarget(final ExperimentFlags2 experimentFlags, final Provider targetProvider, final Provider controllerProvider) {
         // The target is resolved only when flag 268501381 is on and a random draw succeeds; the
         // float flag is a percentage, so a value of 25 gives a chance of 0.25.
         final ResolvedTarget target = (experimentFlags.isEnabled(268501381) && ((ViewStackController)controllerProvider.get()).randomChance(experimentFlags.getFloat(268894608) * 0.01f)) ? (ResolvedTarget)targetProvider.get() : ResolvedTarget.DEFAULT;
@@ -24,7 +25,7 @@ public final class ComponentFactories2 implements Provider {
         return new PrefetchCache(requestHandle);
     }
 
-    public static StreamCache createStreamCache(final Observable2 observable, final Executor executor, final Clock2 clock) {
+    public static StreamCache createStreamCache(final Flowable observable, final Executor executor, final Clock2 clock) {
         return new StreamCache(observable, executor, clock);
     }
 
@@ -36,7 +37,7 @@ public final class ComponentFactories2 implements Provider {
         return new SmartDownloadsStateRepository(offlineDownloader, accountIdProvider, clock);
     }
 
-    public static DownloadStateTracker createDownloadStateTracker(final ValueProvider provider, final EntityStore2 entityStore, final AccountIdProvider accountIdProvider, final ExperimentFlags4 experimentFlags) {
+    public static DownloadStateTracker createDownloadStateTracker(final Provider provider, final EntityStore2 entityStore, final AccountIdProvider accountIdProvider, final ExperimentFlags4 experimentFlags) {
         return new DownloadStateTracker(provider, entityStore, accountIdProvider, experimentFlags);
     }
 
@@ -48,11 +49,11 @@ public final class ComponentFactories2 implements Provider {
         return new AccountScopedSource((ViewWrapper) viewWrapper, entityStore, accountIdProvider, subscriptionHandler, 1);
     }
 
-    public static CacheCoordinator createCacheCoordinator(final SettingsHolder settingsHolder, final EventSink2 eventSink, final Observable2 observable, final JobScheduler jobScheduler, final StreamSource streamSource) {
+    public static CacheCoordinator createCacheCoordinator(final SettingsHolder settingsHolder, final EventSink2 eventSink, final Flowable observable, final JobScheduler jobScheduler, final StreamSource streamSource) {
         return new CacheCoordinator(settingsHolder, eventSink, observable, jobScheduler, streamSource);
     }
 
-    public static SyncCoordinator createSyncCoordinator(final ValueProvider firstProvider, final Executor executor, final JobScheduler jobScheduler, final ValueProvider secondProvider, final Clock2 clock, final ExperimentFlags2 experimentFlags2, final ValueProvider thirdProvider, final FlagConfig flagConfig) {
+    public static SyncCoordinator createSyncCoordinator(final Provider firstProvider, final Executor executor, final JobScheduler jobScheduler, final Provider secondProvider, final Clock2 clock, final ExperimentFlags2 experimentFlags2, final Provider thirdProvider, final FlagConfig flagConfig) {
         return new SyncCoordinator(firstProvider, executor, jobScheduler, secondProvider, clock, experimentFlags2, thirdProvider, flagConfig);
     }
 
@@ -71,12 +72,12 @@ public final class ComponentFactories2 implements Provider {
         return new CompositeDownloadsRepository(firstRepository, secondRepository);
     }
 
-    public static Batcher createBatcher(final ValueProvider provider, final SettingsHolder settingsHolder) {
+    public static Batcher createBatcher(final Provider provider, final SettingsHolder settingsHolder) {
         // The literal 8 and the null char[] select a Batcher constructor overload and its mode.
         return new Batcher((Object) provider, (Object) settingsHolder, 8, (char[]) null);
     }
 
-    public static SessionHelper createSessionHelper(final JobScheduler jobScheduler, final ValueProvider provider) {
+    public static SessionHelper createSessionHelper(final JobScheduler jobScheduler, final Provider provider) {
         return new SessionHelper(jobScheduler, provider, 1);
     }
 

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.Map;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Static factory methods that pass their arguments through to constructors, adding a fixed
@@ -29,7 +30,7 @@ public final class ComponentFactory implements Provider
     {
         return new ChipCardView(context, commandRouter, indexResolver);
     }
-    public final static ExtendedBinding createExtendedBinding(Context context, ChatPresenter chatPresenter, Observable3 eventBus, Cache cache, IndexResolver indexResolver, DownloadManager downloadStore, CommandResolver6 commandRouter, ChatViewFactory actionsPresenter, EntityStore2 entityStore, ErrorLogger errorLogger)
+    public final static ExtendedBinding createExtendedBinding(Context context, ChatPresenter chatPresenter, Observable eventBus, Cache cache, IndexResolver indexResolver, DownloadManager downloadStore, CommandResolver6 commandRouter, ChatViewFactory actionsPresenter, EntityStore2 entityStore, ErrorLogger errorLogger)
     {
         return new ExtendedBinding(context, chatPresenter, eventBus, cache, indexResolver, downloadStore, commandRouter, actionsPresenter, entityStore, errorLogger);
     }

@@ -91,7 +91,7 @@ public final class ComponentFactory15 {
         } else {
             componentState = null;
         }
-        ((ayek) this.stateProvider).a();
+        ((LazyValue) this.stateProvider).a();
         HashMap map = (HashMap) ((akdf) this.sharedMapProvider).a();
         Object config = this.componentConfig;
         SubscriptionProcessorRegistrar subscriptionProcessorRegistrar = registrarSupplier != null ? (SubscriptionProcessorRegistrar) registrarSupplier.get() : null;
@@ -127,7 +127,7 @@ public final class ComponentFactory15 {
      * Every dependency except supplier must resolve to non-null, or this method throws before
      * building the AdSlotBuilder.
      */
-    public final AdSlotBuilder createDispatcher(final Executor executor, ayek provider, Provider supplier) {
+    public final AdSlotBuilder createDispatcher(final Executor executor, LazyValue provider, Provider supplier) {
         MetricRecordSource metricRegistry = (MetricRecordSource) ((Provider) registrarProvider).get();
         if (metricRegistry == null) {
             throw null;
@@ -157,7 +157,7 @@ public final class ComponentFactory15 {
         return new AdSlotBuilder(metricRegistry, (Provider) sharedMapProvider, tracker, dialogBuilder, (Provider) byteStoreSupplier, defaultPlaceholderState, inflatedRefsHolder, (Provider) elementFactory, executor, provider, supplier);
     }
 
-    public ComponentFactory15(akcg optional, ayek provider, ViewportInfoBuilder viewportInfoBuilder, akcg optional2, akcg optional3, akcg optional4, akcg optional5, akcg optional6, akcg optional7, ayek provider2, akcg optional8, akcg optional9, Context context, akcg optional10, akcg optional11, akcg optional12, akcg optional13, akcg optional14, akcg optional15, akcg optional16, akcg optional17, akcg optional18) {
+    public ComponentFactory15(akcg optional, LazyValue provider, ViewportInfoBuilder viewportInfoBuilder, akcg optional2, akcg optional3, akcg optional4, akcg optional5, akcg optional6, akcg optional7, LazyValue provider2, akcg optional8, akcg optional9, Context context, akcg optional10, akcg optional11, akcg optional12, akcg optional13, akcg optional14, akcg optional15, akcg optional16, akcg optional17, akcg optional18) {
         this.byteStoreSupplier = optional;
         this.elementFactory = viewportInfoBuilder;
         Boolean defaultBoolean = false;

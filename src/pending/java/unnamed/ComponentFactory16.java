@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class ComponentFactory16 implements ConfigHolder2 {
    private final Context context;
    private final DoneListener presenter;
    private final FeatureGate featureFlags;
-   private final ServiceProvider componentProvider;
+   private final Provider componentProvider;
    private PresenterRegistry registry;
 
-   public ComponentFactory16(Context context, DoneListener presenter, FeatureGate featureFlags, ServiceProvider componentProvider) {
+   public ComponentFactory16(Context context, DoneListener presenter, FeatureGate featureFlags, Provider componentProvider) {
       this.context = context;
       this.presenter = presenter;
       this.featureFlags = featureFlags;

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Holds one creation recipe per instance, picked by switchId, over five providers; a() builds a
@@ -26,7 +27,7 @@ public final class ComponentFactory18 implements ayfx {
       return new SubscribingComponent(core, config, manager, settings);
    }
 
-   public static EventDrivenComponent createEventDrivenComponent(Provider presenterSupplier, Observable2 events, ComponentManager manager, ComponentSettings settings, Observable2 triggers) {
+   public static EventDrivenComponent createEventDrivenComponent(Provider presenterSupplier, Flowable events, ComponentManager manager, ComponentSettings settings, Flowable triggers) {
       return new EventDrivenComponent(presenterSupplier, events, manager, settings, triggers);
    }
 
@@ -102,7 +103,7 @@ public final class ComponentFactory18 implements ayfx {
       return set;
    }
 
-   public static DeferredComponent createDeferredComponent(ayek current, NetworkStateProvider next, Clock2 playableSupplier, Observable2 trickleAdjustmentPlayableSupplier, SettingsHolder adaptivePriorClock) {
+   public static DeferredComponent createDeferredComponent(LazyValue current, NetworkStateProvider next, Clock2 playableSupplier, Flowable trickleAdjustmentPlayableSupplier, SettingsHolder adaptivePriorClock) {
       return new DeferredComponent(current, next, playableSupplier, trickleAdjustmentPlayableSupplier, adaptivePriorClock);
    }
 
@@ -197,15 +198,15 @@ public final class ComponentFactory18 implements ayfx {
          // The third provider is handed over as is rather than resolved, so the presenter it
          // supplies is fetched by the component itself, possibly later.
          case 9:
-            return createEventDrivenComponent(this.thirdDependency, (Observable2)this.secondDependency.get(), (ComponentManager)this.fifthDependency.get(), (ComponentSettings)this.firstDependency.get(), (Observable2)this.fourthDependency.get());
+            return createEventDrivenComponent(this.thirdDependency, (Flowable)this.secondDependency.get(), (ComponentManager)this.fifthDependency.get(), (ComponentSettings)this.firstDependency.get(), (Flowable)this.fourthDependency.get());
          case 11: {
             // The third provider is wrapped lazily here, and the second is read as an
             // ObservableSource rather than called; a provider of another type in that slot fails
             // with ClassCastException.
-            ayek lazySource = ayfw.c(this.thirdDependency);
+            LazyValue lazySource = Providers.lazy(this.thirdDependency);
             NetworkStateProvider networkState = (NetworkStateProvider)this.fourthDependency.get();
             Clock2 clock = (Clock2)this.firstDependency.get();
-            Observable2 observable = ((ObservableSource)this.secondDependency).observable();
+            Flowable observable = ((ObservableSource)this.secondDependency).observable();
             DeferredComponent component = createDeferredComponent(lazySource, networkState, clock, observable, (SettingsHolder)this.fifthDependency.get());
             // initialize() runs before the component is returned, so no caller ever sees one that
             // has not been set up.
@@ -238,7 +239,7 @@ public final class ComponentFactory18 implements ayfx {
             SubscribingComponent component = createSubscribingComponent((CoreController)this.firstDependency.get(), (ComponentConfig)this.fifthDependency.get(), (ComponentManager)this.fourthDependency.get(), (ComponentSettings)this.secondDependency.get());
             // The subscription is made before the component is returned, so events on that stream
             // reach it from the start.
-            component.subscribe((Observable2)this.thirdDependency.get());
+            component.subscribe((Flowable)this.thirdDependency.get());
             return component;
          }
          case 5:

@@ -1,23 +1,24 @@
 package unnamed;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Supplier that builds a fresh DeviceCapabilities2 on every get call. Each dependency is read from
  * its provider at that moment, not when the factory is constructed.
  */
 public final class ComponentFactory2 implements Provider {
-    private final DependencyProvider clockProvider;
-    private final DependencyProvider configProvider;
-    private final DependencyProvider firstSourceProvider;
-    private final DependencyProvider secondSourceProvider;
-    private final DependencyProvider schedulerProvider;
+    private final Provider clockProvider;
+    private final Provider configProvider;
+    private final Provider firstSourceProvider;
+    private final Provider secondSourceProvider;
+    private final Provider schedulerProvider;
 
-    public ComponentFactory2(DependencyProvider clockProvider,
-                                        DependencyProvider configProvider,
-                                        DependencyProvider firstSourceProvider,
-                                        DependencyProvider secondSourceProvider,
-                                        DependencyProvider schedulerProvider) {
+    public ComponentFactory2(Provider clockProvider,
+                                        Provider configProvider,
+                                        Provider firstSourceProvider,
+                                        Provider secondSourceProvider,
+                                        Provider schedulerProvider) {
         this.clockProvider = clockProvider;
         this.configProvider = configProvider;
         this.firstSourceProvider = firstSourceProvider;
@@ -27,8 +28,8 @@ public final class ComponentFactory2 implements Provider {
 
     public static DeviceCapabilities2 newInstance(Clock2 clock,
                                                   ConfigStore config,
-                                                  Observable2 firstSource,
-                                                  Observable2 secondSource,
+                                                  Flowable firstSource,
+                                                  Flowable secondSource,
                                                   Scheduler2 scheduler) {
         return new DeviceCapabilities2(clock, config, firstSource, secondSource, scheduler);
     }
@@ -39,17 +40,17 @@ public final class ComponentFactory2 implements Provider {
         // yields the matching type.
         Clock2 clock = (Clock2) clockProvider.get();
         ConfigStore config = (ConfigStore) configProvider.get();
-        Observable2 firstSource = (Observable2) firstSourceProvider.get();
-        Observable2 secondSource = (Observable2) secondSourceProvider.get();
+        Flowable firstSource = (Flowable) firstSourceProvider.get();
+        Flowable secondSource = (Flowable) secondSourceProvider.get();
         Scheduler2 scheduler = (Scheduler2) schedulerProvider.get();
         return newInstance(clock, config, firstSource, secondSource, scheduler);
     }
 
-    public static ComponentFactory2 of(DependencyProvider clockProvider,
-                                                 DependencyProvider configProvider,
-                                                 DependencyProvider firstSourceProvider,
-                                                 DependencyProvider secondSourceProvider,
-                                                 DependencyProvider schedulerProvider) {
+    public static ComponentFactory2 of(Provider clockProvider,
+                                                 Provider configProvider,
+                                                 Provider firstSourceProvider,
+                                                 Provider secondSourceProvider,
+                                                 Provider schedulerProvider) {
         return new ComponentFactory2(clockProvider,
                 configProvider,
                 firstSourceProvider,

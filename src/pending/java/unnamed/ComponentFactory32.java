@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Builds one of two presenters. The variant decides which constructor's field meanings apply.
@@ -111,9 +113,9 @@ public final class ComponentFactory32 implements PresenterFactory {
             settingsStore.getClass();
             ButtonActions buttonActions = (ButtonActions) ((Provider) this.eventBus).get();
             buttonActions.getClass();
-            Observable2 observable2 = (Observable2) ((Provider) this.imageLoader).get();
+            Flowable observable2 = (Flowable) ((Provider) this.imageLoader).get();
             observable2.getClass();
-            Observable3 observable3 = (Observable3) ((Provider) this.experimentFlags).get();
+            Observable observable3 = (Observable) ((Provider) this.experimentFlags).get();
             observable3.getClass();
             StreamSource streamSource = (StreamSource) ((Provider) this.flagConfig).get();
             streamSource.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class ComponentFactory4 implements Provider {
     private final int factoryId;
@@ -12,7 +13,7 @@ public final class ComponentFactory4 implements Provider {
         return new SubtitleRenderer(playerHandle);
     }
 
-    public static StreamObserverHolder newPlaybackObserverHolder(Clock2 clock, String videoId, TrackInfo streamDescriptor, boolean isLive, Observable2 playerStateEvents, Observable2 adBreakEvents, Observable2 captionEvents, Observable2 videoEvents, Observable2 seekEvents, Observable2 bufferEvents, Observable2 subtitleEvents, Observable2 qualityEvents, Observable2 errorEvents, Observable2 loadEvents, Observable2 visibilityEvents, ContinuationScheduler playerObservable, ExperimentFlags5 videoEvents1, ObserverFactory observerFactory, StreamSource stateSource, AnalyticsSink settingsHolder, Observable2 timelineEvents)
+    public static StreamObserverHolder newPlaybackObserverHolder(Clock2 clock, String videoId, TrackInfo streamDescriptor, boolean isLive, Flowable playerStateEvents, Flowable adBreakEvents, Flowable captionEvents, Flowable videoEvents, Flowable seekEvents, Flowable bufferEvents, Flowable subtitleEvents, Flowable qualityEvents, Flowable errorEvents, Flowable loadEvents, Flowable visibilityEvents, ContinuationScheduler playerObservable, ExperimentFlags5 videoEvents1, ObserverFactory observerFactory, StreamSource stateSource, AnalyticsSink settingsHolder, Flowable timelineEvents)
     {
         return new StreamObserverHolder(clock, videoId, streamDescriptor, isLive, playerStateEvents, adBreakEvents, captionEvents, videoEvents, seekEvents, bufferEvents, subtitleEvents, qualityEvents, errorEvents, loadEvents, visibilityEvents, playerObservable, videoEvents1, observerFactory, stateSource, settingsHolder, timelineEvents);
     }

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Static factories for the shorts creation graph; each builds one dependency from its inputs.
@@ -43,7 +44,7 @@ public final class ComponentFactory9 implements Provider {
     }
 
     public static CreationDialogController createDialogController(Context context, CommandRouter commandRouter, ElementRenderer elementRenderer, EventBus2 eventBus, InteractionLoggerHost loggerHost, ThemeResolver themeResolver, ErrorReporter2 errorReporter,
-            ConfigHolder2 configHolder, ExperimentFlags5 experimentFlags, Observable2 observable, ThumbnailLoader thumbnailLoader, Executor executor, Executor executor1,
+            ConfigHolder2 configHolder, ExperimentFlags5 experimentFlags, Flowable observable, ThumbnailLoader thumbnailLoader, Executor executor, Executor executor1,
             ElementsConfig elementsConfig, SectionListAdapterFactory sectionFactory, AnimationRunner animationRunner, DataSource2 dataSource, FilterChipBarPresenter filterChipBarPresenter,
             CreationDialogHelper dialogHelper) {
         return new CreationDialogController(context, commandRouter, elementRenderer, eventBus, loggerHost, themeResolver, errorReporter,
@@ -67,7 +68,7 @@ public final class ComponentFactory9 implements Provider {
     }
 
     public static CreationDialogHelper createDialogHelper(Activity activity, CommandRouter commandRouter, ElementRenderer elementRenderer, EventBus2 eventBus, InteractionLoggerHost loggerHost, ThemeResolver themeResolver,
-            ErrorReporter2 errorReporter, ConfigHolder2 configHolder, ExperimentFlags5 experimentFlags, Observable2 observable, ConnectivityMonitor connectivityMonitor, DialogFactory dialogFactory) {
+            ErrorReporter2 errorReporter, ConfigHolder2 configHolder, ExperimentFlags5 experimentFlags, Flowable observable, ConnectivityMonitor connectivityMonitor, DialogFactory dialogFactory) {
         return new CreationDialogHelper(activity, commandRouter, elementRenderer, eventBus, loggerHost, themeResolver,
                 errorReporter, configHolder, experimentFlags, observable, connectivityMonitor, dialogFactory);
     }

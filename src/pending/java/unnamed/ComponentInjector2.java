@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -66,7 +68,7 @@ public final class ComponentInjector2 implements OnContextAvailableListener {
           activity.voiceSearchController = voiceSearchController;
           AppComponent launcherApp = activityComponent.app;
           // The trailing null arrays fill extra constructor parameters and carry no data.
-          activity.voiceSearchLauncher = new VoiceSearchLauncher((ValueProvider) activityComponent.bindings.activityProvider, (ValueProvider) launcherApp.searchPreferencesProvider, (char[]) null, (byte[]) null);
+          activity.voiceSearchLauncher = new VoiceSearchLauncher((Provider) activityComponent.bindings.activityProvider, (Provider) launcherApp.searchPreferencesProvider, (char[]) null, (byte[]) null);
           activity.voiceSearchClient = (VoiceSearchClient) activityComponent.app.voiceSearchClientProvider.get();
           activity.eventBus = (AppEventBus) activityComponent.app.eventBusProvider.get();
           activity.networkChecker = (NetworkChecker) activityComponent.app.networkCheckerProvider.get();
@@ -79,7 +81,7 @@ public final class ComponentInjector2 implements OnContextAvailableListener {
           ActivityBindings resultBindings = activityComponent.bindings;
           AppComponent resultsApp = activityComponent.app;
           // These are passed as providers, so nothing is resolved until the handler uses them.
-          activity.searchResultHandler = new SearchResultHandler((ValueProvider) resultsApp.networkMonitorProvider, (ValueProvider) activityComponent.resultRegistryProvider, (ValueProvider) activityComponent.speechRecognizerProvider, (ValueProvider) resultBindings.commandRouterProvider, (ValueProvider) resultsApp.navigationProvider, (ValueProvider) resultsApp.identitySourceProvider, (char[]) null, (char[]) null);
+          activity.searchResultHandler = new SearchResultHandler((Provider) resultsApp.networkMonitorProvider, (Provider) activityComponent.resultRegistryProvider, (Provider) activityComponent.speechRecognizerProvider, (Provider) resultBindings.commandRouterProvider, (Provider) resultsApp.navigationProvider, (Provider) resultsApp.identitySourceProvider, (char[]) null, (char[]) null);
           // Resolved without being stored.
           NetworkMonitor networkMonitor = (NetworkMonitor) activityComponent.app.networkMonitorProvider.get();
           // Only the get() calls on the providers matter here. The results are discarded.

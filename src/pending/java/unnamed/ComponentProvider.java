@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import j$.util.DesugarCollections;
@@ -7,6 +9,7 @@ import j$.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Single-input provider; caseIdx selects which object is derived from the one wrapped provider.
@@ -15,9 +18,9 @@ public final class ComponentProvider implements ProviderFactory {
 
   private final int caseIdx;
 
-  private final ValueProvider instance;
+  private final Provider instance;
 
-  public static Observable2 provideEvents(EventModule module) {
+  public static Flowable provideEvents(EventModule module) {
     return module.events();
   }
 
@@ -33,25 +36,25 @@ public final class ComponentProvider implements ProviderFactory {
     return components;
   }
 
-  public static Observable2 provideModuleEvents(EventModule module) {
+  public static Flowable provideModuleEvents(EventModule module) {
     return module.events();
   }
 
-  public static Observable2 provideSourceEvents(EventModule module) {
+  public static Flowable provideSourceEvents(EventModule module) {
     return module.events();
   }
 
-  public static Observable2 providePrimaryEvents(StreamModule stream) {
+  public static Flowable providePrimaryEvents(StreamModule stream) {
     // Only events under the primary key are exposed, not the whole stream.
     return stream.filter(EventKeys.PRIMARY_KEY).events();
   }
 
-  public static Observable2 provideSecondaryEvents(StreamModule stream) {
+  public static Flowable provideSecondaryEvents(StreamModule stream) {
     // Same as the primary variant but filtered by the secondary key.
     return stream.filter(EventKeys.SECONDARY_KEY).events();
   }
 
-  public static Observable2 provideStreamEvents(StreamModule stream) {
+  public static Flowable provideStreamEvents(StreamModule stream) {
     return stream.events();
   }
 
@@ -123,24 +126,24 @@ public final class ComponentProvider implements ProviderFactory {
     }
   }
 
-  public ComponentProvider(ValueProvider instance, int caseIdx) {
+  public ComponentProvider(Provider instance, int caseIdx) {
     this.caseIdx = caseIdx;
     this.instance = instance;
   }
 
-  public static ComponentProvider forCase17(ValueProvider supplier) {
+  public static ComponentProvider forCase17(Provider supplier) {
     return new ComponentProvider(supplier, 17);
   }
 
-  public static ComponentProvider forCase18(ValueProvider supplier) {
+  public static ComponentProvider forCase18(Provider supplier) {
     return new ComponentProvider(supplier, 18);
   }
 
-  public static ComponentProvider forCase19(ValueProvider supplier) {
+  public static ComponentProvider forCase19(Provider supplier) {
     return new ComponentProvider(supplier, 19);
   }
 
-  public static ComponentProvider forCase20(ValueProvider supplier) {
+  public static ComponentProvider forCase20(Provider supplier) {
     return new ComponentProvider(supplier, 20);
   }
 
@@ -156,71 +159,71 @@ public final class ComponentProvider implements ProviderFactory {
     return new StatsClientProvider(client);
   }
 
-  public static ComponentProvider forCase0(ValueProvider supplier) {
+  public static ComponentProvider forCase0(Provider supplier) {
     return new ComponentProvider(supplier, 0);
   }
 
-  public static ComponentProvider forCase1(ValueProvider supplier) {
+  public static ComponentProvider forCase1(Provider supplier) {
     return new ComponentProvider(supplier, 1);
   }
 
-  public static ComponentProvider forCase2(ValueProvider supplier) {
+  public static ComponentProvider forCase2(Provider supplier) {
     return new ComponentProvider(supplier, 2);
   }
 
-  public static ComponentProvider forCase3(ValueProvider supplier) {
+  public static ComponentProvider forCase3(Provider supplier) {
     return new ComponentProvider(supplier, 3);
   }
 
-  public static ComponentProvider forCase4(ValueProvider supplier) {
+  public static ComponentProvider forCase4(Provider supplier) {
     return new ComponentProvider(supplier, 4);
   }
 
-  public static ComponentProvider forCase5(ValueProvider supplier) {
+  public static ComponentProvider forCase5(Provider supplier) {
     return new ComponentProvider(supplier, 5);
   }
 
-  public static ComponentProvider forCase6(ValueProvider supplier) {
+  public static ComponentProvider forCase6(Provider supplier) {
     return new ComponentProvider(supplier, 6);
   }
 
-  public static ComponentProvider forCase7(ValueProvider supplier) {
+  public static ComponentProvider forCase7(Provider supplier) {
     return new ComponentProvider(supplier, 7);
   }
 
-  public static ComponentProvider forCase8(ValueProvider supplier) {
+  public static ComponentProvider forCase8(Provider supplier) {
     return new ComponentProvider(supplier, 8);
   }
 
-  public static ComponentProvider forCase9(ValueProvider supplier) {
+  public static ComponentProvider forCase9(Provider supplier) {
     return new ComponentProvider(supplier, 9);
   }
 
-  public static ComponentProvider forCase10(ValueProvider supplier) {
+  public static ComponentProvider forCase10(Provider supplier) {
     return new ComponentProvider(supplier, 10);
   }
 
-  public static ComponentProvider forCase11(ValueProvider supplier) {
+  public static ComponentProvider forCase11(Provider supplier) {
     return new ComponentProvider(supplier, 11);
   }
 
-  public static ComponentProvider forCase12(ValueProvider supplier) {
+  public static ComponentProvider forCase12(Provider supplier) {
     return new ComponentProvider(supplier, 12);
   }
 
-  public static ComponentProvider forCase13(ValueProvider supplier) {
+  public static ComponentProvider forCase13(Provider supplier) {
     return new ComponentProvider(supplier, 13);
   }
 
-  public static ComponentProvider forCase14(ValueProvider supplier) {
+  public static ComponentProvider forCase14(Provider supplier) {
     return new ComponentProvider(supplier, 14);
   }
 
-  public static ComponentProvider forCase15(ValueProvider supplier) {
+  public static ComponentProvider forCase15(Provider supplier) {
     return new ComponentProvider(supplier, 15);
   }
 
-  public static ComponentProvider forCase16(ValueProvider supplier) {
+  public static ComponentProvider forCase16(Provider supplier) {
     return new ComponentProvider(supplier, 16);
   }
 }

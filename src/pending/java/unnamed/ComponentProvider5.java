@@ -22,6 +22,7 @@ import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * One provider per caseId; get casts the source to the type that case expects, so a mismatched
@@ -80,7 +81,7 @@ public final class ComponentProvider5 implements CacheSourceProvider {
                 container.initializer.start();
                 DataPushGroup group = (DataPushGroup) container.primaryStore.get();
                 ((CacheSourceProvider) group.cacheProvider).get();
-                Observable3.fromIterable(((ConcurrentHashMap) group.entryMap).values()).flatMap(((Observable3) group.observable).filter(new ConfigQuery(group.entryMap, 17))).subscribe(new PanelEventConsumer(container, 20));
+                Observable.fromIterable(((ConcurrentHashMap) group.entryMap).values()).flatMap(((Observable) group.observable).filter(new ConfigQuery(group.entryMap, 17))).subscribe(new PanelEventConsumer(container, 20));
                 return null;
             }
             case 10: {
@@ -132,7 +133,7 @@ public final class ComponentProvider5 implements CacheSourceProvider {
                 ConcurrentHashMap subjectsByKey = embeddedFileGroupStore.subjectsByKey;
                 GeneratedExtension extension = BatchHolder.batchExtension;
                 // first limits the subscription to one emitted item.
-                embeddedFileGroupStore.updateSubject.filter(new ConfigQuery(subjectsByKey, 16)).flatMap(Observable3.fromIterable(embeddedFileGroupStore.subjectsByKey.values())).map(new PredicateFilter(extension, 14)).first().subscribe(new EventConsumer3(group, 1));
+                embeddedFileGroupStore.updateSubject.filter(new ConfigQuery(subjectsByKey, 16)).flatMap(Observable.fromIterable(embeddedFileGroupStore.subjectsByKey.values())).map(new PredicateFilter(extension, 14)).first().subscribe(new EventConsumer3(group, 1));
                 return null;
             }
             case 15: {

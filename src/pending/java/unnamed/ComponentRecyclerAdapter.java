@@ -96,7 +96,7 @@ public final class ComponentRecyclerAdapter extends RecyclerView.Adapter {
     @Override
     public final void recycleViewHolder(RecyclerView.ViewHolder viewHolder) {
         ComponentViewHolder holder = (ComponentViewHolder) viewHolder;
-        ((CompositeDisposable) holder.disposables).c();
+        ((CompositeDisposable) holder.disposables).clear();
         ((ElementHostView) holder.hostView).releaseContent();
         ((ElementHostView) holder.hostView).resetState();
         ((ElementHostView) holder.hostView).setComponentTree(null);

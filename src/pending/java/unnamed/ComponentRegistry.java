@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class ComponentRegistry implements ConfigHolder2 {
    private final StateListener8 viewFactory;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One supplier class serves six different products; factoryId picks which one get() builds, and
@@ -129,7 +130,7 @@ public final class ComponentSupplier implements Provider {
     return new CompositeHandler(handlers, delayedEvent, config, components, settings, analyticsReporter);
   }
   
-  public static AdsManager createAdsManager(ClientComponent playerPlatformComponent, Observable2 youTubeVisitorDataObservable, ExperimentFlags5 platformExperiments, SubscriptionGroup adModuleStateMonitor, HandlerHolder clientEventLogger, FlagConfig adsEventLogger, SeekbarConfig skippableAdAndCueRangeSeekObserverFactory, FlagConfig videoStatsCsiEventHandler) {
+  public static AdsManager createAdsManager(ClientComponent playerPlatformComponent, Flowable youTubeVisitorDataObservable, ExperimentFlags5 platformExperiments, SubscriptionGroup adModuleStateMonitor, HandlerHolder clientEventLogger, FlagConfig adsEventLogger, SeekbarConfig skippableAdAndCueRangeSeekObserverFactory, FlagConfig videoStatsCsiEventHandler) {
     return new AdsManager(playerPlatformComponent, youTubeVisitorDataObservable, platformExperiments, adModuleStateMonitor, clientEventLogger, adsEventLogger, skippableAdAndCueRangeSeekObserverFactory, videoStatsCsiEventHandler);
   }
   
@@ -156,7 +157,7 @@ public final class ComponentSupplier implements Provider {
       case 2:
         // Four of these providers are cast to concrete provider types, so passing plain providers
         // for this id throws ClassCastException.
-        return createAdsManager((ClientComponent)this.executorProvider.get(), (Observable2)this.settingsProvider.get(), (ExperimentFlags5)this.loggerProvider.get(), ((ProviderGroup)this.clockProvider).get(), (HandlerHolder)this.handlerProvider.get(), ((ReturnConfigFactoryAlt)this.contextProvider).get(), ((ReturnConfigFactory)this.configProvider).get(), ((ReturnConfigFactoryB)this.adapterProvider).get());
+        return createAdsManager((ClientComponent)this.executorProvider.get(), (Flowable)this.settingsProvider.get(), (ExperimentFlags5)this.loggerProvider.get(), ((ProviderGroup)this.clockProvider).get(), (HandlerHolder)this.handlerProvider.get(), ((ReturnConfigFactoryAlt)this.contextProvider).get(), ((ReturnConfigFactory)this.configProvider).get(), ((ReturnConfigFactoryB)this.adapterProvider).get());
       case 3:
         // clockProvider and executorProvider go in unresolved, while the others are resolved
         // immediately.
@@ -168,9 +169,9 @@ public final class ComponentSupplier implements Provider {
       case 4:
         // settingsProvider is wrapped lazily, so it is not resolved until the prefetcher first
         // uses it.
-        return new Prefetcher((((DispatcherSource)this.contextProvider).get()), (ObserverFactory)this.clockProvider.get(), (Observable2)this.adapterProvider.get(), (Observable2)this.configProvider.get(), (SettingsStore2)this.loggerProvider.get(), (AutoplayLogger)this.executorProvider.get(), Providers.lazy(this.settingsProvider), (Executor)this.handlerProvider.get());
+        return new Prefetcher((((DispatcherSource)this.contextProvider).get()), (ObserverFactory)this.clockProvider.get(), (Flowable)this.adapterProvider.get(), (Flowable)this.configProvider.get(), (SettingsStore2)this.loggerProvider.get(), (AutoplayLogger)this.executorProvider.get(), Providers.lazy(this.settingsProvider), (Executor)this.handlerProvider.get());
       default:
-        return new PlaybackObserver((PlaybackController)this.adapterProvider.get(), (Observable2)this.contextProvider.get(), (EventBus)this.handlerProvider.get(), (Observable2)this.clockProvider.get(), (Clock2)this.loggerProvider.get(), (ContinuationScheduler)this.configProvider.get(), (ExperimentFlags5)this.executorProvider.get(), (Cache4)this.settingsProvider.get());
+        return new PlaybackObserver((PlaybackController)this.adapterProvider.get(), (Flowable)this.contextProvider.get(), (EventBus)this.handlerProvider.get(), (Flowable)this.clockProvider.get(), (Clock2)this.loggerProvider.get(), (ContinuationScheduler)this.configProvider.get(), (ExperimentFlags5)this.executorProvider.get(), (Cache4)this.settingsProvider.get());
     }
   }
 

@@ -4,6 +4,7 @@ import com.google.android.libraries.elements.interfaces.ComponentTreeResult;
 import com.google.android.libraries.elements.interfaces.MaterializationResult;
 import com.google.android.libraries.elements.interfaces.TreeNode;
 import com.google.android.libraries.elements.interfaces.TreeNodeResult;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Component that renders a tree node result and replaces it with a newer tree when its observable

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.elements.interfaces.TreeNodeResult;
 
 import java.util.BitSet;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Builder that fills a ComponentTreeNode in place and records each prop it receives in a bit set,

@@ -6,6 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.nio.ByteBuffer;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Component that resolves a typed element through a shared ComponentTypeNode and renders a copy of
@@ -42,7 +44,7 @@ public final class ComponentType extends ComponentModel {
   boolean disposeSharedComponentOnComponentSpecDetach;
   @ComparableField(type = 13)
   @PropField(mode = FieldTagMode.NONE)
-  Observable3 elementSource;
+  Observable elementSource;
   @ComparableField(type = 13)
   @PropField(mode = FieldTagMode.NONE)
   DiagnosticsReporter logger;
@@ -112,7 +114,7 @@ public final class ComponentType extends ComponentModel {
     ComponentTypeNode node = componentTypeState.instance;
     int count = componentTypeState.count;
     TypeAndProperties typeAndProperties2 = this.typeAndProperties;
-    Observable3 elementSource2 = this.elementSource;
+    Observable elementSource2 = this.elementSource;
     ConversionContext conversionContext2 = this.conversionContext;
     StateBridge stateBridge = conversionContext2.rootDisposableContainer;
     boolean hasCompositeRoot = stateBridge instanceof CompositeDisposable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.BitSet;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Builder for ComponentType; each setter marks one bit, and build requires all eleven.
@@ -76,7 +77,7 @@ public final class ComponentTypeBuilder extends ComponentBuilder {
     setFields.set(6);
   }
 
-  public final void setElementSource(Observable3 elementSource) {
+  public final void setElementSource(Observable elementSource) {
     type.elementSource = elementSource;
     setFields.set(7);
   }

@@ -99,7 +99,7 @@ public final class ComponentViewFactory implements PresenterFactory {
     if (view == null) throw null;
     // This field is read as an instance holder, not a provider, so the constructor must receive
     // one here.
-    final Context activity = (Context) ((InstanceHolder) this.previousTrackButtonUiController).instance;
+    final Context activity = (Context) ((InstanceProvider) this.previousTrackButtonUiController).instance;
     if (activity == null) throw null;
     final BedtimeReminderManager interactionLogger2 = (BedtimeReminderManager) ((Provider) this.states).get();
     if (interactionLogger2 == null) throw null;

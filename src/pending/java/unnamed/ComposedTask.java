@@ -16,6 +16,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 // Callable whose body is selected by kind.
 

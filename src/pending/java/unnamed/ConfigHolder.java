@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class ConfigHolder {
   public static final ConfigProto defaultConfig;
 
@@ -21,7 +23,7 @@ public final class ConfigHolder {
     defaultConfig = (ConfigProto) builder.build();
   }
 
-  public ConfigHolder(ExperimentHolder config, ProgressHelper optionalWrapper, Observable2 eventStream) {
+  public ConfigHolder(ExperimentHolder config, ProgressHelper optionalWrapper, Flowable eventStream) {
     this.config = config;
     this.optionalWrapper = optionalWrapper;
     // With flag 45381145 off or absent, no subscription is made and the event stream is ignored.

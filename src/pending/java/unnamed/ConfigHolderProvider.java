@@ -3,8 +3,8 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Exposes the config of the DeviceCapabilities held in the provider; the provider must be a
- * ProviderHolder.
+ * Exposes the config of the DeviceCapabilities held in the provider; the provider must be an
+ * InstanceProvider.
  */
 public final class ConfigHolderProvider implements Provider {
     private final Provider capabilitiesProvider;
@@ -12,7 +12,7 @@ public final class ConfigHolderProvider implements Provider {
     @Override
     public final SettingsSource get() {
         // Both casts are unchecked until get() runs; a wrong holder type fails here.
-        return (SettingsSource) ((DeviceCapabilities) ((ProviderHolder) this.capabilitiesProvider).instance).config;
+        return (SettingsSource) ((DeviceCapabilities) ((InstanceProvider) this.capabilitiesProvider).instance).config;
     }
 
     public ConfigHolderProvider(Provider factory) {

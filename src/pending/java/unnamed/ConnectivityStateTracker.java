@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Caches the last seen network flags so listeners hear only about real changes.
  */
@@ -10,8 +12,8 @@ public final class ConnectivityStateTracker {
 
   public SubscriptionHandle connectivitySubscription = null;
   public SubscriptionHandle stateSubscription = null;
-  public final Observable2 mainScheduler;
-  public final Observable2 ioScheduler;
+  public final Flowable mainScheduler;
+  public final Flowable ioScheduler;
   private volatile boolean lastConnected;
   private volatile boolean lastDegraded;
   private volatile boolean lastUnmetered;
@@ -51,7 +53,7 @@ public final class ConnectivityStateTracker {
     return true;
   }
 
-  public ConnectivityStateTracker(NetworkMonitor2 networkMonitor, Observable2 mainScheduler, Observable2 ioScheduler, ConnectionState experiments) {
+  public ConnectivityStateTracker(NetworkMonitor2 networkMonitor, Flowable mainScheduler, Flowable ioScheduler, ConnectionState experiments) {
     this.networkMonitor = networkMonitor;
     this.mainScheduler = mainScheduler;
     this.ioScheduler = ioScheduler;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four distinct instances of the same no-op sink, usable where identity must differ.
  */
-public final class ConsentNoOpListener implements ConsentEventSink {
+public final class ConsentNoOpListener implements CodecMarker {
     public static final ConsentNoOpListener noOp;
     public static final ConsentNoOpListener silent;
     public static final ConsentNoOpListener ignoring;

@@ -84,7 +84,7 @@ public final class ConsentSession {
 
    // Packs the ids of all registered flags into a bitmask of 64-bit words.
    public final IdBitmask buildIdBitmask() {
-      Set flags = (Set) ((ProviderHolder) host).value;
+      Set flags = (Set) ((InstanceProvider) host).instance;
       if (flags.isEmpty()) {
          return IdBitmask.DEFAULT_INSTANCE;
       }

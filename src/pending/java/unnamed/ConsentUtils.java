@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.Internal.ProtobufList;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.accounts.Account;
@@ -1371,10 +1373,10 @@ public class ConsentUtils {
         }
     }
 
-    public static MetricService getOrDefault(com.google.common.base.Optional service, ValueProvider defaultProvider) {
+    public static MetricService getOrDefault(com.google.common.base.Optional service, Provider defaultProvider) {
         // The default provider is used only when service is absent; the chosen provider is asked
         // for its value on every call.
-        return (MetricService) ((ValueProvider) service.or(defaultProvider)).get();
+        return (MetricService) ((Provider) service.or(defaultProvider)).get();
     }
 
     public static BatteryMetricService getBatteryService(com.google.common.base.Optional service) {

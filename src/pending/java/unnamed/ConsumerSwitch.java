@@ -25,6 +25,9 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One consumer class whose behavior is chosen by kind; target and owner are cast to a different
@@ -54,10 +57,10 @@ public final class ConsumerSwitch implements Consumer2 {
                     // FOLDER expands into one entry per folder, sorted, rather than a single
                     // entry.
                     if (type == MediaType.FOLDER) {
-                        Observable3 source = Observable3.R(allItems);
-                        int bufferSize = Observable2.bufferSize;
+                        Observable source = Observable.fromIterable(allItems);
+                        int bufferSize = Flowable.bufferSize();
                         azjh.a(bufferSize, "bufferSize");
-                        Observable3 folders = new baam(source, FolderMapper.INSTANCE, bufferSize);
+                        Observable folders = new baam(source, FolderMapper.INSTANCE, bufferSize);
                         // Blocks the calling thread until the whole list is mapped.
                         List resultList = (List) folders.flatMap(new FolderMapper(0)).toList().blockingGet();
                         Collections.sort(resultList, new SegmentComparators(5));
@@ -68,7 +71,7 @@ public final class ConsumerSwitch implements Consumer2 {
                         int labelId = CreationTypes.labelFor(type);
                         String label = provider.context.getResources().getString(labelId);
                         
-                        Optional albumItem = (Optional) Observable3.R(allItems)
+                        Optional albumItem = (Optional) Observable.fromIterable(allItems)
                                 .filter(filter)
                                 .toList()
                                 .map(new LabelMapper(type, label, 5))
@@ -158,11 +161,11 @@ public final class ConsumerSwitch implements Consumer2 {
                         int visibility = controller.selected ? 0 : 8;
                         controller.buttonPresenter.setVisibility(visibility);
 
-                        Observable3 storeEntity = controller.store.fetchEntity(controller.currentAssetId);
+                        Observable storeEntity = controller.store.fetchEntity(controller.currentAssetId);
                         MainLooperCompositeDisposable disposables = controller.disposables;
                         // Tied to the controller lifecycle so the entity fetch stops when that
                         // ends.
-                        Observable3 filtered = storeEntity.ac(controller.lifecycle);
+                        Observable filtered = storeEntity.ac(controller.lifecycle);
                         CreationUiBinder binder = new CreationUiBinder(owner, 15);
                         Disposable disposable = filtered.aD(binder);
                         disposables.d(disposable);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Builder state shared by several value classes: one boolean flag, a marker
@@ -89,7 +90,7 @@ public final class ContainerBuilder {
 	public final CreationCameraConfig buildCameraPreview() {
 		if (this.setMask == 1 && this.value != null) {
 			Object defaultConfig = CreationCameraConfig.DEFAULT_CONFIG;
-			return new CreationCameraConfig((Observable3)this.value, flag);
+			return new CreationCameraConfig((Observable)this.value, flag);
 		}
 
 		StringBuilder stringBuilder = new StringBuilder();

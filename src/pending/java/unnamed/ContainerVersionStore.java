@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -19,20 +21,20 @@ import java.util.concurrent.Future;
 public final class ContainerVersionStore {
     private final ConcurrentHashMap slots = new ConcurrentHashMap();
     public final ConcurrentHashMap resourceEntries = new ConcurrentHashMap();
-    public final LazyProvider storeE;
-    public final LazyProvider storeF;
-    public final LazyProvider storeG;
+    public final Provider storeE;
+    public final Provider storeF;
+    public final Provider storeG;
     public final ErrorHandler clock;
     public final TaskExecutor executor;
     public final ExperimentFlags flags;
     public final CacheSourceProvider pendingFutureJ;
     public final CacheSourceProvider pendingFutureI;
     public final CacheSourceProvider pendingFutureH;
-    public final LazyProvider primaryStore;
-    public final LazyProvider secondaryStore;
+    public final Provider primaryStore;
+    public final Provider secondaryStore;
     private final Map extras;
 
-    public ContainerVersionStore(LazyProvider lazyProvider, LazyProvider lazyProvider2, ErrorHandler errorHandler, ExperimentFlags experimentFlags, TaskExecutor taskExecutor, LazyProvider lazyProvider3, LazyProvider lazyProvider4, LazyProvider lazyProvider5, Map map) {
+    public ContainerVersionStore(Provider lazyProvider, Provider lazyProvider2, ErrorHandler errorHandler, ExperimentFlags experimentFlags, TaskExecutor taskExecutor, Provider lazyProvider3, Provider lazyProvider4, Provider lazyProvider5, Map map) {
         this.primaryStore = lazyProvider;
         this.secondaryStore = lazyProvider2;
         this.clock = errorHandler;

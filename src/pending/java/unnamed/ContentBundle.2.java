@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -62,7 +63,7 @@ public final class ContentBundle extends ProtoLite implements MessageLiteOrBuild
 
     private ContentBundle() {
         this.memoizedIsInitialized = (byte) 2;
-        amhv emptyProtobufList = emptyProtobufList();
+        ProtobufList emptyProtobufList = emptyProtobufList();
         ByteString emptyBytes = ByteString.EMPTY;
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Callback for a pending WatchNextResponse; on success it queues a companion task for a layout
  * that has already been shown.
  */
-public final class ContentCompanionCallback implements ResultCallback {
+public final class ContentCompanionCallback implements com.google.common.util.concurrent.FutureCallback {
   public final AdServiceContext slotsProvider;
   final PlayerResponseModel playerResponse;
   final String contentVideoId;

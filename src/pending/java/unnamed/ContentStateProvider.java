@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ContentStateProvider implements ProviderFactory {
 
-  private final ValueProvider emitter;
+  private final Provider emitter;
 
   /**
    * Throws NullPointerException if the holder's contentState is null, so get() never returns null.
@@ -18,11 +20,11 @@ public final class ContentStateProvider implements ProviderFactory {
     return getContentState((ContentHolder) emitter.get());
   }
 
-  public ContentStateProvider(ValueProvider emitter) {
+  public ContentStateProvider(Provider emitter) {
     this.emitter = emitter;
   }
 
-  public static ContentStateProvider create(ValueProvider emitter) {
+  public static ContentStateProvider create(Provider emitter) {
     return new ContentStateProvider(emitter);
   }
 }

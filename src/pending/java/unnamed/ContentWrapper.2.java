@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -55,6 +56,6 @@ public final class ContentWrapper extends ProtoLite implements MessageLiteOrBuil
 
     private ContentWrapper() {
         this.memoizedIsInitialized = (byte) 2;
-        amhv emptyProtobufList = emptyProtobufList();
+        ProtobufList emptyProtobufList = emptyProtobufList();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -251,7 +253,7 @@ public final class ContextualFunction implements Function {
                     SwitchingFunction mark = new SwitchingFunction4(accId2, 19);
                     markFuture = ((ProtoStore) storeRoot).update(mark, SameThreadExecutor.INSTANCE);
                 } else {
-                    ((SharedPreferences) ((LazyProvider) ats.preferences).get()).edit()
+                    ((SharedPreferences) ((Provider) ats.preferences).get()).edit()
                             .putBoolean("incognito_promotion_already_shown".concat((String) accId2), true).apply();
                     markFuture = DoneFuture.NULL;
                 }

@@ -15,6 +15,8 @@ import java.util.Map;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ControlInputFragment extends BaseCardController {
     private final DeviceCapabilities2 experiments;

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView
 
 import java.util.Map;
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Inline overlay whose mutations go into a builder and are only pushed to the progress presenter

@@ -176,6 +176,6 @@ public final class ControlsOverlayPresenter3 implements ControlsOverlayListener 
 	 * The state subject starts with the value returned by azgf.y().
 	 */
 	public ControlsOverlayPresenter3() {
-		stateSubject = BehaviorProcessor.aG(Flowable.y());
+		stateSubject = BehaviorProcessor.createDefault(Flowable.empty());
 	}
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class ControlsOverlayPresenter4 extends ControlsOverlayBase implements ControlsOverlayListener {
    private final PlayerControlsListener overlayCallbacks;
@@ -26,7 +27,7 @@ public final class ControlsOverlayPresenter4 extends ControlsOverlayBase impleme
    private boolean overrideActive;
    public final FadeableView controller;
 
-   public ControlsOverlayPresenter4(Context context, TimelineMarkerManager slotRegistry, SlidingPanel sceneTracker, FadeableView controller, StyleSource styleSource, SlotProvider slotProvider, Observable2 observable, FilmstripConfig filmstripConfig, SmartSkipMarkerListener markerListener, PlayerControlsListener overlayCallbacks, int variant) {
+   public ControlsOverlayPresenter4(Context context, TimelineMarkerManager slotRegistry, SlidingPanel sceneTracker, FadeableView controller, StyleSource styleSource, SlotProvider slotProvider, Flowable observable, FilmstripConfig filmstripConfig, SmartSkipMarkerListener markerListener, PlayerControlsListener overlayCallbacks, int variant) {
       super(context, controller, overlayCallbacks, observable, filmstripConfig);
       this.state = PlayerState2.NONE;
       this.controller = controller;

@@ -7,25 +7,25 @@ import javax.inject.Provider;
  * Returns the ErrorReporter2 held in the optional, or builds one through FactoryProvider id 10.
  */
 public final class CountrySettingsProvider implements Provider {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider optionalProvider;
+    private final Provider contextProvider;
+    private final Provider optionalProvider;
 
     public CountrySettingsProvider(
-            DependencyProvider contextProvider,
-            DependencyProvider optionalProvider) {
+            Provider contextProvider,
+            Provider optionalProvider) {
         this.contextProvider = contextProvider;
         this.optionalProvider = optionalProvider;
     }
 
     @Override
     public final ErrorReporter2 get() {
-        DependencyProvider context = this.contextProvider;
-        Optional optional = (Optional) ((ProviderHolder) this.optionalProvider).value;
+        Provider context = this.contextProvider;
+        Optional optional = (Optional) ((InstanceProvider) this.optionalProvider).instance;
         return resolveErrorReporter(context, optional);
     }
 
     public static ErrorReporter2 resolveErrorReporter(
-            DependencyProvider contextProvider, Optional optional) {
+            Provider contextProvider, Optional optional) {
         // Fails fast on a null context provider, even when the optional holds a value and the
         // provider would not be used.
         contextProvider.getClass();
@@ -35,7 +35,7 @@ public final class CountrySettingsProvider implements Provider {
     }
 
     public static CountrySettingsProvider create(
-            DependencyProvider contextProvider, DependencyProvider optionalProvider) {
+            Provider contextProvider, Provider optionalProvider) {
         return new CountrySettingsProvider(contextProvider, optionalProvider);
     }
 }

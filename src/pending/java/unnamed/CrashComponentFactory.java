@@ -101,7 +101,7 @@ public final class CrashComponentFactory implements Provider {
         return new MonitorSession(context, clock2, eventBus2, flagGroup, deviceInfo, accountIdProvider, entityStore2, monitorConfig, executorGate, metricsRecorder);
     }
 
-    public static CrashService createCrashService(Context context, ClientSession clientSession, Clock2 clock2, Map map, Executor executor, Executor executor2, ScheduledExecutorService scheduledExecutorService, Executor executor3, ExperimentFlags5 experimentFlags5, FlagGroup flagGroup, ExperimentFlags4 experimentFlags4, CrashReportConfig crashReportConfig, MonitorConfig monitorConfig, ExitReasonReader exitReasonReader, MetricsRecorder metricsRecorder, DependencyProvider dependencyProvider, ExecutorGate executorGate, AnimationRunner animationRunner, CrashTracker crashTracker, TrackerSettings trackerSettings, AnimationRunner animationRunner2) {
+    public static CrashService createCrashService(Context context, ClientSession clientSession, Clock2 clock2, Map map, Executor executor, Executor executor2, ScheduledExecutorService scheduledExecutorService, Executor executor3, ExperimentFlags5 experimentFlags5, FlagGroup flagGroup, ExperimentFlags4 experimentFlags4, CrashReportConfig crashReportConfig, MonitorConfig monitorConfig, ExitReasonReader exitReasonReader, MetricsRecorder metricsRecorder, Provider dependencyProvider, ExecutorGate executorGate, AnimationRunner animationRunner, CrashTracker crashTracker, TrackerSettings trackerSettings, AnimationRunner animationRunner2) {
         return new CrashService(context, clientSession, clock2, map, executor, executor2, scheduledExecutorService, executor3, experimentFlags5, flagGroup, experimentFlags4, crashReportConfig, monitorConfig, exitReasonReader, metricsRecorder, dependencyProvider, executorGate, animationRunner, crashTracker, trackerSettings, animationRunner2);
     }
 
@@ -129,13 +129,13 @@ public final class CrashComponentFactory implements Provider {
         return new CrashLogger();
     }
 
-    public static CrashPolicy createCrashPolicy(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2) {
+    public static CrashPolicy createCrashPolicy(Provider dependencyProvider, Provider dependencyProvider2) {
         // The integer passed here selects the policy variant; keep it matched to what CrashPolicy
         // expects.
         return new CrashPolicy(dependencyProvider, dependencyProvider2, 7, null);
     }
 
-    public static CrashFilter createCrashFilter(DependencyProvider dependencyProvider) {
+    public static CrashFilter createCrashFilter(Provider dependencyProvider) {
         // The integer selects the filter variant in the same way and must stay in step with
         // CrashFilter.
         return new CrashFilter(dependencyProvider, 8);
@@ -149,7 +149,7 @@ public final class CrashComponentFactory implements Provider {
         return new FlagGroup(experimentFlags4, experimentFlags42, experimentFlags43, experimentFlags44, experimentFlags45);
     }
 
-    public static CrashPipeline createCrashPipeline(Context context, Clock2 clock2, Executor executor, CrashReportConfig crashReportConfig, MonitorConfig monitorConfig, ExitReasonReader exitReasonReader, PipelineScheduler pipelineScheduler, AnimationRunner animationRunner, CrashTracker crashTracker, TrackerSettings trackerSettings, ExecutorGate executorGate, DependencyProvider dependencyProvider, AnimationRunner animationRunner2, CrashFiles crashFiles, AnimationRunner animationRunner3) {
+    public static CrashPipeline createCrashPipeline(Context context, Clock2 clock2, Executor executor, CrashReportConfig crashReportConfig, MonitorConfig monitorConfig, ExitReasonReader exitReasonReader, PipelineScheduler pipelineScheduler, AnimationRunner animationRunner, CrashTracker crashTracker, TrackerSettings trackerSettings, ExecutorGate executorGate, Provider dependencyProvider, AnimationRunner animationRunner2, CrashFiles crashFiles, AnimationRunner animationRunner3) {
         return new CrashPipeline(context, clock2, executor, crashReportConfig, monitorConfig, exitReasonReader, pipelineScheduler, animationRunner, crashTracker, trackerSettings, executorGate, dependencyProvider, animationRunner2, crashFiles, animationRunner3);
     }
 }

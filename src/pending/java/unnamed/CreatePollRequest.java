@@ -32,7 +32,7 @@ public final class CreatePollRequest extends ApiRequest {
             ProtobufList protoList2 = listingEntry2.reference_;
             // The default repeated list may be shared and immutable, so it is copied before
             // appending; adding in place would throw or alter the shared default.
-            if (!protoList2.isMutable()) {
+            if (!protoList2.isModifiable()) {
                 listingEntry2.reference_ = ProtoLite.mutableCopy(protoList2);
             }
             // Choices are appended, so an empty list adds nothing and duplicates are kept.

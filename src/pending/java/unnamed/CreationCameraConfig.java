@@ -1,21 +1,23 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class CreationCameraConfig {
   /**
    * Default config: padding is Observable3.none() and the preview container is off.
    */
   public static final CreationCameraConfig DEFAULT = newBuilder().build();
-  public Observable3 extraBottomPaddingObservable;
+  public Observable extraBottomPaddingObservable;
   public boolean useCameraPreviewContainer;
 
-  public CreationCameraConfig(Observable3 observable3, boolean z) {
+  public CreationCameraConfig(Observable observable3, boolean z) {
     this.extraBottomPaddingObservable = observable3;
     this.useCameraPreviewContainer = z;
   }
 
   public static CreationCameraConfigBuilder newBuilder() {
     CreationCameraConfigBuilder builder = new CreationCameraConfigBuilder();
-    builder.value = Observable3.none();
+    builder.value = Observable.empty();
     builder.setUseCameraPreviewContainer(false);
     return builder;
   }

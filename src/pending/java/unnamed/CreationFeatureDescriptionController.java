@@ -15,6 +15,7 @@ import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Builds the creation toolbar when the view is created and wires the footer and trailing views
@@ -89,7 +90,7 @@ public final class CreationFeatureDescriptionController extends LifecycleAwareCo
         ((CreationFeatureDescriptionView) getFooterView().get()).featureHolder = null;
         // Clears the footer's holder before disposing subscriptions, so the view no longer points
         // back at this controller.
-        disposables.c();
+        disposables.clear();
     }
 
     @Override

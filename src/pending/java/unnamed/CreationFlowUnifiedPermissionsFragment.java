@@ -271,7 +271,7 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
                 }
 
                 FragmentComponentImpl component = (FragmentComponentImpl) generatedComponentObj;
-                Fragment uninjectedFragment = (Fragment) ((InstanceHolder) component.fragmentInstanceHolder).instance;
+                Fragment uninjectedFragment = (Fragment) ((InstanceProvider) component.fragmentInstanceHolder).instance;
                 if (!(uninjectedFragment instanceof CreationFlowUnifiedPermissionsFragment)) {
                     throw new IllegalStateException(Assertions.wrongTypeMessage(uninjectedFragment, PermissionPrompt.class, "Attempt to inject a Fragment wrapper of type "));
                 }

@@ -193,7 +193,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                     String str = peer.modeId;
                     Account2 activeOpenChannel = (Account2) ((ProviderSwitch2) activityCallbacks.provider).componentModule.accountProvider.get();
                     Account2 accountId = ((ProviderSwitch2) activityCallbacks.provider).activityModule.account();
-                    Fragment f = (Fragment) ((InstanceHolder) ((ProviderSwitch2) activityCallbacks.provider).componentModule.fragmentHolder).instance;
+                    Fragment f = (Fragment) ((InstanceProvider) ((ProviderSwitch2) activityCallbacks.provider).componentModule.fragmentHolder).instance;
                     OverlayController3 overlayController3 = (OverlayController3) ((ProviderSwitch2) activityCallbacks.provider).scopeModule.overlayProvider.get();
                     ExecutorService2 executorService2 = (ExecutorService2) ((ProviderSwitch2) activityCallbacks.provider).componentModule.secondaryModule.executorProvider.get();
                     Account2 account2 = new Account2(executorService2);
@@ -332,7 +332,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                 }
                 FragmentComponent fragmentComponent = (FragmentComponent) component;
                 HostActivity hostActivity = (HostActivity) fragmentComponent.activityComponent.hostActivityProvider.get();
-                Fragment fragment = (Fragment) ((InstanceHolder) fragmentComponent.fragmentHolder).instance;
+                Fragment fragment = (Fragment) ((InstanceProvider) fragmentComponent.fragmentHolder).instance;
                 // The component's fragment must be this class, or injection stops with a type
                 // mismatch error.
                 if (!(fragment instanceof CreationModesFragment)) {
@@ -362,7 +362,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                 // below are built.
                 fragmentComponent.initializeScope();
                 FragmentActivityBinding binding = fragmentComponent.fragmentActivityBinding();
-                Fragment hostFragment = (Fragment) ((InstanceHolder) fragmentComponent.fragmentHolder).instance;
+                Fragment hostFragment = (Fragment) ((InstanceProvider) fragmentComponent.fragmentHolder).instance;
                 Activity activity = (Activity) fragmentComponent.activityComponent.activityProvider.get();
                 FragmentActivityBinding fragmentBinding = new FragmentActivityBinding(hostFragment, activity);
                 AccountId peerAccountId = (AccountId) fragmentComponent.accountComponent.accountIdProvider.get();

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Owns the creation-suggestion overlay: logs its shown/hidden visual-element events, fades the

@@ -10,6 +10,7 @@ import j$.util.Optional;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Builds playback info describing the current local playback.

@@ -84,7 +84,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	private final void publishBitmap(Bitmap bitmap) {
 		Disposable subscription = this.subscription;
 		if (subscription != null) {
-			DisposableHelper.c((AtomicReference) subscription);
+			DisposableHelper.dispose((AtomicReference) subscription);
 		}
 		bitmapSubject.vZ(akcg.j(bitmap));
 	}
@@ -526,7 +526,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		Disposable subscription = this.subscription;
 		if (subscription != null) {
 			// Cancels any earlier load, so a slow older image cannot replace a newer one.
-			DisposableHelper.c((AtomicReference) subscription);
+			DisposableHelper.dispose((AtomicReference) subscription);
 		}
 		String largeThumbnailResolution = null;
 		if (thumbnails.thumbnails.size() != CustomThumbnailController.DEFAULT_INDEX) {

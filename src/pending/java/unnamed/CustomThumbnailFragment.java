@@ -42,10 +42,10 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 			// model store, so it is shared with the parent.
 			Fragment parentFragment = hostFragment.D;
 			if (parentFragment == null) {
-				if (hostFragment.oi() == null) {
+				if (hostFragment.getContext() == null) {
 					throw new IllegalStateException(Assertions.surround(hostFragment, "Fragment ", " is not attached to any Fragment or host"));
 				}
-				throw new IllegalStateException("Fragment " + hostFragment + " is not a child Fragment, it is directly attached to " + hostFragment.oi());
+				throw new IllegalStateException("Fragment " + hostFragment + " is not a child Fragment, it is directly attached to " + hostFragment.getContext());
 			}
 			peer.monitor = (PlaybackStatsTracker) new bag(parentFragment).a(PlaybackStatsTracker.class);
 			Context context = peer.context;

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * null.
  */
 public final class DataSourceProvider implements Provider {
-    private final DependencyProvider settingsProvider;
+    private final Provider settingsProvider;
 
-    public DataSourceProvider(DependencyProvider settingsProvider) {
+    public DataSourceProvider(Provider settingsProvider) {
         this.settingsProvider = settingsProvider;
     }
 
@@ -19,7 +19,7 @@ public final class DataSourceProvider implements Provider {
         return ImageOptions.nonNullOrDefault(settings);
     }
 
-    public static DataSourceProvider create(DependencyProvider settingsProvider) {
+    public static DataSourceProvider create(Provider settingsProvider) {
         return new DataSourceProvider(settingsProvider);
     }
 }

@@ -302,7 +302,7 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
         ActivePlayerTracker activePlayerTracker = Objects.requireNonNull((ActivePlayerTracker) this.activePlayerTrackerProvider.get());
         // This provider is cast to aygd before use, so it must be that type. The factory provider
         // wraps it accordingly.
-        ayek deferred = Objects.requireNonNull((ayek) ((aygd) this.deferredProvider).a());
+        LazyValue deferred = Objects.requireNonNull((LazyValue) ((aygd) this.deferredProvider).a());
         AdLoader secondaryAdLoader = Objects.requireNonNull((AdLoader) this.secondaryAdLoaderProvider.get());
         PlayerConfig playerConfig = Objects.requireNonNull((PlayerConfig) this.playerConfigProvider.get());
         AudioFocusManager audioFocusManager = Objects.requireNonNull((AudioFocusManager) this.audioFocusProvider.get());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.os.CountDownTimer;
 
 final class DelayedCommitTimer extends CountDownTimer {
@@ -13,7 +14,7 @@ final class DelayedCommitTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         final SurveyController owner = this.owner;
-        final amhv commands = owner.surveyAd.renderer.commands;
+        final ProtobufList commands = owner.surveyAd.renderer.commands;
         owner.adTracker.sendCommands(commands, owner.getRequestParams());
         // Cleared before startQuestionTimer so the owner no longer treats this timer as active.
         owner.adTimer = null;

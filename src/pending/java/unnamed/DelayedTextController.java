@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.concurrent.ScheduledFuture;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class DelayedTextController implements TextUpdater {
     public final ExecutorService2 logger;
@@ -18,11 +19,11 @@ public final class DelayedTextController implements TextUpdater {
      * The reset action is created once per instance and can be reused.
      */
     public final Runnable resetAction = new PostLayoutTask(this, 18);
-    public final Observable2 timerState;
-    public final Observable2 animator;
-    public final Observable2 clickHandler;
+    public final Flowable timerState;
+    public final Flowable animator;
+    public final Flowable clickHandler;
 
-    public DelayedTextController(Account2 apiExecutor, ExecutorService2 logger, Observable2 card, Observable2 bold, Observable2 loopStatus, ViewGroup view) {
+    public DelayedTextController(Account2 apiExecutor, ExecutorService2 logger, Flowable card, Flowable bold, Flowable loopStatus, ViewGroup view) {
         this.scheduler = apiExecutor;
         this.logger = logger;
         this.timerState = card;

@@ -73,7 +73,7 @@ public final class DetailedRecord extends ProtoLite implements ProtoMessageOrBui
         this.d = "";
         this.e = "";
         this.f = "";
-        ByteString emptyBytes = ByteString.b;
+        ByteString emptyBytes = ByteString.EMPTY;
         this.l = "";
         this.n = "";
         this.p = "";

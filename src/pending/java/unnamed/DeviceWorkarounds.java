@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class DeviceWorkarounds implements DeviceFilter {
+public final class DeviceWorkarounds implements CodecMarker {
 
     /**
      * Device names matched for workarounds; matching is exact and case-sensitive.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * On dismiss, releases subscriptions, marks the callback dismissed, unregisters the listener and

@@ -15,11 +15,11 @@ import javax.inject.Provider;
  */
 public final class DirectUpdateHandler implements CommandSpecProvider {
 
-    private final ValueProvider byteStoreProvider;
+    private final Provider byteStoreProvider;
     private final Provider relayProvider;
     private final boolean debugEnabled;
 
-    public DirectUpdateHandler(ValueProvider byteStoreProvider, Provider relayProvider, Optional debugFlag) {
+    public DirectUpdateHandler(Provider byteStoreProvider, Provider relayProvider, Optional debugFlag) {
         this.byteStoreProvider = byteStoreProvider;
         this.relayProvider = relayProvider;
         // Debug defaults to false when the flag is absent.
@@ -33,7 +33,7 @@ public final class DirectUpdateHandler implements CommandSpecProvider {
 
     @Override
     public final void apply(ComponentContext context, ConversionContext conversionContext, String targetId, Object command, ElementHost sink, CommandContextInterceptor interceptor) {
-        ValueProvider byteStoreProvider = this.byteStoreProvider;
+        Provider byteStoreProvider = this.byteStoreProvider;
         DirectUpdatePropertiesOuterClass$DirectUpdateProperties props = (DirectUpdatePropertiesOuterClass$DirectUpdateProperties) command;
         Optional opt = (Optional) byteStoreProvider.get();
         ByteStore byteStore = (ByteStore) opt.orNull();

@@ -76,11 +76,11 @@ public final class DiscoveryPlaybackTracker implements PresenterLifecycle, AdEve
             if (start) {
                 ClickTracker tracker = this.adTracker;
                 Thumbnail tracking = this.adPlaybackTracking;
-                tracker.logStart(new ClientEvent(tracking.color.serialize()), trackingMessage);
+                tracker.logStart(new ClientEvent(tracking.color.toByteArray()), trackingMessage);
             } else {
                 ClickTracker tracker = this.adTracker;
                 Thumbnail tracking = this.adPlaybackTracking;
-                tracker.logEnd(new ClientEvent(tracking.color.serialize()), trackingMessage);
+                tracker.logEnd(new ClientEvent(tracking.color.toByteArray()), trackingMessage);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One callable per subscription site; kind picks which stream on target to wire up, and call()
@@ -76,7 +77,7 @@ public final class DispatchCallable implements Callable {
                 Object dispatcher = this.target;
                 Object eventSource = ((StatusBinding) this.target).service.state().events;
                 PanelPredicates predicate = PanelPredicates.STATUS_FILTER;
-                return ((EventStream) eventSource).filter(predicate)
+                return ((Flowable) eventSource).filter(predicate)
                     .subscribe(new ForwardingConsumer(dispatcher, 13));
             }
             case 10:
@@ -95,12 +96,12 @@ public final class DispatchCallable implements Callable {
             }
             case 14: {
                 CallbackDispatcher9 wrapper = new CallbackDispatcher9(this.target, 15);
-                return ((EventStream) ((PanelComponentFactory) this.target).openEvents)
+                return ((Flowable) ((PanelComponentFactory) this.target).openEvents)
                     .subscribe(wrapper);
             }
             case 15: {
                 CallbackDispatcher9 wrapper = new CallbackDispatcher9(this.target, 14);
-                return ((EventStream) ((PanelComponentFactory) this.target).closeEvents)
+                return ((Flowable) ((PanelComponentFactory) this.target).closeEvents)
                     .subscribe(wrapper);
             }
             case 16: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -18,6 +20,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Runs one of several unrelated tasks chosen by taskId, using the two stored operands; the cast of
@@ -38,14 +42,14 @@ public final class DispatchCallable2 implements Callable {
                 Object target = primary;
                 target.getClass();
                 MultiCaseFunction2 function = new MultiCaseFunction2(target, 11);
-                return ((Observable3) secondary).transform(function);
+                return ((Observable) secondary).transform(function);
             case 4:
                 ViewUpdateListener listener = new ViewUpdateListener(primary, 3);
-                Observable3 publisher2 = (Observable3) secondary;
+                Observable publisher2 = (Observable) secondary;
                 return publisher2.subscribe(listener);
             case 5:
                 ViewUpdateListener listener2 = new ViewUpdateListener(secondary, 8);
-                return ((Observable3) ((StreamHolder) primary).stream).subscribe(listener2);
+                return ((Observable) ((StreamHolder) primary).stream).subscribe(listener2);
             case 6:
                 ViewUpdateListener listener3 = new ViewUpdateListener(secondary, 6);
                 return ((ConversionManager) primary).state.changes.subscribe(listener3);
@@ -95,7 +99,7 @@ public final class DispatchCallable2 implements Callable {
             case 17:
                 String str2 = "";
                 if (((CommandExtras) secondary).enabled) {
-                    Account2 account2 = (Account2) ((LazyProvider) ((CommandDispatcher) primary).source).get();
+                    Account2 account2 = (Account2) ((Provider) ((CommandDispatcher) primary).source).get();
                     account2.setDisabled(false);
                     if ((((CommandExtras) secondary).priority & 2) != 0) {
                         // A checked value of 0 falls back to 2 before it is mapped to the platform
@@ -148,7 +152,7 @@ public final class DispatchCallable2 implements Callable {
                         }
                     }
                 } else {
-                    ((Account2) ((LazyProvider) ((CommandDispatcher) primary).source).get()).setDisabled(true);
+                    ((Account2) ((Provider) ((CommandDispatcher) primary).source).get()).setDisabled(true);
                     decoration = Decoration2.empty();
                 }
                 return decoration;
@@ -221,7 +225,7 @@ public final class DispatchCallable2 implements Callable {
                 final CrossfadeConfig crossfadeConfig = (CrossfadeConfig) secondary;
                 return ((ButtonActions) primary).withDelay(CinematicContainerHelper.getCrossfadeDuration(crossfadeConfig));
             case 0:
-                return ((Observable2) secondary).select(SelectorFunction.DEFAULT_SELECTOR).subscribe(new UiUpdateConsumer(primary, 2));
+                return ((Flowable) secondary).select(SelectorFunction.DEFAULT_SELECTOR).subscribe(new UiUpdateConsumer(primary, 2));
             default:
                 return ((Map) ((Registry) primary).entries).containsKey(secondary);
         }

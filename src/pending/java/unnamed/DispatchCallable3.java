@@ -31,6 +31,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * This Callable runs one task chosen by caseId. What first, second and third hold depends on the
@@ -55,35 +57,35 @@ public final class DispatchCallable3 implements Callable {
                 case 18:
                     // Consecutive equal values are dropped before each is paired with the latest
                     // value from third.
-                    return ((Observable2) this.second).distinctUntilChanged().withLatestFrom((Source2) this.third, CombineOp.OP_18).subscribe(new PanelEventConsumer(this.first, 4));
+                    return ((Flowable) this.second).distinctUntilChanged().withLatestFrom((Source2) this.third, CombineOp.OP_18).subscribe(new PanelEventConsumer(this.first, 4));
                 case 19:
                     Object visualsSource = this.third;
                     Object visualsController = this.second;
                     CombineOp combineOp = CombineOp.OP_16;
                     // Events pass only when PREDICATE_1 accepts the combined latest values of both
                     // sources.
-                    return Observable2.combineLatest((Source2) visualsSource, ((PanelVisualsController) visualsController).visuals, combineOp).filter(PanelPredicate.PREDICATE_1).subscribe(new PanelEventConsumer(this.first, 2));
+                    return Flowable.combineLatest((Source2) visualsSource, ((PanelVisualsController) visualsController).visuals, combineOp).filter(PanelPredicate.PREDICATE_1).subscribe(new PanelEventConsumer(this.first, 2));
                 case 17:
                     Object eventSource = this.third;
                     Object eventStream = this.second;
                     CombineOp combineOp2 = CombineOp.OP_17;
-                    return ((Observable2) eventStream).withLatestFrom((Source2) eventSource, combineOp2).subscribe(new PanelEventConsumer(this.first, 3));
+                    return ((Flowable) eventStream).withLatestFrom((Source2) eventSource, combineOp2).subscribe(new PanelEventConsumer(this.first, 3));
                 case 16:
                     Object panelSource = this.second;
                     PanelController panelController = (PanelController) this.first;
                     SeekbarConfig seekbarConfig = panelController.seekbarConfig;
                     FullscreenEngagementOverlay fullscreenEngagementOverlay = panelController.engagementOverlay;
-                    Observable3 visibilityObservable = panelController.visibilityObservable;
-                    Observable2 visibilityStream = OverlayStreams.visibilityStream(visibilityObservable, (Observable2) panelSource, fullscreenEngagementOverlay, seekbarConfig);
+                    Observable visibilityObservable = panelController.visibilityObservable;
+                    Flowable visibilityStream = OverlayStreams.visibilityStream(visibilityObservable, (Flowable) panelSource, fullscreenEngagementOverlay, seekbarConfig);
                     Object latestSource = this.third;
                     BackpressureMode backpressureMode = BackpressureMode.LATEST;
                     // The observable is turned into a flowable with LATEST backpressure so it can
                     // join the four-way combine.
-                    Observable2 latestStream = ((Observable3) latestSource).toFlowable(backpressureMode);
+                    Flowable latestStream = ((Observable) latestSource).toFlowable(backpressureMode);
                     FullscreenStateFunction fullscreenStateFunction = FullscreenStateFunction.INSTANCE;
                     // Each of the four sources must emit at least once before the combiner runs.
                     // Only results passing IS_ACTIVE reach the dispatcher.
-                    return Observable2.combineLatestFour(panelController.panelState.fullscreenSource, visibilityStream, latestStream, (Source2) panelSource, fullscreenStateFunction).filter(ControlPredicate.IS_ACTIVE).subscribe(new ActionDispatcher3(this.first, 20));
+                    return Flowable.combineLatestFour(panelController.panelState.fullscreenSource, visibilityStream, latestStream, (Source2) panelSource, fullscreenStateFunction).filter(ControlPredicate.IS_ACTIVE).subscribe(new ActionDispatcher3(this.first, 20));
                 case 15:
                     return LocalFileLoader.load(((LocalFileRequest) this.third).resolver, (DeviceLocalFile) this.second, (CancellationSignal) this.first);
                 case 14:
@@ -99,7 +101,7 @@ public final class DispatchCallable3 implements Callable {
                     }
                     return new XenoAssetModel(effectsConfig, mapBuilder.build());
                 case 13:
-                    return ((Observable3) this.second).observeOn((Scheduler2) this.third).flatMap(new CreationUiBinder(this.first, 11));
+                    return ((Observable) this.second).observeOn((Scheduler2) this.third).flatMap(new CreationUiBinder(this.first, 11));
                 case 12:
                     Object actionItems = this.third;
                     return ((ActionHandler2) this.first).handle((String) this.second, (List) actionItems);
@@ -600,8 +602,8 @@ public final class DispatchCallable3 implements Callable {
                     resultPairBuilder.setKey(keyString);
                     // When the cache has no entry, this emits a ResultPair carrying only the key.
                     // The stream from second is merged with this single cache result.
-                    Observable3 cachedObservable = cachedEntity.defaultIfEmpty(resultPairBuilder.build()).toObservable();
-                    return ((Observable3) this.second).mergeWith(cachedObservable);
+                    Observable cachedObservable = cachedEntity.defaultIfEmpty(resultPairBuilder.build()).toObservable();
+                    return ((Observable) this.second).mergeWith(cachedObservable);
             }
         } catch (Throwable th4) {
             // Every Throwable, checked ones included, leaves call() unwrapped, so an IOException

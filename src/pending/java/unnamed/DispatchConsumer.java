@@ -30,7 +30,7 @@ public final class DispatchConsumer implements Consumer {
     private final int mode;
 
     @Override
-    public final void a(Object params) {
+    public final void accept(Object params) {
         int m = this.mode;
         if (m == 0) {
             PlayerStateEvent event = (PlayerStateEvent) params;

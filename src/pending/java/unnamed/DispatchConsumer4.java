@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.app.Dialog;
 import android.text.TextUtils;
 
@@ -218,7 +219,7 @@ public final class DispatchConsumer4 implements ActionListener
 						MessageBuilder selectionBuilder = AudioSelection.DEFAULT_INSTANCE.makeBuilder();
 						selectionBuilder.edit();
 
-						amhv list = ((AudioSelection)selectionBuilder.message()).tracks;
+						ProtobufList list = ((AudioSelection)selectionBuilder.message()).tracks;
 
 						// Copies the repeated field when it is not mutable, because a default list
 						// must not be changed in place.
@@ -312,7 +313,7 @@ public final class DispatchConsumer4 implements ActionListener
 						trimBuilder.edit();
 						instance = (TrimInfo)trimBuilder.message();
 
-						amhv d1 = instance.segments;
+						ProtobufList d1 = instance.segments;
 
 						// Copies the repeated field when it is not mutable, before the segments
 						// are added.

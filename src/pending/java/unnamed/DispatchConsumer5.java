@@ -6,6 +6,7 @@ import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One Consumer class serves many callbacks. type picks the branch and fixes the expected types of
@@ -85,11 +86,11 @@ public final class DispatchConsumer5 implements Consumer {
 
                 ProjectHandle projectHandle = store.projectHandle;
                 SubscriptionHandle[] handles = new SubscriptionHandle[2];
-                EventStream idsSubscription = dispatcher.idsStream().observeWith(projectHandle);
+                Flowable idsSubscription = dispatcher.idsStream().observeWith(projectHandle);
                 EventRelay idsRelay = store.idsRelay; idsRelay.getClass();
                 handles[0] = idsSubscription.subscribeWith(new ForwardingConsumer(idsRelay, 13));
 
-                EventStream notifierSubscription = dispatcher.notifierStream().observeWith(projectHandle);
+                Flowable notifierSubscription = dispatcher.notifierStream().observeWith(projectHandle);
                 EventRelay notifierRelay = store.notifierRelay; notifierRelay.getClass();
                 handles[1] = notifierSubscription.subscribeWith(new ForwardingConsumer(notifierRelay, 13));
                 // Both handles are kept so the subscriptions can be disposed with the store.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -304,14 +306,14 @@ public final class DispatchRunnable11 implements Runnable {
                         arrayList.add(new RegistryEntry(str, seconds, stringArray, seconds2));
                     }
                 }
-                CacheSnapshot cacheSnapshot = (CacheSnapshot) ((ValueProvider) config4.cacheSnapshotProvider).get();
+                CacheSnapshot cacheSnapshot = (CacheSnapshot) ((Provider) config4.cacheSnapshotProvider).get();
                 try {
-                    EventWriter eventWriter = (EventWriter) ((ValueProvider) config4.eventWriterProvider).get();
+                    EventWriter eventWriter = (EventWriter) ((Provider) config4.eventWriterProvider).get();
                     long cacheMaxBytes = cacheSnapshot.getCacheMaxBytes();
                     // The second bound is max plus current size. For example, a max of 100 and a
                     // size of 40 send 100 and 140.
                     long cacheMaxBytes2 = cacheSnapshot.getCacheMaxBytes() + cacheSnapshot.getCacheSizeBytes();
-                    WriteFuture write = eventWriter.write(cacheMaxBytes, cacheMaxBytes2, config4.getAccountId(), ((ConfigSource) ((ValueProvider) config4.configSourceProvider).get()).get(), arrayList, true);
+                    WriteFuture write = eventWriter.write(cacheMaxBytes, cacheMaxBytes2, config4.getAccountId(), ((ConfigSource) ((Provider) config4.configSourceProvider).get()).get(), arrayList, true);
                     ReadOnlySet keys = readOnlyMap.keySet();
                     config4.commitResults(keys, write, (ResponseListener2) obj20);
                     return;
@@ -351,7 +353,7 @@ public final class DispatchRunnable11 implements Runnable {
                 }
             case 8:
                 Object obj24 = this.first;
-                ((Account2) this.third).createDialogBuilder((Context) obj24).setMessage((CharSequence) this.second).setPositiveButton("Restart", (DialogInterface.OnClickListener) this.fourth).setNegativeButton(android.R.string.cancel, null).show();
+                ((DialogFactory) this.third).createDialogBuilder((Context) obj24).setMessage((CharSequence) this.second).setPositiveButton("Restart", (DialogInterface.OnClickListener) this.fourth).setNegativeButton(android.R.string.cancel, null).show();
                 return;
             case 9:
                 // Cases 9 to 12 all look up the card by the third and second strings and do

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.account.inlineauth.settings.QuickPur
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runnable that runs one action on target chosen by kind; the cast in each case must match the

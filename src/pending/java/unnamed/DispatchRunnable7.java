@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import android.support.v7.widget.RecyclerView;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Runs one of several unrelated tasks chosen by taskId; target and argument are cast per case, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -135,7 +137,7 @@ public final class DispatchRunnable9 implements Runnable {
                 int originalThreadPriority = android.os.Process.getThreadPriority(0);
                 try {
                     android.os.Process.setThreadPriority(10);
-                    LazyProvider providerHolder = (LazyProvider) NotificationEntryPoints.fromContext(context).getTrayHandlers().get("systemtray");
+                    Provider providerHolder = (Provider) NotificationEntryPoints.fromContext(context).getTrayHandlers().get("systemtray");
                     if (providerHolder != null && providerHolder.get() != null) {
                         TrayIntentHandler activator = (TrayIntentHandler) providerHolder.get();
                         Timeout deadline = Timeout.infinite();
@@ -346,7 +348,7 @@ public final class DispatchRunnable9 implements Runnable {
 
                 // The lifecycle observer is registered only when one is set.
                 if (delegate.lifecycleObserver != null) {
-                    ((Fragment) this.taskData).P().getLifecycle().b(delegate.lifecycleObserver);
+                    ((Fragment) this.taskData).P().getLifecycle().addObserver(delegate.lifecycleObserver);
                 }
                 return;
             case 17:

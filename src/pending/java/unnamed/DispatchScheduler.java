@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Consumes linked chains of DelayBase events under one lock, applies each event to the dispatcher
@@ -450,7 +451,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
         }
     }
     
-    public final void register(final EventBus2 eventBus, final MemoryPolicy memoryPolicy, final Observable2 observable2) {
+    public final void register(final EventBus2 eventBus, final MemoryPolicy memoryPolicy, final Flowable observable2) {
         memoryPolicy.state.addListener(new SchedulerCallback(this, 13));
         eventBus.subscribe(this, UpdateEvent.class, new SwitchConsumer(this, 9));
         eventBus.subscribe(this, ResetEvent.class, new SwitchConsumer(this, 10));

@@ -26,6 +26,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Runs one startup or UI step chosen by kind; target must be the type that case casts to, or run
@@ -340,7 +342,7 @@ public final class DispatchTask3 implements Runnable {
                     DisposableGroup compositeDisposable = mainActivityPeer11.disposables;
                     Object observable2 = ((PlayerServices) mainActivityPeer11.playerServicesProvider.get()).playbackEvents().stream;
                     ActionConsumer5 actionConsumer5 = new ActionConsumer5(object4, 15);
-                    compositeDisposable.add(((EventStream) observable2).subscribe(actionConsumer5));
+                    compositeDisposable.add(((Flowable) observable2).subscribe(actionConsumer5));
                     break;
                 }
                 break;

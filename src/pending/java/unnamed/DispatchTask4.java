@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runnable whose behavior is picked by kind. The six shared fields are reinterpreted per kind, and

@@ -263,7 +263,7 @@ public final class DispatchTask6 implements Runnable {
                 ((PlaybackInitializer) startupApplication3.playbackInitializerProvider.get()).initialize(((AppSettings) startupApplication3.settingsProvider.get()).store.getSnapshot(), (ThrottleState2) startupApplication3.throttleStateProvider.get());
                 return;
             case 17:
-                ((AdTriggerCollector) ((StartupApplication) this.target).adTriggerCollectorProvider.get()).runWithExecutor(null);
+                ((StartupTaskCollector) ((StartupApplication) this.target).adTriggerCollectorProvider.get()).runWithExecutor(null);
                 return;
             case 18:
                 StartupApplication startupApplication4 = (StartupApplication) this.target;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * A single Callable that runs one of many tasks, chosen by taskType; input must be the type that
@@ -35,7 +36,7 @@ public final class DispatchingCallable implements Callable
                 return ((FilmstripController)this.input).config.observeItems().map(new EventDispatcher2(this.input, 13));
             case 3:
                 FilmstripController controller = (FilmstripController)this.input;
-                return Observable2.combineLatest(controller.config.items.toSingle(), controller.seekbarConfig.observe().toFlowable(BackpressureMode.LATEST), new CinematicFunctionAdapter(this.input, 6)).toSingle().map(new EventDispatcher2(this.input, 15));
+                return Flowable.combineLatest(controller.config.items.toSingle(), controller.seekbarConfig.observe().toFlowable(BackpressureMode.LATEST), new CinematicFunctionAdapter(this.input, 6)).toSingle().map(new EventDispatcher2(this.input, 15));
             case 4:
                 return ((FilmstripController)this.input).seekbarConfig.observe().toFlowable(BackpressureMode.LATEST).flatMap(new SwitchFunction4(this.input, 5)).map(new EventDispatcher2(this.input, 14));
             case 5:
@@ -48,7 +49,7 @@ public final class DispatchingCallable implements Callable
                 Object stream = ((PlaybackController)this.input).playerState.current().stream;
                 ItemMappers toModel = ItemMappers.TO_MODEL;
                 // Subscribes right away and returns the subscription, not a stream.
-                return ((Observable2) stream).flatMap(toModel).toSingle().subscribe(new DispatchingFunction(this.input, 8), ErrorHandlers.LOG_ERROR);
+                return ((Flowable) stream).flatMap(toModel).toSingle().subscribe(new DispatchingFunction(this.input, 8), ErrorHandlers.LOG_ERROR);
             case 8:
                 return ((PlaybackController)this.input).settings.observe().transform(ItemPredicates.AVAILABLE).switchMap(ItemMappers.TO_ITEMS).distinctUntilChanged().flatMapSingle(new DispatchingFunction(this.input, 12));
             case 9:

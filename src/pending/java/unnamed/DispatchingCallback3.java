@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * One Consumer2 that routes each accepted value by kind; the cast applied to target and to the

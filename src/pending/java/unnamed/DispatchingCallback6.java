@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.Internal.ProtobufList;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -132,7 +134,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             ProtobufList options = optionList.options;
             // A list taken from a parsed or default message can be immutable; copy it before
             // adding.
-            if(!options.isMutable()) {
+            if(!options.isModifiable()) {
                optionList.options = ProtoLite.mutableCopy(options);
             }
 
@@ -186,7 +188,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             headerBuilder.edit();
             ItemList11 headerList = (ItemList11)headerBuilder.message();
             ProtobufList items = headerList.items;
-            if(!items.isMutable()) {
+            if(!items.isModifiable()) {
                headerList.items = ProtoLite.mutableCopy(items);
             }
 
@@ -269,7 +271,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
          if(provider != null) {
             Object message = this.payload;
             Object tag = ImageOptions.safeGet((Map)this.extra, "com.google.android.libraries.youtube.innertube.endpoint.tag");
-            CommandResolver6 router = (CommandResolver6)((Provider2)provider).get();
+            CommandResolver6 router = (CommandResolver6)((Provider)provider).get();
             GeneratedExtension extension = ProtoLite.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
             ExtensionContainer container = (ExtensionContainer)message;
             container.verifyExtension(extension);
@@ -277,7 +279,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             // A missing extension field falls back to its default value, so a setting is still
             // written.
             router.putValue(((SetSettingEndpointOuterClass$SetSettingEndpoint)(fieldValue == null ? extension.defaultValue : extension.fromFieldSetType(fieldValue))).setting, tag);
-            ((CommandResolver6)((Provider2)holder.provider).get()).putValue(section.token, null);
+            ((CommandResolver6)((Provider)holder.provider).get()).putValue(section.token, null);
          }
 
          return;

@@ -18,6 +18,8 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.function.Consumer;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Consumer whose behaviour is selected by {@code kind}; each case is a separate callback
@@ -198,7 +200,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 {
                     Object source = ((SourceHolder) value).source;
                     ReelWatchConsumer2 consumer = new ReelWatchConsumer2(this.target, 9);
-                    ((Observable3) source).subscribe(consumer);
+                    ((Observable) source).subscribe(consumer);
                     return;
                 }
             case 10:
@@ -207,7 +209,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     ReelWatchConsumer2 consumer = new ReelWatchConsumer2(this.target, 10);
                     // The subscription is kept in the store's set so it can be released later;
                     // case 9 keeps no handle.
-                    Disposable disposable = ((Observable3) source).subscribe(consumer);
+                    Disposable disposable = ((Observable) source).subscribe(consumer);
                     ((ReelDataStore) this.target).subscriptions.add(disposable);
                     return;
                 }

@@ -18,7 +18,7 @@ public final class DispatchingConsumer7 implements Consumer {
      * mismatched kind and argument type throws ClassCastException.
      */
     @Override
-    public final void a(Object videoId) {
+    public final void accept(Object videoId) {
         switch (this.kind) {
             // Cases 17 and 13, 16 and 12, and 14 and 11 act identically; separate kinds keep each
             // wiring site distinct.

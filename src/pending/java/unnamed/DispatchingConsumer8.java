@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * One Consumer that does a different job for each mode. The value field's type depends on the

@@ -148,7 +148,7 @@ public final class DispatchingFunction implements Function {
                 yield (PlaylistTrackSet) playlistTrackSetBuilder.build();
             }
             case 5 -> ((SequencerStateMapper) arg0).map((SequencerState) argument);
-            case 6 -> ((PlaybackStartMapper) ((ayek) arg0).a()).map((PlaybackStartDescriptor) argument);
+            case 6 -> ((PlaybackStartMapper) ((LazyValue) arg0).a()).map((PlaybackStartDescriptor) argument);
             case 7 -> {
                 var videoFormat = (VideoFormat) arg0;
                 yield videoFormat.alwaysEligible

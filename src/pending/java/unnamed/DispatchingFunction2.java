@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Function whose behaviour is selected by {@code kind}; each case is a separate mapping
@@ -59,11 +61,11 @@ public final class DispatchingFunction2 implements StreamFunction {
             case 2:
                 // Only page 0 follows the live visibility stream; any other page gets a single
                 // false.
-                return ((Integer) value).intValue() == 0 ? ((ReelWatchPagerController) this.target).visibilityUpdates : Observable3.just(falseValue);
+                return ((Integer) value).intValue() == 0 ? ((ReelWatchPagerController) this.target).visibilityUpdates : Observable.just(falseValue);
             case 3:
                 // Only page 0 follows the live fullscreen stream; any other page always enables
                 // fullscreen.
-                return ((Integer) value).intValue() == 0 ? ((ReelWatchPagerController) this.target).fullscreenUpdates : Observable3.just(FullscreenAction.ENABLE_FULLSCREEN);
+                return ((Integer) value).intValue() == 0 ? ((ReelWatchPagerController) this.target).fullscreenUpdates : Observable.just(FullscreenAction.ENABLE_FULLSCREEN);
             case 4:
                 {
                     Rect rect = (Rect) value;
@@ -119,23 +121,23 @@ public final class DispatchingFunction2 implements StreamFunction {
             case 10:
                 // Starts with false and drops repeats, so listeners see only changes, beginning
                 // with false.
-                return ((Observable3) value).scan(falseValue, new CinematicFunctionAdapter(this.target, 4)).startWith(falseValue).distinctUntilChanged().map(SelectionFunctions.TO_RESULT);
+                return ((Observable) value).scan(falseValue, new CinematicFunctionAdapter(this.target, 4)).startWith(falseValue).distinctUntilChanged().map(SelectionFunctions.TO_RESULT);
             case 11:
                 {
                     CountState item = (CountState) value;
-                    return Observable2.just(item).concatWith(((ViewModelHolder) this.target).observeDetails(item));
+                    return Flowable.just(item).concatWith(((ViewModelHolder) this.target).observeDetails(item));
                 }
             case 12:
                 {
-                    Observable2 result;
+                    Flowable result;
                     if ((Boolean) value) {
-                        result = Observable2.just(trueValue);
+                        result = Flowable.just(trueValue);
                     } else {
                         Object screen = this.target;
                         SelectionPredicates filter = SelectionPredicates.ACTIVE;
                         // When the input is false, only the latest active value is kept under
                         // backpressure.
-                        result = ((Observable3) ((ScreenComponents) screen).vibrationEffect).filter(filter).toStream(BackpressureMode.LATEST);
+                        result = ((Observable) ((ScreenComponents) screen).vibrationEffect).filter(filter).toStream(BackpressureMode.LATEST);
                     }
                     return result;
                 }
@@ -147,7 +149,7 @@ public final class DispatchingFunction2 implements StreamFunction {
             case 14:
                 {
                     CountState item = (CountState) value;
-                    return Observable2.just(item).concatWith(((ViewModelHolder) this.target).observeDetails(item));
+                    return Flowable.just(item).concatWith(((ViewModelHolder) this.target).observeDetails(item));
                 }
             case 15:
                 {

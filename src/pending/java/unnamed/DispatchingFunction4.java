@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Matrix;
@@ -160,7 +162,7 @@ public final class DispatchingFunction4 implements Function {
                 EffectDataSource effectDataSource = (EffectDataSource) dataSourceObject;
                 // requireNonNull makes construction fail with NullPointerException if any provider
                 // or the input edit state is null.
-                return new KazooStickerController(Objects.requireNonNull((Context) ((DependencyProvider) effectDataSource.contextProvider).get()), Objects.requireNonNull((Executor) ((DependencyProvider) effectDataSource.executorProvider).get()), Objects.requireNonNull((Executor) ((DependencyProvider) effectDataSource.callbackExecutorProvider).get()), Objects.requireNonNull((TaskScheduler) ((DependencyProvider) effectDataSource.schedulerProvider).get()), Objects.requireNonNull(editStateHolder));
+                return new KazooStickerController(Objects.requireNonNull((Context) ((Provider) effectDataSource.contextProvider).get()), Objects.requireNonNull((Executor) ((Provider) effectDataSource.executorProvider).get()), Objects.requireNonNull((Executor) ((Provider) effectDataSource.callbackExecutorProvider).get()), Objects.requireNonNull((TaskScheduler) ((Provider) effectDataSource.schedulerProvider).get()), Objects.requireNonNull(editStateHolder));
             case 14:
                 Matrix matrix = (Matrix) obj;
                 Object overlaySource = this.payload;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import j$.util.Optional;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class DisplayMetricsController extends LifecycleAwareController {
     public final DisplayMetrics displayMetrics = new DisplayMetrics();
     private final DisposableBag disposables = new DisposableBag();
     public final Fragment fragment;
-    private final LazyProvider provider;
+    private final Provider provider;
 
-    public DisplayMetricsController(FragmentActivity fragmentHost, Fragment fragment, LazyProvider provider) {
+    public DisplayMetricsController(FragmentActivity fragmentHost, Fragment fragment, Provider provider) {
         super(fragment);
         this.fragment = fragment;
         this.provider = provider;

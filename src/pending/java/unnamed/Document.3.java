@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -9,7 +10,7 @@ public final class Document extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final Document DEFAULT_INSTANCE;
     public int b;
-    public amhv c;
+    public ProtobufList c;
     public Tree d;
     public BoolSetting e;
 
@@ -20,7 +21,7 @@ public final class Document extends ProtoLite implements MessageLiteOrBuilder {
     }
 
     private Document() {
-        amhv list = this.emptyProtobufList();
+        ProtobufList list = this.emptyProtobufList();
         this.c = list;
     }
 

@@ -17,7 +17,7 @@ public final class DownloadCountFunction implements Function {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         int op = this.operation;
         switch (op) {
             case 0:

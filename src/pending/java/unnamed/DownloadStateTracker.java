@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Tracks active and pending download keys, publishing an immutable snapshot after each change; all
@@ -41,11 +43,11 @@ public final class DownloadStateTracker implements BindingAware {
         return engineFactory.storeFor(clientInfo.currentAccountId());
     }
 
-    public final Observable3 observePendingKeys() {
+    public final Observable observePendingKeys() {
         return this.pendingKeysSubject.asStream().toObservable();
     }
 
-    public final Observable3 observeActiveKeys() {
+    public final Observable observeActiveKeys() {
         return this.activeKeysSubject.asStream().toObservable();
     }
 

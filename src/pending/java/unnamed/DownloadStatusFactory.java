@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import com.google.common.base.Optional;
 import com.google.common.base.Function;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Builds the download status pane of a playlist from the download states of its videos, carrying
@@ -129,7 +130,7 @@ public final class DownloadStatusFactory implements EntityFactory2 {
             } else {
                 downloadProgress = legacyDownloadState.progress;
             }
-            List filteredKeys = (List) Observable3.fromIterable(entity.getVideoEntries()).map(new KeyTransform(19)).filter(KeyFilter.VALID_ENTRY_KEY).toList().blockingGet();
+            List filteredKeys = (List) Observable.fromIterable(entity.getVideoEntries()).map(new KeyTransform(19)).filter(KeyFilter.VALID_ENTRY_KEY).toList().blockingGet();
 
             // Integer.MAX_VALUE marks that no completed download has an expiration; the status
             // text checks for this value.

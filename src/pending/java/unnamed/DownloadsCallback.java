@@ -24,7 +24,7 @@ public final class DownloadsCallback implements io.reactivex.rxjava3.functions.C
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         // Kinds 0 to 3 need a PlaylistDownloadTracker target, 4 to 6 a PlaylistDownloadRegistry, 7
         // to 12 a DownloadSettingsSync; any kind above 19 falls to the default branch.
         switch (this.kind) {
@@ -127,8 +127,8 @@ public final class DownloadsCallback implements io.reactivex.rxjava3.functions.C
                     SubscriptionHolder provider = (SubscriptionHolder) target;
                     Disposable subscription = provider.subscription;
                     // Only a subscription that is present and not yet disposed is disposed here.
-                    if (subscription != null && !subscription.sZ()) {
-                        DisposableHelper.c((AtomicReference) provider.subscription);
+                    if (subscription != null && !subscription.isDisposed()) {
+                        DisposableHelper.dispose((AtomicReference) provider.subscription);
                     }
                     break;
                 }
@@ -141,7 +141,7 @@ public final class DownloadsCallback implements io.reactivex.rxjava3.functions.C
             case 16:
                 {
                     Disposable subscription = (Disposable) o;
-                    ((CompositeDisposable) target).d(subscription);
+                    ((CompositeDisposable) target).add(subscription);
                     break;
                 }
             case 17:

@@ -43,7 +43,7 @@ public final class DownloadsEntryPointViewHolder extends AbstractPresenter {
         if (disposable != null) {
             // Disposes the pending page subscription so a late result does not reach a recycled
             // holder.
-            DisposableHelper.c((AtomicReference) disposable);
+            DisposableHelper.dispose((AtomicReference) disposable);
             subscription = null;
         }
         container.removeAllViews();

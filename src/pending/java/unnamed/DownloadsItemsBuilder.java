@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import android.content.Context;
 
@@ -486,7 +487,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
         menuConfig.edit();
         MenuConfig menuConfig3 = (MenuConfig) menuConfig.message();
-        amhv protoList2 = menuConfig3.c;
+        ProtobufList protoList2 = menuConfig3.c;
         if (!protoList2.c()) {
             menuConfig3.c = ProtoLite.mutableCopy(protoList2);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -25,14 +27,14 @@ public final class DownloadsListPresenter extends SearchPresenterBase {
 
   public DownloadsListPresenter(
       NavigationBinder navigationBinder,
-      ValueProvider pageHeaderComponentFactory,
+      Provider pageHeaderComponentFactory,
       AdapterFactory adapterFactory,
       Executor ioExecutor,
       Executor uiExecutor,
       ErrorReporter2 accountIdManager,
       SettingsHolder settingsHolder,
       ExperimentFlags5 experimentFlags,
-      ValueProvider mostRelevantPlayabilityReasonFactory,
+      Provider mostRelevantPlayabilityReasonFactory,
       ComponentFactory3 yourVideosHeaderFactory,
       ItemBinder shortsItemFactory,
       ButtonActions pagingHelper,

@@ -22,7 +22,7 @@ public final class DownloadsMapper implements Function {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         int op = this.opcode;
         String result;
         switch (op) {
@@ -60,7 +60,7 @@ public final class DownloadsMapper implements Function {
             case 6:
                 return (EntityData) ((akcg) o).c();
             case 7:
-                return ((Observable) o).W(MAP_SORTED_PLAYLIST)
+                return ((Observable) o).map(MAP_SORTED_PLAYLIST)
                         .aC()
                         .x(MAP_SORT_ORDER_LIST);
             case 8:
@@ -73,7 +73,7 @@ public final class DownloadsMapper implements Function {
             case 11:
                 return ((VideoListEntity) o).getItems();
             case 12:
-                return Observable.R((List) o);
+                return Observable.fromIterable((List) o);
             case 13:
                 String playlistKey = (String) o;
                 try {

@@ -17,7 +17,7 @@ public final class DraftingStateController extends LifecycleAwareController {
     private final ShortsProjectStateManager playerState;
     private Optional sessionState;
 
-    public DraftingStateController(Fragment activity, ShortsProjectStateManager playerState, Account2 account,
+    public DraftingStateController(Fragment activity, ShortsProjectStateManager playerState, LifecycleBinder account,
                                    UndoRedoController editorState, ListenerRegistry listeners, DeviceCapabilities2 capabilities) {
         super(activity);
         this.activity = activity;

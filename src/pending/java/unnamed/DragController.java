@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Vertical drag detection for one view. Emits the live offset while dragging and the classified
@@ -22,9 +23,9 @@ public final class DragController extends DragTargetBase implements PanelStreams
     private final StateSubject touchState;
     private final StateSubject dragActiveState;
     private final StateSubject finalOffset;
-    private final Observable2 actionObservable;
-    private final Observable2 offsetObservable;
-    private final Observable2 visibleObservable;
+    private final Flowable actionObservable;
+    private final Flowable offsetObservable;
+    private final Flowable visibleObservable;
     private float dragStartY;
     private Optional currentView;
 
@@ -95,22 +96,22 @@ public final class DragController extends DragTargetBase implements PanelStreams
     }
 
     @Override
-    public final Observable2 getFinalOffset() {
+    public final Flowable getFinalOffset() {
         return this.finalOffset;
     }
 
     @Override
-    public final Observable2 getDragActiveObservable() {
+    public final Flowable getDragActiveObservable() {
         return this.offsetObservable;
     }
 
     @Override
-    public final Observable2 getVisibleObservable() {
+    public final Flowable getVisibleObservable() {
         return this.visibleObservable;
     }
 
     @Override
-    public final Observable2 getActionObservable() {
+    public final Flowable getActionObservable() {
         return this.actionObservable;
     }
 

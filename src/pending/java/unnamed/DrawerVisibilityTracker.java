@@ -48,7 +48,7 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
         }
     }
 
-    public DrawerVisibilityTracker(AppCompatActivity appCompatHost, Account2 clock, NavPolicy navPolicy, OverlayController3 overlayController, FlagConfig flagConfig, OverlayController4 overlayController4, StateSource stateSource, StateMachine stateMachine, PlayerPaneHelper playerPaneHelper, ExperimentFlags2 experimentFlags2, OnBackPressedCallback backCallbackBase) {
+    public DrawerVisibilityTracker(AppCompatActivity appCompatHost, LifecycleBinder clock, NavPolicy navPolicy, OverlayController3 overlayController, FlagConfig flagConfig, OverlayController4 overlayController4, StateSource stateSource, StateMachine stateMachine, PlayerPaneHelper playerPaneHelper, ExperimentFlags2 experimentFlags2, OnBackPressedCallback backCallbackBase) {
         this.backPressedFlag = ResultHolder.createWithValue(false);
         this.backPressedCallback = backCallbackBase;
         this.stateSource = stateSource;

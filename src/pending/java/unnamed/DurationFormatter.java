@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.time.Duration;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Command source for duration messages: resolves a cached entity when a key is set, otherwise acts

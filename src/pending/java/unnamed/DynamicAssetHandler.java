@@ -99,7 +99,7 @@ public final class DynamicAssetHandler implements ResultConsumer {
          builtEntry.getClass();
          ProtobufList assets = response.assets;
          // The list is copied before adding when it cannot be changed in place.
-         if (!assets.isMutable()) {
+         if (!assets.isModifiable()) {
             response.assets = ProtoLite.mutableCopy(assets);
          }
          response.assets.add(builtEntry);

@@ -465,7 +465,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
                 Activity provider = (Activity) ((FragmentComponentImpl) component).activityComponent.activityProvider.a();
 
                 CommandOuterClass$Command proto = ((FragmentComponentImpl) component).entryCommand();
-                Fragment hostFragmentWrapper = (Fragment) ((InstanceHolder) ((FragmentComponentImpl) component).fragmentInstance).instance;
+                Fragment hostFragmentWrapper = (Fragment) ((InstanceProvider) ((FragmentComponentImpl) component).fragmentInstance).instance;
 
                 // The injected host fragment must be this class, since the peer keeps a typed
                 // reference to it.
@@ -488,14 +488,14 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
                 DependencyHolder feedbackHolder = new DependencyHolder((Object) feedbackStore, (Object) executor, (byte[]) null);
 
                 DependencyHolder sharedHolder = ((FragmentComponentImpl) component).activityComponent.dependencyHolder();
-                Fragment a2 = (Fragment)((InstanceHolder) ((FragmentComponentImpl) component).fragmentInstance).instance;
+                Fragment a2 = (Fragment)((InstanceProvider) ((FragmentComponentImpl) component).fragmentInstance).instance;
 
                 DependencyHolder fragmentHolder = new DependencyHolder(a2, (ActivityCallbacks)((FragmentComponentImpl) component).activityCallbacksProvider.a());
                 DynamicCreationHeader header = (DynamicCreationHeader) ((FragmentComponentImpl) component).headerProvider.a();
                 Renderer3 primaryRenderer = ((FragmentComponentImpl) component).primaryRenderer();
 
                 Renderer3 secondaryRenderer = ((FragmentComponentImpl) component).secondaryRenderer();
-                LazyValue lazyValue = ayfw.b(((FragmentComponentImpl) component).deferredProvider);
+                LazyValue lazyValue = Providers.lazy(((FragmentComponentImpl) component).deferredProvider);
 
                 EventBus2 eventBus = (EventBus2) ((FragmentComponentImpl) component).singletonComponent.eventBusProvider.a();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
@@ -96,7 +97,7 @@ public final class EditSession {
                     builder.edit();
                     ShapeStyle shapeStyle8 = (ShapeStyle) builder.message();
                     documentMessage2.getClass();
-                    amhv strokes = shapeStyle8.strokes;
+                    ProtobufList strokes = shapeStyle8.strokes;
                     // A shared immutable list is copied before the first add, so the message being
                     // built does not alter the one it was copied from.
                     if (!strokes.c()) {
@@ -130,7 +131,7 @@ public final class EditSession {
                 ImmutableList immutableList = this.voiceoverTracks;
                 builder.edit();
                 ShapeStyle shapeStyle12 = (ShapeStyle) builder.message();
-                amhv points = shapeStyle12.points;
+                ProtobufList points = shapeStyle12.points;
                 if (!points.c()) {
                     shapeStyle12.points = ProtoLite.mutableCopy(points);
                 }
@@ -138,7 +139,7 @@ public final class EditSession {
                 ImmutableList immutableList2 = this.ttsTracks;
                 builder.edit();
                 ShapeStyle shapeStyle13 = (ShapeStyle) builder.message();
-                amhv children = shapeStyle13.children;
+                ProtobufList children = shapeStyle13.children;
                 if (!children.c()) {
                     shapeStyle13.children = ProtoLite.mutableCopy(children);
                 }

@@ -35,6 +35,8 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.arch.lifecycle.LifecycleRegistry;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Fragment hosting the thumbnail editor; its lifecycle work is delegated to a
@@ -135,7 +137,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          state.forwardingListener = new OverlayForwardingListener(state.playerBinder, Objects.requireNonNull(state.overlay));
          // Falls back to an empty list when no provider is registered under the key, so the
          // forEach below does nothing.
-         ValueProvider elementsProvider = (ValueProvider) Map$_EL.getOrDefault(state.elementProviders, ThumbnailSavedState.KEY,
+         Provider elementsProvider = (Provider) Map$_EL.getOrDefault(state.elementProviders, ThumbnailSavedState.KEY,
                  DefaultProviders.EMPTY_LIST);
          ImmutableList elements = (ImmutableList) elementsProvider.get();
          Collection$_EL.forEach(elements, ElementInitializer.INSTANCE);
@@ -279,7 +281,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
       try {
          onResumeImpl();
          ThumbnailEditorController peer = getPeer();
-         View root = peer.fragment.O();
+         View root = peer.fragment.getView();
 
          ThumbnailSavedState state = (ThumbnailSavedState) peer.coordinator;
          state.eventRegistry.addListener(state.forwardingListener);
@@ -419,7 +421,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
                        e1);
             }
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
-            Fragment fragment = (Fragment) ((InstanceHolder) component.fragmentRef).instance;
+            Fragment fragment = (Fragment) ((InstanceProvider) component.fragmentRef).instance;
             DeviceCapabilities2 capabilities = component.fragmentModule.deviceCapabilities();
             EventLogger eventLogger = (EventLogger) component.activityModule.eventLoggerProvider.get();
             EntityStore2 entityStore = (EntityStore2) component.parentComponent.entityStoreProvider.get();
@@ -430,7 +432,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
             Supplier configsHolderSupplier = component.fragmentModule.configsHolderSupplier();
             ShortsConfigSource configSource = (ShortsConfigSource) component.shortsConfigSourceProvider.get();
             Supplier accountSupplier = component.fragmentModule.accountSupplier();
-            Fragment fragment1 = (Fragment) ((InstanceHolder) component.fragmentRef).instance;
+            Fragment fragment1 = (Fragment) ((InstanceProvider) component.fragmentRef).instance;
             OverlayPresenterFactory overlayPresenterFactory = (OverlayPresenterFactory) component.overlayPresenterFactoryProvider.get();
             ShortsPlayerBinder playerBinder = (ShortsPlayerBinder) component.playerBinderProvider.get();
             ShortsProjectStateManager projectStateManager = (ShortsProjectStateManager) component.projectStateManagerProvider.get();
@@ -503,7 +505,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          if (resultDisposable != null) {
             DisposableHelper.dispose((AtomicReference) resultDisposable);
          }
-         ((ShortsVideoTrimView2) peer.fragment.O().findViewById(R.id.thumbnail_seek_bar)).reset();
+         ((ShortsVideoTrimView2) peer.fragment.getView().findViewById(R.id.thumbnail_seek_bar)).reset();
          peer.lastResult = null;
          ((ThumbnailLogger) peer.veSupplier.get()).reset();
       } catch (Throwable e) {

@@ -16,6 +16,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Drives the edit-thumbnail screen: it builds an EditableVideo from the fragment arguments, binds
@@ -205,7 +208,7 @@ public final class EditThumbnailPeer {
     // The subscription emits only after all three sources have produced a value, and it is
     // delivered on scheduler.
     this.observeDisposable =
-        Observable3.combineLatest(
+        Observable.combineLatest(
                 playbackStats.totalBytes,
                 playbackStats.lastFrameTime,
                 stateSubject.asObservable(),

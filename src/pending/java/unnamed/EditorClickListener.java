@@ -34,7 +34,7 @@ public final class EditorClickListener implements View.OnClickListener {
             Object target = this.target;
             ThumbnailEditorController controller = (ThumbnailEditorController) target;
             ((ThumbnailLogger) controller.veSupplier.get()).logTapEvent(new ClientEvent(VisualElements.create(162859)));
-            View root = controller.fragment.O();
+            View root = controller.fragment.getView();
             // isSeeking stays true and the buttons stay disabled until the result handler or ad()
             // resets them.
             controller.isSeeking.setValue(true);

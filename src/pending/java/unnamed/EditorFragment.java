@@ -29,6 +29,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Media picker screen that shows a grid of local media, or a permissions prompt or empty state
@@ -763,7 +764,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     @Override
     public final void tN() {
         super.tN();
-        this.disposables.c();
+        this.disposables.clear();
     }
 
     public final void scrollToInitialPosition() {

@@ -11,6 +11,7 @@ import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static providers for the editor's components.

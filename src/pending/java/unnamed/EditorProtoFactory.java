@@ -110,7 +110,7 @@ public final class EditorProtoFactory {
             // A repeated field may be a shared immutable list; it is copied once before the first
             // add.
             final ProtobufList layers = editorState.layers;
-            if (!layers.isMutable()) {
+            if (!layers.isModifiable()) {
                 editorState.layers = ProtoLite.mutableCopy(layers);
             }
             editorState.layers.add(shapeHeader);
@@ -180,7 +180,7 @@ public final class EditorProtoFactory {
             final EditorState editorState = (EditorState) editorBuilder.message();
             built2.getClass();
             final ProtobufList shapes = editorState.shapes;
-            if (!shapes.isMutable()) {
+            if (!shapes.isModifiable()) {
                 editorState.shapes = ProtoLite.mutableCopy(shapes);
             }
             editorState.shapes.add(built2);
@@ -480,7 +480,7 @@ public final class EditorProtoFactory {
             taggedItemBuilder.edit();
             final ProtobufList secondary = item2.tags;
 
-            if (!secondary.isMutable()) {
+            if (!secondary.isModifiable()) {
                 item2.tags = ProtoLite.mutableCopy(secondary);
             }
 

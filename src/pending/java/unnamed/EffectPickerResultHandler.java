@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ExtendableMessage;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -94,7 +95,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
       MediaCompositionManager compositionManager = draftResult.mediaCompositionManager;
       if (compositionManager != null) {
          SelectionHandler selectionHandler = host.selectionSink;
-         amhv prefs;
+         ProtobufList prefs;
          // The prefs are read under the manager's lock; the list is then built and walked outside
          // it.
          synchronized (compositionManager.lock) {

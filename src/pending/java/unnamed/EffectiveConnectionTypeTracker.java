@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Starts as UNKNOWN and is updated by the settings subscription set up in the constructor.
@@ -25,8 +26,8 @@ public final class EffectiveConnectionTypeTracker implements ConnectionTypeSourc
     }
 
     @Override
-    public final Observable2 getStream() {
-        return (Observable2) this.lazyValue.get();
+    public final Flowable getStream() {
+        return (Flowable) this.lazyValue.get();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Same as EffectiveConnectionTypeTracker, but subscribes to source events only when the factory
@@ -12,7 +13,7 @@ public final class EffectiveConnectionTypeTrackerLite implements ConnectionTypeS
     public final Subject subject;
     private final CacheSourceProvider lazyValue;
 
-    public EffectiveConnectionTypeTrackerLite(Observable2 sourceEvent, NetworkMonitor2 mediaEvents, ScopeKey scopeKey, DataSourceFactory dataSourceFactory) {
+    public EffectiveConnectionTypeTrackerLite(Flowable sourceEvent, NetworkMonitor2 mediaEvents, ScopeKey scopeKey, DataSourceFactory dataSourceFactory) {
         this.dataSource = mediaEvents;
         this.subject = Subject.create();
         // The stream is created on first request and reused.
@@ -28,8 +29,8 @@ public final class EffectiveConnectionTypeTrackerLite implements ConnectionTypeS
     }
 
     @Override
-    public final Observable2 getStream() {
-        return (Observable2) this.lazyValue.get();
+    public final Flowable getStream() {
+        return (Flowable) this.lazyValue.get();
     }
 
     @Override

@@ -265,7 +265,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
       assetSource.callback = null;
     }
     // Ends the repository state subscription made in bindRepository.
-    disposables.c();
+    disposables.clear();
   }
 
   @Override
@@ -722,7 +722,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
     if (stateTracking) {
       return stateSubject;
     }
-    return Flowable.y();
+    return Flowable.empty();
   }
 
   public Optional findSubpackageState(SubpackageId subpackageId) {
@@ -875,9 +875,9 @@ public final class EffectsManager implements XenoEffectsController, Task {
 
   public void bindRepository(EffectRepository repository) {
     // Any earlier subscription is disposed first, so only one repository is observed.
-    disposables.c();
+    disposables.clear();
     Disposable subscription = repository.observeState().ap(new CreationUiBinder(this, 2));
-    disposables.d(subscription);
+    disposables.add(subscription);
   }
 
   public void resetSubpackages() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Starts filter work when configuration changes, only if filter sync is on.
@@ -23,7 +24,7 @@ public final class EffectsPickerController extends LifecycleAwareController {
         this.filtersEnabled = capabilities.isFilterSyncEnabled();
     }
 
-    public final Observable3 fetchAssetFilter(TextDecorationEnum type) {
+    public final Observable fetchAssetFilter(TextDecorationEnum type) {
         return assetRepository.getOrCreateFuture(type);
     }
 

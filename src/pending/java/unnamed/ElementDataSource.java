@@ -69,7 +69,7 @@ public final class ElementDataSource extends DataSourceDelegate {
       ItemListMessage4 valuesMessage = (ItemListMessage4) initialValuesBuilder.message();
       ProtobufList protoList = valuesMessage.b;
       // A shared immutable list is copied before values are appended to it.
-      if (!protoList.c()) {
+      if (!protoList.isModifiable()) {
         valuesMessage.b = ProtoLite.mutableCopy(protoList);
       }
       ProtoListUtil.addAll(initialValueList, valuesMessage.b);

@@ -285,7 +285,7 @@ implements Function {
                 break;
             }
             case 2: {
-                object = ((FragmentActivity)input).findByTag("reel_watch_fragment_watch_while");
+                object = ((FragmentActivity)input).findFragmentByTag("reel_watch_fragment_watch_while");
                 break;
             }
             case 1: {

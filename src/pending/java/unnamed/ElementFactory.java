@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Provides element factories and per-surface holders.
  */
 public interface ElementFactory {
-    Observable3 getFactory();
+    Observable getFactory();
 
     /**
      * Create a new holder for the given panel surface.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.blocks.runtime.ClientCreatorProxy;
@@ -219,7 +220,7 @@ public final class ElementListManager extends Instance {
         ret.edit();
         ItemsListMessage msg = (ItemsListMessage) ret.message();
 
-        amhv list = msg.items;
+        ProtobufList list = msg.items;
         if (!list.c()) {
             msg.items = ProtoLite.mutableCopy(list);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.TreeNodeResult;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Builds an ElementRenderer from a NodeProto or from raw bytes under the given context.

@@ -18,6 +18,7 @@ import java.lang.ref.WeakReference;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Shows the element named by a command in one of four ways: an inline container, two element
@@ -167,7 +168,7 @@ public final class ElementRenderCommand implements RunnableAction {
 
                 // Without a header thumbnail the empty byte string is used as the style.
                 ContentImage headerThumbnail2 = SheetController.a(context);
-                ByteString emptyStyle = ByteString.b;
+                ByteString emptyStyle = ByteString.EMPTY;
                 ByteString bottomSheetStyle = (headerThumbnail2 != null) ? headerThumbnail2.c : emptyStyle;
                 ElementRequestBuilder builder = controllerImpl.e.j();
                 builder.k(metadata);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.content.res.Resources;
@@ -165,7 +166,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	                command = CommandOuterClass$Command.defaultInstance;
 	            }
 	        }
-	        final amhv commandExtras = content.commandExtras;
+	        final ProtobufList commandExtras = content.commandExtras;
 	        ((ClickLogger) clickLogger).setCommand(command, commandExtras);
 	        // The ad command is bound before the visual binders, so tracking state is already set
 	        // up when they bind.
@@ -269,7 +270,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	                command = CommandOuterClass$Command.defaultInstance;
 	            }
 	        }
-	        final amhv commandExtras = content.commandExtras;
+	        final ProtobufList commandExtras = content.commandExtras;
 	        ((ClickLogger) clickLogger).setCommand(command, commandExtras);
 	        holder.adCommand.bindButtonGroupRenderer(extrasBundle.interactionLogger, buttonGroupRenderer, buttonGroupRenderer.name, content, endpoints, detail, payload);
 	        ((ActionButtonBinder) holder.trailingBinder).bindButtonGroup(holder.interactionLogger, buttonGroupRenderer, content, mutedSparkles);
@@ -492,7 +493,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	                command = CommandOuterClass$Command.defaultInstance;
 	            }
 	        }
-	        final amhv commandExtras = content.commandExtras;
+	        final ProtobufList commandExtras = content.commandExtras;
 	        ((ClickLogger) clickLogger).setCommand(command, commandExtras);
 	        holder.adCommand.bindAltRenderer(extrasBundle.interactionLogger, altRenderer, altRenderer.name, content, endpoints, detail, altRenderer.payload.H());
 	        ((SparklesCompactRenderer) holder.centerBinder).bindAlt(holder.interactionLogger, altRenderer, content, mutedSparkles);
@@ -589,14 +590,14 @@ public final class ElementRenderer2 implements ViewPresenter{
 	                command = CommandOuterClass$Command.defaultInstance;
 	            }
 	        }
-	        final amhv commandExtras = content.commandExtras;
+	        final ProtobufList commandExtras = content.commandExtras;
 	        ((ClickLogger) clickLogger).setCommand(command, commandExtras);
 	        
 	        final Object promotedController = viewHolder.promotedController;
 	        final InteractionLogger bindLogger = extrasBundle.interactionLogger;
 	        final String name = elementRendererProto.name;
 	        final byte[] payload = elementRendererProto.payload.H();
-	        final amhv endpointExtras = content.endpointExtras;
+	        final ProtobufList endpointExtras = content.endpointExtras;
 	        final TrackingMessage tracking = content.tracking;
 	        // A missing tracking message is replaced by its default instance, so
 	        // bindElementRenderer always receives a non-null value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Build;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 
 public final class ElementSheetDialog extends InjectingElementSheetDialog {
     public ExperimentFlags experiments;
-    public LazyProvider elementFactory;
+    public Provider elementFactory;
     ElementView elementView;
     public OverlayController3 viewHost;
     String hintLabel;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Callable that builds a subscription resolver from the options and template, then returns an
@@ -64,7 +65,7 @@ public final class ElementSubscriptionCallable implements Callable {
           }
         }
       }
-      Observable3 columns = viewportInfoBuilder.observeCommand(b3, new PlayerBridge(list));
+      Observable columns = viewportInfoBuilder.observeCommand(b3, new PlayerBridge(list));
       columnSubscription = new ColumnSubscription(columns);
     } else {
       columnSubscription = null;
@@ -88,7 +89,7 @@ public final class ElementSubscriptionCallable implements Callable {
     BuilderParent component2 = component;
     HybridElement element = SubscriptionOptions.toHybridElement(elementInit2);
     // Perf logger events mark subscribe, error and completion of the subscription.
-    return Observable3.fromCallable(new ElementSubscription(b2, component2, b3, element, resolver, debugName, perfLogger2))
+    return Observable.fromCallable(new ElementSubscription(b2, component2, b3, element, resolver, debugName, perfLogger2))
         .doOnSubscribe(new AdEventHandler(perfLogger2, 1))
         .doOnError(FutureUtils3.asConsumer(new AdEventHandler(perfLogger2, 0)))
         .doFinally(new DeferredAction6(perfLogger2, 20));

@@ -10,6 +10,7 @@ import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Tab controller that shows one element model, taken either from a restored ElementTabState or
@@ -147,7 +148,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
         if (rootView != null)
             return rootView;
         else {
-            overlaycontroller.observable = Observable3.mapTo(Observable3.just(new ViewStackController(sectionElement, contentElement, controlElement)), stateSubject.getValue(), PanelOperations.OP_3);
+            overlaycontroller.observable = Observable.mapTo(Observable.just(new ViewStackController(sectionElement, contentElement, controlElement)), stateSubject.getValue(), PanelOperations.OP_3);
             View view2 = overlaycontroller.getView();
             AttachStateListener listener = new AttachStateListener(this, 11);
             view2.addOnAttachStateChangeListener(listener);

@@ -8,6 +8,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Tracks the embedded file groups, with one serialized event subject per group name and a shared
@@ -35,8 +36,8 @@ public final class EmbeddedFileGroupStore {
             EffectDataSource dispatcher, 
             ViewStackController clock, 
             BackgroundExecutor executor,
-            Observable3 event2,
-            Observable3 event3
+            Observable event2,
+            Observable event3
             ) {
         this.context = context;
         this.sessionSupplier = sessionSupplier;

@@ -179,8 +179,8 @@ public final class EmbeddedPlayerComponent implements
         multiSetBuilder = new BindingSetBuilder();
         provider8 = Providers.of(new ProviderFactory(appComponent, activityBindings, EmbeddedPlayerComponent.this, 8));
         // Hands out the host fragment directly, without a factory. createClockProvider relies on
-        // this field being an InstanceProviders so that it can read .instance.
-        lifecycleOwner = InstanceProviders.of(activity);
+        // this field being an InstanceProvider so that it can read .instance.
+        lifecycleOwner = InstanceProvider.of(activity);
         // This is a bare factory with no wrapper, so every get() builds a new object. Wrapping it
         // in Providers.of would change it to one shared instance.
         provider9 = new ProviderFactory(appComponent, activityBindings, EmbeddedPlayerComponent.this, 9);
@@ -318,7 +318,7 @@ public final class EmbeddedPlayerComponent implements
     static EffectDataSource createEffectDataSource(EmbeddedPlayerComponent e)
     {
         final ApplicationComponent app = e.appComponent;
-        return new EffectDataSource((ValueProvider) app.dataSourceProvider, (ValueProvider) app.executorProvider, (ValueProvider) app.schedulerProvider, (ValueProvider) app.backgroundExecutorProvider, (byte[]) null);
+        return new EffectDataSource((Provider) app.dataSourceProvider, (Provider) app.executorProvider, (Provider) app.schedulerProvider, (Provider) app.backgroundExecutorProvider, (byte[]) null);
     }
 
     /**
@@ -331,18 +331,18 @@ public final class EmbeddedPlayerComponent implements
         final ActivityBindings bindings = e.networkComponent;
         final ActivityScopeBindings scopeBindings = bindings.scopeBindings;
         return new LikeController(
-            (ValueProvider) app.likeServiceProvider,
-            (ValueProvider) e.provider83,
-            (ValueProvider) scopeBindings.likeButtonProvider,
-            (ValueProvider) app.clockProvider,
-            (ValueProvider) app.executorProvider,
-            (ValueProvider) app.likeStoreProvider,
-            (ValueProvider) app.playerConfigProvider,
-            (ValueProvider) app.accountProvider,
-            (ValueProvider) app.networkProvider,
-            (ValueProvider) bindings.downloadManagerProvider,
-            (ValueProvider) app.likeActionProvider,
-            (ValueProvider) appBindings.likeLoggerProvider,
+            (Provider) app.likeServiceProvider,
+            (Provider) e.provider83,
+            (Provider) scopeBindings.likeButtonProvider,
+            (Provider) app.clockProvider,
+            (Provider) app.executorProvider,
+            (Provider) app.likeStoreProvider,
+            (Provider) app.playerConfigProvider,
+            (Provider) app.accountProvider,
+            (Provider) app.networkProvider,
+            (Provider) bindings.downloadManagerProvider,
+            (Provider) app.likeActionProvider,
+            (Provider) appBindings.likeLoggerProvider,
             (byte[]) null,
             (char[]) null
         );
@@ -418,9 +418,9 @@ public final class EmbeddedPlayerComponent implements
 
     static ClockProvider createClockProvider(EmbeddedPlayerComponent e)
     {
-        // Throws ClassCastException if lifecycleOwner is not the InstanceProviders assigned in the
+        // Throws ClassCastException if lifecycleOwner is not the InstanceProvider assigned in the
         // constructor.
-        return LifecycleHelper.of((LifecycleSource) ((InstanceProviders) e.lifecycleOwner).instance);
+        return LifecycleHelper.of((LifecycleSource) ((InstanceProvider) e.lifecycleOwner).instance);
     }
 
     static ActionErrorScreen createActionErrorScreen(EmbeddedPlayerComponent e)
@@ -553,13 +553,13 @@ public final class EmbeddedPlayerComponent implements
     public final ActionHandler2 createActionHandler()
     {
         ActivityScopeBindings scopeBindings = networkComponent.scopeBindings;
-        return new ActionHandler2((ValueProvider) provider105, (ValueProvider) scopeBindings.actionResolverProvider, (ValueProvider) scopeBindings.actionLoggerProvider, (ValueProvider) provider106, (ValueProvider) scopeBindings.actionConfigProvider, (ValueProvider) scopeBindings.actionTrackerProvider, (short[]) null);
+        return new ActionHandler2((Provider) provider105, (Provider) scopeBindings.actionResolverProvider, (Provider) scopeBindings.actionLoggerProvider, (Provider) provider106, (Provider) scopeBindings.actionConfigProvider, (Provider) scopeBindings.actionTrackerProvider, (short[]) null);
     }
 
     public final RequestHelper createRequestHelper()
     {
         ApplicationBindings appBindings = appComponent.applicationBindings;
-        return new RequestHelper((ValueProvider) networkComponent.activityProvider, (ValueProvider) appBindings.requestConfigProvider, (ValueProvider) networkComponent.commandResolverProvider, (byte[]) null, (byte[]) null, (char[]) null);
+        return new RequestHelper((Provider) networkComponent.activityProvider, (Provider) appBindings.requestConfigProvider, (Provider) networkComponent.commandResolverProvider, (byte[]) null, (byte[]) null, (char[]) null);
     }
 
     public final PlayerPaneHelper createPaneHelper()
@@ -573,7 +573,7 @@ public final class EmbeddedPlayerComponent implements
     public final ScreenComponents createScreenComponents()
     {
         ActivityScopeBindings scopeBindings = networkComponent.scopeBindings;
-        return new ScreenComponents((ValueProvider) scopeBindings.paneProvider, (ValueProvider) provider9, (ValueProvider) networkComponent.viewConfigProvider, (ValueProvider) appComponent.playerConfigProvider, (byte[]) null, (byte[]) null, (char[]) null);
+        return new ScreenComponents((Provider) scopeBindings.paneProvider, (Provider) provider9, (Provider) networkComponent.viewConfigProvider, (Provider) appComponent.playerConfigProvider, (byte[]) null, (byte[]) null, (char[]) null);
     }
 
     public final DialogHost2 createDialogHost()
@@ -600,7 +600,7 @@ public final class EmbeddedPlayerComponent implements
 
     public final ScreenComponents createScreenComponentsFromState()
     {
-        return new ScreenComponents((ValueProvider) networkComponent.screenStateProvider, (ValueProvider) appComponent.indexResolverProvider, (ValueProvider) appComponent.screenConfigProvider, (ValueProvider) networkComponent.screenViewProvider, (byte[]) null);
+        return new ScreenComponents((Provider) networkComponent.screenStateProvider, (Provider) appComponent.indexResolverProvider, (Provider) appComponent.screenConfigProvider, (Provider) networkComponent.screenViewProvider, (byte[]) null);
     }
 
     public final ActivityHelperHolder createActivityHelperHolder()

@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Dispatches calls from the blocks runtime to the host layout state by integer method id; only
@@ -42,8 +43,8 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 // caller's stream gets no values from this call.
                 if (!relatedIdsMsg.ids.isEmpty()) {
                     PlayerCallback follower = (PlayerCallback) state2.relatedIdsService.get();
-                    Observable2 relatedIdsSource
-                        = (Observable2) follower.delegate;
+                    Flowable relatedIdsSource
+                        = (Flowable) follower.delegate;
                     Pipeline relatedIdsPipeline
                         = relatedIdsSource
                           .distinctUntilChanged().observeOn(state2.layoutMode)
@@ -66,8 +67,8 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                           EmptyRequest.defaultInstance, request
                           , registry3);
                 ClientInfoService stateService3 = (ClientInfoService) state3.layoutChangeService.get();
-                Observable2 stateObs3
-                    = (Observable2) stateService3.delegate;
+                Flowable stateObs3
+                    = (Flowable) stateService3.delegate;
                 Pipeline statePipeline3
                     = stateObs3
                       .distinctUntilChanged().observeOn(state3.layoutMode)
@@ -91,7 +92,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 SwitchingConsumer4 detailsStateGetter
                     = new SwitchingConsumer4(state4, writer4, 11, null);
                 Pipeline detailsPipeline3
-                    = ((Observable2) detailsObs4)
+                    = ((Flowable) detailsObs4)
                       .subscribe(detailsStateGetter);
                 writer4.a(new ResultBinder(detailsPipeline3, 7));
                 return;
@@ -107,8 +108,8 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 // As with the id stream, an empty name list subscribes to nothing.
                 if (!namesMsg.names.isEmpty()) {
                     ClientInfoService pageTitleService = (ClientInfoService) state5.pageTitleService.get();
-                    Observable2 pageTitleObs
-                        = (Observable2) pageTitleService.delegate;
+                    Flowable pageTitleObs
+                        = (Flowable) pageTitleService.delegate;
                     ConstantSupplier noneSupplier2 = new ConstantSupplier(11);
                     Pipeline titlePipeline
                         = pageTitleObs
@@ -129,8 +130,8 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                           EmptyRequest.defaultInstance, request
                           , registry6);
                 ClientInfoService ctrlService6 = (ClientInfoService) state6.controlsService.get();
-                Observable2 ctrlObs6
-                    = (Observable2) ctrlService6.delegate;
+                Flowable ctrlObs6
+                    = (Flowable) ctrlService6.delegate;
                 Pipeline ctrlPipeline6
                     = ctrlObs6
                       .distinctUntilChanged().observeOn(state6.layoutMode)

@@ -184,7 +184,7 @@ public final class EmbeddedWatchPresenter extends BaseSectionController implemen
       dataSubscription = null;
     }
     if (playbackSubscription != null) {
-      DisposableHelper.c((AtomicReference) playbackSubscription);
+      DisposableHelper.dispose((AtomicReference) playbackSubscription);
       playbackSubscription = null;
     }
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyProto2 extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyProto2 extends ProtoMessage implements MessageLiteOrBuilder {
 	public static final EmptyProto2 DEFAULT_INSTANCE;
 	private static volatile ProtoParser PARSER;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A controller with no history: it can never undo or redo, every action does nothing, and each
@@ -27,9 +28,9 @@ public final class EmptyUndoRedoController implements UndoRedoController {
     }
 
     @Override // unnamed.UndoRedoController
-    public final Observable3 completedStream() {
+    public final Observable completedStream() {
         // Reads a static and ignores it; the stream emits one empty list and then ends.
-        return Observable3.just(EmptyReadOnlyList.INSTANCE);
+        return Observable.just(EmptyReadOnlyList.INSTANCE);
     }
 
     @Override // unnamed.UndoRedoController
@@ -49,7 +50,7 @@ public final class EmptyUndoRedoController implements UndoRedoController {
     }
 
     @Override // unnamed.UndoRedoController
-    public final Observable3 undoneStream() {
-        return Observable3.just(EmptyReadOnlyList.INSTANCE);
+    public final Observable undoneStream() {
+        return Observable.just(EmptyReadOnlyList.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -7,6 +9,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Field names do not fix their types; each constructor stores different kinds of objects under
@@ -28,7 +31,7 @@ public final class EngagementActions {
     * used as a null check: it throws NullPointerException for a null provider before the field is
     * set.
     */
-   public EngagementActions(ValueProvider g, ValueProvider f, ValueProvider c, ValueProvider a, ValueProvider h, ValueProvider b, ValueProvider d, ValueProvider e, byte[] nullByte, byte[] nullByte_1) {
+   public EngagementActions(Provider g, Provider f, Provider c, Provider a, Provider h, Provider b, Provider d, Provider e, byte[] nullByte, byte[] nullByte_1) {
       super();
       g.getClass();
       this.executor = g;
@@ -47,7 +50,7 @@ public final class EngagementActions {
       this.channelSource = e;
    }
 
-   public EngagementActions(ValueProvider playlistLauncher, ValueProvider context, ValueProvider executor, ValueProvider eventBus, ValueProvider channelSource, ValueProvider playlistEditor, ValueProvider videoService, ValueProvider accountSource) {
+   public EngagementActions(Provider playlistLauncher, Provider context, Provider executor, Provider eventBus, Provider channelSource, Provider playlistEditor, Provider videoService, Provider accountSource) {
       super();
       playlistLauncher.getClass();
       this.playlistLauncher = playlistLauncher;
@@ -66,7 +69,7 @@ public final class EngagementActions {
       this.accountSource = accountSource;
    }
 
-   public EngagementActions(ValueProvider executor, ValueProvider playlistEditor, ValueProvider videoService, ValueProvider context, ValueProvider channelSource, ValueProvider playlistLauncher, ValueProvider accountSource, ValueProvider eventBus, byte[] nullByte, byte[] nullByte_1, char[] nullCharA_1) {
+   public EngagementActions(Provider executor, Provider playlistEditor, Provider videoService, Provider context, Provider channelSource, Provider playlistLauncher, Provider accountSource, Provider eventBus, byte[] nullByte, byte[] nullByte_1, char[] nullCharA_1) {
       super();
       executor.getClass();
       this.executor = executor;
@@ -85,7 +88,7 @@ public final class EngagementActions {
       this.eventBus = eventBus;
    }
 
-   public EngagementActions(ValueProvider context, ValueProvider eventBus, ValueProvider videoService, ValueProvider accountSource, ValueProvider channelSource, ValueProvider executor, ValueProvider playlistEditor, ValueProvider playlistLauncher, char[] nullCharA) {
+   public EngagementActions(Provider context, Provider eventBus, Provider videoService, Provider accountSource, Provider channelSource, Provider executor, Provider playlistEditor, Provider playlistLauncher, char[] nullCharA) {
       super();
       context.getClass();
       this.context = context;
@@ -104,7 +107,7 @@ public final class EngagementActions {
       this.playlistLauncher = playlistLauncher;
    }
 
-   public EngagementActions(ValueProvider context, ValueProvider eventBus, ValueProvider videoService, ValueProvider playlistLauncher, ValueProvider playlistEditor, ValueProvider executor, ValueProvider channelSource, ValueProvider accountSource, byte[] nullByte, byte[] nullByte_1, byte[] nullByte_2) {
+   public EngagementActions(Provider context, Provider eventBus, Provider videoService, Provider playlistLauncher, Provider playlistEditor, Provider executor, Provider channelSource, Provider accountSource, byte[] nullByte, byte[] nullByte_1, byte[] nullByte_2) {
       super();
       context.getClass();
       this.context = context;
@@ -122,7 +125,7 @@ public final class EngagementActions {
       this.accountSource = accountSource;
    }
 
-   public EngagementActions(ValueProvider accountSource, ValueProvider playlistEditor, ValueProvider videoService, ValueProvider channelSource, ValueProvider playlistLauncher, ValueProvider context, ValueProvider eventBus, ValueProvider executor, byte[] nullByte) {
+   public EngagementActions(Provider accountSource, Provider playlistEditor, Provider videoService, Provider channelSource, Provider playlistLauncher, Provider context, Provider eventBus, Provider executor, byte[] nullByte) {
       super();
       accountSource.getClass();
       this.accountSource = accountSource;
@@ -142,7 +145,7 @@ public final class EngagementActions {
       this.executor = executor;
    }
 
-   public EngagementActions(ValueProvider accountSource, ValueProvider playlistEditor, ValueProvider playlistLauncher, ValueProvider executor, ValueProvider channelSource, ValueProvider context, ValueProvider eventBus, ValueProvider videoService, char[] nullCharA, byte[] nullByte) {
+   public EngagementActions(Provider accountSource, Provider playlistEditor, Provider playlistLauncher, Provider executor, Provider channelSource, Provider context, Provider eventBus, Provider videoService, char[] nullCharA, byte[] nullByte) {
       super();
       accountSource.getClass();
       this.accountSource = accountSource;
@@ -162,7 +165,7 @@ public final class EngagementActions {
       this.videoService = videoService;
    }
 
-   public EngagementActions(ValueProvider accountSource, ValueProvider playlistEditor, ValueProvider playlistLauncher, ValueProvider executor, ValueProvider channelSource, ValueProvider videoService, ValueProvider context, ValueProvider eventBus, byte[] nullByte, char[] nullCharA) {
+   public EngagementActions(Provider accountSource, Provider playlistEditor, Provider playlistLauncher, Provider executor, Provider channelSource, Provider videoService, Provider context, Provider eventBus, byte[] nullByte, char[] nullCharA) {
       super();
       accountSource.getClass();
       this.accountSource = accountSource;
@@ -185,7 +188,7 @@ public final class EngagementActions {
    /**
     * No null checks on the stream overload.
     */
-   public EngagementActions(Observable2 context, Observable2 accountSource, Observable2 playlistLauncher, Observable2 videoService, Observable2 channelSource, Observable2 eventBus, Observable2 executor, Observable2 playlistEditor) {
+   public EngagementActions(Flowable context, Flowable accountSource, Flowable playlistLauncher, Flowable videoService, Flowable channelSource, Flowable eventBus, Flowable executor, Flowable playlistEditor) {
       super();
       this.context = context;
       this.accountSource = accountSource;
@@ -209,7 +212,7 @@ public final class EngagementActions {
       this.executor = executor;
    }
 
-   public EngagementActions(Context context, SectionListAdapterFactory playlistEditor, OfflineDownloadManager accountSource, ValueProvider executor, SectionLoader playlistLauncher, DataSource2 eventBus, LazyValue videoService, ValueProvider channelSource) {
+   public EngagementActions(Context context, SectionListAdapterFactory playlistEditor, OfflineDownloadManager accountSource, Provider executor, SectionLoader playlistLauncher, DataSource2 eventBus, LazyValue videoService, Provider channelSource) {
       super();
       this.context = context;
       this.playlistEditor = playlistEditor;
@@ -281,14 +284,14 @@ public final class EngagementActions {
       Object executorSupplier = this.executor;
       // Every provider's get result is required non-null; the field names do not match the values
       // they supply here.
-      return new ReelPlaybackLoader(Objects.requireNonNull((PlaybackFetcher) ((ValueProvider) executorSupplier).get()),
-            Objects.requireNonNull((PlaylistMetadataSource) ((ValueProvider) this.playlistEditor).get()),
-            Objects.requireNonNull((ReplayIntrospector) ((ValueProvider) this.videoService).get()),
-            Objects.requireNonNull((ExperimentFlags5) ((ValueProvider) this.context).get()),
-            Objects.requireNonNull((CacheSourceProvider) ((ValueProvider) this.channelSource).get()),
-            Objects.requireNonNull((InteractionLogger) ((ValueProvider) this.playlistLauncher).get()),
-            Objects.requireNonNull((ReelWatchRequestFactory) ((ValueProvider) this.accountSource).get()),
-            Objects.requireNonNull((Config4) ((ValueProvider) this.eventBus).get()));
+      return new ReelPlaybackLoader(Objects.requireNonNull((PlaybackFetcher) ((Provider) executorSupplier).get()),
+            Objects.requireNonNull((PlaylistMetadataSource) ((Provider) this.playlistEditor).get()),
+            Objects.requireNonNull((ReplayIntrospector) ((Provider) this.videoService).get()),
+            Objects.requireNonNull((ExperimentFlags5) ((Provider) this.context).get()),
+            Objects.requireNonNull((CacheSourceProvider) ((Provider) this.channelSource).get()),
+            Objects.requireNonNull((InteractionLogger) ((Provider) this.playlistLauncher).get()),
+            Objects.requireNonNull((ReelWatchRequestFactory) ((Provider) this.accountSource).get()),
+            Objects.requireNonNull((Config4) ((Provider) this.eventBus).get()));
    }
 
    public final void submitFeedback(String reelId, RatingType rating, List tokens) {

@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Static factory methods that each pass their arguments straight to one constructor, for use by
@@ -61,7 +62,7 @@ public final class EngagementComponentFactory implements Provider {
             ComponentHolder3 componentHolder,
             FragmentActivity fragmentHost,
             ExperimentFlags5 experimentFlags,
-            Observable2 observable,
+            Flowable observable,
             OverlayController3 overlayController,
             Executor executor) {
         // Two InstanceProvider arguments, prefProvider and outerProvider, sit at different
@@ -92,7 +93,7 @@ public final class EngagementComponentFactory implements Provider {
      */
     public static PlayerContext createPlayerContext(
             Context context,
-            Provider2 stateProvider,
+            Provider stateProvider,
             StateSource stateSource,
             PlaybackTimer timer,
             ExperimentFlags5 experimentFlags,
@@ -374,7 +375,7 @@ public final class EngagementComponentFactory implements Provider {
             RenderContext2 renderContext2,
             FragmentRegistry fragmentRegistry,
             ExperimentFlags5 experimentFlags,
-            Observable2 observable,
+            Flowable observable,
             RemoteDataSource remoteDataSource,
             CommentComposer commentComposer,
             FragmentRegistry fragmentRegistry2,

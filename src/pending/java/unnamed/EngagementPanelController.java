@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Shows and hides the engagement panel. It records the player settings and orientation before a
@@ -93,7 +94,7 @@ public class EngagementPanelController implements PanelCallbacks {
     public void onPanelChanged(PanelChange visibility) {
     }
 
-    public static EventStream observePlayerState(StateSource state) {
+    public static Flowable observePlayerState(StateSource state) {
         // Emits the current state first and then only minimized/unminimized transitions. It times
         // out after 2 seconds of silence and keeps only the latest value under backpressure.
         return state.getResult().asStream().filter(FilterPredicate.SIDE_PANEL_CHANGED).map(IndexedFunction2.MAPPER_1).startWith(state.getState()).timeout(2L, TimeUnit.SECONDS).onBackpressure(BackpressureMode.LATEST);

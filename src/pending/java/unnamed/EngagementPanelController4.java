@@ -51,7 +51,7 @@ public final class EngagementPanelController4 {
         }
         // Clearing here means a later showPanel starts with no subscriptions left over from
         // before.
-        disposables.c();
+        disposables.clear();
     }
 
     public EngagementPanelController4(View view, int panelViewResId, akcg scrimIdOpt, boolean hasSecondaryLayout, boolean hasSwipeHandle, boolean canCollapse, ClientConfig5 panelState, PanelCoordinator panelModel, EventSink3 behaviorFactory, Resolver tapStream, akcg anchorOpt, akcg visibilityOpt, ExperimentFlags4 settings) {
@@ -104,7 +104,7 @@ public final class EngagementPanelController4 {
         ExperimentFlags4 settings = this.settings;
         Observable visibilityObservable = AppUtilities.observeLayout(layout, panelModel.visibilityConfig).A();
         Object source = panelModel.panelEvents.stream;
-        Flowable latestVisibility = visibilityObservable.j(BackpressureStrategy.LATEST);
+        Flowable latestVisibility = visibilityObservable.toFlowable(BackpressureStrategy.LATEST);
         Observable panelVisibility = panelModel.panelVisibility;
         // Merges panel events, the latest layout visibility, the combined visibility and either
         // live layout changes or anchor changes into one stream.
@@ -124,7 +124,7 @@ public final class EngagementPanelController4 {
                     visibilityObservable.aD(new DispatchingConsumer9(panelModel, panelRelativeLayout, settings, 10, (char[]) null)),
                     panelModel.bindVisibility(panelRelativeLayout, combinedVisibility, settings)};
         }
-        compositeDisposable.f(disposableArr);
+        compositeDisposable.addAll(disposableArr);
         this.disposables.d(this.panelState.sizeController.layoutUpdates.ap(new EventRouter(panelRelativeLayout, 5)));
         // The runner is saved so hidePanel can later remove the same callback from it.
         this.activeController = this.panelState.getRunner();

@@ -220,7 +220,7 @@ implements FullscreenListener {
         // hide the scrim. Any other state marks busy and shows the scrim.
         if (n != 0) {
             if (n != 2) {
-                this.busyFlag.vZ(true);
+                this.busyFlag.onNext(true);
                 this.setViewHidden(false);
                 return;
             }
@@ -229,7 +229,7 @@ implements FullscreenListener {
                 ((FrameLayout)this.quaternaryHolder.view).removeAllViews();
             }
             this.contentContainer.setTranslationZ(0.0f);
-            this.busyFlag.vZ(false);
+            this.busyFlag.onNext(false);
             this.setViewHidden(true);
             return;
         }
@@ -237,13 +237,13 @@ implements FullscreenListener {
             ((FrameLayout)this.secondaryHolder.view).removeAllViews();
         }
         this.contentContainer.setTranslationZ(0.0f);
-        this.busyFlag.vZ(false);
+        this.busyFlag.onNext(false);
         this.setViewHidden(true);
     }
 
     public EngagementPanelLayout(ExperimentFlags4 experimentFlags4) {
         this.listeners = new HashSet();
-        this.busyFlag = BehaviorProcessor.aG(false);
+        this.busyFlag = BehaviorProcessor.createDefault(false);
         this.config = experimentFlags4;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayDeque;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Lifecycle observer at the ON_CREATE stage; only onDestroy does any work, by clearing its
@@ -22,7 +23,7 @@ public final class EngagementPanelLifecycleObserver implements LifecycleObserver
     public final SeekbarConfig seekbarConfig;
     private final ArrayDeque recentEvents;
     public final NoOpLayoutListener layoutOwner;
-    public Observable3 pendingStream;
+    public Observable pendingStream;
     public boolean layoutReady;
     public LayoutListener2 layoutListener;
 
@@ -40,7 +41,7 @@ public final class EngagementPanelLifecycleObserver implements LifecycleObserver
         this.disposables = new DisposableGroup();
         this.seekbarConfig = seekbarConfig;
         this.layoutOwner = new NoOpLayoutListener();
-        this.pendingStream = Observable3.empty();
+        this.pendingStream = Observable.empty();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.Objects;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Records which engagement panel is visible and saves the params, either to the proto store or to

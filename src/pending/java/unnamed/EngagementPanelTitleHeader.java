@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Header for an engagement panel: title, subtitle, detail text, icon, badge, image buttons and a

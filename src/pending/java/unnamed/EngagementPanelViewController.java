@@ -20,7 +20,7 @@ implements CommandDispatcher3 {
     public final FrameLayout container;
     private final Activity activity;
     private final OverlayController elementFactory;
-    private final ayek engagementSupplier;
+    private final LazyValue engagementSupplier;
     private final SeekbarConfig experimentFlags;
     private final ExtrasBundle bindingHelper;
     ElementRenderer renderer;
@@ -69,7 +69,7 @@ implements CommandDispatcher3 {
         if (elementRenderer != null && !elementRenderer.equals(this.renderer)) {
             OverlayController overlayController = this.elementFactory;
             ExtrasBundle extrasBundle = this.bindingHelper;
-            ayek supplier = this.engagementSupplier;
+            LazyValue supplier = this.engagementSupplier;
             overlayController.bind(extrasBundle, ((RendererConverter)supplier.a()).toSignals(elementRenderer));
         }
         // A null or non-element container clears the renderer, and updateVisibility then hides the
@@ -131,7 +131,7 @@ implements CommandDispatcher3 {
         this.elementFactory.release(null);
     }
 
-    public EngagementPanelViewController(Activity activity, OverlayController overlayController, ayek converterProvider, SeekbarConfig seekbarConfig, ClickTracker clickTracker, EventContext eventContext, LayoutSizeListener layoutSizeListener) {
+    public EngagementPanelViewController(Activity activity, OverlayController overlayController, LazyValue converterProvider, SeekbarConfig seekbarConfig, ClickTracker clickTracker, EventContext eventContext, LayoutSizeListener layoutSizeListener) {
         this.savedSoftInputMode = 0;
         this.activity = activity;
         this.elementFactory = overlayController;

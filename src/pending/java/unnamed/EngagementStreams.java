@@ -1,33 +1,35 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Panel data streams built from the engagement panel model; subjects start with values so readers
  * see a defined state before any event.
  */
 public final class EngagementStreams implements PanelDataSource {
-    private final Observable2 combinedStream;
+    private final Flowable combinedStream;
     private final ValueSubject expandedFlag;
     private final ValueSubject endpointSubject;
-    private final Observable2 stateStream;
+    private final Flowable stateStream;
 
-    public EngagementStreams(EngagementPanelModel holder, ExperimentFlags4 flags, Resolver resolver, Observable3 source) {
+    public EngagementStreams(EngagementPanelModel holder, ExperimentFlags4 flags, Resolver resolver, Observable source) {
         ValueSubject subject1 = ValueSubject.createWithValue(Boolean.TRUE);
         this.expandedFlag = subject1;
-        Observable2 observable = (Observable2) holder.events;
+        Flowable observable = (Flowable) holder.events;
         PanelPredicate predicate = PanelPredicate.PREDICATE_4;
         // Events are filtered, mapped and deduplicated before reaching the subject, so repeated
         // equal values are not re-emitted.
         observable.filter(predicate).map(PanelMappers.EVENT_MAPPER).distinctUntilChanged().map(new ConfigQuery(flags, 5)).share().subscribe(subject1);
         this.endpointSubject = ValueSubject.createWithValue(EmptyCollections.EMPTY);
         CommonUtil.specStream(holder).map(new ConfigQuery(flags, 6)).share().subscribe(endpointSubject);
-        Observable2 stateStream2 = CommonUtil.swipeModeStream(holder).startWith(PanelSwipeMode.NONE).share();
+        Flowable stateStream2 = CommonUtil.swipeModeStream(holder).startWith(PanelSwipeMode.NONE).share();
         this.stateStream = stateStream2;
-        Observable2 swipeFlow = CommonUtil.flagStream(source, resolver);
+        Flowable swipeFlow = CommonUtil.flagStream(source, resolver);
         // Combined with op 0, so this emits true only when the flag stream is false and the
         // expanded flag is true; replay keeps the latest value for new subscribers.
-        this.combinedStream = Observable2.combineLatest(swipeFlow, subject1, CombineOp.OP_0).distinctUntilChanged().replayLatest().autoConnect();
+        this.combinedStream = Flowable.combineLatest(swipeFlow, subject1, CombineOp.OP_0).distinctUntilChanged().replayLatest().autoConnect();
     }
 
     @Override
@@ -38,22 +40,22 @@ public final class EngagementStreams implements PanelDataSource {
     }
 
     @Override
-    public final Observable2 getCollapsedOffsets() {
+    public final Flowable getCollapsedOffsets() {
         return endpointSubject;
     }
 
     @Override
-    public final Observable2 getExpandedOffsets() {
+    public final Flowable getExpandedOffsets() {
         return combinedStream;
     }
 
     @Override
-    public final Observable2 getHiddenOffsets() {
+    public final Flowable getHiddenOffsets() {
         return expandedFlag;
     }
 
     @Override
-    public final Observable2 getVisibilityChanges() {
+    public final Flowable getVisibilityChanges() {
         return stateStream;
     }
 

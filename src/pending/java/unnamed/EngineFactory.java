@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import j$.util.Optional;
@@ -7,6 +9,7 @@ import j$.util.Optional;
 import java.security.Key;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Holder with several unrelated constructors. Each one fills the same ten Object fields with
@@ -46,11 +49,11 @@ public final class EngineFactory {
         this.flags = optionalSupplier;
     }
 
-    public static Session createEngine(final Executor executor, final Clock2 flags, final Map buffer, final Metrics cacheProvider, final Object keyProvider, final DependencyProvider dispatcher, final MetricsRecorder networkSource, final Config3 policy, final DependencyProvider flags2, final AccountKey lock) {
+    public static Session createEngine(final Executor executor, final Clock2 flags, final Map buffer, final Metrics cacheProvider, final Object keyProvider, final Provider dispatcher, final MetricsRecorder networkSource, final Config3 policy, final Provider flags2, final AccountKey lock) {
         return new Session(executor, flags, buffer, cacheProvider, (PlayerEngine) keyProvider, dispatcher, networkSource, policy, flags2, lock);
     }
 
-    public EngineFactory(final DependencyProvider provider3, final DependencyProvider collaboratorFactory, final DependencyProvider dispatcher, final DependencyProvider downloadRequestQueue, final DependencyProvider networkResponse, final DependencyProvider extendedResponseInfo, final DependencyProvider optionalSupplier, final DependencyProvider provider4, final DependencyProvider provider5, final DependencyProvider provider6) {
+    public EngineFactory(final Provider provider3, final Provider collaboratorFactory, final Provider dispatcher, final Provider downloadRequestQueue, final Provider networkResponse, final Provider extendedResponseInfo, final Provider optionalSupplier, final Provider provider4, final Provider provider5, final Provider provider6) {
         provider3.getClass();
         this.cacheProvider = provider3;
         collaboratorFactory.getClass();
@@ -78,34 +81,34 @@ public final class EngineFactory {
      * provider, and a null provided value throws before the store is made.
      */
     public final CacheStore build(final ExecutorService2 executorService2) {
-        final String name = (String) ((DependencyProvider) cacheProvider).get();
+        final String name = (String) ((Provider) cacheProvider).get();
         name.getClass();
-        final CacheConfig cacheConfig = (CacheConfig) ((DependencyProvider) dispatcher).get();
+        final CacheConfig cacheConfig = (CacheConfig) ((Provider) dispatcher).get();
         cacheConfig.getClass();
-        final PrefsStore prefsStore = (PrefsStore) ((DependencyProvider) secondaryCacheProvider).get();
+        final PrefsStore prefsStore = (PrefsStore) ((Provider) secondaryCacheProvider).get();
         prefsStore.getClass();
-        final CacheKeys cacheKeys = (CacheKeys) ((DependencyProvider) networkSource).get();
+        final CacheKeys cacheKeys = (CacheKeys) ((Provider) networkSource).get();
         cacheKeys.getClass();
-        final Indexer indexer = (Indexer) ((DependencyProvider) key).get();
+        final Indexer indexer = (Indexer) ((Provider) key).get();
         indexer.getClass();
-        final Scheduler scheduler = (Scheduler) ((DependencyProvider) flags).get();
+        final Scheduler scheduler = (Scheduler) ((Provider) flags).get();
         scheduler.getClass();
-        final Clock2 clock = (Clock2) ((DependencyProvider) keyProvider).get();
+        final Clock2 clock = (Clock2) ((Provider) keyProvider).get();
         clock.getClass();
-        final Boolean enabledFlag = (Boolean) ((DependencyProvider) policy).get();
+        final Boolean enabledFlag = (Boolean) ((Provider) policy).get();
         enabledFlag.getClass();
         // The flag is unboxed but its value is not used.
         enabledFlag.booleanValue();
-        final MdxConfig mdxConfig = (MdxConfig) ((DependencyProvider) lock).get();
+        final MdxConfig mdxConfig = (MdxConfig) ((Provider) lock).get();
         mdxConfig.getClass();
         executorService2.getClass();
-        return new CacheStore(name, cacheConfig, (DependencyProvider) optionalProvider, prefsStore, cacheKeys, indexer, scheduler, clock, mdxConfig, executorService2);
+        return new CacheStore(name, cacheConfig, (Provider) optionalProvider, prefsStore, cacheKeys, indexer, scheduler, clock, mdxConfig, executorService2);
     }
 
     /**
      * The trailing array only tells this overload apart; it is never read.
      */
-    public EngineFactory(final DependencyProvider keyProvider, final DependencyProvider networkSource, final DependencyProvider flags, final DependencyProvider dispatcher, final DependencyProvider key, final DependencyProvider policy, final DependencyProvider optionalProvider, final DependencyProvider cacheProvider, final DependencyProvider secondaryCacheProvider, final DependencyProvider lock, final byte[] array) {
+    public EngineFactory(final Provider keyProvider, final Provider networkSource, final Provider flags, final Provider dispatcher, final Provider key, final Provider policy, final Provider optionalProvider, final Provider cacheProvider, final Provider secondaryCacheProvider, final Provider lock, final byte[] array) {
         this.keyProvider = keyProvider;
         this.networkSource = networkSource;
         this.flags = flags;
@@ -118,7 +121,7 @@ public final class EngineFactory {
         this.lock = lock;
     }
 
-    public EngineFactory(final PlaylistRepository playlistRepository, final Context musicApiHandler, final Executor musicDataRepository, final String playlistRepository2, final AnalyticsSink context3, final DependencyProvider playlistEditCallback, final MediaSettings settings, final StorageSourceFactory logger, final Executor flags, final MetadataRepository flags2) {
+    public EngineFactory(final PlaylistRepository playlistRepository, final Context musicApiHandler, final Executor musicDataRepository, final String playlistRepository2, final AnalyticsSink context3, final Provider playlistEditCallback, final MediaSettings settings, final StorageSourceFactory logger, final Executor flags, final MetadataRepository flags2) {
         this.cacheProvider = playlistRepository;
         this.dispatcher = musicApiHandler;
         this.networkSource = musicDataRepository;
@@ -131,7 +134,7 @@ public final class EngineFactory {
         this.keyProvider = flags2;
     }
 
-    public static EngineFactory of(final DependencyProvider provider, final DependencyProvider collaboratorFactory, final DependencyProvider flags, final DependencyProvider downloadRequestQueue, final DependencyProvider networkResponse, final DependencyProvider extendedResponseInfo, final DependencyProvider provider2, final DependencyProvider provider3, final DependencyProvider provider4, final DependencyProvider provider5) {
+    public static EngineFactory of(final Provider provider, final Provider collaboratorFactory, final Provider flags, final Provider downloadRequestQueue, final Provider networkResponse, final Provider extendedResponseInfo, final Provider provider2, final Provider provider3, final Provider provider4, final Provider provider5) {
         // Builds through the array overload with a null array, keeping the providers in this same
         // order.
         return new EngineFactory(provider, collaboratorFactory, flags, downloadRequestQueue, networkResponse, extendedResponseInfo, provider2, provider3, provider4, provider5, null);

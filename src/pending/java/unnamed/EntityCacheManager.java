@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
@@ -43,7 +45,7 @@ public final class EntityCacheManager {
     public EntityCacheManager() {
     }
 
-    public EntityCacheManager(ValueProvider connectionProvider, ValueProvider cacheSourceProvider, ValueProvider memoryCacheMap, ValueProvider scheduledExecutorProvider, ValueProvider executorProvider, byte[] b5Def, byte[] b2Def) {
+    public EntityCacheManager(Provider connectionProvider, Provider cacheSourceProvider, Provider memoryCacheMap, Provider scheduledExecutorProvider, Provider executorProvider, byte[] b5Def, byte[] b2Def) {
         // getClass() serves as a null check, failing at construction instead of at first use.
         connectionProvider.getClass();
         this.dataStore = connectionProvider;
@@ -53,7 +55,7 @@ public final class EntityCacheManager {
         this.scheduler = executorProvider;
     }
 
-    public EntityCacheManager(ValueProvider accountProvider, ValueProvider serviceContextProvider, ValueProvider scheduler, ValueProvider autoPlayFlag, ValueProvider cancelDelayFlag, char[] c5Def) {
+    public EntityCacheManager(Provider accountProvider, Provider serviceContextProvider, Provider scheduler, Provider autoPlayFlag, Provider cancelDelayFlag, char[] c5Def) {
         this.accountSource = accountProvider;
         serviceContextProvider.getClass();
         this.dataStore = serviceContextProvider;
@@ -63,7 +65,7 @@ public final class EntityCacheManager {
         this.cache = cancelDelayFlag;
     }
 
-    public EntityCacheManager(ValueProvider storeProvider, ValueProvider sourceProvider, ValueProvider dependencyProvider, ValueProvider cacheProvider, ValueProvider schedulerProvider, byte[] marker) {
+    public EntityCacheManager(Provider storeProvider, Provider sourceProvider, Provider dependencyProvider, Provider cacheProvider, Provider schedulerProvider, byte[] marker) {
         storeProvider.getClass();
         this.dataStore = storeProvider;
         sourceProvider.getClass();
@@ -410,7 +412,7 @@ public final class EntityCacheManager {
         String accountName;
         // Accounts that are not AccountIdentity, and those with an empty name, both return "" and
         // never null.
-        AccountKey account = ((AccountIdProvider) ((ValueProvider) this.scheduler).get()).getAccount();
+        AccountKey account = ((AccountIdProvider) ((Provider) this.scheduler).get()).getAccount();
         if (account instanceof AccountIdentity) {
             accountName = ((AccountIdentity) account).a();
         } else {
@@ -441,7 +443,7 @@ public final class EntityCacheManager {
     }
 
     public final PipelineFactory createPipelineFactory(int i, com.google.common.base.Optional optional, RpcMethod method, RpcMethod secondMethod) {
-        return new PipelineFactory(Objects.requireNonNull((BackgroundExecutor) ((ValueProvider) this.dataStore).get()), Objects.requireNonNull((ConsentCallbacks) ((ValueProvider) this.accountSource).get()), Objects.requireNonNull((ConsentCallbacks) ((ValueProvider) this.cache).get()), Objects.requireNonNull((ProtoEventListener) ((ValueProvider) this.dependencyProvider).get()), Objects.requireNonNull((TrackerConfig) ((ValueProvider) this.scheduler).get()), i, optional, Objects.requireNonNull(method), Objects.requireNonNull(secondMethod));
+        return new PipelineFactory(Objects.requireNonNull((BackgroundExecutor) ((Provider) this.dataStore).get()), Objects.requireNonNull((ConsentCallbacks) ((Provider) this.accountSource).get()), Objects.requireNonNull((ConsentCallbacks) ((Provider) this.cache).get()), Objects.requireNonNull((ProtoEventListener) ((Provider) this.dependencyProvider).get()), Objects.requireNonNull((TrackerConfig) ((Provider) this.scheduler).get()), i, optional, Objects.requireNonNull(method), Objects.requireNonNull(secondMethod));
     }
 
     public final LayoutBinder createPingTracker(AdSlot adSlot, AdLayout adLayout) throws AdRenderException {
@@ -449,14 +451,14 @@ public final class EntityCacheManager {
         // failure throws its own error code (31 or 32).
         if (adLayout.layoutTracking.isPresent()) {
             if (adLayout.layoutType == AdLayoutType.LAYOUT_TYPE_DISCOVERY_PLAYBACK_TRACKER || adSlot.getSlotType() == SlotType.SLOT_TYPE_IN_PLAYER || (adSlot.getSlotType() == SlotType.SLOT_TYPE_PLAYER_BYTES_SEQUENCE_ITEM && adLayout.layoutType == AdLayoutType.LAYOUT_TYPE_MEDIA)) {
-                return new LayoutBinder((TrackerConfig) ((ValueProvider) this.scheduler).get(), (VolumeController) ((ValueProvider) this.dependencyProvider).get(), (SafetyChecker) ((ValueProvider) this.dataStore).get(), (Account2) adLayout.layoutTracking.get(), adSlot, adLayout, (AdSlotCallbacks) ((ValueProvider) this.accountSource).get());
+                return new LayoutBinder((TrackerConfig) ((Provider) this.scheduler).get(), (VolumeController) ((Provider) this.dependencyProvider).get(), (SafetyChecker) ((Provider) this.dataStore).get(), (Account2) adLayout.layoutTracking.get(), adSlot, adLayout, (AdSlotCallbacks) ((Provider) this.accountSource).get());
             }
             throw new AdRenderException("Unrecognized PingTracker requirements", 31);
         }
         throw new AdRenderException("No layoutTracking map available", 32);
     }
 
-    public EntityCacheManager(ValueProvider authTokenProvider, UserSession2 session, ValueProvider executorFactory, ValueProvider schedulerProvider, ValueProvider configProvider) {
+    public EntityCacheManager(Provider authTokenProvider, UserSession2 session, Provider executorFactory, Provider schedulerProvider, Provider configProvider) {
         this.dependencyProvider = authTokenProvider;
         this.cache = session;
         this.accountSource = executorFactory;
@@ -464,7 +466,7 @@ public final class EntityCacheManager {
         this.scheduler = configProvider;
     }
 
-    public EntityCacheManager(ServiceRegistry serviceRegistry, Context context, ValueProvider threadFactory, ExperimentFlags2 experimentFlags) {
+    public EntityCacheManager(ServiceRegistry serviceRegistry, Context context, Provider threadFactory, ExperimentFlags2 experimentFlags) {
         this.accountSource = serviceRegistry;
         this.cache = context;
         this.scheduler = threadFactory;
@@ -492,7 +494,7 @@ public final class EntityCacheManager {
         this.scheduler = executor;
     }
 
-    public EntityCacheManager(AccountKey accountKey, RecordFactory recordFactory, RecordFactory memo, ValueProvider threadFactoryProvider) {
+    public EntityCacheManager(AccountKey accountKey, RecordFactory recordFactory, RecordFactory memo, Provider threadFactoryProvider) {
         this.cache = accountKey;
         this.accountSource = recordFactory;
         this.dataStore = memo;
@@ -500,7 +502,7 @@ public final class EntityCacheManager {
         this.scheduler = TimeUtil.memoize(new MultiCaseProvider(this, threadFactoryProvider, 0));
     }
 
-    public EntityCacheManager(ValueProvider schedulerProvider, ValueProvider authTokenProvider, ValueProvider serviceProvider, ValueProvider serviceContextProvider, AdLogger memo) {
+    public EntityCacheManager(Provider schedulerProvider, Provider authTokenProvider, Provider serviceProvider, Provider serviceContextProvider, AdLogger memo) {
         this.scheduler = schedulerProvider;
         this.dependencyProvider = authTokenProvider;
         this.dataStore = serviceProvider;
@@ -508,7 +510,7 @@ public final class EntityCacheManager {
         this.cache = memo;
     }
 
-    public EntityCacheManager(ValueProvider executorProvider, ValueProvider schedulerProvider, ValueProvider eventProvider, ValueProvider consentSourceProvider, ValueProvider settingsProvider) {
+    public EntityCacheManager(Provider executorProvider, Provider schedulerProvider, Provider eventProvider, Provider consentSourceProvider, Provider settingsProvider) {
         executorProvider.getClass();
         this.dependencyProvider = executorProvider;
         schedulerProvider.getClass();

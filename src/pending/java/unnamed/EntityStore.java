@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fields are shared by three unrelated constructors, so the cast each method applies only holds

@@ -17,7 +17,7 @@ public final class EntryBatch extends ProtoLite implements MessageLiteOrBuilder 
 
     public final void ensureEntriesMutable() {
         ProtobufList entries = this.d;
-        if (!entries.isMutable()) {
+        if (!entries.isModifiable()) {
             this.d = ProtoLite.mutableCopy(entries);
         }
     }

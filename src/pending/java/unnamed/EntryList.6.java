@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class EntryList extends ProtoLite implements MessageLiteOrBuilder {
-	public amhv b;
+	public ProtobufList b;
 	public static final EntryList DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 

@@ -18,7 +18,7 @@ public final class EquivalenceStrategy implements BiPredicate {
   private final int type;
 
   @Override
-  public final boolean a(Object aObject, Object bObject) {
+  public final boolean test(Object aObject, Object bObject) {
     // Arguments are cast without checks, so passing a value of the wrong type for this strategy
     // throws ClassCastException.
     switch (type) {

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class ErrorDialogPresenter implements AdSurveyProvider, BindingAware {
    private final AlertDialog.Builder errorDialog;

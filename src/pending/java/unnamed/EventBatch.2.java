@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -10,8 +11,8 @@ public final class EventBatch extends ProtoLite implements MessageLiteOrBuilder 
     public int b;
     public long e;
     public PositionInfo f;
-    public amhv c;
-    public amhv d;
+    public ProtobufList c;
+    public ProtobufList d;
 
     static {
         EventBatch defaultInstance = new EventBatch();

@@ -7,6 +7,8 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 // Routes each event to the target chosen by kind.
 public final class EventConsumer implements Consumer2 {

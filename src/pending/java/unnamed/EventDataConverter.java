@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Iterator;
 
 /** A Converter for converting between {@link RootEnvelope} and {@link EventDataProto}. */
@@ -166,7 +167,7 @@ class EventDataConverter extends akbr {
             newBuilder.edit();
             EventDataProto wrapper5 = (EventDataProto) newBuilder.message();
             listHolder.getClass();
-            amhv protoList = wrapper5.items;
+            ProtobufList protoList = wrapper5.items;
             if (!protoList.c()) {
                 wrapper5.items = ProtoLite.mutableCopy(protoList);
             }

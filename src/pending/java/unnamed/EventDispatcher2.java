@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.res.Resources;
@@ -204,7 +206,7 @@ public final class EventDispatcher2 implements Consumer2 {
             Object callbackTarget = this.target;
             SplashComponents components = (SplashComponents)callbackTarget;
             if (components.featureFlags.isRefreshEnabled()) {
-               FutureUtil.addCallback(components.owner, ((AsyncLoader)((ValueProvider)components.loaderHolder.provider).get()).loadAsync(), FailureHandlers.logFailure, new CallbackDispatcher(callbackTarget, 5));
+               FutureUtil.addCallback(components.owner, ((AsyncLoader)((Provider)components.loaderHolder.provider).get()).loadAsync(), FailureHandlers.logFailure, new CallbackDispatcher(callbackTarget, 5));
             }
          }
 

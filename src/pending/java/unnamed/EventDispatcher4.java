@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import j$.util.Optional;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Turns an icon proto into interaction bindings on an element host. It also holds the static

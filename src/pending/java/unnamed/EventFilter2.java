@@ -40,7 +40,7 @@ public final class EventFilter2 implements Predicate {
     }
 
     @Override
-    public final boolean wg(Object target) {
+    public final boolean test(Object target) {
         switch (this.kind) {
             case 0: {
                 SourceProvider wrapper0 = (SourceProvider) target;

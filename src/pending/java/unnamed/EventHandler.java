@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One handler type for many callbacks; kind picks the branch and decides how target and event are

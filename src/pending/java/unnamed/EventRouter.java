@@ -13,6 +13,7 @@ import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One Consumer2 type serves many call sites: the opCode given at construction picks which branch
@@ -299,7 +300,7 @@ public final class EventRouter implements Consumer2 {
                 Object target;
                 Object components = target = this.target;
                 PanelComponents panel = (PanelComponents) target;
-                Observable2 pendingState = panel.pendingState;
+                Flowable pendingState = panel.pendingState;
                 View anchorView = panel.anchorView;
                 if (anchorView != null && pendingState != null) {
                     if (visible) {
@@ -309,15 +310,15 @@ public final class EventRouter implements Consumer2 {
                         // the view twice never doubles the listeners.
                         panel.stateRelay.clear();
                         DisposableGroup disposables = panel.stateRelay;
-                        Observable2 combined = panel.subject.combineWith(pendingState, CombineOp.OP_2);
+                        Flowable combined = panel.subject.combineWith(pendingState, CombineOp.OP_2);
                         EffectDataSource layoutHelper = panel.layoutHelper;
                         layoutHelper.getClass();
-                        Observable2 mapped = combined.map(new ConfigQuery(layoutHelper, 7));
+                        Flowable mapped = combined.map(new ConfigQuery(layoutHelper, 7));
                         PanelSizeStateRequester requester = panel.host;
                         requester.getClass();
                         // These two subscriptions feed opCodes 10 and 11 back into this class.
                         disposables.add(mapped.subscribe(new EventRouter(requester, 10)));
-                        panel.stateRelay.add(Observable2.combineLatest(pendingState, panel.stateSpec.getState(), CombineOp.OP_3).subscribe(new EventRouter(components, 11)));
+                        panel.stateRelay.add(Flowable.combineLatest(pendingState, panel.stateSpec.getState(), CombineOp.OP_3).subscribe(new EventRouter(components, 11)));
                     } else {
                         anchorView.setVisibility(8);
                         panel.stateRelay.clear();

@@ -267,7 +267,7 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
 
     // Sets the consumer of rendered frames
     @Override
-    public final void setFrameSink(FrameSink sink) {
+    public final void setConsumer(FrameSink sink) {
         this.outputSink = sink;
         SurfaceTextureAdapter adapter = this.frameSink;
         if (adapter != null) {
@@ -301,7 +301,7 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
     public final void onStreamStarted() {}
 
     @Override
-    public final void setSurfaceSemaphore(Semaphore semaphore) {
+    public final void setSemaphore(Semaphore semaphore) {
         // Must run after createRenderers has set renderersFactory.
         this.flushSemaphore = semaphore;
         this.renderersFactory.frameSink = semaphore;

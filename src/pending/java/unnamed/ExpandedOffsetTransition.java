@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Slides the panel sideways by the expanded width.
@@ -19,7 +20,7 @@ public final class ExpandedOffsetTransition implements Transition {
         // Target offset is worked out from the state; zero is passed as the second value.
         int resolveOffset = EngagementPanelController5.resolveOffset(computeWidthOffset(panelLayout), 0, targetState);
         // Just(0) supplies a constant latest value to the offset combination.
-        Observable2 animateOffset = owner.animateOffset(startX, resolveOffset, durationMs, Observable2.just(0), onComplete);
+        Flowable animateOffset = owner.animateOffset(startX, resolveOffset, durationMs, Flowable.just(0), onComplete);
         owner.stateDispatcher.setSizeStateWithAnimation(targetState, animateOffset);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Loads throttle counters and thresholds from the FlagStore once at construction, decides whether
  * throttling is pending, and writes updated state back.

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Drives one floating action button whose look and layout follow the current FabState; a plain
@@ -89,7 +90,7 @@ public final class FabController implements View.OnClickListener {
 
             NetworkMonitor monitor = this.networkMonitor;
             ControllerCallback callback = new ControllerCallback(this, 3);
-            this.paneSubscription = ((EventStream)monitor.playerStateStream).subscribe(callback);
+            this.paneSubscription = ((Flowable)monitor.playerStateStream).subscribe(callback);
          }
 
          // Switching between extended and plain views hides the old view at once, because

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.io.IOException;
@@ -61,9 +63,9 @@ public final class FactoryProvider implements CacheSourceProvider {
                 return "";
             }
             case 10:
-                return (ErrorReporter2) ((ValueProvider) this.source).get();
+                return (ErrorReporter2) ((Provider) this.source).get();
             case 11:
-                return (ErrorCallback) ((ValueProvider) this.source).get();
+                return (ErrorCallback) ((Provider) this.source).get();
             case 12: {
                 Object context = this.source;
                 ImmutableBytes bytes;

@@ -16,7 +16,7 @@ public final class FastForwardController implements PlaybackStateSource {
     public Optional pendingHandlers;
     public Optional pendingSpeed;
     public final BehaviorProcessor stateSubject;
-    private final ayek playerProvider;
+    private final LazyValue playerProvider;
     private boolean fastForwardActive;
     private ExtraLoggingData callback;
 
@@ -31,7 +31,7 @@ public final class FastForwardController implements PlaybackStateSource {
     }
 
     public final Flowable observeState() {
-        return stateSubject.p();
+        return stateSubject.distinctUntilChanged();
     }
 
     public final void setFastForwarding(boolean enabled) {
@@ -63,13 +63,13 @@ public final class FastForwardController implements PlaybackStateSource {
             view.setPlaybackRate((Float) pendingSpeed.get());
             pendingSpeed = Optional.empty();
         }
-        stateSubject.vZ(false);
+        stateSubject.onNext(false);
     }
 
     public FastForwardController(PlaybackControllerProvider playbackControllers,
                                  PlayerSignals logger,
                                  SeekbarConfig experiments,
-                                 ayek playerProvider) {
+                                 LazyValue playerProvider) {
         this.view = playbackControllers.getController();
         this.logger = logger;
         this.experiments = experiments;
@@ -80,7 +80,7 @@ public final class FastForwardController implements PlaybackStateSource {
 
         pendingHandlers = Optional.empty();
         pendingSpeed = Optional.empty();
-        stateSubject = BehaviorProcessor.aG(false);
+        stateSubject = BehaviorProcessor.createDefault(false);
         this.playerProvider = playerProvider;
     }
 }

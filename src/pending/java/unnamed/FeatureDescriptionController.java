@@ -10,6 +10,7 @@ import j$.util.Optional;
 
 import java.util.List;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /** Displays descriptions for the features used in the current effect. */
 public final class FeatureDescriptionController extends BaseCardController implements ToolbeltCallback {

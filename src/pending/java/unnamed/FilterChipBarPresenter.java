@@ -16,11 +16,11 @@ import io.reactivex.rxjava3.core.Observable;
 public final class FilterChipBarPresenter implements ViewPresenter {
    public final CommandDispatcher actions;
    private final OverlayController adapterBinder;
-   private final ayek factoryProvider;
+   private final LazyValue factoryProvider;
    private final baju selectedState;
    private View view;
 
-   public FilterChipBarPresenter(ayek factoryProvider, OverlayController adapterBinder, CommandDispatcher actions) {
+   public FilterChipBarPresenter(LazyValue factoryProvider, OverlayController adapterBinder, CommandDispatcher actions) {
       baju selectedState = baju.aW(Optional.empty());
       this.actions = actions;
       this.factoryProvider = factoryProvider;
@@ -57,7 +57,7 @@ public final class FilterChipBarPresenter implements ViewPresenter {
          Object value = element.extensions.getField(extension.descriptor);
          // When the extension is absent the extension's default value is used instead of null.
          Object rendererData = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
-         ayek factoryProvider = this.factoryProvider;
+         LazyValue factoryProvider = this.factoryProvider;
          ElementData data = ((ElementDataFactory)factoryProvider.a()).toSignals((ElementRendererData)rendererData);
          this.adapterBinder.bind(context, data);
          this.view = this.adapterBinder.getView();

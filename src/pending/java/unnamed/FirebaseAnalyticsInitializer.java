@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
@@ -15,8 +17,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class FirebaseAnalyticsInitializer {
    private final Context context;
    private final SettingsHolder config;
-   private final DependencyProvider versionProvider;
-   private final DependencyProvider countryProvider;
+   private final Provider versionProvider;
+   private final Provider countryProvider;
    public FirebaseAnalyticsSupplier firebaseAnalyticsProvider;
    public boolean initialized = false;
    public boolean analyticsEnabled = false;
@@ -67,8 +69,8 @@ public final class FirebaseAnalyticsInitializer {
 
    public FirebaseAnalyticsInitializer(Context context,
                                        SettingsHolder config,
-                                       DependencyProvider versionProvider,
-                                       DependencyProvider countryProvider) {
+                                       Provider versionProvider,
+                                       Provider countryProvider) {
       this.context = context;
       this.config = config;
       this.versionProvider = versionProvider;

@@ -5,6 +5,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class FlexyPresenter extends ActivityLifecycleComponent implements LifecycleObserver2, LifecycleObserver3, AutoplaySequenceObserver {
     public final CommandResolver6 commandRouter;

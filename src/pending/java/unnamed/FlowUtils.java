@@ -7,6 +7,7 @@ import io.grpc.Status;
 import java.nio.ByteBuffer;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class FlowUtils {
     // The status code sits in bits 16-23 of the header; bit 0x20 means a description string follows.
@@ -218,7 +219,7 @@ public final class FlowUtils {
         return true;
     }
 
-    public static EventStream wrapScalarCallable(Object callableInput, Mapper function) {
+    public static Flowable wrapScalarCallable(Object callableInput, Mapper function) {
         ScalarMappedStream stream = new ScalarMappedStream(callableInput, function);
         Mapper hook = PluginHooks.eventStreamHook;
         return stream;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs a command with event code 18 on every view change.

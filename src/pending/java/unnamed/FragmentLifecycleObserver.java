@@ -13,7 +13,7 @@ public final class FragmentLifecycleObserver implements UpdateLifecycleListener 
   public final void nN(bmd owner) {
     Fragment fragment = this.activity;
     // Passes the host's root view obtained at this event.
-    this.owner.onViewCreated(fragment.O());
+    this.owner.onViewCreated(fragment.getView());
   }
 
   @Override

@@ -20,8 +20,8 @@ public final class FrameLookupFunction implements Function {
   }
 
   @Override
-  public final Object a(Object __) {
+  public final Object apply(Object __) {
     // The lookup result is passed through R with azgf.y() before being returned.
-    return source.getFrame(storyboardLevelInfo, frameTimeMs).R(Flowable.y());
+    return source.getFrame(storyboardLevelInfo, frameTimeMs).R(Flowable.empty());
   }
 }

@@ -22,7 +22,7 @@ public final class FullScreenPagePeer implements ModelReceiver, HeaderRefreshabl
     public final GenericProtoViewModel viewModel;
 
     @Override
-    public final void handleCommand(Object object) {
+    public final void receive(Object object) {
         showFullScreenPage((Command) object);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Iterator;
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Builds the cinematic state, metadata, layout and scrim streams once at construction and
@@ -10,9 +13,9 @@ import java.util.Set;
 public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
    private final WorkScheduler clientInfo;
    private final Set choiceSet;
-   private final LazyProvider darkThemeSource;
+   private final Provider darkThemeSource;
    private final boolean isDarkTheme;
-   public final Observable2 layoutStream;
+   public final Flowable layoutStream;
    public final Set listeners;
    private final InterruptSource playerController;
    private final DisposableGroup subscriptions;
@@ -20,11 +23,11 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
    private final BooleanSettingListener themeListener;
    private final ValueSubject darkThemeFlag;
    private final Set secondarySet;
-   private final Observable2 stateStream;
-   private final Observable2 metadataStream;
-   private final Observable2 scrimStream;
+   private final Flowable stateStream;
+   private final Flowable metadataStream;
+   private final Flowable scrimStream;
 
-   public FullscreenCinematicPresenter(MultiHelper themeHelper, WorkScheduler clientInfo, InterruptSource playerController, PanelStateMachine panelStateMachine, ConfigSource configSource, ComponentFactory13 componentFactory, CinematicLayoutController layoutController, TopOffsetStreams topOffsetStreams, LazyProvider playerEventsProvider, CinematicLightingController lightingController, LazyProvider clientInfoProvider, Set choiceSet, LazyProvider darkThemeSource, Set secondarySet, Set listeners) {
+   public FullscreenCinematicPresenter(MultiHelper themeHelper, WorkScheduler clientInfo, InterruptSource playerController, PanelStateMachine panelStateMachine, ConfigSource configSource, ComponentFactory13 componentFactory, CinematicLayoutController layoutController, TopOffsetStreams topOffsetStreams, Provider playerEventsProvider, CinematicLightingController lightingController, Provider clientInfoProvider, Set choiceSet, Provider darkThemeSource, Set secondarySet, Set listeners) {
       this.clientInfo = clientInfo;
       this.playerController = playerController;
       this.choiceSet = choiceSet;
@@ -46,29 +49,29 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
       // No default value: nothing downstream of it emits until onStart publishes true.
       this.visibilityFlag = ValueSubject.create();
       Object source = componentFactory.source;
-      Observable2 lightingStream = lightingController.lightingStream;
+      Flowable lightingStream = lightingController.lightingStream;
       Object clientInfoValue = ((ClientInfoState)clientInfoProvider.get()).value;
       Object dataSource = configSource.dataSource;
-      Observable2 playerStates = ((PlayerEvents)playerEventsProvider.get()).stateChanges().latest();
+      Flowable playerStates = ((PlayerEvents)playerEventsProvider.get()).stateChanges().latest();
       // startWith(true) lets the combined state emit before the first stage or playback event
       // arrives.
-      Observable2 playbackVisibility = Observable2.combinePair(((Observable2)((PlayerEvents)playerEventsProvider.get()).stageEvents().stream).latest(), playerStates.map(ColorFunction.MAP_PLAYBACK_STATE), StateCombiner2.VISIBILITY_AND_PLAYBACK).startWith(true).distinctUntilChanged();
+      Flowable playbackVisibility = Flowable.combinePair(((Flowable)((PlayerEvents)playerEventsProvider.get()).stageEvents().stream).onBackpressureLatest(), playerStates.map(ColorFunction.MAP_PLAYBACK_STATE), StateCombiner2.VISIBILITY_AND_PLAYBACK).startWith(true).distinctUntilChanged();
       // replay().refCount() shares one upstream subscription among the several subscribers made in
       // onStart and drops it when the last one is disposed.
-      Observable2 combinedState = Observable2.combineTriple(Observable2.combineTriple(this.visibilityFlag, (Source2)source, this.darkThemeFlag, Combiner.VISIBILITY_INPUTS).distinctUntilChanged().switchMap(new CachedFeedLoader(lightingStream, clientInfoValue, 20)).distinctUntilChanged(), playbackVisibility, (Source2)dataSource, Combiner.STATE_INPUTS).distinctUntilChanged().replay().refCount();
-      Observable2 panelStates = panelStateMachine.panelStates;
-      this.stateStream = Observable2.combinePair(panelStates, combinedState, StateCombiner2.PANEL_AND_STATE).distinctUntilChanged().replay().refCount();
-      Observable2 layoutStateStream = layoutController.layoutStateStream;
-      Observable2 offsets = topOffsetStreams.offsets;
-      Observable2 darkScrimStream = this.stateStream.switchMap(new ReactiveFunction(layoutStateStream, offsets, 1)).distinctUntilChanged().replay().refCount();
+      Flowable combinedState = Flowable.combineTriple(Flowable.combineTriple(this.visibilityFlag, (Source2)source, this.darkThemeFlag, Combiner.VISIBILITY_INPUTS).distinctUntilChanged().switchMap(new CachedFeedLoader(lightingStream, clientInfoValue, 20)).distinctUntilChanged(), playbackVisibility, (Source2)dataSource, Combiner.STATE_INPUTS).distinctUntilChanged().replay().refCount();
+      Flowable panelStates = panelStateMachine.panelStates;
+      this.stateStream = Flowable.combinePair(panelStates, combinedState, StateCombiner2.PANEL_AND_STATE).distinctUntilChanged().replay().refCount();
+      Flowable layoutStateStream = layoutController.layoutStateStream;
+      Flowable offsets = topOffsetStreams.offsets;
+      Flowable darkScrimStream = this.stateStream.switchMap(new ReactiveFunction(layoutStateStream, offsets, 1)).distinctUntilChanged().replay().refCount();
       // The theme is read once in the constructor, so outside dark theme the scrim stream stays
       // empty for this presenter's lifetime.
-      this.scrimStream = !darkTheme ? Observable2.empty() : darkScrimStream;
+      this.scrimStream = !darkTheme ? Flowable.empty() : darkScrimStream;
       this.metadataStream = panelStates.map(ColorFunction.MAP_PANEL_STATE).distinctUntilChanged().switchMap(new Mapper3(combinedState, 20)).distinctUntilChanged().replay().refCount();
-      this.layoutStream = Observable2.combinePair(this.stateStream, this.metadataStream, StateCombiner2.STATE_AND_METADATA).distinctUntilChanged().replay().refCount();
+      this.layoutStream = Flowable.combinePair(this.stateStream, this.metadataStream, StateCombiner2.STATE_AND_METADATA).distinctUntilChanged().replay().refCount();
    }
 
-   private static Disposable2 subscribeToChanges(WorkScheduler scheduler, Observable2 stream, Set targets) {
+   private static Disposable2 subscribeToChanges(WorkScheduler scheduler, Flowable stream, Set targets) {
       // Emits only on change and delivers on the given scheduler; cancel and terminate both run
       // their cleanup actions on the target set.
       return stream.map(ColorFunction.MAP_SUBSCRIBER_STATE).distinctUntilChanged().latest().observeOn(scheduler).doOnCancel(new SubscriptionAction(targets, 16)).doOnTerminate(new SubscriptionAction(targets, 17)).subscribe(new CinematicActionDispatcher(targets, 0), CinematicErrorHandler.handler0);
@@ -136,7 +139,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
       this.visibilityFlag.publish(true);
       this.playerController.addListener(this.themeListener);
       // Subscriptions are kept in one group so onStop can dispose all of them together.
-      Disposable2[] disposables = new Disposable2[]{this.layoutStream.latest().observeOn(this.clientInfo).doOnCancel(new SubscriptionAction(this, 18)).doOnTerminate(new SubscriptionAction(this, 19)).subscribe(new CinematicActionDispatcher(this, 2), CinematicErrorHandler.handler0), subscribeToChanges(this.clientInfo, this.stateStream, this.choiceSet), subscribeToChanges(this.clientInfo, this.metadataStream, this.secondarySet), subscribeToChanges(this.clientInfo, this.layoutStream, this.listeners)};
+      Disposable2[] disposables = new Disposable2[]{this.layoutStream.onBackpressureLatest().observeOn(this.clientInfo).doOnCancel(new SubscriptionAction(this, 18)).doOnTerminate(new SubscriptionAction(this, 19)).subscribe(new CinematicActionDispatcher(this, 2), CinematicErrorHandler.handler0), subscribeToChanges(this.clientInfo, this.stateStream, this.choiceSet), subscribeToChanges(this.clientInfo, this.metadataStream, this.secondarySet), subscribeToChanges(this.clientInfo, this.layoutStream, this.listeners)};
       this.subscriptions.addAll(disposables);
       if (this.isDarkTheme) {
          // The dark-theme listener set is fetched lazily, only when the scrim is actually

@@ -17,6 +17,7 @@ import java.lang.ref.WeakReference;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Overlay that hosts the bottom action bar in its own coordinator layout while the player is in a
@@ -24,15 +25,15 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  * WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN.
  */
 public final class FullscreenEngagementOverlay extends BaseOverlayView implements Renderer2, LayoutListener2, PanelSurfaceListener, FullscreenListener, ControlsOverlayListener, LifecycleObserver2 {
-    public final ayek playerSupplier;
+    public final LazyValue playerSupplier;
     public final boolean useAlternateTiming;
     public final boolean startAligned;
     public final BehaviorProcessor engagedSubject;
     private final PlaybackStateSource playerStateSource;
     private final EngagementEventSource eventSource;
-    public final EventStream heatmapStream;
-    public final EventStream heatmapStreamLatest;
-    private final ayek dependencyProvider;
+    public final Flowable heatmapStream;
+    public final Flowable heatmapStreamLatest;
+    private final LazyValue dependencyProvider;
     private final BehaviorProcessor visibilitySubject;
     private final BehaviorProcessor heatMarkerSubject;
     private final CompositeDisposable subscriptions;
@@ -54,7 +55,7 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
     private final DependencyBundle playerSettings;
     private final ExperimentFlags5 experiments;
 
-    public FullscreenEngagementOverlay(Context context, PlaybackStateSource pss, ayek playerSupplier, EngagementEventSource eventSource, DependencyGraph dependencyGraph, ayek dependencyProvider, ExperimentFlags4 flags, AdServiceContext contextWrapper, DependencyBundle playerSettings, AdLoader settingsHelper, ExperimentFlags5 experiments) {
+    public FullscreenEngagementOverlay(Context context, PlaybackStateSource pss, LazyValue playerSupplier, EngagementEventSource eventSource, DependencyGraph dependencyGraph, LazyValue dependencyProvider, ExperimentFlags4 flags, AdServiceContext contextWrapper, DependencyBundle playerSettings, AdLoader settingsHelper, ExperimentFlags5 experiments) {
         super(context);
         this.playerSupplier = playerSupplier;
         useAlternateTiming = flags.dc();
@@ -70,9 +71,9 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
         playerStateSource = pss;
         this.eventSource = eventSource;
         this.dependencyProvider = dependencyProvider;
-        engagedSubject = BehaviorProcessor.aF();
-        visibilitySubject = BehaviorProcessor.aF();
-        heatMarkerSubject = BehaviorProcessor.aF();
+        engagedSubject = BehaviorProcessor.create();
+        visibilitySubject = BehaviorProcessor.create();
+        heatMarkerSubject = BehaviorProcessor.create();
         subscriptions = new CompositeDisposable();
         eventDisposables = new CompositeDisposable();
         marginRect = new Rect();
@@ -81,12 +82,12 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
         this.experiments = experiments;
         Object stream = dependencyGraph.bU().j;
         azgj attrs = ThemeAttrs.h(settingsHelper.E());
-        EventStream eligibilityStream = ((EventStream) stream).j(attrs).I(EngagementMappers.h);
+        Flowable eligibilityStream = ((Flowable) stream).j(attrs).I(EngagementMappers.h);
         // Combines the latest player result, the visibility flag and the heat-marker flag; it
         // starts with false and repeats only on change, so subscribers see distinct values.
-        heatmapStream = EventStream.g(pss.getResult().j(BackpressureStrategy.LATEST), visibilitySubject, heatMarkerSubject, new CombineFunctions(14)).V(false).p().v(new PlayerEventConsumer(this, 13)).j(SignalTransformer.VARIANT_1);
+        heatmapStream = Flowable.g(pss.getResult().j(BackpressureStrategy.LATEST), visibilitySubject, heatMarkerSubject, new CombineFunctions(14)).V(false).p().v(new PlayerEventConsumer(this, 13)).j(SignalTransformer.VARIANT_1);
         EngagementStreamFunction inputFilter = new EngagementStreamFunction(this, 2);
-        heatmapStreamLatest = heatmapStream.X(new SwitchFunction4(inputFilter, 0)).j(SignalTransformer.VARIANT_1);
+        heatmapStreamLatest = heatmapStream.switchMap(new SwitchFunction4(inputFilter, 0)).j(SignalTransformer.VARIANT_1);
         // With the experiment off, settings are subscribed here for the whole object lifetime;
         // with it on, nN subscribes instead and nY disposes, so there is one subscription either
         // way.
@@ -122,10 +123,10 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
     public final void onLayoutDetached(RelativeLayout bottomActionBar, RelativeLayout videoLayout) {
         // Subscriptions made in bindView belong to the attached bar and end here, before the
         // reference and flags are cleared.
-        subscriptions.c();
+        subscriptions.clear();
         overlayViewRef = null;
         isEngaged = false;
-        visibilitySubject.vZ(false);
+        visibilitySubject.onNext(false);
         // The bar is removed from the coordinator only when the overlay's view exists; otherwise
         // it was never added.
         if (nL()) {
@@ -209,7 +210,7 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
         // so the combined stream does not wait for the first change.
         heatMarkerHolder.g(this);
         Boolean isVisible = heatMarkerHolder.e();
-        heatMarkerSubject.vZ(isVisible);
+        heatMarkerSubject.onNext(isVisible);
         return view;
     }
 
@@ -235,7 +236,7 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
                     EngagementPanelController engagementPanelPresenter = (EngagementPanelController) playerSupplier.a();
                     layoutParams.b(engagementPanelPresenter.c.b);
                 }
-                visibilitySubject.vZ(true);
+                visibilitySubject.onNext(true);
                 // Only one of the two translation streams drives the bar; the alternate one first
                 // resets the Y translation to 0.
                 if (useAlternateTiming) {
@@ -294,7 +295,7 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
 
     @Override
     public final void nY(bmd owner) {
-        eventDisposables.c();
+        eventDisposables.clear();
     }
 
     @Override
@@ -318,9 +319,9 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
         // states keep the last value.
         if (heatMarkerHolder != null) {
             if (heatMarkerHolder.d()) {
-                heatMarkerSubject.vZ(true);
+                heatMarkerSubject.onNext(true);
             } else if (state == 0) {
-                heatMarkerSubject.vZ(false);
+                heatMarkerSubject.onNext(false);
             }
         }
     }

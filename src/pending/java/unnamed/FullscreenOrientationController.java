@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Turns the request stream into reduced state and exposes derived streams from it.
  */
 public final class FullscreenOrientationController implements FullscreenOrientationSource {
-    public final Observable2 state;
-    private final Observable2 orientationStream;
+    public final Flowable state;
+    private final Flowable orientationStream;
 
     public FullscreenOrientationController(FullscreenOrientationDependencies deps) {
-        Observable2 requests = deps.requests;
+        Flowable requests = deps.requests;
 
         // Initial state for scan; every required builder property is set here or build would
         // throw.
@@ -21,7 +23,7 @@ public final class FullscreenOrientationController implements FullscreenOrientat
         Object initialState = builder.build();
 
         // scan emits every reduced state, starting from the initial one.
-        Observable2 reducedState = requests.scan(initialState, FullscreenOrientationReducer.INSTANCE);
+        Flowable reducedState = requests.scan(initialState, FullscreenOrientationReducer.INSTANCE);
 
         // The shared state stream drops repeats, so subscribers see only changes.
         this.state = reducedState
@@ -36,7 +38,7 @@ public final class FullscreenOrientationController implements FullscreenOrientat
     }
 
     @Override
-    public Observable2 getOrientationStream() {
+    public Flowable getOrientationStream() {
         return this.orientationStream;
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import j$.util.Optional;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Subscribes callbacks to the controller's state and to the reels source for the lifecycle of its
@@ -69,7 +70,7 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
                             .onBackpressureLatest()
                             .observeOn(this.settings.scheduleOrientationUpdatesInBackground() ? this.backgroundScheduler : this.mainScheduler)
                             .subscribe(new FullscreenOrientationCallback(this, 11), SchedulerProvider.ON_ERROR),
-                    ((Observable2) this.reelsSource.primary)
+                    ((Flowable) this.reelsSource.primary)
                             .onBackpressureLatest()
                             .observeOn(this.settings.scheduleOrientationUpdatesInBackground() ? this.backgroundScheduler : this.mainScheduler)
                             .subscribe(new FullscreenOrientationCallback(this, 12))
@@ -77,7 +78,7 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
         } else {
             this.subscriptions.addAll(
                     this.controller.state.subscribe(new FullscreenOrientationCallback(this, 11), SchedulerProvider.ON_ERROR),
-                    ((Observable2) this.reelsSource.primary)
+                    ((Flowable) this.reelsSource.primary)
                             .subscribe(new FullscreenOrientationCallback(this, 13)));
         }
     }

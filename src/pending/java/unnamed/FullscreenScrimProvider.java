@@ -17,7 +17,7 @@ public final class FullscreenScrimProvider implements NamedItem2 {
 
     public FullscreenScrimProvider(Context context) {
         this.context = context;
-        this.visibilitySubject = BehaviorProcessor.aF();
+        this.visibilitySubject = BehaviorProcessor.create();
         this.stateObserver = new msr(this.visibilitySubject, 1);
     }
 

@@ -19,7 +19,7 @@ public final class FullscreenStateFunction implements Function4 {
     private final int type;
 
     @Override
-    public final Object a(Object first, Object second, Object third, Object fourth) {
+    public final Object apply(Object first, Object second, Object third, Object fourth) {
         int type = this.type;
         int version;
 

@@ -28,7 +28,7 @@ public final class FullscreenSwipeGestureHandler implements ControlsOverlayListe
     private Point lastTouchPoint;
     private VelocityTracker velocityTracker;
 
-    public FullscreenSwipeGestureHandler(Account2 account, Context context, FilmstripConfig overlayState, FilmstripPresenter seekController, SeekbarConfig experimentFlags, ControlsOverlayRegistry youtubeControlsOverlay, InstanceSupplier scrubberProvider, int mode) {
+    public FullscreenSwipeGestureHandler(LifecycleBinder account, Context context, FilmstripConfig overlayState, FilmstripPresenter seekController, SeekbarConfig experimentFlags, ControlsOverlayRegistry youtubeControlsOverlay, InstanceSupplier scrubberProvider, int mode) {
         this.context = context;
         this.overlayState = overlayState;
         this.seekController = seekController;

@@ -62,7 +62,7 @@ public final class Function2Provider implements Provider {
     @Override
     public final Function get() {
         return newInstance(
-                (Context) ((ValueHolder) contextProvider).value, (String) identifierProvider.get(),
+                (Context) ((InstanceProvider) contextProvider).instance, (String) identifierProvider.get(),
                 ((DefaultCacheSourceProvider) cacheSourceProvider).get(), (Executor) executorProvider.get(),
                 ((SessionConfigProvider) sessionConfigProvider).get(),
                 ((SessionConfigProviderFactory) sessionSettingsProvider).get(),
@@ -73,7 +73,7 @@ public final class Function2Provider implements Provider {
                 (ExperimentProvider) experimentsProvider.get(),
                 (SessionStore) secondSessionStoreProvider.get(), (Clock2) clockProvider.get(),
                 (PlaybackState) playbackStateProvider.get(), (ExperimentFlags) experimentFlagsProvider.get(),
-                (BaseConfigFactory) ((ValueHolder) baseConfigFactoryProvider).value
+                (BaseConfigFactory) ((InstanceProvider) baseConfigFactoryProvider).instance
         );
     }
 

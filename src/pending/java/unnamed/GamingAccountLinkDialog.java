@@ -24,7 +24,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
     public final ClickTracker clickTracker;
     private final IndexResolver iconResolver;
 
-    private final Account2 navigationA;
+    private final DialogFactory navigationA;
     private final ImageLoader imageLoader;
     private final SharedComponentHolder componentHolder;
 
@@ -32,7 +32,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
     public CardRenderer negativeCommand;
     public Map extraParams;
 
-    public GamingAccountLinkDialog(CommandResolver6 commandResolver, ClickTracker clickTracker, IndexResolver iconResolver, ImageLoader imageLoader, Account2 navigationB, Account2 navigationA, SharedComponentHolder componentHolder) {
+    public GamingAccountLinkDialog(CommandResolver6 commandResolver, ClickTracker clickTracker, IndexResolver iconResolver, ImageLoader imageLoader, Account2 navigationB, DialogFactory navigationA, SharedComponentHolder componentHolder) {
         // The base class receives the same resolver, which runNegativeCommand and
         // runPositiveCommand reach as this.resolver.
         super(commandResolver, navigationB, null, null);

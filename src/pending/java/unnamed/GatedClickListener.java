@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -284,7 +286,7 @@ public final class GatedClickListener implements View.OnClickListener {
                         Handler handler = new Handler(Looper.getMainLooper());
                         // The command runs on the main looper 500 ms after the click, while the
                         // logging below runs at once.
-                        handler.postDelayed(new DelayedAction((CommandResolver6) this.data, endpoint, endpoints, (ServiceProvider) this.extra, (Context) this.owner, tracked.logger, 3), 500L);
+                        handler.postDelayed(new DelayedAction((CommandResolver6) this.data, endpoint, endpoints, (Provider) this.extra, (Context) this.owner, tracked.logger, 3), 500L);
                         TrackedEndpoint current = (TrackedEndpoint) this.target;
                         // Logged only when tracker, payload and serialized bytes are all present.
                         if (current.tracker != null && current.payload != null && current.serialize() != null) {
@@ -642,7 +644,7 @@ public final class GatedClickListener implements View.OnClickListener {
     /**
      * Action 10 layout.
      */
-    public GatedClickListener(TrackedEndpoint tracked, CommandResolver6 resolver, ServiceProvider provider, Context context, int action) {
+    public GatedClickListener(TrackedEndpoint tracked, CommandResolver6 resolver, Provider provider, Context context, int action) {
         this.action = action;
         this.data = resolver;
         this.extra = provider;

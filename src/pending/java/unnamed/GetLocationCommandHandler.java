@@ -5,6 +5,8 @@ import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetL
 import java.util.Map;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class GetLocationCommandHandler implements CommandHandler2 {
    /**
@@ -76,7 +78,7 @@ public final class GetLocationCommandHandler implements CommandHandler2 {
          // stays active.
          this.controller.disposables.clear();
          // distinct suppresses repeated identical events before they reach the consumer.
-         Disposable subscription = ((EventStream)this.controller.eventLogger.primary).toObservable().distinct().observeOn(this.controller.scheduler).subscribe(new LocationConsumer(this.controller, 1));
+         Disposable subscription = ((Flowable)this.controller.eventLogger.primary).toObservable().distinct().observeOn(this.controller.scheduler).subscribe(new LocationConsumer(this.controller, 1));
          this.controller.disposables.addAll(new Disposable[]{subscription});
          if (this.controller.permissionChecker.isGranted(this.controller.permissionRequest)) {
             this.controller.resolveLocation();

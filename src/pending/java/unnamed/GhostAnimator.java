@@ -16,6 +16,7 @@ import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Objects;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used; each instance method
@@ -50,21 +51,21 @@ public final class GhostAnimator {
      * filtered overlay stream all have a value and the combined result passes COMBINED_FILTER; the
      * result is then joined with the subject held in second.
      */
-    public GhostAnimator(OverlayHost context, PlayerStateController playerState, PlayerStateSource stateSource, Account2 account) {
+    public GhostAnimator(OverlayHost context, PlayerStateController playerState, PlayerStateSource stateSource, LifecycleBinder account) {
         this.first = context;
         this.second = StreamFactory.createSubject();
         // distinct() drops repeated states, so an unchanged state never triggers the combine step
         // again.
-        Observable2 stateStream = ((Observable2) stateSource.getStreams().stateStream).distinct();
+        Flowable stateStream = ((Flowable) stateSource.getStreams().stateStream).distinct();
         Object next = stateSource.getStreams().overlayStream;
-        Observable2 filteredState = stateStream.filter(OverlayPredicate.STATE_FILTER);
+        Flowable filteredState = stateStream.filter(OverlayPredicate.STATE_FILTER);
         OverlayPredicate overlayFilter = OverlayPredicate.OVERLAY_FILTER;
-        Observable2 filteredOverlay = ((Observable2) next).filter(overlayFilter);
+        Flowable filteredOverlay = ((Flowable) next).filter(overlayFilter);
 
-        Observable2 bufferingObservable = playerState.getUpdates().toStream(BufferStrategy.BUFFER);
-        Observable2 combined = Observable2.combineLatest(bufferingObservable, filteredState, filteredOverlay, StateCombiners.COMBINE_STATES)
+        Flowable bufferingObservable = playerState.getUpdates().toStream(BufferStrategy.BUFFER);
+        Flowable combined = Flowable.combineLatest(bufferingObservable, filteredState, filteredOverlay, StateCombiners.COMBINE_STATES)
                 .filter(OverlayPredicate.COMBINED_FILTER).map(StateMappers.MAP_RESULT);
-        Observable2 c = Observable2.combineWith(combined, (StreamSubject) this.second, OverlayCombiners.WITH_SUBJECT)
+        Flowable c = Flowable.combineWith(combined, (StreamSubject) this.second, OverlayCombiners.WITH_SUBJECT)
                 .filter(OverlayPredicate.COMBINED_FILTER).map(StateMappers.MAP_RESULT);
 
         // The account owns the subscription, so the pipeline lives as long as the account keeps

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Presenter for ghost placeholder cards. It feeds the section list from a player-session stream

@@ -45,9 +45,9 @@ public final class GlobalLayoutDispatcher2 implements ViewTreeObserver.OnGlobalL
             // becomes the margin. For example, a root of 2000 px and a player of 1200 px give 400
             // px before the subtractions.
             int heightDiff = viewRect.height() - playerRect.height();
-            Resources resources = presenter.fragment.resources();
+            Resources resources = presenter.fragment.getResources();
             int margin = heightDiff / 2 - resources.getDimensionPixelSize(2131170069)
-                  - presenter.fragment.resources().getDimensionPixelSize(2131167041);
+                  - presenter.fragment.getResources().getDimensionPixelSize(2131167041);
             // Clamped at zero so a player taller than the room leaves no negative margin.
             ViewLayoutUtils.applyLayoutParams(view.findViewById(2131431872), ViewLayoutUtils.marginUpdate(Math.max(margin, 0)), ViewGroup.MarginLayoutParams.class);
             ShortsPlayerView playerView = presenter.playerView;

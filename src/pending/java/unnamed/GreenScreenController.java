@@ -81,7 +81,7 @@ public final class GreenScreenController implements CameraFocusListener {
     private final boolean hasTertiaryFeature;
     private final boolean hasQuaternaryFeature;
     private final boolean usesDeferredFeature;
-    public final Account2 quaternaryAccount;
+    public final LifecycleBinder quaternaryAccount;
     final Drawable enabledDrawable;
     final Drawable disabledDrawable;
     public final StateProvider stateSource;
@@ -114,7 +114,7 @@ public final class GreenScreenController implements CameraFocusListener {
      * The layouts are inflated with no parent, so their views stay detached until some caller adds
      * them to a hierarchy.
      */
-    public GreenScreenController(Executor executor, StateProvider stateSource, FragmentActivity fragmentHost, Fragment hostFragment, Account2 workflowAccount, TaskSubmitter taskSubmitter, Context context, ClickTracker clickTracker, Account2 primaryAccount, Account2 quaternaryAccount, GreenScreenMediaStore dataStore, Account2 secondaryAccount, DeviceCapabilities2 deviceCapabilities, CameraProfileSelector profileSelector, Account2 tertiaryAccount, NetworkState networkState, AutoCropToolbarController cropController, EventBus3 eventBus, ActivityCallbacks callbacks, ShortsProjectStateManager stateManager, CameraUiController inputState, View[] overlayViews, ToggleCreationButtonView toggleButton, View rootView, CreationFeatureDescriptionView emptyIndicator, GreenScreenPresenter presenter, GreenScreenCallback greenScreenCallback, DelayedVisibilityController delayedVisibilityController) {
+    public GreenScreenController(Executor executor, StateProvider stateSource, FragmentActivity fragmentHost, Fragment hostFragment, Account2 workflowAccount, TaskSubmitter taskSubmitter, Context context, ClickTracker clickTracker, Account2 primaryAccount, LifecycleBinder quaternaryAccount, GreenScreenMediaStore dataStore, Account2 secondaryAccount, DeviceCapabilities2 deviceCapabilities, CameraProfileSelector profileSelector, Account2 tertiaryAccount, NetworkState networkState, AutoCropToolbarController cropController, EventBus3 eventBus, ActivityCallbacks callbacks, ShortsProjectStateManager stateManager, CameraUiController inputState, View[] overlayViews, ToggleCreationButtonView toggleButton, View rootView, CreationFeatureDescriptionView emptyIndicator, GreenScreenPresenter presenter, GreenScreenCallback greenScreenCallback, DelayedVisibilityController delayedVisibilityController) {
         this.inputState = inputState;
         this.overlayViews = overlayViews;
         this.projectStateManager = stateManager;
@@ -519,7 +519,7 @@ public final class GreenScreenController implements CameraFocusListener {
             if (((Fragment) hostAccount.target).isDetachedFromHost()) {
                 optional = Optional.empty();
             } else {
-                EntryPointView entryPointView = (EntryPointView) LayoutInflater.from(((Fragment) hostAccount.target).getHostContext())
+                EntryPointView entryPointView = (EntryPointView) LayoutInflater.from(((Fragment) hostAccount.target).getContext())
                         .inflate(2131624477, container, false);
                 EntryPointPresenter entryPoint = entryPointView.aQ();
                 GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);

@@ -9,6 +9,8 @@ import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * App bar header section. Its content signals come from the header's element renderer, and it can

@@ -22,6 +22,8 @@ import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class HeaderCallbacks extends PanelControllerBase implements ActionListener2, ConfigListener {
     private FrameLayout headerLayout;
@@ -678,7 +680,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
         EffectDataSource state = rendererState;
         ActionDispatcher3 observer = new ActionDispatcher3(this, 16);
         // Added to the composite that onStop disposes, so it lives from attach to stop.
-        disposables.add(((Observable3) state.rendererChanges).subscribe(observer));
+        disposables.add(((Observable) state.rendererChanges).subscribe(observer));
     }
 
     /** Called with op code -1 to list the handled event types, otherwise with one of those events. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.text.Spanned;
 import android.view.View;
@@ -571,9 +573,9 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
          Object contextProvider = coordinator.contextProvider;
          // Each provider must return a non-null value; a null one throws here and stops the rest
          // of the bind.
-         MenuController menuController = new MenuController(Objects.requireNonNull((Context)((DependencyProvider)contextProvider).get()),
-                 Objects.requireNonNull((InteractionLogger)((DependencyProvider)coordinator.loggerProvider).get()),
-                 Objects.requireNonNull((CommandResolver)((DependencyProvider)coordinator.resolverProvider).get()));
+         MenuController menuController = new MenuController(Objects.requireNonNull((Context)((Provider)contextProvider).get()),
+                 Objects.requireNonNull((InteractionLogger)((Provider)coordinator.loggerProvider).get()),
+                 Objects.requireNonNull((CommandResolver)((Provider)coordinator.resolverProvider).get()));
          this.headerViewHolder.setMenuController(bundle, menuController);
       }
 

@@ -97,7 +97,7 @@ public final class HeartbeatModuleProvider implements Provider {
       this.snapshotFactoryProvider = snapshotFactoryProvider;
    }
 
-   public static CacheSupervisor createCacheSupervisor(AccountStore accountStore, CacheSizePolicy cacheSizePolicy, LazyProvider lazyProvider, MetricsSender metricsSender, SharedPreferences preferences, AnalyticsSink analyticsSink, Provider provider, AccountGateway primaryGateway, AccountGateway secondaryGateway, Context context, AdSessionProvider adSessionProvider, PlayerController playerController, Clock4 clock, Optional optional, AudioRouteManager audioRouteManager, AccountResolver accountResolver) {
+   public static CacheSupervisor createCacheSupervisor(AccountStore accountStore, CacheSizePolicy cacheSizePolicy, Provider lazyProvider, MetricsSender metricsSender, SharedPreferences preferences, AnalyticsSink analyticsSink, Provider provider, AccountGateway primaryGateway, AccountGateway secondaryGateway, Context context, AdSessionProvider adSessionProvider, PlayerController playerController, Clock4 clock, Optional optional, AudioRouteManager audioRouteManager, AccountResolver accountResolver) {
       return new CacheSupervisor(accountStore, cacheSizePolicy, lazyProvider, metricsSender, preferences, analyticsSink, provider, primaryGateway, secondaryGateway, context, adSessionProvider, playerController, clock, optional, audioRouteManager, accountResolver);
    }
 
@@ -134,19 +134,19 @@ public final class HeartbeatModuleProvider implements Provider {
          AccountStore accountStore = (AccountStore)this.idGeneratorProvider.get();
          CacheSizePolicy cacheSizePolicy = (CacheSizePolicy)this.errorLoggerProvider.get();
          Provider senderProvider = this.configStoreProvider;
-         LazyProvider lazyProvider = ProvidersHelper.lazy(this.schedulerProvider);
+         Provider lazyProvider = ProvidersHelper.lazy(this.schedulerProvider);
          MetricsSender metricsSender = (MetricsSender)senderProvider.get();
          SharedPreferences preferences = (SharedPreferences)this.prefsProvider.get();
          AnalyticsSink analyticsSink = (AnalyticsSink)this.taskRunnerProvider.get();
          AccountGateway primaryGateway = (AccountGateway)this.applicationProvider.get();
          AccountGateway secondaryGateway = (AccountGateway)this.metricsSenderProvider.get();
-         // These slots must be ProviderHolder instances. Their value is read directly instead of
+         // These slots must be InstanceProvider instances. Their value is read directly instead of
          // through get.
-         Context context = (Context)((ProviderHolder)this.eventRegistryProvider).value;
+         Context context = (Context)((InstanceProvider)this.eventRegistryProvider).instance;
          AdSessionProvider adSessionProvider = (AdSessionProvider)this.flagCacheProvider.get();
          PlayerController playerController = (PlayerController)this.flagsProvider.get();
          Clock4 clock = (Clock4)this.clockProvider.get();
-         Optional optional = (Optional)((ProviderHolder)this.optionalProvider).value;
+         Optional optional = (Optional)((InstanceProvider)this.optionalProvider).instance;
          AudioRouteManager audioRouteManager = (AudioRouteManager)this.snapshotFactoryProvider.get();
          return createCacheSupervisor(accountStore, cacheSizePolicy, lazyProvider, metricsSender, preferences, analyticsSink, this.accountProvider, primaryGateway, secondaryGateway, context, adSessionProvider, playerController, clock, optional, audioRouteManager, AccountResolver.DEFAULT);
       }

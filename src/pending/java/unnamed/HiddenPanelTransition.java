@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Transition that changes the panel size state without moving the panel; both directions finish
@@ -14,13 +15,13 @@ public final class HiddenPanelTransition implements Transition {
     public final void animateOut(View panelLayout, long durationMs, AnimationHost onHiddenStateReached) {
         // No offset is animated here: the empty stream completes at once, so the callback runs as
         // soon as the state request subscribes to it.
-        Observable2 withAnimation = Observable2.empty().doOnComplete(new VisibilityAction(onHiddenStateReached, 18));
+        Flowable withAnimation = Flowable.empty().doOnComplete(new VisibilityAction(onHiddenStateReached, 18));
         controller.setSizeStateWithAnimation(PanelSizeState.HIDDEN, withAnimation);
     }
 
     @Override
     public final void animateIn(View panelLayout, long durationMs, AnimationHost onExpandedStateReached) {
-        Observable2 withAnimation = Observable2.empty().doOnComplete(new VisibilityAction(onExpandedStateReached, 18));
+        Flowable withAnimation = Flowable.empty().doOnComplete(new VisibilityAction(onExpandedStateReached, 18));
         // Expanding goes to the state given at construction rather than a fixed expanded state,
         // with no animation.
         controller.setSizeStateWithAnimation(targetState, withAnimation);

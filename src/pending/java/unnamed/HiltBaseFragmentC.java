@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Base for ActionSheetFragment: wraps the attach context and fills many fields from the app and
@@ -85,7 +86,7 @@ class HiltBaseFragmentC extends BaseFragment2 implements GeneratedComponentHolde
             actionSheetFragment.presenterFactory = (ExperimentFlags5)hiltWrapper3Impl.appComponent.experimentFlagsProvider.get();
             // This one comes from a nested component of the app component, not from the app
             // component directly.
-            actionSheetFragment.subscribeScheduler = (Observable2)hiltWrapper3Impl.appComponent.secondaryComponent.observableProvider.get();
+            actionSheetFragment.subscribeScheduler = (Flowable)hiltWrapper3Impl.appComponent.secondaryComponent.observableProvider.get();
             actionSheetFragment.observeScheduler = (WorkScheduler)hiltWrapper3Impl.appComponent.schedulerProvider.get();
             // Fetched but not stored, so any effect comes only from the provider call itself.
             final AdvancedHelper advancedHelper = (AdvancedHelper)hiltWrapper3Impl.appComponent.advancedHelperProvider.get();

@@ -27,6 +27,7 @@ import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class HintViewHolder extends BaseCardPresenter implements DragHandleListener, DragStateListener, SwipeablePresenter
 {
@@ -494,8 +495,8 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
                         Objects.requireNonNull((ThrottledEventDispatcher) ((Provider) playlistComponents.dispatcherProvider).get()),
                         Objects.requireNonNull((DownloadStateTracker) ((Provider) playlistComponents.downloadTrackerProvider).get()),
                         Objects.requireNonNull((SettingsStore2) ((Provider) playlistComponents.settingsProvider).get()),
-                        Objects.requireNonNull((Observable3) ((Provider) playlistComponents.stateStreamProvider).get()),
-                        Objects.requireNonNull((Observable3) ((Provider) playlistComponents.eventStreamProvider).get()),
+                        Objects.requireNonNull((Observable) ((Provider) playlistComponents.stateStreamProvider).get()),
+                        Objects.requireNonNull((Observable) ((Provider) playlistComponents.eventStreamProvider).get()),
                         Objects.requireNonNull((WorkScheduler) ((Provider) playlistComponents.schedulerProvider).get()),
                         Objects.requireNonNull(rootView));
             }
@@ -519,7 +520,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
             playlistSection.refresh();
             playlistSection.eventBus.register(playlistSection);
             playlistSection.eventBus.register(playlistSection.dispatcher);
-            playlistSection.subscriptions.add(Observable3.combine(
+            playlistSection.subscriptions.add(Observable.combine(
                     playlistSection.stateStream,
                     playlistSection.source.observe().startWith(EmptyCollections.EMPTY),
                     CombinerFunction2.COMBINER).subscribe(new PlaylistSectionConsumer(playlistSection, 11)));

@@ -7,6 +7,8 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Builds the home feed stream from account, readiness, refresh and timer sources, and forwards
@@ -29,7 +31,7 @@ public final class HomeFeedController implements BindingAware {
 	public final EndpointResolver endpointResolver;
 	public final Listener dataSources;
 	public final Resources resources;
-	private Observable3 feedObservable;
+	private Observable feedObservable;
 
 	public HomeFeedController(final EndpointResolver endpointResolver, final EventBus2 eventBus, final Scheduler scheduler, final FeedSource feedRepository, final Resources resources, final AccountIdProvider feedUpdater, final Listener dataSources, final SettingsHolder configProvider, final ComponentHolder3 connectivityManager, final Provider playerStateProvider, final CreateLifecycleObserver lifecycleObserver, final TimerFactory timerFactory, final ExperimentFlags2 experimentFlags, final Executor executor) {
 		super();
@@ -109,8 +111,8 @@ public final class HomeFeedController implements BindingAware {
 	/**
 	 * Throws a NullPointerException if called before buildFeedPipeline.
 	 */
-	public final Observable3 getFeedObservable() {
-		final Observable3 feedObservable = this.feedObservable;
+	public final Observable getFeedObservable() {
+		final Observable feedObservable = this.feedObservable;
 		feedObservable.getClass();
 		return feedObservable;
 	}
@@ -157,36 +159,36 @@ public final class HomeFeedController implements BindingAware {
 		}
 		final int loadMode = CommonUtils.decodeModeCode(imageLoadConfig.loadMode);
 		// Modes 0 and 1 start the feed on create; other modes wait on the account stream.
-		final Observable3 accountSource = loadMode == 0 || loadMode == 1 ? lifecycleObserver.lifecycleSubject
+		final Observable accountSource = loadMode == 0 || loadMode == 1 ? lifecycleObserver.lifecycleSubject
 				: ((AuthTokenProvider)playerStateProvider.get()).observeAccount().map(ValueExtractor.KIND_15).toObservable();
 		final Listener dataSources = this.dataSources;
 		// Each trigger waits for the timer and keeps its own value; at most four inner sources run
 		// at once.
-		final Observable3 feedState = Observable3.merge(Observable3.combineLatest(Observable3.fromSources(new Observable4[] { accountSource,
-				Observable3.combineLatest((Observable4) dataSources.primaryState, (Observable4) dataSources.secondaryState, CombinerFunction2.orBooleans).distinctUntilChanged().filter(FeedFunctions.readyFilter).map(ValueExtractor.KIND_20), this.refreshSubject, Observable3.fromCallable(new LifecycleSubscriber(this, 2)).shared() })
+		final Observable feedState = Observable.merge(Observable.combineLatest(Observable.fromSources(new Observable4[] { accountSource,
+				Observable.combineLatest((Observable4) dataSources.primaryState, (Observable4) dataSources.secondaryState, CombinerFunction2.orBooleans).distinctUntilChanged().filter(FeedFunctions.readyFilter).map(ValueExtractor.KIND_20), this.refreshSubject, Observable.fromCallable(new LifecycleSubscriber(this, 2)).shared() })
 				.flatMapBounded(ClassRef.INSTANCE, 4), timer.thenReturn(EmptyResult.INSTANCE).toObservable(), CombinerFunction2.keepFirst).shared().map(new FeedStateMapper(this, 6)).shared(), this.loadSubject);
 		// autoConnect(0) connects at once and keeps the latest value for later subscribers.
-		final Observable3 replayedState = feedState.switchMapStream(ValueExtractor.KIND_18).replayLatest().autoConnect(0);
+		final Observable replayedState = feedState.switchMapStream(ValueExtractor.KIND_18).replayLatest().autoConnect(0);
 		// Cached data, or the fallback when none is valid, is emitted before live states; load
 		// errors are logged and dropped.
-		final Observable3 feedObservable = OptionalSource.fromSupplier(new TaggedCallable(this, 10)).flatMapValue(new FeedMapper(this, 2)).doOnError(DownloadErrorHandler.offlineGuideError).onErrorComplete().filter(FeedFunctions.presentFilter).map(ValueExtractor.KIND_17).filter(FeedFunctions.validFilter)
+		final Observable feedObservable = OptionalSource.fromSupplier(new TaggedCallable(this, 10)).flatMapValue(new FeedMapper(this, 2)).doOnError(DownloadErrorHandler.offlineGuideError).onErrorComplete().filter(FeedFunctions.presentFilter).map(ValueExtractor.KIND_17).filter(FeedFunctions.validFilter)
 				.switchIfEmpty(StreamSource2.fromCallable(new TaggedCallable(this, 11))).toObservable().concatWith(replayedState).replayLatest().refCount();
-		final Observable3 actionEvents = feedState.flatMapEach(ValueExtractor.KIND_19);
+		final Observable actionEvents = feedState.flatMapEach(ValueExtractor.KIND_19);
 		// The subscriptions are grouped but the group is not kept, so they stay active while their
 		// sources run.
 		final Disposable2[] disposables = new Disposable2[4];
-		final Observable3 errorResults = feedState.flatMapEach(ValueExtractor2.extractOne).map(ValueExtractor2.extractZero);
+		final Observable errorResults = feedState.flatMapEach(ValueExtractor2.extractOne).map(ValueExtractor2.extractZero);
 		final EventBus2 eventBus = this.eventBus;
 		eventBus.getClass();
 		disposables[0] = errorResults.subscribe(new EventConsumer(eventBus, 10));
-		final Observable3 reloadResults = actionEvents.map(ValueExtractor2.extractTwo);
+		final Observable reloadResults = actionEvents.map(ValueExtractor2.extractTwo);
 		final EventBus2 eventBus1 = this.eventBus;
 		eventBus1.getClass();
 		disposables[1] = reloadResults.subscribe(new EventConsumer(eventBus1, 11));
-		final Observable3 scheduledEvents = actionEvents.observeOn(this.scheduler);
+		final Observable scheduledEvents = actionEvents.observeOn(this.scheduler);
 		final FeedSource feedRepository = this.feedRepository;
 		disposables[2] = scheduledEvents.subscribe(new EventConsumer(feedRepository, 8));
-		final Observable3 mappedState = feedState.map(ValueExtractor.KIND_13);
+		final Observable mappedState = feedState.map(ValueExtractor.KIND_13);
 		final EventBus2 eventBus2 = this.eventBus;
 		eventBus2.getClass();
 		disposables[3] = mappedState.subscribe(new EventConsumer(eventBus2, 9));

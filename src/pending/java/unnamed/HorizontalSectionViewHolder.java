@@ -232,7 +232,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
         ProtobufList itemList = rendererInstance.items;
         // The item list of a built message may be immutable, so it is copied before an element is
         // replaced.
-        if (!itemList.isMutable()) {
+        if (!itemList.isModifiable()) {
           rendererInstance.items = ProtoLite.mutableCopy(itemList);
         }
         rendererInstance.items.set(i, builtItem);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
@@ -265,22 +266,6 @@ public class ImageOptions extends AppUtilities {
     public static Rect toRect(azi insets) {
         return new Rect(insets.b, insets.c, insets.d, insets.e);
     }
-    public static DisplayCutoutInfo getSafeDisplayCutout(View view) {
-        DisplayCutout displayCutout;
-        if (Build.VERSION.SDK_INT >= 28) {
-            WindowInsets rootWindowInsets = view.getRootWindowInsets();
-            if (rootWindowInsets != null) {
-                displayCutout = rootWindowInsets.getDisplayCutout();
-            } else {
-                displayCutout = null;
-            }
-            if (displayCutout == null) {
-                return DisplayCutoutInfo.empty();
-            }
-            return DisplayCutoutInfo.create(new Rect(displayCutout.getSafeInsetLeft(), displayCutout.getSafeInsetTop(), displayCutout.getSafeInsetRight(), displayCutout.getSafeInsetBottom()), displayCutout.getBoundingRects());
-        }
-        return DisplayCutoutInfo.empty();
-    }
     public static Flowable observeVisibility(View view, boolean clip) {
         FlowableProcessor builder = BehaviorProcessor.aG(ViewportChange.create(DisplayStateCombiner.create(new Rect(), DisplayCutoutInfo.empty(), new Rect(), new Rect()))).aM();
         return builder.w(new VisibilityMapper(builder, clip, view, 2)).x(new VisibilityAction(view, 13)).aA().aF();
@@ -310,7 +295,7 @@ public class ImageOptions extends AppUtilities {
         checkRequest3.enabled = true;
         createBuilder.edit();
         CheckRequest checkRequest4 = (CheckRequest) createBuilder.message();
-        amhv urls = checkRequest4.urls;
+        ProtobufList urls = checkRequest4.urls;
         if (!urls.c()) {
             checkRequest4.urls = ProtoLite.mutableCopy(urls);
         }

@@ -18,6 +18,7 @@ import com.google.common.collect.ImmutableList;
 import android.support.v7.widget.RecyclerView;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Lays out one editor row per poll option, followed by a single trailing button row.

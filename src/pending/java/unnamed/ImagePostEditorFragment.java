@@ -31,6 +31,7 @@ import javax.inject.Provider;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.arch.lifecycle.LifecycleRegistry;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ImagePostEditorFragment extends HiltComponentFragment implements HasPeer, Injectable, HasPeerCallbacks, AbstractPeerWrapperFragment, HasTraceManager {
     private boolean destroyed;
@@ -147,7 +148,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
             if (h.experimentFlags.isFlagEnabled(45415478L)) {
                 h.visibilityPresenter.bindView(inflate);
                 EditorDelegate editorDelegate = h.delegate;
-                Observable3 observable = h.visibilityPresenter.observe();
+                Observable observable = h.visibilityPresenter.observe();
                 EditorDelegate callbackDelegate = h.delegate;
                 editorDelegate.addDisposable(observable.subscribe(new DelegateCallback(callbackDelegate, 16)));
                 h.promptEditView.bindEditor(inflate, CreationFlow.CREATION_FLOW_IMAGE_POSTS, (InteractionLogger) h.account.interactionLogger, h.playerViewContainer, true, false);

@@ -67,7 +67,7 @@ public final class ImagePostPresenter extends BaseCardController implements Plug
         Optional map = this.selectedImageUri.flatMap(new SwitchFunction6(this, 5)).map(SegmentFunction.extractor6);
         if (map.isPresent()) {
             Fragment hostFragment = this.fragment;
-            FragmentActivity host = hostFragment.getHostActivity();
+            FragmentActivity host = hostFragment.getActivity();
             host.getClass();
             InputImageDialogFragment inputImageDialogFragment = (InputImageDialogFragment) host.getSupportFragmentManager().findFragmentByTag("image_editor_dialog_fragment_tag");
             // The dialog is hidden while the elements fragment is shown and shown again when it

@@ -35,10 +35,10 @@ public final class ImagesChangeHandler implements ImagesListener {
 
                   toolbar.z(FormattedText.toSpanned(emptyText));
                } else if (count == fragment.postImagePickerRenderer.maxCount) {
-                  String title = ((Fragment)this.target).getContextInternal().getResources().getQuantityString(2131886113, count, count);
+                  String title = ((Fragment)this.target).getContext().getResources().getQuantityString(2131886113, count, count);
                   toolbar.setTitle(title);
                } else {
-                  String title = ((Fragment)this.target).getContextInternal().getResources().getQuantityString(2131886114, count, count);
+                  String title = ((Fragment)this.target).getContext().getResources().getQuantityString(2131886114, count, count);
                   toolbar.setTitle(title);
                }
             }

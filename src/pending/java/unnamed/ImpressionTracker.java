@@ -11,14 +11,14 @@ import java.util.concurrent.TimeUnit;
 public final class ImpressionTracker {
    static final long MAX_AGE_MS;
    private final Clock2 clock;
-   private final ayek storeProvider;
+   private final LazyValue storeProvider;
    private final AccountIdProvider sessionProvider;
 
    static {
       MAX_AGE_MS = TimeUnit.DAYS.toMillis(1L);
    }
 
-   public ImpressionTracker(Clock2 clock, ayek storeProvider, AccountIdProvider sessionProvider) {
+   public ImpressionTracker(Clock2 clock, LazyValue storeProvider, AccountIdProvider sessionProvider) {
       this.clock = clock;
       this.storeProvider = storeProvider;
       this.sessionProvider = sessionProvider;
@@ -35,7 +35,7 @@ public final class ImpressionTracker {
       if(impressions != null && !impressions.isEmpty()) {
          String accountId = this.sessionProvider.getIdentity().getId();
          Clock2 clock = this.clock;
-         ayek storeProvider = this.storeProvider;
+         LazyValue storeProvider = this.storeProvider;
          long now = clock.currentTimeMillis();
          // Waits at most 2 seconds for the store; on timeout the default instance is used, so an
          // empty history allows display.
@@ -90,7 +90,7 @@ public final class ImpressionTracker {
       if(impressions != null && !impressions.isEmpty()) {
          String accountId = this.sessionProvider.getIdentity().getId();
          Clock2 clock = this.clock;
-         ayek storeProvider = this.storeProvider;
+         LazyValue storeProvider = this.storeProvider;
          long now = clock.currentTimeMillis();
          // The write is asynchronous; failures are only logged.
          Futures.addErrorCallback(((ClientComponent)storeProvider.a()).update(new ImpressionRecordUpdater(impressions, accountId, now)), LoggingCallbacks.STORE_ERROR);

@@ -8,7 +8,7 @@ public interface Indicator {
 
     void bind(ShelfExtension shelfExtension);
 
-    void setWidth(int width);
+    void setSelectedIndex(int width);
 
     void setVisible(boolean visible);
 }

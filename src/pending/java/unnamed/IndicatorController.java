@@ -57,10 +57,10 @@ public final class IndicatorController implements Indicator {
     }
 
     @Override
-    public final void setWidth(int i) {
+    public final void setSelectedIndex(int i) {
         Indicator indicator = this.indicator;
         if (indicator != null) {
-            indicator.setWidth(i);
+            indicator.setSelectedIndex(i);
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.ViewModelProvider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * A fragment base that wraps its context and injects its dependencies when it attaches. inject()
@@ -74,7 +75,7 @@ class InjectedFragment3 extends BaseFragment2 implements GeneratedComponentHolde
       fragment.mainExecutor = (Executor)playerComponent.appComponent.mainExecutorProvider.get();
       fragment.themeSource = (MultiHelper)playerComponent.appComponent.themeProvider.get();
       fragment.flagRegistry = (ExperimentFlags5)playerComponent.appComponent.flagRegistryProvider.get();
-      fragment.eventSource = (Observable2)playerComponent.appComponent.singletonComponent.eventSourceProvider.get();
+      fragment.eventSource = (Flowable)playerComponent.appComponent.singletonComponent.eventSourceProvider.get();
       fragment.experiments = (ExperimentFlags4)playerComponent.networkComponent.experimentFlagsProvider.get();
       fragment.retryErrorScreen = (ScreenComponents)playerComponent.networkComponent.screenComponentsProvider.get();
     }

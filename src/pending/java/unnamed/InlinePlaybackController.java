@@ -13,6 +13,8 @@ import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 // Drives inline playback for the items of a scrolling list.
 public final class InlinePlaybackController extends RecyclerScrollListener3 implements View.OnClickListener, LayoutListener, RequestCallbacks, StateListener5, AdSurveyProvider, LifecycleObserver3 {

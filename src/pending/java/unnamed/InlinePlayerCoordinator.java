@@ -557,10 +557,10 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
                );
                Object lockManager = holder.listeners;
                ProxyCallable combinedTask = new ProxyCallable(holder, combined, 15);
-               ((Account2)lockManager).post(combinedTask);
+               ((LifecycleBinder)lockManager).post(combinedTask);
                lockManager = holder.listeners;
                DispatchCallable dispatchTask = new DispatchCallable(holder, 6);
-               ((Account2)lockManager).post(dispatchTask);
+               ((LifecycleBinder)lockManager).post(dispatchTask);
             }
          }
 

@@ -90,7 +90,7 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
     @Override
     public final Disposable[] createSubscriptions(final PlayerEventSource eventSource) {
         return new Disposable[] {
-          ((Flowable) eventSource.getEvents().stream).N(this.videoStream).Q().aq(new kpv(this, 20), kms.o),
+          ((Flowable) eventSource.getEvents().stream).observeOn(this.videoStream).onBackpressureLatest().aq(new kpv(this, 20), kms.o),
           this.stateStore.getResult().A().aE(new krw(this, 1), kms.o) };
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /** Disposable that cancels the subscriptions of an {@link IntersectionListener}. */
 final class IntersectionSubscription implements Disposable {
     final IntersectionListener owner;

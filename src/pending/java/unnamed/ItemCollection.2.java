@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -51,7 +52,7 @@ public final class ItemCollection extends ProtoLite implements MessageLiteOrBuil
 
     public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
     private static volatile Parser PARSER;
-    public amhv d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     static {
         ProtoLite.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ItemGroup extends ProtoLite implements MessageLiteOrBuilder {
-    public amhv b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
-    public amhv c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
     private int g;
 

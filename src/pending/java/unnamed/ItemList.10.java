@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -7,8 +8,8 @@ import com.google.protobuf.Parser;
 public final class ItemList extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public amhv b;
-    public amhv c;
+    public ProtobufList b;
+    public ProtobufList c;
 
     static {
         ItemList defaultInstance = new ItemList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -8,7 +9,7 @@ public final class ItemList extends ProtoLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ItemList defaultInstance = new ItemList();
   // Field name is looked up reflectively through the message info below.
-  public amhv b;
+  public ProtobufList b;
 
   static {
     registerDefaultInstance(ItemList.class, defaultInstance);

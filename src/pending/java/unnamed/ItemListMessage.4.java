@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
@@ -18,7 +19,7 @@ public final class ItemListMessage extends ExtendableMessage implements amhb {
    private LabelText m;
    private RenderConfig n;
    private byte memoizedIsInitialized = 2;
-   public amhv c = emptyProtobufList();
+   public ProtobufList c = emptyProtobufList();
    public ByteString g;
 
    static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -7,7 +8,7 @@ import com.google.protobuf.Parser;
 public final class ItemListMessage extends ProtoLite implements MessageLiteOrBuilder {
     public static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public amhv b;
+    public ProtobufList b;
 
     private ItemListMessage() {
         this.b = emptyProtobufList();

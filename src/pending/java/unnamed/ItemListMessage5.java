@@ -23,7 +23,7 @@ public final class ItemListMessage5 extends ProtoLite implements MessageLiteOrBu
 
     public final void ensureListMutable() {
         ProtobufList list = this.f;
-        if (!list.c()) {
+        if (!list.isModifiable()) {
             this.f = ProtoLite.mutableCopy(list);
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Shows the engagement renderer through the controller only while an item is set and the panel is
@@ -90,7 +92,7 @@ public final class ItemPresenter implements PanelStateListener, LifecycleObserve
     public final void onPause(LifecycleOwner lifecycleOwner) {
         // Disposes the state stream subscription and detaches the tracker's history listener,
         // undoing what onStart set up.
-        this.disposables.c();
+        this.disposables.clear();
         this.sink.historyListener = null;
     }
 
@@ -102,9 +104,9 @@ public final class ItemPresenter implements PanelStateListener, LifecycleObserve
     public final void onStart(LifecycleOwner lifecycleOwner) {
         // Clears any earlier subscription first so repeated onStart calls never leave two live
         // subscriptions.
-        this.disposables.c();
+        this.disposables.clear();
         Disposable subscribe = this.dataSource.getStateStream().toObservable().observeOn(azhi.a()).subscribe(new ItemUpdateAction(this, 3), ErrorHandlers.ON_ERROR);
-        this.disposables.d(subscribe);
+        this.disposables.add(subscribe);
         this.sink.historyListener = this.callbacks;
     }
 

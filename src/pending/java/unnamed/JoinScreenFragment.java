@@ -289,8 +289,8 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         }
         // Icons are set even when no renderer is bound, so both buttons always show at least the
         // defaults.
-        closeButton.setImageDrawable(ayd.a(oi(), closeIcon));
-        actionButton.setImageDrawable(ayd.a(oi(), actionIcon));
+        closeButton.setImageDrawable(ayd.a(getContext(), closeIcon));
+        actionButton.setImageDrawable(ayd.a(getContext(), actionIcon));
     }
 
     /**
@@ -344,7 +344,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
             return;
         }
         if (retryCount <= 0) {
-            Toast.makeText(oi(), 2132018384, Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), 2132018384, Toast.LENGTH_LONG).show();
         } else {
             SettingsCallback callback = new SettingsCallback(this, token, retryCount);
             requestHelper.requestSettings(token, callback);
@@ -359,7 +359,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         String title = joinResponse.title;
         String message = joinResponse.message;
         if (TextUtils.isEmpty(title) || TextUtils.isEmpty(message)) {
-            Toast.makeText(oi(), 2132018384, Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), 2132018384, Toast.LENGTH_LONG).show();
         }
         logImpression(23);
         actionHandler.showJoinCard(doc, title, message);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 			tagBuilder.edit();
 			RecordProto tagRecord = (RecordProto) tagBuilder.message();
 			tagKey.getClass();
-			amhv tags = tagRecord.tags;
+			ProtobufList tags = tagRecord.tags;
 			// If the tag list is not yet mutable, it is copied first, so adding to it never
 			// changes a shared default instance.
 			if (!tags.c()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public final class LayoutDirectionListener implements ConfigurationListener {
       layoutDirectionSink.setRtl(
           newConfiguration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
     } else {
-      View rootView = (View) ((ValueProvider) accountState).get();
+      View rootView = (View) ((Provider) accountState).get();
       // Unused read of DirectionUtil.ACCESSIBILITY_IDS.
       int[] ignoredIds = DirectionUtil.ACCESSIBILITY_IDS;
       layoutDirectionSink.setRtl(rootView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -13,8 +14,8 @@ public final class LayoutSpec extends ProtoLite implements MessageLiteOrBuilder
     public int c;
     public Value d;
     public Value e;
-    public amhv f;
-    public amhv g;
+    public ProtobufList f;
+    public ProtobufList g;
     private Flags i;
     private EventPayload2 j;
     private MediaInfo k;
@@ -28,7 +29,7 @@ public final class LayoutSpec extends ProtoLite implements MessageLiteOrBuilder
     }
     
     public final void ensureItemsMutable() {
-        final amhv items = this.f;
+        final ProtobufList items = this.f;
         if (!items.c()) {
             this.f = ProtoLite.mutableCopy(items);
         }

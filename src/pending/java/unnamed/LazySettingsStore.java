@@ -7,6 +7,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 import com.google.common.base.Function;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Settings store that keeps the last known value in memory and falls back to a given message when
@@ -16,7 +17,7 @@ public final class LazySettingsStore implements ClientComponent {
 
     private final ClientComponent delegate;
     private final SettingsSubject store;
-    private final Observable2 settings;
+    private final Flowable settings;
     private final ListenableFuture pendingFuture;
     private final Object lock;
     private final MessageLite fallback;
@@ -129,7 +130,7 @@ public final class LazySettingsStore implements ClientComponent {
     }
 
     @Override
-    public final Observable2 getSettings() {
+    public final Flowable getSettings() {
         return settings;
     }
 }

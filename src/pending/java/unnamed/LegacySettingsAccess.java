@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Adapter that resolves settings and session data through providers on every call.
  */
 @Deprecated
 public final class LegacySettingsAccess extends DataSourceFactory {
-    private final DependencyProvider configProvider;
-    private final DependencyProvider sessionProvider;
+    private final Provider configProvider;
+    private final Provider sessionProvider;
 
     @Override
     public AccountConfig getSettings() {
@@ -24,7 +26,7 @@ public final class LegacySettingsAccess extends DataSourceFactory {
         return ((ExperimentFlags5) sessionProvider.get()).getState();
     }
 
-    public LegacySettingsAccess(DependencyProvider settingsHolderProvider, DependencyProvider sessionManagerProvider) {
+    public LegacySettingsAccess(Provider settingsHolderProvider, Provider sessionManagerProvider) {
         this.configProvider = settingsHolderProvider;
         this.sessionProvider = sessionManagerProvider;
     }

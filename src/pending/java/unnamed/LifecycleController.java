@@ -32,7 +32,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     public boolean started;
 
     public LifecycleController(WatchBreakSettingsController sessionState, WatchBreakCountdown presenter, SettingsHolder config, EventBus2 eventBus, ProgressHelper lifecycleRegistry, Provider flagsProvider, Provider accountProvider, Provider playerProvider, ExperimentFlags3 experiments, Account2 settings, ClientSession listenerRegistry) {
-        this.stateSubject = BehaviorProcessor.aF();
+        this.stateSubject = BehaviorProcessor.create();
         this.sessionState = sessionState;
         this.presenter = presenter;
         this.config = config;
@@ -66,7 +66,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     public final void onReset() {
         // Emits false on the state subject before restarting, and the restart happens only if the
         // break setting is enabled.
-        this.stateSubject.vZ(false);
+        this.stateSubject.onNext(false);
         if (this.sessionState.isEnabled()) {
             this.presenter.start();
         }
@@ -87,10 +87,10 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
         this.presenter.setDuration(this.sessionState.getIntervalMinutes(), AccessibilityUtils.isSecondsUnit(this.config) ? TimeUnit.SECONDS : TimeUnit.MINUTES);
         this.eventBus.register(this);
         this.lifecycleRegistry.register(this);
-        this.disposables.f(new Disposable[]{this.presenter.stateChanged.aD(new LifecycleHandler(this, 7)), this.sessionState.intervalValue.observeChanges().aD(new LifecycleHandler(this, 8))});
+        this.disposables.addAll(new Disposable[]{this.presenter.stateChanged.aD(new LifecycleHandler(this, 7)), this.sessionState.intervalValue.observeChanges().aD(new LifecycleHandler(this, 8))});
         // Player state is only observed when background play is enabled.
         if (this.experiments.isBackgroundPlayEnabled()) {
-            this.disposables.d(((Flowable) ((PlayerHolder) this.playerProvider.get()).getPlayerComponent().player).Q().ap(new LifecycleHandler(this, 9)));
+            this.disposables.d(((Flowable) ((PlayerHolder) this.playerProvider.get()).getPlayerComponent().player).onBackpressureLatest().ap(new LifecycleHandler(this, 9)));
         }
         this.listenerRegistry.addListener(this);
         this.presenter.start();
@@ -167,7 +167,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
             Disposable disposable = this.subscription;
             if (disposable != null) {
                 // Disposes the enabled-value subscription through its atomic reference.
-                DisposableHelper.c(((AtomicReference) disposable));
+                DisposableHelper.dispose(((AtomicReference) disposable));
             }
         }
     }

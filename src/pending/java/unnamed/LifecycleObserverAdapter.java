@@ -2,6 +2,8 @@ package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Lifecycle observer whose mode picks which owner type it subscribes to on resume: mode 0 expects
@@ -49,10 +51,10 @@ public final class LifecycleObserverAdapter implements LifecycleAware {
     public final void onPause(LifecycleOwner lifecycleOwner) {
         if (this.mode != 0) {
             // Drops any active subscription so nothing is delivered while paused.
-            this.disposables.c();
+            this.disposables.clear();
             return;
         }
-        this.disposables.c();
+        this.disposables.clear();
     }
 
     @Override
@@ -60,15 +62,15 @@ public final class LifecycleObserverAdapter implements LifecycleAware {
         if (this.mode != 0) {
             // Clears the previous subscription first, so repeated resumes never stack
             // subscriptions.
-            this.disposables.c();
-            SubscriptionHandle subscription = ((EventStream) ((WatchStateProvider) ((WatchStateOwner) this.owner).provider).getPlayerStateHolder().states)
+            this.disposables.clear();
+            SubscriptionHandle subscription = ((Flowable) ((WatchStateProvider) ((WatchStateOwner) this.owner).provider).getPlayerStateHolder().states)
                     .distinctUntilChanged()
                     .observeOn(UiSchedulers.main())
                     .subscribe(new PlayerStateCallback(this.owner, 13), PlayerStateConsumer.ON_ERROR);
             this.disposables.d(subscription);
             return;
         }
-        this.disposables.c();
+        this.disposables.clear();
         // Mode 0 requires the owner to be a ResponsiveLayoutHost, or this cast fails.
         SubscriptionHandle subscription = ((ResponsiveLayoutHost) this.owner).host.getWatchStates()
                 .distinctUntilChanged()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class LifecycleObservers {
     public static final LifecycleCallbacks noOpListener = new NoOpLifecycleObserver(0);
     public static final LifecycleStateObserver noOpState = new StateOnStartObserver(2);
@@ -8,7 +10,7 @@ public final class LifecycleObservers {
      * The provider is only invoked when enabled; otherwise the shared no-op is returned and
      * nothing is created.
      */
-    public static LifecycleListener resolveListener(LazyProvider provider, boolean enabled) {
+    public static LifecycleListener resolveListener(Provider provider, boolean enabled) {
         LifecycleListener listener;
         if (enabled) {
             listener = (LifecycleListener)provider.get();
@@ -21,7 +23,7 @@ public final class LifecycleObservers {
     /**
      * Same rule as above, with the no-op state observer, which reports ON_START.
      */
-    public static LifecycleStateObserver resolveState(LazyProvider provider, boolean enabled) {
+    public static LifecycleStateObserver resolveState(Provider provider, boolean enabled) {
         LifecycleStateObserver observer;
         if (enabled) {
             observer = (LifecycleStateObserver)provider.get();

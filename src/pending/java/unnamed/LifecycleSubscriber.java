@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Binds an emitter host to a source selected by kind, and stores the teardown in the host so

@@ -4,6 +4,9 @@ import java.util.HashSet;
 import java.util.Set;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Subscribes to the response queue on start and tells its listeners whenever a response passes the
@@ -45,7 +48,7 @@ public final class LifecycleSubscriber2 implements LifecycleAware {
     public final void subscribe(LifecycleOwner owner) {
         // Clears first so that a repeated subscribe never leaves two live subscriptions.
         this.disposables.clear();
-        Disposable disposable = ((EventStream) this.source.queue).filter(ResponseMapper.responseFilter).subscribe(new EventDispatcher((Object) this, 0), ErrorHandlers.lifecycleErrorHandler);
+        Disposable disposable = ((Flowable) this.source.queue).filter(ResponseMapper.responseFilter).subscribe(new EventDispatcher((Object) this, 0), ErrorHandlers.lifecycleErrorHandler);
         this.disposables.add(disposable);
     }
 

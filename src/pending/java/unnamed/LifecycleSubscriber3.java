@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Keeps one event subscription alive between onStart and onStop, observed on the visibility
@@ -59,7 +60,7 @@ public final class LifecycleSubscriber3 implements LifecycleObserver3 {
         if (eventSubscription != null) {
             SubscriptionDisposer.dispose((AtomicReference) eventSubscription);
         }
-        EventStream eventStream = this.hostFragment.getEvents().toStream();
+        Flowable eventStream = this.hostFragment.getEvents().toStream();
         this.subscription = eventStream.observeOn(this.visibilityEvents).subscribe(new EventDispatcher(this, 6), ErrorHandlers.onLifecycleError);
     }
 

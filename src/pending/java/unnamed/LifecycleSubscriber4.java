@@ -70,7 +70,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
         if (mode != 0) {
             // Clearing first drops any subscription from an earlier start, so repeated starts
             // never stack consumers.
-            this.disposables.c();
+            this.disposables.clear();
             final HostController hostController = (HostController) hostFragment;
             // Mode nonzero only: casts hostFragment to HostController, so this path needs the
             // first constructor.
@@ -101,10 +101,10 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     public final void onStop(bmd lifecycleOwner) {
         if (mode != 0) {
             // Both modes clear every subscription on stop; the next onStart subscribes again.
-            disposables.c();
+            disposables.clear();
             return;
         }
-        disposables.c();
+        disposables.clear();
     }
 
     @Override

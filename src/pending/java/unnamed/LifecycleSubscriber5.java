@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Subscribes to the state stream on create and drops every subscription on destroy.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Holds a pending token and releases it once playback state returns to NONE.
  */
@@ -43,7 +45,7 @@ public final class LifecycleTokenObserver implements LifecycleObserver3, StateLi
       ObserverCallback callback = new ObserverCallback(this, 2);
 
       SchedulerProvider scheduler = SchedulerProvider.DEFAULT;
-      StreamHandle[] handles = new StreamHandle[]{((Observable2) updates).subscribe(callback, scheduler)};
+      StreamHandle[] handles = new StreamHandle[]{((Flowable) updates).subscribe(callback, scheduler)};
       this.disposables.addAll(handles);
    }
 

@@ -14,7 +14,7 @@ public class LinearSnapper extends ScrollHost2 {
 	private OrientationHelper verticalHelper;
 
 	private static final int distanceToCenter(View view, OrientationHelper helper) {
-		int childStart = helper.startOf(view);
+		int childStart = helper.getDecoratedStart(view);
 		int childSize = helper.sizeOf(view);
 		int contentStart = helper.contentStart();
 		// Example: child start 100, size 50, content start 0, size 200 gives 125 - 100 = 25, so
@@ -57,7 +57,7 @@ public class LinearSnapper extends ScrollHost2 {
 					return -1;
 				} else {
 					int position;
-					if ((position = LayoutManager.positionOf(snapView)) == -1) {
+					if ((position = LayoutManager.getPosition(snapView)) == -1) {
 						return -1;
 					} else {
 						VectorProvider vectorProvider = (VectorProvider)layoutManager;
@@ -69,7 +69,7 @@ public class LinearSnapper extends ScrollHost2 {
 							return -1;
 						} else {
 							int delta;
-							if (layoutManager.scrollsHorizontally()) {
+							if (layoutManager.canScrollHorizontally()) {
 								delta = this.estimatePositionDelta(layoutManager, this.getHorizontalHelper(layoutManager), velocityX, 0);
 								if (direction.x < 0.0F) {
 									delta = -delta;
@@ -79,7 +79,7 @@ public class LinearSnapper extends ScrollHost2 {
 							}
 
 							int verticalDelta;
-							if (layoutManager.scrollsVertically()) {
+							if (layoutManager.canScrollVertically()) {
 								verticalDelta = this.estimatePositionDelta(layoutManager, this.getVerticalHelper(layoutManager), 0, velocityY);
 								if (direction.y < 0.0F) {
 									verticalDelta = -verticalDelta;
@@ -89,7 +89,7 @@ public class LinearSnapper extends ScrollHost2 {
 							}
 
 							// When both axes scroll, the vertical estimate wins.
-							if (true == layoutManager.scrollsVertically()) {
+							if (true == layoutManager.canScrollVertically()) {
 								delta = verticalDelta;
 							}
 
@@ -119,9 +119,9 @@ public class LinearSnapper extends ScrollHost2 {
 	public View findSnapView(LayoutManager layoutManager) {
 		View snapView;
 		// Vertical takes precedence if the manager scrolls both ways.
-		if (layoutManager.scrollsVertically()) {
+		if (layoutManager.canScrollVertically()) {
 			snapView = SnapUtils.findCenterView(layoutManager, this.getVerticalHelper(layoutManager));
-		} else if (layoutManager.scrollsHorizontally()) {
+		} else if (layoutManager.canScrollHorizontally()) {
 			snapView = SnapUtils.findCenterView(layoutManager, this.getHorizontalHelper(layoutManager));
 		} else {
 			snapView = null;
@@ -145,7 +145,7 @@ public class LinearSnapper extends ScrollHost2 {
 
 			for (int index = 0; index < childCount; index++) {
 				View child = layoutManager.childAt(index);
-				int position = LayoutManager.positionOf(child);
+				int position = LayoutManager.getPosition(child);
 				if (position != -1) {
 					int newMinPosition = position < minPosition ? position : minPosition;
 					if (position < minPosition) {
@@ -162,8 +162,8 @@ public class LinearSnapper extends ScrollHost2 {
 			}
 
 			if (minPositionView != null && maxPositionView != null) {
-				int start = Math.min(helper.startOf(minPositionView), helper.startOf(maxPositionView));
-				int distance = Math.max(helper.endOf(minPositionView), helper.endOf(maxPositionView)) - start;
+				int start = Math.min(helper.getDecoratedStart(minPositionView), helper.getDecoratedStart(maxPositionView));
+				int distance = Math.max(helper.getDecoratedEnd(minPositionView), helper.getDecoratedEnd(maxPositionView)) - start;
 				if (distance != 0) {
 					// Example: positions 3 to 6 spanning 400 px give 400 / 4 = 100 px per item.
 					distancePerChild = (float)distance / (maxPosition - minPosition + 1);
@@ -187,13 +187,13 @@ public class LinearSnapper extends ScrollHost2 {
 		int[] distances = new int[2];
 		int verticalDistance;
 		int verticalIndex;
-		if (layoutManager.scrollsHorizontally()) {
+		if (layoutManager.canScrollHorizontally()) {
 			distances[0] = distanceToCenter(targetView, this.getHorizontalHelper(layoutManager));
 		} else {
 			distances[0] = 0;
 		}
 
-		if (layoutManager.scrollsVertically()) {
+		if (layoutManager.canScrollVertically()) {
 			verticalDistance = distanceToCenter(targetView, this.getVerticalHelper(layoutManager));
 			verticalIndex = 1;
 		} else {

@@ -17,7 +17,7 @@ public final class ListContainer extends ProtoLite implements MessageLiteOrBuild
     // replaces the request list with a modifiable copy when needed
     public final void ensureRequestListIsMutable() {
         ProtobufList list = this.b;
-        if (!list.c()) {
+        if (!list.isModifiable()) {
             this.b = mutableCopy(list);
         }
     }

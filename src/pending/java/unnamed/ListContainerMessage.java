@@ -88,31 +88,31 @@ public final class ListContainerMessage extends NativeHandleHolder implements Pa
         if (this.indexedItems.get() == null) {
             // Factory TYPE_1 must match IndexedItemMessage.TABLE, or elements are wrapped in the
             // wrong class.
-            Preconditions.setIfNull(this.indexedItems, getRepeatedMessages(true != altLayout ? 36 : 64, IndexedItemMessage.TABLE, MessageFactory.TYPE_1));
+            Preconditions.setIfNull(this.indexedItems, getRepeatedMessages(true != altLayout ? 36 : 64, IndexedItemMessage.TABLE, RepeatedMessageFactory.TYPE_1));
         }
     }
 
     final void ensureSecondList() {
         if (this.pairRefs.get() == null) {
-            Preconditions.setIfNull(this.pairRefs, getRepeatedMessages(true != altLayout ? 24 : 48, PairRefMessage2.TABLE, MessageFactory.TYPE_2));
+            Preconditions.setIfNull(this.pairRefs, getRepeatedMessages(true != altLayout ? 24 : 48, PairRefMessage2.TABLE, RepeatedMessageFactory.TYPE_2));
         }
     }
 
     final void ensureThirdList() {
         if (this.singleRefs.get() == null) {
-            Preconditions.setIfNull(this.singleRefs, getRepeatedMessages(true != altLayout ? 44 : 72, SingleRefMessage.TABLE, MessageFactory.TYPE_4));
+            Preconditions.setIfNull(this.singleRefs, getRepeatedMessages(true != altLayout ? 44 : 72, SingleRefMessage.TABLE, RepeatedMessageFactory.TYPE_4));
         }
     }
 
     final void ensureFourthList() {
         if (this.transformBlocks.get() == null) {
-            Preconditions.setIfNull(this.transformBlocks, getRepeatedMessages(true != altLayout ? 56 : 96, TransformBlockProto.TABLE, MessageFactory.TYPE_0));
+            Preconditions.setIfNull(this.transformBlocks, getRepeatedMessages(true != altLayout ? 56 : 96, TransformBlockProto.TABLE, RepeatedMessageFactory.TYPE_0));
         }
     }
 
     final void ensureFifthList() {
         if (this.viewportBlocks.get() == null) {
-            Preconditions.setIfNull(this.viewportBlocks, getRepeatedMessages(true != altLayout ? 28 : 56, ViewportBlockProto.TABLE, MessageFactory.TYPE_3));
+            Preconditions.setIfNull(this.viewportBlocks, getRepeatedMessages(true != altLayout ? 28 : 56, ViewportBlockProto.TABLE, RepeatedMessageFactory.TYPE_3));
         }
     }
 

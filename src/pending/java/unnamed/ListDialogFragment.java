@@ -246,7 +246,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             }
 
             peer.activity.removeMenuProvider(peer.sheetProvider);
-            peer.activity.invalidateMenu();
+            peer.activity.invalidateOptionsMenu();
             // Restores the title that onResume saved in searchQuery. This assumes onResume ran
             // first and set it.
             peer.activity.setTitle(peer.searchQuery);
@@ -285,7 +285,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             // Adding the provider does not redraw the menu by itself, so the menu is invalidated
             // right after.
             peer.activity.addMenuProvider(peer.sheetProvider);
-            peer.activity.invalidateMenu();
+            peer.activity.invalidateOptionsMenu();
         } catch (Throwable e) {
             try {
                 scope.close();
@@ -479,7 +479,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
                 FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
                 FragmentActivity activity = (FragmentActivity) fragmentComponent.fragmentModule.hostProvider.get();
                 Object fragmentInstance = fragmentComponent.fragmentInstance;
-                Fragment instance = (Fragment) ((InstanceHolder) fragmentInstance).instance;
+                Fragment instance = (Fragment) ((InstanceProvider) fragmentInstance).instance;
                 // The injected instance must be this fragment class. Any other type gets an error
                 // naming the wrong type.
                 if (instance instanceof ListDialogFragment) {

@@ -13,7 +13,7 @@ public final class ListItemMessageFactory extends MessageFactory {
   }
 
   @Override
-  public final long typeId() {
+  public final long getTypeId() {
     return ListItemTypeIds.TYPE_ID;
   }
 
@@ -24,7 +24,7 @@ public final class ListItemMessageFactory extends MessageFactory {
   }
 
   @Override
-  public final UpbMiniTable miniTable() {
+  public final UpbMiniTable getMiniTable() {
     return ListItemImpl.MINI_TABLE;
   }
 

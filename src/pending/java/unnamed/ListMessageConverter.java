@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Iterator;
 
 /** A Converter for converting between {@link Layout5} and {@link ListMessageProto}. */
@@ -39,7 +40,7 @@ class ListMessageConverter extends akbr {
             newBuilder.edit();
             Layout5 layout53 = (Layout5) newBuilder.message();
             cell2.getClass();
-            amhv protoList = layout53.cells;
+            ProtobufList protoList = layout53.cells;
             // If c() is false the list is replaced by a mutable copy before adding, so the default
             // instance's list is never written.
             if (!protoList.c()) {
@@ -97,7 +98,7 @@ class ListMessageConverter extends akbr {
             newBuilder.edit();
             ListMessageProto listMessageProto3 = (ListMessageProto) newBuilder.message();
             options.getClass();
-            amhv protoList = listMessageProto3.tags;
+            ProtobufList protoList = listMessageProto3.tags;
             if (!protoList.c()) {
                 listMessageProto3.tags = ProtoLite.mutableCopy(protoList);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds the subscriptions and the delay trigger for one session; only onDestroy does any work.

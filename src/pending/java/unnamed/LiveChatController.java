@@ -22,6 +22,7 @@ import j$.util.Optional;
 import java.util.function.Supplier;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One shared shape for several roles: each constructor stores a different object in target (and
@@ -417,8 +418,8 @@ public final class LiveChatController {
 	 * accepted playback states.
 	 */
 	public LiveChatController(PlaybackStreamHolder playbackStreamHolder, SignalStreamHolder signalStreamHolder, PlayerStateSource playerStateSource, VideoStageSource videoStageSource) {
-		EventStream combined = EventStream.combineLatest(playerStateSource.stateStream, videoStageSource.stageStream, (StreamSource) signalStreamHolder.signals, StateCombiners.MERGE_THREE).map(StateMappers.SELECT_STATE).filter(StateFilters.ACCEPT_STATE).distinct();
-		target = combined.combineWith(((EventStream) playbackStreamHolder.events).map(StateMappers.SELECT_STATE).filter(StateFilters.ACCEPT_STATE), PairCombiners.MERGE_PAIR).share();
+		Flowable combined = Flowable.combineLatest(playerStateSource.stateStream, videoStageSource.stageStream, (StreamSource) signalStreamHolder.signals, StateCombiners.MERGE_THREE).map(StateMappers.SELECT_STATE).filter(StateFilters.ACCEPT_STATE).distinct();
+		target = combined.combineWith(((Flowable) playbackStreamHolder.events).map(StateMappers.SELECT_STATE).filter(StateFilters.ACCEPT_STATE), PairCombiners.MERGE_PAIR).share();
 	}
 
 	public LiveChatController(Supplier supplier) {

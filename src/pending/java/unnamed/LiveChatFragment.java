@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -62,21 +64,21 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
             DependencyBundle bundle = liveChatPeer.componentBundle;
             ClickTracker clickTracker = liveChatPeer.clickTracker;
             View view2 = inflate.findViewById(2131429561);
-            Context hostContext = (Context) ((LazyProvider) bundle.context).get();
-            ConfigHolder2 configHolder = (ConfigHolder2) ((LazyProvider) bundle.configHolder).get();
-            AdapterFactory adapterFactory = (AdapterFactory) ((LazyProvider) bundle.adapterFactory).get();
-            Clock5 clock = (Clock5) ((LazyProvider) bundle.clock).get();
-            ((LazyProvider) bundle.runtimeDependency).get();
-            ExperimentFlags4 experimentFlags = (ExperimentFlags4) ((LazyProvider) bundle.experimentFlags).get();
+            Context hostContext = (Context) ((Provider) bundle.context).get();
+            ConfigHolder2 configHolder = (ConfigHolder2) ((Provider) bundle.configHolder).get();
+            AdapterFactory adapterFactory = (AdapterFactory) ((Provider) bundle.adapterFactory).get();
+            Clock5 clock = (Clock5) ((Provider) bundle.clock).get();
+            ((Provider) bundle.runtimeDependency).get();
+            ExperimentFlags4 experimentFlags = (ExperimentFlags4) ((Provider) bundle.experimentFlags).get();
             Object endpointFactory = bundle.endpointFactory;
             Object interactionFactory = bundle.interactionFactory;
-            ComponentRegistry componentRegistry = (ComponentRegistry) ((LazyProvider) bundle.componentRegistry).get();
-            EntityCacheManager cacheManager = (EntityCacheManager) ((LazyProvider) bundle.cacheManager).get();
-            OfflineStore offlineStore = (OfflineStore) ((LazyProvider) bundle.offlineStore).get();
-            ComponentRegistry secondaryRegistry = (ComponentRegistry) ((LazyProvider) bundle.secondaryRegistry).get();
-            FlagConfig flagConfig = (FlagConfig) ((LazyProvider) bundle.flagConfig).get();
+            ComponentRegistry componentRegistry = (ComponentRegistry) ((Provider) bundle.componentRegistry).get();
+            EntityCacheManager cacheManager = (EntityCacheManager) ((Provider) bundle.cacheManager).get();
+            OfflineStore offlineStore = (OfflineStore) ((Provider) bundle.offlineStore).get();
+            ComponentRegistry secondaryRegistry = (ComponentRegistry) ((Provider) bundle.secondaryRegistry).get();
+            FlagConfig flagConfig = (FlagConfig) ((Provider) bundle.flagConfig).get();
             liveChatPeer.controller = new LiveChatController(hostContext, configHolder, adapterFactory, clock,
-                    experimentFlags, (LazyProvider) endpointFactory, (LazyProvider) interactionFactory,
+                    experimentFlags, (Provider) endpointFactory, (Provider) interactionFactory,
                     componentRegistry, cacheManager, offlineStore, secondaryRegistry, flagConfig, clickTracker, view2);
         } catch (Throwable th) {
             try {
@@ -311,19 +313,19 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
                 // These providers are handed over unresolved, so each dependency is created only
                 // when onCreateView asks for it.
                 DependencyBundle componentBundle = new DependencyBundle(
-                        (LazyProvider) bundleComponent.contextProvider,
-                        (LazyProvider) bundleComponent.parentComponent.configProvider,
-                        (LazyProvider) bundleComponent.adapterFactoryProvider,
-                        (LazyProvider) bundleComponent.clockProvider,
-                        (LazyProvider) bundleComponent.runtimeDependencyProvider,
-                        (LazyProvider) component.singletonComponent.experimentFlagsProvider,
-                        (LazyProvider) bundleComponent.chatProvider,
-                        (LazyProvider) bundleComponent.peerProvider,
-                        (LazyProvider) bundleComponent.componentRegistryProvider,
-                        (LazyProvider) component.cacheManagerProvider,
-                        (LazyProvider) component.offlineStoreProvider,
-                        (LazyProvider) component.secondaryRegistryProvider,
-                        (LazyProvider) bundleComponent.flagConfigProvider,
+                        (Provider) bundleComponent.contextProvider,
+                        (Provider) bundleComponent.parentComponent.configProvider,
+                        (Provider) bundleComponent.adapterFactoryProvider,
+                        (Provider) bundleComponent.clockProvider,
+                        (Provider) bundleComponent.runtimeDependencyProvider,
+                        (Provider) component.singletonComponent.experimentFlagsProvider,
+                        (Provider) bundleComponent.chatProvider,
+                        (Provider) bundleComponent.peerProvider,
+                        (Provider) bundleComponent.componentRegistryProvider,
+                        (Provider) component.cacheManagerProvider,
+                        (Provider) component.offlineStoreProvider,
+                        (Provider) component.secondaryRegistryProvider,
+                        (Provider) bundleComponent.flagConfigProvider,
                         (byte[]) null);
                 FlagConfig flagConfig = (FlagConfig) component.activityComponent.flagConfigProvider.get();
                 ChatListener eventDispatcher = (ChatListener) component.activityComponent.chatListenerProvider.get();

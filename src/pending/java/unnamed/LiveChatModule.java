@@ -154,22 +154,22 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         badgeProvider = Providers.cached(new LiveChatSwitchingProvider(component, this, 31));
         tickerProvider = new LiveChatSwitchingProvider(component, this, 32);
         reactionProvider = Providers.cached(new LiveChatSwitchingProvider(component, this, 33));
-        // valueStore starts as an empty DelegateBinding, so other bindings can hold a reference to
+        // valueStore starts as an empty DelegateProvider, so other bindings can hold a reference to
         // it before its real source exists. Its delegate is filled in further down, after the
         // providers that depend on it have been created.
-        this.valueStore = new DelegateBinding();
+        this.valueStore = new DelegateProvider();
         errorHandler = new LiveChatSwitchingProvider(component, this, 39);
         diagnosticsReporter = new LiveChatSwitchingProvider(component, this, 40);
         // messageStore is left empty here for the same reason as valueStore.
         // playerReloadController is built between this line and setDelegate, so it can capture
         // messageStore while messageStore is still unfilled.
-        this.messageStore = new DelegateBinding();
+        this.messageStore = new DelegateProvider();
         playerReloadController = new LiveChatSwitchingProvider(component, this, 43);
-        // A local copy is taken so the field can be cast to DelegateBinding for setDelegate. Any
+        // A local copy is taken so the field can be cast to DelegateProvider for setDelegate. Any
         // get() on messageStore before this point has no delegate to forward to.
         Provider messageStore = this.messageStore;
         LiveChatSwitchingProvider messageStoreSource = new LiveChatSwitchingProvider(component, this, 42);
-        DelegateBinding.setDelegate((DelegateBinding) messageStore, messageStoreSource);
+        DelegateProvider.setDelegate((DelegateProvider) messageStore, messageStoreSource);
         messageSender = new LiveChatSwitchingProvider(component, this, 41);
         streamProvider = Providers.single(new LiveChatSwitchingProvider(component, this, 38));
         taskRunner = Providers.single(new LiveChatSwitchingProvider(component, this, 44));
@@ -178,7 +178,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         // through valueStore reuses one built instance. messageStore, by contrast, forwards to an
         // unwrapped provider.
         Provider valueStoreSource = Providers.single(new LiveChatSwitchingProvider(component, this, 37));
-        DelegateBinding.setDelegate((DelegateBinding) valueStore, valueStoreSource);
+        DelegateProvider.setDelegate((DelegateProvider) valueStore, valueStoreSource);
         scrollController = new LiveChatSwitchingProvider(component, this, 45);
         historyRequestFactory = new LiveChatSwitchingProvider(component, this, 46);
         rendererSource = new LiveChatSwitchingProvider(component, this, 36);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -15,6 +17,7 @@ import com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableCo
 import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Live chat panel that sizes its containers from the root view height, lazily builds its input,
@@ -28,8 +31,8 @@ public final class LiveChatPanel extends LiveChatPresenterBase {
     public final View rootView;
     private final ViewGroup panelContainer;
     private final ExperimentFlags4 flags2;
-    private final ValueProvider contextProvider;
-    private final ValueProvider chatProvider;
+    private final Provider contextProvider;
+    private final Provider chatProvider;
     private final Clock5 sessionHolder;
     public final ViewGroup topContainer;
     public final ViewGroup bottomContainer;
@@ -50,11 +53,11 @@ public final class LiveChatPanel extends LiveChatPresenterBase {
 
     public LiveChatPanel(Context activity, ConfigHolder2 elementProvider, AdapterFactory clickTracker,
                          ClickTrackerSource commandResolver, Clock5 chipTextParser, ExperimentFlags4 shareArguments,
-                         ValueProvider chatActionHandler, ValueProvider imageAdapter, LiveChatPanelDelegate listenerHolder,
+                         Provider chatActionHandler, Provider imageAdapter, LiveChatPanelDelegate listenerHolder,
                          GestureHandlerFactory gestureHandlerFactory, EntityCacheManager logger, InputBarFactory itemFactory,
                          Account2 chipTextParser2, SystemUiHelper shareArguments2, ExperimentFlags4 chatActionHandler2,
                          ExperimentFlags4 imageAdapter2, SidePanelFactory listenerHolder2, LiveChatPanelDelegate eventSink,
-                         FlagConfig clock, View rootView, Observable2 chipTextParser3) {
+                         FlagConfig clock, View rootView, Flowable chipTextParser3) {
         super(activity, elementProvider, clickTracker, commandResolver.clickTracker(), listenerHolder);
         this.flags2 = shareArguments;
         this.chatProvider = chatActionHandler;
@@ -347,8 +350,8 @@ public final class LiveChatPanel extends LiveChatPresenterBase {
             Clock5 dependencyHolder = this.sessionHolder;
             ExperimentFlags4 flagHelper = this.flags2;
             ClickTracker helper = this.eventLogger;
-            ValueProvider provider = this.chatProvider;
-            ValueProvider sendCallback = this.contextProvider;
+            Provider provider = this.chatProvider;
+            Provider sendCallback = this.contextProvider;
             DataSource2 inputListener = DataSource2.INSTANCE;
             // Built once; the session clock is derived from the same holder passed as the first
             // argument.
@@ -442,7 +445,7 @@ public final class LiveChatPanel extends LiveChatPresenterBase {
             InputBarFactory factoryHolder = this.factoryHolder;
             View root = this.rootView;
             ClickTracker rendererProvider = this.listener.currentClickTracker();
-            ValueProvider serviceLocator = factoryHolder.contextSource;
+            Provider serviceLocator = factoryHolder.contextSource;
             // Built once from the factory's providers; any provider returning null throws
             // NullPointerException here, leaving the bar unset so the next call tries again.
             this.overlayController = new OverlayInputBar(Objects.requireNonNull((Context) serviceLocator.get()), Objects.requireNonNull((IndexResolver) factoryHolder.indexResolverSource.get()), Objects.requireNonNull((ChatServices) factoryHolder.servicesSource.get()), Objects.requireNonNull((CommandResolver6) factoryHolder.commandSource.get()), Objects.requireNonNull((Handler) factoryHolder.handlerSource.get()), Objects.requireNonNull((ChatPanelState) factoryHolder.panelSource.get()), Objects.requireNonNull((AdapterFactory) factoryHolder.adapterSource.get()), Objects.requireNonNull((ChatSettings) factoryHolder.settingsSource.get()), Objects.requireNonNull((EntityStore2) factoryHolder.chatSettingsSource.get()), Objects.requireNonNull((ChatInteractionLogger) factoryHolder.interactionLoggerSource.get()), Objects.requireNonNull((ViewStackController) factoryHolder.stackSource.get()), Objects.requireNonNull((ChatStyleResolver) factoryHolder.styleResolverSource.get()), this, Objects.requireNonNull(root), Objects.requireNonNull(rendererProvider));
@@ -468,7 +471,7 @@ public final class LiveChatPanel extends LiveChatPresenterBase {
             Object clickTracker = providerHolder.accountSource;
             Object rendererProvider = providerHolder.cache;
             // Built once; a null from any provider throws and the controller stays unset.
-            this.chatPresenter = new ChatInputControllerImpl(Objects.requireNonNull((ChatRendererRegistry) ((ValueProvider) item).get()), Objects.requireNonNull((ConfigHolder2) ((ValueProvider) adapterFactory).get()), Objects.requireNonNull((AdapterFactory) ((ValueProvider) inputMethodManager).get()), Objects.requireNonNull((ClickTrackerSource) ((ValueProvider) clickTracker).get()), Objects.requireNonNull((ChatSettings) ((ValueProvider) rendererProvider).get()), Objects.requireNonNull(root));
+            this.chatPresenter = new ChatInputControllerImpl(Objects.requireNonNull((ChatRendererRegistry) ((Provider) item).get()), Objects.requireNonNull((ConfigHolder2) ((Provider) adapterFactory).get()), Objects.requireNonNull((AdapterFactory) ((Provider) inputMethodManager).get()), Objects.requireNonNull((ClickTrackerSource) ((Provider) clickTracker).get()), Objects.requireNonNull((ChatSettings) ((Provider) rendererProvider).get()), Objects.requireNonNull(root));
         }
         return this.chatPresenter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -14,7 +16,7 @@ public final class LiveChatPeer {
     public Activity activity;
     public LiveChatController controller;
     public ChatCommand defaultData;
-    final LazyProvider chatProvider;
+    final Provider chatProvider;
     public RendererConfig config;
     final ConfigHolder2 configHolder;
     public ViewGroup container;
@@ -29,7 +31,7 @@ public final class LiveChatPeer {
     private boolean multiTouch;
     public LiveChatPresenter3 presenter;
     private boolean tapCandidate;
-    final LazyProvider provider;
+    final Provider provider;
     final ComponentRegistry factory;
     final DataSource2 eventLogger;
     final ExperimentFlags4 timer;
@@ -47,9 +49,9 @@ public final class LiveChatPeer {
     public LiveChatPeer(
             LiveChatFragment fragment,
             ConfigHolder2 panelInfoStore,
-            LazyProvider provider,
+            Provider provider,
             ComponentRegistry factory,
-            LazyProvider chatProvider,
+            Provider chatProvider,
             DataSource2 eventLogger,
             ExperimentFlags4 timer,
             EngagementManager stateStore,

@@ -10,6 +10,7 @@ import android.view.ViewParent;
 
 import com.google.android.libraries.youtube.livechat.ui.common.WrappedLinearLayoutManager;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Base presenter for the live chat list: a content list, an optional loading list and a root view,
@@ -547,7 +548,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
     }
 
     @Override
-    public final Observable3 getSheetState() {
+    public final Observable getSheetState() {
         return visibilitySubject;
     }
 

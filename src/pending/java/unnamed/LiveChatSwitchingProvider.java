@@ -243,7 +243,7 @@ public final class LiveChatSwitchingProvider implements Provider {
 				// command context is not resolved while the map is built.
 				handlers.put(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, JsBridge.createJsCommandHandler((JSEnvironment) module.scope.jsEnvironmentProvider.get(), module.scope.jsOptionsProvider, Providers.lazy(module.commandContextProvider), com.google.common.base.Optional.of(module.scope.router.jsOptions())));
 				handlers.put(ElementsCommandMessage.class, module.scope.router.elementsCommandHandler());
-				final ProviderHolder actionCommandContext = Providers.lazy(module.commandContextProvider);
+				final LazyValue actionCommandContext = Providers.lazy(module.commandContextProvider);
 				final ChatSession actionSession = (ChatSession) module.chatSessionProvider.get();
 				// The int 6 and typed null pick the ClientHolder2 variant that handles action
 				// sets; case 215 uses 5 with a different null type.
@@ -253,7 +253,7 @@ public final class LiveChatSwitchingProvider implements Provider {
 				handlers.put(TimedCommandMessage.class, ChatHelpers.createTimedHandler(Providers.lazy(module.commandContextProvider), (ChatSession) module.chatSessionProvider.get()));
 				handlers.put(DeprecatedBytesMessage.class, module.scope.router.bytesCommandHandler());
 				final ResourceHub resourceHub = (ResourceHub) module.scope.sharedResourceHubProvider.get();
-				final ProviderHolder containerCommandContext = Providers.lazy(module.commandContextProvider);
+				final LazyValue containerCommandContext = Providers.lazy(module.commandContextProvider);
 				handlers.put(ContainerCommandMessage.class, new ClientHolder2((Object) resourceHub, (Object) containerCommandContext, 5, (char[]) null));
 				handlers.put(CommandWithTimestamp.class, UiHelpers.createTimestampHandler());
 				handlers.put(PriorityMessage.class, module.scope.router.priorityCommandHandler());
@@ -330,7 +330,7 @@ public final class LiveChatSwitchingProvider implements Provider {
 				liveChatModule.rendererSetup();
 				final com.google.common.base.Optional runtimeHost = com.google.common.base.Optional.of(appComponent.runtimeHostProvider);
 				final DiagnosticsReporter diagnosticsReporter3 = (DiagnosticsReporter) liveChatModule.diagnosticsReporterProvider.get();
-				final ProviderHolder rendererCommands = Providers.lazy(liveChatModule.rendererCommandProvider);
+				final LazyValue rendererCommands = Providers.lazy(liveChatModule.rendererCommandProvider);
 				final UiHolder uiHolder = (UiHolder) appComponent.router.uiHolderProvider.get();
 				final Provider widgetHostProvider = liveChatModule.widgetHostProvider;
 				final LifecycleState lifecycleState = (LifecycleState) liveChatModule.lifecycleStateProvider.get();
@@ -349,7 +349,7 @@ public final class LiveChatSwitchingProvider implements Provider {
 				final com.google.common.base.Optional secondaryEnabled = com.google.common.base.Optional.of(enabled);
 				final com.google.common.base.Optional rendererLogger = com.google.common.base.Optional.of(appComponent.router.rendererLogger());
 				final com.google.common.base.Optional rendererTracer = com.google.common.base.Optional.of(appComponent.router.rendererTracer());
-				final ProviderHolder lazyRendererExtras = Providers.lazy(liveChatModule.rendererExtrasProvider);
+				final LazyValue lazyRendererExtras = Providers.lazy(liveChatModule.rendererExtrasProvider);
 				final com.google.common.base.Optional rendererConfig = com.google.common.base.Optional.of(appComponent.router.rendererConfig());
 				final com.google.common.base.Optional runtimeFlag = com.google.common.base.Optional.of((Boolean) appComponent.router.runtimeFlagProvider.get());
 				final com.google.common.base.Optional styleHolder = com.google.common.base.Optional.of((StyleHolder) appComponent.router.styleHolderProvider.get());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Full chat view: list bounds, input field, keyboard, emoji picker and messages, backed by a
@@ -31,7 +32,7 @@ public interface LiveChatView extends ChatViewState {
 
     void bindHeaderItem(ElementSource source, ElementOptions options);
 
-    Observable3 getSheetState();
+    Observable getSheetState();
 
     CharSequence getHintText();
 

@@ -27,6 +27,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Coordinates the live creation screen: camera preview, the pending StreamConfig, the live
@@ -200,7 +202,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
     }
 
     public static ViewAnimatorHelper findAnimatorHelper(LiveCreationMainFragment fragment) {
-        return (ViewAnimatorHelper) fragment.O().findViewById(R.id.live_creation_EDU_view_flipper);
+        return (ViewAnimatorHelper) fragment.getView().findViewById(R.id.live_creation_EDU_view_flipper);
     }
 
     @Override
@@ -379,7 +381,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
      */
     public void adjustViewPadding(int navbarMetaOverlayHeight, List views) {
         for (Integer id : (List<Integer>) views) {
-            View v = this.hostFragment.O().findViewById(id);
+            View v = this.hostFragment.getView().findViewById(id);
             if (v != null) {
                 // The original bottom padding is stored on the view so repeated calls don't accumulate.
                 Integer originalPaddingBottom = (Integer) v.getTag(R.id.original_padding_bottom);

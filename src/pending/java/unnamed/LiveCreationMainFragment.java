@@ -406,7 +406,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
                 }
                 LiveCreationMainFragment hostFragment = (LiveCreationMainFragment) holder;
                 hostFragment.getClass();
-                ayek lazyDependency = ayfw.b(fragmentComponentManager.lazyDependencyProvider);
+                LazyValue lazyDependency = Providers.lazy(fragmentComponentManager.lazyDependencyProvider);
                 AdTriggerCollector triggerCollector =
                         ((AdComponent) ((EntryPointProvider) ((NavigationHolder) fragmentComponentManager.fragmentModule.navigationProvider.a()).component).getEntryPoint()).getTriggerCollector();
                 triggerCollector.getClass();
@@ -439,7 +439,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
                         (SettingsHolder) fragmentComponentManager.settingsProvider.a();
                 AuthTokenProvider authTokenProvider = (AuthTokenProvider) fragmentComponentManager.parentComponent.router.authTokenSource.a();
                 SharedPreferences sharedPreferences = (SharedPreferences) fragmentComponentManager.parentComponent.preferencesProvider.a();
-                ayek sessionSource = ayfw.b(fragmentComponentManager.fragmentModule.sessionSource);
+                LazyValue sessionSource = Providers.lazy(fragmentComponentManager.fragmentModule.sessionSource);
                 Account2 account = (Account2) fragmentComponentManager.accountProvider.a();
                 Account2 secondaryAccount = (Account2) fragmentComponentManager.fragmentModule.secondaryAccountProvider.a();
                 Executor scheduledExecutor = (Executor) fragmentComponentManager.parentComponent.scheduledExecutorProvider.a();
@@ -460,7 +460,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
                                 fragmentComponentManager.parentComponent.executorSecondProvider,
                                 null,
                                 null);
-                ayek handle = ayfw.b(fragmentComponentManager.handleProvider);
+                LazyValue handle = Providers.lazy(fragmentComponentManager.handleProvider);
                 ClickTracker clickTracker = (ClickTracker) fragmentComponentManager.parentComponent.clickTrackerProvider.a();
                 CreationIntentState intentState = (CreationIntentState) fragmentComponentManager.intentStateProvider.a();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) fragmentComponentManager.parentComponent.scheduledExecutorProvider.a();

@@ -22,8 +22,8 @@ public final class LiveCreationMainFragmentConfig {
         LiveCreationMainFragmentConfigBuilder builder = new LiveCreationMainFragmentConfigBuilder();
         // Both bottom-padding observables are seeded with the same initial value of 0.
         Integer zero = 0;
-        builder.engagementPanelBottomPaddingObservable = Observable.U(zero);
-        builder.layoutContainerBottomPaddingObservable = Observable.U(zero);
+        builder.engagementPanelBottomPaddingObservable = Observable.just(zero);
+        builder.layoutContainerBottomPaddingObservable = Observable.just(zero);
         return builder;
     }
 

@@ -76,7 +76,7 @@ public final class LiveSharedMdeFragment implements
     private CharSequence contentDescriptionText;
     public BroadcastSetupRenderer setupParams;
     final PresenterFactory presenterFactory;
-    final ayek imageLoader;
+    final LazyValue imageLoader;
     private InnertubeCommand sharedMdeSectionEndpoint;
     private InnertubeCommand mfkSectionEndpoint;
     public InnertubeCommand goLiveEndpoint;
@@ -123,7 +123,7 @@ public final class LiveSharedMdeFragment implements
             CommandRouter commandRouter, PresenterFactory presenterFactory, AdLoader adLoader, FlowLogger flowLogger,
             PanelController panelController, PlayerController playerController, EntityStore protoDataStore,
             CreationSession sharedMdeHelper, ExperimentFlags experimentFlags,
-            ayek imageLoader, DialogHelper scheduledBroadcastHelper, int containerViewId,
+            LazyValue imageLoader, DialogHelper scheduledBroadcastHelper, int containerViewId,
             LiveStreamHost liveStreamHost, LiveStreamingFlow eventFlow, ElementBinder elementViewBinder,
             ElementResolver renderingResolver) {
         this.fragment = fragment;
@@ -1261,7 +1261,7 @@ public final class LiveSharedMdeFragment implements
 
                 // Icon resource 0 means unresolved, so the default drawable stays.
                 if (backButtonIconId != 0) {
-                    backButton.setImageDrawable(ayd.a(fragment.oi(), backButtonIconId));
+                    backButton.setImageDrawable(ayd.a(fragment.getContext(), backButtonIconId));
                 }
             }
             // Throws if the close button is missing from the inflated layout.
@@ -1302,7 +1302,7 @@ public final class LiveSharedMdeFragment implements
                     }
                 }
             }
-            menuButton.setImageDrawable(ayd.a(fragment.oi(), resId));
+            menuButton.setImageDrawable(ayd.a(fragment.getContext(), resId));
         }
 
         ExtendableMessage scheduledSlot = setupParams.scheduledButton;

@@ -64,7 +64,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
             spinnerPeer.frontendId.refresh();
             // The subscription is collected into the peer's subscriptions so that tg can cancel
             // it.
-            spinnerPeer.subscriptions.d(((Flowable) spinnerPeer.componentSource.stream).p().N(spinnerPeer.loggingParams).ap(new SpinnerStateConsumer(spinnerPeer, 17)));
+            spinnerPeer.subscriptions.d(((Flowable) spinnerPeer.componentSource.stream).distinctUntilChanged().observeOn(spinnerPeer.loggingParams).ap(new SpinnerStateConsumer(spinnerPeer, 17)));
         } catch (Throwable e) {
             // When Trace.end throws while unwinding, its error is attached as suppressed so the
             // original exception is not lost.
@@ -435,7 +435,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
         try (TraceScope scope = ComponentManager3.beginScope(this.componentManager)) {
             super.tg();
             // Subscriptions made in N are cancelled here, after the superclass callback.
-            peer().subscriptions.c();
+            peer().subscriptions.clear();
         }
     }
 

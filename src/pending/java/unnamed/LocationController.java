@@ -7,6 +7,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds at most one pending location command; every completion path ends by clearing it so later

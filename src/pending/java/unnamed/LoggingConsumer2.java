@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shared stateless consumers chosen by index; 11 has no named instance. Indices 14, 15 and any

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Touch filter that runs the long-press command and then claims the touch.

@@ -103,7 +103,7 @@ public final class LongPressRecordingController implements LongPressListener {
                     list.items;
             // A shared immutable list is copied before the add, so the default instance is never
             // changed.
-            if (!protoList.isMutable()) {
+            if (!protoList.isModifiable()) {
                 list.items = ProtoLite.mutableCopy(protoList);
             }
             list.items.add(pair);

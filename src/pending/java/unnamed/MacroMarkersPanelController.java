@@ -36,7 +36,7 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     }
 
     public final void resetSubscriptions() {
-        pendingDisposables.c();
+        pendingDisposables.clear();
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
                         || (renderer.type == 1 ? (String) renderer.value : "").equals("engagement-panel-macro-markers-auto-chapters")) {
                     // Clears the old subscription before adding a new one, so repeated updates for
                     // the same panel do not stack subscriptions.
-                    pendingDisposables.c();
+                    pendingDisposables.clear();
                     pendingDisposables.d(((Flowable) engagementService.eventStreamSupplier.a()).ap(new PlayerEventConsumer2(this, 14)));
                     return;
                 }
@@ -66,21 +66,21 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
 
         Disposable disposable = engagementService.getSignalSource()
                 .ap(new PlayerEventConsumer2(this, 15));
-        macroSubscriptions.d(disposable);
+        macroSubscriptions.add(disposable);
 
         Disposable disposable1 = ((Flowable) engagementService.getNotifier().eventStream)
-                .Q()
+                .onBackpressureLatest()
                 .ap(new PlayerEventConsumer2(this, 16));
-        macroSubscriptions.d(disposable1);
+        macroSubscriptions.add(disposable1);
     }
 
     @Override
     public final void qp(bmd lifecycleOwner) {
         panelRegistry.listeners.remove(this);
-        if (!pendingDisposables.b) {
+        if (!pendingDisposables.isDisposed()) {
             resetSubscriptions();
         }
-        macroSubscriptions.c();
+        macroSubscriptions.clear();
     }
 
     public MacroMarkersPanelController(Provider eventBus,

@@ -207,7 +207,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         // state is active, so the screen is never left empty.
         if (!featureFlags.getBoolean(45369362L, false)) {
             if (((PaneManager) paneManagerProvider.get()).getRootPane() == null) {
-                if (!((ModeState) modeStateProvider.get()).active) {
+                if (!((ZoomModeState) modeStateProvider.get()).active) {
                     PaneManager paneManager = (PaneManager) paneManagerProvider.get();
                     ActionHandler2 handler = (ActionHandler2) actionHandlerProvider.get();
                     Bundle args = PaneDescriptor.createArgs();

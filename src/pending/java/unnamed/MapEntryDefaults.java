@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /**
@@ -23,11 +24,11 @@ final class MapEntryDefaults {
     	defaultEntry = keyValueStringEntry;
     }
 
-    static final ProtoMapEntry STRING_DEFAULT_ENTRY;
+    static final MapEntryLite STRING_DEFAULT_ENTRY;
     
     static
     {
         // Map entries default to key 0 and an empty string value.
-        STRING_DEFAULT_ENTRY=ProtoMapEntry.newDefaultEntry(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.STRING, "");
+        STRING_DEFAULT_ENTRY=MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.STRING, "");
     }
 }

@@ -16,7 +16,7 @@ public final class MarginAdjuster implements UpdateLifecycleListener, OffsetList
     public boolean locked = false;
     private boolean suppressed;
 
-    public MarginAdjuster(CameraProviderRetriever cameraProviderRetriever, Account2 account2, EventStream2 eventStream2, PlayerStyle playerStyle, View view, int i) {
+    public MarginAdjuster(CameraProviderRetriever cameraProviderRetriever, LifecycleBinder account2, EventStream2 eventStream2, PlayerStyle playerStyle, View view, int i) {
         this.host = cameraProviderRetriever;
         this.style = playerStyle;
         this.view = view;

@@ -11,7 +11,7 @@ public final class MatrixPointTransform implements PointTransform {
     public final CameraUiController surface;
     public final float[] matrixValues;
 
-    public MatrixPointTransform(CameraUiController surface, Account2 binder) {
+    public MatrixPointTransform(CameraUiController surface, LifecycleBinder binder) {
         // Reused scratch buffer; because of it, mapPoint is not safe to call from several threads
         // at once.
         this.matrixValues = new float[2];

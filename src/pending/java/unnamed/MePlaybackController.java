@@ -41,6 +41,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Observable;
 
 /** Playback controller for ME. */
 public final class MePlaybackController implements ComponentCallbacks2, ShortsEditorCallbacks,
@@ -848,12 +849,12 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
     }
 
     @Override
-    public final Observable3 observePosition() {
+    public final Observable observePosition() {
         return this.positionSubject.asObservable();
     }
 
     @Override
-    public final Observable3 observeReady() {
+    public final Observable observeReady() {
         return this.readySubject.asObservable();
     }
 

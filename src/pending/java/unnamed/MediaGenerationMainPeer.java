@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Coordinates the media generation flow inside one fragment: reads the header from the opening
@@ -37,7 +38,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    private final BackgroundTaskProvider renderSource;
    private final BackgroundTaskProvider fetchSource;
    public final BackgroundTaskProvider requestBuilder;
-   public final ayek loggerProvider;
+   public final LazyValue loggerProvider;
    public final SubscriptionCallback listener;
    private final CommandProto entity;
    private RendererProto textRenderer;
@@ -71,7 +72,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       DynamicCreationHeader headerPresenter,
       CommandFactory protoEncoder,
       CommandFactory responseEncoder,
-      ayek loggerProvider,
+      LazyValue loggerProvider,
       EventBus2 featureFlags,
       CommandResolver6 navigator,
       NetworkMonitor2 loginState,

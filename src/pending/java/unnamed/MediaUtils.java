@@ -20,6 +20,7 @@ import j$.util.Optional;
 import java.util.UUID;
 import com.google.common.collect.ImmutableList;
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Static helpers for theming, media type checks, argument checks and parsing of WAV, Vorbis and
@@ -55,7 +56,7 @@ public final class MediaUtils {
 
     public static ImmutableList collectItems(ErrorHolder commandContainer) {
         return ImmutableList.copyOf(
-                Observable3.of(commandContainer)
+                Observable.of(commandContainer)
                         .map(ValueExtractor4.itemMapper)
                         .flatMap(ValueExtractor4.textMapper)
                         .map(ValueExtractor4.renderMapper)

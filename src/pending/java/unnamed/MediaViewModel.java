@@ -3,6 +3,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Holds the album list, its entries and the selection; selectedIndex -1 and a null selectedKey
@@ -52,11 +56,11 @@ public final class MediaViewModel {
         this.ioScheduler = ioScheduler;
     }
 
-    public final Observable3 getAlbums() {
+    public final Observable getAlbums() {
         return this.albums.S();
     }
 
-    public final Observable3 getSelectedItems() {
+    public final Observable getSelectedItems() {
         return this.selectedItem.S();
     }
 
@@ -64,7 +68,7 @@ public final class MediaViewModel {
      * Does nothing when no load started or it is already disposed.
      */
     public final void cancelLoad() {
-        if (this.loadDisposable != null && !this.loadDisposable.sZ()) {
+        if (this.loadDisposable != null && !this.loadDisposable.isDisposed()) {
             DisposableHelper.dispose((AtomicReference) this.loadDisposable);
         }
     }

@@ -26,6 +26,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class MeetSdkHelper {
     public static volatile CachedInstance firstInstance;
@@ -339,7 +340,7 @@ public final class MeetSdkHelper {
     }
 
     public static void dispatchNativeRead(
-            Observable2 observable, StreamWriterWrapper streamWrapper) {
+            Flowable observable, StreamWriterWrapper streamWrapper) {
         NativeReadCallback callback =
                 new NativeReadCallback(observable, streamWrapper, 8, null);
         RuntimeStreamWriter runtimeWriter = (RuntimeStreamWriter) streamWrapper;

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.client.mobile.executor.JsMemoryPress
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class MemoryPressureHandler {
     public final Executor executor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -138,7 +140,7 @@ public final class MergedComponent {
         float rate = (g == null ? JankSamplingConfig.DEFAULT : g).sampleRate;
         // Rates outside (0, 1] disable sampling without consulting the sampler.
         return rate > 0.0F && rate <= 1.0F
-                && ((ViewStackController) ((LazyProvider) quaternary).get()).shouldSample(rate, ProbeType.JANK_SAMPLING);
+                && ((ViewStackController) ((Provider) quaternary).get()).shouldSample(rate, ProbeType.JANK_SAMPLING);
     }
 
     private static final DialogHost2 buildPeriodicRequest(final WorkRequestSpec request, final BackoffSpec interval) {
@@ -615,7 +617,7 @@ public final class MergedComponent {
             // therefore never sampled again.
             view.setTag(2131429710, Boolean.valueOf(true));
             if (!attached && isSampled()) {
-                JankTracker tracker = (JankTracker) ((LazyProvider) secondary).get();
+                JankTracker tracker = (JankTracker) ((Provider) secondary).get();
                 JankSamplingConfig g = ((JankConfigProvider) tertiary).getConfig().jankConfig;
                 int threshold = (g == null ? JankSamplingConfig.DEFAULT : g).reportThreshold;
                 view.aI(new JankScrollListener(tracker, event, threshold));
@@ -625,12 +627,12 @@ public final class MergedComponent {
 
     public final void startJankTracking(ImpressionEvent event) {
         if (isJankLoggingEnabled() && isTypeEnabled(event) && isSampled()) {
-            ((JankTracker) ((LazyProvider) secondary).get()).start(event.getKey());
+            ((JankTracker) ((Provider) secondary).get()).start(event.getKey());
         }
     }
 
     public final void stopJankTracking(ImpressionEvent event) {
-        ((JankTracker) ((LazyProvider) secondary).get()).stop(event.getKey(), null);
+        ((JankTracker) ((Provider) secondary).get()).stop(event.getKey(), null);
     }
 
     public final void deliverFeedback(FeedbackCallback callback, Bundle bundle) {
@@ -650,7 +652,7 @@ public final class MergedComponent {
 
     public final void collectFeedbackWithCategory(String s, FeedbackCallback callback) {
         Bundle bundle = new Bundle();
-        for (FeedbackFiller filler : (Set<FeedbackFiller>) ((LazyProvider) quaternary).get()) {
+        for (FeedbackFiller filler : (Set<FeedbackFiller>) ((Provider) quaternary).get()) {
             // A filler that throws is logged and skipped, so the other fillers still contribute to
             // the bundle.
             try {
@@ -671,7 +673,7 @@ public final class MergedComponent {
     }
 
     public final boolean isFlagEnabled() {
-        return ((FlagReader) ((LazyProvider) quaternary).get()).getBoolean(45370388L, false);
+        return ((FlagReader) ((Provider) quaternary).get()).getBoolean(45370388L, false);
     }
 
     public MergedComponent(MergedComponent other) {
@@ -695,7 +697,7 @@ public final class MergedComponent {
         this.tertiary = transformer;
     }
 
-    public MergedComponent(Context context, LazyProvider first, LazyProvider third, LazyProvider second) {
+    public MergedComponent(Context context, Provider first, Provider third, Provider second) {
         this.primary = context;
         this.secondary = first;
         this.quaternary = third;
@@ -709,14 +711,14 @@ public final class MergedComponent {
         this.quaternary = executor;
     }
 
-    public MergedComponent(LazyProvider jankTracker, ExperimentFlags2 flags, JankConfigProvider configProvider, LazyProvider sampler) {
+    public MergedComponent(Provider jankTracker, ExperimentFlags2 flags, JankConfigProvider configProvider, Provider sampler) {
         this.secondary = jankTracker;
         this.primary = flags;
         this.tertiary = configProvider;
         this.quaternary = sampler;
     }
 
-    public MergedComponent(LazyProvider fillers, Executor executor, BackgroundExecutor backgroundExecutor, FeedbackEnvironment environment) {
+    public MergedComponent(Provider fillers, Executor executor, BackgroundExecutor backgroundExecutor, FeedbackEnvironment environment) {
         this.quaternary = fillers;
         this.secondary = executor;
         this.tertiary = backgroundExecutor;

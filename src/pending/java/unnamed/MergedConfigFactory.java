@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Map;
 
 /**
  * Supplier that merges the current config with a map read from a value holder on each get.
  */
 public final class MergedConfigFactory implements Supplier {
-    private final DependencyProvider configProvider;
-    private final DependencyProvider mapProvider;
+    private final Provider configProvider;
+    private final Provider mapProvider;
 
-    public MergedConfigFactory(DependencyProvider configConfigProvider, DependencyProvider mapProvider) {
+    public MergedConfigFactory(Provider configConfigProvider, Provider mapProvider) {
         this.configProvider = configConfigProvider;
         this.mapProvider = mapProvider;
     }
@@ -18,11 +20,11 @@ public final class MergedConfigFactory implements Supplier {
     public ConfigSnapshot get() {
         // Both providers are cast to concrete holder types. Other implementations fail with a
         // ClassCastException.
-        Object map = ((ValueHolder) this.mapProvider).value;
+        Object map = ((InstanceProvider) this.mapProvider).instance;
         return ConfigMerger.merge(((ConfigSupplier) this.configProvider).get(), (Map) map);
     }
 
-    public static MergedConfigFactory create(DependencyProvider configConfigProvider, DependencyProvider mapProvider) {
+    public static MergedConfigFactory create(Provider configConfigProvider, Provider mapProvider) {
         return new MergedConfigFactory(configConfigProvider, mapProvider);
     }
 }

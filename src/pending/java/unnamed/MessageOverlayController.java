@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Renders the transient markers message; each new model pushed into the serialized state replaces
@@ -19,8 +20,8 @@ public final class MessageOverlayController implements Renderer2 {
    public DialogHost2 viewHolder;
    public final SerialSubject state;
    private final Context context;
-   private final Observable3 visibility;
-   public final Observable3 shown;
+   private final Observable visibility;
+   public final Observable shown;
 
    public MessageOverlayController(Context context, ClickTracker clickTracker, ActivityCallbacks activityCallbacks) {
       this.context = context;
@@ -31,7 +32,7 @@ public final class MessageOverlayController implements Renderer2 {
       this.visibility = this.state.map(OverlayMappers.MODEL_STATE).distinctUntilChanged().share();
       // Starts with false so subscribers get a value before any model arrives;
       // distinctUntilChanged drops repeated values.
-      this.shown = Observable3.just(false).concatWith(this.visibility.switchMap(OverlayMappers.SHOWN_STATE)).distinctUntilChanged().share();
+      this.shown = Observable.just(false).concatWith(this.visibility.switchMap(OverlayMappers.SHOWN_STATE)).distinctUntilChanged().share();
    }
 
    @Override

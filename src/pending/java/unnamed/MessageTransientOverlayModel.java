@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Model for one message overlay; visibility flips with onShow and onHide, and onDismiss completes
@@ -12,7 +13,7 @@ public final class MessageTransientOverlayModel implements ScrimOverlay {
    public final Spanned title;
    private boolean highlightShown;
    public final CompletionSubject hideSignal;
-   public final Observable3 stream;
+   public final Observable stream;
    private final ResultHolder visible;
    public final Spanned subtitle;
    private final ClientEvent visualElement;
@@ -73,7 +74,7 @@ public final class MessageTransientOverlayModel implements ScrimOverlay {
    }
 
    @Override
-   public final Observable3 getOverlayModel() {
+   public final Observable getOverlayModel() {
       return this.stream;
    }
 }

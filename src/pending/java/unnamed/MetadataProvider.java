@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class MetadataProvider implements ProviderFactory {
 
-  private final ValueProvider emitter;
+  private final Provider emitter;
 
   /**
    * Reads the metadata field, not contentState, and rejects null the same way.
@@ -18,11 +20,11 @@ public final class MetadataProvider implements ProviderFactory {
     return getMetadata((ContentHolder) emitter.get());
   }
 
-  public MetadataProvider(ValueProvider emitter) {
+  public MetadataProvider(Provider emitter) {
     this.emitter = emitter;
   }
 
-  public static MetadataProvider create(ValueProvider emitter) {
+  public static MetadataProvider create(Provider emitter) {
     return new MetadataProvider(emitter);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -193,7 +194,7 @@ public final class MetricDispatcher implements alac {
                 ImmutableList transmitters = ((TransmitterSource) extraTransmitters.c()).getTransmitters();
                 finalBuilder.edit();
                 MetricEvent transmissionsEvent = (MetricEvent) finalBuilder.message();
-                amhv transmissions = transmissionsEvent.transmissions;
+                ProtobufList transmissions = transmissionsEvent.transmissions;
                 // The transmissions list may be immutable, so it is copied to a mutable one before
                 // entries are appended.
                 if (!transmissions.c()) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Error overlay for the mini player. Its view is inflated lazily, only once it is enabled and the
@@ -64,9 +65,9 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     public final void onAttach(LifecycleHost req) {
         // Both subscriptions deliver on the main thread and end when veLogger signals. They are
         // also held in disposables so that onDetach can cancel them.
-        SubscriptionHandle errorReplay = ((Observable2)this.layoutOwner.getEventStreams().playerEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 1), StageEventConsumer.PASS_THROUGH_19);
+        SubscriptionHandle errorReplay = ((Flowable)this.layoutOwner.getEventStreams().playerEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 1), StageEventConsumer.PASS_THROUGH_19);
         this.disposables.add(errorReplay);
-        SubscriptionHandle errorReplay2 = ((Observable2)this.layoutOwner.getEventStreams().streamEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 0), StageEventConsumer.PASS_THROUGH_19);
+        SubscriptionHandle errorReplay2 = ((Flowable)this.layoutOwner.getEventStreams().streamEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 0), StageEventConsumer.PASS_THROUGH_19);
         this.disposables.add(errorReplay2);
     }
 

@@ -11,6 +11,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 import j$.util.Optional;
 
 import java.util.HashSet;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds the mini player's display state as subjects that views observe; the dispatcher kinds 2
@@ -36,7 +38,7 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
     public final StateSubject interstitialActive;
     public final StateSubject overlayStyle;
     public final EventSubject actionEvents;
-    public final Observable2 videoStageEvents;
+    public final Flowable videoStageEvents;
     public QueueState queueState;
     public final StreamSubject liveState;
     public final StreamSubject playerStates;
@@ -96,7 +98,7 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
         interstitialActive = StateSubject.create();
         overlayStyle = StateSubject.createWithDefault(ControlsOverlayStyle.STANDARD);
         actionEvents = EventSubject.create();
-        videoStageEvents = ((Observable2) playerEventBus.getStreams().videoStageStream).transform(WatchPredicateFunction.WATCH_FILTER);
+        videoStageEvents = ((Flowable) playerEventBus.getStreams().videoStageStream).transform(WatchPredicateFunction.WATCH_FILTER);
         liveState = StateSubject.createWithDefault(Boolean.valueOf(false));
         playerStates = EventSubject.create();
         activeState = StateSubject.createWithDefault(false);
@@ -188,8 +190,8 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
     }
 
     @Override
-    public final Observable2 getLoadingState() {
-        return Observable2.of(Optional.empty());
+    public final Flowable getLoadingState() {
+        return Flowable.just(Optional.empty());
     }
 
     public final void refreshTitle() {
@@ -238,58 +240,58 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
     }
 
     @Override
-    public final Observable2 observeSelectedIndex() {
+    public final Flowable observeSelectedIndex() {
         return selectedIndex;
     }
 
     @Override
-    public final Observable2 observeSecondaryControls() {
+    public final Flowable observeSecondaryControls() {
         return secondaryControlsVisibility;
     }
 
     @Override
-    public final Observable2 observePrimaryControls() {
+    public final Flowable observePrimaryControls() {
         return primaryControlsVisibility;
     }
 
     @Override
-    public final Observable2 observeVideoStage() {
+    public final Flowable observeVideoStage() {
         return videoStageEvents;
     }
 
     @Override
-    public final Observable2 observeInterstitial() {
+    public final Flowable observeInterstitial() {
         return interstitialActive;
     }
 
     @Override
-    public final Observable2 observeActions() {
+    public final Flowable observeActions() {
         return actionEvents;
     }
 
     @Override
-    public final Observable2 observeTimedByline() {
+    public final Flowable observeTimedByline() {
         return timedBylineText;
     }
 
     @Override
-    public final Observable2 observeSubtitle() {
+    public final Flowable observeSubtitle() {
         return subtitleText;
     }
 
     @Override
-    public final Observable2 observeOverlayStyle() {
+    public final Flowable observeOverlayStyle() {
         return overlayStyle;
     }
 
     @Override
-    public final Observable2 observeOverlayVisible() {
+    public final Flowable observeOverlayVisible() {
         return overlayVisible;
     }
 
     @Override
-    public final Observable2 observeTitle() {
-        return (Observable2) titleController.registry;
+    public final Flowable observeTitle() {
+        return (Flowable) titleController.registry;
     }
 
     @Override

@@ -155,7 +155,7 @@ final class ModuleComponent2 implements ComponentBindings {
     /**
      * Builds every binding from SwitchingProvider4 instances. Each provider is keyed by an integer
      * id, and the fields are assigned in dependency order, not id order. Bindings that others need
-     * before they can be built are reserved as ayfv placeholders first and filled in further down.
+     * before they can be built are reserved as DelegateProvider placeholders first and filled in further down.
      */
     public ModuleComponent2(ApplicationComponent appComponent, int mode) {
         this.mode = mode;
@@ -207,19 +207,19 @@ final class ModuleComponent2 implements ComponentBindings {
         this.requestState = Providers.d(new SwitchingProvider4(appComponent, this, 40));
         this.jobBatchTracker = Providers.d(new SwitchingProvider4(appComponent, this, 41));
         this.watchHolder = Providers.d(new SwitchingProvider4(appComponent, this, 31));
-        // Placeholder created empty here and filled by ayfv.b only after provider 17 is built.
+        // Placeholder created empty here and filled by DelegateProvider.b only after provider 17 is built.
         // Anything assigned between these two points receives the unfilled holder, so nothing in
         // that range may read it during construction.
-        this.bindingBuilder = new ayfv();
+        this.bindingBuilder = new DelegateProvider();
         this.playerHolder = Providers.d(new SwitchingProvider4(appComponent, this, 43));
         this.clockHolder = Providers.d(new SwitchingProvider4(appComponent, this, 42));
         this.privacySettingsVisitor = Providers.d(new SwitchingProvider4(appComponent, this, 20));
         // Placeholder for the chat menu session, filled after provider 14 is built.
         // inputController() reads through it, so it must be filled before this component is used.
-        this.menuSessionDelegate = new ayfv();
+        this.menuSessionDelegate = new DelegateProvider();
         // Placeholder for the status model, filled near the end of the constructor from provider
         // 1. statusModel() and the ComponentHandle factories read through it.
-        this.chatStatusHolder = new ayfv();
+        this.chatStatusHolder = new DelegateProvider();
         this.isStopped = Providers.d(new SwitchingProvider4(appComponent, this, 44));
         // Raw factory kept next to its wrapped form, jobBatchUploadHandler. The two fields are
         // built from the same provider.
@@ -230,11 +230,11 @@ final class ModuleComponent2 implements ComponentBindings {
         Provider chatSessionInit = Providers.d(new SwitchingProvider4(appComponent, this, 17));
         // Fills the bindingBuilder placeholder. Moving this line earlier than chatSessionInit's
         // own dependencies would change what those dependencies see.
-        ayfv.b((ayfv) this.bindingBuilder, chatSessionInit);
+        DelegateProvider.setDelegate((DelegateProvider) this.bindingBuilder, chatSessionInit);
         // Fills menuSessionDelegate. It comes after chatSessionInit, so provider 14 can use the
         // bindingBuilder that was just completed.
         Provider chatMenuSession = Providers.d(new SwitchingProvider4(appComponent, this, 14));
-        ayfv.b((ayfv) this.menuSessionDelegate, chatMenuSession);
+        DelegateProvider.setDelegate((DelegateProvider) this.menuSessionDelegate, chatMenuSession);
         this.isDisposed = Providers.d(new SwitchingProvider4(appComponent, this, 49));
         this.serverActionExecutor = Providers.d(new SwitchingProvider4(appComponent, this, 48));
         this.replayEventScheduler = Providers.d(new SwitchingProvider4(appComponent, this, 51));
@@ -244,7 +244,7 @@ final class ModuleComponent2 implements ComponentBindings {
         this.liveStateMachine = Providers.d(new SwitchingProvider4(appComponent, this, 47));
         // Placeholder for the server action delegate. It is only filled after the plugin fields
         // are built, and createCoordinatorFactory passes the holder itself onward.
-        this.serverActionDelegate = new ayfv();
+        this.serverActionDelegate = new DelegateProvider();
         this.playbackViewReducer = Providers.d(new SwitchingProvider4(appComponent, this, 54));
         this.endpointTracker = Providers.d(new SwitchingProvider4(appComponent, this, 56));
         this.liveVideoEventListener = Providers.d(new SwitchingProvider4(appComponent, this, 55));
@@ -254,10 +254,10 @@ final class ModuleComponent2 implements ComponentBindings {
         this.liveStreamInitializer = Providers.d(new SwitchingProvider4(appComponent, this, 57));
         // Placeholder backing actionSink(). It is filled from provider 46 once the chat event
         // processor chain exists.
-        this.retryQueue = new ayfv();
+        this.retryQueue = new DelegateProvider();
         // Placeholder backing dialogState(). It is filled last, from provider 0, after nearly
         // every other binding exists.
-        this.modalErrorPresenter = new ayfv();
+        this.modalErrorPresenter = new DelegateProvider();
         this.chatDataManager = Providers.d(new SwitchingProvider4(appComponent, this, 64));
         this.chatResponseHandler = Providers.d(new SwitchingProvider4(appComponent, this, 63));
         this.chatStore = Providers.d(new SwitchingProvider4(appComponent, this, 62));
@@ -293,7 +293,7 @@ final class ModuleComponent2 implements ComponentBindings {
         // Built only after chatEventProcessor (provider 85) and its dependencies, so the retry
         // queue is completed late.
         Provider alertHandler = Providers.d(new SwitchingProvider4(appComponent, this, 46));
-        ayfv.b((ayfv) this.retryQueue, alertHandler);
+        DelegateProvider.setDelegate((DelegateProvider) this.retryQueue, alertHandler);
         // Assigned after retryQueue has been filled, so provider 13 always sees a completed
         // retryQueue holder.
         this.messagingController = Providers.d(new SwitchingProvider4(appComponent, this, 13));
@@ -323,19 +323,19 @@ final class ModuleComponent2 implements ComponentBindings {
         // Needs the plugin fields just above it, so the serverActionDelegate placeholder stays
         // open until this point.
         Provider discoveryHandler = Providers.d(new SwitchingProvider4(appComponent, this, 3));
-        ayfv.b((ayfv) this.serverActionDelegate, discoveryHandler);
+        DelegateProvider.setDelegate((DelegateProvider) this.serverActionDelegate, discoveryHandler);
         this.snackbarEffectManager = new SwitchingProvider4(appComponent, this, 99);
         this.secondarySnackbarEffect = new SwitchingProvider4(appComponent, this, 100);
         this.errorLayoutPresenter = new SwitchingProvider4(appComponent, this, 101);
         // Provider 1 is built near the end because the status model depends on most of the graph.
         Provider queuePresenter = Providers.d(new SwitchingProvider4(appComponent, this, 1));
-        ayfv.b((ayfv) this.chatStatusHolder, queuePresenter);
+        DelegateProvider.setDelegate((DelegateProvider) this.chatStatusHolder, queuePresenter);
         this.sessionInitializer = Providers.d(new SwitchingProvider4(appComponent, this, 102));
         // Provider 0 is the last to be completed. modalErrorPresenter stays unfilled until the
         // next two lines run.
         this.modalErrorFactory = new SwitchingProvider4(appComponent, this, 0);
         Provider errorPresenter = Providers.d(this.modalErrorFactory);
-        ayfv.b((ayfv) this.modalErrorPresenter, errorPresenter);
+        DelegateProvider.setDelegate((DelegateProvider) this.modalErrorPresenter, errorPresenter);
         this.cameraLauncher = Providers.d(new SwitchingProvider4(appComponent, this, 103));
         this.deleteMessageDialog = Providers.d(new SwitchingProvider4(appComponent, this, 104));
         this.quickRepliesUpdate = Providers.d(new SwitchingProvider4(appComponent, this, 105));
@@ -399,19 +399,19 @@ final class ModuleComponent2 implements ComponentBindings {
         this.requestState = Providers.d(new SwitchingProvider3(appComponent, this, 40));
         this.jobBatchTracker = Providers.d(new SwitchingProvider3(appComponent, this, 41));
         this.watchHolder = Providers.d(new SwitchingProvider3(appComponent, this, 31));
-        this.bindingBuilder = new ayfv();
+        this.bindingBuilder = new DelegateProvider();
         this.playerHolder = Providers.d(new SwitchingProvider3(appComponent, this, 43));
         this.clockHolder = Providers.d(new SwitchingProvider3(appComponent, this, 42));
         this.privacySettingsVisitor = Providers.d(new SwitchingProvider3(appComponent, this, 20));
-        this.menuSessionDelegate = new ayfv();
-        this.chatStatusHolder = new ayfv();
+        this.menuSessionDelegate = new DelegateProvider();
+        this.chatStatusHolder = new DelegateProvider();
         this.isStopped = Providers.d(new SwitchingProvider3(appComponent, this, 44));
         this.jobBatchUploadFactory = new SwitchingProvider3(appComponent, this, 45);
         this.jobBatchUploadHandler = Providers.d(this.jobBatchUploadFactory);
         Provider chatSessionInit = Providers.d(new SwitchingProvider3(appComponent, this, 17));
-        ayfv.b((ayfv) this.bindingBuilder, chatSessionInit);
+        DelegateProvider.setDelegate((DelegateProvider) this.bindingBuilder, chatSessionInit);
         Provider chatMenuSession = Providers.d(new SwitchingProvider3(appComponent, this, 14));
-        ayfv.b((ayfv) this.menuSessionDelegate, chatMenuSession);
+        DelegateProvider.setDelegate((DelegateProvider) this.menuSessionDelegate, chatMenuSession);
         this.isDisposed = Providers.d(new SwitchingProvider3(appComponent, this, 49));
         this.serverActionExecutor = Providers.d(new SwitchingProvider3(appComponent, this, 48));
         this.replayEventScheduler = Providers.d(new SwitchingProvider3(appComponent, this, 51));
@@ -419,7 +419,7 @@ final class ModuleComponent2 implements ComponentBindings {
         this.continuationText = Providers.d(new SwitchingProvider3(appComponent, this, 53));
         this.pollingScheduler = Providers.d(new SwitchingProvider3(appComponent, this, 52));
         this.liveStateMachine = Providers.d(new SwitchingProvider3(appComponent, this, 47));
-        this.serverActionDelegate = new ayfv();
+        this.serverActionDelegate = new DelegateProvider();
         this.playbackViewReducer = Providers.d(new SwitchingProvider3(appComponent, this, 54));
         this.endpointTracker = Providers.d(new SwitchingProvider3(appComponent, this, 56));
         this.liveVideoEventListener = Providers.d(new SwitchingProvider3(appComponent, this, 55));
@@ -427,8 +427,8 @@ final class ModuleComponent2 implements ComponentBindings {
         this.cardFlipHandler = Providers.d(new SwitchingProvider3(appComponent, this, 58));
         this.cardReplayHandler = Providers.d(new SwitchingProvider3(appComponent, this, 60));
         this.liveStreamInitializer = Providers.d(new SwitchingProvider3(appComponent, this, 57));
-        this.retryQueue = new ayfv();
-        this.modalErrorPresenter = new ayfv();
+        this.retryQueue = new DelegateProvider();
+        this.modalErrorPresenter = new DelegateProvider();
         this.chatDataManager = Providers.d(new SwitchingProvider3(appComponent, this, 64));
         this.chatResponseHandler = Providers.d(new SwitchingProvider3(appComponent, this, 63));
         this.chatStore = Providers.d(new SwitchingProvider3(appComponent, this, 62));
@@ -460,7 +460,7 @@ final class ModuleComponent2 implements ComponentBindings {
         this.secondaryErrorPresenter = Providers.d(new SwitchingProvider3(appComponent, this, 86));
         this.chatEventProcessor = Providers.d(new SwitchingProvider3(appComponent, this, 85));
         Provider alertHandler = Providers.d(new SwitchingProvider3(appComponent, this, 46));
-        ayfv.b((ayfv) this.retryQueue, alertHandler);
+        DelegateProvider.setDelegate((DelegateProvider) this.retryQueue, alertHandler);
         this.messagingController = Providers.d(new SwitchingProvider3(appComponent, this, 13));
         this.browsingContextSource = new SwitchingProvider3(appComponent, this, 87);
         this.browsingContextId = Providers.d(this.browsingContextSource);
@@ -483,16 +483,16 @@ final class ModuleComponent2 implements ComponentBindings {
         this.sessionPlugin = Providers.d(new SwitchingProvider3(appComponent, this, 97));
         this.settingsPlugin = Providers.d(new SwitchingProvider3(appComponent, this, 98));
         Provider discoveryHandler = Providers.d(new SwitchingProvider3(appComponent, this, 3));
-        ayfv.b((ayfv) this.serverActionDelegate, discoveryHandler);
+        DelegateProvider.setDelegate((DelegateProvider) this.serverActionDelegate, discoveryHandler);
         this.snackbarEffectManager = new SwitchingProvider3(appComponent, this, 99);
         this.secondarySnackbarEffect = new SwitchingProvider3(appComponent, this, 100);
         this.errorLayoutPresenter = new SwitchingProvider3(appComponent, this, 101);
         Provider queuePresenter = Providers.d(new SwitchingProvider3(appComponent, this, 1));
-        ayfv.b((ayfv) this.chatStatusHolder, queuePresenter);
+        DelegateProvider.setDelegate((DelegateProvider) this.chatStatusHolder, queuePresenter);
         this.sessionInitializer = Providers.d(new SwitchingProvider3(appComponent, this, 102));
         this.modalErrorFactory = new SwitchingProvider3(appComponent, this, 0);
         Provider errorPresenter = Providers.d(this.modalErrorFactory);
-        ayfv.b((ayfv) this.modalErrorPresenter, errorPresenter);
+        DelegateProvider.setDelegate((DelegateProvider) this.modalErrorPresenter, errorPresenter);
         this.cameraLauncher = Providers.d(new SwitchingProvider3(appComponent, this, 103));
         this.deleteMessageDialog = Providers.d(new SwitchingProvider3(appComponent, this, 104));
         this.quickRepliesUpdate = Providers.d(new SwitchingProvider3(appComponent, this, 105));

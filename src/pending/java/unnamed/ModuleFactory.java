@@ -108,7 +108,7 @@ public final class ModuleFactory implements Provider
         return controller;
     }
 
-    public static Batcher createSectionOne(FragmentActivity youtubeDeviceAccountRemover, LazyProvider provider) {
+    public static Batcher createSectionOne(FragmentActivity youtubeDeviceAccountRemover, Provider provider) {
         Batcher optionalOrientationBasedDialogController = new Batcher(youtubeDeviceAccountRemover, provider, 1);
         return optionalOrientationBasedDialogController;
     }
@@ -120,17 +120,17 @@ public final class ModuleFactory implements Provider
         return dialogFactory;
     }
 
-    public static CommandHandler3 createCommandHandlerFive(LazyProvider provider) {
+    public static CommandHandler3 createCommandHandlerFive(Provider provider) {
         CommandHandler3 presenter = new CommandHandler3(provider, 5);
         return presenter;
     }
 
-    public static CommandHandler3 createCommandHandlerSix(LazyProvider provider) {
+    public static CommandHandler3 createCommandHandlerSix(Provider provider) {
         CommandHandler3 presenter = new CommandHandler3(provider, 6);
         return presenter;
     }
 
-    public static Batcher createSectionTwo(LazyProvider provider, OptionalSupplier optionalInterfaceSupplier) {
+    public static Batcher createSectionTwo(Provider provider, OptionalSupplier optionalInterfaceSupplier) {
         // The null char array only selects the four-argument Batcher overload.
         Batcher controller = new Batcher((Object) provider, (Object) optionalInterfaceSupplier, 2, (char[]) null);
         return controller;

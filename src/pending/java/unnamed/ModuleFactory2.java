@@ -30,7 +30,7 @@ public final class ModuleFactory2 implements Provider
         return new CaptionView(context, appScope, indexResolver, commandResolver6, clickTracker);
     }
     
-    public static TrackSelector provideTrackSelector(final ayek provider, final TrackSource trackSource, final ExperimentFlags4 experimentFlags4) {
+    public static TrackSelector provideTrackSelector(final LazyValue provider, final TrackSource trackSource, final ExperimentFlags4 experimentFlags4) {
         return new TrackSelector(provider, trackSource, experimentFlags4);
     }
     
@@ -38,7 +38,7 @@ public final class ModuleFactory2 implements Provider
         return new OverlayBinder(overlayState, trackRequester);
     }
     
-    public static OverlayState provideOverlayState(final Context context, final AbstractOverlay abstractOverlay, final ayek provider, final ClickTracker clickTracker) {
+    public static OverlayState provideOverlayState(final Context context, final AbstractOverlay abstractOverlay, final LazyValue provider, final ClickTracker clickTracker) {
         return new OverlayState(context, abstractOverlay, provider, clickTracker);
     }
     
@@ -49,7 +49,7 @@ public final class ModuleFactory2 implements Provider
     /**
      * The legacy flag picks the second provider; the result must not be null, or getClass throws.
      */
-    public static OverlayActionsHost chooseStyle(final ExperimentFlags3 experimentFlags3, final ayek provider, final ayek provider2) {
+    public static OverlayActionsHost chooseStyle(final ExperimentFlags3 experimentFlags3, final LazyValue provider, final LazyValue provider2) {
         OverlayActionsHost overlayActionsHost;
         if (experimentFlags3.isLegacyEnabled()) {
             overlayActionsHost = (OverlayActionsHost)provider2.a();
@@ -104,7 +104,7 @@ public final class ModuleFactory2 implements Provider
         return new CaptionStateManager(inlinePlaybackController, captionsButtonController, entityStore2, accountIdProvider, appScope, experimentFlags4, trackRequester, account2);
     }
 
-    public static SeekBarController2 provideScrubber(final DelegatingScrubPlayer delegatingScrubPlayer, final TimeDisplay timeDisplay, final PlayerControlsPresenter playerControlsPresenter, final ClickTracker clickTracker, final SeekLogger seekLogger, final AppScope appScope, final ayek provider, final ayek provider2, final Telemetry2 telemetry2, final ExperimentFlags4 experimentFlags4, final TrackRequester trackRequester, final TimelineMarkerManager timelineMarkerManager, final MarkerConfig markerConfig) {
+    public static SeekBarController2 provideScrubber(final DelegatingScrubPlayer delegatingScrubPlayer, final TimeDisplay timeDisplay, final PlayerControlsPresenter playerControlsPresenter, final ClickTracker clickTracker, final SeekLogger seekLogger, final AppScope appScope, final LazyValue provider, final LazyValue provider2, final Telemetry2 telemetry2, final ExperimentFlags4 experimentFlags4, final TrackRequester trackRequester, final TimelineMarkerManager timelineMarkerManager, final MarkerConfig markerConfig) {
         return new SeekBarController2(delegatingScrubPlayer, timeDisplay, playerControlsPresenter, clickTracker, seekLogger, appScope, provider, provider2, telemetry2, experimentFlags4, trackRequester, timelineMarkerManager, markerConfig);
     }
     

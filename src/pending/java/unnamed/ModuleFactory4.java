@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,15 +18,15 @@ public final class ModuleFactory4 implements Supplier {
         return new InnertubeContextProvider(0);
     }
 
-    public static ConfigStore createConfigStore(DependencyProvider togglesProvider,
-                                                DependencyProvider
+    public static ConfigStore createConfigStore(Provider togglesProvider,
+                                                Provider
                                                         phenotypeSourcesProvider,
                                                 ErrorHandler updatingStores,
                                                 ExperimentFlags4 experimentFlagsProvider,
                                                 TaskScheduler cacheProvider,
-                                                DependencyProvider experimentTokenCacheProvider,
-                                                DependencyProvider inspectableFlagFactoryProvider,
-                                                DependencyProvider configSnapshotSupplierProvider,
+                                                Provider experimentTokenCacheProvider,
+                                                Provider inspectableFlagFactoryProvider,
+                                                Provider configSnapshotSupplierProvider,
                                                 Map nonEmptyConfigStores) {
         return new ConfigStore(togglesProvider,
                 phenotypeSourcesProvider,
@@ -66,10 +68,10 @@ public final class ModuleFactory4 implements Supplier {
         return bundleBuilder.build();
     }
 
-    public static ConfigLoader createConfigLoader(DependencyProvider executor,
+    public static ConfigLoader createConfigLoader(Provider executor,
                                                   ConfigSource source,
-                                                  DependencyProvider metadata,
-                                                  DependencyProvider listener,
+                                                  Provider metadata,
+                                                  Provider listener,
                                                   TaskScheduler factory) {
         return new ConfigLoader(executor,
                 source,
@@ -92,7 +94,7 @@ public final class ModuleFactory4 implements Supplier {
     }
 
     public static ResourceMissingHandler createResourceMissingHandler(ConfigLoader pipelineFactory,
-                                                                      DependencyProvider accountIdProvider) {
+                                                                      Provider accountIdProvider) {
         return new ResourceMissingHandler(pipelineFactory, accountIdProvider);
     }
 
@@ -100,11 +102,11 @@ public final class ModuleFactory4 implements Supplier {
         return new ResourceSecurityVerifier(resolver);
     }
 
-    public static DataPushBuildIdsBundler createDataPushBuildIdsBundler(DependencyProvider provider) {
+    public static DataPushBuildIdsBundler createDataPushBuildIdsBundler(Provider provider) {
         return new DataPushBuildIdsBundler(provider);
     }
 
-    public static TimedRegistry createTimedRegistry(DependencyProvider executor,
+    public static TimedRegistry createTimedRegistry(Provider executor,
                                                     TaskScheduler scheduler) {
         // The constant 2 is passed through as a discriminator argument.
         return new TimedRegistry(executor, scheduler, 2);
@@ -127,8 +129,8 @@ public final class ModuleFactory4 implements Supplier {
 
     public static FirebaseAnalyticsInitializer createFirebaseAnalyticsInitializer(Context context,
                                                                                   SettingsHolder config,
-                                                                                  DependencyProvider includeGmsCore,
-                                                                                  DependencyProvider executor) {
+                                                                                  Provider includeGmsCore,
+                                                                                  Provider executor) {
         return new FirebaseAnalyticsInitializer(context, config, includeGmsCore, executor);
     }
 
@@ -137,7 +139,7 @@ public final class ModuleFactory4 implements Supplier {
         return new StreamCommandHandler(testCaseProvider, 1);
     }
 
-    public static FeedStore createFeedStore(DependencyProvider context,
+    public static FeedStore createFeedStore(Provider context,
                                             EntityStore2 dataStore) {
         return new FeedStore(context, dataStore);
     }
@@ -152,10 +154,10 @@ public final class ModuleFactory4 implements Supplier {
      * Looks up a provider by the activity's runtime class. If none is mapped, it falls back to a
      * supplier built from the first argument.
      */
-    public static CommandResolver6 provideActivityCommandHandler(DependencyProvider activityToCommandHandlerSupplierMap,
+    public static CommandResolver6 provideActivityCommandHandler(Provider activityToCommandHandlerSupplierMap,
                                                                Activity activity,
                                                                final Map activityTypeMap) {
-        return (CommandResolver6) Optional.ofNullable((DependencyProvider) activityTypeMap.get(activity.getClass())).
+        return (CommandResolver6) Optional.ofNullable((Provider) activityTypeMap.get(activity.getClass())).
                 map(StickerFunction.EXTRACT_SELECTED_STICKER_A).
                 orElseGet(new ComponentProvider5(activityToCommandHandlerSupplierMap, 6));
     }
@@ -165,7 +167,7 @@ public final class ModuleFactory4 implements Supplier {
      * handler resolves for the activity's class.
      */
     public static CommandResolver6 provideCommandHandler(Activity activityToCommandHandlerSupplierBinder, final Map componentNameToCommandHandlerMap) {
-        CommandResolver6 commandHandler = (CommandResolver6) Optional.ofNullable((DependencyProvider) componentNameToCommandHandlerMap.get(activityToCommandHandlerSupplierBinder.getClass())).map(StickerFunction.EXTRACT_SELECTED_STICKER_B).unwrap();
+        CommandResolver6 commandHandler = (CommandResolver6) Optional.ofNullable((Provider) componentNameToCommandHandlerMap.get(activityToCommandHandlerSupplierBinder.getClass())).map(StickerFunction.EXTRACT_SELECTED_STICKER_B).unwrap();
         commandHandler.getClass();
         return commandHandler;
     }

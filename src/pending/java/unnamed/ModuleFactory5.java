@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.security.SecureRandom;
@@ -12,10 +14,10 @@ import java.util.Set;
  * kinds need the source to be a ValueHolder and read its value field directly.
  */
 public final class ModuleFactory5 implements ValueFactory {
-   private final ValueProvider source;
+   private final Provider source;
    private final int kind;
 
-   public ModuleFactory5(ValueProvider source, int kind) {
+   public ModuleFactory5(Provider source, int kind) {
       this.kind = kind;
       this.source = source;
    }
@@ -54,7 +56,7 @@ public final class ModuleFactory5 implements ValueFactory {
       return new RecordStore(timeSource, (char[])null);
    }
 
-   public static RecordStore newProviderRecordStore(ValueProvider provider) {
+   public static RecordStore newProviderRecordStore(Provider provider) {
       return new RecordStore(provider, (byte[])null);
    }
 
@@ -128,7 +130,7 @@ public final class ModuleFactory5 implements ValueFactory {
             return new RecordStore(values);
          }
          case 18: {
-            ValueProvider provider = this.source;
+            Provider provider = this.source;
             return new ProviderAdapter(provider);
          }
          case 19:
@@ -150,83 +152,83 @@ public final class ModuleFactory5 implements ValueFactory {
       return new SetFlushTask(items);
    }
 
-   public static ModuleFactory5 ofKind0(ValueProvider source) {
+   public static ModuleFactory5 ofKind0(Provider source) {
       return new ModuleFactory5(source, 0);
    }
 
-   public static ModuleFactory5 ofKind1(ValueProvider source) {
+   public static ModuleFactory5 ofKind1(Provider source) {
       return new ModuleFactory5(source, 1);
    }
 
-   public static ModuleFactory5 ofKind2(ValueProvider source) {
+   public static ModuleFactory5 ofKind2(Provider source) {
       return new ModuleFactory5(source, 2);
    }
 
-   public static ModuleFactory5 ofKind3(ValueProvider source) {
+   public static ModuleFactory5 ofKind3(Provider source) {
       return new ModuleFactory5(source, 3);
    }
 
-   public static ModuleFactory5 ofKind4(ValueProvider source) {
+   public static ModuleFactory5 ofKind4(Provider source) {
       return new ModuleFactory5(source, 4);
    }
 
-   public static ModuleFactory5 ofKind5(ValueProvider source) {
+   public static ModuleFactory5 ofKind5(Provider source) {
       return new ModuleFactory5(source, 5);
    }
 
-   public static ModuleFactory5 ofKind6(ValueProvider source) {
+   public static ModuleFactory5 ofKind6(Provider source) {
       return new ModuleFactory5(source, 6);
    }
 
-   public static ModuleFactory5 ofKind7(ValueProvider source) {
+   public static ModuleFactory5 ofKind7(Provider source) {
       return new ModuleFactory5(source, 7);
    }
 
-   public static ModuleFactory5 ofKind8(ValueProvider source) {
+   public static ModuleFactory5 ofKind8(Provider source) {
       return new ModuleFactory5(source, 8);
    }
 
-   public static ModuleFactory5 ofKind9(ValueProvider source) {
+   public static ModuleFactory5 ofKind9(Provider source) {
       return new ModuleFactory5(source, 9);
    }
 
-   public static ModuleFactory5 ofKind10(ValueProvider source) {
+   public static ModuleFactory5 ofKind10(Provider source) {
       return new ModuleFactory5(source, 10);
    }
 
-   public static ModuleFactory5 ofKind12(ValueProvider source) {
+   public static ModuleFactory5 ofKind12(Provider source) {
       return new ModuleFactory5(source, 12);
    }
 
-   public static ModuleFactory5 ofKind13(ValueProvider source) {
+   public static ModuleFactory5 ofKind13(Provider source) {
       return new ModuleFactory5(source, 13);
    }
 
-   public static ModuleFactory5 ofKind14(ValueProvider source) {
+   public static ModuleFactory5 ofKind14(Provider source) {
       return new ModuleFactory5(source, 14);
    }
 
-   public static ModuleFactory5 ofKind15(ValueProvider source) {
+   public static ModuleFactory5 ofKind15(Provider source) {
       return new ModuleFactory5(source, 15);
    }
 
-   public static ModuleFactory5 ofKind16(ValueProvider source) {
+   public static ModuleFactory5 ofKind16(Provider source) {
       return new ModuleFactory5(source, 16);
    }
 
-   public static ModuleFactory5 ofKind17(ValueProvider source) {
+   public static ModuleFactory5 ofKind17(Provider source) {
       return new ModuleFactory5(source, 17);
    }
 
-   public static ModuleFactory5 ofKind18(ValueProvider source) {
+   public static ModuleFactory5 ofKind18(Provider source) {
       return new ModuleFactory5(source, 18);
    }
 
-   public static ModuleFactory5 ofKind19(ValueProvider source) {
+   public static ModuleFactory5 ofKind19(Provider source) {
       return new ModuleFactory5(source, 19);
    }
 
-   public static ModuleFactory5 ofKind20(ValueProvider source) {
+   public static ModuleFactory5 ofKind20(Provider source) {
       // Kind 20 has no case of its own and is handled by the default branch.
       return new ModuleFactory5(source, 20);
    }

@@ -445,10 +445,10 @@ final class ModuleProvider implements Provider {
 						// Both factory fields must be InstanceHolder objects, or these casts throw
 						// ClassCastException. Their held values are used directly, with no
 						// provider lookup.
-						Object startDescriptor = ((InstanceHolder) session1.startDescriptorFactory).instance;
+						Object startDescriptor = ((InstanceProvider) session1.startDescriptorFactory).instance;
 						Provider sequenceFactory = session1.sequenceFactory;
 						PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) startDescriptor;
-						PlaybackSequence sequence = (PlaybackSequence) ((InstanceHolder) sequenceFactory).instance;
+						PlaybackSequence sequence = (PlaybackSequence) ((InstanceProvider) sequenceFactory).instance;
 						return new PlaybackRequestFactory(clock1, descriptor, sequence);
 					}
 					case 102:

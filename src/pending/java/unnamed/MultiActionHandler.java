@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ExtendableMessage;
 import android.net.Uri;
 import android.view.View;
@@ -28,6 +29,7 @@ import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * A single callback type whose behavior depends on branch; the four Object fields carry per-branch
@@ -501,7 +503,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                     EntryList instance1 = (EntryList) listBuilder.message();
                     ListEntry entry = (ListEntry) itemBuilder.build();
                     entry.getClass();
-                    amhv list = instance1.entries;
+                    ProtobufList list = instance1.entries;
                     // Protobuf lists start immutable; a mutable copy is made on first add so
                     // shared default lists are never modified.
                     if (!list.c()) {
@@ -523,7 +525,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 Object host = this.thirdArg;
                 MessageBuilder keyBuilder = KeyMessage.DEFAULT_INSTANCE.makeBuilder();
                 // The first slot's string becomes the key bytes of the request.
-                ByteString idBytes = ByteString.A((String) idValue);
+                ByteString idBytes = ByteString.copyFromUtf8((String) idValue);
                 keyBuilder.edit();
                 KeyMessage instance = (KeyMessage) keyBuilder.message();
                 instance.bitField0 |= 1;

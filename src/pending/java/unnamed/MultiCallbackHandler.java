@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 // Shared result callback; kind selects which of the handlers below runs.
 public final class MultiCallbackHandler implements ResultConsumer {
@@ -71,7 +72,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 if (setting.valueCase != 3 || !(Boolean) setting.value) {
                     RequestState requestState = ((ClientSettingEndpointHandler) this.target).watchBreakPresenter;
                     if (ClientUtils.isQualityPickerEnabled(requestState.config, requestState.clock)) {
-                        requestState.subscription = ((Observable2) requestState.logger.getEvents().events).distinct().filter(OverlayPredicate.TESTER_5).firstElement().subscribe(new RequestTask(requestState, 20), ResultDispatcher3.HANDLER_2);
+                        requestState.subscription = ((Flowable) requestState.logger.getEvents().events).distinct().filter(OverlayPredicate.TESTER_5).firstElement().subscribe(new RequestTask(requestState, 20), ResultDispatcher3.HANDLER_2);
                         return;
                     }
                     return;

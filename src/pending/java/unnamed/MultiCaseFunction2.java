@@ -27,6 +27,8 @@ import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless dispatcher whose behavior depends on kind; argument holds the one captured object each
@@ -53,7 +55,7 @@ public final class MultiCaseFunction2 implements ValueFunction {
             // the value to emit for the no-color case.
             if (optional.isPresent()) {
                ColorDrawable drawable = new ColorDrawable(((Integer) optional.get()).intValue());
-               result = Observable2.just(new WatchPositionableScrimData(drawable, WatchFullscreenScrimPositionData.IDENTITY_VIEW_DATA));
+               result = Flowable.just(new WatchPositionableScrimData(drawable, WatchFullscreenScrimPositionData.IDENTITY_VIEW_DATA));
             } else {
                result = this.argument;
             }
@@ -64,11 +66,11 @@ public final class MultiCaseFunction2 implements ValueFunction {
          case 2:
             // Only state 3 follows the player's offset stream; every other state pins the offset
             // at a constant 1.0.
-            return ((Integer) arg).intValue() == 3 ? ((PreviewOverlay) this.argument).playerController.offsetStream : Observable3.just(Float.valueOf(1.0F));
+            return ((Integer) arg).intValue() == 3 ? ((PreviewOverlay) this.argument).playerController.offsetStream : Observable.just(Float.valueOf(1.0F));
          case 3: {
             int ordinal = ((CinematicMode) arg).ordinal();
             Object target = this.argument;
-            Observable2 views;
+            Flowable views;
             // Any mode other than ordinal 1 uses the container views, which are inflated once from
             // the stub and cached on the provider; the stub can only be inflated once, so the
             // cache check must stay ahead of inflate.
@@ -87,14 +89,14 @@ public final class MultiCaseFunction2 implements ValueFunction {
                   // calls will also see.
                   containerViews = provider.containerViews;
                }
-               views = Observable2.just(containerViews);
+               views = Flowable.just(containerViews);
             } else {
                CinematicViewsProvider provider = (CinematicViewsProvider) target;
                Object playerViews = provider.playerViews;
                // Player views arrive asynchronously; until they exist the result is a subject that
                // the layout callback is expected to fill.
                if (playerViews != null) {
-                  views = Observable2.just(playerViews);
+                  views = Flowable.just(playerViews);
                } else {
                   PlayerViewHost host = (PlayerViewHost) ((LazyValue) provider.playerHostSupplier).get();
                   ValueSubject subject = ValueSubject.create();
@@ -117,10 +119,10 @@ public final class MultiCaseFunction2 implements ValueFunction {
             // scheduler.
             AppUtilities.assertMainThread();
             GmsTaskWrapper fetcher = (GmsTaskWrapper) this.argument;
-            Observable2 frames = fetcher.fetchFrame(levelInfo, frameLookupTimeMs);
+            Flowable frames = fetcher.fetchFrame(levelInfo, frameLookupTimeMs);
             Object timerScheduler = fetcher.timerScheduler;
             // Stop waiting for the frame after two seconds.
-            return frames.takeUntil(Observable2.timer(2000L, TimeUnit.MILLISECONDS, (TaskScheduler) timerScheduler).onBackpressureLatest().observeOn((TaskScheduler) fetcher.mainScheduler)
+            return frames.takeUntil(Flowable.timer(2000L, TimeUnit.MILLISECONDS, (TaskScheduler) timerScheduler).onBackpressureLatest().observeOn((TaskScheduler) fetcher.mainScheduler)
                   .doOnNext(new FrameLookupFunction(fetcher, levelInfo, frameLookupTimeMs)));
          }
          case 6: {
@@ -132,7 +134,7 @@ public final class MultiCaseFunction2 implements ValueFunction {
          }
          case 7: {
             Boolean flag = (Boolean) arg;
-            return StreamChecks.withFlag((Observable2) this.argument, flag);
+            return StreamChecks.withFlag((Flowable) this.argument, flag);
          }
          case 8: {
             long elapsedMs = (Long) arg;
@@ -160,7 +162,7 @@ public final class MultiCaseFunction2 implements ValueFunction {
          }
          case 10: {
             Boolean flag = (Boolean) arg;
-            return StreamChecks.withFlag((Observable2) this.argument, flag);
+            return StreamChecks.withFlag((Flowable) this.argument, flag);
          }
          case 11: {
             Configuration configuration = (Configuration) arg;
@@ -255,7 +257,7 @@ public final class MultiCaseFunction2 implements ValueFunction {
                   : LaunchDecision.create(intent, intent.getBooleanExtra("show_force_upgrade", false));
          }
          case 13:
-            return ((PlayerEvent) arg).type == 512 ? ((PanelTransitionController) ((PlayerUiHost) this.argument).panelController).offsetStream : Observable3.empty();
+            return ((PlayerEvent) arg).type == 512 ? ((PanelTransitionController) ((PlayerUiHost) this.argument).panelController).offsetStream : Observable.empty();
          case 14: {
             Optional optional = (Optional) arg;
             ((DrawerVisibilityTracker) this.argument).addGate(7);

@@ -369,7 +369,7 @@ public final class MultiFunction2 implements AsyncTransform {
               } while (!detail.typeUrl.equals(
                       "type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.GetDynamicCreationAssetResponse"));
               payload = Optional.ofNullable(
-                      ((ProtoParser) ((Provider) ((LazyRef) ((DynamicAssetFetcher) this.delegate).parserRef)
+                      ((ProtoParser) ((Provider) ((LazyValue) ((DynamicAssetFetcher) this.delegate).parserRef)
                               .value).get())
                               .parse(detail.value.toByteArray(), storedPayload));
             } else {

@@ -67,6 +67,7 @@ import org.json.JSONObject;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class MultiHelper {
 
@@ -331,7 +332,7 @@ public final class MultiHelper {
     public final SingleResult loadPlaylistVideos(PlaylistEntity playlist) {
         Identity identity = ((IdentityProvider) primary).getIdentity();
         EntityStore store = ((EntityStoreFactory) secondary).forIdentity(identity);
-        return EventStream.fromIterable(playlist.videoKeys()).map(PlaylistMappers.TO_KEY)
+        return Flowable.fromIterable(playlist.videoKeys()).map(PlaylistMappers.TO_KEY)
                 .concatMap(new EntityLookup(store, 1)).ofType(PlaylistVideoEntity.class).toList()
                 .map(PlaylistMappers.TO_VIDEO_IDS);
     }
@@ -1396,7 +1397,7 @@ public final class MultiHelper {
         this((CharSequence) "");
     }
 
-    public MultiHelper(EventStream stream, Activity activity, PlayerStateSource playerStateSource) {
+    public MultiHelper(Flowable stream, Activity activity, PlayerStateSource playerStateSource) {
         primary = stream.map(StreamFunctions.EXTRACT_VALUE).filter(StreamFilters.IS_PRESENT)
                 .toBuffered(BackpressureMode.LATEST).replayLatest();
         secondary = stream.map(new ActivityMapper(activity, playerStateSource, 16))

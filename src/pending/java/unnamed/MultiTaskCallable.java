@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -114,7 +115,7 @@ public final class MultiTaskCallable
                 // NO_UPDATE is reported.
                 if (controller.localeStore.storedLocale().equals(newLocale))
                 {
-                    callback = Single.w(AppLocaleUpdateState.APP_LOCALE_NO_UPDATE);
+                    callback = Single.just(AppLocaleUpdateState.APP_LOCALE_NO_UPDATE);
                 }
                 else
                 {
@@ -131,21 +132,21 @@ public final class MultiTaskCallable
                         ((akod) ((akod) AppLanguageStore.logger.h())
                          .k("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 111, "AppLanguageStoreImpl.java"))
                         .u("Multiple language %d are given. This shouldn't happen", localeList.a());
-                        installResult = Single.w(AppLocaleUpdateState.APP_LOCALE_UPDATE_ERROR);
+                        installResult = Single.just(AppLocaleUpdateState.APP_LOCALE_UPDATE_ERROR);
                     }
                     else if (localeList.g())
                     {
                         ((akod) ((akod) AppLanguageStore.logger.f())
                          .k("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 118, "AppLanguageStoreImpl.java"))
                         .t("installLanguage: The system default was picked");
-                        installResult = Single.w(AppLocaleUpdateState.APP_LOCALE_UPDATED);
+                        installResult = Single.just(AppLocaleUpdateState.APP_LOCALE_UPDATED);
                     }
                     else if (!locales.splitInstallEnabled)
                     {
                         ((akod) ((akod) AppLanguageStore.logger.f())
                          .k("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 125, "AppLanguageStoreImpl.java"))
                         .t("installLanguage: Skipping the installation as flag suggests");
-                        installResult = Single.w(AppLocaleUpdateState.APP_LOCALE_UPDATED);
+                        installResult = Single.just(AppLocaleUpdateState.APP_LOCALE_UPDATED);
                     }
                     else
                     {
@@ -155,7 +156,7 @@ public final class MultiTaskCallable
                             ((akod) ((akod) AppLanguageStore.logger.h())
                              .k("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 132, "AppLanguageStoreImpl.java"))
                             .t("LocaleListCompat contains null. This shouldn't happen");
-                            installResult = Single.w(AppLocaleUpdateState.APP_LOCALE_UPDATE_ERROR);
+                            installResult = Single.just(AppLocaleUpdateState.APP_LOCALE_UPDATE_ERROR);
                         }
                         else
                         {
@@ -167,8 +168,8 @@ public final class MultiTaskCallable
                             {
                                 ((akod) ((akod) AppLanguageStore.logger.f())
                                  .k("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 139, "AppLanguageStoreImpl.java"))
-                                .w("installLanguage: Skipping as it is already installed: %s", languageTag);
-                                installResult = Single.w(AppLocaleUpdateState.APP_LOCALE_UPDATED);
+                                .just("installLanguage: Skipping as it is already installed: %s", languageTag);
+                                installResult = Single.just(AppLocaleUpdateState.APP_LOCALE_UPDATED);
                             }
                             else
                             {
@@ -277,7 +278,7 @@ public final class MultiTaskCallable
             {
                 final Object obj3 = thirdArg;
                 ViewStackController stackController = (ViewStackController) secondArg;
-                return ((Observable) stackController.source).ac((Scheduler) stackController.workScheduler).W(StartupMapper.mapper).ac((Scheduler)firstArg)
+                return ((Observable) stackController.source).observeOn((Scheduler) stackController.workScheduler).W(StartupMapper.mapper).ac((Scheduler)firstArg)
                 .aD(new ShortsCallbackDispatcher(obj3, 9));
             }
             case 11:
@@ -338,7 +339,7 @@ public final class MultiTaskCallable
                         MessageBuilder extrasBuilder = ProjectExtras.DEFAULT_INSTANCE.makeBuilder();
                         extrasBuilder.edit();
                         ProjectExtras instance = (ProjectExtras) extrasBuilder.message();
-                        amhv items = instance.items;
+                        ProtobufList items = instance.items;
                         // The proto list may be immutable. It is copied into a mutable list before
                         // the extras are appended.
                         if (!items.c())

@@ -399,7 +399,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          if(chipListRenderer.items.size() > 0) {
             ChipListAdapter chipListAdapter = (ChipListAdapter)this.binding;
             chipListAdapter.items = ItemList.copyOf(chipListRenderer.items);
-            ((RecyclerView.Adapter)this.binding).notifyItemsChanged();
+            ((RecyclerView.Adapter)this.binding).notifyDataSetChanged();
          }
 
          // Log only with tracking params present, or else a non-zero size
@@ -437,7 +437,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          if(imageListRenderer.items.size() > 0) {
             ImageAdapter imageAdapter = (ImageAdapter)this.binding;
             imageAdapter.items = ItemList.copyOf(imageListRenderer.items);
-            ((RecyclerView.Adapter)this.binding).notifyItemsChanged();
+            ((RecyclerView.Adapter)this.binding).notifyDataSetChanged();
          }
 
          // Log only with tracking params present, or else a non-zero size

@@ -64,7 +64,7 @@ public final class MultiplexedConsumer implements Consumer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Object item;
         switch (this.caseId) {
             case 0: {
@@ -77,7 +77,7 @@ public final class MultiplexedConsumer implements Consumer {
                 final DialogBuilder dialogBuilder = (DialogBuilder) this.context;
                 // Fired by each timer tick of a timed scroll; the Long tick value is unused and
                 // every tick executes the command again.
-                final ClientHandle clientHandle = (ClientHandle) ((ayek) dialogBuilder.gridState).a();
+                final ClientHandle clientHandle = (ClientHandle) ((LazyValue) dialogBuilder.gridState).a();
                 final CommandOuterClass$Command commandOuterClass$Command = ((CommandHolder) ((ResourceHolder) this.target).store).command;
                 clientHandle.executeCommand(commandOuterClass$Command == null ? CommandOuterClass$Command.getDefaultInstance() : commandOuterClass$Command, (CommandContext2) this.argument).w((Scheduler) dialogBuilder.scheduler).F();
                 return;
@@ -90,7 +90,7 @@ public final class MultiplexedConsumer implements Consumer {
                     final Object scheduler = this.argument;
                     item = this.context;
                     final Object target = this.target;
-                    ((Flowable) ((ayek) item).a()).N((Scheduler) scheduler).ap(new AdEventHandler(target, 14));
+                    ((Flowable) ((LazyValue) item).a()).observeOn((Scheduler) scheduler).ap(new AdEventHandler(target, 14));
                 }
                 return;
             }

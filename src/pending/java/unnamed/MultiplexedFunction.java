@@ -63,7 +63,7 @@ public final class MultiplexedFunction implements Function {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {
@@ -82,7 +82,7 @@ public final class MultiplexedFunction implements Function {
                         result = ((ClientHandle) primary).handleCommand(command, (CommandContext2) tertiary2);
                     }
                     else {
-                        result = Completable.g();
+                        result = Completable.complete();
                     }
                 }
                 else {
@@ -93,7 +93,7 @@ public final class MultiplexedFunction implements Function {
                         result = ((ClientHandle) primary).handleCommand(command, (CommandContext2) tertiary2);
                     }
                     else {
-                        result = Completable.g();
+                        result = Completable.complete();
                     }
                 }
                 return result;
@@ -170,7 +170,7 @@ public final class MultiplexedFunction implements Function {
                 final Object secondary3 = this.secondary;
                 // Emits tertiary after a 10-unit delay and then continues with the source; amb
                 // below keeps whichever of the two emits first.
-                final Observable timed = Observable.U(tertiary3).aN(10L, (TimeUnit) secondary3, (Scheduler) primary2).v(observable);
+                final Observable timed = Observable.just(tertiary3).aN(10L, (TimeUnit) secondary3, (Scheduler) primary2).v(observable);
                 Preconditions.requireNonNull(observable, "other is null");
                 final azgt[] sources = {timed, observable};
                 final azxs amb = new azxs(sources);
@@ -189,7 +189,7 @@ public final class MultiplexedFunction implements Function {
                 final Flowable first = combined.T(value5, CombineOp.ACCUMULATE_FIRST);
                 final Flowable second = source.af((Publisher) secondary4, CombineOp.PAIR).T(value5, CombineOp.ACCUMULATE_SECOND);
                 final Transformer transformer = new Transformer(second, first, 6);
-                return Flowable.f((Publisher) secondary4, ((Flowable) this.primary).X(transformer), CombineOp.COMBINE);
+                return Flowable.f((Publisher) secondary4, ((Flowable) this.primary).switchMap(transformer), CombineOp.COMBINE);
             }
             case 4: {
                 final ToggleState toggleState = (ToggleState) o;
@@ -197,26 +197,26 @@ public final class MultiplexedFunction implements Function {
                 final ToggleConfig toggleConfig = (ToggleConfig) this.tertiary;
                 // A disabled toggle always passes the first check; an empty key always fails it.
                 if (!toggleConfig.enabled) {
-                    first = Single.w(true);
+                    first = Single.just(true);
                 }
                 else {
                     final String s2 = (String) this.secondary;
                     if (s2.isEmpty()) {
-                        first = Single.w(false);
+                        first = Single.just(false);
                     }
                     else {
                         final ToggleContext toggleContext = (ToggleContext) this.primary;
                         // A key not found in the store leaves the state's own first value in
                         // place.
                         if (toggleContext.store.find(s2, toggleContext.scope).isPresent()) {
-                            first = Single.w(true);
+                            first = Single.just(true);
                         }
                     }
                 }
                 final Single second = toggleState.second;
                 // Unflagged configs replace the second check with true, and the result holds only
                 // when every check is true.
-                return Single.f(Flowable.C(new SingleSource[] { first, !toggleConfig.flagged ? Single.w(Boolean.valueOf(true)) : second })).ak(PanelPredicate.ALL_TRUE);
+                return Single.merge(Flowable.fromArray(new SingleSource[] { first, !toggleConfig.flagged ? Single.just(Boolean.valueOf(true)) : second })).ak(PanelPredicate.ALL_TRUE);
             }
             default: {
                 final Pair pair = (Pair) o;

@@ -8,6 +8,8 @@ import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolBut
 
 import java.util.HashSet;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Music tool button that switches between add and adjust states from the selected track and hides

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -11,7 +12,7 @@ public final class NamedValue extends ProtoLite implements MessageLiteOrBuilder 
     public int b;
     public String c;
     public String d;
-    public amhv e;
+    public ProtobufList e;
 
     static {
         NamedValue n = new NamedValue();
@@ -22,7 +23,7 @@ public final class NamedValue extends ProtoLite implements MessageLiteOrBuilder 
     private NamedValue() {
         this.c = "";
         this.d = "";
-        amhv list = this.emptyProtobufList();
+        ProtobufList list = this.emptyProtobufList();
         this.e = list;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.text.TextUtils;
 import android.view.View;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -21,9 +23,9 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     private final NavigationCommand command;
 
-    private final ValueProvider flagA;
+    private final Provider flagA;
 
-    private final ValueProvider flagB;
+    private final Provider flagB;
 
     private final ActionHandler actionHandler;
 
@@ -70,7 +72,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         }
     }
 
-    public NavigationClickListener(UrlNavigator navigator, UrlCommandRouter commandRouter, CommandResolver6 endpointLogger, String url, ClickTracking clickTracking, NavigationCommand command, ValueProvider flagA, ValueProvider flagB, ActionHandler actionHandler) {
+    public NavigationClickListener(UrlNavigator navigator, UrlCommandRouter commandRouter, CommandResolver6 endpointLogger, String url, ClickTracking clickTracking, NavigationCommand command, Provider flagA, Provider flagB, ActionHandler actionHandler) {
         this.navigator = navigator;
         this.commandRouter = commandRouter;
         this.endpointLogger = endpointLogger;

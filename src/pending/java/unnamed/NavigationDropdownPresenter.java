@@ -154,7 +154,7 @@ public final class NavigationDropdownPresenter implements ViewPresenter {
                 }
                 dropdown.adapter.items.add(item);
             }
-            dropdown.adapter.notifyItemsChanged();
+            dropdown.adapter.notifyDataSetChanged();
             // Counts above one mark the dropdown as having choices; a single option is only shown
             // as a title.
             dropdown.hasOptions = dropdown.adapter.getItemCount() > 1;

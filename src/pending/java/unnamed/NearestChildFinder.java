@@ -51,7 +51,7 @@ public final class NearestChildFinder {
             if (view3 != view && !layoutParamsCompat.isRemoved()) {
                 // Positions behind the anchor give a negative distance and are skipped. Example:
                 // anchor 5, direction -1, position 3 gives a distance of 2.
-                int distance = (layoutParamsCompat.getLayoutPosition() - this.anchorPosition) * this.direction;
+                int distance = (layoutParamsCompat.getViewLayoutPosition() - this.anchorPosition) * this.direction;
                 if (distance >= 0 && distance < i) {
                     // An exact match cannot be beaten, so the loop stops early.
                     if (distance == 0) {
@@ -66,6 +66,6 @@ public final class NearestChildFinder {
         // If no child qualified, view2 is null here and this line throws.
         RecyclerView.LayoutParams layoutParamsCompat2 = (RecyclerView.LayoutParams) view2.getLayoutParams();
         layoutParamsCompat2.getClass();
-        this.anchorPosition = layoutParamsCompat2.getLayoutPosition();
+        this.anchorPosition = layoutParamsCompat2.getViewLayoutPosition();
     }
 }

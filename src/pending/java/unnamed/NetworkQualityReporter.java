@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Collects latency samples and, on flush, turns them into one NetworkQualityStats. The stats hold
@@ -28,14 +30,14 @@ public final class NetworkQualityReporter implements LifecycleAware {
     public final ExperimentFlags4 flags;
     private final Clock2 clock;
     private final NetworkMonitor2 networkInfo;
-    private final Observable2 primaryEvents;
-    private final Observable2 workerScheduler;
-    private final Observable2 secondaryEvents;
+    private final Flowable primaryEvents;
+    private final Flowable workerScheduler;
+    private final Flowable secondaryEvents;
     private final Scheduler2 mainScheduler;
     private final CompositeDisposable disposables;
 
     private final Subject2 clientStats = Subject2.create();
-    public final Observable2 clientStatsView = clientStats;
+    public final Flowable clientStatsView = clientStats;
 
     public final AtomicBoolean isActive = new AtomicBoolean(true);
     /**
@@ -50,9 +52,9 @@ public final class NetworkQualityReporter implements LifecycleAware {
 
     public NetworkQualityReporter(
             ExperimentFlags4 flags,
-            Observable2 primaryEvents,
-            Observable2 workerScheduler,
-            Observable2 secondaryEvents,
+            Flowable primaryEvents,
+            Flowable workerScheduler,
+            Flowable secondaryEvents,
             Clock2 clock,
             NetworkMonitor2 networkInfo,
             Scheduler2 mainScheduler) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Coordinates panel transitions for the watch layout; at most one PanelTransition is active at a
@@ -27,7 +28,7 @@ public final class NextGenPanelManager {
     public float lastOffset;
     private final boolean useDirectUpdate;
     public final ValueSubject stateSubject;
-    public final Observable2 stateStream;
+    public final Flowable stateStream;
 
     public static void logPullToFullError() {
         Logger5.error("Error updating pull to full triggered.");
@@ -256,7 +257,7 @@ public final class NextGenPanelManager {
 
         this.stateSubject = ValueSubject.create();
         // Subscribers share one upstream and only see changes in the published codes.
-        Observable2 stream = stateSubject.hide()
+        Flowable stream = stateSubject.hide()
             .distinctUntilChanged()
             .share();
         this.stateStream = stream;

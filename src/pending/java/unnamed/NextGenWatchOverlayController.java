@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -44,7 +46,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
 
     private final Activity activity;
 
-    public final ValueProvider playerProvider;
+    public final Provider playerProvider;
 
     private final EmbeddedViewSwitcher viewSwitcher;
 
@@ -72,15 +74,15 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
 
     private final EngagementPanelLifecycleObserver watchBinder;
 
-    public final LazyRef containerRef;
+    public final LazyValue containerRef;
 
-    public final LazyRef playerLayoutRef;
+    public final LazyValue playerLayoutRef;
 
     private final ActivityCallbacks componentHolder;
 
-    private final LazyRef overlayHostRef;
+    private final LazyValue overlayHostRef;
 
-    private final LazyRef adContainerRef;
+    private final LazyValue adContainerRef;
 
     private final ComponentHolder playbackMessenger;
 
@@ -90,16 +92,16 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
 
     public final boolean usesPlayerOverlay;
 
-    private final ValueProvider transitionControllerProvider;
+    private final Provider transitionControllerProvider;
 
-    public NextGenWatchOverlayController(Activity activity, ValueProvider playerProvider, EmbeddedViewSwitcher viewSwitcher,
+    public NextGenWatchOverlayController(Activity activity, Provider playerProvider, EmbeddedViewSwitcher viewSwitcher,
             SettingsStore playbackModel, PanelStateMachine panelStateMachine, SettingsHolder settingsHolder,
             LoggerHub loggerEndpoint, SurfaceRegistry stateRegistry, FullscreenLayoutHelper layoutListener,
             StateSource watchState, PlayerSubscriptionObserver screenMetrics, EngagementPanelLifecycleObserver watchBinder,
             InjectedRef viewTarget, RxScheduler uiScheduler, ClientInfoProvider clientInfo, InjectedRef containerHolder,
             InjectedRef playerLayoutHolder, ActivityCallbacks componentHolder, InjectedRef overlayHostHolder,
             InjectedRef adContainerHolder, ComponentHolder playbackMessenger, OrientationTracker layoutChangeListener,
-            VisibilityTracker visibilityTracker, ExperimentFlags experimentFlags, ValueProvider transitionControllerProvider)
+            VisibilityTracker visibilityTracker, ExperimentFlags experimentFlags, Provider transitionControllerProvider)
     {
         this.activity = activity;
         this.playerProvider = playerProvider;
@@ -116,11 +118,11 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
         this.uiScheduler = uiScheduler;
         this.clientInfo = clientInfo;
         this.watchBinder = watchBinder;
-        this.containerRef = (LazyRef) containerHolder.value;
-        this.playerLayoutRef = (LazyRef) playerLayoutHolder.value;
+        this.containerRef = (LazyValue) containerHolder.value;
+        this.playerLayoutRef = (LazyValue) playerLayoutHolder.value;
         this.componentHolder = componentHolder;
-        this.overlayHostRef = (LazyRef) overlayHostHolder.value;
-        this.adContainerRef = (LazyRef) adContainerHolder.value;
+        this.overlayHostRef = (LazyValue) overlayHostHolder.value;
+        this.adContainerRef = (LazyValue) adContainerHolder.value;
         this.playbackMessenger = playbackMessenger;
         this.layoutChangeListener = layoutChangeListener;
         this.visibilityTracker = visibilityTracker;

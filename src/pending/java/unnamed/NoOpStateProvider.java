@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Never emits and always reports NONE, and listeners are ignored.
@@ -12,8 +13,8 @@ public final class NoOpStateProvider implements StateProvider {
     }
 
     @Override
-    public final Observable3 getResult() {
-        return Observable3.empty();
+    public final Observable getResult() {
+        return Observable.empty();
     }
 
     @Override

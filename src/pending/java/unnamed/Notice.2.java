@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -11,7 +12,7 @@ public final class Notice extends ProtoLite implements MessageLiteOrBuilder
     private int f;
     public boolean d;
     private Value g;
-    public amhv c;
+    public ProtobufList c;
     public Value b;
     private byte memoizedIsInitialized = 2;
     

@@ -56,7 +56,7 @@ public final class NotificationScheduler implements Provider {
                 ExecutorService2 executorService = (ExecutorService2) this.secondProvider.get();
                 // fourthProvider must be a ValueHolder here; its value is read directly rather
                 // than through get().
-                com.google.common.base.Optional options = (com.google.common.base.Optional) ((ValueHolder) this.fourthProvider).value;
+                com.google.common.base.Optional options = (com.google.common.base.Optional) ((InstanceProvider) this.fourthProvider).instance;
                 return ThreadMonitor.create(threadFactory, executorService, ((ThreadConfigProvider) this.thirdProvider).get(), options, ((PoolConfigProvider) this.fifthProvider).get());
             case 1:
                 return new EmbeddedPlayerSetup((PlayerSource) this.firstProvider.get(), (DispatchListener) this.fifthProvider.get(), (EntityStore) this.thirdProvider.get(), ((ApplicationProvider) this.fourthProvider).get(), this.secondProvider);
@@ -75,7 +75,7 @@ public final class NotificationScheduler implements Provider {
             case 5:
                 // This mode reads the Context straight from the holder's value and does not call
                 // get().
-                Context context3 = (Context) ((ValueHolder) this.fifthProvider).value;
+                Context context3 = (Context) ((InstanceProvider) this.fifthProvider).instance;
                 return createLoader((Account2) this.thirdProvider.get(), context3, ((StreamerProvider) this.secondProvider).get(),
                         (ViewCounter) this.fourthProvider.get(), (ExperimentFlags2) this.firstProvider.get());
             case 6:
@@ -87,17 +87,17 @@ public final class NotificationScheduler implements Provider {
             case 9:
                 return createScheduler(this.secondProvider, (ExecutorService2) this.thirdProvider.get(), (ScheduledExecutorService) this.fourthProvider.get(), (AdLogger) this.firstProvider.get(), (ExperimentFlags5) this.fifthProvider.get());
             case 10:
-                return new ListenerRegistry((ClockSource) ((ValueHolder) this.fourthProvider).value, (Clock2) this.secondProvider.get(), (Analytics2) this.fifthProvider.get(), (NetworkMonitor2) this.firstProvider.get(), ((AccountHolder) this.thirdProvider).get());
+                return new ListenerRegistry((ClockSource) ((InstanceProvider) this.fourthProvider).instance, (Clock2) this.secondProvider.get(), (Analytics2) this.fifthProvider.get(), (NetworkMonitor2) this.firstProvider.get(), ((AccountHolder) this.thirdProvider).get());
             case 11:
-                return RequestUtils.createAdsRequest((Context) ((ValueHolder) this.fourthProvider).value, this.fifthProvider, ((ClientNameProvider) this.thirdProvider).resolveClientName(), (ExecutorService2) this.secondProvider.get(), (Optional) ((ValueHolder) this.firstProvider).value);
+                return RequestUtils.createAdsRequest((Context) ((InstanceProvider) this.fourthProvider).instance, this.fifthProvider, ((ClientNameProvider) this.thirdProvider).resolveClientName(), (ExecutorService2) this.secondProvider.get(), (Optional) ((InstanceProvider) this.firstProvider).instance);
             case 12:
-                return new PlaylistRepository(((WatchPageProvider) this.firstProvider).get(), (ExperimentFlags2) this.secondProvider.get(), (Context) ((ValueHolder) this.fifthProvider).value, (ExecutorService) this.fourthProvider.get(), (ExecutorService) this.thirdProvider.get());
+                return new PlaylistRepository(((WatchPageProvider) this.firstProvider).get(), (ExperimentFlags2) this.secondProvider.get(), (Context) ((InstanceProvider) this.fifthProvider).instance, (ExecutorService) this.fourthProvider.get(), (ExecutorService) this.thirdProvider.get());
             case 13:
-                return new ContextSyncer(this.thirdProvider, (Context) ((ValueHolder) this.fourthProvider).value, this.firstProvider, this.secondProvider, this.fifthProvider);
+                return new ContextSyncer(this.thirdProvider, (Context) ((InstanceProvider) this.fourthProvider).instance, this.firstProvider, this.secondProvider, this.fifthProvider);
             case 14:
                 return ExecutorFactory.create(this.fifthProvider, (Executor) this.fourthProvider.get(), (Executor) this.secondProvider.get(), (Executor) this.thirdProvider.get(), (ExperimentFlags2) this.firstProvider.get());
             case 15:
-                Context context4 = (Context) ((ValueHolder) this.fourthProvider).value;
+                Context context4 = (Context) ((InstanceProvider) this.fourthProvider).instance;
                 // The preferences are fetched but not used, so the provider is still invoked for
                 // its side effects.
                 SharedPreferences preferences = (SharedPreferences) this.thirdProvider.get();
@@ -110,7 +110,7 @@ public final class NotificationScheduler implements Provider {
             case 18:
                 return new NotificationSettingsDispatcher((CachedRequestFactory) this.fifthProvider.get(), (ComponentStore) this.firstProvider.get(), (AccountIdProvider) this.secondProvider.get(), (PeerSettings) this.thirdProvider.get(), ((ExperimentProvider) this.fourthProvider).get());
             case 19:
-                return new ActivityTracker((ComponentStore) this.firstProvider.get(), (com.google.common.base.Optional) ((ValueHolder) this.fourthProvider).value, this.secondProvider, (AdSlotCallbacks) this.thirdProvider.get(), ((TrackerProvider) this.fifthProvider).get());
+                return new ActivityTracker((ComponentStore) this.firstProvider.get(), (com.google.common.base.Optional) ((InstanceProvider) this.fourthProvider).instance, this.secondProvider, (AdSlotCallbacks) this.thirdProvider.get(), ((TrackerProvider) this.fifthProvider).get());
             // Every mode not listed, including 20 and any out of range, ends up here. The
             // TaskProvider result is thrown away.
             default:

@@ -22,6 +22,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remotel
 import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * The mode fixes what primary and secondary hold: in mode 0 primary is a NotificationViewConfig
@@ -60,7 +61,7 @@ public final class NotificationViewFactory implements ViewFactory {
 
             // Inflate the preview only once.
             PreviewController presenterModel = foregroundPlayer.previewController;
-            EventStream showObservable = foregroundPlayer.showRequests;
+            Flowable showObservable = foregroundPlayer.showRequests;
 
             // A container already being set means this controller was inflated before; the second
             // attach is only logged and the existing state is kept.

@@ -49,7 +49,7 @@ public final class NowPlayingPresenter implements PlayerOverlayLifecycle, Orient
         this.orientationAwareThumbnail = seekbarConfig.getBoolean(45385293L, false);
         this.inOrientationChange = false;
         // Only the first source is passed through Q() before mapping; the second is mapped directly.
-        this.playerStateChanges = Flowable.f(((Flowable) playerEvents.stateEvents().videoStageEvents).Q().z(klc.i), ((Flowable) playerEvents.stateEvents().playbackEvents).z(klc.j), CombinerFunction2.combineNine).z(klc.h).I(kpd.f).I(kpd.g);
+        this.playerStateChanges = Flowable.f(((Flowable) playerEvents.stateEvents().videoStageEvents).onBackpressureLatest().z(klc.i), ((Flowable) playerEvents.stateEvents().playbackEvents).z(klc.j), CombinerFunction2.combineNine).z(klc.h).I(kpd.f).I(kpd.g);
     }
 
     public static ThumbnailDetails getThumbnail(PlayerResponseModel playerResponseModel) {
@@ -163,8 +163,8 @@ public final class NowPlayingPresenter implements PlayerOverlayLifecycle, Orient
     public final void subscribe() {
         Disposable[] azhoVarArr = new Disposable[2];
         azhoVarArr[0] = this.playerEvents.sequenceEvents().Q().N(this.scheduler).aq(new PlayerEventConsumer(this, 5), StageEventConsumer.PASS_THROUGH_10);
-        azhoVarArr[1] = this.playerStateChanges.Q().aq(new PlayerEventConsumer(this, 6), StageEventConsumer.PASS_THROUGH_10);
-        this.disposables.f(azhoVarArr);
+        azhoVarArr[1] = this.playerStateChanges.onBackpressureLatest().aq(new PlayerEventConsumer(this, 6), StageEventConsumer.PASS_THROUGH_10);
+        this.disposables.addAll(azhoVarArr);
     }
 
     /** Stores the endpoint and returns whether it differs from the previous one. */
@@ -182,7 +182,7 @@ public final class NowPlayingPresenter implements PlayerOverlayLifecycle, Orient
 
     @Override
     public final void onStop() {
-        this.disposables.c();
+        this.disposables.clear();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Disposal unregisters the observer first, then marks the subscription disposed, so isDisposed

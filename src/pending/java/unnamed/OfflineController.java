@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Notification;
 import android.content.Context;
@@ -94,7 +96,7 @@ public final class OfflineController {
     return flags.isEnabled(45619010L);
   }
 
-  public OfflineController(ValueProvider main, RouteFilter main_delegate, BackgroundExecutor audio_manager, Executor dispatcher) {
+  public OfflineController(Provider main, RouteFilter main_delegate, BackgroundExecutor audio_manager, Executor dispatcher) {
     Objects.requireNonNull(main);
     this.clock = main;
     this.counter = main_delegate;
@@ -348,7 +350,7 @@ public final class OfflineController {
   public final List getFilteredRoutes(boolean include_all) {
     // The provider value is fetched but not used; routes come from the static
     // RouteManager.getRoutes.
-    RouteManager route_manager = (RouteManager) ((ValueProvider)clock).get();
+    RouteManager route_manager = (RouteManager) ((Provider)clock).get();
     List routes = RouteManager.getRoutes();
     // The filter works on a copy so the list returned by getRoutes is never modified.
     ArrayList filtered = new ArrayList(routes);
@@ -357,7 +359,7 @@ public final class OfflineController {
   }
 
   public final List getFilteredRoutesWithOptions(boolean main, boolean main_delegate) {
-    RouteManager route_manager = (RouteManager) ((ValueProvider)clock).get();
+    RouteManager route_manager = (RouteManager) ((Provider)clock).get();
     List routes = RouteManager.getRoutes();
     ArrayList filtered = new ArrayList(routes);
     ((RouteFilter) counter).filter(filtered, main, main_delegate);
@@ -372,7 +374,7 @@ public final class OfflineController {
     return result;
   }
 
-  public OfflineController(ValueProvider main, ValueProvider main_delegate, ValueProvider audio_manager, ValueProvider dispatcher, short[] disambiguator) {
+  public OfflineController(Provider main, Provider main_delegate, Provider audio_manager, Provider dispatcher, short[] disambiguator) {
     Objects.requireNonNull(main);
     this.clock = main;
     Objects.requireNonNull(main_delegate);
@@ -384,7 +386,7 @@ public final class OfflineController {
   }
 
   public final void recordLastSeen(ThrottledEventType key) {
-    long threshold_amount_seconds = ((ExperimentFlags) ((ValueProvider) counter).get()).getLongValue(45427744L);
+    long threshold_amount_seconds = ((ExperimentFlags) ((Provider) counter).get()).getLongValue(45427744L);
     // A missing or non-positive flag falls back to 300000 ms (5 minutes). For example, a flag of
     // 60 gives 60000 ms.
     long threshold_amount_millis = threshold_amount_seconds > 0L ? threshold_amount_seconds * 1000L : 300000L;
@@ -401,7 +403,7 @@ public final class OfflineController {
       event.eventType = key.number;
       event.bitField |= 1;
       ThrottledEventProto built_event = (ThrottledEventProto) event_builder.build();
-      LogSender sender = (LogSender) ((ValueProvider) registry).get();
+      LogSender sender = (LogSender) ((Provider) registry).get();
       ProtoExtendableBuilder entry_builder = (ProtoExtendableBuilder) LogEntryProto.DEFAULT_INSTANCE.makeBuilder();
       entry_builder.edit();
       LogEntryProto entry = (LogEntryProto) entry_builder.message();
@@ -426,7 +428,7 @@ public final class OfflineController {
   }
 
   public final OverlayHelper createHelper(ViewGroup parent) {
-    return new OverlayHelper(Objects.requireNonNull((Context) ((ValueProvider) clock).get()), Objects.requireNonNull((OverlayImageLoader) ((ValueProvider) registry).get()), Objects.requireNonNull((OverlayEventBus) ((ValueProvider) primary).get()), Objects.requireNonNull((OverlaySettings) ((ValueProvider) counter).get()), Objects.requireNonNull(parent));
+    return new OverlayHelper(Objects.requireNonNull((Context) ((Provider) clock).get()), Objects.requireNonNull((OverlayImageLoader) ((Provider) registry).get()), Objects.requireNonNull((OverlayEventBus) ((Provider) primary).get()), Objects.requireNonNull((OverlaySettings) ((Provider) counter).get()), Objects.requireNonNull(parent));
   }
 
   /**
@@ -450,7 +452,7 @@ public final class OfflineController {
       // store the handle; storing goes through putCached.
       if (cached == null) {
         int max_entries = ((OfflineConfig) clock).getCacheSettings().maxEntries;
-        return CacheHandles.wrap(((CacheFactory) counter).create(new CacheSpec(caches, max_entries, "CacheUtil")), key, this, (OfflineConfigService) clock, (ValueProvider) primary);
+        return CacheHandles.wrap(((CacheFactory) counter).create(new CacheSpec(caches, max_entries, "CacheUtil")), key, this, (OfflineConfigService) clock, (Provider) primary);
       }
       return cached;
     }
@@ -465,7 +467,7 @@ public final class OfflineController {
   }
 
   public final OverlayAnimator createAnimator(AnimationSource data_source, float interpolation, float progress) {
-    return new OverlayAnimator((ViewGroup) primary, (Context) clock, (Handler) counter, (ValueProvider) registry, data_source, interpolation, progress);
+    return new OverlayAnimator((ViewGroup) primary, (Context) clock, (Handler) counter, (Provider) registry, data_source, interpolation, progress);
   }
 
   public OfflineController(Map main, AppClock main_delegate) {
@@ -476,7 +478,7 @@ public final class OfflineController {
   }
 
   public final long getCacheUsedBytes() {
-    StorageLocation location = ((OfflineStoreProvider) ((ValueProvider) registry).get()).getStore().getActiveLocation();
+    StorageLocation location = ((OfflineStoreProvider) ((Provider) registry).get()).getStore().getActiveLocation();
     if (location != null) {
       SpaceAmount used = location.getUsedSpace();
       if (used != null) {
@@ -487,7 +489,7 @@ public final class OfflineController {
   }
 
   public final long getCacheMaxBytes() {
-    StorageLocation location = ((OfflineStoreProvider) ((ValueProvider) registry).get()).getStore().getActiveLocation();
+    StorageLocation location = ((OfflineStoreProvider) ((Provider) registry).get()).getStore().getActiveLocation();
     if (location != null) {
       SpaceAmount max = location.getMaxSpace();
       if (max != null) {
@@ -499,7 +501,7 @@ public final class OfflineController {
   }
 
   public final long getCacheSizeBytes() {
-    StorageLocation location = ((OfflineStoreProvider) ((ValueProvider) registry).get()).getStore().getActiveLocation();
+    StorageLocation location = ((OfflineStoreProvider) ((Provider) registry).get()).getStore().getActiveLocation();
     if (location == null)
       return 0;
     File directory = location.getDirectory();
@@ -517,7 +519,7 @@ public final class OfflineController {
 
   @Deprecated
   public final long getTotalStorageBytes() {
-    StorageLocation location = ((OfflineStoreProvider) ((ValueProvider) registry).get()).getStore().getActiveLocation();
+    StorageLocation location = ((OfflineStoreProvider) ((Provider) registry).get()).getStore().getActiveLocation();
     long total_bytes = 0L;
     if (location != null) {
       File directory = location.getDirectory();
@@ -588,7 +590,7 @@ public final class OfflineController {
     return cached;
   }
 
-  public OfflineController(ValueProvider main, AppStateStore main_delegate, ExperimentFlags audio_manager, ValueProvider dispatcher) {
+  public OfflineController(Provider main, AppStateStore main_delegate, ExperimentFlags audio_manager, Provider dispatcher) {
     this.clock = main;
     this.counter = main_delegate;
     this.registry = audio_manager;
@@ -597,7 +599,7 @@ public final class OfflineController {
 
   public final ListenableFuture startSync(int reason_code) {
     ((AppStateStore) clock).setMode(2);
-    SyncRunner runner = (SyncRunner) ((ValueProvider) primary).get();
+    SyncRunner runner = (SyncRunner) ((Provider) primary).get();
     String reason = "USER_CHANGE";
     // Code 1 maps to ACTIVITY_RESUME, code 2 to BACKGROUND_JOB, and any other code to USER_CHANGE.
     if (reason_code != 1) {
@@ -811,7 +813,7 @@ public final class OfflineController {
     return (String) Map$_EL.computeIfAbsent((Map) counter, base64_enc, compute);
   }
 
-  public OfflineController(ValueProvider audio_manager, ValueProvider main, ValueProvider main_delegate, ValueProvider dispatcher) {
+  public OfflineController(Provider audio_manager, Provider main, Provider main_delegate, Provider dispatcher) {
     Objects.requireNonNull(audio_manager);
     this.primary = audio_manager;
     Objects.requireNonNull(main);
@@ -821,7 +823,7 @@ public final class OfflineController {
     this.registry = dispatcher;
   }
 
-  public OfflineController(ValueProvider counterProvider, ValueProvider registryProvider, ValueProvider clockProvider, ValueProvider primaryProvider, byte[] disambiguator, byte[] disambiguator2) {
+  public OfflineController(Provider counterProvider, Provider registryProvider, Provider clockProvider, Provider primaryProvider, byte[] disambiguator, byte[] disambiguator2) {
     Objects.requireNonNull(counterProvider);
     this.counter = counterProvider;
     Objects.requireNonNull(registryProvider);
@@ -832,7 +834,7 @@ public final class OfflineController {
     this.primary = primaryProvider;
   }
 
-  public OfflineController(ValueProvider clockProvider, ValueProvider registryProvider, ValueProvider primaryProvider, ValueProvider counterProvider, char[] disambiguator, byte[] disambiguator2) {
+  public OfflineController(Provider clockProvider, Provider registryProvider, Provider primaryProvider, Provider counterProvider, char[] disambiguator, byte[] disambiguator2) {
     Objects.requireNonNull(clockProvider);
     this.clock = clockProvider;
     Objects.requireNonNull(registryProvider);
@@ -843,7 +845,7 @@ public final class OfflineController {
     this.counter = counterProvider;
   }
 
-  public OfflineController(ValueProvider clockProvider, ValueProvider primaryProvider, ValueProvider registryProvider, ValueProvider counterProvider, char[] disambiguator) {
+  public OfflineController(Provider clockProvider, Provider primaryProvider, Provider registryProvider, Provider counterProvider, char[] disambiguator) {
     Objects.requireNonNull(clockProvider);
     this.clock = clockProvider;
     Objects.requireNonNull(primaryProvider);
@@ -860,7 +862,7 @@ public final class OfflineController {
     registry = ListenerSubject.create();
   }
 
-  public OfflineController(ValueProvider registryProvider, ValueProvider primaryProvider, ValueProvider clockProvider, ValueProvider counterProvider, byte[] disambiguator) {
+  public OfflineController(Provider registryProvider, Provider primaryProvider, Provider clockProvider, Provider counterProvider, byte[] disambiguator) {
     this.registry = registryProvider;
     this.primary = primaryProvider;
     Objects.requireNonNull(clockProvider);
@@ -869,14 +871,14 @@ public final class OfflineController {
     this.counter = counterProvider;
   }
 
-  public OfflineController(ValueProvider registryProvider, AppClock appClock, ValueProvider counterProvider) {
+  public OfflineController(Provider registryProvider, AppClock appClock, Provider counterProvider) {
     this.registry = registryProvider;
     this.clock = appClock;
     this.counter = counterProvider;
     primary = new ConcurrentHashMap<>();
   }
 
-  public OfflineController(ValueProvider registryProvider, ValueProvider counterProvider, ValueProvider clockProvider, ValueProvider primaryProvider, byte[] disambiguator, byte[] disambiguator2, byte[] disambiguator3) {
+  public OfflineController(Provider registryProvider, Provider counterProvider, Provider clockProvider, Provider primaryProvider, byte[] disambiguator, byte[] disambiguator2, byte[] disambiguator3) {
     Objects.requireNonNull(registryProvider);
     this.registry = registryProvider;
     Objects.requireNonNull(counterProvider);
@@ -887,7 +889,7 @@ public final class OfflineController {
     this.primary = primaryProvider;
   }
 
-  public OfflineController(ValueProvider registryProvider, ValueProvider primaryProvider, ValueProvider clockProvider, ValueProvider counterProvider, byte[] disambiguator, char[] disambiguator2) {
+  public OfflineController(Provider registryProvider, Provider primaryProvider, Provider clockProvider, Provider counterProvider, byte[] disambiguator, char[] disambiguator2) {
     Objects.requireNonNull(registryProvider);
     this.registry = registryProvider;
     Objects.requireNonNull(primaryProvider);
@@ -898,7 +900,7 @@ public final class OfflineController {
     this.counter = counterProvider;
   }
 
-  public OfflineController(OfflineConfigService config, CacheFactory cacheFactory, ValueProvider provider) {
+  public OfflineController(OfflineConfigService config, CacheFactory cacheFactory, Provider provider) {
     int capacity;
     if (config.getCacheLimit() > 0L) {
       // A positive limit is cast to int and so wraps for values above Integer.MAX_VALUE. A
@@ -985,35 +987,35 @@ public final class OfflineController {
     this.primary = stateStore;
   }
 
-  public OfflineController(Notification notification, NotificationChannelRegistry channelRegistry, ValueProvider provider, ConfigFlags configFlags) {
+  public OfflineController(Notification notification, NotificationChannelRegistry channelRegistry, Provider provider, ConfigFlags configFlags) {
     this.registry = notification;
     this.primary = channelRegistry;
     this.counter = provider;
     this.clock = configFlags;
   }
 
-  public OfflineController(SharedPreferences preferences, StorageConfigSource storageConfigSource, IdentityProvider identityProvider, ValueProvider provider) {
+  public OfflineController(SharedPreferences preferences, StorageConfigSource storageConfigSource, IdentityProvider identityProvider, Provider provider) {
     this.clock = preferences;
     this.counter = storageConfigSource;
     this.primary = identityProvider;
     this.registry = provider;
   }
 
-  public OfflineController(ViewGroup container, Context context, Handler handler, ValueProvider provider) {
+  public OfflineController(ViewGroup container, Context context, Handler handler, Provider provider) {
     this.primary = container;
     this.clock = context;
     this.counter = handler;
     this.registry = provider;
   }
 
-  public OfflineController(ValueProvider provider, SyncEventLogger syncLogger, AppStateStore stateStore, ExperimentFlags flags) {
+  public OfflineController(Provider provider, SyncEventLogger syncLogger, AppStateStore stateStore, ExperimentFlags flags) {
     this.primary = provider;
     this.counter = syncLogger;
     this.clock = stateStore;
     this.registry = flags;
   }
 
-  public OfflineController(ValueProvider provider, AppStateStore stateStore, AppStateStore screenStore, ServiceHandle handle) {
+  public OfflineController(Provider provider, AppStateStore stateStore, AppStateStore screenStore, ServiceHandle handle) {
     this.clock = provider;
     this.counter = stateStore;
     this.registry = screenStore;

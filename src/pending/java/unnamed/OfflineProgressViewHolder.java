@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
@@ -14,7 +16,7 @@ public final class OfflineProgressViewHolder extends AbstractPresenter implement
 
   private final Context context;
   private final AccountIdProvider settings;
-  private final ValueProvider dispatcher;
+  private final Provider dispatcher;
   private final EventBus2 listener;
 
   private final View rootView;
@@ -25,7 +27,7 @@ public final class OfflineProgressViewHolder extends AbstractPresenter implement
   public OfflineProgressViewHolder(
       Context context,
       AccountIdProvider settings,
-      ValueProvider dispatcher,
+      Provider dispatcher,
       EventBus2 listener
   ) {
     this.context = context;

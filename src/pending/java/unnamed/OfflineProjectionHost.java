@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Hosts the offline projectors: rebuilds the account projection on account switches and routes
@@ -33,7 +34,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
    */
   public volatile String currentAccountId;
   private AccountProjection activeProjection;
-  public final EventStream eventStream;
+  public final Flowable eventStream;
   public final Executor callbackExecutor;
   private final ScheduledExecutorService timeoutExecutor;
 

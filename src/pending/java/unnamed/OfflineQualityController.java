@@ -25,7 +25,7 @@ public final class OfflineQualityController {
                                     ClientComponent policyStream, ClientComponent uploadPolicyStream,
                                     SharedPreferences preferences, SnackbarPresenter dialogManager,
                                     SortKey scheduler, AccountIdResolver downloadPolicy, AccountIdProvider
-                                            playbackPolicy, Account2 accountStream,
+                                            playbackPolicy, LifecycleBinder accountStream,
                                     ComponentFactory8 networkState) {
         this.activity = host;
         this.offlineQualityStream = offlineQualityStream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -20,12 +22,12 @@ import com.google.protobuf.GeneratedExtension;
 
 public final class OfflineRequestHandler implements OfflineRequestResolver {
     private final ScheduledExecutorService scheduler;
-    private final LazyProvider requestFactory;
+    private final Provider requestFactory;
     private final DownloadActionHandler config;
     private final OfflineStore offlineStore;
     private final OfflineDownloader storeProvider;
     
-    public OfflineRequestHandler(ScheduledExecutorService scheduler, OfflineDownloader storeProvider, DownloadActionHandler config, OfflineStore offlineStore, LazyProvider requestFactory, ExperimentFlags4 flags) {
+    public OfflineRequestHandler(ScheduledExecutorService scheduler, OfflineDownloader storeProvider, DownloadActionHandler config, OfflineStore offlineStore, Provider requestFactory, ExperimentFlags4 flags) {
         this.secondarySettings = null;
         this.primarySettings = null;
         this.scheduler = scheduler;

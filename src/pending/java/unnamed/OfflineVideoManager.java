@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Coordinates offline video downloads: every public read returns null or an empty result while
@@ -29,7 +30,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
     public final OfflineStateListener listener;
     public final AnimationRunner networkMonitor;
     public final OfflineConfig offlineSettings;
-    public final Observable3 scheduler;
+    public final Observable scheduler;
     private final ThrottleGate throttle;
     public final Provider userManagerProvider;
     public final Provider videoCacheProvider;
@@ -42,7 +43,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
     public final Provider notificationProvider;
     private final Provider downloadStarterProvider;
 
-    public OfflineVideoManager(Clock2 clock2, String str, Provider provider, Provider provider2, Provider provider3, AnimationRunner animationRunner, Provider provider4, OfflineConfig offlineConfig, Executor executor, Executor executor2, Provider provider5, StoreRegistry storeRegistry, Provider provider6, Provider provider7, Provider provider8, Provider provider9, ThrottleGate throttleGate, Provider provider10, Observable3 observable3) {
+    public OfflineVideoManager(Clock2 clock2, String str, Provider provider, Provider provider2, Provider provider3, AnimationRunner animationRunner, Provider provider4, OfflineConfig offlineConfig, Executor executor, Executor executor2, Provider provider5, StoreRegistry storeRegistry, Provider provider6, Provider provider7, Provider provider8, Provider provider9, ThrottleGate throttleGate, Provider provider10, Observable observable3) {
         this.clock = clock2;
         this.accountId = str;
         this.offlineStoreProvider = provider;

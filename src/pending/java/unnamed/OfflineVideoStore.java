@@ -26,6 +26,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Each constructor fills these fields with unrelated types, and each method casts them back. A
@@ -541,7 +542,7 @@ public final class OfflineVideoStore {
     }
 
     public final void subscribeToEvents() {
-        ((Observable2)((PlayerStateSource)this.dependencies).source)
+        ((Flowable)((PlayerStateSource)this.dependencies).source)
                 .share()
                 .subscribe(
                     new StoreEventConsumer(this, 3),

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Routes streamed media parts into per-video sessions keyed by video id. Unless allowAnyStream is

@@ -243,7 +243,7 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 // Expects an Account2 whose map is an ImmutableMap from stored key to value.
                 ImmutableMap copyOf = (ImmutableMap) ((Account2) builder).map;
                 DataMessageBuilder dataMessageBuilder = (DataMessageBuilder) info;
-                Iterator it = copyOf.entrySet().unmodifiableIterator();
+                Iterator it = copyOf.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     String key = (String) entry.getKey();
@@ -278,7 +278,7 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 15:
                 ImmutableMap copyOf2 = (ImmutableMap) ((Account2) builder).map;
                 DataMessageBuilder dataMessageBuilder2 = (DataMessageBuilder) info;
-                Iterator it2 = copyOf2.entrySet().unmodifiableIterator();
+                Iterator it2 = copyOf2.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it2.next();
                     String key2 = (String) entry2.getKey();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import j$.util.Optional;
 
 import java.util.Objects;
 
 public final class OptionalRunnableSupplier implements ValueFactory {
-   private final ValueProvider source;
+   private final Provider source;
 
-   public static OptionalRunnableSupplier of(ValueProvider source) {
+   public static OptionalRunnableSupplier of(Provider source) {
       return new OptionalRunnableSupplier(source);
    }
 
-   public OptionalRunnableSupplier(ValueProvider source) {
+   public OptionalRunnableSupplier(Provider source) {
       this.source = source;
    }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Publishes whether the observed view is portrait (0) or landscape (1) each time it is laid out.
  */
 public final class OrientationTracker implements View.OnLayoutChangeListener {
     public int orientation;
-    public final Observable2 orientationStream;
+    public final Flowable orientationStream;
     private final ValueSubject orientationSubject = ValueSubject.create();
 
     @Override
@@ -22,7 +23,7 @@ public final class OrientationTracker implements View.OnLayoutChangeListener {
         ValueSubject rawOrientationSubject = orientationSubject;
         // distinctUntilChanged means subscribers only see real orientation changes, not every
         // layout pass.
-        Observable2 stream = rawOrientationSubject.hide().distinctUntilChanged().share();
+        Flowable stream = rawOrientationSubject.hide().distinctUntilChanged().share();
         orientationStream = stream;
     }
 }

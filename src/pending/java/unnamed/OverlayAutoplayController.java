@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Drives a delayed autoplay action: a timer starts once the watch is loaded and the style is not
@@ -13,7 +14,7 @@ import com.google.protobuf.GeneratedExtension;
  */
 public final class OverlayAutoplayController implements OverlayActionSource, ControlsOverlayListener {
     public EventSink eventSink;
-    public EventStream eventStream;
+    public Flowable eventStream;
     public boolean finished;
     public boolean watchLoaded;
     private boolean hidden;
@@ -71,10 +72,10 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
     }
 
     @Override
-    public final EventStream getEventStream() {
+    public final Flowable getEventStream() {
         // The stream is created once and reused on later calls.
         if (eventStream == null) {
-            eventStream = EventStream.create(new EmitterSetupFunction(this, 2), BackpressureMode.BUFFER);
+            eventStream = Flowable.create(new EmitterSetupFunction(this, 2), BackpressureMode.BUFFER);
         }
         return eventStream;
     }
@@ -124,7 +125,7 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
             long delay = settings.delayMs;
             WorkScheduler scheduler = this.scheduler;
             // When the delay expires, case 20 of TimerConsumer runs; errors are only logged.
-            CancelHandle timer = timerDisposable = EventStream.timer(delay, TimeUnit.MILLISECONDS, scheduler).subscribe(new TimerConsumer(this, 20), ErrorConsumers.LOG);
+            CancelHandle timer = timerDisposable = Flowable.timer(delay, TimeUnit.MILLISECONDS, scheduler).subscribe(new TimerConsumer(this, 20), ErrorConsumers.LOG);
             disposables.add(timer);
         }
     }

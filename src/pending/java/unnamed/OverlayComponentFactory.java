@@ -71,7 +71,7 @@ public final class OverlayComponentFactory implements ayfx {
 		return new OverlayEventHandler(reelOverlayView, systemUiController, adSessionController, adSlotManager, adSlotHelper, adSlotBuilder, stateSource, clickTracker);
 	}
 
-	public static GestureController createGestureController(InterruptSource interruptSource, VideoCardPresenter videoCardPresenter, AutoplaySwitchPresenter autoplaySwitchPresenter, TouchEventSource touchEventSource, FullscreenEngagementOverlay fullscreenEngagementOverlay, MultiHelper multiHelper, ayek experiments, SeekbarConfig seekbarConfig) {
+	public static GestureController createGestureController(InterruptSource interruptSource, VideoCardPresenter videoCardPresenter, AutoplaySwitchPresenter autoplaySwitchPresenter, TouchEventSource touchEventSource, FullscreenEngagementOverlay fullscreenEngagementOverlay, MultiHelper multiHelper, LazyValue experiments, SeekbarConfig seekbarConfig) {
 		return new GestureController(interruptSource, videoCardPresenter, autoplaySwitchPresenter, touchEventSource, fullscreenEngagementOverlay, multiHelper, experiments, seekbarConfig);
 	}
 
@@ -83,7 +83,7 @@ public final class OverlayComponentFactory implements ayfx {
 		return new SplashPresenter(splashOverlayView, uiState, hostProvider, account, eventBus2, playbackControllers, videoMetadata, stateSource, seekbarConfig, storeRegistry);
 	}
 
-	public static FastForwardController createFastForwardController(PlaybackControllerProvider playbackControllers, PlayerSignals eventLogger, SeekbarConfig seekbarConfig, ayek playerProvider) {
+	public static FastForwardController createFastForwardController(PlaybackControllerProvider playbackControllers, PlayerSignals eventLogger, SeekbarConfig seekbarConfig, LazyValue playerProvider) {
 		return new FastForwardController(playbackControllers, eventLogger, seekbarConfig, playerProvider);
 	}
 
@@ -124,7 +124,7 @@ public final class OverlayComponentFactory implements ayfx {
 																		  ClickTracker clickTracker,
 																		  DataBus dataBus,
 																		  ViewStateHolder viewState,
-																		  ayek experiments,
+																		  LazyValue experiments,
 																		  PlayerOverlayView overlayView,
 																		  ScreenComponents screenComponents,
 																		  Object settings,
@@ -145,7 +145,7 @@ public final class OverlayComponentFactory implements ayfx {
 																		  TouchListenerGroup sequence,
 																		  MarkerHelper markerHelper,
 																		  CommandSpanFactory2 commandSpanFactory,
-																		  ayek experiments1,
+																		  LazyValue experiments1,
 																		  DialogBuilder dialogBuilder,
 																		  View[] views,
 																		  CaptionTrackState captionTrackState,
@@ -177,7 +177,7 @@ public final class OverlayComponentFactory implements ayfx {
 																		  AdPlaybackController adPlaybackController,
 																		  TimestampMarkerController timestampMarkerController,
 																		  OverlayVisibilityController overlayVisibilityController,
-																		  ayek experiments2,
+																		  LazyValue experiments2,
 																		  Account2 account) {
 		// Loaded here but never passed to the constructor below.
 		Object startParam = PlayerControlsOverlay2.EMPTY_RECT;

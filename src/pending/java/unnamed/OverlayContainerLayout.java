@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 import com.google.common.collect.ImmutableList;
 import java.util.concurrent.ScheduledFuture;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class OverlayContainerLayout extends ReelBaseView implements GeneratedComponentHolder, NamedItem2 {
     public MultiHelper layoutHelper;
@@ -83,17 +86,17 @@ public final class OverlayContainerLayout extends ReelBaseView implements Genera
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        Observable2 flagObs = (Observable2) layoutHelper.secondary;
+        Flowable flagObs = (Flowable) layoutHelper.secondary;
         // Both subscriptions are held in one composite so detaching disposes them together.
         Disposable flagDisposable = flagObs.distinctUntilChanged()
                 .subscribe(new CaseConsumer(this, 4), RxErrorHandlers.DEFAULT);
 
-        Observable2 stateObs = (Observable2) layoutHelper.primary;
+        Flowable stateObs = (Flowable) layoutHelper.primary;
         Disposable stateDisposable = stateObs.distinctUntilChanged()
                 .subscribe(new CaseConsumer(this, 5), RxErrorHandlers.DEFAULT);
 
         Disposable[] disposables = {flagDisposable, stateDisposable};
-        subscriptions.f(disposables);
+        subscriptions.addAll(disposables);
     }
 
     @Override
@@ -102,7 +105,7 @@ public final class OverlayContainerLayout extends ReelBaseView implements Genera
 
         // Subscriptions are cleared on detach to mirror the attach step; the pending future is
         // cancelled only when the setting allows it.
-        subscriptions.c();
+        subscriptions.clear();
         if (this.settings.cancelPendingOnDetach()) {
             ScheduledFuture future = this.pendingFuture;
             if (future != null && !future.isDone()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -12,13 +14,13 @@ public final class OverlayController2 {
 
     private boolean attached;
     public final OverlayController presenter;
-    private final LazyProvider dataProvider;
+    private final Provider dataProvider;
     private final ExtrasBundle renderer;
     private final boolean autoHide;
     public FrameLayout container;
     OverlayModel currentData;
 
-    public OverlayController2(OverlayController enControlsOverlayPresenter, LazyProvider itemDataListProvider, ClickTracker clickTracker, VisibilityTrackerGroup viewVisibilityTrackerGroup, boolean autoHide) {
+    public OverlayController2(OverlayController enControlsOverlayPresenter, Provider itemDataListProvider, ClickTracker clickTracker, VisibilityTrackerGroup viewVisibilityTrackerGroup, boolean autoHide) {
         presenter = enControlsOverlayPresenter;
         dataProvider = itemDataListProvider;
         this.autoHide = autoHide;

@@ -7,6 +7,8 @@ import java.util.Map;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Binds an element renderer into a container view through the presenter and keeps the current
@@ -143,16 +145,16 @@ public final class OverlayLayoutBinder {
 
                     if (hasExtension) {
                         OverlayController presenter = this.presenter;
-                        Observable3 pendingEvent;
+                        Observable pendingEvent;
                         // When the factory's config is disabled, an empty observable is set so
                         // presenter.pendingEvent is never left stale.
                         if (!((SeekbarConfig) pair.primary).isEnabled()) {
-                            pendingEvent = Observable3.empty();
+                            pendingEvent = Observable.empty();
                         } else {
                             Object maybeChat = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ChatWindow) ((Provider) pair.secondary).get()).events;
                             CasePredicate predicate = new CasePredicate(12);
                             // Waits for the first chat event that matches predicate case 12.
-                            pendingEvent = ((Observable2) maybeChat).filter(predicate).firstElement();
+                            pendingEvent = ((Flowable) maybeChat).filter(predicate).firstElement();
                         }
                         presenter.pendingEvent = pendingEvent;
                     }

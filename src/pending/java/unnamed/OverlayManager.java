@@ -22,6 +22,8 @@ import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public final class OverlayManager implements AdSurveyProvider, LifecycleObserver3 {
 
@@ -141,9 +143,9 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 							Object accountProvider = previewComponent.accountProvider;
 							OverlayRenderer renderer = (OverlayRenderer)elementValue;
 							OverlayChildPresenter childPresenter;
-							childPresenter = new OverlayChildPresenter(Objects.requireNonNull((Account2) ((LazyProvider) accountProvider)
-									.get()), Objects.requireNonNull((ElementsConfig) ((LazyProvider) previewComponent.configProvider).get()),
-									Objects.requireNonNull((ElementsServices) ((LazyProvider) previewComponent.servicesProvider).get()), layout,
+							childPresenter = new OverlayChildPresenter(Objects.requireNonNull((Account2) ((Provider) accountProvider)
+									.get()), Objects.requireNonNull((ElementsConfig) ((Provider) previewComponent.configProvider).get()),
+									Objects.requireNonNull((ElementsServices) ((Provider) previewComponent.servicesProvider).get()), layout,
 									Objects.requireNonNull(childItem), Objects.requireNonNull(renderer));
 							children.add(childPresenter);
 						}
@@ -194,12 +196,12 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 						int layoutMode = mode == 0 || mode != 2 ? 1 : 2;
 						Object component = componentFactory.factoryComponent;
 						OverlayComponent overlayComponent;
-						layoutBinder = new OverlayLayoutBinder(Objects.requireNonNull((Account2) ((LazyProvider) (overlayComponent = (OverlayComponent) component).accountProvider).get()),
-								Objects.requireNonNull((ElementsConfig) ((LazyProvider) overlayComponent.configProvider).get()),
-								Objects.requireNonNull((ElementsServices) ((LazyProvider) overlayComponent.servicesProvider).get()),
-								Objects.requireNonNull((ActivityCallbacks) ((LazyProvider) overlayComponent.callbacksProvider).get()),
-								Objects.requireNonNull((Map) ((LazyProvider) overlayComponent.mapProvider).get()),
-								Objects.requireNonNull((SeekbarConfig) ((LazyProvider) overlayComponent.flagsProvider).get()), view, layoutMode);
+						layoutBinder = new OverlayLayoutBinder(Objects.requireNonNull((Account2) ((Provider) (overlayComponent = (OverlayComponent) component).accountProvider).get()),
+								Objects.requireNonNull((ElementsConfig) ((Provider) overlayComponent.configProvider).get()),
+								Objects.requireNonNull((ElementsServices) ((Provider) overlayComponent.servicesProvider).get()),
+								Objects.requireNonNull((ActivityCallbacks) ((Provider) overlayComponent.callbacksProvider).get()),
+								Objects.requireNonNull((Map) ((Provider) overlayComponent.mapProvider).get()),
+								Objects.requireNonNull((SeekbarConfig) ((Provider) overlayComponent.flagsProvider).get()), view, layoutMode);
 						layouts.put((String)entry.getKey(), layoutBinder);
 					}
 

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Shows the overlay interaction menu and keeps its views sized to the player through a size
@@ -48,7 +49,7 @@ public final class OverlayMenuController {
     public EdgeTouchFrameLayout container;
     public int displayWidth;
     public int displayHeight;
-    public Observable2 sourceObservable;
+    public Flowable sourceObservable;
     public final UiScheduler scheduler;
     public final int bottomThreshold;
     public final Context context;
@@ -280,14 +281,14 @@ public final class OverlayMenuController {
             // combined with the measured sizes so that the region views and the overlay track
             // both, through kind 2.
             if (this.experiments.useDirectSizes()) {
-                Observable2 observable2 = this.sourceObservable;
+                Flowable observable2 = this.sourceObservable;
                 observable2.getClass();
-                this.subscription = observable2.distinctValues().subscribe(new StateChangeHandler(this, 0));
+                this.subscription = observable2.distinctUntilChanged().subscribe(new StateChangeHandler(this, 0));
                 return;
             }
-            Observable2 observable22 = this.sourceObservable;
+            Flowable observable22 = this.sourceObservable;
             observable22.getClass();
-            this.subscription = Observable2.combineLatest(observable22, this.container.measuredSizes, CombinerFunction.PLAYER_SIZES).distinctValues().subscribe(new StateChangeHandler(this, 2));
+            this.subscription = Flowable.combineLatest(observable22, this.container.measuredSizes, CombinerFunction.PLAYER_SIZES).distinctValues().subscribe(new StateChangeHandler(this, 2));
         }
     }
 }

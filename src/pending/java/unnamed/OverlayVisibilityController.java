@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class OverlayVisibilityController implements AdSurveyProvider, BindingAware {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Stat event named "ovis_r" that reports an int as the format level.

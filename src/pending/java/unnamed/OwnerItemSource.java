@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * An item source that emits the owner's enabled state.
@@ -13,7 +14,7 @@ public final class OwnerItemSource implements ItemSource2 {
     }
 
     @Override
-    public final Observable3 getItems() {
+    public final Observable getItems() {
         return owner.enabledState.observe().toObservable();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Deferred task that re-applies a section's captured padding whenever the observed view's
@@ -34,7 +35,7 @@ public final class PaddingApplyCallable implements Callable {
             ViewGroup parent = this.group;
             int top = this.paddingTop;
 
-            Observable3 stream = AppUtilities.observeVisibility(v, false);
+            Observable stream = AppUtilities.observeVisibility(v, false);
             ViewPaddingConsumer fn = new ViewPaddingConsumer(ref, top, parent, left, right, bottom, 0);
             return stream.map(fn);
         } else {
@@ -45,7 +46,7 @@ public final class PaddingApplyCallable implements Callable {
             ViewGroup parent = this.group;
             int top = this.paddingTop;
 
-            Observable3 stream = AppUtilities.observeVisibility(v, false);
+            Observable stream = AppUtilities.observeVisibility(v, false);
             ViewPaddingConsumer fn = new ViewPaddingConsumer(this.owner, top, parent, left, right, bottom, 2);
             return stream.map(fn);
         }

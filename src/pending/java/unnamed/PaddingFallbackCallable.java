@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Deferred task that maps a peer stream to padding updates; epoch chooses both the stream and the
@@ -37,7 +38,7 @@ public final class PaddingFallbackCallable implements Callable {
             return ((ReelWatchPagerWrapper) ref).uiHolder.stream.map(fn);
         } else {
             Object ref = this.owner;
-            EventStream stream = ((ReelWatchFragmentWrapper) ref).pagerHolder.stream;
+            Flowable stream = ((ReelWatchFragmentWrapper) ref).pagerHolder.stream;
 
             int top = this.paddingTop;
             ViewGroup parent = this.group;

@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPOutputStream;
 
 import org.chromium.net.NetworkException;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class PagedRequest extends ProtoRequestBase implements NetworkRequest2 {
     private final ResponseCallback2 sink;
@@ -59,8 +60,8 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
     public final ExperimentFlags5 experiments;
     private final ExperimentFlags5 clientFlags;
     private final WorkScheduler scheduler;
-    private final EventStream primaryStream;
-    private final EventStream secondaryStream;
+    private final Flowable primaryStream;
+    private final Flowable secondaryStream;
     private final FlagHolder compressionState;
     public final boolean timingEnabled;
     public final ApiRequest requestConfig;
@@ -80,7 +81,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
     public final Disposable2 threadBlocker = new Disposable2(null);
     private final RetryPolicy5 retryPolicy;
 
-    public PagedRequest(ApiRequest requestConfig, MessageLite message, ResponseCallback2 sink, AuthHandler authHandler, Set headerProviders, Set queryProviders, Set responseListeners, ConfigSource configSource, String apiKey, String asig, RequestListener listener, boolean pollingState, boolean useAsyncHost, boolean timingEnabled, Clock4 clock, EventSink3 authValidator, AnalyticsLogger configProvider, Cache4 flags, RequestStore protoDispatcher, InstanceSource requestCache, ProtoAdapterSetBase protoMerger, ContactFieldExtractorBase responseParser, Set set, AuthHeaderInjector authHeaderInjector, RequestOptions options, boolean useFuture, InstanceSource netConfig, InstanceSource dedupCache, ExperimentFlags3 experimentsReader, ExperimentFlags5 experiments, ExperimentFlags5 clientFlags, WorkScheduler scheduler, EventStream primaryStream, EventStream secondaryStream, FlagHolder compressionState, RequestStore retryFactory) {
+    public PagedRequest(ApiRequest requestConfig, MessageLite message, ResponseCallback2 sink, AuthHandler authHandler, Set headerProviders, Set queryProviders, Set responseListeners, ConfigSource configSource, String apiKey, String asig, RequestListener listener, boolean pollingState, boolean useAsyncHost, boolean timingEnabled, Clock4 clock, EventSink3 authValidator, AnalyticsLogger configProvider, Cache4 flags, RequestStore protoDispatcher, InstanceSource requestCache, ProtoAdapterSetBase protoMerger, ContactFieldExtractorBase responseParser, Set set, AuthHeaderInjector authHeaderInjector, RequestOptions options, boolean useFuture, InstanceSource netConfig, InstanceSource dedupCache, ExperimentFlags3 experimentsReader, ExperimentFlags5 experiments, ExperimentFlags5 clientFlags, WorkScheduler scheduler, Flowable primaryStream, Flowable secondaryStream, FlagHolder compressionState, RequestStore retryFactory) {
         super(listener, new ListenerWrapper2(sink, configSource), !requestConfig.isCacheReadEnabled());
         this.requestConfig = Objects.requireNonNull(requestConfig);
         this.message = message;

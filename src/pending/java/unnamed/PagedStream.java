@@ -33,7 +33,7 @@ public final class PagedStream {
 
     final File cacheFile()
             throws FileNotFoundException {
-        final LazyRef storage = this.settings.storage;
+        final LazyValue storage = this.settings.storage;
         return new File(((CacheConfig) storage.get()).getCacheFile(),
                 PathUtil.dirName(pageSize));
     }

@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneFragmentCrea
 import j$.util.Optional;
 
 import java.util.function.Function;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * One Function type whose behaviour is chosen by kind; each constant casts its input to the type
@@ -113,7 +114,7 @@ public final class PaneFunction implements Function<Object, Object> {
             case 19: {
                 Object value = ((ValueHolder) input).value;
                 ObservableMode mode = ObservableMode.LATEST;
-                return ((Observable3) value).select(mode);
+                return ((Observable) value).select(mode);
             }
             // Kind 20 and any unknown kind both return the input only after a non-null check.
             case 20:

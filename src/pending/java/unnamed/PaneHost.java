@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds the current pane descriptor and exposes its state stream.
@@ -13,5 +14,5 @@ public interface PaneHost
     
     PaneDescriptor getCurrentDescriptor();
     
-    Observable3 getStateStream();
+    Observable getStateStream();
 }

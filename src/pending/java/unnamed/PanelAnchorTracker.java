@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Tracks the bounds of two anchor views and a third rect source, combining their latest values
@@ -13,7 +14,7 @@ public abstract class PanelAnchorTracker implements PanelLayoutProvider {
     public final EventSubject firstRect;
     public final EventSubject secondRect;
     public final EventSubject rectSubject;
-    public final Observable2 combinedRects;
+    public final Flowable combinedRects;
 
     public PanelAnchorTracker(SchedulerHandle anchorSource, Account2 viewport) {
         this.anchorSource = anchorSource;
@@ -24,7 +25,7 @@ public abstract class PanelAnchorTracker implements PanelLayoutProvider {
         this.firstRect = ValueSubject.createWithValue(new Rect(0, 0, 0, 0));
         this.secondRect = ValueSubject.createWithValue(new Rect(0, 0, 0, 0));
         this.rectSubject = ValueSubject.createEmpty().serialized();
-        Observable2 combined = Observable2.combineLatest3(firstRect, secondRect, rectSubject, Combiner.RECTS)
+        Flowable combined = Flowable.combineLatest3(firstRect, secondRect, rectSubject, Combiner.RECTS)
                 .compose(CommonUtil.withDisposables(new EventRouter(compositeDisposable, 9)))
                 .compose(ThemeUtil.bindTo(viewport.events()));
         this.combinedRects = combined;
@@ -35,8 +36,8 @@ public abstract class PanelAnchorTracker implements PanelLayoutProvider {
         FileTask firstTask = new FileTask(this, 12);
         viewport.execute(firstTask);
         // LATEST backpressure keeps only the newest layout change when consumers fall behind.
-        Observable2 firstStream = AppUtilities.layoutChanges(firstView, anchorSource).withBackpressure(BackpressureMode.LATEST);
-        Observable2 secondStream = AppUtilities.layoutChanges(secondView, anchorSource).withBackpressure(BackpressureMode.LATEST);
+        Flowable firstStream = AppUtilities.layoutChanges(firstView, anchorSource).withBackpressure(BackpressureMode.LATEST);
+        Flowable secondStream = AppUtilities.layoutChanges(secondView, anchorSource).withBackpressure(BackpressureMode.LATEST);
         MultiTaskCallable2 firstCallback = new MultiTaskCallable2(this, firstStream, 9);
         viewport.execute(firstCallback);
         MultiTaskCallable2 secondCallback = new MultiTaskCallable2(this, secondStream, 10);
@@ -52,9 +53,9 @@ public abstract class PanelAnchorTracker implements PanelLayoutProvider {
     }
 
     @Override
-    public final Observable2 getTouchFlow() {
+    public final Flowable getTouchFlow() {
         return combinedRects;
     }
 
-    public abstract Observable2 createRectStream();
+    public abstract Flowable createRectStream();
 }

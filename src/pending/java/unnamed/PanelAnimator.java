@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Builds offset animations for panel transitions and holds the shared offsets and progress state.
@@ -14,7 +15,7 @@ public final class PanelAnimator {
     public final PanelLayoutProvider layoutHelper;
     private final AuthTokenProvider scheduler;
     public final PanelSizeStateRequester stateDispatcher;
-    public final Observable2 stateFlow;
+    public final Flowable stateFlow;
     public final ValueSubject progressSubject;
     public int hiddenOffset;
     public int expandedOffset;
@@ -36,10 +37,10 @@ public final class PanelAnimator {
         return new PanelFullBleedTransition(this, false, panel);
     }
 
-    public final Observable2 animateOffset(int startOffset, int endOffset, long durationMs, Observable2 offsetFlow, AnimationHost callback) {
+    public final Flowable animateOffset(int startOffset, int endOffset, long durationMs, Flowable offsetFlow, AnimationHost callback) {
         // Equal offsets skip the animator; the callback runs when the empty stream completes.
         if (startOffset == endOffset) {
-            return Observable2.empty().doOnComplete(new VisibilityAction(callback, 19));
+            return Flowable.empty().doOnComplete(new VisibilityAction(callback, 19));
         }
         ValueSubject subject = ValueSubject.create();
         ValueAnimator animator = ValueAnimator.ofInt(startOffset, endOffset);
@@ -51,17 +52,17 @@ public final class PanelAnimator {
         Source2 scheduler = (Source2) this.scheduler.source;
 
         OffsetCombiner offsetCombiner = new OffsetCombiner(this, 6);
-        Observable2 flow = subject.withLatestFromBoth(offsetFlow, scheduler, offsetCombiner);
+        Flowable flow = subject.withLatestFromBoth(offsetFlow, scheduler, offsetCombiner);
 
         // The animator starts only when the stream is subscribed, so an unsubscribed result never
         // animates.
         return flow.doOnSubscribe(new EventRouter(animator, 13));
     }
 
-    public final Observable2 visibleBoundsFlow() {
+    public final Flowable visibleBoundsFlow() {
         PanelLayoutProvider provider = layoutHelper;
         int visibleHeight = provider.getPanelHeight();
-        Observable2 scrollFlow = provider.getScrollFlow();
+        Flowable scrollFlow = provider.getScrollFlow();
         // Scroll values are mapped with the panel height read once here, so a later height change
         // is not seen.
         DownloadCountFunction downloadCountFunction = new DownloadCountFunction(visibleHeight, 5);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds one panel's collaborators and its mutable view state.
@@ -11,7 +13,7 @@ public final class PanelComponents {
     public final PanelSizeStateRequester host;
     public final EffectDataSource layoutHelper;
     public final FullscreenEngagementOverlay scheduler;
-    public final Observable3 dataSource;
+    public final Observable dataSource;
     public final Account2 insets;
     public final ExperimentFlags4 boundsFactory;
     public final EventSubject subject;
@@ -20,7 +22,7 @@ public final class PanelComponents {
      * Filled in after construction and may stay null until then.
      */
     public View anchorView;
-    public Observable2 pendingState;
+    public Flowable pendingState;
     public AccessibilityDelegate2 firstDelegate;
     public AccessibilityDelegate2 secondDelegate;
 
@@ -28,7 +30,7 @@ public final class PanelComponents {
      * The constructor argument named dataSource goes to stateSpec, and observable3 goes to the
      * dataSource field.
      */
-    public PanelComponents(PanelSizeStateRequester checker, EffectDataSource layout, PanelDataSource dataSource, FullscreenEngagementOverlay engagementState, Account2 windowInsets, SeekbarConfig seekbarConfig, ExperimentFlags4 experimentFlags4, Observable3 observable3) {
+    public PanelComponents(PanelSizeStateRequester checker, EffectDataSource layout, PanelDataSource dataSource, FullscreenEngagementOverlay engagementState, Account2 windowInsets, SeekbarConfig seekbarConfig, ExperimentFlags4 experimentFlags4, Observable observable3) {
         host = checker;
         layoutHelper = layout;
         stateSpec = dataSource;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Source of a panel's state spec, offset streams and draggability.
  */
 public interface PanelDataSource {
     StateSpec getStateSpec();
 
-    Observable2 getCollapsedOffsets();
+    Flowable getCollapsedOffsets();
 
-    Observable2 getExpandedOffsets();
+    Flowable getExpandedOffsets();
 
-    Observable2 getHiddenOffsets();
+    Flowable getHiddenOffsets();
 
-    Observable2 getVisibilityChanges();
+    Flowable getVisibilityChanges();
 
     boolean isDraggable();
 }

@@ -66,7 +66,7 @@ public final class PanelFactories implements ayfx {
       return akav.a;
    }
 
-   public static PanelRefsHolder newPanelRefsHolder(ayek activityRef, ayek serviceRef, StateSource stateSource) {
+   public static PanelRefsHolder newPanelRefsHolder(LazyValue activityRef, LazyValue serviceRef, StateSource stateSource) {
       return new PanelRefsHolder(activityRef, serviceRef, stateSource);
    }
 
@@ -113,7 +113,7 @@ public final class PanelFactories implements ayfx {
       return new ChatStateHolder(eventSource, commandResolver, adLoader, stateSource);
    }
 
-   public static CoWatchStateManager newCoWatchStateManager(ayek hostRef, ayek presenterRef, ayek coordinatorRef, StateSource stateSource, CommandResolver6 commandResolver, AdLoader adLoader) {
+   public static CoWatchStateManager newCoWatchStateManager(LazyValue hostRef, LazyValue presenterRef, LazyValue coordinatorRef, StateSource stateSource, CommandResolver6 commandResolver, AdLoader adLoader) {
       return new CoWatchStateManager(hostRef, presenterRef, coordinatorRef, stateSource, commandResolver, adLoader);
    }
 
@@ -137,11 +137,11 @@ public final class PanelFactories implements ayfx {
       return new BottomSheetController2(fragmentActivity);
    }
 
-   public static Config4 newConfig(Provider appContextProvider, CpnGenerator cpnGeneratorProvider, ayek hostRef, NetworkClient httpClient, EventDispatcher eventBus, Provider resolverProvider, Provider clientIdProvider, akcg nativePlayerOptional, Provider experimentFlagsProvider, Provider loggingContextProvider) {
+   public static Config4 newConfig(Provider appContextProvider, CpnGenerator cpnGeneratorProvider, LazyValue hostRef, NetworkClient httpClient, EventDispatcher eventBus, Provider resolverProvider, Provider clientIdProvider, akcg nativePlayerOptional, Provider experimentFlagsProvider, Provider loggingContextProvider) {
       return new Config4(appContextProvider, cpnGeneratorProvider, hostRef, httpClient, eventBus, resolverProvider, clientIdProvider, nativePlayerOptional, experimentFlagsProvider, loggingContextProvider);
    }
 
-   public static PopupActionController newPopupActionController(ayek activityRef, ayek postBackRef, EventSource eventSource, AdLoader adLoader, ClickTracker clickTracker, Scheduler schedulerProvider, SlimStatusBarController2 slimStatusBar) {
+   public static PopupActionController newPopupActionController(LazyValue activityRef, LazyValue postBackRef, EventSource eventSource, AdLoader adLoader, ClickTracker clickTracker, Scheduler schedulerProvider, SlimStatusBarController2 slimStatusBar) {
       return new PopupActionController(activityRef, postBackRef, eventSource, adLoader, clickTracker, schedulerProvider, slimStatusBar);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Slides the panel vertically between its hidden offset and its expanded states, with optional
@@ -47,7 +48,7 @@ public final class PanelFullBleedTransition implements Transition {
             String valueOf = String.valueOf(targetState);
             throw new AssertionError("Tried to find end offset for invalid size state: ".concat(valueOf));
         }
-        Observable2 animateOffset = owner.animateOffset(startOffset, endOffset, durationMs, owner.visibleBoundsFlow(), callback);
+        Flowable animateOffset = owner.animateOffset(startOffset, endOffset, durationMs, owner.visibleBoundsFlow(), callback);
         if (fullBleedEnabled) {
             PanelLayoutProvider panelLayoutProvider = owner.layoutHelper;
             // Clip bounds are cleared both on cancel and on terminate, so clipping never stays

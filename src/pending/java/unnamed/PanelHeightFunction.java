@@ -12,14 +12,14 @@ public final class PanelHeightFunction implements Function3 {
     private final int mode;
 
     @Override
-    public final Object a(Object a, Object b, Object c) {
+    public final Object apply(Object a, Object b, Object c) {
         if (this.mode != 0) {
             akiv akiv1 = (akiv) b;
             akiv akiv2 = (akiv) c;
             Observable filtered = ((Observable) a).K(new ListMatchFunction(akiv1, 4)).K(new ListMatchFunction(akiv2, 5));
             Object panel = this.panel;
             panel.getClass();
-            return filtered.W(new AppLocaleFunction(panel, 14)).u(new AppLocaleFunction(this.anchorView, 13));
+            return filtered.map(new AppLocaleFunction(panel, 14)).u(new AppLocaleFunction(this.anchorView, 13));
         }
         double doubleValue = ((Double) a).doubleValue();
         boolean booleanValue = ((Boolean) b).booleanValue();

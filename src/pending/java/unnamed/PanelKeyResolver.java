@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+
 /**
  * Resolves a panel key to a completion.
  */

@@ -37,22 +37,22 @@ public final class PanelLayout extends PanelAnchorTracker {
         this.anchorViewId = i;
         this.layoutScheduler = Scheduler;
         this.lifecycle = lifecycle;
-        this.containerRectRelay = BehaviorProcessor.aG(new Rect(0, 0, 0, 0));
-        this.heightRelay = BehaviorProcessor.aG(Integer.valueOf(0));
-        this.anchorRectRelay = BehaviorProcessor.aG(new Rect(0, 0, 0, 0));
+        this.containerRectRelay = BehaviorProcessor.createDefault(new Rect(0, 0, 0, 0));
+        this.heightRelay = BehaviorProcessor.createDefault(Integer.valueOf(0));
+        this.anchorRectRelay = BehaviorProcessor.createDefault(new Rect(0, 0, 0, 0));
         // Minimum free height is 400 dp converted to pixels for this display.
         this.minHeightPx = DisplayUtil.dpToPx(viewGroup.getContext().getResources().getDisplayMetrics(), 400);
         Flowable I = ((Flowable) resolver.updates).z(PanelPredicate.PREDICATE_3).I(PanelStateMapper2.MAPPER_8);
         // Height ratio starts at 0.34 and snap at false until the resolver emits; repeated values
         // are dropped.
-        this.heightFlow = Flowable.H(Double.valueOf(0.34d)).l(I.I(PanelStateMapper2.MAPPER_9)).p();
-        this.snapFlow = Flowable.H(Boolean.valueOf(false)).l(I.I(PanelStateMapper2.MAPPER_10)).p();
+        this.heightFlow = Flowable.just(Double.valueOf(0.34d)).l(I.I(PanelStateMapper2.MAPPER_9)).p();
+        this.snapFlow = Flowable.just(Boolean.valueOf(false)).l(I.I(PanelStateMapper2.MAPPER_10)).p();
         this.stateFlow = PanelFlows.combineState(observable, resolver);
     }
 
     @Override
     public final int getPanelHeight() {
-        Integer integer = (Integer) this.heightRelay.aH();
+        Integer integer = (Integer) this.heightRelay.getValue();
         if (integer != null) {
             return integer.intValue();
         }
@@ -61,7 +61,7 @@ public final class PanelLayout extends PanelAnchorTracker {
 
     @Override
     public final Rect getExpandedRect() {
-        Rect rect = (Rect) this.containerRectRelay.aH();
+        Rect rect = (Rect) this.containerRectRelay.getValue();
         if (rect != null) {
             return rect;
         }
@@ -85,17 +85,17 @@ public final class PanelLayout extends PanelAnchorTracker {
         Rect rect = new Rect(viewGroup.getLeft(), viewGroup.getTop(), viewGroup.getRight(), viewGroup.getBottom());
         // Seeds both rectangles with the current bounds so readers have values before the first
         // layout pass.
-        this.containerRectRelay.vZ(rect);
+        this.containerRectRelay.onNext(rect);
         Flowable j = AppUtilities.observeViewOn(findViewById, this.layoutScheduler).j(BackpressureStrategy.LATEST);
         Rect rect2 = new Rect(findViewById.getLeft(), findViewById.getTop(), findViewById.getRight(), findViewById.getBottom());
-        this.anchorRectRelay.vZ(rect2);
+        this.anchorRectRelay.onNext(rect2);
         this.lifecycle.post(new MultiTaskCallable2(this, j, 16));
-        Flowable g = Flowable.g(this.heightFlow, this.snapFlow, j, new PanelHeightFunction(this, findViewById, 0));
+        Flowable g = Flowable.combineLatest(this.heightFlow, this.snapFlow, j, new PanelHeightFunction(this, findViewById, 0));
         // The height relay follows the ratio, snap flag and anchor layout together.
-        g.au(this.heightRelay);
+        g.subscribe(this.heightRelay);
         Flowable viewFlow = AppUtilities.observeViewOn(view, this.layoutScheduler).j(BackpressureStrategy.LATEST);
         Flowable X = this.stateFlow.X(new SwitchFlowFunction(viewFlow, j, 7));
-        X.au(this.containerRectRelay);
+        X.subscribe(this.containerRectRelay);
     }
 
     @Override

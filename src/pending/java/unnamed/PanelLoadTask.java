@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Callable whose meaning depends on mode: nonzero runs a request through the owner's executor,
@@ -41,7 +43,7 @@ public final class PanelLoadTask implements Callable {
     /**
      * Panel layout form, used with mode zero.
      */
-    public PanelLoadTask(PanelComponents panel, Observable2 contextHolder, Observable3 payload, Context owner, int requestId, ViewGroup requestData, ViewGroup layoutParams, int mode) {
+    public PanelLoadTask(PanelComponents panel, Flowable contextHolder, Observable payload, Context owner, int requestId, ViewGroup requestData, ViewGroup layoutParams, int mode) {
         this.mode = mode;
         this.panel = panel;
         this.contextHolder = contextHolder;
@@ -69,13 +71,13 @@ public final class PanelLoadTask implements Callable {
             PanelComponents panelComponents = (PanelComponents) this.panel;
             SeekbarConfig seekbarConfig = panelComponents.lifecycle;
             FullscreenEngagementOverlay fullscreenEngagementOverlay = panelComponents.scheduler;
-            Observable3 observable3 = panelComponents.dataSource;
-            Observable2 hiddenOffsets = panelComponents.stateSpec.getHiddenOffsets();
+            Observable observable3 = panelComponents.dataSource;
+            Flowable hiddenOffsets = panelComponents.stateSpec.getHiddenOffsets();
             // The same contextHolder stream feeds both the layout flow and the combine below.
-            Observable2 layoutFlow = PanelFlows.observeLayout(observable3, (Observable2) this.contextHolder, fullscreenEngagementOverlay, seekbarConfig);
+            Flowable layoutFlow = PanelFlows.observeLayout(observable3, (Flowable) this.contextHolder, fullscreenEngagementOverlay, seekbarConfig);
             // Emits again whenever any of the four inputs changes, once all four have emitted at
             // least once; the filter can still drop a combined value.
-            Observable2 combined = Observable2.combineLatest(hiddenOffsets, layoutFlow, ((Observable3) this.payload).toFlow(OverflowStrategy.LATEST), (Source2) this.contextHolder, FullscreenStateFunction.SIX).filter(ControlPredicate.KIND_17);
+            Flowable combined = Flowable.combineLatest(hiddenOffsets, layoutFlow, ((Observable) this.payload).toFlow(OverflowStrategy.LATEST), (Source2) this.contextHolder, FullscreenStateFunction.SIX).filter(ControlPredicate.KIND_17);
             // Returns the subscription so the caller can dispose it.
             return combined.subscribe(new PanelLayoutConsumer(panelComponents, (Context) this.owner, this.requestId, (ViewGroup) this.requestData, (ViewGroup) this.layoutParams));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Pair;
@@ -136,7 +137,7 @@ public final class PanelOperations implements azif {
                 builder.edit();
                 MediaItem2 mediaItem2 = (MediaItem2) builder.message();
                 MediaItem2 defaultItem = MediaItem2.DEFAULT_INSTANCE;
-                amhv entries = mediaItem2.entries;
+                ProtobufList entries = mediaItem2.entries;
                 // The entries list is copied before appending if it is not mutable.
                 if (!entries.c()) {
                     mediaItem2.entries = ProtoLite.mutableCopy(entries);

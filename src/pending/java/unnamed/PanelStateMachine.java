@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Holds an integer panel state: 0 dismissed, 1 maximized, 2 minimized, 3 fullscreen.
@@ -9,7 +10,7 @@ import java.util.Set;
 public final class PanelStateMachine implements PanelStateReader {
     private final Set listeners;
     private final ValueSubject stateSubject;
-    public final Observable2 stateStream;
+    public final Flowable stateStream;
     public int state;
 
     @Override
@@ -69,7 +70,7 @@ public final class PanelStateMachine implements PanelStateReader {
         listeners.addAll(controller);
         state = 0;
         stateSubject = ValueSubject.create(0);
-        Observable2 stream = stateSubject.asObservable()
+        Flowable stream = stateSubject.asObservable()
             .map(WatchLayoutConsumer.stateMapper)
             .distinctUntilChanged()
             .startWith(0);

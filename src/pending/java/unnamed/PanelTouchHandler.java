@@ -32,9 +32,9 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
         // Passes thirty-two times the platform minimum fling velocity, so only fast flings count.
         ViewBorder createViewBorder = AppUtilities.createViewBorder(context, ViewConfiguration.get(context).getScaledMinimumFlingVelocity() * 32, 0);
         this.flingDetector = createViewBorder;
-        BehaviorProcessor aG = BehaviorProcessor.aG(Boolean.valueOf(false));
+        BehaviorProcessor aG = BehaviorProcessor.createDefault(Boolean.valueOf(false));
         this.draggingState = aG;
-        this.draggingFlow = aG.G().j(SignalTransformer.VARIANT_9);
+        this.draggingFlow = aG.hide().j(SignalTransformer.VARIANT_9);
         this.offsetYRelay = bajg.aF().aM();
         // Offset streams are gated by the dragging state, so offsets pushed before a drag starts
         // are not passed on.
@@ -43,7 +43,7 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
         this.offsetXFlow = this.offsetXRelay.j(PanelFlows.gatedBy(aG)).G();
         this.flingRelay = bajg.aF().aM();
         // Fling events are shared through one upstream subscription.
-        this.flingFlow = this.flingRelay.G().U();
+        this.flingFlow = this.flingRelay.hide().U();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
             viewBorder.beginDrag(motionEvent);
             BehaviorProcessor BehaviorProcessor = this.draggingState;
             Boolean valueOf = Boolean.valueOf(true);
-            BehaviorProcessor.vZ(valueOf);
+            BehaviorProcessor.onNext(valueOf);
         } else if (this.orientation == 1) {
             FlowableProcessor FlowableProcessor = this.offsetXRelay;
             int findPointerIndex = motionEvent.findPointerIndex(viewBorder.activePointerId);
@@ -90,14 +90,14 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
             }
             // In orientation 1 the vertical distance goes to the X relay, negated so moving toward
             // smaller Y gives a positive offset.
-            FlowableProcessor.vZ(Integer.valueOf(-i));
+            FlowableProcessor.onNext(Integer.valueOf(-i));
         } else {
             this.offsetYRelay.vZ(Integer.valueOf(-viewBorder.getDeltaX(motionEvent)));
         }
     }
 
     private final boolean isDragging() {
-        Boolean bool = (Boolean) this.draggingState.aH();
+        Boolean bool = (Boolean) this.draggingState.getValue();
         return bool != null && bool.booleanValue();
     }
 
@@ -156,12 +156,12 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
             } else {
                 flingDirection = FlingDirection.NO_FLING;
             }
-            this.flingRelay.vZ(flingDirection);
+            this.flingRelay.onNext(flingDirection);
             this.flingDetector.reset();
             if (!isDragging()) {
                 view.performClick();
             }
-            this.draggingState.vZ(Boolean.valueOf(false));
+            this.draggingState.onNext(Boolean.valueOf(false));
             // Consumes the release only when a fling was detected; down events are always consumed
             // so later events keep arriving.
             if (fling == 0) {

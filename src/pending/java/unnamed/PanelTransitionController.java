@@ -3,12 +3,14 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Manages panel slide state and notifies about the changes.
  */
 public final class PanelTransitionController implements PanelStateObserver {
-    public final Observable3 progressStream;
+    public final Observable progressStream;
 
     private final Provider dataProvider;
 
@@ -35,7 +37,7 @@ public final class PanelTransitionController implements PanelStateObserver {
         this.config = panelConfig;
         this.stateSubject = ResultHolder.withValue(0).toSubject();
         if (panelConfig.enabled) {
-            this.progressStream = ((Observable2) panelSource.surfaceStream).latest().map(new Mapper3(this.stateSubject, 16)).distinct().transform(new StateMapper(this, 4)).share().cache();
+            this.progressStream = ((Flowable) panelSource.surfaceStream).onBackpressureLatest().map(new Mapper3(this.stateSubject, 16)).distinct().transform(new StateMapper(this, 4)).share().cache();
         } else {
             this.progressStream = this.stateSubject.transform(new StateMapper(this, 5)).share().cache();
         }

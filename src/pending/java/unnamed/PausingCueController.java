@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Keeps a single PausingCueRange in the current cue range manager, placed at the configured pause
@@ -77,6 +79,6 @@ public final class PausingCueController implements AdSurveyProvider, BindingAwar
     @Override
     public final Disposable[] createSubscriptions(PlayerEventHub eventHub) {
         Object stream = eventHub.getEventBus().stream;
-        return new Disposable[]{((EventStream) stream).apply(StreamOperators.whileInScope(eventHub.getScope(), 8L)).apply(StreamOperators.ofStage(1)).listen(new EventConsumer(this, 9), ErrorHandlers.PAUSING_CUE_ERRORS)};
+        return new Disposable[]{((Flowable) stream).apply(StreamOperators.whileInScope(eventHub.getScope(), 8L)).apply(StreamOperators.ofStage(1)).listen(new EventConsumer(this, 9), ErrorHandlers.PAUSING_CUE_ERRORS)};
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -14,7 +15,7 @@ public final class PayloadEnvelope extends ProtoLite implements MessageLiteOrBui
     private ampk h;
     public ValueWrapper3 e;
     public int b = 0;
-    public amhv d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public Object c;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Starts the wallet buy flow and turns its outcomes into PaymentCallback calls and logged flow
@@ -27,15 +30,15 @@ public final class PaymentController {
     public final Executor executor;
     public final EntityStore2 flowHelper;
     private Disposable pendingDisposable;
-    public final LazyProvider provider;
+    public final Provider provider;
     private final ErrorReporter2 errorMapper;
     private final MessageProvider scheduler;
     public final Account2 secondaryAccountManager;
     public final UiLogger uiLogger;
-    private final LazyProvider vfaProvider;
+    private final Provider vfaProvider;
     private final WalletIntentBuilder walletIntentBuilder;
 
-    public PaymentController(AdTriggerCollector activityLauncher, HashtagResolver eventContext, AccountIdProvider accountProvider, Account2 accountManager, EntityStore2 flowHelper, LazyProvider vfaProvider, LazyProvider provider, ErrorReporter2 errorMapper, Context context, EventScheduler eventSink, UiLogger uiLogger, MessageProvider scheduler, FragmentActivity activity, Executor executor, ListenerExecutor callbackExecutor, Account2 secondaryAccountManager) {
+    public PaymentController(AdTriggerCollector activityLauncher, HashtagResolver eventContext, AccountIdProvider accountProvider, Account2 accountManager, EntityStore2 flowHelper, Provider vfaProvider, Provider provider, ErrorReporter2 errorMapper, Context context, EventScheduler eventSink, UiLogger uiLogger, MessageProvider scheduler, FragmentActivity activity, Executor executor, ListenerExecutor callbackExecutor, Account2 secondaryAccountManager) {
         this.activityLauncher = activityLauncher;
         this.eventContext = eventContext;
         this.accountProvider = accountProvider;

@@ -27,7 +27,7 @@ public final class PendingUpdateBuffer {
     public PendingUpdateBuffer(ConnectivityManager connectivityManager) {
         this.extra = connectivityManager;
         state = BehaviorProcessor.aG(NetworkState.UNKNOWN).aM();
-        data = ((Flowable) state).p().Q();
+        data = ((Flowable) state).distinctUntilChanged().onBackpressureLatest();
         count = 0;
         owner = new WifiNetworkCallback(this);
     }

@@ -425,7 +425,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
                             e);
                 }
                 FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-                Fragment fragment = (Fragment) ((InstanceHolder) fragmentComponent.fragmentHolder).instance;
+                Fragment fragment = (Fragment) ((InstanceProvider) fragmentComponent.fragmentHolder).instance;
                 // The component's fragment must be this type, or the peer would be wired to the
                 // wrong host.
                 if (!(fragment instanceof PermissionDialogFragment)) {

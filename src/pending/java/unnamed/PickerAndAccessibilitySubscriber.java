@@ -16,6 +16,7 @@ import j$.util.Optional;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs one of four subscriptions chosen by mode: 0 date picker, 1 viewport info, 2 time picker,

@@ -226,7 +226,7 @@ public final class PipController {
             this.autoplayPresenter.addSessionListener(this.playerListener);
         }
 
-        this.disposables.c();
+        this.disposables.clear();
         this.disposables.d(((Flowable)this.dataManager.eventStream).X(PipEventFilters.PRIMARY_FILTER).aq(new WatchFullscreenConsumer(this, 12), SchedulerProvider.ON_ERROR));
         this.disposables.d(((Flowable)this.dataManager.eventStream).X(PipEventFilters.SECONDARY_FILTER).aq(new WatchFullscreenConsumer(this, 10), SchedulerProvider.ON_ERROR));
         this.disposables.d(this.pipSettings.stateSubject.Q().aq(new WatchFullscreenConsumer(this, 11), SchedulerProvider.ON_ERROR));
@@ -239,7 +239,7 @@ public final class PipController {
             this.autoplayPresenter.unregisterListener(this.playerListener);
         }
 
-        this.disposables.c();
+        this.disposables.clear();
         this.exitPip();
     }
 

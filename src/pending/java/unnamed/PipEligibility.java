@@ -17,7 +17,7 @@ public final class PipEligibility {
     private ListenableFuture cachedFuture;
     public final Cache dataManager;
 
-    public PipEligibility(Account2 account, FragmentActivity fragment, Cache dataManager, AnalyticsLogger playerResponse, Provider feedProvider, DialogHost2 playerProvider) {
+    public PipEligibility(LifecycleBinder account, FragmentActivity fragment, Cache dataManager, AnalyticsLogger playerResponse, Provider feedProvider, DialogHost2 playerProvider) {
         super();
         this.state = EligibilityState.initial();
         this.fragment = fragment;

@@ -26,7 +26,7 @@ public final class PipLifecycleObserver implements blm {
         // Completes the state stream and disposes the activity-event subscription.
         this.pipState.b();
         if(this.subscription != null) {
-            DisposableHelper.c((AtomicReference)this.subscription);
+            DisposableHelper.dispose((AtomicReference)this.subscription);
         }
     }
 

@@ -2,21 +2,22 @@ package unnamed;
 
 import j$.util.Optional;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Exposes a single combined state stream and disposes its container when nY runs.
  */
 public final class PipStateLifecycleObserver implements LifecycleObserver2 {
-    public final Observable3 state;
+    public final Observable state;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
-    public PipStateLifecycleObserver(Optional optional, Observable3 pipPlayerView) {
+    public PipStateLifecycleObserver(Optional optional, Observable pipPlayerView) {
         // With an empty optional, the second source becomes Observable3.U(false), so the combiner
         // always gets two inputs.
         this.state =
-                Observable3.m(
+                Observable.m(
                         pipPlayerView,
-                        (Observable3) optional.map(PipFunction.functionSix).orElse(Observable3.U(false)),
+                        (Observable) optional.map(PipFunction.functionSix).orElse(Observable.just(false)),
                         CombinerFunction.pipStateCombiner
                 )
                 .A()

@@ -323,7 +323,7 @@ public final class PipelineStep implements AsyncTransform
                     onLoaded = extension.fromFieldSetType(onLoaded);
                 }
                 Optional<ByteString> commandContext = Optional
-                  .of(ByteString.A(
+                  .of(ByteString.copyFromUtf8(
                     ((MediaGenerationCommandOuterClass$MediaGenerationCommand) onLoaded).payload));
 
                 Object service = feedbackStore.binding;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds the logo views. imageView stays null and optionalView stays empty until they are set after
@@ -18,7 +19,7 @@ public final class PivotBarHolder {
     public StartupState pivotBarView;
     public Optional optionalView;
 
-    public PivotBarHolder(MainActivity mainActivity, ViewContainer viewContainer, EventBus2 eventBus, Observable3 observable3, Account2 clock) {
+    public PivotBarHolder(MainActivity mainActivity, ViewContainer viewContainer, EventBus2 eventBus, Observable observable3, LifecycleBinder clock) {
         this.containerHolder = viewContainer;
         this.navigator = eventBus;
         this.viewSupplier = new Account2(new WatchViewSupplier(mainActivity, 14));

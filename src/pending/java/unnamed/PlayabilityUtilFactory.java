@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * The Context is read from the provider, but PlayabilityUtil is built without it.
  */
 public final class PlayabilityUtilFactory implements Provider {
-    private final DependencyProvider playerSource;
+    private final Provider playerSource;
 
     @Override
     public final PlayabilityUtil get() {
@@ -15,11 +15,11 @@ public final class PlayabilityUtilFactory implements Provider {
         return new PlayabilityUtil();
     }
 
-    public PlayabilityUtilFactory(DependencyProvider dependencyProvider) {
+    public PlayabilityUtilFactory(Provider dependencyProvider) {
         this.playerSource = dependencyProvider;
     }
 
-    public static PlayabilityUtilFactory of(DependencyProvider dependencyProvider) {
+    public static PlayabilityUtilFactory of(Provider dependencyProvider) {
         return new PlayabilityUtilFactory(dependencyProvider);
     }
 }

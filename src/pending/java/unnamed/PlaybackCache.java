@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.text.TextUtils;
 
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
@@ -25,7 +27,7 @@ import com.google.common.collect.ImmutableList;
  */
 public final class PlaybackCache implements DataListener {
     public final CacheSourceProvider cacheSource;
-    public final DependencyProvider indexSource;
+    public final Provider indexSource;
     public CacheSourceProvider extraCachesSource;
     public final EventScheduler eventScheduler;
     public final ExecutorService2 executor;
@@ -33,7 +35,7 @@ public final class PlaybackCache implements DataListener {
     public final SegmentIndexFactory segmentIndexFactory;
     private final Map entryValidators;
 
-    public PlaybackCache(CacheSourceProvider cacheSourceProvider, DependencyProvider provider, SegmentIndexFactory segmentIndexFactory, EntryValidator entryValidator, FormatSetCache formatSetCache, EventScheduler eventScheduler, ExecutorService2 executorService2, PlayerSettings playerSettings) {
+    public PlaybackCache(CacheSourceProvider cacheSourceProvider, Provider provider, SegmentIndexFactory segmentIndexFactory, EntryValidator entryValidator, FormatSetCache formatSetCache, EventScheduler eventScheduler, ExecutorService2 executorService2, PlayerSettings playerSettings) {
         MediaTypes mediaTypes = MediaTypes.DEFAULT_CACHES;
         this.cacheSource = cacheSourceProvider;
         this.indexSource = provider;
@@ -327,7 +329,7 @@ public final class PlaybackCache implements DataListener {
         String key = CacheKeyUtils.buildChunkKey(dataChunk.contentId, dataChunk.formatCode, dataChunk.formatTags, dataChunk.lastModified);
         // A null or empty chunk is skipped; the key is built either way.
         if (bytes != null && bytes.length != 0) {
-            DependencyProvider provider = this.indexSource;
+            Provider provider = this.indexSource;
             PlayerSettings playerSettings = this.settings;
             SegmentIndexFactory segmentIndexFactory = this.segmentIndexFactory;
             CacheKeyUtils.indexSegmentData(new ByteSource(bytes), key, segmentIndexFactory, playerSettings, provider);

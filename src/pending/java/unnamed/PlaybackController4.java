@@ -3,6 +3,8 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Binds a sequencer to watch-next and descriptor streams and publishes its state on the event bus.
@@ -12,8 +14,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public final class PlaybackController4{
     public PlaybackStartDescriptor currentDescriptor;
     public final PlaybackSequencer sequencer;
-    private final Observable2 watchNextObservable;
-    private final Observable2 descriptorObservable;
+    private final Flowable watchNextObservable;
+    private final Flowable descriptorObservable;
     public final AutoplayLogger eventBus;
     private final Session stateStore;
     public final ControlEvent playbackState;
@@ -21,7 +23,7 @@ public final class PlaybackController4{
     private final CompositeDisposable disposables;
     private final SequencerListener playerListener;
 
-    public PlaybackController4(Observable2 watchNextObservable, Observable2 descriptorObservable, AutoplayLogger eventBus, Session stateStore, ControlEvent playbackState, EventSources eventLogger, PlaybackSequencer sequencer) {
+    public PlaybackController4(Flowable watchNextObservable, Flowable descriptorObservable, AutoplayLogger eventBus, Session stateStore, ControlEvent playbackState, EventSources eventLogger, PlaybackSequencer sequencer) {
         this.watchNextObservable = watchNextObservable;
         this.descriptorObservable = descriptorObservable;
         this.eventBus = eventBus;

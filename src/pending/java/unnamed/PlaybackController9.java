@@ -2,6 +2,9 @@ package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Puts a fixed aspect constraint in place when playback ends and takes it away once playback
@@ -54,7 +57,7 @@ public final class PlaybackController9 implements LifecycleAware, ScrubListener 
     public final void onStart(final LifecycleOwner owner) {
         // Clearing first keeps a repeated onStart from leaving two subscriptions running.
         disposables.clear();
-        Disposable subscription = ((Observable2) playerEventBus.getStreams().playerStateStream).distinctValues().subscribe(new CallbackDispatcher9(this, 0), WatchLayoutConsumer.LOG_ERROR);
+        Disposable subscription = ((Flowable) playerEventBus.getStreams().playerStateStream).distinctUntilChanged().subscribe(new CallbackDispatcher9(this, 0), WatchLayoutConsumer.LOG_ERROR);
         disposables.add(subscription);
         scrubEventSource.addListener(this);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Retry state for playback: retryCount counts attempts while pendingRetry is set and is bounded by
@@ -13,9 +14,9 @@ public final class PlaybackCoordinator {
     public final ViewFactory playerController;
     public final Handler handler;
     public final Supplier playbackSettings;
-    private final Observable2 watchNextObservable;
-    private final Observable2 responseObservable;
-    private final Observable2 errorObservable;
+    private final Flowable watchNextObservable;
+    private final Flowable responseObservable;
+    private final Flowable errorObservable;
     private final EventSources eventLogger;
     public final Provider provider1;
     public final Provider provider2;
@@ -25,7 +26,7 @@ public final class PlaybackCoordinator {
     public final Runnable playRunnable;
     public final Runnable retryRunnable;
 
-    public PlaybackCoordinator(AutoplayLogger autoplayLogger, ViewFactory playerController, Handler handler, Supplier supplier2, Observable2 watchNextObservable, Observable2 responseObservable, Observable2 responseObservable2, EventSources eventSources, Provider provider, Provider provider2) {
+    public PlaybackCoordinator(AutoplayLogger autoplayLogger, ViewFactory playerController, Handler handler, Supplier supplier2, Flowable watchNextObservable, Flowable responseObservable, Flowable responseObservable2, EventSources eventSources, Provider provider, Provider provider2) {
         this.eventBus = autoplayLogger;
         // A null playerController makes the constructor throw NullPointerException before any
         // other field is set.
@@ -53,12 +54,12 @@ public final class PlaybackCoordinator {
         PlaybackEventConsumer consumer2 = new PlaybackEventConsumer(this, 2);
         Object playerState = ((PlaybackCoordinator)this).eventLogger.playerEvents;
         LoggingConsumer2 handler0 = LoggingConsumer2.handler0;
-        ((Observable2)playerState).subscribeWithHandler(consumer2, handler0);
+        ((Flowable)playerState).subscribeWithHandler(consumer2, handler0);
 
         PlaybackEventConsumer consumer3 = new PlaybackEventConsumer(this, 3);
         Object playerEvent = ((PlaybackCoordinator)this).eventLogger.stateEvents;
         LoggingConsumer2 handler1 = LoggingConsumer2.handler0;
-        ((Observable2)playerEvent).subscribeWithHandler(consumer3, handler1);
+        ((Flowable)playerEvent).subscribeWithHandler(consumer3, handler1);
 
         PlaybackEventConsumer consumer4 = new PlaybackEventConsumer(this, 4);
         this.watchNextObservable.subscribeWithHandler(consumer4, LoggingConsumer2.handler0);

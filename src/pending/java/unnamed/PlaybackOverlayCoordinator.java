@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Relays control callbacks into StateSubjects and forwards them to the presenter if one is
  * attached. A null presenter turns presenter calls into no-ops.
@@ -19,11 +21,11 @@ public final class PlaybackOverlayCoordinator implements PlayerControlsListener 
    public SegmentTimeLabel overlayPresenter;
    public final StateSubject fullscreenState;
    public final Account2 dimensions;
-   public final Observable2 clock;
+   public final Flowable clock;
    public final StateSubject scrubState;
    public final StateSubject titleSubject;
 
-   public PlaybackOverlayCoordinator(ClickTracker eventLogger, CommandResolver6 settings, OverlayLayoutHelper layoutHelper, Observable2 clock, Account2 dimensions, PendingScheduler scheduler, ActivityCallbacks lifecycle, long delayMs, ActivityCallbacks mainThread, FlagConfig preferences) {
+   public PlaybackOverlayCoordinator(ClickTracker eventLogger, CommandResolver6 settings, OverlayLayoutHelper layoutHelper, Flowable clock, Account2 dimensions, PendingScheduler scheduler, ActivityCallbacks lifecycle, long delayMs, ActivityCallbacks mainThread, FlagConfig preferences) {
       this.scheduler = scheduler;
       this.lifecycle = lifecycle;
       this.delayMs = delayMs;

@@ -5,6 +5,9 @@ import android.util.LruCache;
 
 import java.util.Map;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Saves the resume position for the current video when playback stops, and drops it when local
@@ -95,7 +98,7 @@ public final class PlaybackPositionSaver implements PlayerLifecycleListener, Res
     public final Disposable[] createSubscriptions(PlayerEventSource eventSource) {
         // Each subscription pairs a dispatcher kind with this object: kinds 19 and 20 handle the
         // player event streams, and kind 1 sets the casting flag from remote status.
-        return new Disposable[]{((EventStream) eventSource.playerEvents().iconResId).subscribe(new StateEventDispatcher((Object) this, 19), ErrorHandlers.defaultErrorHandler), ((EventStream) eventSource.playerEvents().status).subscribe(new StateEventDispatcher((Object) this, 20), ErrorHandlers.defaultErrorHandler), eventSource.remoteEvents().statusChanges().subscribe(new EventDispatcher((Object) this, 1), ErrorHandlers.defaultErrorHandler)};
+        return new Disposable[]{((Flowable) eventSource.playerEvents().iconResId).subscribe(new StateEventDispatcher((Object) this, 19), ErrorHandlers.defaultErrorHandler), ((Flowable) eventSource.playerEvents().status).subscribe(new StateEventDispatcher((Object) this, 20), ErrorHandlers.defaultErrorHandler), eventSource.remoteEvents().statusChanges().subscribe(new EventDispatcher((Object) this, 1), ErrorHandlers.defaultErrorHandler)};
     }
 
     public PlaybackPositionSaver(ResumeStore resumeStore, Provider clockProvider, StateSource videoSource, WatchStateProvider videoHolder, PlayerEventSource playerOwner) {

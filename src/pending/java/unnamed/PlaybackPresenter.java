@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Mirrors the latest player timestamp and tracks the panel state while the owner is created.
@@ -75,7 +77,7 @@ public final class PlaybackPresenter implements LifecycleObserver3, PanelStateOb
     @Override
     public final void onCreate(LifecycleOwner lifecycleOwner) {
         // Case 0 copies each time event's timestamp into timestampMs.
-        this.subscription = ((Observable2) this.dataSource.getEvents().timeEvents).subscribe(new EventConsumer2(this, 0));
+        this.subscription = ((Flowable) this.dataSource.getEvents().timeEvents).subscribe(new EventConsumer2(this, 0));
         this.registry.addListener(this);
     }
 

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Session-scoped bindings. The state index records which graph variant built the session; the
@@ -286,366 +287,366 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
   }
 
   @Override
-  public final EventStream getEventStream45() {
+  public final Flowable getEventStream45() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider45.get() : (EventStream)this.provider45.get();
+        return state != 2 ? (Flowable)this.provider45.get() : (Flowable)this.provider45.get();
       } else {
-        return (EventStream)this.provider45.get();
+        return (Flowable)this.provider45.get();
       }
     } else {
-      return (EventStream)this.provider45.get();
+      return (Flowable)this.provider45.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream33() {
+  public final Flowable getEventStream33() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider33.get() : (EventStream)this.provider33.get();
+        return state != 2 ? (Flowable)this.provider33.get() : (Flowable)this.provider33.get();
       } else {
-        return (EventStream)this.provider33.get();
+        return (Flowable)this.provider33.get();
       }
     } else {
-      return (EventStream)this.provider33.get();
+      return (Flowable)this.provider33.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream47() {
+  public final Flowable getEventStream47() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider47.get() : (EventStream)this.provider47.get();
+        return state != 2 ? (Flowable)this.provider47.get() : (Flowable)this.provider47.get();
       } else {
-        return (EventStream)this.provider47.get();
+        return (Flowable)this.provider47.get();
       }
     } else {
-      return (EventStream)this.provider47.get();
+      return (Flowable)this.provider47.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream35() {
+  public final Flowable getEventStream35() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider35.get() : (EventStream)this.provider35.get();
+        return state != 2 ? (Flowable)this.provider35.get() : (Flowable)this.provider35.get();
       } else {
-        return (EventStream)this.provider35.get();
+        return (Flowable)this.provider35.get();
       }
     } else {
-      return (EventStream)this.provider35.get();
+      return (Flowable)this.provider35.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream90() {
+  public final Flowable getEventStream90() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider90.get() : (EventStream)this.provider90.get();
+        return state != 2 ? (Flowable)this.provider90.get() : (Flowable)this.provider90.get();
       } else {
-        return (EventStream)this.provider90.get();
+        return (Flowable)this.provider90.get();
       }
     } else {
-      return (EventStream)this.provider90.get();
+      return (Flowable)this.provider90.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream91() {
+  public final Flowable getEventStream91() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider91.get() : (EventStream)this.provider91.get();
+        return state != 2 ? (Flowable)this.provider91.get() : (Flowable)this.provider91.get();
       } else {
-        return (EventStream)this.provider91.get();
+        return (Flowable)this.provider91.get();
       }
     } else {
-      return (EventStream)this.provider91.get();
+      return (Flowable)this.provider91.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream8() {
+  public final Flowable getEventStream8() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider8.get() : (EventStream)this.provider8.get();
+        return state != 2 ? (Flowable)this.provider8.get() : (Flowable)this.provider8.get();
       } else {
-        return (EventStream)this.provider8.get();
+        return (Flowable)this.provider8.get();
       }
     } else {
-      return (EventStream)this.provider8.get();
+      return (Flowable)this.provider8.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream94() {
+  public final Flowable getEventStream94() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider94.get() : (EventStream)this.provider94.get();
+        return state != 2 ? (Flowable)this.provider94.get() : (Flowable)this.provider94.get();
       } else {
-        return (EventStream)this.provider94.get();
+        return (Flowable)this.provider94.get();
       }
     } else {
-      return (EventStream)this.provider94.get();
+      return (Flowable)this.provider94.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream92() {
+  public final Flowable getEventStream92() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider92.get() : (EventStream)this.provider92.get();
+        return state != 2 ? (Flowable)this.provider92.get() : (Flowable)this.provider92.get();
       } else {
-        return (EventStream)this.provider92.get();
+        return (Flowable)this.provider92.get();
       }
     } else {
-      return (EventStream)this.provider92.get();
+      return (Flowable)this.provider92.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream59() {
+  public final Flowable getEventStream59() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider59.get() : (EventStream)this.provider59.get();
+        return state != 2 ? (Flowable)this.provider59.get() : (Flowable)this.provider59.get();
       } else {
-        return (EventStream)this.provider59.get();
+        return (Flowable)this.provider59.get();
       }
     } else {
-      return (EventStream)this.provider59.get();
+      return (Flowable)this.provider59.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream51() {
+  public final Flowable getEventStream51() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider51.get() : (EventStream)this.provider51.get();
+        return state != 2 ? (Flowable)this.provider51.get() : (Flowable)this.provider51.get();
       } else {
-        return (EventStream)this.provider51.get();
+        return (Flowable)this.provider51.get();
       }
     } else {
-      return (EventStream)this.provider51.get();
+      return (Flowable)this.provider51.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream89() {
+  public final Flowable getEventStream89() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider89.get() : (EventStream)this.provider89.get();
+        return state != 2 ? (Flowable)this.provider89.get() : (Flowable)this.provider89.get();
       } else {
-        return (EventStream)this.provider89.get();
+        return (Flowable)this.provider89.get();
       }
     } else {
-      return (EventStream)this.provider89.get();
+      return (Flowable)this.provider89.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream53() {
+  public final Flowable getEventStream53() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider53.get() : (EventStream)this.provider53.get();
+        return state != 2 ? (Flowable)this.provider53.get() : (Flowable)this.provider53.get();
       } else {
-        return (EventStream)this.provider53.get();
+        return (Flowable)this.provider53.get();
       }
     } else {
-      return (EventStream)this.provider53.get();
+      return (Flowable)this.provider53.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream12() {
+  public final Flowable getEventStream12() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider12.get() : (EventStream)this.provider12.get();
+        return state != 2 ? (Flowable)this.provider12.get() : (Flowable)this.provider12.get();
       } else {
-        return (EventStream)this.provider12.get();
+        return (Flowable)this.provider12.get();
       }
     } else {
-      return (EventStream)this.provider12.get();
+      return (Flowable)this.provider12.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream93() {
+  public final Flowable getEventStream93() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider93.get() : (EventStream)this.provider93.get();
+        return state != 2 ? (Flowable)this.provider93.get() : (Flowable)this.provider93.get();
       } else {
-        return (EventStream)this.provider93.get();
+        return (Flowable)this.provider93.get();
       }
     } else {
-      return (EventStream)this.provider93.get();
+      return (Flowable)this.provider93.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream37() {
+  public final Flowable getEventStream37() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider37.get() : (EventStream)this.provider37.get();
+        return state != 2 ? (Flowable)this.provider37.get() : (Flowable)this.provider37.get();
       } else {
-        return (EventStream)this.provider37.get();
+        return (Flowable)this.provider37.get();
       }
     } else {
-      return (EventStream)this.provider37.get();
+      return (Flowable)this.provider37.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream27() {
+  public final Flowable getEventStream27() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider27.get() : (EventStream)this.provider27.get();
+        return state != 2 ? (Flowable)this.provider27.get() : (Flowable)this.provider27.get();
       } else {
-        return (EventStream)this.provider27.get();
+        return (Flowable)this.provider27.get();
       }
     } else {
-      return (EventStream)this.provider27.get();
+      return (Flowable)this.provider27.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream29() {
+  public final Flowable getEventStream29() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider29.get() : (EventStream)this.provider29.get();
+        return state != 2 ? (Flowable)this.provider29.get() : (Flowable)this.provider29.get();
       } else {
-        return (EventStream)this.provider29.get();
+        return (Flowable)this.provider29.get();
       }
     } else {
-      return (EventStream)this.provider29.get();
+      return (Flowable)this.provider29.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream39() {
+  public final Flowable getEventStream39() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider39.get() : (EventStream)this.provider39.get();
+        return state != 2 ? (Flowable)this.provider39.get() : (Flowable)this.provider39.get();
       } else {
-        return (EventStream)this.provider39.get();
+        return (Flowable)this.provider39.get();
       }
     } else {
-      return (EventStream)this.provider39.get();
+      return (Flowable)this.provider39.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream60() {
+  public final Flowable getEventStream60() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider60.get() : (EventStream)this.provider60.get();
+        return state != 2 ? (Flowable)this.provider60.get() : (Flowable)this.provider60.get();
       } else {
-        return (EventStream)this.provider60.get();
+        return (Flowable)this.provider60.get();
       }
     } else {
-      return (EventStream)this.provider60.get();
+      return (Flowable)this.provider60.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream57() {
+  public final Flowable getEventStream57() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider57.get() : (EventStream)this.provider57.get();
+        return state != 2 ? (Flowable)this.provider57.get() : (Flowable)this.provider57.get();
       } else {
-        return (EventStream)this.provider57.get();
+        return (Flowable)this.provider57.get();
       }
     } else {
-      return (EventStream)this.provider57.get();
+      return (Flowable)this.provider57.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream6() {
+  public final Flowable getEventStream6() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider6.get() : (EventStream)this.provider6.get();
+        return state != 2 ? (Flowable)this.provider6.get() : (Flowable)this.provider6.get();
       } else {
-        return (EventStream)this.provider6.get();
+        return (Flowable)this.provider6.get();
       }
     } else {
-      return (EventStream)this.provider6.get();
+      return (Flowable)this.provider6.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream4() {
+  public final Flowable getEventStream4() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider4.get() : (EventStream)this.provider4.get();
+        return state != 2 ? (Flowable)this.provider4.get() : (Flowable)this.provider4.get();
       } else {
-        return (EventStream)this.provider4.get();
+        return (Flowable)this.provider4.get();
       }
     } else {
-      return (EventStream)this.provider4.get();
+      return (Flowable)this.provider4.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream49() {
+  public final Flowable getEventStream49() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider49.get() : (EventStream)this.provider49.get();
+        return state != 2 ? (Flowable)this.provider49.get() : (Flowable)this.provider49.get();
       } else {
-        return (EventStream)this.provider49.get();
+        return (Flowable)this.provider49.get();
       }
     } else {
-      return (EventStream)this.provider49.get();
+      return (Flowable)this.provider49.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream41() {
+  public final Flowable getEventStream41() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider41.get() : (EventStream)this.provider41.get();
+        return state != 2 ? (Flowable)this.provider41.get() : (Flowable)this.provider41.get();
       } else {
-        return (EventStream)this.provider41.get();
+        return (Flowable)this.provider41.get();
       }
     } else {
-      return (EventStream)this.provider41.get();
+      return (Flowable)this.provider41.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream25() {
+  public final Flowable getEventStream25() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider25.get() : (EventStream)this.provider25.get();
+        return state != 2 ? (Flowable)this.provider25.get() : (Flowable)this.provider25.get();
       } else {
-        return (EventStream)this.provider25.get();
+        return (Flowable)this.provider25.get();
       }
     } else {
-      return (EventStream)this.provider25.get();
+      return (Flowable)this.provider25.get();
     }
   }
 
@@ -918,58 +919,58 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
   }
 
   @Override
-  public final EventStream getEventStream19() {
+  public final Flowable getEventStream19() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider19.get() : (EventStream)this.provider19.get();
+        return state != 2 ? (Flowable)this.provider19.get() : (Flowable)this.provider19.get();
       } else {
-        return (EventStream)this.provider19.get();
+        return (Flowable)this.provider19.get();
       }
     } else {
-      return (EventStream)this.provider19.get();
+      return (Flowable)this.provider19.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream15() {
+  public final Flowable getEventStream15() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider15.get() : (EventStream)this.provider15.get();
+        return state != 2 ? (Flowable)this.provider15.get() : (Flowable)this.provider15.get();
       } else {
-        return (EventStream)this.provider15.get();
+        return (Flowable)this.provider15.get();
       }
     } else {
-      return (EventStream)this.provider15.get();
+      return (Flowable)this.provider15.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream17() {
+  public final Flowable getEventStream17() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider17.get() : (EventStream)this.provider17.get();
+        return state != 2 ? (Flowable)this.provider17.get() : (Flowable)this.provider17.get();
       } else {
-        return (EventStream)this.provider17.get();
+        return (Flowable)this.provider17.get();
       }
     } else {
-      return (EventStream)this.provider17.get();
+      return (Flowable)this.provider17.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream43() {
+  public final Flowable getEventStream43() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider43.get() : (EventStream)this.provider43.get();
+        return state != 2 ? (Flowable)this.provider43.get() : (Flowable)this.provider43.get();
       } else {
-        return (EventStream)this.provider43.get();
+        return (Flowable)this.provider43.get();
       }
     } else {
-      return (EventStream)this.provider43.get();
+      return (Flowable)this.provider43.get();
     }
   }
 
@@ -1499,19 +1500,19 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
           // liveOverride is a Boolean unboxed here. A session built with a null liveOverride
           // throws NullPointerException when a handle is created.
           boolean live = this.liveOverride;
-          EventStream stream25 = (EventStream)this.provider25.get();
-          EventStream stream21 = (EventStream)this.provider21.get();
-          EventStream stream23 = (EventStream)this.provider23.get();
-          EventStream stream43 = (EventStream)this.provider43.get();
-          EventStream stream33 = (EventStream)this.provider33.get();
-          EventStream stream8 = (EventStream)this.provider8.get();
-          EventStream stream35 = (EventStream)this.provider35.get();
-          EventStream stream53 = (EventStream)this.provider53.get();
+          Flowable stream25 = (Flowable)this.provider25.get();
+          Flowable stream21 = (Flowable)this.provider21.get();
+          Flowable stream23 = (Flowable)this.provider23.get();
+          Flowable stream43 = (Flowable)this.provider43.get();
+          Flowable stream33 = (Flowable)this.provider33.get();
+          Flowable stream8 = (Flowable)this.provider8.get();
+          Flowable stream35 = (Flowable)this.provider35.get();
+          Flowable stream53 = (Flowable)this.provider53.get();
           // This stream comes from the graph, not from a session provider. Its cast is tied to
           // stateIndex just like the context's dependencies.
-          EventStream graphStream = (EventStream)((AppComponent)this.graph).eventStreamProvider.a();
-          EventStream stream51 = (EventStream)this.provider51.get();
-          EventStream stream57 = (EventStream)this.provider57.get();
+          Flowable graphStream = (Flowable)((AppComponent)this.graph).eventStreamProvider.a();
+          Flowable stream51 = (Flowable)this.provider51.get();
+          Flowable stream57 = (Flowable)this.provider57.get();
           StreamObserverHolder observerHolder = (StreamObserverHolder)this.component.streamObserverHolderProvider.a();
           AnalyticsLogger logger = (AnalyticsLogger)this.component.analyticsLoggerProvider.a();
           ConfigHolder configHolder = (ConfigHolder)this.component.configHolderProvider.a();
@@ -1519,7 +1520,7 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
           // graph here.
           DataSourceHolder dataSourceHolder = (DataSourceHolder)((AppComponent)this.graph).dataSourceHolderProvider.a();
           AnalyticsSink sink = (AnalyticsSink)this.component.analyticsSinkProvider.a();
-          EventStream componentStream = (EventStream)this.component.eventStreamProvider.a();
+          Flowable componentStream = (Flowable)this.component.eventStreamProvider.a();
           return ComponentFactory4.newPlaybackObserverHolder(clock, this.sessionTag, message, live, stream25, stream21, stream23, stream43, stream33, stream8, stream35, stream53, graphStream, stream51, stream57, observerHolder, logger, configHolder, dataSourceHolder, sink, componentStream);
         }
 
@@ -1528,23 +1529,23 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
         Clock2 clock = (Clock2)this.component.clockProvider.a();
         ProtoMessage message = (ProtoMessage)this.provider107.get();
         boolean live = this.liveOverride;
-        EventStream stream25 = (EventStream)this.provider25.get();
-        EventStream stream21 = (EventStream)this.provider21.get();
-        EventStream stream23 = (EventStream)this.provider23.get();
-        EventStream stream43 = (EventStream)this.provider43.get();
-        EventStream stream33 = (EventStream)this.provider33.get();
-        EventStream stream8 = (EventStream)this.provider8.get();
-        EventStream stream35 = (EventStream)this.provider35.get();
-        EventStream stream53 = (EventStream)this.provider53.get();
-        EventStream graphStream = (EventStream)((ServiceBindings)this.graph).eventStreamProvider.a();
-        EventStream stream51 = (EventStream)this.provider51.get();
-        EventStream stream57 = (EventStream)this.provider57.get();
+        Flowable stream25 = (Flowable)this.provider25.get();
+        Flowable stream21 = (Flowable)this.provider21.get();
+        Flowable stream23 = (Flowable)this.provider23.get();
+        Flowable stream43 = (Flowable)this.provider43.get();
+        Flowable stream33 = (Flowable)this.provider33.get();
+        Flowable stream8 = (Flowable)this.provider8.get();
+        Flowable stream35 = (Flowable)this.provider35.get();
+        Flowable stream53 = (Flowable)this.provider53.get();
+        Flowable graphStream = (Flowable)((ServiceBindings)this.graph).eventStreamProvider.a();
+        Flowable stream51 = (Flowable)this.provider51.get();
+        Flowable stream57 = (Flowable)this.provider57.get();
         StreamObserverHolder observerHolder = (StreamObserverHolder)this.component.streamObserverHolderProvider.a();
         AnalyticsLogger logger = (AnalyticsLogger)this.component.analyticsLoggerProvider.a();
         ConfigHolder configHolder = (ConfigHolder)this.component.configHolderProvider.a();
         DataSourceHolder dataSourceHolder = (DataSourceHolder)((ServiceBindings)this.graph).dataSourceHolderProvider.a();
         AnalyticsSink sink = (AnalyticsSink)this.component.analyticsSinkProvider.a();
-        EventStream componentStream = (EventStream)this.component.eventStreamProvider.a();
+        Flowable componentStream = (Flowable)this.component.eventStreamProvider.a();
         return ComponentFactory4.newPlaybackObserverHolder(clock, this.sessionTag, message, live, stream25, stream21, stream23, stream43, stream33, stream8, stream35, stream53, graphStream, stream51, stream57, observerHolder, logger, configHolder, dataSourceHolder, sink, componentStream);
       }
 
@@ -1552,46 +1553,46 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
       Clock2 clock = (Clock2)this.component.clockProvider.a();
       ProtoMessage message = (ProtoMessage)this.provider107.get();
       boolean live = this.liveOverride;
-      EventStream stream25 = (EventStream)this.provider25.get();
-      EventStream stream21 = (EventStream)this.provider21.get();
-      EventStream stream23 = (EventStream)this.provider23.get();
-      EventStream stream43 = (EventStream)this.provider43.get();
-      EventStream stream33 = (EventStream)this.provider33.get();
-      EventStream stream8 = (EventStream)this.provider8.get();
-      EventStream stream35 = (EventStream)this.provider35.get();
-      EventStream stream53 = (EventStream)this.provider53.get();
-      EventStream graphStream = (EventStream)((ServiceGraph2)this.graph).eventStreamProvider.a();
-      EventStream stream51 = (EventStream)this.provider51.get();
-      EventStream stream57 = (EventStream)this.provider57.get();
+      Flowable stream25 = (Flowable)this.provider25.get();
+      Flowable stream21 = (Flowable)this.provider21.get();
+      Flowable stream23 = (Flowable)this.provider23.get();
+      Flowable stream43 = (Flowable)this.provider43.get();
+      Flowable stream33 = (Flowable)this.provider33.get();
+      Flowable stream8 = (Flowable)this.provider8.get();
+      Flowable stream35 = (Flowable)this.provider35.get();
+      Flowable stream53 = (Flowable)this.provider53.get();
+      Flowable graphStream = (Flowable)((ServiceGraph2)this.graph).eventStreamProvider.a();
+      Flowable stream51 = (Flowable)this.provider51.get();
+      Flowable stream57 = (Flowable)this.provider57.get();
       StreamObserverHolder observerHolder = (StreamObserverHolder)this.component.streamObserverHolderProvider.a();
       AnalyticsLogger logger = (AnalyticsLogger)this.component.analyticsLoggerProvider.a();
       ConfigHolder configHolder = (ConfigHolder)this.component.configHolderProvider.a();
       DataSourceHolder dataSourceHolder = (DataSourceHolder)((ServiceGraph2)this.graph).dataSourceHolderProvider.a();
       AnalyticsSink sink = (AnalyticsSink)this.component.analyticsSinkProvider.a();
-      EventStream componentStream = (EventStream)this.component.eventStreamProvider.a();
+      Flowable componentStream = (Flowable)this.component.eventStreamProvider.a();
       return ComponentFactory4.newPlaybackObserverHolder(clock, this.sessionTag, message, live, stream25, stream21, stream23, stream43, stream33, stream8, stream35, stream53, graphStream, stream51, stream57, observerHolder, logger, configHolder, dataSourceHolder, sink, componentStream);
     } else {
       // This path is reached only when stateIndex is 0, and it reads the graph as ServiceBindings.
       Clock2 clock = (Clock2)this.component.clockProvider.a();
       ProtoMessage message = (ProtoMessage)this.provider107.get();
       boolean live = this.liveOverride;
-      EventStream stream25 = (EventStream)this.provider25.get();
-      EventStream stream21 = (EventStream)this.provider21.get();
-      EventStream stream23 = (EventStream)this.provider23.get();
-      EventStream stream43 = (EventStream)this.provider43.get();
-      EventStream stream33 = (EventStream)this.provider33.get();
-      EventStream stream8 = (EventStream)this.provider8.get();
-      EventStream stream35 = (EventStream)this.provider35.get();
-      EventStream stream53 = (EventStream)this.provider53.get();
-      EventStream graphStream = (EventStream)((ServiceBindings)this.graph).eventStreamProvider.a();
-      EventStream stream51 = (EventStream)this.provider51.get();
-      EventStream stream57 = (EventStream)this.provider57.get();
+      Flowable stream25 = (Flowable)this.provider25.get();
+      Flowable stream21 = (Flowable)this.provider21.get();
+      Flowable stream23 = (Flowable)this.provider23.get();
+      Flowable stream43 = (Flowable)this.provider43.get();
+      Flowable stream33 = (Flowable)this.provider33.get();
+      Flowable stream8 = (Flowable)this.provider8.get();
+      Flowable stream35 = (Flowable)this.provider35.get();
+      Flowable stream53 = (Flowable)this.provider53.get();
+      Flowable graphStream = (Flowable)((ServiceBindings)this.graph).eventStreamProvider.a();
+      Flowable stream51 = (Flowable)this.provider51.get();
+      Flowable stream57 = (Flowable)this.provider57.get();
       StreamObserverHolder observerHolder = (StreamObserverHolder)this.component.streamObserverHolderProvider.a();
       AnalyticsLogger logger = (AnalyticsLogger)this.component.analyticsLoggerProvider.a();
       ConfigHolder configHolder = (ConfigHolder)this.component.configHolderProvider.a();
       DataSourceHolder dataSourceHolder = (DataSourceHolder)((ServiceBindings)this.graph).dataSourceHolderProvider.a();
       AnalyticsSink sink = (AnalyticsSink)this.component.analyticsSinkProvider.a();
-      EventStream componentStream = (EventStream)this.component.eventStreamProvider.a();
+      Flowable componentStream = (Flowable)this.component.eventStreamProvider.a();
       return ComponentFactory4.newPlaybackObserverHolder(clock, this.sessionTag, message, live, stream25, stream21, stream23, stream43, stream33, stream8, stream35, stream53, graphStream, stream51, stream57, observerHolder, logger, configHolder, dataSourceHolder, sink, componentStream);
     }
   }
@@ -1658,103 +1659,103 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
   }
 
   @Override
-  public final EventStream getEventStream13() {
+  public final Flowable getEventStream13() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider13.get() : (EventStream)this.provider13.get();
+        return state != 2 ? (Flowable)this.provider13.get() : (Flowable)this.provider13.get();
       } else {
-        return (EventStream)this.provider13.get();
+        return (Flowable)this.provider13.get();
       }
     } else {
-      return (EventStream)this.provider13.get();
+      return (Flowable)this.provider13.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream88() {
+  public final Flowable getEventStream88() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider88.get() : (EventStream)this.provider88.get();
+        return state != 2 ? (Flowable)this.provider88.get() : (Flowable)this.provider88.get();
       } else {
-        return (EventStream)this.provider88.get();
+        return (Flowable)this.provider88.get();
       }
     } else {
-      return (EventStream)this.provider88.get();
+      return (Flowable)this.provider88.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream55() {
+  public final Flowable getEventStream55() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider55.get() : (EventStream)this.provider55.get();
+        return state != 2 ? (Flowable)this.provider55.get() : (Flowable)this.provider55.get();
       } else {
-        return (EventStream)this.provider55.get();
+        return (Flowable)this.provider55.get();
       }
     } else {
-      return (EventStream)this.provider55.get();
+      return (Flowable)this.provider55.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream31() {
+  public final Flowable getEventStream31() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider31.get() : (EventStream)this.provider31.get();
+        return state != 2 ? (Flowable)this.provider31.get() : (Flowable)this.provider31.get();
       } else {
-        return (EventStream)this.provider31.get();
+        return (Flowable)this.provider31.get();
       }
     } else {
-      return (EventStream)this.provider31.get();
+      return (Flowable)this.provider31.get();
     }
   }
 
   @Override
-  public final EventStream getEventStream23() {
+  public final Flowable getEventStream23() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider23.get() : (EventStream)this.provider23.get();
+        return state != 2 ? (Flowable)this.provider23.get() : (Flowable)this.provider23.get();
       } else {
-        return (EventStream)this.provider23.get();
+        return (Flowable)this.provider23.get();
       }
     } else {
-      return (EventStream)this.provider23.get();
+      return (Flowable)this.provider23.get();
     }
   }
 
   @Override
-  public final EventStream getGraphEventStream() {
+  public final Flowable getGraphEventStream() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
         // Unlike the other accessors, this one picks a different graph type per state. For any
         // state other than 0, 1 or 2 it reads AppComponent, for 2 and 0 ServiceBindings, and for 1
         // ServiceGraph2.
-        return state != 2 ? (EventStream)((AppComponent)this.graph).graphEventStreamProvider.a() : (EventStream)((ServiceBindings)this.graph).graphEventStreamProvider.a();
+        return state != 2 ? (Flowable)((AppComponent)this.graph).graphEventStreamProvider.a() : (Flowable)((ServiceBindings)this.graph).graphEventStreamProvider.a();
       } else {
-        return (EventStream)((ServiceGraph2)this.graph).graphEventStreamProvider.a();
+        return (Flowable)((ServiceGraph2)this.graph).graphEventStreamProvider.a();
       }
     } else {
-      return (EventStream)((ServiceBindings)this.graph).graphEventStreamProvider.a();
+      return (Flowable)((ServiceBindings)this.graph).graphEventStreamProvider.a();
     }
   }
 
   @Override
-  public final EventStream getEventStream21() {
+  public final Flowable getEventStream21() {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider21.get() : (EventStream)this.provider21.get();
+        return state != 2 ? (Flowable)this.provider21.get() : (Flowable)this.provider21.get();
       } else {
-        return (EventStream)this.provider21.get();
+        return (Flowable)this.provider21.get();
       }
     } else {
-      return (EventStream)this.provider21.get();
+      return (Flowable)this.provider21.get();
     }
   }
 

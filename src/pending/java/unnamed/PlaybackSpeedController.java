@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * resets for live content near the edges and after playback has been stopped too long.
  */
 public final class PlaybackSpeedController extends BasePlaybackObserver {
-    public final ayek rateTarget;
+    public final LazyValue rateTarget;
     private final InnertubeConfigProvider innertubeConfig;
     final Clock4 clock;
     /**
@@ -20,7 +20,7 @@ public final class PlaybackSpeedController extends BasePlaybackObserver {
     private final Flowable eventStream;
     private final AnalyticsSink analyticsSink;
 
-    public PlaybackSpeedController(ayek rateTarget, InnertubeConfigProvider innertubeConfig, Clock4 clock, Flowable eventStream, AnalyticsSink analyticsSink) {
+    public PlaybackSpeedController(LazyValue rateTarget, InnertubeConfigProvider innertubeConfig, Clock4 clock, Flowable eventStream, AnalyticsSink analyticsSink) {
         this.rateTarget = rateTarget;
         this.innertubeConfig = innertubeConfig;
         this.clock = clock;

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 // Both constructors build the same provider graph; variantFlag only selects which component holds which source.
 public final class PlaybackStartImpl implements PlaybackMetadata {
@@ -166,10 +167,10 @@ public final class PlaybackStartImpl implements PlaybackMetadata {
         this.streamDescriptorHolder = descriptorHolder;
         // Wrapped once per instance, so every consumer of playerDependencies in this graph shares
         // the same object.
-        this.playerDependencies = SingleProviders.wrap(PlayerFactories.playerDependencies(playerComponent.applicationContext, playerComponent.clientInfo, playerComponent.experimentFlags, playerComponent.formatSelector, playerComponent.playerConfig, playerComponent.bandwidthMeter, playerComponent.identityStore, playerComponent.eventDispatcher, playerComponent.codecInfo, playerComponent.deviceInfo, playerComponent.storageManager));
+        this.playerDependencies = Providers.single(PlayerFactories.playerDependencies(playerComponent.applicationContext, playerComponent.clientInfo, playerComponent.experimentFlags, playerComponent.formatSelector, playerComponent.playerConfig, playerComponent.bandwidthMeter, playerComponent.identityStore, playerComponent.eventDispatcher, playerComponent.codecInfo, playerComponent.deviceInfo, playerComponent.storageManager));
         // This supplies null to chatStateHolder and observerConfig. Their factories must accept a
         // null input.
-        this.emptyInstance = InstanceProviders.of(null);
+        this.emptyInstance = InstanceProvider.of(null);
         // Memoized, so the same holder goes to the context factory, the continuation factory and
         // createPlaybackContext.
         this.chatStateHolder = Providers.memoize(PlaybackModule.chatStateHolder(emptyInstance));
@@ -183,8 +184,8 @@ public final class PlaybackStartImpl implements PlaybackMetadata {
         this.requestState = Providers.memoize(RequestModule.requestState(layoutPresenter));
         // isStopped holds the start descriptor and replayOffsetMs holds the sequence. Both are
         // fixed at construction and are reused by descriptorState and createPlaybackContext.
-        this.isStopped = InstanceProviders.of(descriptor);
-        this.replayOffsetMs = InstanceProviders.of(sequence);
+        this.isStopped = InstanceProvider.of(descriptor);
+        this.replayOffsetMs = InstanceProvider.of(sequence);
         // Not memoized, unlike most providers here. It uses the same arguments, in the same order,
         // as createPlaybackContext. If one argument list changes, the other has to change with it.
         this.isDisposed = PlaybackContextFactory.create(
@@ -363,7 +364,7 @@ public final class PlaybackStartImpl implements PlaybackMetadata {
         this.descriptorState = provider2;
         this.playbackLogger = Providers.memoize(LiveStreamModule.playbackLogger(playerComponent.playbackStore, playerComponent.backgroundExecutor));
         // Uses ofNullable because overrides may be null. The other instance providers use of().
-        this.overridesInstance = InstanceProviders.ofNullable(overrides);
+        this.overridesInstance = InstanceProvider.of(overrides);
         this.overridesResolver = Providers.memoize(DescriptorModule.overridesResolver(playerComponent.playbackStore, overridesInstance, playerComponent.environment));
         this.observerConfig = Providers.memoize(PlaybackModule.observerConfig(emptyInstance));
         // The start and end states both derive from the one descriptorState. They therefore
@@ -377,7 +378,7 @@ public final class PlaybackStartImpl implements PlaybackMetadata {
         this.playbackClock = Providers.memoize(PlaybackClockFactory.INSTANCE);
         // The Disposable passed in is the one that disposableHandle wraps. getDisposableHandle
         // returns that wrapper, not the raw Disposable.
-        this.disposableInstance = InstanceProviders.of(disposable);
+        this.disposableInstance = InstanceProvider.of(disposable);
         this.disposableHandle = Providers.memoize(PlaybackModule.disposableHandle(disposableInstance));
     }
 
@@ -410,15 +411,15 @@ public final class PlaybackStartImpl implements PlaybackMetadata {
         // From here on, the graph is built the same way as in the first constructor. The only
         // difference is that the fields are read from EmbeddedPlayerComponent2. Keep both bodies
         // in step.
-        this.playerDependencies = SingleProviders.wrap(PlayerFactories.playerDependencies(playerComponent.applicationContext, playerComponent.clientInfo, playerComponent.experimentFlags, playerComponent.formatSelector, playerComponent.playerConfig, playerComponent.bandwidthMeter, playerComponent.identityStore, playerComponent.eventDispatcher, playerComponent.codecInfo, playerComponent.deviceInfo, playerComponent.storageManager));
-        this.emptyInstance = InstanceProviders.of(null);
+        this.playerDependencies = Providers.single(PlayerFactories.playerDependencies(playerComponent.applicationContext, playerComponent.clientInfo, playerComponent.experimentFlags, playerComponent.formatSelector, playerComponent.playerConfig, playerComponent.bandwidthMeter, playerComponent.identityStore, playerComponent.eventDispatcher, playerComponent.codecInfo, playerComponent.deviceInfo, playerComponent.storageManager));
+        this.emptyInstance = InstanceProvider.of(null);
         this.chatStateHolder = Providers.memoize(PlaybackModule.chatStateHolder(emptyInstance));
         // Empty until MultiSet.attach below. Nothing may call get() on it before then.
         this.pollingState = new MultiSet();
         this.layoutPresenter = Providers.memoize(PlaybackModule.layoutPresenter(pollingState));
         this.requestState = Providers.memoize(RequestModule.requestState(layoutPresenter));
-        this.isStopped = InstanceProviders.of(descriptor);
-        this.replayOffsetMs = InstanceProviders.of(sequence);
+        this.isStopped = InstanceProvider.of(descriptor);
+        this.replayOffsetMs = InstanceProvider.of(sequence);
         // These arguments must stay aligned with the variantFlag == 0 branch of
         // createPlaybackContext.
         this.isDisposed = PlaybackContextFactory.create(
@@ -576,14 +577,14 @@ public final class PlaybackStartImpl implements PlaybackMetadata {
         this.descriptorState = provider2;
         this.playbackLogger = Providers.memoize(LiveStreamModule.playbackLogger(playerComponent.playbackStore, playerComponent.backgroundExecutor));
         // Overrides may be null, so ofNullable is used here as well.
-        this.overridesInstance = InstanceProviders.ofNullable(overrides);
+        this.overridesInstance = InstanceProvider.of(overrides);
         this.overridesResolver = Providers.memoize(DescriptorModule.overridesResolver(playerComponent.playbackStore, overridesInstance, playerComponent.environment));
         this.observerConfig = Providers.memoize(PlaybackModule.observerConfig(emptyInstance));
         this.descriptorStartState = Providers.memoize(PlaybackModule.descriptorStartState(provider2));
         this.descriptorEndState = Providers.memoize(PlaybackModule.descriptorEndState(provider2));
         this.chatController = Providers.memoize(ControllerModule.chatController(descriptorStartState, playbackLogger, overridesResolver, descriptorEndState));
         this.playbackClock = Providers.memoize(PlaybackClockFactory.INSTANCE);
-        this.disposableInstance = InstanceProviders.of(disposable);
+        this.disposableInstance = InstanceProvider.of(disposable);
         this.disposableHandle = Providers.memoize(PlaybackModule.disposableHandle(disposableInstance));
     }
 

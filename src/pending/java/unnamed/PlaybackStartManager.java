@@ -16,6 +16,8 @@ import java.util.EnumMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Manages playback start creation.
@@ -284,8 +286,8 @@ public final class PlaybackStartManager implements PlayerActionController2, Play
 							          .limit(1L));
 				NullChecks.requireNonNull(oaz, "sources is null");
 
-				Observable3 zipValue = Observable3.fromSources(oaz);
-				int sequenceNumber = Observable2.bufferSize;
+				Observable zipValue = Observable.fromSources(oaz);
+				int sequenceNumber = Flowable.bufferSize();
 				// The check fails only when the buffer size is not positive.
 				Checks.verifyPositive(sequenceNumber, "prefetch is null");
 				ConcatMapStream forEachEmpty = new ConcatMapStream(zipValue, ClassRef.identity, sequenceNumber, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public class PlaybackStateController implements PlaybackCallback, AdSurveyProvider, BindingAware {
 
 	private final PlayerHost host;

@@ -35,7 +35,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
     private final StateFlag stateFlag;
     private final FlagHolder2 flagHolder;
     private final SubtitleFormatter subtitleFormatter;
-    private final Account2 dialogBuilderProvider;
+    private final DialogFactory dialogBuilderProvider;
     public final ViewBinder2 watchLogger;
     public final FragmentFlags fragmentFlags;
     /**
@@ -51,7 +51,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
     public final Account2 adLoader;
     public ProgressDialog progressDialog;
 
-    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandResolver6 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, Account2 dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
+    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandResolver6 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, DialogFactory dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
         this.activity = activity;
         this.playerController = playerController;
         this.playbackController = playbackController;

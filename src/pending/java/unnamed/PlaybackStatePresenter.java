@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Combines the session's logging stage with pane visibility, scans them into logging actions and
  * pairs each with the latest style.
@@ -14,7 +16,7 @@ public final class PlaybackStatePresenter implements ControllableLifecycle
     private final StateRelay inputRelay;
 
     public PlaybackStatePresenter(
-            ComponentFactory13 componentFactory, PlayerLoggingSession session, ObservableSource playbackActions, Account2 parentLifecycle)
+            ComponentFactory13 componentFactory, PlayerLoggingSession session, ObservableSource playbackActions, LifecycleBinder parentLifecycle)
     {
         this.model = session;
         listener = new PanelTask(this, 4, null);
@@ -23,28 +25,28 @@ public final class PlaybackStatePresenter implements ControllableLifecycle
         stateRelay = StateRelay.withValue(this.model.getStage());
         inputRelay = StateRelay.create();
 
-        Observable2 engagementStream = inputRelay;
-        Observable2 playbackStream = stateRelay.asObservable();
+        Flowable engagementStream = inputRelay;
+        Flowable playbackStream = stateRelay.asObservable();
 
-        Observable2 visibilityStream = Observable2.combineLatest(playbackStream, engagementStream, CombinerFunction3.INPUT_STATES);
+        Flowable visibilityStream = Flowable.combineLatest(playbackStream, engagementStream, CombinerFunction3.INPUT_STATES);
         LoggingAction loggingAction = LoggingAction.NO_OP;
         PaneVisibility paneVisibility = PaneVisibility.INACTIVE;
         // Scan seed assumes a NEW stage and INACTIVE pane, so the first real input can trigger
         // attach or show.
         LoggingInputStates initialInputStates = LoggingInputStates.of(LoggingStage.NEW, paneVisibility);
         LoggingResult initialResult = LoggingResult.of(loggingAction, initialInputStates);
-        Observable2 coordinatorStream = visibilityStream.scan(initialResult, CombinerFunction3.LOGGING_RESULT);
+        Flowable coordinatorStream = visibilityStream.scan(initialResult, CombinerFunction3.LOGGING_RESULT);
 
-        Observable2 actionStream = (Observable2) componentFactory.styleSource;
+        Flowable actionStream = (Flowable) componentFactory.styleSource;
         
         ColorFunction colorFunction = ColorFunction.TO_STYLE;
 
-        Observable2 styleStream = actionStream.map(colorFunction);
+        Flowable styleStream = actionStream.map(colorFunction);
 
-        Observable2 detailStream = coordinatorStream.map(CinematicMapper2.ID_1);
+        Flowable detailStream = coordinatorStream.map(CinematicMapper2.ID_1);
 
         // Listener removal is registered for both dispose and finally, so it can run twice.
-        final Observable2 customStream = detailStream.withLatestFrom(styleStream, CombinerFunction3.ACTION_WITH_STYLE)
+        final Flowable customStream = detailStream.withLatestFrom(styleStream, CombinerFunction3.ACTION_WITH_STYLE)
                 .doOnNext(new CinematicActionDispatcher(this, 8))
                 .doOnDispose(new DeferredAction6(this, 0))
                 .doFinally(new DeferredAction6(this, 0));

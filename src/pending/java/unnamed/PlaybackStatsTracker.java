@@ -45,6 +45,6 @@ public final class PlaybackStatsTracker extends bnj {
    }
 
    protected final void d() {
-      DisposableHelper.c((AtomicReference)this.subscription);
+      DisposableHelper.dispose((AtomicReference)this.subscription);
    }
 }

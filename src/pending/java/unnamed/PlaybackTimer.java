@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Subtask that places one marker on the playback timeline at an offset taken from the completion
@@ -38,7 +39,7 @@ public final class PlaybackTimer extends PlaybackSubTask implements AdSurveyProv
 
     @Override
     public final SubscriptionHandle[] createSubscriptions(PlayerEventSource eventSource) {
-        return new SubscriptionHandle[]{((Observable2) eventSource.videoStageHolder().observable).compose(ObservableUtil.maskFilter(eventSource.eventMask(), 67108864L)).compose(ObservableUtil.stageFilter(1)).subscribe(new TaskEventConsumer(this, 9), ErrorHandlers.opHandler12)};
+        return new SubscriptionHandle[]{((Flowable) eventSource.videoStageHolder().observable).compose(ObservableUtil.maskFilter(eventSource.eventMask(), 67108864L)).compose(ObservableUtil.stageFilter(1)).subscribe(new TaskEventConsumer(this, 9), ErrorHandlers.opHandler12)};
     }
 
     public final void start() {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class PlaybackTransitionController {
     public final WatchPlayerState playerState;
     public final PanelStateMachine pageSource;
     public final PanelTransitionController timeSource;
     public final StateSubject trigger;
-    public final Observable2 resultStream;
+    public final Flowable resultStream;
     public final ClientComponent videoIdSource;
     public boolean isReady;
     public final Provider loader;
@@ -16,7 +18,7 @@ public final class PlaybackTransitionController {
 
     public PlaybackTransitionController(
             PlayerServices component,
-            Account2 lifecycle,
+            LifecycleBinder lifecycle,
             WatchPlayerState playerState,
             ClientComponent videoIdSource,
             PanelStateMachine panelContentSource,
@@ -35,30 +37,30 @@ public final class PlaybackTransitionController {
             // The same FALSE value seeds the renderer flag, the feature flag stream and the scan,
             // so until a source emits the overlay is treated as disabled.
             Boolean defaultRendererEnabled = Boolean.FALSE;
-            Observable2 featureFlagSource = StateSubject.createDefault(defaultRendererEnabled);
+            Flowable featureFlagSource = StateSubject.createDefault(defaultRendererEnabled);
             PlayerStateListener4 videoRendererSelectionPredicate = new PlayerStateListener4(featureFlagSource, 1);
             SwitchingConsumer4 forecastingRendererUpdater = new SwitchingConsumer4(videoRendererWrapper, videoRendererSelectionPredicate, 3, null);
             // The replay().refCount() pair shares one subscription, so the subscribe, cancel and
             // finally hooks each run once per active period, not once per subscriber.
-            Observable2 featureFlagStreamInternal = featureFlagSource.doOnSubscribe(forecastingRendererUpdater)
+            Flowable featureFlagStreamInternal = featureFlagSource.doOnSubscribe(forecastingRendererUpdater)
                     .doOnCancel(new DeferredAction(videoRendererWrapper, videoRendererSelectionPredicate, 17, null))
                     .doFinally(new DeferredAction(videoRendererWrapper, videoRendererSelectionPredicate, 18, null))
                     .replay().refCount();
             WatchTransitionController transitionCoordinator = (WatchTransitionController) watchLoaderHandle.get();
             // LATEST drops intermediate progress values under backpressure, so only the newest one
             // is combined.
-            Observable2 playPauseStream = Observable2.combineLatest(
+            Flowable playPauseStream = Flowable.combineLatest(
                     timeSource.progressStream.toFlowable(BackpressureMode.LATEST),
                     panelContentSource.stateStream.distinctUntilChanged(),
                     StateCombiner2.intCompare
             );
             Object rendererFlow = component.getStateHolder().stream;
-            Observable2 rendererSelectionStream = Observable2.combineLatest(
-                    ((Observable2) rendererFlow).map(WatchPredicateFunction.enabledMapper).startWith(defaultRendererEnabled),
+            Flowable rendererSelectionStream = Flowable.combineLatest(
+                    ((Flowable) rendererFlow).map(WatchPredicateFunction.enabledMapper).startWith(defaultRendererEnabled),
                     transitionCoordinator.modeSubject,
                     StateCombiner2.booleanGate
             );
-            Observable2 playbackStateStream = Observable2.combineLatestThree(
+            Flowable playbackStateStream = Flowable.combineLatestThree(
                     playPauseStream,
                     rendererSelectionStream,
                     featureFlagStreamInternal,
@@ -66,7 +68,7 @@ public final class PlaybackTransitionController {
             );
             // Every trigger emission restarts the playback evaluation; the initial MAINTAIN_STATE
             // makes the stream emit before the first trigger.
-            Observable2 overlayRequestStream = this.trigger.switchMap(new Mapper3(playbackStateStream, 4))
+            Flowable overlayRequestStream = this.trigger.switchMap(new Mapper3(playbackStateStream, 4))
                     .startWith(StartAction.MAINTAIN_STATE)
                     .filter(PanelPredicates.overlayFilter)
                     .distinctUntilChanged()
@@ -78,14 +80,14 @@ public final class PlaybackTransitionController {
             this.resultStream = overlayRequestStream.scan(defaultRendererEnabled, OverlayBiFunction.COMBINER_20)
                     .distinctUntilChanged().replay().autoConnect(0, new CallbackDispatcher9(activeDisposables, 8));
 
-            Disposable startPlaybackSubscription = Observable2.combineLatest(
+            Disposable startPlaybackSubscription = Flowable.combineLatest(
                     overlayRequestStream.keepIf(PanelPredicates.startFilter),
                     this.trigger,
                     StateCombiner2.startPlaybackOptional
             ).subscribe(new SwitchingConsumer4(this, panelControllerHandle, 2));
 
             Object analyticsFlow = component.getStateHolder().stream;
-            Observable2 excludedPlayerStubFlow = ((Observable2) analyticsFlow)
+            Flowable excludedPlayerStubFlow = ((Flowable) analyticsFlow)
                     .map(WatchPredicateFunction.enabledMapper);
             CallbackDispatcher9 playerStubUpdater = new CallbackDispatcher9(this, 10);
             Disposable analyticsSubscription = excludedPlayerStubFlow.startWith(defaultRendererEnabled).subscribe(playerStubUpdater);

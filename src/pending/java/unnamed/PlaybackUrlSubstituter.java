@@ -7,6 +7,8 @@ import com.google.android.libraries.youtube.innertube.model.player.LoggingUrlMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class PlaybackUrlSubstituter implements AdSurveyProvider, BindingAware {
     private final Executor executor;
@@ -91,6 +93,6 @@ public final class PlaybackUrlSubstituter implements AdSurveyProvider, BindingAw
     @Override
     public final Disposable[] createSubscriptions(PlayerEventHub eventHub) {
         Object stream = eventHub.getEventBus().stream;
-        return new Disposable[]{((EventStream) stream).apply(StreamOperators.whileInScope(eventHub.getScope(), 16L)).apply(StreamOperators.ofStage(1)).listen(new EventConsumer(this, 10), ErrorHandlers.PING_ERRORS)};
+        return new Disposable[]{((Flowable) stream).apply(StreamOperators.whileInScope(eventHub.getScope(), 16L)).apply(StreamOperators.ofStage(1)).listen(new EventConsumer(this, 10), ErrorHandlers.PING_ERRORS)};
     }
 }

@@ -22,6 +22,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One holder class reused by many unrelated collaborators; each constructor decides what the seven
@@ -48,9 +50,9 @@ public final class PlayerActionController
 		sessionProvider = ValueSubject.createDefault(initial);
 		navigationProvider = ValueSubject.createDefault(initial);
 		// Shared, de-duplicated views of the three state subjects
-		this.appContextProvider = ((EventStream) playerStateProvider).distinctUntilChanged().replayLatest().shareConnected();
-		commandExecutor = ((EventStream) sessionProvider).distinctUntilChanged().replayLatest().shareConnected();
-		settingsProvider = ((EventStream) navigationProvider).distinctUntilChanged().replayLatest().shareConnected();
+		this.appContextProvider = ((Flowable) playerStateProvider).distinctUntilChanged().replayLatest().shareConnected();
+		commandExecutor = ((Flowable) sessionProvider).distinctUntilChanged().replayLatest().shareConnected();
+		settingsProvider = ((Flowable) navigationProvider).distinctUntilChanged().replayLatest().shareConnected();
 		// Listeners are registered last, after every field is assigned, so a callback fired during
 		// registration never sees unset state.
 		contextProvider.addListener(new VisibilityListener(this, 1, null));
@@ -401,7 +403,7 @@ public final class PlayerActionController
 			Disposable[] subscriptions = new Disposable[1];
 			Object events = ((IFastLock2) settingsProvider).getEventHub().visibilityEvents;
 			SettingsChangeHandler handler = new SettingsChangeHandler(this, command, checkerFlag, 1);
-			subscriptions[0] = ((EventStream) events).subscribe(handler, ErrorHandlers.LOGGING);
+			subscriptions[0] = ((Flowable) events).subscribe(handler, ErrorHandlers.LOGGING);
 			disposed.addAll(subscriptions);
 			return;
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.accounts.Account;
@@ -77,7 +79,7 @@ public final class PlayerBridge {
         this.delegate = handleHolder;
     }
 
-    public PlayerBridge(ProviderHolder serviceProvider) {
+    public PlayerBridge(Provider serviceProvider) {
         this.delegate = (ServiceProvider) serviceProvider.get();
     }
 

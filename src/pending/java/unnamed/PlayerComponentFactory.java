@@ -9,6 +9,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
 import java.util.Set;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Factory of static constructor helpers; each method passes its arguments straight to one
@@ -107,7 +109,7 @@ public final class PlayerComponentFactory implements Provider {
         return new PullToFullEduController(settingsStore3, engagementPanelController, account2, scheduler, networkState, account22, playerConfig, account23, clientComponent);
     }
 
-    public static PlayerSessionState createPlayerSessionState(Activity activity, Observable3 observable3, Account2 account2, DialogBuilder dialogBuilder, Observable3 observable32) {
+    public static PlayerSessionState createPlayerSessionState(Activity activity, Observable observable3, Account2 account2, DialogBuilder dialogBuilder, Observable observable32) {
         return new PlayerSessionState(activity, observable3, account2, dialogBuilder, observable32);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
@@ -50,6 +52,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Player controls overlay: owns the lazily inflated overlay view tree and drives control
@@ -181,7 +185,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     public final Runnable hideRunnable;
     private final boolean logControlsVisibility;
     public boolean alternateLayoutEnabled;
-    private final EventStream layoutChanges;
+    private final Flowable layoutChanges;
     public final ModeStateController modeStateController;
     private final FeatureFlags panelFlags;
     public final FeatureFlags featureFlags;
@@ -211,7 +215,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             OverlayReadiness overlayReadiness, PreviewController previewController,
             SkipSegmentTracker skipSegmentTracker, SkipButtonController skipButtonController,
             SkipOverlayController skipOverlayController, FeatureFlags timeBarFlags, ExperimentFlags experimentFlags,
-            EventStream layoutChanges, ThumbnailProvider thumbnailProvider, ComponentHolder chapterViewFactory,
+            Flowable layoutChanges, ThumbnailProvider thumbnailProvider, ComponentHolder chapterViewFactory,
             ComponentHolder videoActionBarFactory, ModeStateController modeStateController,
             ComponentHolder badgeFactory, FeatureFlags panelFlags, FeatureFlags featureFlags,
             KeyEventController keyEventController, ComponentHolder fullscreenFactory,
@@ -292,16 +296,16 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         ReadyGate readyGate = new ReadyGate(new OverlayReadyCallback(this, 1));
         overlayReadiness.gates.add(readyGate);
         displayStateController = new DisplayStateController(
-                Objects.requireNonNull((PlayerStateHub) ((ProviderHandle) displayStateFactory.playerStateProvider).get()),
-                Objects.requireNonNull((PlayerConfig) ((ProviderHandle) displayStateFactory.configProvider).get()),
-                Objects.requireNonNull((InteractionLogger) ((ProviderHandle) displayStateFactory.loggerProvider).get()),
-                Objects.requireNonNull((WindowStateSource) ((ProviderHandle) displayStateFactory.windowStateProvider).get()),
-                Objects.requireNonNull((ExperimentFlags) ((ProviderHandle) displayStateFactory.flagsProvider).get()));
+                Objects.requireNonNull((PlayerStateHub) ((Provider) displayStateFactory.playerStateProvider).get()),
+                Objects.requireNonNull((PlayerConfig) ((Provider) displayStateFactory.configProvider).get()),
+                Objects.requireNonNull((InteractionLogger) ((Provider) displayStateFactory.loggerProvider).get()),
+                Objects.requireNonNull((WindowStateSource) ((Provider) displayStateFactory.windowStateProvider).get()),
+                Objects.requireNonNull((ExperimentFlags) ((Provider) displayStateFactory.flagsProvider).get()));
         CaptionBadgeController captionBadge = new CaptionBadgeController(
-                Objects.requireNonNull((TimeBar) ((ProviderHandle) captionBadgeFactory.timeBarProvider).get()),
-                Objects.requireNonNull((PlayerStateHub) ((ProviderHandle) captionBadgeFactory.playerStateProvider).get()),
-                Objects.requireNonNull((Context) ((ProviderHandle) captionBadgeFactory.contextProvider).get()),
-                Objects.requireNonNull((ExperimentFlags) ((ProviderHandle) captionBadgeFactory.flagsProvider).get()),
+                Objects.requireNonNull((TimeBar) ((Provider) captionBadgeFactory.timeBarProvider).get()),
+                Objects.requireNonNull((PlayerStateHub) ((Provider) captionBadgeFactory.playerStateProvider).get()),
+                Objects.requireNonNull((Context) ((Provider) captionBadgeFactory.contextProvider).get()),
+                Objects.requireNonNull((ExperimentFlags) ((Provider) captionBadgeFactory.flagsProvider).get()),
                 displayStateController, readyGate);
         overlayEventBus.addListener(captionBadge);
         captionBadgeController = captionBadge;
@@ -349,23 +353,23 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         fullscreenButtonController = fullscreenButton;
         ComponentHolder decorationCallback = new ComponentHolder(this, null);
         timeBarDecorationController = new TimeBarDecorationController(
-                Objects.requireNonNull((InteractionLogger) ((ProviderHandle) timeBarDecorationFactory.loggerProvider).get()),
-                Objects.requireNonNull((TimeSource) ((ProviderHandle) timeBarDecorationFactory.timeProvider).get()),
-                Objects.requireNonNull((AdPlaybackState) ((ProviderHandle) timeBarDecorationFactory.adStateProvider).get()),
-                Objects.requireNonNull((EventStream) ((ProviderHandle) timeBarDecorationFactory.eventsProvider).get()),
-                Objects.requireNonNull((VideoInfoSource) ((ProviderHandle) timeBarDecorationFactory.videoInfoProvider).get()),
+                Objects.requireNonNull((InteractionLogger) ((Provider) timeBarDecorationFactory.loggerProvider).get()),
+                Objects.requireNonNull((TimeSource) ((Provider) timeBarDecorationFactory.timeProvider).get()),
+                Objects.requireNonNull((AdPlaybackState) ((Provider) timeBarDecorationFactory.adStateProvider).get()),
+                Objects.requireNonNull((Flowable) ((Provider) timeBarDecorationFactory.eventsProvider).get()),
+                Objects.requireNonNull((VideoInfoSource) ((Provider) timeBarDecorationFactory.videoInfoProvider).get()),
                 readyGate, decorationCallback, fadeDurationMs, skipStateCallback,
-                Objects.requireNonNull((ExperimentFlags) ((ProviderHandle) timeBarDecorationFactory.flagsProvider).get()));
+                Objects.requireNonNull((ExperimentFlags) ((Provider) timeBarDecorationFactory.flagsProvider).get()));
         playbackOverlayController = new PlaybackOverlayController(
-                Objects.requireNonNull((Context) ((ProviderHandle) playbackOverlayFactory.contextProvider).get()),
-                Objects.requireNonNull((ThumbnailSource) ((ProviderHandle) playbackOverlayFactory.thumbnailsProvider).get()),
-                Objects.requireNonNull((TimeBar) ((ProviderHandle) playbackOverlayFactory.timeBarProvider).get()),
-                Objects.requireNonNull((EndScreenState) ((ProviderHandle) playbackOverlayFactory.endScreenStateProvider).get()),
-                Objects.requireNonNull((EndScreenSource) ((ProviderHandle) playbackOverlayFactory.endScreenProvider).get()),
-                Objects.requireNonNull((StoryboardSource) ((ProviderHandle) playbackOverlayFactory.storyboardProvider).get()),
-                Objects.requireNonNull((EventStream) ((ProviderHandle) playbackOverlayFactory.eventsProvider).get()),
-                Objects.requireNonNull((SkipSegmentTracker) ((ProviderHandle) playbackOverlayFactory.skipTrackerProvider).get()),
-                Objects.requireNonNull((ChapterSource) ((ProviderHandle) playbackOverlayFactory.chapterProvider).get()),
+                Objects.requireNonNull((Context) ((Provider) playbackOverlayFactory.contextProvider).get()),
+                Objects.requireNonNull((ThumbnailSource) ((Provider) playbackOverlayFactory.thumbnailsProvider).get()),
+                Objects.requireNonNull((TimeBar) ((Provider) playbackOverlayFactory.timeBarProvider).get()),
+                Objects.requireNonNull((EndScreenState) ((Provider) playbackOverlayFactory.endScreenStateProvider).get()),
+                Objects.requireNonNull((EndScreenSource) ((Provider) playbackOverlayFactory.endScreenProvider).get()),
+                Objects.requireNonNull((StoryboardSource) ((Provider) playbackOverlayFactory.storyboardProvider).get()),
+                Objects.requireNonNull((Flowable) ((Provider) playbackOverlayFactory.eventsProvider).get()),
+                Objects.requireNonNull((SkipSegmentTracker) ((Provider) playbackOverlayFactory.skipTrackerProvider).get()),
+                Objects.requireNonNull((ChapterSource) ((Provider) playbackOverlayFactory.chapterProvider).get()),
                 timeBarDecorationController, fadeDurationMs);
         overflowButtonController.extraItems = ImmutableList.of(new OverflowCallback(this, 0));
         playbackOverlayListener = new PlaybackOverlayListener(this);
@@ -512,7 +516,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             FadingView scrimFader = new FadingView(Objects.requireNonNull(scrimView), visibilitySignal);
             EventSink visibilityEvents = visibilitySignal.events;
             StateRelay scrimStates = scrim.scrimStates;
-            EventStream fadeStates = StateRelay.createWithDefault(ScrimState.of(0, 0.0F));
+            Flowable fadeStates = StateRelay.createWithDefault(ScrimState.of(0, 0.0F));
             ViewCallback applyState = new ViewCallback(fadeStates, 6);
             scrimStates.emit(fadeStates.transform(new EventMapper(visibilityEvents, 2))
                     .doOnStart(new FadeCallback(scrimFader, applyState, 14, null))
@@ -891,9 +895,9 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         View playPauseView = ((FadingView) controls.views.playPauseView).view;
         Object iconProvider = dependencies.iconProvider;
         ImageView playPauseImage = (ImageView) playPauseView;
-        IconSet icons = (IconSet) ((ProviderHandle) iconProvider).get();
-        PlaybackStateStream playbackStates = (PlaybackStateStream) ((ProviderHandle) dependencies.stateProvider).get();
-        InteractionLogger buttonLogger = (InteractionLogger) ((ProviderHandle) dependencies.loggerProvider).get();
+        IconSet icons = (IconSet) ((Provider) iconProvider).get();
+        PlaybackStateStream playbackStates = (PlaybackStateStream) ((Provider) dependencies.stateProvider).get();
+        InteractionLogger buttonLogger = (InteractionLogger) ((Provider) dependencies.loggerProvider).get();
         controls.playPauseButton = new PlayPauseButton(icons, playbackStates, buttonLogger, playPauseImage);
         ControlsFader fader = controls.fader;
         fader.views = controls.views;
@@ -1747,32 +1751,32 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         OverlayEventBus overlayEventBus = this.overlayEventBus;
         Object states = stateSource.states;
         OverlayCallback stateCallback = new OverlayCallback(overlayEventBus, 6);
-        subscriptions.add(((EventStream) states).subscribe(stateCallback));
-        this.subscriptions.add(((EventStream) playerEventSource.videoEvents().loadingChanges).distinct().observeOn(this.uiScheduler)
+        subscriptions.add(((Flowable) states).subscribe(stateCallback));
+        this.subscriptions.add(((Flowable) playerEventSource.videoEvents().loadingChanges).distinct().observeOn(this.uiScheduler)
                 .subscribeWithErrors(new OverlayCallback(this, 8), ErrorHandlers.LOG));
-        this.subscriptions.add(((EventStream) playerEventSource.videoEvents().errorChanges).distinct().observeOn(this.uiScheduler)
+        this.subscriptions.add(((Flowable) playerEventSource.videoEvents().errorChanges).distinct().observeOn(this.uiScheduler)
                 .subscribeWithErrors(new OverlayCallback(this, 9), ErrorHandlers.LOG));
         this.subscriptions.add(playerEventSource.adEvents().distinct().observeOn(this.uiScheduler)
                 .subscribeWithErrors(new OverlayCallback(this, 10), ErrorHandlers.LOG));
         this.subscriptions.add(skipSegmentTracker.events().subscribe(new OverlayCallback(this, 0)));
         if (featureFlags.skipPromptEnabled()) {
             SubscriptionGroup promptSubscriptions = this.subscriptions;
-            EventStream promptStates = skipPromptController.promptState.updates();
+            Flowable promptStates = skipPromptController.promptState.updates();
             promptSubscriptions.add(promptStates.subscribe(new OverlayCallback(this.overlayEventBus, 2)));
         }
         this.subscriptions.add(layoutChanges.subscribe(new OverlayCallback(this, 3)));
         this.subscriptions.add(((PlaylistState) playlistStateProvider.get()).session.updates.filter(Filters.PLAYLIST_FILTER)
                 .subscribe(new OverlayCallback(this, 4)));
         this.subscriptions.add(pausedStateRelay.asStream().listen(new OverlayCallback(this, 11)));
-        this.subscriptions.add(EventStream.combine((ValueSource) ((PlaylistState) playlistStateProvider.get()).queue.values,
+        this.subscriptions.add(Flowable.combine((ValueSource) ((PlaylistState) playlistStateProvider.get()).queue.values,
                 this.playbackModeSource.modes, Combiners.QUEUE_WITH_MODE).filter(Filters.QUEUE_FILTER)
                 .subscribe(new OverlayCallback(this, 12)));
         SubscriptionGroup modeSubscriptions = this.subscriptions;
         PlaybackModeSource modeSource = this.playbackModeSource;
-        EventStream latestPlaybackEvents = playbackEvents.asStream().withBackpressure(BackpressureMode.LATEST);
+        Flowable latestPlaybackEvents = playbackEvents.asStream().withBackpressure(BackpressureMode.LATEST);
         StateRelay bottomBarInflated = this.bottomBarInflated;
         TripleCombiners combiner = TripleCombiners.MODE_STATE;
-        modeSubscriptions.add(EventStream.combineThree(modeSource.modes, latestPlaybackEvents, bottomBarInflated, combiner)
+        modeSubscriptions.add(Flowable.combineThree(modeSource.modes, latestPlaybackEvents, bottomBarInflated, combiner)
                 .deduplicate().subscribe(new OverlayCallback(this, 14)));
     }
 

@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class PlayerControlsOverlay3
         extends InlineMutedControlsOverlay
@@ -1298,8 +1300,8 @@ public final class PlayerControlsOverlay3
         Disposable[] handles = new Disposable[2];
         Object overlayEvents = playerEventHub.overlayEvents().updates;
         DispatchingConsumer7 overlayConsumer = new DispatchingConsumer7(this, 5);
-        handles[0] = ((Observable2) overlayEvents).subscribe(overlayConsumer);
-        handles[1] = ((Observable2) playerEventHub.stageEvents().updates).distinctValues()
+        handles[0] = ((Flowable) overlayEvents).subscribe(overlayConsumer);
+        handles[1] = ((Flowable) playerEventHub.stageEvents().updates).distinctUntilChanged()
                 .subscribe(new DispatchingConsumer7(this, 8), ErrorHandlers.DEFAULT_HANDLER);
         return handles;
     }

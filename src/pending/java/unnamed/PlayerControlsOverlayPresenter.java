@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -34,7 +36,7 @@ final class PlayerControlsOverlayPresenter extends BasePresenter
    * All three dependencies are null-checked through getClass() so a missing one fails here at
    * construction and not later.
    */
-  public PlayerControlsOverlayPresenter(ValueProvider provider, InterruptSource interruptSource,
+  public PlayerControlsOverlayPresenter(Provider provider, InterruptSource interruptSource,
       ClickTracker clickTracker) {
     provider.getClass();
     interruptSource.getClass();

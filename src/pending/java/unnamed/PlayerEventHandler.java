@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Drives the segment overlay from three player streams: pending playback, playback state and
@@ -175,10 +176,10 @@ public final class PlayerEventHandler implements AdSurveyProvider, BindingAware 
         EventSubscription[] subscriptions = new EventSubscription[3];
         Object pendingStream = playerComponents.playerEvents().pendingPlaybackStream;
         EventTransformer transformer = ObservableUtil.whileActive(playerComponents.lifecycleEvents(), 2048L);
-        subscriptions[0] = ((EventStream) pendingStream).applyTransform(transformer).applyTransform(ObservableUtil.selectEvent(1)).subscribe(new EventHandler(this, 5), ErrorHandlers.LOG);
+        subscriptions[0] = ((Flowable) pendingStream).applyTransform(transformer).applyTransform(ObservableUtil.selectEvent(1)).subscribe(new EventHandler(this, 5), ErrorHandlers.LOG);
         Object playbackStream = playerComponents.playerEvents().playbackEventStream;
         EventTransformer transformer2 = ObservableUtil.whileActive(playerComponents.lifecycleEvents(), 2048L);
-        subscriptions[1] = ((EventStream) playbackStream).applyTransform(transformer2).applyTransform(ObservableUtil.selectEvent(1)).subscribe(new EventHandler(this, 6), ErrorHandlers.LOG);
+        subscriptions[1] = ((Flowable) playbackStream).applyTransform(transformer2).applyTransform(ObservableUtil.selectEvent(1)).subscribe(new EventHandler(this, 6), ErrorHandlers.LOG);
         subscriptions[2] = playerComponents.videoStage().positionStream().applyTransform(ObservableUtil.whileActive(playerComponents.lifecycleEvents(), 2048L)).applyTransform(ObservableUtil.selectEvent(0)).subscribe(new EventHandler(this, 7), ErrorHandlers.LOG);
         return subscriptions;
     }

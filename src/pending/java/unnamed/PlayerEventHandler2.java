@@ -4,6 +4,8 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class PlayerEventHandler2 implements AdSurveyProvider, ConfigListener {
 	final PlayerOverlayPresenter controller;
@@ -115,27 +117,27 @@ public final class PlayerEventHandler2 implements AdSurveyProvider, ConfigListen
 
 		Object stateEvents = playerScope.eventStreams().playerStates;
 		Window window = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
-		subscriptions[0] = ((Observable2) stateEvents).compose(window).compose(ObservableUtil.delivery(1))
+		subscriptions[0] = ((Flowable) stateEvents).compose(window).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 3), ErrorHandlers.defaultHandler);
 
 		Object snapshots = playerScope.eventStreams().playbackSnapshots;
 		Window window1 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
-		subscriptions[1] = ((Observable2) snapshots).compose(window1).compose(ObservableUtil.delivery(1))
+		subscriptions[1] = ((Flowable) snapshots).compose(window1).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 11), ErrorHandlers.defaultHandler);
 
 		Object progressEvents = playerScope.eventStreams().progressEvents;
 		Window window2 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
-		subscriptions[2] = ((Observable2) progressEvents).compose(window2).compose(ObservableUtil.delivery(1))
+		subscriptions[2] = ((Flowable) progressEvents).compose(window2).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 4), ErrorHandlers.defaultHandler);
 
 		Object formatEvents = playerScope.eventStreams().formatStreams;
 		Window window3 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
-		subscriptions[3] = ((Observable2) formatEvents).compose(window3).compose(ObservableUtil.delivery(1))
+		subscriptions[3] = ((Flowable) formatEvents).compose(window3).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 5), ErrorHandlers.defaultHandler);
 
 		Object streamTypeEvents = playerScope.eventStreams().streamTypes;
 		Window window4 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
-		subscriptions[4] = ((Observable2) streamTypeEvents).compose(window4).compose(ObservableUtil.delivery(1))
+		subscriptions[4] = ((Flowable) streamTypeEvents).compose(window4).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 6), ErrorHandlers.defaultHandler);
 
 		subscriptions[5] = playerScope.screenState().changes().compose(ObservableUtil.scoped(playerScope.lifecycle(), 8192L))
@@ -149,7 +151,7 @@ public final class PlayerEventHandler2 implements AdSurveyProvider, ConfigListen
 		PairCombiner combiner = PairCombiner.asFirst;
 		// Metadata and player events are merged as pairs and empty pairs are filtered out before
 		// kind 10 handles them.
-		subscriptions[8] = Observable2.merge(ObservableUtil.mapped((Observable2) metadataEvents, combiner),
+		subscriptions[8] = Flowable.merge(ObservableUtil.mapped((Flowable) metadataEvents, combiner),
 						playerScope.playerEvents().map(StreamFilters.eventPair))
 				.filter(StreamFilters.nonEmpty).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 10), ErrorHandlers.defaultHandler);

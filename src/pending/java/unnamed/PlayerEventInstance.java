@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.blocks.runtime.Instance;
 
 import java.util.concurrent.Executor;
@@ -44,7 +46,7 @@ public final class PlayerEventInstance extends Instance
         switch (request.caseId) {
             case 1:
             {
-                AuthTokenProvider control1 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control1 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper1 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageN child1;
                 // Always true inside this case; the else branch only guards a payload of another
@@ -68,7 +70,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 11:
             {
-                AuthTokenProvider control11 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control11 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageM child11;
                 if (request.caseId == 11) {
@@ -88,7 +90,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 2:
             {
-                AuthTokenProvider control2 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control2 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper2 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageK child2;
                 if (request.caseId == 2) {
@@ -108,7 +110,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 3:
             {
-                AuthTokenProvider control3 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control3 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper3 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 IntListMessage child3;
                 if (request.caseId == 3) {
@@ -128,7 +130,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 4:
             {
-                AuthTokenProvider control4 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control4 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper4 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageI child4;
                 if (request.caseId == 4) {
@@ -148,7 +150,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 5:
             {
-                AuthTokenProvider control5 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control5 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper5 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageD child5;
                 if (request.caseId == 5) {
@@ -168,7 +170,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 6:
             {
-                AuthTokenProvider control6 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control6 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper6 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageB2 child6;
                 if (request.caseId == 6) {
@@ -188,7 +190,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 7:
             {
-                AuthTokenProvider control7 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control7 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper7 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageA child7;
                 if (request.caseId == 7) {
@@ -208,7 +210,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 8:
             {
-                AuthTokenProvider control8 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control8 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper8 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 // Cases 8, 9, 10 and 13 nest their payload inside an envelope that carries the
                 // extras, with inner kinds 1 to 4 and outer kind 430.
@@ -240,7 +242,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 9:
             {
-                AuthTokenProvider control9 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control9 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper10 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 ProtoLiteBuilder nestedBuilder2 = newStateBuilder(request);
                 EmptyMessageF child9;
@@ -268,7 +270,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 10:
             {
-                AuthTokenProvider control10 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control10 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 ProtoLiteBuilder nestedBuilder3 = newStateBuilder(request);
                 EmptyMessageE child10;
@@ -296,7 +298,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 12:
             {
-                AuthTokenProvider control12 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control12 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper12 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 DetailMessage child12;
                 if (request.caseId == 12) {
@@ -316,7 +318,7 @@ public final class PlayerEventInstance extends Instance
             }
             case 13:
             {
-                AuthTokenProvider control13 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
+                AuthTokenProvider control13 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ProtoLiteExtendableBuilder wrapper13 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 ProtoLiteBuilder nestedBuilder4 = newStateBuilder(request);
                 NotificationMessage child13;
@@ -347,7 +349,7 @@ public final class PlayerEventInstance extends Instance
         }
     }
 
-    public PlayerEventInstance(ServiceProvider serviceSupplier, Clock clock, Executor executor)
+    public PlayerEventInstance(Provider serviceSupplier, Clock clock, Executor executor)
     {
         this.serviceSupplier = serviceSupplier;
         this.clock = clock;

@@ -7,20 +7,20 @@ import javax.inject.Provider;
  * current provider values.
  */
 public final class PlayerExperimentConfigFactory implements Provider {
-    private final DependencyProvider settingsHolder;
-    private final DependencyProvider experimentFlags5;
-    private final DependencyProvider playerConfigProvider;
-    private final DependencyProvider playerConfig;
-    private final DependencyProvider returnConfig;
-    private final DependencyProvider seekConfigAlt;
-    private final DependencyProvider playbackFlags;
-    private final DependencyProvider mediaFlags;
-    private final DependencyProvider seekConfig;
-    private final DependencyProvider streamingFlags;
-    private final DependencyProvider seekbarConfig;
-    private final DependencyProvider adConfig;
-    private final DependencyProvider uiConfig;
-    private final DependencyProvider experimentFlags2;
+    private final Provider settingsHolder;
+    private final Provider experimentFlags5;
+    private final Provider playerConfigProvider;
+    private final Provider playerConfig;
+    private final Provider returnConfig;
+    private final Provider seekConfigAlt;
+    private final Provider playbackFlags;
+    private final Provider mediaFlags;
+    private final Provider seekConfig;
+    private final Provider streamingFlags;
+    private final Provider seekbarConfig;
+    private final Provider adConfig;
+    private final Provider uiConfig;
+    private final Provider experimentFlags2;
 
     @Override
     public final Object get() {
@@ -29,7 +29,7 @@ public final class PlayerExperimentConfigFactory implements Provider {
         return createConfig((SettingsHolder) this.settingsHolder.get(), (ExperimentFlags5) this.experimentFlags5.get(), ((PlayerFlagsProvider) this.playerConfigProvider).get(), ((PlayerConfigProvider) this.playerConfig).get(), ((ReturnConfigProvider) this.returnConfig).get(), ((AlternateSeekConfigProvider) this.seekConfigAlt).get(), ((PlaybackFlagsProvider) this.playbackFlags).get(), ((MediaFlagsProvider) this.mediaFlags).get(), ((SeekConfigProvider) this.seekConfig).get(), ((StreamingFlagsProvider) this.streamingFlags).get(), ((SeekbarConfigProvider) this.seekbarConfig).get(), (AdSettings) this.adConfig.get(), ((UiConfigProvider) this.uiConfig).get(), (ExperimentFlags2) this.experimentFlags2.get());
     }
 
-    public PlayerExperimentConfigFactory(DependencyProvider provider, DependencyProvider provider2, DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider5, DependencyProvider provider6, DependencyProvider provider7, DependencyProvider provider8, DependencyProvider provider9, DependencyProvider provider10, DependencyProvider provider11, DependencyProvider provider12, DependencyProvider provider13, DependencyProvider provider14) {
+    public PlayerExperimentConfigFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14) {
         this.settingsHolder = provider;
         this.experimentFlags5 = provider2;
         this.playerConfigProvider = provider3;
@@ -46,7 +46,7 @@ public final class PlayerExperimentConfigFactory implements Provider {
         this.experimentFlags2 = provider14;
     }
 
-    public static PlayerExperimentConfigFactory of(DependencyProvider provider, DependencyProvider provider2, DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider5, DependencyProvider provider6, DependencyProvider provider7, DependencyProvider provider8, DependencyProvider provider9, DependencyProvider provider10, DependencyProvider provider11, DependencyProvider provider12, DependencyProvider provider13, DependencyProvider provider14) {
+    public static PlayerExperimentConfigFactory of(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14) {
         return new PlayerExperimentConfigFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 

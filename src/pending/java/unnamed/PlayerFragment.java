@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.LifecycleRegistry;
 import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Fragment shell that builds its peer on first attach and forwards lifecycle calls to the peer's
@@ -267,7 +268,7 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
                throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                      e);
             }
-            BaseFragment fragment = (BaseFragment) ((InstanceHolder) ((FragmentComponentImpl) component).fragmentHolder).instance;
+            BaseFragment fragment = (BaseFragment) ((InstanceProvider) ((FragmentComponentImpl) component).fragmentHolder).instance;
             // The injected fragment must be this exact type, not a wrapper.
             if (!(fragment instanceof PlayerFragment)) {
                throw new IllegalStateException(Checks.formatWrapperMessage(fragment, PlayerOverlaysForwarder.class, "Attempt to inject a Fragment wrapper of type "));
@@ -354,7 +355,7 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
             StateSource stateSource = ((FragmentComponentImpl) component).activityComponent.stateSource();
             ExperimentConfig experimentConfig = (ExperimentConfig) ((FragmentComponentImpl) component).parentComponent.experimentConfigProvider.get();
             ExperimentFlags experimentFlags = (ExperimentFlags) ((FragmentComponentImpl) component).parentComponent.experimentFlagsProvider.get();
-            EventStream primaryStream = (EventStream) ((FragmentComponentImpl) component).parentComponent.primaryStreamProvider.get();
+            Flowable primaryStream = (Flowable) ((FragmentComponentImpl) component).parentComponent.primaryStreamProvider.get();
             Executor executor = (Executor) ((FragmentComponentImpl) component).parentComponent.executorProvider.get();
             AudioHelper audioHelper = (AudioHelper) ((FragmentComponentImpl) component).parentComponent.appComponent.audioHelperProvider.get();
             ActivityComponentImpl componentForActivity = ((FragmentComponentImpl) component).activityComponent;
@@ -364,7 +365,7 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
             PrefetchHelper prefetchHelper = (PrefetchHelper) ((FragmentComponentImpl) component).parentComponent.appComponent.prefetchHelperProvider.get();
             FormatSelector formatSelector = (FormatSelector) ((FragmentComponentImpl) component).parentComponent.appComponent.formatSelectorProvider.get();
             Optional optional = (Optional) ((FragmentComponentImpl) component).activityComponent.optionalFeatureProvider.get();
-            EventStream secondaryStream = (EventStream) ((FragmentComponentImpl) component).parentComponent.secondaryStreamProvider.get();
+            Flowable secondaryStream = (Flowable) ((FragmentComponentImpl) component).parentComponent.secondaryStreamProvider.get();
             DeviceInfo deviceInfo = (DeviceInfo) ((FragmentComponentImpl) component).parentComponent.deviceInfoProvider.get();
             QueueController queueController = ((QueueEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getQueueController();
             queueController.getClass();

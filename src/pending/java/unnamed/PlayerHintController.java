@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /** A controller that shows a hint snackbar a limited number of times. */
 public final class PlayerHintController implements LifecycleAware, LifecycleObserver2 {
@@ -69,7 +71,7 @@ public final class PlayerHintController implements LifecycleAware, LifecycleObse
                 new UiUpdateConsumer(this, 8),
                 CinematicErrorHandler.handler9));
     this.subscriptions.add(
-        ((EventStream) this.session.getSignals().events)
+        ((Flowable) this.session.getSignals().events)
             .subscribe(
                 new UiUpdateConsumer(this, 9),
                 CinematicErrorHandler.handler9));

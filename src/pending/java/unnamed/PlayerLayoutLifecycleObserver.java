@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Ties layout listeners and subscriptions to the owner lifecycle, from ON_CREATE to onDestroy.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Places the mini player near the bottom edge and resizes it for ad state, bottom inset and video
@@ -63,11 +65,11 @@ public final class PlayerLayoutPlacer extends LayoutPlacer implements PlacementL
         SubscriptionGroup subs = this.subscriptions;
         Object stateChanges = this.provider.playerEvents().adStateChanges;
         final Consumer2 observer = new SwitchingObserver(this, 0);
-        subs.addAll(new Disposable[]{((Observable2) stateChanges).subscribe(observer)});
+        subs.addAll(new Disposable[]{((Flowable) stateChanges).subscribe(observer)});
 
         PlayerCallback callback = this.callback;
         // distinct drops repeated inset values, so bounds are recomputed only on a real change.
-        Observable2 boundsData = ((Observable2) callback.bottomInsetChanges).distinct();
+        Flowable boundsData = ((Flowable) callback.bottomInsetChanges).distinct();
 
         Consumer2 observer2 = new SwitchingObserver(this, 2);
         Disposable sub = boundsData.subscribe(observer2);

@@ -7,23 +7,23 @@ public final class PlayerLayoutState extends Instance {
 
     public final akhv layoutStates;
 
-    public final ayek controlsVisibilityA;
+    public final LazyValue controlsVisibilityA;
 
-    public final ayek stateC;
+    public final LazyValue stateC;
 
-    public final ayek stateD;
+    public final LazyValue stateD;
 
-    public final ayek stateE;
+    public final LazyValue stateE;
 
     public final Scheduler layoutMode;
 
-    public final ayek stateF;
+    public final LazyValue stateF;
 
-    public final ayek stateG;
+    public final LazyValue stateG;
 
-    public final ayek stateI;
+    public final LazyValue stateI;
 
-    public final ayek stateJ;
+    public final LazyValue stateJ;
 
     /**
      * Given a player overlay visibility state, create the corresponding PlayerControlsVisibility.
@@ -52,7 +52,7 @@ public final class PlayerLayoutState extends Instance {
         return PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_SHOWN;
     }
 
-    public PlayerLayoutState(ayek controlsVisibilityA, ayek stateC, ayek stateD, ayek stateE, ayek stateF, ayek stateG, ayek stateI, ayek stateJ, Scheduler layoutMode) {
+    public PlayerLayoutState(LazyValue controlsVisibilityA, LazyValue stateC, LazyValue stateD, LazyValue stateE, LazyValue stateF, LazyValue stateG, LazyValue stateI, LazyValue stateJ, Scheduler layoutMode) {
         this.controlsVisibilityA = controlsVisibilityA;
         this.stateC = stateC;
         this.stateD = stateD;

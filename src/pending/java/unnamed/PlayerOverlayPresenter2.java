@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -8,6 +10,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Collects player overlay geometry and state and publishes it under /youtube/app/player_overlay
@@ -39,8 +42,8 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
     public int primaryMode;
     private View.OnLayoutChangeListener layoutChangeListener;
     private final SubscriptionGroup disposables;
-    public final Observable2 stateSubject;
-    private final LazyProvider loggerProvider;
+    public final Flowable stateSubject;
+    private final Provider loggerProvider;
     private final FlagConfig experiments;
     private final ClientComponent visibilityProvider;
     private final SeekbarConfig flags;
@@ -52,7 +55,7 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
                                    PlayerStateModel sourceModel,
                                    PlayerEventSource eventSource,
                                    FlagConfig experiments,
-                                   LazyProvider loggerProvider,
+                                   Provider loggerProvider,
                                    ClientComponent componentId,
                                    SeekbarConfig flags) {
         this.networkManager = networkManager;
@@ -268,13 +271,13 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
         SubscriptionHandle subItem = this.eventSource.events.forEach(new IndexedConsumer(this, 18));
         Object primaryStream = this.sourceModel.getStateStreams().primaryStream;
         delayScheduler = ObservableUtil.scheduler(1);
-        SubscriptionHandle sub2 = ((Observable2) primaryStream).observeOn(delayScheduler).subscribe(new IndexedConsumer(this, 19), ErrorHandlers.logError);
+        SubscriptionHandle sub2 = ((Flowable) primaryStream).observeOn(delayScheduler).subscribe(new IndexedConsumer(this, 19), ErrorHandlers.logError);
         sourceModel = this.sourceModel;
         Object secondaryStream = sourceModel.getStateStreams().secondaryStream;
         delayScheduler = ObservableUtil.scheduler(1);
         // distinctUntilChanged drops repeated secondary and visibility values so they do not
         // publish again.
-        SubscriptionHandle sub3 = ((Observable2) secondaryStream).observeOn(delayScheduler).distinctUntilChanged().subscribe(new IndexedConsumer(this, 20), ErrorHandlers.logError);
+        SubscriptionHandle sub3 = ((Flowable) secondaryStream).observeOn(delayScheduler).distinctUntilChanged().subscribe(new IndexedConsumer(this, 20), ErrorHandlers.logError);
         ClientComponent visibilityProviderP0 = this.visibilityProvider;
         SubscriptionHandle sub4 = visibilityProviderP0.visibilityChanges().observeOn(ObservableUtil.scheduler(1)).distinctUntilChanged().subscribe(new PresenterConsumer(this, 1), ErrorHandlers.logError);
         SubscriptionGroup disposables = this.disposables;

@@ -5,6 +5,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Owns the entity keys and the shared services, and wires every overlay listener at construction.
@@ -102,18 +103,18 @@ public final class PlayerOverlayPresenter3 implements AdSurveyProvider
         // them.
         final AdSurveyState[] array = new AdSurveyState[10];
         final UiUpdateConsumer observer = new UiUpdateConsumer(this, 17);
-        array[0] = ((Observable2)activityLifecycle.streams().playerState).distinctUntilChanged().receiveOn(this.scheduler).subscribeWithHandler(observer, CinematicErrorHandler.ERROR_HANDLER);
+        array[0] = ((Flowable)activityLifecycle.streams().playerState).distinctUntilChanged().observeOn(this.scheduler).subscribeWithHandler(observer, CinematicErrorHandler.ERROR_HANDLER);
         final UiUpdateConsumer timeObserver = new UiUpdateConsumer(this, 18);
-        array[1] = ((Observable2)activityLifecycle.streams().playerTime).distinctUntilChanged().receiveOn(this.scheduler).subscribeWithHandler(timeObserver, CinematicErrorHandler.ERROR_HANDLER);
+        array[1] = ((Flowable)activityLifecycle.streams().playerTime).distinctUntilChanged().observeOn(this.scheduler).subscribeWithHandler(timeObserver, CinematicErrorHandler.ERROR_HANDLER);
         final UiUpdateConsumer uiUpdateConsumer = new UiUpdateConsumer(this, 19);
         array[2] = activityLifecycle.stateChanges().distinctUntilChanged().receiveOn(this.scheduler).subscribeWithHandler(uiUpdateConsumer, CinematicErrorHandler.ERROR_HANDLER);
         final UiUpdateConsumer observer2 = new UiUpdateConsumer(this, 20);
         // Unlike the other streams, layout updates are not moved onto the scheduler and arrive on
         // the emitting thread.
-        array[3] = ((Observable2)activityLifecycle.streams().layout).distinctUntilChanged().subscribeWithHandler(observer2, CinematicErrorHandler.ERROR_HANDLER);
+        array[3] = ((Flowable)activityLifecycle.streams().layout).distinctUntilChanged().subscribeWithHandler(observer2, CinematicErrorHandler.ERROR_HANDLER);
         final Object o = activityLifecycle.streams().stream;
         final SignalTransformer transformer = new SignalTransformer(3);
-        array[4] = ((Observable2)o).transform(transformer).distinctUntilChanged().receiveOn(this.scheduler).subscribeWithHandler(new ActionConsumer5(this, 1), CinematicErrorHandler.ERROR_HANDLER);
+        array[4] = ((Flowable)o).transform(transformer).distinctUntilChanged().receiveOn(this.scheduler).subscribeWithHandler(new ActionConsumer5(this, 1), CinematicErrorHandler.ERROR_HANDLER);
         final ActionConsumer5 consumer = new ActionConsumer5(this, 0);
         array[5] = activityLifecycle.select(LifecycleFlags.FIRST, LifecycleFlags.SECOND).distinctUntilChanged().receiveOn(this.scheduler).subscribeWithHandler(consumer, CinematicErrorHandler.ERROR_HANDLER);
         // This subscription has no distinctUntilChanged or scheduler step.
@@ -122,7 +123,7 @@ public final class PlayerOverlayPresenter3 implements AdSurveyProvider
         final ActionConsumer5 consumer2 = new ActionConsumer5(this, 3);
         final DialogHost2 dialogHost = this.lifecycle;
         final CinematicErrorHandler errorHandler = CinematicErrorHandler.ERROR_HANDLER;
-        array[8] = ((Observable2)dialogHost.dialogEvents).subscribeWithHandler(consumer2, errorHandler);
+        array[8] = ((Flowable)dialogHost.dialogEvents).subscribeWithHandler(consumer2, errorHandler);
         array[9] = this.uiCoordinator.getState().subscribe(new ActionConsumer5(this, 4));
         return array;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Gives the player view for picture-in-picture and a shared stream of pane visibility.
@@ -9,13 +10,13 @@ import javax.inject.Provider;
 public final class PlayerOverlayView
 implements PipViewProvider {
     private final Provider overlayProvider;
-    private final Observable3 stateStream;
+    private final Observable stateStream;
 
     public PlayerOverlayView(Provider paneHelperProvider, Provider overlayProvider) {
         this.overlayProvider = overlayProvider;
         // Built once and shared with replay, so late subscribers get the last value, and repeated
         // values are skipped.
-        this.stateStream = ((Observable3)((PlayerPaneHelper)paneHelperProvider.get()).secondary).map(PaneStateFunction.paneVisibility).distinctValues().shareReplay();
+        this.stateStream = ((Observable)((PlayerPaneHelper)paneHelperProvider.get()).secondary).map(PaneStateFunction.paneVisibility).distinctValues().shareReplay();
     }
 
     @Override
@@ -25,7 +26,7 @@ implements PipViewProvider {
     }
 
     @Override
-    public final Observable3 getRendererState() {
+    public final Observable getRendererState() {
         return this.stateStream;
     }
 }

@@ -54,6 +54,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class PlayerPaneHelper {
     public final Object primary;
@@ -792,7 +793,7 @@ public final class PlayerPaneHelper {
         this.primary = new CompositeSubscription();
         // Emits LoadState.NONE first and drops repeated values. Under backpressure only the latest
         // value is kept. autoConnect(0) subscribes immediately, with no subscriber needed.
-        this.secondary = EventStream.combineLatest((EventStream) optionalStream.map(StreamMappers.OPTIONAL_STREAM).orElse(EventStream.just(false)), stateSource.stream, Combiners.COMBINE_STATE)
+        this.secondary = Flowable.combineLatest((Flowable) optionalStream.map(StreamMappers.OPTIONAL_STREAM).orElse(Flowable.just(false)), stateSource.stream, Combiners.COMBINE_STATE)
                 .startWith(LoadState.NONE).distinctUntilChanged().map(new StateMapper(8)).onBackpressureLatest()
                 .replay().autoConnect(0, new StreamConsumer(primary, 0));
         lifecycle.register(new LifecycleTask(this, 15));

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * refresh priority is loading, paused, ended, player visible, and then displayState.
@@ -21,9 +22,9 @@ public final class PlayerProgressController implements Bindable {
     public final Account2 eventBus;
     public final Provider playerHandle;
     public final ClickTracker loggingSink;
-    public final Observable2 playerStream;
-    public final Observable2 secondaryStream;
-    public final Observable2 tertiaryStream;
+    public final Flowable playerStream;
+    public final Flowable secondaryStream;
+    public final Flowable tertiaryStream;
     public final PlayerEventListener3 listener;
     public final PlayButtonBinder view;
     public final SeekbarConfig dataSource;
@@ -36,9 +37,9 @@ public final class PlayerProgressController implements Bindable {
         ExperimentFlags5 experimentFlags,
         SeekbarConfig dataSource,
         ActivityCallbacks activityCallbacks,
-        Observable2 playerStream,
-        Observable2 secondaryStream,
-        Observable2 tertiaryStream,
+        Flowable playerStream,
+        Flowable secondaryStream,
+        Flowable tertiaryStream,
         ViewProvider2 viewProvider
     ) {
         this.eventBus = eventBus;

@@ -124,7 +124,7 @@ public final class PlayerProvider implements Provider {
     public final Object get() {
         // Context is read straight from the holder's field instead of through get(), so
         // contextProvider must be a ValueHolder.
-        var context = (Context) ((ValueHolder) contextProvider).value;
+        var context = (Context) ((InstanceProvider) contextProvider).instance;
         var playbackState = (PlaybackState) playbackStateProvider.get();
         var requestFactory = (RequestFactory) requestFactoryProvider.get();
         var networkMonitor = (NetworkMonitor) networkMonitorProvider.get();
@@ -148,7 +148,7 @@ public final class PlayerProvider implements Provider {
         var cacheSupervisor = (CacheSupervisor) cacheSupervisorProvider.get();
         // The media item is read before the download controller is resolved and cast only
         // afterwards; the cast does not depend on that order.
-        Object mediaItemValue = ((ValueHolder) mediaItemProvider).value;
+        Object mediaItemValue = ((InstanceProvider) mediaItemProvider).instance;
         var downloadController = ((DownloadControllerProvider) downloadControllerProvider).get();
         var mediaItem = (MediaItem) mediaItemValue;
         var formatSelector = ((FormatSelectorProvider) formatSelectorProvider).get();
@@ -161,7 +161,7 @@ public final class PlayerProvider implements Provider {
         var secondClock = (Clock2) secondClockProvider.get();
         var sessionStore = (SessionStore) sessionStoreProvider.get();
         ((InitializerProvider) initializerProvider).get();
-        var optional = (Optional) ((ValueHolder) optionalProvider).value;
+        var optional = (Optional) ((InstanceProvider) optionalProvider).instance;
         var playerEnvironment = (PlayerEnvironment) playerEnvironmentProvider.get();
         var playbackCoordinator = (PlaybackCoordinator) playbackCoordinatorProvider.get();
         var abrStateReporter = (AbrStateReporter) abrStateReporterProvider.get();
@@ -190,7 +190,7 @@ public final class PlayerProvider implements Provider {
                 ((CacheSourceProviderFactory) cacheSourceProviderFactory).build(),
                 (PlayerTracker) playerTrackerProvider.get(),
                 secondDeferredProvider,
-                (Optional) ((ValueHolder) secondOptionalProvider).value,
+                (Optional) ((InstanceProvider) secondOptionalProvider).instance,
                 (EventReporterFactory) eventReporterFactoryProvider.get(),
                 (PlayerFeatures) playerFeaturesProvider.get(),
                 (AudioRouteHelper) audioRouteHelperProvider.get()

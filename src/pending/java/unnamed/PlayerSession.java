@@ -218,7 +218,7 @@ public final class PlayerSession {
     public final void forEachParam(ParamWriter paramWriter) {
         // Only the base parameters are written; use forEachParamFor to include the player
         // parameter.
-        Iterator iterator = ((ImmutableMap) this.params).entrySet().unmodifiableIterator();
+        Iterator iterator = ((ImmutableMap) this.params).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             paramWriter.put((String) entry.getKey(), (String) entry.getValue());
@@ -226,7 +226,7 @@ public final class PlayerSession {
     }
 
     public final void forEachParamFor(String str, ParamWriter paramWriter) {
-        Iterator iterator = getParamsFor(str).entrySet().unmodifiableIterator();
+        Iterator iterator = getParamsFor(str).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             paramWriter.put((String) entry.getKey(), (String) entry.getValue());

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * A pane fragment that exposes its state as streams together with a payload.
  */
 public abstract class PlayerState3 extends PaneFragment {
-    public abstract Observable3 loadState();
+    public abstract Observable loadState();
 
-    public abstract Observable3 loadNextState();
+    public abstract Observable loadNextState();
 
-    public abstract Observable3 loadPreviousState();
+    public abstract Observable loadPreviousState();
 
     public abstract Object getPayload();
 

@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$Med
 
 import java.util.List;
 import java.util.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Holds player settings read from several flag sources and from the current media config, and
@@ -623,7 +624,7 @@ public abstract class PlayerStateBase extends Observable {
         return playbackFlags.getBoolean(45377773L, false);
     }
 
-    public final Observable3 getProtoFlag() {
+    public final io.reactivex.rxjava3.core.Observable getProtoFlag() {
         return clientFlags.observe(45379401L);
     }
 

@@ -8,22 +8,22 @@ import javax.inject.Provider;
  */
 public final class PlayerSupplier implements Provider {
 
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider dataProvider;
-    private final DependencyProvider clockProvider;
-    private final DependencyProvider executorProvider;
+    private final Provider contextProvider;
+    private final Provider dataProvider;
+    private final Provider clockProvider;
+    private final Provider executorProvider;
 
-    public PlayerSupplier(final DependencyProvider contextProvider, final DependencyProvider dataProvider, final DependencyProvider clockProvider, final DependencyProvider executorProvider) {
+    public PlayerSupplier(final Provider contextProvider, final Provider dataProvider, final Provider clockProvider, final Provider executorProvider) {
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
         this.clockProvider = clockProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static PlayerSupplier of(final DependencyProvider contextProvider,
-                                    final DependencyProvider dataProvider,
-                                    final DependencyProvider clockProvider,
-                                    final DependencyProvider executorProvider) {
+    public static PlayerSupplier of(final Provider contextProvider,
+                                    final Provider dataProvider,
+                                    final Provider clockProvider,
+                                    final Provider executorProvider) {
         return new PlayerSupplier(contextProvider, dataProvider, clockProvider, executorProvider);
     }
 

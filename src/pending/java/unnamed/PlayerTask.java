@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Runs one of several small jobs picked by kind; target and payload are cast to whatever types

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class PlayerTimeTracker implements LifecycleObserver4 {
     public final String playerTimePath;
@@ -67,7 +69,7 @@ public final class PlayerTimeTracker implements LifecycleObserver4 {
      */
     @Override
     public final void onPause(LifecycleOwner lifecycleOwner) {
-        this.disposables.c();
+        this.disposables.clear();
         SubscriptionManager3 sM = this.getPlayerTimeRecorder().b();
         sM.i(this.playerTimePath);
         EntityList eL = sM.c();
@@ -87,7 +89,7 @@ public final class PlayerTimeTracker implements LifecycleObserver4 {
     public final void onStart(LifecycleOwner lifecycleOwner) {
         // Both player event subscriptions are held in one composite so onPause can dispose them
         // together.
-        this.disposables.f(
+        this.disposables.addAll(
                 new Disposable[]{((EventObservable) this.playerService.bU().d).aq(new StateChangeHandler(this, 20), ResponseHandler.HANDLER_17),
                         this.playerService.bd().aq(new ReelUiUpdater(this, 1), ResponseHandler.HANDLER_17)});
     }

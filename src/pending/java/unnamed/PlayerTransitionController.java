@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -10,6 +12,7 @@ import j$.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /** A controller that provides logic for handling transitions of mode changes. */
 public final class PlayerTransitionController implements PlaybackLifecycle {
@@ -20,7 +23,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
   private final PlayerSubscriptionObserver subscriptionObserver;
   private final StateSource stateSource;
   private final VideoMetadata metadata;
-  private final Provider2 transitionProvider;
+  private final Provider transitionProvider;
   public final WorkQueue workQueue;
   private final FlagConfig flagConfig;
   private final Observer3 observer;
@@ -46,7 +49,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
       PlayerSubscriptionObserver subscriptionObserver,
       StateSource stateSource,
       VideoMetadata metadata,
-      Provider2 transitionProvider,
+      Provider transitionProvider,
       WorkQueue workQueue,
       WatchFullscreenState fullscreenState,
       InterruptSource interruptSource,
@@ -57,7 +60,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
       FlagHelper flags,
       SettingsHolder settingsHolder,
       SeekbarConfig phenotypeConfig,
-      Account2 interruptHandler2Factory,
+      LifecycleBinder interruptHandler2Factory,
       Observer3 observer,
       FlagConfig flagConfig,
       ExperimentFlags2 experimentFlags) {

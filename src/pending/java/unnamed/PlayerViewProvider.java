@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 /**
@@ -8,12 +10,12 @@ import android.view.View;
 public final class PlayerViewProvider implements PipViewProvider
 {
 
-    private final ValueProvider playerProvider;
+    private final Provider playerProvider;
 
     private final RxObservable stateStream;
     private final boolean requiresPlayerView;
 
-    public PlayerViewProvider(ValueProvider stateSourceProvider, ValueProvider playerProvider, ExperimentFlags experimentFlags)
+    public PlayerViewProvider(Provider stateSourceProvider, Provider playerProvider, ExperimentFlags experimentFlags)
     {
         this.playerProvider = playerProvider;
         RxObservable stateUpdates = ((StateSource)stateSourceProvider.get()).getResult();

@@ -57,6 +57,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Observable;
 
 // Utility class for player view and related helper methods.
 public final class PlayerViewUtils {
@@ -216,9 +217,9 @@ public final class PlayerViewUtils {
     }
 
     // Transform the model stream with a callback bound to the given view group.
-    public static Observable3 bindTransitionView(
+    public static Observable bindTransitionView(
             Context context, Handler handler,
-            Observable3 transitionModel, ViewGroup drawer) {
+            Observable transitionModel, ViewGroup drawer) {
         return transitionModel.transform(
                 new ViewGroupFunction(context, handler, drawer, 19));
     }

@@ -57,7 +57,7 @@ public final class PlaylistDownloadRegistry {
             playlistsById.put(playlistId, tracker);
             // Seeds the pending set before any download or entity events arrive.
             tracker.addVideoIds(tracker.playlistEntityIds);
-            tracker.disposables.d(tracker.entityCache.W(tracker.scheduler).z(new IndexedPredicate(tracker, 3)).aq(new DownloadsCallback(tracker, 1), new DownloadsCallback(tracker, 0)));
+            tracker.disposables.d(tracker.entityCache.subscribeOn(tracker.scheduler).z(new IndexedPredicate(tracker, 3)).aq(new DownloadsCallback(tracker, 1), new DownloadsCallback(tracker, 0)));
             tracker.disposables.d(tracker.videosDao.observeEntity(AccessibilityUtil.playlistEntityKey(tracker.playlistId), true).am(tracker.scheduler).aE(new DownloadsCallback(tracker, 2), new DownloadsCallback(tracker, 3)));
         } else {
             tracker.restart(videoIds);
@@ -79,7 +79,7 @@ public final class PlaylistDownloadRegistry {
             CompositeDisposable subscriptions = this.disposables;
             DownloadsRepository repository = this.repository;
             Scheduler scheduler = this.scheduler;
-            subscriptions.d(repository.observePlaylists().C(scheduler).x(IndexedFunction2.MAPPER_15).K(new DownloadsCallback(this, 5), ErrorLogCallback.errorLogger19));
+            subscriptions.d(repository.observePlaylists().subscribeOn(scheduler).x(IndexedFunction2.MAPPER_15).K(new DownloadsCallback(this, 5), ErrorLogCallback.errorLogger19));
         }
         this.state = state;
     }

@@ -31,10 +31,10 @@ public final class PlaylistDownloadTracker implements Clearable {
     public final ClientHandle2 videosDao;
 
     public PlaylistDownloadTracker(ClientHandle2 videosDao, Scheduler scheduler, Flowable entityCache, String playlistId, akiv playlistEntityIds) {
-        BehaviorProcessor stateHolder = BehaviorProcessor.aF();
+        BehaviorProcessor stateHolder = BehaviorProcessor.create();
         this.stateHolder = stateHolder;
         this.pendingVideoIds = akrh.A();
-        this.downloadsObservable = stateHolder.Q().p();
+        this.downloadsObservable = stateHolder.onBackpressureLatest().distinctUntilChanged();
         this.videosDao = videosDao;
         this.scheduler = scheduler;
         this.entityCache = entityCache;
@@ -208,7 +208,7 @@ public final class PlaylistDownloadTracker implements Clearable {
 
     @Override
     public final void clear() {
-        this.disposables.c();
+        this.disposables.clear();
     }
 
     public final synchronized void onDownloadEvent(TransferEvent event) {

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class PlaylistPanelController extends BaseSectionController implements MediaId, CommandDispatcher3, BindingAware {
 
@@ -114,7 +115,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
     }
 
     @Override
-    public final boolean matchesSelection(String panelId, String panelParams) {
+    public final boolean matches(String panelId, String panelParams) {
         return YouTubeUtils.matchesIds(this, panelId, panelParams);
     }
 

@@ -23,7 +23,7 @@ public final class PlaylistStateManager {
 	public final ColdStartTimer timeSource;
 	public List items;
 
-	public PlaylistStateManager(final Account2 account, FlagConfig featureFlags, final SeekbarConfig accountConfig, EventBus2 eventBus, CommandResolver6 navigationState, final HomeFeedController homeFeedController, final ShortsLaunchController dataStore, StartupController connectivityMonitor, final ComponentFactory8 reporter, PlaybackState2 featureGate, ChannelMapper taskRunner, ColdStartTimer timeSource) {
+	public PlaylistStateManager(final LifecycleBinder account, FlagConfig featureFlags, final SeekbarConfig accountConfig, EventBus2 eventBus, CommandResolver6 navigationState, final HomeFeedController homeFeedController, final ShortsLaunchController dataStore, StartupController connectivityMonitor, final ComponentFactory8 reporter, PlaybackState2 featureGate, ChannelMapper taskRunner, ColdStartTimer timeSource) {
 		super();
 		// Starts empty so the finders return an empty Optional before any items arrive.
 		this.items = FrozenArrayList.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Keeps two stores in step: every removal runs against both the offline store and the flat
  * downloads store, while reads use only the flat store.
@@ -85,12 +87,12 @@ public final class PlaylistVideoSource implements DownloadsRepository {
     }
 
     @Override
-    public final Observable3 getPlaylistsPage(DownloadsDataRequest request) {
+    public final Observable getPlaylistsPage(DownloadsDataRequest request) {
         return this.source.downloadsSubscription.thenObservable(this.service.getLatestItems(lookupVideoStore(), AccessibilityUtil.flatRootKey(), (DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.orElse(Integer.valueOf(-1))).intValue(), (SortOrder2) request.sortOrder.orElse(SortOrder2.NONE)));
     }
 
     @Override
-    public final Observable3 getAllPlaylists() {
+    public final Observable getAllPlaylists() {
         return this.source.downloadsSubscription.thenObservable(this.service.getMixedItems(lookupVideoStore(), AccessibilityUtil.flatRootKey()));
     }
 

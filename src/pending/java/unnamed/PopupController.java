@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -20,9 +22,9 @@ public final class PopupController {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public PopupWindow popupWindow;
     private final ComponentHolder renderer;
-    private final LazyProvider componentProvider;
+    private final Provider componentProvider;
     private final Context context;
-    private final LazyProvider templateProvider;
+    private final Provider templateProvider;
 
     /**
      * A -2 (wrap content) size becomes UNSPECIFIED; any other value becomes EXACTLY with the size
@@ -102,7 +104,7 @@ public final class PopupController {
         this.popupWindow = popupWindow;
     }
 
-    public PopupController(Context context2, LazyProvider componentFactoryProvider, LazyProvider clientStreamzChannelProvider, ComponentHolder renderer2) {
+    public PopupController(Context context2, Provider componentFactoryProvider, Provider clientStreamzChannelProvider, ComponentHolder renderer2) {
         this.context = context2;
         this.componentProvider = componentFactoryProvider;
         this.templateProvider = clientStreamzChannelProvider;

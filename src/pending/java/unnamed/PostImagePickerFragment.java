@@ -93,7 +93,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
      * gallery container is shown only when i is 0 and gallery permissions are held.
      */
     private final void toggleViews(int i) {
-        View view = O();
+        View view = getView();
         Optional.ofNullable(view.findViewById(2131430362)).ifPresent(new ShortsUiConsumer(this, i, 6));
         Optional.ofNullable(view.findViewById(2131433017)).ifPresent(new ClickHandlerFactory(i, 4));
         Optional.ofNullable(view.findViewById(2131429523)).ifPresent(new ClickHandlerFactory(i, 5));

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Starts prefetches and keeps the most recent pending future, the playback metadata to compare
@@ -21,7 +22,7 @@ public final class Prefetcher {
     public final AtomicReference pendingFuture;
     public String videoId;
 
-    public Prefetcher(ClientContext clientConfig, PlaybackCoordinator playbackManager, EventStream playerEvents, EventStream mediaSessionEvents, PrefetchStore prefetchStore, PlayerEventHub loader, TaskScheduler scheduler, Executor executor) {
+    public Prefetcher(ClientContext clientConfig, PlaybackCoordinator playbackManager, Flowable playerEvents, Flowable mediaSessionEvents, PrefetchStore prefetchStore, PlayerEventHub loader, TaskScheduler scheduler, Executor executor) {
         this.clientConfig = clientConfig;
         this.playbackManager = playbackManager;
         this.prefetchStore = prefetchStore;

@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.List;
 import javax.inject.Provider;
 import android.support.v7.widget.RecyclerView;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 // RecyclerView adapter that binds items from an ItemSource to presenter-owned views.
 public final class PresenterAdapter extends RecyclerView.Adapter implements ItemAdapter2, DataChangeObserver {
@@ -34,8 +36,8 @@ public final class PresenterAdapter extends RecyclerView.Adapter implements Item
         Object store = components.store;
         Object account = components.account;
         Object scheduler = components.scheduler;
-        EventStream accountStream = BitUtils.asObservable(((Account2) account).getAccountSource());
-        Observable3 builders = ((SettingsStore2) store).builders;
+        Flowable accountStream = BitUtils.asObservable(((Account2) account).getAccountSource());
+        Observable builders = ((SettingsStore2) store).builders;
         // Track items are refreshed from the store's builders, filtered by the account stream, on
         // the given scheduler.
         builders.filter(accountStream).subscribeOn((WorkScheduler) scheduler).subscribe(new SwitchCallback(trackItems, store, 13, null));

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** {@link AutoplayListener} that decides whether previews autoplay. */
 public final class PreviewAutoplayController implements AutoplayListener {
-  private final ValueProvider enabledSource;
-  private final ValueProvider previewSource;
+  private final Provider enabledSource;
+  private final Provider previewSource;
   private final ExperimentFlags5 settingsProvider;
 
   public PreviewAutoplayController(
-      ValueProvider enabledSource,
-      ValueProvider previewSource,
+      Provider enabledSource,
+      Provider previewSource,
       ExperimentFlags5 flagProvider) {
     this.enabledSource = enabledSource;
     this.previewSource = previewSource;

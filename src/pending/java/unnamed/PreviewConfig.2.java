@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PreviewConfig extends ProtoLite implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PreviewConfig extends ProtoLite implements MessageLiteOrBuilder {
     public static final PreviewConfig defaultInstance;
     private static volatile ProtoParser parser;
     private int c;

@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Views are looked up lazily so the layout is only obtained when first needed; layoutInflated
@@ -80,7 +82,7 @@ public final class PreviewOverlay implements Lifecycle2 {
       CinematicImageView secondaryImageView = this.getSecondaryImageView();
       // All subscriptions observe on the lifecycle scheduler and are kept in disposables so stop()
       // can cancel them together.
-      Disposable[] disposables = new Disposable[]{((Observable2) this.playerState.stateStream).distinctUntilChanged().onBackpressureLatest().observeOn(this.lifecycle).subscribe(new CinematicActionDispatcher(imageView, 5), CinematicErrorHandler.handler2), ((Observable2) this.previewService.buildPreviewState().primaryStream).onBackpressureLatest().observeOn(this.lifecycle).subscribe(new CinematicActionDispatcher(imageView, 6), CinematicErrorHandler.handler2), this.previewService.getStateStream().onBackpressureLatest().observeOn(this.lifecycle).subscribe(new SwitchingConsumer4(this, imageView, 6, null), CinematicErrorHandler.handler2), ((Observable2) this.previewService.buildPreviewState().secondaryStream).onBackpressureLatest().observeOn(this.lifecycle).subscribe(new SwitchingConsumer4(this, secondaryImageView, 7, null), CinematicErrorHandler.handler2), this.playerController.progressStream.switchMap(new MultiCaseFunction2(this, 2)).toFlowable(OverflowStrategy.LATEST).observeOn(this.lifecycle).subscribe(new CinematicActionDispatcher(this, 7), CinematicErrorHandler.handler2)};
+      Disposable[] disposables = new Disposable[]{((Flowable) this.playerState.stateStream).distinctUntilChanged().onBackpressureLatest().observeOn(this.lifecycle).subscribe(new CinematicActionDispatcher(imageView, 5), CinematicErrorHandler.handler2), ((Flowable) this.previewService.buildPreviewState().primaryStream).onBackpressureLatest().observeOn(this.lifecycle).subscribe(new CinematicActionDispatcher(imageView, 6), CinematicErrorHandler.handler2), this.previewService.getStateStream().onBackpressureLatest().observeOn(this.lifecycle).subscribe(new SwitchingConsumer4(this, imageView, 6, null), CinematicErrorHandler.handler2), ((Flowable) this.previewService.buildPreviewState().secondaryStream).onBackpressureLatest().observeOn(this.lifecycle).subscribe(new SwitchingConsumer4(this, secondaryImageView, 7, null), CinematicErrorHandler.handler2), this.playerController.progressStream.switchMap(new MultiCaseFunction2(this, 2)).toFlowable(OverflowStrategy.LATEST).observeOn(this.lifecycle).subscribe(new CinematicActionDispatcher(this, 7), CinematicErrorHandler.handler2)};
       this.disposables.addAll(disposables);
    }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class Profile extends ProtoLite implements MessageLiteOrBuilder {
-    public amhv b;
+    public ProtobufList b;
 
-    public amhv c;
+    public ProtobufList c;
 
     private int f;
 

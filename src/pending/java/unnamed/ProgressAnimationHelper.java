@@ -51,9 +51,9 @@ public class ProgressAnimationHelper implements View.OnLayoutChangeListener {
      */
     public final void bindLifecycle(blw lifecycle2, View view) {
         Disposable offsetSubscription = panelState.sizeController.offsetUpdates.N(layoutOwner).ap(new EventRouter(this, 6));
-        disposables.d(offsetSubscription);
+        disposables.add(offsetSubscription);
         Disposable stateSubscription = panelState.sizeController.stateUpdates.N(layoutOwner).ap(new ConsumerSwitch(this, view, 6, null));
-        disposables.d(stateSubscription);
+        disposables.add(stateSubscription);
         view.addOnLayoutChangeListener(this);
         lifecycle2.b(new LayoutCleanupListener(this, view, 0));
     }

@@ -44,7 +44,7 @@ public class ProgressBarDialogHelper implements UpdateLifecycleListener {
         String string = this.tag;
         // Falls back to the fragment manager so a dialog recreated after a configuration change is
         // still found by its tag.
-        return (BaseFragment2)this.activity.getSupportFragmentManager().findByTag(string);
+        return (BaseFragment2)this.activity.getSupportFragmentManager().findFragmentByTag(string);
     }
 
     public final void show(BaseFragment2 baseFragment2) {
@@ -57,7 +57,7 @@ public class ProgressBarDialogHelper implements UpdateLifecycleListener {
             this.pendingDialog = null;
             this.dialog = baseFragment2;
             baseFragment2.getLifecycle().addObserver(new DialogLifecycleObserver(this, 1));
-            TransactionBuilder transaction = this.activity.getSupportFragmentManager().newTransaction();
+            TransactionBuilder transaction = this.activity.getSupportFragmentManager().beginTransaction();
             transaction.setAnimations(2130772000, 0);
             transaction.add(baseFragment2, this.tag);
             transaction.commit();
@@ -74,7 +74,7 @@ public class ProgressBarDialogHelper implements UpdateLifecycleListener {
                 // The helper stops observing the host here, so later pauses are not seen until
                 // show or dismissDialog registers it again.
                 this.activity.getLifecycle().removeObserver(this);
-                TransactionBuilder transaction = this.activity.getSupportFragmentManager().newTransaction();
+                TransactionBuilder transaction = this.activity.getSupportFragmentManager().beginTransaction();
                 transaction.setAnimations(2130772000, 2130772001);
                 transaction.remove(baseFragment2);
                 transaction.commit();
@@ -92,7 +92,7 @@ public class ProgressBarDialogHelper implements UpdateLifecycleListener {
             this.dialog = baseFragment2 = this.findDialog();
             if (baseFragment2 != null && baseFragment2.isShown()) {
                 BaseFragment2 shown = this.dialog;
-                TransactionBuilder transaction = this.activity.getSupportFragmentManager().newTransaction();
+                TransactionBuilder transaction = this.activity.getSupportFragmentManager().beginTransaction();
                 transaction.setAnimations(0, 2130772001);
                 transaction.hide(shown);
                 transaction.commit();
@@ -170,7 +170,7 @@ public class ProgressBarDialogHelper implements UpdateLifecycleListener {
             // their names.
             if (baseFragment2 != null && !baseFragment2.isShown()) {
                 BaseFragment2 hidden = this.dialog;
-                TransactionBuilder transaction = this.activity.getSupportFragmentManager().newTransaction();
+                TransactionBuilder transaction = this.activity.getSupportFragmentManager().beginTransaction();
                 transaction.setAnimations(2130772000, 0);
                 transaction.show(hidden);
                 transaction.commit();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.os.Handler;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ public final class ProgressOverlay extends CanvasRenderable {
     /**
      * A square quad of the given size; the progress bar view is created later on the handler.
      */
-    public ProgressOverlay(ViewGroup container, Context context, Handler handler, Transform transform, ValueProvider shaderProvider, float size, boolean indeterminate) {
+    public ProgressOverlay(ViewGroup container, Context context, Handler handler, Transform transform, Provider shaderProvider, float size, boolean indeterminate) {
         super(size, size, MeshData.createQuad(size, size, CanvasRenderable.TEXCOORDS), transform, shaderProvider);
         this.container = container;
         this.handler = handler;

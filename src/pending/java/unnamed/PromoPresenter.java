@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.animation.Animator;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -58,7 +60,7 @@ public final class PromoPresenter {
         imageLoader = thumbnailLoader;
     }
 
-    public PromoPresenter(LazyProvider containerProvider, LazyProvider thumbnailProvider, LazyProvider helperProvider, LazyProvider titleProvider, LazyProvider subtitleProvider, LazyProvider imageLoaderProvider, byte[] bl) {
+    public PromoPresenter(Provider containerProvider, Provider thumbnailProvider, Provider helperProvider, Provider titleProvider, Provider subtitleProvider, Provider imageLoaderProvider, byte[] bl) {
         container = containerProvider;
         // getClass() is used as a null check; a null provider throws here rather than later.
         thumbnailProvider.getClass();
@@ -73,7 +75,7 @@ public final class PromoPresenter {
         imageLoader = imageLoaderProvider;
     }
 
-    public PromoPresenter(LazyProvider thumbnailProvider, LazyProvider containerProvider, LazyProvider helperProvider, LazyProvider imageLoaderProvider, LazyProvider subtitleProvider, LazyProvider titleProvider) {
+    public PromoPresenter(Provider thumbnailProvider, Provider containerProvider, Provider helperProvider, Provider imageLoaderProvider, Provider subtitleProvider, Provider titleProvider) {
         thumbnailProvider.getClass();
         thumbnail = thumbnailProvider;
         containerProvider.getClass();
@@ -96,7 +98,7 @@ public final class PromoPresenter {
         title = sessionController;
     }
 
-    public PromoPresenter(PackageManager packageManager, ComponentFactory8 componentFactory8, PackageHelper packageHelper, LazyProvider imageLoaderProvider, LazyProvider thumbnailProvider, LazyProvider containerProvider) {
+    public PromoPresenter(PackageManager packageManager, ComponentFactory8 componentFactory8, PackageHelper packageHelper, Provider imageLoaderProvider, Provider thumbnailProvider, Provider containerProvider) {
         subtitle = packageManager;
         helper = componentFactory8;
         title = packageHelper;
@@ -260,11 +262,11 @@ public final class PromoPresenter {
     public final ChipPresenter createPresenter(int resourceId) {
         return new ChipPresenter(
                 Objects.requireNonNull((Context) ((ValueHolder) thumbnail).value),
-                Objects.requireNonNull((IndexResolver) ((LazyProvider) container).get()),
-                Objects.requireNonNull((CommandResolver6) ((LazyProvider) helper).get()),
-                Objects.requireNonNull((ThumbnailLoader) ((LazyProvider) imageLoader).get()),
-                (DialogHost2) ((LazyProvider) subtitle).get(),
-                Objects.requireNonNull((ActivityHolder) ((LazyProvider) title).get()),
+                Objects.requireNonNull((IndexResolver) ((Provider) container).get()),
+                Objects.requireNonNull((CommandResolver6) ((Provider) helper).get()),
+                Objects.requireNonNull((ThumbnailLoader) ((Provider) imageLoader).get()),
+                (DialogHost2) ((Provider) subtitle).get(),
+                Objects.requireNonNull((ActivityHolder) ((Provider) title).get()),
                 resourceId);
     }
 

@@ -79,7 +79,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
     }
 
     @Override
-    public final void onStateTransition(PlayerState2 previousState, PlayerState2 playerState) {
+    public final void onStateChangedPair(PlayerState2 previousState, PlayerState2 playerState) {
         YtUtils.forwardEvent(this, playerState);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.text.Spanned;
@@ -271,7 +272,7 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
       }
 
       AdRendererData trackingSource = renderer.adData;
-      amhv trackingData = (trackingSource == null ? AdRendererData.DEFAULT_INSTANCE : trackingSource).trackingData;
+      ProtobufList trackingData = (trackingSource == null ? AdRendererData.DEFAULT_INSTANCE : trackingSource).trackingData;
       SparklesContent contentSource = renderer.content;
       binder.bind(adId, endpoint, trackingData, (contentSource == null ? SparklesContent.DEFAULT_INSTANCE : contentSource).impressionData, (contentSource == null ? SparklesContent.DEFAULT_INSTANCE : contentSource).interactionData);
       ClickTracker2 tracker = this.innerPresenter;

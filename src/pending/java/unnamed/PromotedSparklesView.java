@@ -74,7 +74,7 @@ public final class PromotedSparklesView implements ViewPresenter, ViewSource, It
     }
 
     @Override
-    public final void onStateTransition(PlayerState2 previousState, PlayerState2 playerState) {
+    public final void onStateChangedPair(PlayerState2 previousState, PlayerState2 playerState) {
         YtUtils.forwardEvent(this, playerState);
     }
 

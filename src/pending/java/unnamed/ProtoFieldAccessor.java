@@ -38,7 +38,7 @@ public final class ProtoFieldAccessor implements Function {
     }
 
     @Override
-    public final Object a(Object source) {
+    public final Object apply(Object source) {
         // Each selector casts source to a different type, so a constant must only be applied to a
         // stream of the matching type, or this throws ClassCastException.
         switch (this.selector) {

@@ -151,7 +151,7 @@ public final class ProtoUpdateFunction implements Function {
                     if (actionsPane.modeState.active) {
                         actionList = actions.build();
                     } else {
-                        Context context = ((Fragment) pane).hostContext();
+                        Context context = ((Fragment) pane).getContext();
                         context.getClass();
                         // The compact action is used only on narrow layouts where the config
                         // allows it; all other cases get the default action.

@@ -10,6 +10,8 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Each instance is bound to one binding by caseIndex and builds or looks up that binding's object
@@ -64,7 +66,7 @@ final class ProviderDispatcher implements Provider {
             ComponentHub ch12 = (ComponentHub) ActivityBindings2.getComponentHubProvider(moduleComponent).get();
             ComponentHub ch13 = (ComponentHub) ActivityBindings2.getComponentHubProvider2(moduleComponent).get();
             Account2 acct = (Account2) ActivityBindings.getAccountProvider(contextComponent).get();
-            Observable3 o16 = (Observable3) ActivityBindings.getObservable3Provider(contextComponent).get();
+            Observable o16 = (Observable) ActivityBindings.getObservable3Provider(contextComponent).get();
             return new EngagementPanelController5(ctx, p1, p2, p3, p4, r5, p6, p7, p8, p9, p10, pc11, ch12, ch13, acct, o16);
         }
         case 1: {
@@ -95,7 +97,7 @@ final class ProviderDispatcher implements Provider {
             Integer layoutId = (Integer) ActivityBindings.getIntegerProvider(contextComponent).get();
             OverlayRenderer renderer = (OverlayRenderer) ApplicationComponent.getOverlayRendererProvider(parentComponent).get();
             Resolver r = (Resolver) ActivityBindings2.getResolverProvider(moduleComponent).get();
-            Observable3 o = (Observable3) ActivityBindings.getObservable3Provider(contextComponent).get();
+            Observable o = (Observable) ActivityBindings.getObservable3Provider(contextComponent).get();
             Account2 acct = (Account2) ActivityBindings.getAccountProvider(contextComponent).get();
             return LocaleProvider.provideOverlayContainer(ctx, vg, layoutId, renderer, r, o, acct);
         }
@@ -108,7 +110,7 @@ final class ProviderDispatcher implements Provider {
             FullscreenEngagementOverlay feo = (FullscreenEngagementOverlay) ActivityBindings.getFullscreenProvider(contextComponent).get();
             SeekbarConfig sc = (SeekbarConfig) ApplicationComponent.getSeekbarConfigProvider(parentComponent).get();
             Resolver r = (Resolver) ActivityBindings2.getResolverProvider(moduleComponent).get();
-            Observable3 o = (Observable3) ActivityBindings.getObservable3Provider(contextComponent).get();
+            Observable o = (Observable) ActivityBindings.getObservable3Provider(contextComponent).get();
             return LocaleProvider.provideFullscreenOverlay(feo, sc, r, o);
         }
         case 7: {
@@ -153,7 +155,7 @@ final class ProviderDispatcher implements Provider {
             ScrollStateHolder ssh = (ScrollStateHolder) ActivityBindings2.getScrollStateProvider(moduleComponent).get();
             ExperimentFlags4 ef = (ExperimentFlags4) ApplicationComponent.getExperimentFlags4Provider(parentComponent).get();
             Resolver r2 = (Resolver) ActivityBindings2.getResolverProvider(moduleComponent).get();
-            Observable3 o = (Observable3) ActivityBindings.getObservable3Provider(contextComponent).get();
+            Observable o = (Observable) ActivityBindings.getObservable3Provider(contextComponent).get();
             return LocaleProvider.provideScrollBinding(ssh, ef, r2, o);
         }
         case 14: {
@@ -208,7 +210,7 @@ final class ProviderDispatcher implements Provider {
             Account2 acct = (Account2) ActivityBindings.getAccountProvider(contextComponent).get();
             SeekbarConfig sc = (SeekbarConfig) ApplicationComponent.getSeekbarConfigProvider(parentComponent).get();
             ExperimentFlags4 ef = (ExperimentFlags4) ApplicationComponent.getExperimentFlags4Provider2(parentComponent).get();
-            Observable3 o = (Observable3) ActivityBindings.getObservable3Provider(contextComponent).get();
+            Observable o = (Observable) ActivityBindings.getObservable3Provider(contextComponent).get();
             return new PanelComponents(psr, eds, pds, feo, acct, sc, ef, o);
         }
         case 22: {
@@ -268,18 +270,18 @@ final class ProviderDispatcher implements Provider {
             // the same type with no trailing marker, and case 28 uses a char[] marker. Those are
             // three different constructors, and the typed nulls must stay as written.
             return new ProviderBundle(
-                    (BaseProvider) ActivityBindings.getContextProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getHostSourceProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getActivityAdapterFactoryProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getDownloadManagerProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getTimelineProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getMediaSourceProvider(contextComponent),
-                    (BaseProvider) ApplicationComponent.getPrimaryHostProvider(parentComponent),
-                    (BaseProvider) ApplicationComponent.getSecondaryHostProvider(parentComponent),
-                    (BaseProvider) BindingModule.getEngagementUpdatesProvider(ApplicationComponent.getBindingModule(parentComponent)),
-                    (BaseProvider) ActivityBindings.getOutputProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getIdentityProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getWindowProvider(contextComponent),
+                    (Provider) ActivityBindings.getContextProvider(contextComponent),
+                    (Provider) ActivityBindings.getHostSourceProvider(contextComponent),
+                    (Provider) ActivityBindings.getActivityAdapterFactoryProvider(contextComponent),
+                    (Provider) ActivityBindings.getDownloadManagerProvider(contextComponent),
+                    (Provider) ActivityBindings.getTimelineProvider(contextComponent),
+                    (Provider) ActivityBindings.getMediaSourceProvider(contextComponent),
+                    (Provider) ApplicationComponent.getPrimaryHostProvider(parentComponent),
+                    (Provider) ApplicationComponent.getSecondaryHostProvider(parentComponent),
+                    (Provider) BindingModule.getEngagementUpdatesProvider(ApplicationComponent.getBindingModule(parentComponent)),
+                    (Provider) ActivityBindings.getOutputProvider(contextComponent),
+                    (Provider) ActivityBindings.getIdentityProvider(contextComponent),
+                    (Provider) ActivityBindings.getWindowProvider(contextComponent),
                     (byte[]) null);
         }
         case 26: {
@@ -308,21 +310,21 @@ final class ProviderDispatcher implements Provider {
                     ActivityBindings.getContentRegistryProvider(contextComponent));
         }
         case 28: {
-            // This matches case 27 apart from the BaseProvider casts and the trailing char[] null.
+            // This matches case 27 apart from the Provider casts and the trailing char[] null.
             // Those select a separate constructor.
             return new ProviderBundle(
-                    (BaseProvider) ActivityBindings.getContextProvider(contextComponent),
-                    (BaseProvider) ApplicationComponent.getIndexResolverProvider(parentComponent),
-                    (BaseProvider) ApplicationComponent.getCommandDispatcherProvider(parentComponent),
-                    (BaseProvider) ActivityBindings.getSessionProvider(contextComponent),
-                    (BaseProvider) ApplicationComponent.getSessionInfoProvider(parentComponent),
-                    (BaseProvider) ActivityBindings.getLiveChatPresenterProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getQueueProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getNotificationProvider(contextComponent),
-                    (BaseProvider) ApplicationComponent.getEntityStoreProvider(parentComponent),
-                    (BaseProvider) ActivityBindings.getKeyProvider(contextComponent),
-                    (BaseProvider) BindingModule.getCommandOptionsProvider(ApplicationComponent.getBindingModule(parentComponent)),
-                    (BaseProvider) ActivityBindings.getContentRegistryProvider(contextComponent),
+                    (Provider) ActivityBindings.getContextProvider(contextComponent),
+                    (Provider) ApplicationComponent.getIndexResolverProvider(parentComponent),
+                    (Provider) ApplicationComponent.getCommandDispatcherProvider(parentComponent),
+                    (Provider) ActivityBindings.getSessionProvider(contextComponent),
+                    (Provider) ApplicationComponent.getSessionInfoProvider(parentComponent),
+                    (Provider) ActivityBindings.getLiveChatPresenterProvider(contextComponent),
+                    (Provider) ActivityBindings.getQueueProvider(contextComponent),
+                    (Provider) ActivityBindings.getNotificationProvider(contextComponent),
+                    (Provider) ApplicationComponent.getEntityStoreProvider(parentComponent),
+                    (Provider) ActivityBindings.getKeyProvider(contextComponent),
+                    (Provider) BindingModule.getCommandOptionsProvider(ApplicationComponent.getBindingModule(parentComponent)),
+                    (Provider) ActivityBindings.getContentRegistryProvider(contextComponent),
                     (char[]) null);
         }
         case 29: {
@@ -360,12 +362,12 @@ final class ProviderDispatcher implements Provider {
             // This is a seven-argument overload selected by the trailing byte[] null. Case 64
             // builds the same type through a nine-argument form with untyped nulls.
             return new ActionHandler2(
-                    (BaseProvider) ActivityBindings.getSessionProvider(contextComponent),
-                    (BaseProvider) ApplicationComponent.getIndexResolverProvider(parentComponent),
-                    (BaseProvider) ApplicationComponent.getEntityStoreProvider(parentComponent),
-                    (BaseProvider) BindingModule.getCommandMetricsProvider(ApplicationComponent.getBindingModule(parentComponent)),
-                    (BaseProvider) Providers.ofLazy(ActivityBindings.getViewRecyclerProvider(contextComponent)),
-                    (BaseProvider) ActivityBindings.getEventSourceProvider(contextComponent),
+                    (Provider) ActivityBindings.getSessionProvider(contextComponent),
+                    (Provider) ApplicationComponent.getIndexResolverProvider(parentComponent),
+                    (Provider) ApplicationComponent.getEntityStoreProvider(parentComponent),
+                    (Provider) BindingModule.getCommandMetricsProvider(ApplicationComponent.getBindingModule(parentComponent)),
+                    (Provider) Providers.ofLazy(ActivityBindings.getViewRecyclerProvider(contextComponent)),
+                    (Provider) ActivityBindings.getEventSourceProvider(contextComponent),
                     (byte[]) null);
         }
         case 31: {
@@ -380,8 +382,8 @@ final class ProviderDispatcher implements Provider {
             // The two typed nulls, char[] then byte[], select this ComponentHub constructor. Their
             // order matters for overload resolution.
             return new ComponentHub(
-                    (BaseProvider) ActivityBindings2.getComponentHubSourceProvider(moduleComponent),
-                    (BaseProvider) ApplicationComponent.getExperimentFlags4Provider3(parentComponent),
+                    (Provider) ActivityBindings2.getComponentHubSourceProvider(moduleComponent),
+                    (Provider) ApplicationComponent.getExperimentFlags4Provider3(parentComponent),
                     (char[]) null,
                     (byte[]) null);
         }
@@ -393,16 +395,16 @@ final class ProviderDispatcher implements Provider {
         }
         case 34: {
             return new ControllerHelper(
-                    (BaseProvider) ActivityBindings.getContextProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getOverlayControllerProvider(contextComponent),
-                    (BaseProvider) Providers.ofLazy(ActivityBindings.getOverlayDataProvider(contextComponent)),
+                    (Provider) ActivityBindings.getContextProvider(contextComponent),
+                    (Provider) ActivityBindings.getOverlayControllerProvider(contextComponent),
+                    (Provider) Providers.ofLazy(ActivityBindings.getOverlayDataProvider(contextComponent)),
                     (byte[]) null,
                     (int[]) null);
         }
         case 35: {
             // These untyped trailing nulls only compile while a single TriggerPipeline constructor
             // matches this argument list. Case 63 reaches a different overload through
-            // BaseProvider casts and a byte[] marker.
+            // Provider casts and a byte[] marker.
             return new TriggerPipeline(
                     ActivityBindings.getLayoutSourceProvider(contextComponent),
                     ActivityBindings.getHistorySourceProvider(contextComponent),
@@ -431,10 +433,10 @@ final class ProviderDispatcher implements Provider {
             // 39 and 48. Each is picked by its argument count and marker types. Changing any null
             // marker's type can move a call to another form.
             return new EffectDataSource(
-                    (BaseProvider) ActivityBindings.getContextProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getOverlayControllerProvider(contextComponent),
-                    (BaseProvider) ActivityBindings2.getFilterChipBarProvider(moduleComponent),
-                    (BaseProvider) Providers.ofLazy(ActivityBindings.getItemAdapterProvider(contextComponent)),
+                    (Provider) ActivityBindings.getContextProvider(contextComponent),
+                    (Provider) ActivityBindings.getOverlayControllerProvider(contextComponent),
+                    (Provider) ActivityBindings2.getFilterChipBarProvider(moduleComponent),
+                    (Provider) Providers.ofLazy(ActivityBindings.getItemAdapterProvider(contextComponent)),
                     (byte[]) null,
                     (byte[]) null,
                     (char[]) null);
@@ -474,27 +476,27 @@ final class ProviderDispatcher implements Provider {
             // Cases 44 and 45 both build ViewStackController. Their marker pairs, char[]/char[]
             // here and byte[]/char[] in case 45, select different constructors.
             return new ViewStackController(
-                    (BaseProvider) ActivityBindings.getContextProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getOverlayControllerProvider(contextComponent),
-                    (BaseProvider) Providers.ofLazy(ActivityBindings.getOverlayDataProvider(contextComponent)),
+                    (Provider) ActivityBindings.getContextProvider(contextComponent),
+                    (Provider) ActivityBindings.getOverlayControllerProvider(contextComponent),
+                    (Provider) Providers.ofLazy(ActivityBindings.getOverlayDataProvider(contextComponent)),
                     (char[]) null,
                     (char[]) null);
         }
         case 45: {
             return new ViewStackController(
-                    (BaseProvider) ActivityBindings.getContextProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getViewGroupSourceProvider(contextComponent),
-                    (BaseProvider) ActivityBindings2.getLayoutProvider(moduleComponent),
+                    (Provider) ActivityBindings.getContextProvider(contextComponent),
+                    (Provider) ActivityBindings.getViewGroupSourceProvider(contextComponent),
+                    (Provider) ActivityBindings2.getLayoutProvider(moduleComponent),
                     (byte[]) null,
                     (char[]) null);
         }
         case 46: {
             return new TimeRangeHelper(
-                    (BaseProvider) ActivityBindings.getContextProvider(contextComponent),
-                    (BaseProvider) Providers.ofLazy(ActivityBindings.getDeferredProvider(contextComponent)),
-                    (BaseProvider) ActivityBindings.getOverlayControllerProvider(contextComponent),
-                    (BaseProvider) ActivityBindings2.getTimeRangeConfigProvider(moduleComponent),
-                    (BaseProvider) ApplicationComponent.getTimeConfigProvider(parentComponent),
+                    (Provider) ActivityBindings.getContextProvider(contextComponent),
+                    (Provider) Providers.ofLazy(ActivityBindings.getDeferredProvider(contextComponent)),
+                    (Provider) ActivityBindings.getOverlayControllerProvider(contextComponent),
+                    (Provider) ActivityBindings2.getTimeRangeConfigProvider(moduleComponent),
+                    (Provider) ApplicationComponent.getTimeConfigProvider(parentComponent),
                     (char[]) null);
         }
         case 47: {
@@ -503,10 +505,10 @@ final class ProviderDispatcher implements Provider {
         }
         case 48: {
             return new EffectDataSource(
-                    (BaseProvider) ActivityBindings.getContextProvider(contextComponent),
-                    (BaseProvider) ApplicationComponent.getAccountIdProvider(parentComponent),
-                    (BaseProvider) ActivityBindings.getSessionProvider(contextComponent),
-                    (BaseProvider) BindingModule.getImpressionProvider(ApplicationComponent.getBindingModule(parentComponent)),
+                    (Provider) ActivityBindings.getContextProvider(contextComponent),
+                    (Provider) ApplicationComponent.getAccountIdProvider(parentComponent),
+                    (Provider) ActivityBindings.getSessionProvider(contextComponent),
+                    (Provider) BindingModule.getImpressionProvider(ApplicationComponent.getBindingModule(parentComponent)),
                     (char[]) null,
                     (byte[]) null);
         }
@@ -614,18 +616,18 @@ final class ProviderDispatcher implements Provider {
             // This takes the same provider list as case 25 except that the theater source replaces
             // the host source. The byte[] null selects the constructor overload.
             return new TheaterModeController(
-                    (BaseProvider) ActivityBindings.getContextProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getTheaterSourceProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getActivityAdapterFactoryProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getDownloadManagerProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getTimelineProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getMediaSourceProvider(contextComponent),
-                    (BaseProvider) ApplicationComponent.getPrimaryHostProvider(parentComponent),
-                    (BaseProvider) ApplicationComponent.getSecondaryHostProvider(parentComponent),
-                    (BaseProvider) BindingModule.getEngagementUpdatesProvider(ApplicationComponent.getBindingModule(parentComponent)),
-                    (BaseProvider) ActivityBindings.getOutputProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getIdentityProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getWindowProvider(contextComponent),
+                    (Provider) ActivityBindings.getContextProvider(contextComponent),
+                    (Provider) ActivityBindings.getTheaterSourceProvider(contextComponent),
+                    (Provider) ActivityBindings.getActivityAdapterFactoryProvider(contextComponent),
+                    (Provider) ActivityBindings.getDownloadManagerProvider(contextComponent),
+                    (Provider) ActivityBindings.getTimelineProvider(contextComponent),
+                    (Provider) ActivityBindings.getMediaSourceProvider(contextComponent),
+                    (Provider) ApplicationComponent.getPrimaryHostProvider(parentComponent),
+                    (Provider) ApplicationComponent.getSecondaryHostProvider(parentComponent),
+                    (Provider) BindingModule.getEngagementUpdatesProvider(ApplicationComponent.getBindingModule(parentComponent)),
+                    (Provider) ActivityBindings.getOutputProvider(contextComponent),
+                    (Provider) ActivityBindings.getIdentityProvider(contextComponent),
+                    (Provider) ActivityBindings.getWindowProvider(contextComponent),
                     (byte[]) null);
         }
         case 60: {
@@ -684,7 +686,7 @@ final class ProviderDispatcher implements Provider {
             PlaybackMonitor monitor = (PlaybackMonitor) BindingModule.getPlaybackMonitorProvider(ApplicationComponent.getBindingModule(parentComponent)).get();
             ControllerHelper helper = (ControllerHelper) BindingModule.getControllerHelperProvider(ApplicationComponent.getBindingModule(parentComponent)).get();
             ExperimentFlags5 ef5 = (ExperimentFlags5) ApplicationComponent.getExperimentFlags5Provider(parentComponent).get();
-            Observable2 observable2 = (Observable2) BindingModule.getObservable2Provider(ApplicationComponent.getBindingModule(parentComponent)).get();
+            Flowable observable2 = (Flowable) BindingModule.getObservable2Provider(ApplicationComponent.getBindingModule(parentComponent)).get();
             EffectDataSource eds = (EffectDataSource) ActivityBindings2.getEffectDataProvider3(moduleComponent).get();
             ItemHelper itemHelper = (ItemHelper) ActivityBindings.getItemHelperProvider(contextComponent).get();
             // Two ControllerHelper values are passed: one from the binding module and one from the
@@ -697,13 +699,13 @@ final class ProviderDispatcher implements Provider {
         }
         case 63: {
             return new TriggerPipeline(
-                    (BaseProvider) ActivityBindings.getConfigHolderProvider(contextComponent),
-                    (BaseProvider) ApplicationComponent.getEventBusProvider(parentComponent),
-                    (BaseProvider) ApplicationComponent.getErrorReporterProvider(parentComponent),
-                    (BaseProvider) ActivityBindings.getItemAdapterProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getBrowseSourceProvider(contextComponent),
-                    (BaseProvider) ActivityBindings.getPlaybackSourceProvider(contextComponent),
-                    (BaseProvider) ApplicationComponent.getHistoryLogProvider(parentComponent),
+                    (Provider) ActivityBindings.getConfigHolderProvider(contextComponent),
+                    (Provider) ApplicationComponent.getEventBusProvider(parentComponent),
+                    (Provider) ApplicationComponent.getErrorReporterProvider(parentComponent),
+                    (Provider) ActivityBindings.getItemAdapterProvider(contextComponent),
+                    (Provider) ActivityBindings.getBrowseSourceProvider(contextComponent),
+                    (Provider) ActivityBindings.getPlaybackSourceProvider(contextComponent),
+                    (Provider) ApplicationComponent.getHistoryLogProvider(parentComponent),
                     (byte[]) null);
         }
         case 64: {
@@ -737,7 +739,7 @@ final class ProviderDispatcher implements Provider {
             TrackingClient tracking = (TrackingClient) BindingModule.getTrackingClientProvider(ApplicationComponent.getBindingModule(parentComponent)).get();
             HostActivity host = (HostActivity) ActivityBindings.getHostProvider(contextComponent).get();
             ExperimentFlags5 ef5 = (ExperimentFlags5) ApplicationComponent.getExperimentFlags5Provider(parentComponent).get();
-            Observable2 observable2 = (Observable2) BindingModule.getObservable2Provider(ApplicationComponent.getBindingModule(parentComponent)).get();
+            Flowable observable2 = (Flowable) BindingModule.getObservable2Provider(ApplicationComponent.getBindingModule(parentComponent)).get();
             ViewFeatures viewFeatures = (ViewFeatures) BindingModule.getViewFeaturesProvider(ApplicationComponent.getBindingModule(parentComponent)).get();
             return MrComponentFactory.provideWatchBinding(ctx, engageRef, dm, er, ch2, aip,
                     af, taskSource, eventBus, layoutSource, configRef, tracking, host, ef5, observable2,
@@ -777,7 +779,7 @@ final class ProviderDispatcher implements Provider {
             // Two ExperimentFlags4 values come from different parent providers. Argument order
             // decides which one the factory sees as which.
             ExperimentFlags4 ef3 = (ExperimentFlags4) ApplicationComponent.getExperimentFlags4Provider(parentComponent).get();
-            Observable3 o9 = (Observable3) ActivityBindings.getObservable3Provider(contextComponent).get();
+            Observable o9 = (Observable) ActivityBindings.getObservable3Provider(contextComponent).get();
             return ViewFactories.providePanelBinding(epc, fs, acct, ctx, eds, plp, sc, ef, ef3, o9);
         }
         case 71: {
@@ -803,7 +805,7 @@ final class ProviderDispatcher implements Provider {
             OverlayRenderer renderer = (OverlayRenderer) ApplicationComponent.getOverlayRendererProvider(parentComponent).get();
             Resolver r = (Resolver) ActivityBindings2.getResolverProvider(moduleComponent).get();
             LinkResolver linkResolver = (LinkResolver) ActivityBindings.getLinkResolverProvider(contextComponent).get();
-            Observable3 o = (Observable3) ActivityBindings.getObservable3Provider(contextComponent).get();
+            Observable o = (Observable) ActivityBindings.getObservable3Provider(contextComponent).get();
             return new OverlayLauncher(ctx, renderer, r, linkResolver, o);
         }
         }

@@ -24,6 +24,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import android.os.Handler;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.blocks.Container;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class ProviderFactory2 implements Provider3 {
   public final ApplicationComponent component;
@@ -1402,7 +1403,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 210:
                 // The argument order (settings, event sink, observable, identity store, scheduler)
                 // differs from case 209. Check the callee before reordering.
-                return ComponentFactories2.createWithSettings((SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).get(), (EventSink2) ApplicationComponent.eventSinkProvider(this.component).get(), (Observable2) BindingModule.observableProvider(ApplicationComponent.bindingModule(this.component)).get(), (IdentityStore) ApplicationComponent.identityStoreProvider(this.component).get(), (SchedulerService) ApplicationComponent.schedulerServiceProvider(this.component).get());
+                return ComponentFactories2.createWithSettings((SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).get(), (EventSink2) ApplicationComponent.eventSinkProvider(this.component).get(), (Flowable) BindingModule.observableProvider(ApplicationComponent.bindingModule(this.component)).get(), (IdentityStore) ApplicationComponent.identityStoreProvider(this.component).get(), (SchedulerService) ApplicationComponent.schedulerServiceProvider(this.component).get());
             case 211:
                 return ConnectivityModule.provideFromTracker((UsageTracker) ApplicationComponent.usageTrackerProvider(this.component).get());
             case 212: {
@@ -1747,7 +1748,7 @@ public final class ProviderFactory2 implements Provider3 {
         ClientInfo clientInfo = (ClientInfo) ApplicationComponent.getClientInfoProvider(this.component).get();
         // The download queue provider is wrapped with Providers.lazy instead of called. Building
         // this binding therefore creates nothing from that provider.
-        LazyRef downloadQueue = Providers.lazy(ApplicationComponent.getDownloadQueueProvider(this.component));
+        LazyValue downloadQueue = Providers.lazy(ApplicationComponent.getDownloadQueueProvider(this.component));
         Executor executor = (Executor) ApplicationComponent.getBackgroundExecutorProvider(this.component).get();
         ApplicationComponent component = this.component;
         return DownloadModule.provideDownloadQueue(networkClient, clientInfo, downloadQueue, executor,
@@ -2152,7 +2153,7 @@ public final class ProviderFactory2 implements Provider3 {
       }
       case 365: {
         TransportClient transportClient = (TransportClient) ApplicationComponent.getTransportClientProvider(this.component).get();
-        LazyRef transportRetry = Providers.lazy(ApplicationComponent.getTransportRetryProvider(this.component));
+        LazyValue transportRetry = Providers.lazy(ApplicationComponent.getTransportRetryProvider(this.component));
         SyncPayloadCodec payloadCodec = (SyncPayloadCodec) BindingModule.getSyncPayloadCodecProvider(ApplicationComponent.getBindingModule(this.component)).get();
         SyncBridge syncBridge = (SyncBridge) BindingModule.getSyncBridgeProvider(ApplicationComponent.getBindingModule(this.component)).get();
         SyncSessionListener sessionListener = BindingModule.getSyncSessionListener(ApplicationComponent.getBindingModule(this.component));
@@ -2170,7 +2171,7 @@ public final class ProviderFactory2 implements Provider3 {
         TransportClient transportClient = (TransportClient) ApplicationComponent.getTransportClientProvider(component).get();
         // The transport request is wrapped lazily. The client and both listeners are resolved
         // immediately.
-        LazyRef transportRequest = Providers.lazy(ApplicationComponent.getTransportRequestProvider(this.component));
+        LazyValue transportRequest = Providers.lazy(ApplicationComponent.getTransportRequestProvider(this.component));
         TransportListener transportListener = (TransportListener) BindingModule.getTransportListenerProvider(ApplicationComponent.getBindingModule(this.component)).get();
         SyncSessionListener sessionListener = (SyncSessionListener) BindingModule.getSyncSessionListenerProvider(ApplicationComponent.getBindingModule(this.component)).get();
         return new SyncRequestHandler(transportClient, transportRequest, transportListener, sessionListener);
@@ -3839,7 +3840,7 @@ public final class ProviderFactory2 implements Provider3 {
                 case 763: return LocaleProvider.create((LocaleSettings) ApplicationComponent.localeSettingsProvider(this.component).get());
                 case 764: return OverlayComponentFactory.createInteractionHandler(BindingModule.interactionBinding(ApplicationComponent.bindingModule(this.component)));
                 case 765: return ComponentFactories4.createOverlayPlayer((Context) ApplicationComponent.appContextProvider(this.component).get(), (ProtoStore) ApplicationComponent.protoStoreProvider(this.component).get(), (ExperimentFlags3) ApplicationComponent.overlayFlagsProvider(this.component).get(), (OverlayConfig) ApplicationComponent.overlayConfigProvider(this.component).get(), (ExperimentFlags4) ApplicationComponent.experimentFlags4Provider(this.component).get());
-                case 766: return ThreadPoolFactory.createEventPool(ApplicationComponent.poolBinding(this.component), (EventStream) BindingModule.eventStreamProvider(ApplicationComponent.bindingModule(this.component)).get(), (EventStream) ApplicationComponent.secondaryEventStreamProvider(this.component).get(), (EventStream) ApplicationComponent.tertiaryEventStreamProvider(this.component).get(), (Clock4) ApplicationComponent.clockProvider(this.component).get(), (Clock6) ApplicationComponent.timerClockProvider(this.component).get(), (ExecutorHolder) ApplicationComponent.executorHolderProvider(this.component).get());
+                case 766: return ThreadPoolFactory.createEventPool(ApplicationComponent.poolBinding(this.component), (Flowable) BindingModule.eventStreamProvider(ApplicationComponent.bindingModule(this.component)).get(), (Flowable) ApplicationComponent.secondaryEventStreamProvider(this.component).get(), (Flowable) ApplicationComponent.tertiaryEventStreamProvider(this.component).get(), (Clock4) ApplicationComponent.clockProvider(this.component).get(), (Clock6) ApplicationComponent.timerClockProvider(this.component).get(), (ExecutorHolder) ApplicationComponent.executorHolderProvider(this.component).get());
                 case 767: return new SlotAdapter((SlotSource) ApplicationComponent.slotSourceProvider(this.component).get(), (InterruptSource) ApplicationComponent.interruptSourceProvider(this.component).get(), (ActionSink) ApplicationComponent.actionSinkProvider(this.component).get(), (ExperimentFlags) ApplicationComponent.experimentFlagsProvider(this.component).get());
                 case 768: return DataProviderFactory.createTracker((Context) ApplicationComponent.appContextProvider(this.component).get(), (ImpressionTracker) ApplicationComponent.sharedComponentHolderProvider(this.component).get());
                 case 769: return ModuleProviderFactory.create();

@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Indexed provider: only kinds 4, 11 and 12 produce values, and every other kind throws a
@@ -113,8 +114,8 @@ public final class ProviderFactory4 implements Provider {
     public static IntentLogger createIntentLogger(
             Context context,
             Optional cameraDeviceOptional,
-            DependencyProvider eventsDispatcherProvider,
-            DependencyProvider appProvider,
+            Provider eventsDispatcherProvider,
+            Provider appProvider,
             ExperimentFlags2 experimentFlags,
             ScheduledExecutorService backgroundExecutor,
             ClockSource systemClock,
@@ -158,13 +159,13 @@ public final class ProviderFactory4 implements Provider {
         return RequestUtils.createWatcher(cycleLifecycleOwner);
     }
 
-    public static Observable3 attachAccount(Account2 account2, Observable3 observable) {
+    public static Observable attachAccount(Account2 account2, Observable observable) {
         return observable.attachSource(
                 ShortsMediaUtils.asObservable(account2.getIdentity()));
     }
 
-    public static Observable3 createObservable(Activity activity, Account2 streamer) {
-        return Observable3.create(new LifecycleSubscriber(activity, 3))
+    public static Observable createObservable(Activity activity, Account2 streamer) {
+        return Observable.create(new LifecycleSubscriber(activity, 3))
                 .attachSource(
                         ShortsMediaUtils.asObservable(streamer.getIdentity()));
     }
@@ -213,7 +214,7 @@ public final class ProviderFactory4 implements Provider {
     }
 
     public static EndpointSpec chooseEndpointSpec(
-            DependencyProvider device2App2, DependencyProvider appParams2, FlagConfig legacyAppUris) {
+            Provider device2App2, Provider appParams2, FlagConfig legacyAppUris) {
         // The flag picks between the two providers, and only the chosen one is invoked; a null
         // result throws.
         EndpointSpec result =
@@ -229,12 +230,12 @@ public final class ProviderFactory4 implements Provider {
 
     public static BackgroundInitTask createBackgroundInitTask(
             Executor executor,
-            DependencyProvider dataSourceFactory,
-            DependencyProvider timingMeasurer,
-            DependencyProvider adTriggerCollector,
-            DependencyProvider dataSource,
-            DependencyProvider handler,
-            DependencyProvider seekbarThumbnails,
+            Provider dataSourceFactory,
+            Provider timingMeasurer,
+            Provider adTriggerCollector,
+            Provider dataSource,
+            Provider handler,
+            Provider seekbarThumbnails,
             ExperimentFlags2 flags,
             SeekbarConfig settings) {
         return new BackgroundInitTask(

@@ -57,7 +57,7 @@ public final class ProviderFactory5 implements Provider {
                 PermissionFacade gmsPermissionFacade = (PermissionFacade) this.configProvider.get();
                 // For this kind, fifthProvider must be an InstanceHolder whose instance is a
                 // Context.
-                Context application = (Context) ((InstanceHolder) this.fifthProvider).instance;
+                Context application = (Context) ((InstanceProvider) this.fifthProvider).instance;
                 Provider executorProvider = this.setProvider;
                 ExperimentFlags4 config = ((FlagSource3) this.seventhProvider).get();
                 Executor executor = (Executor) executorProvider.get();
@@ -65,7 +65,7 @@ public final class ProviderFactory5 implements Provider {
                 return ClickTracker.newAdUnitHolder(gecRouter, context, bluetoothService, promotionsTracker, gmsPermissionFacade, this.sixthProvider, config, adMediaController, executor);
             }
             case 1 -> {
-                Optional gecManager = (Optional) ((InstanceHolder) this.primaryProvider).instance;
+                Optional gecManager = (Optional) ((InstanceProvider) this.primaryProvider).instance;
                 CachedRequestFactory knownCast = (CachedRequestFactory) this.sixthProvider.get();
                 AbstractHolder context = (AbstractHolder) this.setProvider.get();
                 AccountIdProvider sharedPreferences = (AccountIdProvider) this.seventhProvider.get();
@@ -84,7 +84,7 @@ public final class ProviderFactory5 implements Provider {
             default -> {
                 Clock2 clock = (Clock2) this.tertiaryProvider.get();
                 Executor executor = (Executor) this.configProvider.get();
-                Context applicationContext = (Context) ((InstanceHolder) this.eighthProvider).instance;
+                Context applicationContext = (Context) ((InstanceProvider) this.eighthProvider).instance;
                 Provider anl = this.fourthProvider;
                 Provider messenger = this.setProvider;
                 Provider id = this.fifthProvider;

@@ -100,13 +100,13 @@ public final class ProviderFactory6 implements Provider {
             case 12:
                 return createAnimationRunner((AuditComponentProvider) this.provider.get());
             case 13:
-                // Kinds 13, 15 and 19 read the held instance directly and require a
-                // ProviderHolder, not any InstanceProvider.
-                return ContextHelper.bindContext((Context) ((ProviderHolder) this.provider).instance);
+                // Kinds 13, 15 and 19 read the held instance directly and require an
+                // InstanceProvider, not any other provider.
+                return ContextHelper.bindContext((Context) ((InstanceProvider) this.provider).instance);
             case 14:
                 return requireSecondaryList((ExperimentFlags) this.provider.get());
             case 15:
-                return ContextServices.from((Context) ((ProviderHolder) this.provider).instance);
+                return ContextServices.from((Context) ((InstanceProvider) this.provider).instance);
             case 16:
                 return ContextHelper.bindAuditSource(((ViewModelSource) this.provider).get());
             case 17:
@@ -114,7 +114,7 @@ public final class ProviderFactory6 implements Provider {
             case 18:
                 return wrapClientHandle(((ClientHandleProvider) this.provider).get());
             case 19:
-                return new ContextBoundService((Context) ((ProviderHolder) this.provider).instance);
+                return new ContextBoundService((Context) ((InstanceProvider) this.provider).instance);
             // Every kind above 19, including the createKind20 value, yields a
             // FeatureSourceAdapter.
             default:

@@ -1,6 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Builds PlayerComponents from 33 providers; position matters because each slot is cast to a fixed
@@ -8,71 +11,71 @@ import android.content.Context;
  */
 public final class ProviderGroup implements ProviderFactory {
 
-  private final ValueProvider instance0;
+  private final Provider instance0;
 
-  private final ValueProvider instance1;
+  private final Provider instance1;
 
-  private final ValueProvider instance2;
+  private final Provider instance2;
 
-  private final ValueProvider instance3;
+  private final Provider instance3;
 
-  private final ValueProvider instance4;
+  private final Provider instance4;
 
-  private final ValueProvider instance5;
+  private final Provider instance5;
 
-  private final ValueProvider instance6;
+  private final Provider instance6;
 
-  private final ValueProvider instance7;
+  private final Provider instance7;
 
-  private final ValueProvider instance8;
+  private final Provider instance8;
 
-  private final ValueProvider instance9;
+  private final Provider instance9;
 
-  private final ValueProvider instance10;
+  private final Provider instance10;
 
-  private final ValueProvider instance11;
+  private final Provider instance11;
 
-  private final ValueProvider instance12;
+  private final Provider instance12;
 
-  private final ValueProvider instance13;
+  private final Provider instance13;
 
-  private final ValueProvider instance14;
+  private final Provider instance14;
 
-  private final ValueProvider instance15;
+  private final Provider instance15;
 
-  private final ValueProvider instance16;
+  private final Provider instance16;
 
-  private final ValueProvider instance17;
+  private final Provider instance17;
 
-  private final ValueProvider instance18;
+  private final Provider instance18;
 
-  private final ValueProvider instance19;
+  private final Provider instance19;
 
-  private final ValueProvider instance20;
+  private final Provider instance20;
 
-  private final ValueProvider instance21;
+  private final Provider instance21;
 
-  private final ValueProvider instance22;
+  private final Provider instance22;
 
-  private final ValueProvider instance23;
+  private final Provider instance23;
 
-  private final ValueProvider instance24;
+  private final Provider instance24;
 
-  private final ValueProvider instance25;
+  private final Provider instance25;
 
-  private final ValueProvider instance26;
+  private final Provider instance26;
 
-  private final ValueProvider instance27;
+  private final Provider instance27;
 
-  private final ValueProvider instance28;
+  private final Provider instance28;
 
-  private final ValueProvider instance29;
+  private final Provider instance29;
 
-  private final ValueProvider instance30;
+  private final Provider instance30;
 
-  private final ValueProvider instance31;
+  private final Provider instance31;
 
-  private final ValueProvider instance32;
+  private final Provider instance32;
 
   /**
    * Plain pass-through to the PlayerComponents constructor; argument order must match it exactly.
@@ -107,7 +110,7 @@ public final class ProviderGroup implements ProviderFactory {
     UserSession2 userSession = (UserSession2) instance6.get();
     Session session = (Session) instance7.get();
     ViewStackController viewStackController = (ViewStackController) instance8.get();
-    // Slot 9 must be an AnalyticsSourceFactory, not just any ValueProvider.
+    // Slot 9 must be an AnalyticsSourceFactory, not just any Provider.
     AnalyticsSource analyticsSource = ((AnalyticsSourceFactory) instance9).get();
     ClockProvider clockProvider = (ClockProvider) instance10.get();
     PlayerHolder playerHolder = (PlayerHolder) instance11.get();
@@ -129,7 +132,7 @@ public final class ProviderGroup implements ProviderFactory {
         (AdsController) instance28.get());
     // Slots 29 to 32 are wired in after construction, so the object exists before attach() sees
     // them.
-    obj.attach((ExperimentHolder) instance29.get(), (Observable2) instance30.get(),
+    obj.attach((ExperimentHolder) instance29.get(), (Flowable) instance30.get(),
         (PlayerHolder) instance31.get(), (AppSession) instance32.get());
     return obj;
   }
@@ -137,18 +140,18 @@ public final class ProviderGroup implements ProviderFactory {
   /**
    * Stores every slot unchecked; a null provider only fails when get() runs.
    */
-  public ProviderGroup(ValueProvider instance0, ValueProvider instance1,
-      ValueProvider instance2, ValueProvider instance3, ValueProvider instance4,
-      ValueProvider instance5, ValueProvider instance6, ValueProvider instance7,
-      ValueProvider instance8, ValueProvider instance9, ValueProvider instance10,
-      ValueProvider instance11, ValueProvider instance12, ValueProvider instance13,
-      ValueProvider instance14, ValueProvider instance15, ValueProvider instance16,
-      ValueProvider instance17, ValueProvider instance18, ValueProvider instance19,
-      ValueProvider instance20, ValueProvider instance21, ValueProvider instance22,
-      ValueProvider instance23, ValueProvider instance24, ValueProvider instance25,
-      ValueProvider instance26, ValueProvider instance27, ValueProvider instance28,
-      ValueProvider instance29, ValueProvider instance30, ValueProvider instance31,
-      ValueProvider instance32) {
+  public ProviderGroup(Provider instance0, Provider instance1,
+      Provider instance2, Provider instance3, Provider instance4,
+      Provider instance5, Provider instance6, Provider instance7,
+      Provider instance8, Provider instance9, Provider instance10,
+      Provider instance11, Provider instance12, Provider instance13,
+      Provider instance14, Provider instance15, Provider instance16,
+      Provider instance17, Provider instance18, Provider instance19,
+      Provider instance20, Provider instance21, Provider instance22,
+      Provider instance23, Provider instance24, Provider instance25,
+      Provider instance26, Provider instance27, Provider instance28,
+      Provider instance29, Provider instance30, Provider instance31,
+      Provider instance32) {
     this.instance0 = instance0;
     this.instance1 = instance1;
     this.instance2 = instance2;
@@ -184,18 +187,18 @@ public final class ProviderGroup implements ProviderFactory {
     this.instance32 = instance32;
   }
 
-  public static ProviderGroup create(ValueProvider instance0, ValueProvider instance1,
-      ValueProvider instance2, ValueProvider instance3, ValueProvider instance4,
-      ValueProvider instance5, ValueProvider instance6, ValueProvider instance7,
-      ValueProvider instance8, ValueProvider instance9, ValueProvider instance10,
-      ValueProvider instance11, ValueProvider instance12, ValueProvider instance13,
-      ValueProvider instance14, ValueProvider instance15, ValueProvider instance16,
-      ValueProvider instance17, ValueProvider instance18, ValueProvider instance19,
-      ValueProvider instance20, ValueProvider instance21, ValueProvider instance22,
-      ValueProvider instance23, ValueProvider instance24, ValueProvider instance25,
-      ValueProvider instance26, ValueProvider instance27, ValueProvider instance28,
-      ValueProvider instance29, ValueProvider instance30, ValueProvider instance31,
-      ValueProvider instance32) {
+  public static ProviderGroup create(Provider instance0, Provider instance1,
+      Provider instance2, Provider instance3, Provider instance4,
+      Provider instance5, Provider instance6, Provider instance7,
+      Provider instance8, Provider instance9, Provider instance10,
+      Provider instance11, Provider instance12, Provider instance13,
+      Provider instance14, Provider instance15, Provider instance16,
+      Provider instance17, Provider instance18, Provider instance19,
+      Provider instance20, Provider instance21, Provider instance22,
+      Provider instance23, Provider instance24, Provider instance25,
+      Provider instance26, Provider instance27, Provider instance28,
+      Provider instance29, Provider instance30, Provider instance31,
+      Provider instance32) {
     return new ProviderGroup(
         instance0, instance1, instance2, instance3, instance4, instance5, instance6,
         instance7, instance8, instance9, instance10, instance11, instance12, instance13,

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Static factory methods for dependency bindings; the instance get method itself is not usable.
@@ -58,7 +59,7 @@ public final class ProviderModule implements Provider {
     return new CameraProviderRetriever(screenStack, null);
   }
 
-  public static ConfigBinder provideConfigBinder(ModuleArgs moduleArgs, AccountIdProvider accountIdProvider, ClientComponent clientComponent, ClientComponent clientComponent1, NetworkMonitor2 networkMonitor, Observable2 observable, ExperimentFlags4 experimentFlags,
+  public static ConfigBinder provideConfigBinder(ModuleArgs moduleArgs, AccountIdProvider accountIdProvider, ClientComponent clientComponent, ClientComponent clientComponent1, NetworkMonitor2 networkMonitor, Flowable observable, ExperimentFlags4 experimentFlags,
            FlagConfig flagConfig, PolicyProvider policyProvider, Executor executor, PlaybackScheduler playbackScheduler) {
     return new ConfigBinder(moduleArgs, accountIdProvider, clientComponent, clientComponent1, networkMonitor, observable, experimentFlags, flagConfig, policyProvider, executor, playbackScheduler);
   }

@@ -8,8 +8,8 @@ import javax.inject.Provider;
  * Provides the store from the optional binding when present, otherwise from the fallback provider.
  */
 public final class ProviderOfEdit implements Provider {
-    private final ValueProvider fallbackProvider;
-    private final ValueProvider optionalProvider;
+    private final Provider fallbackProvider;
+    private final Provider optionalProvider;
 
     @Override
     public final EntityStore2 get() {
@@ -19,19 +19,19 @@ public final class ProviderOfEdit implements Provider {
         return resolve(this.fallbackProvider, optional);
     }
 
-    public static EntityStore2 resolve(ValueProvider fallbackProvider, Optional optionalProvider) {
+    public static EntityStore2 resolve(Provider fallbackProvider, Optional optionalProvider) {
         EntityStore2 store = (EntityStore2)(optionalProvider.isPresent() ? optionalProvider.get() : fallbackProvider.get());
         // A null result from either source fails fast here.
         Objects.requireNonNull(store);
         return store;
     }
 
-    public ProviderOfEdit(ValueProvider fallbackProvider, ValueProvider optionalProvider) {
+    public ProviderOfEdit(Provider fallbackProvider, Provider optionalProvider) {
         this.fallbackProvider = fallbackProvider;
         this.optionalProvider = optionalProvider;
     }
 
-    public static ProviderOfEdit create(ValueProvider fallbackProvider, ValueProvider optionalProvider) {
+    public static ProviderOfEdit create(Provider fallbackProvider, Provider optionalProvider) {
         return new ProviderOfEdit(fallbackProvider, optionalProvider);
     }
 }

@@ -8,8 +8,8 @@ import javax.inject.Provider;
  * Provides the downloader from the optional binding if present, otherwise from the fallback.
  */
 public final class ProviderOfResult implements Provider {
-    private final ValueProvider fallbackProvider;
-    private final ValueProvider optionalProvider;
+    private final Provider fallbackProvider;
+    private final Provider optionalProvider;
 
     @Override
     public final OfflineDownloader get() {
@@ -19,19 +19,19 @@ public final class ProviderOfResult implements Provider {
         return resolve(this.fallbackProvider, optional);
     }
 
-    public static OfflineDownloader resolve(ValueProvider fallbackProvider, Optional optionalProvider) {
+    public static OfflineDownloader resolve(Provider fallbackProvider, Optional optionalProvider) {
         OfflineDownloader downloader = (OfflineDownloader)(optionalProvider.isPresent() ? optionalProvider.get() : fallbackProvider.get());
         // Null from either source throws instead of being returned.
         Objects.requireNonNull(downloader);
         return downloader;
     }
 
-    public ProviderOfResult(ValueProvider fallbackProvider, ValueProvider optionalProvider) {
+    public ProviderOfResult(Provider fallbackProvider, Provider optionalProvider) {
         this.fallbackProvider = fallbackProvider;
         this.optionalProvider = optionalProvider;
     }
 
-    public static ProviderOfResult create(ValueProvider fallbackProvider, ValueProvider optionalProvider) {
+    public static ProviderOfResult create(Provider fallbackProvider, Provider optionalProvider) {
         return new ProviderOfResult(fallbackProvider, optionalProvider);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ProviderOfValue implements Provider {
-    private final ValueProvider provider;
+    private final Provider provider;
 
     @Override
     public final ValueResult get() {
@@ -11,11 +11,11 @@ public final class ProviderOfValue implements Provider {
         return ValueResult.create();
     }
 
-    public ProviderOfValue(ValueProvider provider) {
+    public ProviderOfValue(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderOfValue create(ValueProvider provider) {
+    public static ProviderOfValue create(Provider provider) {
         return new ProviderOfValue(provider);
     }
 }

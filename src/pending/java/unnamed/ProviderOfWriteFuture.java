@@ -8,8 +8,8 @@ import javax.inject.Provider;
  * fallback.
  */
 public final class ProviderOfWriteFuture implements Provider {
-    private final ValueProvider fallbackProvider;
-    private final ValueProvider optionalProvider;
+    private final Provider fallbackProvider;
+    private final Provider optionalProvider;
 
     @Override
     public final EditCommitter get() {
@@ -18,12 +18,12 @@ public final class ProviderOfWriteFuture implements Provider {
         return EditUtils.createCommitter(this.fallbackProvider, optional);
     }
 
-    public ProviderOfWriteFuture(ValueProvider fallbackProvider, ValueProvider optionalProvider) {
+    public ProviderOfWriteFuture(Provider fallbackProvider, Provider optionalProvider) {
         this.fallbackProvider = fallbackProvider;
         this.optionalProvider = optionalProvider;
     }
 
-    public static ProviderOfWriteFuture create(ValueProvider fallbackProvider, ValueProvider optionalProvider) {
+    public static ProviderOfWriteFuture create(Provider fallbackProvider, Provider optionalProvider) {
         return new ProviderOfWriteFuture(fallbackProvider, optionalProvider);
     }
 }

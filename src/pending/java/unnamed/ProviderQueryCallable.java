@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.concurrent.Callable;
 import android.support.v4.app.FragmentActivity;
 
@@ -11,17 +13,17 @@ public final class ProviderQueryCallable implements Callable {
 
 
     public final MultiHelper provider;
-    public final ServiceProvider resultSink;
+    public final Provider resultSink;
     public final QueryRequest firstSource;
     public final FragmentActivity secondSource;
-    public final ServiceProvider thirdSource;
+    public final Provider thirdSource;
     public final SourceProvider fourthSource;
     public final SourceProvider fifthSource;
     public final SourceProvider sixthSource;
     public final SourceProvider seventhSource;
     public final AccountIdProvider accountIdProvider;
 
-    public ProviderQueryCallable(MultiHelper multiHelper, ServiceProvider resultProvider, QueryRequest queryRequest, FragmentActivity fragmentHost, ServiceProvider serviceProvider, SourceProvider sourceProvider, SourceProvider sourceProvider2, SourceProvider sourceProvider3, SourceProvider sourceProvider4, AccountIdProvider accountIdProvider) {
+    public ProviderQueryCallable(MultiHelper multiHelper, Provider resultProvider, QueryRequest queryRequest, FragmentActivity fragmentHost, Provider serviceProvider, SourceProvider sourceProvider, SourceProvider sourceProvider2, SourceProvider sourceProvider3, SourceProvider sourceProvider4, AccountIdProvider accountIdProvider) {
         this.provider = multiHelper;
         this.resultSink = resultProvider;
         this.firstSource = queryRequest;

@@ -540,9 +540,9 @@ public final class ProviderRegistry {
         this.provider266 = new BindingFactory2(applicationComponent, activityBindings, self, 266);
         this.provider267 = new BindingFactory2(applicationComponent, activityBindings, self, 267);
         this.provider268 = new BindingFactory2(applicationComponent, activityBindings, self, 268);
-        // Only provider270 among the constructor-built providers is passed through ayfw.d. Keep
+        // Only provider270 among the constructor-built providers is passed through Providers.d. Keep
         // that wrapping if the line is moved or edited.
-        this.provider270 = ayfw.d(new BindingFactory2(applicationComponent, activityBindings, self, 270));
+        this.provider270 = Providers.d(new BindingFactory2(applicationComponent, activityBindings, self, 270));
         this.provider269 = new BindingFactory2(applicationComponent, activityBindings, self, 269);
         this.provider271 = new BindingFactory2(applicationComponent, activityBindings, self, 271);
         this.provider272 = new BindingFactory2(applicationComponent, activityBindings, self, 272);
@@ -579,9 +579,9 @@ public final class ProviderRegistry {
         this.provider303 = new BindingFactory2(applicationComponent, activityBindings, self, 303);
         // This completes the placeholder provider0 created in initProviders. Factories built
         // earlier may already hold provider0, so it has to stay the same object: it is filled in
-        // here, never replaced. The cast assumes provider0 still holds the ayfv instance from
+        // here, never replaced. The cast assumes provider0 still holds the DelegateProvider instance from
         // initProviders.
-        ayfv.b((ayfv) this.provider0, ayfw.d(new BindingFactory2(applicationComponent, activityBindings, self, 0)));
+        DelegateProvider.setDelegate((DelegateProvider) this.provider0, Providers.d(new BindingFactory2(applicationComponent, activityBindings, self, 0)));
         this.provider304 = new BindingFactory2(applicationComponent, activityBindings, self, 304);
         this.provider306 = new BindingFactory2(applicationComponent, activityBindings, self, 306);
         this.provider305 = new BindingFactory2(applicationComponent, activityBindings, self, 305);
@@ -732,11 +732,11 @@ public final class ProviderRegistry {
         this.provider5 = new BindingFactory2(applicationComponent, activityBindings, self, 5);
         this.provider4 = new BindingFactory2(applicationComponent, activityBindings, self, 4);
         // This placeholder is created empty so that factories built before its real binding can
-        // still capture a reference. The constructor fills it later with ayfv.b.
-        this.provider0 = new ayfv();
-        // provider7, provider14 and provider15 are wrapped with ayfw.d, and provider16 with
-        // aygg.b. The others are plain factories. Keep each wrapper when reordering lines.
-        this.provider7 = ayfw.d(new BindingFactory2(applicationComponent, activityBindings, self, 7));
+        // still capture a reference. The constructor fills it later with DelegateProvider.b.
+        this.provider0 = new DelegateProvider();
+        // provider7, provider14 and provider15 are wrapped with Providers.d, and provider16 with
+        // Providers.single. The others are plain factories. Keep each wrapper when reordering lines.
+        this.provider7 = Providers.d(new BindingFactory2(applicationComponent, activityBindings, self, 7));
         this.provider6 = new BindingFactory2(applicationComponent, activityBindings, self, 6);
         this.provider3 = new BindingFactory2(applicationComponent, activityBindings, self, 3);
         this.provider2 = new BindingFactory2(applicationComponent, activityBindings, self, 2);
@@ -746,9 +746,9 @@ public final class ProviderRegistry {
         this.provider10 = new BindingFactory2(applicationComponent, activityBindings, self, 10);
         this.provider11 = new BindingFactory2(applicationComponent, activityBindings, self, 11);
         this.provider12 = new BindingFactory2(applicationComponent, activityBindings, self, 12);
-        this.provider15 = ayfw.d(new BindingFactory2(applicationComponent, activityBindings, self, 15));
-        this.provider14 = ayfw.d(new BindingFactory2(applicationComponent, activityBindings, self, 14));
-        this.provider16 = aygg.b(new BindingFactory2(applicationComponent, activityBindings, self, 16));
+        this.provider15 = Providers.d(new BindingFactory2(applicationComponent, activityBindings, self, 15));
+        this.provider14 = Providers.d(new BindingFactory2(applicationComponent, activityBindings, self, 14));
+        this.provider16 = Providers.single(new BindingFactory2(applicationComponent, activityBindings, self, 16));
         this.provider17 = new BindingFactory2(applicationComponent, activityBindings, self, 17);
         this.provider18 = new BindingFactory2(applicationComponent, activityBindings, self, 18);
         this.provider13 = new BindingFactory2(applicationComponent, activityBindings, self, 13);
@@ -793,9 +793,9 @@ public final class ProviderRegistry {
         // This is the same placeholder pattern as provider0. provider54 is made empty, provider58
         // is created in between, and then the delegate is attached. Moving that attach earlier, or
         // replacing the placeholder object, would break references already taken.
-        this.provider54 = new ayfv();
+        this.provider54 = new DelegateProvider();
         this.provider58 = new BindingFactory2(applicationComponent, activityBindings, self, 58);
-        ayfv.b((ayfv) this.provider54, new BindingFactory2(applicationComponent, activityBindings, self, 54));
+        DelegateProvider.setDelegate((DelegateProvider) this.provider54, new BindingFactory2(applicationComponent, activityBindings, self, 54));
         this.provider59 = new BindingFactory2(applicationComponent, activityBindings, self, 59);
         this.provider60 = new BindingFactory2(applicationComponent, activityBindings, self, 60);
         this.provider61 = new BindingFactory2(applicationComponent, activityBindings, self, 61);
@@ -1327,7 +1327,7 @@ public final class ProviderRegistry {
     }
 
     /**
-     * Returns whatever provider14 yields. provider14 is wrapped with ayfw.d in initProviders.
+     * Returns whatever provider14 yields. provider14 is wrapped with Providers.d in initProviders.
      */
     public final SlotController getSlotController() {
         return (SlotController) provider14.get();
@@ -1465,7 +1465,7 @@ public final class ProviderRegistry {
     }
 
     /**
-     * This also returns a placeholder, completed with ayfv.b in initProviders.
+     * This also returns a placeholder, completed with DelegateProvider.b in initProviders.
      */
     static Provider getProvider54(ProviderRegistry registry) {
         return registry.provider54;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import unnamed.Preconditions;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One class serves 21 bindings; the kind chosen at construction picks the branch in get(), so each
@@ -18,8 +21,8 @@ public final class ProviderSupplier implements ValueFactory {
    * For every kind except 4 this must be an InstanceProvider wrapping a Context, or the cast in
    * get() throws ClassCastException.
    */
-  private final ValueProvider contextProvider;
-  private final ValueProvider valueProvider;
+  private final Provider contextProvider;
+  private final Provider valueProvider;
 
   /**
    * Returns the value from valueProvider for most kinds, after a null check; kind 4 instead
@@ -54,7 +57,7 @@ public final class ProviderSupplier implements ValueFactory {
           // Kind 4 reverses the roles: contextProvider must yield StreamSettings and valueProvider
           // an Observable2; it skips the Context cast and the null check.
           case 4:
-              return StreamCombiner.combine((Observable2) valueProvider.get(), (StreamSettings) contextProvider.get());
+              return StreamCombiner.combine((Flowable) valueProvider.get(), (StreamSettings) contextProvider.get());
           // Kinds 5, 12, 14 and 20 expect a BuilderTwo and kind 10 a BuilderFour; all other
           // builder kinds expect an ObservableBuilder, so a mismatched provider throws
           // ClassCastException.
@@ -146,7 +149,7 @@ public final class ProviderSupplier implements ValueFactory {
   /**
    * Standard order: context provider first, then value provider.
    */
-  public ProviderSupplier(ValueProvider contextProvider, ValueProvider valueProvider, int kind) {
+  public ProviderSupplier(Provider contextProvider, Provider valueProvider, int kind) {
 
     this.kind = kind;
     this.contextProvider = contextProvider;
@@ -157,7 +160,7 @@ public final class ProviderSupplier implements ValueFactory {
    * Takes the providers in the opposite order; the array argument is not read and only selects
    * this overload. The fields end up the same as with the three-argument form.
    */
-  public ProviderSupplier(ValueProvider valueProvider, ValueProvider contextProvider, int kind, int[] ex) {
+  public ProviderSupplier(Provider valueProvider, Provider contextProvider, int kind, int[] ex) {
 
     this.kind = kind;
     this.valueProvider = valueProvider;
@@ -168,19 +171,19 @@ public final class ProviderSupplier implements ValueFactory {
    * Static factories fix the kind; each one's provider pairing must match the branch of the same
    * number in get().
    */
-  public static ProviderSupplier forKind0(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind0(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 0);
   }
 
-  public static ProviderSupplier forKind1(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind1(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 1);
   }
 
-  public static ProviderSupplier forKind2(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind2(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 2);
   }
 
-  public static ProviderSupplier forKind3(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind3(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 3);
   }
 
@@ -188,71 +191,71 @@ public final class ProviderSupplier implements ValueFactory {
    * Goes through the reversed-order constructor, yet the arguments are stored to the same fields
    * as the other factories, since each is matched by name.
    */
-  public static ProviderSupplier forKind4(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind4(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 4, null);
   }
 
-  public static ProviderSupplier forKind5(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind5(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 5);
   }
 
-  public static ProviderSupplier forKind6(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind6(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 6);
   }
 
-  public static ProviderSupplier forKind7(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind7(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 7);
   }
 
-  public static ProviderSupplier forKind8(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind8(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 8);
   }
 
-  public static ProviderSupplier forKind9(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind9(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 9);
   }
 
-  public static ProviderSupplier forKind10(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind10(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 10);
   }
 
-  public static ProviderSupplier forKind11(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind11(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 11);
   }
 
-  public static ProviderSupplier forKind12(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind12(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 12);
   }
 
-  public static ProviderSupplier forKind13(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind13(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 13);
   }
 
-  public static ProviderSupplier forKind14(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind14(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 14);
   }
 
-  public static ProviderSupplier forKind15(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind15(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 15);
   }
 
-  public static ProviderSupplier forKind16(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind16(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 16);
   }
 
-  public static ProviderSupplier forKind17(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind17(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 17);
   }
 
-  public static ProviderSupplier forKind18(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind18(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 18);
   }
 
-  public static ProviderSupplier forKind19(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind19(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 19);
   }
 
-  public static ProviderSupplier forKind20(ValueProvider contextProvider, ValueProvider valueProvider) {
+  public static ProviderSupplier forKind20(Provider contextProvider, Provider valueProvider) {
     return new ProviderSupplier(contextProvider, valueProvider, 20);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
@@ -8,8 +10,8 @@ import android.content.Context;
  */
 public final class ProviderSwitch implements ProviderFactory {
   private final int caseIdx;
-  private final ValueProvider f1;
-  private final ValueProvider f2;
+  private final Provider f1;
+  private final Provider f2;
 
   public static AppSession createAppSession(ComponentSource source) {
     return ObservableUtil.sessionFrom(source);
@@ -86,8 +88,8 @@ public final class ProviderSwitch implements ProviderFactory {
         return ObservableUtil.toUserSession((AppSession) this.f1.get(), (DataSource) this.f2.get());
       case 1:
         {
-          ValueProvider provider = this.f1;
-          // Here f2 must actually be a ValueSourceFactory; a plain ValueProvider would fail the
+          Provider provider = this.f1;
+          // Here f2 must actually be a ValueSourceFactory; a plain Provider would fail the
           // cast.
           return ObservableUtil.viewStackFrom(((ValueSourceFactory) this.f2).get(), (UserSession2) provider.get());
         }
@@ -165,7 +167,7 @@ public final class ProviderSwitch implements ProviderFactory {
         return createClientSession((ClientComponent) this.f1.get(), (ExperimentHolder) this.f2.get());
       case 14:
         {
-          ValueProvider provider = this.f1;
+          Provider provider = this.f1;
           ViewSession viewSession = createViewSession(((ViewStackControllerFactory) this.f2).get(), (ExperimentHolder) provider.get());
           // The session is started before being handed out, so callers get a running instance.
           viewSession.start();
@@ -173,7 +175,7 @@ public final class ProviderSwitch implements ProviderFactory {
         }
       case 15:
         {
-          ValueProvider provider = this.f2;
+          Provider provider = this.f2;
           // In this case f1 must be a UserSessionFactory and f2 supplies the experiments.
           ActivePlayerTracker tracker = createActivePlayerTracker(((UserSessionFactory) this.f1).get(), (ExperimentHolder) provider.get());
           // The observer is created before the tracker is returned.
@@ -221,37 +223,37 @@ public final class ProviderSwitch implements ProviderFactory {
   /**
    * Assigns f1 then f2 in argument order, unlike the four-argument overload.
    */
-  public ProviderSwitch(ValueProvider f1, ValueProvider f2, int caseIdx) {
+  public ProviderSwitch(Provider f1, Provider f2, int caseIdx) {
     this.caseIdx = caseIdx;
     this.f1 = f1;
     this.f2 = f2;
   }
 
   // Takes the providers in swapped order; the byte[] only tells this overload apart.
-  public ProviderSwitch(ValueProvider f2, ValueProvider f1, int caseIdx, byte[] marker) {
+  public ProviderSwitch(Provider f2, Provider f1, int caseIdx, byte[] marker) {
     this.caseIdx = caseIdx;
     this.f2 = f2;
     this.f1 = f1;
   }
 
-  public static ProviderSwitch forCase16(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase16(Provider instance0, Provider instance1) {
     // Uses the swapped-order constructor, so instance0 becomes f2 and instance1 becomes f1.
     return new ProviderSwitch(instance0, instance1, 16, null);
   }
 
-  public static ProviderSwitch forCase17(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase17(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 17, null);
   }
 
-  public static ProviderSwitch forCase18(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase18(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 18, null);
   }
 
-  public static ProviderSwitch forCase19(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase19(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 19, null);
   }
 
-  public static ProviderSwitch forCase20(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase20(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 20, null);
   }
 
@@ -259,69 +261,69 @@ public final class ProviderSwitch implements ProviderFactory {
     return new ViewSession(controller, experiments);
   }
 
-  public static ProviderSwitch forCase0(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase0(Provider instance0, Provider instance1) {
     // Three-argument constructor: instance0 is f1, instance1 is f2. Cases 0, 5, 6, 13 and 15 use
     // this order; the rest swap.
     return new ProviderSwitch(instance0, instance1, 0);
   }
 
-  public static ProviderSwitch forCase1(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase1(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 1, null);
   }
 
-  public static ProviderSwitch forCase2(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase2(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 2, null);
   }
 
-  public static ProviderSwitch forCase3(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase3(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 3, null);
   }
 
-  public static ProviderSwitch forCase4(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase4(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 4, null);
   }
 
-  public static ProviderSwitch forCase5(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase5(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 5);
   }
 
-  public static ProviderSwitch forCase6(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase6(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 6);
   }
 
-  public static ProviderSwitch forCase7(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase7(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 7, null);
   }
 
-  public static ProviderSwitch forCase8(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase8(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 8, null);
   }
 
-  public static ProviderSwitch forCase9(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase9(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 9, null);
   }
 
-  public static ProviderSwitch forCase10(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase10(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 10, null);
   }
 
-  public static ProviderSwitch forCase11(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase11(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 11, null);
   }
 
-  public static ProviderSwitch forCase12(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase12(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 12, null);
   }
 
-  public static ProviderSwitch forCase13(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase13(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 13);
   }
 
-  public static ProviderSwitch forCase14(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase14(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 14, null);
   }
 
-  public static ProviderSwitch forCase15(ValueProvider instance0, ValueProvider instance1) {
+  public static ProviderSwitch forCase15(Provider instance0, Provider instance1) {
     return new ProviderSwitch(instance0, instance1, 15);
   }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Wraps one of twenty subscription setups behind Callable; kind picks the branch in call() and
@@ -21,7 +23,7 @@ public final class ProxyCallable implements Callable {
         // target, the reverse of most branches.
         switch (this.kind) {
             case 0:
-                return ((Observable2) ((ViewStackController) this.secondary).lookup).observe(new KindedMapper(this.primary, 14));
+                return ((Flowable) ((ViewStackController) this.secondary).lookup).observe(new KindedMapper(this.primary, 14));
             case 1:
                 return ((ViewStackController) this.secondary).updates().observe(new KindedMapper(this.primary, 16));
             case 2:
@@ -42,35 +44,35 @@ public final class ProxyCallable implements Callable {
             case 8:
                 return ((SystemUiController) this.secondary).insetsSubject.observe(new KindedCallback(this.primary, 11));
             case 9:
-                return ((Observable3) this.secondary).subscribe(new KindedCallback(this.primary, 19));
+                return ((Observable) this.secondary).subscribe(new KindedCallback(this.primary, 19));
             case 10:
                 // Kinds 9 and 10 run identical code.
-                return ((Observable3) this.secondary).subscribe(new KindedCallback(this.primary, 19));
+                return ((Observable) this.secondary).subscribe(new KindedCallback(this.primary, 19));
             case 11:
-                return ((Observable2) ((ComponentProvider) this.secondary).components().updateStream).distinctStream().observeWithErrors(new EventConsumer2(this.primary, 2), ResultDispatcher3.HANDLER_8);
+                return ((Flowable) ((ComponentProvider) this.secondary).components().updateStream).distinctUntilChanged().observeWithErrors(new EventConsumer2(this.primary, 2), ResultDispatcher3.HANDLER_8);
             case 12:
                 return ((ExperimentFlags5) this.secondary).observeFlag(45390903L).subscribe(new EventConsumer2(this.primary, 10));
             case 13:
-                return ((Observable2) this.secondary).observe(new EventConsumer2(this.primary, 11));
+                return ((Flowable) this.secondary).observe(new EventConsumer2(this.primary, 11));
             case 14:
-                return ((Observable2) ((ComponentProvider) this.secondary).components().updateStream).distinctStream().observeWithErrors(new EventConsumer2(this.primary, 12), ResultDispatcher3.HANDLER_12);
+                return ((Flowable) ((ComponentProvider) this.secondary).components().updateStream).distinctUntilChanged().observeWithErrors(new EventConsumer2(this.primary, 12), ResultDispatcher3.HANDLER_12);
             case 15:
-                return ((Observable2) this.secondary).sharedStream().distinctStream().observeOn((SourceSpec) ((SharedComponentHolder) this.primary).store).observeWithErrors(new EventDispatcher3(this.primary, 19), WatchLayoutConsumer.fallbackConsumer);
+                return ((Flowable) this.secondary).sharedStream().distinctStream().observeOn((SourceSpec) ((SharedComponentHolder) this.primary).store).observeWithErrors(new EventDispatcher3(this.primary, 19), WatchLayoutConsumer.fallbackConsumer);
             case 16:
                 return ((Account2) this.secondary).lifecycle().subscribeWith(new KindedAction(((WatchEngagementPanelController) this.primary).disposables, 12));
             case 17:
                 Object obj = this.primary;
                 OverlayBiFunction overlayBiFunction = OverlayBiFunction.DEFAULT;
-                Observable2 observable2 = ((WatchEngagementPanelController) ((ComponentFactory13) obj).controller).surfaceStream;
+                Flowable observable2 = ((WatchEngagementPanelController) ((ComponentFactory13) obj).controller).surfaceStream;
                 // Emits only after both the secondary source and the controller's surface stream
                 // have each produced a value, then on any further change of either.
-                return Observable2.combineLatest((Source2) this.secondary, observable2, overlayBiFunction).observe(new MessageMapper(obj, 2));
+                return Flowable.combineLatest((Source2) this.secondary, observable2, overlayBiFunction).observe(new MessageMapper(obj, 2));
             case 18:
-                return ((Observable2) this.secondary).sharedStream().observe(new MessageMapper(this.primary, 14));
+                return ((Flowable) this.secondary).sharedStream().observe(new MessageMapper(this.primary, 14));
             case 19:
                 return ((PanelStateMachine) this.secondary).stateStream.observe(new SwitchingObserver(this.primary, 8));
             default:
-                return ((Observable2) ((NetworkMonitor) this.primary).statusStream).changes().observeWithErrors(new KindedConsumer(this.secondary, 15), WatchLayoutConsumer.stageEventConsumer);
+                return ((Flowable) ((NetworkMonitor) this.primary).statusStream).changes().observeWithErrors(new KindedConsumer(this.secondary, 15), WatchLayoutConsumer.stageEventConsumer);
         }
     }
 

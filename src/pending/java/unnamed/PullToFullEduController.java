@@ -3,6 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Controller that displays education triggers to show pull to full triggers, and handles
@@ -12,7 +13,7 @@ public final class PullToFullEduController {
 
   public static final Long MAX_DELAY = Long.MAX_VALUE;
   public static final Long UNSET_DELAY = -1L;
-  private final Account2 schedulers;
+  private final LifecycleBinder schedulers;
   public final long delayMillis;
   private final int defaultRemaining;
   public final ClientComponent remainingStore;
@@ -31,7 +32,7 @@ public final class PullToFullEduController {
       Account2 dataBus,
       PlayerSession accountState,
       NetworkState settings,
-      Account2 schedulers,
+      LifecycleBinder schedulers,
       PlayerConfig playerStorage,
       Account2 dataBusService,
       ClientComponent pullToFullStore) {
@@ -65,24 +66,24 @@ public final class PullToFullEduController {
 
   public final void refreshTriggers() {
     // Shared so the zip and the later combine use one upstream subscription instead of one each.
-    EventStream view =
+    Flowable view =
         playerEvents.getEvents().share();
     PlayerSession accountState = this.accountState;
     // Emits only when all three sources have a new value, so a signal that repeats unchanged does
     // not pair with a fresh event.
-    EventStream delay =
-        EventStream.zip(
+    Flowable delay =
+        Flowable.zip(
                 view,
                 accountState.getUserId(),
-                ((EventStream) accountState.getSignals().stream).distinctUntilChanged(),
+                ((Flowable) accountState.getSignals().stream).distinctUntilChanged(),
                 Combiner.DEFAULT).share();
 
-    EventStream finalTriggers =
-        EventStream.combine(
+    Flowable finalTriggers =
+        Flowable.combine(
                 delay
                     .filter(CheckPredicate.TOKEN_8)
                     .map(new MultiCaseFunction2(accountState, 9)),
-                EventStream.combine(
+                Flowable.combine(
                     delay, (Source2) accountState.getSignals().source, CombinerFunction3.PLAYBACK_DELAY),
                 CombinerFunction3.VISIBLE_FRACTION)
             .map(new MultiCaseFunction2(this, 8)).share();

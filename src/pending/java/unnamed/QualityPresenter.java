@@ -6,6 +6,8 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Links a quality control to the player controller and forwards the choices made there.
@@ -100,7 +102,7 @@ public class QualityPresenter implements QualityListener, AdSurveyProvider, Bind
 		Object events = player.getEvents().stream;
 		// Subscription is bound to the player's scope, so it ends with that scope.
 		StreamTransformer scopeTransformer = ObservableUtil.boundTo(player.getScope(), 4194304L);
-		subscriptions[0] = ((EventStream) events).compose(scopeTransformer)
+		subscriptions[0] = ((Flowable) events).compose(scopeTransformer)
 				.compose(ObservableUtil.options(0))
 				.subscribe(new PresenterAction(this, 2), OpHandlers.errorHandler);
 		return subscriptions;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * An item source that emits store data matching the filter, skipping duplicates.
@@ -15,7 +16,7 @@ public final class QueryKeyItemSource implements ItemSource2 {
     }
 
     @Override
-    public final Observable3 getItems() {
+    public final Observable getItems() {
         // distinct() drops every value already emitted, not only consecutive repeats.
         return store.getData().observe().filterBy(filter).distinct().toObservable();
     }

@@ -34,12 +34,12 @@ public final class ReactiveFunction implements Function
     }
     
     @Override
-    public final Object a(final Object input) throws IOException, InterruptedException, ExecutionException, DecodeException {
+    public final Object apply(final Object input) throws IOException, InterruptedException, ExecutionException, DecodeException {
         // Every throwable, checked or not, is rethrown unchanged via rethrow.
         try {
             switch (this.operation) {
                 case 4: {
-                    return akch.a(((Function)this.first).a(input), ((Function)this.second).a(input));
+                    return akch.apply(((Function)this.first).apply(input), ((Function)this.second).apply(input));
                 }
                 case 3: {
                     return ((Boolean)input).booleanValue() ? this.first : this.second;
@@ -47,14 +47,14 @@ public final class ReactiveFunction implements Function
                 case 2: {
                     // The callable is called on each use, so every delay is read fresh, in
                     // milliseconds.
-                    return Flowable.ae((long)((Callable)this.second).call(), TimeUnit.MILLISECONDS, (Scheduler)this.first);
+                    return Flowable.timer((long)((Callable)this.second).call(), TimeUnit.MILLISECONDS, (Scheduler)this.first);
                 }
                 case 1: {
                     final PaneVisibility paneVisibility = (PaneVisibility)input;
                     // Only ACTIVE_VISIBLE combines the two sources; other states are emitted as
                     // they are.
                     if (paneVisibility != PaneVisibility.ACTIVE_VISIBLE) {
-                        return Flowable.H(paneVisibility);
+                        return Flowable.just(paneVisibility);
                     }
                     return Flowable.f((Publisher)this.first, (Publisher)this.second, StateCombiner2.optionalPresenceCheck).I(new MultiCaseFunction2(paneVisibility, 1));
                 }
@@ -67,13 +67,13 @@ public final class ReactiveFunction implements Function
                     if (stream instanceof azjp) {
                         final Object value = ((azjp)stream).call();
                         // A scalar source holding null completes empty.
-                        return value == null ? Flowable.y() : aywy.n(value, delayFunction);
+                        return value == null ? Flowable.empty() : aywy.n(value, delayFunction);
                     }
                     return new azng(stream, delayFunction);
                 }
                 default: {
                     // Maps each item, drops items with a repeated key and collects the rest.
-                    final Observable mapped = ((Observable)input).W(new ReactiveFunction(this.first, this.second, 4));
+                    final Observable mapped = ((Observable)input).map(new ReactiveFunction(this.first, this.second, 4));
                     final azjc setSupplier = azjc.INSTANCE;
                     // Throws if the set supplier is null.
                     Preconditions.checkNotNull(setSupplier, "collectionSupplier is null");

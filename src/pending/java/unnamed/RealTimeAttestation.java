@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -12,20 +14,20 @@ import java.util.concurrent.TimeUnit;
  * holds a small integer status code.
  */
 public final class RealTimeAttestation {
-    private final LazyProvider attestationClientProvider;
-    private final LazyProvider tokenSupplierProvider;
-    private final LazyProvider serializerProvider;
+    private final Provider attestationClientProvider;
+    private final Provider tokenSupplierProvider;
+    private final Provider serializerProvider;
     public final ExecutorService2 scheduledExecutor;
-    private final LazyProvider networkStatusProvider;
-    public final LazyProvider clockProvider;
-    public final LazyProvider eventLoggerProvider;
-    private final LazyProvider instantClockProvider;
-    private final LazyProvider experimentsProvider;
-    private final LazyProvider requestFactoryProvider;
-    private final LazyProvider experimentsProvider2;
-    private final LazyProvider deviceCheckProvider;
-    private final LazyProvider flagsProvider;
-    public final LazyProvider storeProvider;
+    private final Provider networkStatusProvider;
+    public final Provider clockProvider;
+    public final Provider eventLoggerProvider;
+    private final Provider instantClockProvider;
+    private final Provider experimentsProvider;
+    private final Provider requestFactoryProvider;
+    private final Provider experimentsProvider2;
+    private final Provider deviceCheckProvider;
+    private final Provider flagsProvider;
+    public final Provider storeProvider;
     public volatile long expiryTimeMillis;
     /**
      * Starts at 2; callbacks later set 3 (valid), 4 (offline), 5 (bad response), 6 (invalid) or 7
@@ -43,11 +45,11 @@ public final class RealTimeAttestation {
      */
     volatile Future refreshFuture = Empties.VOID_FUTURE;
 
-    public RealTimeAttestation(LazyProvider clientProvider, LazyProvider tokenSupplier, LazyProvider serializer,
-                               ExecutorService2 executor, LazyProvider networkStatus, LazyProvider clock,
-                               LazyProvider eventLogger, LazyProvider instantClock, LazyProvider experiments1,
-                               LazyProvider requestFactory, LazyProvider experiments2, LazyProvider deviceCheck,
-                               LazyProvider flags, LazyProvider store) {
+    public RealTimeAttestation(Provider clientProvider, Provider tokenSupplier, Provider serializer,
+                               ExecutorService2 executor, Provider networkStatus, Provider clock,
+                               Provider eventLogger, Provider instantClock, Provider experiments1,
+                               Provider requestFactory, Provider experiments2, Provider deviceCheck,
+                               Provider flags, Provider store) {
         this.attestationClientProvider = clientProvider;
         this.tokenSupplierProvider = tokenSupplier;
         this.serializerProvider = serializer;

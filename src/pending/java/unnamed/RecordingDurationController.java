@@ -76,7 +76,7 @@ public final class RecordingDurationController implements View.OnClickListener {
         // controller keep separate saved state.
         String key = String.valueOf(fragment.getClass().getName()).concat("_recording_duration_controller_bundle_key");
         savedStateRegistry.registerSavedStateProvider(key, new SavedStateLambda(this, 8));
-        fragment.getLifecycle().b(new DurationStateObserver(this, savedStateRegistry, key));
+        fragment.getLifecycle().addObserver(new DurationStateObserver(this, savedStateRegistry, key));
     }
 
     public static void showFadingText(final YouTubeTextView youTubeTextView, String str) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Presents a feed in a RecyclerView, keeping scroll position and layout in step with configuration
@@ -34,14 +35,14 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
 
     public static final ScrollHelperFactory DEFAULT_HELPER_FACTORY = new DefaultScrollHelperFactory();
 
-    public RecyclerViewPresenter(ParentNode parentNode, RecyclerView recyclerView, AdapterFactory adapterFactory, ItemPresenterFactory primaryFactory, DataTracker updateHandler, EventBus2 eventBus, ViewportHelper viewportHelper, ErrorReporter2 errorReporter, ClickTracker clickTracker, PresenterRegistry presenterRegistry, ViewStateCallback viewStateCallback, IntCallback intCallback, AnalyticsLogger analyticsLogger, EventStream eventStream) {
+    public RecyclerViewPresenter(ParentNode parentNode, RecyclerView recyclerView, AdapterFactory adapterFactory, ItemPresenterFactory primaryFactory, DataTracker updateHandler, EventBus2 eventBus, ViewportHelper viewportHelper, ErrorReporter2 errorReporter, ClickTracker clickTracker, PresenterRegistry presenterRegistry, ViewStateCallback viewStateCallback, IntCallback intCallback, AnalyticsLogger analyticsLogger, Flowable eventStream) {
 
         // Uses the default scroll helper factory, no secondary item factory, no reload stream, and
         // keepScrollOnResize set to false.
         this(parentNode, recyclerView, adapterFactory, primaryFactory, null, updateHandler, eventBus, viewportHelper, errorReporter, clickTracker, presenterRegistry, viewStateCallback, intCallback, DEFAULT_HELPER_FACTORY, analyticsLogger, eventStream, false, new ArrayDeque(), null);
     }
 
-    public RecyclerViewPresenter(ParentNode parentNode, RecyclerView recyclerView, AdapterFactory adapterFactory, ItemPresenterFactory primaryFactory, ItemPresenterFactory secondaryFactory, DataTracker updateHandler, EventBus2 eventBus, ViewportHelper viewportHelper, ErrorReporter2 errorReporter, ClickTracker clickTracker, PresenterRegistry presenterRegistry, ViewStateCallback viewStateCallback, IntCallback intCallback, ScrollHelperFactory scrollHelperFactory, AnalyticsLogger analyticsLogger, EventStream eventStream, boolean keepScrollOnResize, Queue queue, EventStream eventStream2) {
+    public RecyclerViewPresenter(ParentNode parentNode, RecyclerView recyclerView, AdapterFactory adapterFactory, ItemPresenterFactory primaryFactory, ItemPresenterFactory secondaryFactory, DataTracker updateHandler, EventBus2 eventBus, ViewportHelper viewportHelper, ErrorReporter2 errorReporter, ClickTracker clickTracker, PresenterRegistry presenterRegistry, ViewStateCallback viewStateCallback, IntCallback intCallback, ScrollHelperFactory scrollHelperFactory, AnalyticsLogger analyticsLogger, Flowable eventStream, boolean keepScrollOnResize, Queue queue, Flowable eventStream2) {
         // A null presenter registry fails here, before the adapter is built from it.
         super(parentNode, adapterFactory.createAdapter(Objects.requireNonNull(presenterRegistry)), primaryFactory, secondaryFactory, updateHandler, eventBus, viewportHelper, errorReporter, clickTracker, viewStateCallback, intCallback, analyticsLogger, eventStream, queue);
         this.recyclerView = Objects.requireNonNull(recyclerView);
@@ -124,7 +125,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         // The data refresh is skipped only when scroll is kept on resize, a binder exists and the
         // orientation changed.
         if (!keepScrollOnResize || pagerHelper == null || configuration.orientation == orientation) {
-            ((RecyclerView.Adapter) adapter).notifyDataChanged();
+            ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
         }
         scheduleScrollRestore();
 
@@ -164,7 +165,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
             if (recyclerView != null) {
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if (adapter != null) {
-                    adapter.notifyDataChanged();
+                    adapter.notifyDataSetChanged();
                 }
             }
         }
@@ -219,7 +220,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
             binder.attach(recyclerView);
         } else {
             recyclerView.setAdapter((RecyclerView.Adapter) adapter);
-            ((RecyclerView.Adapter) adapter).notifyDataChanged();
+            ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
         }
         // One listener is reused across repeated view setups.
         if (scrollListener == null) {

@@ -14,6 +14,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Static provider methods for reel activity dependencies.
@@ -87,7 +88,7 @@ public final class ReelActivityProviders implements Provider {
     if (host == null) {
       state = ClientAccountState.DEFAULT;
     } else {
-      Observable3 mappedStream = host.getAccountComponent().accountStream.map(new ContextMapper(context, 17));
+      Observable mappedStream = host.getAccountComponent().accountStream.map(new ContextMapper(context, 17));
       CameraPreviewStateBuilder builder = ClientAccountState.newBuilder();
       builder.setUseCameraPreviewContainer(true);
       builder.value = mappedStream;

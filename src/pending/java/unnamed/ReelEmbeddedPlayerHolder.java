@@ -14,6 +14,7 @@ import j$.util.Optional;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Shorts view holder hosting a ReelOverlayPlayerView with top and bottom overlay previews,
@@ -103,7 +104,7 @@ public final class ReelEmbeddedPlayerHolder extends ReelItemViewHolder {
 		ActivityCallbacks aCb6 = (ActivityCallbacks) factory.fragmentComponent.actionCallbacksProvider.get();
 		DownloadController downloadMgr = (DownloadController) factory.activityComponent.downloadControllerProvider.get();
 		CommandResolver6 cmdResolver = (CommandResolver6) factory.activityComponent.commandResolverProvider.get();
-		EventStream eventStream = (EventStream) factory.activityComponent.eventStreamProvider.get();
+		Flowable eventStream = (Flowable) factory.activityComponent.eventStreamProvider.get();
 		MainThreadRunner mainThreadRunner = (MainThreadRunner) factory.fragmentComponent.mainThreadRunnerProvider.get();
 		LazyHandle logSupplier = factory.fragmentComponent.deferredHandle;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Hosts a shared ReelContentController view inside an inflated item layout. It binds by

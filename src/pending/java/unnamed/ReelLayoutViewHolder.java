@@ -17,6 +17,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import j$.util.Optional;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class ReelLayoutViewHolder extends ReelItemViewHolder {
 
@@ -248,7 +249,7 @@ public final class ReelLayoutViewHolder extends ReelItemViewHolder {
 
     ((ReelWatchOverlayView) this.holder).subscriptions.add(((ReelWatchOverlayView) this.holder).focusEvents
         .subscribe(new ReelViewConsumer(this.holder, 13), ResponseHandler.LOG_ERROR));
-    ((ReelWatchOverlayView) this.holder).subscriptions.add(Observable2
+    ((ReelWatchOverlayView) this.holder).subscriptions.add(Flowable
         .combineLatest(((ReelWatchOverlayView) this.holder).fullscreenModel.updates,
             ((ReelWatchOverlayView) this.holder).layoutModel.sizeChanges,
             CombinerFunction.PAIR).subscribe(new ReelViewConsumer(this.holder, 14), ResponseHandler.LOG_ERROR));

@@ -113,7 +113,7 @@ public final class ReelPageController2 {
                                ReelEduStateManager playbackTracker, ReelScrollPresenter scrollPresenter, ActivityCallbacks activityCallbacks,
                                LikeController likeController, AttachmentHandler attachmentHandler, SequencerHost parentCallback,
                                ReelNavigator reelNavigator, ReelLogger logger, PlayerState playerState, DownloadManager eventLogger,
-                               ExecutorService2 uiExecutor, Clock4 clock, TransitionListener transitionListener, Account2 accountCheck,
+                               ExecutorService2 uiExecutor, Clock4 clock, TransitionListener transitionListener, LifecycleBinder accountCheck,
                                FlagConfig primaryFlags, FlagConfig secondaryFlags, SeekbarConfig experimentSettings, Metrics2 metrics, ReelScrubberController reelRecorder,
                                AdapterFactory stateHelper, AttachmentSource eventRouter, EventStream2 tabManager, ReelSequenceInfo pendingRequest) {
         currentSelection = Optional.empty();

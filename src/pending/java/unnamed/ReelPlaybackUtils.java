@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.GeneratedExtension;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -422,8 +424,8 @@ public final class ReelPlaybackUtils {
             ElementConverter converter,
             ExperimentFlags experimentFlags,
             ClickTracker clickTracker,
-            LazyProvider soundProvider,
-            LazyProvider vibrationProvider) {
+            Provider soundProvider,
+            Provider vibrationProvider) {
         RenderOptionsBuilder optionsBuilder = RenderOptions.builder(converter.componentContext);
         // The conversion options are built disabled, and a no-op render callback is used, so this
         // adapter reports nothing back.
@@ -1432,7 +1434,7 @@ public final class ReelPlaybackUtils {
      * runner. Otherwise it is returned unchanged.
      */
     public static CommandSource wrapWithDelegate(CommandHandler
-                                                         commandSource, LazyProvider arrayLoader, FlagConfig featureFlags) {
+                                                         commandSource, Provider arrayLoader, FlagConfig featureFlags) {
         if (InlineFlags.isEnabled(featureFlags)) {
             return ((AnimationRunner) arrayLoader.get())
                     .wrap(commandSource, "InlinePlaybackDelegateCommandHandler");

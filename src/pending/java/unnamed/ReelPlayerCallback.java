@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Playback and swipe hooks for one reel page, with load and prefetch entry points that take the
@@ -17,7 +18,7 @@ public interface ReelPlayerCallback {
 
     void onFinished();
 
-    void bindEvents(Observable2 observable2);
+    void bindEvents(Flowable observable2);
 
     /**
      * loadReel differs from prefetchReel by the enableDebug flag; both accept the endpoint

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelPlayerView;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Access to the reel player for one page: its view, its state, playback listeners, event streams,
@@ -37,13 +38,13 @@ public interface ReelPlayerHost {
 
     boolean handleCommand(PlayabilityStatus command);
 
-    Observable3 getDispatcher();
+    Observable getDispatcher();
 
-    Observable3 getLogger();
+    Observable getLogger();
 
-    Observable3 getAnalytics();
+    Observable getAnalytics();
 
-    Observable3 getSessionTracker();
+    Observable getSessionTracker();
 
     void setVideoId(String videoId);
 

@@ -25,6 +25,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPlayerCallback, PlayerViewportProvider, ReelInteractionListener, ReelMetadataListener, ReelPlaybackListener, ReelControlsListener, ActionShownListener, ReelLayoutListener
 {
@@ -94,7 +96,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
     static {
         DEFAULT_FLAGS = 0;
         AccountsListStateBuilder builder = ScrubberState.newBuilder();
-        builder.items = EventStream.just(EventType.SMART_SCALE);
+        builder.items = Flowable.just(EventType.SMART_SCALE);
         sharedStateBuilder = builder;
     }
 
@@ -678,7 +680,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
                 final Object gestureEvents = touch.gestureSource.getEventBus().gestureEvents;
                 final ReelEventConsumer consumer = new ReelEventConsumer(touch, 3);
                 final StreamErrorHandlers errorHandler = StreamErrorHandlers.LOG_ERROR;
-                added[0] = ((EventStream)gestureEvents).subscribe(consumer, errorHandler);
+                added[0] = ((Flowable)gestureEvents).subscribe(consumer, errorHandler);
                 subscriptions.addAll(added);
             }
             final ReelOverlayControls overlayControls = this.controls;
@@ -822,11 +824,11 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         final FragmentScope fragmentScope = ((ReelComponent)controlsFactory.value).fragmentScope;
         final ActivityScope activityScope = fragmentScope.activityScope;
         final ApplicationScope applicationScope = activityScope.applicationScope;
-        final LazyProvider playerProvider = activityScope.playerProvider;
-        final LazyProvider loggerProvider = activityScope.loggerProvider;
-        final LazyProvider schedulerProvider = activityScope.schedulerProvider;
-        final LazyProvider commandRouterProvider = fragmentScope.parentScope.commandRouterProvider;
-        final LazyProvider elementConverterProvider = applicationScope.elementConverterProvider;
+        final Provider playerProvider = activityScope.playerProvider;
+        final Provider loggerProvider = activityScope.loggerProvider;
+        final Provider schedulerProvider = activityScope.schedulerProvider;
+        final Provider commandRouterProvider = fragmentScope.parentScope.commandRouterProvider;
+        final Provider elementConverterProvider = applicationScope.elementConverterProvider;
         final ReelDependencies dependencies = new ReelDependencies(playerProvider, loggerProvider, schedulerProvider, commandRouterProvider, elementConverterProvider, null, null, null);
         final ReelSettings reelSettings = (ReelSettings)((ReelComponent)controlsFactory.value).singletonScope.reelSettingsProvider.get();
         final ActivityScope controlsActivityScope = ((ReelComponent)controlsFactory.value).activityScope;
@@ -1150,7 +1152,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         final AccountsListStateBuilder builder = ReelPlayerOverlayView.sharedStateBuilder;
         final ScrubberBuilder configBuilder = ScrubberConfig.newBuilder();
         configBuilder.mode = 2;
-        configBuilder.setTopInsets(EventStream.just(top));
+        configBuilder.setTopInsets(Flowable.just(top));
         builder.response = configBuilder.build();
         return builder.build();
     }
@@ -1223,7 +1225,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
     }
 
     @Override
-    public final void setEventSource(final EventStream eventStream) {
+    public final void setEventSource(final Flowable eventStream) {
     }
 
     @Override

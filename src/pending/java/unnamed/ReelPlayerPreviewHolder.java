@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Shorts view holder whose single child is a ReelFooterView; it reacts to playback events by
@@ -44,7 +45,7 @@ public final class ReelPlayerPreviewHolder extends ReelItemViewHolder {
 		ReelsConfig reelsConfig = (ReelsConfig) factory.appComponent.reelsConfigProvider.get();
 		ExperimentFlags expFlags = (ExperimentFlags) factory.appComponent.experimentFlagsProvider.get();
 		AccountStore account = (AccountStore) factory.activityComponent.accountStoreProvider.get();
-		EventStream eventStream = (EventStream) factory.activityComponent.eventStreamProvider.get();
+		Flowable eventStream = (Flowable) factory.activityComponent.eventStreamProvider.get();
 		MainThreadRunner mainThreadRunner = (MainThreadRunner) factory.fragmentComponent.mainThreadRunnerProvider.get();
 		LazyHandle logSupplier = factory.fragmentComponent.deferredHandle;
 		DialogHost dialogHost = (DialogHost) factory.activityComponent.dialogHostProvider.get();

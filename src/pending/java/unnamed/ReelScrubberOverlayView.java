@@ -21,6 +21,7 @@ import java.util.List;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 // Reel overlay view with optional side image buttons; the scrubber is disabled.
 public final class ReelScrubberOverlayView
@@ -40,11 +41,11 @@ public final class ReelScrubberOverlayView
     private ScrubController touchHandler;
     private final CommandResolver6 commandRouter;
     public final StateSubject viewModel;
-    private final Observable2 playerSettings;
+    private final Flowable playerSettings;
     private final ReelButtonsBinder buttonsBinder;
     private final ActivityHelper visualHelper;
     private final ReelExperiments experiments;
-    private final Account2 account;
+    private final LifecycleBinder account;
     public final EventStream2 eventLogger;
     public final PlayerCallbacks playerCallbacks;
     public View.OnLayoutChangeListener layoutChangeListener;
@@ -69,7 +70,7 @@ public final class ReelScrubberOverlayView
             ImageManager converter,
             CommandResolver6 elementRouter,
             ReelExperiments experiments,
-            Account2 account,
+            LifecycleBinder account,
             EventStream2 eventLogger,
             PlayerCallbacks callbacks) {
         super(context);
@@ -107,7 +108,7 @@ public final class ReelScrubberOverlayView
         // Each call builds a new config from fixed values. The endpoint argument is not read.
         AccountsListStateBuilder builder = OverlayConfig.builder();
         // Smart scale is the only scale mode offered.
-        builder.items = Observable2.of(ScaleMode.SMART_SCALE);
+        builder.items = Flowable.of(ScaleMode.SMART_SCALE);
         builder.commandValue = Optional.of(0.5);
         // ofNullable yields an empty header if the drawable lookup returns null. rootView must
         // already be inflated by initViews().
@@ -211,7 +212,7 @@ public final class ReelScrubberOverlayView
     }
 
     @Override
-    public final void onSettingsChanged(Observable2 settings) {
+    public final void onSettingsChanged(Flowable settings) {
     }
 
     @Override

@@ -6,6 +6,9 @@ import android.view.View;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Multi-purpose task: epoch selects the behaviour, and the meaning and required types of source
@@ -26,33 +29,33 @@ public final class ReelTaskCallable implements Callable {
                 ReelWatchPagerWrapper wrapper = (ReelWatchPagerWrapper) this.source;
                 Scheduler scheduler = wrapper.mainScheduler;
 
-                Observable3 dispatcherObs = ((ReelPlayerHost) this.owner).getDispatcher().observeOn(scheduler);
+                Observable dispatcherObs = ((ReelPlayerHost) this.owner).getDispatcher().observeOn(scheduler);
                 ReelWatchConsumer consumer = new ReelWatchConsumer(this.source, 18);
 
                 return dispatcherObs.subscribe(consumer);
 
             case 1:
-                Observable3 stateObs = ((PlayerState3) this.owner).loadPreviousState().toObservable();
+                Observable stateObs = ((PlayerState3) this.owner).loadPreviousState().toObservable();
                 ReelWatchConsumer consumer2 = new ReelWatchConsumer(((ReelWatchPagerWrapper) this.source).fullscreenSignal, 20);
 
                 return stateObs.subscribe(consumer2, ResponseHandler.HANDLER_7);
 
             case 2:
-                Observable3 logObs = ((ReelPlayerHost) this.owner).getLogger().toObservable();
+                Observable logObs = ((ReelPlayerHost) this.owner).getLogger().toObservable();
                 ReelWatchConsumer consumer3 = new ReelWatchConsumer(((ReelWatchPagerWrapper) this.source).fullscreenSignal, 20);
 
                 return logObs.subscribe(consumer3, ResponseHandler.HANDLER_7);
 
             case 3:
                 ReelWatchPagerWrapper pager = (ReelWatchPagerWrapper) this.owner;
-                Observable3 playerStateObs = pager.stateHolder.playerState.toObservable();
-                Observable3 queueStateObs = pager.stateHolder.queueState.toObservable();
+                Observable playerStateObs = pager.stateHolder.playerState.toObservable();
+                Observable queueStateObs = pager.stateHolder.queueState.toObservable();
 
                 // Combines the source with the player and queue states using the latest value of
                 // each, then delivers the result on the main scheduler.
-                Observable3 combined = Observable3.combine((SourceObservable) this.source, playerStateObs, queueStateObs, Combiners.LATEST);
+                Observable combined = Observable.combine((SourceObservable) this.source, playerStateObs, queueStateObs, Combiners.LATEST);
 
-                Observable3 mainThreadObs = combined.observeOn(pager.mainScheduler);
+                Observable mainThreadObs = combined.observeOn(pager.mainScheduler);
                 ReelWatchConsumer consumer4 = new ReelWatchConsumer(this.owner, 19);
 
                 return mainThreadObs.subscribe(consumer4);
@@ -65,7 +68,7 @@ public final class ReelTaskCallable implements Callable {
             case 5:
                 ReelWatchConsumer2 mappingFn = new ReelWatchConsumer2(this.owner, 5);
 
-                EventStream eventStream = ((ReelSession) this.source).getEvents();
+                Flowable eventStream = ((ReelSession) this.source).getEvents();
                 return eventStream.map(mappingFn);
 
             case 6:
@@ -77,10 +80,10 @@ public final class ReelTaskCallable implements Callable {
                 ErrorScreenController ctrl = (ErrorScreenController) this.source;
                 ExperimentProvider registry = (ExperimentProvider) ctrl.registry;
                 ExperimentFlags4 flags = (ExperimentFlags4) registry.experimentFlags;
-                Observable3 flagObs = flags.getBooleanFlag(45357036L);
+                Observable flagObs = flags.getBooleanFlag(45357036L);
 
                 Scheduler targetScheduler = (Scheduler) ctrl.target;
-                Observable3 flagMain = flagObs.observeOn(targetScheduler);
+                Observable flagMain = flagObs.observeOn(targetScheduler);
                 ReelUiUpdater consumer7 = new ReelUiUpdater(this.owner, 9);
 
                 return flagMain.subscribe(consumer7);
@@ -99,7 +102,7 @@ public final class ReelTaskCallable implements Callable {
 
             case 10:
                 FeedSource feedSource10 = (FeedSource) this.source;
-                Observable3 feedObs = feedSource10.getFeed();
+                Observable feedObs = feedSource10.getFeed();
 
                 // single() expects exactly one entry from the feed; any other count ends in the
                 // generic error handler.
@@ -113,13 +116,13 @@ public final class ReelTaskCallable implements Callable {
                 Object path11 = ((ReelSession) this.source).getSession().path;
                 ReelMapper consumer11 = new ReelMapper(this.owner, 15);
 
-                return ((EventStream) path11).subscribe(consumer11, DownloadErrorHandler.logError);
+                return ((Flowable) path11).subscribe(consumer11, DownloadErrorHandler.logError);
 
             case 12:
                 Object path12 = ((ReelSession) this.source).getSession().path;
                 ReelMapper consumer12 = new ReelMapper(this.owner, 16);
 
-                return ((EventStream) path12).subscribe(consumer12, DownloadErrorHandler.logError);
+                return ((Flowable) path12).subscribe(consumer12, DownloadErrorHandler.logError);
 
             case 13:
                 // Blocks until the enabled value is available; this must not run on the main

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 // Shared consumer; the case index passed to the constructor selects what accept() does with the target.
 public final class ReelWatchConsumer implements Consumer2 {

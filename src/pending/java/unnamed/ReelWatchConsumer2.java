@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One consumer per kind; kind picks the handler in accept, and target must be of the type that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -35,6 +37,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Flowable;
 
 // Overlay UI controller for the reel watch player.
 public final class ReelWatchOverlayController extends ReelBaseView
@@ -67,7 +70,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
     private final SeekbarConfig seekbarConfig;
     public final ReelFeatureConfig featureConfig;
     public final ReelPageController pageController;
-    public final EventStream eventStream;
+    public final Flowable eventStream;
     private ReelScrubberState scrubberState;
 
     // Views
@@ -110,7 +113,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
             SeekbarConfig seekbarConfig,
             ReelFeatureConfig featureConfig,
             ReelPageController pageController,
-            EventStream eventStream)
+            Flowable eventStream)
     {
         super(context);
         this.playerViewState = playerViewState;
@@ -158,7 +161,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
         MessageBus eventBus = (MessageBus) overlayFactory.eventBus.get();
         IndexResolver indexResolver = (IndexResolver) overlayFactory.indexResolver.get();
         DialogHost dialogHost = (DialogHost) overlayFactory.dialogHost.get();
-        ValueProvider loggingSink = overlayFactory.loggingSink;
+        Provider loggingSink = overlayFactory.loggingSink;
         ComponentFactory componentFactory = (ComponentFactory) overlayFactory.componentFactory.get();
         ItemProcessor itemProcessor = (ItemProcessor) overlayFactory.itemProcessor.get();
         overlayFactory.account.get();

@@ -23,6 +23,9 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Overlay for a single reel; binds renderer slots on attach or update and releases per-reel state
@@ -99,15 +102,15 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
     public final ListenerRegistry listenerRegistry;
     public final View.OnLayoutChangeListener layoutChangeListener;
     public final GestureListener gestureListener;
-    public final Observable2 controlsVisible;
-    public final Observable2 introVisible;
-    public final Observable3 hasPlaybackSnapshot;
-    private final Observable3 stateMode;
+    public final Flowable controlsVisible;
+    public final Flowable introVisible;
+    public final Observable hasPlaybackSnapshot;
+    private final Observable stateMode;
     public final ScaleConfig smartScaleConfig;
 
     public ReelWatchOverlayView(Context context2, CacheCoordinator cacheCoordinator, ScreenComponents screenComponents, ActivityCallbacks activityCallbacks, OverlayBinder overlayBinder, GestureEventHandler gestureEventHandler, ReelExperimentFlags reelExperimentFlags, PlayerCallbacks playerCallbacks, PlayerSessionState playerSessionState, SystemUiController systemUiController, Provider previewProvider, GestureSettings gestureSettings, ClientConfig5 clientConfig5, ReelScrubberController reelScrubberController, Provider instanceProvider, Account2 account2, EventStream2 eventStream2, Provider analyticsProvider, EndpointFilter filter, FullscreenOrientationSource fullscreenOrientationSource, DownloadManager downloadManager, CommandResolver6 commandResolver6, DialogHost2 dialogHost2, VisibilityController visibility, ListenerRegistry registry) {
         super(context2, (byte[]) null);
-        Observable3 observable3 = null;
+        Observable observable3 = null;
         this.transitionSet = new AnimatorSet();
         this.primaryAnimators = new ArrayList();
         this.secondaryAnimators = new ArrayList();
@@ -153,24 +156,24 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
         this.gestureListener = new ChangeForwarder(this, gestureSettings, 1);
         // Recomputes on any change of the three inputs; distinct drops repeats and replayLast
         // gives late subscribers the current value.
-        this.controlsVisible = Observable2.combineLatest(this.disabledSubject, playerSessionState.sessionStream, playerSessionState.bufferedStream, VisibilityCombiners.CONTROLS).distinct().replayLast();
+        this.controlsVisible = Flowable.combineLatest(this.disabledSubject, playerSessionState.sessionStream, playerSessionState.bufferedStream, VisibilityCombiners.CONTROLS).distinct().replayLast();
         // Starts with false so subscribers have a value before any playback event or snapshot
         // arrives.
-        this.hasPlaybackSnapshot = Observable2.combineLatest(clientConfig5.state.playbackEvents.map(SnapshotMappers.HAS_SNAPSHOT), clientConfig5.state.snapshots, CombinerFunction.SNAPSHOT).distinct().toObservable().startWith(valueOf2);
+        this.hasPlaybackSnapshot = Flowable.combineLatest(clientConfig5.state.playbackEvents.map(SnapshotMappers.HAS_SNAPSHOT), clientConfig5.state.snapshots, CombinerFunction.SNAPSHOT).distinct().toObservable().startWith(valueOf2);
         // Both flags build the same stream; when neither is set stateMode stays null and
         // getStateMode returns empty.
         if (this.experimentFlags.stateModeEnabled()) {
-            this.stateMode = Observable3.combineLatest(this.stateStream.asObservable(), this.dataSources.sessionStream.toObservable(), this.dataSources.bufferedStream.toObservable(), this.hasPlaybackSnapshot, FullscreenStateFunction.ZERO).distinct().replayLast();
+            this.stateMode = Observable.combineLatest(this.stateStream.asObservable(), this.dataSources.sessionStream.toObservable(), this.dataSources.bufferedStream.toObservable(), this.hasPlaybackSnapshot, FullscreenStateFunction.ZERO).distinct().replayLast();
         } else if (this.experimentFlags.thumbnailModeEnabled()) {
-            this.stateMode = Observable3.combineLatest(this.stateStream.asObservable(), this.dataSources.sessionStream.toObservable(), this.dataSources.bufferedStream.toObservable(), this.hasPlaybackSnapshot, FullscreenStateFunction.ZERO).distinct().replayLast();
+            this.stateMode = Observable.combineLatest(this.stateStream.asObservable(), this.dataSources.sessionStream.toObservable(), this.dataSources.bufferedStream.toObservable(), this.hasPlaybackSnapshot, FullscreenStateFunction.ZERO).distinct().replayLast();
         } else {
             this.stateMode = observable3;
         }
-        Observable2 sessionSnapshot = Observable2.combineLatest(this.dataSources.sessionStream, this.dataSources.bufferedStream, CombinerFunction.SESSION).distinct().replayLast();
-        this.introVisible = Observable2.combineLatest(this.enabledSubject, this.dataSources.sessionStream, this.dataSources.bufferedStream, VisibilityCombiners.INTRO).distinct().replayLast();
+        Flowable sessionSnapshot = Flowable.combineLatest(this.dataSources.sessionStream, this.dataSources.bufferedStream, CombinerFunction.SESSION).distinct().replayLast();
+        this.introVisible = Flowable.combineLatest(this.enabledSubject, this.dataSources.sessionStream, this.dataSources.bufferedStream, VisibilityCombiners.INTRO).distinct().replayLast();
         // Shared so the aspect config and any other subscriber run one combined upstream, keeping
         // only the latest value.
-        Observable2 scaleSource = Observable2.combineLatest(this.eventSubject, this.enabledSubject, this.dataSources.sessionStream, this.dataSources.bufferedStream, new CinematicLayoutCalculator(this, 1)).distinct().keepLatest().share();
+        Flowable scaleSource = Flowable.combineLatest(this.eventSubject, this.enabledSubject, this.dataSources.sessionStream, this.dataSources.bufferedStream, new CinematicLayoutCalculator(this, 1)).distinct().keepLatest().share();
         AccountsListStateBuilder layoutBuilder = ScaleConfig.builder();
         layoutBuilder.items = sessionSnapshot;
         subBuilder aspectBuilder = AspectConfig.builder();

@@ -20,6 +20,8 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fragment shell whose behaviour lives in a ReelWatchPagerWrapper peer, built once in
@@ -292,7 +294,7 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
     }
 
     @Override
-    public Observable3 getEnterSignal() {
+    public Observable getEnterSignal() {
         super.getEnterSignal();
         ReelWatchPagerWrapper wrapper = (ReelWatchPagerWrapper) peer();
         SystemUiFlag flag;
@@ -300,14 +302,14 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
         // bars are enabled; otherwise the peer's own signal decides.
         if (!wrapper.flags.usesCustomFullscreen() && !wrapper.flags.usesCustomSystemBars()) {
             flag = SystemUiFlag.ENABLE_FULLSCREEN;
-            return Observable3.just(flag);
+            return Observable.just(flag);
         } else {
             return wrapper.fullscreenSignal;
         }
     }
 
     @Override
-    public Observable3 getSystemBarSignal() {
+    public Observable getSystemBarSignal() {
         super.getSystemBarSignal();
         ReelWatchPagerWrapper wrapper = (ReelWatchPagerWrapper) peer();
         Object result;
@@ -319,34 +321,34 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
             builder.setActivityThemeMode(ActivityThemeMode.DARK);
             builder.setShouldShowPivotBar(false);
             SheetStyle style = builder.build();
-            result = Observable3.just(style);
+            result = Observable.just(style);
         } else {
             result = wrapper.systemBarSignal;
         }
-        return (Observable3) result;
+        return (Observable) result;
     }
 
     @Override
-    public Observable3 observeDecorInsets() {
+    public Observable observeDecorInsets() {
         super.observeDecorInsets();
         ReelWatchPagerWrapper wrapper = (ReelWatchPagerWrapper) peer();
         Activity activity = wrapper.host.getActivity();
         // Needs an attached activity; getActivity() is not null-checked here.
         Window window = activity.getWindow();
         View decorView = window.getDecorView();
-        Observable3 observable = AppUtilities.observeViewOn(decorView, wrapper.mainScheduler);
-        Observable3 converted = observable.toObservable();
+        Observable observable = AppUtilities.observeViewOn(decorView, wrapper.mainScheduler);
+        Observable converted = observable.toObservable();
         DispatchingFunction2 fn = new DispatchingFunction2(wrapper, 5);
         return converted.map(fn);
     }
 
     @Override
-    public Observable3 getBackgroundSignal() {
+    public Observable getBackgroundSignal() {
         super.getBackgroundSignal();
         // peer() is called only for its checks: it throws if the fragment is not attached yet or
         // is destroyed.
         peer();
-        return Observable3.just(false);
+        return Observable.just(false);
     }
 
     @Override

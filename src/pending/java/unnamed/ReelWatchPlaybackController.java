@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Wraps a playback loader for reel and shorts sequences, rebuilding each descriptor with player

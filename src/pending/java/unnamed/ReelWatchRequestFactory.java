@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$Streaming
 import j$.util.stream.IntStream;
 
 import java.util.ArrayList;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class ReelWatchRequestFactory {
    public static final PlayerResponseProto defaultResponse;

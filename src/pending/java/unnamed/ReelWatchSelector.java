@@ -14,6 +14,7 @@ import java.util.function.Function;
 import android.support.v4.app.FragmentManager;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Observable;
 
 // Shared function instances; the index passed to the constructor selects what apply() does.
 public final class ReelWatchSelector implements Function {
@@ -200,7 +201,7 @@ public final class ReelWatchSelector implements Function {
       case 7:
          // Optional.get() throws if the input is empty, so only present optionals may reach this
          // case.
-         return (Observable3)((Optional)input).get();
+         return (Observable)((Optional)input).get();
       case 8: {
          Context obj = (Context)input;
          int intNumber = ReelPlayerPresenter.REGISTRY_INDEX;
@@ -257,7 +258,7 @@ public final class ReelWatchSelector implements Function {
          return ((PaneFragment)input).getHostView();
       default:
          // Default case, reached for index 20 and any higher index.
-         return ((FragmentManager)input).findByTag("reel_watch_pager_fragment");
+         return ((FragmentManager)input).findFragmentByTag("reel_watch_pager_fragment");
       }
    }
 }

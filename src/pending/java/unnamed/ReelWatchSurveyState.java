@@ -4,6 +4,9 @@ import j$.util.DesugarCollections;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds visibility and active streams for the survey; both collapse to a single false value when
@@ -18,14 +21,14 @@ public final class ReelWatchSurveyState {
      */
     private final Set seenKeys = DesugarCollections.synchronizedSet(new LinkedHashSet());
     public final CompositeDisposable visibilitySubject = new CompositeDisposable();
-    public final Observable3 visibleStream;
-    public final Observable3 activeStream;
+    public final Observable visibleStream;
+    public final Observable activeStream;
 
     public ReelWatchSurveyState(Account2 account, ReelWatchHost host, ExperimentSettings experimentSettings) {
         if (experimentSettings.isEnabled()) {
             // distinct drops repeated values, and publish().refCount() shares one upstream
             // subscription among all subscribers while any remain.
-            this.visibleStream = ((Observable2) host.getStreams().sessionStream)
+            this.visibleStream = ((Flowable) host.getStreams().sessionStream)
                     .toStream()
                     .map(ReelWatchMappers.toVisibility)
                     .distinct()
@@ -34,7 +37,7 @@ public final class ReelWatchSurveyState {
                     .refCount()
                     .scanInitial(0, new ReelWatchConsumer(this.visibilitySubject, 11));
 
-            this.activeStream = ((Observable2) host.getStreams().lifecycleStream)
+            this.activeStream = ((Flowable) host.getStreams().lifecycleStream)
                     .toStream()
                     .map(ReelWatchMappers.toActive)
                     .distinct()
@@ -46,8 +49,8 @@ public final class ReelWatchSurveyState {
             account.addAccountListener(new AccountCallback(this, 13));
         } else {
             Boolean falseVal = Boolean.FALSE;
-            this.visibleStream = Observable3.just(falseVal);
-            this.activeStream = Observable3.just(falseVal);
+            this.visibleStream = Observable.just(falseVal);
+            this.activeStream = Observable.just(falseVal);
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.Set;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * A RecyclerView based scrolling list inside a SwipeRefreshLayout.
@@ -284,7 +285,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
                 adapterFactory.settingsHolderProvider.get();
                 adapterFactory.auxiliaryProvider.get();
 
-                presenter = new SectionListExternallyManagedSlotAdapter((AdapterFactory) adapterFactory.contextProvider.get(), (ItemAdapter) adapterFactory.adapterProvider.get(), (ItemAdapter) adapterFactory.adapterProvider.get(), (EventBus2) adapterFactory.layoutProvider.get(), (ErrorReporter2) adapterFactory.dataProvider.get(), (ExperimentFlags5) adapterFactory.slotProvider.get(), (Clock5) adapterFactory.slotSourceProvider.get(), (EngagementManager) adapterFactory.sectionProvider.get(), (ExperimentFlags4) adapterFactory.renderProvider.get(), adapterFactory.slotFactoryProvider, adapterFactory.rendererFactoryProvider, (EventStream) adapterFactory.viewProvider.get(), (VisibilityTracker) adapterFactory.scrollProvider.get(), (InlinePlayer) adapterFactory.selectionProvider.get(), (IntersectionEngine) adapterFactory.eventProvider.get(), (ActionHandler2) adapterFactory.engineProvider.get(), (SeekbarConfig) adapterFactory.seekbarConfigProvider.get(), (EventStream) adapterFactory.eventStreamProvider.get(), (ExperimentFlags4) adapterFactory.experimentFlagsProvider.get(), null, null, recyclerView2, router, listListener, pageTracker, presenterConfig, this, controller, 3, EngagementType.ENGAGEMENT, dataSource, LocalElementsFlag.DEFAULT, context2, queue);
+                presenter = new SectionListExternallyManagedSlotAdapter((AdapterFactory) adapterFactory.contextProvider.get(), (ItemAdapter) adapterFactory.adapterProvider.get(), (ItemAdapter) adapterFactory.adapterProvider.get(), (EventBus2) adapterFactory.layoutProvider.get(), (ErrorReporter2) adapterFactory.dataProvider.get(), (ExperimentFlags5) adapterFactory.slotProvider.get(), (Clock5) adapterFactory.slotSourceProvider.get(), (EngagementManager) adapterFactory.sectionProvider.get(), (ExperimentFlags4) adapterFactory.renderProvider.get(), adapterFactory.slotFactoryProvider, adapterFactory.rendererFactoryProvider, (Flowable) adapterFactory.viewProvider.get(), (VisibilityTracker) adapterFactory.scrollProvider.get(), (InlinePlayer) adapterFactory.selectionProvider.get(), (IntersectionEngine) adapterFactory.eventProvider.get(), (ActionHandler2) adapterFactory.engineProvider.get(), (SeekbarConfig) adapterFactory.seekbarConfigProvider.get(), (Flowable) adapterFactory.eventStreamProvider.get(), (ExperimentFlags4) adapterFactory.experimentFlagsProvider.get(), null, null, recyclerView2, router, listListener, pageTracker, presenterConfig, this, controller, 3, EngagementType.ENGAGEMENT, dataSource, LocalElementsFlag.DEFAULT, context2, queue);
 
                 // The controller subscribes the presenter, so releasing the controller in destroy
                 // also ends that subscription.

@@ -15,7 +15,7 @@ public final class RepeatedItemsMessage2 extends ProtoLite
 
   public final void ensureMutableItems() {
     ProtobufList tmp = b;
-    if (!tmp.isMutable()) {
+    if (!tmp.isModifiable()) {
       b = ProtoLite.mutableCopy(tmp);
     }
   }

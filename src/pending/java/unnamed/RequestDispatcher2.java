@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class RequestDispatcher2 implements ComponentStateCallback {
 	final Map controllers;

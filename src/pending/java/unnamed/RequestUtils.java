@@ -29,6 +29,7 @@ import org.chromium.net.UploadDataProviders;
 import org.chromium.net.UrlRequest;
 import javax.inject.Provider;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 public class RequestUtils {
 
@@ -611,7 +612,7 @@ public class RequestUtils {
         return new ServingContext(store, ProgressSnapshot.DEFAULT_INSTANCE);
     }
 
-    public static AdOverlayRenderer createAdsManager(Context activity, SettingsStore uiOwner, ControllerView factory, Observable2 gestureHandler) {
+    public static AdOverlayRenderer createAdsManager(Context activity, SettingsStore uiOwner, ControllerView factory, Flowable gestureHandler) {
         return new AdOverlayRenderer(activity, uiOwner, factory, gestureHandler);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
@@ -7,15 +9,15 @@ import java.util.concurrent.Executor;
  * Builds one fetcher per config, taking fresh dependencies from the providers on each call.
  */
 public final class ResourceFetcherFactory implements RateLimiterFactory {
-    private final ValueProvider storeProvider;
-    private final ValueProvider executorProvider;
-    private final ValueProvider cacheProvider;
-    private final ValueProvider clockProvider;
-    private final ValueProvider identifiersProvider;
+    private final Provider storeProvider;
+    private final Provider executorProvider;
+    private final Provider cacheProvider;
+    private final Provider clockProvider;
+    private final Provider identifiersProvider;
 
     @Override
     public final ResourceFetcher create(RateLimitConfig auth) {
-        ValueProvider provider = this.storeProvider;
+        Provider provider = this.storeProvider;
         // Every provided dependency is null-checked, so a missing binding fails at creation, not
         // later inside a download.
         return new ResourceFetcher(Objects.requireNonNull((ResourceStore) provider.get()),
@@ -25,7 +27,7 @@ public final class ResourceFetcherFactory implements RateLimiterFactory {
                 Objects.requireNonNull((AuthHandler) this.identifiersProvider.get()), auth);
     }
 
-    public ResourceFetcherFactory(ValueProvider storeProvider, ValueProvider executorProvider, ValueProvider cacheProvider, ValueProvider clockProvider, ValueProvider identifiersProvider) {
+    public ResourceFetcherFactory(Provider storeProvider, Provider executorProvider, Provider cacheProvider, Provider clockProvider, Provider identifiersProvider) {
         // Providers are checked at construction so a bad wiring fails early instead of on the
         // first create call.
         Objects.requireNonNull(storeProvider);

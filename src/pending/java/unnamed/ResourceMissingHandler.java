@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.elements.interfaces.MissingResourceHandler;
 import com.youtube.android.libraries.elements.StatusOr;
 
@@ -11,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class ResourceMissingHandler extends MissingResourceHandler {
     public final ResourceFilter resourceFilter;
-    private final ValueProvider loggerProvider;
+    private final Provider loggerProvider;
 
     @Override
     public final StatusOr getResources(ArrayList keys) {
@@ -30,7 +32,7 @@ public final class ResourceMissingHandler extends MissingResourceHandler {
         return StatusOr.fromValue(out);
     }
 
-    public ResourceMissingHandler(ResourceFilter filter, ValueProvider loggerProvider) {
+    public ResourceMissingHandler(ResourceFilter filter, Provider loggerProvider) {
         this.resourceFilter = filter;
         this.loggerProvider = loggerProvider;
     }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Single-method consumer whose behavior is picked by the type code given at construction; the

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Saves restore context on an uncaught exception, then hands off to the previous handler so normal
  * crash handling still runs.
  */
 public final class RestoreContextCrashHandler implements Thread.UncaughtExceptionHandler {
     private final RestoreContextHandler restoreContextHandler;
-    public final LazyProvider provider;
+    public final Provider provider;
     public final boolean enabled;
     public Thread.UncaughtExceptionHandler previousHandler;
 
-    public RestoreContextCrashHandler(ExperimentFlags2 experimentFlags2, RestoreContextHandler restoreContextHandler, LazyProvider provider) {
+    public RestoreContextCrashHandler(ExperimentFlags2 experimentFlags2, RestoreContextHandler restoreContextHandler, Provider provider) {
         int flagDefault = ExperimentFlags2.DEFAULT;
         enabled = experimentFlags2.isEnabled(268501077);
         this.restoreContextHandler = restoreContextHandler;

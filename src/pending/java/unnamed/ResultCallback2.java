@@ -189,7 +189,7 @@ public final class ResultCallback2 implements BitmapCallback {
                 return;
             case 18:
                 Throwable e3 = (Throwable) obj;
-                Toast.makeText(((Fragment) ((TvPairingPresenter) this.target).host).hostContext(), 2132018741, 1).show();
+                Toast.makeText(((Fragment) ((TvPairingPresenter) this.target).host).getContext(), 2132018741, 1).show();
                 return;
             case 19:
                 Void voidResult2 = (Void) obj;
@@ -198,7 +198,7 @@ public final class ResultCallback2 implements BitmapCallback {
                 PairingService pairingService = (PairingService) presenter10.pairingService;
                 // The pairing screen opens only when no screens remain after the dismiss.
                 if (pairingService.screenCount() == 0) {
-                    DisplayUtils.launchActivity(((Fragment) presenter10.host).hostContext(), PairWithTvActivity.class, 0);
+                    DisplayUtils.launchActivity(((Fragment) presenter10.host).getContext(), PairWithTvActivity.class, 0);
                     return;
                 }
                 return;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-final class ResultCallback3 implements ResultCallback {
+final class ResultCallback3 implements com.google.common.util.concurrent.FutureCallback {
     private final String id;
     private final OfflineTransferLogger logger;
     private final int code;

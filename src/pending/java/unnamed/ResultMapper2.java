@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A single mapping class for many transforms. kind selects the transform, and source and arg have
@@ -116,7 +117,7 @@ public final class ResultMapper2 implements ItemFunction {
             case 8: {
                 PendingDeletionContentAndItemsData itemsData = (PendingDeletionContentAndItemsData) text;
 
-                Observable3 filtered = Observable3.fromIterable(itemsData.items)
+                Observable filtered = Observable.fromIterable(itemsData.items)
                         .map(DownloadsMapper.MAP_ENTITY_KEY)
                         .map(DownloadsMapper.MAP_DOWNLOAD_ENTRY)
                         .filter(new FilterPredicate5(itemsData, 6))
@@ -127,7 +128,7 @@ public final class ResultMapper2 implements ItemFunction {
                 // prefetch of 2, which verifyPositive requires to be above zero.
                 ResultMapper2 prefetcher = new ResultMapper2(source, arg, 6);
                 Checks.verifyPositive(2, "prefetch");
-                Observable3 prefetched = new ConcatMapSequence(filtered, prefetcher, 2, 1);
+                Observable prefetched = new ConcatMapSequence(filtered, prefetcher, 2, 1);
                 return prefetched.filter(FilterPredicate.RESULT_FILTER)
                         .ofType(OfflinePlaylistEntity.class);
             }

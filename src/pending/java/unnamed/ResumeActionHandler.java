@@ -22,7 +22,7 @@ public final class ResumeActionHandler implements LifecycleObserver4
     public final Context context;
     public final NavigationState navigatorHolder;
 
-    private final Account2 account;
+    private final LifecycleBinder account;
 
     @Override
     public final Lifecycle.Event getLifecycleEvent() {
@@ -43,7 +43,7 @@ public final class ResumeActionHandler implements LifecycleObserver4
     }
 
     public ResumeActionHandler(Context context, SettingsStore2 lifecycle, Flags settings, SeekbarConfig playerState,
-                               PlayerOverlayPresenter2 clock, Account2 account, NavigationState navigatorHolder) {
+                               PlayerOverlayPresenter2 clock, LifecycleBinder account, NavigationState navigatorHolder) {
         this.context = context;
         this.lifecycle = lifecycle;
         this.settings = settings;

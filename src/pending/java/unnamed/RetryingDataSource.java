@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import org.chromium.net.NetworkException;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Retries open() on network error code 2 with backoff, until the retry deadline passes.
@@ -15,8 +16,8 @@ public final class RetryingDataSource extends ForwardingSource {
     private final Clock2 clock;
     private final RequestLogger logger;
     private final Requestor requestor;
-    private final Observable2 connectivitySource;
-    private final Observable2 playerStateSource;
+    private final Flowable connectivitySource;
+    private final Flowable playerStateSource;
     private final Scheduler2 scheduler;
     public final Disposable2 waiter;
     private final DisposableSet subscriptions = new DisposableSet();
@@ -24,7 +25,7 @@ public final class RetryingDataSource extends ForwardingSource {
     private final BackoffPolicy backoffPolicy;
     private final long deadlineMs;
 
-    public RetryingDataSource(UpstreamDataSource httpDataSource, RequestLogger requestLogger, Requestor requestor, Clock2 clock, ConfigStore config, Observable2 playerStateSource, Observable2 networkStatusSource, Scheduler2 scheduler) {
+    public RetryingDataSource(UpstreamDataSource httpDataSource, RequestLogger requestLogger, Requestor requestor, Clock2 clock, ConfigStore config, Flowable playerStateSource, Flowable networkStatusSource, Scheduler2 scheduler) {
         super(httpDataSource);
         Object obj;
         obj = BackoffPolicy.DEFAULT;

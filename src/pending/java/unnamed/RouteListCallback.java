@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.List;
 import java.util.Map;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -8,7 +10,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * Passes the successful result list on as snapshots, and sets an error code on failure.
  */
 public final class RouteListCallback implements EndpointCommandHandler, RequestCallback {
-  private final ValueProvider provider;
+  private final Provider provider;
   private final PlayerSource source;
   private final ErrorNotifier errorReporter;
 
@@ -41,7 +43,7 @@ public final class RouteListCallback implements EndpointCommandHandler, RequestC
     ((SubtitleUiListener) provider.get()).onSnapshotsChanged((List) successResult);
   }
 
-  public RouteListCallback(PlayerSource source, ValueProvider provider, ErrorNotifier errorReporter) {
+  public RouteListCallback(PlayerSource source, Provider provider, ErrorNotifier errorReporter) {
     this.source = source;
     provider.getClass();
     this.provider = provider;

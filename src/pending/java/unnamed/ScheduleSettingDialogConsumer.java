@@ -9,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class ScheduleSettingDialogConsumer implements Consumer2 {
     public final FragmentActivity fragment;
-    public final Provider2 viewModelProvider;
+    public final Provider viewModelProvider;
     public final Provider helperProvider;
     public final Provider dialogHostProvider;
     public final Provider toastProvider;
@@ -59,7 +59,7 @@ public final class ScheduleSettingDialogConsumer implements Consumer2 {
         }
     }
 
-    public ScheduleSettingDialogConsumer(FragmentActivity fragment, Provider2 viewModelProvider,
+    public ScheduleSettingDialogConsumer(FragmentActivity fragment, Provider viewModelProvider,
                                           Provider helperProvider, Provider dialogHostProvider,
                                           Provider toastProvider, Provider trackingLoggerProvider,
                                           AccountIdProvider trackingParams) {

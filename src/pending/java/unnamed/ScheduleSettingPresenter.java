@@ -19,6 +19,7 @@ import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Presenter for one schedule setting row: a title, a summary and a switch, plus a dialog for
@@ -83,7 +84,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
 
         // Shared so that both subscribers below reuse one underlying lifecycle subscription rather
         // than creating one each.
-        Observable3 stateObservable = Observable3
+        Observable stateObservable = Observable
                 .create(new LifecycleSubscriber(this, 0))
                 .share();
 
@@ -445,7 +446,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
     @Override
     public final void attachRegistry(PresenterRegistry registry) {
         // Acts on the composite that holds every subscription made in the constructor.
-        subscriptions.c();
+        subscriptions.clear();
     }
 
     @Override

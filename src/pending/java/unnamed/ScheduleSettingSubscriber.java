@@ -10,14 +10,14 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class ScheduleSettingSubscriber {
     public final FragmentActivity fragment;
-    public final Provider2 viewModelProvider;
-    public final Provider2 settingsProvider;
+    public final Provider viewModelProvider;
+    public final Provider settingsProvider;
     public final Provider injectionProvider;
     public final Scheduler scheduler;
     public Disposable subscription;
 
-    public ScheduleSettingSubscriber(FragmentActivity fragment, Provider2 viewModelProvider,
-                                      SettingsHolder settingsHolder, Provider2 settingsProvider,
+    public ScheduleSettingSubscriber(FragmentActivity fragment, Provider viewModelProvider,
+                                      SettingsHolder settingsHolder, Provider settingsProvider,
                                       Provider injectionProvider, Scheduler scheduler) {
         this.fragment = fragment;
         this.viewModelProvider = viewModelProvider;

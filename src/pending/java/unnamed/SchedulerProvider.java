@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Builds a new Scheduler on every get().

@@ -36,6 +36,9 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * One class reused as a holder of four untyped slots; each constructor decides what the slots
@@ -214,7 +217,7 @@ public final class ScreenComponents {
         this.vibrationEffect = provider4;
     }
 
-    public ScreenComponents(Observer3 observer3, LazyProvider panelControllerProvider, LazyProvider stateSourceProvider, AnalyticsLogger analyticsLogger) {
+    public ScreenComponents(Observer3 observer3, Provider panelControllerProvider, Provider stateSourceProvider, AnalyticsLogger analyticsLogger) {
             this.hideRunnable = observer3;
             this.handler = panelControllerProvider;
             this.vibrator = stateSourceProvider;
@@ -294,9 +297,9 @@ public final class ScreenComponents {
     public ScreenComponents(BrowsePaneTracker browsePaneTracker, Scheduler scheduler, EntityStore2 entityStore2, EntityRef entityRef, SettingsHolder settingsHolder) {
         FeatureConfig featureConfig = settingsHolder.getSettings().flags;
         if ((featureConfig == null ? FeatureConfig.DEFAULT_INSTANCE : featureConfig).enabled) {
-                Observable3 entityStream = entityStore2.entities().observeEntity(entityRef.id, false).observeOn(scheduler).mapValue(EntityMapper.TO_ID).filter(EntityFilter.ACTIVE);
+                Observable entityStream = entityStore2.entities().observeEntity(entityRef.id, false).observeOn(scheduler).mapValue(EntityMapper.TO_ID).filter(EntityFilter.ACTIVE);
                 this.hideRunnable = entityStream;
-                Observable3 visibleStream = entityStream.mapValue(EntityMapper.TO_ROW).filter(EntityFilter.VISIBLE);
+                Observable visibleStream = entityStream.mapValue(EntityMapper.TO_ROW).filter(EntityFilter.VISIBLE);
                 this.vibrationEffect = visibleStream;
                 // autoConnect(0) connects at once without waiting for a subscriber, so emissions
                 // start as soon as the instance is built.
@@ -305,10 +308,10 @@ public final class ScreenComponents {
                 this.vibrator = browsePaneTracker.paneStates().combineLatestWith(visibleStream).take(1L).filter(EntityFilter.UNIQUE).share().autoConnect(0);
                 return;
             }
-            this.vibrator = Observable3.empty();
-            this.handler = Observable3.empty();
-            this.vibrationEffect = Observable3.empty();
-            this.hideRunnable = Observable3.empty();
+            this.vibrator = Observable.empty();
+            this.handler = Observable.empty();
+            this.vibrationEffect = Observable.empty();
+            this.hideRunnable = Observable.empty();
         }
 
     public ScreenComponents(View view, ImageSource imageSource) {
@@ -391,9 +394,9 @@ public final class ScreenComponents {
      * Valid only on the instance built with the system UI controller, clock, flags and supplier;
      * the flag picks whether insets come from the supplier or from the controller's own subject.
      */
-    public final Observable2 createCombinedObservable(int gestureMode) {
+    public final Flowable createCombinedObservable(int gestureMode) {
             Source2 source = ((ExperimentFlags4) this.hideRunnable).isViewSourceEnabled() ? (Source2) ((ValueSupplier) this.handler).get() : ((SystemUiController) this.vibrationEffect).insetsSubject;
-            return Observable2.combine(source, ((SystemUiController) this.vibrationEffect).stateObservable, new SourceSelector(this, gestureMode));
+            return Flowable.combine(source, ((SystemUiController) this.vibrationEffect).stateObservable, new SourceSelector(this, gestureMode));
         }
 
     public final void reset() {
@@ -413,7 +416,7 @@ public final class ScreenComponents {
             // True only with accessibility on, the panel in the landscape player overlay and a
             // landscape-capable config.
             if (AccessibilityUtils.isAccessibilityEnabled((AnalyticsLogger) this.vibrationEffect)) {
-                if (((WatchEngagementPanelController) ((LazyProvider) this.handler).get()).surface == WatchEngagementPanelSurface.LANDSCAPE_PLAYER_OVERLAY) {
+                if (((WatchEngagementPanelController) ((Provider) this.handler).get()).surface == WatchEngagementPanelSurface.LANDSCAPE_PLAYER_OVERLAY) {
                     if (config.isLandscapeCapable()) {
                         return true;
                     }
@@ -433,8 +436,8 @@ public final class ScreenComponents {
                 return false;
             }
             boolean isTablet = DisplayUtil.isTablet(config.anchorView.getContext());
-            WatchEngagementPanelSurface watchEngagementPanelSurface = ((WatchEngagementPanelController) ((LazyProvider) this.handler).get()).surface;
-            return ((StateSource) ((LazyProvider) this.vibrator).get()).getState().equals(PlayerState2.WATCH_WHILE_FULLSCREEN) && (isTablet || watchEngagementPanelSurface == WatchEngagementPanelSurface.PORTRAIT_WATCH_PANEL) && config.getPanelView() != null;
+            WatchEngagementPanelSurface watchEngagementPanelSurface = ((WatchEngagementPanelController) ((Provider) this.handler).get()).surface;
+            return ((StateSource) ((Provider) this.vibrator).get()).getState().equals(PlayerState2.WATCH_WHILE_FULLSCREEN) && (isTablet || watchEngagementPanelSurface == WatchEngagementPanelSurface.PORTRAIT_WATCH_PANEL) && config.getPanelView() != null;
         }
 
     public final ControllerInfo createPlaylistDownloadTask(ClickTracker downloadCallbackFactory, String offlineSettingsPromoRenderer) {

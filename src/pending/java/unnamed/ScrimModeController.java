@@ -7,6 +7,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Tracks which of three views (full screen, scrim, mini player) are shown, held as a bitmask in

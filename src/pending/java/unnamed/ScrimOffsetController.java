@@ -3,13 +3,16 @@ package unnamed;
 import android.view.View;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Turns the list's scroll position into a top offset stream for the scrim.
  */
 public final class ScrimOffsetController {
 
-    public final Observable2 topOffset;
+    public final Flowable topOffset;
     public final RecyclerScrollListener3
             scrollAdapter = new ScrollAdapter(this);
     public final ViewAttachListener attachListener = new AttachStateListener2(this);

@@ -70,8 +70,8 @@ public final class ScrimPresenter implements Lifecycle2 {
     Disposable[] disposables = new Disposable[9];
     disposables[0] =
         ((Flowable) clientInfoProvider.playerProvider)
-            .Q()
-            .N(observeScheduler)
+            .onBackpressureLatest()
+            .observeOn(observeScheduler)
             .aq(new CinematicActionDispatcher(this, 12), StreamHandlers.ON_ERROR);
     // Wraps the player stream before subscribing; Q, then N on observeScheduler, deliver results
     // on that scheduler.
@@ -79,8 +79,8 @@ public final class ScrimPresenter implements Lifecycle2 {
     Function unusedFunction = azed.l;
     disposables[1] =
         playerStream
-            .Q()
-            .N(observeScheduler)
+            .onBackpressureLatest()
+            .observeOn(observeScheduler)
             .aq(new CinematicActionDispatcher(this, 13), StreamHandlers.ON_ERROR);
     disposables[2] =
         stateStream
@@ -90,7 +90,7 @@ public final class ScrimPresenter implements Lifecycle2 {
             .aq(StreamHandlers.ON_NEXT, StreamHandlers.ON_ERROR);
     disposables[3] =
         ((Flowable) playbackState.stream)
-            .p()
+            .distinctUntilChanged()
             .j(new ScrimStreamMapper(this, 5))
             .Q()
             .N(observeScheduler)
@@ -135,14 +135,14 @@ public final class ScrimPresenter implements Lifecycle2 {
             .Q()
             .N(observeScheduler)
             .aq(StreamHandlers.ON_NEXT, StreamHandlers.ON_ERROR);
-    subscriptions.f(disposables);
+    subscriptions.addAll(disposables);
   }
 
   @Override
   public final void stop() {
     // Disposes every subscription before resetting views so no late update reaches the cleared
     // views.
-    subscriptions.c();
+    subscriptions.clear();
     // Views are reset once and released; calling stop again does nothing further to them.
     if (boundViews != null) {
       resetViews(boundViews);

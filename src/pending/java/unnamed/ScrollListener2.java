@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Bind listener that runs the scroll command each time the host binds a view. It builds the event

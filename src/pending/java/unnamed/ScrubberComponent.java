@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWrapper;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Hosts the inline time bar inside a layout and connects it to a SeekBarController2 while it is
@@ -78,8 +79,8 @@ public final class ScrubberComponent extends ComponentModel {
         controller.playerEvents.addListener(controller.haptics);
         // Each subscription goes into controller.subscriptions, and unmount clears them, so a
         // remount does not stack duplicate subscriptions.
-        controller.subscriptions.add(((EventStream) controller.settings.getEventSource().timeEvents).hide().observeOn(controller.scrubber).subscribe(new ControllerEventConsumer(controller, 9), ErrorHandlers.DEFAULT));
-        controller.subscriptions.add(((EventStream) controller.settings.getEventSource().stateEvents).hide().observeOn(controller.scrubber).hide().observeOn(controller.scrubber).map(ScrubMappers.STATE_MAPPER).distinctUntilChanged().subscribe(new ControllerEventConsumer(controller, 10), ErrorHandlers.DEFAULT));
+        controller.subscriptions.add(((Flowable) controller.settings.getEventSource().timeEvents).hide().observeOn(controller.scrubber).subscribe(new ControllerEventConsumer(controller, 9), ErrorHandlers.DEFAULT));
+        controller.subscriptions.add(((Flowable) controller.settings.getEventSource().stateEvents).hide().observeOn(controller.scrubber).hide().observeOn(controller.scrubber).map(ScrubMappers.STATE_MAPPER).distinctUntilChanged().subscribe(new ControllerEventConsumer(controller, 10), ErrorHandlers.DEFAULT));
         controller.clickTracker.logVisible(new ClientEvent(VisualElements.create(182698)));
     }
 

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Drives the handle field inside a dialog: local checks, a delayed server check, and the state of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.protos.youtube.api.innertube.ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint;
@@ -28,7 +30,7 @@ implements CommandHandler7 {
     private final SearchHistoryStore searchHistoryManager;
     private final Cleaner suggestionsCache;
 
-    public SearchHistoryClearCommand(SettingsServiceProvider settingsServiceProvider, ScheduledExecutorService scheduledExecutor, Executor executor, LazyProvider primaryStoreProvider, LazyProvider alternatePrimaryStoreProvider, LazyProvider secondaryStoreProvider, LazyProvider alternateSecondaryStoreProvider, ComponentHolder componentHolder, AccountIdProvider accountIdProvider, CommandResolver6 commandResolver6, ErrorReporter2 errorReporter2, SearchHistoryStore searchHistoryStore, Cleaner cleaner, FlagConfig flagConfig) {
+    public SearchHistoryClearCommand(SettingsServiceProvider settingsServiceProvider, ScheduledExecutorService scheduledExecutor, Executor executor, Provider primaryStoreProvider, Provider alternatePrimaryStoreProvider, Provider secondaryStoreProvider, Provider alternateSecondaryStoreProvider, ComponentHolder componentHolder, AccountIdProvider accountIdProvider, CommandResolver6 commandResolver6, ErrorReporter2 errorReporter2, SearchHistoryStore searchHistoryStore, Cleaner cleaner, FlagConfig flagConfig) {
         this.settingsStore = settingsServiceProvider;
         // getClass() here is a null check: a null argument fails fast at construction.
         scheduledExecutor.getClass();

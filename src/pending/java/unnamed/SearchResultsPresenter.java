@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 
 import java.util.concurrent.ExecutionException;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Suggestion presenter for one trigger string ("#", "@" or other); it builds its
@@ -18,7 +19,7 @@ public final class SearchResultsPresenter implements SuggestResultsPresenter {
     private final ErrorReporter2 accountService;
     private final DownloadManager eventLogger;
     private final RendererOptions optionsProvider;
-    private final Observable2 resourceHelper;
+    private final Flowable resourceHelper;
     private final MentionTracker mentionTracker;
     private final ExperimentFlags5 stringUtils;
     private final ConfigHolder2 preferences;
@@ -101,7 +102,7 @@ public final class SearchResultsPresenter implements SuggestResultsPresenter {
     /**
      * Store dependencies only; the list and view arrive later through attach.
      */
-    public SearchResultsPresenter(AdapterFactory adapterFactory, ConfigHolder2 configHolder2, MentionTracker mentionTracker, EventBus2 eventBus2, RendererFactory rendererFactory, DownloadManager downloadManager, ErrorReporter2 errorReporter2, ExperimentFlags5 experimentFlags5, Observable2 observable2, ComponentHolder componentHolder, FlowEventLogger flowEventLogger, Account2 account2, Context context, SuggestionSource suggestionSource, QueryTrackerConfig queryTrackerConfig, String str) {
+    public SearchResultsPresenter(AdapterFactory adapterFactory, ConfigHolder2 configHolder2, MentionTracker mentionTracker, EventBus2 eventBus2, RendererFactory rendererFactory, DownloadManager downloadManager, ErrorReporter2 errorReporter2, ExperimentFlags5 experimentFlags5, Flowable observable2, ComponentHolder componentHolder, FlowEventLogger flowEventLogger, Account2 account2, Context context, SuggestionSource suggestionSource, QueryTrackerConfig queryTrackerConfig, String str) {
         DownloadManager downloadManager2 = downloadManager;
         this.context = context;
         this.clientSession = adapterFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.util.Objects;
@@ -13,17 +15,17 @@ public final class SectionFactory2 implements HandlerProvider {
 
   // Non-zero creates the plain section instead of the smart downloads one.
   private final int variant;
-  private final ValueProvider contextProvider;
-  private final ValueProvider resourcesProvider;
-  private final ValueProvider settingsProvider;
-  private final ValueProvider flagsProvider;
+  private final Provider contextProvider;
+  private final Provider resourcesProvider;
+  private final Provider settingsProvider;
+  private final Provider flagsProvider;
 
   public
       SectionFactory2(
-          ValueProvider contextProvider,
-          ValueProvider resourcesProvider,
-          ValueProvider settingsProvider,
-          ValueProvider flagsProvider,
+          Provider contextProvider,
+          Provider resourcesProvider,
+          Provider settingsProvider,
+          Provider flagsProvider,
           int variant,
           byte[] unused) {
     this.variant = variant;
@@ -45,7 +47,7 @@ public final class SectionFactory2 implements HandlerProvider {
       Objects.requireNonNull(resources);
       ExperimentFlags4 flags = (ExperimentFlags4)flagsProvider.get();
       Objects.requireNonNull(flags);
-      ValueProvider settingsProvider = this.settingsProvider;
+      Provider settingsProvider = this.settingsProvider;
       // The plain section is always built with variant 0, and data is not passed on.
       return new PlainDownloadsSection(context, resources, settingsProvider, flags, 0);
     }
@@ -55,7 +57,7 @@ public final class SectionFactory2 implements HandlerProvider {
     Objects.requireNonNull(resources);
     ExperimentFlags4 flags = (ExperimentFlags4)flagsProvider.get();
     Objects.requireNonNull(flags);
-    ValueProvider settingsProvider = this.settingsProvider;
+    Provider settingsProvider = this.settingsProvider;
     // The smart section is always built with variant 0, which selects the header settings and not
     // the shelf item.
     return new SmartDownloadsSection(context, resources, settingsProvider, flags, data, 0);
@@ -66,10 +68,10 @@ public final class SectionFactory2 implements HandlerProvider {
    */
   public
       SectionFactory2(
-          ValueProvider contextProvider,
-          ValueProvider resourcesProvider,
-          ValueProvider settingsProvider,
-          ValueProvider flagsProvider,
+          Provider contextProvider,
+          Provider resourcesProvider,
+          Provider settingsProvider,
+          Provider flagsProvider,
           int variant) {
     this.variant = variant;
     this.contextProvider = Objects.requireNonNull(contextProvider);

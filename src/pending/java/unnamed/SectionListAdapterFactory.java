@@ -7,6 +7,7 @@ import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 
 import java.util.ArrayDeque;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Builds section list adapters from injected providers, fetching fresh instances per adapter.
@@ -99,7 +100,7 @@ public final class SectionListAdapterFactory {
         engagementManager.getClass();
         ExperimentFlags4 featureEnabler = (ExperimentFlags4) this.dispatchProvider.get();
         featureEnabler.getClass();
-        Observable2 observable = (Observable2) this.selectionProvider.get();
+        Flowable observable = (Flowable) this.selectionProvider.get();
         observable.getClass();
         SectionData sectionData = (SectionData) this.eventProvider.get();
         sectionData.getClass();
@@ -111,7 +112,7 @@ public final class SectionListAdapterFactory {
         actionHandler.getClass();
         SeekbarConfig seekbarConfig = (SeekbarConfig) this.seekbarConfigProvider.get();
         seekbarConfig.getClass();
-        Observable2 observable2 = (Observable2) this.secondaryObservableProvider.get();
+        Flowable observable2 = (Flowable) this.secondaryObservableProvider.get();
         observable2.getClass();
         ExperimentFlags4 trackingHelper = (ExperimentFlags4) this.settingsProvider.get();
         trackingHelper.getClass();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Controller for a section list that can save and restore its state and handle back presses.
  */
 public interface SectionListController2 extends PanelListener {
     ParentNode saveState();
 
-    Observable3 getDisposables();
+    Observable getDisposables();
 
     CharSequence getTitle();
 

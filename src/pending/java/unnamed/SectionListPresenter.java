@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Renders a section list into the container: element renderers in a vertical layout, plus an
@@ -363,7 +365,7 @@ public final class SectionListPresenter implements SectionListController2 {
     }
 
     @Override
-    public final Observable3 getDisposables() {
+    public final Observable getDisposables() {
         return disposables;
     }
 

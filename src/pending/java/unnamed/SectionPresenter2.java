@@ -3,6 +3,9 @@ package unnamed;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Lifecycle-bound presenter that listens to video stages while subscribed and runs special-state
@@ -70,7 +73,7 @@ public final class SectionPresenter2 implements LifecycleAware {
 
     @Override
     public final void subscribe(LifecycleOwner owner) {
-        Disposable dis = ((Observable2) this.playerSource.events().videoStages).subscribe(new PlayerStateListener2(this), ResultDispatcher3.HANDLER_3);
+        Disposable dis = ((Flowable) this.playerSource.events().videoStages).subscribe(new PlayerStateListener2(this), ResultDispatcher3.HANDLER_3);
         this.disposables.add(dis);
     }
 

@@ -38,7 +38,7 @@ public final class SectionViewHolder2 extends BaseSectionPresenter
     }
 
     @Override
-    protected final void onBind() {
+    protected final void onBindModel() {
         final SectionModel sectionModel = (SectionModel)this.model;
         final SectionContext sectionData = ((BaseSectionPresenter)this).sectionData;
         final RendererStyle style = sectionModel.style;

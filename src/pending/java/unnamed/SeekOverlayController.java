@@ -14,14 +14,14 @@ public final class SeekOverlayController {
     private final SeekbarConfig offsetConfig;
     public final SettingsHolder settings;
     public final ControlsAutoHideListener autoHideListener;
-    private final ayek seekStateController;
+    private final LazyValue seekStateController;
     public final SeekbarConfig seekConfig;
     public final Rect bounds;
     public final Point position;
     public long seekTimestamp;
     private boolean active;
 
-    public SeekOverlayController(FadeableView fadeableView, SeekLogger seekLogger, EventLogger eventLogger, ClickTracker clickTracker, SeekbarConfig seekbarConfig, SettingsHolder settings, ControlsAutoHideListener autoHideListener, ayek seekStateController, SeekbarConfig seekbarConfig2) {
+    public SeekOverlayController(FadeableView fadeableView, SeekLogger seekLogger, EventLogger eventLogger, ClickTracker clickTracker, SeekbarConfig seekbarConfig, SettingsHolder settings, ControlsAutoHideListener autoHideListener, LazyValue seekStateController, SeekbarConfig seekbarConfig2) {
         this.playerView = fadeableView;
         this.seekLogger = seekLogger;
         this.eventLogger = eventLogger;

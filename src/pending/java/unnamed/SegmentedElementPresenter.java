@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class SegmentedElementPresenter extends PanelContentController implements AdSurveyProvider {
     private final InteractionLogger hostContext;
     private final OverlayController elementHost;
-    private final ayek elementPresenterProvider;
+    private final LazyValue elementPresenterProvider;
     public final ClientHandle2 viewHolder;
     private PanelHeader panelPresenter;
     private final SeekbarConfig experimentFlags;
@@ -30,7 +30,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
     private final CompositeDisposable disposables;
     private final Scheduler trigger;
 
-    public SegmentedElementPresenter(OverlayController elementHost, ayek elementPresenterProvider, Provider panelFactory, EntityStore2 entityStore, AccountIdProvider clientInfoProvider, InteractionLogger hostContext, ServiceFactory endpointResolver, CommandResolver6 segmentController, PlayerEventSource elementModel, Scheduler trigger, SeekbarConfig experimentFlags) {
+    public SegmentedElementPresenter(OverlayController elementHost, LazyValue elementPresenterProvider, Provider panelFactory, EntityStore2 entityStore, AccountIdProvider clientInfoProvider, InteractionLogger hostContext, ServiceFactory endpointResolver, CommandResolver6 segmentController, PlayerEventSource elementModel, Scheduler trigger, SeekbarConfig experimentFlags) {
         super(hostContext);
         this.panelFactory = panelFactory;
         this.elementPresenterProvider = elementPresenterProvider;
@@ -99,7 +99,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
         // The first stream is mapped through trigger before being consumed; both streams share the
         // same error handler.
         Disposable[] subscriptions = new Disposable[2];
-        subscriptions[0] = ((Flowable) elementModel.getPlayerEvents().primaryEvents).Q().N(trigger).aq(new ResponseConsumer(this, 10), WatchLayoutConsumer.ERROR_HANDLER);
+        subscriptions[0] = ((Flowable) elementModel.getPlayerEvents().primaryEvents).onBackpressureLatest().observeOn(trigger).aq(new ResponseConsumer(this, 10), WatchLayoutConsumer.ERROR_HANDLER);
         Object obj = elementModel.getPlayerEvents().secondaryEvents;
         ResponseConsumer responseConsumer = new ResponseConsumer(this, 11);
         WatchLayoutConsumer watchConsumer = WatchLayoutConsumer.ERROR_HANDLER;
@@ -112,7 +112,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
      */
     @Override
     public final void onHidden() {
-        disposables.c();
+        disposables.clear();
         EngagementPanelRenderer renderer = this.renderer;
         if (renderer != null) {
             // Removes every entity this panel used from the store

@@ -7,6 +7,7 @@ import j$.time.Duration;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class SelectedTextController implements TextUpdater {
     /**
@@ -18,10 +19,10 @@ public final class SelectedTextController implements TextUpdater {
     public ScheduledFuture pendingTask;
     public final Account2 scheduler;
     public final ScheduledExecutorService executor;
-    public final Observable2 timerState;
-    public final Observable2 animator;
+    public final Flowable timerState;
+    public final Flowable animator;
 
-    public SelectedTextController(Account2 scheduler, ExecutorService2 executor, Observable2 timerState, Observable2 animator, ViewGroup view) {
+    public SelectedTextController(Account2 scheduler, ExecutorService2 executor, Flowable timerState, Flowable animator, ViewGroup view) {
         this.scheduler = scheduler;
         this.executor = executor;
         this.timerState = timerState;

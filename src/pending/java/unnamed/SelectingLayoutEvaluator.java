@@ -4,6 +4,9 @@ import android.graphics.Rect;
 
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Exposes either the first or the second evaluator depending on useSecond, while keeping both
@@ -17,7 +20,7 @@ public final class SelectingLayoutEvaluator extends ObservableLayoutEvaluator im
     public boolean useSecond;
     public final LayoutEvaluator first;
     public final LayoutEvaluator second;
-    private final Observable2 source;
+    private final Flowable source;
     private Disposable subscription;
 
     @Override
@@ -150,7 +153,7 @@ public final class SelectingLayoutEvaluator extends ObservableLayoutEvaluator im
         return useSecond ? second.getFraction() : first.getFraction();
     }
 
-    public SelectingLayoutEvaluator(LayoutEvaluator first, LayoutEvaluator second, Observable2 source) {
+    public SelectingLayoutEvaluator(LayoutEvaluator first, LayoutEvaluator second, Flowable source) {
         this.first = first;
         this.second = second;
         this.source = source;

@@ -36,7 +36,7 @@ final class SelectionHighlightAdapter extends ny {
                     .equals(outerFragment.selectedSummary.toString());
 
             if (isSelected) {
-                Context context = outerFragment.oi();
+                Context context = outerFragment.getContext();
                 Objects.requireNonNull(context);
                 int highlightColor = ThemeAttrs.resolveColor(context, 2130971039);
                 itemView.setBackgroundColor(highlightColor);

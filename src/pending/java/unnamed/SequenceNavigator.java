@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Wraps the active navigator and can swap it at runtime, keeping listeners, the queue view and the

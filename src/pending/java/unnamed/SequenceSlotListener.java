@@ -7,12 +7,12 @@ package unnamed;
 public final class SequenceSlotListener implements SlotListener {
 
   private final int mode;
-  private final LazyRef eventLogger;
-  public final LazyRef slotHelperProvider;
+  private final LazyValue eventLogger;
+  public final LazyValue slotHelperProvider;
   public final Object config;
 
   public SequenceSlotListener(
-      LazyRef eventLogger, LazyRef slotHelperProvider, Object config, int mode) {
+      LazyValue eventLogger, LazyValue slotHelperProvider, Object config, int mode) {
     this.mode = mode;
     this.eventLogger = eventLogger;
     this.slotHelperProvider = slotHelperProvider;

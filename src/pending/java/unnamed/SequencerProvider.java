@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * Supplies a new ComponentHolder3 on each call, built around the executor taken from the provider.
  */
 public final class SequencerProvider implements Provider {
-    private final DependencyProvider executorProvider;
+    private final Provider executorProvider;
 
-    public SequencerProvider(DependencyProvider executorProvider) {
+    public SequencerProvider(Provider executorProvider) {
         this.executorProvider = executorProvider;
     }
 
-    public static SequencerProvider create(DependencyProvider executorProvider) {
+    public static SequencerProvider create(Provider executorProvider) {
         return new SequencerProvider(executorProvider);
     }
 

@@ -4,6 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Controls the filter-picker button's visibility and subscriptions for one card.
@@ -64,7 +67,7 @@ public final class ServerDrivenFilterPickerController extends BaseCardController
         this.disposables.dispose();
     }
 
-    public final void bindButton(CreationButtonView creationButtonView, Observable3 startup) {
+    public final void bindButton(CreationButtonView creationButtonView, Observable startup) {
         this.button = creationButtonView;
 
         // Delivery is switched to the lifecycle scheduler before the handler runs.

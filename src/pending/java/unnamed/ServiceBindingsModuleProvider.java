@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One provider object per binding: provide switches on the fixed binding id and builds or fetches
@@ -47,10 +48,10 @@ final class ServiceBindingsModuleProvider
                         PlaybackSession2 subcomponent = this.subcomponent;
                         // Reads the descriptor and sequence straight out of instance holders, so
                         // those two factories must be InstanceHolder instances or the casts fail.
-                        Object descriptorInstance = ((InstanceHolder) subcomponent.descriptorFactory).instance;
-                        DependencyProvider sequenceFactory = subcomponent.sequenceFactory;
+                        Object descriptorInstance = ((InstanceProvider) subcomponent.descriptorFactory).instance;
+                        Provider sequenceFactory = subcomponent.sequenceFactory;
                         PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) descriptorInstance;
-                        PlaybackSequence sequence = (PlaybackSequence) ((InstanceHolder) sequenceFactory).instance;
+                        PlaybackSequence sequence = (PlaybackSequence) ((InstanceProvider) sequenceFactory).instance;
                         result = new PlaybackRequestFactory(clock, descriptor, sequence);
                         break;
                     }
@@ -114,20 +115,20 @@ final class ServiceBindingsModuleProvider
                         PlaybackSession2 subcomponent = this.subcomponent;
                         ApplicationComponent parentComponent = this.parentComponent;
                         ServiceBindings serviceBindings = (ServiceBindings) subcomponent.serviceBindings;
-                        DependencyProvider firstAdSlotProvider = serviceBindings.firstAdSlotProvider;
-                        DependencyProvider secondAdSlotProvider = serviceBindings.secondAdSlotProvider;
+                        Provider firstAdSlotProvider = serviceBindings.firstAdSlotProvider;
+                        Provider secondAdSlotProvider = serviceBindings.secondAdSlotProvider;
                         // The playback context and schedule source are made by method calls on the
                         // components, so each provide call may get fresh ones.
                         PlaybackContext playbackContext = subcomponent.getPlaybackContext();
                         ScheduleSource scheduleSource = parentComponent.createScheduleSource();
                         ApplicationComponent applicationComponent = subcomponent.applicationComponent;
-                        DependencyProvider scheduledExecutorProvider = applicationComponent.scheduledExecutorProvider;
-                        DependencyProvider dispatcherProvider = applicationComponent.dispatcherProvider;
-                        DependencyProvider taskSchedulerProvider = applicationComponent.taskSchedulerProvider;
-                        DependencyProvider adSlotDependencyProvider = applicationComponent.adSlotDependencyProvider;
-                        DependencyProvider clockProvider = applicationComponent.clockProvider;
-                        DependencyProvider sessionDependencyProvider = subcomponent.sessionDependencyProvider;
-                        DependencyProvider requestConfigProvider = applicationComponent.requestConfigProvider;
+                        Provider scheduledExecutorProvider = applicationComponent.scheduledExecutorProvider;
+                        Provider dispatcherProvider = applicationComponent.dispatcherProvider;
+                        Provider taskSchedulerProvider = applicationComponent.taskSchedulerProvider;
+                        Provider adSlotDependencyProvider = applicationComponent.adSlotDependencyProvider;
+                        Provider clockProvider = applicationComponent.clockProvider;
+                        Provider sessionDependencyProvider = subcomponent.sessionDependencyProvider;
+                        Provider requestConfigProvider = applicationComponent.requestConfigProvider;
                         SnapshotSource snapshotSource = PlaybackStreamFactory.createStream(sessionConfig, sessionFactory, playbackContext, scheduleSource,
                                 new AdSlotBuilder((InjectableProvider) scheduledExecutorProvider, (InjectableProvider) dispatcherProvider,
                                 (InjectableProvider) taskSchedulerProvider, (InjectableProvider) adSlotDependencyProvider,
@@ -136,10 +137,10 @@ final class ServiceBindingsModuleProvider
                                 (InjectableProvider) requestConfigProvider, (byte[]) null),
                                 (ExperimentFlags5) this.parentComponent.experimentFlagsProvider.provide(),
                                 (RequestConfig) this.parentComponent.requestConfigProvider.provide(),
-                                (Observable2) this.subcomponent.firstObservableProvider.provide(),
+                                (Flowable) this.subcomponent.firstObservableProvider.provide(),
                                 (ScheduleSource) moduleComponent.scheduleSourceProvider.provide(),
-                                (Observable2) this.subcomponent.secondObservableProvider.provide(),
-                                (Observable2) this.subcomponent.thirdObservableProvider.provide(),
+                                (Flowable) this.subcomponent.secondObservableProvider.provide(),
+                                (Flowable) this.subcomponent.thirdObservableProvider.provide(),
                                 (StreamSource2) this.subcomponent.streamSourceProvider.provide(), moduleComponent.streamOptions);
                         result = snapshotSource;
                         // The stream is started before it is returned, so every caller gets a
@@ -205,7 +206,7 @@ final class ServiceBindingsModuleProvider
                 case 12:
                     // Experiments are loaded from an observable in the subcomponent and player
                     // settings from the module component.
-                    result = ExperimentLoader.load((Observable2) this.subcomponent.fourthObservableProvider.provide(), (PlayerSettings) moduleComponent.playerSettingsProvider.provide());
+                    result = ExperimentLoader.load((Flowable) this.subcomponent.fourthObservableProvider.provide(), (PlayerSettings) moduleComponent.playerSettingsProvider.provide());
                     break;
                 case 13:
                     result = ((BindingSet) this.subcomponent.fifthBindingSetProvider.provide()).build();

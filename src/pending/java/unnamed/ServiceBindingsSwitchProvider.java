@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Provider that builds one binding per instance, chosen by the fixed index given at construction;
@@ -42,15 +43,15 @@ final class ServiceBindingsSwitchProvider implements Provider {
         // dependencies are only looked up when the session asks for them; their order must match
         // the ProviderBundle constructor.
         ProviderBundle bundleArg = new ProviderBundle(
-        (ProviderHandle) appComponent.scheduledExecutorProvider,
-        (ProviderHandle) appComponent.clock6Provider,
-        (ProviderHandle) appComponent.eventSchedulerProvider,
-        (ProviderHandle) appComponent.playbackHandlerProvider,
-        (ProviderHandle) appComponent.clockProvider,
-        (ProviderHandle) sessionParent.sessionListenerProvider,
-        (ProviderHandle) sessionParent.sessionEventProvider,
-        (ProviderHandle) factories.sessionStateProvider,
-        (ProviderHandle) appComponent.sessionConfigProvider,
+        (Provider) appComponent.scheduledExecutorProvider,
+        (Provider) appComponent.clock6Provider,
+        (Provider) appComponent.eventSchedulerProvider,
+        (Provider) appComponent.playbackHandlerProvider,
+        (Provider) appComponent.clockProvider,
+        (Provider) sessionParent.sessionListenerProvider,
+        (Provider) sessionParent.sessionEventProvider,
+        (Provider) factories.sessionStateProvider,
+        (Provider) appComponent.sessionConfigProvider,
         (byte[]) null);
         // The argument order must match SessionFactory.create; several arguments share the types
         // Observable2 and PendingActions, so swapping them would still compile.
@@ -62,10 +63,10 @@ final class ServiceBindingsSwitchProvider implements Provider {
         bundleArg,
         (AnalyticsLogger) component.analyticsLoggerProvider.provide(),
         (SessionConfig) component.sessionConfigProvider.provide(),
-        (Observable2) factories.stateStreamProvider.provide(),
+        (Flowable) factories.stateStreamProvider.provide(),
         (PendingActions) parentComponent.pendingActionsProvider.provide(),
-        (Observable2) factories.eventStreamProvider.provide(),
-        (Observable2) factories.signalStreamProvider.provide(),
+        (Flowable) factories.eventStreamProvider.provide(),
+        (Flowable) factories.signalStreamProvider.provide(),
         (StreamSource) factories.updateMapProvider.provide(),
         parentComponent.listenerHolder);
         // The session is started before it is handed out, so every caller receives one that is
@@ -114,7 +115,7 @@ final class ServiceBindingsSwitchProvider implements Provider {
          return BindingWrapper.empty();
         case 12:
          return ExperimentLoader.load(
-        (Observable2) factories.changeStreamProvider.provide(),
+        (Flowable) factories.changeStreamProvider.provide(),
         (ExperimentSource) parentComponent.experimentSourceProvider.provide());
         case 13:
          return ((BindingWrapper) factories.statusSubjectProvider.provide()).get();

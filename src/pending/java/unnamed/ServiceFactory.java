@@ -37,11 +37,11 @@ public final class ServiceFactory implements Provider {
      * The store is named "locationplayability" and backed by "location_playability_schema.pb",
      * with a default instance used when no data exists.
      */
-    public static ClientComponent provideLocationPlayabilityStore(Context context, ValueProvider activityContextSubject) {
+    public static ClientComponent provideLocationPlayabilityStore(Context context, Provider activityContextSubject) {
         return AndroidUtils.createDataStore(context, "locationplayability", "location_playability_schema.pb", (SharedComponentHolder) activityContextSubject.get(), LocationPlayabilityData.defaultInstance);
     }
     // When the optional flag is set, the client is built lazily instead of up front.
-    public static PlaybackState2 createPlaybackController(ValueProvider eventBusBuilder, ValueProvider frameBuilder, ValueProvider navigationTracker, Optional optional, SettingsHolder innertubeClient) {
+    public static PlaybackState2 createPlaybackController(Provider eventBusBuilder, Provider frameBuilder, Provider navigationTracker, Optional optional, SettingsHolder innertubeClient) {
         PlaybackState2 playbackState;
         if (!((Boolean) optional.orElse(false)).booleanValue()) {
             DependencyBundle innertubeEnvironment = (DependencyBundle) eventBusBuilder.get();
@@ -88,7 +88,7 @@ public final class ServiceFactory implements Provider {
             Object monitor = examplePayInnertubeEnvironment.monitor;
             ExperimentFlags5 experimentFlags52 = (ExperimentFlags5) flags;
             EventBus2 eventBus2 = (EventBus2) eventBus;
-            playbackState = new LazyPlaybackState(eventBus2, (Clock2) clock, deferredSource, (ValueProvider) cache, (ValueProvider) messages, experimentFlags52, (ValueProvider) identity, (ExperimentFlags2) monitor);
+            playbackState = new LazyPlaybackState(eventBus2, (Clock2) clock, deferredSource, (Provider) cache, (Provider) messages, experimentFlags52, (Provider) identity, (ExperimentFlags2) monitor);
         }
         return playbackState;
     }
@@ -101,7 +101,7 @@ public final class ServiceFactory implements Provider {
     public static void checkHandle(CallbackHolder callbackHolder) {
         callbackHolder.getClass();
     }
-    public static PlaybackSource createPlaybackSource(ValueProvider activityContextSubject, Clock2 clock2, ValueProvider thumbnailImporter) {
+    public static PlaybackSource createPlaybackSource(Provider activityContextSubject, Clock2 clock2, Provider thumbnailImporter) {
         return new PlaybackSource(activityContextSubject, clock2, thumbnailImporter);
     }
     public static SessionManager createSessionManager(StreamUrlResolver streamUrlResolver, CommandResolver6 commandResolver, ReelPlayer playbackState, SessionStatus status, PlaybackSource playerEventSwitchState, ClientComponent contentFormatProcessor, HashtagResolver resolverProvider, Executor configProto, SessionCallback callback, SessionObserver observer) {
@@ -114,13 +114,13 @@ public final class ServiceFactory implements Provider {
         // Both null arguments are typed casts only, to pick one constructor overload.
         return new AuthTokenProvider((char[]) null, (char[]) null);
     }
-    public static PresentationController createOverlayController(Account2 innerTubeApi, PlayerFactory playerFactory, EventBus2 addonSessionState, AddonLoader addonToLoad, SessionState timeSource, ValueProvider player, ExperimentFlags4 errorHandler, ValueProvider navigationTracker, Executor commandResolverProvider) {
+    public static PresentationController createOverlayController(Account2 innerTubeApi, PlayerFactory playerFactory, EventBus2 addonSessionState, AddonLoader addonToLoad, SessionState timeSource, Provider player, ExperimentFlags4 errorHandler, Provider navigationTracker, Executor commandResolverProvider) {
         return new ModePresentationController(PresentationMode.OVERLAY, innerTubeApi, playerFactory, addonSessionState, addonToLoad, timeSource, player, errorHandler, navigationTracker, commandResolverProvider);
     }
     public static SignalSource createSignalSource(AwarenessStore awarenessStoreProvider, Account2 innerTubeApi, SettingsHolder localStreamList, ExperimentFlags4 clientId, PlayerFactory languageResolver) {
         return new SignalSource(awarenessStoreProvider, innerTubeApi, localStreamList, clientId, languageResolver);
     }
-    public static SessionTracker createSessionTracker(Account2 innerTubeApi, PlayerFactory playerFactory, EventBus2 addonSessionState, AddonLoader addonToLoad, SessionState timeSource, AddonChecker addonChecker, ExperimentFlags4 errorHandler, ValueProvider navigationTracker, Executor commandResolverProvider) {
+    public static SessionTracker createSessionTracker(Account2 innerTubeApi, PlayerFactory playerFactory, EventBus2 addonSessionState, AddonLoader addonToLoad, SessionState timeSource, AddonChecker addonChecker, ExperimentFlags4 errorHandler, Provider navigationTracker, Executor commandResolverProvider) {
         return new SessionTracker(innerTubeApi, playerFactory, addonSessionState, addonToLoad, timeSource, addonChecker, errorHandler, navigationTracker, commandResolverProvider);
     }
     @Override

@@ -22,18 +22,18 @@ import javax.inject.Provider;
  * meaning depends on the variant it was built for.
  */
 public final class ServiceFactory6 implements Provider {
-   private final ValueProvider firstProvider;
-   private final ValueProvider secondProvider;
-   private final ValueProvider thirdProvider;
-   private final ValueProvider fourthProvider;
-   private final ValueProvider fifthProvider;
-   private final ValueProvider sixthProvider;
-   private final ValueProvider seventhProvider;
-   private final ValueProvider eighthProvider;
+   private final Provider firstProvider;
+   private final Provider secondProvider;
+   private final Provider thirdProvider;
+   private final Provider fourthProvider;
+   private final Provider fifthProvider;
+   private final Provider sixthProvider;
+   private final Provider seventhProvider;
+   private final Provider eighthProvider;
    // Selects which object get() builds from the providers.
    private final int variant;
 
-   public ServiceFactory6(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider seventhProvider, ValueProvider eighthProvider, int variant) {
+   public ServiceFactory6(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, int variant) {
       this.variant = variant;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
@@ -46,7 +46,7 @@ public final class ServiceFactory6 implements Provider {
    }
 
    // The unused array parameter of the following constructors only tells the overloads apart.
-   public ServiceFactory6(ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider eighthProvider, ValueProvider secondProvider, ValueProvider seventhProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider firstProvider, int variant, byte[] marker) {
+   public ServiceFactory6(Provider fifthProvider, Provider sixthProvider, Provider eighthProvider, Provider secondProvider, Provider seventhProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, int variant, byte[] marker) {
       this.variant = variant;
       this.fifthProvider = fifthProvider;
       this.sixthProvider = sixthProvider;
@@ -58,7 +58,7 @@ public final class ServiceFactory6 implements Provider {
       this.firstProvider = firstProvider;
    }
 
-   public ServiceFactory6(ValueProvider secondProvider, ValueProvider fifthProvider, ValueProvider eighthProvider, ValueProvider fourthProvider, ValueProvider thirdProvider, ValueProvider sixthProvider, ValueProvider firstProvider, ValueProvider seventhProvider, int variant, char[] marker) {
+   public ServiceFactory6(Provider secondProvider, Provider fifthProvider, Provider eighthProvider, Provider fourthProvider, Provider thirdProvider, Provider sixthProvider, Provider firstProvider, Provider seventhProvider, int variant, char[] marker) {
       this.variant = variant;
       this.secondProvider = secondProvider;
       this.fifthProvider = fifthProvider;
@@ -70,7 +70,7 @@ public final class ServiceFactory6 implements Provider {
       this.seventhProvider = seventhProvider;
    }
 
-   public ServiceFactory6(ValueProvider seventhProvider, ValueProvider firstProvider, ValueProvider fifthProvider, ValueProvider fourthProvider, ValueProvider secondProvider, ValueProvider eighthProvider, ValueProvider thirdProvider, ValueProvider sixthProvider, int variant, float[] marker) {
+   public ServiceFactory6(Provider seventhProvider, Provider firstProvider, Provider fifthProvider, Provider fourthProvider, Provider secondProvider, Provider eighthProvider, Provider thirdProvider, Provider sixthProvider, int variant, float[] marker) {
       this.variant = variant;
       this.seventhProvider = seventhProvider;
       this.firstProvider = firstProvider;
@@ -82,7 +82,7 @@ public final class ServiceFactory6 implements Provider {
       this.sixthProvider = sixthProvider;
    }
 
-   public ServiceFactory6(ValueProvider eighthProvider, ValueProvider firstProvider, ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider seventhProvider, int variant, int[] marker) {
+   public ServiceFactory6(Provider eighthProvider, Provider firstProvider, Provider fifthProvider, Provider sixthProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider seventhProvider, int variant, int[] marker) {
       this.variant = variant;
       this.eighthProvider = eighthProvider;
       this.firstProvider = firstProvider;
@@ -94,7 +94,7 @@ public final class ServiceFactory6 implements Provider {
       this.seventhProvider = seventhProvider;
    }
 
-   public ServiceFactory6(ValueProvider secondProvider, ValueProvider eighthProvider, ValueProvider firstProvider, ValueProvider seventhProvider, ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider fourthProvider, ValueProvider thirdProvider, int variant, short[] marker) {
+   public ServiceFactory6(Provider secondProvider, Provider eighthProvider, Provider firstProvider, Provider seventhProvider, Provider fifthProvider, Provider sixthProvider, Provider fourthProvider, Provider thirdProvider, int variant, short[] marker) {
       this.variant = variant;
       this.secondProvider = secondProvider;
       this.eighthProvider = eighthProvider;
@@ -106,7 +106,7 @@ public final class ServiceFactory6 implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public ServiceFactory6(ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider eighthProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider secondProvider, ValueProvider firstProvider, ValueProvider seventhProvider, int variant, boolean[] marker) {
+   public ServiceFactory6(Provider fifthProvider, Provider sixthProvider, Provider eighthProvider, Provider thirdProvider, Provider fourthProvider, Provider secondProvider, Provider firstProvider, Provider seventhProvider, int variant, boolean[] marker) {
       this.variant = variant;
       this.fifthProvider = fifthProvider;
       this.sixthProvider = sixthProvider;
@@ -122,31 +122,31 @@ public final class ServiceFactory6 implements Provider {
     * Each factory fixes the variant and picks the overload whose marker type the matching variant
     * has always used; the null marker is never read.
     */
-   public static ServiceFactory6 newAdLayoutCoordinatorProvider(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider seventhProvider, ValueProvider eighthProvider) {
+   public static ServiceFactory6 newAdLayoutCoordinatorProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider) {
       return new ServiceFactory6(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, 0);
    }
 
-   public static ServiceFactory6 newAdSlotCallbacksProvider(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider seventhProvider, ValueProvider eighthProvider) {
+   public static ServiceFactory6 newAdSlotCallbacksProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider) {
       return new ServiceFactory6(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, 1, (byte[])null);
    }
 
-   public static ServiceFactory6 newAccountGatewayProvider(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider seventhProvider, ValueProvider eighthProvider) {
+   public static ServiceFactory6 newAccountGatewayProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider) {
       return new ServiceFactory6(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, 2, (char[])null);
    }
 
-   public static ServiceFactory6 newCronetClientProvider(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider seventhProvider, ValueProvider eighthProvider) {
+   public static ServiceFactory6 newCronetClientProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider) {
       return new ServiceFactory6(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, 3, (short[])null);
    }
 
-   public static ServiceFactory6 newPeerSettingsProvider(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider seventhProvider, ValueProvider eighthProvider) {
+   public static ServiceFactory6 newPeerSettingsProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider) {
       return new ServiceFactory6(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, 4, (int[])null);
    }
 
-   public static ServiceFactory6 newTaskRunnerProvider(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider seventhProvider, ValueProvider eighthProvider) {
+   public static ServiceFactory6 newTaskRunnerProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider) {
       return new ServiceFactory6(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, 5, (boolean[])null);
    }
 
-   public static ServiceFactory6 newAnalyticsServiceProvider(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider fifthProvider, ValueProvider sixthProvider, ValueProvider seventhProvider, ValueProvider eighthProvider) {
+   public static ServiceFactory6 newAnalyticsServiceProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider) {
       return new ServiceFactory6(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, 6, (float[])null);
    }
 
@@ -166,7 +166,7 @@ public final class ServiceFactory6 implements Provider {
       }
    }
 
-   public static AnalyticsService createAnalyticsService(Context context, ActionSink actionSink, AnalyticsSink analyticsSink, ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, AnalyticsLogger analyticsLogger, ValueProvider fourthProvider) {
+   public static AnalyticsService createAnalyticsService(Context context, ActionSink actionSink, AnalyticsSink analyticsSink, Provider firstProvider, Provider secondProvider, Provider thirdProvider, AnalyticsLogger analyticsLogger, Provider fourthProvider) {
       return new AnalyticsService(context, actionSink, analyticsSink, firstProvider, secondProvider, thirdProvider, analyticsLogger, fourthProvider);
    }
 

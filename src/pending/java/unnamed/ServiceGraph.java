@@ -97,7 +97,7 @@ public final class ServiceGraph {
         this.binding5 = Providers.d(new ServiceFactory4(component, this, 5));
         this.binding25 = Providers.d(new ServiceFactory4(component, this, 25));
         // Delegate so that bindings created below can refer to it; its target is set at the end.
-        this.binding0 = new ayfv();
+        this.binding0 = new DelegateProvider();
         this.binding29 = Providers.single(new ServiceFactory4(component, this, 29));
         this.binding28 = Providers.d(new ServiceFactory4(component, this, 28));
         this.binding30 = Providers.d(new ServiceFactory4(component, this, 30));
@@ -122,9 +122,9 @@ public final class ServiceGraph {
         // Case 0 is built last, after every other field is set, so its factory sees a fully
         // assigned graph.
         Provider binding0Target = Providers.d(new ServiceFactory4(component, this, 0));
-        ayfv delegate = (ayfv) this.binding0;
+        DelegateProvider delegate = (DelegateProvider) this.binding0;
         // Points the delegate created earlier at the real case-0 provider. Until this line runs,
         // binding0 has no target.
-        ayfv.b((ayfv) this.binding0, binding0Target);
+        DelegateProvider.setDelegate((DelegateProvider) this.binding0, binding0Target);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Dependency graph whose bindings are created by ProviderSwitch3 instances, each keyed by an
@@ -449,12 +450,12 @@ public final class ServiceGraph2 implements GraphComponent {
      * goes to which parameter.
      */
     static void injectStreamSubscriber(ServiceGraph2 graph, StreamSubscriber subscriber) {
-        subscriber.subscribe((EventStream) graph.provider64.get(), (EventStream) graph.provider3.get(),
-                (EventStream) graph.provider36.get());
+        subscriber.subscribe((Flowable) graph.provider64.get(), (Flowable) graph.provider3.get(),
+                (Flowable) graph.provider36.get());
     }
 
     static void injectStreamObserver(ServiceGraph2 graph, StreamObserver observer) {
-        observer.attach((EventStream) graph.provider3.get());
+        observer.attach((Flowable) graph.provider3.get());
     }
 
     /**
@@ -531,8 +532,8 @@ public final class ServiceGraph2 implements GraphComponent {
      * injectStreamSubscriber and injectStreamMerger.
      */
     static void injectStreamAggregator(ServiceGraph2 graph, StreamAggregator aggregator) {
-        aggregator.inject((EventStream) graph.provider3.get(), (EventStream) graph.provider36.get(),
-                (EventStream) graph.provider45.get(), (StateHolder) graph.provider47.get(),
+        aggregator.inject((Flowable) graph.provider3.get(), (Flowable) graph.provider36.get(),
+                (Flowable) graph.provider45.get(), (StateHolder) graph.provider47.get(),
                 (StateHolder) graph.component.globalStateHolderProvider.get());
     }
 
@@ -545,19 +546,19 @@ public final class ServiceGraph2 implements GraphComponent {
      * injectStreamSubscriber uses.
      */
     static void injectStreamMerger(ServiceGraph2 graph, StreamMerger merger) {
-        merger.bind((EventStream) graph.provider36.get(), (EventStream) graph.provider3.get());
+        merger.bind((Flowable) graph.provider36.get(), (Flowable) graph.provider3.get());
     }
 
     /**
      * provider22 backs both this ViewState argument and viewState().
      */
     static void injectScreenPresenter(ServiceGraph2 graph, ScreenPresenter presenter) {
-        presenter.inject((StateHolder) graph.provider47.get(), (EventStream) graph.provider69.get(),
+        presenter.inject((StateHolder) graph.provider47.get(), (Flowable) graph.provider69.get(),
                 (ViewRegistry) graph.provider60.get(), (ViewState) graph.provider22.get());
     }
 
     static void injectStreamBinder(ServiceGraph2 graph, StreamBinder binder) {
-        binder.bind((EventStream) graph.provider3.get());
+        binder.bind((Flowable) graph.provider3.get());
     }
 
     static void clear(Cleaner cleaner) {
@@ -604,18 +605,18 @@ public final class ServiceGraph2 implements GraphComponent {
     }
 
     @Override
-    public final EventStream stream36() {
-        return (EventStream) provider36.get();
+    public final Flowable stream36() {
+        return (Flowable) provider36.get();
     }
 
     @Override
-    public final EventStream stream107() {
-        return (EventStream) provider107.get();
+    public final Flowable stream107() {
+        return (Flowable) provider107.get();
     }
 
     @Override
-    public final EventStream stream112() {
-        return (EventStream) provider112.get();
+    public final Flowable stream112() {
+        return (Flowable) provider112.get();
     }
 
     /**
@@ -698,88 +699,88 @@ public final class ServiceGraph2 implements GraphComponent {
     }
 
     @Override
-    public final EventStream stream48() {
-        return (EventStream) provider48.get();
+    public final Flowable stream48() {
+        return (Flowable) provider48.get();
     }
 
     @Override
-    public final EventStream stream45() {
-        return (EventStream) provider45.get();
+    public final Flowable stream45() {
+        return (Flowable) provider45.get();
     }
 
     @Override
-    public final EventStream stream3() {
-        return (EventStream) provider3.get();
+    public final Flowable stream3() {
+        return (Flowable) provider3.get();
     }
 
     @Override
-    public final EventStream stream64() {
-        return (EventStream) provider64.get();
+    public final Flowable stream64() {
+        return (Flowable) provider64.get();
     }
 
     @Override
-    public final EventStream stream91() {
-        return (EventStream) provider91.get();
+    public final Flowable stream91() {
+        return (Flowable) provider91.get();
     }
 
     @Override
-    public final EventStream stream56() {
-        return (EventStream) provider56.get();
+    public final Flowable stream56() {
+        return (Flowable) provider56.get();
     }
 
     @Override
-    public final EventStream stream101() {
-        return (EventStream) provider101.get();
+    public final Flowable stream101() {
+        return (Flowable) provider101.get();
     }
 
     @Override
-    public final EventStream stream102() {
-        return (EventStream) provider102.get();
+    public final Flowable stream102() {
+        return (Flowable) provider102.get();
     }
 
     @Override
-    public final EventStream stream106() {
-        return (EventStream) provider106.get();
+    public final Flowable stream106() {
+        return (Flowable) provider106.get();
     }
 
     @Override
-    public final EventStream stream105() {
-        return (EventStream) provider105.get();
+    public final Flowable stream105() {
+        return (Flowable) provider105.get();
     }
 
     @Override
-    public final EventStream stream69() {
-        return (EventStream) provider69.get();
+    public final Flowable stream69() {
+        return (Flowable) provider69.get();
     }
 
     @Override
-    public final EventStream stream62() {
-        return (EventStream) provider62.get();
+    public final Flowable stream62() {
+        return (Flowable) provider62.get();
     }
 
     @Override
-    public final EventStream stream67() {
-        return (EventStream) provider67.get();
+    public final Flowable stream67() {
+        return (Flowable) provider67.get();
     }
 
     @Override
-    public final EventStream stream68() {
-        return (EventStream) provider68.get();
+    public final Flowable stream68() {
+        return (Flowable) provider68.get();
     }
 
     @Override
-    public final EventStream stream104() {
-        return (EventStream) provider104.get();
+    public final Flowable stream104() {
+        return (Flowable) provider104.get();
     }
 
     @Override
-    public final EventStream stream61() {
-        return (EventStream) provider61.get();
+    public final Flowable stream61() {
+        return (Flowable) provider61.get();
     }
 
     @Override
-    public final EventStream stream103() {
-        return (EventStream) provider103.get();
+    public final Flowable stream103() {
+        return (Flowable) provider103.get();
     }
 
     @Override
@@ -1218,7 +1219,7 @@ public final class ServiceGraph2 implements GraphComponent {
      * Delegates to StreamFactories with this graph and both selectors.
      */
     @Override
-    public final EventStream stream(Selector first, Selector second) {
+    public final Flowable stream(Selector first, Selector second) {
         return StreamFactories.create(this, first, second);
     }
 }

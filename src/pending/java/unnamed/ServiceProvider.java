@@ -1,71 +1,73 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Each getter gives one event stream; getStreamSource is the only one that returns a StreamSource2
  * instead.
  */
 public interface ServiceProvider {
-    Observable2 getConnectionEvents();
+    Flowable getConnectionEvents();
 
-    Observable2 getAuthEvents();
+    Flowable getAuthEvents();
 
-    Observable2 getBufferEvents();
+    Flowable getBufferEvents();
 
-    Observable2 getQualityEvents();
+    Flowable getQualityEvents();
 
-    Observable2 getVolumeEvents();
+    Flowable getVolumeEvents();
 
-    Observable2 getCaptionEvents();
+    Flowable getCaptionEvents();
 
-    Observable2 getRateEvents();
+    Flowable getRateEvents();
 
-    Observable2 getFullscreenEvents();
+    Flowable getFullscreenEvents();
 
-    Observable2 getOrientationEvents();
+    Flowable getOrientationEvents();
 
-    Observable2 getNetworkEvents();
+    Flowable getNetworkEvents();
 
-    Observable2 getVisibilityEvents();
+    Flowable getVisibilityEvents();
 
-    Observable2 getFocusEvents();
+    Flowable getFocusEvents();
 
-    Observable2 getLifecycleEvents();
+    Flowable getLifecycleEvents();
 
-    Observable2 getProgressEvents();
+    Flowable getProgressEvents();
 
-    Observable2 getDurationEvents();
+    Flowable getDurationEvents();
 
-    Observable2 getTrackEvents();
+    Flowable getTrackEvents();
 
-    Observable2 getQueueEvents();
+    Flowable getQueueEvents();
 
-    Observable2 getPlaylistEvents();
+    Flowable getPlaylistEvents();
 
-    Observable2 getCastEvents();
+    Flowable getCastEvents();
 
     /**
      * Marked deprecated, so callers get a compiler warning when they use it.
      */
     @Deprecated
-    Observable2 getLegacyEvents();
+    Flowable getLegacyEvents();
 
-    Observable2 getAudioEvents();
+    Flowable getAudioEvents();
 
-    Observable2 getVideoEvents();
+    Flowable getVideoEvents();
 
-    Observable2 getFormatEvents();
+    Flowable getFormatEvents();
 
-    Observable2 getCueEvents();
+    Flowable getCueEvents();
 
     StreamSource2 getStreamSource();
 
-    Observable2 getStateEvents();
+    Flowable getStateEvents();
 
-    Observable2 getSizeEvents();
+    Flowable getSizeEvents();
 
-    Observable2 getScrollEvents();
+    Flowable getScrollEvents();
 
-    Observable2 getInteractionEvents();
+    Flowable getInteractionEvents();
 
-    Observable2 getDisplayEvents();
+    Flowable getDisplayEvents();
 }

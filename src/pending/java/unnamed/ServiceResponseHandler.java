@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
@@ -20,7 +22,7 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
     private final ReportFormDialogLauncher endpointHandler;
     private final ChatActionHandler itemHost;
     public ChatPanelController chatListener;
-    private final LazyProvider lazyProvider;
+    private final Provider lazyProvider;
     private final ComponentProvider presenterProvider;
     private final ComponentProvider fragmentProvider;
 
@@ -45,7 +47,7 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
         AppUtilities.showToast(context, 2132020529, 1);
     }
 
-    public ServiceResponseHandler(Context context, CommandResolver6 commandSink, ReportFormDialogLauncher endpointHandler, ChatActionHandler itemHost, LazyProvider lazyProvider, ComponentProvider presenterProvider, ComponentProvider fragmentProvider) {
+    public ServiceResponseHandler(Context context, CommandResolver6 commandSink, ReportFormDialogLauncher endpointHandler, ChatActionHandler itemHost, Provider lazyProvider, ComponentProvider presenterProvider, ComponentProvider fragmentProvider) {
         // Fails fast with NullPointerException when no command sink is given.
         commandSink.getClass();
         this.commandSink = commandSink;

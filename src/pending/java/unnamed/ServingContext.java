@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 import com.google.common.base.Function;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * ProtoStore backed by a StoreSource. readProto returns the fixed fallback message if reading
@@ -10,7 +11,7 @@ import com.google.common.base.Function;
  */
 public final class ServingContext implements ProtoStore {
    public final ValueStore store;
-   public final EventStream observable;
+   public final Flowable observable;
    private final MessageLite fallback;
    private final StoreSource source;
 
@@ -18,11 +19,11 @@ public final class ServingContext implements ProtoStore {
       this.fallback = fallback;
       this.source = source;
       this.store = ValueStores.newBuilder().build();
-      EventStream first = BitUtils.fromListenableFuture(source.provide()).map(StartupMapper.INSTANCE).first();
+      Flowable first = BitUtils.fromListenableFuture(source.provide()).map(StartupMapper.INSTANCE).first();
       // The fallback must be non-null; the check runs before it is wrapped.
       ObjectChecks.requireNonNull(fallback, "item is null");
       Relay fallbackSource = ClassRef.of(fallback);
-      EventStream combined = new ZipStream(first, fallbackSource);
+      Flowable combined = new ZipStream(first, fallbackSource);
       Relay empty = Relays.EMPTY;
       // The combined stream is built once here and getObservable always returns this same
       // instance.
@@ -58,7 +59,7 @@ public final class ServingContext implements ProtoStore {
    }
 
    @Override
-   public final EventStream getObservable() {
+   public final Flowable getObservable() {
       return this.observable;
    }
 }

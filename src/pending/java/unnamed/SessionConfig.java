@@ -44,7 +44,7 @@ public final class SessionConfig extends ProtoLite implements MessageLiteOrBuild
    // Replaces the shared immutable list with a mutable copy before it is changed.
    public final void ensureItemsMutable() {
       ProtobufList items = this.d;
-      if (!items.c()) {
+      if (!items.isModifiable()) {
          this.d = mutableCopy(items);
       }
    }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.Supplier;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Serves two roles depending on the constructor used: a project-session holder (currentProjectId
@@ -276,7 +277,7 @@ public final class SessionHolder {
   }
 
   public final StateStream getActiveSession() {
-    return ((Observable2) this.host).getObservable();
+    return ((Flowable) this.host).getObservable();
   }
 
   /**

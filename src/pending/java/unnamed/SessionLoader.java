@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.concurrent.ScheduledExecutorService;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 final class SessionLoader extends AsyncLoader {
    final PlaybackManager manager;
@@ -30,7 +32,7 @@ final class SessionLoader extends AsyncLoader {
       ExperimentSettings experiments = (ExperimentSettings) manager.experiments;
       AbrStateReporter requestState = host.requestState;
       PlayerCallback playerCallback = host.callback;
-      Observable2 eventStream = host.eventStream;
+      Flowable eventStream = host.eventStream;
       SessionTracker sessionTracker = (SessionTracker) manager.sessionTracker;
       Object eventBus = manager.eventBus;
       Object requestParams = manager.requestParams;

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Runs one of several small tasks picked by kind; each case casts primary and secondary to the
@@ -38,7 +40,7 @@ case 1:
                         return ((MediaViewModel) primary).repository.loadByType(((MediaViewModelConfig) secondary).fileType);
 
 case 2:
-        Observable3 observable3 = ((ShortsProjectStateManager) secondary).getActiveSession().filterKind(ControlPredicate.KIND_0).ofType(CameraSession.class);
+        Observable observable3 = ((ShortsProjectStateManager) secondary).getActiveSession().filterKind(ControlPredicate.KIND_0).ofType(CameraSession.class);
                                 return observable3.subscribe(new ActionDispatcher3(primary, 5));
 case 3:
 
@@ -62,19 +64,19 @@ case 4:
                 final Context context = (Context) primary;
                         return FutureTypeMap.readUri(context, uri);
 case 5:
-        Observable2 kindEvents = ((ClientConfig5) primary).store.flowSource.events.observeKind(ControlPredicate.KIND_18);
+        Flowable kindEvents = ((ClientConfig5) primary).store.flowSource.events.observeKind(ControlPredicate.KIND_18);
                         final Object watchDataStore = secondary;
                         return kindEvents.subscribe(new ConsumerSwitch(primary, watchDataStore, 4));
 
 case 6:
 
         EngagementPanelController5 engagementPanelControllerMainFlows = ((PanelOwner) secondary).panelStore;
-                                        final Observable2 layoutIsExpandedFlow = engagementPanelControllerMainFlows.layoutProvider.getSizeStateFlow();
-                        final Observable2 data = engagementPanelControllerMainFlows.expandedFlow;
+                                        final Flowable layoutIsExpandedFlow = engagementPanelControllerMainFlows.layoutProvider.getSizeStateFlow();
+                        final Flowable data = engagementPanelControllerMainFlows.expandedFlow;
                         // Emits the expanded state paired with the latest size state once both
                         // have emitted; share lets later subscribers reuse one upstream
                         // subscription.
-                        final Observable2 map2 = Observables.combineLatest(data, layoutIsExpandedFlow, null).share();
+                        final Flowable map2 = Observables.combineLatest(data, layoutIsExpandedFlow, null).share();
                         return map2.subscribe((new ActionDispatcher3(primary, 19)));
 
 case 7:
@@ -93,11 +95,11 @@ case 8:
 case 9:
         Object clickHandler1 = ((PanelAnchorTracker) primary).firstRect;
                 final Object panelEventStream1 = secondary;
-                        return ((Observable2) panelEventStream1).subscribe((new EventRouter(clickHandler1, 7)));
+                        return ((Flowable) panelEventStream1).subscribe((new EventRouter(clickHandler1, 7)));
 case 10:
         Object clickHandler3 = ((PanelAnchorTracker) primary).secondRect;
                 final Object panelEventStream3 = secondary;
-                        return ((Observable2) panelEventStream3).subscribe((new EventRouter(clickHandler3, 7)));
+                        return ((Flowable) panelEventStream3).subscribe((new EventRouter(clickHandler3, 7)));
 case 11:
         final Object panelController6 = secondary;
                                 // Kind 11 reads primary through this, the same field the other
@@ -111,7 +113,7 @@ case 12:
 
         final CombineOp combinedValue7 = CombineOp.OP_15;
                 EngagementPanelController5 panelController7 = (EngagementPanelController5) controllerSource;
-                        final Observable2 combined = Observable2.combine(panelController7.scrollFlow, panelController7.offsetFlow, combinedValue7);
+                        final Flowable combined = Flowable.combine(panelController7.scrollFlow, panelController7.offsetFlow, combinedValue7);
                         final Object secondaryValue = secondary;
                         return combined.subscribe(new ConsumerSwitch(controllerSource, secondaryValue, 10));
 
@@ -121,12 +123,12 @@ case 13: {
                         ErrorLoggingConsumer errors = ErrorLoggingConsumer.HANDLER_19;
                         // Only this case passes an error consumer; stream errors in the other
                         // subscribe cases go to the default handler.
-                        return ((Observable2) panelEventStream5).subscribe(events, errors);
+                        return ((Flowable) panelEventStream5).subscribe(events, errors);
                         }
 case 14:
 
         final Object consumerTarget6 = primary;
-                        return ((Observable2) secondary).subscribe(new PanelEventConsumer(consumerTarget6, 6));
+                        return ((Flowable) secondary).subscribe(new PanelEventConsumer(consumerTarget6, 6));
 case 15:
 
         final Object consumerTarget7 = primary;
@@ -134,14 +136,14 @@ case 15:
         final Object eventStream7 = secondary;
 
                         final PanelEventConsumer eventConsumer = new PanelEventConsumer(consumerTarget7, 7);
-                        return ((Observable2) eventStream7).subscribe(eventConsumer);
+                        return ((Flowable) eventStream7).subscribe(eventConsumer);
 
 case 16: {
 
         Object clickHandler = ((PanelLayout) primary).anchorRectRelay;
             PanelEventConsumer clickHandler2 = new PanelEventConsumer(clickHandler, 8);
                 final Object panelEventStream = secondary;
-                        return ((Observable2) panelEventStream).subscribe(clickHandler2);
+                        return ((Flowable) panelEventStream).subscribe(clickHandler2);
                         }
 case 17: {
         Object store = ((SharedStore) ((RealTimeAttestation) primary).storeProvider.get()).store;

@@ -17,8 +17,8 @@ public final class SessionSupplier2 implements ValueFactory {
      * Range 0 to 10; any other value falls to the kind 10 branch.
      */
     private final int kind;
-    private final ValueProvider firstProvider;
-    private final ValueProvider secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
     /**
      * Builds a new Account2 on every call; nothing is cached.
@@ -97,7 +97,7 @@ public final class SessionSupplier2 implements ValueFactory {
     /**
      * Standard order: first provider, then second provider.
      */
-    public SessionSupplier2(ValueProvider firstProvider, ValueProvider secondProvider, int kind) {
+    public SessionSupplier2(Provider firstProvider, Provider secondProvider, int kind) {
 
         this.kind = kind;
         this.firstProvider = firstProvider;
@@ -108,7 +108,7 @@ public final class SessionSupplier2 implements ValueFactory {
      * Takes the providers in the opposite order; the array argument is not read and only picks
      * this overload. The fields match the three-argument form because each is set by name.
      */
-    public SessionSupplier2(ValueProvider secondProvider, ValueProvider firstProvider, int kind, int[][] ex) {
+    public SessionSupplier2(Provider secondProvider, Provider firstProvider, int kind, int[][] ex) {
 
         this.kind = kind;
         this.secondProvider = secondProvider;
@@ -119,47 +119,47 @@ public final class SessionSupplier2 implements ValueFactory {
      * Static factories fix the kind; the providers passed must suit the branch of that number in
      * get().
      */
-    public static SessionSupplier2 forKind0(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind0(Provider firstProvider, Provider secondProvider) {
         return new SessionSupplier2(firstProvider, secondProvider, 0);
     }
 
-    public static SessionSupplier2 forKind1(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind1(Provider firstProvider, Provider secondProvider) {
         return new SessionSupplier2(firstProvider, secondProvider, 1);
     }
 
-    public static SessionSupplier2 forKind2(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind2(Provider firstProvider, Provider secondProvider) {
         return new SessionSupplier2(firstProvider, secondProvider, 2);
     }
 
-    public static SessionSupplier2 forKind3(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind3(Provider firstProvider, Provider secondProvider) {
         return new SessionSupplier2(firstProvider, secondProvider, 3);
     }
 
-    public static SessionSupplier2 forKind4(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind4(Provider firstProvider, Provider secondProvider) {
         return new SessionSupplier2(firstProvider, secondProvider, 4);
     }
 
-    public static SessionSupplier2 forKind5(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind5(Provider firstProvider, Provider secondProvider) {
         return new SessionSupplier2(firstProvider, secondProvider, 5);
     }
 
-    public static SessionSupplier2 forKind6(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind6(Provider firstProvider, Provider secondProvider) {
         return new SessionSupplier2(firstProvider, secondProvider, 6);
     }
 
-    public static SessionSupplier2 forKind7(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind7(Provider firstProvider, Provider secondProvider) {
         return new SessionSupplier2(firstProvider, secondProvider, 7);
     }
 
-    public static SessionSupplier2 forKind8(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind8(Provider firstProvider, Provider secondProvider) {
         return new SessionSupplier2(firstProvider, secondProvider, 8);
     }
 
-    public static SessionSupplier2 forKind9(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind9(Provider firstProvider, Provider secondProvider) {
         return new SessionSupplier2(firstProvider, secondProvider, 9);
     }
 
-    public static SessionSupplier2 forKind10(ValueProvider firstProvider, ValueProvider secondProvider) {
+    public static SessionSupplier2 forKind10(Provider firstProvider, Provider secondProvider) {
         // Uses the reversed-order constructor, but the named assignments keep firstProvider and
         // secondProvider the same as in the other factories.
         return new SessionSupplier2(firstProvider, secondProvider, 10, null);

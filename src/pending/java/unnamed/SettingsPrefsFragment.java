@@ -132,7 +132,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
     public final void Z() {
         super.Z();
         // Releases the account event subscription made in i when the fragment is destroyed.
-        DisposableHelper.c((AtomicReference) accountSubscription);
+        DisposableHelper.dispose((AtomicReference) accountSubscription);
     }
 
     public final j$.util.Optional findCode() {
@@ -430,7 +430,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
         dx host = pB();
         if (host != null) {
             // Ties the presenter to the host lifecycle; this is skipped when there is no host yet.
-            host.getLifecycle().b(presenter);
+            host.getLifecycle().addObserver(presenter);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -7,12 +9,12 @@ import j$.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 public final class SettingsRefresher implements RefreshableSettings {
-    public final Provider2 stateProvider;
+    public final Provider stateProvider;
 
-    public final Provider2 storeProvider;
+    public final Provider storeProvider;
     private final ExecutorService2 executor;
     private final ActionHandler2 flags;
-    public final Provider2 accountProvider;
+    public final Provider accountProvider;
     public final Clock2 clock;
 
 	@Override
@@ -67,8 +69,8 @@ public final class SettingsRefresher implements RefreshableSettings {
 				TimeUnit.MILLISECONDS, this.executor);
 	}
 
-	public SettingsRefresher(final Provider2 refresherSource, final ExecutorService2 executor, final ActionHandler2 flags,
-			final Provider2 stateSource, final Provider2 accountProvider, final Clock2 clock2) {
+	public SettingsRefresher(final Provider refresherSource, final ExecutorService2 executor, final ActionHandler2 flags,
+			final Provider stateSource, final Provider accountProvider, final Clock2 clock2) {
 		this.storeProvider = refresherSource;
 		this.executor = executor;
 		this.flags = flags;

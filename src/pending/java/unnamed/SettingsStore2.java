@@ -41,6 +41,8 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.inject.Provider;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds five untyped slots whose meaning depends on which constructor built the instance; every
@@ -240,14 +242,14 @@ public final class SettingsStore2 {
      * SourceProvider and ExperimentFlags4. With the flag on it combines three streams, otherwise
      * only insets and session, so the emitted state differs in inputs by flag.
      */
-    public final Observable2 loadConfigState() {
+    public final Flowable loadConfigState() {
         if (((ExperimentFlags4) this.flagsSupplier).isRefinedSystemUiEnabled()) {
             Source2 source = (Source2) ((SourceProvider) this.builders).getSource();
-            Observable2 sessionStream = ((PlayerSessionState) this.experimentFlags).sessionStream;
-            return Observable2.combineLatest3(source, sessionStream, ((SystemUiController) this.keyPrefix).enabledSubject, new SystemUiStateCombiner(this, 0));
+            Flowable sessionStream = ((PlayerSessionState) this.experimentFlags).sessionStream;
+            return Flowable.combineLatest3(source, sessionStream, ((SystemUiController) this.keyPrefix).enabledSubject, new SystemUiStateCombiner(this, 0));
         }
-        Observable2 sessionStream = ((PlayerSessionState) this.experimentFlags).sessionStream;
-        return Observable2.combineLatest2(((SystemUiController) this.keyPrefix).insetsSubject, sessionStream, new CinematicFunctionAdapter(this, 1));
+        Flowable sessionStream = ((PlayerSessionState) this.experimentFlags).sessionStream;
+        return Flowable.combineLatest2(((SystemUiController) this.keyPrefix).insetsSubject, sessionStream, new CinematicFunctionAdapter(this, 1));
     }
 
     public SettingsStore2(SessionTracker storage, CommandRequester builders, AccountIdProvider keyPrefix, SettingsPreferencesStorage experimentFlags, FlagConfig flagsSupplier) {
@@ -859,20 +861,20 @@ public final class SettingsStore2 {
         return new OfflineActionHandler2((Provider) this.builders, executor, settingsStore2, z, 1);
     }
 
-    public final Observable3 observeDownloadState(String str) {
+    public final Observable observeDownloadState(String str) {
         return ((DownloadsRepository) this.experimentFlags).insertPlaylist(str).subscribeOn((RxScheduler) this.flagsSupplier).flatMap(new DownloadStreamFunction(this, 12));
     }
 
-    public final Observable3 observeFileStream(String str) {
-        Observable3 filtered = ((DownloadsRepository) this.storage).getPlaylistStatus(str).subscribeOn((RxScheduler) this.flagsSupplier).filter(PlaylistFilters.isDownloaded);
+    public final Observable observeFileStream(String str) {
+        Observable filtered = ((DownloadsRepository) this.storage).getPlaylistStatus(str).subscribeOn((RxScheduler) this.flagsSupplier).filter(PlaylistFilters.isDownloaded);
         Object obj = this.builders;
         // Fails fast when builders is null instead of when the mapping first runs.
         obj.getClass();
         return filtered.map(new DownloadStreamFunction(obj, 11)).filter(StreamFilters.isPresent).map(ValueExtractor2.extractTen);
     }
 
-    public final Observable3 observeStream(String str) {
-        Observable3 scheduled = ((DownloadsRepository) this.experimentFlags).getPlaylistStatus(str).filter(StreamFilters.hasStatus).subscribeOn((RxScheduler) this.flagsSupplier);
+    public final Observable observeStream(String str) {
+        Observable scheduled = ((DownloadsRepository) this.experimentFlags).getPlaylistStatus(str).filter(StreamFilters.hasStatus).subscribeOn((RxScheduler) this.flagsSupplier);
         Object obj = this.builders;
         obj.getClass();
         return scheduled.map(new DownloadStreamFunction(obj, 11)).filter(StreamFilters.isPresent).map(ValueExtractor2.extractTen);
@@ -906,16 +908,16 @@ public final class SettingsStore2 {
         }
         // Type 1 loads the playlist, type 2 emits an error, type 3 emits nothing; every case ends
         // in an empty list when no item arrives.
-        Observable3 source = (i - 1 != 0
-                ? i - 1 != 1 ? Observable3.empty()
-                : Observable3.error(new UnsupportedOperationException("Shorts Downloads doesn't support seeded Shorts playlist for now"))
+        Observable source = (i - 1 != 0
+                ? i - 1 != 1 ? Observable.empty()
+                : Observable.error(new UnsupportedOperationException("Shorts Downloads doesn't support seeded Shorts playlist for now"))
                 : ((DownloadsRepository) ((ViewWrapper) this.keyPrefix).value).insertPlaylist(str)).subscribeOn((RxScheduler) this.flagsSupplier).flatMap(new DownloadStreamFunction(this, 9)).map(ValueExtractor2.extractNine);
         int marker = ListBase.marker;
         return source.toSingle(EmptyLists.EMPTY);
     }
 
     public final StreamSource2 observePlaylistOrEmpty(String str) {
-        Observable3 mapped = observeDownloadState(str).map(ValueExtractor2.extractNine);
+        Observable mapped = observeDownloadState(str).map(ValueExtractor2.extractNine);
         int marker = ListBase.marker;
         return mapped.toSingle(EmptyLists.EMPTY);
     }

@@ -113,7 +113,7 @@ public final class SharedComponentHolder {
     /**
      * The AtomicBoolean starts false so awaitStartupSignalOnce can claim it exactly once.
      */
-    public SharedComponentHolder(ServiceProvider executor, AnalyticsSink store, ActivityBase registry, StartupSignalRepository serviceHandle, Account2 account, SharedPreferences clock) {
+    public SharedComponentHolder(Provider executor, AnalyticsSink store, ActivityBase registry, StartupSignalRepository serviceHandle, Account2 account, SharedPreferences clock) {
         this.scheduler = new DisposableGroup();
         this.listeners = new AtomicBoolean(false);
         this.executor = executor;
@@ -904,7 +904,7 @@ public final class SharedComponentHolder {
                     logRemoteDismissal(account, removed, null);
                 }
             }
-            for (ThreadListener listener : (Set<ThreadListener>) ((ServiceProvider) executor).get()) {
+            for (ThreadListener listener : (Set<ThreadListener>) ((Provider) executor).get()) {
                 listener.onThreadsChanged();
             }
         }
@@ -1016,9 +1016,9 @@ public final class SharedComponentHolder {
                             // true; absent defaults to false.
                             if ((Boolean) ((Optional) nativeFlag).or(defaultFlag)) {
                                 Object container = factory.container;
-                                or = StatusOr.fromValue(new NativeBlockDataSource((Container) ((ServiceProvider) container).get(), host, blockConfig));
+                                or = StatusOr.fromValue(new NativeBlockDataSource((Container) ((Provider) container).get(), host, blockConfig));
                             } else {
-                                or = BlockDataSourceDelegateFactory.getDelegate((Container) ((ServiceProvider) factory.container).get(), host,
+                                or = BlockDataSourceDelegateFactory.getDelegate((Container) ((Provider) factory.container).get(), host,
                                         blockConfig.toByteArray());
                             }
                         } else {
@@ -1528,7 +1528,7 @@ public final class SharedComponentHolder {
         this.executor = executor;
     }
 
-    public SharedComponentHolder(RequestScheduler executor, CacheSourceProvider scheduler, CacheSourceProvider clock, Executor serviceHandle, ServiceProvider provider, SerialExecutorFactory executorFactory, Provider registry) {
+    public SharedComponentHolder(RequestScheduler executor, CacheSourceProvider scheduler, CacheSourceProvider clock, Executor serviceHandle, Provider provider, SerialExecutorFactory executorFactory, Provider registry) {
         this.listeners = new AtomicBoolean(true);
         this.executor = executor;
         this.scheduler = scheduler;
@@ -1651,7 +1651,7 @@ public final class SharedComponentHolder {
         this.store = store;
     }
 
-    public SharedComponentHolder(ServiceProvider serviceHandle, ServiceProvider registry, PlaybackCoordinator executor, Account2 listeners, ClickTracker scheduler, SchedulerRef store, NetworkMonitor clock) {
+    public SharedComponentHolder(Provider serviceHandle, Provider registry, PlaybackCoordinator executor, Account2 listeners, ClickTracker scheduler, SchedulerRef store, NetworkMonitor clock) {
         this.serviceHandle = serviceHandle;
         this.registry = registry;
         this.executor = executor;
@@ -1681,7 +1681,7 @@ public final class SharedComponentHolder {
         this.registry = registry;
     }
 
-    public SharedComponentHolder(NotificationRemover registry, ServiceProvider executor, ServiceProvider listeners, EventBuilderFactory serviceHandle, NotificationStore store, Clock2 clock, Lock scheduler) {
+    public SharedComponentHolder(NotificationRemover registry, Provider executor, Provider listeners, EventBuilderFactory serviceHandle, NotificationStore store, Clock2 clock, Lock scheduler) {
         this.registry = registry;
         this.executor = executor;
         this.listeners = listeners;

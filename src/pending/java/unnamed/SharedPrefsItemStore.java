@@ -7,6 +7,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
 import com.google.common.base.Function;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * ProtoStore whose state lives in SharedPreferences. schemaMapper reads the preferences into a
@@ -75,7 +76,7 @@ public final class SharedPrefsItemStore implements ProtoStore {
    }
 
    @Override
-   public final EventStream getObservable() {
+   public final Flowable getObservable() {
       return this.subject.observe();
    }
 

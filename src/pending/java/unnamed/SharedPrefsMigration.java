@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -14,7 +16,7 @@ import com.google.common.base.Function;
  * it unmigrated. migratedValues keeps what was copied for flushPending.
  */
 public final class SharedPrefsMigration implements Migration {
-   public final ValueProvider prefs;
+   public final Provider prefs;
    private final Function schemaMapper;
    private final ProtoAdapterSetBase updater;
    private final Function migrator;
@@ -22,7 +24,7 @@ public final class SharedPrefsMigration implements Migration {
    private final ListeningExecutor executor;
    public FrozenMap migratedValues;
 
-   public SharedPrefsMigration(ValueProvider prefs, ItemFilter2 keyFilter, Function schemaMapper, Function migrator, ProtoAdapterSetBase updater, ListeningExecutor executor) {
+   public SharedPrefsMigration(Provider prefs, ItemFilter2 keyFilter, Function schemaMapper, Function migrator, ProtoAdapterSetBase updater, ListeningExecutor executor) {
       // Starts empty, so flushPending does nothing until migrate has copied values.
       this.migratedValues = TriggerRegistry.EMPTY;
       this.prefs = prefs;
@@ -61,7 +63,7 @@ public final class SharedPrefsMigration implements Migration {
          future = FutureUtils3.immediateFuture(proto);
       } else {
          MessageBuilder builder = proto.toBuilder();
-         ValueProvider prefs = this.prefs;
+         Provider prefs = this.prefs;
          FrozenMapBuilder values = FrozenMap.builder();
 
          for (Map.Entry entry : ((SharedPreferences)prefs.get()).getAll().entrySet()) {

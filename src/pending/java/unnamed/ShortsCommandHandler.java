@@ -71,7 +71,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         ProtobufList protoList2 = source.items;
         // The list is copied before adding when it is immutable, so the shared original list is
         // never modified.
-        if (!protoList2.isMutable()) {
+        if (!protoList2.isModifiable()) {
             source.items = ProtoLite.mutableCopy(protoList2);
         }
         source.items.add(sourceVideoItem);
@@ -273,7 +273,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     builder2.message();
             timestampMillis.getClass();
             ProtobufList protoList2 = shortsCreationVideoIngestionCommand4.items;
-            if (!protoList2.isMutable()) {
+            if (!protoList2.isModifiable()) {
                 shortsCreationVideoIngestionCommand4.items = ProtoLite.mutableCopy(protoList2);
             }
             shortsCreationVideoIngestionCommand4.items.add(timestampMillis);

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 /** Providers for the Shorts edit screen's dependencies. */
 public final class ShortsEditModule implements Provider {
@@ -39,7 +40,7 @@ public final class ShortsEditModule implements Provider {
     /**
      * The backend argument is accepted but not passed to the requester.
      */
-    public static ShortsEditRequester provideShortsEditSession(Observable3 abstractTrack, SchedulerHolder youtubeDataManager, TaskRunner backend) {
+    public static ShortsEditRequester provideShortsEditSession(Observable abstractTrack, SchedulerHolder youtubeDataManager, TaskRunner backend) {
         return new ShortsEditRequester(abstractTrack, youtubeDataManager);
     }
 

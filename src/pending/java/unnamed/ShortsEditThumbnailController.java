@@ -48,7 +48,7 @@ public final class ShortsEditThumbnailController implements blm, SavedStateRegis
 		this.analytics = analyticsClient;
 		// Registers for lifecycle calls so that nN runs later and sets up the launcher and saved
 		// state.
-		activity.getLifecycle().b(this);
+		activity.getLifecycle().addObserver(this);
 	}
 
 	@Override

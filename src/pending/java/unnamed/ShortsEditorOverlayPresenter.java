@@ -22,6 +22,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the Shorts editor overlay: wires the toolbelt, sticker touch handling, tooltips
@@ -347,7 +349,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 			stickerAnchorView.anchorState.show();
 			Object clicks = stickerAnchorView.clickLogger.events;
 			StartupMapper mapper = StartupMapper.TOOLBELT_CLICKS;
-			((EventStream) clicks).map(mapper).subscribe(new EventCallback(stickerAnchorView, 19));
+			((Flowable) clicks).map(mapper).subscribe(new EventCallback(stickerAnchorView, 19));
 			if (flags.isPluginConfigEnabled()) {
 				LifecycleAwareController cardController = eventLogger;
 				CallbackHolder callbacks = CreationEditorPluginConfig.newBuilder();
@@ -408,7 +410,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 		}
 		EditorViewModel dataStore = playerHolder.eventSink;
 		StreamScheduler scheduler = playerHolder.scheduler;
-		EventStream observable = dataStore.observeChanges().observeOn(scheduler);
+		Flowable observable = dataStore.observeChanges().observeOn(scheduler);
 
 		View stickerView2 = playerHolder.stickerView;
 		stickerView2.getClass();

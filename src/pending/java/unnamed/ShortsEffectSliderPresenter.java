@@ -10,6 +10,8 @@ import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Applies the selected filter command with the effect's intensity control and owns the

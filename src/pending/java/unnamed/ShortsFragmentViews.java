@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Keeps view references and subscriptions for the Shorts fragment; bindViews must run before

@@ -14,6 +14,8 @@ import java.util.Objects;
 import java.util.Set;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ShortsModule implements Provider {
     /**
@@ -34,7 +36,7 @@ public final class ShortsModule implements Provider {
         return new ContextThemeWrapper(context, mode == ThemeMode.DARK ? 2132084700 : 2132084702);
     }
 
-    public static PlayerPresenter createPlayerPresenter(BottomUiController bottomUiController, StateSource stateSource, SystemUiController systemUiController, EventStream eventStream, Provider provider, ExperimentFlags4 experimentFlags4) {
+    public static PlayerPresenter createPlayerPresenter(BottomUiController bottomUiController, StateSource stateSource, SystemUiController systemUiController, Flowable eventStream, Provider provider, ExperimentFlags4 experimentFlags4) {
         return new PlayerPresenter(bottomUiController, stateSource, systemUiController, eventStream, provider, experimentFlags4);
     }
 
@@ -119,7 +121,7 @@ public final class ShortsModule implements Provider {
         return new ProtoStoreComponent(storeHandle, defaultState);
     }
 
-    public static PivotBarHolder createPivotBarHolder(MainActivity mainActivity, ViewContainer viewContainer, EventBus2 eventBus, Observable3 observable3, Account2 clock) {
+    public static PivotBarHolder createPivotBarHolder(MainActivity mainActivity, ViewContainer viewContainer, EventBus2 eventBus, Observable observable3, Account2 clock) {
         return new PivotBarHolder(mainActivity, viewContainer, eventBus, observable3, clock);
     }
 
@@ -136,7 +138,7 @@ public final class ShortsModule implements Provider {
         return new ShortsLaunchController(flagConfig, taskScheduler, scheduleSet, recordStore, shortsTimingTracker, screenState, provider, viewContainer);
     }
 
-    public static ShortsPresenter createShortsPresenter(Activity activity, ImageSource imageSource, IndexResolver indexResolver, CommandResolver6 navigationBridge, SignalHub signalHub, NotificationSink notificationSink, StateMachine stateMachine, StateSource stateSource, SeekbarConfig seekbarConfig, FeatureFlags3 featureFlags3, Provider provider, AdapterFactory adapterFactory, AuthTokenProvider authTokenProvider, SystemUiController systemUiController, Observable3 observable3, EventStream eventStream, HomeFeedController homeFeedController, Account2 account2, TaskScheduler taskScheduler, SettingsHolder settingsHolder, DialogHost2 dialogHost2, ActionHandler2 actionHandler2, ViewWrapper viewWrapper, Object obj, Observable3 observable32, PlayerRequest playerRequest, ConversationListAdapter conversationListAdapter, ViewContainer viewContainer, ViewContainer viewContainer2, ViewContainer viewContainer3, Sequencer sequencer, FlagConfig flagConfig5, ExperimentFlags4 experimentFlags4, SeekbarConfig seekbarConfig2, EventStream2 eventStream2, StartupController startupController, Provider provider2, Provider provider3, DownloadCoordinator downloadCoordinator) {
+    public static ShortsPresenter createShortsPresenter(Activity activity, ImageSource imageSource, IndexResolver indexResolver, CommandResolver6 navigationBridge, SignalHub signalHub, NotificationSink notificationSink, StateMachine stateMachine, StateSource stateSource, SeekbarConfig seekbarConfig, FeatureFlags3 featureFlags3, Provider provider, AdapterFactory adapterFactory, AuthTokenProvider authTokenProvider, SystemUiController systemUiController, Observable observable3, Flowable eventStream, HomeFeedController homeFeedController, Account2 account2, TaskScheduler taskScheduler, SettingsHolder settingsHolder, DialogHost2 dialogHost2, ActionHandler2 actionHandler2, ViewWrapper viewWrapper, Object obj, Observable observable32, PlayerRequest playerRequest, ConversationListAdapter conversationListAdapter, ViewContainer viewContainer, ViewContainer viewContainer2, ViewContainer viewContainer3, Sequencer sequencer, FlagConfig flagConfig5, ExperimentFlags4 experimentFlags4, SeekbarConfig seekbarConfig2, EventStream2 eventStream2, StartupController startupController, Provider provider2, Provider provider3, DownloadCoordinator downloadCoordinator) {
         return new ShortsPresenter(activity, imageSource, indexResolver, navigationBridge, signalHub, notificationSink, stateMachine, stateSource, seekbarConfig, featureFlags3, provider, adapterFactory, authTokenProvider, systemUiController, observable3, eventStream, homeFeedController, account2, taskScheduler, settingsHolder, dialogHost2, actionHandler2, viewWrapper, (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) obj, observable32, playerRequest, conversationListAdapter, viewContainer, viewContainer2, viewContainer3, sequencer, flagConfig5, experimentFlags4, seekbarConfig2, eventStream2, startupController, provider2, provider3, downloadCoordinator);
     }
 

@@ -22,6 +22,7 @@ import java.util.function.Supplier;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.Fragment;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Fragment shell that builds an EditThumbnailPeer once on first attach and hands each lifecycle
@@ -409,7 +410,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
                             e);
                 }
                 Fragment fragment = (Fragment)
-                        ((InstanceHolder) ((FragmentComponentImpl) fcomponent).fragmentInstance).instance;
+                        ((InstanceProvider) ((FragmentComponentImpl) fcomponent).fragmentInstance).instance;
                 DeviceCapabilities2 auth = ((FragmentComponentImpl) fcomponent).activityComponent.deviceCapabilities();
                 Account2 app = ((FragmentComponentImpl) fcomponent).loader();
                 AccountId acc = (AccountId)

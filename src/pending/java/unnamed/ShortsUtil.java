@@ -202,7 +202,7 @@ public final class ShortsUtil
             builder = (MessageBuilder)command.toBuilder();
         }
         
-        ByteString byteString = ByteString.x(descriptor.H());
+        ByteString byteString = ByteString.copyFrom(descriptor.H());
         builder.edit();
         
         ProtoCommand ep = (ProtoCommand)builder.message();

@@ -63,7 +63,7 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
 
     public FrameModelHolder modelHolder;
 
-    public Account2 dialogFactory;
+    public DialogFactory dialogFactory;
 
     public String sourceId;
 
@@ -617,7 +617,7 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
                 builder.edit();
                 stateProto = (IngestionStateProto) builder.message();
                 ProtobufList existingSegments = stateProto.segments;
-                if (!existingSegments.isMutable()) {
+                if (!existingSegments.isModifiable()) {
                     stateProto.segments = ProtoLite.mutableCopy(existingSegments);
                 }
                 ProtoListUtil.addAll(segments, stateProto.segments);
@@ -682,7 +682,7 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
     public final void showErrorDialog(String message, int eventCode) {
         // Must run on the main thread because it shows a dialog.
         AppUtilities.assertMainThread();
-        Account2 dialogFactory = this.dialogFactory;
+        DialogFactory dialogFactory = this.dialogFactory;
         Context context = this.context;
         context.getClass();
         AlertDialog.Builder builder = dialogFactory.createDialogBuilder(context,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.ExtendableMessage;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -439,7 +441,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                dialogAction.verifyExtension(dialogExt);
                Object extObj = dialogAction.extensions.getField(dialogExt.descriptor);
                DialogCommand dialogCommand = (DialogCommand)(extObj == null ? dialogExt.defaultValue : dialogExt.fromFieldSetType(extObj));
-               ClientComponent storage = (ClientComponent)((ProviderHolder)((PlayerPaneHelper)controller.accountProvider.get()).secondary).get();
+               ClientComponent storage = (ClientComponent)((Provider)((PlayerPaneHelper)controller.accountProvider.get()).secondary).get();
                if (!((WatchStorageMessage)storage.getData()).flagSeen) {
                   DialogBuilder previousDialog = controller.dialogHolder;
                   // Any previous dialog is dismissed before a new one replaces it, so at most one

@@ -36,7 +36,7 @@ public final class ShowPanelCallback implements ResultConsumer {
         // Only a FragmentHost activity can look up the dialog by tag. With any other activity the
         // dialog step is skipped.
         if (activity instanceof FragmentActivity) {
-            final Fragment f = ((FragmentActivity) activity).getSupportFragmentManager().findByTag("show_live_chat_item");
+            final Fragment f = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("show_live_chat_item");
             if (f instanceof LiveChatItemDialog) {
                 ((LiveChatItemDialog) f).dismiss();
             }

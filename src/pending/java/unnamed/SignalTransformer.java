@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Stateless stream transformers chosen by variant; there is no VARIANT_3 constant, although apply
@@ -36,7 +37,7 @@ public final class SignalTransformer implements StreamTransformer
     public SignalTransformer(final int variant) { this.variant = variant; }
 
     @Override
-    public final Publisher2 apply(final Observable2 source) {
+    public final Publisher2 apply(final Flowable source) {
         switch (variant) {
             case 0:
                 return StreamHelpers.guard(source);

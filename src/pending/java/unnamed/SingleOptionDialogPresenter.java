@@ -23,7 +23,7 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
     public final SettingListenerRegistry listenerRegistry;
     public AlertDialog dialog;
     public final CommandResolver6 commandResolver;
-    private final Account2 account;
+    private final DialogFactory account;
     public int selectedIndex;
     public ExtendedComplexMessage setting;
     private final View rowView;
@@ -34,7 +34,7 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
     private final TextView subtitleView;
     public final Switch toggle;
 
-    public SingleOptionDialogPresenter(Context context, ClickableViewImpl settingView, CommandResolver6 commandResolver6, ComponentHolder componentHolder, SettingListenerRegistry settingListenerRegistry, Account2 account2, ViewGroup viewGroup) {
+    public SingleOptionDialogPresenter(Context context, ClickableViewImpl settingView, CommandResolver6 commandResolver6, ComponentHolder componentHolder, SettingListenerRegistry settingListenerRegistry, DialogFactory account2, ViewGroup viewGroup) {
         this.context = context;
         this.viewHolder = settingView;
         this.commandResolver = commandResolver6;
@@ -60,7 +60,7 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
             LayoutSpec layoutSpec = this.settingsRepository.getMultiOptionMenu(extendedComplexMessage);
             List optionItems = ClientUtils.extractOptionItems(layoutSpec);
             if (!optionItems.isEmpty()) {
-                Account2 account2 = this.account;
+                DialogFactory account2 = this.account;
                 Context context = this.context;
                 AlertDialog.Builder builder = account2.createDialogBuilder(context);
                 builder.setCustomTitle(ClientUtils.createTitleTextView(context, layoutSpec));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs a command with event code 16 on attach, including a sender state built from the touch

@@ -298,7 +298,7 @@ public final class SlimChannelMetadataPresenter extends BaseSectionPresenter {
    }
 
    @Override
-   protected final void onBind() {
+   protected final void onBindModel() {
       this.updateChannelSection();
       this.updateTitleText();
       this.bindItems();

@@ -63,7 +63,7 @@ public final class SlimMetadataViewHolder extends BaseSectionPresenter implement
     }
 
     @Override
-    protected final void onBind() {
+    protected final void onBindModel() {
         // The button row is capped whenever the section is collapsed.
         boolean capped = !sectionController.expanded;
         buttonContainer.setCapped(capped);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Keeps one slim status bar per container (default and alternate) in step with player expansion,
@@ -20,7 +21,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
     public final LifecycleCallbacks lifecycleCallbacks;
     public final EventBus eventBus;
     private final AccountIdProvider accountState;
-    public final Observable2 eventStream;
+    public final Flowable eventStream;
     public ViewGroup defaultContainer;
     public ViewGroup alternateContainer;
     public SlimStatusBar defaultStatusBar;
@@ -48,7 +49,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
             AppComponent appComponent,
             LifecycleCallbacks lifecycleCallbacks,
             MetricsRecorder videoSource,
-            Observable2 eventStream,
+            Flowable eventStream,
             Account2 visibilityLogger,
             StateSubject stateSubject) {
         this.connectivity = connectivity;
@@ -287,7 +288,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
     public final void subscribe(LifecycleHost lifecycleOwner) {
         Object source = this.appComponent.getComponent().source;
         // Subscribes on the given scheduler. The handle is kept so unsubscribe can dispose it.
-        this.subscription = ((Observable2) source).subscribe(new WatchFullscreenConsumer(this, 20), SchedulerProvider.SCHEDULER);
+        this.subscription = ((Flowable) source).subscribe(new WatchFullscreenConsumer(this, 20), SchedulerProvider.SCHEDULER);
     }
 
     @Override

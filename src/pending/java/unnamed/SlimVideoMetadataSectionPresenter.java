@@ -28,6 +28,7 @@ import javax.inject.Provider;
 import android.support.transition.TransitionSet;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Presenter for the slim video metadata section: a title row with an expand icon, view counts, a
@@ -216,7 +217,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       if (this.panelIdentifier != null) {
          Object panelEvents = this.dataStore.panelEvents.stream;
          PanelEventFilter filter = new PanelEventFilter(this, 9);
-         this.subscription = ((EventStream) panelEvents).filter(filter).distinctUntilChanged().subscribe(new EventDispatcher3(this, 8));
+         this.subscription = ((Flowable) panelEvents).filter(filter).distinctUntilChanged().subscribe(new EventDispatcher3(this, 8));
       }
 
       // A disabled model takes clicks on the whole root view.

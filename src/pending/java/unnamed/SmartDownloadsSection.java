@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
@@ -15,14 +17,14 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
     private final int variant;
     private final Context context;
     private final CacheCoordinator resources;
-    private final ValueProvider settingsProvider;
+    private final Provider settingsProvider;
     private final Optional settingsOptional;
     private final ExperimentFlags4 flags;
 
     public SmartDownloadsSection(
             Context context,
             CacheCoordinator resources,
-            ValueProvider settingsProvider,
+            Provider settingsProvider,
             ExperimentFlags4 flags,
             Optional settingsOptional,
             int variant) {

@@ -18,6 +18,8 @@ import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SnapZoomController extends PlayerOverlayController implements AdSurveyProvider, ScaleCallback,
         PlayerLifecycleListener, StateListener5, PlaybackStateListener, VideoBoundsProvider, LayoutHost,
@@ -103,7 +105,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
     public final long eduThrottleMs;
     public final OrientationTracker orientationTracker;
     private final DialogBuilder dialogBuilder;
-    private final Account2 account;
+    private final LifecycleBinder account;
 
     public SnapZoomController(Context context, VideoMetadata videoMetadata, ExperimentFlags5 flags,
             SeekbarConfig config, ResponsiveLayoutSpec layoutSpec, LazyValue dataProvider,
@@ -113,7 +115,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
             ClientComponent storage, SplashOverlayView splashOverlay, ZoomModeState zoomState,
             ComponentProvider visibilityDispatcher, ComponentProvider clientInfo, ZoomModeReporter modeReporter,
             LazyValue layoutRegistry, PlayerSessionState sessionState, Clock2 clock,
-            OrientationTracker orientationTracker, DialogBuilder dialogBuilder, Account2 account) {
+            OrientationTracker orientationTracker, DialogBuilder dialogBuilder, LifecycleBinder account) {
         super(host);
         this.context = context;
         this.layoutSpec = layoutSpec;
@@ -750,7 +752,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
         Object videoStages = source.videoStageEvents().stream;
         ViewUpdateConsumer stageConsumer = new ViewUpdateConsumer(this, 14);
         ErrorHandlers errorHandler = ErrorHandlers.LOG_ERROR;
-        result[0] = ((EventStream) videoStages).subscribeWithErrorHandler(stageConsumer, errorHandler);
+        result[0] = ((Flowable) videoStages).subscribeWithErrorHandler(stageConsumer, errorHandler);
         result[1] = source.playbackEvents().stream().filter(ObservableUtil.ofKind(1))
                 .subscribeWithErrorHandler(new ViewUpdateConsumer(this, 15), ErrorHandlers.LOG_ERROR);
         ViewUpdateConsumer engagementConsumer = new ViewUpdateConsumer(this, 16);
@@ -760,10 +762,10 @@ public final class SnapZoomController extends PlayerOverlayController implements
         result[5] = screenComponents.createCombinedObservable(1).subscribe(new ViewUpdateConsumer(this, 10));
         Object dialogUpdates = dialogBuilder.updates;
         ViewUpdateConsumer dialogConsumer = new ViewUpdateConsumer(this, 11);
-        result[6] = ((EventStream) dialogUpdates).subscribe(dialogConsumer);
+        result[6] = ((Flowable) dialogUpdates).subscribe(dialogConsumer);
         Object clientStates = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoState) clientInfo.get()).stateStream;
         ViewUpdateConsumer clientConsumer = new ViewUpdateConsumer(this, 12);
-        result[7] = ((EventStream) clientStates).subscribe(clientConsumer);
+        result[7] = ((Flowable) clientStates).subscribe(clientConsumer);
         return result;
     }
 

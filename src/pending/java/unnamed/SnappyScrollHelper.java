@@ -255,7 +255,7 @@ public final class SnappyScrollHelper extends LinearSnapper
             }
 
             int vDelta;
-            if (layoutManager.ag()) {
+            if (layoutManager.canScrollVertically()) {
               vDelta = calculateDistanceToFinalSnap(layoutManager, helper, 0, velocityY, snapParams.maxSnapToNextScaledFlingVelocity);
               if (vector.y < 0.0F) {
                 vDelta = -vDelta;
@@ -266,7 +266,7 @@ public final class SnappyScrollHelper extends LinearSnapper
             }
 
             // For vertical lists the vertical delta replaces the horizontal one.
-            if (layoutManager.ag()) {
+            if (layoutManager.canScrollVertically()) {
               hDelta = vDelta;
             }
 
@@ -327,7 +327,7 @@ public final class SnappyScrollHelper extends LinearSnapper
         SnappyScrollListener scrollListener = this.scrollListener;
         // During a fling with a known target, no new snap view is chosen.
         if (scrollListener != null && layoutManager.getChildCount() != 0 && (!scrollListener.isFlinging || targetPosition == -1)) {
-          if (layoutManager.ag()) {
+          if (layoutManager.canScrollVertically()) {
             return findSnapView(layoutManager, getVerticalHelper2(layoutManager),
                                  recyclerView.canScrollVertically(-1), recyclerView.canScrollVertically(1),
                                  snapParams.snapTargetOffset,
@@ -359,7 +359,7 @@ public final class SnappyScrollHelper extends LinearSnapper
     if (snapParams != null) {
       SnappyScrollListener scrollListener = this.scrollListener;
       if (scrollListener != null) {
-        if (layoutManager.ag()) {
+        if (layoutManager.canScrollVertically()) {
           distances[0] = 0;
           touchPosition(view);
           distances[1] = distanceToCenter(1, view, getVerticalHelper2(layoutManager), snapParams.childSnapAlignmentOffset, snapParams.snapTargetOffset, getStartOffset(layoutManager));
@@ -402,7 +402,7 @@ public final class SnappyScrollHelper extends LinearSnapper
 
   int getStartOffset(LayoutManager layoutManager)
   {
-    if (layoutManager.ag()) {
+    if (layoutManager.canScrollVertically()) {
       ValueProvider paramsProvider = this.paramsProvider;
       if (paramsProvider != null) {
         return paramsProvider.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -12,9 +13,9 @@ public final class Snapshot extends ProtoLite implements MessageLiteOrBuilder {
     public TreeNode d;
     public Tree e;
     private int i;
-    public amhv b;
-    public amhv f;
-    public amhv g;
+    public ProtobufList b;
+    public ProtobufList f;
+    public ProtobufList g;
 
     static {
         Snapshot s = new Snapshot();
@@ -23,11 +24,11 @@ public final class Snapshot extends ProtoLite implements MessageLiteOrBuilder {
     }
 
     private Snapshot() {
-        amhv groupList = this.emptyProtobufList();
+        ProtobufList groupList = this.emptyProtobufList();
         this.b = groupList;
-        amhv rangeList = this.emptyProtobufList();
+        ProtobufList rangeList = this.emptyProtobufList();
         this.g = rangeList;
-        amhv flagList = this.emptyProtobufList();
+        ProtobufList flagList = this.emptyProtobufList();
         this.f = flagList;
     }
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.elements.interfaces.Snapshot;
 /**
  * Holds the latest store snapshot; volatile so readers on other threads see the newest one.
  */
-public final class SnapshotHolder implements SnapshotSource {
+public final class SnapshotHolder implements ObserverDecorator {
     public volatile Snapshot snapshot;
 
     public SnapshotHolder(ByteStore byteStore) {
@@ -16,12 +16,12 @@ public final class SnapshotHolder implements SnapshotSource {
     }
 
     @Override
-    public final Object getSnapshot() {
+    public final Object get() {
         return snapshot;
     }
 
     @Override
-    public final ContextObserver wrapObserver(ContextObserver observer) {
+    public final ContextObserver decorateObserver(ContextObserver observer) {
         return new StoreUpdateObserver2(this, observer);
     }
 }

@@ -16,7 +16,7 @@ public final class SortedDownloadsMapper implements Function {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         return ViewWrapper.sortedByOrder((Observable) input, this.filterLimit, this.sortOrder);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Forwards settings changes to the splash components on the UI thread while accessibility is
@@ -28,7 +31,7 @@ final class SplashLifecycleObserver implements LifecycleAware {
         if (AccessibilityUtils.isEnabled(owner.playerState)) {
             // onlyChanges skips values equal to the previous one, and observeOn delivers the rest
             // on the UI scheduler.
-            subscription = ((Observable2) owner.dataStore.getSettingsEvents().changes).onlyChanges().observeOn(UiScheduler.get()).subscribe(new EventDispatcher2(owner, 8), LogErrorAction.SPLASH_COMPONENTS);
+            subscription = ((Flowable) owner.dataStore.getSettingsEvents().changes).distinctUntilChanged().observeOn(UiScheduler.get()).subscribe(new EventDispatcher2(owner, 8), LogErrorAction.SPLASH_COMPONENTS);
         }
     }
 

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Full-screen overlay that shows a splash thumbnail over the player until a bitmap or a cached
@@ -23,7 +24,7 @@ public abstract class SplashOverlayView extends BaseOverlayView implements Rende
     private boolean dimmed;
     public boolean imageLoaded;
     public Bitmap thumbnail;
-    public final Observable2 splashState;
+    public final Flowable splashState;
 
     @Override
     public final String getOverlayName() {

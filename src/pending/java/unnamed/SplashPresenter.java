@@ -3,6 +3,9 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.player.ui.PlayerView;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Decides when the splash overlay is shown or hidden, from playback state, player mode, dismissal
@@ -50,7 +53,7 @@ public final class SplashPresenter implements PlaybackStateListener, ViewStateLi
         // Both subscriptions are dropped in stop, so start and stop must stay paired to avoid
         // duplicate listeners.
         disposables.addAll(new Disposable[]{
-                ((Observable2) dataStore.getPlaybackEvents().stateChanges).subscribe(new EventDispatcher2(this, 5), LogErrorAction.SPLASH_PRESENTER),
+                ((Flowable) dataStore.getPlaybackEvents().stateChanges).subscribe(new EventDispatcher2(this, 5), LogErrorAction.SPLASH_PRESENTER),
                 dataStore.getPlaybackEvents().videoChanges().subscribe(new EventDispatcher2(this, 6), LogErrorAction.SPLASH_PRESENTER)
         });
         commandRouter.register(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -10,15 +12,15 @@ import java.util.Objects;
  * construction time.
  */
 public final class SponsorshipsViewFactory implements PresenterFactory {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider elementContextProvider;
-    private final DependencyProvider controllerProvider;
-    private final DependencyProvider perksProvider;
-    private final DependencyProvider presenterProvider;
+    private final Provider contextProvider;
+    private final Provider elementContextProvider;
+    private final Provider controllerProvider;
+    private final Provider perksProvider;
+    private final Provider presenterProvider;
 
-    public SponsorshipsViewFactory(DependencyProvider contextProvider,
-            DependencyProvider elementContextProvider, DependencyProvider controllerProvider,
-            DependencyProvider perksProvider, DependencyProvider presenterProvider) {
+    public SponsorshipsViewFactory(Provider contextProvider,
+            Provider elementContextProvider, Provider controllerProvider,
+            Provider perksProvider, Provider presenterProvider) {
         if (contextProvider == null) throw new NullPointerException();
         this.contextProvider = contextProvider;
         if (elementContextProvider == null) throw new NullPointerException();
@@ -37,9 +39,9 @@ public final class SponsorshipsViewFactory implements PresenterFactory {
     }
 
     public final SponsorshipsView createSponsorshipsView(ViewGroup parent) {
-        // The context provider must be a ProviderHolder, since its value is read directly instead
+        // The context provider must be an InstanceProvider, since its value is read directly instead
         // of through get().
-        Context context = (Context) ((ProviderHolder) this.contextProvider).value;
+        Context context = (Context) ((InstanceProvider) this.contextProvider).instance;
         // Every dependency is checked for null except the perks controller factory, which is
         // passed on as returned.
         return new SponsorshipsView(Objects.requireNonNull(context),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Tracks the latest stage and video events and reacts when an autoplay sequence is ready.
@@ -40,7 +41,7 @@ public final class StageSubscriptions implements AdSurveyProvider, SequenceListe
             new EventDispatcher(this, 11),
             StageEventConsumer.PASS_THROUGH_1
         );
-        SubscriptionHandle videoSub = ((Observable2) host.videoEventHolder().events).subscribe(
+        SubscriptionHandle videoSub = ((Flowable) host.videoEventHolder().events).subscribe(
             new EventDispatcher(this, 12),
             StageEventConsumer.PASS_THROUGH_1
         );

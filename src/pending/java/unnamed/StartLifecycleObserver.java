@@ -17,7 +17,7 @@ public final class StartLifecycleObserver implements LifecycleObserver3 {
         // Case 11 of the dispatching callable is bound to the host, and the result is submitted to
         // the host's service.
         DispatchingCallable task = new DispatchingCallable(host = this.fragment, 11);
-        ((Account2) host.service).submit(task);
+        ((LifecycleBinder) host.service).submit(task);
     }
 
     public StartLifecycleObserver(DialogHost2 fragment) {

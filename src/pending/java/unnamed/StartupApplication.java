@@ -238,11 +238,11 @@ public abstract class StartupApplication extends ComponentApplication {
             taskBatchArr[2] = batch3;
             backgroundScheduler.schedule(taskBatchArr);
         } else {
-            AdTriggerCollector executor = (AdTriggerCollector) this.adTriggerCollectorProvider.get();
-            ViewStackController batch4 = executor.createTaskWithRange(0, 4);
+            StartupTaskCollector executor = (StartupTaskCollector) this.adTriggerCollectorProvider.get();
+            TaskBatch batch4 = executor.createTaskWithRange(0, 4);
             batch4.addIf(62, new DispatchTask6(this, 14, null), !AndroidUtils.hasFlagTwo(taskFlags));
             batch4.add(31, new DispatchTask6(this, 15, null));
-            ViewStackController batch5 = batch4.nextRange(0, 1);
+            TaskBatch batch5 = batch4.nextRange(0, 1);
             batch5.addIf(12, new DispatchTask6(this, 16, null), !AndroidUtils.hasFlagFour(taskFlags));
             batch5.addIf(119, new DispatchTask6(this, 17, null), AndroidUtils.hasFlagOne(taskFlags));
             batch5.add(41, new DispatchTask6(this, 18, null));

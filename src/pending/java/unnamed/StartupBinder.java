@@ -1,6 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds a start request until attach, then restarts and starts the player unless the settings
@@ -8,7 +13,7 @@ import android.content.Context;
  */
 public final class StartupBinder extends ActivityScopedController implements AdSurveyProvider {
     public final Context context;
-    public final LazyProvider provider;
+    public final Provider provider;
     public boolean pendingStart;
     public final ClientComponent settings;
     public volatile boolean ready;
@@ -16,7 +21,7 @@ public final class StartupBinder extends ActivityScopedController implements AdS
     private final PlayerEventHub lifecycleOwner;
     private final CompositeDisposable subscriptions;
 
-    public StartupBinder(Context context, ClientComponent mobileWatchPage, HostActivity activity, LazyProvider provider, PlayerHandle playerHandle, PlayerEventHub lifecycleOwner) {
+    public StartupBinder(Context context, ClientComponent mobileWatchPage, HostActivity activity, Provider provider, PlayerHandle playerHandle, PlayerEventHub lifecycleOwner) {
         super(activity);
         // getClass on each argument throws at once on null instead of failing later.
         context.getClass();
@@ -54,6 +59,6 @@ public final class StartupBinder extends ActivityScopedController implements AdS
 
     @Override
     public final Disposable[] subscribeTo(PlayerEventHub eventHub) {
-        return new Disposable[]{((EventStream) eventHub.playbackEventHub().events).subscribe(new EventDispatcher3(this, 13), ResultDispatcher3.HANDLER_18)};
+        return new Disposable[]{((Flowable) eventHub.playbackEventHub().events).subscribe(new EventDispatcher3(this, 13), ResultDispatcher3.HANDLER_18)};
     }
 }

@@ -9,6 +9,7 @@ import android.os.MessageQueue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class StartupController
         implements MessageQueue.IdleHandler, ComponentCallbacks2 {
@@ -158,7 +159,7 @@ public final class StartupController
 
     public final void subscribeToConfig() {
         StartupState state = this.currentState;
-        EventStream configStream = (EventStream) lazyConfig.get();
+        Flowable configStream = (Flowable) lazyConfig.get();
         StreamSource2 source = new MappedSource(configStream, EventFilter2.DEFAULT_SELECTOR, 0);
         // The subscription is disposed along with the state's listeners once startup completes.
         state.addListener(source.toObservable().subscribe(new StateCallback(state, 12)));

@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * One function object per mode; the mode chosen at construction selects which unrelated mapping
@@ -77,13 +78,13 @@ public final class StartupMapper
             return optional2.get();
         }
         case 8: {
-            Observable3 observable3 = (Observable3) o;
+            Observable observable3 = (Observable) o;
             // Modes 8 and 9 differ in task and handler and feed MAPPER_10 and MAPPER_6
             // respectively.
             return observable3.mapWith(BackgroundCallable.TASK_5, ActionHandlers.SECONDARY_HANDLER).andThen(MAPPER_10);
         }
         case 9: {
-            Observable3 observable3 = (Observable3) o;
+            Observable observable3 = (Observable) o;
             return observable3.mapWith(BackgroundCallable.TASK_4, ActionHandlers.PRIMARY_HANDLER).andThen(MAPPER_6);
         }
         case 10: {

@@ -4,6 +4,9 @@ import j$.time.Duration;
 
 import java.util.concurrent.TimeUnit;
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Sets up the startup signal pipelines at construction rather than in a lifecycle callback, and

@@ -3,6 +3,9 @@ package unnamed;
 import j$.time.Duration;
 
 import java.util.Locale;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Startup progress packed into one int field; each key constant below encodes a bit offset and
@@ -144,7 +147,7 @@ public final class StartupState {
         }
     }
 
-    public final Observable3 observeKey(int key) {
+    public final Observable observeKey(int key) {
         // distinct() suppresses repeated emissions so observers only see changes of this key.
         return stateSubject.map(new DownloadCountFunction(key, 4)).distinct();
     }
@@ -278,11 +281,11 @@ public final class StartupState {
         return observeKey(k).filter(new EventFilter2(8)).toSource();
     }
 
-    public final Observable2 observeState(FilterPredicate filter) {
+    public final Flowable observeState(FilterPredicate filter) {
         return observeStream(filter).toObservable();
     }
 
-    public final Observable2 observe() {
+    public final Flowable observe() {
         return observeAll().toObservable();
     }
 

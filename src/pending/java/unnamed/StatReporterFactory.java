@@ -7,11 +7,11 @@ import javax.inject.Provider;
  * first, second, third order, which differs from the order of the field declarations.
  */
 public final class StatReporterFactory implements Provider {
-    private final DependencyProvider secondDependency;
-    private final DependencyProvider firstDependency;
-    private final DependencyProvider thirdDependency;
+    private final Provider secondDependency;
+    private final Provider firstDependency;
+    private final Provider thirdDependency;
 
-    public StatReporterFactory(DependencyProvider firstProvider, DependencyProvider secondProvider, DependencyProvider thirdProvider) {
+    public StatReporterFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstDependency = firstProvider;
         this.secondDependency = secondProvider;
         this.thirdDependency = thirdProvider;
@@ -22,7 +22,7 @@ public final class StatReporterFactory implements Provider {
         return new StatReporter(this.firstDependency, this.secondDependency, this.thirdDependency, (char[]) null, (byte[]) null);
     }
 
-    public static StatReporterFactory of(DependencyProvider firstProvider, DependencyProvider secondProvider, DependencyProvider thirdProvider) {
+    public static StatReporterFactory of(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new StatReporterFactory(firstProvider, secondProvider, thirdProvider);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -33,8 +34,8 @@ public final class StateMessage extends ProtoLite implements MessageLiteOrBuilde
     public int y;
     public int z;
     private static volatile Parser PARSER;
-    public amhv x = emptyProtobufList();
-    public amhv B = emptyProtobufList();
+    public ProtobufList x = emptyProtobufList();
+    public ProtobufList B = emptyProtobufList();
     public String C = "";
 
     private StateMessage() {

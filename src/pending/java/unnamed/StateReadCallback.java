@@ -6,7 +6,7 @@ import j$.time.Duration;
  * Decides between the stored state and the fresh fallback state once the read from storage
  * completes.
  */
-final class StateReadCallback implements ResultCallback {
+final class StateReadCallback implements com.google.common.util.concurrent.FutureCallback {
     final long currentTime;
     final AssistantState fallbackState;
     final AssistantStateStore store;
@@ -18,7 +18,7 @@ final class StateReadCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         AssistantState assistantState = (AssistantState) obj;
         long j = assistantState.f;
         // The flag counts minutes, and 0 turns reuse off. Example: 30 gives 1,800,000 ms.

@@ -1,6 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Stateless mappers, one per selector value; Optional cases 7, 13 and 16 call get and throw when
@@ -35,16 +38,16 @@ public final class StateSelector implements Mapper {
         switch (this.selector) {
             case 0:
                 // Unwraps the panel config from the provider before reading a field.
-                PanelConfig ph = (PanelConfig) ((ServiceProvider) arg).get();
+                PanelConfig ph = (PanelConfig) ((Provider) arg).get();
                 return Optional.of(ph.overlayVisibility);
             case 1:
-                PanelConfig ph0 = (PanelConfig) ((ServiceProvider) arg).get();
+                PanelConfig ph0 = (PanelConfig) ((Provider) arg).get();
                 return ph0.visibleState;
             case 2:
-                PanelConfig ph1 = (PanelConfig) ((ServiceProvider) arg).get();
+                PanelConfig ph1 = (PanelConfig) ((Provider) arg).get();
                 return ph1.captionState;
             case 3:
-                PanelConfig ph2 = (PanelConfig) ((ServiceProvider) arg).get();
+                PanelConfig ph2 = (PanelConfig) ((Provider) arg).get();
                 return Optional.of(ph2.panelState);
             case 4:
                 // The second argument, 3, is passed to RangeMapper unchanged.
@@ -64,7 +67,7 @@ public final class StateSelector implements Mapper {
                 // An empty Optional maps to a single false, so downstream switches still receive a
                 // value.
                 if (!opt2.isPresent()) {
-                    return Observable2.just(Boolean.valueOf(false));
+                    return Flowable.just(Boolean.valueOf(false));
                 }
                 TransitionState ts = (TransitionState) opt2.get();
                 return ts.flagStream;
@@ -76,7 +79,7 @@ public final class StateSelector implements Mapper {
                 if (!opt4.isPresent()) {
                     // An empty Optional yields NOT_ANIMATING, so subscribers are never left
                     // waiting.
-                    return Observable2.just(AnimatingState.NOT_ANIMATING);
+                    return Flowable.just(AnimatingState.NOT_ANIMATING);
                 }
                 TransitionState ts2 = (TransitionState) opt4.get();
                 return ts2.animationStream;

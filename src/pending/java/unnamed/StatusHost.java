@@ -23,6 +23,7 @@ import j$.util.stream.Stream;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class StatusHost implements KazooStickerControls, SegmentListener3 {
     public static final int ZERO_INDEX = 0;
@@ -279,12 +280,12 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
     }
 
     @Override
-    public Observable3 progressStream() {
+    public Observable progressStream() {
         return this.progressRelay.observe();
     }
 
     @Override
-    public Observable3 stateStream() {
+    public Observable stateStream() {
         return this.stateRelay.observe();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -12,14 +14,14 @@ import com.google.protobuf.ExtendableMessage;
  * that stored value once it has been applied.
  */
 public final class StickyQualityPolicy implements VideoQualityPolicy {
-    private final ValueProvider playerStoreProvider;
-    private final ValueProvider accountProvider;
-    private final ValueProvider settingsProvider;
-    private final ValueProvider experimentProvider;
+    private final Provider playerStoreProvider;
+    private final Provider accountProvider;
+    private final Provider settingsProvider;
+    private final Provider experimentProvider;
     public static final String STICKY_QUALITY_KEY = IdUtils.buildKey(EntityTypes.STICKY_VIDEO_QUALITY.getName(), "sticky_video_quality_key");
     private boolean forceEnabled;
 
-    public StickyQualityPolicy(ValueProvider playerStoreProvider, ValueProvider accountProvider, ValueProvider settingsProvider, ValueProvider experimentProvider) {
+    public StickyQualityPolicy(Provider playerStoreProvider, Provider accountProvider, Provider settingsProvider, Provider experimentProvider) {
         this.playerStoreProvider = playerStoreProvider;
         this.accountProvider = accountProvider;
         this.settingsProvider = settingsProvider;

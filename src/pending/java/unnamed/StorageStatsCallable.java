@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.net.Uri;
 
@@ -95,7 +96,7 @@ public final class StorageStatsCallable implements Callable {
             memoryBuilder.edit();
             MemoryInfo memoryInstance = (MemoryInfo) memoryBuilder.message();
             groupStats.getClass();
-            final amhv groupStatsList = memoryInstance.groupStats;
+            final ProtobufList groupStatsList = memoryInstance.groupStats;
             // A shared immutable list is replaced with a mutable copy before the first add; each
             // list below follows the same pattern.
             if (!groupStatsList.c()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -31,22 +33,22 @@ public final class StoreProxy extends InstanceProxy {
     if (methodId == 550601787) {
       EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // The provider is resolved on each call, not cached here.
-      return ((SettingsStore) ((LazyProvider) store.settingsProvider).get()).getSettings().toByteArray();
+      return ((SettingsStore) ((Provider) store.settingsProvider).get()).getSettings().toByteArray();
     } else if (methodId == -1229548663) {
       SettingsQuery params = (SettingsQuery) ProtoLite.parseFrom(SettingsQuery.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       InstanceHolder store = this.store;
-      ExperimentFlags2 flags = ((SettingsStore) ((LazyProvider) store.settingsProvider).get()).getSettings().sessionFactory;
+      ExperimentFlags2 flags = ((SettingsStore) ((Provider) store.settingsProvider).get()).getSettings().sessionFactory;
       // A missing sessionFactory falls back to the default flags before the lookup by
       // params.value.
       return InstanceHolder.fromMap(flags == null ? ExperimentFlags2.DEFAULT_INSTANCE : flags, params.value).toByteArray();
     } else if (methodId == -827674897) {
       EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
-      return ((AnalyticsLogger) ((LazyProvider) store.contextProvider).get()).currentState().toByteArray();
+      return ((AnalyticsLogger) ((Provider) store.contextProvider).get()).currentState().toByteArray();
     } else if (methodId == -62449909) {
       SettingsQuery params = (SettingsQuery) ProtoLite.parseFrom(SettingsQuery.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       InstanceHolder store = this.store;
       // Same lookup as the settings path, but against the eventBus of the current analytics state.
-      ExperimentFlags2 flags = ((AnalyticsLogger) ((LazyProvider) store.contextProvider).get()).currentState().eventBus;
+      ExperimentFlags2 flags = ((AnalyticsLogger) ((Provider) store.contextProvider).get()).currentState().eventBus;
       return InstanceHolder.fromMap(flags == null ? ExperimentFlags2.DEFAULT_INSTANCE : flags, params.value).toByteArray();
     } else {
       throw new IllegalArgumentException(Preconditions.concat(methodId, "No method found with identifier: "));
@@ -70,7 +72,7 @@ public final class StoreProxy extends InstanceProxy {
       InstanceHolder store = this.store;
       EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // Each update is pushed into the stream writer until the stream is cancelled.
-      StreamSubscription future = ((AnalyticsLogger) ((LazyProvider) store.contextProvider).get()).observeUpdates().subscribe(new PanelEventConsumer(writer, 14));
+      StreamSubscription future = ((AnalyticsLogger) ((Provider) store.contextProvider).get()).observeUpdates().subscribe(new PanelEventConsumer(writer, 14));
       // Disposes the subscription when the caller cancels, so the observer does not outlive the
       // stream.
       writer.addCancelListener(new DisposeAction(future, 16));
@@ -79,7 +81,7 @@ public final class StoreProxy extends InstanceProxy {
       InstanceHolder store = this.store;
       SettingsQuery params = (SettingsQuery) ProtoLite.parseFrom(SettingsQuery.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // Only updates that match the query are forwarded.
-      StreamSubscription future = ((AnalyticsLogger) ((LazyProvider) store.contextProvider).get()).observeMatching(new ConfigQuery(params, 15)).subscribe(new PanelEventConsumer(writer, 13));
+      StreamSubscription future = ((AnalyticsLogger) ((Provider) store.contextProvider).get()).observeMatching(new ConfigQuery(params, 15)).subscribe(new PanelEventConsumer(writer, 13));
       writer.addCancelListener(new DisposeAction(future, 15));
     } else {
       throw new IllegalArgumentException(Preconditions.concat(methodId, "No method found with identifier: "));

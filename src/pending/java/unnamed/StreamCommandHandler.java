@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +47,7 @@ public final class StreamCommandHandler implements CommandHandler {
     private final Object target;
 
     // The array parameter only selects this overload.
-    public StreamCommandHandler(LazyProvider target, int handlerType, char[] overloadMarker) {
+    public StreamCommandHandler(Provider target, int handlerType, char[] overloadMarker) {
         this.handlerType = handlerType;
         // The getClass() call is a null check: a null target throws NullPointerException here
         // rather than later inside handle().
@@ -81,7 +83,7 @@ public final class StreamCommandHandler implements CommandHandler {
         int fallbackType = 1;
         switch (handlerType) {
             case 0:
-                ((LiveChatController) ((LazyProvider) this.target).provide()).reset(true);
+                ((LiveChatController) ((Provider) this.target).get()).reset(true);
                 return;
             case 1:
                 {
@@ -142,7 +144,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldSetType(value);
                         Object target = this.target;
                         LiveChatAction$ForceLiveChatContinuationCommand continuationCommand = (LiveChatAction$ForceLiveChatContinuationCommand) message;
-                        LiveChatController liveChatController = (LiveChatController) ((LazyProvider) target).provide();
+                        LiveChatController liveChatController = (LiveChatController) ((Provider) target).get();
                         boolean pinned = continuationCommand.pinned;
                         boolean highlighted = continuationCommand.highlighted;
                         // The pinned and highlighted flags are stored only while continuation is
@@ -544,7 +546,7 @@ public final class StreamCommandHandler implements CommandHandler {
                 }
             case 19:
                 {
-                    InboxNotifier notifier = (InboxNotifier) ((LazyProvider) this.target).provide();
+                    InboxNotifier notifier = (InboxNotifier) ((Provider) this.target).get();
                     notifier.refreshFeed("FEactivity");
                     notifier.refreshFeed("FEshared");
                     notifier.refreshFeed("FEnotifications_inbox");
@@ -580,7 +582,7 @@ public final class StreamCommandHandler implements CommandHandler {
                             } else {
                                 feedId = "FEnotifications_inbox";
                             }
-                            ActivityBadgeStore badgeStore = (ActivityBadgeStore) ((LazyProvider) this.target).provide();
+                            ActivityBadgeStore badgeStore = (ActivityBadgeStore) ((Provider) this.target).get();
                             // An absolute count replaces the stored value instead of adding to it.
                             int count = activityCount.amount + (activityCount.absolute ? 0 : badgeStore.getCount(feedId));
                             ActivityBadgeBuilder badgeBuilder = ActivityBadge.builder();
@@ -605,7 +607,7 @@ public final class StreamCommandHandler implements CommandHandler {
     }
 
     // The array parameter only selects this overload.
-    public StreamCommandHandler(LazyProvider target, int handlerType, short[] overloadMarker) {
+    public StreamCommandHandler(Provider target, int handlerType, short[] overloadMarker) {
         this.handlerType = handlerType;
         target.getClass();
         this.target = target;
@@ -615,7 +617,7 @@ public final class StreamCommandHandler implements CommandHandler {
      * Unlike the other typed constructors, this one and the Object one skip the null check, so a
      * null target fails only when handle() uses it.
      */
-    public StreamCommandHandler(LazyProvider target, int handlerType) {
+    public StreamCommandHandler(Provider target, int handlerType) {
         this.handlerType = handlerType;
         this.target = target;
     }

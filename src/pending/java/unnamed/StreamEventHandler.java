@@ -22,7 +22,7 @@ public final class StreamEventHandler implements Consumer {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void accept(Object data) {
         switch (this.mode) {
             case 0: {
                 PendingPlaybackInfo pending = (PendingPlaybackInfo) data;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Holds a single observer for one video, unlike the map kept by StreamObserverManager.
@@ -10,17 +11,17 @@ import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlMo
 public final class StreamObserverHolder implements PlaybackListener
 {
     public final ExperimentFlags5 responseSource;
-    public final Observable2 playerStateEvents;
-    public final Observable2 adBreakEvents;
-    public final Observable2 captionEvents;
-    public final Observable2 videoEvents;
-    public final Observable2 seekEvents;
-    public final Observable2 bufferEvents;
-    public final Observable2 subtitleEvents;
-    public final Observable2 qualityEvents;
-    public final Observable2 errorEvents;
-    public final Observable2 loadEvents;
-    public final Observable2 visibilityEvents;
+    public final Flowable playerStateEvents;
+    public final Flowable adBreakEvents;
+    public final Flowable captionEvents;
+    public final Flowable videoEvents;
+    public final Flowable seekEvents;
+    public final Flowable bufferEvents;
+    public final Flowable subtitleEvents;
+    public final Flowable qualityEvents;
+    public final Flowable errorEvents;
+    public final Flowable loadEvents;
+    public final Flowable visibilityEvents;
     public final ContinuationScheduler playerObservable;
     public final Clock2 clock;
     public final StreamSource stateSource;
@@ -29,10 +30,10 @@ public final class StreamObserverHolder implements PlaybackListener
     public final TrackInfo streamDescriptor;
     public final SubscriptionGroup subscriptions;
     private final boolean isLive;
-    public final Observable2 timelineEvents;
+    public final Flowable timelineEvents;
     public StreamObserver observer;
 
-    public StreamObserverHolder(Clock2 clock, String videoId, TrackInfo streamDescriptor, boolean isLive, Observable2 playerStateEvents, Observable2 adBreakEvents, Observable2 captionEvents, Observable2 videoEvents, Observable2 seekEvents, Observable2 bufferEvents, Observable2 subtitleEvents, Observable2 qualityEvents, Observable2 errorEvents, Observable2 loadEvents, Observable2 visibilityEvents, ContinuationScheduler playerObservable, ExperimentFlags5 videoEvents1, ObserverFactory observerFactory, StreamSource stateSource, AnalyticsSink settingsHolder, Observable2 timelineEvents)
+    public StreamObserverHolder(Clock2 clock, String videoId, TrackInfo streamDescriptor, boolean isLive, Flowable playerStateEvents, Flowable adBreakEvents, Flowable captionEvents, Flowable videoEvents, Flowable seekEvents, Flowable bufferEvents, Flowable subtitleEvents, Flowable qualityEvents, Flowable errorEvents, Flowable loadEvents, Flowable visibilityEvents, ContinuationScheduler playerObservable, ExperimentFlags5 videoEvents1, ObserverFactory observerFactory, StreamSource stateSource, AnalyticsSink settingsHolder, Flowable timelineEvents)
     {
         this.clock = clock;
         this.videoId = videoId;

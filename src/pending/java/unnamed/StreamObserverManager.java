@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class StreamObserverManager extends BasePlaybackObserver implements PlaybackListener
 {
@@ -19,10 +20,10 @@ public final class StreamObserverManager extends BasePlaybackObserver implements
     private final ObserverFactory observerFactory;
     public final Clock2 clock;
     private final ExperimentFlags2 experiments;
-    private final Observable2 stateStream;
+    private final Flowable stateStream;
     private boolean skipNextLoad;
 
-    public StreamObserverManager(ObserverFactory observerFactory, Observable2 streamEvents, StreamSource streamSource, Observable2 stateStream, Clock2 clock, ContinuationScheduler playerObservable, ExperimentFlags5 playerSource, ExperimentFlags2 experiments)
+    public StreamObserverManager(ObserverFactory observerFactory, Flowable streamEvents, StreamSource streamSource, Flowable stateStream, Clock2 clock, ContinuationScheduler playerObservable, ExperimentFlags5 playerSource, ExperimentFlags2 experiments)
     {
         super(1);
         observerFactory.getClass();

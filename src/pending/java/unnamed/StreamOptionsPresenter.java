@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.text.Spanned;
 
@@ -28,7 +30,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
   private final OfflineDownloadManager downloadManager;
   private final DownloadSelectionPolicy formatPreferences;
   private final SessionTracker playerConfig;
-  private final LazyProvider settingsProvider;
+  private final Provider settingsProvider;
   private final SessionIdSource sessionIds;
   private final FeatureChecker featureChecker;
   public final ConfigStore configStore;
@@ -54,7 +56,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
   public StreamOptionsPresenter(Context context, FragmentActivity fragment,
       OfflineDownloadManager downloadManager,
       DownloadSelectionPolicy formatPreferences, ComponentFactory bgScheduler,
-      LazyProvider settingsProvider,
+      Provider settingsProvider,
       SessionTracker playerConfig, OfflineSelectionLoader mainScheduler, OfflineActionsDelegate delegate,
       LifecycleBinder eventLogger, ConfigStore settingsLogger, FeatureChecker featureChecker,
       SessionIdSource sessionIds) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class StreamStats extends ProtoLite implements MessageLiteOrBuilder {
     public static final StreamStats defaultInstance;
     private static volatile Parser parser;
-    public unnamed.ProtoList2 b;
-    public unnamed.ProtoList2 c;
+    public ProtobufList b;
+    public ProtobufList c;
 
     static {
         StreamStats streamStats = new StreamStats();

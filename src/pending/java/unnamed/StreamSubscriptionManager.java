@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Holds six stream subscriptions in one group. isReady is volatile, so it can be read from other
@@ -13,17 +14,17 @@ public final class StreamSubscriptionManager {
     public final Executor executor;
     public final EventDispatcher eventBus;
     public boolean isPaused;
-    final Observable2 firstStream;
+    final Flowable firstStream;
     private final SchedulerProvider stateScheduler;
     private final PlaybackStateSource stateStream;
     public boolean isStopped;
-    final Observable2 secondStream;
-    final Observable2 thirdStream;
+    final Flowable secondStream;
+    final Flowable thirdStream;
     final DisposableGroup subscriptions;
-    private final Observable2 fourthStream;
+    private final Flowable fourthStream;
     public volatile boolean isReady;
 
-    public StreamSubscriptionManager(AutoplayLogger autoplayLogger, SchedulerProvider stateScheduler, EventDispatcher eventBus, Executor executor, Provider provider, Observable2 firstStream, Observable2 secondStream, Observable2 thirdStream, PlaybackStateSource stateStream, Observable2 fourthStream) {
+    public StreamSubscriptionManager(AutoplayLogger autoplayLogger, SchedulerProvider stateScheduler, EventDispatcher eventBus, Executor executor, Provider provider, Flowable firstStream, Flowable secondStream, Flowable thirdStream, PlaybackStateSource stateStream, Flowable fourthStream) {
         super();
         this.subscriptions = new DisposableGroup();
         this.autoplayLogger = autoplayLogger;
@@ -44,7 +45,7 @@ public final class StreamSubscriptionManager {
         if(this.subscriptions.size() == 0) {
             // Each handler id selects the reaction to its stream. Errors from every stream go to
             // the shared error consumer.
-            this.subscriptions.add(((Observable2)this.stateScheduler.scheduler).subscribe(new OfflineEventHandler(this, 11), ErrorConsumers.ON_ERROR));
+            this.subscriptions.add(((Flowable)this.stateScheduler.scheduler).subscribe(new OfflineEventHandler(this, 11), ErrorConsumers.ON_ERROR));
             this.subscriptions.add(this.secondStream.subscribe(new OfflineEventHandler(this, 13), ErrorConsumers.ON_ERROR));
             this.subscriptions.add(this.firstStream.subscribe(new OfflineEventHandler(this, 14), ErrorConsumers.ON_ERROR));
             this.subscriptions.add(this.thirdStream.subscribe(new OfflineEventHandler(this, 15), ErrorConsumers.ON_ERROR));

@@ -8,20 +8,20 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 public final class StreamerProvider implements Provider {
-  private final DependencyProvider optionalProvider;
-  private final DependencyProvider contextProvider;
+  private final Provider optionalProvider;
+  private final Provider contextProvider;
 
   public StreamerProvider(
-      DependencyProvider optionalProvider, DependencyProvider contextProvider) {
+      Provider optionalProvider, Provider contextProvider) {
     this.optionalProvider = optionalProvider;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public final Account2 get() {
-    Optional optional = (Optional) ((ProviderHolder) this.optionalProvider).value;
-    // Both providers must be ProviderHolder instances, since their values are read directly.
-    Context context = (Context) ((ProviderHolder) this.contextProvider).value;
+    Optional optional = (Optional) ((InstanceProvider) this.optionalProvider).instance;
+    // Both providers must be InstanceProvider instances, since their values are read directly.
+    Context context = (Context) ((InstanceProvider) this.contextProvider).instance;
     return (Account2) provideController(optional, context);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Stat event carrying a string value, reported as the label of a format info message.

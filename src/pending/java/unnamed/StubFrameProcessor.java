@@ -25,7 +25,7 @@ public final class StubFrameProcessor implements FrameSource2 {
     }
 
     @Override
-    public final void setSink(FrameSink sink) { this.sink = sink; }
+    public final void setConsumer(FrameSink sink) { this.sink = sink; }
 
     public final void setEnabled(boolean enabled) { this.enabled.set(enabled); }
 

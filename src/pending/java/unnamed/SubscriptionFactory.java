@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Creates one subscription per host; kind selects which stream is used and which handler receives
  * it.
@@ -19,16 +21,16 @@ public final class SubscriptionFactory implements AdSurveyProvider {
                 );
                 return new StreamSubscription[]{sub1};
             case 1:
-                EventStream stateEvents = (EventStream) host.getStreams().stateStream;
+                Flowable stateEvents = (Flowable) host.getStreams().stateStream;
                 EventDispatcher dispatcher = new EventDispatcher(this, 2);
                 ErrorHandlers onStateError = ErrorHandlers.onStateError;
                 StreamSubscription sub2 = stateEvents.subscribe(dispatcher, onStateError);
                 return new StreamSubscription[]{sub2};
             // Any kind other than 0 or 1 subscribes to the transformed general stream.
             default:
-                EventStream stream = (EventStream) host.getStreams().stream;
+                Flowable stream = (Flowable) host.getStreams().stream;
                 StreamTransforms transform = StreamTransforms.DEFAULT_TRANSFORM;
-                EventStream observable = stream.transform(transform).toStream();
+                Flowable observable = stream.transform(transform).toStream();
                 EventTarget target = new EventTarget(this, 5);
                 Errors onStreamError = Errors.onStreamError;
                 StreamSubscription sub3 = observable.subscribe(target, onStreamError);

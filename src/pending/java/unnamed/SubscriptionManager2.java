@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Shares one de-duplicated state stream among listeners, with one subscription per listener.
@@ -9,7 +10,7 @@ import java.util.Map;
 public final class SubscriptionManager2 implements LoadingStateListener {
     private final WorkScheduler stageProvider;
     public final StateSubject stateSubject;
-    private final Observable2 stateObservable;
+    private final Flowable stateObservable;
     private final Map subscriptions;
     public boolean enabled;
 

@@ -28,6 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Text watcher for a suggest-enabled edit text. It opens and closes the suggestion panel when a
@@ -114,7 +115,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
                 chatEventBus.getClass();
                 final AnalyticsLogger identityProvider = (AnalyticsLogger)fetcherFactory.analyticsLoggerProvider.get();
                 identityProvider.getClass();
-                final EventStream eventStream = (EventStream)fetcherFactory.eventStreamProvider.get();
+                final Flowable eventStream = (Flowable)fetcherFactory.eventStreamProvider.get();
                 eventStream.getClass();
                 final FeatureFlags featureFlags = (FeatureFlags)fetcherFactory.featureFlagsProvider.get();
                 featureFlags.getClass();

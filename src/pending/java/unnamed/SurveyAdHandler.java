@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Handles the run and lifecycle of a survey ad.

@@ -87,14 +87,14 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
       // main thread before reaching handler case 19; the subscription is disposed together with
       // the others in qp.
       Disposable[] stateSubscriptions = new Disposable[]{this.lifecycleObservable.observeState().X(ValueMapper.MAPPER_19).Q().N(azhi.a()).aq(new SubscriptionHandler(this, 19), ErrorHandlers.LOG)};
-      this.disposables.f(stateSubscriptions);
+      this.disposables.addAll(stateSubscriptions);
    }
 
    @Override
    public final void qp(bmd owner) {
       // Disposing first stops subscription callbacks from reaching this object while its listeners
       // are being detached.
-      this.disposables.c();
+      this.disposables.clear();
       ((StateStore) this.surveyStoreProvider.get()).removeListener(this);
       ((PlayerEventBus) this.eventBusProvider.get()).removeWatchStateListener(this);
       // Detaches the listeners that queueSurvey attaches once when a survey has to wait; the

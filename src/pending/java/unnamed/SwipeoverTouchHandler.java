@@ -180,7 +180,7 @@ public final class SwipeoverTouchHandler implements TouchEventListener {
     }
 
     @Override
-    public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent event) {
+    public final boolean onInterceptTouch(RecyclerView rv, MotionEvent event) {
         ScrubberDelegate delegate = this.host.getScrubberDelegate();
         // The gesture detector only sees events when not scrubbing and the delegate wants them, so
         // long-press cannot fire in the middle of a scrub.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelItemEditModel;
@@ -89,7 +91,7 @@ public final class SwitchCallback implements Consumer2 {
 
 		case 3: {
 			PlayerResult result = (PlayerResult) param1;
-			ControlButtonsBar builder = (ControlButtonsBar) ((LazyProvider) target).get();
+			ControlButtonsBar builder = (ControlButtonsBar) ((Provider) target).get();
 			PlayabilityStatus status = result.playerResponse.getPlayabilityStatus();
 			Optional playbackOptional;
 			// Background playback config is present only if bit 0x800 is set, the renderer slot

@@ -12,6 +12,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Stream function whose behaviour is picked by mode; target is cast to a different type in each
@@ -34,11 +35,11 @@ public final class SwitchFunction4 implements StreamFunction {
                 Boolean bool = (Boolean) object;
                 // When false, emits empty insets at once instead of querying the source, so
                 // downstream always gets a value.
-                return bool.booleanValue() ? ((ValueSource) target).get() : EventStream.just(VideoViewInsets.empty());
+                return bool.booleanValue() ? ((ValueSource) target).get() : Flowable.just(VideoViewInsets.empty());
             }
             case 1: {
                 Boolean yes = (Boolean) object;
-                EventStream stream = (EventStream) target;
+                Flowable stream = (Flowable) target;
                 return Assertions.applyFlag(stream, yes);
             }
             case 2: {
@@ -48,9 +49,9 @@ public final class SwitchFunction4 implements StreamFunction {
                 // other state emits the stored alpha.
                 return state != 0
                         ? state != 1 && state != 3
-                        ? EventStream.just(alphaState.viewAlpha)
+                        ? Flowable.just(alphaState.viewAlpha)
                         : target
-                        : EventStream.just(0f);
+                        : Flowable.just(0f);
             }
             case 3: {
                 SplashStateProto state2 = (SplashStateProto) object;
@@ -86,7 +87,7 @@ public final class SwitchFunction4 implements StreamFunction {
                 AccessibilitySettingsProvider provider = (AccessibilitySettingsProvider) target;
                 // Present settings are emitted directly; otherwise the provider's stream supplies
                 // them.
-                return settings.present ? EventStream.just(settings) : provider.settingsObservable;
+                return settings.present ? Flowable.just(settings) : provider.settingsObservable;
             }
             case 5: {
                 PlayerState2 playerState = (PlayerState2) object;
@@ -112,7 +113,7 @@ public final class SwitchFunction4 implements StreamFunction {
                 // True only when the incoming flag is set and the seekbar config is enabled.
                 return !((Boolean) object).booleanValue() || !((SeekbarConfig) target).isEnabled() ? (Object) false : (Object) true;
             case 9:
-                return ((Boolean) object).booleanValue() ? ((DragController) target).offsetPublisher : EventStream.empty();
+                return ((Boolean) object).booleanValue() ? ((DragController) target).offsetPublisher : Flowable.empty();
             case 10:
                 if ((Boolean) object) {
                     return Decoration2.delayed(((ChapterLoadOperator) target).delay, TimeUnit.MILLISECONDS, ((ChapterLoadOperator) target).scheduler);
@@ -127,8 +128,8 @@ public final class SwitchFunction4 implements StreamFunction {
                 // HIDE ends the stream with no items; other actions forward the filtered and
                 // mapped target stream.
                 return ((VisibilityUpdateAction) object).equals(VisibilityUpdateAction.HIDE)
-                        ? EventStream.empty()
-                        : ((EventStream) target).filter(OverlayFilters.DEFAULT).map(OverlayMapper.EXTRACTOR_2);
+                        ? Flowable.empty()
+                        : ((Flowable) target).filter(OverlayFilters.DEFAULT).map(OverlayMapper.EXTRACTOR_2);
             case 14: {
                 OverlayVisibilityUpdate update = (OverlayVisibilityUpdate) object;
                 Optional request = update.latestRequest;
@@ -141,7 +142,7 @@ public final class SwitchFunction4 implements StreamFunction {
                     TaskScheduler playerStream = controller2.playerStream;
                     // Fires once after start plus timeout milliseconds on the player scheduler,
                     // and is cut short when the config stream emits.
-                    return EventStream.timer(start + timeout, TimeUnit.MILLISECONDS, playerStream)
+                    return Flowable.timer(start + timeout, TimeUnit.MILLISECONDS, playerStream)
                             .doOnNext(new ViewUpdateConsumer(request2, 7))
                             .takeUntil(controller2.configStream)
                             .doOnCancel(new DeferredAction(controller2, request2, 14, null))
@@ -150,7 +151,7 @@ public final class SwitchFunction4 implements StreamFunction {
                 } else {
                     // Requests that are absent or not START_SHOW emit a single 0 and schedule
                     // nothing.
-                    return EventStream.just(0L);
+                    return Flowable.just(0L);
                 }
             }
             case 15: {

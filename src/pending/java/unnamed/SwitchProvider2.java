@@ -307,7 +307,7 @@ final class SwitchProvider2 implements Provider {
             instance.a();
             return instance;
           }
-          case 108: return ((FlowableProcessor) module.x.a()).O();
+          case 108: return ((FlowableProcessor) module.x.a()).toSerialized();
           case 109: {
             afmz afmzInstance = (afmz) component.gr.a();
             et etInstance = (et) component.pk.a();
@@ -340,13 +340,13 @@ final class SwitchProvider2 implements Provider {
           case 123: return new Account2(component.eB.a(), null);
           case 124: return new NavigatorSupplier(new EngagementActions((Provider) module.a.pG, (Provider) module.F, (Provider) module.a.pB, (Provider) module.a.B, (Provider) module.a.pD, (Provider) module.a.pA, (Provider) module.a.pF, (Provider) module.a.pI, (byte[]) null, (byte[]) null, (char[]) null), 1);
           case 125: return acqo.w(module.buildSystemServiceSet(), component.eR.a(), component.pq.a(), component.e.a());
-          case 126: return ((FlowableProcessor) module.f.a()).O();
-          case 127: return ((FlowableProcessor) module.g.a()).O();
-          case 128: return ((FlowableProcessor) module.h.a()).O();
+          case 126: return ((FlowableProcessor) module.f.a()).toSerialized();
+          case 127: return ((FlowableProcessor) module.g.a()).toSerialized();
+          case 128: return ((FlowableProcessor) module.h.a()).toSerialized();
           case 129: return afae.i(module.w.a(), component.cu.a());
-          case 130: return ((FlowableProcessor) module.i.a()).O();
-          case 131: return ((FlowableProcessor) module.j.a()).O();
-          case 132: return ((BehaviorProcessor) module.b.a()).O();
+          case 130: return ((FlowableProcessor) module.i.a()).toSerialized();
+          case 131: return ((FlowableProcessor) module.j.a()).toSerialized();
+          case 132: return ((BehaviorProcessor) module.b.a()).toSerialized();
           // Indices 133 and 134 pass the shared constant aklv.b as their first argument.
           case 133: return afae.G(aklv.b, module.Q.a());
           case 134: return afae.j(aklv.b, (ExecutorService) component.t.a());
@@ -361,7 +361,7 @@ final class SwitchProvider2 implements Provider {
             return new agkh(module.t, module.u, xmxInstance, afydInstance, aiiqInstance, afbqInstance, component.oN.a());
           }
           case 136: return aghw.i();
-          case 137: return ((FlowableProcessor) module.r.a()).O();
+          case 137: return ((FlowableProcessor) module.r.a()).toSerialized();
           case 138: return afbi.q(module.v.a());
           case 139: return afbi.t(module.m.a());
           case 140: return afbi.l(module.t.a(), module.l.a());
@@ -372,7 +372,7 @@ final class SwitchProvider2 implements Provider {
           case 143: return bajg.aF();
           case 144: return bajg.aF();
           case 145: return new ExperimentFlags4(component.C.a(), component.B.a());
-          case 146: return ((BehaviorProcessor) module.B.a()).O();
+          case 146: return ((BehaviorProcessor) module.B.a()).toSerialized();
           default: throw new AssertionError(index);
         }
       }

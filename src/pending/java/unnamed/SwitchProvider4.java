@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Provider that builds one of several bindings, chosen by caseIndex, from seven shared dependency
@@ -154,11 +155,11 @@ public final class SwitchProvider4 implements Provider {
                 DependencySource stateSource = this.environmentSource;
                 // Each StreamFactory.create() call makes its own stream, so the three observables
                 // come from three separate create calls.
-                Observable2 observable2 = ((StreamFactory)this.uriSource).create();
+                Flowable observable2 = ((StreamFactory)this.uriSource).create();
                 PlayerState playerState = ((PlayerStateFactory)stateSource).get();
                 AdEventSink adEventSink = ((AdEventSinkFactory)sinkSource).get();
-                Observable2 observable22 = ((StreamFactory)secondStreamSource).create();
-                Observable2 observable3 = ((StreamFactory)thirdStreamSource).create();
+                Flowable observable22 = ((StreamFactory)secondStreamSource).create();
+                Flowable observable3 = ((StreamFactory)thirdStreamSource).create();
                 TraceConfig traceConfig = (TraceConfig)traceSource.get();
                 return new AdStateTracker(eventBus4, observable2, playerState, adEventSink, observable22, observable3, traceConfig);
             }

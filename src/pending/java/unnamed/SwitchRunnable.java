@@ -121,7 +121,7 @@ public final class SwitchRunnable implements Runnable {
                             ProtobufList ranges = performance.ranges;
                             // Proto lists may be immutable and shared, so one is copied before the
                             // first add.
-                            if (!ranges.isMutable()) {
+                            if (!ranges.isModifiable()) {
                                 performance.ranges = ProtoLite.mutableCopy(ranges);
                             }
                             performance.ranges.add(statMessage);

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Flowable;
 
 /** Provides one of several values, chosen by the kind given at construction. */
 public final class SwitchSupplier implements Provider {
@@ -37,8 +38,8 @@ public final class SwitchSupplier implements Provider {
           SessionConfig config = state.config;
           SessionTracker tracker = state.tracker;
           TimerSource timer = (TimerSource) caps.timer;
-          Observable2 events = (Observable2) caps.events;
-          Observable2 logEvents = (Observable2) caps.logEvents;
+          Flowable events = (Flowable) caps.events;
+          Flowable logEvents = (Flowable) caps.logEvents;
           SessionToken sessionToken = (SessionToken) caps.token;
           Clock2 clock = (Clock2) caps.clock;
           httpDataSourceImpl =
@@ -89,7 +90,7 @@ public final class SwitchSupplier implements Provider {
         return ((NavigationHolder) this.delegate).get();
       case 13:
         Fragment hostFragment = (Fragment) this.delegate;
-        return hostFragment.getHostActivity();
+        return hostFragment.getActivity();
       case 14:
         return this.delegate;
       case 15:

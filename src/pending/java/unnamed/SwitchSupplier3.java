@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
 import com.google.research.xeno.effect.Effect;
@@ -21,7 +23,7 @@ public final class SwitchSupplier3 implements Supplier {
     public final Object get() {
         switch (this.providerId) {
             case 0:
-                return ((DependencyProvider) delegate).get();
+                return ((Provider) delegate).get();
             case 1:
                 // The result is a fixed-size list with a single slot.
                 return Arrays.asList(new AdSlot[]{(AdSlot) ((SlotHolder) delegate).slot});

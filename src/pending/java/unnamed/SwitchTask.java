@@ -24,13 +24,14 @@ import android.support.v4.app.FragmentManager;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, over three untyped slots (target,
  * payload, argument); each case casts them to the types it expects, so a task built with slots of
  * the wrong type fails with ClassCastException only when a() runs.
  */
-public final class SwitchTask implements azid {
+public final class SwitchTask implements Action {
     private final int kind;
     public final Object target;
     public final Object payload;
@@ -66,7 +67,7 @@ public final class SwitchTask implements azid {
     }
 
     @Override
-    public final void a() {
+    public final void run() {
         switch (this.kind) {
             case 0:
             case 1:
@@ -213,7 +214,7 @@ public final class SwitchTask implements azid {
                     Object pending = holder.value;
                     // A new timer starts only when none exists or the previous one is already
                     // disposed; starting a running loop again does nothing.
-                    if (pending == null || ((Disposable) pending).sZ()) {
+                    if (pending == null || ((Disposable) pending).isDisposed()) {
                         // Delay is in seconds; e.g. 0.25 gives 250 ms, used as both the initial
                         // delay and the period. The cast to long truncates fractional
                         // milliseconds.
@@ -221,7 +222,7 @@ public final class SwitchTask implements azid {
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         Object scheduler = ((DialogBuilder) host10).scheduler;
                         long delay = (long) delayMs;
-                        holder.value = Observable.T(delay, delay, unit, (Scheduler) scheduler)
+                        holder.value = Observable.interval(delay, delay, unit, (Scheduler) scheduler)
                                 .aD(new DispatchingConsumer9(host10, (Object) holder, payload10, 1, (char[]) null));
                     }
                 }

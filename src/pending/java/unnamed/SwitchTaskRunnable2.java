@@ -125,7 +125,7 @@ public final class SwitchTaskRunnable2 implements Runnable {
                 // An unknown identity is not fatal: the event is still logged, as signed out, and
                 // a non-fatal report is raised.
                 if (accountKey == null) {
-                    accountKey = AccountKeys.SIGNED_OUT;
+                    accountKey = SignedOutIdentity.INSTANCE;
                     String event = String.valueOf(this.target);
                     Logger5.logWarning("UploadEventLogger", "Identity not found. IdentityId: " + (String) this.payload + " ClientEvent: " + event);
                     AnimationRunner nonfatalReporter = (AnimationRunner) ((UploadEventLogger) this.source).nonFatalReporter;

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Runs one of several unrelated tasks chosen by kind. target must be the type that case casts to,
@@ -145,7 +146,7 @@ public final class SwitchableCallable implements Callable {
                 // Passes an update on only after 1200 ms with no newer update.
                 return ((StartupController) this.target).timelineUpdates.debounce(1200L, TimeUnit.MILLISECONDS).subscribeWithErrorHandler(new DispatchingConsumer10(this.target, 19), ErrorLoggingConsumer.HANDLER_1);
             case 17:
-                return ((Observable2) ((StartupController) this.target).player.getStreams().primaryStream).distinctUntilChanged().subscribeWithErrorHandler(new DispatchingConsumer10(this.target, 14), ErrorLoggingConsumer.HANDLER_1);
+                return ((Flowable) ((StartupController) this.target).player.getStreams().primaryStream).distinctUntilChanged().subscribeWithErrorHandler(new DispatchingConsumer10(this.target, 14), ErrorLoggingConsumer.HANDLER_1);
             case 18:
                 // Only this subscription moves delivery onto mainScheduler.
                 return ((StartupController) this.target).player.getStateStream().distinctUntilChanged().observeOn(((StartupController) this.target).mainScheduler).subscribeWithErrorHandler(new DispatchingConsumer10(this.target, 18), ErrorLoggingConsumer.HANDLER_1);
@@ -155,7 +156,7 @@ public final class SwitchableCallable implements Callable {
                 Object stream = ((StartupController) this.target).player.getStreams().secondaryStream;
                 DispatchingConsumer10 consumer = new DispatchingConsumer10(this.target, 17);
                 ErrorLoggingConsumer errorConsumer = ErrorLoggingConsumer.HANDLER_1;
-                return ((Observable2) stream).subscribeWithErrorHandler(consumer, errorConsumer);
+                return ((Flowable) stream).subscribeWithErrorHandler(consumer, errorConsumer);
             }
         }
     }

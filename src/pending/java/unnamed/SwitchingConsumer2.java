@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import javax.inject.Provider;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * One consumer class serving many actions; kind picks which cast and action apply, and target must

@@ -194,7 +194,7 @@ public final class SwitchingConsumer5 implements Observer2 {
                             notifier3.sendErrorAndDismiss(errorCode2, errString);
                         } else {
                             if (errString == null) {
-                                errString = BiometricErrorMessages.forCode(((Fragment) hostFrag).getContextOrNull(), errorCode2);
+                                errString = BiometricErrorMessages.forCode(((Fragment) hostFrag).getContext(), errorCode2);
                             }
                             // Code 5 reports cancel only when canceledFrom is still 0, then always
                             // dismisses.
@@ -209,7 +209,7 @@ public final class SwitchingConsumer5 implements Observer2 {
                                 notifier3.showHelpMessage(errString);
                                 Handler handler = notifier3.handler;
                                 TaskRunnable taskRunnable = new TaskRunnable(hostFrag, errorCode2, errString, 3, null);
-                                Context applicationContext = ((Fragment) hostFrag).getContextOrNull();
+                                Context applicationContext = ((Fragment) hostFrag).getContext();
                                 // The first error shows as help text for 2000 ms before being
                                 // sent, or 0 ms on devices listed as skipping the delay.
                                 handler.postDelayed(taskRunnable, (applicationContext == null || !DeviceQuirks.skipsErrorDelay(applicationContext, Build.MODEL)) ? 2000 : 0);
@@ -224,7 +224,7 @@ public final class SwitchingConsumer5 implements Observer2 {
                         if (errorCode2 == 7) {
                             credentialErrorCode = 7;
                         }
-                        Context applicationContext = ((Fragment) hostFrag).getContextOrNull();
+                        Context applicationContext = ((Fragment) hostFrag).getContext();
                         // Device credential is launched only with a context, credential available
                         // and allowed authenticators permitting it; otherwise the error is
                         // reported.
@@ -238,7 +238,7 @@ public final class SwitchingConsumer5 implements Observer2 {
                                 notifier4.sendErrorAndDismiss(credentialErrorCode, errString2);
                             } else {
                                 if (errString2 == null) {
-                                    errString2 = BiometricErrorMessages.forCode(((Fragment) hostFrag).getContextOrNull(), credentialErrorCode);
+                                    errString2 = BiometricErrorMessages.forCode(((Fragment) hostFrag).getContext(), credentialErrorCode);
                                 }
                                 if (credentialErrorCode == 5) {
                                     if (notifier4.viewModel.canceledFrom == 0) {
@@ -251,7 +251,7 @@ public final class SwitchingConsumer5 implements Observer2 {
                                     notifier4.showHelpMessage(errString2);
                                     Handler handler2 = notifier4.handler;
                                     TaskRunnable taskRunnable2 = new TaskRunnable(hostFrag, credentialErrorCode, errString2, 3, null);
-                                    Context applicationContext2 = ((Fragment) hostFrag).getContextOrNull();
+                                    Context applicationContext2 = ((Fragment) hostFrag).getContext();
                                     handler2.postDelayed(taskRunnable2, (applicationContext2 == null || !DeviceQuirks.skipsErrorDelay(applicationContext2, Build.MODEL)) ? 2000 : 0);
                                 }
                                 notifier4.viewModel.fingerprintErrorShown = true;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One Provider shape serves ten object graphs; switchIndex picks which graph get() builds, and
@@ -21,22 +22,22 @@ public final class SwitchingFactory implements Provider {
    * object; values 0 to 8 map to cases, anything else builds a ContentCoordinator.
    */
   private final int switchIndex;
-  private final ValueProvider providerA;
-  private final ValueProvider providerB;
-  private final ValueProvider providerC;
-  private final ValueProvider providerD;
-  private final ValueProvider providerE;
-  private final ValueProvider providerF;
-  private final ValueProvider providerG;
-  private final ValueProvider providerH;
-  private final ValueProvider providerI;
-  private final ValueProvider providerJ;
+  private final Provider providerA;
+  private final Provider providerB;
+  private final Provider providerC;
+  private final Provider providerD;
+  private final Provider providerE;
+  private final Provider providerF;
+  private final Provider providerG;
+  private final Provider providerH;
+  private final Provider providerI;
+  private final Provider providerJ;
 
   /**
    * Forwards its ten arguments unchanged; the argument order must match the PlaybackController
    * constructor exactly, since several neighbouring parameters share a type.
    */
-  public static PlaybackController createPlaybackController(AutoplayLogger autoplayLogger, CommonConfig commonConfig, DeferredValue deferredValue, Executor executor, ValueProvider valueProvider, Observable2 firstObservable, Observable2 secondObservable, Observable2 thirdObservable, PlaybackPolicy playbackPolicy, Observable2 fourthObservable) {
+  public static PlaybackController createPlaybackController(AutoplayLogger autoplayLogger, CommonConfig commonConfig, DeferredValue deferredValue, Executor executor, Provider valueProvider, Flowable firstObservable, Flowable secondObservable, Flowable thirdObservable, PlaybackPolicy playbackPolicy, Flowable fourthObservable) {
     return new PlaybackController(autoplayLogger, commonConfig, deferredValue, executor, valueProvider, firstObservable, secondObservable, thirdObservable, playbackPolicy, fourthObservable);
   }
 
@@ -44,15 +45,15 @@ public final class SwitchingFactory implements Provider {
    * Overload of the StreamLoader constructor taking a playlist repository and context, distinct
    * from the nine-argument cache-backed form below.
    */
-  public static StreamLoader createPlaylistStreamLoader(PlaylistRepository playlistRepository, Context context, Executor executor, String text, SettingsHolder settingsHolder, ValueProvider valueProvider, TransferConfig transferConfig, DataSourceFactory dataSourceFactory, Executor secondaryExecutor, MetadataRepository metadataRepository) {
+  public static StreamLoader createPlaylistStreamLoader(PlaylistRepository playlistRepository, Context context, Executor executor, String text, SettingsHolder settingsHolder, Provider valueProvider, TransferConfig transferConfig, DataSourceFactory dataSourceFactory, Executor secondaryExecutor, MetadataRepository metadataRepository) {
     return new StreamLoader(playlistRepository, context, executor, text, settingsHolder, valueProvider, transferConfig, dataSourceFactory, secondaryExecutor, metadataRepository);
   }
 
-  public static MediaComponent createMediaComponent(MediaSettings mediaSettings, ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, Clock2 clock, ValueProvider fifthProvider, ValueProvider sixthProvider, ExperimentFlags2 experimentFlags, ValueProvider seventhProvider) {
+  public static MediaComponent createMediaComponent(MediaSettings mediaSettings, Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Clock2 clock, Provider fifthProvider, Provider sixthProvider, ExperimentFlags2 experimentFlags, Provider seventhProvider) {
     return new MediaComponent(mediaSettings, firstProvider, secondProvider, thirdProvider, fourthProvider, clock, fifthProvider, sixthProvider, experimentFlags, seventhProvider);
   }
 
-  public static PlaybackSession createPlaybackSession(AutoplayLogger autoplayLogger, ViewFactory viewFactory, Handler handler, DeferredValue deferredValue, Observable2 firstObservable, Observable2 secondObservable, Observable2 thirdObservable, CommonConfig commonConfig, ValueProvider firstProvider, ValueProvider secondProvider) {
+  public static PlaybackSession createPlaybackSession(AutoplayLogger autoplayLogger, ViewFactory viewFactory, Handler handler, DeferredValue deferredValue, Flowable firstObservable, Flowable secondObservable, Flowable thirdObservable, CommonConfig commonConfig, Provider firstProvider, Provider secondProvider) {
     return new PlaybackSession(autoplayLogger, viewFactory, handler, deferredValue, firstObservable, secondObservable, thirdObservable, commonConfig, firstProvider, secondProvider);
   }
 
@@ -92,9 +93,9 @@ public final class SwitchingFactory implements Provider {
           Clock2 clock = (Clock2) this.providerE.get();
           CodecConfig codecConfig = ((CodecConfigFactory) this.providerF).get();
           PlayerCallback playerCallback = (PlayerCallback) this.providerG.get();
-          // InstanceHolder exposes its value directly; the field is read without going through
+          // InstanceProvider exposes its instance directly; the field is read without going through
           // get().
-          Optional optional = (Optional) ((InstanceHolder) this.providerH).value;
+          Optional optional = (Optional) ((InstanceProvider) this.providerH).instance;
           // Fetched for its side effect only; the result is not passed to createStreamLoader.
           StreamPreparer preparer = (StreamPreparer) this.providerI.get();
           return createStreamLoader(cacheSource, key, primaryStore, secondaryStore, clock, codecConfig, playerCallback, optional, (StreamTracker) this.providerJ.get());
@@ -102,7 +103,7 @@ public final class SwitchingFactory implements Provider {
       case 1:
         {
           PlaylistRepository playlistRepository = (PlaylistRepository) this.providerD.get();
-          Context context = (Context) ((InstanceHolder) this.providerI).value;
+          Context context = (Context) ((InstanceProvider) this.providerI).instance;
           Executor executor = (Executor) this.providerE.get();
           String text = (String) this.providerC.get();
           SettingsHolder settingsHolder = (SettingsHolder) this.providerH.get();
@@ -122,7 +123,7 @@ public final class SwitchingFactory implements Provider {
           MessageProvider messageProvider = (MessageProvider) this.providerG.get();
           SessionStore sessionStore = (SessionStore) this.providerD.get();
           AccountIdProvider accountIdProvider = (AccountIdProvider) this.providerJ.get();
-          return createStreamManager(cacheSource, executorService, streamTracker, messageProvider, sessionStore, accountIdProvider, ((AccountFactory) this.providerC).get(), ((PlayerConfigFactoryAlt) this.providerI).get(), (Clock2) this.providerH.get(), (Context) ((InstanceHolder) this.providerB).value);
+          return createStreamManager(cacheSource, executorService, streamTracker, messageProvider, sessionStore, accountIdProvider, ((AccountFactory) this.providerC).get(), ((PlayerConfigFactoryAlt) this.providerI).get(), (Clock2) this.providerH.get(), (Context) ((InstanceProvider) this.providerB).instance);
         }
       case 3:
         {
@@ -135,7 +136,7 @@ public final class SwitchingFactory implements Provider {
         }
       case 4:
         {
-          Context context = (Context) ((InstanceHolder) this.providerE).value;
+          Context context = (Context) ((InstanceProvider) this.providerE).instance;
           ControllerView controllerView = (ControllerView) this.providerC.get();
           SectionModel sectionModel = ((SectionModelFactory) this.providerA).get();
           ViewModelSource viewModelSource = ((ViewModelSourceFactory) this.providerB).get();
@@ -156,11 +157,11 @@ public final class SwitchingFactory implements Provider {
           // break a construction cycle or delay a costly setup.
           DeferredValue deferredValue = DeferredValues.defer(this.providerH);
           Executor executor = (Executor) this.providerC.get();
-          Observable2 firstObservable = (Observable2) this.providerI.get();
-          Observable2 secondObservable = (Observable2) this.providerJ.get();
-          Observable2 thirdObservable = (Observable2) this.providerA.get();
+          Flowable firstObservable = (Flowable) this.providerI.get();
+          Flowable secondObservable = (Flowable) this.providerJ.get();
+          Flowable thirdObservable = (Flowable) this.providerA.get();
           PlaybackPolicy playbackPolicy = (PlaybackPolicy) this.providerD.get();
-          Observable2 fourthObservable = (Observable2) this.providerG.get();
+          Flowable fourthObservable = (Flowable) this.providerG.get();
           PlaybackController playbackController = createPlaybackController(autoplayLogger, commonConfig, deferredValue, executor, this.providerB, firstObservable, secondObservable, thirdObservable, playbackPolicy, fourthObservable);
           // initialize() runs before the controller is returned, so every caller receives a
           // controller that is already set up.
@@ -179,13 +180,13 @@ public final class SwitchingFactory implements Provider {
       case 7:
         {
           AutoplayLogger autoplayLogger = (AutoplayLogger) this.providerF.get();
-          ViewFactory viewFactory = (ViewFactory) ((InstanceHolder) this.providerD).value;
+          ViewFactory viewFactory = (ViewFactory) ((InstanceProvider) this.providerD).instance;
           Handler handler = (Handler) this.providerC.get();
           // Same deferred wrapping as case 5, here over providerB.
           DeferredValue deferredValue = DeferredValues.defer(this.providerB);
-          Observable2 firstObservable = (Observable2) this.providerG.get();
-          Observable2 secondObservable = (Observable2) this.providerA.get();
-          Observable2 thirdObservable = (Observable2) this.providerJ.get();
+          Flowable firstObservable = (Flowable) this.providerG.get();
+          Flowable secondObservable = (Flowable) this.providerA.get();
+          Flowable thirdObservable = (Flowable) this.providerJ.get();
           CommonConfig commonConfig = (CommonConfig) this.providerI.get();
           PlaybackSession playbackSession = createPlaybackSession(autoplayLogger, viewFactory, handler, deferredValue, firstObservable, secondObservable, thirdObservable, commonConfig, this.providerH, this.providerE);
           // The session is started before it is returned; callers must not start it a second time.
@@ -221,7 +222,7 @@ public final class SwitchingFactory implements Provider {
    * The index is the last argument; the static for* helpers below pick it together with the right
    * constructor.
    */
-  public SwitchingFactory(ValueProvider providerA, ValueProvider providerB, ValueProvider providerC, ValueProvider providerD, ValueProvider providerE, ValueProvider providerF, ValueProvider providerG, ValueProvider providerH, ValueProvider providerI, ValueProvider providerJ, int switchIndex) {
+  public SwitchingFactory(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI, Provider providerJ, int switchIndex) {
     this.switchIndex = switchIndex;
     this.providerA = providerA;
     this.providerB = providerB;
@@ -239,7 +240,7 @@ public final class SwitchingFactory implements Provider {
    * The trailing null array of a distinct type only picks this overload. Parameters arrive in a
    * permuted order, so each argument lands in the field its name gives, not its position.
    */
-  public SwitchingFactory(ValueProvider providerD, ValueProvider providerI, ValueProvider providerE, ValueProvider providerC, ValueProvider providerH, ValueProvider providerG, ValueProvider providerJ, ValueProvider providerB, ValueProvider providerF, ValueProvider providerA, int switchIndex, byte[] unused) {
+  public SwitchingFactory(Provider providerD, Provider providerI, Provider providerE, Provider providerC, Provider providerH, Provider providerG, Provider providerJ, Provider providerB, Provider providerF, Provider providerA, int switchIndex, byte[] unused) {
     this.switchIndex = switchIndex;
     this.providerD = providerD;
     this.providerI = providerI;
@@ -257,7 +258,7 @@ public final class SwitchingFactory implements Provider {
    * Marker-typed overload with its own parameter order; argument position and field name differ,
    * so match callers by name.
    */
-  public SwitchingFactory(ValueProvider providerA, ValueProvider providerE, ValueProvider providerF, ValueProvider providerG, ValueProvider providerD, ValueProvider providerJ, ValueProvider providerC, ValueProvider providerI, ValueProvider providerH, ValueProvider providerB, int switchIndex, char[] unused) {
+  public SwitchingFactory(Provider providerA, Provider providerE, Provider providerF, Provider providerG, Provider providerD, Provider providerJ, Provider providerC, Provider providerI, Provider providerH, Provider providerB, int switchIndex, char[] unused) {
     this.switchIndex = switchIndex;
     this.providerA = providerA;
     this.providerE = providerE;
@@ -271,7 +272,7 @@ public final class SwitchingFactory implements Provider {
     this.providerB = providerB;
   }
 
-  public SwitchingFactory(ValueProvider providerE, ValueProvider providerA, ValueProvider providerD, ValueProvider providerF, ValueProvider providerG, ValueProvider providerJ, ValueProvider providerC, ValueProvider providerB, ValueProvider providerI, ValueProvider providerH, int switchIndex, float[] unused) {
+  public SwitchingFactory(Provider providerE, Provider providerA, Provider providerD, Provider providerF, Provider providerG, Provider providerJ, Provider providerC, Provider providerB, Provider providerI, Provider providerH, int switchIndex, float[] unused) {
     this.switchIndex = switchIndex;
     this.providerE = providerE;
     this.providerA = providerA;
@@ -285,7 +286,7 @@ public final class SwitchingFactory implements Provider {
     this.providerH = providerH;
   }
 
-  public SwitchingFactory(ValueProvider providerE, ValueProvider providerC, ValueProvider providerA, ValueProvider providerB, ValueProvider providerF, ValueProvider providerG, ValueProvider providerH, ValueProvider providerD, ValueProvider providerI, ValueProvider providerJ, int switchIndex, int[] unused) {
+  public SwitchingFactory(Provider providerE, Provider providerC, Provider providerA, Provider providerB, Provider providerF, Provider providerG, Provider providerH, Provider providerD, Provider providerI, Provider providerJ, int switchIndex, int[] unused) {
     this.switchIndex = switchIndex;
     this.providerE = providerE;
     this.providerC = providerC;
@@ -299,7 +300,7 @@ public final class SwitchingFactory implements Provider {
     this.providerJ = providerJ;
   }
 
-  public SwitchingFactory(ValueProvider providerG, ValueProvider providerB, ValueProvider providerJ, ValueProvider providerC, ValueProvider providerF, ValueProvider providerH, ValueProvider providerA, ValueProvider providerD, ValueProvider providerI, ValueProvider providerE, int switchIndex, short[] unused) {
+  public SwitchingFactory(Provider providerG, Provider providerB, Provider providerJ, Provider providerC, Provider providerF, Provider providerH, Provider providerA, Provider providerD, Provider providerI, Provider providerE, int switchIndex, short[] unused) {
     this.switchIndex = switchIndex;
     this.providerG = providerG;
     this.providerB = providerB;
@@ -313,7 +314,7 @@ public final class SwitchingFactory implements Provider {
     this.providerE = providerE;
   }
 
-  public SwitchingFactory(ValueProvider providerF, ValueProvider providerE, ValueProvider providerH, ValueProvider providerC, ValueProvider providerB, ValueProvider providerI, ValueProvider providerJ, ValueProvider providerA, ValueProvider providerD, ValueProvider providerG, int switchIndex, boolean[] unused) {
+  public SwitchingFactory(Provider providerF, Provider providerE, Provider providerH, Provider providerC, Provider providerB, Provider providerI, Provider providerJ, Provider providerA, Provider providerD, Provider providerG, int switchIndex, boolean[] unused) {
     this.switchIndex = switchIndex;
     this.providerF = providerF;
     this.providerE = providerE;
@@ -327,7 +328,7 @@ public final class SwitchingFactory implements Provider {
     this.providerG = providerG;
   }
 
-  public SwitchingFactory(ValueProvider providerF, ValueProvider providerD, ValueProvider providerC, ValueProvider providerB, ValueProvider providerG, ValueProvider providerA, ValueProvider providerJ, ValueProvider providerI, ValueProvider providerH, ValueProvider providerE, int switchIndex, byte[][] unused) {
+  public SwitchingFactory(Provider providerF, Provider providerD, Provider providerC, Provider providerB, Provider providerG, Provider providerA, Provider providerJ, Provider providerI, Provider providerH, Provider providerE, int switchIndex, byte[][] unused) {
     this.switchIndex = switchIndex;
     this.providerF = providerF;
     this.providerD = providerD;
@@ -341,7 +342,7 @@ public final class SwitchingFactory implements Provider {
     this.providerE = providerE;
   }
 
-  public SwitchingFactory(ValueProvider providerD, ValueProvider providerI, ValueProvider providerJ, ValueProvider providerE, ValueProvider providerG, ValueProvider providerC, ValueProvider providerF, ValueProvider providerA, ValueProvider providerB, ValueProvider providerH, int switchIndex, char[][] unused) {
+  public SwitchingFactory(Provider providerD, Provider providerI, Provider providerJ, Provider providerE, Provider providerG, Provider providerC, Provider providerF, Provider providerA, Provider providerB, Provider providerH, int switchIndex, char[][] unused) {
     this.switchIndex = switchIndex;
     this.providerD = providerD;
     this.providerI = providerI;
@@ -355,7 +356,7 @@ public final class SwitchingFactory implements Provider {
     this.providerH = providerH;
   }
 
-  public SwitchingFactory(ValueProvider providerC, ValueProvider providerJ, ValueProvider providerE, ValueProvider providerI, ValueProvider providerD, ValueProvider providerB, ValueProvider providerG, ValueProvider providerF, ValueProvider providerH, ValueProvider providerA, int switchIndex, short[][] unused) {
+  public SwitchingFactory(Provider providerC, Provider providerJ, Provider providerE, Provider providerI, Provider providerD, Provider providerB, Provider providerG, Provider providerF, Provider providerH, Provider providerA, int switchIndex, short[][] unused) {
     this.switchIndex = switchIndex;
     this.providerC = providerC;
     this.providerJ = providerJ;
@@ -369,7 +370,7 @@ public final class SwitchingFactory implements Provider {
     this.providerA = providerA;
   }
 
-  public static SwitchingFactory forStreamLoader(ValueProvider providerA, ValueProvider providerB, ValueProvider providerC, ValueProvider providerD, ValueProvider providerE, ValueProvider providerF, ValueProvider providerG, ValueProvider providerH, ValueProvider providerI, ValueProvider providerJ) {
+  public static SwitchingFactory forStreamLoader(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI, Provider providerJ) {
     // Index 0 uses the plain constructor, whose parameters are in A to J order.
     return new SwitchingFactory(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, providerJ, 0);
   }
@@ -382,43 +383,43 @@ public final class SwitchingFactory implements Provider {
     return TextureUtils.createAutoplayLogger(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth);
   }
 
-  public static SwitchingFactory forPlaylistStreamLoader(ValueProvider providerD, ValueProvider providerI, ValueProvider providerE, ValueProvider providerC, ValueProvider providerH, ValueProvider providerG, ValueProvider providerJ, ValueProvider providerB, ValueProvider providerF, ValueProvider providerA) {
+  public static SwitchingFactory forPlaylistStreamLoader(Provider providerD, Provider providerI, Provider providerE, Provider providerC, Provider providerH, Provider providerG, Provider providerJ, Provider providerB, Provider providerF, Provider providerA) {
     // The null byte[] cast chooses the permuted constructor; without the cast the call would be
     // ambiguous between overloads.
     return new SwitchingFactory(providerD, providerI, providerE, providerC, providerH, providerG, providerJ, providerB, providerF, providerA, 1, (byte[]) null);
   }
 
-  public static SwitchingFactory forStreamManager(ValueProvider providerA, ValueProvider providerE, ValueProvider providerF, ValueProvider providerG, ValueProvider providerD, ValueProvider providerJ, ValueProvider providerC, ValueProvider providerI, ValueProvider providerH, ValueProvider providerB) {
+  public static SwitchingFactory forStreamManager(Provider providerA, Provider providerE, Provider providerF, Provider providerG, Provider providerD, Provider providerJ, Provider providerC, Provider providerI, Provider providerH, Provider providerB) {
     return new SwitchingFactory(providerA, providerE, providerF, providerG, providerD, providerJ, providerC, providerI, providerH, providerB, 2, (char[]) null);
   }
 
-  public static SwitchingFactory forMediaComponent(ValueProvider providerG, ValueProvider providerB, ValueProvider providerJ, ValueProvider providerC, ValueProvider providerF, ValueProvider providerH, ValueProvider providerA, ValueProvider providerD, ValueProvider providerI, ValueProvider providerE) {
+  public static SwitchingFactory forMediaComponent(Provider providerG, Provider providerB, Provider providerJ, Provider providerC, Provider providerF, Provider providerH, Provider providerA, Provider providerD, Provider providerI, Provider providerE) {
     return new SwitchingFactory(providerG, providerB, providerJ, providerC, providerF, providerH, providerA, providerD, providerI, providerE, 3, (short[]) null);
   }
 
-  public static SwitchingFactory forViewBinding(ValueProvider providerE, ValueProvider providerC, ValueProvider providerA, ValueProvider providerB, ValueProvider providerF, ValueProvider providerG, ValueProvider providerH, ValueProvider providerD, ValueProvider providerI, ValueProvider providerJ) {
+  public static SwitchingFactory forViewBinding(Provider providerE, Provider providerC, Provider providerA, Provider providerB, Provider providerF, Provider providerG, Provider providerH, Provider providerD, Provider providerI, Provider providerJ) {
     return new SwitchingFactory(providerE, providerC, providerA, providerB, providerF, providerG, providerH, providerD, providerI, providerJ, 4, (int[]) null);
   }
 
-  public static SwitchingFactory forPlaybackController(ValueProvider providerF, ValueProvider providerE, ValueProvider providerH, ValueProvider providerC, ValueProvider providerB, ValueProvider providerI, ValueProvider providerJ, ValueProvider providerA, ValueProvider providerD, ValueProvider providerG) {
+  public static SwitchingFactory forPlaybackController(Provider providerF, Provider providerE, Provider providerH, Provider providerC, Provider providerB, Provider providerI, Provider providerJ, Provider providerA, Provider providerD, Provider providerG) {
     return new SwitchingFactory(providerF, providerE, providerH, providerC, providerB, providerI, providerJ, providerA, providerD, providerG, 5, (boolean[]) null);
   }
 
-  public static SwitchingFactory forRequestCoordinator(ValueProvider providerE, ValueProvider providerA, ValueProvider providerD, ValueProvider providerF, ValueProvider providerG, ValueProvider providerJ, ValueProvider providerC, ValueProvider providerB, ValueProvider providerI, ValueProvider providerH) {
+  public static SwitchingFactory forRequestCoordinator(Provider providerE, Provider providerA, Provider providerD, Provider providerF, Provider providerG, Provider providerJ, Provider providerC, Provider providerB, Provider providerI, Provider providerH) {
     // Index 6 pairs with the float[] constructor, while index 3 uses the short[] one, so marker
     // type and index do not follow one pattern.
     return new SwitchingFactory(providerE, providerA, providerD, providerF, providerG, providerJ, providerC, providerB, providerI, providerH, 6, (float[]) null);
   }
 
-  public static SwitchingFactory forPlaybackSession(ValueProvider providerF, ValueProvider providerD, ValueProvider providerC, ValueProvider providerB, ValueProvider providerG, ValueProvider providerA, ValueProvider providerJ, ValueProvider providerI, ValueProvider providerH, ValueProvider providerE) {
+  public static SwitchingFactory forPlaybackSession(Provider providerF, Provider providerD, Provider providerC, Provider providerB, Provider providerG, Provider providerA, Provider providerJ, Provider providerI, Provider providerH, Provider providerE) {
     return new SwitchingFactory(providerF, providerD, providerC, providerB, providerG, providerA, providerJ, providerI, providerH, providerE, 7, (byte[][]) null);
   }
 
-  public static SwitchingFactory forAutoplayLogger(ValueProvider providerD, ValueProvider providerI, ValueProvider providerJ, ValueProvider providerE, ValueProvider providerG, ValueProvider providerC, ValueProvider providerF, ValueProvider providerA, ValueProvider providerB, ValueProvider providerH) {
+  public static SwitchingFactory forAutoplayLogger(Provider providerD, Provider providerI, Provider providerJ, Provider providerE, Provider providerG, Provider providerC, Provider providerF, Provider providerA, Provider providerB, Provider providerH) {
     return new SwitchingFactory(providerD, providerI, providerJ, providerE, providerG, providerC, providerF, providerA, providerB, providerH, 8, (char[][]) null);
   }
 
-  public static SwitchingFactory forContentCoordinator(ValueProvider providerC, ValueProvider providerJ, ValueProvider providerE, ValueProvider providerI, ValueProvider providerD, ValueProvider providerB, ValueProvider providerG, ValueProvider providerF, ValueProvider providerH, ValueProvider providerA) {
+  public static SwitchingFactory forContentCoordinator(Provider providerC, Provider providerJ, Provider providerE, Provider providerI, Provider providerD, Provider providerB, Provider providerG, Provider providerF, Provider providerH, Provider providerA) {
     // Index 9 reaches the default branch of get().
     return new SwitchingFactory(providerC, providerJ, providerE, providerI, providerD, providerB, providerG, providerF, providerH, providerA, 9, (short[][]) null);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -176,7 +178,7 @@ public final class SwitchingFunction2 implements Function {
                 UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer renderer = (UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer) argument;
                 PivotBarController controller = (PivotBarController) target;
                 Context context = ((PivotBar) controller.pivotBarProvider.get()).getContext();
-                EngagementActions actions = (EngagementActions) ((LazyProvider) controller.actionsRef.supplier).get();
+                EngagementActions actions = (EngagementActions) ((Provider) controller.actionsRef.supplier).get();
                 // null checks
                 actions.getClass();
                 context.getClass();

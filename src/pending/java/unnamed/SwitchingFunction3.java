@@ -177,7 +177,7 @@ public final class SwitchingFunction3 implements Function2 {
                         ProtobufList items = instance1.listA;
                         // A repeated field may hold an immutable list, so a mutable copy is made
                         // before the first add.
-                        if (!items.isMutable()) {
+                        if (!items.isModifiable()) {
                             instance1.listA = ProtoLite.mutableCopy(items);
                         }
                         instance1.listA.add(pair);
@@ -256,7 +256,7 @@ public final class SwitchingFunction3 implements Function2 {
                         ThumbnailUrlList rmd = (ThumbnailUrlList) rmdBuilder.message();
                         thumbData.getClass();
                         ProtobufList list = rmd.urls;
-                        if (!list.isMutable()) {
+                        if (!list.isModifiable()) {
                             rmd.urls = ProtoLite.mutableCopy(list);
                         }
                         rmd.urls.add(thumbData);

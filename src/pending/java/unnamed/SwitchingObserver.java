@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 // Dispatches each value to one of several handlers, selected by caseIndex.
 public final class SwitchingObserver implements Consumer2 {

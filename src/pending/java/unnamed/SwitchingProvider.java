@@ -508,7 +508,7 @@ final class SwitchingProvider implements Provider {
             case 99:
                 // The null char[] argument selects this particular ActivityHolder constructor. It
                 // carries no data.
-                return new ActivityHolder((BaseProvider) Mode2.elementsHost(subcomponent), (char[]) null);
+                return new ActivityHolder((Provider) Mode2.elementsHost(subcomponent), (char[]) null);
             default:
                 throw new AssertionError(switchId);
         }
@@ -524,7 +524,7 @@ final class SwitchingProvider implements Provider {
             case 100:
                 // The null byte[] argument selects this ActivityHost constructor. Case 152 builds
                 // ActivityHost through a different, scheduler-only constructor.
-                return new ActivityHost((BaseProvider) componentImpl.interactionLogger, (BaseProvider) subcomponent.commandDispatcher, (BaseProvider) componentImpl.loggingFlags, (byte[]) null);
+                return new ActivityHost((Provider) componentImpl.interactionLogger, (Provider) subcomponent.commandDispatcher, (Provider) componentImpl.loggingFlags, (byte[]) null);
             case 101: {
                 DownloadService downloadService = (DownloadService) componentImpl.router.downloadService.get();
                 // The second argument to Account2 is always null for this binding.
@@ -766,7 +766,7 @@ final class SwitchingProvider implements Provider {
             case 148:
                 // The null char[] and byte[] arguments select this FeatureFlags constructor. Case
                 // 80 builds FeatureFlags with a two-provider constructor instead.
-                return new FeatureFlags((BaseProvider) componentImpl.applicationContext, (BaseProvider) componentImpl.featureFlagSource, (char[]) null, (byte[]) null);
+                return new FeatureFlags((Provider) componentImpl.applicationContext, (Provider) componentImpl.featureFlagSource, (char[]) null, (byte[]) null);
             case 149: {
                 InteractionTracker interactionTracker = ((InteractionEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).interactionTracker();
                 if (interactionTracker == null) {
@@ -927,7 +927,7 @@ final class SwitchingProvider implements Provider {
                 // Three collaborators, MenuController, UploadLauncher and PlaylistController, are
                 // built inline with new on every call, so they are never shared between
                 // ListController instances.
-                return new ListController((Context) subcomponent.activityContext.get(), (CommandResolver6) subcomponent.commandRouter.get(), (InteractionLogger) componentImpl.interactionLogger.get(), subcomponent.dependencyBundle(), (FeatureFlags) componentImpl.router.featureFlags.get(), subcomponent.menuController(), new MenuController((BaseProvider) subcomponent.activityContext, (BaseProvider) subcomponent.menuSource, (BaseProvider) subcomponent.commandDispatcher, (byte[]) null, (byte[]) null, (byte[]) null), new UploadLauncher((BaseProvider) subcomponent.activityContext, (BaseProvider) subcomponent.commandRouter, (BaseProvider) subcomponent.appComponent.uploadEntrySource, (BaseProvider) subcomponent.appComponent.uploadEntryTarget, (byte[]) null, (char[]) null), (VideoEditor) componentImpl.router.videoEditor.get(), (Account2) componentImpl.router.editorAccount.get(), new PlaylistController((BaseProvider) subcomponent.activityContext, (BaseProvider) subcomponent.commandDispatcher, (BaseProvider) subcomponent.appComponent.playlistSource, (BaseProvider) subcomponent.appComponent.ioScheduler, (short[]) null), subcomponent.playlistController(), (Cache) componentImpl.settingsCache.get(), (Account2) subcomponent.account.get());
+                return new ListController((Context) subcomponent.activityContext.get(), (CommandResolver6) subcomponent.commandRouter.get(), (InteractionLogger) componentImpl.interactionLogger.get(), subcomponent.dependencyBundle(), (FeatureFlags) componentImpl.router.featureFlags.get(), subcomponent.menuController(), new MenuController((Provider) subcomponent.activityContext, (Provider) subcomponent.menuSource, (Provider) subcomponent.commandDispatcher, (byte[]) null, (byte[]) null, (byte[]) null), new UploadLauncher((Provider) subcomponent.activityContext, (Provider) subcomponent.commandRouter, (Provider) subcomponent.appComponent.uploadEntrySource, (Provider) subcomponent.appComponent.uploadEntryTarget, (byte[]) null, (char[]) null), (VideoEditor) componentImpl.router.videoEditor.get(), (Account2) componentImpl.router.editorAccount.get(), new PlaylistController((Provider) subcomponent.activityContext, (Provider) subcomponent.commandDispatcher, (Provider) subcomponent.appComponent.playlistSource, (Provider) subcomponent.appComponent.ioScheduler, (short[]) null), subcomponent.playlistController(), (Cache) componentImpl.settingsCache.get(), (Account2) subcomponent.account.get());
             case 182:
                 // Cases 182 and 184 pass providers, so their headers, routers and accounts are
                 // resolved by the controllers themselves.

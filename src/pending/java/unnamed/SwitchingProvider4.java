@@ -154,7 +154,7 @@ final class SwitchingProvider4 implements Provider {
                         (PlaybackSession) ServiceBindings.getPlaybackSessionProvider1(component).get());
             case 15: {
                 Context context = (Context) ApplicationComponent.getContextProvider(module).get();
-                LazyProvider lazyProvider = (LazyProvider) ServiceBindings.getLazyProvider1(component).get();
+                Provider lazyProvider = (Provider) ServiceBindings.getLazyProvider1(component).get();
                 // The lazy provider is handed to the helper before it is returned, so callers get
                 // the same object after populate has run on it.
                 ProviderSwitch.populate(lazyProvider);
@@ -290,16 +290,16 @@ final class SwitchingProvider4 implements Provider {
                         (FeatureFlags) ApplicationComponent.getFlags5Provider(module).get());
             case 31:
                 return ServiceFactory.createVariantA(
-                        (LazyProvider) ServiceBindings.getLazyProvider2(component).get(),
-                        (LazyProvider) ServiceBindings.getLazyProvider3(component).get(),
-                        (LazyProvider) ServiceBindings.getLazyProvider4(component).get(),
-                        (LazyProvider) ServiceBindings.getLazyProvider5(component).get(),
-                        (LazyProvider) ServiceBindings.getLazyProvider6(component).get(),
-                        (LazyProvider) ServiceBindings.getLazyProvider7(component).get(),
-                        (LazyProvider) ServiceBindings.getLazyProvider8(component).get(),
-                        (LazyProvider) ServiceBindings.getLazyProvider9(component).get(),
-                        (LazyProvider) ServiceBindings.getLazyProvider10(component).get(),
-                        (LazyProvider) ServiceBindings.getLazyProvider11(component).get());
+                        (Provider) ServiceBindings.getLazyProvider2(component).get(),
+                        (Provider) ServiceBindings.getLazyProvider3(component).get(),
+                        (Provider) ServiceBindings.getLazyProvider4(component).get(),
+                        (Provider) ServiceBindings.getLazyProvider5(component).get(),
+                        (Provider) ServiceBindings.getLazyProvider6(component).get(),
+                        (Provider) ServiceBindings.getLazyProvider7(component).get(),
+                        (Provider) ServiceBindings.getLazyProvider8(component).get(),
+                        (Provider) ServiceBindings.getLazyProvider9(component).get(),
+                        (Provider) ServiceBindings.getLazyProvider10(component).get(),
+                        (Provider) ServiceBindings.getLazyProvider11(component).get());
             case 32:
                 return ModuleFactory.provide3();
             case 33:
@@ -401,7 +401,7 @@ final class SwitchingProvider4 implements Provider {
                         (DeferredProvider) ServiceBindings.getDeferredProvider3(component).get());
             case 50:
                 return ComponentProvider.fromLazy(
-                        (LazyProvider) ServiceBindings.getLazyProvider12(component).get());
+                        (Provider) ServiceBindings.getLazyProvider12(component).get());
             case 51:
                 return ModuleFactory.provide13();
             case 52:
@@ -411,13 +411,13 @@ final class SwitchingProvider4 implements Provider {
                         (ObservableValue) ServiceBindings.getObservableValueProvider4(component).get());
             case 53:
                 return ComponentProvider.fromLazyConfig(
-                        (LazyProvider) ServiceBindings.getLazyProvider1(component).get());
+                        (Provider) ServiceBindings.getLazyProvider1(component).get());
             case 54:
                 return new SharedComponentView(
                         (SharedComponentHolder) ServiceBindings.getSharedComponentHolderProvider(component).get());
             case 55: {
                 Context context = (Context) ApplicationComponent.getContextProvider(module).get();
-                LazyProvider lazyProvider = (LazyProvider) ServiceBindings.getLazyProvider13(component).get();
+                Provider lazyProvider = (Provider) ServiceBindings.getLazyProvider13(component).get();
                 // Same shape as case 15: prepare runs on the provider, and then that same provider
                 // is returned.
                 ProviderSwitch.prepare(lazyProvider);
@@ -494,10 +494,10 @@ final class SwitchingProvider4 implements Provider {
                 return ObservableFactory.create3(ServiceBindings.getPlayerObservable3(component));
             case 65:
                 return ObservableFactory.observeLazy9(
-                        (LazyProvider) ServiceBindings.getLazyProvider9(component).get());
+                        (Provider) ServiceBindings.getLazyProvider9(component).get());
             case 66:
                 return ObservableFactory.observeLazy4(
-                        (LazyProvider) ServiceBindings.getLazyProvider4(component).get());
+                        (Provider) ServiceBindings.getLazyProvider4(component).get());
             case 67: {
                 StatsTracker statsTracker = ProviderFactory.createStatsTracker(
                         (StatsConfig) ApplicationComponent.getStatsConfigProvider(module).get());
@@ -536,13 +536,13 @@ final class SwitchingProvider4 implements Provider {
             }
             case 70:
                 return ObservableFactory.observeLazy6(
-                        (LazyProvider) ServiceBindings.getLazyProvider6(component).get());
+                        (Provider) ServiceBindings.getLazyProvider6(component).get());
             case 71:
                 return ObservableFactory.observeLazy8(
-                        (LazyProvider) ServiceBindings.getLazyProvider8(component).get());
+                        (Provider) ServiceBindings.getLazyProvider8(component).get());
             case 72:
                 return ObservableFactory.observeLazy2(
-                        (LazyProvider) ServiceBindings.getLazyProvider2(component).get());
+                        (Provider) ServiceBindings.getLazyProvider2(component).get());
             case 73: {
                 ProgressTracker progressTracker = ProviderSwitch.createProgressTracker(
                         ServiceBindings.createProgressSource(component),
@@ -601,7 +601,7 @@ final class SwitchingProvider4 implements Provider {
             }
             case 80: {
                 Context context = (Context) ApplicationComponent.getContextProvider(module).get();
-                LazyProvider lazyProvider = (LazyProvider) ServiceBindings.getLazyProvider14(component).get();
+                Provider lazyProvider = (Provider) ServiceBindings.getLazyProvider14(component).get();
                 // The helper runs on the provider before it is returned, so callers always receive
                 // it already registered.
                 ProviderSwitch.register(lazyProvider);
@@ -611,7 +611,7 @@ final class SwitchingProvider4 implements Provider {
                 return ModuleFactory.provide16();
             case 82: {
                 Context context = (Context) ApplicationComponent.getContextProvider(module).get();
-                LazyProvider lazyProvider = (LazyProvider) ServiceBindings.getLazyProvider12(component).get();
+                Provider lazyProvider = (Provider) ServiceBindings.getLazyProvider12(component).get();
                 // Uses lazy provider 12, which case 50 also wraps. Both cases see whatever state
                 // initialize leaves on it.
                 ProviderSwitch.initialize(lazyProvider);
@@ -662,7 +662,7 @@ final class SwitchingProvider4 implements Provider {
                         (BasePlaybackObserver) ApplicationComponent.getBasePlaybackObserverProvider2(module).get());
             case 94: {
                 Context context = (Context) ApplicationComponent.getContextProvider(module).get();
-                LazyProvider lazyProvider = (LazyProvider) ServiceBindings.getLazyProvider15(component).get();
+                Provider lazyProvider = (Provider) ServiceBindings.getLazyProvider15(component).get();
                 // The provider returned is the one configure was given, not a copy.
                 ProviderSwitch.configure(lazyProvider);
                 return lazyProvider;
@@ -671,7 +671,7 @@ final class SwitchingProvider4 implements Provider {
                 return ModuleFactory.provide18();
             case 96: {
                 Context context = (Context) ApplicationComponent.getContextProvider(module).get();
-                LazyProvider lazyProvider = (LazyProvider) ServiceBindings.getObservableValueProvider5(component).get();
+                Provider lazyProvider = (Provider) ServiceBindings.getObservableValueProvider5(component).get();
                 ProviderSwitch.attach(lazyProvider);
                 return lazyProvider;
             }
@@ -725,7 +725,7 @@ final class SwitchingProvider4 implements Provider {
                         // These cases forward to a lazy provider held on the component. Each call
                         // resolves the outer provider and then calls get() on the result, so no
                         // value is kept here.
-                        return ((LazyProvider) component.deferredA.get()).get();
+                        return ((Provider) component.deferredA.get()).get();
                     case 103:
                         return ProviderFactory.createSetFilter(component.buildFilterSet(),
                                 (ActionHandler) module.actionSinkProvider.get(),
@@ -744,21 +744,21 @@ final class SwitchingProvider4 implements Provider {
                         return controllerHolder;
                     }
                     case 105:
-                        return ((LazyProvider) component.deferredB.get()).get();
+                        return ((Provider) component.deferredB.get()).get();
                     case 106:
-                        return ((LazyProvider) component.deferredC.get()).get();
+                        return ((Provider) component.deferredC.get()).get();
                     case 107:
-                        return ((LazyProvider) component.deferredD.get()).get();
+                        return ((Provider) component.deferredD.get()).get();
                     case 108:
                         return ObservableBuilder.createWithService(
                                 (ObservableValue) component.observableProvider.get(),
                                 (ExecutorHolder) module.executorHolderProvider.get());
                     case 109:
-                        return ((LazyProvider) component.deferredE.get()).get();
+                        return ((Provider) component.deferredE.get()).get();
                     case 110:
-                        return ((LazyProvider) component.deferredF.get()).get();
+                        return ((Provider) component.deferredF.get()).get();
                     case 111:
-                        // The inner cast is DeferredProvider, not LazyProvider, unlike cases 102
+                        // The inner cast is DeferredProvider, not Provider, unlike cases 102
                         // to 116.
                         return ((DeferredProvider) component.lazyValueA.get()).get();
                     case 112:
@@ -794,7 +794,7 @@ final class SwitchingProvider4 implements Provider {
                     case 115:
                         return PlaybackDefaults.create();
                     case 116:
-                        return ((LazyProvider) component.deferredG.get()).get();
+                        return ((Provider) component.deferredG.get()).get();
                     case 117:
                         return ObservableUtil.observe((StatsTracker) component.statsTrackerProvider.get());
                     case 118:

@@ -22,14 +22,14 @@ public final class Sync extends ProtoLite implements MessageLiteOrBuilder {
 
     public final void ensureNamesMutable() {
         ProtobufList list = c;
-        if (!list.c()) {
+        if (!list.isModifiable()) {
             c = ProtoLite.mutableCopy(list);
         }
     }
 
     public final void ensureIdsMutable() {
         ProtobufList list = b;
-        if (!list.c()) {
+        if (!list.isModifiable()) {
             b = ProtoLite.mutableCopy(list);
         }
     }

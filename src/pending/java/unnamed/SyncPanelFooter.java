@@ -42,7 +42,7 @@ public final class SyncPanelFooter extends PanelFooterPresenter {
     public final void reset() {
         super.reset();
         sendSyncMode(true);
-        disposables.c();
+        disposables.clear();
         dismissed = false;
     }
 

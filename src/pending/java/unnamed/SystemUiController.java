@@ -10,6 +10,7 @@ import android.view.Window;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Couples the window's system UI state with insets and publishes both through subjects;
@@ -17,7 +18,7 @@ import java.util.WeakHashMap;
  */
 public class SystemUiController implements SystemUiRefreshable {
     public final Set listeners;
-    public final Observable2 stateObservable;
+    public final Flowable stateObservable;
     protected final Window window;
     public int systemUiFlags;
     public CallbackWrapper callbackWrapper;

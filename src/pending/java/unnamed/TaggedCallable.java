@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.res.Resources;
 
@@ -134,8 +136,8 @@ public final class TaggedCallable implements Callable {
                     // is present.
                     boolean managedAccount = CommonHelpers.isPresent(identity) && identity.l() == 3;
                     PivotBarService service = controller.pivotBarService;
-                    boolean landscape = ((DisplaySettings) ((LazyProvider) controller.displaySettings.provider).get()).isLandscape();
-                    boolean tablet = ((DisplaySettings) ((LazyProvider) controller.displaySettings.provider).get()).isTablet();
+                    boolean landscape = ((DisplaySettings) ((Provider) controller.displaySettings.provider).get()).isLandscape();
+                    boolean tablet = ((DisplaySettings) ((Provider) controller.displaySettings.provider).get()).isTablet();
                     ClientContext clientContext = service.contextProvider.get();
                     boolean newPivot = ((ExperimentFlags5) service.flags).usePivotBarV2();
                     ServiceContext serviceContext = service.serviceContext;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Gesture listener that runs the tap command when the host reports a tap. Each gesture starts its

@@ -32,6 +32,7 @@ import org.webrtc.VideoDecoder$Settings;
 import org.webrtc.VideoEncoder$Callback;
 import org.webrtc.VideoEncoder$Settings;
 import org.webrtc.VideoFrame$I420Buffer;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Runs one of several tasks picked by kind. The three fields mean different things per kind, and a
@@ -527,7 +528,7 @@ public final class TaskCallable implements Callable
                 // missing state never blocks the handoff.
                 final AsyncResult stateCheck = !config.awaitPlaybackState
                         ? AsyncResult.ofValue(trueValue)
-                        : ((Observable2)((HandoffGateChecker)this.owner).stateProvider.states().stream).firstValue().map(ValueSelector.toGateResult).timeoutTo(500L, TimeUnit.MILLISECONDS, AsyncResult.ofValue(trueValue));
+                        : ((Flowable)((HandoffGateChecker)this.owner).stateProvider.states().stream).firstValue().map(ValueSelector.toGateResult).timeoutTo(500L, TimeUnit.MILLISECONDS, AsyncResult.ofValue(trueValue));
                 final HandoffTarget gateTarget = command.handoffTarget;
                 final String gateId = ((gateTarget == null) ? HandoffTarget.DEFAULT_INSTANCE : gateTarget).gateId;
                 AsyncResult gateCheck;
@@ -542,7 +543,7 @@ public final class TaskCallable implements Callable
                 }
                 final HandoffGateChecker checker = (HandoffGateChecker)this.owner;
                 // All five results must be true. A single false makes the combined result false.
-                final AsyncResult allChecks = AsyncResult.concatAll(Observable2.fromList(FixedList.of(notWatching, tokenCheck, stateCheck, gateCheck,
+                final AsyncResult allChecks = AsyncResult.concatAll(Flowable.fromList(FixedList.of(notWatching, tokenCheck, stateCheck, gateCheck,
                         (checker.flags.remoteGatesEnabled() && config.checkRemote) ? checker.remote.session.readyCheck() : AsyncResult.ofValue(trueValue)))).allMatch(BooleanPredicates.IS_TRUE);
                 final MappedResult timeoutFallback = new MappedResult(AsyncResult.ofValue(false), CallbackHandler.forwardNine);
                 final AssemblyHook resultHook = RxHooks.onResultAssembly;
@@ -565,8 +566,8 @@ public final class TaskCallable implements Callable
             case 1: {
                 // The keyed stream is observed on the background scheduler and merged into the
                 // payload stream.
-                final EventStream selected = ((KeyedStreamSource)this.owner).observe((String)this.input).select(ValueSelector.selector6).runOn(AppSchedulers.background).asEventStream();
-                return ((EventStream)this.payload).mergeWith(selected);
+                final Flowable selected = ((KeyedStreamSource)this.owner).observe((String)this.input).select(ValueSelector.selector6).runOn(AppSchedulers.background).asEventStream();
+                return ((Flowable)this.payload).mergeWith(selected);
             }
             case 0: {
                 // The buffer is stored in element 0 of the input array as well as returned. That

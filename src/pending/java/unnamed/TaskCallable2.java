@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -108,7 +110,7 @@ public final class TaskCallable2 implements AsyncCallable {
                   return Completed.DONE;
                }
 
-               TaskPair pair = (TaskPair)((ValueProvider)holder.provider).get();
+               TaskPair pair = (TaskPair)((Provider)holder.provider).get();
                OptionalRef first = pair.first;
                OptionalRef second = pair.second;
                // Both inputs are already complete, so whenAll runs the step at once on the calling

@@ -243,7 +243,7 @@ public final class TaskCallable3 implements Callable
                 final byte[] decode = Base64.decode(stringValue, 0);
                 final AssistantConfigProto lite;
                 try {
-                    lite = (AssistantConfigProto)ProtoLite.parseFrom(AssistantConfigProto.defaultInstance, decode, ExtensionRegistryLite.a);
+                    lite = (AssistantConfigProto)ProtoLite.parseFrom(AssistantConfigProto.defaultInstance, decode, ExtensionRegistryLite.getEmptyRegistry());
                     final String s9 = "com/google/android/libraries/assistant/appintegration/AssistantConfig";
                     final String method3 = "lambda$getCurrentAssistantConfig$0";
                     final int n12 = 144;

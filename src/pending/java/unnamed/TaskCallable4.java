@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Callable whose work is picked by caseId; each case casts input to a different type, so a caller
@@ -162,7 +163,7 @@ public final class TaskCallable4 implements Callable {
             case 16:
                 Object session = this.input;
                 SessionHolder sessionHolder = (SessionHolder) session;
-                return ((Observable2) sessionHolder.host.stream).share().toSingle().withKey(sessionHolder.key).subscribeTo(new ResultCallback9(session, 0));
+                return ((Flowable) sessionHolder.host.stream).share().toSingle().withKey(sessionHolder.key).subscribeTo(new ResultCallback9(session, 0));
             case 17:
                 Object offlineHost = this.input;
                 return ((OfflineHost) offlineHost).provider.get().flatMap(new TaggedFunction(offlineHost, 19)).subscribeTo(new ResultCallback9(offlineHost, 6));

@@ -229,7 +229,7 @@ public final class TaskCallback implements Consumer2 {
                 MediaItem2 mutableItem = (MediaItem2) messageBuilder2.message();
                 ProtobufList labels = mutableItem.labels;
                 // An immutable list is copied before adding, since it cannot be changed in place.
-                if (!labels.isMutable()) {
+                if (!labels.isModifiable()) {
                     mutableItem.labels = ProtoLite.mutableCopy(labels);
                 }
                 ProtoListUtil.addAll(asList, mutableItem.labels);

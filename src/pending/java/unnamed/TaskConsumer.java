@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -201,7 +203,7 @@ public final class TaskConsumer implements Consumer {
                 observer.forwardResponse(watchState.response, (ExtraLoggingData) this.secondary);
                 break;
             case 17:
-                LazyProvider queue = ((NavigationHost) this.primary).trackerProvider;
+                Provider queue = ((NavigationHost) this.primary).trackerProvider;
                 PaneDescriptor paneDescriptor = (PaneDescriptor) arg;
                 ClickTracker panel = (ClickTracker) queue.get();
                 // The screen is started before any element is attached, so the attached events

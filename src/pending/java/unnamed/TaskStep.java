@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /** Asynchronous step whose behaviour is selected by {@code opcode}. */
 public final class TaskStep implements TaskFunction {
@@ -253,7 +254,7 @@ public final class TaskStep implements TaskFunction {
                             }
 
                             byte[] bytes = ((ProtoListUtil) ((ValueHolder) ((DownloadSpec) specObject).response).value).toByteArray();
-                            ExtensionRegistryLite registry = ExtensionRegistryLite.a;
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             // The stored response bytes are parsed against the default instance;
                             // the result is always present in the Optional.
                             response = Optional.of((GroupResponse) ProtoLite.parseFrom(GroupResponse.DEFAULT_INSTANCE, bytes, registry));
@@ -293,7 +294,7 @@ public final class TaskStep implements TaskFunction {
                 FileDescriptor descriptor = (FileDescriptor) input;
                 Object dataSourceObject = ((Optional) this.owner).get();
                 byte[] bytes = payload.toByteArray();
-                ExtensionRegistryLite registry = ExtensionRegistryLite.a;
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                 FileDescriptor2 parsed = (FileDescriptor2) ProtoLite.parseFrom(FileDescriptor2.DEFAULT_INSTANCE, bytes, registry);
                 ListenableFuture future;
                 // Without bit 256 on the descriptor, nothing needs loading and the result is true.

@@ -34,7 +34,7 @@ public final class ThreadMonitorProvider implements Provider {
 
     @Override
     public final MonitoringConfiguration get() {
-        return resolveConfiguration((Map) ((ValueHolder) this.configsProvider).value, this.defaultConfigProvider);
+        return resolveConfiguration((Map) ((InstanceProvider) this.configsProvider).instance, this.defaultConfigProvider);
     }
 
     public ThreadMonitorProvider(Provider provider1, Provider configProvider) {

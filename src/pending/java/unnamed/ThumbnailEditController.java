@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 // Manages the thumbnail editing UI.
 public final class ThumbnailEditController implements FragmentResultListener {

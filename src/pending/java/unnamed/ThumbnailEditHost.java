@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Bundle;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Host contract for thumbnail editing. State must be saved and restored through the Bundle
@@ -16,13 +17,13 @@ public interface ThumbnailEditHost {
 
   void appendMessage(MessageBuilder builder);
 
-  Observable3 getFrameObservable();
+  Observable getFrameObservable();
 
-  Observable3 getPositionObservable();
+  Observable getPositionObservable();
 
-  Observable3 getDurationObservable();
+  Observable getDurationObservable();
 
-  Observable3 getStateObservable();
+  Observable getStateObservable();
 
 
   boolean isReady();

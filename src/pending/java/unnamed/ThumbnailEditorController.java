@@ -17,6 +17,8 @@ import java.util.function.Supplier;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class ThumbnailEditorController implements VisibilityListener8 {
     private final DeviceCapabilities2 executor;
@@ -123,7 +125,7 @@ public final class ThumbnailEditorController implements VisibilityListener8 {
         }
         // Merges the position, a 100 ms frame tick and the seeking flag; duplicate frames are
         // dropped before combining.
-        this.thumbnailObservable = Observable3.combineLatest(this.positionSubject, Observable3.interval(100L, 100L, TimeUnit.MILLISECONDS, SchedulerPool.computation()).map(new FrameMapper(this, 11)).distinct().map(LongMappers.TO_POSITION), this.isSeeking.distinct(), Combiner.LATEST).timestamped(TimeUnit.MILLISECONDS).observeOn(this.ioScheduler).subscribe(new ConsumerSwitch(this, view, 18, null));
+        this.thumbnailObservable = Observable.combineLatest(this.positionSubject, Observable.interval(100L, 100L, TimeUnit.MILLISECONDS, SchedulerPool.computation()).map(new FrameMapper(this, 11)).distinct().map(LongMappers.TO_POSITION), this.isSeeking.distinct(), Combiner.LATEST).timestamped(TimeUnit.MILLISECONDS).observeOn(this.ioScheduler).subscribe(new ConsumerSwitch(this, view, 18, null));
     }
 
     public final void seekTo(long positionMicros) {

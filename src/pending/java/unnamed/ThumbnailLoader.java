@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Chooses between a cached bitmap and a fresh load from imageUri, and reports the outcome to the
@@ -69,10 +70,10 @@ public final class ThumbnailLoader implements AdSurveyProvider {
         StreamSubscription[] subscriptions = new StreamSubscription[3];
         Object stream = player.playbackEvents().stateStream;
         StreamEventHandler handler1 = new StreamEventHandler(this, 17);
-        subscriptions[0] = ((Observable2) stream).subscribe(handler1);
+        subscriptions[0] = ((Flowable) stream).subscribe(handler1);
         Object playback = player.videoEvents().eventStream;
         StreamEventHandler handler2 = new StreamEventHandler(this, 18);
-        subscriptions[1] = ((Observable2) playback).subscribe(handler2);
+        subscriptions[1] = ((Flowable) playback).subscribe(handler2);
         subscriptions[2] = player.videoEvents().changeStream().subscribe(new StreamEventHandler(this, 19));
         return subscriptions;
     }

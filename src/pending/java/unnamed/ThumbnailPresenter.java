@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 // Loads the thumbnail of the current video and updates the thumbnail view from remote playback,
 // ad state and player state changes.
@@ -42,11 +44,11 @@ public final class ThumbnailPresenter implements AdSurveyProvider, BindingAware 
         // Each stream is gated by host flag 2097152 and an index filter before it reaches this
         // presenter.
         return new Disposable[]{
-                ((Observable2) playbackHost.getPlayerEvents().playerStateChanges)
+                ((Flowable) playbackHost.getPlayerEvents().playerStateChanges)
                         .compose(ObservableUtil.filterByFlag(playbackHost.getHostState(), 2097152L))
                         .compose(ObservableUtil.filterByIndex(1))
                         .subscribe(new ResponseConsumer(this, 20), OpHandlers.opHandler6),
-                ((Observable2) playbackHost.getVideoEvents().adStateChanges)
+                ((Flowable) playbackHost.getVideoEvents().adStateChanges)
                         .compose(ObservableUtil.filterByFlag(playbackHost.getHostState(), 2097152L))
                         .compose(ObservableUtil.filterByIndex(1))
                         .subscribe(new StateConsumer(this, 1), OpHandlers.opHandler6),

@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Exposes the tier of held DeviceCapabilities; the provider must be a ProviderHolder.
+ * Exposes the tier of held DeviceCapabilities; the provider must be an InstanceProvider.
  */
 public final class TierProvider implements Provider {
     private final Provider capabilitiesProvider;
 
     @Override
     public final Tier get() {
-        return (Tier) ((DeviceCapabilities) ((ProviderHolder) this.capabilitiesProvider).instance).tier;
+        return (Tier) ((DeviceCapabilities) ((InstanceProvider) this.capabilitiesProvider).instance).tier;
     }
 
     public TierProvider(Provider factory) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Command source for item messages; a message with an entity key resolves that key from the cache

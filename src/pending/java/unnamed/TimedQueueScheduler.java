@@ -6,6 +6,8 @@ import j$.util.Optional;
 
 import java.util.PriorityQueue;
 import java.util.Queue;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Schedules a flush of the head of a priority queue only while a start time is set, the session is

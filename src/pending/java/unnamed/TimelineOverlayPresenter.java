@@ -54,7 +54,7 @@ public final class TimelineOverlayPresenter extends OverlayPresenterBase {
             ViewStackController viewStack,
             SourceProvider sourceProvider,
             LiveChecker liveChecker,
-            Account2 accountSource,
+            LifecycleBinder accountSource,
             PresenterContext presenterContext,
             FadeableView fadeableView,
             ViewStub stub,

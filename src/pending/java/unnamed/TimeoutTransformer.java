@@ -11,7 +11,7 @@ public final class TimeoutTransformer implements Function {
    public int timeoutMillis;
 
    @Override
-   public final Object a(Object upstream) {
+   public final Object apply(Object upstream) {
       return ((Flowable)upstream).A(new abxk(this, 10));
    }
 

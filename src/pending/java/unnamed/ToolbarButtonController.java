@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds a toolbar button view and the subscriptions released on exit.

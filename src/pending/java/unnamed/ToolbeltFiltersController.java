@@ -14,6 +14,9 @@ import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /** Controls displaying the filter picker. */
 public final class ToolbeltFiltersController extends BaseCardController {
@@ -49,7 +52,7 @@ public final class ToolbeltFiltersController extends BaseCardController {
             Scheduler scheduler,
             Account2 account,
             LifecycleOwner lifecycleOwner,
-            Account2 cameraStream,
+            LifecycleBinder cameraStream,
             ListeningExecutor effectsRepository,
             FilterPresetController filterController,
             Account2 sliderEventStream,
@@ -135,7 +138,7 @@ public final class ToolbeltFiltersController extends BaseCardController {
             CreationFeatureDescriptionView descriptions = descriptionView;
             FeatureDescriptionViewPresenter featureDescriptionViewPresenter =
                     new FeatureDescriptionViewPresenter(descriptions);
-            Observable3 show =
+            Observable show =
                     toolbeltStream
                             .getOrCreateFuture(TextDecorationEnum.TOOLBELT_BUTTON_TYPE_FILTER_PICKER)
                             .filter(SchedulerKeys.BUTTON_FILTER)

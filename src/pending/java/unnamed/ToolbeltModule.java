@@ -1,11 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static providers for the toolbelt and filter controllers; every method is a plain constructor
@@ -30,7 +34,7 @@ public final class ToolbeltModule implements ObjectFactory {
         if (playerIndustry == null) {
             config = CreationCameraConfig.DEFAULT;
         } else {
-            Observable3 value =
+            Observable value =
                     playerIndustry.getState().updates.map(
                             new ThumbnailMapper(context, 16));
             CreationCameraConfigBuilder builder = CreationCameraConfig.newBuilder();
@@ -58,7 +62,7 @@ public final class ToolbeltModule implements ObjectFactory {
         return listener;
     }
 
-    public static OverlayController3 unwrapProvider(LazyProvider provider) {
+    public static OverlayController3 unwrapProvider(Provider provider) {
         return (OverlayController3) provider.get();
     }
 
@@ -114,7 +118,7 @@ public final class ToolbeltModule implements ObjectFactory {
                 layoutHelper, sessionManager, componentProvider, elementLogger, eventSource);
     }
 
-    public static ToolbeltSectionLoader provideToolbeltSectionLoader(Account2 account, LazyProvider provider,
+    public static ToolbeltSectionLoader provideToolbeltSectionLoader(Account2 account, Provider provider,
             Account2 account1, Fragment hostFragment) {
         return new ToolbeltSectionLoader(account, provider, account1, hostFragment);
     }
@@ -136,7 +140,7 @@ public final class ToolbeltModule implements ObjectFactory {
     public static ToolbeltSectionPresenter provideToolbeltSectionPresenter(HostActivity hostActivity, Account2 account,
             ScreenLogger screenLogger, CameraStateProvider cameraStateProvider, ComponentProvider componentProvider,
             Executor executor, Object sectionView, Object sectionSettings, ClientConfig5 clientConfig,
-            Account2 account1, ActivityCallbacks activityCallbacks, LazyProvider provider,
+            Account2 account1, ActivityCallbacks activityCallbacks, Provider provider,
             DeviceCapabilities2 deviceCapabilities) {
         // Same casts as provideToolbeltSectionController; both must get the same view and settings
         // types.
@@ -154,7 +158,7 @@ public final class ToolbeltModule implements ObjectFactory {
         return new ItemCallbackAdapter(itemFactory, 19);
     }
 
-    public static ToolbeltMediaLoader provideToolbeltMediaLoader(LazyProvider provider,
+    public static ToolbeltMediaLoader provideToolbeltMediaLoader(Provider provider,
             MediaPlayerManager mediaPlayerManager, Executor executor, ElementLogger elementLogger, Account2 account,
             FrameSource frameSource) {
         return new ToolbeltMediaLoader(provider, mediaPlayerManager, executor, elementLogger, account, frameSource);
@@ -168,7 +172,7 @@ public final class ToolbeltModule implements ObjectFactory {
     public static ToolbeltOverlayController provideToolbeltOverlayController(Fragment hostFragment,
             Context context, Scheduler scheduler, ViewGroup group, EditorSession editorSession,
             EffectCatalog effectCatalog, ActivityCallbacks activityCallbacks, ComponentProvider componentProvider,
-            Account2 account, Account2 account1, TrackPicker trackPicker, LazyProvider provider,
+            Account2 account, Account2 account1, TrackPicker trackPicker, Provider provider,
             ErrorReporter errorReporter, ProjectStore projectStore, ClientConfig5 clientConfig) {
         return new ToolbeltOverlayController(hostFragment, context, scheduler, group, editorSession, effectCatalog,
                 activityCallbacks, componentProvider, account, account1, trackPicker, provider, errorReporter,

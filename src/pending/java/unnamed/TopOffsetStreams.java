@@ -1,6 +1,8 @@
 package unnamed;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Offset streams for the scrim, each reduced to distinct values and shared.
@@ -10,14 +12,14 @@ public final class TopOffsetStreams {
   /**
    * Shared empty offset used whenever no controller is present.
    */
-  public static final Observable2 NO_OFFSET =
-      Observable2.just(Optional.empty());
+  public static final Flowable NO_OFFSET =
+      Flowable.just(Optional.empty());
 
   public TopOffsetStreams(CinematicPresenter cinematicPresenter) {
     Object observableColorSource = cinematicPresenter.containerProvider;
     final int index = 19;
     combinedOffset =
-        ((Observable2) observableColorSource)
+        ((Flowable) observableColorSource)
             .map(new Mapper3(this, index))
             .replay()
             .share();
@@ -25,20 +27,20 @@ public final class TopOffsetStreams {
 
 
   public final BehaviorSubject topOffsetSubject = BehaviorSubject.create(Optional.empty());
-  public final Observable2 topOffset = distinctOffset(topOffsetSubject);
+  public final Flowable topOffset = distinctOffset(topOffsetSubject);
 
 
   public final BehaviorSubject bottomOffsetSubject = BehaviorSubject.create(Optional.empty());
-  public final Observable2 bottomOffset = distinctOffset(bottomOffsetSubject);
+  public final Flowable bottomOffset = distinctOffset(bottomOffsetSubject);
 
 
-  public final Observable2 combinedOffset;
+  public final Flowable combinedOffset;
 
 
   /**
    * Maps an optional controller to its offset stream, or NO_OFFSET when empty.
    */
-  private static Observable2 distinctOffset(Observable2 offset) {
+  private static Flowable distinctOffset(Flowable offset) {
     return offset
         .map(ColorFunction.OFFSET_STREAM)
         .distinctUntilChanged()

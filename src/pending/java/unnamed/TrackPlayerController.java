@@ -7,6 +7,9 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Drives preview playback of the selected track through the host's player, looping a window that
@@ -167,7 +170,7 @@ public final class TrackPlayerController implements PlaybackControl2, DurationSo
 
    @Override
    public final Disposable[] createSubscriptions(PlayerHost playerHost) {
-      Disposable[] disposables = new Disposable[]{((Observable2)playerHost.getPlayerEvents().stateUpdates).observe(new CreationUiConsumer(this, 12))};
+      Disposable[] disposables = new Disposable[]{((Flowable)playerHost.getPlayerEvents().stateUpdates).observe(new CreationUiConsumer(this, 12))};
       return disposables;
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Loads the selected track's thumbnail into the container's image view.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -22,6 +24,9 @@ import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Presenter for the transcript panel: builds the chat view, keeps the header title and subtitle,
@@ -39,7 +44,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
    private final ReplayHandlerFactory replayHandlerFactory;
    public final EntityStore2 navigator;
    private final ExperimentFlags3 experiments;
-   private final Provider2 provider;
+   private final Provider provider;
    private final OverlayRegistry registry;
    private final WatchDataCoordinator eventRegistrar;
    private final StateSource visibilityMonitor;
@@ -70,7 +75,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
    public boolean chatGestureListener;
    private final ResultHolder disposables;
 
-   public TranscriptPresenter(EventBus2 actionDispatcher, Context context, ChatComponentsFactory messageRenderState, ChatController playerController, LiveChatPresenter scrollController, Provider2 provider, OverlayRegistry registry, WatchDataCoordinator eventRegistrar, StateSource visibilityMonitor, ViewCountClient searchClient, AnalyticsLogger settingsStore, OverlayController3 loadTracker, ImpressionTrackerFactory loggingSessionFactory, PanelActivityState searchState, PanelStateMachine  resultsSource, PanelEventSource pageBinder, Resolver  listenerRegistry, ReplayHandlerFactory replayHandlerFactory, EntityStore2  navigator, ExperimentFlags3 experiments, Scheduler2  scheduler, Executor  executor, ListenerHolder listenerHolder) {
+   public TranscriptPresenter(EventBus2 actionDispatcher, Context context, ChatComponentsFactory messageRenderState, ChatController playerController, LiveChatPresenter scrollController, Provider provider, OverlayRegistry registry, WatchDataCoordinator eventRegistrar, StateSource visibilityMonitor, ViewCountClient searchClient, AnalyticsLogger settingsStore, OverlayController3 loadTracker, ImpressionTrackerFactory loggingSessionFactory, PanelActivityState searchState, PanelStateMachine  resultsSource, PanelEventSource pageBinder, Resolver  listenerRegistry, ReplayHandlerFactory replayHandlerFactory, EntityStore2  navigator, ExperimentFlags3 experiments, Scheduler2  scheduler, Executor  executor, ListenerHolder listenerHolder) {
       super(playerController.getInteractionLogger());
 
       this.playerListener = false;
@@ -297,13 +302,13 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
             disposables.publish(proxy.getVideoId());
          }
       }
-      EventStream stream = ((EventStream) pageBinder.updates)
+      Flowable stream = ((Flowable) pageBinder.updates)
             .map(WatchPredicateFunction.SELECTOR)
             .distinct();
 
       // Panel presence and scrollability are combined and deduplicated before reaching case 2 of
       // the consumer.
-      dataSubscription = EventStream.combineLatest((Source2) listenerRegistry.source,
+      dataSubscription = Flowable.combineLatest((Source2) listenerRegistry.source,
             stream,
             OverlayBiFunction.COMBINER)
             .distinct()
@@ -324,20 +329,20 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
       ChatComponentsFactory factory = messageRenderState;
       ViewGroup layoutView = rootView;
       ClickTracker clickTracker = isDisposed;
-      ExperimentFlags3 flags = (ExperimentFlags3) ((Provider2) factory.flagsProvider).get();
+      ExperimentFlags3 flags = (ExperimentFlags3) ((Provider) factory.flagsProvider).get();
       // The getClass calls fail fast with NullPointerException if any provider returns null.
       flags.getClass();
-      ChatViewBinder viewBinder = (ChatViewBinder) ((Provider2) factory.viewBinderProvider).get();
+      ChatViewBinder viewBinder = (ChatViewBinder) ((Provider) factory.viewBinderProvider).get();
       viewBinder.getClass();
-      InteractionHandler interactionHandler = (InteractionHandler) ((Provider2) factory.interactionHandlerProvider).get();
+      InteractionHandler interactionHandler = (InteractionHandler) ((Provider) factory.interactionHandlerProvider).get();
       interactionHandler.getClass();
-      ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ((Provider2) factory.thumbnailLoaderProvider).get();
+      ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ((Provider) factory.thumbnailLoaderProvider).get();
       thumbnailLoader.getClass();
-      ChatViewBinder secondViewBinder = (ChatViewBinder) ((Provider2) factory.secondViewBinderProvider).get();
+      ChatViewBinder secondViewBinder = (ChatViewBinder) ((Provider) factory.secondViewBinderProvider).get();
       secondViewBinder.getClass();
-      ChatViewBinder thirdViewBinder = (ChatViewBinder) ((Provider2) factory.thirdViewBinderProvider).get();
+      ChatViewBinder thirdViewBinder = (ChatViewBinder) ((Provider) factory.thirdViewBinderProvider).get();
       thirdViewBinder.getClass();
-      ChatLayerFactory layerFactory = (ChatLayerFactory) ((Provider2) factory.layerFactoryProvider).get();
+      ChatLayerFactory layerFactory = (ChatLayerFactory) ((Provider) factory.layerFactoryProvider).get();
       layerFactory.getClass();
       layoutView.getClass();
       clickTracker.getClass();
@@ -371,8 +376,8 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
             ReplayHandlerFactory handlerFactory = replayHandlerFactory;
             ClickTracker tracker = this.isDisposed;
             boolean autoReplay = (Boolean) experiments.observeFlag(45381630L).get();
-            ((Context) ((Provider2) handlerFactory.contextProvider).get()).getClass();
-            PlaybackClient client = (PlaybackClient) ((Provider2) handlerFactory.clientProvider).get();
+            ((Context) ((Provider) handlerFactory.contextProvider).get()).getClass();
+            PlaybackClient client = (PlaybackClient) ((Provider) handlerFactory.clientProvider).get();
             client.getClass();
             ReplayConfig config = ((LazyValue) handlerFactory.configSource).get();
             config.getClass();
@@ -632,7 +637,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
    }
 
    @Override
-   public final void onStateTransition(PlayerState2 previous, PlayerState2 current) {
+   public final void onStateChangedPair(PlayerState2 previous, PlayerState2 current) {
       YtUtils.forwardEvent(this, current);
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class TransientOverlayController implements PanelStateObserver, AppLifecycleObserver {
 	private final PlaybackEventHub hostActivity;
@@ -15,9 +16,9 @@ public final class TransientOverlayController implements PanelStateObserver, App
 	public final SerializedSubject dismissSignal;
 	public final SerializedSubject watchPanelVisible;
 	public final SerializedSubject landscapeOverlayVisible;
-	private final EventStream visibilityUpdates;
-	private final EventStream requestStream;
-	public final EventStream visibleFlow;
+	private final Flowable visibilityUpdates;
+	private final Flowable requestStream;
+	public final Flowable visibleFlow;
 	private boolean visible;
 
 	public TransientOverlayController(PlaybackEventHub hostActivity, ControlsListenerRegistry listenerRegistry, OverlayCallbacks overlayCallbacks, StreamSource playerStream, StreamSource configStream) {
@@ -36,13 +37,13 @@ public final class TransientOverlayController implements PanelStateObserver, App
 		Boolean d = Boolean.valueOf(false);
 		watchPanelVisible = StateSubject.createWithDefault(d).toSerialized();
 		landscapeOverlayVisible = StateSubject.createWithDefault(d).toSerialized();
-		EventStream sessionEvents = hostActivity.sessionEvents();
-		EventStream panelState = EventStream.combineLatest((UpstreamSource) hostActivity.layoutState().updates, sessionEvents.map(OverlayMapper.EXTRACTOR_18), OverlayCombiners.PANEL_STATE).distinctUntilChanged();
-		EventStream controlsVisible = EventStream.combineLatest(landscapeOverlayVisible, watchPanelVisible, OverlayCombiners.CONTROLS_VISIBILITY);
-		EventStream hideSignals = EventStream.merge(dismissSignal, EventStream.combineLatest(controlsVisible, panelState, OverlayCombiners.HIDE_SIGNAL)).distinctUntilChanged();
+		Flowable sessionEvents = hostActivity.sessionEvents();
+		Flowable panelState = Flowable.combineLatest((UpstreamSource) hostActivity.layoutState().updates, sessionEvents.map(OverlayMapper.EXTRACTOR_18), OverlayCombiners.PANEL_STATE).distinctUntilChanged();
+		Flowable controlsVisible = Flowable.combineLatest(landscapeOverlayVisible, watchPanelVisible, OverlayCombiners.CONTROLS_VISIBILITY);
+		Flowable hideSignals = Flowable.merge(dismissSignal, Flowable.combineLatest(controlsVisible, panelState, OverlayCombiners.HIDE_SIGNAL)).distinctUntilChanged();
 		// Merges requests, panel-driven updates and watch-state updates, and pairs each with the
 		// latest hide signal. Each new result replaces the previous inner stream.
-		visibilityUpdates = EventStream.combineLatest(EventStream.merge(latestRequest, panelState.switchMap(new OverlayStreamMapper(controlsVisible, 13)), hostActivity.watchStates().map(OverlayMapper.EXTRACTOR_13).withLatestFrom(hideSignals, OverlayBiFunction.COMBINER_20).filter(OverlayPredicate.TESTER_20).map(OverlayMapper.EXTRACTOR_12)), hideSignals, OverlayBiFunction.COMBINER_18).filter(OverlayPredicate.TESTER_19).switchMap(new OverlayStreamMapper(this, 14));
+		visibilityUpdates = Flowable.combineLatest(Flowable.merge(latestRequest, panelState.switchMap(new OverlayStreamMapper(controlsVisible, 13)), hostActivity.watchStates().map(OverlayMapper.EXTRACTOR_13).withLatestFrom(hideSignals, OverlayBiFunction.COMBINER_20).filter(OverlayPredicate.TESTER_20).map(OverlayMapper.EXTRACTOR_12)), hideSignals, OverlayBiFunction.COMBINER_18).filter(OverlayPredicate.TESTER_19).switchMap(new OverlayStreamMapper(this, 14));
 		requestStream = latestRequest.filter(StreamPredicate.IS_PRESENT).switchMap(OverlayMapper.EXTRACTOR_14);
 		// share() lets subscribers reuse a single subscription to the request stream.
 		visibleFlow = requestStream.map(OverlayMapper.EXTRACTOR_15).share();

@@ -95,7 +95,7 @@ public final class TransitionFrameSource implements FrameSource2 {
    * on whichever instance is set.
    */
   @Override
-  public void setBackpressure(Semaphore backpressure) {
+  public void setSemaphore(Semaphore backpressure) {
     synchronized (frameLock) {
       Assertions.checkState(!running, "Trying to set the backpressure semaphore after starting the source.");
       this.backpressure = backpressure;

@@ -12,9 +12,9 @@ import com.google.common.base.Optional;
 public final class TriggerUpdateDispatcher extends BaseTriggerAdapter
     implements ChannelEventListener, PlaybackListener {
 
-  private final LazyRef updaterProvider;
+  private final LazyValue updaterProvider;
 
-  public TriggerUpdateDispatcher(LazyRef updaterProvider, ConversationListAdapter convListener) {
+  public TriggerUpdateDispatcher(LazyValue updaterProvider, ConversationListAdapter convListener) {
     this.updaterProvider = updaterProvider;
     convListener.register(this);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.activity.OnBackPressedCallback;
 
 import android.content.Context;
@@ -22,6 +24,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Controls the trim bottom sheet: builds its view on first show, reattaches it on every later
@@ -33,13 +39,13 @@ public final class TrimPanelController implements View.OnClickListener {
     public final Account2 veService;
     public final VeHelper veHelper;
     public final LoggingHelper loggingHelper;
-    public final ValueProvider videoControllerProvider;
+    public final Provider videoControllerProvider;
     public final TrimTimelineController timelineController;
     public View entryButton;
     public ShortsBottomSheetController container;
     public Disposable subscription;
-    private final ValueProvider adapterProvider;
-    private final ValueProvider stateProvider;
+    private final Provider adapterProvider;
+    private final Provider stateProvider;
     private final Account2 visualElements;
     private final EngagementActions engagementActions;
     private final ClickTracker elementTracker;
@@ -50,8 +56,8 @@ public final class TrimPanelController implements View.OnClickListener {
     private Disposable loadSubscription;
 
     public TrimPanelController(EngagementActions engagementActions,
-            ValueProvider adapterProvider, ValueProvider shortsVideoControllerProvider,
-            ValueProvider timelineDataStoreProvider, Account2 veServiceAccount, Account2 visualElementsAccount,
+            Provider adapterProvider, Provider shortsVideoControllerProvider,
+            Provider timelineDataStoreProvider, Account2 veServiceAccount, Account2 visualElementsAccount,
             Scheduler mainScheduler, DeviceCapabilities2 deviceCapabilities, ClickTracker elementTracker,
             TrimTimelineController timelineController, LoggingHelper loggingHelper, VeHelper veHelper,
             FragmentActivity fragmentHost, LifecycleOwner lifecycleOwner) {
@@ -114,7 +120,7 @@ public final class TrimPanelController implements View.OnClickListener {
      */
     public final void show(long value, ElementRef elementRef) {
         if (value != Long.MIN_VALUE) {
-            loadSubscription = ((Observable3) ((SettingsStore2) stateProvider.get()).builders).observeItems()
+            loadSubscription = ((Observable) ((SettingsStore2) stateProvider.get()).builders).observeItems()
                     .observeOn(mainScheduler)
                     .subscribeOn(BitUtils.asObservable(visualElements.getScheduler()))
                     .subscribe(new PositionConsumer(this, value, 1));
@@ -178,23 +184,23 @@ public final class TrimPanelController implements View.OnClickListener {
             EngagementActions actions = panel.engagementActions;
 
             TrimPanelController controller =
-                    (TrimPanelController) ((ValueProvider) actions.accountSource).get();
+                    (TrimPanelController) ((Provider) actions.accountSource).get();
 
             // These getClass() calls act only as null checks: each throws NullPointerException if
             // its provider returned null.
             controller.getClass();
 
             TrimSession session =
-                    (TrimSession) ((ValueProvider) actions.playlistEditor).get();
+                    (TrimSession) ((Provider) actions.playlistEditor).get();
 
-            Account2 ve = (Account2) ((ValueProvider) actions.playlistLauncher).get();
+            Account2 ve = (Account2) ((Provider) actions.playlistLauncher).get();
 
-            ((LoggingComponent) ((ValueProvider) actions.context).get()).getClass();
-            ((VisualElements) ((ValueProvider) actions.channelSource).get()).getClass();
-            ((LoggingComponent) ((ValueProvider) actions.executor).get()).getClass();
-            ((DeviceCapabilities2) ((ValueProvider) actions.eventBus).get()).getClass();
+            ((LoggingComponent) ((Provider) actions.context).get()).getClass();
+            ((VisualElements) ((Provider) actions.channelSource).get()).getClass();
+            ((LoggingComponent) ((Provider) actions.executor).get()).getClass();
+            ((DeviceCapabilities2) ((Provider) actions.eventBus).get()).getClass();
 
-            Scheduler scheduler = (Scheduler) ((ValueProvider) actions.videoService).get();
+            Scheduler scheduler = (Scheduler) ((Provider) actions.videoService).get();
 
             scheduler.getClass();
             root.getClass();

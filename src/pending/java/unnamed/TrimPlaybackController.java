@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Plays the trimmed range through the shared player, looping back to seekPosition when the range
@@ -132,13 +133,13 @@ public final class TrimPlaybackController implements PlaybackControl2, PlayerSub
         CancelHandle[] handles = new CancelHandle[3];
         Object visibilityEvents = playerHost.getEventSources().visibilityEvents;
         StateConsumer visibilityConsumer = new StateConsumer(this, 4);
-        handles[0] = ((EventStream) visibilityEvents).subscribe(visibilityConsumer, ResponseHandler.ERROR_LOGGER);
+        handles[0] = ((Flowable) visibilityEvents).subscribe(visibilityConsumer, ResponseHandler.ERROR_LOGGER);
         Object resizeEvents = playerHost.getEventSources().resizeEvents;
         StateConsumer resizeConsumer = new StateConsumer(this, 5);
-        handles[1] = ((EventStream) resizeEvents).subscribe(resizeConsumer, ResponseHandler.ERROR_LOGGER);
+        handles[1] = ((Flowable) resizeEvents).subscribe(resizeConsumer, ResponseHandler.ERROR_LOGGER);
         Object surfaceEvents = playerHost.getEventSources().surfaceEvents;
         StateConsumer surfaceConsumer = new StateConsumer(this, 6);
-        handles[2] = ((EventStream) surfaceEvents).subscribe(surfaceConsumer, ResponseHandler.ERROR_LOGGER);
+        handles[2] = ((Flowable) surfaceEvents).subscribe(surfaceConsumer, ResponseHandler.ERROR_LOGGER);
         return handles;
     }
 

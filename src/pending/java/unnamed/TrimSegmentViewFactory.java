@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import android.view.ViewGroup;
  * Row factory for the trim entry. Creating a row logs impressions for two visual elements.
  */
 public final class TrimSegmentViewFactory implements TtsSegmentRowFactory {
-    private final ValueProvider controllerProvider;
+    private final Provider controllerProvider;
     private final Account2 veService;
 
     @Override
@@ -61,7 +63,7 @@ public final class TrimSegmentViewFactory implements TtsSegmentRowFactory {
         return BoolUtils.orDefault(assetSource.getPayload(), false);
     }
 
-    public TrimSegmentViewFactory(ValueProvider controllerProvider, Account2 veService) {
+    public TrimSegmentViewFactory(Provider controllerProvider, Account2 veService) {
         this.controllerProvider = controllerProvider;
         this.veService = veService;
     }

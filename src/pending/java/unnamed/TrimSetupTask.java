@@ -308,7 +308,7 @@ public final class TrimSetupTask
             ProtobufList protoList2 = trimCommand6.items;
             // A list shared with the default instance is immutable, so it is copied before the
             // page layout items are appended.
-            if (!protoList2.isMutable()) {
+            if (!protoList2.isModifiable()) {
                 trimCommand6.items = ProtoLite.mutableCopy(protoList2);
             }
             ProtoListUtil.addAll(layoutItems, trimCommand6.items);

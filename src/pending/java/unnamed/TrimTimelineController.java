@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
@@ -8,13 +10,16 @@ import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Binds a trim view and playhead to playback progress while attached. Subscriptions live in one
  * composite so they can be dropped together.
  */
 public final class TrimTimelineController {
-    public final ValueProvider controllerProvider;
+    public final Provider controllerProvider;
     public final CameraProviderRetriever sharedStore;
     public ShortsVideoTrimView2 trimView;
     public View playhead;
@@ -27,7 +32,7 @@ public final class TrimTimelineController {
     private final Account2 veLogger;
 
     public TrimTimelineController(
-            ValueProvider controllerProvider,
+            Provider controllerProvider,
             Account2 visualElements,
             Scheduler mainScheduler,
             Scheduler timerScheduler,
@@ -149,7 +154,7 @@ public final class TrimTimelineController {
 
             // Polls every 10 ms on the timer scheduler and updates on the main thread.
             disposables.add(
-                    Observable3.interval(
+                    Observable.interval(
                             10L,
                             10L,
                             TimeUnit.MILLISECONDS,

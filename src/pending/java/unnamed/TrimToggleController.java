@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ImageView;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Handles the play/pause toggle and the confirm button in the trim sheet.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Turns the builder from one provider into an Observable2; the kind decides which builder type the
  * provider must yield.
@@ -9,7 +13,7 @@ public final class TypedFactoryBinder implements ValueFactory {
    * Range 0 to 20; any other value takes the kind 20 path and so needs a BuilderThree.
    */
   private final int kind;
-  private final ValueProvider provider;
+  private final Provider provider;
 
   /**
    * Each call fetches a fresh value from the provider and builds a new Observable2 from it, with
@@ -70,7 +74,7 @@ public final class TypedFactoryBinder implements ValueFactory {
   /**
    * The provider is not checked here; a null one fails only when get() is first called.
    */
-  public TypedFactoryBinder(ValueProvider provider, int kind) {
+  public TypedFactoryBinder(Provider provider, int kind) {
     this.kind = kind;
     this.provider = provider;
   }
@@ -79,94 +83,94 @@ public final class TypedFactoryBinder implements ValueFactory {
    * Each static factory fixes one kind; pair it with a provider whose builder type matches the
    * branch in get().
    */
-  public static TypedFactoryBinder forKind0(ValueProvider provider) {
+  public static TypedFactoryBinder forKind0(Provider provider) {
     return new TypedFactoryBinder(provider, 0);
   }
 
-  public static TypedFactoryBinder forKind1(ValueProvider provider) {
+  public static TypedFactoryBinder forKind1(Provider provider) {
     return new TypedFactoryBinder(provider, 1);
   }
 
-  public static TypedFactoryBinder forKind2(ValueProvider provider) {
+  public static TypedFactoryBinder forKind2(Provider provider) {
     return new TypedFactoryBinder(provider, 2);
   }
 
-  public static TypedFactoryBinder forKind3(ValueProvider provider) {
+  public static TypedFactoryBinder forKind3(Provider provider) {
     return new TypedFactoryBinder(provider, 3);
   }
 
-  public static TypedFactoryBinder forKind4(ValueProvider provider) {
+  public static TypedFactoryBinder forKind4(Provider provider) {
     return new TypedFactoryBinder(provider, 4);
   }
 
-  public static TypedFactoryBinder forKind5(ValueProvider provider) {
+  public static TypedFactoryBinder forKind5(Provider provider) {
     return new TypedFactoryBinder(provider, 5);
   }
 
-  public static TypedFactoryBinder forKind6(ValueProvider provider) {
+  public static TypedFactoryBinder forKind6(Provider provider) {
     return new TypedFactoryBinder(provider, 6);
   }
 
-  public static TypedFactoryBinder forKind7(ValueProvider provider) {
+  public static TypedFactoryBinder forKind7(Provider provider) {
     return new TypedFactoryBinder(provider, 7);
   }
 
-  public static TypedFactoryBinder forKind8(ValueProvider provider) {
+  public static TypedFactoryBinder forKind8(Provider provider) {
     return new TypedFactoryBinder(provider, 8);
   }
 
-  public static TypedFactoryBinder forKind9(ValueProvider provider) {
+  public static TypedFactoryBinder forKind9(Provider provider) {
     return new TypedFactoryBinder(provider, 9);
   }
 
-  public static TypedFactoryBinder forKind10(ValueProvider provider) {
+  public static TypedFactoryBinder forKind10(Provider provider) {
     return new TypedFactoryBinder(provider, 10);
   }
 
-  public static TypedFactoryBinder forKind11(ValueProvider provider) {
+  public static TypedFactoryBinder forKind11(Provider provider) {
     return new TypedFactoryBinder(provider, 11);
   }
 
-  public static TypedFactoryBinder forKind12(ValueProvider provider) {
+  public static TypedFactoryBinder forKind12(Provider provider) {
     return new TypedFactoryBinder(provider, 12);
   }
 
-  public static TypedFactoryBinder forKind13(ValueProvider provider) {
+  public static TypedFactoryBinder forKind13(Provider provider) {
     return new TypedFactoryBinder(provider, 13);
   }
 
-  public static TypedFactoryBinder forKind14(ValueProvider provider) {
+  public static TypedFactoryBinder forKind14(Provider provider) {
     return new TypedFactoryBinder(provider, 14);
   }
 
-  public static TypedFactoryBinder forKind15(ValueProvider provider) {
+  public static TypedFactoryBinder forKind15(Provider provider) {
     return new TypedFactoryBinder(provider, 15);
   }
 
-  public static TypedFactoryBinder forKind16(ValueProvider provider) {
+  public static TypedFactoryBinder forKind16(Provider provider) {
     return new TypedFactoryBinder(provider, 16);
   }
 
-  public static TypedFactoryBinder forKind17(ValueProvider provider) {
+  public static TypedFactoryBinder forKind17(Provider provider) {
     return new TypedFactoryBinder(provider, 17);
   }
 
-  public static TypedFactoryBinder forKind18(ValueProvider provider) {
+  public static TypedFactoryBinder forKind18(Provider provider) {
     return new TypedFactoryBinder(provider, 18);
   }
 
-  public static TypedFactoryBinder forKind19(ValueProvider provider) {
+  public static TypedFactoryBinder forKind19(Provider provider) {
     return new TypedFactoryBinder(provider, 19);
   }
 
-  public static TypedFactoryBinder forKind20(ValueProvider provider) {
+  public static TypedFactoryBinder forKind20(Provider provider) {
     return new TypedFactoryBinder(provider, 20);
   }
 
   /**
    * Applies ObservableSelectors.DEFAULT to the builder before turning it into an Observable2.
    */
-  public static Observable2 selectObservable(ObservableBuilder builder) {
+  public static Flowable selectObservable(ObservableBuilder builder) {
     return builder.select(ObservableSelectors.DEFAULT).toObservable();
   }
 }

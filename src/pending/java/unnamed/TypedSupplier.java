@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * The kind decides what target must be and what get() returns. A target of the wrong type fails
@@ -34,7 +35,7 @@ public final class TypedSupplier implements ValueSource {
             FullscreenEngagementOverlay fullscreenEngagementOverlay = (FullscreenEngagementOverlay) this.target;
             // The overlay's flag picks the alternate or the standard timing stream. That stream is
             // combined with the engaged subject.
-            return EventStream.combine(fullscreenEngagementOverlay.useAlternateTiming ? ((PlayerState) fullscreenEngagementOverlay.playerSupplier.get()).events.alternateTimingStream : ((PlayerState) fullscreenEngagementOverlay.playerSupplier.get()).events.standardStream, fullscreenEngagementOverlay.engagedSubject, new ClipRangeFunction(fullscreenEngagementOverlay));
+            return Flowable.combine(fullscreenEngagementOverlay.useAlternateTiming ? ((PlayerState) fullscreenEngagementOverlay.playerSupplier.get()).events.alternateTimingStream : ((PlayerState) fullscreenEngagementOverlay.playerSupplier.get()).events.standardStream, fullscreenEngagementOverlay.engagedSubject, new ClipRangeFunction(fullscreenEngagementOverlay));
         }
         return ((RequestHolder) ((ValueSource) this.target).get()).resolve();
     }

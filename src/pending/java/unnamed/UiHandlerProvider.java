@@ -29,7 +29,7 @@ public final class UiHandlerProvider implements Provider {
 
     @Override
     public final Handler get() {
-        return createMainHandler((Optional)((ValueHolder)this.optionsProvider).value);
+        return createMainHandler((Optional)((InstanceProvider)this.optionsProvider).instance);
     }
 
     public UiHandlerProvider(final Provider optionsProvider) {

@@ -18,6 +18,7 @@ import java.util.Map;
 import com.google.common.base.Optional;
 import com.google.common.base.Function;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Single Runnable that runs one of several unrelated actions, picked by caseIndex; target, payload
@@ -160,13 +161,13 @@ public final class UiTask2 implements Runnable {
                 // Must not run on the main thread; the check comes before any observable work
                 // starts.
                 AppUtilities.assertNotMainThread();
-                Observable3 observable = Observable3.wrap(set);
+                Observable observable = Observable.wrap(set);
                 Object extra = this.extra;
                 Object target = this.target;
-                Observable3 mapped = observable.map(new CachedFeedLoader(target, extra, 7));
+                Observable mapped = observable.map(new CachedFeedLoader(target, extra, 7));
                 // cache() lets the mapped results be reused by later subscribers without loading
                 // again.
-                Observable3 cached = mapped.cache();
+                Observable cached = mapped.cache();
                 cached.mapWith(ResponseMapper.FUNCTION_3)
                         .subscribe(new DisposableTask(target, extra, 11, null));
                 return;

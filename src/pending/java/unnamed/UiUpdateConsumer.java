@@ -14,6 +14,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import j$.util.Optional;
 
 import java.util.Set;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Handles one of several UI event callbacks chosen by caseId; the types of target and the event

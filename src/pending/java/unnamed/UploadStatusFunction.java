@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Shared mapping instances whose behaviour is chosen by selector. Selectors 2, 5 and 10, 3 and 6,
  * 4 and 8, 12 and 13, and 16 and 17 behave alike.
@@ -51,7 +53,7 @@ public final class UploadStatusFunction implements Mapper {
             }
             case 4:
                 // Takes the stream's first element.
-                return StreamOps.from((EventStream) o).elementAt(0);
+                return StreamOps.from((Flowable) o).elementAt(0);
             case 5:
                 return UploadStatusEntityPair.of((ResultPair) o);
             case 6: {
@@ -64,7 +66,7 @@ public final class UploadStatusFunction implements Mapper {
                 return current == null || current.getNumVideosFailed().intValue() <= 0 ? false : z;
             }
             case 8:
-                return StreamOps.from((EventStream) o).elementAt(0);
+                return StreamOps.from((Flowable) o).elementAt(0);
             case 9:
                 // True for every status except idle.
                 return !((UploadStatus) o instanceof IdleUploadStatus);
@@ -115,9 +117,9 @@ public final class UploadStatusFunction implements Mapper {
                 return IdleUploadStatus.create();
             }
             case 12:
-                return (EventStream) o;
+                return (Flowable) o;
             case 13:
-                return (EventStream) o;
+                return (Flowable) o;
             case 14: {
                 OptionalValue value = (OptionalValue) o;
                 // Anything that is not a status entity, including an empty value, gives absent.
@@ -141,7 +143,7 @@ public final class UploadStatusFunction implements Mapper {
                 return "";
             }
             default: {
-                EventStream stream = (EventStream) o;
+                Flowable stream = (Flowable) o;
                 int initMarker = HostFragment2.INIT_MARKER;
                 return stream;
             }

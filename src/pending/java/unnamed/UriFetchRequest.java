@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.net.Uri;
 
 /**
@@ -9,7 +11,7 @@ import android.net.Uri;
 public final class UriFetchRequest extends CachedRequest
 {
     private final EventBus2 logger;
-    private final ValueProvider requestProvider;
+    private final Provider requestProvider;
     
     @Override
     public final void onSuccess(final Object o) {
@@ -44,7 +46,7 @@ public final class UriFetchRequest extends CachedRequest
         this.fetchWithCallback(this.buildRequest(uri, s), responseCallback2);
     }
     
-    public UriFetchRequest(final ValueProvider requestProvider, final ExperimentFlags2 experimentFlags2, final Clock2 clock, final EventBus2 eventBus2) {
+    public UriFetchRequest(final Provider requestProvider, final ExperimentFlags2 experimentFlags2, final Clock2 clock, final EventBus2 eventBus2) {
         super(requestProvider, experimentFlags2, clock);
         // Null arguments throw a NullPointerException, although super has already received them.
         requestProvider.getClass();

@@ -5,6 +5,8 @@ import j$.util.Optional;
 
 import java.util.List;
 import com.google.common.base.Function;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A one-argument function whose behaviour is picked by the kind set in each shared instance.
@@ -62,12 +64,12 @@ public final class ValueExtractor2 implements Function {
             }
             case 5: {
                 // An empty Optional becomes a single empty-Optional emission, not an empty stream.
-                return (Observable4) ((Optional) o).map(FeedMappers.presentToStream).orElse(Observable3.ofValue(Optional.empty()));
+                return (Observable4) ((Optional) o).map(FeedMappers.presentToStream).orElse(Observable.just(Optional.empty()));
             }
             case 6: {
                 Optional optional = (Optional) o;
                 int selectionFlags = SelectionState.DEFAULT_FLAGS;
-                return (Observable4) optional.map(FeedMappers.presentToSelectionStream).orElse(Observable3.ofValue(Optional.empty()));
+                return (Observable4) optional.map(FeedMappers.presentToSelectionStream).orElse(Observable.just(Optional.empty()));
             }
             case 7: {
                 return CommonUtils.convertValue(o);
@@ -110,7 +112,7 @@ public final class ValueExtractor2 implements Function {
                 return ((StreamSource2)o).value();
             }
             case 19: {
-                return Observable2.fromItems((EventTypes)o);
+                return Flowable.fromItems((EventTypes)o);
             }
             // Kind 20 returns the action's payload.
             default: {

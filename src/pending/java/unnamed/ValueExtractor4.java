@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import j$.util.Optional;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A single mapper class whose behaviour is chosen by mapperType. No constant uses type 19, which
@@ -45,11 +46,11 @@ public final class ValueExtractor4 implements ValueMapper {
     public final Object apply(Object obj) {
         switch (this.mapperType) {
             case 0:
-                return ((Optional) obj).map(RendererStateMapper.ID_19).orElse(Observable3.empty());
+                return ((Optional) obj).map(RendererStateMapper.ID_19).orElse(Observable.empty());
             case 1:
                 return Optional.of((PaneFragment) obj);
             case 2:
-                return ((Optional) obj).map(RendererStateMapper.ID_20).orElse(Observable3.empty());
+                return ((Optional) obj).map(RendererStateMapper.ID_20).orElse(Observable.empty());
             case 3:
                 return ((PaneFragment) obj).getIdentifier();
             case 4:

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ValueList extends ProtoLite implements MessageLiteOrBuilder {
-    public amhv b = ProtoLite.emptyProtobufList();
+    public ProtobufList b = ProtoLite.emptyProtobufList();
 
     private ValueList() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -8,7 +9,7 @@ public final class ValueList extends ProtoLite implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
     public static final ValueList DEFAULT_INSTANCE;
-    public amhv b;
+    public ProtobufList b;
 
     static {
         ValueList v = new ValueList();

@@ -9,6 +9,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * 21 mapping functions chosen by selector; selector 20 and any unknown value take the
@@ -82,7 +83,7 @@ public final class ValueMapper implements ValueFunction {
                 return ((EntryList)input).getItems();
             }
             case 4: {
-                return Observable3.fromList(((List)input));
+                return Observable.fromIterable(((List)input));
             }
             case 5: {
                 int idCase = ((EntryId)input).idCase;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Autonav video card; subscribes to host events only while the lifecycle gate is attached.
@@ -60,7 +61,7 @@ public final class VideoCardPresenter extends BasePresenter implements ViewBinde
     public final void subscribe() {
         // Cleared first so calling subscribe again does not stack duplicate subscriptions.
         this.subscriptions.clear();
-        EventStream stream = this.component.getEvents().toStream();
+        Flowable stream = this.component.getEvents().toStream();
         EventDispatcher dispatcher = new EventDispatcher(this, 9);
         ErrorHandlers onCardError = ErrorHandlers.onCardError;
         StreamSubscription sub = stream.observeOn(UiSchedulers.mainThread()).subscribe(dispatcher, onCardError);

@@ -65,7 +65,7 @@ public final class VideoEditorPresenter implements StickerEventListener, Playbac
       this.playerViewContainer = (ShortsPlayerViewContainer)root.findViewById(2131431860);
       this.panelView = root.findViewById(2131432041);
       this.adLoader = adLoader;
-      EditorPreview preview = previewLoader.createEditorPreview(this.playerView.surfaceHolder, fragment.resources().getColor(2131102524), fragment.resources().getColor(2131102525));
+      EditorPreview preview = previewLoader.createEditorPreview(this.playerView.surfaceHolder, fragment.getResources().getColor(2131102524), fragment.resources().getColor(2131102525));
       this.fragment = fragment;
       this.stickerController = stickerController;
       this.listenerOptional = listenerOptional;
@@ -143,7 +143,7 @@ public final class VideoEditorPresenter implements StickerEventListener, Playbac
          }
       }
 
-      if (ShortsMediaUtils.isAnimatedImage(this.fragment.getHostContext(), uri)) {
+      if (ShortsMediaUtils.isAnimatedImage(this.fragment.getContext(), uri)) {
          // Animated images turn the editor inactive for good here: sticker editing is dismissed
          // and the delegate is hidden.
          this.active = false;

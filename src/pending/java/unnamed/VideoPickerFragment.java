@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * A dialog fragment that shows a tabbed picker page from a browse request. Its fields are filled
@@ -34,7 +35,7 @@ public final class VideoPickerFragment extends InjectedFragment3 {
   public LoadingFrameLayout loadingFrame;
   public PickerController pickerController;
   public ExperimentFlags5 flagRegistry;
-  public Observable2 eventSource;
+  public Flowable eventSource;
   public EventBus2 uiEvents;
   public RequestMonitor requestMonitor;
   public ExperimentFlags4 experiments;

@@ -8,6 +8,7 @@ import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 // Shared consumers; the action id selects what is done with the accepted object.
 public final class ViewActionConsumer2 implements Consumer {

@@ -17,10 +17,10 @@ public final class ViewBindingFactory implements Provider {
 
     @Override
     public final ViewBinding get() {
-        Context context = (Context)((ValueHolder)this.contextProvider).value;
+        Context context = (Context)((InstanceProvider)this.contextProvider).instance;
         // The parser is resolved through get() on every provide call.
         ResultParser parser = (ResultParser)this.parserProvider.get();
-        ViewFactory viewFactory = (ViewFactory)((ValueHolder)this.viewFactoryProvider).value;
+        ViewFactory viewFactory = (ViewFactory)((InstanceProvider)this.viewFactoryProvider).instance;
         return ViewBinder.bind(context, this.inputProvider, parser, viewFactory, this.configProvider);
     }
 

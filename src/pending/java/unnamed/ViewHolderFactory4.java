@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Builds one of three holders, chosen by viewType: 0 gives a video card, 1 a shelf, and any other
@@ -72,7 +73,7 @@ public final class ViewHolderFactory4 implements PresenterFactory {
     /**
      * viewType 1 constructor: the last three dependencies may be null and are passed on unchecked.
      */
-    public ViewHolderFactory4(final Context context, final ImageLoader imageLoader, final IndexResolver linkHandler, final CommandResolver6 commandRouter, final CommandRouter2 eventSink, final AnimationRunner configProvider, final Observable3 rxSource, final Account2 tracker, final int viewType) {
+    public ViewHolderFactory4(final Context context, final ImageLoader imageLoader, final IndexResolver linkHandler, final CommandResolver6 commandRouter, final CommandRouter2 eventSink, final AnimationRunner configProvider, final Observable rxSource, final Account2 tracker, final int viewType) {
         this.viewType = viewType;
         if (context == null) {
             throw new NullPointerException();
@@ -156,7 +157,7 @@ public final class ViewHolderFactory4 implements PresenterFactory {
             final CommandResolver6 commandResolver6 = (CommandResolver6)this.commandRouter;
             final CommandRouter2 commandRouter2 = (CommandRouter2)this.eventSink;
             final AnimationRunner animationRunner = (AnimationRunner)this.configProvider;
-            return new ShelfViewHolder(context2, viewGroup, imageLoader2, indexResolver, commandResolver6, commandRouter2, animationRunner, (Observable3)this.rxSource, (Account2)this.tracker);
+            return new ShelfViewHolder(context2, viewGroup, imageLoader2, indexResolver, commandResolver6, commandRouter2, animationRunner, (Observable)this.rxSource, (Account2)this.tracker);
         }
         final Context context = (Context)((DependencySource)this.commandRouter).get();
         if (context == null) {

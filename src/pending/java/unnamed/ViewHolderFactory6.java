@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -18,10 +20,10 @@ public final class ViewHolderFactory6 implements PresenterFactory {
 
 	/**
 	 * The trailing array argument is never read. It only gives this overload a signature distinct
-	 * from the other three-ValueProvider constructors. Parameter order decides which field each
+	 * from the other three-Provider constructors. Parameter order decides which field each
 	 * provider lands in, so a mix-up surfaces only as a ClassCastException in createPresenter.
 	 */
-	public ViewHolderFactory6(ValueProvider dependency, ValueProvider store, ValueProvider context, int kind, short[] marker) {
+	public ViewHolderFactory6(Provider dependency, Provider store, Provider context, int kind, short[] marker) {
 		this.kind = kind;
 		// getClass() throws NullPointerException on a null argument, so a missing provider fails
 		// here at construction rather than later.
@@ -47,7 +49,7 @@ public final class ViewHolderFactory6 implements PresenterFactory {
 		this.dependency = dependency;
 	}
 
-	public ViewHolderFactory6(ValueProvider store, ValueProvider dependency, ValueProvider context, int kind, int[] marker) {
+	public ViewHolderFactory6(Provider store, Provider dependency, Provider context, int kind, int[] marker) {
 		this.kind = kind;
 		store.getClass();
 		this.store = store;
@@ -57,7 +59,7 @@ public final class ViewHolderFactory6 implements PresenterFactory {
 		this.context = context;
 	}
 
-	public ViewHolderFactory6(ValueProvider dependency, ValueProvider context, ValueProvider store, int kind, char[] marker) {
+	public ViewHolderFactory6(Provider dependency, Provider context, Provider store, int kind, char[] marker) {
 		this.kind = kind;
 		dependency.getClass();
 		this.dependency = dependency;
@@ -67,7 +69,7 @@ public final class ViewHolderFactory6 implements PresenterFactory {
 		this.store = store;
 	}
 
-	public ViewHolderFactory6(ValueProvider dependency, ValueProvider context, ValueProvider store, int kind, float[] marker) {
+	public ViewHolderFactory6(Provider dependency, Provider context, Provider store, int kind, float[] marker) {
 		this.kind = kind;
 		dependency.getClass();
 		this.dependency = dependency;
@@ -76,7 +78,7 @@ public final class ViewHolderFactory6 implements PresenterFactory {
 		this.store = store;
 	}
 
-	public ViewHolderFactory6(ValueProvider dependency, ValueProvider context, ValueProvider store, int kind, boolean[] marker) {
+	public ViewHolderFactory6(Provider dependency, Provider context, Provider store, int kind, boolean[] marker) {
 		this.kind = kind;
 		dependency.getClass();
 		this.dependency = dependency;
@@ -85,7 +87,7 @@ public final class ViewHolderFactory6 implements PresenterFactory {
 		this.store = store;
 	}
 
-	public ViewHolderFactory6(ValueProvider dependency, ValueProvider store, ValueProvider context, int kind, byte[] marker) {
+	public ViewHolderFactory6(Provider dependency, Provider store, Provider context, int kind, byte[] marker) {
 		this.kind = kind;
 		dependency.getClass();
 		this.dependency = dependency;
@@ -118,7 +120,7 @@ public final class ViewHolderFactory6 implements PresenterFactory {
 		this.dependency = dependency;
 	}
 
-	public ViewHolderFactory6(ValueProvider context, ValueProvider dependency, ValueProvider store, int kind) {
+	public ViewHolderFactory6(Provider context, Provider dependency, Provider store, int kind) {
 		this.kind = kind;
 		context.getClass();
 		this.context = context;
@@ -152,30 +154,30 @@ public final class ViewHolderFactory6 implements PresenterFactory {
 			case 1:
 				// Providers are queried on every call, so each presenter gets whatever get()
 				// returns now. Each result is null-checked before the presenter is built.
-				Context context = (Context) ((ValueProvider) this.context).get();
+				Context context = (Context) ((Provider) this.context).get();
 				context.getClass();
-				ScreenComponent screenComponent = (ScreenComponent) ((ValueProvider) this.dependency).get();
+				ScreenComponent screenComponent = (ScreenComponent) ((Provider) this.dependency).get();
 				screenComponent.getClass();
-				ClickTracker clickTracker = (ClickTracker) ((ValueProvider) this.store).get();
+				ClickTracker clickTracker = (ClickTracker) ((Provider) this.store).get();
 				clickTracker.getClass();
 				// group is checked only after every provider has been queried.
 				group.getClass();
 				return new ItemViewHolder4(context, screenComponent, clickTracker, group, 1);
 			case 2:
-				Context context2 = (Context) ((ValueProvider) this.dependency).get();
+				Context context2 = (Context) ((Provider) this.dependency).get();
 				context2.getClass();
-				ActionBinder actionBinder = (ActionBinder) ((ValueProvider) this.store).get();
+				ActionBinder actionBinder = (ActionBinder) ((Provider) this.store).get();
 				actionBinder.getClass();
-				CommandResolver6 resolver = (CommandResolver6) ((ValueProvider) this.context).get();
+				CommandResolver6 resolver = (CommandResolver6) ((Provider) this.context).get();
 				resolver.getClass();
 				group.getClass();
 				return new CardViewHolder(context2, actionBinder, resolver, group);
 			case 3:
-				Context context3 = (Context) ((ValueProvider) this.dependency).get();
+				Context context3 = (Context) ((Provider) this.dependency).get();
 				context3.getClass();
-				ClickablePresenter clickablePresenter = (ClickablePresenter) ((ValueProvider) this.context).get();
+				ClickablePresenter clickablePresenter = (ClickablePresenter) ((Provider) this.context).get();
 				clickablePresenter.getClass();
-				EventBus2 eventBus2 = (EventBus2) ((ValueProvider) this.store).get();
+				EventBus2 eventBus2 = (EventBus2) ((Provider) this.store).get();
 				eventBus2.getClass();
 				group.getClass();
 				return new MultiTypeViewHolder(context3, clickablePresenter, eventBus2, group, 2);
@@ -185,9 +187,9 @@ public final class ViewHolderFactory6 implements PresenterFactory {
 				// ContextProvider.
 				Context modeContext = (Context) ((ContextProvider) this.dependency).value;
 				modeContext.getClass();
-				ActionBinder actionBinder2 = (ActionBinder) ((ValueProvider) this.store).get();
+				ActionBinder actionBinder2 = (ActionBinder) ((Provider) this.store).get();
 				actionBinder2.getClass();
-				MediaUiBinder mediaUiBinder = (MediaUiBinder) ((ValueProvider) this.context).get();
+				MediaUiBinder mediaUiBinder = (MediaUiBinder) ((Provider) this.context).get();
 				mediaUiBinder.getClass();
 				group.getClass();
 				return new MultiModeViewHolder(modeContext, actionBinder2, mediaUiBinder, group, 2);
@@ -208,27 +210,27 @@ public final class ViewHolderFactory6 implements PresenterFactory {
 				// Kind 9 expects the ContextProvider in store, not in dependency.
 				Context context4 = (Context) ((ContextProvider) this.store).value;
 				context4.getClass();
-				CommandResolver6 resolver2 = (CommandResolver6) ((ValueProvider) this.dependency).get();
+				CommandResolver6 resolver2 = (CommandResolver6) ((Provider) this.dependency).get();
 				resolver2.getClass();
-				MediaUiBinder mediaUiBinder2 = (MediaUiBinder) ((ValueProvider) this.context).get();
+				MediaUiBinder mediaUiBinder2 = (MediaUiBinder) ((Provider) this.context).get();
 				mediaUiBinder2.getClass();
 				group.getClass();
 				return new MultiModeViewHolder(context4, resolver2, mediaUiBinder2, group, 3);
 			case 10:
 				Context context5 = (Context) ((ContextProvider) this.dependency).value;
 				context5.getClass();
-				CommandResolver6 resolver3 = (CommandResolver6) ((ValueProvider) this.context).get();
+				CommandResolver6 resolver3 = (CommandResolver6) ((Provider) this.context).get();
 				resolver3.getClass();
-				ActionBinder actionBinder4 = (ActionBinder) ((ValueProvider) this.store).get();
+				ActionBinder actionBinder4 = (ActionBinder) ((Provider) this.store).get();
 				actionBinder4.getClass();
 				group.getClass();
 				return new SponsorshipsListTileViewHolder(context5, resolver3, actionBinder4, group);
 			case 11:
 				Context context6 = (Context) ((ContextProvider) this.dependency).value;
 				context6.getClass();
-				CommandResolver6 resolver4 = (CommandResolver6) ((ValueProvider) this.context).get();
+				CommandResolver6 resolver4 = (CommandResolver6) ((Provider) this.context).get();
 				resolver4.getClass();
-				ActionBinder actionBinder5 = (ActionBinder) ((ValueProvider) this.store).get();
+				ActionBinder actionBinder5 = (ActionBinder) ((Provider) this.store).get();
 				actionBinder5.getClass();
 				group.getClass();
 				return new SponsorshipsViewHolder(context6, resolver4, actionBinder5, group);

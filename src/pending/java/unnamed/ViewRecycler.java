@@ -252,7 +252,7 @@ public final class ViewRecycler {
     public final void subscribe() {
         ChangeHandler handler = new ChangeHandler(this, 14);
         Disposable subscription = ((Flowable) ((StreamHolder) viewsByKey).stream).I(handler).ap(new EventConsumer(this, 18));
-        ((CompositeDisposable) suffix).d(subscription);
+        ((CompositeDisposable) suffix).add(subscription);
     }
 
     public final void updateVisibility(boolean toShow, boolean overrideThreshold) {

@@ -557,7 +557,7 @@ public final class ViewStackController {
 
     public final Observable getScheduledStream() {
         Scheduler uiScheduler = (Scheduler) this.sink;
-        return ((Observable) this.lookup).ac(uiScheduler).W(xkg.s);
+        return ((Observable) this.lookup).observeOn(uiScheduler).W(xkg.s);
     }
 
     public final aero createLocationSearchController(LocationSearchView view, yqw event, boolean isFullScreen) {
@@ -922,7 +922,7 @@ public final class ViewStackController {
     }
 
     public final Flowable getRootView() {
-        return ((Flowable) this.source).p();
+        return ((Flowable) this.source).distinctUntilChanged();
     }
 
     /**
@@ -972,7 +972,7 @@ public final class ViewStackController {
     }
 
     public final void subscribeToEvents(zma event) {
-        Flowable parentStream = ((Flowable) this.sink).G().p();
+        Flowable parentStream = ((Flowable) this.sink).hide().distinctUntilChanged();
         zpp component = event.c;
         ackd.es(component.n, component.c.c(), parentStream)
                 .p()

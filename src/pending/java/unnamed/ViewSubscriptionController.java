@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Ties ShortsFragmentViews subscriptions to the fragment view lifecycle.
@@ -28,7 +30,7 @@ public final class ViewSubscriptionController extends LifecycleAwareController {
     protected final void onViewCreated(View view) {
         this.presenter.bindViews(view);
         // Only sessions that pass the filter reach the presenter, mapped to their project.
-        Observable3 observable = this.modelSource.getActiveSession().filter(FilterPredicate2.PREDICATE_20).map(SessionMappers.PROJECT);
+        Observable observable = this.modelSource.getActiveSession().filter(FilterPredicate2.PREDICATE_20).map(SessionMappers.PROJECT);
         ShortsFragmentViews viewPresenter = this.presenter;
         Disposable disposable = observable.subscribe(new ShortsCallbackDispatcher( viewPresenter, 5));
         this.disposables.add(disposable);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -89,7 +91,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                             // The container is inflated lazily on the first enabled action; with
                             // no provider the action is dropped.
                             if (actions.container == null) {
-                                LazyProvider provider = actions.containerProvider;
+                                Provider provider = actions.containerProvider;
                                 if (provider == null) {
                                     return;
                                 }

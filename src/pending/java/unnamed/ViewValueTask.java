@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 /**
@@ -10,7 +12,7 @@ public final class ViewValueTask extends ValueSupplier {
 
     @Override
     protected final Object computeViewValue() {
-        return AppUtilities.observeVisibility((View) ((LazyProvider) this.source.viewProvider).get(), true);
+        return AppUtilities.observeVisibility((View) ((Provider) this.source.viewProvider).get(), true);
     }
 
     public ViewValueTask(Account2 visibilityProvider) {

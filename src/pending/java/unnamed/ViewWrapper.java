@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ViewWrapper {
    public final Object value;
@@ -70,8 +71,8 @@ public final class ViewWrapper {
       return new ViewWrapper(AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode));
    }
 
-   public static Observable3 filterItems(List entities, FilterType mediaType) {
-      return Observable3.fromList(entities)
+   public static Observable filterItems(List entities, FilterType mediaType) {
+      return Observable.fromIterable(entities)
          .filter(new IndexedFilter(mediaType, 8))
          .map(DownloadsMapper.MAP_ENTITY_KEY)
          .map(DownloadsMapper.MAP_PLAYLIST_VIDEO);
@@ -130,7 +131,7 @@ public final class ViewWrapper {
     * Only TIME_DESCENDING sorts the list. Any other order keeps the source order. In both cases
     * the entry list is then passed through ListLimitMapper with downloadState.
     */
-   public static final StreamSource2 sortedByOrder(Observable3 flowable, int downloadState, SortOrder2 sortMode) {
+   public static final StreamSource2 sortedByOrder(Observable flowable, int downloadState, SortOrder2 sortMode) {
       StreamSource2 sortedFlowable;
       if (sortMode == SortOrder2.TIME_DESCENDING) {
          AddedTimeComparator timeComparator = AddedTimeComparator.instance;
@@ -149,8 +150,8 @@ public final class ViewWrapper {
     * Each parent type has its own child stream. An album emits itself as its only child, and an
     * unknown type gives an empty stream rather than an error.
     */
-   public static final Observable3 getChildItems(EntityBuilder2 parent, ClientHandle2 clientHandle) {
-      Observable3 children;
+   public static final Observable getChildItems(EntityBuilder2 parent, ClientHandle2 clientHandle) {
+      Observable children;
       if (parent instanceof OfflineCollectionEntity) {
          children = clientHandle.observeEntity(((OfflineCollectionEntity)parent).collectionKey.id)
                .cast(PlaylistEntryEntity.class)
@@ -161,15 +162,15 @@ public final class ViewWrapper {
       } else if (parent instanceof OfflineEntity) {
          children = clientHandle.observeEntity(((OfflineEntity)parent).entityKey.id).asStream();
       } else if (parent instanceof PlaylistEntity) {
-         children = Observable3.fromList(((PlaylistEntity)parent).items())
+         children = Observable.fromList(((PlaylistEntity)parent).items())
                .concatMap(new AppLocaleFunction(clientHandle, 13))
                .ofType(PlaylistItemEntity.class)
                .map(IndexedFunction2.MAPPER_20)
                .concatMap(new AppLocaleFunction(clientHandle, 13));
       } else if (parent instanceof AlbumEntity) {
-          children = Observable3.just(parent);
+          children = Observable.just(parent);
       } else {
-          children = Observable3.empty();
+          children = Observable.empty();
       }
 
       return children;
@@ -212,7 +213,7 @@ public final class ViewWrapper {
          .firstElement();
    }
 
-   private static Observable3 filterByType(ClientHandle2 client, String entityId, FilterType query) {
+   private static Observable filterByType(ClientHandle2 client, String entityId, FilterType query) {
       return client.observeEntity(entityId)
          .cast(LibraryItemEntity.class)
          .switchMap(DownloadsMapper.MAP_DOWNLOAD_STATE)
@@ -321,10 +322,10 @@ public final class ViewWrapper {
     * with the latest pending keys. An item that arrives before either key list has emitted is
     * dropped by withLatestFrom.
     */
-   public final Observable3 combineSources(
+   public final Observable combineSources(
       ClientHandle2 client, String entityId, FilterType query, Function mapper
    ) {
-      Observable3 combined = filterByType(client, entityId, query)
+      Observable combined = filterByType(client, entityId, query)
          .withLatestFrom(((DownloadStateTracker)this.value).listActiveKeys().asObservable(), PairCombiners.LATEST)
          .filter(FilterPredicate.CONST_17)
          .map(DownloadsMapper.MAP_VIDEO_COUNT)
@@ -345,9 +346,9 @@ public final class ViewWrapper {
     * The key streams start with an empty collection so that combineLatest emits as soon as the
     * entity list does. Without it, nothing would emit until both trackers had produced a value.
     */
-   public final Observable3 getLatestItems(ClientHandle2 client, String entityId, FilterType query, int dataChanged, SortOrder2 type) {
+   public final Observable getLatestItems(ClientHandle2 client, String entityId, FilterType query, int dataChanged, SortOrder2 type) {
       FunctionSelector selector = FunctionSelector.DEFAULT_MAPPER;
-      return Observable3.combineLatest(
+      return Observable.combineLatest(
                  client.observeEntityList(entityId, true)
                          .map(DownloadsMapper.MAP_VIDEO_KEY)
                          .map(new AppLocaleFunction(query, 15)),
@@ -365,8 +366,8 @@ public final class ViewWrapper {
     * This uses the same empty-start rule as getLatestItems, so downloads are listed before either
     * key set is known.
     */
-   public final Observable3 getMixedItems(ClientHandle2 client, String entityId) {
-      return Observable3.combineLatest(
+   public final Observable getMixedItems(ClientHandle2 client, String entityId) {
+      return Observable.combineLatest(
                  ((DownloadStateTracker)this.value).observeActiveKeys().startWith(EmptyCollections.EMPTY),
                  ((DownloadStateTracker)this.value).observePendingKeys().startWith(EmptyCollections.EMPTY),
                  client.observeEntityList(entityId, true).map(DownloadsMapper.MAP_VIDEO_KEY),

@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class VisualRemixController
     implements CameraStateListener,
@@ -603,7 +607,7 @@ public final class VisualRemixController
         this.debugEnabled = debugEnabled;
         final ActivityCallbacks callbacksCopy = new ActivityCallbacks(activityCallbacks);
         this.frameScheduler = new TimedFrameScheduler(new DispatchConsumer2(this, 15), callbacksCopy, clock, statsLogger);
-        final Disposable subscribe = ((Observable2)cameraProviderRetriever.source).observeEvents().subscribe(new CreationUiConsumer(this, 6), ErrorHandlers.LOG_ERROR);
+        final Disposable subscribe = ((Flowable)cameraProviderRetriever.source).observeEvents().subscribe(new CreationUiConsumer(this, 6), ErrorHandlers.LOG_ERROR);
         disposables.add(subscribe);
 
         playerSubscription = shortsProjectStateManager.getActiveSession().observeOn(SchedulerKeys.MAIN_SCHEDULER).ofType(CameraSession.class).subscribe(new CreationUiConsumer(this, 7), ErrorHandlers.LOG_ERROR_ALT);

@@ -9,7 +9,7 @@ final class VolumeTickListener implements RenderStateListener {
     final LevelMeter meter;
 
     @Override
-    public final void onRenderStateChanged(boolean changed, long timestamp) {
+    public final void onStateChanged(boolean changed, long timestamp) {
         meter.update(changed, timestamp);
         float f = meter.level() * 8.0f;
         SliderBar knob = this.owner.volumeKnob;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Tracks which audio tracks are mixed and their volumes, and keeps the edit state, preview and
@@ -368,7 +369,7 @@ public final class VolumeViewController implements VolumeEditor {
     }
 
     @Override
-    public final EventStream getEventStream() {
+    public final Flowable getEventStream() {
         return this.eventSubject;
     }
 }

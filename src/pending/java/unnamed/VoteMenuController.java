@@ -49,7 +49,7 @@ public final class VoteMenuController implements TtsViewCallback {
         // Pairs server ids with local labels from index 1 onward, so the first server id maps to
         // the second array entry. Index 0 is kept only as the fallback label.
         this.labelMap = MapHelpers.zip(serverLabels, localLabels.subList(1, localLabels.size())).toMap();
-        host.getLifecycle().b(new TtsLifecycleObserver(this, 0));
+        host.getLifecycle().addObserver(new TtsLifecycleObserver(this, 0));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Drives status bar appearance and the overlay color from a weighted blend of chrome states as the
@@ -18,7 +19,7 @@ public final class WatchChromeController {
     public final int secondaryColor;
     private final PlayerPaneHelper stateValues;
 
-    public WatchChromeController(Activity activity, PanelTransitionController panelTransitionController, FeatureFlags3 featureFlags3, FullscreenController fullscreenController, EventStream eventStream, ExperimentFlags4 experimentFlags4, ExperimentFlags4 experimentFlags42) {
+    public WatchChromeController(Activity activity, PanelTransitionController panelTransitionController, FeatureFlags3 featureFlags3, FullscreenController fullscreenController, Flowable eventStream, ExperimentFlags4 experimentFlags4, ExperimentFlags4 experimentFlags42) {
         // Primary is the starting background color; secondary is the color the background blends
         // toward.
         this.primaryColor = ThemeUtil.resolveColor(activity, 2130971006);

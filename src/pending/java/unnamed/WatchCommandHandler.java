@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Mode selects the behaviour: nonzero completes a purchase transaction, 0 prefetches a watch
@@ -205,7 +206,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
         PrefetchOperation watchTask = player.prefetch(descriptor, eventContext, callback, startPosition, abrState, (NetLatencyActionLogger) latencyLogger);
 
         if (((ExperimentFlags4) ((PlayerConfig) settingsProvider).flags).getBoolean(45360480L, false)) {
-            SubscriptionHandle disposable = ((Observable2) ((AuthTokenProvider) fragmentHost).value).asShared()
+            SubscriptionHandle disposable = ((Flowable) ((AuthTokenProvider) fragmentHost).value).asShared()
                     .filter(new PredicateFilter(taskId, 20))
                     .observeOn((WorkScheduler) scheduler)
                     .forEach(new DispatchingConsumer9(this, watchTask, taskId, 13));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -7,6 +9,9 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Coordinator class that centralizes watch-related interactions.
@@ -19,7 +24,7 @@ public final class WatchDataCoordinator implements PlaybackLifecycle, WatchLifec
   public WatchNextLoader watchNextLoader;
 
   private final Set stateListeners;
-  private final Provider2 watchProvider;
+  private final Provider watchProvider;
   private final Scheduler2 scheduler;
   private final LoadStateTracker loadStateTracker;
   private final CompositeDisposable subscriptions;
@@ -31,7 +36,7 @@ public final class WatchDataCoordinator implements PlaybackLifecycle, WatchLifec
 
   public WatchDataCoordinator(
       PlayerSession player,
-      Provider2 watchProvider,
+      Provider watchProvider,
       Scheduler2 scheduler,
       SeekbarConfig phenotypeConfig,
       LoadStateTracker loadStateTracker,
@@ -113,7 +118,7 @@ public final class WatchDataCoordinator implements PlaybackLifecycle, WatchLifec
               .subscribe(
                   new UiUpdateConsumer(this, 4),
                   CinematicErrorHandler.handler8),
-          ((EventStream) this.session.getSignals().loads)
+          ((Flowable) this.session.getSignals().loads)
               .subscribe(
                   new UiUpdateConsumer(this, 5),
                   CinematicErrorHandler.handler8),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
@@ -20,10 +22,10 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
     public WatchEndpointRequestInterceptor(
             EventBus2 eventBus2,
             Executor executor,
-            DependencyProvider provider,
-            DependencyProvider provider1,
-            DependencyProvider provider2,
-            DependencyProvider provider3,
+            Provider provider,
+            Provider provider1,
+            Provider provider2,
+            Provider provider3,
             PlaybackSettingsState playbackSettingsState,
             AutoplayCountdownController gate,
             SettingsHolder settingsHolder,

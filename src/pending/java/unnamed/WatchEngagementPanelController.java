@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Publishes the engagement panel surface from screen mode, layout target, orientation, panel
@@ -10,8 +11,8 @@ import com.google.common.base.Optional;
  */
 public final class WatchEngagementPanelController implements OverlayStateListener, TargetChangeListener, StateListener5 {
     public final StateSource screenModeRegistry;
-    public final Observable2 surfaceStream;
-    public final Observable2 attachedSurfaceStream;
+    public final Flowable surfaceStream;
+    public final Flowable attachedSurfaceStream;
     public Optional watchResponse;
     public WatchEngagementPanelSurface surface;
     public final DisposableGroup disposables;
@@ -39,15 +40,15 @@ public final class WatchEngagementPanelController implements OverlayStateListene
         panelListener.addListener(this);
         settingsStore3.addTargetListener(this);
         // distinct drops repeated surfaces, and the guard's subscriptions go into disposables.
-        this.surfaceStream = Observable2.combineLatest(screenModeRegistry.getResult().toStream(BackpressureMode.LATEST), settingsStore3.targetStream(), this.landscapeState, this.attachedState, this.narrowState, new StateResolver(experimentFlags5, 1)).onEach(new ResponseConsumer(this, 13)).distinct().compose(StreamHelpers.guardWith(new ResponseConsumer(this.disposables, 14)));
+        this.surfaceStream = Flowable.combineLatest(screenModeRegistry.getResult().toStream(BackpressureMode.LATEST), settingsStore3.targetStream(), this.landscapeState, this.attachedState, this.narrowState, new StateResolver(experimentFlags5, 1)).onEach(new ResponseConsumer(this, 13)).distinct().compose(StreamHelpers.guardWith(new ResponseConsumer(this.disposables, 14)));
         final Object adPlaybackStream = playerEventSource.getAdPlaybackChannel().stream;
         final StreamTransformer lifecycleBinding = StreamBinding.until(account2.lifecycleSignal());
         // startWith false lets the combined stream emit before any ad event arrives.
-        final Observable2 playingAdsStream = ((Observable2) adPlaybackStream).compose(lifecycleBinding).map(AdStateMapper.PLAYING_ADS).startWith(initial).distinct();
-        final Observable2 immersiveAdStream = playerEventSource.getImmersiveAdStream().compose(StreamBinding.until(account2.lifecycleSignal())).map(AdStateMapper.IMMERSIVE_AD).startWith(initial).distinct();
+        final Flowable playingAdsStream = ((Flowable) adPlaybackStream).compose(lifecycleBinding).map(AdStateMapper.PLAYING_ADS).startWith(initial).distinct();
+        final Flowable immersiveAdStream = playerEventSource.getImmersiveAdStream().compose(StreamBinding.until(account2.lifecycleSignal())).map(AdStateMapper.IMMERSIVE_AD).startWith(initial).distinct();
         // scan begins at PORTRAIT_WATCH_PANEL, so the first combined value is compared against
         // portrait.
-        this.attachedSurfaceStream = Observable2.combineLatest(this.surfaceStream, this.fullscreenState.distinct(), playingAdsStream, immersiveAdStream, this.adPlaybackState, StateCombiner.SETTINGS_COMBINER).scan(WatchEngagementPanelSurface.PORTRAIT_WATCH_PANEL, new SurfaceAttachmentCombiner(this, seekbarConfig, seekbarConfig2)).distinct().compose(StreamHelpers.guardWith(new ResponseConsumer(this.disposables, 14)));
+        this.attachedSurfaceStream = Flowable.combineLatest(this.surfaceStream, this.fullscreenState.distinct(), playingAdsStream, immersiveAdStream, this.adPlaybackState, StateCombiner.SETTINGS_COMBINER).scan(WatchEngagementPanelSurface.PORTRAIT_WATCH_PANEL, new SurfaceAttachmentCombiner(this, seekbarConfig, seekbarConfig2)).distinct().compose(StreamHelpers.guardWith(new ResponseConsumer(this.disposables, 14)));
         account2.runWhenReady(new ProxyCallable(this, account2, 16));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +13,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.Locale;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Fragment that creates its NetworkMonitor peer on first attach and wraps each lifecycle step in a
@@ -52,7 +55,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
             s();
             // Tears down the watch state and clears every registered playlist and disposable on
             // this path.
-            Buffer2 state = (Buffer2) ((ClientInfoService) ((LazyProvider) getPeer().clientInfoProvider).get()).state;
+            Buffer2 state = (Buffer2) ((ClientInfoService) ((Provider) getPeer().clientInfoProvider).get()).state;
             ((WatchStateHolder) state.primary).reset();
             PlaylistDownloadRegistry downloadRegistry = (PlaylistDownloadRegistry) state.secondary;
             downloadRegistry.disposables.clear();
@@ -196,7 +199,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
         this.traceManager.beginTrace();
         try {
             aN();
-            Buffer2 state = (Buffer2) ((ClientInfoService) ((LazyProvider) getPeer().clientInfoProvider).get()).state;
+            Buffer2 state = (Buffer2) ((ClientInfoService) ((Provider) getPeer().clientInfoProvider).get()).state;
             WatchStateHolder stateHolder = (WatchStateHolder) state.primary;
             ClientHandle2 clientHandle = (ClientHandle2) stateHolder.clientProvider.get();
             // The subscriptions are stored in disposables so the teardown path can clear them
@@ -209,7 +212,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
             DisposableSet disposables = downloadRegistry.disposables;
             DeferredValue pendingDownloads = downloadRegistry.repository.loadAll().subscribeOn(downloadRegistry.scheduler).doOnSuccess(new DownloadsCallback(downloadRegistry, 6)).doOnError(ErrorLogCallback.errorLogger20);
             AppLocaleFunction mapper = new AppLocaleFunction(downloadRegistry, 9);
-            EventStream downloadEvents = new ChainedStream(pendingDownloads, mapper);
+            Flowable downloadEvents = new ChainedStream(pendingDownloads, mapper);
             disposables.add(downloadEvents.subscribe(new DownloadsCallback(downloadRegistry, 4), ErrorLogCallback.errorLogger18));
         } catch (Throwable th) {
             try {

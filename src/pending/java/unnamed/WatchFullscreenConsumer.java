@@ -13,7 +13,7 @@ public final class WatchFullscreenConsumer implements Consumer {
     private final int kind;
     public final Object target;
     @Override
-    public final void a(Object object) {
+    public final void accept(Object object) {
         switch (kind) {
             case 0:
                 Component3 component = (Component3) object;
@@ -222,11 +222,11 @@ public final class WatchFullscreenConsumer implements Consumer {
                 return;
             case 16:
                 Disposable disposable = (Disposable) object;
-                ((CompositeDisposable) target).d(disposable);
+                ((CompositeDisposable) target).add(disposable);
                 return;
             case 17:
                 Disposable disposable2 = (Disposable) object;
-                ((CompositeDisposable) target).d(disposable2);
+                ((CompositeDisposable) target).add(disposable2);
                 return;
             case 18:
                 LogUtils.logError("ScrollSelectionCtrl",

@@ -89,7 +89,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
         this.fullscreenLocked = false;
         // The subject starts with an empty value, so subscribers always receive something before
         // the first configuration change.
-        this.fullscreenSubject = BehaviorProcessor.aG(Optional.empty());
+        this.fullscreenSubject = BehaviorProcessor.createDefault(Optional.empty());
         // The flow pairs the previous and the current configuration. It is seeded with two
         // empties, so the first real change is paired with an empty "previous".
         this.fullscreenFlow = fullscreenSubject.ax(2).V(ImmutableList.of(Optional.empty(), Optional.empty()));
@@ -209,7 +209,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
                 newConfig,
                 WindowMetricsCalculator$_CC.getOrCreate().computeCurrentWindowMetrics(activity).getBounds(),
                 WindowMetricsCalculator$_CC.getOrCreate().computeMaximumWindowMetrics(activity).getBounds());
-        fullscreenSubject.vZ(Optional.of(activityConfigInfo));
+        fullscreenSubject.onNext(Optional.of(activityConfigInfo));
         // In requested-fullscreen mode the config is applied unless this change came from our own
         // request. The skip flag is then cleared, so it covers one change only.
         if (fullscreenRequested) {

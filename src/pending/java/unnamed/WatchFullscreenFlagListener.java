@@ -9,7 +9,7 @@ public final class WatchFullscreenFlagListener implements FlagListener {
         // Forwards each flag change into the owner's subject.
         Object flagSubject = owner.flagSubject;
         Boolean value = bool;
-        ((BehaviorProcessor) flagSubject).vZ(value);
+        ((BehaviorProcessor) flagSubject).onNext(value);
     }
     public WatchFullscreenFlagListener(PlayerActionController owner) {
         this.owner = owner;

@@ -126,7 +126,7 @@ public final class WatchFullscreenModule implements ayfx {
             watchGdataController);
     }
 
-    public static PipManager createFullscreenManager(FragmentActivity eventRouter, Cache yoMonitorProvider, Provider foregroundStream, Provider featureEnablement, Provider analyticsLogger, Provider uiEventHandlerFactory, Provider controllerHost, Provider weelfactory, Provider overlayProvider, Provider sessionProvider, Provider executorProvider, ayek surfaceBinder, Provider backgroundStream, ClientComponent externalIntentHandler, DialogHost2 timeProvider, Optional wrapper, FeatureFlags flags, AnalyticsLogger mediaRouteComponentProvider, SeekbarConfig settings, ExperimentFlags3 attributionLoggerFactory, Scheduler fullscreenHost, MediaCache mediaCache, Provider executor) {
+    public static PipManager createFullscreenManager(FragmentActivity eventRouter, Cache yoMonitorProvider, Provider foregroundStream, Provider featureEnablement, Provider analyticsLogger, Provider uiEventHandlerFactory, Provider controllerHost, Provider weelfactory, Provider overlayProvider, Provider sessionProvider, Provider executorProvider, LazyValue surfaceBinder, Provider backgroundStream, ClientComponent externalIntentHandler, DialogHost2 timeProvider, Optional wrapper, FeatureFlags flags, AnalyticsLogger mediaRouteComponentProvider, SeekbarConfig settings, ExperimentFlags3 attributionLoggerFactory, Scheduler fullscreenHost, MediaCache mediaCache, Provider executor) {
         return new PipManager(eventRouter, yoMonitorProvider, foregroundStream, featureEnablement, analyticsLogger, uiEventHandlerFactory, controllerHost, weelfactory, overlayProvider, sessionProvider, executorProvider, surfaceBinder, backgroundStream, externalIntentHandler, timeProvider, wrapper, flags, mediaRouteComponentProvider, settings, attributionLoggerFactory, fullscreenHost, mediaCache, executor);
     }
 
@@ -235,7 +235,7 @@ public final class WatchFullscreenModule implements ayfx {
     }
 
     public static CastMediaController createOverlayLayout(
-        CastSessionSource fullscreenState, CastConfig pipResizeHelper, ayek pipWindowStatusBarActions) {
+        CastSessionSource fullscreenState, CastConfig pipResizeHelper, LazyValue pipWindowStatusBarActions) {
         return new CastMediaController(
             fullscreenState,
             pipResizeHelper,

@@ -20,6 +20,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class WatchInteractionLoggingController implements PlayerLoggingSession, AdSurveyProvider {
     private final PlayerHost host;
@@ -658,7 +659,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
     public PlayerSubscription[] subscribeToPlayer(PlayerHost host) {
         Object stateEvents = host.getEventSource().stateEvents;
 
-        PlayerSubscription sub1 = ((Observable2) stateEvents)
+        PlayerSubscription sub1 = ((Flowable) stateEvents)
                 .compose(ObservableUtil.filterBy(host.getPlayerType(), 512L))
                 .compose(ObservableUtil.ofKind(1))
                 .subscribe(new KindedCallback(this, 18), ErrorHandlers.onError);

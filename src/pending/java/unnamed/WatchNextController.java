@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -8,6 +10,10 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class WatchNextController implements BindingAware {
   public final Activity activity;
@@ -18,7 +24,7 @@ public final class WatchNextController implements BindingAware {
   public final AnimationRunner dataStore;
   public final PresenterRegistry viewModel;
   public final MediaComponentFactory imageLoader;
-  public final LazyProvider deferredService;
+  public final Provider deferredService;
 
   /**
    * Op -1 returns the event types handled here. Op 0 removes an item and op 1 reloads on a
@@ -64,9 +70,9 @@ public final class WatchNextController implements BindingAware {
   public LoadingFrameLayout loadingFrame;
   private final Scheduler mainScheduler;
   private final DownloadStore repository;
-  private final EventStream firstSource;
-  private final EventStream secondSource;
-  private final EventStream thirdSource;
+  private final Flowable firstSource;
+  private final Flowable secondSource;
+  private final Flowable thirdSource;
   public final AnimationRunner playbackState;
   public final ClickTracker logger;
   public final String videoId;
@@ -74,10 +80,10 @@ public final class WatchNextController implements BindingAware {
   public final boolean enabled;
 
   public WatchNextController(Activity activity, AppEventBus eventBus, ExperimentFlags navigator,
-      DownloadPrefs prefs, DownloadTaskConfig taskRunner, LazyProvider deferredService,
+      DownloadPrefs prefs, DownloadTaskConfig taskRunner, Provider deferredService,
       AnimationRunner dataStore, PresenterRegistry viewModel,
       MediaComponentFactory imageLoader, Scheduler ioScheduler, Scheduler mainScheduler, DownloadStore repository,
-      EventStream firstSource, EventStream secondSource, EventStream thirdSource,
+      Flowable firstSource, Flowable secondSource, Flowable thirdSource,
       AnimationRunner playbackState, ClickTracker logger, String videoId, boolean enabled) {
     // Starting with the empty disposable lets the first reload dispose it without a null check.
     this.disposables = new CompositeDisposable();

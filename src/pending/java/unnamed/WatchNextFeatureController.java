@@ -13,6 +13,7 @@ import j$.util.Optional;
 import java.util.Objects;
 import java.util.Set;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Keeps one playlist engagement panel in step with playback: tracks the current playlist, video
@@ -78,7 +79,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
         this.eventCallbacks = new ControllerPanelCallbacks(this);
         loggingSession.addStageListener(stageListener);
         ((Set) modeState.callbacks).add(eventCallbacks);
-        EventStream stream = playerSessionState.combinedStream.asStream();
+        Flowable stream = playerSessionState.combinedStream.asStream();
         this.disposables.add(stream.subscribe(new IndexedConsumer(new ActivityCallbacks(this, null), 12), WatchLayoutConsumer.ERROR_HANDLER));
         this.disposables.add(scrimModeController.bottomVisibleSubject.asStream().subscribeNext(new IndexedConsumer(this, 13)));
         this.panelCallback = EventSubject.create();

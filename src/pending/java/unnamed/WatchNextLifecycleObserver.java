@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.Set;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Lifecycle observer that wires watch-next data streams to this screen; all subscriptions made on
@@ -69,9 +73,9 @@ public final class WatchNextLifecycleObserver implements LifecycleObserver2 {
             obj.getClass();
             dataSource2.getClass();
             scheduler2.getClass();
-            WatchNextPipeline watchNextPipeline = new WatchNextPipeline(watchInteractionLoggingController, (Observable2) obj, dataSource2, scheduler2, compositeDisposable);
+            WatchNextPipeline watchNextPipeline = new WatchNextPipeline(watchInteractionLoggingController, (Flowable) obj, dataSource2, scheduler2, compositeDisposable);
             CompositeDisposable compositeDisposable2 = this.disposables;
-            Observable2 streamA = watchNextPipeline.responses;
+            Flowable streamA = watchNextPipeline.responses;
             // Five slots, one per subscription below; adding a stream means growing this array, or
             // the extra disposable will not be cleared on stop.
             Disposable[] subscriptions = new Disposable[5];
@@ -90,18 +94,18 @@ public final class WatchNextLifecycleObserver implements LifecycleObserver2 {
             compositeDisposable2.addAll(subscriptions);
             return;
         }
-        ConnectableStream bindingState = ((Observable2) this.bindingBundle.value).toConnectable();
+        ConnectableStream bindingState = ((Flowable) this.bindingBundle.value).toConnectable();
         CompositeDisposable compositeDisposable3 = this.disposables;
         // Auto-connect with zero subscribers connects at once; the connection disposable is handed
         // to the composite so stop also disconnects the source.
-        Observable2 accumulated = bindingState.autoConnect(0, new Consumer2Impl(compositeDisposable3, 15));
+        Flowable accumulated = bindingState.autoConnect(0, new Consumer2Impl(compositeDisposable3, 15));
         // distinctUntilChanged keeps repeated equal binding results from re-triggering the same
         // consumer used by the pipeline path.
-        Observable2 cachedEvents = accumulated.map(FilterA.BINDING_VALUE).filter(PredicateB.CONDITION).map(FilterA.BINDING_RESULT).distinctUntilChanged();
+        Flowable cachedEvents = accumulated.map(FilterA.BINDING_VALUE).filter(PredicateB.CONDITION).map(FilterA.BINDING_RESULT).distinctUntilChanged();
         Actuate5 dedupedStates = new Actuate5(accumulated, 10);
-        Observable2 coerceToSpace = ((Observable2) this.stateSource.stream).flatMapStream(dedupedStates);
+        Flowable coerceToSpace = ((Flowable) this.stateSource.stream).flatMapStream(dedupedStates);
         CompositeDisposable compositeDisposable4 = this.disposables;
-        compositeDisposable4.addAll(cachedEvents.subscribe(new Consumer2Impl(this, 10)), coerceToSpace.latestOnly().observeOn(this.scheduler).subscribe(new Consumer2Impl(this, 11)));
+        compositeDisposable4.addAll(cachedEvents.subscribe(new Consumer2Impl(this, 10)), coerceToSpace.onBackpressureLatest().observeOn(this.scheduler).subscribe(new Consumer2Impl(this, 11)));
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class WatchNextPanelPresenter implements AdSurveyProvider, BindingAware {
 
@@ -124,7 +126,7 @@ public class WatchNextPanelPresenter implements AdSurveyProvider, BindingAware {
         Disposable[] subscriptionArr = new Disposable[3];
         Object observable = host.screenSource().observable;
         ObservableSource replay = RxUtils.flagFilter(host.flags(), 134217728L);
-        subscriptionArr[0] = ((Observable2) observable).compose(replay).compose(RxUtils.modeTransformer(1)).subscribe(new OpBinding(this, 14), OpHandlers.errorHandler);
+        subscriptionArr[0] = ((Flowable) observable).compose(replay).compose(RxUtils.modeTransformer(1)).subscribe(new OpBinding(this, 14), OpHandlers.errorHandler);
 
         subscriptionArr[1] = host.watchNextSource().compose(RxUtils.flagFilter(host.flags(), 134217728L)).compose(RxUtils.modeTransformer(1)).subscribe(new OpBinding(this, 15), OpHandlers.errorHandler);
 

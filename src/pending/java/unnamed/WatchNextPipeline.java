@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Shares one watch-next stream and three derived streams. Each one drops repeats, replays to late
  * subscribers and connects at once.
@@ -7,19 +9,19 @@ package unnamed;
 public final class WatchNextPipeline {
    public ResultHandler currentResult;
    public final PipelineLogger logger;
-   public final Observable2 watchNextStream;
-   public final Observable2 playerStream;
-   public final Observable2 sequenceStream;
-   public final Observable2 relatedStream;
+   public final Flowable watchNextStream;
+   public final Flowable playerStream;
+   public final Flowable sequenceStream;
+   public final Flowable relatedStream;
 
    public WatchNextPipeline(
-      WatchInteractionLoggingController controller, Observable2 responses, PipelineLogger logger, WorkScheduler scheduler, DisposableSet disposables
+      WatchInteractionLoggingController controller, Flowable responses, PipelineLogger logger, WorkScheduler scheduler, DisposableSet disposables
    ) {
       this.logger = logger;
       // Responses are moved to the scheduler before the controller and this pipeline see them.
       // autoConnect(0) connects with no subscriber, and the handle is added to the disposable set
       // so it can be disposed there.
-      this.watchNextStream = responses.latest()
+      this.watchNextStream = responses.onBackpressureLatest()
          .observeOn(scheduler)
          .doOnNext(new IndexedConsumer(controller, 18))
          .doOnNext(new IndexedConsumer(this, 19))

@@ -15,6 +15,9 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Presenter for the watch-next pane: decides whether the pane is visible, which overlay renderer
@@ -60,7 +63,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
     public boolean isNarrow = false;
     public ListBuilderFactory pendingCallbacks = EmptyCollections.EMPTY;
 
-    public WatchNextPresenter(final Activity activity, final AnalyticsSink settings, final AnalyticsLogger configSource, final Scheduler scheduler, final SheetDialog fallbackRenderer, final DownloadManager elementLogger, final ButtonActions controllerFactory, final ButtonActions cardFactory, final Provider overlayProvider, final StateMachine paneManager, final OptionSupplier emptyController, final ViewBuilder viewBuilder, final Provider refreshProvider, final ButtonActions mediaFactory, final LikeController playerFactory, final LifecycleManager lifecycleManager, final Provider dataSourceProvider, final AdLoader executeLater, final HomeFeedController homeFeedController, final Observable3 suggestions, final EventSink3 featureFlags, final CommandResolver6 clickHandler, final ExperimentFlags5 secondaryConfig, final ExperimentFlags5 pageConfig, final FragmentManager fragmentManager, final ExperimentFlags3 experimentFlags, final SeekbarConfig seekBarConfig) {
+    public WatchNextPresenter(final Activity activity, final AnalyticsSink settings, final AnalyticsLogger configSource, final Scheduler scheduler, final SheetDialog fallbackRenderer, final DownloadManager elementLogger, final ButtonActions controllerFactory, final ButtonActions cardFactory, final Provider overlayProvider, final StateMachine paneManager, final OptionSupplier emptyController, final ViewBuilder viewBuilder, final Provider refreshProvider, final ButtonActions mediaFactory, final LikeController playerFactory, final LifecycleManager lifecycleManager, final Provider dataSourceProvider, final AdLoader executeLater, final HomeFeedController homeFeedController, final Observable suggestions, final EventSink3 featureFlags, final CommandResolver6 clickHandler, final ExperimentFlags5 secondaryConfig, final ExperimentFlags5 pageConfig, final FragmentManager fragmentManager, final ExperimentFlags3 experimentFlags, final SeekbarConfig seekBarConfig) {
         this.activity = activity;
         this.settings = settings;
         this.configSource = configSource;
@@ -134,7 +137,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
         if (active == null || !active.isSuppressed()) {
             // firstOrDefault(false) treats an empty callback stream as a rejection, so any
             // non-empty endpoint hides the pane when nothing matches.
-            if (!PanelUtils.isEmptyEndpoint(endpoint) && !(Boolean) Observable3.wrap(this.pendingCallbacks).switchMap(new CachedFeedLoader(this, endpoint, 16)).filter(OverlayPredicate.TESTER_10).firstOrDefault(false)) {
+            if (!PanelUtils.isEmptyEndpoint(endpoint) && !(Boolean) Observable.wrap(this.pendingCallbacks).switchMap(new CachedFeedLoader(this, endpoint, 16)).filter(OverlayPredicate.TESTER_10).firstOrDefault(false)) {
                 this.isPaneVisible = false;
                 return;
             }
@@ -200,7 +203,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
             // While the pane is visible but no cached renderer exists, a placeholder view is built
             // from an empty response and a listener is attached to a copy of the pane renderer.
             if (this.isPaneVisible) {
-                this.overlayView = this.buildView(SectionResponse.DEFAULT_INSTANCE, (com.google.common.base.Optional) ((Observable3) ((ConfigHolder) this.dataSourceProvider.get()).source).getValue());
+                this.overlayView = this.buildView(SectionResponse.DEFAULT_INSTANCE, (com.google.common.base.Optional) ((Observable) ((ConfigHolder) this.dataSourceProvider.get()).source).getValue());
                 final BuilderB builder = renderer.newBuilder();
                 builder.setListener(new FunctionMapper(this, 10));
                 return builder.build();
@@ -335,7 +338,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
     public final Disposable createSubscription(final HomeFeedController homeFeedController, final Provider provider, final Scheduler scheduler) {
         // Combines the mapped feed with the data source stream; each combined pair is handled by
         // SearchResponseHandler.
-        return Observable3.combineLatest(homeFeedController.getFeedObservable().map(MapperHolder.MAPPER_10), (StreamSource) ((ConfigHolder) provider.get()).source, OverlayBiFunction.COMBINER_7).subscribeOn(scheduler).subscribe(new SearchResponseHandler(this), ResultDispatcher3.HANDLER_7);
+        return Observable.combineLatest(homeFeedController.getFeedObservable().map(MapperHolder.MAPPER_10), (StreamSource) ((ConfigHolder) provider.get()).source, OverlayBiFunction.COMBINER_7).subscribeOn(scheduler).subscribe(new SearchResponseHandler(this), ResultDispatcher3.HANDLER_7);
     }
 
     public final Disposable createStream(final HomeFeedController homeFeedController, final Scheduler scheduler) {

@@ -10,14 +10,14 @@ public final class WatchNextStateHolder
 {
     public final EventBus eventBus;
     public final CommandResolver6 streamProvider;
-    private final Account2 subscriptionHelper;
+    private final LifecycleBinder subscriptionHelper;
     public final StateSource stageProvider;
     public WatchNextResponseModel watchNextResponse;
     public PlayerState2 layoutState;
 
     public WatchNextStateHolder(EventBus eventBus,
                                CommandResolver6 streamProvider,
-                               Account2 subscriptionHelper,
+                               LifecycleBinder subscriptionHelper,
                                StateSource stageProvider)
     {
         this.layoutState = PlayerState2.NONE;

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
 import java.util.Iterator;
 import java.util.Set;
 import java.util.function.Predicate;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Wires the watch-page overlays together in the constructor, then attaches and detaches their

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import java.util.Objects;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Loads a watch video once, replays on later calls, and optionally schedules a replay command

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.text.TextUtils;
 
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
@@ -10,13 +12,13 @@ import com.google.protobuf.GeneratedExtension;
  * id means there is nothing to save.
  */
 public final class WatchRestoreStore implements RestoreContextHandler {
-    private final LazyProvider provider;
+    private final Provider provider;
     private String videoId = "";
     private String playlistId = "";
     private int playlistIndex;
     private long videoStartTime;
 
-    public WatchRestoreStore(LazyProvider provider) {
+    public WatchRestoreStore(Provider provider) {
         this.provider = provider;
     }
 
@@ -75,7 +77,7 @@ public final class WatchRestoreStore implements RestoreContextHandler {
             int index = playlistIndex;
             long time = videoStartTime;
 
-            FutureUtil.addCallback(((ClientComponent) ((LazyProvider) helper.primary).get())
+            FutureUtil.addCallback(((ClientComponent) ((Provider) helper.primary).get())
                     .update(new RestoreContextUpdater(helper, videoId, playlistId, index, time)), ResultCallbacks.LOG_ERRORS);
         }
     }

@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Combines panel, overlay, visibility, mode and transition signals into one stream of player
@@ -16,13 +18,13 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     private final Provider activityLiveProvider;
     private final Provider mainProvider;
     public volatile PlayerState2 currentState;
-    private final Observable3 replayStream;
+    private final Observable replayStream;
     private final CompositeDisposable disposables;
     private final Map subscriptions;
     private final StateSubject fullscreenSubject;
     private final StateSubject modeSubject;
     private final StateSubject visibleSubject;
-    private final Observable3 stateStream;
+    private final Observable stateStream;
     private final PlaybackModeSource stateLogger;
     private final StateTracker tracker;
 
@@ -39,19 +41,19 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
         this.modeSubject = ResultHolder.withInitial(stateHolder.mode).serialized();
         // With no optional source, a fixed false keeps combineLatest able to emit; it waits until
         // every source has emitted once.
-        Observable3 extraStream = (Observable3) optional.map(SwitchFunction2.FUNC_9).orElse(Observable3.just(initialValue));
-        Observable3 panelStream = panelStateMachine.stateStream.hide();
+        Observable extraStream = (Observable) optional.map(SwitchFunction2.FUNC_9).orElse(Observable.just(initialValue));
+        Observable panelStream = panelStateMachine.stateStream.hide();
         // When transitions are off a fixed false takes their place for the same reason.
-        Observable3 transitionStream = transitionConfig.enabled ? ((PlaybackTransitionController) lazyTransitionController.get()).resultStream.hide() : Observable3.just(initialValue);
-        Observable3 eventStream = eventStream2.events;
-        Observable3 progressStream = panelTransitionController.progressStream;
+        Observable transitionStream = transitionConfig.enabled ? ((PlaybackTransitionController) lazyTransitionController.get()).resultStream.hide() : Observable.just(initialValue);
+        Observable eventStream = eventStream2.events;
+        Observable progressStream = panelTransitionController.progressStream;
         a.aW(progressStream, "source6 is null");
         a.aW(extraStream, "source8 is null");
         StateCombiner combiner = new StateCombiner();
-        int bufferSize = Observable2.BUFFER_SIZE;
+        int bufferSize = Flowable.BUFFER_SIZE;
         // Begins with NONE, drops repeated states, keeps the latest one for late subscribers, and
         // connects at once, adding the connection to disposables.
-        this.stateStream = Observable3.combineLatest(new StreamSource[]{eventStream, panelStream, this.fullscreenSubject, this.visibleSubject, this.modeSubject, progressStream, transitionStream, extraStream}, combiner, bufferSize).startWith(PlayerState2.NONE).distinctUntilChanged().doOnNext(new SwitchConsumer(this, 9)).serialize().replayLast().autoConnect(0, new SwitchConsumer(this.disposables, 10));
+        this.stateStream = Observable.combineLatest(new StreamSource[]{eventStream, panelStream, this.fullscreenSubject, this.visibleSubject, this.modeSubject, progressStream, transitionStream, extraStream}, combiner, bufferSize).startWith(PlayerState2.NONE).distinctUntilChanged().doOnNext(new SwitchConsumer(this, 9)).serialize().replayLast().autoConnect(0, new SwitchConsumer(this.disposables, 10));
         this.subscriptions = new HashMap();
         this.currentState = PlayerState2.NONE;
         // Shared so each listener does not start its own upstream subscription.
@@ -109,7 +111,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
         ((OverlayStateNotifier) this.activityLiveProvider.get()).removeOverlayListener(this);
         ((VisibilityNotifier) this.mainProvider.get()).removeVisibilityListener(this);
         // Drops the auto-connected state stream; listeners added afterwards get nothing new.
-        this.disposables.c();
+        this.disposables.clear();
         removeListener(this.stateLogger);
         removeListener(this.tracker);
     }
@@ -162,7 +164,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final Observable3 getResult() {
+    public final Observable getResult() {
         return this.stateStream;
     }
 

@@ -109,7 +109,7 @@ public final class WatchTransitionController implements StateListener5 {
     }
 
     @Override
-    public final void onStateTransition(PlayerState2 previousState, PlayerState2 playerState) {
+    public final void onStateChangedPair(PlayerState2 previousState, PlayerState2 playerState) {
         YtUtils.forwardEvent(this, playerState);
     }
 }

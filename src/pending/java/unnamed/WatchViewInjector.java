@@ -38,13 +38,13 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
         this.self = this;
         this.component = component;
         this.activityBindings = activityBindings;
-        // Indexes 0 and 1 are wrapped by ayfw.d, and 2 and 3 by aygg.b. Per the shown wiring,
+        // Indexes 0 and 1 are wrapped by Providers.d, and 2 and 3 by Providers.single. Per the shown wiring,
         // injectWatchPlayer uses 0 and 1, and injectNextGenWatch uses 2 and 3 as its enter and
         // exit transitions.
-        this.viewProvider = ayfw.d(new WatchViewBindingProvider(component, activityBindings, this, 0));
-        this.controllerProvider = ayfw.d(new WatchViewBindingProvider(component, activityBindings, this, 1));
-        this.playerProvider = aygg.b(new WatchViewBindingProvider(component, activityBindings, this, 2));
-        this.secondaryPlayerProvider = aygg.b(new WatchViewBindingProvider(component, activityBindings, this, 3));
+        this.viewProvider = Providers.d(new WatchViewBindingProvider(component, activityBindings, this, 0));
+        this.controllerProvider = Providers.d(new WatchViewBindingProvider(component, activityBindings, this, 1));
+        this.playerProvider = Providers.single(new WatchViewBindingProvider(component, activityBindings, this, 2));
+        this.secondaryPlayerProvider = Providers.single(new WatchViewBindingProvider(component, activityBindings, this, 3));
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
         swipeToContainerFrameLayout.eventSource = eventSource;
         // The result is discarded. The call is kept in case creating the lazy wrapper has an
         // effect of its own.
-        ayfw.b(this.component.lazyInitProvider);
+        Providers.lazy(this.component.lazyInitProvider);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 // Gates inline playback requests on the watch-while player state.
 public final class WatchWhileAudioController extends AbstractCancellableRequest implements LifecycleAware, AdSurveyProvider {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Padded layout whose sizes all come from dimension resources read once at construction.
@@ -16,7 +17,7 @@ extends ReelBaseView {
     public final Rect contentRect;
     public final int maxWidth;
     public PanelPlacement overlayPosition;
-    public Observable2 overlayConfig;
+    public Flowable overlayConfig;
     public final int innerPaddingTop;
     public final int thumbSize;
     public final int thumbGap;

@@ -586,7 +586,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                     throw new IllegalStateException(
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                Fragment value = (Fragment) ((ProviderHolder) ((FragmentComponentImpl) generatedComponent).fragmentProvider).value;
+                Fragment value = (Fragment) ((InstanceProvider) ((FragmentComponentImpl) generatedComponent).fragmentProvider).instance;
                 if (!(value instanceof WebViewDialogFragment)) {
                     throw new IllegalStateException(Assertions.describeMismatch(value, ShortsPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }

@@ -14,6 +14,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static factory methods for dependency wiring; each builds or looks up one object. get() is not
@@ -26,7 +27,7 @@ implements Provider {
      * default config if none is set; otherwise it returns the shared no-op tracker, whose
      * getTransformer passes completions through unchanged.
      */
-    public static StartupSignalTracker resolveNavigator(LazyProvider trackerProvider, SettingsHolder settingsHolder) {
+    public static StartupSignalTracker resolveNavigator(Provider trackerProvider, SettingsHolder settingsHolder) {
         StartupSignalTracker startupSignalTracker;
         StartupConfig startupConfig = settingsHolder.getSettings().startupConfig;
         if ((startupConfig == null ? StartupConfig.DEFAULT_INSTANCE : startupConfig).startupTrackingEnabled) {
@@ -40,7 +41,7 @@ implements Provider {
         return startupSignalTracker;
     }
 
-    public static CastSessionController createPlayerModule(EventBus2 eventSink, Provider castSessionProvider, Provider castControllerProvider, Handler handler, Provider sessionListenerProvider, Provider uiProvider, Provider clingProvider, Provider mediaRouteProvider, Provider overlayManager, LazyProvider modeSource, Provider tooltipProvider, Provider toolbarProvider, Provider castStateProvider, Provider activityHolderProvider, Provider settingsProvider, Provider playerProvider, Provider contextProvider, Provider activityProvider, LazyProvider watchSource, Provider mainBridgeProvider, Provider sessionProvider, Provider tracingProvider, Provider featureFlagProvider) {
+    public static CastSessionController createPlayerModule(EventBus2 eventSink, Provider castSessionProvider, Provider castControllerProvider, Handler handler, Provider sessionListenerProvider, Provider uiProvider, Provider clingProvider, Provider mediaRouteProvider, Provider overlayManager, Provider modeSource, Provider tooltipProvider, Provider toolbarProvider, Provider castStateProvider, Provider activityHolderProvider, Provider settingsProvider, Provider playerProvider, Provider contextProvider, Provider activityProvider, Provider watchSource, Provider mainBridgeProvider, Provider sessionProvider, Provider tracingProvider, Provider featureFlagProvider) {
         CastSessionController castSessionController = new CastSessionController(eventSink, castSessionProvider, castControllerProvider, handler, sessionListenerProvider, uiProvider, clingProvider, mediaRouteProvider, overlayManager, modeSource, tooltipProvider, toolbarProvider, castStateProvider, activityHolderProvider, settingsProvider, playerProvider, contextProvider, activityProvider, watchSource, mainBridgeProvider, sessionProvider, tracingProvider, featureFlagProvider);
         return castSessionController;
     }
@@ -95,7 +96,7 @@ implements Provider {
         return webViewFallbackActivity;
     }
 
-    public static WebViewHost resolveHost(Object params, LazyProvider defaultHostProvider, LazyProvider secondaryHostProvider) {
+    public static WebViewHost resolveHost(Object params, Provider defaultHostProvider, Provider secondaryHostProvider) {
         // Only the chosen provider is invoked; the other host is never created.
         WebViewHost webViewHost = (WebViewHost)(true == ((FallbackParams)params).useSecondaryHost ? secondaryHostProvider : defaultHostProvider).get();
         webViewHost.getClass();

@@ -122,7 +122,7 @@ public final class YouTubeComponentModule implements Provider {
       return factory;
    }
 
-   public static ComponentFactory8 provideStoreComponentFactory(EntityStore2 entityStore, AccountIdProvider accountIdProvider, DependencyProvider provider, Executor executor) {
+   public static ComponentFactory8 provideStoreComponentFactory(EntityStore2 entityStore, AccountIdProvider accountIdProvider, Provider provider, Executor executor) {
       return new ComponentFactory8(entityStore, accountIdProvider, provider, executor);
    }
 
@@ -148,13 +148,13 @@ public final class YouTubeComponentModule implements Provider {
       return new StartupEventHandler(startupController, eventBus);
    }
 
-   public static SwitchingFactory provideSwitchingFactory(DependencyProvider provider) {
+   public static SwitchingFactory provideSwitchingFactory(Provider provider) {
       // The provider is passed together with a fixed selector value. provideSwitchingProvider
       // passes a different value, 8.
       return new SwitchingFactory(provider, 5);
    }
 
-   public static SwitchingProvider provideSwitchingProvider(DependencyProvider provider) {
+   public static SwitchingProvider provideSwitchingProvider(Provider provider) {
       return new SwitchingProvider(provider, 8);
    }
 
@@ -170,7 +170,7 @@ public final class YouTubeComponentModule implements Provider {
       return new EventBusWrapper(eventBus);
    }
 
-   public static RequestCoordinator provideRequestCoordinator(DependencyProvider provider, RequestFactory requestFactory, TimeSource timeSource, IdentityProvider identityProvider, Executor executor, ScreenContext screenContext, StyleResolver styleResolver, RequestContext requestContext) {
+   public static RequestCoordinator provideRequestCoordinator(Provider provider, RequestFactory requestFactory, TimeSource timeSource, IdentityProvider identityProvider, Executor executor, ScreenContext screenContext, StyleResolver styleResolver, RequestContext requestContext) {
       return new RequestCoordinator(provider, requestFactory, timeSource, identityProvider, executor, screenContext, styleResolver, requestContext);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -105,9 +107,9 @@ public final class YtUtils
     }
 
 	public static ResolvedTarget
-	selectOrDefault(LazyProvider targetSupplier, FeatureConfig condition) {
+	selectOrDefault(Provider targetSupplier, FeatureConfig condition) {
         return condition.shouldResolveTarget()
-            ? (ResolvedTarget) targetSupplier.provide()
+            ? (ResolvedTarget) targetSupplier.get()
             :  ResolvedTarget.NONE;
     }
 

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * One provider per binding, selected by a fixed index. The component, module and index are set at
@@ -200,7 +201,7 @@ final class ProviderSwitch3 implements Provider {
                 // A new transformer is built for this instance rather than taken from a shared
                 // provider. Case 53 builds another one of its own.
                 StateReducer transformer = ServiceGraph2.createTransformer(module);
-                Observable2 playerObservable = ServiceGraph2.playerObservable(module).get();
+                Flowable playerObservable = ServiceGraph2.playerObservable(module).get();
                 ExperimentFlags5 experimentFlags = ApplicationComponent.experimentFlags(this.component).get();
                 TokenStore token = ApplicationComponent.tokenStore(this.component).get();
                 return new ListenerSet2(eventBus, idProvider, handler, uiScheduler, mainExecutor, backgroundScheduler, scheduledExecutor, chatEventBus, dispatcher, transformer, playerObservable, experimentFlags, token);
@@ -460,9 +461,9 @@ final class ProviderSwitch3 implements Provider {
             case 46:
                 return DefaultsModule.provideDefaultVolume();
             case 47: {
-                Observable2 resolverObservable = ServiceGraph2.resolverObservable(this.module).get();
-                Observable2 profileObservable = ServiceGraph2.profileObservable(this.module).get();
-                Observable2 settingsObservable = ServiceGraph2.settingsObservable(this.module).get();
+                Flowable resolverObservable = ServiceGraph2.resolverObservable(this.module).get();
+                Flowable profileObservable = ServiceGraph2.profileObservable(this.module).get();
+                Flowable settingsObservable = ServiceGraph2.settingsObservable(this.module).get();
                 return new TokenStore(resolverObservable, profileObservable, settingsObservable);
             }
             case 48:
@@ -585,9 +586,9 @@ final class ProviderSwitch3 implements Provider {
                 CountdownTimers countdownTimers = ApplicationComponent.countdownTimers(this.component).get();
                 Handler handler = ApplicationComponent.handler(this.component).get();
                 Provider uploadProvider = Providers.wrap(ServiceGraph2.uploadSource(this.module));
-                Observable2 timerObservable = ServiceGraph2.timerObservable(this.module).get();
-                Observable2 connectionObservable = ServiceGraph2.connectionObservable(this.module).get();
-                Observable2 storageObservable = ServiceGraph2.storageObservable(this.module).get();
+                Flowable timerObservable = ServiceGraph2.timerObservable(this.module).get();
+                Flowable connectionObservable = ServiceGraph2.connectionObservable(this.module).get();
+                Flowable storageObservable = ServiceGraph2.storageObservable(this.module).get();
                 TokenStore tokenStore = ServiceGraph2.localTokenStore(this.module).get();
                 ApplicationComponent component = this.component;
                 TimerController timerController = ConfigModule.createTimerController(dispatcher,

@@ -7,12 +7,12 @@ import android.graphics.Rect;
  * controller.
  */
 final class OverlayInsetsAdapter implements LayoutHost {
-    private final Account2 handler;
+    private final LifecycleBinder handler;
     public final LayoutHelper layoutHelper;
     public final Rect insets;
     public final SnapZoomController overlay;
 
-    public OverlayInsetsAdapter(SnapZoomController snapZoomController, LayoutHelper layoutHelper, Account2 hogHelper) {
+    public OverlayInsetsAdapter(SnapZoomController snapZoomController, LayoutHelper layoutHelper, LifecycleBinder hogHelper) {
         this.overlay = snapZoomController;
         this.insets = new Rect();
         this.layoutHelper = layoutHelper;

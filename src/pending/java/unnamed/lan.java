@@ -13,13 +13,13 @@ import android.view.View;
 final class ScaleTouchHandler extends TouchHandler implements ScaleGestureDetector.OnScaleGestureListener {
     private final Context context;
     private GestureDetector flingDetector;
-    private final ModeState modeState;
+    private final ZoomModeState modeState;
     private final ListenerList listeners;
     private ScaleGestureDetector scaleDetector;
     public boolean scaling;
     public boolean wasScaled;
 
-    public ScaleTouchHandler(Context context, ModeState modeState) {
+    public ScaleTouchHandler(Context context, ZoomModeState modeState) {
         this.context = context;
         this.modeState = modeState;
         this.listeners = new ListenerList();

@@ -11,8 +11,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.AboutPrefsFragmentBase;
 import unnamed.AccountInfoProvider;
-import unnamed.Disposable;
-import unnamed.DisposableHelper;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import unnamed.HasStateFlow;
 import unnamed.ObservableSource;
 import unnamed.PreferenceScreenFactory;

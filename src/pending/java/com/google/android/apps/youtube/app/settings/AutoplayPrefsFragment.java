@@ -14,9 +14,9 @@ import unnamed.AutoplayDefaults;
 import unnamed.AutoplayPrefsFragmentBase;
 import unnamed.ClientUtils;
 import unnamed.CommandResolver6;
-import unnamed.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import unnamed.DialogHost2;
-import unnamed.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.DownloadManager;
 import unnamed.ExperimentFlags2;
 import unnamed.ExperimentFlags4;
@@ -29,7 +29,7 @@ import unnamed.PlaybackStateListener;
 import unnamed.PreferenceScreenFactory;
 import unnamed.ProtoUpdateFunction;
 import unnamed.ResultDispatcher3;
-import unnamed.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import unnamed.SnapZoomPrefsHelper;
 import unnamed.VisibilityGate;
 
@@ -61,7 +61,7 @@ public final class AutoplayPrefsFragment extends AutoplayPrefsFragmentBase imple
         // Undoes the registration made in aL before disposing, so no preference callback reaches a
         // torn-down fragment.
         this.preferences.unregisterOnSharedPreferenceChangeListener(this);
-        this.disposables.c();
+        this.disposables.clear();
         super.Z();
     }
 
@@ -80,13 +80,13 @@ public final class AutoplayPrefsFragment extends AutoplayPrefsFragmentBase imple
         super.ae(view, savedInstanceState);
         // Clears subscriptions from any earlier view first, so a recreated view does not leave
         // duplicate observers running.
-        this.disposables.c();
+        this.disposables.clear();
         CompositeDisposable compositeDisposable = this.disposables;
         Disposable[] subscriptions = new Disposable[2];
         // State updates are delivered on the injected scheduler before reaching the callback.
         subscriptions[0] = this.rxProvider.stateSource.p().Q().N(this.scheduler).aq(new AutoplayCallback(this, 8), ResultDispatcher3.HANDLER_1);
         subscriptions[1] = this.rxProvider.subscribe(new PlaybackStateListener(this));
-        compositeDisposable.f(subscriptions);
+        compositeDisposable.addAll(subscriptions);
     }
 
     @Override

@@ -223,7 +223,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         ProtobufList history = dspsWithHistory.history;
         // A parsed or default proto list may be immutable, so it is copied before items are
         // appended.
-        if (!history.isMutable()) {
+        if (!history.isModifiable()) {
             dspsWithHistory.history = ProtoLite.mutableCopy(history);
         }
         ProtoLite.addAll(rest, dspsWithHistory.history);

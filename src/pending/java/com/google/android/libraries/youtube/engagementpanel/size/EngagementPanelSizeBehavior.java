@@ -9,7 +9,7 @@ import android.support.design.widget.CoordinatorLayout;
 import unnamed.EngagementPanel;
 import android.support.design.widget.CoordinatorLayout.Behavior;
 import unnamed.ErrorLoggingConsumer;
-import unnamed.EventStream;
+import io.reactivex.rxjava3.core.Flowable;
 import unnamed.EngagementPanelController;
 import unnamed.FlingDirection;
 import unnamed.PanelDataSource;
@@ -29,7 +29,7 @@ import unnamed.EventSubject;
 public class EngagementPanelSizeBehavior extends Behavior implements PanelGestureSource {
     private final PanelLayoutProvider boundsProvider;
     private final PanelHolder engagementState;
-    private final EventStream flingOutput;
+    private final Flowable flingOutput;
     private final int minFlingVelocity;
     private final EventSubject scrollDeltas;
     private final StateSubject flingAllowed;
@@ -66,8 +66,8 @@ public class EngagementPanelSizeBehavior extends Behavior implements PanelGestur
     }
 
     @Override
-    public final EventStream getOffsetYFlow() {
-        return EventStream.empty();
+    public final Flowable getOffsetYFlow() {
+        return Flowable.empty();
     }
 
     @Override
@@ -168,17 +168,17 @@ public class EngagementPanelSizeBehavior extends Behavior implements PanelGestur
     }
 
     @Override
-    public final EventStream getDragFlow() {
+    public final Flowable getDragFlow() {
         return this.flingOutput;
     }
 
     @Override
-    public final EventStream getFlingFlow() {
+    public final Flowable getFlingFlow() {
         return this.flingEvents;
     }
 
     @Override
-    public final EventStream getOffsetXFlow() {
+    public final Flowable getOffsetXFlow() {
         return this.scrollDeltas;
     }
 

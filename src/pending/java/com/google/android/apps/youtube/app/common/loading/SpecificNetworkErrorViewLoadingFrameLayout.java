@@ -15,7 +15,7 @@ import unnamed.AppUtilities;
 import unnamed.ClickTracker;
 import unnamed.DialogHost2;
 import android.support.v4.app.FragmentActivity;
-import unnamed.LazyProvider;
+import javax.inject.Provider;
 import unnamed.NetworkErrorAttrs;
 import unnamed.NetworkErrorFrameLayout;
 import unnamed.NetworkErrorRetryView;
@@ -69,9 +69,9 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends NetworkErrorFram
         FrameLayout frameLayout = this.errorContainer;
         // Each injected dependency must be present; a missing one fails here at build time, not
         // later when setState reaches state 5 or 6.
-        this.errorViewController = new OfflineAccessView(Objects.requireNonNull((FragmentActivity) ((LazyProvider) fragmentProvider).get()),
-                Objects.requireNonNull((ViewModelHost) ((LazyProvider) dialogHost.viewModelProvider).get()),
-                Objects.requireNonNull((SharedComponentHolder) ((LazyProvider) dialogHost.componentProvider).get()),
+        this.errorViewController = new OfflineAccessView(Objects.requireNonNull((FragmentActivity) ((Provider) fragmentProvider).get()),
+                Objects.requireNonNull((ViewModelHost) ((Provider) dialogHost.viewModelProvider).get()),
+                Objects.requireNonNull((SharedComponentHolder) ((Provider) dialogHost.componentProvider).get()),
                 Objects.requireNonNull(frameLayout));
     }
 

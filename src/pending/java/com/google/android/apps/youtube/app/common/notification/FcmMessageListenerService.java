@@ -24,7 +24,7 @@ import unnamed.Clock2;
 import unnamed.ExperimentFlags4;
 import unnamed.ExperimentFlags5;
 import unnamed.FutureUtils3;
-import unnamed.LazyProvider;
+import javax.inject.Provider;
 import unnamed.Logger5;
 import unnamed.MessagingServiceBase;
 import unnamed.NetworkMonitor;
@@ -47,9 +47,9 @@ import unnamed.TopicNotifier;
 public class FcmMessageListenerService extends MessagingServiceBase {
     public ExperimentFlags5 eventLogger;
     public ButtonActionsProvider topicNotifierProvider;
-    public LazyProvider loggerProvider;
-    public LazyProvider rendererProvider;
-    public LazyProvider rendererFactoryProvider;
+    public Provider loggerProvider;
+    public Provider rendererProvider;
+    public Provider rendererFactoryProvider;
     public ExperimentFlags4 experimentFlags;
 
     @Override
@@ -144,7 +144,7 @@ public class FcmMessageListenerService extends MessagingServiceBase {
             }
         }
         if (!TextUtils.isEmpty(string4)) {
-            ActionRequestCodes.logEvent((LazyProvider) buttonActions.loggerProvider, "GCM_TOPIC_RECEIVED", (ExperimentFlags5) buttonActions.experimentFlags);
+            ActionRequestCodes.logEvent((Provider) buttonActions.loggerProvider, "GCM_TOPIC_RECEIVED", (ExperimentFlags5) buttonActions.experimentFlags);
             ((TopicNotifier) buttonActions.topicNotifier).notifyTopic(string4, rendererInfo);
             return;
         }

@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.BaseOverlayWrapperLayout;
 import unnamed.DirectionUtil;
-import unnamed.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import unnamed.NamedItem2;
 import unnamed.PlayerEventConsumer2;
 import unnamed.PlayerHolder;
-import unnamed.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.VideoViewInsets;
 
 /**

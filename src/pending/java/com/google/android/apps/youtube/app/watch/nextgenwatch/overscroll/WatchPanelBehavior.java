@@ -9,7 +9,7 @@ import android.support.design.widget.CoordinatorLayout;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.FlexyBehavior;
 
 import android.support.design.widget.CoordinatorLayout.Behavior;
-import unnamed.Observable2;
+import io.reactivex.rxjava3.core.Flowable;
 import unnamed.BehaviorSubject;
 import unnamed.PublishSubject;
 import unnamed.PlayerViewUtils;
@@ -29,11 +29,11 @@ public class WatchPanelBehavior extends Behavior implements PanelStreams {
   private int accumulatedScroll;
   private final int flingThreshold;
   private final NextGenPanelManager sheetHost;
-  private final Observable2 stateStream;
+  private final Flowable stateStream;
   private final BehaviorSubject expandedSubject;
   public final PublishSubject offsetPublisher;
-  private final Observable2 offsetStream;
-  private final Observable2 settledStream;
+  private final Flowable offsetStream;
+  private final Flowable settledStream;
   private final BehaviorSubject offsetSubject;
   private final BehaviorSubject flingSubject;
   private final FlexyBehavior flexyBehavior;
@@ -79,22 +79,22 @@ public class WatchPanelBehavior extends Behavior implements PanelStreams {
   }
 
   @Override
-  public final Observable2 stateStream() {
+  public final Flowable stateStream() {
     return this.stateStream;
   }
 
   @Override
-  public final Observable2 offsetStream() {
+  public final Flowable offsetStream() {
     return this.offsetStream;
   }
 
   @Override
-  public final Observable2 settledStream() {
+  public final Flowable settledStream() {
     return this.settledStream;
   }
 
   @Override
-  public final Observable2 flingStream() {
+  public final Flowable flingStream() {
     return this.flingSubject;
   }
 

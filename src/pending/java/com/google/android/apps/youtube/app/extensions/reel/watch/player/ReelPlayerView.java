@@ -21,10 +21,10 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 public class ReelPlayerView extends PlayerView {
     // Emits the measured player size.
-    public final BehaviorProcessor sizeChanges = BehaviorProcessor.aF();
+    public final BehaviorProcessor sizeChanges = BehaviorProcessor.create();
 
     // Emits the bottom edge of the player after each layout.
-    public final BehaviorProcessor heightChanges = BehaviorProcessor.aF();
+    public final BehaviorProcessor heightChanges = BehaviorProcessor.create();
 
     /**
      * clampToBounds, useAspectTolerance, keepWidth and aspectTolerance are read only by the third
@@ -70,7 +70,7 @@ public class ReelPlayerView extends PlayerView {
         layoutConfig = config;
         // Drops subscriptions from the previous config before new ones are made. Without a
         // scheduler, nothing is subscribed.
-        disposables.c();
+        disposables.clear();
         if (uiScheduler == null) {
             return;
         }
@@ -85,7 +85,7 @@ public class ReelPlayerView extends PlayerView {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Disposing on detach stops the updaters from touching a view that is off screen.
-        disposables.c();
+        disposables.clear();
     }
 
     private static boolean isWideAspect(int videoWidth, int videoHeight) {
@@ -156,7 +156,7 @@ public class ReelPlayerView extends PlayerView {
         localLeft += (width - finalWidth) / 2;
         videoSurfaceView.layout(localLeft, localTop, localLeft + finalWidth, localBottom);
         // Reports the bottom edge so listeners can place content under the player.
-        heightChanges.vZ(localBottom);
+        heightChanges.onNext(localBottom);
     }
 
     /**
@@ -275,7 +275,7 @@ public class ReelPlayerView extends PlayerView {
         }
         view.measure(MeasureSpec.makeMeasureSpec(size.getWidth(), MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(size.getHeight(), MeasureSpec.EXACTLY));
-        sizeChanges.vZ(size);
+        sizeChanges.onNext(size);
     }
 
 

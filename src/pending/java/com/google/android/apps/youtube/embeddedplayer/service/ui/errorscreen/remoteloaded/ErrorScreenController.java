@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Account2;
+import unnamed.LifecycleBinder;
 import unnamed.AppLog;
 import unnamed.ButtonRegistry;
 import unnamed.ClickEndpoint;
@@ -54,7 +54,7 @@ import unnamed.LocalMediaPickerElement;
 import unnamed.MessageBuilder;
 import unnamed.MultiTaskCallable;
 import unnamed.NavigationCommand;
-import unnamed.Observable2;
+import io.reactivex.rxjava3.core.Flowable;
 import unnamed.OptionEntry;
 import unnamed.OptionalSink;
 import unnamed.OverlayController;
@@ -93,7 +93,7 @@ public final class ErrorScreenController {
         error = "";
         containerView = "";
         onRetryClick = ValueStream.create("");
-        onHowToFixClick = ((Observable2) onRetryClick).events().latest().cache();
+        onHowToFixClick = ((Flowable) onRetryClick).events().latest().cache();
     }
 
     public ErrorScreenController(byte[] bArr) {
@@ -109,7 +109,7 @@ public final class ErrorScreenController {
         onHowToFixClick = commandResolver;
     }
 
-    public ErrorScreenController(ScreenConfig screenConfig, ViewStackController viewStackController, ButtonRegistry buttonRegistry, Account2 account2, DeviceCapabilities2 deviceCapabilities2) {
+    public ErrorScreenController(ScreenConfig screenConfig, ViewStackController viewStackController, ButtonRegistry buttonRegistry, LifecycleBinder account2, DeviceCapabilities2 deviceCapabilities2) {
         this.onHowToFixClick = new HashSet<>();
         this.error = buttonRegistry;
         this.onRetryClick = deviceCapabilities2;
@@ -411,7 +411,7 @@ public final class ErrorScreenController {
 
     public final void attachToolbar(Activity activity) {
         this.containerView = (Toolbar) activity.findViewById(2131432559);
-        ((Account2) this.error).addListener(new ReelTaskCallable(this, activity, 7));
+        ((LifecycleBinder) this.error).addListener(new ReelTaskCallable(this, activity, 7));
     }
 
     public final void showDialog(FragmentActivity fragmentHost, DialogParams dialogParams) {

@@ -69,7 +69,7 @@ import unnamed.Equality;
 import unnamed.EventCombiners;
 import unnamed.EventLogger;
 import unnamed.EventMappers;
-import unnamed.EventStream;
+import io.reactivex.rxjava3.core.Flowable;
 import unnamed.ExperimentFlags4;
 import unnamed.FieldValueMessage;
 import unnamed.FilterKind;
@@ -135,7 +135,7 @@ import unnamed.StateStream;
 import unnamed.StoreHub;
 import unnamed.StoreRegistry;
 import unnamed.StreamSwitch;
-import unnamed.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.SubscriptionManager3;
 import unnamed.SubscriptionUtils;
 import unnamed.SwitchMapFunction;
@@ -757,7 +757,7 @@ public final class PreviewController {
       Object disposables = items;
       Object source = presenter;
       Consumer3 scheduler = (Consumer3) this.animators;
-      Disposable subscription = ((EventStream) source).observeOn(scheduler)
+      Disposable subscription = ((Flowable) source).observeOn(scheduler)
           .subscribe(new BitmapDelivery(bitmap, callback, 1, null));
       ((DisposableGroup) disposables).add(subscription);
       return;

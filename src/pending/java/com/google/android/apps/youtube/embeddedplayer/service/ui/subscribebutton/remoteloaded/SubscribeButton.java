@@ -17,7 +17,7 @@ public final class SubscribeButton extends YouTubeButton {
     public RemoteVideoDetailsOverlay overlay;
     public int state = 0;
     public String text;
-    public ByteString trackingParams = ByteString.b;
+    public ByteString trackingParams = ByteString.EMPTY;
 
     public SubscribeButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -47,7 +47,7 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
     private boolean pending;
     private final SubscriptionService requestSender;
     public int state;
-    private ByteString trackingParams = ByteString.b;
+    private ByteString trackingParams = ByteString.EMPTY;
     private SubscribeButtonListener2 view = SubscribeButtonListener2.NO_OP;
 
     @Override

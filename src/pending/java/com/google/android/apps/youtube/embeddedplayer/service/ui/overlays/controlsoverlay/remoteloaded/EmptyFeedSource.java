@@ -7,7 +7,7 @@ import unnamed.DataTransform;
 import unnamed.FutureUtil;
 import unnamed.FutureConstants;
 import unnamed.FeatureFlag;
-import unnamed.EventStream;
+import io.reactivex.rxjava3.core.Flowable;
 import unnamed.ProtoStore;
 
 /**
@@ -34,7 +34,7 @@ final class EmptyFeedSource implements ProtoStore {
     }
 
     @Override
-    public EventStream observe() {
-        return EventStream.of(FeatureFlag.DEFAULT_INSTANCE);
+    public Flowable observe() {
+        return Flowable.of(FeatureFlag.DEFAULT_INSTANCE);
     }
 }

@@ -29,7 +29,7 @@ import unnamed.PlayerFlags;
 import unnamed.PlayerState;
 import com.google.protobuf.GeneratedExtension;
 import unnamed.SubscribeButtonModel;
-import unnamed.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.WatchPanels;
 import unnamed.WatchState;
 

@@ -203,7 +203,7 @@ public final class RemoteVideoDetailsOverlay implements View.OnClickListener, Su
                 this.subscribeButton.setVisibility(0);
                 // An impression is logged each time the button is shown, which includes every
                 // refresh while expanded.
-                this.interactionLogger.logImpression(this.subscribeButton.trackingParams.toBytes());
+                this.interactionLogger.logImpression(this.subscribeButton.trackingParams.toByteArray());
                 break;
             default:
                 throw new AssertionError("Subscribe button in invalid state.");
@@ -254,7 +254,7 @@ public final class RemoteVideoDetailsOverlay implements View.OnClickListener, Su
                 this.interactionLogger.logClick(this.collapsedLoggingData.toBytes());
                 this.titleClickListener.onOverlayClicked();
             } else if (v == this.subscribeButton && this.subscribeListener != null) {
-                this.interactionLogger.logClick(this.subscribeButton.trackingParams.toBytes());
+                this.interactionLogger.logClick(this.subscribeButton.trackingParams.toByteArray());
                 this.subscribeListener.onSubscribeClicked();
             }
         }

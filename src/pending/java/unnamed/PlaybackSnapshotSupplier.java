@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Source of the playback snapshot event stream.
- */
-public interface PlaybackSnapshotSupplier {
-  EventStream getPlaybackSnapshot();
-}
