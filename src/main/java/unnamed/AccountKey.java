@@ -87,4 +87,8 @@ public interface AccountKey {
     default boolean isDefault() {
         return !isSignedIn();
     }
+
+    default boolean isSignedOut() {
+        return !isSignedIn();
+    }
 }

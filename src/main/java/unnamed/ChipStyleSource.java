@@ -13,7 +13,7 @@ import android.view.View;
 public final class ChipStyleSource extends View implements ChipStyle {
 
     private final Paint paint = new Paint();
-    private final PickerStyle style;
+    final PickerStyle style;
     private final int chipColor;
     public final ThemeColors colors;
 

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ExperimentFlags2 {
     public static int flagsScope;
     public static int DEFAULT_VALUE;
+    public static int revision;
     private static final int WORDS = 109;
 
     public final AtomicReference current = new AtomicReference(new long[WORDS]);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
@@ -136,6 +138,43 @@ public final class FutureUtils {
             Consumer<? super Throwable> onFailure,
             Consumer<? super V> onSuccess) {
         Futures.addCallback(future, callback(onFailure, onSuccess), executor);
+    }
+
+    /**
+     * Hands the value or the failure to the consumers for the given host (a fragment, activity or
+     * other owner of a lifecycle): on the host where it is an executor, else on the main thread.
+     */
+    public static <V> void addCallback(
+            Object host,
+            ListenableFuture<V> future,
+            Consumer<? super Throwable> onFailure,
+            Consumer<? super V> onSuccess) {
+        Futures.addCallback(future, callback(onFailure, onSuccess), hostExecutor(host));
+    }
+
+    /**
+     * Hands the value or the failure to the consumers for the given host: on the host where it is
+     * an executor, else on the main thread.
+     */
+    public static <V> void addLifecycleCallback(
+            Object host,
+            ListenableFuture<V> future,
+            Consumer<? super Throwable> onFailure,
+            Consumer<? super V> onSuccess) {
+        Futures.addCallback(future, callback(onFailure, onSuccess), hostExecutor(host));
+    }
+
+    private static Executor hostExecutor(Object host) {
+        if (host instanceof Executor) {
+            return (Executor) host;
+        }
+        return command -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                command.run();
+            } else {
+                new Handler(Looper.getMainLooper()).post(command);
+            }
+        };
     }
 
     /** Hands the value or the failure to the consumers on the executor. */

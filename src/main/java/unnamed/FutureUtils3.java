@@ -42,6 +42,88 @@ public final class FutureUtils3 {
         Futures.addCallback(future, callback(onFailure, onSuccess), executor);
     }
 
+    /**
+     * Hands the value or the failure to the consumers for the given host (a fragment, activity or
+     * other owner of a lifecycle): on the host where it is an executor, else on the main thread.
+     */
+    public static <V> void addCallback(
+            Object host,
+            ListenableFuture<V> future,
+            Consumer<? super Throwable> onFailure,
+            Consumer<? super V> onSuccess) {
+        Futures.addCallback(future, callback(onFailure, onSuccess), hostExecutor(host));
+    }
+
+    /**
+     * Hands the value or the failure to the consumers for the given host (a fragment, activity or
+     * other owner of a lifecycle): on the host where it is an executor, else on the main thread.
+     */
+    public static <V> void addCallbacks(
+            Object host,
+            ListenableFuture<V> future,
+            Consumer<? super Throwable> onFailure,
+            Consumer<? super V> onSuccess) {
+        Futures.addCallback(future, callback(onFailure, onSuccess), hostExecutor(host));
+    }
+
+    /**
+     * Hands the value or the failure to the consumers for the given host (a fragment, activity or
+     * other owner of a lifecycle): on the host where it is an executor, else on the main thread.
+     */
+    public static <V> void observe(
+            Object host,
+            ListenableFuture<V> future,
+            Consumer<? super Throwable> onFailure,
+            Consumer<? super V> onSuccess) {
+        Futures.addCallback(future, callback(onFailure, onSuccess), hostExecutor(host));
+    }
+
+    /**
+     * Hands the value or the failure to the consumers for the given host (a fragment, activity or
+     * other owner of a lifecycle): on the host where it is an executor, else on the main thread.
+     */
+    public static <V> void subscribe(
+            Object host,
+            ListenableFuture<V> future,
+            Consumer<? super Throwable> onFailure,
+            Consumer<? super V> onSuccess) {
+        Futures.addCallback(future, callback(onFailure, onSuccess), hostExecutor(host));
+    }
+
+    /**
+     * Hands the value or the failure to the consumers for the given host (a fragment, activity or
+     * other owner of a lifecycle): on the host where it is an executor, else on the main thread.
+     */
+    public static <V> void addLifecycleCallback(
+            Object host,
+            ListenableFuture<V> future,
+            Consumer<? super Throwable> onFailure,
+            Consumer<? super V> onSuccess) {
+        Futures.addCallback(future, callback(onFailure, onSuccess), hostExecutor(host));
+    }
+
+    /** Hands the value or the failure to the consumers on the executor. */
+    public static <V> void addCallbacks(
+            ListenableFuture<V> future,
+            Executor executor,
+            Consumer<? super Throwable> onFailure,
+            Consumer<? super V> onSuccess) {
+        Futures.addCallback(future, callback(onFailure, onSuccess), executor);
+    }
+
+    private static Executor hostExecutor(Object host) {
+        if (host instanceof Executor) {
+            return (Executor) host;
+        }
+        return command -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                command.run();
+            } else {
+                new Handler(Looper.getMainLooper()).post(command);
+            }
+        };
+    }
+
     /** Hands the value or the failure to the consumers on the executor. */
     public static <V> void attachCallbacks(
             ListenableFuture<V> future,

@@ -1,11 +1,9 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 /**
  * A provider of one instance that is given up front: get() hands out that same instance.
  */
-public final class InstanceProvider implements Provider {
+public final class InstanceProvider implements Provider3 {
     public final Object instance;
 
     private InstanceProvider(Object instance) {

@@ -105,7 +105,7 @@ public final class Providers {
     /**
      * A provider of lazy handles: each get() hands out a new handle over the same provider.
      */
-    public static Provider ofLazy(Provider provider) {
+    public static Provider3 ofLazy(Provider provider) {
         return () -> LazyProviders.lazy(provider);
     }
 }

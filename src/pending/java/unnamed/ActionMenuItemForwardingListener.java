@@ -19,8 +19,8 @@ public final class ActionMenuItemForwardingListener extends PopupTouchHandler {
     }
 
     public ActionMenuItemForwardingListener(ActionMenuItemView view) {
-        menuItemView = view;
         super(view);
+        menuItemView = view;
     }
 
     @Override

@@ -2672,12 +2672,12 @@ public final class ActivityBindings extends MarkerPlayerBase {
     }
 
     /**
-     * The second argument goes through aygd.c before being passed; the other three are passed as
+     * The second argument goes through Providers.ofLazy before being passed; the other three are passed as
      * they are.
      */
     static QuartetHolder createActivityQuartetHolder(ActivityBindings bindings) {
         return new QuartetHolder((Provider) bindings.activityProvider,
-                (Provider) aygd.c(bindings.activityQuartetSecondProvider),
+                (Provider) Providers.ofLazy(bindings.activityQuartetSecondProvider),
                 (Provider) bindings.component.activityQuartetAppProvider,
                 (Provider) bindings.activityQuartetFourthProvider, (char[]) null, (byte[]) null);
     }
@@ -2687,7 +2687,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     static TriadHolder createActivityTriadHolder(ActivityBindings bindings) {
         return new TriadHolder((Provider) bindings.activityProvider,
-                (Provider) aygd.c(bindings.activityTriadSecondProvider), (Provider) bindings.sharedBundleProvider,
+                (Provider) Providers.ofLazy(bindings.activityTriadSecondProvider), (Provider) bindings.sharedBundleProvider,
                 (byte[]) null, (char[]) null);
     }
 
@@ -4330,7 +4330,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     Provider overlayView = bindings.overlayViewProvider;
     // The layout provider is wrapped before being handed over, unlike the other providers, which
     // pass through unchanged.
-    Provider overlayLayout = ProviderWrappers.wrap(bindings.overlayLayoutProvider);
+    Provider overlayLayout = Providers.lazy(bindings.overlayLayoutProvider);
     ApplicationComponent component = bindings.component;
     SharedComponent sharedComponent = component.sharedComponent;
     Provider overlayAdapter = bindings.overlayAdapterProvider;
@@ -7056,7 +7056,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     binding1287 = new ComponentFactory5(component, scope, self, 1287);
     binding1288 = Providers.cached(new ComponentFactory5(component, scope, self, 1288));
     binding1289 = Providers.cached(new ComponentFactory5(component, scope, self, 1289));
-    // Same pattern as 1286: binding1290 is the bare factory and binding12902 is the ScopedProvider
+    // Same pattern as 1286: binding1290 is the bare factory and binding12902 is the scoped provider
     // around it, both backed by one instance.
     binding12902 =
         Providers.scoped(binding1290 = new ComponentFactory5(component, scope, self, 1290));
@@ -7092,7 +7092,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     binding1320 = new ComponentFactory5(component, scope, self, 1320);
     binding1318 = new ComponentFactory5(component, scope, self, 1318);
     binding1321 = Providers.scoped(new ComponentFactory5(component, scope, self, 1321));
-    // Same pattern: binding1322 is the bare factory and binding13222 is its ScopedProvider
+    // Same pattern: binding1322 is the bare factory and binding13222 is its scoped provider
     // wrapper.
     binding13222 =
         Providers.scoped(binding1322 = new ComponentFactory5(component, scope, self, 1322));
@@ -7126,7 +7126,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     binding1345 = new ComponentFactory5(component, scope, self, 1345);
     binding1346 = new ComponentFactory5(component, scope, self, 1346);
     binding1349 = Providers.scoped(new ComponentFactory5(component, scope, self, 1349));
-    // Same pattern: binding1350 is the bare factory and binding13502 is its ScopedProvider
+    // Same pattern: binding1350 is the bare factory and binding13502 is its scoped provider
     // wrapper.
     binding13502 =
         Providers.scoped(binding1350 = new ComponentFactory5(component, scope, self, 1350));
@@ -8135,7 +8135,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         StateStreams stateStreams = (MiniPlayerPresenter) activityBindings.miniPlayerPresenterProvider.get();
         // The lazy wrapper delays creating the alternate streams until the flag is known to be
         // enabled. When the flag is off, that provider is never asked for an instance.
-        Lazy lazyStateStreams = DoubleCheck.lazy(activityBindings.stateStreamsProvider);
+        LazyValue lazyStateStreams = Providers.lazy(activityBindings.stateStreamsProvider);
         if (((FeatureFlagHolder) activityBindings.featureFlagHolderProvider.get()).enabled) {
             stateStreams = (StateStreams) lazyStateStreams.get();
         }
@@ -8204,10 +8204,10 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // The context and the lazy sink are created but not used. Only the lazy diagnostics source
         // reaches the reporter.
         Context context = (Context) activityBindings.component.contextProvider.get();
-        DoubleCheck.lazy(activityBindings.diagnosticsSinkProvider);
+        Providers.lazy(activityBindings.diagnosticsSinkProvider);
         // The source is wrapped lazily, so it is created the first time the reporter asks for it,
         // not when the reporter is built.
-        return MenuBuilders.createDiagnosticsReporter(DoubleCheck.lazy(activityBindings.diagnosticsSourceProvider));
+        return MenuBuilders.createDiagnosticsReporter(Providers.lazy(activityBindings.diagnosticsSourceProvider));
     }
 
     static Dumper createDumper(ActivityBindings activityBindings) {
@@ -8241,7 +8241,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // The signal extractor is passed lazily, so it is only created if the launcher actually
         // uses it. All other arguments are resolved now.
         return MenuModule.createBottomSheetLauncher((FragmentActivity) activityBindings.fragmentHostProvider.get(), (CommandResolver6) activityBindings.commandResolverProvider.get(), (IndexResolver) activityBindings.component.indexResolverProvider.get(), (DownloadManager) activityBindings.downloadManagerProvider.get(), (ViewStackController) activityBindings.viewStackControllerProvider.get(),
-                (Session2) activityBindings.component.router.session2Provider.get(), DoubleCheck.lazy(activityBindings.signalExtractorProvider), (ExperimentFlags3) activityBindings.component.experimentFlags3Provider.get(), (SeekbarConfig) activityBindings.component.bottomSheetConfigProvider.get(),
+                (Session2) activityBindings.component.router.session2Provider.get(), Providers.lazy(activityBindings.signalExtractorProvider), (ExperimentFlags3) activityBindings.component.experimentFlags3Provider.get(), (SeekbarConfig) activityBindings.component.bottomSheetConfigProvider.get(),
                 (PlayerPaneHelper) activityBindings.component.router.playerPaneHelperProvider.get(), (Account2) activityBindings.menuAccountProvider.get(), (ActionSink2) activityBindings.actionSinkProvider.get());
     }
 
@@ -8464,7 +8464,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     static List createPlaylistList(final ActivityBindings activityBindings) {
         // The menu registration provider is wrapped lazily, so it is only created when the
         // registration is used. The router's options are passed as an Optional.
-        Pair pair = RegistrationLists.registrationEntry(RegistrationLists.createRegistration(activityBindings.component.registrationProvider, DoubleCheck.lazy(activityBindings.menuRegistrationProvider), Optional.k(activityBindings.component.router.registrationOptions())));
+        Pair pair = RegistrationLists.registrationEntry(RegistrationLists.createRegistration(activityBindings.component.registrationProvider, Providers.lazy(activityBindings.menuRegistrationProvider), Optional.k(activityBindings.component.router.registrationOptions())));
         // The registry is built with the menu handler map and the activity's diagnostics reporter.
         MenuRegistry menuRegistry = MenuBuilders.createMenuRegistry((ExperimentFlags5) activityBindings.component.menuExperimentFlagsProvider.get(), activityBindings.getMenuHandlerMap(), (DiagnosticsReporter) activityBindings.diagnosticsReporterProvider.get());
         Context context = (Context) activityBindings.component.contextProvider.get();

@@ -150,7 +150,7 @@ public final class AdPlaybackCoordinator implements AdEventRegistry {
             // Modes 6 and 7 receive values mapped by accessors 3 and 4, so the handler's cast has
             // to match what that accessor returns.
             videoStream.distinctUntilChanged().switchMap(ProtoFieldAccessor.VALUE_3).aq(new StreamEventHandler(this, 6), ErrorConsumer.m);
-            videoStream.distinctUntilChanged().switchMap(ProtoFieldAccessor.VALUE_4).ap(new StreamEventHandler(this, 7));
+            videoStream.distinctUntilChanged().switchMap(ProtoFieldAccessor.VALUE_4).subscribe(new StreamEventHandler(this, 7));
         }
 
         // PlayerStreams

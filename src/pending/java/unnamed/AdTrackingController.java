@@ -488,6 +488,43 @@ public final class AdTrackingController {
         return new AdTrackingController(name);
     }
 
+    /** Media-engine logging: the metadata that LogRecord stamps onto each record. */
+    public final void setValue(Object metadata) {
+        this.value = metadata;
+    }
+
+    public final LogRecord debugLogger() {
+        return new LogRecord(this, LogPriority.DEBUG);
+    }
+
+    public final LogRecord infoLogger() {
+        return new LogRecord(this, LogPriority.INFO);
+    }
+
+    public final LogRecord warningLogger() {
+        return new LogRecord(this, LogPriority.WARNING);
+    }
+
+    public final LogRecord errorLogger() {
+        return new LogRecord(this, LogPriority.ERROR);
+    }
+
+    public final LogRecord severeLogger() {
+        return new LogRecord(this, LogPriority.SEVERE);
+    }
+
+    public final LogRecord atInfo() {
+        return infoLogger();
+    }
+
+    public final LogRecord atWarning() {
+        return warningLogger();
+    }
+
+    public final LogRecord atSevere() {
+        return severeLogger();
+    }
+
     /**
      * Synchronized so the write is visible to other threads that also synchronize on this
      * controller.

@@ -41,7 +41,7 @@ public final class AdaptiveMediaPeriod extends ckm implements clr, SegmentTimePr
 	private final long startOffsetUs;
 	public volatile long currentTimeUs;
 	private long bufferAheadUs;
-	private long seekPositionUs;
+	long seekPositionUs;
 	private final StreamingConfig config;
 	private final EnumSet pendingFullyBuffered;
 	private Optional eventCallback;

@@ -69,6 +69,8 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
         // No task of the start is known to run in a process other than the main one.
         this.eventDispatcherProvider = Providers.memoize(() -> new ProcessStartDispatcher(java.util.Collections.emptyList()));
         this.scheduledExecutorProvider = Providers.memoize(java.util.concurrent.Executors::newSingleThreadScheduledExecutor);
+        // The listener set is read only while flag 268501949 is on; it reads as its default, off.
+        this.startupListenersProvider = Providers.memoize(() -> new EventBus2((java.util.concurrent.Executor) this.scheduledExecutorProvider.get(), null, null));
         // The main process's report: the package it runs.
         this.applicationModule.crashHandlerProvider = Providers.memoize(() -> {
             AppErrorReportBuilder builder = new AppErrorReportBuilder();

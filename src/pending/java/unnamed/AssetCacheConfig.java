@@ -16,7 +16,7 @@ public final class AssetCacheConfig {
     public static AssetCacheConfigBuilder newBuilder() {
         AssetCacheConfigBuilder builder = new AssetCacheConfigBuilder();
         builder.setTtlSeconds(-1L);
-        int characteristics = ImmutableList.SPLITERATOR_CHARACTERISTICS;
+        int characteristics = java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED;
         builder.setOldPaths(ImmutableList.of());
         return builder;
     }

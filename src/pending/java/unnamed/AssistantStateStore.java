@@ -13,13 +13,13 @@ import java.util.Iterator;
  */
 public final class AssistantStateStore {
     private AssistantState state = AssistantState.DEFAULT_INSTANCE;
-    private final IdentityProvider identityProvider;
+    private final AccountIdProvider identityProvider;
     public final ActionHandler2 flags;
     private final Context context;
     private final AccountResolver accountResolver;
     private final Clock4 clock;
 
-    public AssistantStateStore(IdentityProvider identityProvider, ActionHandler2 actionHandler2, Context context, AccountResolver accountResolver, Clock4 clock4) {
+    public AssistantStateStore(AccountIdProvider identityProvider, ActionHandler2 actionHandler2, Context context, AccountResolver accountResolver, Clock4 clock4) {
         this.identityProvider = identityProvider;
         this.flags = actionHandler2;
         this.context = context;
@@ -90,7 +90,7 @@ public final class AssistantStateStore {
         if (this.identityProvider.current() == null) {
             return false;
         }
-        Header c2 = this.identityProvider.current();
+        AccountKey c2 = this.identityProvider.current();
         if (c2.isSignedOut()) {
             return false;
         }

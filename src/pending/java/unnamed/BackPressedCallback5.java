@@ -12,8 +12,8 @@ final class BackPressedCallback5 extends OnBackPressedCallback
 
     public BackPressedCallback5(MediaGenerationMainPeer mediaGenerationMainPeer)
     {
-        peer = mediaGenerationMainPeer;
         super(true);
+        peer = mediaGenerationMainPeer;
     }
 
     @Override

@@ -10,8 +10,8 @@ final class BackgroundClearingImageCallback extends ImageViewTarget {
    final PlaylistController owner;
 
     public BackgroundClearingImageCallback(PlaylistController owner, ImageView imageView) {
-        this.owner = owner;
         super(imageView, new FadeInImageOptions(imageView.getContext()), null);
+        this.owner = owner;
     }
 
     @Override

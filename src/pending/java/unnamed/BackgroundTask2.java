@@ -53,7 +53,7 @@ import org.json.JSONObject;
  * ClassCastException at run time.
  */
 public final class BackgroundTask2 implements Runnable {
-    private final int kind;
+    final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -192,7 +192,7 @@ public final class BackgroundTask2 implements Runnable {
                         headers.add("X-YouTube-ChannelId", channelId);
                     }
                     headers.add("Content-Type", "application/json-rpc; charset=utf-8");
-                    Identity peekIdentity = controller.identityProvider.getIdentity();
+                    AccountKey peekIdentity = controller.identityProvider.getIdentity();
                     if (!(peekIdentity instanceof AccountIdentity)) {
                         throw new PhotoUploadException("Sign in with AccountIdentity required");
                     }

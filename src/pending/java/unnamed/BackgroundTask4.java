@@ -458,7 +458,7 @@ public final class BackgroundTask4 implements Callable {
                 ComponentHolder holder = (ComponentHolder) this.second;
                 HomeComponent component = holder.getComponent();
                 Flowable source = (Flowable) component.primaryStream;
-                Flowable observable = source.toObservable();
+                Observable observable = source.toObservable();
                 Object boundOperand = this.first;
                 DispatchingConsumer7 connector = new DispatchingConsumer7(boundOperand, 4);
                 StageEventConsumer ordering1 = StageEventConsumer.LOG_STREAM_ERROR;
@@ -482,7 +482,7 @@ public final class BackgroundTask4 implements Callable {
                 ComponentHolder holder = (ComponentHolder) this.second;
                 HomeComponent component = holder.getComponent();
                 Flowable source = (Flowable) component.secondaryStream;
-                Flowable observable = source.toObservable();
+                Observable observable = source.toObservable();
                 Object boundOperand = this.first;
                 EventDispatcher2 target = new EventDispatcher2(boundOperand, 20);
                 return observable.subscribeWith(target, Orderings.ORDERING);

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * from configProvider. Each provider must yield that exact type, or the casts throw
  * ClassCastException.
  */
-public final class BaseConfigFactory implements InstanceSource {
+public final class BaseConfigFactory implements Provider {
     private final Provider provider;
     private final Provider configProvider;
 

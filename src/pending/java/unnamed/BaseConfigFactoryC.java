@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a fresh ExperimentFlags on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
-public final class BaseConfigFactoryC implements InstanceSource {
+public final class BaseConfigFactoryC implements Provider {
     private final Provider provider;
     private final Provider configProvider;
 

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class BaseFrameSource implements FrameSource2 {
 
-  private static final AdLayoutManager logger = AdLayoutManager.fromName("uuv");
+  private static final AdTrackingController logger = AdTrackingController.fromName("uuv");
 
   /**
    * Set by start2() and cleared by close(); once it is set, the backpressure semaphore can no

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
@@ -12,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 public final class BedtimeReminderManager
 {
 	public final Clock4 clock;
-	public final InstanceSource settingsProvider;
+	public final Provider settingsProvider;
 	private final AnalyticsSink flags;
 	public final Runnable expiryTask;
 	private final LoggerProvider logger;
@@ -22,7 +24,7 @@ public final class BedtimeReminderManager
 	public ReminderState currentState;
 	public AccountState bedtimeStatus = AccountState.UNKNOWN;
 
-	public BedtimeReminderManager(LoggerProvider logger, AnalyticsLogger settingsStore, AnalyticsSink flags, InstanceSource settingsProvider, InstanceSource accountProvider, Handler handler, TaskScheduler scheduler, Executor executor, Clock4 clock)
+	public BedtimeReminderManager(LoggerProvider logger, AnalyticsLogger settingsStore, AnalyticsSink flags, Provider settingsProvider, Provider accountProvider, Handler handler, TaskScheduler scheduler, Executor executor, Clock4 clock)
 	{
 		this.logger = logger;
 		this.settingsStore = settingsStore;
@@ -151,7 +153,7 @@ public final class BedtimeReminderManager
 		transitionTo(nextState);
 	}
 
-	final void subscribeToSettings(InstanceSource settingsSupplier, InstanceSource accountSupplier, TaskScheduler scheduler)
+	final void subscribeToSettings(Provider settingsSupplier, Provider accountSupplier, TaskScheduler scheduler)
 	{
 		refreshState();
 		((ScheduleSettingViewModel) settingsSupplier.get()).updates().observeOn(scheduler).subscribe(new SwitchTaskHandler(this, 11));

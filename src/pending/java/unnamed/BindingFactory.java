@@ -3398,13 +3398,13 @@ public final class BindingFactory implements Provider3 {
             case 602:
                 // The discovery manager is wrapped rather than resolved. The status monitor gets a
                 // handle and can reach the manager later, not at construction time.
-                return ClientModule.provideStatusMonitor((ConnectivityStatus) ApplicationComponent.connectivityStatusProvider(this.component).get(), ProviderWrappers.wrap(ApplicationComponent.deviceDiscoveryManagerProvider(this.component)));
+                return ClientModule.provideStatusMonitor((ConnectivityStatus) ApplicationComponent.connectivityStatusProvider(this.component).get(), Providers.lazy(ApplicationComponent.deviceDiscoveryManagerProvider(this.component)));
             case 603:
                 // The background executor is only cast to Executor here. Other cases cast the same
                 // provider's object to ExecutorService2, ImageLoader, ExecutorService or
                 // ScheduledExecutorService. That one object must implement every one of these
                 // types, or the matching case fails with a ClassCastException.
-                return MdxModule.provideConnectionController((Context) ApplicationComponent.contextProvider(this.component).get(), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).get(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).get(), ProviderWrappers.wrap(ApplicationComponent.connectionObserverProvider(this.component)));
+                return MdxModule.provideConnectionController((Context) ApplicationComponent.contextProvider(this.component).get(), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).get(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).get(), Providers.lazy(ApplicationComponent.connectionObserverProvider(this.component)));
             case 604:
                 return MdxModule.provideConnectionSettings(ApplicationComponent.connectionSettingsProvider(this.component));
             case 605:
@@ -3479,7 +3479,7 @@ public final class BindingFactory implements Provider3 {
                 // Most arguments are wrapped providers, so creating this session manager does not
                 // create those dependencies. The cast context holder and the context are the
                 // exceptions; they are resolved here.
-                return MdxModule.provideSessionManager(ProviderWrappers.wrap(ApplicationComponent.sessionManagerProvider(this.component)), (EventBus2) ApplicationComponent.eventBusProvider(this.component).get(), ProviderWrappers.wrap(ApplicationComponent.deviceDiscoveryManagerProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.sessionStoreProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.playbackQueueProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.videoStateStoreProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.pairingTokenStoreProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.remoteControlProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.sessionListenerProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.discoveryConfigProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.screenSelectorProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.screenRegistryProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.screenStoreProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.persistedStateStoreProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.autoConnectPolicyProvider(this.component)), (CastContextHolder) ApplicationComponent.castContextHolderProvider(this.component).get(), ProviderWrappers.wrap(ApplicationComponent.mdxExperimentFlagsProvider(this.component)), (Context) ApplicationComponent.contextProvider(this.component).get());
+                return MdxModule.provideSessionManager(Providers.lazy(ApplicationComponent.sessionManagerProvider(this.component)), (EventBus2) ApplicationComponent.eventBusProvider(this.component).get(), Providers.lazy(ApplicationComponent.deviceDiscoveryManagerProvider(this.component)), Providers.lazy(ApplicationComponent.sessionStoreProvider(this.component)), Providers.lazy(ApplicationComponent.playbackQueueProvider(this.component)), Providers.lazy(ApplicationComponent.videoStateStoreProvider(this.component)), Providers.lazy(ApplicationComponent.pairingTokenStoreProvider(this.component)), Providers.lazy(ApplicationComponent.remoteControlProvider(this.component)), Providers.lazy(ApplicationComponent.sessionListenerProvider(this.component)), Providers.lazy(ApplicationComponent.discoveryConfigProvider(this.component)), Providers.lazy(ApplicationComponent.screenSelectorProvider(this.component)), Providers.lazy(ApplicationComponent.screenRegistryProvider(this.component)), Providers.lazy(ApplicationComponent.screenStoreProvider(this.component)), Providers.lazy(ApplicationComponent.persistedStateStoreProvider(this.component)), Providers.lazy(ApplicationComponent.autoConnectPolicyProvider(this.component)), (CastContextHolder) ApplicationComponent.castContextHolderProvider(this.component).get(), Providers.lazy(ApplicationComponent.mdxExperimentFlagsProvider(this.component)), (Context) ApplicationComponent.contextProvider(this.component).get());
             case 623:
                 // The overlay and controller state providers are passed unresolved, but the
                 // controller view is resolved now. UI defaults are built fresh on each call.
@@ -3528,19 +3528,19 @@ public final class BindingFactory implements Provider3 {
                 return MdxModule.provideAccountSync((Executor) ApplicationComponent.uiExecutorProvider(this.component).get(), (ImageLoader) ApplicationComponent.backgroundExecutorProvider(this.component).get(), (Account2) ApplicationComponent.currentAccountProvider(this.component).get(), ApplicationComponent.connectionStateProvider(this.component), ApplicationComponent.sessionManagerProvider(this.component));
             case 639:
                 // All three inputs are wrapped. Building the session factory forces none of them.
-                return MdxModule.provideSessionFactory(ProviderWrappers.wrap(ApplicationComponent.sessionManagerProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.sessionStoreProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.routeListenerProvider(this.component)));
+                return MdxModule.provideSessionFactory(Providers.lazy(ApplicationComponent.sessionManagerProvider(this.component)), Providers.lazy(ApplicationComponent.sessionStoreProvider(this.component)), Providers.lazy(ApplicationComponent.routeListenerProvider(this.component)));
             case 640:
                 // The experiment flags come from the MDX flags provider, not from the general
                 // experiment flags provider.
                 return MdxModule.provideRouteController((Context) ApplicationComponent.contextProvider(this.component).get(), (Executor) ApplicationComponent.uiExecutorProvider(this.component).get(), (ImageLoader) ApplicationComponent.backgroundExecutorProvider(this.component).get(), ApplicationComponent.connectionHistoryProvider(this.component), ApplicationComponent.pairingTokenStoreProvider(this.component), ApplicationComponent.deviceDiscoveryManagerProvider(this.component), ApplicationComponent.routeMonitorProvider(this.component), ApplicationComponent.routeHistoryProvider(this.component), ApplicationComponent.routePreferencesProvider(this.component), (ExperimentFlags4) ApplicationComponent.mdxExperimentFlagsProvider(this.component).get());
             case 641:
-                return CastModule.provideCastSessionTracker(ApplicationComponent.deviceDiscoveryManagerProvider(this.component), (CastSessionListener) ApplicationComponent.castSessionListenerProvider(this.component).get(), (Clock2) ApplicationComponent.clockProvider(this.component).get(), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).get(), ProviderWrappers.wrap(ApplicationComponent.sessionManagerProvider(this.component)));
+                return CastModule.provideCastSessionTracker(ApplicationComponent.deviceDiscoveryManagerProvider(this.component), (CastSessionListener) ApplicationComponent.castSessionListenerProvider(this.component).get(), (Clock2) ApplicationComponent.clockProvider(this.component).get(), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).get(), Providers.lazy(ApplicationComponent.sessionManagerProvider(this.component)));
             case 642:
                 // Both inputs are wrapped, so the reminder store and the account id source are not
                 // created here.
-                return ReminderScheduler.create(ProviderWrappers.wrap(ApplicationComponent.reminderStoreProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.accountIdSourceProvider(this.component)));
+                return ReminderScheduler.create(Providers.lazy(ApplicationComponent.reminderStoreProvider(this.component)), Providers.lazy(ApplicationComponent.accountIdSourceProvider(this.component)));
             case 643:
-                return MdxModule.provideScreenSelector(ApplicationComponent.screenSelectorProvider(this.component), ProviderWrappers.wrap(ApplicationComponent.deviceDiscoveryManagerProvider(this.component)));
+                return MdxModule.provideScreenSelector(ApplicationComponent.screenSelectorProvider(this.component), Providers.lazy(ApplicationComponent.deviceDiscoveryManagerProvider(this.component)));
             case 644:
                 return MdxModule.provideAccountStateMonitor(ApplicationComponent.connectionStateProvider(this.component), ApplicationComponent.sessionManagerProvider(this.component), (PairingManager) ApplicationComponent.pairingManagerProvider(this.component).get(), (Account2) ApplicationComponent.currentAccountProvider(this.component).get(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).get());
             case 645:
@@ -3566,7 +3566,7 @@ public final class BindingFactory implements Provider3 {
             case 648:
                 // The restorer, cleaner and timeout providers are all wrapped, so none of them is
                 // created by this case.
-                return NetworkModule.provideSessionCleanupTask((Clock2) ApplicationComponent.clockProvider(this.component).get(), ProviderWrappers.wrap(ApplicationComponent.sessionRestorerProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.sessionCleanerProvider(this.component)), ProviderWrappers.wrap(ApplicationComponent.sessionTimeoutProvider(this.component)), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).get());
+                return NetworkModule.provideSessionCleanupTask((Clock2) ApplicationComponent.clockProvider(this.component).get(), Providers.lazy(ApplicationComponent.sessionRestorerProvider(this.component)), Providers.lazy(ApplicationComponent.sessionCleanerProvider(this.component)), Providers.lazy(ApplicationComponent.sessionTimeoutProvider(this.component)), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).get());
             case 649:
                 return new ClientComponentHolder((ClientComponent) ApplicationComponent.clientComponentProvider(this.component).get());
             case 650:
@@ -5949,9 +5949,9 @@ public final class BindingFactory implements Provider3 {
                         ApplicationComponent.getContentConfigProvider(component));
             }
             case 1035:
-                // Wraps the service provider with aygd.c before handing it over, so the holder
+                // Wraps the service provider with Providers.ofLazy before handing it over, so the holder
                 // gets a provider, not the service itself.
-                return new ServiceHolder(aygd.c(ApplicationComponent.getServiceProvider(this.component)));
+                return new ServiceHolder(Providers.ofLazy(ApplicationComponent.getServiceProvider(this.component)));
             case 1036: {
                 ApplicationComponent component = this.component;
                 // The four constructor inputs are resolved before prepareResolverService runs.

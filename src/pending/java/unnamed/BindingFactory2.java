@@ -1552,7 +1552,7 @@ final class BindingFactory2 implements Provider {
                     Provider provider4 = BindingModule.provideActionRegistry(ApplicationComponent.getBindingModule(appComponent));
                     // The card source is wrapped and passed as a provider, so ActionHandler2
                     // resolves all six dependencies lazily.
-                    Provider provider5 = ProviderWrappers.wrap(ActivityBindings.provideCardSource(bindings));
+                    Provider provider5 = Providers.lazy(ActivityBindings.provideCardSource(bindings));
                     Provider provider6 = ActivityBindings.provideHandlerSource(activityComponent);
                     return new ActionHandler2((ProviderObject) provider1, (ProviderObject) provider2,
                         (ProviderObject) provider3, (ProviderObject) provider4,
@@ -2808,10 +2808,10 @@ final class BindingFactory2 implements Provider {
         {
           ActivityBindings activityComponent = this.activityComponent;
           Provider flowHandlerProvider = ActivityBindings.getFlowHandlerProvider(activityComponent);
-          // Only the session flow provider is passed through ProviderWrappers.wrap. The flow
+          // Only the session flow provider is passed through Providers.lazy. The flow
           // handler and context providers beside it go in unwrapped.
           Provider sessionFlowProvider =
-              ProviderWrappers.wrap(ActivityBindings.getSessionFlowProvider(activityComponent));
+              Providers.lazy(ActivityBindings.getSessionFlowProvider(activityComponent));
           // The context provider here comes from the activity component, while case 241 takes it
           // from the activity module.
           Provider contextProvider = ActivityBindings.getContextProvider(this.activityComponent);

@@ -21,6 +21,6 @@ public final class BindingModule {
      * Unscoped: every call builds a new store over the shared settings and state store.
      */
     public final ExperimentFlags4 createLaunchStore() {
-        return new ExperimentFlags4((SettingsHolder) this.component.settingsHolderProvider.get(), (ExperimentFlags5) this.component.stateStoreProvider.get(), null);
+        return new ExperimentFlags4(this.component.settingsHolderProvider.get(), this.component.stateStoreProvider.get(), null);
     }
 }

@@ -10,7 +10,7 @@ import j$.util.Optional;
  * always false.
  */
 public final class BoundingBoxFrameRenderer implements FrameQueue {
-    private static final AdLayoutManager logger = AdLayoutManager.fromName("uuq");
+    private static final AdTrackingController logger = AdTrackingController.fromName("uuq");
     public final EngineExecutor glThread;
     public OffscreenFrameRenderer renderer;
     public FrameSink consumer;

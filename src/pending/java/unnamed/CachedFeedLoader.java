@@ -11,13 +11,14 @@ import java.util.List;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One function object that runs one of many bodies chosen by caseIndex, each reading its two
  * captured values primary and secondary with a different meaning. Adding a body means adding a
  * case and building instances with the matching index.
  */
-public final class CachedFeedLoader implements FeedFunction {
+public final class CachedFeedLoader implements Function {
     private final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -97,7 +98,7 @@ public final class CachedFeedLoader implements FeedFunction {
                             } else if (stateCode == 8) {
                                 itemStream = Flowable.combineFour(itemStream, viewModelHolder.flowC, viewModelHolder.flowA, viewModelHolder.flowB, FullscreenStateFunction.TWO);
                             }
-                            stream = itemStream.flatMapWith(new DispatchingFunction2(holder, 11)).replay();
+                            stream = itemStream.flatMap(new DispatchingFunction2(holder, 11)).replay();
                         } else {
                             ViewModelHolder viewModelHolder = (ViewModelHolder) holder;
                             EntityStore2 entityStore22 = viewModelHolder.store;

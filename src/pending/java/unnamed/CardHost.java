@@ -28,7 +28,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     public final EndscreenOverlayLayout overlayHost;
     public final ButtonPaneController uiSettings;
     public final ImageBinder binder;
-    private final CommandResolver6 commandRouter;
+    final CommandResolver6 commandRouter;
     public final ControlsListener controlsListener;
     public final ViewGroup container;
     public final DialogHost2 fragmentHost;

@@ -11,7 +11,7 @@ final class CenteredLinearLayoutManager extends LinearLayoutManager {
 
     public CenteredLinearLayoutManager(CreationModesSwitcherController controller) {
         // Horizontal orientation.
-        super(0);
+        super(null, 0, false);
         this.controller = controller;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class ChapterLoadOperator implements Filter2 {
    private final TimelineMarkerManager markers;
    public final TaskScheduler source;
-   private final TaskScheduler scheduler;
+   final TaskScheduler scheduler;
    private final int chapterIndex;
    public final int offset;
 

@@ -22,12 +22,13 @@ import j$.util.Optional;
 import java.util.List;
 import android.support.v4.app.FragmentActivity;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
  * Two-argument function whose behaviour is picked by kind; target is cast to a different type per
  * kind, so kind and target must be paired correctly.
  */
-public final class CinematicFunctionAdapter implements CombineFunction {
+public final class CinematicFunctionAdapter implements BiFunction {
     private final int kind;
     public final Object target;
 

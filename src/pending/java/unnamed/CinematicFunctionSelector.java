@@ -11,12 +11,13 @@ import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import j$.util.Optional;
 import j$.util.OptionalInt;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless one-argument functions shared as constants and selected by kind; kinds not listed fall
  * to the default case, which reads the configuration orientation.
  */
-public final class CinematicFunctionSelector implements MapFunction {
+public final class CinematicFunctionSelector implements Function {
     private final int kind;
 
     public static final CinematicFunctionSelector ORIENTATION_SELECTOR = new CinematicFunctionSelector(10);

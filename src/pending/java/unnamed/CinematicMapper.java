@@ -3,12 +3,13 @@ package unnamed;
 import android.util.Pair;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One-argument function selected by kind; SOURCE, extra and index are cast per kind, so the
  * constructor arguments must match the kind.
  */
-public final class CinematicMapper implements MapFunction {
+public final class CinematicMapper implements Function {
     private final int kind;
     public final Object SOURCE;
     public final Object extra;

@@ -26,7 +26,7 @@ public final class CinematicPresenter {
     public CinematicPresenter(final PlayerSessionState playerSessionState, final Account2 account2, final Account2 account3) {
         this.commandProvider = account2.provider;
         this.stateProvider = account3.provider;
-        this.containerProvider = playerSessionState.filteredStream.map(CinematicMapper2.ID_2).p().aA().aF();
+        this.containerProvider = playerSessionState.filteredStream.map(CinematicMapper2.ID_2).distinctUntilChanged().aA().aF();
         this.playerProvider = ((Flowable)this.containerProvider).switchMap(new MultiCaseFunction2(this, 3)).aA().aF();
     }
 

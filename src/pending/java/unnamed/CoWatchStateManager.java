@@ -7,14 +7,14 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  */
 public final class CoWatchStateManager
 {
-    private final Lazy playerHolder;
-    public final Lazy interrupterHolder;
+    private final LazyValue playerHolder;
+    public final LazyValue interrupterHolder;
     public CommandOuterClass$Command pendingPanel;
     public PlayerState2 coWatchState;
 
-    public CoWatchStateManager(Lazy pendingPanelHolder,
-                               Lazy playerHolder,
-                               Lazy interrupterHolder,
+    public CoWatchStateManager(LazyValue pendingPanelHolder,
+                               LazyValue playerHolder,
+                               LazyValue interrupterHolder,
                                StateSource stageProvider,
                                CommandResolver6 streamController,
                                Account2 subscriptionHelper)
@@ -40,7 +40,7 @@ public final class CoWatchStateManager
     public final void stopCoWatch()
     {
         // The player holder is fetched only to initialise it; the value is not used.
-        Lazy lz = this.playerHolder;
+        LazyValue lz = this.playerHolder;
         lz.get();
         lz = this.interrupterHolder;
         IncognitoCoWatchInterrupter interrupter = (IncognitoCoWatchInterrupter) lz.get();

@@ -21,7 +21,7 @@ public final class CommentController implements CommandHandler7, ActivityResultL
     private final FragmentActivity fragmentHost;
     private final Account2 accounts;
     private final Executor executor;
-    private final IdentityProvider identityProvider;
+    private final AccountIdProvider identityProvider;
     private final FailureNotifier failureNotifier;
     private final PlaybackLauncher playbackLauncher;
     private final InterruptSource interruptSource;
@@ -31,7 +31,7 @@ public final class CommentController implements CommandHandler7, ActivityResultL
     private final CommandResolver6 commandResolver;
 
     public CommentController(CommandResolver6 commandResolver, FragmentActivity fragmentHost, Account2 accounts, Executor executor,
-            ActivityResultDispatcher activityResultDispatcher, IdentityProvider identityProvider, FailureNotifier failureNotifier,
+            ActivityResultDispatcher activityResultDispatcher, AccountIdProvider identityProvider, FailureNotifier failureNotifier,
             PlaybackLauncher playbackLauncher, InterruptSource interruptSource, StateMachine stateMachine) {
         this.commandResolver = commandResolver;
         this.fragmentHost = fragmentHost;

@@ -37,7 +37,7 @@ public final class CompositionRenderer implements SeekableRenderer {
   /**
    * Logger for this class; the name passed in is kept as it stands.
    */
-  public static final AdLayoutManager LOG = AdLayoutManager.fromName("urv");
+  public static final AdTrackingController LOG = AdTrackingController.fromName("urv");
 
   public MediaTimeline composition;
 

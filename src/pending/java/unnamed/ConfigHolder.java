@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Flowable;
 public final class ConfigHolder {
   public static final ConfigProto defaultConfig;
 
-  private final ExperimentHolder config;
+  final ExperimentHolder config;
 
   public final ProgressHelper optionalWrapper;
 

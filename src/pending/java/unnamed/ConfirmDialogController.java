@@ -121,7 +121,7 @@ public final class ConfirmDialogController implements DialogCallback
     public final void refreshState()
     {
         PlayerPaneHelper dialogHelper = (PlayerPaneHelper) this.accountProvider.get();
-        Lazy protoStore = (Lazy) dialogHelper.secondary;
+        LazyValue protoStore = (LazyValue) dialogHelper.secondary;
         ProtoStore store = (ProtoStore) protoStore.get();
         // The update result is handed to the owner's lifecycle so its callbacks run tied to that
         // owner.

@@ -51,7 +51,7 @@ public final class CreationToolbelt
 	public final View[] extraViews;
 	private final LifecycleHost backgroundExecutor;
 	public final Account2 elementLogger;
-	private final View anchorView;
+	final View anchorView;
 	private final boolean expandable;
 	private final View rootLayout;
 	public final View[] extraViewSnapshot;

@@ -300,9 +300,9 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
         AnalyticsSink analyticsSink = Objects.requireNonNull((AnalyticsSink) this.analyticsSinkProvider.get());
         VideoStageMonitor stageMonitor = Objects.requireNonNull((VideoStageMonitor) this.stageMonitorProvider.get());
         ActivePlayerTracker activePlayerTracker = Objects.requireNonNull((ActivePlayerTracker) this.activePlayerTrackerProvider.get());
-        // This provider is cast to aygd before use, so it must be that type. The factory provider
+        // This provider is cast to Provider3 before use, so it must be that type. The factory provider
         // wraps it accordingly.
-        LazyValue deferred = Objects.requireNonNull((LazyValue) ((aygd) this.deferredProvider).a());
+        LazyValue deferred = Objects.requireNonNull((LazyValue) ((Provider3) this.deferredProvider).a());
         AdLoader secondaryAdLoader = Objects.requireNonNull((AdLoader) this.secondaryAdLoaderProvider.get());
         PlayerConfig playerConfig = Objects.requireNonNull((PlayerConfig) this.playerConfigProvider.get());
         AudioFocusManager audioFocusManager = Objects.requireNonNull((AudioFocusManager) this.audioFocusProvider.get());

@@ -59,9 +59,9 @@ public final class DefaultVideoPlayerFactoryProvider implements ayfx {
 
     @Override
     public final DefaultVideoPlayerFactory a() {
-        // Only the deferred provider is wrapped, by aygd.c over ayqt.e, before being passed on.
-        // The factory later casts it to aygd, so this wrapping must stay in place.
-        return new DefaultVideoPlayerFactory(this.clockProvider, this.environmentProvider, this.surfaceManagerProvider, this.networkMonitorProvider, this.listenerRegistryProvider, this.impressionTrackerProvider, this.sessionProvider, this.timelineStoreProvider, this.innertubeConfigProvider, this.offlineStoreProvider, this.adLoaderProvider, this.adStateListenerProvider, this.analyticsLoggerProvider, this.analyticsSinkProvider, this.stageMonitorProvider, this.activePlayerTrackerProvider, aygd.c(ayqt.e(this.deferredProvider)), this.secondaryAdLoaderProvider, this.playerConfigProvider, this.audioFocusProvider, this.defaultQualityListenerProvider, this.sessionLoggerProvider, this.experimentFlagsProvider);
+        // Only the deferred provider is wrapped, by Providers.ofLazy over ayqt.e, before being passed on.
+        // The factory later casts it to Provider3, so this wrapping must stay in place.
+        return new DefaultVideoPlayerFactory(this.clockProvider, this.environmentProvider, this.surfaceManagerProvider, this.networkMonitorProvider, this.listenerRegistryProvider, this.impressionTrackerProvider, this.sessionProvider, this.timelineStoreProvider, this.innertubeConfigProvider, this.offlineStoreProvider, this.adLoaderProvider, this.adStateListenerProvider, this.analyticsLoggerProvider, this.analyticsSinkProvider, this.stageMonitorProvider, this.activePlayerTrackerProvider, Providers.ofLazy(ayqt.e(this.deferredProvider)), this.secondaryAdLoaderProvider, this.playerConfigProvider, this.audioFocusProvider, this.defaultQualityListenerProvider, this.sessionLoggerProvider, this.experimentFlagsProvider);
     }
 
     /**

@@ -240,7 +240,7 @@ public final class DeferredRunnable implements Runnable {
                     // Only an AccountIdentity is compared. When its id differs from the view
                     // counter's account, signed-in is set to false. Any exception from the check
                     // is ignored and leaves the state unchanged.
-                    Identity account = ((IdentityProvider) ((AdTriggerCollector) target).identityProvider).current();
+                    AccountKey account = ((AccountIdProvider) ((AdTriggerCollector) target).identityProvider).current();
                     if (account instanceof AccountIdentity) {
                         try {
                             Object viewCounter = ((AdTriggerCollector) target).viewCounter;

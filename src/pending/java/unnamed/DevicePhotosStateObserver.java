@@ -86,7 +86,7 @@ public final class DevicePhotosStateObserver implements Observer2 {
               } else {
                 spanCount = 2;
               }
-              recyclerView.setLayoutManager(new GridLayoutManager(spanCount, 0));
+              recyclerView.setLayoutManager(new GridLayoutManager(null, spanCount, 0, false));
               CarouselAdapterFactory adapterFactory = itemViewV2.adapterFactory;
               CarouselSelectionHandler selectionHandler = new CarouselSelectionHandler(itemViewV2);
               AbsentValue absent = AbsentValue.INSTANCE;

@@ -80,7 +80,7 @@ public final class DispatchFunction implements Function {
                     Rect rect = (Rect) input;
                     Object matrix = third;
                     Object background = second;
-                    AdLayoutManager logger = TextureFramePlayer.logger;
+                    AdTrackingController logger = TextureFramePlayer.logger;
                     return RectTransforms.forEffect((UUID) ((UuidHolder) first).uuid, (Rect) background, rect, (Matrix) matrix);
                 }
             case 1:
@@ -90,7 +90,7 @@ public final class DispatchFunction implements Function {
             case 2:
                 {
                     Rect rect3 = (Rect) input;
-                    AdLayoutManager logger2 = TextureFramePlayer.logger;
+                    AdTrackingController logger2 = TextureFramePlayer.logger;
                     // The four-argument constructor keeps argument order: first=second,
                     // second=rect3, third=third.
                     DispatchFunction mapper = new DispatchFunction(second, rect3, third, 0);

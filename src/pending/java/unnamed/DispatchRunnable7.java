@@ -40,7 +40,7 @@ public final class DispatchRunnable7 implements Runnable {
         switch (taskId) {
             case 0: {
                 // Orientation 0 makes the list scroll horizontally.
-                LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
                 Object instance = this.target;
                 ItemViewHolder target = (ItemViewHolder) instance;
                 target.recyclerView.setVisibility(0);

@@ -205,7 +205,7 @@ public final class DispatchTask6 implements Runnable {
             case 14:
                 StartupApplication startupApplication = (StartupApplication) this.target;
                 // Case 14: installs a library loader that captures this application.
-                LoaderHooks.libraryLoader = arg -> ViewUtils.loadLibrary(startupApplication, arg);
+                NativeLoader.libraryLoader = arg -> ViewUtils.loadLibrary(startupApplication, arg);
                 return;
             case 15:
                 StartupApplication startupApplication2 = (StartupApplication) this.target;

@@ -15,12 +15,13 @@ import java.util.concurrent.ExecutionException;
 import android.support.v4.app.Fragment;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Function whose behaviour is selected by {@code kind}; each case is a separate mapping
  * bound to {@code target}.
  */
-public final class DispatchingFunction2 implements StreamFunction {
+public final class DispatchingFunction2 implements Function {
     private final int kind;
     public final Object target;
 

@@ -40,7 +40,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
             MessageProvider messageProvider,
             ClickTrackerProvider clickTrackerProvider,
             ExperimentFlags4 flags,
-            IdentityProvider playerIdentity) {
+            AccountIdProvider playerIdentity) {
         super();
         this.activity = activity;
         this.accountId = accountId;

@@ -12,7 +12,7 @@ import android.support.v4.app.Fragment;
 public final class DraftingStateController extends LifecycleAwareController {
     private final Fragment activity;
     public boolean hasPendingEdits;
-    private final UndoRedoController editorState;
+    final UndoRedoController editorState;
     private final DeviceCapabilities2 capabilities;
     private final ShortsProjectStateManager playerState;
     private Optional sessionState;

@@ -22,7 +22,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
     public final View rootView;
     public final DataBus databusService;
     public final ActivityHelper listener;
-    private final ImageLoader imageLoader;
+    final ImageLoader imageLoader;
     private final ImageView thumbnail;
     private final YouTubeTextView titleView;
     private final YouTubeTextView subtitleView;

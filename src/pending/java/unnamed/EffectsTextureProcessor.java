@@ -32,7 +32,7 @@ public final class EffectsTextureProcessor extends AsyncProcessorBase implements
     public final Object lock = new Object();
     private final long timestampUs;
     private ImmutableList currentEffects;
-    public static final AdLayoutManager LOGGER = AdLayoutManager.fromName("utw");
+    public static final AdTrackingController LOGGER = AdTrackingController.fromName("utw");
 
     /**
      * The switch ordinal picks the action from comparing current and new effects; only ordinal 3

@@ -9,7 +9,7 @@ import javax.microedition.khronos.egl.EGLContext;
  */
 public final class EngineThreadController {
     public static final Duration DEFAULT_INTERVAL = Duration.ofMillis(5);
-    public static final AdLayoutManager LOGGER = AdLayoutManager.fromName("uvj");
+    public static final AdTrackingController LOGGER = AdTrackingController.fromName("uvj");
     public final EngineThread engineThread;
     public final Duration interval;
 

@@ -292,7 +292,7 @@ public final class GhostAnimator {
      * The new fragment is bound to the account resolved from the current identity before it is
      * handed out.
      */
-    public GhostAnimator(Context context, AccountIdResolver accountIdResolver, IdentityProvider identityProvider) {
+    public GhostAnimator(Context context, AccountIdResolver accountIdResolver, AccountIdProvider identityProvider) {
         this.second = (HostActivity) context;
         this.first = new PickerFragment();
         AccountId id = accountIdResolver.resolve(identityProvider.getIdentity());
@@ -336,7 +336,7 @@ public final class GhostAnimator {
         this.second = imageLoader;
     }
 
-    public GhostAnimator(Account2 account, IdentityProvider identityProvider) {
+    public GhostAnimator(Account2 account, AccountIdProvider identityProvider) {
         account.getClass();
         this.first = account;
         identityProvider.getClass();

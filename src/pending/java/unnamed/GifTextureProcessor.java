@@ -23,7 +23,7 @@ import pl.droidsonroids.gif.GifInfoHandle;
  * Renders an animated GIF frame by frame into a texture, looping indefinitely.
  */
 public final class GifTextureProcessor extends FrameRenderer2 {
-    public static final AdLayoutManager logger = AdLayoutManager.fromName("uuo");
+    public static final AdTrackingController logger = AdTrackingController.fromName("uuo");
     public final AtomicReference gif = new AtomicReference<>();
     private final AtomicReference cachedBitmap = new AtomicReference<>();
     final AtomicInteger frameIndex = new AtomicInteger(0);

@@ -10,7 +10,7 @@ import javax.microedition.khronos.egl.EGLContext;
  * Runs posted work on one dedicated GL thread built around the supplied EGL context.
  */
 public final class GlContext implements EngineExecutor {
-    public static final AdLayoutManager LOGGER = AdLayoutManager.fromName("uvf");
+    public static final AdTrackingController LOGGER = AdTrackingController.fromName("uvf");
     public static final Duration JOIN_TIMEOUT = Duration.ofMillis(3);
     public final AtomicReference pendingTask = new AtomicReference();
     public final GlThread glThread;

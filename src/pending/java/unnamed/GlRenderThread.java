@@ -27,7 +27,7 @@ public final class GlRenderThread extends GlThread {
     public EGLContext eglContext;
     public EGLSurface eglSurface;
     ShaderProgram program;
-    public static final AdLayoutManager logger;
+    public static final AdTrackingController logger;
     public final RenderSink host;
     private final Context appContext;
     private static final int[] EGL_CONFIG_ATTRIBS;
@@ -192,7 +192,7 @@ public final class GlRenderThread extends GlThread {
     }
 
     static {
-        logger = AdLayoutManager.fromName("urb");
+        logger = AdTrackingController.fromName("urb");
         // Attribute pairs ending with the EGL_NONE terminator.
         EGL_CONFIG_ATTRIBS = new int[] {12352, 4, 12324, 8, 12323, 8, 12322, 8, 12321, 8, 12325, 0, 12326, 0, 12344};
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
@@ -46,8 +48,8 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
     public final SeekbarConfig chatStore;
     private final FeatureFlags featureFlags;
     public final ChatUiSettingsHolder chatUiSettingsHolder;
-    private final InstanceSource standardHeaderSource;
-    private final InstanceSource presenterSupplier;
+    private final Provider standardHeaderSource;
+    private final Provider presenterSupplier;
     private final EffectDataSource converter;
     private final EffectDataSource factory;
     private final OverlayDependencies overlayDependencies;
@@ -76,7 +78,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
     private final Set bindCallbacks;
 
     public HeaderCallbacks(Context context, InteractionLogger interactionLogger, ChatUiSettingsHolder chatUiSettingsHolder,
-            InstanceSource standardHeaderSource, InstanceSource presenterSupplier, EffectDataSource converter,
+            Provider standardHeaderSource, Provider presenterSupplier, EffectDataSource converter,
             EffectDataSource factory, OverlayDependencies overlayDependencies, EventSink3 eventLogger,
             ActionSink replayHandler, CommandResolver6 commandRouter, SyncConstants entitySync, ScrollTracker scrollTracker,
             SeekbarConfig chatStore, FeatureFlags featureFlags, PanelModeController panelModes,
@@ -172,8 +174,8 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             OverlayDependencies dependencies = overlayDependencies;
             InteractionLogger logger = this.interactionLogger;
             EndpointTracker tracker = this.endpointTracker;
-            ((Context) ((InstanceSource) dependencies.contextSource).get()).getClass();
-            ElementRenderClient client = (ElementRenderClient) ((InstanceSource) dependencies.clientSource).get();
+            ((Context) ((Provider) dependencies.contextSource).get()).getClass();
+            ElementRenderClient client = (ElementRenderClient) ((Provider) dependencies.clientSource).get();
             client.getClass();
             RenderConfig config = ((RenderConfigSource) dependencies.configSource).get();
             config.getClass();

@@ -87,7 +87,7 @@ class HiltFragmentInjected extends BaseInjectedFragment
       FragmentComponentImpl component = (FragmentComponentImpl) generated;
       // Lazy wrappers defer creating the service until first use, unlike the direct get() calls,
       // which build their object now.
-      fragment.lazyService = LazyProviders.of(
+      fragment.lazyService = Providers.lazy(
         component.parentComponent.serviceProvider
       );
       fragment.settingsHolder = (SettingsHolder) component.parentComponent.settingsHolderProvider.get();
@@ -99,9 +99,9 @@ class HiltFragmentInjected extends BaseInjectedFragment
       fragment.flagConfig = (FlagConfig) component.parentComponent.flagConfigProvider.get();
       fragment.account = (Account2) component.accountProvider.get();
       fragment.integerValue = (Integer) component.integerProvider.get();
-      fragment.lazyAuxiliary = LazyProviders.of(component.auxiliaryProvider);
-      fragment.lazySupplementary = LazyProviders.of(component.supplementaryProvider);
-      fragment.moduleProvider = LazyProviders.of(component.fragmentModule.paneStateProvider);
+      fragment.lazyAuxiliary = Providers.lazy(component.auxiliaryProvider);
+      fragment.lazySupplementary = Providers.lazy(component.supplementaryProvider);
+      fragment.moduleProvider = Providers.lazy(component.fragmentModule.paneStateProvider);
       fragment.flagConfigAlt = (FlagConfig) component.parentComponent.flagConfigProvider.get();
       fragment.settingsSupplier = component.parentComponent.settingsSupplier;
       // Providers themselves are stored here, not their values, so the fragment resolves storage
@@ -143,7 +143,7 @@ class HiltFragmentInjected extends BaseInjectedFragment
       fragment.cameraRetriever = (CameraProviderRetriever) component.parentComponent.router.cameraRetrieverProvider.get();
       fragment.sharedHolder = (SharedComponentHolder) component.sharedHolderProvider.get();
       fragment.activityHolder = (ActivityHolder) component.parentComponent.router.activityHolderProvider.get();
-      fragment.lazyController = LazyProviders.of(component.fragmentModule.controllerProvider);
+      fragment.lazyController = Providers.lazy(component.fragmentModule.controllerProvider);
       fragment.accountSecond = (Account2) component.fragmentModule.secondaryAccountProvider.get();
       fragment.trimModelHolder = (TrimModelHolder) component.parentComponent.router.trimModelHolderProvider.get();
       fragment.shareAccountManager = (ShareAccountManager) component.parentComponent.router.shareAccountManagerProvider.get();

@@ -69,7 +69,7 @@ class HiltSearchFragment extends PaneFragment
       // This cast requires the concrete instance to be a ResultsFragment.
       ResultsFragment resultsFragment = (ResultsFragment) this;
       FragmentComponentImpl component = (FragmentComponentImpl) generated;
-      resultsFragment.lazyService = LazyProviders.of(
+      resultsFragment.lazyService = Providers.lazy(
             component.parentComponent.serviceProvider);
       resultsFragment.settingsHolder = (SettingsHolder) component.parentComponent.settingsHolderProvider.get();
       resultsFragment.fragmentHelper = component.fragmentModule.fragmentHelper();
@@ -78,12 +78,12 @@ class HiltSearchFragment extends PaneFragment
       resultsFragment.flagConfig = (FlagConfig) component.parentComponent.flagConfigProvider.get();
       resultsFragment.account = (Account2) component.accountProvider.get();
       resultsFragment.integerValue = (Integer) component.integerProvider.get();
-      resultsFragment.lazyAuxiliary = LazyProviders.of(component.auxiliaryProvider);
-      resultsFragment.lazySupplementary = LazyProviders.of(component.supplementaryProvider);
-      resultsFragment.moduleProvider = LazyProviders.of(component.fragmentModule.paneStateProvider);
+      resultsFragment.lazyAuxiliary = Providers.lazy(component.auxiliaryProvider);
+      resultsFragment.lazySupplementary = Providers.lazy(component.supplementaryProvider);
+      resultsFragment.moduleProvider = Providers.lazy(component.fragmentModule.paneStateProvider);
       resultsFragment.flagConfigAlt = (FlagConfig) component.parentComponent.flagConfigProvider.get();
       resultsFragment.settingsSupplier = component.parentComponent.settingsSupplier;
-      resultsFragment.lazySearchController = LazyProviders.of(component.fragmentModule.searchControllerProvider);
+      resultsFragment.lazySearchController = Providers.lazy(component.fragmentModule.searchControllerProvider);
       resultsFragment.searchSuggestions = (SearchRecentSuggestions) component.parentComponent.router.searchSuggestionsProvider.get();
       resultsFragment.eventBus = (EventBus2) component.parentComponent.eventBusProvider.get();
       resultsFragment.storageProvider = component.parentComponent.router.storageProvider;

@@ -44,7 +44,7 @@ public final class HorizontalShelfViewHolder implements ViewPresenter
         ), commandRouter2
         );
         RecyclerView recyclerView = this.rootView.findViewById(2131427963);
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(null, 0, false));
         DefaultPresenterRegistry presenterRegistry = new DefaultPresenterRegistry();
         // Item presenters come from ViewHolderFactory7 in mode 0, so every item receives this
         // holder's click factory as its map supplier.

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
  */
 public class IconToggleItem extends BaseItem {
 
-  private final Drawable icon;
+  final Drawable icon;
   public boolean selected;
   public boolean enabled;
   public String subtitle;

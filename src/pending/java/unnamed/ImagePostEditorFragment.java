@@ -573,7 +573,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                             e);
                 }
-                ScopedProvider fragmentProvider = ((FragmentComponent) component).fragmentProvider;
+                Provider fragmentProvider = ((FragmentComponent) component).fragmentProvider;
                 Fragment fragment = (Fragment) ((InstanceFactory) fragmentProvider).instance;
                 // The component's fragment must be this wrapper type, otherwise the peer would be
                 // bound to the wrong fragment.
@@ -582,30 +582,30 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
                     throw new IllegalStateException(message);
                 }
                 ImagePostEditorFragment editorFragment = (ImagePostEditorFragment) fragment;
-                ScopedProvider editorListenersProvider = ((FragmentComponent) component).editorListenersProvider;
-                ScopedProvider editorAccountProvider = ((FragmentComponent) component).editorAccountProvider;
+                Provider editorListenersProvider = ((FragmentComponent) component).editorListenersProvider;
+                Provider editorAccountProvider = ((FragmentComponent) component).editorAccountProvider;
                 ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
-                ScopedProvider sessionStoreProvider = activityComponent.sessionStoreProvider;
-                ScopedProvider playerBinderProvider = ((FragmentComponent) component).playerBinderProvider;
-                ScopedProvider deferredEditorProvider = ((FragmentComponent) component).deferredEditorProvider;
-                ScopedProvider viewBinderProvider = ((FragmentComponent) component).viewBinderProvider;
-                ScopedProvider optionalDependencyProvider = ((FragmentComponent) component).optionalDependencyProvider;
+                Provider sessionStoreProvider = activityComponent.sessionStoreProvider;
+                Provider playerBinderProvider = ((FragmentComponent) component).playerBinderProvider;
+                Provider deferredEditorProvider = ((FragmentComponent) component).deferredEditorProvider;
+                Provider viewBinderProvider = ((FragmentComponent) component).viewBinderProvider;
+                Provider optionalDependencyProvider = ((FragmentComponent) component).optionalDependencyProvider;
                 SingletonComponent singletonComponent = ((FragmentComponent) component).singletonComponent;
-                ScopedProvider sessionTrackerProvider = singletonComponent.appComponent.sessionTrackerProvider;
-                ScopedProvider projectStoreProvider = ((FragmentComponent) component).projectStoreProvider;
-                ScopedProvider effectsRegistryProvider = activityComponent.effectsRegistryProvider;
-                ScopedProvider audioControllerProvider = ((FragmentComponent) component).audioControllerProvider;
-                ScopedProvider audioPlaybackProvider = ((FragmentComponent) component).audioPlaybackProvider;
-                ScopedProvider executorProvider = singletonComponent.executorProvider;
-                ScopedProvider uiControllerProvider = ((FragmentComponent) component).uiControllerProvider;
-                ScopedProvider imageEditorProvider = ((FragmentComponent) component).imageEditorProvider;
-                ScopedProvider accountProvider = ((FragmentComponent) component).accountProvider;
-                ScopedProvider extensionsProvider = ((FragmentComponent) component).extensionsProvider;
-                ScopedProvider experimentConfigProvider = ((FragmentComponent) component).experimentConfigProvider;
-                ScopedProvider stickerStoreProvider = ((FragmentComponent) component).stickerStoreProvider;
-                ScopedProvider stickerRendererProvider = ((FragmentComponent) component).stickerRendererProvider;
-                ScopedProvider activityContextProvider = activityComponent.activityContextProvider;
-                ScopedProvider stickerFactoriesProvider = ((FragmentComponent) component).stickerFactoriesProvider;
+                Provider sessionTrackerProvider = singletonComponent.appComponent.sessionTrackerProvider;
+                Provider projectStoreProvider = ((FragmentComponent) component).projectStoreProvider;
+                Provider effectsRegistryProvider = activityComponent.effectsRegistryProvider;
+                Provider audioControllerProvider = ((FragmentComponent) component).audioControllerProvider;
+                Provider audioPlaybackProvider = ((FragmentComponent) component).audioPlaybackProvider;
+                Provider executorProvider = singletonComponent.executorProvider;
+                Provider uiControllerProvider = ((FragmentComponent) component).uiControllerProvider;
+                Provider imageEditorProvider = ((FragmentComponent) component).imageEditorProvider;
+                Provider accountProvider = ((FragmentComponent) component).accountProvider;
+                Provider extensionsProvider = ((FragmentComponent) component).extensionsProvider;
+                Provider experimentConfigProvider = ((FragmentComponent) component).experimentConfigProvider;
+                Provider stickerStoreProvider = ((FragmentComponent) component).stickerStoreProvider;
+                Provider stickerRendererProvider = ((FragmentComponent) component).stickerRendererProvider;
+                Provider activityContextProvider = activityComponent.activityContextProvider;
+                Provider stickerFactoriesProvider = ((FragmentComponent) component).stickerFactoriesProvider;
                 EditorPresenterFactory presenterFactory = new EditorPresenterFactory(editorListenersProvider, editorAccountProvider, sessionStoreProvider,
                         playerBinderProvider, deferredEditorProvider, fragmentProvider, viewBinderProvider, optionalDependencyProvider, sessionTrackerProvider,
                         projectStoreProvider, effectsRegistryProvider, audioControllerProvider, audioPlaybackProvider, executorProvider, uiControllerProvider,

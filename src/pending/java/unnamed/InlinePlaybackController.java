@@ -28,7 +28,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
     public final Provider settingsProvider;
     public PlaybackToken pendingAction;
     public FabControl recyclerHolder;
-    private final Provider inlinePlayer;
+    final Provider inlinePlayer;
     private final Set callbacks;
     public final StateProvider stateProvider;
     public final Provider playerListenerProvider;
@@ -54,7 +54,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
     public WatchPlaybackController playbackSession;
     private final Provider flagConfigProvider;
     private final Provider audioStateProvider; // AudioStateSink
-    private final Lazy positionSaverProvider;
+    private final LazyValue positionSaverProvider;
     public final Provider captionProvider;
     private final SeekbarConfig seekbarConfig;
     private final Provider accountProvider; // ExecutorService2
@@ -65,11 +65,11 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
      */
     private boolean scrolling;
 
-    public InlinePlaybackController(Provider inlinePlayerP, Lazy analyticsP, Provider settingsP,
+    public InlinePlaybackController(Provider inlinePlayerP, LazyValue analyticsP, Provider settingsP,
                                     Provider sessionP, Provider stateSourceP, Provider windowP,
                                     Provider overlayP, StateProvider stateProviderP, Provider playerListenerP,
                                     Provider sourceP, Provider presenterP, Provider listenerP,
-                                    Provider watchWhileP, Lazy positionSaverP, Provider feedListenerP,
+                                    Provider watchWhileP, LazyValue positionSaverP, Provider feedListenerP,
                                     ExperimentFlags5 flagsP, Provider stateHolderP, Provider captionStateP,
                                     Provider navRegistryP, Provider playerModeP, Provider listP,
                                     Provider audioStateP, Provider commandRouterP, Provider downloadP,

@@ -93,13 +93,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             super.onResume();
         } catch (Throwable e) {
             try {
-                TraceSection.end();
+                TraceSections.endSection();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSection.end();
+        TraceSections.endSection();
     }
 
     @Override
@@ -109,13 +109,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             super.onSaveInstanceState(args);
         } catch (Throwable e) {
             try {
-                TraceSection.end();
+                TraceSections.endSection();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSection.end();
+        TraceSections.endSection();
     }
 
     @Override
@@ -145,13 +145,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             }
         } catch (Throwable e) {
             try {
-                TraceSection.end();
+                TraceSections.endSection();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSection.end();
+        TraceSections.endSection();
     }
 
     @Override
@@ -161,13 +161,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             super.onStop();
         } catch (Throwable e) {
             try {
-                TraceSection.end();
+                TraceSections.endSection();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSection.end();
+        TraceSections.endSection();
     }
 
     @Override
@@ -177,13 +177,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             super.onViewStateRestored(savedInstance);
         } catch (Throwable e) {
             try {
-                TraceSection.end();
+                TraceSections.endSection();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSection.end();
+        TraceSections.endSection();
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
     public final void onAnimationInfo(int first, int second) {
         componentTracer.recordAnimationInfo(first, second);
         // recordAnimationInfo leaves a section open; this end closes it.
-        TraceSection.end();
+        TraceSections.endSection();
     }
 
     @Override
@@ -260,13 +260,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                TraceSection.end();
+                TraceSections.endSection();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSection.end();
+        TraceSections.endSection();
     }
 
     @Override
@@ -317,13 +317,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             }
         } catch (Throwable e) {
             try {
-                TraceSection.end();
+                TraceSections.endSection();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSection.end();
+        TraceSections.endSection();
     }
 
     @Override
@@ -336,13 +336,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             layoutInflater = defaultLayoutInflater.cloneInContext(new FragmentAwareContext(this, defaultLayoutInflater));
         } catch (Throwable e) {
             try {
-                TraceSection.end();
+                TraceSections.endSection();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSection.end();
+        TraceSections.endSection();
         return layoutInflater;
     }
 
@@ -387,13 +387,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             super.onActivityCreated(savedInstanceState);
         } catch (Throwable e) {
             try {
-                TraceSection.end();
+                TraceSections.endSection();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSection.end();
+        TraceSections.endSection();
     }
 
     @Override
@@ -415,7 +415,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
     public final void onViewCreated(View view, Bundle savedInstance) {
         // Nothing happens here besides opening and closing a trace section.
         componentTracer.enter();
-        TraceSection.end();
+        TraceSections.endSection();
     }
 
     @Override
@@ -474,13 +474,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             }
         } catch (Throwable e) {
             try {
-                TraceSection.end();
+                TraceSections.endSection();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSection.end();
+        TraceSections.endSection();
         return fragmentView;
     }
 }

@@ -16,7 +16,7 @@ public final class Item extends ProtoLite implements MessageLiteOrBuilder {
         emptyProtobufList();
     }
 
-    private static final Item DEFAULT_INSTANCE = new Item();
+    static final Item DEFAULT_INSTANCE = new Item();
 
     static {
         ProtoLite.registerDefaultInstance(Item.class, DEFAULT_INSTANCE);

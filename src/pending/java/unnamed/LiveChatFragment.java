@@ -296,9 +296,9 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
                 LiveChatFragment fragment = (LiveChatFragment) hostFragment;
                 ConfigHolder2 configHolder = (ConfigHolder2) component.activityComponent.configHolderProvider.get();
                 ActivityComponent activityComponent = component.activityComponent;
-                ScopedProvider peerProvider = activityComponent.peerProvider;
+                Provider peerProvider = activityComponent.peerProvider;
                 ComponentRegistry componentRegistry = (ComponentRegistry) activityComponent.componentRegistryProvider.get();
-                ScopedProvider chatProvider = component.activityComponent.chatProvider;
+                Provider chatProvider = component.activityComponent.chatProvider;
                 DataSource2 eventLogger = (DataSource2) component.singletonComponent.appComponent.dataSourceProvider.get();
                 ExperimentFlags4 timer = (ExperimentFlags4) component.singletonComponent.experimentFlagsProvider.get();
                 EngagementManager stateStore = (EngagementManager) component.singletonComponent.engagementManagerProvider.get();

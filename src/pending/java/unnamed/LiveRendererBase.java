@@ -286,7 +286,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
   // == Utility Functions ====================================================
   // =========================================================================
 
-  private static final AdLayoutManager LOG = AdLayoutManager.fromName("usa");
+  private static final AdTrackingController LOG = AdTrackingController.fromName("usa");
 
   private void seekLive(Duration position) {
     GlRenderStage renderer = liveRenderer;

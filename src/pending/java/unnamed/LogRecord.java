@@ -31,10 +31,10 @@ public final class LogRecord {
     }
 
     /**
-     * Logging mode: owner must be an AdLayoutManager, whose value is the metadata and whose
+     * Logging mode: owner must be an AdTrackingController, whose value is the metadata and whose
      * backing is the logger used below.
      */
-    public LogRecord(AdLayoutManager manager, LogPriority priority) {
+    public LogRecord(AdTrackingController manager, LogPriority priority) {
         this.owner = manager;
         this.loaded = false;
         this.prefKey = priority;
@@ -53,7 +53,7 @@ public final class LogRecord {
         if (this.loaded) {
                     MediaEngineLoggerManager manager1 = MediaEngineLoggerManager.INSTANCE;
                     Object cause = this.cachedValue;
-                     Object metadata = ((AdLayoutManager) this.owner).value;
+                     Object metadata = ((AdTrackingController) this.owner).value;
                     // With no sink set, hasNullLogger itself warns and the sink step is skipped,
                     // but the backing logger below still logs.
                     if (!manager1.hasNullLogger()) {
@@ -71,8 +71,8 @@ public final class LogRecord {
                     Object owner = this.owner;
                     // The metadata is echoed as a separate warning only when present, so absent
                     // metadata produces no extra line.
-                    if (((AdLayoutManager) owner).value != null) {
-                        ((LogEventBuilder) ((LogEventBuilder) ((LoggerKeyBase) ((AdLayoutManager) owner).backing).getLogger()).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 108, "Logger.java")).warnFormat("Metadata: [%s]", ((AdLayoutManager) this.owner).value);
+                    if (((AdTrackingController) owner).value != null) {
+                        ((LogEventBuilder) ((LogEventBuilder) ((LoggerKeyBase) ((AdTrackingController) owner).backing).getLogger()).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 108, "Logger.java")).warnFormat("Metadata: [%s]", ((AdTrackingController) this.owner).value);
                     }
         }
         Level level = ((LogPriority) this.prefKey).toLevel();
@@ -80,11 +80,11 @@ public final class LogRecord {
         // A null cachedValue means no cause, so withCause is only attached when a Throwable
         // exists.
         if (cachedCause == null) {
-            ((LogEventBuilder) ((ApiLogger) (((AdLayoutManager) this.owner).backing)).at(level).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 115, "Logger.java")).log(message, args);
-            AdLayoutManager.logFormatted(level, (Throwable) this.cachedValue, message, args);
+            ((LogEventBuilder) ((ApiLogger) (((AdTrackingController) this.owner).backing)).at(level).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 115, "Logger.java")).log(message, args);
+            AdTrackingController.logMessage(level, (Throwable) this.cachedValue, message, args);
         } else {
-            ((LogEventBuilder) ((LogEventBuilder) ((ApiLogger) (((AdLayoutManager) this.owner).backing)).at(level).withCause((Throwable) cachedCause)).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 118, "Logger.java")).log(message, args);
-            AdLayoutManager.logFormatted(level, (Throwable) this.cachedValue, message, args);
+            ((LogEventBuilder) ((LogEventBuilder) ((ApiLogger) (((AdTrackingController) this.owner).backing)).at(level).withCause((Throwable) cachedCause)).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 118, "Logger.java")).log(message, args);
+            AdTrackingController.logMessage(level, (Throwable) this.cachedValue, message, args);
         }
     }
 
@@ -112,7 +112,7 @@ public final class LogRecord {
                 scheduler.logEvent((AdRequestProto) builder.build());
             }
         }
-        ((LogEventBuilder) ((LogEventBuilder) ((LoggerKeyBase) ((AdLayoutManager) this.owner).backing).getLogger()).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logPlayerPerformanceMetrics", 95, "Logger.java")).warnFormat("PlayerPerformanceMetrics: [%s]", metrics);
+        ((LogEventBuilder) ((LogEventBuilder) ((LoggerKeyBase) ((AdTrackingController) this.owner).backing).getLogger()).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logPlayerPerformanceMetrics", 95, "Logger.java")).warnFormat("PlayerPerformanceMetrics: [%s]", metrics);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class LogRecord {
         if (this.loaded) {
             MediaEngineLoggerManager manager1 = MediaEngineLoggerManager.INSTANCE;
             Object cause = this.cachedValue;
-            Object metadata = ((AdLayoutManager) this.owner).value;
+            Object metadata = ((AdTrackingController) this.owner).value;
             if (!manager1.hasNullLogger()) {
                 // Only existing metadata is rewritten to the audio client type; with none, the
                 // sink receives null metadata and no client type is added.
@@ -146,18 +146,18 @@ public final class LogRecord {
                 sink.log((LogPriority) priority, throwable, rootEnvelope, "ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
             }
             Object owner = this.owner;
-            if (((AdLayoutManager) owner).value != null) {
-                ((LogEventBuilder) ((LogEventBuilder) ((LoggerKeyBase) ((AdLayoutManager) owner).backing).getLogger()).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logForAudio", 134, "Logger.java")).warnFormat("Metadata: [%s]", ((AdLayoutManager) this.owner).value);
+            if (((AdTrackingController) owner).value != null) {
+                ((LogEventBuilder) ((LogEventBuilder) ((LoggerKeyBase) ((AdTrackingController) owner).backing).getLogger()).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logForAudio", 134, "Logger.java")).warnFormat("Metadata: [%s]", ((AdTrackingController) this.owner).value);
             }
         }
         Level level = ((LogPriority) this.prefKey).toLevel();
         Object cachedCause = this.cachedValue;
         if (cachedCause == null) {
-            ((LogEventBuilder) ((ApiLogger) ((AdLayoutManager) this.owner).backing).at(level).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logForAudio", 141, "Logger.java")).log("ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
-            AdLayoutManager.logFormatted(level, (Throwable) this.cachedValue, "ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
+            ((LogEventBuilder) ((ApiLogger) ((AdTrackingController) this.owner).backing).at(level).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logForAudio", 141, "Logger.java")).log("ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
+            AdTrackingController.logMessage(level, (Throwable) this.cachedValue, "ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
         } else {
-            ((LogEventBuilder) ((LogEventBuilder) ((ApiLogger) ((AdLayoutManager) this.owner).backing).at(level).withCause((Throwable) cachedCause)).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logForAudio", 144, "Logger.java")).log("ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
-            AdLayoutManager.logFormatted(level, (Throwable) this.cachedValue, "ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
+            ((LogEventBuilder) ((LogEventBuilder) ((ApiLogger) ((AdTrackingController) this.owner).backing).at(level).withCause((Throwable) cachedCause)).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logForAudio", 144, "Logger.java")).log("ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
+            AdTrackingController.logMessage(level, (Throwable) this.cachedValue, "ME AudioPlayer error, error_event=[%s, %s, %s], state=%s", args);
         }
     }
 

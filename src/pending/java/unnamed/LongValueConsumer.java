@@ -32,11 +32,11 @@ public final class LongValueConsumer implements Consumer {
             multiSegmentCameraProgressIndicator.postInvalidate();
         } else if (i == 2) {
             ActionHandle actionHandle2 = (ActionHandle) object;
-            AdLayoutManager logger2 = Logs.LOGGER;
+            AdTrackingController logger2 = Logs.LOGGER;
             actionHandle2.logLatency(value);
         } else if (i == 3) {
             ActionHandle actionHandle3 = (ActionHandle) object;
-            AdLayoutManager logger3 = Logs.LOGGER;
+            AdTrackingController logger3 = Logs.LOGGER;
             actionHandle3.logTiming(value);
         } else if (i == 4) {
             ((ItemWrapper) object).setPosition(value);

@@ -46,7 +46,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    private final NetworkMonitor2 loginState;
    public final Listener analyticsLogger;
    private final ErrorReporter2 errorReporter;
-   private final MessageProvider requestFactory;
+   final MessageProvider requestFactory;
    public final FutureListenerRegistry sender;
    public final GenericProtoViewModel viewModel;
    public final DynamicCreationFragment2 fragment;

@@ -7,7 +7,7 @@ import j$.util.Objects;
  * the same entity and group collapse into one key.
  */
 public final class MediaItemKey {
-    private final String key;
+    final String key;
     private final int type;
     public final EntityBuilder2 item;
 

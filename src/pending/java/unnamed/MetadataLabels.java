@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 public final class MetadataLabels extends SceneGroup {
     public final TextLabel bottomLabel;
-    private final TextLabel titleLabel;
+    final TextLabel titleLabel;
     public final TextLabel topLabel;
 
     /**

@@ -557,7 +557,7 @@ final class ModuleComponent2 implements ComponentBindings {
 
     /**
      * Passes providers, not instances, so the factory resolves them lazily. serverActionExecutor
-     * is additionally wrapped with aygd.c before being handed over.
+     * is additionally wrapped with Providers.ofLazy before being handed over.
      */
     static CoordinatorFactory createCoordinatorFactory(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
@@ -565,7 +565,7 @@ final class ModuleComponent2 implements ComponentBindings {
                 component.sessionProvider, component.serverActionDelegate, component.chatFeedSource,
                 component.playerListener, app.timeSource, app.requestClient, component.snackbarEffectManager,
                 app.coordinatorExtras, app.identityStore, app.identityManager, component.secondarySnackbarEffect,
-                app.layoutSource, aygd.c(component.serverActionExecutor), app.coordinatorState, app.eventChannel,
+                app.layoutSource, Providers.ofLazy(component.serverActionExecutor), app.coordinatorState, app.eventChannel,
                 app.coordinatorMetrics, component.errorLayoutPresenter, app.coordinatorOptions, app.errorReporter);
     }
 
@@ -679,7 +679,7 @@ final class ModuleComponent2 implements ComponentBindings {
                 component.sessionProvider, component.serverActionDelegate, component.chatFeedSource,
                 component.playerListener, app.timeSource, app.requestClient, component.snackbarEffectManager,
                 app.coordinatorExtras, app.identityStore, app.identityManager, component.secondarySnackbarEffect,
-                app.layoutSource, aygd.c(component.serverActionExecutor), app.coordinatorState, app.eventChannel,
+                app.layoutSource, Providers.ofLazy(component.serverActionExecutor), app.coordinatorState, app.eventChannel,
                 app.coordinatorMetrics, component.errorLayoutPresenter, app.coordinatorOptions, app.errorReporter);
     }
 

@@ -242,7 +242,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                     // An experiment flag chooses between reading the download from the settings
                     // stream and the offline video store; both yield null when nothing is stored.
                     if (((ExperimentFlags5) retryController.experimentFlags).getBoolean(45409893L, false)) {
-                        downloaded = (MainDownloadedVideo) ((SettingsStore2) retryController.settingsStore).observeStream(videoId).awaitFirst();
+                        downloaded = (MainDownloadedVideo) ((SettingsStore2) retryController.settingsStore).observeStream(videoId).blockingFirst();
                     } else {
                         downloaded = (MainDownloadedVideo) Optional.ofNullable(retryController.offlineStore().videoStore().find(videoId)).map(DownloadedVideoMappers.TO_DOWNLOADED_VIDEO).orElse(null);
                     }

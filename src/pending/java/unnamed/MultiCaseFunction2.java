@@ -29,13 +29,14 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless dispatcher whose behavior depends on kind; argument holds the one captured object each
  * case reads, and its expected type changes with kind, so a wrong pairing fails with a
  * ClassCastException at apply time.
  */
-public final class MultiCaseFunction2 implements ValueFunction {
+public final class MultiCaseFunction2 implements Function {
    private final int kind;
    public final Object argument;
 

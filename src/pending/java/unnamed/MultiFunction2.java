@@ -120,7 +120,7 @@ public final class MultiFunction2 implements AsyncTransform {
 
           IncognitoSignInHelper helper = (IncognitoSignInHelper) this.delegate;
 
-          Header previousIdentity = null;
+          AccountKey previousIdentity = null;
 
           // With no account name the previous identity stays null, so the flow falls back to
           // signed-out.
@@ -206,7 +206,7 @@ public final class MultiFunction2 implements AsyncTransform {
 
           SessionHolder sessionHolder = (SessionHolder) this.delegate;
 
-          Header header = sessionHolder.identityProvider.getIdentity();
+          AccountKey header = sessionHolder.identityProvider.getIdentity();
 
           String externalAccountId = IdentityFields.externalAccountId(header);
           String externalAccountType = IdentityFields.externalAccountType(header);
@@ -369,7 +369,7 @@ public final class MultiFunction2 implements AsyncTransform {
               } while (!detail.typeUrl.equals(
                       "type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.GetDynamicCreationAssetResponse"));
               payload = Optional.ofNullable(
-                      ((ProtoParser) ((Provider) ((LazyValue) ((DynamicAssetFetcher) this.delegate).parserRef)
+                      ((ProtoParser) ((Provider) ((LazyRef) ((DynamicAssetFetcher) this.delegate).parserRef)
                               .value).get())
                               .parse(detail.value.toByteArray(), storedPayload));
             } else {

@@ -330,7 +330,7 @@ public final class MultiHelper {
     }
 
     public final SingleResult loadPlaylistVideos(PlaylistEntity playlist) {
-        Identity identity = ((IdentityProvider) primary).getIdentity();
+        AccountKey identity = ((AccountIdProvider) primary).getIdentity();
         EntityStore store = ((EntityStoreFactory) secondary).forIdentity(identity);
         return Flowable.fromIterable(playlist.videoKeys()).map(PlaylistMappers.TO_KEY)
                 .concatMap(new EntityLookup(store, 1)).ofType(PlaylistVideoEntity.class).toList()
@@ -1526,7 +1526,7 @@ public final class MultiHelper {
      */
     public MultiHelper(HostActivity activity, Provider activityScopedProvider, Provider navigationProvider,
             LazyValue lazySecondary, FeatureConfig featureConfig, LazyValue lazyPrimary, Provider overlayProvider,
-            TaskScheduler scheduler, Provider extraProvider, IdentityProvider identityProvider, Account2 account,
+            TaskScheduler scheduler, Provider extraProvider, AccountIdProvider identityProvider, Account2 account,
             FlagSource flags) {
         this.secondary = lazySecondary;
         this.primary = lazyPrimary;
@@ -1606,7 +1606,7 @@ public final class MultiHelper {
     }
 
     public static final View.OnClickListener createAccountClickListener(HostActivity activity,
-            AccountIdResolver resolver, IdentityProvider identityProvider) {
+            AccountIdResolver resolver, AccountIdProvider identityProvider) {
         return new AccountClickListener(activity, resolver, identityProvider, 0);
     }
 

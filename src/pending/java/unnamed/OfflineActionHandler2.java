@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -19,7 +21,7 @@ public final class OfflineActionHandler2 extends BaseRequestHandler implements B
     public final boolean skipStoreUpdates;
     public final SettingsStore2 store;
 
-    public OfflineActionHandler2(InstanceSource provider, Executor executor, SettingsStore2 store, boolean skipStoreUpdates, int mode) {
+    public OfflineActionHandler2(Provider provider, Executor executor, SettingsStore2 store, boolean skipStoreUpdates, int mode) {
         super(provider);
         this.mode = mode;
         this.executor = executor;
@@ -30,7 +32,7 @@ public final class OfflineActionHandler2 extends BaseRequestHandler implements B
     /**
      * Same as the other constructor with store and executor swapped in the argument list.
      */
-    public OfflineActionHandler2(InstanceSource provider, SettingsStore2 store, Executor executor, boolean skipStoreUpdates, int mode) {
+    public OfflineActionHandler2(Provider provider, SettingsStore2 store, Executor executor, boolean skipStoreUpdates, int mode) {
         super(provider);
         this.mode = mode;
         this.executor = executor;

@@ -16,7 +16,7 @@ public class OfflineArrowActions {
    private final OfflineStateHelper pager;
    public final int position;
    public final DownloadStore navigator;
-   public final IdentityProvider viewModel;
+   public final AccountIdProvider viewModel;
    public final String videoId;
 
    public final SingleResult buildRequest() {
@@ -39,7 +39,7 @@ public class OfflineArrowActions {
       this.buildRequest().observeOn(this.playbackSource).subscribe(new ArrowRefreshCallback(this, 18));
    }
 
-   public OfflineArrowActions(final Provider owner, final FeatureFlags accountRef, final OfflineStateHelper pager, final TaskScheduler playbackSource, final IdentityProvider viewModel, final DownloadStore navigator, final int position, final String videoId, final OfflineArrowView offlineArrowView, final View.OnClickListener onClickListener) {
+   public OfflineArrowActions(final Provider owner, final FeatureFlags accountRef, final OfflineStateHelper pager, final TaskScheduler playbackSource, final AccountIdProvider viewModel, final DownloadStore navigator, final int position, final String videoId, final OfflineArrowView offlineArrowView, final View.OnClickListener onClickListener) {
       this.owner = owner;
       this.accountRef = accountRef;
       this.pager = pager;

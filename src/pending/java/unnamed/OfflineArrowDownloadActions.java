@@ -36,7 +36,7 @@ public final class OfflineArrowDownloadActions extends OfflineArrowActions {
       }
    }
 
-   public OfflineArrowDownloadActions(final Provider owner, final FeatureFlags flags, final OfflineStateHelper pager, final TaskScheduler actions, final IdentityProvider identity, final DownloadStore store, final int n, final String s, final OfflineArrowView offlineArrowView, final View.OnClickListener onClickListener) {
+   public OfflineArrowDownloadActions(final Provider owner, final FeatureFlags flags, final OfflineStateHelper pager, final TaskScheduler actions, final AccountIdProvider identity, final DownloadStore store, final int n, final String s, final OfflineArrowView offlineArrowView, final View.OnClickListener onClickListener) {
       super(owner, flags, pager, actions, identity, store, n, s, offlineArrowView, onClickListener);
       this.actions = actions;
    }

@@ -168,7 +168,7 @@ public final class OfflineController {
     return parsed;
   }
 
-  public OfflineController(AppClock main, IdentityProvider main_delegate, EntityStoreFactory audio_manager, Executor dispatcher) {
+  public OfflineController(AppClock main, AccountIdProvider main_delegate, EntityStoreFactory audio_manager, Executor dispatcher) {
     this.registry = main;
     this.primary = main_delegate;
     this.counter = audio_manager;
@@ -176,7 +176,7 @@ public final class OfflineController {
   }
 
   private final ListenableFuture fetchEntityFuture(String id) {
-    return AsyncUtils.toListenableFuture(((EntityStoreFactory) counter).forIdentity(((IdentityProvider) primary).getIdentity())
+    return AsyncUtils.toListenableFuture(((EntityStoreFactory) counter).forIdentity(((AccountIdProvider) primary).getIdentity())
         .getEntity(EntityKeys.buildKey(OfflineEntityType.DEFAULT.getTypeName(), id)).asType(OfflineEntity.class));
   }
 
@@ -994,7 +994,7 @@ public final class OfflineController {
     this.clock = configFlags;
   }
 
-  public OfflineController(SharedPreferences preferences, StorageConfigSource storageConfigSource, IdentityProvider identityProvider, Provider provider) {
+  public OfflineController(SharedPreferences preferences, StorageConfigSource storageConfigSource, AccountIdProvider identityProvider, Provider provider) {
     this.clock = preferences;
     this.counter = storageConfigSource;
     this.primary = identityProvider;

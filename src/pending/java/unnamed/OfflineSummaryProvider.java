@@ -26,7 +26,7 @@ public final class OfflineSummaryProvider implements ItemSummaryProvider {
    private final Provider gvaProvider;
    private final DownloadStore navigator;
    private final OfflineStateHelper pager;
-   private final IdentityProvider playlistRef;
+   private final AccountIdProvider playlistRef;
    public final OfflineVideoStore store;
 
    static {
@@ -99,7 +99,7 @@ public final class OfflineSummaryProvider implements ItemSummaryProvider {
       return FluentChain.from(((OfflineManager) this.accountProvider.get()).getStore().videoIndex().lookup(s)).transform(new SummaryCallback(this, 11), this.executor);
    }
 
-   public OfflineSummaryProvider(final Context context, final Provider accountProvider, final Provider gvaProvider, final OfflineStateHelper pager, final DownloadCountSource dataSource, final IdentityProvider playlistRef, final Executor executor, final FeatureFlags flags, final OfflineVideoStore store, final DownloadStore navigator) {
+   public OfflineSummaryProvider(final Context context, final Provider accountProvider, final Provider gvaProvider, final OfflineStateHelper pager, final DownloadCountSource dataSource, final AccountIdProvider playlistRef, final Executor executor, final FeatureFlags flags, final OfflineVideoStore store, final DownloadStore navigator) {
       this.context = context;
       this.accountProvider = accountProvider;
       this.gvaProvider = gvaProvider;

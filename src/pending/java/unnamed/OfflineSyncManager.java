@@ -16,10 +16,10 @@ public final class OfflineSyncManager {
     private static final long MAX_AGE_SECONDS = TimeUnit.MINUTES.toSeconds(30L);
     public static final int CONSTANT_ZERO = 0;
 
-    private final Provider storeProvider;
+    final Provider storeProvider;
     public final AccountIdProvider preferences;
     private final AdEventListener tagStore;
-    private final Executor executor;
+    final Executor executor;
     private final StreamScheduler scheduler;
     public final Provider offlineStateProvider;
     private final ProgressStateSource networkState;

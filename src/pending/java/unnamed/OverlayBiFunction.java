@@ -7,8 +7,9 @@ import android.util.Pair;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.functions.BiFunction;
 
-public final class OverlayBiFunction implements CombineFunction {
+public final class OverlayBiFunction implements BiFunction {
 	public static final OverlayBiFunction COMBINER_0;
 	public static final OverlayBiFunction COMBINER_1;
 	public static final OverlayBiFunction COMBINER_2;

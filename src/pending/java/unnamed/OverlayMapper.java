@@ -4,12 +4,13 @@ import android.accounts.Account;
 
 import j$.util.DesugarCollections;
 import j$.util.Optional;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Each shared instance fixes one mapping by its kind code; the field suffix and the code run in
  * opposite directions, so EXTRACTOR_0 uses kind 20 and EXTRACTOR_18 uses kind 0.
  */
-public final class OverlayMapper implements MapFunction {
+public final class OverlayMapper implements Function {
 	public static final OverlayMapper EXTRACTOR_0;
 	public static final OverlayMapper EXTRACTOR_1;
 	public static final OverlayMapper EXTRACTOR_2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
@@ -49,13 +51,13 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
     private final EventSink3 authValidator;
     private final long startTime;
     private final RequestStore protoDispatcher;
-    private final InstanceSource requestCache;
+    private final Provider requestCache;
     private final ProtoAdapterSetBase protoMerger;
     private final ContactFieldExtractorBase responseParser;
     private final Set responseExtractors;
     private final AuthHeaderInjector authHeaderInjector;
-    private final InstanceSource netConfig;
-    private final InstanceSource dedupCache;
+    private final Provider netConfig;
+    private final Provider dedupCache;
     private final ExperimentFlags3 experimentsReader;
     public final ExperimentFlags5 experiments;
     private final ExperimentFlags5 clientFlags;
@@ -81,7 +83,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
     public final Disposable2 threadBlocker = new Disposable2(null);
     private final RetryPolicy5 retryPolicy;
 
-    public PagedRequest(ApiRequest requestConfig, MessageLite message, ResponseCallback2 sink, AuthHandler authHandler, Set headerProviders, Set queryProviders, Set responseListeners, ConfigSource configSource, String apiKey, String asig, RequestListener listener, boolean pollingState, boolean useAsyncHost, boolean timingEnabled, Clock4 clock, EventSink3 authValidator, AnalyticsLogger configProvider, Cache4 flags, RequestStore protoDispatcher, InstanceSource requestCache, ProtoAdapterSetBase protoMerger, ContactFieldExtractorBase responseParser, Set set, AuthHeaderInjector authHeaderInjector, RequestOptions options, boolean useFuture, InstanceSource netConfig, InstanceSource dedupCache, ExperimentFlags3 experimentsReader, ExperimentFlags5 experiments, ExperimentFlags5 clientFlags, WorkScheduler scheduler, Flowable primaryStream, Flowable secondaryStream, FlagHolder compressionState, RequestStore retryFactory) {
+    public PagedRequest(ApiRequest requestConfig, MessageLite message, ResponseCallback2 sink, AuthHandler authHandler, Set headerProviders, Set queryProviders, Set responseListeners, ConfigSource configSource, String apiKey, String asig, RequestListener listener, boolean pollingState, boolean useAsyncHost, boolean timingEnabled, Clock4 clock, EventSink3 authValidator, AnalyticsLogger configProvider, Cache4 flags, RequestStore protoDispatcher, Provider requestCache, ProtoAdapterSetBase protoMerger, ContactFieldExtractorBase responseParser, Set set, AuthHeaderInjector authHeaderInjector, RequestOptions options, boolean useFuture, Provider netConfig, Provider dedupCache, ExperimentFlags3 experimentsReader, ExperimentFlags5 experiments, ExperimentFlags5 clientFlags, WorkScheduler scheduler, Flowable primaryStream, Flowable secondaryStream, FlagHolder compressionState, RequestStore retryFactory) {
         super(listener, new ListenerWrapper2(sink, configSource), !requestConfig.isCacheReadEnabled());
         this.requestConfig = Objects.requireNonNull(requestConfig);
         this.message = message;
@@ -169,7 +171,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
 
     private final MessageLite buildRequestProto(RequestBuilder requestBuilder) {
         MessageBuilder requestMessage = this.requestConfig.contextBuilder();
-        RequestStore store = (RequestStore) requestCache.obtain();
+        RequestStore store = (RequestStore) requestCache.get();
         // Expiring entries are copied into clientInfo only when the store is non-empty and a
         // context builder exists. The list is cleared first so it holds just the live entries.
         if (!((Map) store.first).isEmpty() && requestMessage != null) {
@@ -203,7 +205,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             // Bit 16 marks clientInfo as present on the header message.
             instance.presenceBits |= 16;
         }
-        RequestStore store2 = (RequestStore) dedupCache.obtain();
+        RequestStore store2 = (RequestStore) dedupCache.get();
         if (requestMessage != null) {
             ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
             ProtoLists e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
@@ -235,7 +237,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             instance2.clientInfo = clientInfo1;
             instance2.presenceBits |= 16;
         }
-        AccountProvider accountProvider1 = (AccountProvider) netConfig.obtain();
+        AccountProvider accountProvider1 = (AccountProvider) netConfig.get();
         CacheRequestState requestState = this.requestConfig;
         boolean asyncEnabled = accountProvider1.hasAccountItems;
         // Account items are attached only after some response has reported account items for this
@@ -291,7 +293,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         // the listeners.
         if (!z) {
             MessageBuilder requestMessage = request.contextBuilder();
-            RequestStore store = (RequestStore) requestCache.obtain();
+            RequestStore store = (RequestStore) requestCache.get();
             // Entries sent with the request are removed before the new expiry is stored. The new
             // entry expires at now plus the duration's seconds, so 30 s stored at 1000 ms expires
             // at 31000 ms.
@@ -314,7 +316,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                 long ttlSeconds = (duration == null ? DurationProto.DEFAULT_INSTANCE : duration).seconds;
                 ((Map) map).put(instance, now + seconds.toMillis(ttlSeconds));
             }
-            RequestStore store2 = (RequestStore) dedupCache.obtain();
+            RequestStore store2 = (RequestStore) dedupCache.get();
             if (timestamp != null) {
                 Object map = store2.first;
                 List b;
@@ -330,7 +332,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                 CellListMessage j = timestamp1.cellList;
                 ListUtils.mergeLive((Clock4) map, b, (j == null ? CellListMessage.DEFAULT_INSTANCE : j).globalItems, (Map) store2.second);
             }
-            AccountProvider accountProvider1 = (AccountProvider) netConfig.obtain();
+            AccountProvider accountProvider1 = (AccountProvider) netConfig.get();
             AccountKey u = request.account;
             Timestamp response = timestamp;
             if (response != null) {

@@ -63,7 +63,7 @@ public final class PlaybackManager {
    * fails fast. requestParams, experiments and contextProvider are not checked. The field named
    * context holds the network monitor.
    */
-  public PlaybackManager(PlaybackSpeed networkClient, RequestParams requestParams, NetworkMonitor2 networkMonitor, CacheHandle cache, PlaybackSession deviceInfo, ListenerRegistry2 settings, ScheduledExecutorService scheduler, Executor executor, AccountIdProvider playbackListener, Lazy featureProvider, Lazy experimentProvider, Lazy sessionTracker, Context context, EventReporter eventBus, PlaybackConfig experiments, Provider contextProvider){
+  public PlaybackManager(PlaybackSpeed networkClient, RequestParams requestParams, NetworkMonitor2 networkMonitor, CacheHandle cache, PlaybackSession deviceInfo, ListenerRegistry2 settings, ScheduledExecutorService scheduler, Executor executor, AccountIdProvider playbackListener, LazyValue featureProvider, LazyValue experimentProvider, LazyValue sessionTracker, Context context, EventReporter eventBus, PlaybackConfig experiments, Provider contextProvider){
     networkMonitor.getClass();
     this.context = networkMonitor;
     cache.getClass();

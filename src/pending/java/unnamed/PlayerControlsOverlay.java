@@ -22,7 +22,7 @@ import com.google.common.base.Preconditions;
  */
 public final class PlayerControlsOverlay implements ControlsEventListener, QualityOverlay, CallbackOverlay, OverlayComponent {
     private final ViewGroup parentView;
-    private final Context context;
+    final Context context;
 
     private ControlsState state;
     private ControlsOverlayStyle overlayStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -269,7 +271,7 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
                         final YouTubePlayerOverlaysLayout overlaysLayout = (YouTubePlayerOverlaysLayout)entryPoint.activityComponent.overlaysLayoutProvider.get();
                         // Several dependencies are passed as scoped providers rather than resolved
                         // objects, so the peer resolves them later.
-                        final ScopedProvider controlsOverlayFactoryProvider = entryPoint.activityComponent.activityScopeComponent.controlsOverlayFactoryProvider;
+                        final Provider controlsOverlayFactoryProvider = entryPoint.activityComponent.activityScopeComponent.controlsOverlayFactoryProvider;
                         final SnackbarQueue snackbarQueue = (SnackbarQueue)entryPoint.snackbarQueueProvider.get();
                         final InboxState inboxState = entryPoint.activityComponent.inboxState();
                         final FlashController flashController = (FlashController)entryPoint.applicationComponent.flashControllerProvider.get();
@@ -284,8 +286,8 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
                         final InlineModel inlineModel = (InlineModel)entryPoint.applicationComponent.inlineModelProvider.get();
                         final LiveCreationClient liveCreationClient = (LiveCreationClient)entryPoint.activityComponent.liveCreationClientProvider.get();
                         final ActivityBindings activityBindings = entryPoint.activityComponent;
-                        final ScopedProvider backstageFeatureProvider = activityBindings.backstageFeatureProvider;
-                        final ScopedProvider visibilityModelProvider = activityBindings.activityScopeComponent.visibilityModelProvider;
+                        final Provider backstageFeatureProvider = activityBindings.backstageFeatureProvider;
+                        final Provider visibilityModelProvider = activityBindings.activityScopeComponent.visibilityModelProvider;
                         final BackstageNavigator backstageNavigator = (BackstageNavigator)activityBindings.backstageNavigatorProvider.get();
                         final InnerTubeClient innerTubeClient = (InnerTubeClient)entryPoint.applicationComponent.innerTubeClientProvider.get();
                         final ChannelCreationDownloadController channelCreationDownloadController = (ChannelCreationDownloadController)entryPoint.channelCreationDownloadControllerProvider.get();
@@ -296,13 +298,13 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
                         final PartnerToastManager partnerToastManager = (PartnerToastManager)entryPoint.activityComponent.partnerToastManagerProvider.get();
                         final PlaylistShim playlistShim = (PlaylistShim)entryPoint.applicationComponent.singletonComponent.playlistShimProvider.get();
                         final OverlayInlineModelHandler overlayInlineModelHandler = (OverlayInlineModelHandler)entryPoint.overlayInlineModelHandlerProvider.get();
-                        final ScopedProvider annotationsPresenterProvider = entryPoint.activityComponent.annotationsPresenterProvider;
+                        final Provider annotationsPresenterProvider = entryPoint.activityComponent.annotationsPresenterProvider;
                         final OverlayStateMonitor overlayStateMonitor = (OverlayStateMonitor)entryPoint.applicationComponent.singletonComponent.overlayStateMonitorProvider.get();
                         final ScalingBanners scalingBanners = (ScalingBanners)entryPoint.activityComponent.scalingBannersProvider.get();
                         final PanePresenter panePresenter = (PanePresenter)entryPoint.activityComponent.activityScopeComponent.panePresenterProvider.get();
                         final SystemUiHelper systemUiHelper = (SystemUiHelper)entryPoint.activityComponent.systemUiHelperProvider.get();
                         final OverlayCalloutViewFactory overlayCalloutViewFactory = (OverlayCalloutViewFactory)entryPoint.applicationComponent.singletonComponent.overlayCalloutViewFactoryProvider.get();
-                        final ScopedProvider flagzProvider = entryPoint.applicationComponent.singletonComponent.flagzProvider;
+                        final Provider flagzProvider = entryPoint.applicationComponent.singletonComponent.flagzProvider;
                         final OfflineAdsStateHelper offlineAdsStateHelper = (OfflineAdsStateHelper)entryPoint.activityComponent.offlineAdsStateHelperProvider.get();
                         final WatchTimeController watchTimeController = (WatchTimeController)entryPoint.activityComponent.watchTimeControllerProvider.get();
                         final AccountChangedNavState accountChangedNavState = (AccountChangedNavState)entryPoint.activityComponent.accountChangedNavStateProvider.get();

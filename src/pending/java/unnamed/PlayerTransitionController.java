@@ -27,7 +27,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
   public final WorkQueue workQueue;
   private final FlagConfig flagConfig;
   private final Observer3 observer;
-  private final WatchFullscreenState fullscreenState;
+  final WatchFullscreenState fullscreenState;
   private final InterruptSource interruptSource;
   private final ChannelMapper channelMapper;
   private final LoadStateTracker loadStateTracker;

@@ -6,8 +6,8 @@ final class PlayerViewSizeSupplier extends RendererHolder2 {
    final ReelPlayerPresenter fragment;
 
    public PlayerViewSizeSupplier(ReelPlayerPresenter fragment) {
-      this.fragment = fragment;
       super();
+      this.fragment = fragment;
    }
 
    @Override

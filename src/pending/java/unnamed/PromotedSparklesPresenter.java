@@ -37,7 +37,7 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
    private ButtonRenderer buttonRenderer;
    private MutedSparklesRenderer mutedSparklesRenderer;
    private InteractionLogger interactionLogger;
-   private final View containerView;
+   final View containerView;
    private final View contentView;
    private final View iconContainer;
    private final View backgroundView;

@@ -40,7 +40,7 @@ public final class PromotedSparklesViewHolder2 {
     private final View thumbnailView;
     private final View endView;
     private final View subtitleView;
-    private final Object overlayController;
+    final Object overlayController;
     private final TextView sponsoredLabel;
     private final TextView descriptionView;
     private final View actionContainer;

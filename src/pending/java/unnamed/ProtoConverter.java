@@ -3,8 +3,9 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 import java.util.ArrayList;
 import java.util.Collection;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ProtoConverter implements MapFunction {
+public final class ProtoConverter implements Function {
     private final int kind;
     
     /**

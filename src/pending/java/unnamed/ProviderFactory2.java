@@ -2897,9 +2897,9 @@ public final class ProviderFactory2 implements Provider3 {
                     ApplicationComponent appComponent = this.component;
                     Provider3 clientComponentSource = appComponent.clientComponentSource;
                     Provider3 clientComponentFallback = appComponent.clientComponentFallback;
-                    // The two component fields must hold ScopedProvider instances. Otherwise this
+                    // The two component fields must hold scoped providers. Otherwise this
                     // cast throws ClassCastException on first get().
-                    return new ClientComponentHolder((ScopedProvider) clientComponentSource, (ScopedProvider) clientComponentFallback, (byte[]) null, (byte[]) null);
+                    return new ClientComponentHolder((Provider) clientComponentSource, (Provider) clientComponentFallback, (byte[]) null, (byte[]) null);
                 }
             case 594:
                 return RequestServiceFactory.fromContext((Context) this.component.contextProvider.get());
@@ -4104,7 +4104,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 449:
                 // The container provider is wrapped, not resolved. Key 456 resolves the same
                 // provider with get().
-                return ContainerModule.provideContainerOptions(ProviderWrappers.wrap(ApplicationComponent.containerProvider(component)), OptionalWrappers.wrap(BindingModule.optionalDelegate(ApplicationComponent.getBindingModule(component))));
+                return ContainerModule.provideContainerOptions(Providers.lazy(ApplicationComponent.containerProvider(component)), OptionalWrappers.wrap(BindingModule.optionalDelegate(ApplicationComponent.getBindingModule(component))));
             case 450:
                 // Optional.of throws NullPointerException on null, so the playback handle binding
                 // must not yield null. This key returns a present Optional or fails.
@@ -4177,8 +4177,8 @@ public final class ProviderFactory2 implements Provider3 {
                 // Keys 476 and 485 pass identical arguments and differ only in the module method
                 // called. The Boolean flag is resolved now. The four feature providers are passed
                 // wrapped and unresolved.
-                return PlayerModule.provideFeatureSet((Boolean) ApplicationComponent.enabledFlagProvider(component).get(), ProviderWrappers.wrap(BindingModule.baseFeatureProvider(ApplicationComponent.getBindingModule(component))), ProviderWrappers.wrap(ApplicationComponent.primaryFeatureProvider(component)),
-                        ProviderWrappers.wrap(ApplicationComponent.secondaryFeatureProvider(component)), ProviderWrappers.wrap(ApplicationComponent.tertiaryFeatureProvider(component)));
+                return PlayerModule.provideFeatureSet((Boolean) ApplicationComponent.enabledFlagProvider(component).get(), Providers.lazy(BindingModule.baseFeatureProvider(ApplicationComponent.getBindingModule(component))), Providers.lazy(ApplicationComponent.primaryFeatureProvider(component)),
+                        Providers.lazy(ApplicationComponent.secondaryFeatureProvider(component)), Providers.lazy(ApplicationComponent.tertiaryFeatureProvider(component)));
             case 477:
                 return PlayerModule.provideDefaultBinding();
             case 478:
@@ -4201,8 +4201,8 @@ public final class ProviderFactory2 implements Provider3 {
             case 484:
                 return ViewModuleFactory.createListAdapter((ListAdapterFactory) ApplicationComponent.listAdapterFactoryProvider(component).get(), (ScrollTracker) ApplicationComponent.scrollTrackerProvider(component).get());
             case 485:
-                return PlayerModule.provideAlternateFeatureSet((Boolean) ApplicationComponent.enabledFlagProvider(component).get(), ProviderWrappers.wrap(BindingModule.baseFeatureProvider(ApplicationComponent.getBindingModule(component))), ProviderWrappers.wrap(ApplicationComponent.primaryFeatureProvider(component)),
-                        ProviderWrappers.wrap(ApplicationComponent.secondaryFeatureProvider(component)), ProviderWrappers.wrap(ApplicationComponent.tertiaryFeatureProvider(component)));
+                return PlayerModule.provideAlternateFeatureSet((Boolean) ApplicationComponent.enabledFlagProvider(component).get(), Providers.lazy(BindingModule.baseFeatureProvider(ApplicationComponent.getBindingModule(component))), Providers.lazy(ApplicationComponent.primaryFeatureProvider(component)),
+                        Providers.lazy(ApplicationComponent.secondaryFeatureProvider(component)), Providers.lazy(ApplicationComponent.tertiaryFeatureProvider(component)));
             case 486:
                 return EditorModule.provideEditor((Context) ApplicationComponent.contextProvider(component).get(), ApplicationComponent.sharedPreferencesProvider(component), (ViewStateStore) ApplicationComponent.viewStateStoreProvider(component).get(), (TaskExecutor) ApplicationComponent.backgroundExecutorProvider(component).get());
             case 487:

@@ -48,7 +48,7 @@ public final class RecordingDurationController implements View.OnClickListener {
     public final Account2 loggingHelper;
     private final TaskRunner taskRunner;
     private final int defaultDurationMs;
-    private final int maxDurationMs;
+    final int maxDurationMs;
     private final Executor executor;
     private final SettingsStore settings;
 

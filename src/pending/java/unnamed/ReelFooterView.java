@@ -50,7 +50,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
     public final PlayerLifecycle lifecycle;
     public final EventDispatcher eventBus;
     private final MetadataSender metadataSender;
-    private final ReelButtonsBinder scrubberLayout;
+    final ReelButtonsBinder scrubberLayout;
     private final ActivityHelper previewFactory;
     private final ReelWatchSurveyState visibilityChecker;
     private final ActivityHelper rendererProvider;

@@ -31,7 +31,7 @@ public final class ReelScrubberOverlayView
     public final CommandController primaryViewHolder;
     public final CommandController secondaryViewHolder;
     public ViewGroup container;
-    private ViewGroup scrubberContainer;
+    ViewGroup scrubberContainer;
     public AppCompatImageView startButton;
     public AppCompatImageView endButton;
     public ViewGroup overlayContainer;

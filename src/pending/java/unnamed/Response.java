@@ -17,7 +17,7 @@ public final class Response extends ProtoLite implements MessageLiteOrBuilder {
         this.e = ByteString.EMPTY;
     }
 
-    private static final Response DEFAULT_INSTANCE = new Response();
+    static final Response DEFAULT_INSTANCE = new Response();
 
     static {
         ProtoLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a new FlagConfig on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
-public final class ReturnConfigFactory implements InstanceSource {
+public final class ReturnConfigFactory implements Provider {
     private final Provider  provider;
     private final Provider configProvider;
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a new FlagConfig on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
-public final class ReturnConfigFactoryB implements InstanceSource {
+public final class ReturnConfigFactoryB implements Provider {
     private final Provider provider;
     private final Provider configProvider;
 

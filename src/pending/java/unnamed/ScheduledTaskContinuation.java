@@ -272,7 +272,7 @@ public final class ScheduledTaskContinuation extends banj implements baof {
                this.state = 1;
                AccountResolver resolver = (AccountResolver)((akcl)session.accountResolverProvider).a;
                AccountResolver delegate = (AccountResolver)resolver.delegate;
-               Identity identity = ((IdentityProvider)((Provider)delegate.delegate).get()).getIdentity();
+               AccountKey identity = ((AccountIdProvider)((Provider)delegate.delegate).get()).getIdentity();
                Optional targets;
                // A pseudonymous or incognito identity and an identity with no account name both
                // produce an empty Optional, which later falls back to the builder made below.

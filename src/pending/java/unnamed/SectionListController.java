@@ -122,7 +122,7 @@ public final class SectionListController extends DrawerBasePresenter {
     @Override
     protected final void initRecyclerView() {
           container.getContext();
-          recyclerView.setLayoutManager(new LinearLayoutManager(1));
+          recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
           // Records the layout used now so updateLayout and syncDeferredItems can detect a
           // screen-size switch.
           isWideLayout = isTablet();
@@ -180,7 +180,7 @@ public final class SectionListController extends DrawerBasePresenter {
     } else if (isWideLayout && !isTablet()) {
           RecyclerView recyclerView = this.recyclerView;
           container.getContext();
-          recyclerView.setLayoutManager(new LinearLayoutManager(1));
+          recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
           var anchorLayoutParams = AndroidUtils.exactlyZero(10);
           AndroidUtils.applyLayoutParams(anchorView, anchorLayoutParams, RelativeLayout.LayoutParams.class);
           var lparams = AndroidUtils.paddingAndMargin(-1, -2);

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a new SeekbarConfig on every get call. provider must yield an AnalyticsSink and
  * configProvider an AnalyticsLogger, or the casts throw ClassCastException.
  */
-public final class SeekConfigFactory implements InstanceSource {
+public final class SeekConfigFactory implements Provider {
     private final Provider provider;
     private final Provider configProvider;
 

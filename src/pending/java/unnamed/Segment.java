@@ -12,7 +12,7 @@ public final class Segment extends ProtoLite implements MessageLiteOrBuilder {
     private Segment() {
     }
 
-    private static final Segment DEFAULT_INSTANCE = new Segment();
+    static final Segment DEFAULT_INSTANCE = new Segment();
 
     static {
         ProtoLite.registerDefaultInstance(Segment.class, DEFAULT_INSTANCE);

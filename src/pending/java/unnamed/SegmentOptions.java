@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * inputs. Flush frames and frames that arrive during a flush go through a separate queue path.
  */
 public final class SegmentOptions extends BaseFrameProcessor implements FrameListener3 {
-    public static final AdLayoutManager logger3 = AdLayoutManager.fromName("uuj");
+    public static final AdTrackingController logger3 = AdTrackingController.fromName("uuj");
     public final VideoProcessor consumer2;
     public volatile Source callback;
     public volatile BaseEffect delegate;

@@ -409,9 +409,9 @@ public final class ServiceGraph2 implements GraphComponent {
         Provider provider44 = graph.provider44;
         Provider factory96 = graph.factory96;
         Provider layoutMetricsProvider = component.layoutMetricsProvider;
-        // Wraps provider44 through LazyProviders.ofLazy, so the controller receives a wrapper
+        // Wraps provider44 through Providers.ofLazy, so the controller receives a wrapper
         // rather than provider44 itself.
-        Provider lazyProvider44 = LazyProviders.ofLazy(provider44);
+        Provider lazyProvider44 = Providers.ofLazy(provider44);
         Provider layoutRendererProvider = component.layoutRendererProvider;
         Provider globalStateHolderProvider = component.globalStateHolderProvider;
         Provider layoutSchedulerProvider = component.layoutSchedulerProvider;

@@ -529,7 +529,7 @@ public final class SessionHolder {
         }
         obj2 = activeSessionName;
       }
-      Identity identity = ((AccountIdProvider) this.clock).getCurrent();
+      AccountKey identity = ((AccountIdProvider) this.clock).getCurrent();
       Optional of2 = identity instanceof AccountIdentity ? Optional.of(((AccountIdentity) identity).getAccountName()) : Optional.empty();
       Optional sessionName = (Optional) obj2;
       if (sessionName.isPresent() && of2.isPresent()) {

@@ -35,50 +35,50 @@ public final class SessionSupplier2 implements ValueFactory {
     public final Object get() {
         switch (kind) {
             case 0:
-                final Context context = (Context) ((Provider) firstProvider).instance;
+                final Context context = (Context) ((InstanceProvider) firstProvider).instance;
                 ObservableBuilder builder = (ObservableBuilder) secondProvider.get();
                 // A null builder throws here rather than being returned.
                 Preconditions.checkNotNull(builder);
                 return builder;
             case 1:
-                final Context context_1 = (Context) ((Provider) firstProvider).instance;
+                final Context context_1 = (Context) ((InstanceProvider) firstProvider).instance;
                 ObservableBuilder builder_1 = (ObservableBuilder) secondProvider.get();
                 Preconditions.checkNotNull(builder_1);
                 return builder_1;
             case 2:
-                final Context context_2 = (Context) ((Provider) firstProvider).instance;
+                final Context context_2 = (Context) ((InstanceProvider) firstProvider).instance;
                 ObservableBuilder builder_2 = (ObservableBuilder) secondProvider.get();
                 Preconditions.checkNotNull(builder_2);
                 return builder_2;
             case 3:
-                final Context context_3 = (Context) ((Provider) firstProvider).instance;
+                final Context context_3 = (Context) ((InstanceProvider) firstProvider).instance;
                 ObservableBuilder builder_3 = (ObservableBuilder) secondProvider.get();
                 Preconditions.checkNotNull(builder_3);
                 return builder_3;
             // Kind 4 is the only builder kind that expects a BuilderThree; the others expect an
             // ObservableBuilder.
             case 4:
-                final Context context_4 = (Context) ((Provider) firstProvider).instance;
+                final Context context_4 = (Context) ((InstanceProvider) firstProvider).instance;
                 BuilderThree builderThree = (BuilderThree) secondProvider.get();
                 Preconditions.checkNotNull(builderThree);
                 return builderThree;
             case 5:
-                final Context context_5 = (Context) ((Provider) firstProvider).instance;
+                final Context context_5 = (Context) ((InstanceProvider) firstProvider).instance;
                 ObservableBuilder builder_4 = (ObservableBuilder) secondProvider.get();
                 Preconditions.checkNotNull(builder_4);
                 return builder_4;
             case 6:
-                final Context context_6 = (Context) ((Provider) firstProvider).instance;
+                final Context context_6 = (Context) ((InstanceProvider) firstProvider).instance;
                 ObservableBuilder builder_5 = (ObservableBuilder) secondProvider.get();
                 Preconditions.checkNotNull(builder_5);
                 return builder_5;
             case 7:
-                final Context context_7 = (Context) ((Provider) firstProvider).instance;
+                final Context context_7 = (Context) ((InstanceProvider) firstProvider).instance;
                 ObservableBuilder builder_6 = (ObservableBuilder) secondProvider.get();
                 Preconditions.checkNotNull(builder_6);
                 return builder_6;
             case 8:
-                final Context context_8 = (Context) ((Provider) firstProvider).instance;
+                final Context context_8 = (Context) ((InstanceProvider) firstProvider).instance;
                 ObservableBuilder builder_7 = (ObservableBuilder) secondProvider.get();
                 Preconditions.checkNotNull(builder_7);
                 return builder_7;

@@ -15,7 +15,7 @@ public final class Settings2 extends ProtoLite implements MessageLiteOrBuilder {
         this.c = "";
     }
 
-    private static final Settings2 DEFAULT_INSTANCE = new Settings2();
+    public static final Settings2 DEFAULT_INSTANCE = new Settings2();
 
     static {
         ProtoLite.registerDefaultInstance(Settings2.class, DEFAULT_INSTANCE);

@@ -100,8 +100,8 @@ final class ShortsBackPressedCallback extends OnBackPressedCallback {
     }
 
     public ShortsBackPressedCallback(final ShortsCreationFragment shortsCreationFragment) {
+        super(true);
         this.creationFragment = shortsCreationFragment;
         // Constructed enabled, so it handles back presses immediately.
-        super(true);
     }
 }

@@ -17,7 +17,7 @@ import javax.microedition.khronos.egl.EGLContext;
  * host.
  */
 public final class SkottieSegmentRenderer extends BaseRendererFactory implements SegmentErrorListener {
-	private static final AdLayoutManager logger = AdLayoutManager.fromName("ush");
+	private static final AdTrackingController logger = AdTrackingController.fromName("ush");
 	private static final Duration LIVE_DELAY = Duration.ofMillis(300L);
 	private final AtomicLong frameCounter = new AtomicLong(0L);
 	final AtomicReference skottieRef = new AtomicReference();

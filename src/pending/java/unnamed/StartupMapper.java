@@ -9,13 +9,14 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One function object per mode; the mode chosen at construction selects which unrelated mapping
  * apply performs.
  */
 public final class StartupMapper
-        implements MapFunction {
+        implements Function {
     private final int mode;
 
     public StartupMapper(int mode) {

@@ -43,7 +43,7 @@ public final class StartupState {
 
     public final CacheSourceProvider host;
 
-    private final boolean enabled;
+    final boolean enabled;
 
     public final FeatureGate tracer;
 

@@ -22,7 +22,7 @@ import android.support.v4.app.FragmentActivity;
  */
 public final class StreamOptionsPresenter implements OfflineActionHandler, OfflineListenerRegistry {
   public final OfflineActionsDelegate delegate;
-  private final Context context;
+  final Context context;
   public final FragmentActivity fragment;
   public final LifecycleBinder eventLogger;
   private final ComponentFactory bgScheduler;

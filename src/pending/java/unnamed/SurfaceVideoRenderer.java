@@ -299,5 +299,5 @@ public final class SurfaceVideoRenderer extends cqh {
         return true;
     }
 
-    private static final AdLayoutManager logger = AdLayoutManager.fromName("uux");
+    private static final AdTrackingController logger = AdTrackingController.fromName("uux");
 }

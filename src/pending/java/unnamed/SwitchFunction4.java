@@ -13,12 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stream function whose behaviour is picked by mode; target is cast to a different type in each
  * case, so mode and target must be passed as a matching pair.
  */
-public final class SwitchFunction4 implements StreamFunction {
+public final class SwitchFunction4 implements Function {
 
     public final Object target;
     private final int mode;

@@ -25,7 +25,7 @@ public final class SwitchProvider4 implements Provider {
     private final DependencySource storageSource;
     /**
      * Typed as Object because cases use it in different ways: as a DependencySource, an
-     * InstanceSource, a ProtoStoreModule or a specific factory type. Each case casts it to what
+     * InstanceProvider, a ProtoStoreModule or a specific factory type. Each case casts it to what
      * that case expects.
      */
     private final Object holder;
@@ -115,7 +115,7 @@ public final class SwitchProvider4 implements Provider {
                 ContinuationScheduler continuationScheduler = (ContinuationScheduler)this.settingsSource.get();
                 EventBus2 eventBus3 = (EventBus2)this.contextSource.get();
                 // Reads the wrapped instance field directly instead of calling get().
-                Set set = (Set)((InstanceSource)this.uriSource).instance;
+                Set set = (Set)((InstanceProvider)this.uriSource).instance;
                 TraceConfig traceConfig = (TraceConfig)((DependencySource)this.holder).get();
                 Set set2 = ((ListSource)this.storageSource).get();
                 return new SharedComponentHolder(session, sessionListener, continuationScheduler, eventBus3, set, traceConfig, set2);
@@ -165,13 +165,13 @@ public final class SwitchProvider4 implements Provider {
             }
             case 14: {
                 Executor executor = (Executor)this.optionalSource.get();
-                Optional optional2 = (Optional)((InstanceSource)this.storageSource).instance;
+                Optional optional2 = (Optional)((InstanceProvider)this.storageSource).instance;
                 DependencySource dataSourceSource = this.contextSource;
                 // Wrapped lazily, so environmentSource is resolved only when the DataFetcher reads
                 // the value, not while get() runs.
                 LazyValue lazyValue = Providers.lazy(this.environmentSource);
                 DataSourceFactory dataSourceFactory = ((DataSourceProvider)dataSourceSource).get();
-                Context context = (Context)((InstanceSource)this.uriSource).instance;
+                Context context = (Context)((InstanceProvider)this.uriSource).instance;
                 // settingsSource and holder are handed over unresolved. Only the executor,
                 // factory, options and context are resolved now.
                 return SwitchProvider4.createDataFetcher(executor, this.settingsSource, lazyValue, dataSourceFactory, (DependencySource)this.holder, optional2, context);
@@ -204,7 +204,7 @@ public final class SwitchProvider4 implements Provider {
             }
             case 11: {
                 // Expected to wrap an Android Context. It is cast below.
-                Object instance = ((InstanceSource)this.uriSource).instance;
+                Object instance = ((InstanceProvider)this.uriSource).instance;
                 Tier tier = ((TierProvider)this.contextSource).get();
                 Context context = (Context)instance;
                 SharedPreferences sharedPreferences = (SharedPreferences)this.storageSource.get();
@@ -222,7 +222,7 @@ public final class SwitchProvider4 implements Provider {
                 AccountIdProvider accountIdProvider = (AccountIdProvider)this.uriSource.get();
                 CacheStore cacheStore = (CacheStore)this.settingsSource.get();
                 EventBus2 eventBus5 = (EventBus2)this.contextSource.get();
-                Object instance = ((InstanceSource)this.optionalSource).instance;
+                Object instance = ((InstanceProvider)this.optionalSource).instance;
                 EntityStore2 entityStore2 = ((ProviderOfEdit)this.holder).get();
                 // Cast to the j$ desugared Optional rather than com.google.common.base.Optional, matching what
                 // SyncCoordinator accepts here.
@@ -233,10 +233,10 @@ public final class SwitchProvider4 implements Provider {
                 return SwitchProvider4.createLogEventSender((CachedRequestFactory)this.optionalSource.get(), (ResourceCache)this.environmentSource.get(), (CacheStore)this.storageSource.get(), (SettingsHolder)this.contextSource.get(), (Executor)this.settingsSource.get(), (Clock2)((DependencySource)this.holder).get(), ((ExperimentFlags4Source)this.uriSource).get());
             }
             case 8: {
-                // In this case holder and environmentSource must be InstanceSource objects, and
+                // In this case holder and environmentSource must be InstanceProvider objects, and
                 // their stored instances are read without calling get().
-                SessionFactory sessionFactory = (SessionFactory)((InstanceSource)this.holder).instance;
-                PendingEditsFactory pendingEditsFactory = (PendingEditsFactory)((InstanceSource)this.environmentSource).instance;
+                SessionFactory sessionFactory = (SessionFactory)((InstanceProvider)this.holder).instance;
+                PendingEditsFactory pendingEditsFactory = (PendingEditsFactory)((InstanceProvider)this.environmentSource).instance;
                 ((ProviderOfValue)this.storageSource).get();
                 Metrics metrics = (Metrics)this.optionalSource.get();
                 Executor executor = (Executor)this.contextSource.get();
@@ -338,9 +338,9 @@ public final class SwitchProvider4 implements Provider {
                 AccountGateway accountGateway = (AccountGateway)this.uriSource.get();
                 // The thread count comes from ThreadConfig and not from any injected source.
                 int threadCount = ThreadConfig.liteThreadCount();
-                // holder must be an InstanceSource here. Its stored instance becomes the
+                // holder must be an InstanceProvider here. Its stored instance becomes the
                 // executorOptions argument.
-                Object instance = ((InstanceSource)this.holder).instance;
+                Object instance = ((InstanceProvider)this.holder).instance;
                 return SwitchProvider4.createLiteAccountGateway(threadFactory, accountGateway, threadCount, ((ThreadPolicyFactory)this.storageSource).get(), (Optional)instance, (Optional)this.contextSource.get(), (ViewHelpers2)this.settingsSource.get(), ((ThreadMonitorProvider)this.optionalSource).get());
             }
             // Empty label. Control leaves the switch and reaches the primary-store code below.

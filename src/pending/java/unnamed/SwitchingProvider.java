@@ -383,7 +383,7 @@ final class SwitchingProvider implements Provider {
                 FontSpec fontSpec = (FontSpec) Mode2.fontSpecProvider(subcomponent).get();
                 // The controls factory and the seek bar factory are lazy, so they are not built
                 // until the overlay controller first uses them.
-                Lazy controlsFactory = Providers.lazy(Mode2.controlsFactory(subcomponent));
+                LazyValue controlsFactory = Providers.lazy(Mode2.controlsFactory(subcomponent));
                 BrightnessFlags brightnessFlags = (BrightnessFlags) BindingModule.brightnessFlagsProvider(ApplicationComponent.bindingModule(componentImpl)).get();
                 Provider panelController = Mode2.panelControllerProvider(subcomponent);
                 PlayerErrorInteractor playerErrorInteractor = (PlayerErrorInteractor) Mode2.playerErrorInteractorProvider(subcomponent).get();
@@ -404,7 +404,7 @@ final class SwitchingProvider implements Provider {
                 com.google.common.base.Optional secondEnabledOption = com.google.common.base.Optional.of(enabled);
                 com.google.common.base.Optional controlsAnimation = com.google.common.base.Optional.of(BindingModule.controlsAnimation(ApplicationComponent.bindingModule(componentImpl)));
                 com.google.common.base.Optional controlsTheme = com.google.common.base.Optional.of(BindingModule.controlsTheme(ApplicationComponent.bindingModule(componentImpl)));
-                Lazy seekBarFactory = Providers.lazy(Mode2.seekBarFactory(subcomponent));
+                LazyValue seekBarFactory = Providers.lazy(Mode2.seekBarFactory(subcomponent));
                 com.google.common.base.Optional seekBarConfig = com.google.common.base.Optional.of(BindingModule.seekBarConfig(ApplicationComponent.bindingModule(componentImpl)));
                 com.google.common.base.Optional captionsEnabled = com.google.common.base.Optional.of((Boolean) BindingModule.captionsEnabledProvider(ApplicationComponent.bindingModule(componentImpl)).get());
                 com.google.common.base.Optional captionStyle = com.google.common.base.Optional.of((CaptionStyle) BindingModule.captionStyleProvider(ApplicationComponent.bindingModule(componentImpl)).get());

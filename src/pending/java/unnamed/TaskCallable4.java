@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -93,11 +95,11 @@ public final class TaskCallable4 implements Callable {
                 }
                 return builder.build();
             case 13:
-                ComponentFactory13 componentFactory13 = (ComponentFactory13) ((InstanceSource) ((CacheCoordinator) this.input).provider).get();
+                ComponentFactory13 componentFactory13 = (ComponentFactory13) ((Provider) ((CacheCoordinator) this.input).provider).get();
                 // The status message and scheduled event are built only when the accessibility
                 // check passes and the network is connected; otherwise main stays null and the
                 // browse fetch below is used.
-                if (AccessibilityUtils.isAccessible((SettingsHolder) ((InstanceSource) componentFactory13.settings).get()) && ((NetworkMonitor2) ((InstanceSource) componentFactory13.network).get()).isConnected()) {
+                if (AccessibilityUtils.isAccessible((SettingsHolder) ((Provider) componentFactory13.settings).get()) && ((NetworkMonitor2) ((Provider) componentFactory13.network).get()).isConnected()) {
                     MessageBuilder statusBuilder = StatusMessage.DEFAULT_INSTANCE.makeBuilder();
                     statusBuilder.edit();
                     StatusMessage statusMessage = (StatusMessage) statusBuilder.message();
@@ -105,7 +107,7 @@ public final class TaskCallable4 implements Callable {
                     // active, 4 for visible.
                     statusMessage.count |= 1;
                     statusMessage.enabled = true;
-                    boolean isEnabled = ((ExperimentFlags) ((InstanceSource) componentFactory13.experiments).get()).isEnabled();
+                    boolean isEnabled = ((ExperimentFlags) ((Provider) componentFactory13.experiments).get()).isEnabled();
                     statusBuilder.edit();
                     StatusMessage visibleMessage = (StatusMessage) statusBuilder.message();
                     visibleMessage.count |= 4;
@@ -119,7 +121,7 @@ public final class TaskCallable4 implements Callable {
                         activeMessage.count |= 2;
                         activeMessage.active = true;
                     }
-                    EventScheduler eventScheduler = (EventScheduler) ((InstanceSource) componentFactory13.scheduler).get();
+                    EventScheduler eventScheduler = (EventScheduler) ((Provider) componentFactory13.scheduler).get();
                     ExtendableMessageBuilder scheduledBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     scheduledBuilder.edit();
                     MultiFieldMessage multiFieldMessage = (MultiFieldMessage) scheduledBuilder.message();
@@ -134,7 +136,7 @@ public final class TaskCallable4 implements Callable {
                 if (main == null) {
                     BrowseResponseModel browseResponseModel = null;
                     try {
-                        browseResponseModel = ((BrowseSource) ((InstanceSource) componentFactory13.browse).get()).fetch();
+                        browseResponseModel = ((BrowseSource) ((Provider) componentFactory13.browse).get()).fetch();
                     } catch (IOException ignored) {
                     }
                     main = browseResponseModel != null ? browseResponseModel.response : null;

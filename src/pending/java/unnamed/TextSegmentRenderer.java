@@ -36,7 +36,7 @@ public final class TextSegmentRenderer extends LiveRendererBase implements Sourc
      */
     public final AtomicReference boundingBox = new AtomicReference();
     private final FutureFallbacks futures = FutureFallbacks.INSTANCE;
-    private static final AdLayoutManager logger = AdLayoutManager.fromName("usk");
+    private static final AdTrackingController logger = AdTrackingController.fromName("usk");
 
     public TextSegmentRenderer(BitmapLayer clip, Textures host) {
         super(clip, host);

@@ -169,5 +169,5 @@ public final class TransitionFrameSource implements FrameSource2 {
     }
   }
 
-  private static final AdLayoutManager logger = AdLayoutManager.fromName("uuu");
+  private static final AdTrackingController logger = AdTrackingController.fromName("uuu");
 }

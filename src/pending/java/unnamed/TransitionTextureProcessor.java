@@ -9,7 +9,7 @@ public final class TransitionTextureProcessor extends AsyncProcessorBase impleme
     public final Logs graph;
     public final ErrorListener transitionEffect;
     public final Optional optional;
-    public static final AdLayoutManager LOGGER = AdLayoutManager.fromName("uud");
+    public static final AdTrackingController LOGGER = AdTrackingController.fromName("uud");
 
     @Override
     public final void processPacket(Frame5 packet) {

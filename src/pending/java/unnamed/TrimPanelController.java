@@ -164,7 +164,7 @@ public final class TrimPanelController implements View.OnClickListener {
             root.getContext();
             // Vertical list with reversed layout and stacking from the end, so item 0 sits at the
             // bottom.
-            panel.layoutManager = new LinearLayoutManager(1);
+            panel.layoutManager = new LinearLayoutManager(null, 1, false);
             panel.layoutManager.r(true);
             panel.layoutManager.p = true;
 

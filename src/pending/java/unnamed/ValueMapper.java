@@ -10,12 +10,13 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * 21 mapping functions chosen by selector; selector 20 and any unknown value take the
  * pane-visibility mapping at the end.
  */
-public final class ValueMapper implements ValueFunction {
+public final class ValueMapper implements Function {
     public static final ValueMapper MAPPER_20;
     private final int selector;
 

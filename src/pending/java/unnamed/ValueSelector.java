@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless function object whose behaviour is picked by an integer mode; each shared instance
  * below fixes one mode. Mode 1 has no shared instance, and any mode above 19 falls to the default
  * branch.
  */
-public final class ValueSelector implements ValueFunction {
+public final class ValueSelector implements Function {
     public static final ValueSelector selector20 = new ValueSelector(20);
     public static final ValueSelector selector19 = new ValueSelector(19);
     public static final ValueSelector selector18 = new ValueSelector(18);

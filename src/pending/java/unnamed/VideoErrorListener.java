@@ -11,7 +11,7 @@ public final class VideoErrorListener implements bre {
     private final cbe player;
     private final Renderer errorSink;
     private final boolean recoverable;
-    private final AdLayoutManager logger = AdLayoutManager.fromName("uuz");
+    private final AdTrackingController logger = AdTrackingController.fromName("uuz");
     private int retryCount = 0;
     private int totalRetryCount = 0;
     public boolean recoveryDisabled = false;

@@ -439,7 +439,7 @@ public final class ViewStackController {
     }
 
     public final ajzg createLoader() {
-        return new ajzg(Objects.requireNonNull(((aygd) this.lookup).a()), Objects.requireNonNull((qeb) ((Provider) this.source).get()), Objects.requireNonNull((Executor) ((Provider) this.sink).get()));
+        return new ajzg(Objects.requireNonNull(((Provider3) this.lookup).a()), Objects.requireNonNull((qeb) ((Provider) this.source).get()), Objects.requireNonNull((Executor) ((Provider) this.sink).get()));
     }
 
     public final yxe createCoordinator(zbr component) {

@@ -19,7 +19,7 @@ public final class VolumeState implements AudioSink3 {
     private static final int INDEX_UNSET = -1;
 
     public FadeHandle fadeHolder;
-    private float volume;
+    float volume;
     private ReleaseHandle currentRelease;
     public ReleaseHandle positionRelease;
     private MixerSink sinkHolder;

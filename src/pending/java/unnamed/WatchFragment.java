@@ -253,7 +253,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
                 }
                 WatchUiConfig watchUiConfig = (WatchUiConfig) ((FragmentComponentImpl) component).activityModule.watchUiConfigProvider.get();
                 ComponentContainer componentContainer = (ComponentContainer) ((FragmentComponentImpl) component).parentComponent.componentContainerProvider.get();
-                ScopedProvider clientInfoProvider = ((FragmentComponentImpl) component).activityModule.clientInfoProvider;
+                Provider clientInfoProvider = ((FragmentComponentImpl) component).activityModule.clientInfoProvider;
                 this.peer = new NetworkMonitor(watchUiConfig, componentContainer, clientInfoProvider);
                 this.Y.b(new FragmentPeerCallback(this.traceManager, this.lifecycleRegistry));
             }

@@ -22,7 +22,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     private final ModeState watchSettings;
     private final boolean allowLandscapeLock;
     private final boolean preferPortrait;
-    private final Activity activity;
+    final Activity activity;
     private final PlayerSessionState playerSource;
     private final albz scheduler;
     private final ViewHelpers2 configurationHandler;

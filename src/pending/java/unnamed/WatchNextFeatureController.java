@@ -44,7 +44,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
     private final PlaybackModeSource modeSource;
 
     private final View anchorView;
-    private EngagementPanelController3 panelController;
+    EngagementPanelController3 panelController;
     private PlaylistHeaderController headerController;
     private EventSubject panelCallback;
 

@@ -6,8 +6,8 @@ final class WindowFrameSizeSupplier extends RendererHolder2 {
    final ReelPlayerPresenter fragment;
 
    public WindowFrameSizeSupplier(ReelPlayerPresenter fragment) {
-      this.fragment = fragment;
       super();
+      this.fragment = fragment;
    }
 
    @Override

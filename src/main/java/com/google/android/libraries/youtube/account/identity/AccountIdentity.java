@@ -100,10 +100,6 @@ public abstract class AccountIdentity implements AccountKey {
         return l();
     }
 
-    public final boolean isSignedOut() {
-        return !isSignedIn();
-    }
-
     public final boolean isDelegated() {
         return !NO_DELEGATION_CONTEXT.equals(c());
     }

@@ -44,14 +44,14 @@ import unnamed.BaseFrameProcessor;
 import unnamed.GlContext;
 import unnamed.EngineExecutor;
 import unnamed.BitUtils;
-import unnamed.AdLayoutManager;
+import unnamed.AdTrackingController;
 
 /**
  * Applies a sticker scene to GL frames through native drawing calls. The scene, scale and tracking
  * id are read and written only under lock, so a setter never changes them partway through a frame.
  */
 public class SkiaTextureProcessor extends BaseFrameProcessor {
-    public static final AdLayoutManager LOGGER = AdLayoutManager.fromName("SkiaTextureProcessor");
+    public static final AdTrackingController LOGGER = AdTrackingController.fromName("SkiaTextureProcessor");
     public final EngineExecutor glExecutor;
     /**
      * Zero means no native scene exists. processFrame then drops the frame instead of drawing.

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Model with no data, used only as a row type.
  */
-public final class MarkerItem implements ItemModel {
+public final class MarkerItem implements CodecMarker {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Row model for a switch; only checked can change after construction.
  */
-public final class ToggleItem implements ItemModel {
+public final class ToggleItem implements CodecMarker {
     public final int id;
     public boolean checked;
     public final boolean enabled;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class HelpLinks implements ItemModel {
+public final class HelpLinks implements CodecMarker {
     /**
      * The query ends with a literal "%@" placeholder for the language.
      */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted on the event bus once the start has done its initial load.
+ */
+public final class StartupCompleteEvent {
+}
