@@ -25,8 +25,8 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
         if (this.contextWrapper == null) {
             // The wrapper is created once; later calls keep the first one, so the context must not
             // change afterwards.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-            this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.oi());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -94,9 +94,9 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
     }
 
     @Override
-    public final Context oi() {
+    public final Context getContext() {
         // Returns null before attach, unless a base context was already recorded.
-        if ((super.oi() == null) && !this.hasBaseContext) {
+        if ((super.getContext() == null) && !this.hasBaseContext) {
             return null;
         }
         initContextWrapper();

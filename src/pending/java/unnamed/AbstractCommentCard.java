@@ -104,7 +104,7 @@ public abstract class AbstractCommentCard implements ViewPresenter {
      * are never reused.
      */
     protected final void bindReplies(CommentThread thread) {
-        LinearLayoutManager manager = new LinearLayoutManager();
+        LinearLayoutManager manager = new LinearLayoutManager(null);
         this.recyclerView.setLayoutManager(manager);
         ObservableList items = new ObservableList();
         ConfigHolder2 configHolder = this.provider;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Base for loading presenters; the view fields are filled in by bindContainer, so they must be
@@ -29,7 +30,7 @@ public abstract class AbstractLoadingPresenter implements RouteStateListener {
   protected final InteractionHandler eventLogger;
   protected final PlayerPaneHelper deviceSource;
   protected final NavPolicy dataHolder;
-  protected final SubscriptionGroup pendingCalls = new SubscriptionGroup();
+  protected final CompositeDisposable pendingCalls = new CompositeDisposable();
   protected RouteState routeState;
   protected boolean errorShown;
   protected LoadingFrameLayout loadingFrame;

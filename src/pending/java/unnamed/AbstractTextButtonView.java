@@ -188,7 +188,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return this.rootView;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
@@ -336,12 +337,12 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
     }
 
     /**
-     * Both values are wrapped with akcg.k. The executor is the application's direct executor, and
+     * Both values are wrapped with Optional.of. The executor is the application's direct executor, and
      * the bundle is labelled "youtube-direct".
      */
     public final DependencyBundle createDirectDependencyBundle() {
-        akcg executor = akcg.k((alyj) this.component.directExecutorProvider.a());
-        akcg directName = akcg.k("youtube-direct");
+        Optional executor = Optional.of((alyj) this.component.directExecutorProvider.a());
+        Optional directName = Optional.of("youtube-direct");
         return new DependencyBundle(executor, directName);
     }
 

@@ -176,7 +176,7 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return rootView;
     }
 

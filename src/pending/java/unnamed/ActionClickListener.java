@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -166,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             return;
         } else {
-            final akcg voteIndexOptional = akcg.k(requestHolder);
+            final Optional voteIndexOptional = Optional.of(requestHolder);
             LocaleItem localeItem =
                     (LocaleItem) ((akcl) voteIndexOptional).a;
             MessageBuilder loggingPayloadBuilder =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -396,10 +397,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
 
-            // Any action outside 0 to 19 takes this path and needs an akcg payload and a
+            // Any action outside 0 to 19 takes this path and needs an Optional payload and a
             // SegmentTimeLabel owner.
             default: {
-                InnertubeCommand onClick = (InnertubeCommand) ((akcg) this.payload).c();
+                InnertubeCommand onClick = (InnertubeCommand) ((Optional) this.payload).get();
                 CommandResolver6 commandRouter = ((SegmentTimeLabel) this.owner).commandResolver;
 
                 commandRouter.resolve(onClick);

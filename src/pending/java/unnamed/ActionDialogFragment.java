@@ -53,7 +53,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
     public final void updateButtonState(final int n) {
         final ActionButtonController footerBinding = this.footerBinding;
         if (footerBinding != null) {
-            final FragmentActivity activity = this.pB();
+            final FragmentActivity activity = this.getActivity();
             ActionButtonController footerBinding2;
             boolean dismissed;
             // A value of 0 always shows the button as pressed. A value of 1 shows it only when
@@ -105,7 +105,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
             // A dismissal is reported only when both inherited checks hold. The controller is
             // marked invisible whenever actions is set.
             if (this.av() && this.aA()) {
-                this.actions.reportDismissal(this.pB(), 3);
+                this.actions.reportDismissal(this.getActivity(), 3);
             }
             this.actions.setVisible(false);
         }
@@ -156,12 +156,12 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
     public final void oV() {
         super.oV();
         final CompositeDisposable disposables = this.disposables;
-        final FragmentActivity activity = this.pB();
+        final FragmentActivity activity = this.getActivity();
         // Earlier subscriptions are disposed first, so repeated oV calls do not stack up.
         disposables.clear();
         if (this.actions != null) {
             if (activity != null) {
-                this.refresher = new ActionRefresher(this.subscriptionSource, this.actions, this.schedulers, this.dialogs, this.om());
+                this.refresher = new ActionRefresher(this.subscriptionSource, this.actions, this.schedulers, this.dialogs, this.getResources());
                 this.layoutHelper = new ActionInterruptHandler(activity, this.actions);
                 if (this.actions.controller.altHeaderEnabled) {
                     this.disposables.f(this.refresher.getSubscriptions(this.refresher.playerEvents));
@@ -192,7 +192,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
     @Override
     public void pl(final Context context) {
         super.pl(context);
-        final FragmentActivity activity = this.pB();
+        final FragmentActivity activity = this.getActivity();
         if (activity == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import android.support.v7.widget.SwitchCompat;
 import android.widget.EditText;
 
@@ -175,7 +176,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
             // visible.
             if (!((OverlayController3)view.tooltipController.get()).hasVisibleOverlay()) {
                TooltipBuilder builder2x = ActionEvent.builder();
-               builder2x.text = ((Fragment)host).S(2132020373);
+               builder2x.text = ((Fragment)host).getString(2132020373);
                builder2x.anchor = view.anchorView;
                builder2x.setOffsetFraction(0.35F);
                ActionEvent tooltip = builder2x.build();
@@ -256,9 +257,9 @@ public final class ActionDispatcher2 implements ResultConsumer {
          boolean c3 = value8.flagEnabled;
          VoiceSearchActivity parent2x = (VoiceSearchActivity)this.target;
          parent2x.flagEnabled = c3;
-         amju parentLayout2x = value8.flagConfig;
+         Timestamp parentLayout2x = value8.flagConfig;
          if (parentLayout2x == null) {
-            parentLayout2x = amju.a;
+            parentLayout2x = Timestamp.getDefaultInstance();
          }
 
          parent2x.flagConfig = parentLayout2x;
@@ -268,9 +269,9 @@ public final class ActionDispatcher2 implements ResultConsumer {
          boolean barFlag = barState.flagEnabled;
          SearchBarController controller = (SearchBarController)this.target;
          controller.flagEnabled = barFlag;
-         amju barConfig = barState.flagConfig;
+         Timestamp barConfig = barState.flagConfig;
          if (barConfig == null) {
-            barConfig = amju.a;
+            barConfig = Timestamp.getDefaultInstance();
          }
 
          controller.flagConfig = barConfig;
@@ -332,7 +333,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
          if (editText != null) {
             long defaultCacheBytes = frag.defaultCacheBytes;
 
-            editText.setHint(Preconditions3.formatSize(((Fragment)frag).oi().getResources(), defaultCacheBytes));
+            editText.setHint(Preconditions3.formatSize(((Fragment)frag).getContext().getResources(), defaultCacheBytes));
          }
          break;
       // Every kind above 19 formats the preference summary from the stored limit, using a

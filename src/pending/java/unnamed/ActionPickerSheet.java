@@ -44,7 +44,7 @@ public final class ActionPickerSheet extends BaseActionSheet {
 
     @Override
     protected final Optional createContentView() {
-        final Context context = this.oi();
+        final Context context = this.getContext();
         // Without a context no view is built and the sheet shows no content.
         if (context == null) {
             return Optional.empty();
@@ -89,7 +89,7 @@ public final class ActionPickerSheet extends BaseActionSheet {
     public final void ab() {
         super.ab();
         if (this.av() && this.aA()) {
-            this.actions.reportClosed(this.pB());
+            this.actions.reportClosed(this.getActivity());
         }
     }
 

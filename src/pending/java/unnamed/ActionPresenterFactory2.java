@@ -59,7 +59,7 @@ public final class ActionPresenterFactory2 implements PresenterFactory {
                 final ActionCoordinator actions = ((ActionDialogFragment) this.first).actions;
                 // Type 5 also casts first to ca to read resources, so the fragment passed in must
                 // be one.
-                final Resources resources = ((Fragment) this.first).om();
+                final Resources resources = ((Fragment) this.first).getResources();
                 return new IconItemPresenter((Context) this.second, actions, resources);
             }
             // Any type without a case of its own, such as the 6 registered for MarkerItem, builds

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.view.TextureView;
 import android.view.View;
@@ -72,7 +73,7 @@ public final class ActionRunnable2 implements Runnable {
       ListenableFuture future = albs.a;
       ajmf logger = DynamicCreationAssetSource.logger;
       ajmr executor = ajmr.b;
-      akav dataSource = akav.a;
+      Optional dataSource = Optional.absent();
       alar noop = alar.INSTANCE;
       ((bbna)
               ((ContentFilter)

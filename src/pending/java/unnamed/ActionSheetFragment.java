@@ -172,7 +172,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
                 // creation it is only cleared and shown again.
                 if (!this.controller.isPresent()) {
                     getContext();
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null);
                     // Orientation 1 is vertical.
                     linearLayoutManager.setOrientation(1);
                     recyclerView.setLayoutManager(linearLayoutManager);

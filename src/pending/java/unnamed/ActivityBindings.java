@@ -3155,10 +3155,10 @@ public final class ActivityBindings extends MarkerPlayerBase {
         binding120 = new ComponentFactory5(this.component, requestScope, self, 120);
         binding121 = new ComponentFactory5(this.component, requestScope, self, 121);
         binding122 = Providers.cached(new ComponentFactory5(this.component, requestScope, self, 122));
-        // UnsyncedProviders.cached is used here and for binding 143 instead of Providers.cached,
+        // Providers.single is used here and for binding 143 instead of Providers.cached,
         // so these two caches are a separate kind from the others and should not be swapped for
         // them without checking which one each binding relies on.
-        binding123 = UnsyncedProviders.cached(new ComponentFactory5(this.component, requestScope, self, 123));
+        binding123 = Providers.single(new ComponentFactory5(this.component, requestScope, self, 123));
         binding124 = Providers.cached(new ComponentFactory5(this.component, requestScope, self, 124));
         binding125 = new ComponentFactory5(this.component, requestScope, self, 125);
         binding126 = Providers.cached(new ComponentFactory5(this.component, requestScope, self, 126));
@@ -3183,7 +3183,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         binding133 = Providers.cached(new ComponentFactory5(this.component, requestScope, self, 133));
         binding145 = Providers.cached(new ComponentFactory5(this.component, requestScope, self, 145));
         binding144 = Providers.cached(new ComponentFactory5(this.component, requestScope, self, 144));
-        binding143 = UnsyncedProviders.cached(new ComponentFactory5(this.component, requestScope, self, 143));
+        binding143 = Providers.single(new ComponentFactory5(this.component, requestScope, self, 143));
         binding146 = new ComponentFactory5(this.component, requestScope, self, 146);
         binding147 = Providers.cached(new ComponentFactory5(this.component, requestScope, self, 147));
         binding148 = new ComponentFactory5(this.component, requestScope, self, 148);
@@ -3977,7 +3977,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     ApplicationComponent component19 = this.component;
     ScopeHolder scope19 = scope;
     ActivityBindings self19 = self;
-    // Wrapped by Providers.single rather than Providers.scoped, so its caching follows that
+    // Wrapped by Providers.single rather than Providers.single, so its caching follows that
     // wrapper's rules, not the per-component scoping used around it.
     binding29 = Providers.single(new ComponentFactory5(component19, scope19, self19, 444));
     ApplicationComponent component20 = this.component;
@@ -6197,14 +6197,14 @@ public final class ActivityBindings extends MarkerPlayerBase {
     private Provider			binding1053;
 
     // Sets up the providers for binding ids 955 to 1053; some are stored unwrapped, others wrapped by
-    // ProviderFactory.b or Providers.d.
+    // Providers.single or Providers.d.
     private final void initializeBindings10() {
         // Each line pairs a field with the id passed to ComponentFactory5. Lines are not in strict
         // id order, so a missing or doubled id is easiest to find by checking field names against
         // ids.
-        binding955 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 955));
+        binding955 = Providers.single(new ComponentFactory5(component, scope, self, 955));
         binding958 = Providers.d(new ComponentFactory5(component, scope, self, 958));
-        // Stored without ProviderFactory.b or Providers.d, like binding967, binding969,
+        // Stored without Providers.single or Providers.d, like binding967, binding969,
         // binding974, binding999, binding1029 and binding1045. Adding a wrapper changes what
         // callers of this public field get.
         binding960 = new ComponentFactory5(component, scope, self, 960);
@@ -6213,115 +6213,115 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // Id 957 goes to creationModesPanelSource; no field named binding957 exists.
         creationModesPanelSource = Providers.d(new ComponentFactory5(component, scope,
                 self, 957));
-        binding956 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 956));
-        binding961 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 961));
-        binding962 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 962));
+        binding956 = Providers.single(new ComponentFactory5(component, scope, self, 956));
+        binding961 = Providers.single(new ComponentFactory5(component, scope, self, 961));
+        binding962 = Providers.single(new ComponentFactory5(component, scope, self, 962));
         // Id 964 goes to the public field command.
-        command = ProviderFactory.b(new ComponentFactory5(component, scope, self, 964));
-        binding963 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 963));
-        binding965 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 965));
-        binding966 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 966));
+        command = Providers.single(new ComponentFactory5(component, scope, self, 964));
+        binding963 = Providers.single(new ComponentFactory5(component, scope, self, 963));
+        binding965 = Providers.single(new ComponentFactory5(component, scope, self, 965));
+        binding966 = Providers.single(new ComponentFactory5(component, scope, self, 966));
         binding967 = new ComponentFactory5(component, scope, self, 967);
         binding969 = new ComponentFactory5(component, scope, self, 969);
         binding970 = Providers.d(new ComponentFactory5(component, scope, self, 970));
-        binding968 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 968));
+        binding968 = Providers.single(new ComponentFactory5(component, scope, self, 968));
         binding972 = Providers.d(new ComponentFactory5(component, scope, self, 972));
-        binding971 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 971));
+        binding971 = Providers.single(new ComponentFactory5(component, scope, self, 971));
         // Kept as the unwrapped factory so that the next line can wrap the same instance.
         binding974 = new ComponentFactory5(component, scope, self, 974);
         // Wraps binding974 instead of building a new factory. Reassigning binding974 later does
         // not change the instance already held here.
         lazyBinding974 = Providers.d(binding974);
-        binding973 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 973));
-        binding975 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 975));
-        binding976 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 976));
-        binding977 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 977));
-        binding978 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 978));
-        binding979 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 979));
-        binding980 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 980));
+        binding973 = Providers.single(new ComponentFactory5(component, scope, self, 973));
+        binding975 = Providers.single(new ComponentFactory5(component, scope, self, 975));
+        binding976 = Providers.single(new ComponentFactory5(component, scope, self, 976));
+        binding977 = Providers.single(new ComponentFactory5(component, scope, self, 977));
+        binding978 = Providers.single(new ComponentFactory5(component, scope, self, 978));
+        binding979 = Providers.single(new ComponentFactory5(component, scope, self, 979));
+        binding980 = Providers.single(new ComponentFactory5(component, scope, self, 980));
         binding981 = Providers.d(new ComponentFactory5(component, scope, self, 981));
-        binding982 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 982));
-        binding983 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 983));
-        binding984 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 984));
-        binding985 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 985));
-        binding986 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 986));
-        binding987 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 987));
-        binding988 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 988));
-        binding989 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 989));
-        binding990 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 990));
-        binding991 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 991));
-        binding992 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 992));
-        binding993 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 993));
-        binding994 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 994));
+        binding982 = Providers.single(new ComponentFactory5(component, scope, self, 982));
+        binding983 = Providers.single(new ComponentFactory5(component, scope, self, 983));
+        binding984 = Providers.single(new ComponentFactory5(component, scope, self, 984));
+        binding985 = Providers.single(new ComponentFactory5(component, scope, self, 985));
+        binding986 = Providers.single(new ComponentFactory5(component, scope, self, 986));
+        binding987 = Providers.single(new ComponentFactory5(component, scope, self, 987));
+        binding988 = Providers.single(new ComponentFactory5(component, scope, self, 988));
+        binding989 = Providers.single(new ComponentFactory5(component, scope, self, 989));
+        binding990 = Providers.single(new ComponentFactory5(component, scope, self, 990));
+        binding991 = Providers.single(new ComponentFactory5(component, scope, self, 991));
+        binding992 = Providers.single(new ComponentFactory5(component, scope, self, 992));
+        binding993 = Providers.single(new ComponentFactory5(component, scope, self, 993));
+        binding994 = Providers.single(new ComponentFactory5(component, scope, self, 994));
         binding996 = Providers.d(new ComponentFactory5(component, scope, self, 996));
-        binding995 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 995));
-        binding997 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 997));
+        binding995 = Providers.single(new ComponentFactory5(component, scope, self, 995));
+        binding997 = Providers.single(new ComponentFactory5(component, scope, self, 997));
         // Public and left unwrapped, unlike its neighbour binding1000, which is wrapped by
         // Providers.d.
         binding999 = new ComponentFactory5(component, scope, self, 999);
         binding1000 = Providers.d(new ComponentFactory5(component, scope, self, 1000));
-        binding998 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 998));
-        binding1001 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1001));
-        binding1002 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1002));
-        binding1003 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1003));
+        binding998 = Providers.single(new ComponentFactory5(component, scope, self, 998));
+        binding1001 = Providers.single(new ComponentFactory5(component, scope, self, 1001));
+        binding1002 = Providers.single(new ComponentFactory5(component, scope, self, 1002));
+        binding1003 = Providers.single(new ComponentFactory5(component, scope, self, 1003));
         binding1005 = Providers.d(new ComponentFactory5(component, scope, self, 1005));
-        binding1004 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1004));
-        binding1006 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1006));
-        binding1007 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1007));
-        binding1008 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1008));
-        binding1009 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1009));
+        binding1004 = Providers.single(new ComponentFactory5(component, scope, self, 1004));
+        binding1006 = Providers.single(new ComponentFactory5(component, scope, self, 1006));
+        binding1007 = Providers.single(new ComponentFactory5(component, scope, self, 1007));
+        binding1008 = Providers.single(new ComponentFactory5(component, scope, self, 1008));
+        binding1009 = Providers.single(new ComponentFactory5(component, scope, self, 1009));
         // Ids 1010 to 1016 are assigned out of order, and several use Providers.d. Keep each
         // field's wrapper as written when reordering.
         binding1014 = Providers.d(new ComponentFactory5(component, scope, self, 1014));
         binding1013 = Providers.d(new ComponentFactory5(component, scope, self, 1013));
         binding1012 = Providers.d(new ComponentFactory5(component, scope, self, 1012));
         binding1015 = Providers.d(new ComponentFactory5(component, scope, self, 1015));
-        binding1016 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1016));
+        binding1016 = Providers.single(new ComponentFactory5(component, scope, self, 1016));
         binding1011 = Providers.d(new ComponentFactory5(component, scope, self, 1011));
-        binding1010 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1010));
+        binding1010 = Providers.single(new ComponentFactory5(component, scope, self, 1010));
         binding1019 = Providers.d(new ComponentFactory5(component, scope, self, 1019));
         binding1020 = Providers.d(new ComponentFactory5(component, scope, self, 1020));
-        binding1021 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1021));
+        binding1021 = Providers.single(new ComponentFactory5(component, scope, self, 1021));
         binding1018 = Providers.d(new ComponentFactory5(component, scope, self, 1018));
-        binding1017 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1017));
-        binding1022 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1022));
+        binding1017 = Providers.single(new ComponentFactory5(component, scope, self, 1017));
+        binding1022 = Providers.single(new ComponentFactory5(component, scope, self, 1022));
         binding1025 = Providers.d(new ComponentFactory5(component, scope, self, 1025));
-        binding1024 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1024));
-        binding1023 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1023));
-        binding1026 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1026));
-        binding1027 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1027));
+        binding1024 = Providers.single(new ComponentFactory5(component, scope, self, 1024));
+        binding1023 = Providers.single(new ComponentFactory5(component, scope, self, 1023));
+        binding1026 = Providers.single(new ComponentFactory5(component, scope, self, 1026));
+        binding1027 = Providers.single(new ComponentFactory5(component, scope, self, 1027));
         binding1029 = new ComponentFactory5(component, scope, self, 1029);
-        binding1028 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1028));
-        binding1030 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1030));
-        binding1031 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1031));
-        binding1032 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1032));
+        binding1028 = Providers.single(new ComponentFactory5(component, scope, self, 1028));
+        binding1030 = Providers.single(new ComponentFactory5(component, scope, self, 1030));
+        binding1031 = Providers.single(new ComponentFactory5(component, scope, self, 1031));
+        binding1032 = Providers.single(new ComponentFactory5(component, scope, self, 1032));
         binding1034 = Providers.d(new ComponentFactory5(component, scope, self, 1034));
-        binding1033 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1033));
-        binding1035 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1035));
+        binding1033 = Providers.single(new ComponentFactory5(component, scope, self, 1033));
+        binding1035 = Providers.single(new ComponentFactory5(component, scope, self, 1035));
         binding1036
-                = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1036));
+                = Providers.single(new ComponentFactory5(component, scope, self, 1036));
         binding1037
-                = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1037));
-        binding1038 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1038));
-        binding1039 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1039));
-        binding1040 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1040));
-        binding1041 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1041));
+                = Providers.single(new ComponentFactory5(component, scope, self, 1037));
+        binding1038 = Providers.single(new ComponentFactory5(component, scope, self, 1038));
+        binding1039 = Providers.single(new ComponentFactory5(component, scope, self, 1039));
+        binding1040 = Providers.single(new ComponentFactory5(component, scope, self, 1040));
+        binding1041 = Providers.single(new ComponentFactory5(component, scope, self, 1041));
         binding1042
-                = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1042));
+                = Providers.single(new ComponentFactory5(component, scope, self, 1042));
         binding1043
-                = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1043));
+                = Providers.single(new ComponentFactory5(component, scope, self, 1043));
         binding1044
-                = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1044));
-        // Left unwrapped, while its neighbours use ProviderFactory.b or Providers.d.
+                = Providers.single(new ComponentFactory5(component, scope, self, 1044));
+        // Left unwrapped, while its neighbours use Providers.single or Providers.d.
         binding1045 = new ComponentFactory5(component, scope, self, 1045);
-        binding1046 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1046));
+        binding1046 = Providers.single(new ComponentFactory5(component, scope, self, 1046));
         binding1048 = Providers.d(new ComponentFactory5(component, scope, self, 1048));
-        binding1047 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1047));
+        binding1047 = Providers.single(new ComponentFactory5(component, scope, self, 1047));
         binding1050 = Providers.d(new ComponentFactory5(component, scope, self, 1050));
-        binding1049 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1049));
-        binding1051 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1051));
-        binding1052 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1052));
-        binding1053 = ProviderFactory.b(new ComponentFactory5(component, scope, self, 1053));
+        binding1049 = Providers.single(new ComponentFactory5(component, scope, self, 1049));
+        binding1051 = Providers.single(new ComponentFactory5(component, scope, self, 1051));
+        binding1052 = Providers.single(new ComponentFactory5(component, scope, self, 1052));
+        binding1053 = Providers.single(new ComponentFactory5(component, scope, self, 1053));
     }
     private Provider binding1054;
     private Provider binding1055;
@@ -6356,7 +6356,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     private Provider binding1080;
     private Provider binding1081;
     /**
-     * binding1083 is public and is set through Providers.create, not Providers.scoped.
+     * binding1083 is public and is set through Providers.create, not Providers.single.
      */
     public Provider binding1083;
     private Provider binding1082;
@@ -6625,35 +6625,35 @@ public final class ActivityBindings extends MarkerPlayerBase {
 	 * leave a dependent reading null.
 	 */
 	private final void initializeBindings12() {
-		// Wrapped with Providers.d rather than Memoizer.b, so this binding gets a different
+		// Wrapped with Providers.d rather than Providers.single, so this binding gets a different
 		// caching policy from the memoized ones; changing the wrapper changes whether callers
 		// share one instance.
 		this.provider1154 = Providers.d(new ComponentFactory5(this.component, this.scope, this.self, 1154));
 		ApplicationComponent component = this.component;
 		ScopeHolder scope1 = this.scope;
 		ActivityBindings self1 = this.self;
-		// Memoizer.b wraps the factory so the first get builds the value and later calls return
+		// Providers.single wraps the factory so the first get builds the value and later calls return
 		// that same instance for the life of this ActivityBindings.
-		this.provider1153 = Memoizer.b(new ComponentFactory5(component, scope1, self1, 1153));
+		this.provider1153 = Providers.single(new ComponentFactory5(component, scope1, self1, 1153));
 		ApplicationComponent component1 = this.component;
 		ScopeHolder scope2 = this.scope;
 		ActivityBindings self2 = this.self;
-		this.provider1156 = Memoizer.b(new ComponentFactory5(component1, scope2, self2, 1156));
+		this.provider1156 = Providers.single(new ComponentFactory5(component1, scope2, self2, 1156));
 		ApplicationComponent component2 = this.component;
 		ScopeHolder scope3 = this.scope;
 		ActivityBindings self3 = this.self;
-		this.provider1157 = Memoizer.b(new ComponentFactory5(component2, scope3, self3, 1157));
+		this.provider1157 = Providers.single(new ComponentFactory5(component2, scope3, self3, 1157));
 		ApplicationComponent component3 = this.component;
 		ScopeHolder scope4 = this.scope;
 		ActivityBindings self4 = this.self;
-		this.provider1158 = Memoizer.b(new ComponentFactory5(component3, scope4, self4, 1158));
+		this.provider1158 = Providers.single(new ComponentFactory5(component3, scope4, self4, 1158));
 		ApplicationComponent component4 = this.component;
 		ScopeHolder scope5 = this.scope;
 		ActivityBindings self5 = this.self;
 		// Left unwrapped: every get on provider1159 runs ComponentFactory5 again with id 1159 and
 		// yields a fresh result, unlike provider1160 beside it.
 		this.provider1159 = new ComponentFactory5(component4, scope5, self5, 1159);
-		this.provider1160 = Memoizer.b(new ComponentFactory5(component4, scope5, self5, 1160));
+		this.provider1160 = Providers.single(new ComponentFactory5(component4, scope5, self5, 1160));
 		ApplicationComponent component5 = this.component;
 		ScopeHolder scope6 = this.scope;
 		ActivityBindings self6 = this.self;
@@ -6663,7 +6663,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		ApplicationComponent component6 = this.component;
 		ScopeHolder scope7 = this.scope;
 		ActivityBindings self7 = this.self;
-		this.provider1161 = Memoizer.b(new ComponentFactory5(component6, scope7, self7, 1161));
+		this.provider1161 = Providers.single(new ComponentFactory5(component6, scope7, self7, 1161));
 		ApplicationComponent component7 = this.component;
 		ScopeHolder scope8 = this.scope;
 		ActivityBindings self8 = this.self;
@@ -6672,7 +6672,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		ApplicationComponent component8 = this.component;
 		ScopeHolder scope9 = this.scope;
 		ActivityBindings self9 = this.self;
-		this.provider1163 = Memoizer.b(new ComponentFactory5(component8, scope9, self9, 1163));
+		this.provider1163 = Providers.single(new ComponentFactory5(component8, scope9, self9, 1163));
 		ApplicationComponent component9 = this.component;
 		ScopeHolder scope10 = this.scope;
 		ActivityBindings self10 = this.self;
@@ -6689,11 +6689,11 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		ApplicationComponent component11 = this.component;
 		ScopeHolder scope12 = this.scope;
 		ActivityBindings self12 = this.self;
-		this.provider1166 = Memoizer.b(new ComponentFactory5(component11, scope12, self12, 1166));
+		this.provider1166 = Providers.single(new ComponentFactory5(component11, scope12, self12, 1166));
 		ApplicationComponent component12 = this.component;
 		ScopeHolder scope13 = this.scope;
 		ActivityBindings self13 = this.self;
-		this.provider1169 = Memoizer.b(new ComponentFactory5(component12, scope13, self13, 1169));
+		this.provider1169 = Providers.single(new ComponentFactory5(component12, scope13, self13, 1169));
 		ApplicationComponent component13 = this.component;
 		ScopeHolder scope14 = this.scope;
 		ActivityBindings self14 = this.self;
@@ -6703,65 +6703,65 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		ApplicationComponent component14 = this.component;
 		ScopeHolder scope15 = this.scope;
 		ActivityBindings self15 = this.self;
-		this.provider1170 = Memoizer.b(new ComponentFactory5(component14, scope15, self15, 1170));
+		this.provider1170 = Providers.single(new ComponentFactory5(component14, scope15, self15, 1170));
 		ApplicationComponent component15 = this.component;
 		ScopeHolder scope16 = this.scope;
 		ActivityBindings self16 = this.self;
-		this.provider1173 = Memoizer.b(new ComponentFactory5(component15, scope16, self16, 1173));
+		this.provider1173 = Providers.single(new ComponentFactory5(component15, scope16, self16, 1173));
 		ApplicationComponent component16 = this.component;
 		ScopeHolder scope17 = this.scope;
 		ActivityBindings self17 = this.self;
 		// The field name differs from the id, so commerceHandler is bound to id 1174; looking it
 		// up by name alone hides that mapping.
-		this.commerceHandler = Memoizer.b(new ComponentFactory5(component16, scope17, self17, 1174));
+		this.commerceHandler = Providers.single(new ComponentFactory5(component16, scope17, self17, 1174));
 		ApplicationComponent component17 = this.component;
 		ScopeHolder scope18 = this.scope;
 		ActivityBindings self18 = this.self;
-		this.provider1175 = Memoizer.b(new ComponentFactory5(component17, scope18, self18, 1175));
+		this.provider1175 = Providers.single(new ComponentFactory5(component17, scope18, self18, 1175));
 		ApplicationComponent component18 = this.component;
 		ScopeHolder scope19 = this.scope;
 		ActivityBindings self19 = this.self;
-		this.provider1176 = Memoizer.b(new ComponentFactory5(component18, scope19, self19, 1176));
+		this.provider1176 = Providers.single(new ComponentFactory5(component18, scope19, self19, 1176));
 		ApplicationComponent component19 = this.component;
 		ScopeHolder scope20 = this.scope;
 		ActivityBindings self20 = this.self;
-		this.provider1177 = Memoizer.b(new ComponentFactory5(component19, scope20, self20, 1177));
+		this.provider1177 = Providers.single(new ComponentFactory5(component19, scope20, self20, 1177));
 		ApplicationComponent component20 = this.component;
 		ScopeHolder scope21 = this.scope;
 		ActivityBindings self21 = this.self;
-		this.provider1178 = Memoizer.b(new ComponentFactory5(component20, scope21, self21, 1178));
+		this.provider1178 = Providers.single(new ComponentFactory5(component20, scope21, self21, 1178));
 		ApplicationComponent component21 = this.component;
 		ScopeHolder scope22 = this.scope;
 		ActivityBindings self22 = this.self;
-		this.provider1179 = Memoizer.b(new ComponentFactory5(component21, scope22, self22, 1179));
+		this.provider1179 = Providers.single(new ComponentFactory5(component21, scope22, self22, 1179));
 		ApplicationComponent component22 = this.component;
 		ScopeHolder scope23 = this.scope;
 		ActivityBindings self23 = this.self;
-		this.provider1180 = Memoizer.b(new ComponentFactory5(component22, scope23, self23, 1180));
+		this.provider1180 = Providers.single(new ComponentFactory5(component22, scope23, self23, 1180));
 		ApplicationComponent component23 = this.component;
 		ScopeHolder scope24 = this.scope;
 		ActivityBindings self24 = this.self;
-		this.provider1181 = Memoizer.b(new ComponentFactory5(component23, scope24, self24, 1181));
+		this.provider1181 = Providers.single(new ComponentFactory5(component23, scope24, self24, 1181));
 		ApplicationComponent component24 = this.component;
 		ScopeHolder scope25 = this.scope;
 		ActivityBindings self25 = this.self;
 		// Unwrapped factory for 1182; its memoized neighbour 1183 shares the same component, scope
 		// and self locals.
 		this.provider1182 = new ComponentFactory5(component24, scope25, self25, 1182);
-		this.provider1183 = Memoizer.b(new ComponentFactory5(component24, scope25, self25, 1183));
+		this.provider1183 = Providers.single(new ComponentFactory5(component24, scope25, self25, 1183));
 		ApplicationComponent component25 = this.component;
 		ScopeHolder scope26 = this.scope;
 		ActivityBindings self26 = this.self;
-		// 1185 is wired before 1184 and cached with Providers.d, not Memoizer.b.
+		// 1185 is wired before 1184 and cached with Providers.d, not Providers.single.
 		this.provider1185 = Providers.d(new ComponentFactory5(component25, scope26, self26, 1185));
 		ApplicationComponent component26 = this.component;
 		ScopeHolder scope27 = this.scope;
 		ActivityBindings self27 = this.self;
-		this.provider1184 = Memoizer.b(new ComponentFactory5(component26, scope27, self27, 1184));
+		this.provider1184 = Providers.single(new ComponentFactory5(component26, scope27, self27, 1184));
 		ApplicationComponent component27 = this.component;
 		ScopeHolder scope28 = this.scope;
 		ActivityBindings self28 = this.self;
-		this.provider1186 = Memoizer.b(new ComponentFactory5(component27, scope28, self28, 1186));
+		this.provider1186 = Providers.single(new ComponentFactory5(component27, scope28, self28, 1186));
 		ApplicationComponent component28 = this.component;
 		ScopeHolder scope29 = this.scope;
 		ActivityBindings self29 = this.self;
@@ -6769,11 +6769,11 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		// is cached.
 		this.provider1187 = new ComponentFactory5(component28, scope29, self29, 1187);
 		this.provider1188 = new ComponentFactory5(component28, scope29, self29, 1188);
-		this.provider1189 = Memoizer.b(new ComponentFactory5(component28, scope29, self29, 1189));
+		this.provider1189 = Providers.single(new ComponentFactory5(component28, scope29, self29, 1189));
 		ApplicationComponent component29 = this.component;
 		ScopeHolder scope30 = this.scope;
 		ActivityBindings self30 = this.self;
-		this.provider1190 = Memoizer.b(new ComponentFactory5(component29, scope30, self30, 1190));
+		this.provider1190 = Providers.single(new ComponentFactory5(component29, scope30, self30, 1190));
 		ApplicationComponent component30 = this.component;
 		ScopeHolder scope31 = this.scope;
 		ActivityBindings self31 = this.self;
@@ -6783,27 +6783,27 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		ScopeHolder scope32 = this.scope;
 		ActivityBindings self32 = this.self;
 		this.provider1191 = new ComponentFactory5(component31, scope32, self32, 1191);
-		this.provider1193 = Memoizer.b(new ComponentFactory5(component31, scope32, self32, 1193));
+		this.provider1193 = Providers.single(new ComponentFactory5(component31, scope32, self32, 1193));
 		ApplicationComponent component32 = this.component;
 		ScopeHolder scope33 = this.scope;
 		ActivityBindings self33 = this.self;
-		this.provider1194 = Memoizer.b(new ComponentFactory5(component32, scope33, self33, 1194));
+		this.provider1194 = Providers.single(new ComponentFactory5(component32, scope33, self33, 1194));
 		ApplicationComponent component33 = this.component;
 		ScopeHolder scope34 = this.scope;
 		ActivityBindings self34 = this.self;
-		this.provider1195 = Memoizer.b(new ComponentFactory5(component33, scope34, self34, 1195));
+		this.provider1195 = Providers.single(new ComponentFactory5(component33, scope34, self34, 1195));
 		ApplicationComponent component34 = this.component;
 		ScopeHolder scope35 = this.scope;
 		ActivityBindings self35 = this.self;
-		this.provider1196 = Memoizer.b(new ComponentFactory5(component34, scope35, self35, 1196));
+		this.provider1196 = Providers.single(new ComponentFactory5(component34, scope35, self35, 1196));
 		ApplicationComponent component35 = this.component;
 		ScopeHolder scope36 = this.scope;
 		ActivityBindings self36 = this.self;
-		this.provider1197 = Memoizer.b(new ComponentFactory5(component35, scope36, self36, 1197));
+		this.provider1197 = Providers.single(new ComponentFactory5(component35, scope36, self36, 1197));
 		ApplicationComponent component36 = this.component;
 		ScopeHolder scope37 = this.scope;
 		ActivityBindings self37 = this.self;
-		this.provider1198 = Memoizer.b(new ComponentFactory5(component36, scope37, self37, 1198));
+		this.provider1198 = Providers.single(new ComponentFactory5(component36, scope37, self37, 1198));
 		ApplicationComponent component37 = this.component;
 		ScopeHolder scope38 = this.scope;
 		ActivityBindings self38 = this.self;
@@ -6815,7 +6815,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		ActivityBindings self39 = this.self;
 		// 1200 is unwrapped and 1202 is memoized, so only 1202 is shared across callers.
 		this.provider1200 = new ComponentFactory5(component38, scope39, self39, 1200);
-		this.provider1202 = Memoizer.b(new ComponentFactory5(component38, scope39, self39, 1202));
+		this.provider1202 = Providers.single(new ComponentFactory5(component38, scope39, self39, 1202));
 		ApplicationComponent component39 = this.component;
 		ScopeHolder scope40 = this.scope;
 		ActivityBindings self40 = this.self;
@@ -6824,106 +6824,106 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		ApplicationComponent component40 = this.component;
 		ScopeHolder scope41 = this.scope;
 		ActivityBindings self41 = this.self;
-		this.provider1203 = Memoizer.b(new ComponentFactory5(component40, scope41, self41, 1203));
+		this.provider1203 = Providers.single(new ComponentFactory5(component40, scope41, self41, 1203));
 		ApplicationComponent component41 = this.component;
 		ScopeHolder scope42 = this.scope;
 		ActivityBindings self42 = this.self;
-		this.provider1205 = Memoizer.b(new ComponentFactory5(component41, scope42, self42, 1205));
+		this.provider1205 = Providers.single(new ComponentFactory5(component41, scope42, self42, 1205));
 		ApplicationComponent component42 = this.component;
 		ScopeHolder scope43 = this.scope;
 		ActivityBindings self43 = this.self;
-		this.provider1206 = Memoizer.b(new ComponentFactory5(component42, scope43, self43, 1206));
+		this.provider1206 = Providers.single(new ComponentFactory5(component42, scope43, self43, 1206));
 		ApplicationComponent component43 = this.component;
 		ScopeHolder scope44 = this.scope;
 		ActivityBindings self44 = this.self;
 		// 1207, 1210, 1212, 1217 and 1219 follow the same pattern: each unwrapped factory is
 		// paired with a memoized next id built from the same locals.
 		this.provider1207 = new ComponentFactory5(component43, scope44, self44, 1207);
-		this.provider1208 = Memoizer.b(new ComponentFactory5(component43, scope44, self44, 1208));
+		this.provider1208 = Providers.single(new ComponentFactory5(component43, scope44, self44, 1208));
 		ApplicationComponent component44 = this.component;
 		ScopeHolder scope45 = this.scope;
 		ActivityBindings self45 = this.self;
-		this.provider1209 = Memoizer.b(new ComponentFactory5(component44, scope45, self45, 1209));
+		this.provider1209 = Providers.single(new ComponentFactory5(component44, scope45, self45, 1209));
 		ApplicationComponent component45 = this.component;
 		ScopeHolder scope46 = this.scope;
 		ActivityBindings self46 = this.self;
 		this.provider1210 = new ComponentFactory5(component45, scope46, self46, 1210);
-		this.provider1211 = Memoizer.b(new ComponentFactory5(component45, scope46, self46, 1211));
+		this.provider1211 = Providers.single(new ComponentFactory5(component45, scope46, self46, 1211));
 		ApplicationComponent component46 = this.component;
 		ScopeHolder scope47 = this.scope;
 		ActivityBindings self47 = this.self;
 		this.provider1212 = new ComponentFactory5(component46, scope47, self47, 1212);
-		this.provider1213 = Memoizer.b(new ComponentFactory5(component46, scope47, self47, 1213));
+		this.provider1213 = Providers.single(new ComponentFactory5(component46, scope47, self47, 1213));
 		ApplicationComponent component47 = this.component;
 		ScopeHolder scope48 = this.scope;
 		ActivityBindings self48 = this.self;
-		this.provider1214 = Memoizer.b(new ComponentFactory5(component47, scope48, self48, 1214));
+		this.provider1214 = Providers.single(new ComponentFactory5(component47, scope48, self48, 1214));
 		ApplicationComponent component48 = this.component;
 		ScopeHolder scope49 = this.scope;
 		ActivityBindings self49 = this.self;
-		this.provider1215 = Memoizer.b(new ComponentFactory5(component48, scope49, self49, 1215));
+		this.provider1215 = Providers.single(new ComponentFactory5(component48, scope49, self49, 1215));
 		ApplicationComponent component49 = this.component;
 		ScopeHolder scope50 = this.scope;
 		ActivityBindings self50 = this.self;
-		this.provider1216 = Memoizer.b(new ComponentFactory5(component49, scope50, self50, 1216));
+		this.provider1216 = Providers.single(new ComponentFactory5(component49, scope50, self50, 1216));
 		ApplicationComponent component50 = this.component;
 		ScopeHolder scope51 = this.scope;
 		ActivityBindings self51 = this.self;
 		this.provider1217 = new ComponentFactory5(component50, scope51, self51, 1217);
-		this.provider1218 = Memoizer.b(new ComponentFactory5(component50, scope51, self51, 1218));
+		this.provider1218 = Providers.single(new ComponentFactory5(component50, scope51, self51, 1218));
 		ApplicationComponent component51 = this.component;
 		ScopeHolder scope52 = this.scope;
 		ActivityBindings self52 = this.self;
 		this.provider1219 = new ComponentFactory5(component51, scope52, self52, 1219);
-		this.provider1220 = Memoizer.b(new ComponentFactory5(component51, scope52, self52, 1220));
+		this.provider1220 = Providers.single(new ComponentFactory5(component51, scope52, self52, 1220));
 		ApplicationComponent component52 = this.component;
 		ScopeHolder scope53 = this.scope;
 		ActivityBindings self53 = this.self;
-		this.provider1221 = Memoizer.b(new ComponentFactory5(component52, scope53, self53, 1221));
+		this.provider1221 = Providers.single(new ComponentFactory5(component52, scope53, self53, 1221));
 		ApplicationComponent component53 = this.component;
 		ScopeHolder scope54 = this.scope;
 		ActivityBindings self54 = this.self;
-		this.provider1222 = Memoizer.b(new ComponentFactory5(component53, scope54, self54, 1222));
+		this.provider1222 = Providers.single(new ComponentFactory5(component53, scope54, self54, 1222));
 		ApplicationComponent component54 = this.component;
 		ScopeHolder scope55 = this.scope;
 		ActivityBindings self55 = this.self;
 		// 1224 and 1225 are wired here, before 1223 below; these fields are public, so code
 		// outside this class may read them.
-		this.provider1224 = Memoizer.b(new ComponentFactory5(component54, scope55, self55, 1224));
+		this.provider1224 = Providers.single(new ComponentFactory5(component54, scope55, self55, 1224));
 		ApplicationComponent component55 = this.component;
 		ScopeHolder scope56 = this.scope;
 		ActivityBindings self56 = this.self;
-		this.provider1225 = Memoizer.b(new ComponentFactory5(component55, scope56, self56, 1225));
+		this.provider1225 = Providers.single(new ComponentFactory5(component55, scope56, self56, 1225));
 		ApplicationComponent component56 = this.component;
 		ScopeHolder scope57 = this.scope;
 		ActivityBindings self57 = this.self;
 		// 1223 is unwrapped, so it is rebuilt on each request.
 		this.provider1223 = new ComponentFactory5(component56, scope57, self57, 1223);
-		this.provider1226 = Memoizer.b(new ComponentFactory5(component56, scope57, self57, 1226));
+		this.provider1226 = Providers.single(new ComponentFactory5(component56, scope57, self57, 1226));
 		ApplicationComponent component57 = this.component;
 		ScopeHolder scope58 = this.scope;
 		ActivityBindings self58 = this.self;
-		this.provider1227 = Memoizer.b(new ComponentFactory5(component57, scope58, self58, 1227));
+		this.provider1227 = Providers.single(new ComponentFactory5(component57, scope58, self58, 1227));
 		ApplicationComponent component58 = this.component;
 		ScopeHolder scope59 = this.scope;
 		ActivityBindings self59 = this.self;
-		this.provider1228 = Memoizer.b(new ComponentFactory5(component58, scope59, self59, 1228));
+		this.provider1228 = Providers.single(new ComponentFactory5(component58, scope59, self59, 1228));
 		ApplicationComponent component59 = this.component;
 		ScopeHolder scope60 = this.scope;
 		ActivityBindings self60 = this.self;
-		this.provider1229 = Memoizer.b(new ComponentFactory5(component59, scope60, self60, 1229));
+		this.provider1229 = Providers.single(new ComponentFactory5(component59, scope60, self60, 1229));
 		ApplicationComponent component60 = this.component;
 		ScopeHolder scope61 = this.scope;
 		ActivityBindings self61 = this.self;
-		this.provider1230 = Memoizer.b(new ComponentFactory5(component60, scope61, self61, 1230));
+		this.provider1230 = Providers.single(new ComponentFactory5(component60, scope61, self61, 1230));
 		ApplicationComponent component61 = this.component;
 		ScopeHolder scope62 = this.scope;
 		ActivityBindings self62 = this.self;
-		this.provider1231 = Memoizer.b(new ComponentFactory5(component61, scope62, self62, 1231));
+		this.provider1231 = Providers.single(new ComponentFactory5(component61, scope62, self62, 1231));
 		ApplicationComponent component62 = this.component;
 		ScopeHolder scope63 = this.scope;
 		ActivityBindings self63 = this.self;
-		this.provider1232 = Memoizer.b(new ComponentFactory5(component62, scope63, self63, 1232));
+		this.provider1232 = Providers.single(new ComponentFactory5(component62, scope63, self63, 1232));
 		ApplicationComponent component63 = this.component;
 		ScopeHolder scope64 = this.scope;
 		ActivityBindings self64 = this.self;
@@ -6932,7 +6932,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		this.provider1234 = new ComponentFactory5(component63, scope64, self64, 1234);
 		// The field name differs from the id: liveProvider is bound to id 1236. It is public and
 		// memoized, so every reader shares one instance.
-		this.liveProvider = Memoizer.b(new ComponentFactory5(component63, scope64, self64, 1236));
+		this.liveProvider = Providers.single(new ComponentFactory5(component63, scope64, self64, 1236));
 		ApplicationComponent component64 = this.component;
 		ScopeHolder scope65 = this.scope;
 		ActivityBindings self65 = this.self;
@@ -6940,7 +6940,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		this.provider1235 = new ComponentFactory5(component64, scope65, self65, 1235);
 		this.provider1237 = new ComponentFactory5(component64, scope65, self65, 1237);
 		// The field name differs from the id: aotcHandler is bound to id 1238 and is memoized.
-		this.aotcHandler = Memoizer.b(new ComponentFactory5(component64, scope65, self65, 1238));
+		this.aotcHandler = Providers.single(new ComponentFactory5(component64, scope65, self65, 1238));
 		ApplicationComponent component65 = this.component;
 		ScopeHolder scope66 = this.scope;
 		ActivityBindings self66 = this.self;
@@ -6957,12 +6957,12 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		ActivityBindings self68 = this.self;
 		this.provider1241 = new ComponentFactory5(component67, scope68, self68, 1241);
 		// 1244 is wired before 1243 and memoized; 1243 is left unwrapped.
-		this.provider1244 = Memoizer.b(new ComponentFactory5(component67, scope68, self68, 1244));
+		this.provider1244 = Providers.single(new ComponentFactory5(component67, scope68, self68, 1244));
 		ApplicationComponent component68 = this.component;
 		ScopeHolder scope69 = this.scope;
 		ActivityBindings self69 = this.self;
 		this.provider1243 = new ComponentFactory5(component68, scope69, self69, 1243);
-		this.provider1245 = Memoizer.b(new ComponentFactory5(component68, scope69, self69, 1245));
+		this.provider1245 = Providers.single(new ComponentFactory5(component68, scope69, self69, 1245));
 		ApplicationComponent component69 = this.component;
 		ScopeHolder scope70 = this.scope;
 		ActivityBindings self70 = this.self;
@@ -6972,13 +6972,13 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		ApplicationComponent component70 = this.component;
 		ScopeHolder scope71 = this.scope;
 		ActivityBindings self71 = this.self;
-		this.provider1246 = Memoizer.b(new ComponentFactory5(component70, scope71, self71, 1246));
+		this.provider1246 = Providers.single(new ComponentFactory5(component70, scope71, self71, 1246));
 		ApplicationComponent component71 = this.component;
 		ScopeHolder scope72 = this.scope;
 		ActivityBindings self72 = this.self;
 		// 1248 is unwrapped and 1249 is memoized.
 		this.provider1248 = new ComponentFactory5(component71, scope72, self72, 1248);
-		this.provider1249 = Memoizer.b(new ComponentFactory5(component71, scope72, self72, 1249));
+		this.provider1249 = Providers.single(new ComponentFactory5(component71, scope72, self72, 1249));
 		ApplicationComponent component72 = this.component;
 		ScopeHolder scope73 = this.scope;
 		ActivityBindings self73 = this.self;
@@ -6986,7 +6986,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		ApplicationComponent component73 = this.component;
 		ScopeHolder scope74 = this.scope;
 		ActivityBindings self74 = this.self;
-		this.provider1250 = Memoizer.b(new ComponentFactory5(component73, scope74, self74, 1250));
+		this.provider1250 = Providers.single(new ComponentFactory5(component73, scope74, self74, 1250));
 		ApplicationComponent component74 = this.component;
 		ScopeHolder scope75 = this.scope;
 		ActivityBindings self75 = this.self;
@@ -7700,7 +7700,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
   private final void initializeBindings14() {
     // Built before the locals below are taken, reading component, scope and self directly. It gets
     // the same three arguments as every other provider.
-    provider1348 = EventBusInjector.memoize(new ComponentFactory5(component, scope, self, 1348));
+    provider1348 = Providers.memoize(new ComponentFactory5(component, scope, self, 1348));
     // Local copies of the three constructor arguments. The fields are final, so each local holds
     // the same reference as its field for the whole method.
     ApplicationComponent appComponent = component;
@@ -7709,137 +7709,137 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
     provider1347 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1347);
     provider1351 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1351);
-    provider1353 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1353));
+    provider1353 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1353));
 
-    provider1352 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1352));
-    provider1354 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1354));
-    provider1355 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1355));
+    provider1352 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1352));
+    provider1354 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1354));
+    provider1355 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1355));
 
-    provider1357 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1357));
+    provider1357 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1357));
     provider1358 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1358);
     provider1359 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1359);
     // The field name carries no number. The binding id is 1356, which sits in the id sequence
     // between 1355 and 1357.
-    customCommandHandler = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1356));
-    provider1360 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1360));
-    provider1361 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1361));
-    provider1362 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1362));
-    provider1363 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1363));
+    customCommandHandler = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1356));
+    provider1360 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1360));
+    provider1361 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1361));
+    provider1362 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1362));
+    provider1363 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1363));
     // The id 832 lies far outside the 1347 to 1445 range used by every other provider here. It is
     // still keyed the same way, through this component and scope.
-    provider832 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 832));
+    provider832 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 832));
     provider1365 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1365);
     provider1366 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1366);
-    // One IndexedProvider for id 1367 is wrapped twice. provider1367 keeps the Lazies.lazy form,
+    // One IndexedProvider for id 1367 is wrapped twice. provider1367 keeps the Providers.lazy form,
     // and scopedProvider1367 wraps that same lazy instance with memoize. Both fields therefore
     // draw on one underlying provider, and the assignment inside the call must stay so that
     // provider1367 is set.
-    scopedProvider1367 = EventBusInjector.memoize(provider1367 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1367)));
+    scopedProvider1367 = Providers.memoize(provider1367 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1367)));
     // Wraps whatever boundProvider holds at this moment. Reassigning boundProvider later does not
     // change scopedBoundProvider.
-    scopedBoundProvider = EventBusInjector.memoize(boundProvider);
+    scopedBoundProvider = Providers.memoize(boundProvider);
 
     editVideoActivityHandler = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1370);
     provider1371 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1371);
-    provider1369 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1369));
+    provider1369 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1369));
     provider1373 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1373);
     provider1374 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1374);
-    provider1372 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1372));
+    provider1372 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1372));
     // The id is 1368, not a number taken from the field name.
     panelCommandHandler = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1368);
     provider1377 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1377);
     provider1380 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1380);
-    provider1379 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1379));
-    provider1381 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1381));
+    provider1379 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1379));
+    provider1381 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1381));
     provider1378 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1378);
-    provider1382 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1382));
-    provider1376 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1376));
+    provider1382 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1382));
+    provider1376 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1376));
 
     // Captures the current value of sharedProvider. Later changes to that public field are not
     // seen through scopedProviderLazy.
-    scopedProviderLazy = EventBusInjector.memoize(sharedProvider);
+    scopedProviderLazy = Providers.memoize(sharedProvider);
 
     miscCommandHandler = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1375);
 
     // The id 1364 is wrapped with memoize, even though the field name suggests an activity type
     // rather than an id.
-    editVideoActivity = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1364));
-    provider1384 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1384));
+    editVideoActivity = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1364));
+    provider1384 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1384));
     // The id 1383 is a plain, unwrapped provider, unlike its neighbours 1384 and 1386.
     imageGalleryActivity = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1383);
-    provider1386 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1386));
+    provider1386 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1386));
     provider1387 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1387);
-    provider1389 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1389));
-    provider1388 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1388));
-    provider1390 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1390));
+    provider1389 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1389));
+    provider1388 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1388));
+    provider1390 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1390));
 
-    provider1392 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1392));
-    provider1391 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1391));
-    provider1393 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1393));
-    provider1395 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1395));
-    provider1394 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1394));
+    provider1392 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1392));
+    provider1391 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1391));
+    provider1393 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1393));
+    provider1395 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1395));
+    provider1394 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1394));
     provider1396 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1396);
-    provider1397 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1397));
-    provider1398 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1398));
-    provider1399 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1399));
-    provider1400 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1400));
+    provider1397 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1397));
+    provider1398 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1398));
+    provider1399 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1399));
+    provider1400 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1400));
     provider1401 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1401);
-    provider1402 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1402));
+    provider1402 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1402));
 
     // provider1404 is public and memoized, while the ids after it up to 1416 are all lazy.
-    provider1404 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1404));
-    provider1403 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1403));
-    provider1405 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1405));
-    provider1406 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1406));
-    provider1407 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1407));
-    provider1408 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1408));
-    provider1409 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1409));
-    provider1410 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1410));
-    provider1411 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1411));
-    provider1412 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1412));
-    provider1413 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1413));
-    provider1414 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1414));
-    provider1415 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1415));
-    provider1416 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1416));
+    provider1404 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1404));
+    provider1403 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1403));
+    provider1405 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1405));
+    provider1406 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1406));
+    provider1407 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1407));
+    provider1408 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1408));
+    provider1409 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1409));
+    provider1410 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1410));
+    provider1411 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1411));
+    provider1412 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1412));
+    provider1413 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1413));
+    provider1414 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1414));
+    provider1415 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1415));
+    provider1416 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1416));
 
     // Ids 1417 to 1421 are assigned out of numeric order. The field assigned on each line matches
     // the id passed on that line, so keep each field paired with its own id if lines are
     // reordered.
     provider1419 = new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1419);
-    provider1418 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1418));
-    provider1420 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1420));
-    provider1421 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1421));
-    provider1417 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1417));
-    provider1422 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1422));
-    provider1423 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1423));
-    provider1424 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1424));
+    provider1418 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1418));
+    provider1420 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1420));
+    provider1421 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1421));
+    provider1417 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1417));
+    provider1422 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1422));
+    provider1423 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1423));
+    provider1424 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1424));
     // Ids 1426 and 1427 are both memoized. 1426 is a public field, and 1425, between them, is
     // lazy.
-    provider1427 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1427));
-    provider1426 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1426));
-    provider1425 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1425));
-    provider1428 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1428));
-    provider1429 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1429));
-    provider1430 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1430));
-    provider1431 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1431));
-    provider1432 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1432));
-    provider1433 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1433));
-    provider1434 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1434));
-    provider1435 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1435));
-    provider1436 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1436));
+    provider1427 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1427));
+    provider1426 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1426));
+    provider1425 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1425));
+    provider1428 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1428));
+    provider1429 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1429));
+    provider1430 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1430));
+    provider1431 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1431));
+    provider1432 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1432));
+    provider1433 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1433));
+    provider1434 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1434));
+    provider1435 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1435));
+    provider1436 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1436));
 
     // Each pair here puts a memoized provider (1438, 1440) just before a lazy one with the
     // preceding id (1437, 1439).
-    provider1438 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1438));
-    provider1437 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1437));
+    provider1438 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1438));
+    provider1437 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1437));
 
-    provider1440 = EventBusInjector.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1440));
-    provider1439 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1439));
-    provider1441 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1441));
-    provider1442 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1442));
-    provider1443 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1443));
-    provider1444 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1444));
-    provider1445 = Lazies.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1445));
+    provider1440 = Providers.memoize(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1440));
+    provider1439 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1439));
+    provider1441 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1441));
+    provider1442 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1442));
+    provider1443 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1443));
+    provider1444 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1444));
+    provider1445 = Providers.lazy(new ComponentFactory5(appComponent, scopeHolder, activityComponent, 1445));
   }
 
     private Provider userMentionSuggestionsProvider;
@@ -12885,18 +12885,18 @@ public final class ActivityBindings extends MarkerPlayerBase {
       return (ClientInfoProvider)this.component.clientInfoProvider.a();
    }
 
-   public final akcg getFragmentActivity() {
+   public final com.google.common.base.Optional getFragmentActivity() {
       // Uses the constructor-supplied activity, not contextProvider. A null activity gives the
-      // absent value akav.a instead of an exception.
+      // absent value com.google.common.base.Optional.absent() instead of an exception.
       Object activity = this.activity;
       try {
-         akcg fragmentActivity;
+         com.google.common.base.Optional fragmentActivity;
          if (activity == null) {
-            fragmentActivity = akav.a;
+            fragmentActivity = com.google.common.base.Optional.absent();
          } else {
             // A ClassCastException raised during wrapping is rethrown as IllegalStateException
             // whose message includes the activity's string form.
-            fragmentActivity = akcg.k(activity);
+            fragmentActivity = com.google.common.base.Optional.of(activity);
          }
          return fragmentActivity;
       } catch (ClassCastException e) {
@@ -12905,8 +12905,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
    }
 
    @Override
-   public final akcg getActivityOptional() {
-      return (akcg)this.activityOptionalProvider.get();
+   public final com.google.common.base.Optional getActivityOptional() {
+      return (com.google.common.base.Optional)this.activityOptionalProvider.get();
    }
 
    public final LiveCreationActivity getLiveCreationActivity() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.app.Activity;
 import android.content.Context;
 
@@ -327,8 +328,8 @@ public final class ActivityBindings2 {
         PlaybackStateMonitor playbackMonitor = (PlaybackStateMonitor) binding14.get();
         PanelEventDispatcher eventDispatcher = (PanelEventDispatcher) appComponent.panelEventDispatcher.a();
         PanelSurfaceResolver surfaceResolver = (PanelSurfaceResolver) appComponent.surfaceResolver.a();
-        akcg firstOptional = (akcg) binding66.get();
-        akcg secondOptional = (akcg) binding68.get();
+        Optional firstOptional = (Optional) binding66.get();
+        Optional secondOptional = (Optional) binding68.get();
         SharedPanelState panelState = (SharedPanelState) binding5.get();
         cg fragmentHost = (cg) binding69.get();
         // The overlay coordinator is built here rather than provided, so each controller gets its
@@ -347,8 +348,8 @@ public final class ActivityBindings2 {
         FeatureConfig featureConfig = (FeatureConfig) this.component.featureConfig.a();
         Flowable eventStream = (Flowable) this.component.eventStream.a();
         PlaybackEventSource playbackEvents = (PlaybackEventSource) appComponent.playbackEvents.a();
-        // The clock source is wrapped with akcg.k before being passed on.
-        akcg clockOptional = akcg.k((ClockSource) this.component.sharedModule.clockSource.a());
+        // The clock source is wrapped with Optional.of before being passed on.
+        Optional clockOptional = Optional.of((ClockSource) this.component.sharedModule.clockSource.a());
         PanelAnalytics panelAnalytics = (PanelAnalytics) binding71.get();
         ApplicationComponent component = this.component;
         // newFeatureConfig is called here as a method on the component. Nothing in this method

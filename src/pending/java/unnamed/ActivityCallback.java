@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.os.Handler;
 
@@ -104,7 +105,7 @@ public final class ActivityCallback implements OnContextAvailableListener {
                     // The source is copied straight from the bindings, while the router is fetched
                     // from a provider and wrapped first.
                     activity6.optOutDialogSource = bindings2.optOutDialogSource;
-                    activity6.commandRouter = akcg.k((CommandResolver6) bindings2.app.commandRouterProvider.get());
+                    activity6.commandRouter = Optional.of((CommandResolver6) bindings2.app.commandRouterProvider.get());
                     return;
                 }
                 return;

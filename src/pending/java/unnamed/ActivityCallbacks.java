@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -48,7 +47,7 @@ import android.support.v7.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 import androidx.appcompat.app.AppCompatActivity;
 import android.support.v4.app.FragmentActivity;
 
-public final class ActivityCallbacks implements Provider {
+public final class ActivityCallbacks {
     public Object target;
 
     public final void resetAfterMatch(PromotionItem promotionItem) {
@@ -1509,14 +1508,6 @@ public final class ActivityCallbacks implements Provider {
     public final SchedulerHolder createSchedulerHolder(final ThreadPolicy policy) {
         final ApplicationComponentImpl app = ((ServiceComponent) target).app;
         return new SchedulerHolder((SchedulerFactory) app.schedulerFactoryProvider.get(), policy);
-    }
-
-    /**
-     * Builds the application component for the application held as target.
-     */
-    @Override
-    public final Object get() {
-        return new ApplicationComponent((Application) target);
     }
 
     public ActivityCallbacks() {

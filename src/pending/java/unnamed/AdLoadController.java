@@ -123,7 +123,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
         } else if (ordinal == 5 && pendingSlot.isPresent() && pendingLayout.isPresent()) {
             Object slot = pendingSlot.get();
             AdLayout layout = (AdLayout) pendingLayout.get();
-            dispatchSlot((AdSlotFactory) slot, layout);
+            dispatchSlot((AdSlot) slot, layout);
             // Both are cleared after dispatch so the same pair cannot be dispatched twice by a
             // later ordinal-5 state.
             pendingSlot = Optional.empty();
@@ -132,10 +132,10 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
     }
 
     @Override
-    public final void onLayoutEntered(AdSlotFactory slot, AdLayout layout) {
+    public final void onLayoutEntered(AdSlot slot, AdLayout layout) {
         // Non-media layouts are ignored, and so is a media layout whose id equals the one already
         // dispatched, which stops a second entry of the same layout from loading the ad again.
-        if (!layout.matches(LayoutType.LAYOUT_TYPE_MEDIA) || TextUtils.equals(layout.layoutId, layoutId)) {
+        if (!layout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA) || TextUtils.equals(layout.layoutId, layoutId)) {
             return;
         }
         AdConfig adConfig = AdUtils.getAdConfig(playerConfig);
@@ -153,15 +153,15 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
     }
 
     @Override
-    public final void onLayoutExited(AdSlotFactory slot, AdLayout layout, int reason) {
+    public final void onLayoutExited(AdSlot slot, AdLayout layout, int reason) {
         // Clearing the remembered id lets the same layout id be dispatched again after it has
         // exited.
-        if (layout.matches(LayoutType.LAYOUT_TYPE_MEDIA) && TextUtils.equals(layout.layoutId, layoutId)) {
+        if (layout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA) && TextUtils.equals(layout.layoutId, layoutId)) {
             layoutId = "";
         }
     }
 
-    private final void dispatchSlot(AdSlotFactory slot, AdLayout layout) {
+    private final void dispatchSlot(AdSlot slot, AdLayout layout) {
         // The slot's value wins over the layout's; with neither present the content id is the
         // empty string and the player response is null.
         String contentId = slot.has(SlotIdKey.class) ? (String) slot.get(SlotIdKey.class) : layout.has(SlotIdKey.class) ? (String) layout.get(SlotIdKey.class) : "";
@@ -193,11 +193,11 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
         }
     }
 
-    public final void addBelowPlayerSlots(List result, AdSlotFactory eligibleSlot, AdLayout overlayLayout, MediaAd ad, ListenableFuture adFuture) {
+    public final void addBelowPlayerSlots(List result, AdSlot eligibleSlot, AdLayout overlayLayout, MediaAd ad, ListenableFuture adFuture) {
         // Needs the below-player type enabled, a player-bytes slot carrying a slot id and player
         // response, and a media layout carrying a client slot id, since all of these are read
         // without null checks below.
-        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER) && eligibleSlot.matches(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(LayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
+        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER) && eligibleSlot.matches(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
             // With no layout context the empty metadata is used, so the count > 1 branches below
             // stay off.
             AdCountMetadata adCountMetadata = overlayLayout.extras.has(LayoutContextKey.class) ? (AdCountMetadata) overlayLayout.get(LayoutContextKey.class) : AdCountMetadata.EMPTY;
@@ -227,9 +227,9 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
         }
     }
 
-    public final void addBelowPlayerImmersiveSlots(List result, AdSlotFactory eligibleSlot, AdLayout overlayLayout, MediaAd ad, ListenableFuture adFuture) {
+    public final void addBelowPlayerImmersiveSlots(List result, AdSlot eligibleSlot, AdLayout overlayLayout, MediaAd ad, ListenableFuture adFuture) {
         // Same preconditions as the below-player case, checked against the immersive slot type.
-        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE) && eligibleSlot.matches(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(LayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
+        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE) && eligibleSlot.matches(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
             AdCountMetadata adCountMetadata = overlayLayout.extras.has(LayoutContextKey.class) ? (AdCountMetadata) overlayLayout.get(LayoutContextKey.class) : AdCountMetadata.EMPTY;
             boolean hasLocalAds = shouldSkipAd(ad, adCountMetadata);
             if (!hasLocalAds) {
@@ -261,7 +261,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
                 // media-paused flag is on, so a run of several ads yields one pause slot, not one
                 // per ad.
                 if (AdUtils.isMediaPausedTriggerEnabled(this.playerConfig) && adCountMetadata.position == 1) {
-                    AdSlotFactory followUpSlot;
+                    AdSlot followUpSlot;
                     // A non-negative pause duration starts the follow-up slot a fixed delay after
                     // the pause; a negative value falls through to starting it on the pause itself
                     // with no delay.
@@ -304,10 +304,10 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
         }
     }
 
-    public final void addWatchNextRequestSlot(List result, AdSlotFactory eligibleSlot, AdLayout overlayLayout, MediaAd ad) {
+    public final void addWatchNextRequestSlot(List result, AdSlot eligibleSlot, AdLayout overlayLayout, MediaAd ad) {
         // No skip check here: the watch-next request slot is built even when shouldSkipAd would be
         // true.
-        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_ADS_WATCH_NEXT_REQUEST) && eligibleSlot.matches(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(LayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
+        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_ADS_WATCH_NEXT_REQUEST) && eligibleSlot.matches(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
             AdCountMetadata adCountMetadata = overlayLayout.extras.has(LayoutContextKey.class) ? (AdCountMetadata) overlayLayout.get(LayoutContextKey.class) : AdCountMetadata.EMPTY;
             AdServiceContext triggerBuilder = (AdServiceContext) triggerBuilderProvider.get();
             String contentVideoId = (String) eligibleSlot.get(SlotIdKey.class);
@@ -316,7 +316,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
             String wrapperSlotId = ((AdIdGenerator) triggerBuilder.config).nextSlotId();
             // The slot carries the overlay layout id, the wrapped ad, player response, client slot
             // id and ad-count metadata for whoever fulfills the request.
-            AdLayoutList layoutExtras = AdLayoutList.of(new SlotEntryKey(overlayLayout.layoutId), new InstreamAdKey(new InstreamAdImpl(ad)), new PlayerResponseKey(playerResponse), new ClientSlotKey(overlayId), new LayoutContextKey(adCountMetadata));
+            AdSlotRequest layoutExtras = AdSlotRequest.of(new SlotEntryKey(overlayLayout.layoutId), new InstreamAdKey(new InstreamAdImpl(ad)), new PlayerResponseKey(playerResponse), new ClientSlotKey(overlayId), new LayoutContextKey(adCountMetadata));
             // Starts once this same slot id is fulfilled with a non-empty result, and is entered
             // when the overlay layout id is entered.
             ImmutableList entryTriggers = ImmutableList.of(SlotFulfilledTrigger.of(((AdIdGenerator) triggerBuilder.config).nextTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY), wrapperSlotId));
@@ -324,7 +324,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
             ClientTriggerFactory clientTrigger = ClientTriggerFactory.create(((AdIdGenerator) triggerBuilder.config).nextTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId);
             SlotExitedTrigger exitTrigger = SlotExitedTrigger.of(((AdIdGenerator) triggerBuilder.config).nextTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), wrapperSlotId);
             // Ends on a new playback after the content video or when this slot itself exits.
-            result.add(AdSlotFactory.create(wrapperSlotId, SlotType.SLOT_TYPE_ADS_WATCH_NEXT_REQUEST, entryTriggers, entryTriggers2, ImmutableList.of(clientTrigger, exitTrigger), layoutExtras));
+            result.add(AdSlot.create(wrapperSlotId, SlotType.SLOT_TYPE_ADS_WATCH_NEXT_REQUEST, entryTriggers, entryTriggers2, ImmutableList.of(clientTrigger, exitTrigger), layoutExtras));
         }
     }
 }

@@ -340,7 +340,7 @@ public final class AdServiceContext {
             if (slotType == null) {
                 slotTypeUnspecified = SlotType.SLOT_TYPE_UNSPECIFIED;
             }
-            return AdSlot.create(c, slotTypeUnspecified, defaultInstance.position, 3, EmptyImmutableList.EMPTY, EmptyImmutableList.EMPTY, EmptyImmutableList.EMPTY, AdLayoutList.of(), Optional.of(slotDefinition));
+            return AdSlot.create(c, slotTypeUnspecified, defaultInstance.position, 3, EmptyImmutableList.EMPTY, EmptyImmutableList.EMPTY, EmptyImmutableList.EMPTY, AdSlotRequest.of(), Optional.of(slotDefinition));
         }
         final SlotIdentifier f2 = defaultInstance.slotId;
         SlotIdentifier defaultInstance3;
@@ -356,7 +356,7 @@ public final class AdServiceContext {
         if (slotType2 == null) {
             slotTypeUnspecified2 = SlotType.SLOT_TYPE_UNSPECIFIED;
         }
-        return new AdSlot(c2, SlotContext.of(slotTypeUnspecified2, defaultInstance.position), 3, EmptyImmutableList.EMPTY, EmptyImmutableList.EMPTY, EmptyImmutableList.EMPTY, AdLayoutList.of(), Optional.empty(), Optional.empty());
+        return new AdSlot(c2, SlotContext.of(slotTypeUnspecified2, defaultInstance.position), 3, EmptyImmutableList.EMPTY, EmptyImmutableList.EMPTY, EmptyImmutableList.EMPTY, AdSlotRequest.of(), Optional.empty(), Optional.empty());
     }
 
     /**
@@ -364,11 +364,11 @@ public final class AdServiceContext {
      * transforms run on the completing thread, so the selectors must be cheap and must not block.
      */
     public static final AdSlot buildInstreamSlot(final String s, final AdLayout adLayout, final MediaAd mediaAd, final PlayerResponseModel playerResponseModel, final ListenableFuture listenableFuture, final String s2, final AdMetadata adMetadata, final AdTimer adTimer, final String s3, final boolean b) {
-        return AdSlot.withTriggers(s, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, adTimer.fulfillmentTriggers, adTimer.entryTriggers, adTimer.expirationTriggers, AdLayoutList.of(new AdRequestKey(adLayout.id), new InstreamAdKey(new InstreamAdImpl(mediaAd)), new AdPlayerResponseProvider(playerResponseModel), new LayoutIdKey(s2), new AdMetadataProvider(adMetadata), new ImmersiveRendererKey(FutureUtils.transform(listenableFuture, IntentUtils.wrapFunction(FieldExtractor.SELECT_9), SameThreadExecutor.INSTANCE)), new ImmersiveEngagementKey(FutureUtils.transform(listenableFuture, IntentUtils.wrapFunction(FieldExtractor.SELECT_10), SameThreadExecutor.INSTANCE)), new ImmersiveMetadataKey(FutureUtils.transform(listenableFuture, IntentUtils.wrapFunction(FieldExtractor.SELECT_11), SameThreadExecutor.INSTANCE)), new ImmersiveActionsKey(FutureUtils.transform(listenableFuture, IntentUtils.wrapFunction(FieldExtractor.SELECT_12), SameThreadExecutor.INSTANCE)), new VideoIdKey(s3), new ImmersiveFlagKey(b)));
+        return AdSlot.withTriggers(s, SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, adTimer.fulfillmentTriggers, adTimer.entryTriggers, adTimer.expirationTriggers, AdSlotRequest.of(new AdRequestKey(adLayout.id), new InstreamAdKey(new InstreamAdImpl(mediaAd)), new AdPlayerResponseProvider(playerResponseModel), new LayoutIdKey(s2), new AdMetadataProvider(adMetadata), new ImmersiveRendererKey(FutureUtils.transform(listenableFuture, IntentUtils.wrapFunction(FieldExtractor.SELECT_9), SameThreadExecutor.INSTANCE)), new ImmersiveEngagementKey(FutureUtils.transform(listenableFuture, IntentUtils.wrapFunction(FieldExtractor.SELECT_10), SameThreadExecutor.INSTANCE)), new ImmersiveMetadataKey(FutureUtils.transform(listenableFuture, IntentUtils.wrapFunction(FieldExtractor.SELECT_11), SameThreadExecutor.INSTANCE)), new ImmersiveActionsKey(FutureUtils.transform(listenableFuture, IntentUtils.wrapFunction(FieldExtractor.SELECT_12), SameThreadExecutor.INSTANCE)), new VideoIdKey(s3), new ImmersiveFlagKey(b)));
     }
 
     public static final AdSlot buildBelowPlayerSlot(final String s, final AdLayout adLayout, final MediaAd mediaAd, final String s2, final PlayerResponseModel playerResponseModel, final ListenableFuture listenableFuture, final String s3, final AdMetadata adMetadata, final AdTimer adTimer) {
-        return AdSlot.withTriggers(s, SlotType.SLOT_TYPE_BELOW_PLAYER, adTimer.fulfillmentTriggers, adTimer.entryTriggers, adTimer.expirationTriggers, AdLayoutList.of(new AdRequestKey(adLayout.id), new InstreamAdKey(new InstreamAdImpl(mediaAd)), new AdPlayerResponseProvider(playerResponseModel), new LayoutIdKey(s3), new AdMetadataProvider(adMetadata), new VideoIdKey(s2), new BelowPlayerRendererKey(FutureUtils.transform(listenableFuture, IntentUtils.wrapFunction(FieldExtractor.SELECT_8), SameThreadExecutor.INSTANCE))));
+        return AdSlot.withTriggers(s, SlotType.SLOT_TYPE_BELOW_PLAYER, adTimer.fulfillmentTriggers, adTimer.entryTriggers, adTimer.expirationTriggers, AdSlotRequest.of(new AdRequestKey(adLayout.id), new InstreamAdKey(new InstreamAdImpl(mediaAd)), new AdPlayerResponseProvider(playerResponseModel), new LayoutIdKey(s3), new AdMetadataProvider(adMetadata), new VideoIdKey(s2), new BelowPlayerRendererKey(FutureUtils.transform(listenableFuture, IntentUtils.wrapFunction(FieldExtractor.SELECT_8), SameThreadExecutor.INSTANCE))));
     }
 
     /**
@@ -388,7 +388,7 @@ public final class AdServiceContext {
             defaultInstance = SlotDefinition.DEFAULT_INSTANCE;
         }
         final SlotType slotType = SlotType.SLOT_TYPE_PLAYER_BYTES;
-        final AdLayoutList layouts = AdLayoutList.of(new AdTriggerKey(adTrigger), new VideoIdKey(s2), new AdPlayerResponseProvider(playerResponseModel), new SkipFlagKey(b));
+        final AdSlotRequest layouts = AdSlotRequest.of(new AdTriggerKey(adTrigger), new VideoIdKey(s2), new AdPlayerResponseProvider(playerResponseModel), new SkipFlagKey(b));
         final Optional definition = Optional.of(defaultInstance);
         final SlotContext slotContext = SlotContext.of(slotType, 1);
         final ImmutableList empty = EmptyImmutableList.EMPTY;
@@ -1100,11 +1100,11 @@ public final class AdServiceContext {
 
     public final AdSlot buildForecastingSlot(final ForecastingAdRenderer forecastingAdRenderer, final String s, final PlaybackTimelineHost timelineHost, final PlayerResponseModel playerResponseModel, final InstreamAdBreak instreamAdBreak, final Optional optional, final TimeRange timeRange, final ForecastingAd forecastingAd) {
         final String ar = ((AdIdGenerator)this.config).newSlotId();
-        return AdSlot.create(ar, SlotType.SLOT_TYPE_FORECASTING, 1, 1, ImmutableList.of(this.buildSlotTrigger(ar, s, instreamAdBreak, timeRange)), ImmutableList.of(SlotEnteredTrigger.create(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), ar)), ImmutableList.of(ClientTriggerFactory.createDefault(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), s), SlotExitedTrigger.create(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), ar)), (forecastingAd != null) ? AdLayoutList.of(new ForecastingAdKey(forecastingAd), new VideoIdKey(s), new InstreamAdBreakKey(instreamAdBreak), new TimelineHostKey(timelineHost)) : AdLayoutList.of(new ForecastingAdRendererKey(forecastingAdRenderer), new InstreamAdBreakKey(instreamAdBreak), new VideoIdKey(s), new AdPlayerResponseProvider(playerResponseModel), new TimelineHostKey(timelineHost)), optional.map(MultiFunction.FORECASTING_DEFINITION));
+        return AdSlot.create(ar, SlotType.SLOT_TYPE_FORECASTING, 1, 1, ImmutableList.of(this.buildSlotTrigger(ar, s, instreamAdBreak, timeRange)), ImmutableList.of(SlotEnteredTrigger.create(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), ar)), ImmutableList.of(ClientTriggerFactory.createDefault(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), s), SlotExitedTrigger.create(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), ar)), (forecastingAd != null) ? AdSlotRequest.of(new ForecastingAdKey(forecastingAd), new VideoIdKey(s), new InstreamAdBreakKey(instreamAdBreak), new TimelineHostKey(timelineHost)) : AdSlotRequest.of(new ForecastingAdRendererKey(forecastingAdRenderer), new InstreamAdBreakKey(instreamAdBreak), new VideoIdKey(s), new AdPlayerResponseProvider(playerResponseModel), new TimelineHostKey(timelineHost)), optional.map(MultiFunction.FORECASTING_DEFINITION));
     }
 
     public final AdSlot buildInPlayerSlot() {
-        return AdSlot.withoutTriggers(((AdIdGenerator)this.config).newSlotId(), SlotType.SLOT_TYPE_IN_PLAYER, 3, AdLayoutList.of());
+        return AdSlot.withoutTriggers(((AdIdGenerator)this.config).newSlotId(), SlotType.SLOT_TYPE_IN_PLAYER, 3, AdSlotRequest.of());
     }
 
     /**
@@ -1226,7 +1226,7 @@ public final class AdServiceContext {
         final int position = (metadata2 == null ? SlotMetadata.DEFAULT_INSTANCE : metadata2).position;
         final ImmutableList fulfillmentTriggers = s2 == null ? EmptyImmutableList.EMPTY : ImmutableList.of(s2);
         final ImmutableList expirationTriggers = q.build();
-        final AdLayoutList layouts = AdLayoutList.fromList(list);
+        final AdSlotRequest layouts = AdSlotRequest.fromList(list);
         final SlotMetadata metadata3 = adSlotRenderer.metadata;
         final SlotDefinition definition = (metadata3 == null ? SlotMetadata.DEFAULT_INSTANCE : metadata3).slotDefinition;
         return AdSlot.fromDefinition(slotId, slotTypeUnspecified, position, fulfillmentTriggers, u, expirationTriggers, layouts, Optional.of(definition == null ? SlotDefinition.DEFAULT_INSTANCE : definition), optional);
@@ -1256,7 +1256,7 @@ public final class AdServiceContext {
      */
     public final AdSlot buildForecastingSlotNoAd(final String s, final PlaybackTimelineHost timelineHost, final InstreamAdBreak instreamAdBreak, final Optional optional, final TimeRange timeRange) {
         final String ar = ((AdIdGenerator)this.config).newSlotId();
-        final AdSlot c = AdSlot.create(ar, SlotType.SLOT_TYPE_FORECASTING, 1, 1, ImmutableList.of(this.buildSlotTrigger(ar, s, instreamAdBreak, timeRange)), ImmutableList.of(SlotEnteredTrigger.create(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), ar)), ImmutableList.of(ClientTriggerFactory.createDefault(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), s), SlotExitedTrigger.create(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), ar)), AdLayoutList.of(new TimelineHostKey(timelineHost)), optional.map(MultiFunction.FORECASTING_DEFINITION_NO_AD));
+        final AdSlot c = AdSlot.create(ar, SlotType.SLOT_TYPE_FORECASTING, 1, 1, ImmutableList.of(this.buildSlotTrigger(ar, s, instreamAdBreak, timeRange)), ImmutableList.of(SlotEnteredTrigger.create(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), ar)), ImmutableList.of(ClientTriggerFactory.createDefault(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), s), SlotExitedTrigger.create(((AdIdGenerator)this.config).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), ar)), AdSlotRequest.of(new TimelineHostKey(timelineHost)), optional.map(MultiFunction.FORECASTING_DEFINITION_NO_AD));
         optional.ifPresent(new SlotRegistrar(c, 0));
         return c;
     }

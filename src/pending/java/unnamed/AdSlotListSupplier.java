@@ -194,7 +194,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 layoutBuilder.setLabel(label);
                                 layoutBuilder.setSessionRecord(sessionRecord_1);
 
-                                AdLayoutList listOfLayoutItems = AdLayoutList.of(renderItemsList_6);
+                                AdSlotRequest listOfLayoutItems = AdSlotRequest.of(renderItemsList_6);
                                 layoutBuilder.setLayoutItems(listOfLayoutItems);
 
                                 layout = layoutBuilder.build();
@@ -277,7 +277,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 layoutBuilder.setTriggers(immutableList_5);
                                 layoutBuilder.setSessionRecord(sessionRecord);
 
-                                AdLayoutList listOfLayoutItems = AdLayoutList.of(renderItemsList_6);
+                                AdSlotRequest listOfLayoutItems = AdSlotRequest.of(renderItemsList_6);
                                 layoutBuilder.setLayoutItems(listOfLayoutItems);
                                 if (label2 != null) {
                                     layoutBuilder.setLabel(label2);
@@ -393,7 +393,7 @@ public final class AdSlotListSupplier implements Supplier {
 
                                 layoutBuilder.setFallbackTriggers(immutableListFallback);
                                 layoutBuilder.setSessionRecord(sessionRecord_7);
-                                AdLayoutList listOfLayoutItems = AdLayoutList.of(renderItemsList_6);
+                                AdSlotRequest listOfLayoutItems = AdSlotRequest.of(renderItemsList_6);
 
                                 layoutBuilder.setLayoutItems(listOfLayoutItems);
                                 // A label is set only when bit 4 of the layout config flags is
@@ -472,7 +472,7 @@ public final class AdSlotListSupplier implements Supplier {
                             // one-element list.
                             ImmutableList immutableList_9 = ImmutableList.of(triggerHolder);
 
-                            AdLayoutList listOfLayoutItems = AdLayoutList.of(renderItemsList_10);
+                            AdSlotRequest listOfLayoutItems = AdSlotRequest.of(renderItemsList_10);
 
                             AdSlotConfig slotConfig_11 = adSlotRenderer2.config;
 

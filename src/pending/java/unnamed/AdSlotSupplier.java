@@ -46,7 +46,7 @@ public final class AdSlotSupplier implements Supplier {
       List exitTriggers = ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.create(
           ((AdSlotComposer) triggerBuilder.config).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), adSlotId));
       return Arrays.asList(AdSlot.create(adSlotId, SlotType.SLOT_TYPE_IN_PLAYER, layoutTriggers, enterTriggers, exitTriggers,
-          AdLayoutList.of(new SlotIdFilter((AdSource) extra), new LayoutIdFilter(layoutId))));
+          AdSlotRequest.of(new SlotIdFilter((AdSource) extra), new LayoutIdFilter(layoutId))));
     } else {
       // In this branch owner must be an AdSlotCoordinator and content an AdSlot, as set by the
       // second constructor.
@@ -118,7 +118,7 @@ public final class AdSlotSupplier implements Supplier {
                     ImmutableList.of(
                         ClientTriggerFactory.create(((AdSlotComposer) triggerBuilder.config).getTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), slotId),
                         SlotExitedTrigger.create(((AdSlotComposer) triggerBuilder.config).getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), adSlotId))
-                    , AdLayoutList.create(items)));
+                    , AdSlotRequest.create(items)));
           }
           addedSlots.addAll(displaySlots);
         }

@@ -55,7 +55,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                 list.add(AdSlot.createSlot(slotId, SlotType.SLOT_TYPE_IN_PLAYER, entryTriggers, fulfillmentTriggers,
                         ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.createSlotExitedTrigger(
                                 ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
-                        AdSlotList.of(new AdInfoKey(adDetails), new MediaAdKey(mediaAd), new SlotEntryKey(layoutId), new AdFutureKey(listenableFuture))));
+                        AdSlotRequest.of(new AdInfoKey(adDetails), new MediaAdKey(mediaAd), new SlotEntryKey(layoutId), new AdFutureKey(listenableFuture))));
             }
         } else {
             // Every condition is needed before the lookup below: LocalVideoAd, the player-bytes
@@ -212,7 +212,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                         builder.setVersion(1);
                         builder.setTriggers(layoutExitTriggers);
                         builder.setLoggingData(loggingData);
-                        builder.setProperties(AdSlotList.of(new InstreamOverlayRendererKey(overlayRenderer)));
+                        builder.setProperties(AdSlotRequest.of(new InstreamOverlayRendererKey(overlayRenderer)));
                         builder.setRendererHolder(new OverlayRendererHolder(overlayRenderer));
                         if (extraData != null) {
                             builder.setExtraData(extraData);
@@ -247,7 +247,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                     // A null entry trigger means its conversion failed, so the slot gets an empty
                     // entry list instead of a null element.
                     ImmutableList entryTriggers = entryTrigger == null ? RegularImmutableItemList.EMPTY : ImmutableList.of(entryTrigger);
-                    AdSlotList slotProperties = AdSlotList.fromList(properties);
+                    AdSlotRequest slotProperties = AdSlotRequest.fromList(properties);
                     SlotConfig metadataConfig = slotRenderer.slotConfig;
                     SlotMetadata slotMetadata = (metadataConfig == null ? SlotConfig.DEFAULT_INSTANCE : metadataConfig).slotMetadata;
                     list.add(AdSlot.create(slotId, resolvedSlotType, slotPosition, entryTriggers, fulfillmentTriggers, expirationTriggers,
@@ -272,7 +272,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                     list.add(AdSlot.createSlot(slotId, SlotType.SLOT_TYPE_IN_PLAYER, entryTriggers, fulfillmentTriggers,
                             ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.createSlotExitedTrigger(
                                     ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
-                            AdSlotList.of(new SlotEntryKey(layoutId), new PlayerResponseKey(model), new VideoDataKey(playbackState),
+                            AdSlotRequest.of(new SlotEntryKey(layoutId), new PlayerResponseKey(model), new VideoDataKey(playbackState),
                                     new AdLayoutStateKey(layoutState), new LayoutContextKey(adMetadata), new AdFutureKey(listenableFuture),
                                     new MediaAdKey(mediaAd))));
                 }
@@ -335,7 +335,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                         list.add(AdSlot.createSlot(slotId, SlotType.SLOT_TYPE_IN_PLAYER, entryTriggers, fulfillmentTriggers,
                                 ImmutableList.of(newPlaybackTrigger, differentLayoutTrigger, SlotExitedTrigger.createSlotExitedTrigger(
                                         ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
-                                AdSlotList.of(new InPlayerBadgeKey(playerOverlays), new SimpleAdBadgeKey(badgeRenderer), new AdOverlayKey(overlayInfo),
+                                AdSlotRequest.of(new InPlayerBadgeKey(playerOverlays), new SimpleAdBadgeKey(badgeRenderer), new AdOverlayKey(overlayInfo),
                                         new SlotEntryKey(layoutId), new MediaAdKey(mediaAd), new VideoIdKey(videoId))));
                     }
                 }

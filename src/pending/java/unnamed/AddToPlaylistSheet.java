@@ -73,7 +73,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
       this.scrim = this.rootView.findViewById(2131430535);
       this.peekingScrollView = (TopPeekingScrollView)this.rootView.findViewById(2131432590);
       this.recyclerView = (RecyclerView)this.rootView.findViewById(2131429836);
-      this.recyclerView.setLayoutManager(new LinearLayoutManager());
+      this.recyclerView.setLayoutManager(new LinearLayoutManager(null));
       this.recyclerView.setVisibility(4);
 
       this.bottomSheet = (OnAnimationEndRelativeLayout)this.rootView.findViewById(2131427558);

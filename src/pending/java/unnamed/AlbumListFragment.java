@@ -33,7 +33,7 @@ public final class AlbumListFragment extends BaseFragment {
         View view = themedInflater.inflate(2131624026, container, false);
 
         RecyclerView recyclerView = view.findViewById(2131427585);
-        recyclerView.aj(new LinearLayoutManager(null, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
 
         AlbumListAdapter adapter = new AlbumListAdapter(themedContext, viewModel, this, executor);
         recyclerView.af(adapter);

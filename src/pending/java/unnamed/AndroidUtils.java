@@ -1086,12 +1086,12 @@ public final class AndroidUtils {
         throw new IllegalStateException("Possible Context wrapper loop - chain of wrappers larger than 10000");
     }
 
-    public static akcg findActivity(Context context) {
+    public static com.google.common.base.Optional findActivity(Context context) {
         // Works like unwrapActivity but returns the empty value instead of throwing, and it also
         // returns the empty value on a null context.
         for(int i = 0; i < 10000 && context != null && !(context instanceof Service) && !(context instanceof Application); context = ((ContextWrapper)context).getBaseContext(), i++) {
             if(context instanceof Activity) {
-                return akcg.k((Activity)context);
+                return com.google.common.base.Optional.of((Activity)context);
             }
 
             if(!(context instanceof ContextWrapper)) {
@@ -1099,7 +1099,7 @@ public final class AndroidUtils {
             }
         }
 
-        return akav.a;
+        return com.google.common.base.Optional.absent();
     }
 
     public static final long getExternalAvailableBytes() {

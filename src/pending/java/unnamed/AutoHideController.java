@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Tracks whether the controls are shown and schedules or cancels their auto-hide.
@@ -13,7 +14,7 @@ import j$.util.Optional;
 public final class AutoHideController implements ControlsOverlayListener, PlaybackStateSource {
     public final Handler handler;
     public final PlayerSignals eventLogger;
-    private final bakh settings;
+    private final Subject settings;
     public final ControlsAutoHideListener listener;
     public final ToolbeltCallback anchor;
     public final Runnable hideRunnable;
@@ -171,7 +172,7 @@ public final class AutoHideController implements ControlsOverlayListener, Playba
 
     public AutoHideController(Handler handler,
                               PlayerSignals eventLogger,
-                              bakh settings,
+                              Subject settings,
                               ControlsAutoHideListener listener) {
         this.handler = handler;
         this.eventLogger = eventLogger;

@@ -238,7 +238,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
          InnertubeCommand ec = ees.getCommand();
          if (ec != null) {
             StartDescriptorBuilder sb = PlaybackStartDescriptor.newBuilder();
-            sb.command = ec;
+            sb.endpoint = ec;
             sb.autoplay = true;
             sb.autonav = true;
             PlaybackStartDescriptor sd = sb.build();

@@ -23,8 +23,8 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
 
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-            this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.oi());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -102,9 +102,9 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
     }
 
     @Override
-    public final Context oi() {
+    public final Context getContext() {
         // Null means the fragment is not attached yet and no wrapper can be made.
-        if ((super.oi() == null) && !this.hasBaseContext) {
+        if ((super.getContext() == null) && !this.hasBaseContext) {
             return null;
         }
         initContextWrapper();

@@ -115,7 +115,7 @@ public class AutoplaySequencePresenter
     String startVideoId = null;
     PlaybackStartDescriptor descriptor = playbackEnd.source.getStartInfo().descriptor;
     if (descriptor != null) {
-      startVideoId = descriptor.getVideoId();
+      startVideoId = descriptor.r();
     }
     if (!TextUtils.equals(lastVideoId, startVideoId))
     {

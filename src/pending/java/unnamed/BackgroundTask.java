@@ -168,17 +168,17 @@ public final class BackgroundTask implements Callable {
 				}
 				return patch;
 			case 6:
-				return akcg.j(((OfflineStore) this.First).lookup((String) this.second));
+				return com.google.common.base.Optional.fromNullable(((OfflineStore) this.First).lookup((String) this.second));
 			case 7:
 				return ((OfflineStore) this.First).load((String) this.second);
 			case 8:
-				return akcg.j(((OfflineStore) this.First).find((String) this.second));
+				return com.google.common.base.Optional.fromNullable(((OfflineStore) this.First).find((String) this.second));
 			case 9:
 				return ((OfflineManager) this.First).handle((OfflineEntry) this.second);
 			case 10:
 				return Optional.ofNullable(((OfflineManager) this.First).get((String) this.second, null));
 			case 11:
-				return akcg.j(((VideoListStore) ((SmartDownloadsStore) this.First).listStoreProvider.a()).read((String) this.second));
+				return com.google.common.base.Optional.fromNullable(((VideoListStore) ((SmartDownloadsStore) this.First).listStoreProvider.a()).read((String) this.second));
 			case 12:
 				return ((SmartDownloadsStore) this.First).refresh((RefreshTrigger) this.second, 1);
 			case 13:

@@ -36,8 +36,8 @@ public final class BackgroundTaskJob implements BundleProcessor {
                     String id = accountIdentity.getIdentityId();
                     // Saves the identity only if none is stored yet for that id, avoiding
                     // duplicates.
-                    if(((AdSlotHelper) secondaryState).findIdentityByAccount(id) == null) {
-                        ((AdSlotHelper) this.secondaryProvider).saveIdentity(accountIdentity);
+                    if(((AdServiceContext) secondaryState).findIdentityByAccount(id) == null) {
+                        ((AdServiceContext) this.secondaryProvider).saveIdentity(accountIdentity);
                     }
                 }
             }

@@ -54,8 +54,8 @@ class BaseFragment3 extends Fragment implements GeneratedComponentHolder {
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-            contextAvailable = ComponentManager.shouldDisableGetContextFix(super.oi());
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -129,8 +129,8 @@ class BaseFragment3 extends Fragment implements GeneratedComponentHolder {
     }
 
     @Override
-    public Context oi() {
-        if (super.oi() == null && !contextAvailable) {
+    public Context getContext() {
+        if (super.getContext() == null && !contextAvailable) {
             return null;
         }
         initContextWrapper();

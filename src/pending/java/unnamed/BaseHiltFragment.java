@@ -24,8 +24,8 @@ class BaseHiltFragment extends bq implements GeneratedComponentHolder {
       if (this.contextWrapper == null) {
          // The wrapper is built once and reused; isContextAvailable remembers that the base
          // context existed.
-         this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-         this.isContextAvailable = ComponentManager.shouldDisableGetContextFix(super.oi());
+         this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+         this.isContextAvailable = ComponentManager.shouldDisableGetContextFix(super.getContext());
       }
    }
 
@@ -59,9 +59,9 @@ class BaseHiltFragment extends bq implements GeneratedComponentHolder {
    }
 
    @Override
-   public Context oi() {
+   public Context getContext() {
       // Before attach, returns null rather than building a wrapper with no base context.
-      if (super.oi() == null && !this.isContextAvailable) {
+      if (super.getContext() == null && !this.isContextAvailable) {
          return null;
       } else {
          this.ensureComponentContext();

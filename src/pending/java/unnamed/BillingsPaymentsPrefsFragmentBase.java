@@ -20,8 +20,8 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 	private boolean injected = false;
 	private void initContextWrapper() {
 		if (this.contextWrapper == null) {
-			this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-			this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.oi());
+			this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+			this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
 		}
 	}
 
@@ -77,9 +77,9 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 	}
 
 	@Override
-	public final Context oi() {
+	public final Context getContext() {
 		// Before attach, with no recorded base context, callers get null instead of a wrapper.
-		if ((super.oi() == null) && !this.hasBaseContext) {
+		if ((super.getContext() == null) && !this.hasBaseContext) {
 			return null;
 		}
 		initContextWrapper();

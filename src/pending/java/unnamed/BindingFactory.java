@@ -1579,7 +1579,7 @@ public final class BindingFactory implements Provider3 {
                     albz executor = (albz) this.component.secondaryExecutorProvider.a();
                     alby scheduledExecutor = (alby) this.component.sharedExecutorProvider.a();
                     WipeoutSyncer syncer = (WipeoutSyncer) this.component.wipeoutSyncerProvider.a();
-                    akcg taskPair = akcg.k((TaskPair) this.component.taskPairProvider.a());
+                    com.google.common.base.Optional taskPair = com.google.common.base.Optional.of((TaskPair) this.component.taskPairProvider.a());
                     DataCache dataCache = (DataCache) this.component.dataCacheProvider.a();
                     ApplicationComponent component = this.component;
                     Map syncletMap = component.getSyncletMap();
@@ -1721,7 +1721,7 @@ public final class BindingFactory implements Provider3 {
                 {
                     // The wrapped ItemKeys value is discarded. Only the call to the key provider
                     // happens, before the raw cache is fetched.
-                    akcg.k((ItemKeys) this.component.itemKeysProvider.a());
+                    com.google.common.base.Optional.of((ItemKeys) this.component.itemKeysProvider.a());
                     ItemCache cache = (ItemCache) this.component.rawItemCacheProvider.a();
                     // Null check, so a null cache fails here rather than later at its point of
                     // use.
@@ -1731,8 +1731,8 @@ public final class BindingFactory implements Provider3 {
             case 136:
                 {
                     Context context = (Context) this.component.contextProvider.get();
-                    akav absent = akav.a;
-                    akcg packageName = akcg.k(context.getPackageName());
+                    com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
+                    com.google.common.base.Optional packageName = com.google.common.base.Optional.of(context.getPackageName());
                     // Only the package name is present; the other five ItemKeys fields are the
                     // shared absent value.
                     return new ItemKeys(absent, absent, absent, packageName, absent, absent);
@@ -1863,7 +1863,7 @@ public final class BindingFactory implements Provider3 {
             case 158:
                 {
                     ApplicationComponent component = this.component;
-                    return DebugTools.createToolBinding(akav.a, component.debugToolsProvider);
+                    return DebugTools.createToolBinding(com.google.common.base.Optional.absent(), component.debugToolsProvider);
                 }
             case 159:
                 {
@@ -1883,7 +1883,7 @@ public final class BindingFactory implements Provider3 {
             case 162:
                 {
                     ApplicationComponent component = this.component;
-                    return DebugTools.createRecorderBinding(akav.a, component.debugRecorderProvider);
+                    return DebugTools.createRecorderBinding(com.google.common.base.Optional.absent(), component.debugRecorderProvider);
                 }
             case 163:
                 {
@@ -2044,16 +2044,16 @@ public final class BindingFactory implements Provider3 {
                     SessionComponent sessionComponent = component.getSessionComponent();
                     TaskRunner runner = (TaskRunner) component.sessionRunnerProvider.a();
                     StateHolder stateHolder = (StateHolder) this.component.stateHolderProvider.a();
-                    akcg tokenSource = akcg.k((TokenSource) this.component.tokenSourceProvider.a());
+                    com.google.common.base.Optional tokenSource = com.google.common.base.Optional.of((TokenSource) this.component.tokenSourceProvider.a());
                     CacheSourceProvider cacheSource = (CacheSourceProvider) this.component.cacheSourceProvider.a();
                     ApplicationComponent component1 = this.component;
-                    akav absent = akav.a;
-                    akcg authTokenProvider = akcg.k((AuthTokenProvider) component1.authTokenProviderBinding.a());
-                    akcg settings = akcg.k((Settings2) this.component.settingsProvider.a());
+                    com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
+                    com.google.common.base.Optional authTokenProvider = com.google.common.base.Optional.of((AuthTokenProvider) component1.authTokenProviderBinding.a());
+                    com.google.common.base.Optional settings = com.google.common.base.Optional.of((Settings2) this.component.settingsProvider.a());
                     SharedComponentHolder holder = (SharedComponentHolder) this.component.sharedComponentHolderProvider.a();
                     ApplicationComponent component2 = this.component;
                     return FutureUtils3.create(context, executor, slots, sessionComponent, runner, stateHolder, tokenSource, cacheSource, absent, authTokenProvider, settings, holder,
-                            akav.a, akcg.k((AccessRules) component2.accessRulesProvider.a()), akcg.k(this.component.getAnalyticsClass()), akcg.k((Class) this.component.componentClassProvider.a()));
+                            com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((AccessRules) component2.accessRulesProvider.a()), com.google.common.base.Optional.of(this.component.getAnalyticsClass()), com.google.common.base.Optional.of((Class) this.component.componentClassProvider.a()));
                 }
             case 188:
                 {
@@ -4385,28 +4385,28 @@ public final class BindingFactory implements Provider3 {
           // Lazy handles let the bundle hold many optional collaborators without creating them.
           // Only the dependencies resolved with get() in this block are built before the
           // constructor runs.
-          ProviderRefs cachedRequestFactory = Providers.lazy(ApplicationComponent.cachedRequestFactoryProvider(component));
+          LazyValue cachedRequestFactory = Providers.lazy(ApplicationComponent.cachedRequestFactoryProvider(component));
           DataStore dataStore = (DataStore) ApplicationComponent.dataStoreProvider(component).get();
           AccountIdProvider accountIdProvider = (AccountIdProvider) ApplicationComponent.accountIdProviderProvider(component).get();
-          ProviderRefs cacheStore = Providers.lazy(ApplicationComponent.cacheStoreProvider(component));
+          LazyValue cacheStore = Providers.lazy(ApplicationComponent.cacheStoreProvider(component));
           SettingsHolder settingsHolder = (SettingsHolder) ApplicationComponent.settingsHolderProvider(component).get();
           ExperimentFlags5 experimentFlags5 = (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(component).get();
-          ProviderRefs primaryHandlers = Providers.lazy(ApplicationComponent.primaryHandlersProvider(component));
-          ProviderRefs secondaryHandlers = Providers.lazy(ApplicationComponent.secondaryHandlersProvider(component));
-          ProviderRefs bundleListeners = Providers.lazy(ApplicationComponent.bundleListenersProvider(component));
+          LazyValue primaryHandlers = Providers.lazy(ApplicationComponent.primaryHandlersProvider(component));
+          LazyValue secondaryHandlers = Providers.lazy(ApplicationComponent.secondaryHandlersProvider(component));
+          LazyValue bundleListeners = Providers.lazy(ApplicationComponent.bundleListenersProvider(component));
           EventBus2 eventBus = (EventBus2) ApplicationComponent.eventBus2Provider(component).get();
-          ProviderRefs bundleObservers = Providers.lazy(ApplicationComponent.bundleObserversProvider(component));
-          ProviderRefs requestInterceptors = Providers.lazy(ApplicationComponent.requestInterceptorsProvider(component));
-          ProviderRefs bundleMetrics = Providers.lazy(ApplicationComponent.bundleMetricsProvider(component));
+          LazyValue bundleObservers = Providers.lazy(ApplicationComponent.bundleObserversProvider(component));
+          LazyValue requestInterceptors = Providers.lazy(ApplicationComponent.requestInterceptorsProvider(component));
+          LazyValue bundleMetrics = Providers.lazy(ApplicationComponent.bundleMetricsProvider(component));
           ExperimentFlags2 experimentFlags = (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(component).get();
           Executor uiExecutor = (Executor) ApplicationComponent.uiExecutorProvider(component).get();
           Executor backgroundExecutor = (Executor) ApplicationComponent.backgroundExecutorProvider(component).get();
-          ProviderRefs experimentFlags4 = Providers.lazy(ApplicationComponent.experimentFlags4Provider(component));
-          ProviderRefs networkState = Providers.lazy(ApplicationComponent.networkStateProvider(component));
+          LazyValue experimentFlags4 = Providers.lazy(ApplicationComponent.experimentFlags4Provider(component));
+          LazyValue networkState = Providers.lazy(ApplicationComponent.networkStateProvider(component));
           Context context = (Context) ApplicationComponent.contextProvider(component).get();
-          ProviderRefs accountIdResolver = Providers.lazy(ApplicationComponent.accountIdResolverProvider(component));
+          LazyValue accountIdResolver = Providers.lazy(ApplicationComponent.accountIdResolverProvider(component));
           // The arguments must stay in this exact order to match the constructor's positions.
-          // Several share the ProviderRefs type, so swapping two of them still compiles but wires
+          // Several share the LazyValue type, so swapping two of them still compiles but wires
           // them wrongly.
           return new ComponentBundle(cachedRequestFactory, dataStore, accountIdProvider, cacheStore, settingsHolder, experimentFlags5, primaryHandlers, secondaryHandlers, bundleListeners, eventBus, bundleObservers, requestInterceptors, bundleMetrics, experimentFlags, uiExecutor, backgroundExecutor, experimentFlags4, networkState, context, accountIdResolver);
         }
@@ -4616,7 +4616,7 @@ public final class BindingFactory implements Provider3 {
           ExperimentFlags4 launchFlags = (ExperimentFlags4) ApplicationComponent.launchFlagsProvider(component).get();
           // The launch observer is wrapped lazily, so it is not created when the coordinator is
           // built.
-          ProviderRefs launchObserver = Providers.lazy(ApplicationComponent.launchObserverProvider(component));
+          LazyValue launchObserver = Providers.lazy(ApplicationComponent.launchObserverProvider(component));
           // The constructor argument order must stay as listed, because several arguments could be
           // swapped without a type error.
           return new LaunchCoordinator(context, accountIdProvider, clock, executor, multiHelper, configReader, dataStore, launchFlags, launchObserver);
@@ -4893,7 +4893,7 @@ public final class BindingFactory implements Provider3 {
           Object logger = TrayCleaner.LOGGER;
           Context context = (Context) ApplicationComponent.contextProvider(component).get();
           // The cleanup source is wrapped lazily, so it is not created when the cleaner is built.
-          ProviderRefs trayCleanupSource = Providers.lazy(ApplicationComponent.trayCleanupSourceProvider(component));
+          LazyValue trayCleanupSource = Providers.lazy(ApplicationComponent.trayCleanupSourceProvider(component));
           SystemTrayManager systemTrayManager = (SystemTrayManager) ApplicationComponent.systemTrayManagerProvider(component).get();
           return new TrayCleaner(context, trayCleanupSource, systemTrayManager);
         }
@@ -5646,7 +5646,7 @@ public final class BindingFactory implements Provider3 {
             case 1000:
                 return SyncSchedulerModule.provideSyncCoordinator(
                         (SyncScheduler) ApplicationComponent.getSyncSchedulerProvider(this.component).a(),
-                        akcg.k(ApplicationComponent.getSyncObserver(this.component)));
+                        com.google.common.base.Optional.of(ApplicationComponent.getSyncObserver(this.component)));
             // Settings DAO built from the shared store database plus the consent store. Every DAO
             // case from 1001 to 1007 reads the same database provider.
             case 1001: {
@@ -5774,7 +5774,7 @@ public final class BindingFactory implements Provider3 {
             }
             case 1017: {
                 Context context = (Context) ApplicationComponent.getContextProvider(this.component).a();
-                return StoreExtrasModule.provideSchemaConfig(akcg.k(ApplicationComponent.getSchemaExtensions(this.component)),
+                return StoreExtrasModule.provideSchemaConfig(com.google.common.base.Optional.of(ApplicationComponent.getSchemaExtensions(this.component)),
                         (SchemaRegistry) ApplicationComponent.getSchemaRegistryProvider(this.component).a());
             }
             // Sync engine with fifteen constructor arguments in a fixed order. Several share a
@@ -5789,7 +5789,7 @@ public final class BindingFactory implements Provider3 {
                         (TaskRunner) ApplicationComponent.getTaskRunnerProvider(component).a(),
                         (ConsentSession) ApplicationComponent.getConsentSessionProvider(component).a(),
                         ApplicationComponent.getSyncTelemetry(component), ApplicationComponent.getSyncTriggers(component),
-                        akcg.k(ApplicationComponent.getSyncHook(component)),
+                        com.google.common.base.Optional.of(ApplicationComponent.getSyncHook(component)),
                         (UploadThrottler) ApplicationComponent.getUploadThrottlerProvider(component).a(),
                         (Context) ApplicationComponent.getContextProvider(component).a(), ApplicationComponent.newSyncAlarms(),
                         (SyncSessionStore) ApplicationComponent.getSyncSessionStoreProvider(component).a(),
@@ -6214,7 +6214,7 @@ public final class BindingFactory implements Provider3 {
                 return new DeviceInfoHelper(ApplicationComponent.getOfflineStateProvider(component),
                         ApplicationComponent.getOfflineTriggersProvider(component),
                         (OfflineRefreshTracker) ApplicationComponent.getRefreshTrackerProvider(component).a(),
-                        akcg.k(ContentDefaults.get()),
+                        com.google.common.base.Optional.of(ContentDefaults.get()),
                         (ConnectionState) ApplicationComponent.getConnectionStateProvider(component).a(),
                         (Executor) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
                         (Clock2) ApplicationComponent.getClock2Provider(component).a(),
@@ -6250,7 +6250,7 @@ public final class BindingFactory implements Provider3 {
                         (ClipboardHelper) ApplicationComponent.getClipboardHelperProvider(component).a(),
                         (EventBus2) ApplicationComponent.getEventBusProvider(component).a(),
                         (OfflineRefreshTracker) ApplicationComponent.getRefreshTrackerProvider(component).a(),
-                        akcg.k(ContentDefaults.get()),
+                        com.google.common.base.Optional.of(ContentDefaults.get()),
                         (Clock2) ApplicationComponent.getClock2Provider(component).a(),
                         (ConnectionState) ApplicationComponent.getConnectionStateProvider(component).a(),
                         ApplicationComponent.getOfflineExperimentFlags(component));
@@ -7673,9 +7673,9 @@ public final class BindingFactory implements Provider3 {
                 // The typed null casts select the (byte[], byte[]) constructor of AdStateStore.
                 return new AdStateStore((byte[]) null, (byte[]) null);
             case 1333: {
-                // The clock-based timer is resolved and wrapped by akcg.k before any other
+                // The clock-based timer is resolved and wrapped by Optional.of before any other
                 // dependency of the loader.
-                akcg timer = akcg.k((ClockBasedTimer) component.clockTimerProvider.a());
+                com.google.common.base.Optional timer = com.google.common.base.Optional.of((ClockBasedTimer) component.clockTimerProvider.a());
                 NetworkFetcher networkFetcher = (NetworkFetcher) component.networkFetcherProvider.a();
                 // The result is unused; the call keeps experiment flags resolved between the
                 // network fetcher and the rendering layout factory. The locals above and below fix

@@ -1414,7 +1414,7 @@ final class BindingFactory2 implements Provider {
                     // The filter source is wrapped and passed unresolved, so
                     // FilterChipBarPresenter reads it on demand. providePlayerBridge returns its
                     // value directly.
-                    SupplierHolder supplierHolder = Providers.wrap(ActivityBindings.provideFilterSource(activityComponent));
+                    LazyValue supplierHolder = Providers.wrap(ActivityBindings.provideFilterSource(activityComponent));
                     OverlayController overlayController = (OverlayController) ActivityBindings.provideOverlayController(activityComponent).a();
                     PlayerBridge playerBridge = ActivityBindings.providePlayerBridge(activityComponent);
                     return new FilterChipBarPresenter(supplierHolder, overlayController, playerBridge);
@@ -1859,8 +1859,8 @@ final class BindingFactory2 implements Provider {
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     // The image loader and screen source are wrapped providers, not values, so
                     // ScreenPresenter fetches them lazily.
-                    SupplierHolder supplierHolder = Providers.wrap(ApplicationComponent.provideImageLoader2(componentHolder));
-                    SupplierHolder supplierHolder2 = Providers.wrap(ActivityBindings.provideScreenSource(activityComponent));
+                    LazyValue supplierHolder = Providers.wrap(ApplicationComponent.provideImageLoader2(componentHolder));
+                    LazyValue supplierHolder2 = Providers.wrap(ActivityBindings.provideScreenSource(activityComponent));
                     RadioButtonBinder radioButtonBinder = (RadioButtonBinder) ActivityBindings.provideRadioButtonBinder(activityComponent).a();
                     return new ScreenPresenter(context, settingView, commandResolver6, supplierHolder, supplierHolder2, radioButtonBinder);
                     }
@@ -2177,8 +2177,8 @@ final class BindingFactory2 implements Provider {
       case 210:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           AnimationRunner animationRunner =
@@ -2189,8 +2189,8 @@ final class BindingFactory2 implements Provider {
       case 211:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           // This local only aliases the field. The accessors below read the same module either
@@ -2232,8 +2232,8 @@ final class BindingFactory2 implements Provider {
         {
           Context context =
               (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           ClickableViewImpl settingView =
@@ -2308,8 +2308,8 @@ final class BindingFactory2 implements Provider {
           Context context = (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           ClickableViewImpl settingView =
               (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
@@ -2327,8 +2327,8 @@ final class BindingFactory2 implements Provider {
       case 219:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
@@ -2345,8 +2345,8 @@ final class BindingFactory2 implements Provider {
       case 221:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           ClickableViewImpl settingView =
               (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
@@ -2361,8 +2361,8 @@ final class BindingFactory2 implements Provider {
       case 222:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           Clock2 clock =
@@ -2438,8 +2438,8 @@ final class BindingFactory2 implements Provider {
         {
           Context context =
               (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           DownloadController downloadController =
@@ -2450,7 +2450,7 @@ final class BindingFactory2 implements Provider {
       case 226:
         return PresenterModule.provideInteractivePresenter(
             (Context) ActivityBindings.getContextProvider(this.activityComponent).get(),
-            (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
+            (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
             (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
             (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get(),
             (InteractionHandler) ActivityBindings.getInteractionHandlerProvider(this.activityComponent).get());
@@ -2467,8 +2467,8 @@ final class BindingFactory2 implements Provider {
       case 228:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           ClickableViewImpl settingView =
               (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
@@ -2513,8 +2513,8 @@ final class BindingFactory2 implements Provider {
               (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
           ClickableViewImpl settingView =
               (ClickableViewImpl) ProviderRegistry.getSettingViewProvider(this.activityModule).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
@@ -2541,8 +2541,8 @@ final class BindingFactory2 implements Provider {
       case 231:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
@@ -2882,8 +2882,8 @@ final class BindingFactory2 implements Provider {
               (PresenterRegistry) ProviderRegistry.getPresenterRegistryProvider(this.activityModule).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           EntityStore2 entityStore =
               (EntityStore2) ApplicationComponent.getEntityStoreProvider(componentHolder).get();
           return new CardPresenterPair(
@@ -2950,8 +2950,8 @@ final class BindingFactory2 implements Provider {
         {
           Context context =
               (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           ClickableViewImpl settingView =
               (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           return ComponentModule.provideDependentPresenter(
@@ -2984,8 +2984,8 @@ final class BindingFactory2 implements Provider {
       case 257:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           SharedComponentHolder sharedHolder =
@@ -2999,7 +2999,7 @@ final class BindingFactory2 implements Provider {
       case 258:
         return EmptyStateBuilder.create(
             (Context) ProviderRegistry.getContextProvider(this.activityModule).get(),
-            (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get());
+            (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get());
       case 259:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
@@ -3008,8 +3008,8 @@ final class BindingFactory2 implements Provider {
       case 260:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
@@ -3044,8 +3044,8 @@ final class BindingFactory2 implements Provider {
       case 261:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           Clock2 clock =
@@ -3117,8 +3117,8 @@ final class BindingFactory2 implements Provider {
       case 263:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           ClickableViewImpl settingView =
@@ -3159,8 +3159,8 @@ final class BindingFactory2 implements Provider {
       case 265:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           AnimationRunner animationRunner =
@@ -3174,8 +3174,8 @@ final class BindingFactory2 implements Provider {
       case 266:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           ClickableViewImpl settingView =
               (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
@@ -3186,8 +3186,8 @@ final class BindingFactory2 implements Provider {
       case 267:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           ClickableViewImpl settingView =
@@ -3211,8 +3211,8 @@ final class BindingFactory2 implements Provider {
       case 268:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           ClickableViewImpl settingView =
               (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
@@ -3224,8 +3224,8 @@ final class BindingFactory2 implements Provider {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           ExpansionState expansionState =
               (ExpansionState) ProviderRegistry.getExpansionStateProvider(this.activityModule).get();
           SharedComponentHolder sharedHolder =
@@ -3324,8 +3324,8 @@ final class BindingFactory2 implements Provider {
       case 278:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           ClickableViewImpl settingView =
@@ -3368,7 +3368,7 @@ final class BindingFactory2 implements Provider {
         return PresenterModule.provideEntityPresenter(
             (Context) ProviderRegistry.getContextProvider(this.activityModule).get(),
             (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get(),
-            (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
+            (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
             (EntityStore2) ApplicationComponent.getEntityStoreProvider(componentHolder).get(),
             ProviderRegistry.getMiniPlayerHolder(this.activityModule));
       case 280:
@@ -3409,8 +3409,8 @@ final class BindingFactory2 implements Provider {
         {
           Context context =
               (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           ClickableViewImpl settingView =
@@ -3445,8 +3445,8 @@ final class BindingFactory2 implements Provider {
       case 282:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
@@ -3504,8 +3504,8 @@ final class BindingFactory2 implements Provider {
       case 285:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           AdTrackingController adTrackingController =
               (AdTrackingController) ApplicationComponent.getAdTrackingProvider(componentHolder).get();
           CommandResolver6 commandResolver =
@@ -3515,8 +3515,8 @@ final class BindingFactory2 implements Provider {
       case 286:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           AdTrackingController adTrackingController =
               (AdTrackingController) ApplicationComponent.getAdTrackingProvider(componentHolder).get();
           CommandResolver6 commandResolver =
@@ -3549,8 +3549,8 @@ final class BindingFactory2 implements Provider {
       case 289:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           ProviderRegistry activityModule = this.activityModule;
           ActivityBindings activityComponent = this.activityComponent;
           // getProviderValue returns a Provider3, not a resolved object. GuideSectionPresenter
@@ -3595,8 +3595,8 @@ final class BindingFactory2 implements Provider {
       case 292:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          Providers providers =
-              (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
+          ImageLoader providers =
+              (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           CommandRouter2 commandRouter2 =
@@ -3655,7 +3655,7 @@ final class BindingFactory2 implements Provider {
       case 295:
         return GridPresenterFactory.createFullPresenter(
             (Context) ActivityBindings.getContextProvider(this.activityComponent).get(),
-            (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
+            (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
             (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
             (AdapterFactory) ProviderRegistry.getAdapterFactoryProvider(this.activityModule).get(),
             (InteractionHandler) ActivityBindings.getInteractionHandlerProvider(this.activityComponent).get(),
@@ -3692,7 +3692,7 @@ final class BindingFactory2 implements Provider {
         // reach it through the binding module, so this case may receive a different instance.
         return GridPresenterFactory.createFlaggedPresenter(
             (Context) ActivityBindings.getContextProvider(this.activityComponent).get(),
-            (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
+            (ImageLoader) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
             (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
             (AdapterFactory) ProviderRegistry.getAdapterFactoryProvider(this.activityModule).get(),
             (InteractionHandler) ActivityBindings.getInteractionHandlerProvider(this.activityComponent).get(),

@@ -131,7 +131,7 @@ public final class BottomSheetController {
         } else {
             Context context4 = this.context;
             this.recyclerView = new RecyclerView(context4);
-            this.recyclerView.setLayoutManager(new LinearLayoutManager());
+            this.recyclerView.setLayoutManager(new LinearLayoutManager(null));
             this.binder = ElementViews.createListBinder(list, this.recyclerView, (Clock5) this.valueProvider.get(),
                     this.experimentFlags, this.clickTracker, this.primaryProvider, this.secondaryProvider);
             list3 = Optional.of(this.recyclerView);

@@ -88,7 +88,7 @@ public final class ButtonListView implements ViewPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return this.container;
     }
 

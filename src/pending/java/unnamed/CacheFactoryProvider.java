@@ -14,7 +14,7 @@ public final class CacheFactoryProvider implements Provider {
     @Override
     public final CacheSource get() {
         var sessionConfig = ((SessionConfigProvider) sessionConfigProvider).get();
-        var cacheSource = ((CacheSupplier) cacheSupplierProvider).get();
+        var cacheSource = ((Provider) cacheSupplierProvider).get();
         // The session config is resolved before the cache supplier; both are concrete-type casts.
         return newInstance(delegateProvider, sessionConfig, cacheSource);
     }

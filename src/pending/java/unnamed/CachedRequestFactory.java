@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.MessageLite;
 
 import java.util.Set;
@@ -35,7 +36,7 @@ public final class CachedRequestFactory {
     private final AuthTokenProvider tokenProvider;
     private final ExperimentFlags4 flagOverrides;
 
-    public CachedRequestFactory(AuthHandler requestExecutor, Set requestHandlers, Set responseHandlers, Set errorHandlers, ExperimentFlags2 flagProvider, ConfigSource configStore, SettingsSource settingsSource, akcg visitorIdOptional, akdf listenerSupplier, boolean isEnabled, SettingsHolder settingsHolder, DataStore cacheStore, Clock2 timeSource, AuthTokenProvider tokenProvider, AnalyticsLogger paramsProvider, DataStore dbStore, Provider lazyCache, AuthHeaderInjector pool, Provider lazyReader, Provider lazyWriter, FlagConfig executorProvider, ExperimentFlags4 experiments, ExperimentFlags4 flagOverrides, TaskScheduler scheduler, TaskExecutor ioExecutor, TaskExecutor cpuExecutor, RequestLogger logger, Provider cacheListenerProvider) {
+    public CachedRequestFactory(AuthHandler requestExecutor, Set requestHandlers, Set responseHandlers, Set errorHandlers, ExperimentFlags2 flagProvider, ConfigSource configStore, SettingsSource settingsSource, Optional visitorIdOptional, akdf listenerSupplier, boolean isEnabled, SettingsHolder settingsHolder, DataStore cacheStore, Clock2 timeSource, AuthTokenProvider tokenProvider, AnalyticsLogger paramsProvider, DataStore dbStore, Provider lazyCache, AuthHeaderInjector pool, Provider lazyReader, Provider lazyWriter, FlagConfig executorProvider, ExperimentFlags4 experiments, ExperimentFlags4 flagOverrides, TaskScheduler scheduler, TaskExecutor ioExecutor, TaskExecutor cpuExecutor, RequestLogger logger, Provider cacheListenerProvider) {
         this.requestExecutor = requestExecutor;
         this.requestHandlers = requestHandlers;
         this.responseHandlers = responseHandlers;
@@ -44,7 +45,7 @@ public final class CachedRequestFactory {
         this.listenerSupplier = listenerSupplier;
         this.clientName = settingsSource.getTitle();
         // An absent visitor id becomes the empty string.
-        this.visitorId = (String) visitorIdOptional.e("");
+        this.visitorId = (String) visitorIdOptional.or("");
         this.isEnabled = isEnabled;
         this.flagProvider = flagProvider;
         // When flag 268501984 is on, flag 268501998 alone decides caching and the client settings

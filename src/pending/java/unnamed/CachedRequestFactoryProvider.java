@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Set;
 import javax.inject.Provider;
 
@@ -172,7 +173,7 @@ public final class CachedRequestFactoryProvider {
         if (settingsSource == null) {
             throw new NullPointerException();
         }
-        akcg visitorIdOptional = (akcg) this.preferenceStoreProvider.get();
+        Optional visitorIdOptional = (Optional) this.preferenceStoreProvider.get();
         if (visitorIdOptional == null) {
             throw new NullPointerException();
         }

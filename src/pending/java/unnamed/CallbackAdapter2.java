@@ -147,7 +147,7 @@ public final class CallbackAdapter2 implements TranscodeListener {
                         if (manager != null && !manager.applyClipEdit(obj.segmentIndex, obj.clipRange).isEmpty()) {
                             Object obj2 = target;
                             OverlayManager manager2 = ((CameraTrimFragment) obj2).overlayManager;
-                            FutureUtils3.addCallback(((CameraTrimFragment) obj2).P(), manager2.commitEdits(), new CallbackRelay((Object) obj2, 13), new CallbackRelay((Object) obj2, 14));
+                            FutureUtils3.addCallback(((CameraTrimFragment) obj2).getViewLifecycleOwner(), manager2.commitEdits(), new CallbackRelay((Object) obj2, 13), new CallbackRelay((Object) obj2, 14));
                             return;
                         }
                     }

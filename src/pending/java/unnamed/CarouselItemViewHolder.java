@@ -583,7 +583,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return root;
     }
 

@@ -89,7 +89,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
         // The adapter is created here and stored back on the shared config, which the image
         // prefetch code reads.
         mConfig.adapter = new ViewRecycler(mConfig.recyclerView, mConfig.imageCache, viewFactory, downloadManager);
-        mConfig.recyclerView.aj(mConfig.layoutManager);
+        mConfig.recyclerView.setLayoutManager(mConfig.layoutManager);
         mConfig.recyclerView.setNestedScrollingEnabled(false);
         mConfig.recyclerView.touchListener = new RecyclerTouchListener(this.recyclerView);
         this.layoutManager = mConfig.layoutManager;

@@ -164,7 +164,7 @@ public final class CastMediaController
    */
   public CastMediaController(Context context, PlaybackController playbackController, ClickTrackerProvider trackerProvider,
       IconStyleProvider iconStyleProvider, TouchImageView iconView) {
-    state = ControlsState.initial();
+    state = ControlsState.b();
     this.binder = playbackController;
     this.context = trackerProvider;
     this.delegate = iconView;

@@ -114,7 +114,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
                 if (controlsState == 2) {
                     controlsOverlay.state = 3;
-                    controlsOverlay.stateListener.onStateChanged(ControlsState.paused());
+                    controlsOverlay.stateListener.onStateChanged(ControlsState.d());
                     controlsOverlay.applyPausedLayout();
                     // Auto-hide is cancelled when it is disabled or suppressed, so the paused
                     // controls stay visible.
@@ -133,7 +133,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     }
                 }
                 controlsOverlay.state = 1;
-                controlsOverlay.stateListener.onStateChanged(ControlsState.playing());
+                controlsOverlay.stateListener.onStateChanged(ControlsState.c());
                 controlsOverlay.applyPlayingLayout();
                 Object overlayViewObject = controlsOverlay.overlayView;
                 ReelPlayerOverlayView reelPlayerOverlayView2 = (ReelPlayerOverlayView) overlayViewObject;

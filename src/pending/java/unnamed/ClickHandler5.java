@@ -60,7 +60,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         // The dialog is passed to the positive-button listener so that choice can
                         // dismiss it; the dialog is not cancelable, so back or an outside tap
                         // cannot skip the choice.
-                        backstagePostFragment.dialogFactory.newBuilder(backstagePostFragment.pB()).setMessage(2132017958).setNegativeButton(2132017788, new DialogClickListener(13)).setPositiveButton(2132017790, new DialogClickListener2(dialog6, 15, null)).setCancelable(false).create().show();
+                        backstagePostFragment.dialogFactory.newBuilder(backstagePostFragment.getActivity()).setMessage(2132017958).setNegativeButton(2132017788, new DialogClickListener(13)).setPositiveButton(2132017790, new DialogClickListener2(dialog6, 15, null)).setCancelable(false).create().show();
                         return;
                     }
                     dialog6.dismiss();
@@ -295,7 +295,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     return;
                 }
             case 7:
-                ((ActivityFragment) this.target).pB().onBackPressed();
+                ((ActivityFragment) this.target).getActivity().onBackPressed();
                 return;
             case 6:
                 PostImagePickerFragment postImagePickerFragment = (PostImagePickerFragment) this.target;
@@ -312,7 +312,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     postImagePickerFragment.draftStore.clear();
                     postImagePickerFragment.mediaSelection.reset();
                 }
-                postImagePickerFragment.pB().finish();
+                postImagePickerFragment.getActivity().finish();
                 return;
             case 5:
                 ((ActionController) this.target).performAction();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.android.libraries.blocks.runtime.Instance;
@@ -95,7 +97,7 @@ public final class ClientState extends Instance {
     /** GenerateRandomFloat. */
     public amgv randomFloat() {
         // Only valid when source supplies a SecureRandom.
-        float value = ((SecureRandom) ((InstanceSupplier) source).get()).nextFloat();
+        float value = ((SecureRandom) ((Provider) source).get()).nextFloat();
         MessageBuilder ret = amgv.a.makeBuilder();
         ret.edit();
         amgv msg = (amgv) ret.message();

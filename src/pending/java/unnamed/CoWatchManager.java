@@ -168,23 +168,23 @@ public final class CoWatchManager {
             Object obj;
             // The shared client is created once per process; later callers reuse it and must ask
             // for the same project number.
-            synchronized (ClientRegistry.lock) {
-                if (!ClientRegistry.cachedFirst.isPresent()) {
+            synchronized (OptionalHolder.lock) {
+                if (!OptionalHolder.cachedFirst.isPresent()) {
                     Object defaultValue = LiveSharingClientImpl.DEFAULT;
                     ProjectNameMap projectNames = ProjectNames.PROJECT_NAMES;
                     int retryConfig = RetrySettings.VALUE;
-                    ClientRegistry.cachedFirst = Optional.of(new LiveSharingClientImpl(optional, optional1));
-                    ClientRegistry.cachedSecond = Optional.of(845714248040L);
+                    OptionalHolder.cachedFirst = Optional.of(new LiveSharingClientImpl(optional, optional1));
+                    OptionalHolder.cachedSecond = Optional.of(845714248040L);
                 } else {
                     // The shared client may only ever be bound to a single cloud project number.
-                    Object cachedNumber = ClientRegistry.cachedSecond.get();
+                    Object cachedNumber = OptionalHolder.cachedSecond.get();
                     Long projectNumber = 845714248040L;
                     if (!((Long) cachedNumber).equals(projectNumber)) {
                         throw new IllegalArgumentException("Unexpected change in cloud project number.");
                     }
                 }
 
-                obj = ClientRegistry.cachedFirst.get();
+                obj = OptionalHolder.cachedFirst.get();
             }
             this.legacyListener = (LiveSharingClient) obj;
         }

@@ -321,7 +321,7 @@ public final class CommentRepliesEngagementPanel
 
             RecyclerView recyclerView = rootView.findViewById(R.id.replies_recycler);
 
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null);
 
             recyclerView.setLayoutManager(linearLayoutManager);
 

@@ -97,4 +97,9 @@ public final class CompactCardViewHolder extends AbstractPresenter {
     public final View getView() {
         return ((ClickableViewImpl) hostViewHolder).view;
     }
+
+    @Override
+    public final View getView2() {
+        return getView();
+    }
 }

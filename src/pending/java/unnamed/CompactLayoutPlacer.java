@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Docks the mini player in the bottom-right corner with a width that depends on orientation.
@@ -15,7 +16,7 @@ public final class CompactLayoutPlacer extends LayoutPlacer {
 
     private final Context context;
     private final PlayerCallback callback;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
 
     public int viewWidth;
     public int viewHeight;
@@ -23,7 +24,7 @@ public final class CompactLayoutPlacer extends LayoutPlacer {
     public CompactLayoutPlacer(Context context, PlayerCallback callback) {
         this.context = context;
         this.callback = callback;
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
     }
 
     @Override

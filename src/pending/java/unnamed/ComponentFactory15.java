@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
@@ -79,7 +80,7 @@ public final class ComponentFactory15 {
     public final ComponentBuilder createElementDelegate(ComponentContext componentContext, ConversionContext conversionContext, HybridElement hybridElement) {
         ByteStore byteStore = (ByteStore) ((Provider) ((akcl) this.byteStoreSupplier).a).get();
         ElementCommandHandler commandHandler = new ElementCommandHandler(((ViewportInfoBuilder) this.elementFactory).executeCommand(conversionContext));
-        Provider registrarSupplier = (Provider) ((akcg) this.registrarProvider).f();
+        Provider registrarSupplier = (Provider) ((Optional) this.registrarProvider).orNull();
         Provider executorRegistrySupplier = (Provider) ((akcl) this.executorRegistryProvider).a;
         StateStore stateStore = (StateStore) componentContext.j(StateStore.class);
         ComponentState componentState;
@@ -140,11 +141,11 @@ public final class ComponentFactory15 {
         if (dialogBuilder == null) {
             throw null;
         }
-        akcg defaultPlaceholderState = (akcg) ((ayfy) stateProvider).a;
+        Optional defaultPlaceholderState = (Optional) ((ayfy) stateProvider).a;
         if (defaultPlaceholderState == null) {
             throw null;
         }
-        akcg inflatedRefsHolder = (akcg) ((ayfy) logger).a;
+        Optional inflatedRefsHolder = (Optional) ((ayfy) logger).a;
         if (inflatedRefsHolder == null) {
             throw null;
         }
@@ -157,30 +158,30 @@ public final class ComponentFactory15 {
         return new AdSlotBuilder(metricRegistry, (Provider) sharedMapProvider, tracker, dialogBuilder, (Provider) byteStoreSupplier, defaultPlaceholderState, inflatedRefsHolder, (Provider) elementFactory, executor, provider, supplier);
     }
 
-    public ComponentFactory15(akcg optional, LazyValue provider, ViewportInfoBuilder viewportInfoBuilder, akcg optional2, akcg optional3, akcg optional4, akcg optional5, akcg optional6, akcg optional7, LazyValue provider2, akcg optional8, akcg optional9, Context context, akcg optional10, akcg optional11, akcg optional12, akcg optional13, akcg optional14, akcg optional15, akcg optional16, akcg optional17, akcg optional18) {
+    public ComponentFactory15(Optional optional, LazyValue provider, ViewportInfoBuilder viewportInfoBuilder, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional optional7, LazyValue provider2, Optional optional8, Optional optional9, Context context, Optional optional10, Optional optional11, Optional optional12, Optional optional13, Optional optional14, Optional optional15, Optional optional16, Optional optional17, Optional optional18) {
         this.byteStoreSupplier = optional;
         this.elementFactory = viewportInfoBuilder;
         Boolean defaultBoolean = false;
-        ((Boolean) optional2.e(defaultBoolean)).booleanValue();
+        ((Boolean) optional2.or(defaultBoolean)).booleanValue();
         this.stateProvider = provider;
         // Optional settings not provided fall back to false, or 0 for the integer one; the first
         // three flags are fixed.
-        this.componentConfig = new ComponentConfig(true, false, true, (Boolean) optional5.e(defaultBoolean), (Boolean) optional6.e(defaultBoolean), (Integer) optional7.e(0),
-                (Boolean) optional10.e(defaultBoolean), (Boolean) optional11.e(defaultBoolean), (Boolean) optional12.e(defaultBoolean), (Boolean) optional13.e(defaultBoolean),
-                (Boolean) optional14.e(defaultBoolean), (Boolean) optional17.e(defaultBoolean), (Boolean) optional18.e(defaultBoolean), (Boolean) optional15.e(defaultBoolean));
+        this.componentConfig = new ComponentConfig(true, false, true, (Boolean) optional5.or(defaultBoolean), (Boolean) optional6.or(defaultBoolean), (Integer) optional7.or(0),
+                (Boolean) optional10.or(defaultBoolean), (Boolean) optional11.or(defaultBoolean), (Boolean) optional12.or(defaultBoolean), (Boolean) optional13.or(defaultBoolean),
+                (Boolean) optional14.or(defaultBoolean), (Boolean) optional17.or(defaultBoolean), (Boolean) optional18.or(defaultBoolean), (Boolean) optional15.or(defaultBoolean));
         this.registrarProvider = optional3;
         this.executorRegistryProvider = optional4;
         this.sharedMapProvider = TimeUtil.memoize(new MemoizingFactory(provider2, 14));
         // The resource store is initialized with the context only when optional8 is present and
         // true.
-        if ((Boolean) optional8.e(defaultBoolean)) {
+        if ((Boolean) optional8.or(defaultBoolean)) {
             ((ResourceStore) ((akcl) optional9).a).initialize(context);
         }
         // ElementLogger falls back to DefaultProvider.DEFAULT when no logger is provided.
-        this.logger = (ElementLogger) optional16.e(DefaultProvider.DEFAULT);
+        this.logger = (ElementLogger) optional16.or(DefaultProvider.DEFAULT);
     }
 
-    public ComponentFactory15(Context context, LoggerSource loggerSource, ExecutorRegistryFactory executorRegistryFactory, RegistrarFactory registrarFactory, ByteStoreFactory byteStoreFactory, ComponentConfigFactory componentConfigFactory, akcg optional, Executor executor) {
+    public ComponentFactory15(Context context, LoggerSource loggerSource, ExecutorRegistryFactory executorRegistryFactory, RegistrarFactory registrarFactory, ByteStoreFactory byteStoreFactory, ComponentConfigFactory componentConfigFactory, Optional optional, Executor executor) {
         this.elementFactory = context;
         this.logger = loggerSource;
         this.executorRegistryProvider = executorRegistryFactory;

@@ -145,7 +145,7 @@ public final class ComponentFactory19 {
        this.executor = mainExecutor;
     }
 
-    public ComponentFactory19(Context appContext, MetadataStore metadataStore, GroupStore groupStore, FileManager fileManager, EventLogger eventLogger, FileCache fileCache, FileStore fileStore, akcg context, FileWatcher fileWatcher, Executor backgroundExecutor, Throttle throttle) {
+    public ComponentFactory19(Context appContext, MetadataStore metadataStore, GroupStore groupStore, FileManager fileManager, EventLogger eventLogger, FileCache fileCache, FileStore fileStore, com.google.common.base.Optional context, FileWatcher fileWatcher, Executor backgroundExecutor, Throttle throttle) {
         this.listeners = appContext;
         this.executor = metadataStore;
         this.dependencies = groupStore;
@@ -363,9 +363,9 @@ public final class ComponentFactory19 {
         activity.getSavedStateRegistry().registerSavedStateProvider("bundle_is_in_offline_mode", new SavedStateProviders(offlineModeProvider, 19));
     }
 
-    public ComponentFactory19(FileStore fileStore, StorageConfig storageConfig, EventLogger eventLogger, akcg context,
-            akcg itemsByUri, akcg workExecutor, akcg spanSizes, akcg ioExecutor, Throttle throttle, akcg settings,
-            akcg dependencies) {
+    public ComponentFactory19(FileStore fileStore, StorageConfig storageConfig, EventLogger eventLogger, com.google.common.base.Optional context,
+            com.google.common.base.Optional itemsByUri, com.google.common.base.Optional workExecutor, com.google.common.base.Optional spanSizes, com.google.common.base.Optional ioExecutor, Throttle throttle, com.google.common.base.Optional settings,
+            com.google.common.base.Optional dependencies) {
         this.primary = fileStore;
         this.executor = storageConfig;
         this.logger = eventLogger;
@@ -389,7 +389,7 @@ public final class ComponentFactory19 {
          Uri originalUri = item.originalUri;
          Iterator cachedIterator = ((HashMap) this.itemsByUri).values().iterator();
 
-         akcg match;
+         com.google.common.base.Optional match;
          while(true) {
             if (cachedIterator.hasNext()) {
                ImageItem cached = (ImageItem)cachedIterator.next();
@@ -397,18 +397,18 @@ public final class ComponentFactory19 {
                // entirely. HashMap iteration order is unspecified, so when several derived items
                // share an originalUri, which one is picked is not defined.
                if (cached.originalUri.equals(originalUri) && cached.isDerived()) {
-                  match = akcg.k(cached);
+                  match = com.google.common.base.Optional.of(cached);
                   break;
                }
                continue;
             }
 
-            match = akav.a;
+            match = com.google.common.base.Optional.absent();
             break;
          }
 
-         if (match.h()) {
-            result = (ImageItem)match.c();
+         if (match.isPresent()) {
+            result = (ImageItem)match.get();
          } else {
             Uri uri = item.uri;
             if (((HashMap) this.itemsByUri).containsKey(uri)) {
@@ -542,10 +542,10 @@ public final class ComponentFactory19 {
       return item;
     }
 
-    public akcg getItem(Uri uri) {
+    public com.google.common.base.Optional getItem(Uri uri) {
       // Membership is decided by the list, not the map, because the map keeps entries for uris
       // that were removed or replaced.
-      return !((List) this.primary).contains(uri) ? akav.a : akcg.j((ImageItem)((HashMap) this.itemsByUri).get(uri));
+      return !((List) this.primary).contains(uri) ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.fromNullable((ImageItem)((HashMap) this.itemsByUri).get(uri));
     }
 
     public ImmutableList getAllItems() {
@@ -730,7 +730,7 @@ public final class ComponentFactory19 {
          Objects.requireNonNull((Processor) ((Provider) this.logger).get()),
          Objects.requireNonNull((Clock2) ((Provider) this.ioExecutor).get()),
          Objects.requireNonNull((ItemStore) ((Provider) this.listeners).get()),
-         Objects.requireNonNull((akcg) ((Provider) this.context).get()),
+         Objects.requireNonNull((com.google.common.base.Optional) ((Provider) this.context).get()),
          Objects.requireNonNull((AnimationRunner) ((Provider) this.primary).get()),
          Objects.requireNonNull((CacheCoordinator) ((Provider) this.executor).get()),
          Objects.requireNonNull((CacheCoordinator) ((Provider) this.workExecutor).get()),

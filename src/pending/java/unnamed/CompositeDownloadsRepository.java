@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Merges two repositories: reads combine or fall back, while removals and findEntity are
@@ -44,19 +46,19 @@ public final class CompositeDownloadsRepository implements DownloadsRepository {
     }
 
     @Override
-    public final azgk findEntity(String playlistId) {
+    public final Maybe findEntity(String playlistId) {
         throw new UnsupportedOperationException("No-op");
     }
 
     @Override
-    public final azgk getStatus(String playlistId) {
+    public final Maybe getStatus(String playlistId) {
         DownloadsRepository fallbackStore = this.fallbackStore;
         // The fallback status is used when the primary source gives none.
         return downloadsStore.getStatus(playlistId).D(fallbackStore.getStatus(playlistId));
     }
 
     @Override
-    public final azgk getState(String playlistId) {
+    public final Maybe getState(String playlistId) {
         DownloadsRepository fallbackStore = this.fallbackStore;
         return downloadsStore.getState(playlistId).D(fallbackStore.getState(playlistId));
     }
@@ -107,8 +109,8 @@ public final class CompositeDownloadsRepository implements DownloadsRepository {
     public final Single observeFilteredDownloads(DownloadsDataRequest request) {
         // An absent filter means no filtering and an absent maxCount means -1, taken as no limit;
         // sort is always newest first.
-        DownloadsFilterType filterType = (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE);
-        int maxCount = (Integer) request.maxCount.e(-1);
+        DownloadsFilterType filterType = (DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE);
+        int maxCount = (Integer) request.maxCount.or(-1);
         DownloadsDataRequestBuilder requestBuilder = DownloadsDataRequest.builder();
         requestBuilder.setFilterType(filterType);
         requestBuilder.setMaxCount(maxCount);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
 
 /**
@@ -210,50 +211,50 @@ public final class ConsentResponseHandler implements ResultConsumer {
             pln details = response.b;
 
             if ((details.b & 1) != 0) {
-                amju duration = details.c;
+                Timestamp duration = details.c;
 
                 if (duration == null) {
-                    duration = amju.a;
+                    duration = Timestamp.getDefaultInstance();
                 }
 
                 owner.eventLogger.g("dcf_wvp", amlb.b(duration));
             }
 
             if ((details.b & 2) != 0) {
-                amju duration = details.d;
+                Timestamp duration = details.d;
 
                 if (duration == null) {
-                    duration = amju.a;
+                    duration = Timestamp.getDefaultInstance();
                 }
 
                 owner.eventLogger.g("dcf_pls", amlb.b(duration));
             }
 
             if ((details.b & 4) != 0) {
-                amju duration = details.e;
+                Timestamp duration = details.e;
 
                 if (duration == null) {
-                    duration = amju.a;
+                    duration = Timestamp.getDefaultInstance();
                 }
 
                 owner.eventLogger.g("dcf_plf", amlb.b(duration));
             }
 
             if ((details.b & 8) != 0) {
-                amju duration = details.f;
+                Timestamp duration = details.f;
 
                 if (duration == null) {
-                    duration = amju.a;
+                    duration = Timestamp.getDefaultInstance();
                 }
 
                 owner.eventLogger.g("dcf_pla", amlb.b(duration));
             }
 
             if ((details.b & 16) != 0) {
-                amju duration = details.g;
+                Timestamp duration = details.g;
 
                 if (duration == null) {
-                    duration = amju.a;
+                    duration = Timestamp.getDefaultInstance();
                 }
 
                 owner.eventLogger.g("dcf_wvd", amlb.b(duration));

@@ -907,7 +907,7 @@ public class ConsentUtils {
         String str = healthContext.tag;
 
         DataMessageBuilder builder = (DataMessageBuilder) HealthStatsMessage.DEFAULT_INSTANCE.makeBuilder();
-        long measurement = BlobStoreHelper.getMeasurement(healthStats, 10001);
+        long measurement = HealthStatsUtils.getMeasurement(healthStats, 10001);
         // A measurement of 0 is treated as absent, so neither the field nor its presence bit is
         // set. A real zero reading is therefore indistinguishable from a missing one.
         if (measurement != 0) {
@@ -916,34 +916,34 @@ public class ConsentUtils {
             message.bitField0 |= 1;
             message.stat10001 = measurement;
         }
-        long measurement2 = BlobStoreHelper.getMeasurement(healthStats, 10002);
+        long measurement2 = HealthStatsUtils.getMeasurement(healthStats, 10002);
         if (measurement2 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 2;
             message.stat10002 = measurement2;
         }
-        long measurement3 = BlobStoreHelper.getMeasurement(healthStats, 10003);
+        long measurement3 = HealthStatsUtils.getMeasurement(healthStats, 10003);
         if (measurement3 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 4;
             message.stat10003 = measurement3;
         }
-        long measurement4 = BlobStoreHelper.getMeasurement(healthStats, 10004);
+        long measurement4 = HealthStatsUtils.getMeasurement(healthStats, 10004);
         if (measurement4 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 8;
             message.stat10004 = measurement4;
         }
-        builder.addAllHeaderEntries(BlobStoreHelper.getTimers(healthStats, 10005));
-        builder.addAllFooterEntries(BlobStoreHelper.getTimers(healthStats, 10006));
-        builder.addAllTrailerEntries(BlobStoreHelper.getTimers(healthStats, 10007));
-        builder.addAllSpanEntries(BlobStoreHelper.getTimers(healthStats, 10008));
-        builder.addAllSegmentEntries(BlobStoreHelper.getTimers(healthStats, 10009));
-        builder.addAllRowEntries(BlobStoreHelper.getTimers(healthStats, 10010));
-        TimerStat timer = BlobStoreHelper.getTimer(healthStats, 10011);
+        builder.addAllHeaderEntries(HealthStatsUtils.getTimers(healthStats, 10005));
+        builder.addAllFooterEntries(HealthStatsUtils.getTimers(healthStats, 10006));
+        builder.addAllTrailerEntries(HealthStatsUtils.getTimers(healthStats, 10007));
+        builder.addAllSpanEntries(HealthStatsUtils.getTimers(healthStats, 10008));
+        builder.addAllSegmentEntries(HealthStatsUtils.getTimers(healthStats, 10009));
+        builder.addAllRowEntries(HealthStatsUtils.getTimers(healthStats, 10010));
+        TimerStat timer = HealthStatsUtils.getTimer(healthStats, 10011);
         // A missing timer is null rather than 0; only a non-null timer sets the field and its
         // presence bit.
         if (timer != null) {
@@ -952,192 +952,192 @@ public class ConsentUtils {
             message.stat10011 = timer;
             message.bitField0 |= 16;
         }
-        builder.addAllColumnEntries(BlobStoreHelper.getTimers(healthStats, 10012));
-        builder.addAllBlocks(MapConverter.INSTANCE.convert(BlobStoreHelper.getStats(healthStats, 10014)));
-        builder.addAllRanges(StatMapConverter.INSTANCE.convert(BlobStoreHelper.getStats(healthStats, 10015)));
-        long measurement5 = BlobStoreHelper.getMeasurement(healthStats, 10016);
+        builder.addAllColumnEntries(HealthStatsUtils.getTimers(healthStats, 10012));
+        builder.addAllBlocks(MapConverter.INSTANCE.convert(HealthStatsUtils.getStats(healthStats, 10014)));
+        builder.addAllRanges(StatMapConverter.INSTANCE.convert(HealthStatsUtils.getStats(healthStats, 10015)));
+        long measurement5 = HealthStatsUtils.getMeasurement(healthStats, 10016);
         if (measurement5 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 32;
             message.stat10016 = measurement5;
         }
-        long measurement6 = BlobStoreHelper.getMeasurement(healthStats, 10017);
+        long measurement6 = HealthStatsUtils.getMeasurement(healthStats, 10017);
         if (measurement6 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 64;
             message.stat10017 = measurement6;
         }
-        long measurement7 = BlobStoreHelper.getMeasurement(healthStats, 10018);
+        long measurement7 = HealthStatsUtils.getMeasurement(healthStats, 10018);
         if (measurement7 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 128;
             message.stat10018 = measurement7;
         }
-        long measurement8 = BlobStoreHelper.getMeasurement(healthStats, 10019);
+        long measurement8 = HealthStatsUtils.getMeasurement(healthStats, 10019);
         if (measurement8 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 256;
             message.stat10019 = measurement8;
         }
-        long measurement9 = BlobStoreHelper.getMeasurement(healthStats, 10020);
+        long measurement9 = HealthStatsUtils.getMeasurement(healthStats, 10020);
         if (measurement9 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 512;
             message.stat10020 = measurement9;
         }
-        long measurement10 = BlobStoreHelper.getMeasurement(healthStats, 10021);
+        long measurement10 = HealthStatsUtils.getMeasurement(healthStats, 10021);
         if (measurement10 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 1024;
             message.stat10021 = measurement10;
         }
-        long measurement11 = BlobStoreHelper.getMeasurement(healthStats, 10022);
+        long measurement11 = HealthStatsUtils.getMeasurement(healthStats, 10022);
         if (measurement11 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 2048;
             message.stat10022 = measurement11;
         }
-        long measurement12 = BlobStoreHelper.getMeasurement(healthStats, 10023);
+        long measurement12 = HealthStatsUtils.getMeasurement(healthStats, 10023);
         if (measurement12 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 4096;
             message.stat10023 = measurement12;
         }
-        long measurement13 = BlobStoreHelper.getMeasurement(healthStats, 10024);
+        long measurement13 = HealthStatsUtils.getMeasurement(healthStats, 10024);
         if (measurement13 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 8192;
             message.stat10024 = measurement13;
         }
-        long measurement14 = BlobStoreHelper.getMeasurement(healthStats, 10025);
+        long measurement14 = HealthStatsUtils.getMeasurement(healthStats, 10025);
         if (measurement14 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 16384;
             message.stat10025 = measurement14;
         }
-        long measurement15 = BlobStoreHelper.getMeasurement(healthStats, 10026);
+        long measurement15 = HealthStatsUtils.getMeasurement(healthStats, 10026);
         if (measurement15 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 32768;
             message.stat10026 = measurement15;
         }
-        long measurement16 = BlobStoreHelper.getMeasurement(healthStats, 10027);
+        long measurement16 = HealthStatsUtils.getMeasurement(healthStats, 10027);
         if (measurement16 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 65536;
             message.stat10027 = measurement16;
         }
-        long measurement17 = BlobStoreHelper.getMeasurement(healthStats, 10028);
+        long measurement17 = HealthStatsUtils.getMeasurement(healthStats, 10028);
         if (measurement17 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 131072;
             message.stat10028 = measurement17;
         }
-        long measurement18 = BlobStoreHelper.getMeasurement(healthStats, 10029);
+        long measurement18 = HealthStatsUtils.getMeasurement(healthStats, 10029);
         if (measurement18 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 262144;
             message.stat10029 = measurement18;
         }
-        TimerStat timer2 = BlobStoreHelper.getTimer(healthStats, 10030);
+        TimerStat timer2 = HealthStatsUtils.getTimer(healthStats, 10030);
         if (timer2 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10030 = timer2;
             message.bitField0 |= 524288;
         }
-        long measurement19 = BlobStoreHelper.getMeasurement(healthStats, 10031);
+        long measurement19 = HealthStatsUtils.getMeasurement(healthStats, 10031);
         if (measurement19 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 1048576;
             message.stat10031 = measurement19;
         }
-        TimerStat timer3 = BlobStoreHelper.getTimer(healthStats, 10032);
+        TimerStat timer3 = HealthStatsUtils.getTimer(healthStats, 10032);
         if (timer3 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10032 = timer3;
             message.bitField0 |= 2097152;
         }
-        TimerStat timer4 = BlobStoreHelper.getTimer(healthStats, 10033);
+        TimerStat timer4 = HealthStatsUtils.getTimer(healthStats, 10033);
         if (timer4 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10033 = timer4;
             message.bitField0 |= 4194304;
         }
-        TimerStat timer5 = BlobStoreHelper.getTimer(healthStats, 10034);
+        TimerStat timer5 = HealthStatsUtils.getTimer(healthStats, 10034);
         if (timer5 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10034 = timer5;
             message.bitField0 |= 8388608;
         }
-        TimerStat timer6 = BlobStoreHelper.getTimer(healthStats, 10035);
+        TimerStat timer6 = HealthStatsUtils.getTimer(healthStats, 10035);
         if (timer6 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10035 = timer6;
             message.bitField0 |= 16777216;
         }
-        TimerStat timer7 = BlobStoreHelper.getTimer(healthStats, 10036);
+        TimerStat timer7 = HealthStatsUtils.getTimer(healthStats, 10036);
         if (timer7 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10036 = timer7;
             message.bitField0 |= 33554432;
         }
-        TimerStat timer8 = BlobStoreHelper.getTimer(healthStats, 10037);
+        TimerStat timer8 = HealthStatsUtils.getTimer(healthStats, 10037);
         if (timer8 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10037 = timer8;
             message.bitField0 |= 67108864;
         }
-        TimerStat timer9 = BlobStoreHelper.getTimer(healthStats, 10038);
+        TimerStat timer9 = HealthStatsUtils.getTimer(healthStats, 10038);
         if (timer9 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10038 = timer9;
             message.bitField0 |= 134217728;
         }
-        TimerStat timer10 = BlobStoreHelper.getTimer(healthStats, 10039);
+        TimerStat timer10 = HealthStatsUtils.getTimer(healthStats, 10039);
         if (timer10 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10039 = timer10;
             message.bitField0 |= 268435456;
         }
-        TimerStat timer11 = BlobStoreHelper.getTimer(healthStats, 10040);
+        TimerStat timer11 = HealthStatsUtils.getTimer(healthStats, 10040);
         if (timer11 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10040 = timer11;
             message.bitField0 |= 536870912;
         }
-        TimerStat timer12 = BlobStoreHelper.getTimer(healthStats, 10041);
+        TimerStat timer12 = HealthStatsUtils.getTimer(healthStats, 10041);
         if (timer12 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10041 = timer12;
             message.bitField0 |= 1073741824;
         }
-        TimerStat timer13 = BlobStoreHelper.getTimer(healthStats, 10042);
+        TimerStat timer13 = HealthStatsUtils.getTimer(healthStats, 10042);
         if (timer13 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
@@ -1146,7 +1146,7 @@ public class ConsentUtils {
             // this one continue in bitField1, starting again at 1.
             message.bitField0 |= Integer.MIN_VALUE;
         }
-        TimerStat timer14 = BlobStoreHelper.getTimer(healthStats, 10043);
+        TimerStat timer14 = HealthStatsUtils.getTimer(healthStats, 10043);
         if (timer14 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
@@ -1154,140 +1154,140 @@ public class ConsentUtils {
             // First presence bit of the second bit field.
             message.bitField1 |= 1;
         }
-        TimerStat timer15 = BlobStoreHelper.getTimer(healthStats, 10044);
+        TimerStat timer15 = HealthStatsUtils.getTimer(healthStats, 10044);
         if (timer15 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10044 = timer15;
             message.bitField1 |= 2;
         }
-        long measurement20 = BlobStoreHelper.getMeasurement(healthStats, 10045);
+        long measurement20 = HealthStatsUtils.getMeasurement(healthStats, 10045);
         if (measurement20 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 4;
             message.stat10045 = measurement20;
         }
-        long measurement21 = BlobStoreHelper.getMeasurement(healthStats, 10046);
+        long measurement21 = HealthStatsUtils.getMeasurement(healthStats, 10046);
         if (measurement21 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 8;
             message.stat10046 = measurement21;
         }
-        long measurement22 = BlobStoreHelper.getMeasurement(healthStats, 10047);
+        long measurement22 = HealthStatsUtils.getMeasurement(healthStats, 10047);
         if (measurement22 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 16;
             message.stat10047 = measurement22;
         }
-        long measurement23 = BlobStoreHelper.getMeasurement(healthStats, 10048);
+        long measurement23 = HealthStatsUtils.getMeasurement(healthStats, 10048);
         if (measurement23 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 32;
             message.stat10048 = measurement23;
         }
-        long measurement24 = BlobStoreHelper.getMeasurement(healthStats, 10049);
+        long measurement24 = HealthStatsUtils.getMeasurement(healthStats, 10049);
         if (measurement24 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 64;
             message.stat10049 = measurement24;
         }
-        long measurement25 = BlobStoreHelper.getMeasurement(healthStats, 10050);
+        long measurement25 = HealthStatsUtils.getMeasurement(healthStats, 10050);
         if (measurement25 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 128;
             message.stat10050 = measurement25;
         }
-        long measurement26 = BlobStoreHelper.getMeasurement(healthStats, 10051);
+        long measurement26 = HealthStatsUtils.getMeasurement(healthStats, 10051);
         if (measurement26 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 256;
             message.stat10051 = measurement26;
         }
-        long measurement27 = BlobStoreHelper.getMeasurement(healthStats, 10052);
+        long measurement27 = HealthStatsUtils.getMeasurement(healthStats, 10052);
         if (measurement27 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 512;
             message.stat10052 = measurement27;
         }
-        long measurement28 = BlobStoreHelper.getMeasurement(healthStats, 10053);
+        long measurement28 = HealthStatsUtils.getMeasurement(healthStats, 10053);
         if (measurement28 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 1024;
             message.stat10053 = measurement28;
         }
-        long measurement29 = BlobStoreHelper.getMeasurement(healthStats, 10054);
+        long measurement29 = HealthStatsUtils.getMeasurement(healthStats, 10054);
         if (measurement29 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 2048;
             message.stat10054 = measurement29;
         }
-        long measurement30 = BlobStoreHelper.getMeasurement(healthStats, 10055);
+        long measurement30 = HealthStatsUtils.getMeasurement(healthStats, 10055);
         if (measurement30 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 4096;
             message.stat10055 = measurement30;
         }
-        long measurement31 = BlobStoreHelper.getMeasurement(healthStats, 10056);
+        long measurement31 = HealthStatsUtils.getMeasurement(healthStats, 10056);
         if (measurement31 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 8192;
             message.stat10056 = measurement31;
         }
-        long measurement32 = BlobStoreHelper.getMeasurement(healthStats, 10057);
+        long measurement32 = HealthStatsUtils.getMeasurement(healthStats, 10057);
         if (measurement32 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 16384;
             message.stat10057 = measurement32;
         }
-        long measurement33 = BlobStoreHelper.getMeasurement(healthStats, 10058);
+        long measurement33 = HealthStatsUtils.getMeasurement(healthStats, 10058);
         if (measurement33 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 32768;
             message.stat10058 = measurement33;
         }
-        long measurement34 = BlobStoreHelper.getMeasurement(healthStats, 10059);
+        long measurement34 = HealthStatsUtils.getMeasurement(healthStats, 10059);
         if (measurement34 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 65536;
             message.stat10059 = measurement34;
         }
-        TimerStat timer16 = BlobStoreHelper.getTimer(healthStats, 10061);
+        TimerStat timer16 = HealthStatsUtils.getTimer(healthStats, 10061);
         if (timer16 != null) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10061 = timer16;
             message.bitField1 |= 131072;
         }
-        long measurement35 = BlobStoreHelper.getMeasurement(healthStats, 10062);
+        long measurement35 = HealthStatsUtils.getMeasurement(healthStats, 10062);
         if (measurement35 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 262144;
             message.stat10062 = measurement35;
         }
-        long measurement36 = BlobStoreHelper.getMeasurement(healthStats, 10063);
+        long measurement36 = HealthStatsUtils.getMeasurement(healthStats, 10063);
         if (measurement36 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 524288;
             message.stat10063 = measurement36;
         }
-        long measurement37 = BlobStoreHelper.getMeasurement(healthStats, 10064);
+        long measurement37 = HealthStatsUtils.getMeasurement(healthStats, 10064);
         if (measurement37 != 0) {
             builder.edit();
             HealthStatsMessage message = (HealthStatsMessage) builder.message();

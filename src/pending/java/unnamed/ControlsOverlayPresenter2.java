@@ -139,7 +139,7 @@ public final class ControlsOverlayPresenter2 extends InlineMutedControlsOverlay 
             ControlsState controlsState = pendingState.controlsState;
             // Times are dropped while paused or buffering, so the display keeps its last values
             // instead of jumping.
-            if (controlsState.playerState == VideoPlayState.PLAYING && !controlsState.buffering) {
+            if (controlsState.playbackState == PlaybackState3.PLAYING && !controlsState.buffering) {
                 state.setVideoTimes(VideoTimes.of(currentTime, bufferedPosition, duration, liveTime));
                 markDirty(4);
             }

@@ -7,12 +7,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Iterator;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public final class CookieSyncController implements unnamed.CookieSync {
     public final unnamed.AccountIdProvider a;
     private final unnamed.ClientComponent settingsStore;
     private final unnamed.Account2 listenerHolder;
-    public final baju b;
+    public final BehaviorSubject b;
     public ConfigRoot c;
     public CookieConfigChecker d;
 
@@ -20,7 +21,7 @@ public final class CookieSyncController implements unnamed.CookieSync {
         this.a = accountManager;
         this.settingsStore = settingsStore;
         this.listenerHolder = listenerHolder;
-        this.b = baju.g();
+        this.b = BehaviorSubject.create();
         ConfigRoot configRoot = ((CookieSyncState) settingsStore.c()).c;
         if (configRoot == null) {
             configRoot = ConfigRoot.DEFAULT_INSTANCE;

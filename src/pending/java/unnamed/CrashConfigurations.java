@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Crash reporting settings; enablement values 1 and 3 count as enabled.
  */
 public final class CrashConfigurations implements ConfigMessage {
-    public akcg crashLoopListener;
+    public Optional crashLoopListener;
     public int debugLogsSize;
     private int enablement_;
     public float startupSamplePercentage;
@@ -80,7 +82,7 @@ public final class CrashConfigurations implements ConfigMessage {
     public CrashConfigurations() {
     }
 
-    public CrashConfigurations(int enablement, float startupSamplePercentage, int debugLogsSize, akcg crashLoopListener) {
+    public CrashConfigurations(int enablement, float startupSamplePercentage, int debugLogsSize, Optional crashLoopListener) {
         this.enablement_ = enablement;
         this.startupSamplePercentage = startupSamplePercentage;
         this.debugLogsSize = debugLogsSize;

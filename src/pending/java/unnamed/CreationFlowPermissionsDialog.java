@@ -19,7 +19,7 @@ public final class CreationFlowPermissionsDialog extends ContentPanel {
     public final Account2 visualElements;
 
     public CreationFlowPermissionsDialog(Context context, Fragment fragment, FragmentActivity host, Account2 account, ImmutableList permissions) {
-        super(context, fragment.pD(), (ClickTracker) account.clickTracker, true, true);
+        super(context, fragment.getChildFragmentManager(), (ClickTracker) account.clickTracker, true, true);
         this.context = context;
         this.fragment = fragment;
         this.childFragmentManager = host;

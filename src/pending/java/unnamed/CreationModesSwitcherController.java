@@ -210,7 +210,7 @@ public final class CreationModesSwitcherController {
         // findSnapView.
         this.snapHelper.attachToRecyclerView(switcherView);
         this.getSwitcherView().getContext();
-        switcherView.aj(new CenteredLinearLayoutManager(this));
+        switcherView.setLayoutManager(new CenteredLinearLayoutManager(this));
         switcherView.aM().M(0, 0);
         switcherView.af(adapter);
         switcherView.aI(new CenteredModeScrollListener(this));

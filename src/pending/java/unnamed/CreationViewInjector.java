@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.AudioTrackView;
@@ -87,9 +88,9 @@ public final class CreationViewInjector implements CreationViewEntryPoint1, Crea
         // The result of this call is unused, but resolving the scope's session provider may still
         // create it.
         CreationSession session = (CreationSession) fragmentComponentImpl.creationScope.sessionProvider.a();
-        // Takes the value of the creation session wrapped by akcg.k. This is the session the peer
+        // Takes the value of the creation session wrapped by Optional.of. This is the session the peer
         // receives.
-        Object present = ((akcl) akcg.k((CreationSession) fragmentComponentImpl.creationSessionProvider.a())).a;
+        Object present = ((akcl) Optional.of((CreationSession) fragmentComponentImpl.creationSessionProvider.a())).a;
         AdLoader adLoader = (AdLoader) this.fragmentComponent.adLoaderProvider.a();
         return new MediaPreviewControlsPeer(templateMetadataView, (CreationSession) present, adLoader);
     }

@@ -26,8 +26,8 @@ class CropImageHiltFragment extends Fragment implements GeneratedComponentHolder
 
    private void initContextWrapper() {
       if (this.componentContextWrapper == null) {
-         this.componentContextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-         this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.oi());
+         this.componentContextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContext());
       }
 
    }
@@ -94,8 +94,8 @@ class CropImageHiltFragment extends Fragment implements GeneratedComponentHolder
     * Returns null before attach unless the context was marked injected; otherwise it always
     * returns the wrapper.
     */
-   public final Context oi() {
-      if (super.oi() == null && !this.contextInjected) {
+   public final Context getContext() {
+      if (super.getContext() == null && !this.contextInjected) {
          return null;
       }
       this.initContextWrapper();

@@ -81,7 +81,7 @@ public final class CuePointSlotSupplier implements Supplier {
                 }
                 // The enter trigger is the live break start for this cue id, fulfilment waits for
                 // the smeared time range, and expiry comes with a new playback after this video.
-                slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, ImmutableList.of(LiveStreamBreakStartedTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)), ImmutableList.of(MediaTimeRangeTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, mediaTimeRange, false)), ImmutableList.of(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)), AdLayoutList.fromEntries(entries), Optional.of(slotDefinition));
+                slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, ImmutableList.of(LiveStreamBreakStartedTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)), ImmutableList.of(MediaTimeRangeTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, mediaTimeRange, false)), ImmutableList.of(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)), AdSlotRequest.fromEntries(entries), Optional.of(slotDefinition));
             } else {
                 AdServiceContext adServiceContext2 = (AdServiceContext) state.slotFactory.get();
                 int size2 = state.triggeredCuePointIds.size();
@@ -99,7 +99,7 @@ public final class CuePointSlotSupplier implements Supplier {
                 }
                 // Without smear, fulfilment fires as soon as the slot itself is scheduled, not at
                 // a media time.
-                slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, ImmutableList.of(LiveStreamBreakStartedTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)), ImmutableList.of(SlotScheduledTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId)), ImmutableList.of(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)), AdLayoutList.fromEntries(entries), Optional.of(slotDefinition));
+                slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, ImmutableList.of(LiveStreamBreakStartedTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)), ImmutableList.of(SlotScheduledTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId)), ImmutableList.of(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)), AdSlotRequest.fromEntries(entries), Optional.of(slotDefinition));
             }
         } else {
             AdServiceContext adServiceContext3 = (AdServiceContext) state.slotFactory.get();
@@ -165,7 +165,7 @@ public final class CuePointSlotSupplier implements Supplier {
                 expirationBuilder.add(PlaybackDestroyedTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), contentVideoId));
             }
             expirationTriggers = expirationBuilder.build();
-            slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, enterTriggers, fulfillmentTriggers, expirationTriggers, AdLayoutList.fromEntries(entries), Optional.ofNullable(slotDefinition));
+            slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, enterTriggers, fulfillmentTriggers, expirationTriggers, AdSlotRequest.fromEntries(entries), Optional.ofNullable(slotDefinition));
         }
         // Always one slot per cue point.
         return Collections.singletonList(slot);

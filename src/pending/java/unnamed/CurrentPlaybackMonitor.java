@@ -95,7 +95,7 @@ public abstract class CurrentPlaybackMonitor
             // The cached watch endpoint is used whenever the start descriptor or its navigation
             // endpoint is absent.
             if (descriptor != null) {
-                CommandOuterClass$Command navigationEndpoint = descriptor.endpoint;
+                CommandOuterClass$Command navigationEndpoint = descriptor.b;
                 if (navigationEndpoint != null) {
                     protoData = navigationEndpoint.trackingParams;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
@@ -26,6 +27,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Tracks which thumbnail is selected for the edit. It keeps three selections: the one read from
@@ -36,14 +38,14 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	public static final int DEFAULT_INDEX = 0;
 
 	public Disposable subscription;
-	private akcg componentState = akav.a;
-	private final baju cropSubject = baju.g();
+	private Optional componentState = Optional.absent();
+	private final BehaviorSubject cropSubject = BehaviorSubject.create();
 	private ThumbnailSelectionType initialSelection = null;
 	private ThumbnailSelectionType previousSelection = null;
-	private final baju selectionSubject = baju.g();
-	private final baju rawBitmapSubject = baju.g();
-	public final baju bitmapSubject = baju.g();
-	private akcg uploadBitmap = akav.a;
+	private final BehaviorSubject selectionSubject = BehaviorSubject.create();
+	private final BehaviorSubject rawBitmapSubject = BehaviorSubject.create();
+	public final BehaviorSubject bitmapSubject = BehaviorSubject.create();
+	private Optional uploadBitmap = Optional.absent();
 	private ThumbnailDetails autogenThumbnail = null;
 
 	private final Context appContext;
@@ -58,11 +60,11 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 
 	@Override
 	public final ThumbnailSelectionType getSelection() {
-		return (ThumbnailSelectionType) selectionSubject.aX();
+		return (ThumbnailSelectionType) selectionSubject.getValue();
 	}
 
 	@Override
-	public final akcg getCustomBitmap() {
+	public final Optional getCustomBitmap() {
 		return uploadBitmap;
 	}
 
@@ -72,8 +74,8 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	}
 
 	@Override
-	public final akcg getRawBitmap() {
-		return rawBitmapSubject.aX() != null ? (akcg) rawBitmapSubject.aX() : akav.a;
+	public final Optional getRawBitmap() {
+		return rawBitmapSubject.getValue() != null ? (Optional) rawBitmapSubject.getValue() : Optional.absent();
 	}
 
 	@Override
@@ -86,15 +88,15 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		if (subscription != null) {
 			DisposableHelper.dispose((AtomicReference) subscription);
 		}
-		bitmapSubject.vZ(akcg.j(bitmap));
+		bitmapSubject.onNext(Optional.fromNullable(bitmap));
 	}
 
 	@Override
 	public final void resetSelection() {
-		if (selectionSubject.aX() != null) {
-			cropSubject.vZ(akav.a);
-			rawBitmapSubject.vZ(akav.a);
-			uploadBitmap = akav.a;
+		if (selectionSubject.getValue() != null) {
+			cropSubject.onNext(Optional.absent());
+			rawBitmapSubject.onNext(Optional.absent());
+			uploadBitmap = Optional.absent();
 			setSelection(previousSelection);
 			// previousSelection must not be null here, or ordinal() throws. That holds only after
 			// onThumbnailData or a restore has set it.
@@ -103,20 +105,20 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 				// Ordinals 1, 2 and 3 map to autogenThumbnails indexes 0, 1 and 2. Any other
 				// ordinal clears autogenThumbnail. This needs componentState to be present and at
 				// least three autogen entries.
-				autogenThumbnail = (ThumbnailDetails) ((MdeComponentStateProto) componentState.c()).autogenThumbnails.get(CustomThumbnailController.DEFAULT_INDEX);
+				autogenThumbnail = (ThumbnailDetails) ((MdeComponentStateProto) componentState.get()).autogenThumbnails.get(CustomThumbnailController.DEFAULT_INDEX);
 			} else if (ordinal == 2) {
-				autogenThumbnail = (ThumbnailDetails) ((MdeComponentStateProto) componentState.c()).autogenThumbnails.get(1);
+				autogenThumbnail = (ThumbnailDetails) ((MdeComponentStateProto) componentState.get()).autogenThumbnails.get(1);
 			} else if (ordinal != 3) {
 				autogenThumbnail = null;
 			} else {
-				autogenThumbnail = (ThumbnailDetails) ((MdeComponentStateProto) componentState.c()).autogenThumbnails.get(2);
+				autogenThumbnail = (ThumbnailDetails) ((MdeComponentStateProto) componentState.get()).autogenThumbnails.get(2);
 			}
 			// Going back to the initial selection means nothing is left to save, so the presenter
 			// is switched off. Its flag and its observable are both updated.
 			if (previousSelection.equals(initialSelection)) {
 				ModeState state = presenter;
 				state.enabled = false;
-				((baju) state.enabledSubject).vZ(false);
+				((BehaviorSubject) state.enabledSubject).onNext(false);
 			}
 		}
 	}
@@ -124,7 +126,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	private final void setSelection(ThumbnailSelectionType selection) {
 		// Setting the selection that is already current does nothing, so no duplicate event is
 		// emitted and the presenter is not notified.
-		if (selection != selectionSubject.aX()) {
+		if (selection != selectionSubject.getValue()) {
 			selectionSubject.vZ(selection);
 			if (hasPendingSelection()) {
 				presenter.notifyChanged();
@@ -133,7 +135,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	}
 
 	private final boolean hasThumbnailData() {
-		if (!componentState.h()) {
+		if (!componentState.isPresent()) {
 			// A missing componentState only builds a Throwable and returns false. Nothing is
 			// thrown and nothing is logged.
 			new Throwable();
@@ -144,14 +146,14 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 
 	@Override
 	public final boolean hasPendingSelection() {
-		baju selectionHolder = selectionSubject;
-		return initialSelection != selectionHolder.aX();
+		BehaviorSubject selectionHolder = selectionSubject;
+		return initialSelection != selectionHolder.getValue();
 	}
 
 	@Override
 	public final boolean hasPendingPrevious() {
-		baju selectionHolder = selectionSubject;
-		return previousSelection != selectionHolder.aX();
+		BehaviorSubject selectionHolder = selectionSubject;
+		return previousSelection != selectionHolder.getValue();
 	}
 
 	private final boolean restoreState(Bundle state) {
@@ -176,11 +178,11 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		// The raw bitmap and the crop are restored only as a pair. If either one is missing, both
 		// are cleared, so a crop never outlives the image it applies to.
 		if ((rawBitmap != null) && (crop != null)) {
-			rawBitmapSubject.vZ(readBitmapFile(state, "custom-thumbnail-raw-bitmap"));
-			cropSubject.vZ(akcg.k((Rect) crop));
+			rawBitmapSubject.onNext(readBitmapFile(state, "custom-thumbnail-raw-bitmap"));
+			cropSubject.onNext(Optional.of((Rect) crop));
 		} else {
-			rawBitmapSubject.vZ(akav.a);
-			cropSubject.vZ(akav.a);
+			rawBitmapSubject.onNext(Optional.absent());
+			cropSubject.onNext(Optional.absent());
 		}
 		uploadBitmap = readBitmapFile(state, "custom-thumbnail-for-upload");
 		if (state.containsKey("custom-thumbnail-autogen")) {
@@ -192,7 +194,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		return restoredSelection;
 	}
 
-	private final akcg readBitmapFile(Bundle state, String key) {
+	private final Optional readBitmapFile(Bundle state, String key) {
 		String path = state.getString(key);
 		if (path != null) {
 			try {
@@ -203,27 +205,27 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 				Bitmap bitmap = BitmapFactory.decodeStream(fis);
 				fis.close();
 				if (bitmap != null) {
-					return akcg.k(bitmap);
+					return Optional.of(bitmap);
 				}
 			} catch (IOException exception) {
 				Logger5.error("Unable to read ".concat(path), exception);
 			}
 		}
-		return akav.a;
+		return Optional.absent();
 	}
 
 	@Override
 	public final void onRestoreState(Bundle state) {
 		// A restore is attempted only while no selection exists. If the bundle holds no valid
 		// selection, it falls back to initialSelection, which may still be null.
-		if ((selectionSubject.aX() == null) && !restoreState(state)) {
+		if ((selectionSubject.getValue() == null) && !restoreState(state)) {
 			setSelection(initialSelection);
 		}
 	}
 
 	@Override
 	public final void onThumbnailData(MdeComponentStateProto playerState, Bundle savedInstanceState, SavedThumbnailEdit savedEdit) {
-		componentState = akcg.k(playerState);
+		componentState = Optional.of(playerState);
 		ThumbnailDetails currentThumbnail = playerState.currentThumbnail;
 		if (currentThumbnail == null) {
 			currentThumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
@@ -235,10 +237,10 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		// autogen.
 		if (selectionSubject.ba()) {
 			// a selection is already set, e.g. by onRestoreState()
-			cropSubject.vZ(akav.a);
-			rawBitmapSubject.vZ(akav.a);
+			cropSubject.onNext(Optional.absent());
+			rawBitmapSubject.onNext(Optional.absent());
 			if (CustomThumbnailController.isAutogenSelection(getSelection())) {
-				uploadBitmap = akav.a;
+				uploadBitmap = Optional.absent();
 			}
 			// Re-setting the same value is a no-op, because setSelection skips equal values.
 			setSelection(getSelection());
@@ -283,7 +285,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 					byte[] bitmapBytes = savedEdit.imageData.H();
 					// For a new custom thumbnail, the uploaded JPEG bytes are decoded back into
 					// the bitmap to upload.
-					uploadBitmap = akcg.k(BitmapFactory.decodeByteArray(bitmapBytes, CustomThumbnailController.DEFAULT_INDEX, bitmapBytes.length));
+					uploadBitmap = Optional.of(BitmapFactory.decodeByteArray(bitmapBytes, CustomThumbnailController.DEFAULT_INDEX, bitmapBytes.length));
 					break;
 
 				default:
@@ -304,18 +306,18 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 
 	@Override
 	public final void onSaveState(Bundle outState) {
-		if (selectionSubject.aX() != null) {
-			outState.putInt("custom-thumbnail-selection", ((ThumbnailSelectionType) selectionSubject.aX()).value);
+		if (selectionSubject.getValue() != null) {
+			outState.putInt("custom-thumbnail-selection", ((ThumbnailSelectionType) selectionSubject.getValue()).value);
 		}
 		if (previousSelection != null) {
 			outState.putInt("custom-thumbnail-previous-selection", previousSelection.value);
 		}
 		// Bitmaps are written to cache files, and only their file names go into the bundle, which
 		// keeps large pixel data out of the saved state.
-		saveBitmapToCache(outState, "custom-thumbnail-for-upload", (Bitmap) uploadBitmap.f());
-		saveBitmapToCache(outState, "custom-thumbnail-raw-bitmap", rawBitmapSubject.aX() != null ? (Bitmap) ((akcg) rawBitmapSubject.aX()).f() : null);
-		if (cropSubject.aX() != null) {
-			outState.putParcelable("custom-thumbnail-crop", (Parcelable) ((akcg) cropSubject.aX()).f());
+		saveBitmapToCache(outState, "custom-thumbnail-for-upload", (Bitmap) uploadBitmap.orNull());
+		saveBitmapToCache(outState, "custom-thumbnail-raw-bitmap", rawBitmapSubject.getValue() != null ? (Bitmap) ((Optional) rawBitmapSubject.getValue()).orNull() : null);
+		if (cropSubject.getValue() != null) {
+			outState.putParcelable("custom-thumbnail-crop", (Parcelable) ((Optional) cropSubject.getValue()).orNull());
 		}
 		if (autogenThumbnail != null) {
 			outState.putParcelable("custom-thumbnail-autogen", new ParcelableMessageLite(autogenThumbnail));
@@ -327,11 +329,11 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		if (!hasThumbnailData()) {
 			return;
 		}
-		if (componentState.h()) {
+		if (componentState.isPresent()) {
 			// The index of the chosen image inside autogenThumbnails decides the selection, so 0,
 			// 1 and 2 map to AUTOGEN_1, 2 and 3. An image not in the list leaves the selection
 			// unchanged but is still loaded.
-			switch (((MdeComponentStateProto) componentState.c()).autogenThumbnails.indexOf(autogen)) {
+			switch (((MdeComponentStateProto) componentState.get()).autogenThumbnails.indexOf(autogen)) {
 				case 2:
 					autogenThumbnail = autogen;
 					setSelection(ThumbnailSelectionType.THUMBNAIL_SELECTION_AUTOGEN_3);
@@ -357,20 +359,20 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		if (!hasThumbnailData()) {
 			return;
 		}
-		akcg optionalRaw = (akcg) rawBitmapSubject.aX();
+		Optional optionalRaw = (Optional) rawBitmapSubject.getValue();
 		// The order of these checks sets the priority. A freshly picked raw bitmap comes first,
 		// then an edited bitmap, then an existing custom thumbnail, which needs bit 1024 set in
 		// bitField0_.
-		if ((optionalRaw != null) && optionalRaw.h()) {
+		if ((optionalRaw != null) && optionalRaw.isPresent()) {
 			setSelection(ThumbnailSelectionType.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL);
 
-		} else if (uploadBitmap.h()) {
+		} else if (uploadBitmap.isPresent()) {
 			setSelection(ThumbnailSelectionType.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL);
-			publishBitmap((Bitmap) uploadBitmap.f());
+			publishBitmap((Bitmap) uploadBitmap.orNull());
 
-		} else if (componentState.h() && ((((MdeComponentStateProto) componentState.c()).bitField0_ & 1024) != 0)) {
+		} else if (componentState.isPresent() && ((((MdeComponentStateProto) componentState.get()).bitField0_ & 1024) != 0)) {
 			setSelection(ThumbnailSelectionType.THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL);
-			loadThumbnails(((MdeComponentStateProto) componentState.c()).customThumbnail != null ? ((MdeComponentStateProto) componentState.c()).customThumbnail : ThumbnailDetails.DEFAULT_INSTANCE);
+			loadThumbnails(((MdeComponentStateProto) componentState.get()).customThumbnail != null ? ((MdeComponentStateProto) componentState.get()).customThumbnail : ThumbnailDetails.DEFAULT_INSTANCE);
 		}
 		// Any custom path clears the autogen choice, even when no branch matched.
 		autogenThumbnail = null;
@@ -378,12 +380,12 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 
 	@Override
 	public final void onBitmapEdited(Bitmap bitmap) {
-		uploadBitmap = akcg.j(bitmap);
-		if (uploadBitmap.h() && getSelection().equals(ThumbnailSelectionType.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL)) {
-			baju selectionHolder = selectionSubject;
+		uploadBitmap = Optional.fromNullable(bitmap);
+		if (uploadBitmap.isPresent() && getSelection().equals(ThumbnailSelectionType.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL)) {
+			BehaviorSubject selectionHolder = selectionSubject;
 			// Re-emits the current selection directly on the subject so observers pick up the new
 			// bitmap. setSelection would skip it, because the value has not changed.
-			selectionHolder.vZ((ThumbnailSelectionType) selectionHolder.aX());
+			selectionHolder.vZ((ThumbnailSelectionType) selectionHolder.getValue());
 		}
 	}
 
@@ -392,7 +394,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		if (!hasThumbnailData()) {
 			return;
 		}
-		cropSubject.vZ(akcg.k(crop));
+		cropSubject.onNext(Optional.of(crop));
 	}
 
 	@Override
@@ -400,7 +402,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		if (!hasThumbnailData()) {
 			return;
 		}
-		rawBitmapSubject.vZ(akcg.j(bitmap));
+		rawBitmapSubject.onNext(Optional.fromNullable(bitmap));
 		if (bitmap != null) {
 			setSelection(ThumbnailSelectionType.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL);
 		} else {
@@ -412,8 +414,8 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	@Override
 	public final void writeThumbnailTo(MessageBuilder reportBuilder) {
 		int thumbOption;
-		if (selectionSubject.aX() != null) {
-			switch (((ThumbnailSelectionType) selectionSubject.aX()).ordinal()) {
+		if (selectionSubject.getValue() != null) {
+			switch (((ThumbnailSelectionType) selectionSubject.getValue()).ordinal()) {
 				case 1:
 					thumbOption = 1;
 					break;
@@ -451,10 +453,10 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	}
 
 	private final void applyNewCustomThumbnail(MessageBuilder reportBuilder) {
-		if (selectionSubject.aX() != ThumbnailSelectionType.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL) {
+		if (selectionSubject.getValue() != ThumbnailSelectionType.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL) {
 			return;
 		}
-		if (!uploadBitmap.h()) {
+		if (!uploadBitmap.isPresent()) {
 			Logger5.warn("NEW_CUSTOM_THUMBNAIL missing bitmap");
 			return;
 		}
@@ -492,8 +494,8 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	}
 
 	private final void compressBitmapInto(MessageBuilder dataBuilder) {
-		if (uploadBitmap.h()) {
-			Bitmap bitmap = (Bitmap) uploadBitmap.c();
+		if (uploadBitmap.isPresent()) {
+			Bitmap bitmap = (Bitmap) uploadBitmap.get();
 			amfz bytesOut = ByteString.newOutput(2097152);
 			String.format(Locale.getDefault(), "Resolution: %dx%d", Integer.valueOf(bitmap.getWidth()), Integer.valueOf(bitmap.getHeight()));
 			int quality = 90;
@@ -565,31 +567,31 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	}
 
 	private final void refreshSelection() {
-		if ((selectionSubject.aX() != null) && componentState.h()) {
+		if ((selectionSubject.getValue() != null) && componentState.isPresent()) {
 			ThumbnailSelectionType unknown = ThumbnailSelectionType.THUMBNAIL_SELECTION_UNKNOWN;
 			ThumbnailDetails thumbnails;
-			switch (((ThumbnailSelectionType) selectionSubject.aX()).ordinal()) {
+			switch (((ThumbnailSelectionType) selectionSubject.getValue()).ordinal()) {
 				case 3:
-					loadThumbnails((ThumbnailDetails) ((MdeComponentStateProto) componentState.c()).autogenThumbnails.get(2));
+					loadThumbnails((ThumbnailDetails) ((MdeComponentStateProto) componentState.get()).autogenThumbnails.get(2));
 					break;
 				case 1:
-					loadThumbnails((ThumbnailDetails) ((MdeComponentStateProto) componentState.c()).autogenThumbnails.get(CustomThumbnailController.DEFAULT_INDEX));
+					loadThumbnails((ThumbnailDetails) ((MdeComponentStateProto) componentState.get()).autogenThumbnails.get(CustomThumbnailController.DEFAULT_INDEX));
 					break;
 				case 2:
-					loadThumbnails((ThumbnailDetails) ((MdeComponentStateProto) componentState.c()).autogenThumbnails.get(1));
+					loadThumbnails((ThumbnailDetails) ((MdeComponentStateProto) componentState.get()).autogenThumbnails.get(1));
 					break;
 				case 4:
 					// Loads nothing unless bit 1024 marks that an existing custom thumbnail is
 					// present.
 					thumbnails = null;
-					if ((((MdeComponentStateProto) componentState.c()).bitField0_ & 1024) != 0) {
-						thumbnails = ((MdeComponentStateProto) componentState.c()).customThumbnail != null ? ((MdeComponentStateProto) componentState.c()).customThumbnail : ThumbnailDetails.DEFAULT_INSTANCE;
+					if ((((MdeComponentStateProto) componentState.get()).bitField0_ & 1024) != 0) {
+						thumbnails = ((MdeComponentStateProto) componentState.get()).customThumbnail != null ? ((MdeComponentStateProto) componentState.get()).customThumbnail : ThumbnailDetails.DEFAULT_INSTANCE;
 					}
 					loadThumbnails(thumbnails);
 					break;
 				case 5:
-					if (uploadBitmap.h()) {
-						publishBitmap((Bitmap) uploadBitmap.c());
+					if (uploadBitmap.isPresent()) {
+						publishBitmap((Bitmap) uploadBitmap.get());
 						break;
 					}
 					break;
@@ -620,21 +622,21 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 
 	private final ThumbnailSelectionType selectionFromData() {
 		ThumbnailSelectionType selection;
-		if (!componentState.h()) {
+		if (!componentState.isPresent()) {
 			return null;
 		}
 		// selectedThumbnailIndex 0 means the existing custom thumbnail, and 1 to 3 mean autogen 1
 		// to 3. Other values give null, as does missing data.
-		if (((MdeComponentStateProto) componentState.c()).selectedThumbnailIndex == 0) {
+		if (((MdeComponentStateProto) componentState.get()).selectedThumbnailIndex == 0) {
 			selection = ThumbnailSelectionType.THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL;
 		} else {
-			int ordinal = ((MdeComponentStateProto) componentState.c()).selectedThumbnailIndex;
+			int ordinal = ((MdeComponentStateProto) componentState.get()).selectedThumbnailIndex;
 			if (ordinal == 1) {
 				selection = ThumbnailSelectionType.THUMBNAIL_SELECTION_AUTOGEN_1;
 			} else if (ordinal == 2) {
 				selection = ThumbnailSelectionType.THUMBNAIL_SELECTION_AUTOGEN_2;
 			} else if (ordinal != 3) {
-				componentState.c();
+				componentState.get();
 				selection = null;
 			} else {
 				selection = ThumbnailSelectionType.THUMBNAIL_SELECTION_AUTOGEN_3;

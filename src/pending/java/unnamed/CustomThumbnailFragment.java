@@ -94,7 +94,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 
 	@Override
 	public final void aH(Intent intent) {
-		if (IntentChecks.isForApp(intent, oi().getApplicationContext())) {
+		if (IntentChecks.isForApp(intent, getContext().getApplicationContext())) {
 			IntentUtils.prepare(intent);
 		}
 		super.aH(intent);
@@ -102,9 +102,9 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 
 	@Override
 	@Deprecated
-	public final Context getContext() {
+	public final Context getComponentContext() {
 		if (fragmentContext == null) {
-			fragmentContext = new FragmentAwareContext(this, super.oi());
+			fragmentContext = new FragmentAwareContext(this, super.getContext());
 		}
 		return fragmentContext;
 	}
@@ -174,16 +174,16 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 	}
 
 	@Override
-	public final void aj(Bundle args) {
+	public final void setArguments(Bundle args) {
 		Bundle argument = this.m_2;
 		// Arguments may be set once. Passing the same bundle again is allowed.
 		Assertions.check(argument == null || argument == args, "Cannot overwrite fragment arguments. See - http://links.example/dev/dagger/fragmentpeers.md#argument");
-		super.aj(args);
+		super.setArguments(args);
 	}
 
 	@Override
 	public final void as(Intent intent) {
-		if (IntentChecks.isForApp(intent, oi().getApplicationContext())) {
+		if (IntentChecks.isForApp(intent, getContext().getApplicationContext())) {
 			IntentUtils.prepare(intent);
 		}
 		aH(intent);
@@ -228,11 +228,11 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 	}
 
 	@Override
-	public final Context oi() {
-		if (super.oi() == null) {
+	public final Context getContext() {
+		if (super.getContext() == null) {
 			return null;
 		}
-		return getContext();
+		return getComponentContext();
 	}
 
 	@Override

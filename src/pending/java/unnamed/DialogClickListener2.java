@@ -147,7 +147,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 SnackbarPresenter snackbarPresenter = offlinePrefsFragment.snackbarPresenter;
                 SnackbarBuilder snackbar = ReelResult.builder();
                 snackbar.setType(0);
-                snackbar.setMessage(offlinePrefsFragment.om().getString(2132019047));
+                snackbar.setMessage(offlinePrefsFragment.getResources().getString(2132019047));
                 snackbarPresenter.show(snackbar.build());
                 // The new cleanup path clears the queue and removes every entry for the current
                 // account one by one. The legacy path delegates removal to the cleanup service.

@@ -24,7 +24,7 @@ final class DialogLifecycleCallbacks extends FragmentLifecycleListener {
             dialog.show();
             // Unregistering makes this a one-shot listener, so later resumes do not show the
             // dialog again.
-            supportFragmentManager.unregisterCallbacks(this);
+            supportFragmentManager.unregisterFragmentLifecycleCallbacks(this);
         }
     }
 

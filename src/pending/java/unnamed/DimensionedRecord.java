@@ -39,7 +39,7 @@ public final class DimensionedRecord
                 Object[] objects = {
                         "b",
                         "c",
-                        RangeTypes.RANGE_TYPE_17,
+                        RangeType.RANGE_TYPE_17,
                         "d",
                 };
                 String info =

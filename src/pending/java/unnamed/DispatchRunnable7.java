@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.support.v7.widget.LinearLayoutManager;
@@ -132,7 +134,7 @@ public final class DispatchRunnable7 implements Runnable {
                 break;
             }
             case 7: {
-                EventLogger logger = (EventLogger) ((InstanceSupplier) ((IntentLogger) this.argument).loggerSupplier).get();
+                EventLogger logger = (EventLogger) ((Provider) ((IntentLogger) this.argument).loggerSupplier).get();
                 MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 builder.edit();
                 MultiFieldMessage message = (MultiFieldMessage) builder.message();
@@ -277,7 +279,7 @@ public final class DispatchRunnable7 implements Runnable {
                 break;
             }
             case 17: {
-                ClockProvider lifecycle = (ClockProvider) ((InstanceSupplier) this.target).get();
+                ClockProvider lifecycle = (ClockProvider) ((Provider) this.target).get();
                 MemoryPolicy listener = (MemoryPolicy) this.argument;
                 lifecycle.addObserver(listener.receiver);
                 break;

@@ -348,7 +348,7 @@ public final class DispatchRunnable9 implements Runnable {
 
                 // The lifecycle observer is registered only when one is set.
                 if (delegate.lifecycleObserver != null) {
-                    ((Fragment) this.taskData).P().getLifecycle().addObserver(delegate.lifecycleObserver);
+                    ((Fragment) this.taskData).getViewLifecycleOwner().getLifecycle().addObserver(delegate.lifecycleObserver);
                 }
                 return;
             case 17:

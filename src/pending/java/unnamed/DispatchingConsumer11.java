@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -230,7 +232,7 @@ public final class DispatchingConsumer11 implements Consumer {
                     remidFrameMetadata.getClass();
                     remidInstance3.payload = remidFrameMetadata;
                     remidInstance3.mode = 78;
-                    ((CommandSender) ((InstanceSupplier) ((ServiceHolder) remidBinding).senderProvider).get()).send(remidMessageType, (RequestContext) arrayNode);
+                    ((CommandSender) ((Provider) ((ServiceHolder) remidBinding).senderProvider).get()).send(remidMessageType, (RequestContext) arrayNode);
                 }
                 return;
             }

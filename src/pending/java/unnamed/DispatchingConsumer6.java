@@ -65,7 +65,7 @@ public final class DispatchingConsumer6 implements Consumer {
                 PlaybackDispatcher dispatcher = host.getDispatcher();
                 // The dispatch happens before the cached stage, video and pending message are
                 // cleared, so the builder sees the endpoint while the old state is still present.
-                PlaybackStartDescriptorBuilder desc = PlaybackStartDescriptor.f();
+                StartDescriptorBuilder desc = PlaybackStartDescriptor.f();
                 desc.endpoint = endpoint;
                 dispatcher.dispatch(desc.build());
                 subs2.latestStage = null;

@@ -51,7 +51,7 @@ public final class DispatchingFunction implements Function {
                 for (var code : (Iterable<String>) ((LanguagePreferences) argument).languageCodes) {
                     if (track.languageCode_.equals(code)) {
                         // Exact match.
-                        yield akcg.k(track);
+                        yield com.google.common.base.Optional.of(track);
                     }
                     // Partial matching uses contains, so a list code with the same base language
                     // but a different region also counts as a match.
@@ -74,7 +74,7 @@ public final class DispatchingFunction implements Function {
 
                 // Yields the first partial match with the track's weight kept, or the empty value
                 // when no code matched.
-                yield matched ? akcg.k((LanguageWeight) besTrackBuilder.build()) : akav.a;
+                yield matched ? com.google.common.base.Optional.of((LanguageWeight) besTrackBuilder.build()) : com.google.common.base.Optional.absent();
             }
             case 2 -> ((AdLoader) argument).load( (String) arg0);
             case 3 -> {
@@ -167,7 +167,7 @@ public final class DispatchingFunction implements Function {
             case 11 -> {
                 var paneManager = (PaneManager) arg0;
                 PaneDescriptor descriptor = ((PlaylistView) argument).getTopPane();
-                akcg paneContext = akcg.j(PaneContexts.forPane(descriptor));
+                com.google.common.base.Optional paneContext = com.google.common.base.Optional.fromNullable(PaneContexts.forPane(descriptor));
                 PaneExitPolicy policy = paneManager.exitPolicy;
                 // The result is 0 or 1; 1 is given when the pane view is disabled, or when the
                 // activity is neither the task root nor in an active watch state, or when the
@@ -181,7 +181,7 @@ public final class DispatchingFunction implements Function {
                         var navigator = (PaneNavigator) ((Provider) policy.navigatorProvider).get();
                         // A missing pane context defaults to true, so without a context the result
                         // stays 0.
-                        if (!(Boolean) paneContext.b(navigator::canHandle).e(true)) {
+                        if (!(Boolean) paneContext.transform(navigator::canHandle).or(true)) {
                             result = 1;
                         }
                     }

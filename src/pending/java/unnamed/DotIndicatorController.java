@@ -21,8 +21,7 @@ final class DotIndicatorController implements Indicator {
     }
 
     @Override
-    public final int getItemCount() {
-        // Returns the view's content width, not a count of items.
+    public final int getWidth() {
         return this.indicatorView.getContentWidth();
     }
 

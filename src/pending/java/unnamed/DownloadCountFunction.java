@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -34,7 +35,7 @@ public final class DownloadCountFunction implements Function {
                 }
                 return DownloadsDataResponse.create(size, limited);
             case 1:
-                akcg optional = ((OptionalValueHolder) o).getValue();
+                Optional optional = ((OptionalValueHolder) o).getValue();
                 return HorizontalSectionViewHolder.stateFor(this.operand, optional);
             case 2:
                 akiv list = (akiv) o;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Request options; the fields must be set, since equals and hashCode call them without null
  * checks.
  */
 public final class DownloadsDataRequest {
-    public akcg filterType;
-    public akcg maxCount;
-    public akcg sortOrder;
+    public Optional filterType;
+    public Optional maxCount;
+    public Optional sortOrder;
 
     public static DownloadsDataRequestBuilder builder() {
         return new DownloadsDataRequestBuilder(null, null, null, null);
@@ -15,7 +17,7 @@ public final class DownloadsDataRequest {
 
     public DownloadsDataRequest() {}
 
-    public DownloadsDataRequest(akcg filterType, akcg maxCount, akcg sortOrder) {
+    public DownloadsDataRequest(Optional filterType, Optional maxCount, Optional sortOrder) {
         this.filterType = filterType;
         this.maxCount = maxCount;
         this.sortOrder = sortOrder;
@@ -45,8 +47,8 @@ public final class DownloadsDataRequest {
 
     @Override
     public final String toString() {
-        akcg sortOrder = this.sortOrder;
-        akcg maxCount = this.maxCount;
+        Optional sortOrder = this.sortOrder;
+        Optional maxCount = this.maxCount;
         return "DownloadsDataRequest{filterType=" + filterType + ", maxCount=" + maxCount + ", sortOrder=" + sortOrder + "}";
     }
 }

@@ -77,7 +77,7 @@ public final class DownloadsEntryPointViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return container;
     }
 }

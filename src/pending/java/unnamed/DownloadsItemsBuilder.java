@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
     private final Context context;
     private final DialogComponent downloadStore;
     private final NavPolicy itemFactory;
-    private final akcg session;
+    private final Optional session;
 
     @Override
     public final ImmutableList fetchItems(RequestContext context) {
@@ -32,7 +33,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
         // With no session data there is nothing to list, so an empty list is returned and no
         // dialog is shown.
-        if (!session.h()) {
+        if (!session.isPresent()) {
             return ImmutableList.of();
         }
 
@@ -40,7 +41,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         GeneratedExtension descriptor = MenuEnvelope.descriptor;
 
         MessageBuilder createBuilder = MenuEnvelope.defaultInstance.makeBuilder();
-        DownloadsShelfData data = (DownloadsShelfData) session.c();
+        DownloadsShelfData data = (DownloadsShelfData) session.get();
         ImmutableList videoRenderers = data.videoEntities;
 
         MessageBuilder menuConfig = MenuConfig.defaultInstance.makeBuilder();
@@ -501,13 +502,13 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         menuEnvelope.c |= 1;
 
         // The dialog result is optional. If the dialog yields nothing, an empty list is returned.
-        akcg showDialog = downloadStoreProvider.showDialog(2131951693, descriptor, (MenuEnvelope) createBuilder.build());
+        Optional showDialog = downloadStoreProvider.showDialog(2131951693, descriptor, (MenuEnvelope) createBuilder.build());
 
-        if (!showDialog.h()) {
+        if (!showDialog.isPresent()) {
             return ImmutableList.of();
         }
 
-        DialogResult dialogResult = (DialogResult) showDialog.c();
+        DialogResult dialogResult = (DialogResult) showDialog.get();
 
         MessageBuilder actionResponse = ActionResponse.defaultInstance.makeBuilder();
         actionResponse.edit();
@@ -520,7 +521,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         return ImmutableList.of(new ResultWrapper(actionResponse3));
     }
 
-    public DownloadsItemsBuilder(Context context, DialogComponent downloadStore, NavPolicy itemFactory, akcg session) {
+    public DownloadsItemsBuilder(Context context, DialogComponent downloadStore, NavPolicy itemFactory, Optional session) {
         this.context = context;
         this.downloadStore = downloadStore;
         this.itemFactory = itemFactory;

@@ -54,7 +54,7 @@ public final class DownloadsListPresenter extends SearchPresenterBase {
 
     navigationBinder.binding = new ScreenNavigator(activity);
     // The layout manager is set before the adapter so the recycler view can lay out its items.
-    recyclerView.aj(new LinearLayoutManager());
+    recyclerView.setLayoutManager(new LinearLayoutManager(null));
     PresenterRegistry presenterRegistry = new DefaultPresenterRegistry();
     // Each message class maps to its own presenter factory; the two header message types are
     // created lazily from their providers.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.common.collect.ImmutableList;
@@ -58,7 +59,7 @@ public final class DownloadsMapper implements Function {
             case 5:
                 return ImmutableList.copyOf((List) o);
             case 6:
-                return (EntityData) ((akcg) o).c();
+                return (EntityData) ((Optional) o).get();
             case 7:
                 return ((Observable) o).map(MAP_SORTED_PLAYLIST)
                         .aC()

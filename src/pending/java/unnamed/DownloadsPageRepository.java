@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
@@ -90,7 +91,7 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
      * Looks up the handler factory for the given section type and returns only the first item the
      * handler produces, or the empty optional when it produces none.
      */
-    public final akcg resultsFor(SectionType sectionType, akcg session, RequestContext context) {
+    public final Optional resultsFor(SectionType sectionType, Optional session, RequestContext context) {
         Object requireNonNull = handlersByType.get(sectionType);
         // A section type with no registered factory fails here with a NullPointerException.
         requireNonNull.getClass();
@@ -98,22 +99,22 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
         HandlerProvider handlerFactory = (HandlerProvider) requireNonNull;
         ImmutableList items = handlerFactory.createHandler(session).fetchItems(context);
 
-        return (items.isEmpty()) ? akav.a : akcg.k((ResultWrapper) items.get(0));
+        return (items.isEmpty()) ? Optional.absent() : Optional.of((ResultWrapper) items.get(0));
     }
 
     /**
      * Same as resultsFor, but the first result's value is cast to cls. A value of a different type
      * throws ClassCastException instead of returning empty.
      */
-    public final akcg typedResultFor(SectionType downloadsSectionType, Class cls, akcg optional, RequestContext context) {
-        akcg resultsFor = resultsFor(downloadsSectionType, optional, context);
+    public final Optional typedResultFor(SectionType downloadsSectionType, Class cls, Optional optional, RequestContext context) {
+        Optional resultsFor = resultsFor(downloadsSectionType, optional, context);
 
-        if (resultsFor.h()) {
-            MessageLite cast = (MessageLite) cls.cast(((ResultWrapper) resultsFor.c()).value);
-            return akcg.k(cast);
+        if (resultsFor.isPresent()) {
+            MessageLite cast = (MessageLite) cls.cast(((ResultWrapper) resultsFor.get()).value);
+            return Optional.of(cast);
         }
 
-        return akav.a;
+        return Optional.absent();
     }
 
     public DownloadsPageRepository(Map map, FutureSource source, FutureSource cacheSource, FutureSource networkSource, DownloadsRepository experimentFlags, MetadataStore metadataStore, Executor executor) {

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Read and observe operations over downloaded entities; removal operations return completables of
@@ -12,10 +13,10 @@ public interface DownloadsRepository {
     Completable cascadeRemovePlaylist(String playlistId);
     Completable cascadeRemovePlaylistVideo(String playlistId, String videoId);
     Completable removeEntity(String playlistId);
-    azgk findEntity(String playlistId);
-    azgk getStatus(String playlistId);
+    Maybe findEntity(String playlistId);
+    Maybe getStatus(String playlistId);
     @Deprecated
-    azgk getState(String playlistId);
+    Maybe getState(String playlistId);
     Observable getDownloads(DownloadsDataRequest request);
     Observable getDownloadedIds();
 

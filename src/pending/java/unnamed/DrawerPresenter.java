@@ -88,7 +88,7 @@ public final class DrawerPresenter extends DrawerBasePresenter implements Drawer
         viewGroup = this.rootGroup;
         viewGroup.getContext();
         // The layout manager must be set before updateLayout and before the list first lays out.
-        this.recyclerView.aj(new LinearLayoutManager());
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(null));
         this.scrimView.bringToFront();
         this.recyclerView.bringToFront();
         int orientation = this.recyclerView.getResources().getConfiguration().orientation;

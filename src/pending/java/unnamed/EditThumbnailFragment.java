@@ -85,7 +85,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          seekBar.setOnSeekBarChangeListener(new SeekBarListenerSwitch(peer, 6));
          ((CreationButtonView) view.findViewById(2131428913)).setOnClickListener(new EditorClickListener(peer, 0));
          view.findViewById(2131428914).setOnClickListener(new EditorClickListener(peer, 2));
-         FragmentManager fragmentManager = peer.fragment.pD();
+         FragmentManager fragmentManager = peer.fragment.getChildFragmentManager();
          ThumbnailSavedState state = (ThumbnailSavedState) peer.coordinator;
 
          PlayerViewConfigBuilder configBuilder = PlayerViewConfig.builder();

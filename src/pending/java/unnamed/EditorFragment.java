@@ -221,7 +221,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
         }
         // The bundle must be set as the arguments before the fragment is added, because i() reads
         // every setting back from it.
-        editorPickerFragment.aj(bundle);
+        editorPickerFragment.setArguments(bundle);
         ComponentManager.setBundledAccountId(editorPickerFragment, accountId);
         return editorPickerFragment;
     }
@@ -244,7 +244,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
         this.isBottomSheetEnabled = bottomSheetEnabled;
         // themeResource was set in i(), which runs before this, so the inflated layout and later
         // decorations use the configured theme.
-        ContextThemeWrapper themedWrapper = new ContextThemeWrapper(this.oi(), this.themeResource);
+        ContextThemeWrapper themedWrapper = new ContextThemeWrapper(this.getContext(), this.themeResource);
         this.themedContext = themedWrapper;
         return inflater.cloneInContext(themedWrapper).inflate(R.layout.single_panel_fragment, container, false);
     }
@@ -297,7 +297,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
                 // The tag lookup stops a second permissions fragment from being added on repeated
                 // calls. The controller is null unless ae() created it for shorts with unified
                 // permissions.
-                if (this.unifiedPermissionsController != null && this.pD().f("unifiedPermissionsFragment") == null) {
+                if (this.unifiedPermissionsController != null && this.getChildFragmentManager().findFragmentByTag("unifiedPermissionsFragment") == null) {
                     MediaPickerContext context = this.mediaPickerContext;
                     Optional optional;
                     int ordinal = this.mediaPickerContext.ordinal();
@@ -372,7 +372,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             return this.permissionsManager.hasMediaAccess();
         }
         ImmutableList permissions = UnifiedPermissionsController.permissionsFor(this.fileType);
-        return FragmentPermissionRequester.hasPermission(this.pB(), ((PermissionDescriptor) permissions.get(0)).a);
+        return FragmentPermissionRequester.hasPermission(this.getActivity(), ((PermissionDescriptor) permissions.get(0)).a);
     }
 
     /**
@@ -496,7 +496,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     public final void ae(View view, Bundle bundle) {
         if (this.isShortsCreationContext() && this.hasPermissionsGranted) {
             ActivityHelper helper = this.shortsComponent;
-            FragmentManager fragmentManager = this.pD();
+            FragmentManager fragmentManager = this.getChildFragmentManager();
             Context context = this.themedContext;
             // The cross button is shown when album selection is on or when not in bottom sheet
             // mode.
@@ -516,7 +516,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             VisualElementType uploadAlbumSelectorVe = VisualElements.create(185273);
             ActivityHelper helper = this.mediaComponent;
             Context context = this.themedContext;
-            FragmentManager fragmentManager = this.pD();
+            FragmentManager fragmentManager = this.getChildFragmentManager();
             int fileType = this.fileType;
             InteractionLogger logger = (InteractionLogger) ((FragmentComponent) helper.component).loggingScope.interactionLoggerProvider.a();
             AccountId id = (AccountId) ((FragmentComponent) helper.component).accountScope.accountIdProvider.a();
@@ -525,9 +525,9 @@ public final class EditorFragment extends MediaPickerBaseFragment {
                     logger, id);
         }
 
-        FragmentActivity host = this.pB();
+        FragmentActivity host = this.getActivity();
         if (host != null) {
-            host.getWindow().setNavigationBarColor(this.om().getColor(R.color.ytm_ui_colors));
+            host.getWindow().setNavigationBarColor(this.getResources().getColor(R.color.ytm_ui_colors));
         }
         if (this.isBottomSheetMode) {
             if (!this.isAlbumSelectionEnabled) {
@@ -537,9 +537,9 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             view.findViewById(R.id.cancel).setOnClickListener(new ClickDispatcher(this, 12));
             if (this.titleResource != 0) {
                 TextView titleView = view.findViewById(R.id.title);
-                titleView.setText(this.om().getString(this.titleResource));
+                titleView.setText(this.getResources().getString(this.titleResource));
                 if (host != null) {
-                    host.setTitle(this.om().getString(this.titleResource));
+                    host.setTitle(this.getResources().getString(this.titleResource));
                 }
             }
         }
@@ -547,14 +547,14 @@ public final class EditorFragment extends MediaPickerBaseFragment {
         TextView permissionsTitle = this.permissionsContainer.findViewById(R.id.permissions_title);
         TextView permissionsSubtitle = this.permissionsContainer.findViewById(R.id.permissions_subtitle);
         if (this.fileType == 0) {
-            permissionsTitle.setText(this.om().getText(R.string.photos_permissions_title));
-            permissionsSubtitle.setText(this.om().getText(R.string.photos_permissions_subtitle));
+            permissionsTitle.setText(this.getResources().getText(R.string.photos_permissions_title));
+            permissionsSubtitle.setText(this.getResources().getText(R.string.photos_permissions_subtitle));
         } else if (this.fileType == 3) {
-            permissionsTitle.setText(this.om().getText(R.string.music_permissions_title));
-            permissionsSubtitle.setText(this.om().getText(R.string.music_permissions_subtitle));
+            permissionsTitle.setText(this.getResources().getText(R.string.music_permissions_title));
+            permissionsSubtitle.setText(this.getResources().getText(R.string.music_permissions_subtitle));
         } else {
-            permissionsTitle.setText(this.om().getText(R.string.videos_permissions_title));
-            permissionsSubtitle.setText(this.om().getText(R.string.videos_permissions_subtitle));
+            permissionsTitle.setText(this.getResources().getText(R.string.videos_permissions_title));
+            permissionsSubtitle.setText(this.getResources().getText(R.string.videos_permissions_subtitle));
         }
         this.emptyView = view.findViewById(R.id.unified_permissions_empty);
         this.recyclerView = view.findViewById(R.id.media_grid_recycler_view);
@@ -778,9 +778,9 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     public final void updateBottomSheet() {
         // Removes any unified permissions page first, so the bottom sheet is not left covered once
         // access exists.
-        Fragment permissionsFragment = this.pD().f("unifiedPermissionsFragment");
+        Fragment permissionsFragment = this.getChildFragmentManager().findFragmentByTag("unifiedPermissionsFragment");
         if (permissionsFragment != null) {
-            de fragmentTransaction = this.pD().j();
+            de fragmentTransaction = this.getChildFragmentManager().beginTransaction();
             fragmentTransaction.n(permissionsFragment);
             fragmentTransaction.d();
         }

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+import io.reactivex.rxjava3.subjects.ReplaySubject;
 
 /**
  * Holds effect, layout and exit state for a creation session, restores it from a Bundle, and
@@ -24,14 +27,14 @@ public final class EffectsSettingsManager {
 
     private final AssetSource assetSource;
     public final DeviceCapabilities2 deviceCapabilities;
-    public final bakh effectsStream;
-    private final baju assetsSubject;
-    public final bakh effectsStreamView;
-    public final baju effectsSubject = baju.g();
-    public final bakh layoutStream;
-    public final baju layoutStateSubject = baju.g();
+    public final Subject effectsStream;
+    private final BehaviorSubject assetsSubject;
+    public final Subject effectsStreamView;
+    public final BehaviorSubject effectsSubject = BehaviorSubject.create();
+    public final Subject layoutStream;
+    public final BehaviorSubject layoutStateSubject = BehaviorSubject.create();
     public CameraEffectsSettings effectsSettings;
-    public final bakh selectedStream;
+    public final Subject selectedStream;
     public ClickTracker endpoint;
     public CommandMessage intentfulExitCommand;
     public CommandMessage nonIntentfulExitCommand;
@@ -51,19 +54,19 @@ public final class EffectsSettingsManager {
     public EditEffectsSettings kazooSettings;
     public final DeviceInfo3 loggingSink;
     private final EffectsSettingsObserver assetCallback;
-    private final bakd selectedSubject;
-    private final bakd layoutSubject;
+    private final ReplaySubject selectedSubject;
+    private final ReplaySubject layoutSubject;
     private final String settingsFileName;
 
     public EffectsSettingsManager(EffectRepository host, AssetSource assetSource, DeviceCapabilities2 deviceCapabilities, EffectsPackageLoader menuController, AdLoader commandProvider, Executor executor, EngagementPanelController engagementHandler, EffectsSurfaceCallback surfaceCallback, EffectsSettingsObserver assetCallback, ViewStackController sessionTracker, EffectEventLogger panelListener, ConversationListAdapter exitSubject, ViewStackController exitTracker, EffectEventLogger pageListener, DeviceInfo3 loggingSink) {
-        this.assetsSubject = baju.g();
-        this.effectsStream = this.assetsSubject.bc();
-        this.effectsStreamView = this.effectsSubject.bc();
+        this.assetsSubject = BehaviorSubject.create();
+        this.effectsStream = this.assetsSubject.toSerialized();
+        this.effectsStreamView = this.effectsSubject.toSerialized();
         // Created with size 1 so a late subscriber still receives the last swipe renderer.
-        this.selectedSubject = bakd.aW(1);
-        this.layoutSubject = bakd.aW(1);
-        this.selectedStream = this.selectedSubject.bc();
-        this.layoutStream = this.layoutSubject.bc();
+        this.selectedSubject = ReplaySubject.createWithSize(1);
+        this.layoutSubject = ReplaySubject.createWithSize(1);
+        this.selectedStream = this.selectedSubject.toSerialized();
+        this.layoutStream = this.layoutSubject.toSerialized();
         this.host = host;
         this.assetSource = assetSource;
         this.deviceCapabilities = deviceCapabilities;
@@ -158,8 +161,8 @@ public final class EffectsSettingsManager {
             layoutSubject.vZ(editorSwipe);
         }
 
-        ((bakh) exitTracker.lookup).vZ(editorItems);
-        ((bakh) exitTracker.source).vZ(cameraItems);
+        ((Subject) exitTracker.lookup).onNext(editorItems);
+        ((Subject) exitTracker.source).onNext(cameraItems);
 
         // A set, so a button type that repeats adds its request only once.
         Set set = new HashSet();

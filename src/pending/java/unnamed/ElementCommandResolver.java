@@ -219,7 +219,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             // The adapter registers with the host registry once, guarded by the registered flag,
             // so repeated commands do not register it twice.
             SlotAdapter adapter = (SlotAdapter)((Provider)this.target).get();
-            adapter.renderer = akcg.k(overlayCommand);
+            adapter.renderer = com.google.common.base.Optional.of(overlayCommand);
             adapter.hooks.adapter = adapter;
             if (!adapter.registered) {
                adapter.host.registry.register(adapter);
@@ -241,38 +241,38 @@ public final class ElementCommandResolver implements CommandHandler2 {
             Object companion = channel.companionSource.c();
             ClickTrackingInfo clickTracking = (ClickTrackingInfo)channel.stripProvider.f();
             Object formatter = slotBuilder.formatter;
-            AdSlotFactory slot = (AdSlotFactory)companion;
+            AdSlot slot = (AdSlot)companion;
             String slotId = slot.id;
-            LayoutType layoutType = LayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED;
+            AdLayoutType layoutType = AdLayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED;
             // The same formatted id is used as the descriptor id and as the layout text, tying the
             // two together.
             String layoutId = ((SlotTextFormatter)formatter).format(layoutType, slotId);
             Object layoutFactory = slotBuilder.layoutFactory;
-            LayoutType descriptorLayoutType = LayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED;
+            AdLayoutType descriptorLayoutType = AdLayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED;
             AdLayoutDescriptor descriptor = ((AdLayoutBuilderFactory)layoutFactory).create(slot, layoutId, descriptorLayoutType, 4, clickTracking);
             AdLayoutBuilder layoutBuilder = AdLayout.newBuilder();
             layoutBuilder.setText(layoutId);
-            layoutBuilder.setType(LayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED);
+            layoutBuilder.setType(AdLayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED);
             layoutBuilder.setCount(4);
             layoutBuilder.setDescriptor(descriptor);
-            layoutBuilder.setRequest(AdLayoutList.EMPTY);
+            layoutBuilder.setRequest(AdSlotRequest.EMPTY);
             if (clickTracking != null) {
                layoutBuilder.setClickTracking(clickTracking);
             }
 
-            channel.layout = akcg.k(layoutBuilder.build());
+            channel.layout = com.google.common.base.Optional.of(layoutBuilder.build());
             Object bindSlot = channel.companionSource.c();
             Object bindLayout = channel.layout.c();
             AdTracker bindTracker = AdTracker.DEFAULT;
             AdLayout boundLayout = (AdLayout)bindLayout;
             // Bind runs before unbind on the same slot and layout, then attached is set; the calls
             // read the layout back from channel.layout, so it must be assigned first.
-            channel.bindLayout((AdSlotFactory)bindSlot, boundLayout, bindTracker);
+            channel.bindLayout((AdSlot)bindSlot, boundLayout, bindTracker);
             Object unbindSlot = channel.companionSource.c();
             Object unbindLayout = channel.layout.c();
             AdTracker unbindTracker = AdTracker.DEFAULT;
             AdLayout unboundLayout = (AdLayout)unbindLayout;
-            channel.unbindLayout((AdSlotFactory)unbindSlot, unboundLayout, unbindTracker);
+            channel.unbindLayout((AdSlot)unbindSlot, unboundLayout, unbindTracker);
             channel.attached = true;
             break;
          }
@@ -538,7 +538,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                // them.
                List slots = (List)slotSupplier.get();
                listener.tracker.logClientEvent(AdConfig.ADS_CLIENT_EVENT_TYPE_OPPORTUNITY_PROCESSED, eventType, slots, AdTracker.DEFAULT);
-               for (AdSlotFactory slot : (List<AdSlotFactory>)slots) {
+               for (AdSlot slot : (List<AdSlot>)slots) {
                   Iterator listeners = ((akmr)listener.registry).k_2();
                   while(listeners.hasNext()) {
                      ((OpportunityListener)listeners.next()).onOpportunity(slot, AdTracker.DEFAULT, delayed);
@@ -724,7 +724,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             Object lensMessage = lensValue == null ? lensValueExtension.defaultValue : lensValueExtension.fromFieldSetType(lensValue);
             ToggleMessage3 lensCommand = (ToggleMessage3)lensMessage;
             LensController lens = (LensController)((Provider)this.target).get();
-            lens.command = akcg.k(lensCommand);
+            lens.command = com.google.common.base.Optional.of(lensCommand);
             lens.busy = false;
             SessionState session = (SessionState)lens.provider.get();
             // An active session is started and state becomes 2; otherwise a pending image is

@@ -131,7 +131,7 @@ public final class ElementRenderCommand implements RunnableAction {
                         metadata.getClass();
                         Bundle bundle = new Bundle();
                         ProtoBundleUtil.B(bundle, "ELEMENT_BOTTOM_SHEET_FRAGMENT_KEY", metadata);
-                        sheet.aj(bundle);
+                        sheet.setArguments(bundle);
                         BottomSheetFragment.aP(sheet, hostAnchor, clickTracker);
                         sheet.aM = backButtonVisibility;
                         sheet.aA = maxHeightPercent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -17,8 +19,8 @@ import io.reactivex.rxjava3.core.Observable;
 public final class EmbeddedFileGroupStore {
     public volatile boolean initialized = false;
     public final Context context;
-    public final InstanceSupplier sessionSupplier;
-    public final InstanceSupplier configSupplier;
+    public final Provider sessionSupplier;
+    public final Provider configSupplier;
     public final AuthTokenProvider fileGroupSyncer;
     public final EffectDataSource dispatcher;
     public final ViewStackController clock;
@@ -30,8 +32,8 @@ public final class EmbeddedFileGroupStore {
     private final ListenableFuture refreshFuture;
 
     public EmbeddedFileGroupStore(Context context, 
-            InstanceSupplier sessionSupplier, 
-            InstanceSupplier configSupplier, 
+            Provider sessionSupplier, 
+            Provider configSupplier, 
             AuthTokenProvider fileGroupSyncer, 
             EffectDataSource dispatcher, 
             ViewStackController clock, 

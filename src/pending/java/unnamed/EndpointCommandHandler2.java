@@ -36,7 +36,7 @@ public final class EndpointCommandHandler2 implements CommandHandler {
             // The command must carry the reel extension, or the argument check fails.
             Preconditions.checkArgument(commandContext.extensions.hasField(checkIsLite.descriptor));
             StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
-            builder.commandContext = commandContext;
+            builder.endpoint = commandContext;
             PlaybackStartDescriptor build = builder.build();
             ExtendableMessage start = ((PlaybackLauncher) this.owner).currentContext();
             if (start != null) {

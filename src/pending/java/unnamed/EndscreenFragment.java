@@ -32,7 +32,7 @@ public final class EndscreenFragment extends InjectableAbstractFragmentPreferenc
             BundleUtils.putMessage(args, "ARG_ENDSCREEN_RENDERER", renderer);
         }
 
-        fragment.aj(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -40,16 +40,16 @@ public final class EndscreenFragment extends InjectableAbstractFragmentPreferenc
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.N(inflater, container, savedInstanceState);
 
-        FrameLayout rootView = new FrameLayout(pB());
+        FrameLayout rootView = new FrameLayout(getActivity());
 
-        View inflatedView = pB().getLayoutInflater().inflate(2131624739, container, false);
+        View inflatedView = getActivity().getLayoutInflater().inflate(2131624739, container, false);
         rootView.addView(inflatedView);
 
         contentView = inflatedView.findViewById(2131430879);
         scrollContainer = inflatedView.findViewById(2131428474);
 
         // With no activity the content hidden and shown states are left as inflated.
-        if (pB() != null) {
+        if (getActivity() != null) {
             contentView.setVisibility(View.GONE);
             scrollContainer.setVisibility(View.VISIBLE);
 
@@ -81,7 +81,7 @@ public final class EndscreenFragment extends InjectableAbstractFragmentPreferenc
             endscreenRenderer = (ElementRenderer) BundleUtils.getMessage(arguments,
                     "ARG_ENDSCREEN_RENDERER", ElementRenderer.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
         }
-        FragmentActivity activity = pB();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.setRequestedOrientation(SCREEN_ORIENTATION_PORTRAIT);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -18,7 +19,7 @@ import org.reactivestreams.Publisher;
 public final class EngagementPanelController4 {
     private final View rootView;
     private final int layoutId;
-    private final akcg scrimIdOpt;
+    private final Optional scrimIdOpt;
     private final boolean hasSecondaryLayout;
     private final boolean hasSwipeHandle;
     public final boolean canCollapse;
@@ -26,8 +27,8 @@ public final class EngagementPanelController4 {
     private final EventSink3 behaviorFactory;
     public final Resolver tapStream;
     private final PanelCoordinator panelModel;
-    public final akcg anchorOpt;
-    public final akcg visibilityOpt;
+    public final Optional anchorOpt;
+    public final Optional visibilityOpt;
     private final ExperimentFlags4 settings;
     final ToolbeltCallback defaultState;
     private final CompositeDisposable disposables;
@@ -54,7 +55,7 @@ public final class EngagementPanelController4 {
         disposables.clear();
     }
 
-    public EngagementPanelController4(View view, int panelViewResId, akcg scrimIdOpt, boolean hasSecondaryLayout, boolean hasSwipeHandle, boolean canCollapse, ClientConfig5 panelState, PanelCoordinator panelModel, EventSink3 behaviorFactory, Resolver tapStream, akcg anchorOpt, akcg visibilityOpt, ExperimentFlags4 settings) {
+    public EngagementPanelController4(View view, int panelViewResId, Optional scrimIdOpt, boolean hasSecondaryLayout, boolean hasSwipeHandle, boolean canCollapse, ClientConfig5 panelState, PanelCoordinator panelModel, EventSink3 behaviorFactory, Resolver tapStream, Optional anchorOpt, Optional visibilityOpt, ExperimentFlags4 settings) {
         this.rootView = view;
         this.layoutId = panelViewResId;
         this.scrimIdOpt = scrimIdOpt;
@@ -83,8 +84,8 @@ public final class EngagementPanelController4 {
     public final void showPanel(ToolbeltCallback callback) {
         AccessibilityLayerLayout layout = (AccessibilityLayerLayout) this.rootView.findViewById(this.layoutId);
         // The scrim is wired up only when a scrim id was supplied.
-        if (this.scrimIdOpt.h()) {
-            View scrim = rootView.findViewById((Integer) this.scrimIdOpt.c());
+        if (this.scrimIdOpt.isPresent()) {
+            View scrim = rootView.findViewById((Integer) this.scrimIdOpt.get());
             layout.b(scrim);
         }
         View dodgeView = layout.findViewById(R.id.dodger2);
@@ -140,8 +141,8 @@ public final class EngagementPanelController4 {
             this.disposables.d(Flowable.H(ActionTypes.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).l(((Flowable) this.tapStream.events).I(PanelPredicates.TAP_BEHAVIOR).p()).ap(new ConsumerSwitch(this, handleView, 5, null)));
         }
         // An optional provider replaces the panel's listener each time the panel is shown.
-        if (this.visibilityOpt.h()) {
-            PanelListenerProvider visibilityVar = (PanelListenerProvider) this.visibilityOpt.c();
+        if (this.visibilityOpt.isPresent()) {
+            PanelListenerProvider visibilityVar = (PanelListenerProvider) this.visibilityOpt.get();
             this.panelState.listener = visibilityVar.createListener();
         }
     }

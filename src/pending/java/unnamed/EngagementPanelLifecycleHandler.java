@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
@@ -8,7 +10,7 @@ import android.arch.lifecycle.Lifecycle;
 
 public final class EngagementPanelLifecycleHandler implements CommandHandler4, LifecycleObserver3 {
     public final CommandResolver6 eventBus;
-    private final InstanceSupplier experimentsSupplier;
+    private final Provider experimentsSupplier;
     private final PlayerLoggingSession panelManager;
 
     public LoggingStage loadState;
@@ -19,7 +21,7 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
 
     public EngagementPanelLifecycleHandler(PlayerLoggingSession panelManager,
             CommandResolver6 eventBus,
-            InstanceSupplier experimentsSupplier) {
+            Provider experimentsSupplier) {
         loadState = LoggingStage.NEW;
         this.eventBus = eventBus;
         this.panelManager = panelManager;

@@ -36,7 +36,7 @@ public final class EntityOptionsProto extends ProtoLite
                 return ProtoLite.newMessageInfo(
                         EntityOptionsProto.DEFAULT_INSTANCE,
                         "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u180c\u0001\u0003\u1007\u0003\u0004\u1004\u0004\u0005\u1007\u0002",
-                        new Object[]{"b", "c", "d", RangeTypes.RANGE_TYPE_0, "f", "g", "e"}
+                        new Object[]{"b", "c", "d", RangeType.RANGE_TYPE_0, "f", "g", "e"}
                 );
             case 3:
                 return new EntityOptionsProto();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Arrays;
 import io.reactivex.rxjava3.functions.BiPredicate;
 
@@ -26,17 +27,17 @@ public final class EquivalenceStrategy implements BiPredicate {
         return aObject == bObject;
       case 1:
         {
-          akcg aOptional = (akcg) aObject;
-          akcg bOptional = (akcg) bObject;
+          Optional aOptional = (Optional) aObject;
+          Optional bOptional = (Optional) bObject;
           // An absent optional and a present value that is not a ThemeLogo both count as no logo,
           // so the two compare equal.
           ThemeLogo aLogo =
-              (aOptional.h() && aOptional.c() instanceof ThemeLogo)
-                  ? (ThemeLogo) aOptional.c()
+              (aOptional.isPresent() && aOptional.get() instanceof ThemeLogo)
+                  ? (ThemeLogo) aOptional.get()
                   : null;
           ThemeLogo bLogo =
-              (bOptional.h() && bOptional.c() instanceof ThemeLogo)
-                  ? (ThemeLogo) bOptional.c()
+              (bOptional.isPresent() && bOptional.get() instanceof ThemeLogo)
+                  ? (ThemeLogo) bOptional.get()
                   : null;
           if (aLogo == null && bLogo == null) {
             return true;

@@ -25,7 +25,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * the watch-next overlay, and routes clicks on the bar.
  */
 @PresenterRegistration(
-    layoutType = LayoutType.LAYOUT_TYPE_AD_MEDIA_CONTROLS_BAR_EXPANDABLE,
+    layoutType = AdLayoutType.LAYOUT_TYPE_AD_MEDIA_CONTROLS_BAR_EXPANDABLE,
     slotType = SlotType.SLOT_TYPE_FIXED_FOOTER,
     contextKeys = {
       LayoutContextKey.class,

@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuter
 import j$.util.Optional;
 import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Presents a filter chip bar and publishes the selected chip bar id as an Optional stream.
@@ -17,11 +18,11 @@ public final class FilterChipBarPresenter implements ViewPresenter {
    public final CommandDispatcher actions;
    private final OverlayController adapterBinder;
    private final LazyValue factoryProvider;
-   private final baju selectedState;
+   private final BehaviorSubject selectedState;
    private View view;
 
    public FilterChipBarPresenter(LazyValue factoryProvider, OverlayController adapterBinder, CommandDispatcher actions) {
-      baju selectedState = baju.aW(Optional.empty());
+      BehaviorSubject selectedState = BehaviorSubject.createDefault(Optional.empty());
       this.actions = actions;
       this.factoryProvider = factoryProvider;
       this.adapterBinder = adapterBinder;
@@ -63,7 +64,7 @@ public final class FilterChipBarPresenter implements ViewPresenter {
          this.view = this.adapterBinder.getView();
          return;
       }
-      this.selectedState.vZ(Optional.empty());
+      this.selectedState.onNext(Optional.empty());
    }
 
    @Override

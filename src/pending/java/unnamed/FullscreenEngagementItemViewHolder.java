@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.net.Uri;
@@ -45,7 +47,7 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
      * Type 0: a container that hosts a converted element; null supplier, controller or tracker
      * throws NullPointerException.
      */
-    public FullscreenEngagementItemViewHolder(Context context, InstanceSupplier converterSupplier, OverlayController eventAttacher, ClickTracker clickTracker, SeekbarConfig experimentHelper, ViewGroup container, int type) {
+    public FullscreenEngagementItemViewHolder(Context context, Provider converterSupplier, OverlayController eventAttacher, ClickTracker clickTracker, SeekbarConfig experimentHelper, ViewGroup container, int type) {
         this.type = type;
         if (converterSupplier != null) {
             this.contentView = converterSupplier;
@@ -144,7 +146,7 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
                     ExtrasBundle extras2 = new ExtrasBundle();
                     extras2.putAll(new HashMap<>());
                     extras2.setClickTracker((ClickTracker) this.labelView);
-                    ConvertedElement element = ((ElementConverter) ((InstanceSupplier) this.contentView).get()).toSignals(section);
+                    ConvertedElement element = ((ElementConverter) ((Provider) this.contentView).get()).toSignals(section);
                     ((OverlayController) this.titleView).bind(extras2, element);
                     ((ViewGroup) this.host).addView(((OverlayController) this.titleView).getView());
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.graphics.Rect;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -10,7 +12,7 @@ import android.support.v7.widget.RecyclerView;
  */
 public final class FullscreenEngagementRecyclerPresenter {
     public final RecyclerView recyclerView;
-    public final InstanceSupplier adapterProvider;
+    public final Provider adapterProvider;
     public final ExperimentFlags5 visibilityTracker;
     public final ObservableList adapter;
     public final Rect bounds;
@@ -21,7 +23,7 @@ public final class FullscreenEngagementRecyclerPresenter {
 
     public FullscreenEngagementRecyclerPresenter(PresenterFactory2 pageFactory, ItemBinder itemBinder,
                                                  ScrollBinder scrollBinder,
-                                                 AdapterFactory adapterFactory, DependencySupplier widgetsController, InstanceSupplier adapterProvider, Clock5 clock, ExperimentFlags4 experimentFlags, DataSource2 recyclerSystem, DependencySupplier lithoPageManager, DependencySupplier interactionLogger, ClickTracker clickTracker, ExperimentFlags5 visibilityTracker, RecyclerView recyclerView) {
+                                                 AdapterFactory adapterFactory, Provider widgetsController, Provider adapterProvider, Clock5 clock, ExperimentFlags4 experimentFlags, DataSource2 recyclerSystem, Provider lithoPageManager, Provider interactionLogger, ClickTracker clickTracker, ExperimentFlags5 visibilityTracker, RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
         this.adapterProvider = adapterProvider;
         this.visibilityTracker = visibilityTracker;
@@ -30,7 +32,7 @@ public final class FullscreenEngagementRecyclerPresenter {
         // Padding is kept as set at construction.
         this.paddingLeft = recyclerView.getPaddingLeft();
         this.paddingRight = recyclerView.getPaddingRight();
-        LinearLayoutManager manager = new LinearLayoutManager();
+        LinearLayoutManager manager = new LinearLayoutManager(null);
         manager.setOrientation(0);
         recyclerView.setLayoutManager(manager);
         // Each data class maps to the factory that builds its row.

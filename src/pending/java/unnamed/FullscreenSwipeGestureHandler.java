@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.view.MotionEvent;
@@ -16,7 +18,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  */
 public final class FullscreenSwipeGestureHandler implements ControlsOverlayListener {
     private final Context context;
-    private final InstanceSupplier scrubberProvider;
+    private final Provider scrubberProvider;
     private final FilmstripConfig overlayState;
     private final FilmstripPresenter seekController;
     private final SeekbarConfig experimentFlags;
@@ -28,7 +30,7 @@ public final class FullscreenSwipeGestureHandler implements ControlsOverlayListe
     private Point lastTouchPoint;
     private VelocityTracker velocityTracker;
 
-    public FullscreenSwipeGestureHandler(LifecycleBinder account, Context context, FilmstripConfig overlayState, FilmstripPresenter seekController, SeekbarConfig experimentFlags, ControlsOverlayRegistry youtubeControlsOverlay, InstanceSupplier scrubberProvider, int mode) {
+    public FullscreenSwipeGestureHandler(LifecycleBinder account, Context context, FilmstripConfig overlayState, FilmstripPresenter seekController, SeekbarConfig experimentFlags, ControlsOverlayRegistry youtubeControlsOverlay, Provider scrubberProvider, int mode) {
         this.context = context;
         this.overlayState = overlayState;
         this.seekController = seekController;

@@ -749,7 +749,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
    }
 
    @Override
-   public final View getView() {
+   public final View getView2() {
       return this.rootLayout;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.os.Looper;
 
 import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
@@ -16,11 +17,11 @@ public final class HideEngagementPanelHandler implements CommandHandler7 {
     private final ElementFactory panelProvider;
     private final Executor executor;
 
-    public HideEngagementPanelHandler(ElementFactory panelProvider, Executor executor, akcg runOnMainThread) {
+    public HideEngagementPanelHandler(ElementFactory panelProvider, Executor executor, Optional runOnMainThread) {
         this.panelProvider = panelProvider;
         this.executor = executor;
         // Defaults to false when the option is absent.
-        this.runOnMainThread = (Boolean) runOnMainThread.e(false);
+        this.runOnMainThread = (Boolean) runOnMainThread.or(false);
     }
 
     @Override

@@ -28,8 +28,8 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements Gene
 
     private final void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-            this.isContextRetrieved = ComponentManager.shouldDisableGetContextFix(super.oi());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.isContextRetrieved = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -98,9 +98,9 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements Gene
     }
 
     @Override
-    public final Context oi() {
+    public final Context getContext() {
         // Gives null until a context exists, instead of wrapping nothing.
-        if (super.oi() == null && !this.isContextRetrieved) {
+        if (super.getContext() == null && !this.isContextRetrieved) {
             return null;
         }
         this.initContext();

@@ -27,8 +27,8 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentHolder {
 
    private void initContextWrapper() {
       if (this.componentContextWrapper == null) {
-         this.componentContextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-         this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.oi());
+         this.componentContextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContext());
       }
 
    }
@@ -85,8 +85,8 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentHolder {
    /**
     * Returns null before attach unless the context was marked injected.
     */
-   public final Context oi() {
-      if (super.oi() == null && !this.contextInjected) {
+   public final Context getContext() {
+      if (super.getContext() == null && !this.contextInjected) {
          return null;
       }
       this.initContextWrapper();

@@ -71,7 +71,7 @@ class HiltInjectedFragment4 extends BaseFragment implements GeneratedComponentHo
             Provider provider = fragmentModule.provider;
             Tracker tracker = (Tracker) fragmentModule.trackerProvider.get();
             DataSource2 dataSource2 = (DataSource2) fragmentComponentImpl.parentComponent.parentComponent.dataSourceProvider.get();
-            Dispatcher dispatcher = Providers.of(fragmentModule.dispatcherProvider);
+            Provider3 dispatcher = Providers.of(fragmentModule.dispatcherProvider);
             Provider provider2 = fragmentComponentImpl.continuationText;
             adsPanelFragment.engagementActions = new EngagementActions(context, sectionListAdapterFactory, downloadsController, provider, tracker, dataSource2, dispatcher, provider2);
             Activity activity = (Activity) fragmentComponentImpl.fragmentModule.contextProvider.get();

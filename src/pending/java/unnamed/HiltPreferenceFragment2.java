@@ -29,8 +29,8 @@ class HiltPreferenceFragment2 extends Fragment implements GeneratedComponentHold
     private final void initContext() {
         if (this.contextWrapper == null) {
             // The wrapper is created once; later calls keep the first one.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-            this.isContextRetrieved = ComponentManager.shouldDisableGetContextFix(super.oi());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.isContextRetrieved = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -91,10 +91,10 @@ class HiltPreferenceFragment2 extends Fragment implements GeneratedComponentHold
     }
 
     @Override
-    public final Context oi() {
+    public final Context getContext() {
         // Before any context is attached, and if none was retrieved, it returns null rather than
         // creating the wrapper.
-        if (super.oi() == null && !this.isContextRetrieved) {
+        if (super.getContext() == null && !this.isContextRetrieved) {
             return null;
         }
         this.initContext();

@@ -62,7 +62,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
     topDivider = rootView.findViewById(2131429358);
     actionButton = rootView.findViewById(2131431927);
     recyclerView = ((RecyclerView)rootView.findViewById(2131428199));
-    layoutManager = new LinearLayoutManager();
+    layoutManager = new LinearLayoutManager(null);
     layoutManager.setOrientation(0);
     recyclerView.setLayoutManager(layoutManager);
     items = new ObservableList();

@@ -30,14 +30,14 @@ import javax.inject.Provider;
 public final class IdentityStoreImpl implements IdentityStore {
     public final SharedPreferences preferences;
     public final Provider identityServiceProvider;
-    public final AdSlotHelper identityRepository;
+    public final AdServiceContext identityRepository;
     private final Provider accountServiceProvider;
     private final Provider loggerProvider;
     private final Map identityCache;
     private final boolean debugLoggingEnabled;
     public final AtomicReference stateHolder;
 
-    public IdentityStoreImpl(SharedPreferences sharedPreferences, Provider identityServiceProvider, ExperimentFlags2 experimentFlags2, Provider accountServiceProvider, AdSlotHelper adSlotHelper, Provider loggerProvider) {
+    public IdentityStoreImpl(SharedPreferences sharedPreferences, Provider identityServiceProvider, ExperimentFlags2 experimentFlags2, Provider accountServiceProvider, AdServiceContext adSlotHelper, Provider loggerProvider) {
         this.preferences = sharedPreferences;
         this.identityServiceProvider = identityServiceProvider;
         this.identityRepository = adSlotHelper;
@@ -117,8 +117,8 @@ public final class IdentityStoreImpl implements IdentityStore {
         // Loads from the repository, so it must run off the main thread.
         AppUtilities.assertNotMainThread();
         AtomicReference atomicReference = this.stateHolder;
-        AdSlotHelper adSlotHelper = this.identityRepository;
-        ImmutableList storedIdentities = adSlotHelper.loadAllIdentities();
+        AdServiceContext adSlotHelper = this.identityRepository;
+        ImmutableList storedIdentities = adSlotHelper.getDirectIdentities();
         AccountState2 accountState2 = (AccountState2) atomicReference.get();
         AccountIdentity accountIdentity = accountState2.accountIdentity;
         ImmutableSetView identities = accountState2.inflight;
@@ -137,7 +137,7 @@ public final class IdentityStoreImpl implements IdentityStore {
     public final ImmutableList getIdentitiesForPage() {
         AppUtilities.assertNotMainThread();
         AtomicReference atomicReference = this.stateHolder;
-        ImmutableList pageIdentities = this.identityRepository.loadPageIdentities();
+        ImmutableList pageIdentities = this.identityRepository.getDelegatedIdentities();
         AccountState2 accountState2 = (AccountState2) atomicReference.get();
         AccountIdentity accountIdentity = accountState2.accountIdentity;
         ImmutableSetView identities = accountState2.inflight;
@@ -339,7 +339,7 @@ public final class IdentityStoreImpl implements IdentityStore {
         for (int i = 0; i < size; i++) {
             strArr[i] = ((AccountIdentity) list.get(i)).a();
         }
-        this.identityRepository.updateAccounts(strArr);
+        this.identityRepository.deleteIdentitiesByAccounts(strArr);
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class IdentityStoreImpl implements IdentityStore {
                 break;
             }
         }
-        this.identityRepository.renameAccount(str, str2);
+        this.identityRepository.updateIdentityAccount(str, str2);
     }
 
     @Override

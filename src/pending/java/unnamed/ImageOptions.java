@@ -76,6 +76,7 @@ import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
@@ -328,19 +329,19 @@ public class ImageOptions extends AppUtilities {
         return new Handler(context.getMainLooper());
     }
     public static Scheduler asListeningExecutor(Executor executor) {
-        return new bagz(executor);
+        return Schedulers.from(executor);
     }
     public static Scheduler asListeningExecutorOrFallback(Executor executor) {
-        return new bagz(executor);
+        return Schedulers.from(executor);
     }
     public static Scheduler createListeningExecutor(Executor executor) {
-        return new bagz(executor);
+        return Schedulers.from(executor);
     }
     public static Scheduler wrapListeningExecutor(Executor executor) {
-        return new bagz(executor);
+        return Schedulers.from(executor);
     }
     public static Scheduler newListeningExecutor(Executor executor) {
-        return new bagz(executor);
+        return Schedulers.from(executor);
     }
     public static int getQualityLevel(ExperimentFlags2 experimentFlags) {
         int defaultValue = ExperimentFlags2.DEFAULT_VALUE;

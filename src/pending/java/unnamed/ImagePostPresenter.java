@@ -74,7 +74,7 @@ public final class ImagePostPresenter extends BaseCardController implements Plug
             // resumes.
             if (inputImageDialogFragment != null) {
                 DialogLifecycleCallbacks dialogLifecycleCallbacks = new DialogLifecycleCallbacks(inputImageDialogFragment);
-                host.getSupportFragmentManager().registerCallbacks(dialogLifecycleCallbacks, false);
+                host.getSupportFragmentManager().registerFragmentLifecycleCallbacks(dialogLifecycleCallbacks, false);
             }
             this.uploader.resolve((NavigationCommand) map.get());
             return;

@@ -7,7 +7,7 @@ public class InjectedApplication extends BaseApplication {
     /**
      * The same manager serves as both the component manager and the component supplier.
      */
-    private final LazyComponentManager lifecycle = new LazyComponentManager(new ActivityCallbacks(this, null));
+    private final LazyComponentManager lifecycle = new LazyComponentManager(() -> new ApplicationComponent(this));
 
     @Override
     public final void injectMembers() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
@@ -32,7 +33,7 @@ final class InlineModel {
     {
         final InlineModelBuilder inlineModelBuilder = new InlineModelBuilder();
         inlineModelBuilder.setPlayerViewMode(PlayerState2.NONE);
-        inlineModelBuilder.setControlsState(ControlsState.createDefault());
+        inlineModelBuilder.setControlsState(ControlsState.b());
         inlineModelBuilder.setInlinePlaybackState(0);
         inlineModelBuilder.errorMessage = (String) null;
         inlineModelBuilder.currentInlineVideo = (InlineVideo) null;
@@ -63,26 +64,26 @@ final class InlineModel {
     /**
      * Empty when no video is bound; otherwise the video data mapped through knv.i.
      */
-    final akcg getCurrentVideoIdOptional()
+    final Optional getCurrentVideoIdOptional()
     {
         final InlineVideo currentInlineVideo = this.currentInlineVideo;
         if (currentInlineVideo == null) {
-            return akav.a;
+            return Optional.absent();
         }
-        return akcg.j(currentInlineVideo.getVideoData()).b(knv.i);
+        return Optional.fromNullable(currentInlineVideo.getVideoData()).transform(knv.i);
     }
 
     /**
      * Same shape as the id lookup but mapped through knv.k; InlineProgressPresenter reads a live
      * flag from this result.
      */
-    final akcg getCurrentVideoTitleOptional()
+    final Optional getCurrentVideoTitleOptional()
     {
         final InlineVideo currentInlineVideo = this.currentInlineVideo;
         if (currentInlineVideo == null) {
-            return akav.a;
+            return Optional.absent();
         }
-        return akcg.j(currentInlineVideo.getVideoData()).b(knv.k);
+        return Optional.fromNullable(currentInlineVideo.getVideoData()).transform(knv.k);
     }
 
     @Override

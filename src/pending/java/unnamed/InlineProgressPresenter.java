@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spanned;
@@ -42,7 +43,7 @@ final class InlineProgressPresenter {
 
     private boolean captionsEnabled;
 
-    private ControlsState controlsState = ControlsState.createDefault();
+    private ControlsState controlsState = ControlsState.b();
 
     private boolean hasStreamUrl;
 
@@ -111,8 +112,8 @@ final class InlineProgressPresenter {
         // ended hides them; state 0 hides all three.
         if (this.suppressTitle) {
             final ControlsState controlsState = this.controlsState;
-            final boolean playingSmoothly = controlsState.state == PlaybackState3.PLAYING && !controlsState.buffering;
-            final boolean pausedOrEnded = this.controlsState.state == PlaybackState3.PAUSED || this.controlsState.state == PlaybackState3.ENDED;
+            final boolean playingSmoothly = controlsState.playbackState == PlaybackState3.PLAYING && !controlsState.buffering;
+            final boolean pausedOrEnded = this.controlsState.playbackState == PlaybackState3.PAUSED || this.controlsState.playbackState == PlaybackState3.ENDED;
             int effectiveState;
             final int state = effectiveState = this.inlinePlaybackState;
             if (state != 2) {
@@ -146,7 +147,7 @@ final class InlineProgressPresenter {
         if (inlinePlaybackState == 2) {
             final ControlsState controlsState2 = this.controlsState;
             if (this.isLive) {
-                final PlaybackState3 playbackState = controlsState2.state;
+                final PlaybackState3 playbackState = controlsState2.playbackState;
                 final PlaybackState3 newState = PlaybackState3.NEW;
                 // Branches on ordinal instead of the enum constant, so reordering PlaybackState3
                 // changes this logic.
@@ -164,7 +165,7 @@ final class InlineProgressPresenter {
         }
         else if (inlinePlaybackState == 3) {
             final ControlsState controlsState4 = this.controlsState;
-            final PlaybackState3 playbackState = controlsState4.state;
+            final PlaybackState3 playbackState = controlsState4.playbackState;
             final PlaybackState3 paused = PlaybackState3.PAUSED;
             final boolean playing = playbackState == PlaybackState3.PLAYING;
             final boolean playingBuffering = playing && controlsState4.buffering;
@@ -230,7 +231,7 @@ final class InlineProgressPresenter {
         this.resetDisplay();
         this.messageView.setText(null);
         this.inlinePlaybackState = 0;
-        this.controlsState = ControlsState.createDefault();
+        this.controlsState = ControlsState.b();
         this.updateView();
     }
 
@@ -243,8 +244,8 @@ final class InlineProgressPresenter {
         this.isVideoAdPlaying = inlineModel.isVideoAdPlaying;
         final InlineVideo currentInlineVideo = inlineModel.currentInlineVideo;
         // Missing video, missing data or a missing flag all give false.
-        final akcg videoFlag = (currentInlineVideo == null ? akav.a : akcg.j(currentInlineVideo.getVideoData()).b(knv.h)).b(knv.m);
-        final boolean hasVideoFlag = (Boolean) videoFlag.e(Boolean.valueOf(false));
+        final Optional videoFlag = (currentInlineVideo == null ? Optional.absent() : Optional.fromNullable(currentInlineVideo.getVideoData()).transform(knv.h)).transform(knv.m);
+        final boolean hasVideoFlag = (Boolean) videoFlag.or(Boolean.valueOf(false));
         final PlayerResponseModel playerResponse = this.playerResponse;
         boolean hasCaptions = false;
         // With no player response, only the per-video flag can turn captions on.
@@ -254,7 +255,7 @@ final class InlineProgressPresenter {
         }
         this.captionsEnabled = (hasVideoFlag || hasCaptions);
         this.controlsState = inlineModel.controlsState;
-        this.isLive = (Boolean) inlineModel.getCurrentVideoTitleOptional().b(knv.l).e(Boolean.valueOf(false));
+        this.isLive = (Boolean) inlineModel.getCurrentVideoTitleOptional().transform(knv.l).or(Boolean.valueOf(false));
         // Must be set before updateView because setVisibilityFlags reads it.
         this.hasStreamUrl = (currentInlineVideo != null && currentInlineVideo.getMessage() != null);
         this.updateView();

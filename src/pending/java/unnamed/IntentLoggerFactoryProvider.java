@@ -76,7 +76,7 @@ public final class IntentLoggerFactoryProvider implements Provider {
         var playerParams = (PlayerParams) playerParamsProvider.get();
         var playbackState = (PlaybackState) playbackStateProvider.get();
         var abrStateReporter = (AbrStateReporter) abrStateReporterProvider.get();
-        ((CacheSupplier) cacheSupplierProvider).get();
+        ((Provider) cacheSupplierProvider).get();
         // Fetched but not passed on; newInstance takes no player component.
         var playerComponent = (PlayerComponent) playerComponentProvider.get();
         var intentLoggerFactory = newInstance(

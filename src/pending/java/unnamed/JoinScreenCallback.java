@@ -55,7 +55,7 @@ public final class JoinScreenCallback implements ParticipantResponseCallback {
             joinFragment2.showErrorDialog(confirmDialog);
             return;
         }
-        Toast.makeText(joinFragment2.pB(), 2132018453, 1).show();
+        Toast.makeText(joinFragment2.getActivity(), 2132018453, 1).show();
         this.fragment.host.close();
     }
 }

@@ -78,7 +78,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
     }
 
     public final void showJoinScreen(DialogCommand command) {
-        DialogHelper.createDialog(pB(), command, componentFactory, impressionLogger, new ClickCallback(this, 3), null, renderContext);
+        DialogHelper.createDialog(getActivity(), command, componentFactory, impressionLogger, new ClickCallback(this, 3), null, renderContext);
     }
 
     public final void updateJoinState(JoinState joinState) {
@@ -385,7 +385,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         eventLogger = clientFactory.forAccount(sessionProvider.getAccountId());
         navigator.listener = this;
         // 1 is portrait, matching EndscreenFragment.
-        pB().setRequestedOrientation(1);
+        getActivity().setRequestedOrientation(1);
     }
 
     @Override
@@ -406,7 +406,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
      */
     public final void requestPage(String params, int retryCount) {
         if (retryCount <= 0) {
-            Toast.makeText(pB(), 2132018453, Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), 2132018453, Toast.LENGTH_LONG).show();
         } else {
             ParticipantStateCallback callback = new ParticipantStateCallback(this, params, retryCount);
             requestHelper.requestJoinScreen(params, callback);

@@ -106,7 +106,7 @@ final class JoinStateCallback implements ParticipantResponseCallback {
         if (confirmDialog != null) {
             this.fragment.showErrorDialog(confirmDialog);
         } else {
-            Toast.makeText(this.fragment.oi(), 2132018384, 1).show();
+            Toast.makeText(this.fragment.getContext(), 2132018384, 1).show();
         }
         this.fragment.host.close();
     }

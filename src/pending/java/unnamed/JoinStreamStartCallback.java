@@ -34,7 +34,7 @@ public final class JoinStreamStartCallback implements StreamStartCallback {
         if (confirmDialog != null) {
             joinFragment2.showErrorDialog(confirmDialog);
         } else {
-            Toast.makeText(joinFragment2.oi(), 2132018384, 1).show();
+            Toast.makeText(joinFragment2.getContext(), 2132018384, 1).show();
         }
     }
 

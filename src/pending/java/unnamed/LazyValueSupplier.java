@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
 import j$.time.Instant;
@@ -29,7 +30,7 @@ public final class LazyValueSupplier implements akdf {
                 Instant instant = Instant.now();
                 ExperimentFlags4 flags = (ExperimentFlags4) source;
                 // A zero timeout falls back to 120000 ms, so the expiry is two minutes after now.
-                amju expiry = alyg.r(instant.plusMillis(flags.getTimeoutMillis() != 0L ? flags.getTimeoutMillis() : 120000L));
+                Timestamp expiry = alyg.r(instant.plusMillis(flags.getTimeoutMillis() != 0L ? flags.getTimeoutMillis() : 120000L));
                 builder.edit();
                 result = (ToggleOption) builder.message();
                 expiry.getClass();

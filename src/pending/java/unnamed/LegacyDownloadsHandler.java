@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -9,15 +10,15 @@ import com.google.common.collect.ImmutableList;
 @Deprecated
 public final class LegacyDownloadsHandler implements DownloadsHandler2 {
     private final NavPolicy downloadsFactory;
-    private final akcg session;
+    private final Optional session;
 
     @Override
     public final ImmutableList fetchItems(RequestContext context) {
-        if (session.h()) {
+        if (session.isPresent()) {
             NavPolicy downloadItemFactory = downloadsFactory;
 
             MessageBuilder dialogResultBuilder = ActionResponse.defaultInstance.makeBuilder();
-            DownloadsRequestInfo downloadsEntry = (DownloadsRequestInfo) session.c();
+            DownloadsRequestInfo downloadsEntry = (DownloadsRequestInfo) session.get();
 
             DialogResult menuBuilderResult = (DialogResult) downloadItemFactory.convert(DownloadsRequestInfo.class, DialogResult.class, downloadsEntry, null);
 
@@ -36,7 +37,7 @@ public final class LegacyDownloadsHandler implements DownloadsHandler2 {
         return ImmutableList.of();
     }
 
-    public LegacyDownloadsHandler(NavPolicy downloadItemFactory, akcg session) {
+    public LegacyDownloadsHandler(NavPolicy downloadItemFactory, Optional session) {
         downloadsFactory = downloadItemFactory;
         this.session = session;
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * resolves.
  */
 @PresenterRegistration(
-        layoutType = LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY_LIGHTWEIGHT,
+        layoutType = AdLayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY_LIGHTWEIGHT,
         slotType = SlotType.SLOT_TYPE_IN_PLAYER,
         contextKeys = AdFutureKey.class
 )

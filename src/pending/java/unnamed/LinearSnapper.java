@@ -27,7 +27,7 @@ public class LinearSnapper extends ScrollHost2 {
 		// The cached helper is rebuilt whenever the layout manager changes, since it is bound to
 		// one manager.
 		if ((helper = this.verticalHelper) == null || helper.layoutManager != layoutManager) {
-			this.verticalHelper = OrientationHelper.vertical(layoutManager);
+			this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
 		}
 
 		return this.verticalHelper;
@@ -36,7 +36,7 @@ public class LinearSnapper extends ScrollHost2 {
 	private OrientationHelper getHorizontalHelper(LayoutManager layoutManager) {
 		OrientationHelper helper;
 		if ((helper = this.horizontalHelper) == null || helper.layoutManager != layoutManager) {
-			this.horizontalHelper = OrientationHelper.horizontal(layoutManager);
+			this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
 		}
 
 		return this.horizontalHelper;

@@ -62,7 +62,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             }
             view = inflater.inflate(2131624036, container, false);
             RecyclerView recyclerView = (RecyclerView) view.findViewById(2131427637);
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(null));
             recyclerView.setAdapter(peer.options);
             TextView headerText = (TextView) view.findViewById(2131427629);
             ViewClickHandler viewClickHandler = peer.itemFactory.create(headerText);

@@ -234,7 +234,7 @@ public final class LithoRecyclerBinder
             parcelable = null;
         }
         this.sectionList.O(recyclerView);
-        recyclerView.aj(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         if (layoutManager != null) {
             layoutManager.aa(parcelable);
         }

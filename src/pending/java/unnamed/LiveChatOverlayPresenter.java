@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -10,8 +12,8 @@ import android.view.View;
  */
 public final class LiveChatOverlayPresenter extends LiveChatPresenterBase {
     private final ExperimentFlags5 chatConfig;
-    private final InstanceSupplier stateStore;
-    private final InstanceSupplier eventStore;
+    private final Provider stateStore;
+    private final Provider eventStore;
     private final View rootView;
     private RecyclerView messageList;
     private RecyclerView listRecycler;
@@ -31,8 +33,8 @@ public final class LiveChatOverlayPresenter extends LiveChatPresenterBase {
             EngagementManager liveChatData,
             ExperimentFlags5 chatConfig,
             DataSource2 resourceLoader,
-            InstanceSupplier stateStore,
-            InstanceSupplier eventStore,
+            Provider stateStore,
+            Provider eventStore,
             ElementSource elementProvider,
             View rootView) {
         super(context, configHolder, adapterFactory, sessionData.getClickTracker(), elementProvider);

@@ -11,6 +11,7 @@ import android.view.ViewParent;
 import com.google.android.libraries.youtube.livechat.ui.common.WrappedLinearLayoutManager;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Base presenter for the live chat list: a content list, an optional loading list and a root view,
@@ -34,9 +35,9 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
     private StickyHeaderDecoration scrollListener;
     private LithoRecyclerBinder decorator;
     public ChatPresenter listener;
-    public final bakh visibilitySubject;
-    public final bakh stateSubject;
-    public final bakh positionSubject;
+    public final Subject visibilitySubject;
+    public final Subject stateSubject;
+    public final Subject positionSubject;
     private CharSequence statusText;
     private Runnable statusAction;
     public boolean atEnd;
@@ -513,7 +514,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
                 recycler.setAdapter(adapter);
             }
             // The item animator is cleared on each bind; setPaused can add it back.
-            recycler.aj(new WrappedLinearLayoutManager());
+            recycler.setLayoutManager(new WrappedLinearLayoutManager());
             recycler.setItemAnimator(null);
             // The old sticky header decoration is removed before a new one is created, so at most
             // one is attached.

@@ -140,7 +140,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
         View coordinatorLayout = this.activity.findViewById(R.id.coordinator_layout);
         if (coordinatorLayout != null) {
             aiud snackbar = aiud.m(coordinatorLayout, message, -1);
-            snackbar.p(this.hostFragment.om().getColor(R.color.yt_snackbar_background_color));
+            snackbar.p(this.hostFragment.getResources().getColor(R.color.yt_snackbar_background_color));
             snackbar.h();
             this.interactionLogger.logInteraction(new ClientEvent(VisualElementIds.of(actionId)));
         }
@@ -221,7 +221,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
         if (this.hostFragment.I || this.hostFragment.az()) {
             return;
         }
-        FragmentTransaction fragmentTransaction = this.hostFragment.pD().j();
+        FragmentTransaction fragmentTransaction = this.hostFragment.getChildFragmentManager().beginTransaction();
         fragmentTransaction.w(R.id.content_view, fragment, tag);
         fragmentTransaction.d();
     }
@@ -261,7 +261,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
                 // The resolver may set errorDialogShown through the BooleanFlagSetter; the
                 // snackbar only appears when it did not.
                 if (!this.errorDialogShown) {
-                    showSnackbar(this.hostFragment.om().getString(R.string.error_request_not_completed), 171372);
+                    showSnackbar(this.hostFragment.getResources().getString(R.string.error_request_not_completed), 171372);
                 }
             }
         }
@@ -477,9 +477,9 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
         // The message uses the lens read before the switch, so it is announced even when no switch
         // happened.
         if (CameraSelector.a.equals(lensFacing)) {
-            description = this.hostFragment.S(R.string.mde_message_switched_to_camera_back);
+            description = this.hostFragment.getString(R.string.mde_message_switched_to_camera_back);
         } else if (CameraSelector.b.equals(lensFacing)) {
-            description = this.hostFragment.S(R.string.mde_message_switched_to_camera_front);
+            description = this.hostFragment.getString(R.string.mde_message_switched_to_camera_front);
         }
         AccessibilityUtil2.announce(this.hostFragment.getContext(), view, description);
     }
@@ -604,7 +604,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
     }
 
     public final BroadcastSetupFragment findLiveFragment() {
-        return (BroadcastSetupFragment) this.hostFragment.pD().f("live_mde_fragment_tag");
+        return (BroadcastSetupFragment) this.hostFragment.getChildFragmentManager().findFragmentByTag("live_mde_fragment_tag");
     }
 
     @Override

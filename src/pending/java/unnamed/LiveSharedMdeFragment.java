@@ -247,7 +247,7 @@ public final class LiveSharedMdeFragment implements
             boolean enabled;
             // An absent entity yields EntityDefaults.DEFAULT, which the parse then reads as a
             // default message.
-            byte[] entityBytes = (byte[]) ((akcg) protoDataStore.getEntity(serializedRenderer).aH()).e(EntityDefaults.DEFAULT);
+            byte[] entityBytes = (byte[]) ((com.google.common.base.Optional) protoDataStore.getEntity(serializedRenderer).aH()).or(EntityDefaults.DEFAULT);
             try {
                 ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();
                 EntityData entityData = (EntityData) ProtoLite.parseFrom(EntityData.DEFAULT_INSTANCE, entityBytes, extensionRegistryLite);
@@ -269,13 +269,13 @@ public final class LiveSharedMdeFragment implements
         String errorMessage = SharedHelpers.concat(statusCode, "Create broadcast failed statusCode: ");
         AppLog.warn(errorMessage);
         callbacks.onCreateBroadcastFinished();
-        FragmentActivity activity = fragment.pB();
+        FragmentActivity activity = fragment.getActivity();
         boolean showErrorToast = errorDialog == null || activity == null;
         if (showErrorToast) {
             boolean active = CreationSession.isActive(fragment);
             if (active && activity != null) {
                 // A null status message falls back to a generic string resource.
-                Toast.makeText(activity, statusMessage == null ? fragment.om().getString(2132018419) : statusMessage, 0).show();
+                Toast.makeText(activity, statusMessage == null ? fragment.getResources().getString(2132018419) : statusMessage, 0).show();
                 ClientEvent errorEvent = new ClientEvent(VeType.of(171373));
                 eventLogger.logImpression(errorEvent);
             } else {
@@ -327,12 +327,12 @@ public final class LiveSharedMdeFragment implements
             TypedValue tempValue = new TypedValue();
             if (scheduledToggleButton != null && countTextView != null) {
                 if (pendingCount.count <= 0) {
-                    fragment.om().getValue(2131167244, tempValue, true);
+                    fragment.getResources().getValue(2131167244, tempValue, true);
                     scheduledToggleButton.setOnClickListener(null);
                     scheduledToggleButton.setClickable(false);
                     countTextView.setVisibility(8);
                 } else {
-                    fragment.om().getValue(2131167240, tempValue, true);
+                    fragment.getResources().getValue(2131167240, tempValue, true);
                     scheduledToggleButton.setOnClickListener(this);
                     scheduledToggleButton.setClickable(true);
                     countTextView.setVisibility(0);
@@ -350,7 +350,7 @@ public final class LiveSharedMdeFragment implements
 
     @Override
     public final void onBroadcastSetupFailed() {
-        FragmentActivity activityToShowToast = fragment.pB();
+        FragmentActivity activityToShowToast = fragment.getActivity();
         boolean fragmentActive = CreationSession.isActive(fragment);
         if (fragmentActive && activityToShowToast != null) {
             Toast.makeText(activityToShowToast, 2132018435, 0).show();
@@ -406,10 +406,10 @@ public final class LiveSharedMdeFragment implements
 
     @Override
     public final void onMetadataUpdateFailed() {
-        FragmentActivity activity = fragment.pB();
+        FragmentActivity activity = fragment.getActivity();
         boolean active = CreationSession.isActive(fragment);
         if (active && activity != null) {
-            String errorString = fragment.om().getString(2132018419);
+            String errorString = fragment.getResources().getString(2132018419);
             Toast.makeText(activity, errorString, 0).show();
             return;
         }
@@ -450,7 +450,7 @@ public final class LiveSharedMdeFragment implements
         if (toggleEnabled) {
             Boolean enabled = false;
             if (!akrh.bI(serializedToggle)) {
-                byte[] entityBytes = (byte[]) ((akcg) protoDataStore.getEntity(serializedToggle).aH()).e(EntityDefaults.DEFAULT);
+                byte[] entityBytes = (byte[]) ((com.google.common.base.Optional) protoDataStore.getEntity(serializedToggle).aH()).or(EntityDefaults.DEFAULT);
                 try {
                     ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();
                     EntityData entityData = (EntityData) ProtoLite.parseFrom(EntityData.DEFAULT_INSTANCE, entityBytes, extensionRegistryLite);
@@ -557,7 +557,7 @@ public final class LiveSharedMdeFragment implements
                     Renderer upsellSlot = setupParams.upsellDialog;
                     upsellSlot = upsellSlot == null ? Renderer.DEFAULT_INSTANCE : upsellSlot;
                     UpsellDialogRenderer upsellDialogRenderer = (UpsellDialogRenderer) Renderers.getExtension(upsellSlot, UpsellDialogRendererOuterClass.upsellDialogRenderer);
-                    FragmentActivity activity = fragment.pB();
+                    FragmentActivity activity = fragment.getActivity();
                     if (upsellDialogRenderer == null || activity == null) {
                         return;
                     }
@@ -661,7 +661,7 @@ public final class LiveSharedMdeFragment implements
                         startSetup(5);
                         refreshScheduledBroadcasts();
                         return;
-                    } else if (fragment.pB() != null) {
+                    } else if (fragment.getActivity() != null) {
                         return;
                     }
                 } else if (showMfkPanel) {
@@ -748,7 +748,7 @@ public final class LiveSharedMdeFragment implements
         if (serializedParams != null) {
             bundle.putString("ARG_SERIALIZED_GET_BROADCAST_SETUP_PARAMS", serializedParams);
         }
-        setupFragment.aj(bundle);
+        setupFragment.setArguments(bundle);
         return setupFragment;
     }
 
@@ -757,7 +757,7 @@ public final class LiveSharedMdeFragment implements
         BroadcastSetupFragment setupFragment = BroadcastSetupFragment.newInstance();
         Bundle bundle = new Bundle();
         bundle.putParcelable("ARG_GET_BROADCAST_RESPONSE", new ParcelableMessageLite(response));
-        setupFragment.aj(bundle);
+        setupFragment.setArguments(bundle);
         return setupFragment;
     }
 
@@ -768,7 +768,7 @@ public final class LiveSharedMdeFragment implements
         if (serializedParams != null) {
             bundle.putString("ARG_SERIALIZED_GET_BROADCAST_SETUP_PARAMS", serializedParams);
         }
-        setupFragment.aj(bundle);
+        setupFragment.setArguments(bundle);
         return setupFragment;
     }
 
@@ -901,8 +901,8 @@ public final class LiveSharedMdeFragment implements
     private boolean isKeyboardVisible() {
         if (this.window == null) {
             BroadcastSetupFragment setupFragment = this.fragment;
-            if (setupFragment.pB() != null) {
-                this.window = setupFragment.pB().getWindow();
+            if (setupFragment.getActivity() != null) {
+                this.window = setupFragment.getActivity().getWindow();
             }
         }
         Window window = this.window;
@@ -998,7 +998,7 @@ public final class LiveSharedMdeFragment implements
                                         properties3.verifyExtension(referenceExtension3);
                                         Object o4 = properties3.extensions.getField(referenceExtension3.descriptor);
                                         String entityKey = ((EntityReference) (o4 == null ? referenceExtension3.defaultValue : referenceExtension3.fromFieldSetType(o4))).entityKey;
-                                        byte[] entityBytes = (byte[]) ((akcg) this.protoDataStore.getEntity(entityKey).aH()).e(EntityDefaults.DEFAULT);
+                                        byte[] entityBytes = (byte[]) ((com.google.common.base.Optional) this.protoDataStore.getEntity(entityKey).aH()).or(EntityDefaults.DEFAULT);
                                         ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                                         return ((BooleanEntity) ProtoLite.parseFrom(BooleanEntity.DEFAULT_INSTANCE, entityBytes, registry)).value;
                                     }
@@ -1124,7 +1124,7 @@ public final class LiveSharedMdeFragment implements
     }
 
     private void showContainer() {
-        FragmentActivity activity = fragment.pB();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             View view = activity.findViewById(containerViewId);
             if (view != null) {

@@ -84,7 +84,7 @@ public final class LoadingSpinnerController implements ControlsOverlayListener {
     public final void setControlsState(ControlsState state) {
         boolean wasVisible = this.controlsVisible;
         // The spinner also counts as visible in the NEW playback state even when flag b is false.
-        boolean newVisible = state.b || state.a_2 == PlaybackState3.NEW;
+        boolean newVisible = state.buffering || state.playbackState == PlaybackState3.NEW;
         this.controlsVisible = newVisible;
         if (wasVisible != newVisible) {
             updateVisibility();

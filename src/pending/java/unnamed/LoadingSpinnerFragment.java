@@ -143,7 +143,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
 
     @Override
     public final void aH(Intent intent) {
-        if (IntentChecks.isInternal(intent, oi().getApplicationContext())) {
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
             IntentUtils.attachTrace(intent);
         }
         super.aH(intent);
@@ -165,7 +165,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     public final Context getComponentContext() {
         // Created once and reused, so each call returns the same wrapped context.
         if (this.wrappedContext == null) {
-            this.wrappedContext = new FragmentAwareContext(this, super.oi());
+            this.wrappedContext = new FragmentAwareContext(this, super.getContext());
         }
         return this.wrappedContext;
     }
@@ -210,17 +210,17 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     }
 
     @Override
-    public final void aj(Bundle bundle) {
+    public final void setArguments(Bundle bundle) {
         Bundle arguments = this.m_2;
         // Arguments can be set once; setting the same bundle again is allowed, but a different one
         // fails the check.
         Checks.checkState(arguments == null || arguments == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/dev/dagger/fragmentpeers.md#argument");
-        super.aj(bundle);
+        super.setArguments(bundle);
     }
 
     @Override
     public final void as(Intent intent) {
-        if (IntentChecks.isInternal(intent, oi().getApplicationContext())) {
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
             IntentUtils.attachTrace(intent);
         }
         aH(intent);
@@ -306,8 +306,8 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     }
 
     @Override
-    public final Context oi() {
-        if (super.oi() == null) {
+    public final Context getContext() {
+        if (super.getContext() == null) {
             return null;
         }
         return getComponentContext();

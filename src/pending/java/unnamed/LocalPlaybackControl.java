@@ -123,8 +123,8 @@ public final class LocalPlaybackControl extends AbstractLocalPlaybackControl {
             // For an empty playlist the endpoint gets an empty playlist id and index -1.
             boolean isQueueEmpty = QueueUtils.isEmptyPlaylist(session.getPlaylistId());
             PlaybackStartDescriptor descriptor = session.getStartState().descriptor;
-            String videoId = descriptor != null ? descriptor.getParams() : null;
-            String playlistId = descriptor != null ? descriptor.getPlayerParams() : null;
+            String videoId = descriptor != null ? descriptor.r() : null;
+            String playlistId = descriptor != null ? descriptor.p() : null;
             VideoPlayback queue = session.getActivePlayback();
             // With no active playback the position defaults to 0 seconds.
             long currentTime = queue != null ? queue.getPositionMillis() : 0L;

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 
 // this presenter handles ad controls on the lockscreen
 @PresenterRegistration(
-    layoutType = LayoutType.LAYOUT_TYPE_AD_MEDIA_CONTROLS_BAR,
+    layoutType = AdLayoutType.LAYOUT_TYPE_AD_MEDIA_CONTROLS_BAR,
     slotType = SlotType.SLOT_TYPE_LOCKSCREEN,
     contextKeys = {
       LayoutContextKey.class,

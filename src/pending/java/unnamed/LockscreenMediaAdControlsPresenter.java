@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * RemoteVideoAd variant but is registered with MediaAdKey in place of RemoteAdKey.
  */
 @PresenterRegistration(
-    layoutType = LayoutType.LAYOUT_TYPE_AD_MEDIA_CONTROLS_BAR,
+    layoutType = AdLayoutType.LAYOUT_TYPE_AD_MEDIA_CONTROLS_BAR,
     slotType = SlotType.SLOT_TYPE_LOCKSCREEN,
     contextKeys = {
       LayoutContextKey.class,

@@ -224,7 +224,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          argsWithCommand.commandRenderer = commandRenderer;
          argsWithCommand.flags |= 4;
          TextPromptArgs builtArgs = (TextPromptArgs)argsBuilder.build();
-         de transaction = this.fragment.pD().j();
+         de transaction = this.fragment.getChildFragmentManager().beginTransaction();
          Account2 account = this.accountHolder;
          TextPromptFragment promptFragment = new TextPromptFragment();
          ComponentManager.initialize(promptFragment);
@@ -242,7 +242,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
     */
    private boolean isLoadingPageShown() {
       boolean shown;
-      if (this.fragment.pD().f("LoadingPageTag") != null) {
+      if (this.fragment.getChildFragmentManager().findFragmentByTag("LoadingPageTag") != null) {
          shown = true;
       } else {
          shown = false;
@@ -269,14 +269,14 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          this.focusPrompt();
       } else {
          // When nothing can be popped from the back stack, back closes the whole dialog.
-         if (!this.fragment.pD().ae()) {
+         if (!this.fragment.getChildFragmentManager().ae()) {
             this.onVisibilityChanged(true);
             return;
          }
 
          this.clearFocusedPage();
          this.focusPrompt();
-         FragmentManager manager = this.fragment.pD();
+         FragmentManager manager = this.fragment.getChildFragmentManager();
          List fragments = manager.k();
          Fragment promptPage = manager.findFragmentByTag("TextPromptScreenTag");
          // If the prompt is the top page after the pop, the pending request is discarded so a
@@ -303,7 +303,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    public final void onEntry(CommandProto command) {
       // Reuses an existing loading page; a new one hides the current top page rather than removing
       // it, so popLoadingPage can show it again.
-      FragmentManager manager = this.fragment.pD();
+      FragmentManager manager = this.fragment.getChildFragmentManager();
       Fragment loadingPage = manager.findFragmentByTag("LoadingPageTag");
       if (loadingPage == null) {
          Account2 account = this.accountHolder;
@@ -328,7 +328,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
 
    @Override
    public final void onEntryUpdated(CommandProto command) {
-      FragmentManager manager = this.fragment.pD();
+      FragmentManager manager = this.fragment.getChildFragmentManager();
       Fragment previewPage = manager.findFragmentByTag("MediaGenerationPreviewTag");
       // A preview that is already shown and was marked pending keeps its page; the flag is cleared
       // in both branches so it covers only one update.
@@ -397,16 +397,16 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          }
 
          ReelRequest reelRequest = (ReelRequest)payload;
-         akcg dialogCommand = reelRequest.dialogCommand;
+         com.google.common.base.Optional dialogCommand = reelRequest.dialogCommand;
          handledTypes = null;
          // A dialog command takes priority; a message command is only dispatched when no dialog is
          // present.
-         if (dialogCommand.h()) {
-            this.sendCommand((ReelIdentity)dialogCommand.c());
+         if (dialogCommand.isPresent()) {
+            this.sendCommand((ReelIdentity)dialogCommand.get());
          } else {
-            akcg messageCommand = reelRequest.messageCommand;
-            if (messageCommand.h()) {
-               ReelResult result = ((Renderer3)this.responseEncoder).createMessageCommand((MessageProto)messageCommand.c()).build();
+            com.google.common.base.Optional messageCommand = reelRequest.messageCommand;
+            if (messageCommand.isPresent()) {
+               ReelResult result = ((Renderer3)this.responseEncoder).createMessageCommand((MessageProto)messageCommand.get()).build();
                ((Flags)this.loggerProvider.a()).dispatch(result);
                return null;
             }
@@ -509,7 +509,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
     */
    public final void popLoadingPage() {
       if (this.isLoadingPageShown()) {
-         FragmentManager manager = this.fragment.pD();
+         FragmentManager manager = this.fragment.getChildFragmentManager();
          de transaction = manager.beginTransaction();
          List fragments = manager.k();
          Fragment topPage = (Fragment)akrh.aA(fragments);
@@ -527,7 +527,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    }
 
    public final void clearFocusedPage() {
-      Fragment topPage = (Fragment)akrh.aA(this.fragment.pD().k());
+      Fragment topPage = (Fragment)akrh.aA(this.fragment.getChildFragmentManager().getFragments());
       if (topPage instanceof PeerHolder) {
          PeerHolder holder = (PeerHolder)topPage;
          if (holder.peer() instanceof HeaderRefreshable) {
@@ -579,7 +579,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    }
 
    public final void focusPrompt() {
-      Fragment topPage = (Fragment)akrh.aA(this.fragment.pD().k());
+      Fragment topPage = (Fragment)akrh.aA(this.fragment.getChildFragmentManager().getFragments());
       if (topPage instanceof PeerHolder) {
          PeerHolder holder = (PeerHolder)topPage;
          if (holder.peer() instanceof TextPromptPeer) {

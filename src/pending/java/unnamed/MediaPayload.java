@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -27,7 +28,7 @@ public final class MediaPayload extends ProtoLite implements MessageLiteOrBuilde
       case 1:
          return null;
       case 2:
-         Class firstOneofType = amgm.class;
+         Class firstOneofType = Duration.class;
          Class secondOneofType = PlaybackMetadata2.class;
          // The schema resolves these field names reflectively; the classes are the oneof's message types.
          Object[] schemaObjects = new Object[]{"c", "b", firstOneofType, secondOneofType};

@@ -182,19 +182,19 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     public final void aH(Intent intent) {
         // Only intents that pass the check against the application context are propagated before
         // the launch goes ahead.
-        if (IntentVerifier.shouldPropagate(intent, oi().getApplicationContext())) {
+        if (IntentVerifier.shouldPropagate(intent, getContext().getApplicationContext())) {
             IntentUtils.propagate(intent);
         }
         super.aH(intent);
     }
 
     @Override
-    public final void aj(Bundle args) {
+    public final void setArguments(Bundle args) {
         // Setting the same bundle again is allowed; any different bundle after the first one fails
         // verification.
         Preconditions.verify(m_2 == null || m_2 == args,
                 "Cannot overwrite fragment arguments. See - http://docs.example/dev/dagger/fragmentpeers.md#argument");
-        super.aj(args);
+        super.setArguments(args);
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void as(Intent intent) {
-        if (IntentVerifier.shouldPropagate(intent, oi().getApplicationContext())) {
+        if (IntentVerifier.shouldPropagate(intent, getContext().getApplicationContext())) {
             IntentUtils.propagate(intent);
         }
         // The intent is checked here and checked again inside aH, so it can be propagated twice.
@@ -530,9 +530,9 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
         Trace.endSection();
     }
 
-    @Override public final Context oi() {
+    @Override public final Context getContext() {
         // Returns null while detached, so a wrapper context is never built around a null base.
-        if (super.oi() == null) {
+        if (super.getContext() == null) {
             return null;
         }
         return ensureContext();
@@ -542,7 +542,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
         // The wrapper is created lazily once and reused, so every caller sees the same context
         // instance.
         if (this.fragmentContext == null) {
-            this.fragmentContext = new FragmentAwareContext(this, super.oi());
+            this.fragmentContext = new FragmentAwareContext(this, super.getContext());
         }
         return this.fragmentContext;
     }

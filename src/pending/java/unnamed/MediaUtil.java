@@ -94,7 +94,7 @@ public final class MediaUtil {
       Bundle arguments = new Bundle();
       arguments.putString("SuggestionTabsFragmentMode", mode.name());
       Fragment fragment = new SuggestionTabsFragment();
-      fragment.aj(arguments);
+      fragment.setArguments(arguments);
       return fragment;
    }
 

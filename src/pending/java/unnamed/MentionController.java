@@ -60,7 +60,7 @@ public final class MentionController {
         // offset but can still scroll under it.
         recyclerView.setClipToPadding(false);
         recyclerView.setItemAnimator(null);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(null));
         recyclerView.setAdapter(generateAdapter);
         recyclerView.setMotionEventSplittingEnabled(false);
     }

@@ -81,7 +81,7 @@ public final class MenuItemPresenter implements View.OnClickListener, ViewPresen
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return rootView;
     }
 

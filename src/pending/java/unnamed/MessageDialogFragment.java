@@ -13,7 +13,7 @@ public final class MessageDialogFragment extends bq
         final MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
         final Bundle arguments = new Bundle();
         arguments.putInt("messageId", messageId);
-        messageDialogFragment.aj(arguments);
+        messageDialogFragment.setArguments(arguments);
         return messageDialogFragment;
     }
 
@@ -26,7 +26,7 @@ public final class MessageDialogFragment extends bq
             hasMessage = true;
         }
         Preconditions.checkArgument(hasMessage);
-        final fl builder = new fl(this.pB());
+        final fl builder = new fl(this.getActivity());
         builder.e(messageId);
         // Only the positive button has a listener; the negative button just dismisses.
         builder.setPositiveButton(2132019344, new DialogActionListener(this, 16, null));

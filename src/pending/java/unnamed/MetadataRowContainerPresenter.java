@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +85,7 @@ public final class MetadataRowContainerPresenter extends AbstractPresenter {
 
                 // A new row is built on every bind, with its dependencies pulled from the
                 // providers. requireNonNull fails fast if any provider yields null.
-                RichMetadataRowPresenter row = new RichMetadataRowPresenter(Objects.requireNonNull((Context) contextInstance), Objects.requireNonNull((ImageLoader) ((DependencySupplier) builder.imageLoaderProvider).get()), Objects.requireNonNull((IndexResolver) ((DependencySupplier) builder.iconResolverProvider).get()), Objects.requireNonNull((CommandResolver6) ((DependencySupplier) builder.commandResolverProvider).get()), Objects.requireNonNull((DialogHost2) ((DependencySupplier) builder.badgeHostProvider).get()), style, Objects.requireNonNull(container));
+                RichMetadataRowPresenter row = new RichMetadataRowPresenter(Objects.requireNonNull((Context) contextInstance), Objects.requireNonNull((ImageLoader) ((Provider) builder.imageLoaderProvider).get()), Objects.requireNonNull((IndexResolver) ((Provider) builder.iconResolverProvider).get()), Objects.requireNonNull((CommandResolver6) ((Provider) builder.commandResolverProvider).get()), Objects.requireNonNull((DialogHost2) ((Provider) builder.badgeHostProvider).get()), style, Objects.requireNonNull(container));
 
                 row.onBind(bundle, childRenderer);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.os.SystemClock;
@@ -169,7 +170,7 @@ public final class MetricDispatcher implements alac {
             statusEvent.bitField0 |= 0x200000;
             // Extras are attached only when the request carries them and chatStateHolder is
             // present.
-            if (request.optionalExtras != null && ((akcg) dispatchDeps.chatStateHolder).h()) {
+            if (request.optionalExtras != null && ((Optional) dispatchDeps.chatStateHolder).isPresent()) {
                 int maxItems = request.maxItems;
                 ((Boolean) ((Provider) dispatchDeps.playerListener).get()).booleanValue();
                 List list = new ArrayList<>();
@@ -189,9 +190,9 @@ public final class MetricDispatcher implements alac {
                 extrasEvent.extraList = extraList;
                 extrasEvent.bitField0 |= 0x400000;
             }
-            akcg extraTransmitters = (akcg) dispatchDeps.extraTransmitters;
-            if (extraTransmitters.h()) {
-                ImmutableList transmitters = ((TransmitterSource) extraTransmitters.c()).getTransmitters();
+            Optional extraTransmitters = (Optional) dispatchDeps.extraTransmitters;
+            if (extraTransmitters.isPresent()) {
+                ImmutableList transmitters = ((TransmitterSource) extraTransmitters.get()).getTransmitters();
                 finalBuilder.edit();
                 MetricEvent transmissionsEvent = (MetricEvent) finalBuilder.message();
                 ProtobufList transmissions = transmissionsEvent.transmissions;

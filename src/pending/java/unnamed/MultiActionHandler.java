@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ExtendableMessage;
 import android.net.Uri;
@@ -464,9 +465,9 @@ public final class MultiActionHandler implements ResultHandler2 {
                 prompt.getClass();
                 instance4.prompt = prompt;
                 instance4.bitField0 |= 0x10;
-                amgm extras = info.extras;
+                Duration extras = info.extras;
                 if (extras == null) {
-                    extras = amgm.a;
+                    extras = Duration.getDefaultInstance();
                 }
                 requestBuilder.edit();
                 RequestMessage3 instance5 = (RequestMessage3) requestBuilder.message();
@@ -474,9 +475,9 @@ public final class MultiActionHandler implements ResultHandler2 {
                 instance5.extras = extras;
                 instance5.bitField0 |= 0x20;
                 // The same extras value fills both the extras field and secondaryExtras.
-                amgm extras1 = info.extras;
+                Duration extras1 = info.extras;
                 if (extras1 == null) {
-                    extras1 = amgm.a;
+                    extras1 = Duration.getDefaultInstance();
                 }
                 requestBuilder.edit();
                 RequestMessage3 instance6 = (RequestMessage3) requestBuilder.message();

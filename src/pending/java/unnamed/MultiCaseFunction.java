@@ -371,7 +371,7 @@ public final class MultiCaseFunction implements alad {
             case 19: {
                 ProjectionRequest request = (ProjectionRequest) i;
                 akiv projectorEventTypes = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
-                return request.b.c(request.a, (PlaylistRequest) ((akcg) this.target).c());
+                return request.b.c(request.a, (PlaylistRequest) ((com.google.common.base.Optional) this.target).get());
             }
 
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -197,7 +199,7 @@ implements Function {
                     tag = stored.tag;
                 } else {
                     tag = new BigInteger(130, (Random) primary).toString(32);
-                    FutureUtil.logOnFailure(((ProtoDataStore) ((InstanceSupplier) secondary).get()).update(new StringRequest(tag, 16), InlineExecutor.INSTANCE), ResultHandler.dataStoreCallback);
+                    FutureUtil.logOnFailure(((ProtoDataStore) ((Provider) secondary).get()).update(new StringRequest(tag, 16), InlineExecutor.INSTANCE), ResultHandler.dataStoreCallback);
                 }
                 return tag;
             }

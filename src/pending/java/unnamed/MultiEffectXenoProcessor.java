@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.media.AudioFormat;
 import android.text.TextUtils;
 import android.util.Log;
@@ -105,7 +106,7 @@ public final class MultiEffectXenoProcessor extends MultiEffectProcessorBase imp
             return;
         }
 
-        ResultHolder request = new ResultHolder((Object) plan, (Object) new HandleRegistry(akav.a), (byte[]) null);
+        ResultHolder request = new ResultHolder((Object) plan, (Object) new HandleRegistry(Optional.absent()), (byte[]) null);
         final ValueHolder fxCallback = wrapCallback(callback);
         ExecutionPlan requestedPlan = (ExecutionPlan) request.payload;
         ImmutableList executionOrder = ((akhe) requestedPlan.executionOrder).g();

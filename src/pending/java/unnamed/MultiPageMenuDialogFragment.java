@@ -172,7 +172,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 			peer.toolbar = peer.rootView.findViewById(R.id.menu_toolbar);
 			peer.recyclerView.setAdapter(peer.recyclerAdapter);
 			peer.fragment4.requireContext();
-			LinearLayoutManager layoutManager = new LinearLayoutManager();
+			LinearLayoutManager layoutManager = new LinearLayoutManager(null);
 			peer.recyclerView.setLayoutManager(layoutManager);
 			peer.recyclerView.setOnClickListener(peer);
 			// Top padding is added only when flag bit 2 of the menu config is clear.

@@ -103,12 +103,12 @@ public final class MultiTaskCallable
             {
                 LanguageOptionsController controller = (LanguageOptionsController) firstArg;
                 Listener inflater = controller.inflaterHelper;
-                final akcg current = inflater.systemLocale();
-                akcg newLocale = akcg.k(((LocaleItem)secondArg).locale);
+                final com.google.common.base.Optional current = inflater.systemLocale();
+                com.google.common.base.Optional newLocale = com.google.common.base.Optional.of(((LocaleItem)secondArg).locale);
                 // Picking the locale already in use means falling back to the default
                 if (current.equals(newLocale))
                 {
-                    newLocale = akav.a;
+                    newLocale = com.google.common.base.Optional.absent();
                 }
                 Single callback;
                 // If the target locale equals the one already stored, nothing is installed and
@@ -123,7 +123,7 @@ public final class MultiTaskCallable
                     // An empty optional locale becomes the empty list. That takes the "system
                     // default was picked" path below and reports UPDATED without installing
                     // anything.
-                    final bau localeList = newLocale.h() ? bau.b((Locale) newLocale.c()) : bau.a;
+                    final bau localeList = newLocale.isPresent() ? bau.b((Locale) newLocale.get()) : bau.a;
                     Single installResult;
                     // Only a single locale can be installed. Two or more is logged and reported as
                     // an error instead of installing just the first.

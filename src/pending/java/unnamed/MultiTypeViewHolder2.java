@@ -113,7 +113,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
       this.rootView = View.inflate(context, 2131624455, (ViewGroup)null);
       this.secondaryText = (TextView)this.rootView.findViewById(2131428102);
       RecyclerView recyclerView = (RecyclerView)this.rootView.findViewById(2131428979);
-      recyclerView.aj(new GridLayoutManager(7));
+      recyclerView.setLayoutManager(new GridLayoutManager(null, 7));
       recyclerView.af(chipListAdapter);
       this.binding = chipListAdapter;
       this.primaryText = itemSource;
@@ -125,7 +125,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
       this.rootView = View.inflate(context, 2131624455, (ViewGroup)null);
       this.secondaryText = (TextView)this.rootView.findViewById(2131428102);
       RecyclerView recyclerView = (RecyclerView)this.rootView.findViewById(2131428979);
-      recyclerView.aj(new GridLayoutManager(7));
+      recyclerView.setLayoutManager(new GridLayoutManager(null, 7));
       recyclerView.setAdapter(imageAdapter);
       this.binding = imageAdapter;
    }

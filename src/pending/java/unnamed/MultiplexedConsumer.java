@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -213,32 +214,32 @@ public final class MultiplexedConsumer implements Consumer {
             }
             case 11: {
                 final EngagementPanelController4 controller = (EngagementPanelController4) this.argument;
-                final akcg optional = (akcg) obj;
+                final Optional optional = (Optional) obj;
                 final TransitionAnimator animator = controller.animator;
-                if (optional.h()) {
+                if (optional.isPresent()) {
                     AppUtilities.setVisibleOrGone((View) this.target, true);
                 }
                 // With a transition override present, the animator is left untouched here.
                 if (!controller.transitionOverride.h()) {
                     // An empty optional falls back to the controller's default transition before
                     // mapping.
-                    item = !optional.h() ? controller.defaults.defaultTransition : optional;
+                    item = !optional.isPresent() ? controller.defaults.defaultTransition : optional;
                     final TransitionMapper transitionMapper = new TransitionMapper(controller, 17);
-                    final akcg transition = ((akcg) item).b(transitionMapper);
-                    if (transition.h()) {
-                        animator.setTransition((Transition) transition.c());
+                    final Optional transition = ((Optional) item).transform(transitionMapper);
+                    if (transition.isPresent()) {
+                        animator.setTransition((Transition) transition.get());
                     }
-                    animator.setVisible(optional.h(), true);
+                    animator.setVisible(optional.isPresent(), true);
                 }
                 if (controller.listener.h()) {
                     ((EventListenerHolder) controller.listener.c()).attach((View) this.target);
                 }
                 if (controller.accessibilityLayerEnabled) {
-                    ((AccessibilityLayerLayout) this.context).setLayerEnabled(!optional.h());
+                    ((AccessibilityLayerLayout) this.context).setLayerEnabled(!optional.isPresent());
                 }
                 final PanelVisibilityListener visibilityListener = controller.visibilityListener;
                 if (visibilityListener != null) {
-                    visibilityListener.onVisibilityChanged(optional.h());
+                    visibilityListener.onVisibilityChanged(optional.isPresent());
                 }
                 return;
             }

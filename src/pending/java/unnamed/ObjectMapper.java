@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.app.Dialog;
 import android.database.Cursor;
 import android.view.View;
@@ -57,7 +58,7 @@ public final class ObjectMapper extends baoz implements baob {
          case 4:
             return this.getWorkInfos((WorkDatabase)p1);
          case 5:
-            return this.linkResponseFactory((akcg)p1);
+            return this.linkResponseFactory((Optional)p1);
          case 6:
             return this.linkResultField((TokenHolder)p1);
          case 7:
@@ -211,9 +212,9 @@ public final class ObjectMapper extends baoz implements baob {
       return mapper.a(list);
    }
 
-   private final LinkResponse linkResponseFactory(akcg accountOptional) {
+   private final LinkResponse linkResponseFactory(Optional accountOptional) {
       // An absent account gives false with a fixed placeholder key string in place of a label.
-      return accountOptional.h() ? new LinkResponse(true, ((LinkedAccount)accountOptional.c()).label)
+      return accountOptional.isPresent() ? new LinkResponse(true, ((LinkedAccount)accountOptional.get()).label)
               : new LinkResponse(false, "PLACEHOLDER_CONSISTENCY_KEY");
    }
 

@@ -16,6 +16,6 @@ final class OneShotFragmentCallback extends FragmentCallbacks {
     @Override
     public final void onFragmentResumed(FragmentManager supportFragmentManager, HostedFragment fragment) {
         host.onFragmentsReady();
-        supportFragmentManager.unregisterCallbacks(this);
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(this);
     }
 }

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Static factories that wrap constructors of overlay components so they can be provided
@@ -38,7 +39,7 @@ public final class OverlayComponentFactory implements ayfx {
 		return new OverlayHost(context, overlayContext, adSlotHelper, clickTracker);
 	}
 
-	public static AutoHideController createAutoHideController(Handler handler, PlayerSignals eventLogger, bakh settings, ControlsAutoHideListener listener) {
+	public static AutoHideController createAutoHideController(Handler handler, PlayerSignals eventLogger, Subject settings, ControlsAutoHideListener listener) {
 		return new AutoHideController(handler, eventLogger, settings, listener);
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -22,8 +23,8 @@ public final class PageLayout2 extends ProtoLite implements MessageLiteOrBuilder
     public BoundsMessage n;
     public ProtobufList h;
     public ActionMessage l;
-    public amgm j;
-    public amgm k;
+    public Duration j;
+    public Duration k;
     public int b;
     private RendererMessage p;
 

@@ -40,30 +40,30 @@ public final class PanelFactories implements ayfx {
    /**
     * When the flag is off this returns the empty optional, and no endpoint flags are created.
     */
-   public static akcg optionalEndpointFlags(boolean flag) {
+   public static com.google.common.base.Optional optionalEndpointFlags(boolean flag) {
       if (flag) {
-         return akcg.k(YtUtils.createEndpointFlags());
+         return com.google.common.base.Optional.of(YtUtils.createEndpointFlags());
       }
-      return akav.a;
+      return com.google.common.base.Optional.absent();
    }
 
    /**
     * The dialog builder factory is called only when the flag is on.
     */
-   public static akcg optionalDialogBuilder(boolean flag, Provider factory) {
+   public static com.google.common.base.Optional optionalDialogBuilder(boolean flag, Provider factory) {
       if (flag) {
          DialogBuilder dialogBuilder = (DialogBuilder) factory.get();
-         return akcg.k(dialogBuilder);
+         return com.google.common.base.Optional.of(dialogBuilder);
       }
-      return akav.a;
+      return com.google.common.base.Optional.absent();
    }
 
-   public static akcg optionalCommandFilter(boolean flag, Provider factory) {
+   public static com.google.common.base.Optional optionalCommandFilter(boolean flag, Provider factory) {
       if (flag) {
          EngagementPanelCommandFilter filter = (EngagementPanelCommandFilter) factory.get();
-         return akcg.k(filter);
+         return com.google.common.base.Optional.of(filter);
       }
-      return akav.a;
+      return com.google.common.base.Optional.absent();
    }
 
    public static PanelRefsHolder newPanelRefsHolder(LazyValue activityRef, LazyValue serviceRef, StateSource stateSource) {
@@ -137,7 +137,7 @@ public final class PanelFactories implements ayfx {
       return new BottomSheetController2(fragmentActivity);
    }
 
-   public static Config4 newConfig(Provider appContextProvider, CpnGenerator cpnGeneratorProvider, LazyValue hostRef, NetworkClient httpClient, EventDispatcher eventBus, Provider resolverProvider, Provider clientIdProvider, akcg nativePlayerOptional, Provider experimentFlagsProvider, Provider loggingContextProvider) {
+   public static Config4 newConfig(Provider appContextProvider, CpnGenerator cpnGeneratorProvider, LazyValue hostRef, NetworkClient httpClient, EventDispatcher eventBus, Provider resolverProvider, Provider clientIdProvider, com.google.common.base.Optional nativePlayerOptional, Provider experimentFlagsProvider, Provider loggingContextProvider) {
       return new Config4(appContextProvider, cpnGeneratorProvider, hostRef, httpClient, eventBus, resolverProvider, clientIdProvider, nativePlayerOptional, experimentFlagsProvider, loggingContextProvider);
    }
 

@@ -29,13 +29,13 @@ public final class PanelLayout extends PanelAnchorTracker {
     public final int minHeightPx;
     private final ViewGroup parentView;
 
-    public PanelLayout(Context context, ViewGroup viewGroup, int i, Scheduler Scheduler, Resolver resolver, Observable observable, Account2 lifecycle) {
-        super(Scheduler, lifecycle);
+    public PanelLayout(Context context, ViewGroup viewGroup, int i, Scheduler azha, Resolver resolver, Observable observable, Account2 lifecycle) {
+        super(azha, lifecycle);
         this.context = context;
         viewGroup.getClass();
         this.parentView = viewGroup;
         this.anchorViewId = i;
-        this.layoutScheduler = Scheduler;
+        this.layoutScheduler = azha;
         this.lifecycle = lifecycle;
         this.containerRectRelay = BehaviorProcessor.createDefault(new Rect(0, 0, 0, 0));
         this.heightRelay = BehaviorProcessor.createDefault(Integer.valueOf(0));

@@ -26,18 +26,18 @@ public final class PanelOperations implements azif {
             case 0:
                 return Preconditions.combineFlags((Boolean) a, (Boolean) b);
             case 1:
-                akcg optional = (akcg) a;
+                com.google.common.base.Optional optional = (com.google.common.base.Optional) a;
                 Pair pair = (Pair) b;
                 PanelGestureSource panelGestureSource = (PanelGestureSource) pair.first;
                 boolean booleanValue = ((Boolean) pair.second).booleanValue();
                 // Tracks the active gesture source: empty becomes the source when it turns active;
                 // the same source turning inactive clears it; anything else is kept.
-                if (!optional.h()) {
+                if (!optional.isPresent()) {
                     if (booleanValue) {
-                        return akcg.k(panelGestureSource);
+                        return com.google.common.base.Optional.of(panelGestureSource);
                     }
-                } else if (panelGestureSource.equals(optional.c()) && !booleanValue) {
-                    return akav.a;
+                } else if (panelGestureSource.equals(optional.get()) && !booleanValue) {
+                    return com.google.common.base.Optional.absent();
                 }
                 return optional;
             case 2:
@@ -79,7 +79,7 @@ public final class PanelOperations implements azif {
                 createBuilder2.e(AttachmentInfo.extension, (AttachmentInfo) createBuilder.build());
                 return (CommandMessage) createBuilder2.build();
             case 4:
-                return new Pair((Boolean) a, (akcg) b);
+                return new Pair((Boolean) a, (com.google.common.base.Optional) b);
             case 5:
                 return new DualFlagState(((Boolean) a).booleanValue(), ((Boolean) b).booleanValue());
             case 6:

@@ -76,11 +76,11 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
         // offsets instead.
         if (isGestureEnd(viewBorder, motionEvent) && !isDragging()) {
             viewBorder.beginDrag(motionEvent);
-            BehaviorProcessor BehaviorProcessor = this.draggingState;
+            BehaviorProcessor bajd = this.draggingState;
             Boolean valueOf = Boolean.valueOf(true);
-            BehaviorProcessor.onNext(valueOf);
+            bajd.onNext(valueOf);
         } else if (this.orientation == 1) {
-            FlowableProcessor FlowableProcessor = this.offsetXRelay;
+            FlowableProcessor baje = this.offsetXRelay;
             int findPointerIndex = motionEvent.findPointerIndex(viewBorder.activePointerId);
             int i = 0;
             if (findPointerIndex >= 0) {
@@ -90,7 +90,7 @@ public final class PanelTouchHandler implements View.OnTouchListener, PanelGestu
             }
             // In orientation 1 the vertical distance goes to the X relay, negated so moving toward
             // smaller Y gives a positive offset.
-            FlowableProcessor.onNext(Integer.valueOf(-i));
+            baje.onNext(Integer.valueOf(-i));
         } else {
             this.offsetYRelay.vZ(Integer.valueOf(-viewBorder.getDeltaX(motionEvent)));
         }

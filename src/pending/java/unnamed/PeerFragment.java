@@ -49,7 +49,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
             ViewGroup viewGroup4 = (ViewGroup) viewGroup2.findViewById(R.id.footer_container);
             // The built view is kept in dialogPeer.i so that Z() can release it and clear it when
             // the view is destroyed.
-            dialogPeer.i = dialogPeer.j.b(dialogPeer.g.oi(), dialogPeer.h, dialogPeer.f.c(), dialogPeer.c, viewGroup4, dialogPeer.a,
+            dialogPeer.i = dialogPeer.j.b(dialogPeer.g.getContext(), dialogPeer.h, dialogPeer.f.c(), dialogPeer.c, viewGroup4, dialogPeer.a,
                     dialogPeer.b, loadingFrameLayout, null, dialogPeer.e, null,
                     dialogPeer.g.lifecycleRegistry);
             viewGroup3.addView(dialogPeer.i);
@@ -136,7 +136,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     @Override
     public final void aH(Intent intent) {
         // Intents that pass the inspector are passed to IntentUtils.i before the activity starts.
-        if (IntentInspector.S(intent, oi().getApplicationContext())) {
+        if (IntentInspector.S(intent, getContext().getApplicationContext())) {
             IntentUtils.i(intent);
         }
         super.aH(intent);
@@ -158,7 +158,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     public final Context aL() {
         if (this.peerContext == null) {
             // Created lazily and then reused, so every caller shares one wrapped context.
-            this.peerContext = new FragmentAwareContext(this, super.oi());
+            this.peerContext = new FragmentAwareContext(this, super.getContext());
         }
         return this.peerContext;
     }
@@ -226,17 +226,17 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     }
 
     @Override
-    public final void aj(Bundle bundle) {
+    public final void setArguments(Bundle bundle) {
         Bundle bundle2 = this.m_2;
         // Arguments may be set once; passing the same bundle again is allowed, but a different one
         // fails.
         a.aq(bundle2 == null || bundle2 == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
-        super.aj(bundle);
+        super.setArguments(bundle);
     }
 
     @Override
     public final void as(Intent intent) {
-        if (IntentInspector.S(intent, oi().getApplicationContext())) {
+        if (IntentInspector.S(intent, getContext().getApplicationContext())) {
             IntentUtils.i(intent);
         }
         aH(intent);
@@ -335,9 +335,9 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     }
 
     @Override
-    public final Context oi() {
+    public final Context getContext() {
         // Returns null while detached, so callers do not get a wrapped context with no base.
-        if (super.oi() == null) {
+        if (super.getContext() == null) {
             return null;
         }
         return aL();
@@ -463,7 +463,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
         super.rj(bundle);
         PeerFragment dialogHost = aQ().g;
         // Uses the host's theme field so the dialog matches the style set in i().
-        return new NonCancelableDialog(dialogHost.oi(), dialogHost.b);
+        return new NonCancelableDialog(dialogHost.getContext(), dialogHost.b);
     }
 
     @Override

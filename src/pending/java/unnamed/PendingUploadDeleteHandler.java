@@ -22,7 +22,7 @@ public final class PendingUploadDeleteHandler implements CommandHandler2 {
     public final ActionSink navigator;
     public final Executor executor;
     private final UploadRepository uploadRepository;
-    private final AdLoader resources;
+    private final DialogFactory resources;
 
     @Override
     public final void showConfirmDialog(ExtendableMessage webCommandMetadata, Map loggingMap) {
@@ -87,7 +87,7 @@ public final class PendingUploadDeleteHandler implements CommandHandler2 {
         ImageOptions.showToast(this.context, 2132017913, 1);
     }
 
-    public PendingUploadDeleteHandler(Context context, ShortsSourceVideoStub eventLogger, ActionSink navigator, Executor executor, UploadRepository uploadRepository, AdLoader resources) {
+    public PendingUploadDeleteHandler(Context context, ShortsSourceVideoStub eventLogger, ActionSink navigator, Executor executor, UploadRepository uploadRepository, DialogFactory resources) {
         this.context = context;
         this.eventLogger = eventLogger;
         this.navigator = navigator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -20,10 +21,10 @@ public final class PhotoLoader {
    */
   private static final akiv LOCAL_SCHEMES = akiv.u("android.resource", "content", "file");
 
-  private final akcg optionalProvider;
+  private final Optional optionalProvider;
   private final Resources resources;
 
-  public PhotoLoader(akcg optionalProvider, Resources resources) {
+  public PhotoLoader(Optional optionalProvider, Resources resources) {
     this.optionalProvider = optionalProvider;
     this.resources = resources;
   }
@@ -98,9 +99,9 @@ public final class PhotoLoader {
       }
       // -1 is used when optionalProvider holds no value, or when the value it holds is empty.
       int size;
-      akcg maxSize = optionalProvider;
-      if (maxSize.h()) {
-        size = ((Integer) ((tyl) maxSize.c()).a.e(Integer.valueOf(-1))).intValue();
+      Optional maxSize = optionalProvider;
+      if (maxSize.isPresent()) {
+        size = ((Integer) ((tyl) maxSize.get()).a.e(Integer.valueOf(-1))).intValue();
       } else {
         size = -1;
       }

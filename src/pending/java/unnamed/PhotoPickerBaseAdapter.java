@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -20,7 +21,7 @@ public class PhotoPickerBaseAdapter extends ny {
 
   private final PhotoLoader imageLoader;
 
-  private final akcg cameraOption;
+  private final Optional cameraOption;
   public final PhotoSelectionListener listener;
   public final LoggingComponent photoLogger;
 
@@ -33,7 +34,7 @@ public class PhotoPickerBaseAdapter extends ny {
       LoggingComponent logger,
       LoggingComponent photoLogger,
       PhotoSelectionListener listener,
-      akcg cameraOption) {
+      Optional cameraOption) {
     this.imageLoader = imageLoader;
     this.logger = logger;
     this.photoLogger = photoLogger;
@@ -43,8 +44,8 @@ public class PhotoPickerBaseAdapter extends ny {
 
   @Override
   public int a() {
-    // The +1 tracks cameraOption.h(), so it stays consistent with isCameraPosition.
-    return this.items.size() + (cameraOption.h() ? 1 : 0);
+    // The +1 tracks cameraOption.isPresent(), so it stays consistent with isCameraPosition.
+    return this.items.size() + (cameraOption.isPresent() ? 1 : 0);
   }
 
   /**
@@ -94,7 +95,7 @@ public class PhotoPickerBaseAdapter extends ny {
       ahmc cameraViewHolder = (ahmc) holder;
       PhotoLoader photoLoader = this.imageLoader;
       // The camera item is read from cameraOption, which type 0 guarantees is present.
-      altu item = (altu) this.cameraOption.c();
+      altu item = (altu) this.cameraOption.get();
       alue detail = item.detail;
       if (detail == null) {
         detail = alue.DEFAULT_INSTANCE;
@@ -107,18 +108,18 @@ public class PhotoPickerBaseAdapter extends ny {
       ImageView imageView = (ImageView) cameraViewHolder.u;
       egy priority = egy.NORMAL;
       ((ehh) photoLoader.applyTransforms(egq.c(imageView.getContext()).c(), imageUri, loadingOptions).K(priority)).p(imageView);
-      int kind = ((altu) this.cameraOption.c()).kind;
+      int kind = ((altu) this.cameraOption.get()).kind;
       // The tag is set only when bit 4 is on. Otherwise the reused text view keeps whatever it
       // showed before.
       if ((kind & 4) != 0) {
         View textView = cameraViewHolder.t;
-        String tag = ((altu) this.cameraOption.c()).tag;
+        String tag = ((altu) this.cameraOption.get()).tag;
         ((MaterialTextView) textView).setText(tag);
       }
     } else if (d(position) == 1) {
       ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
       // Subtracts the header slot. Example: with the header present, position 5 → photo 4.
-      int photoPosition = position - (cameraOption.h() ? 1 : 0);
+      int photoPosition = position - (cameraOption.isPresent() ? 1 : 0);
       alue photo = (alue) items.get(photoPosition);
       int i = ImageViewHolder.type;
       SquareImageView squareImageView = imageViewHolder.image;
@@ -162,14 +163,14 @@ public class PhotoPickerBaseAdapter extends ny {
   }
 
   public final boolean hasCameraItem() {
-    return this.cameraOption.h();
+    return this.cameraOption.isPresent();
   }
 
   /**
    * Is false whenever cameraOption is empty, so position 0 is then a photo.
    */
   final boolean isCameraPosition(int position) {
-    return this.cameraOption.h() && position == 0;
+    return this.cameraOption.isPresent() && position == 0;
   }
 
   @Override

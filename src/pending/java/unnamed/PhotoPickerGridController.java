@@ -53,7 +53,7 @@ public final class PhotoPickerGridController {
 
     recyclerView.getContext();
     int spanCount = recyclerView.getResources().getInteger(R.integer.selection_grid_default_columns);
-    GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
+    GridLayoutManager gridLayoutManager = new GridLayoutManager(null, spanCount);
     // Must be set before the layout manager is attached so the header's full-row span takes effect
     // on the first layout.
     gridLayoutManager.setSpanSizeLookup(new PhotoSpanSizeLookup(gridLayoutManager));

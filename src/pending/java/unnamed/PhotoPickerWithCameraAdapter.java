@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -23,7 +24,7 @@ public final class PhotoPickerWithCameraAdapter extends PhotoPickerBaseAdapter {
   public PhotoPickerWithCameraAdapter(
       PhotoLoader photoLoader, LoggingComponent logger, VisualElements cameraLogger,
       LoggingComponent photoLogger, PhotoSelectionListener listener,
-      akcg cameraOption,
+      Optional cameraOption,
       View.OnClickListener clickListener,
       boolean showCamera) {
     super(photoLoader, logger, photoLogger, listener, cameraOption);

@@ -23,7 +23,7 @@ public final class PickerController
         // Sets the RecyclerView flag r before the horizontal layout manager and center snapping
         // are attached.
         recyclerView.setHasFixedSize(true);
-        recyclerView.aj(new LinearLayoutManager(null, LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(null, LinearLayoutManager.HORIZONTAL, false));
         new CenterSnapHelper().f(recyclerView);
     }
 

@@ -5,19 +5,21 @@ import android.app.Activity;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Publishes the activity's PiP state, seeded from the mode at construction time.
  */
 public final class PipLifecycleObserver implements blm {
-    public final baju pipState;
-    private final bakh activityEvents;
+    public final BehaviorSubject pipState;
+    private final Subject activityEvents;
     private Disposable subscription;
 
-    public PipLifecycleObserver(Activity activity, bakh activityEvents) {
+    public PipLifecycleObserver(Activity activity, Subject activityEvents) {
         super();
         PipState initialState = activity.isInPictureInPictureMode() ? PipState.IN_PIP : PipState.NOT_IN_PIP;
-        this.pipState = baju.aW(initialState);
+        this.pipState = BehaviorSubject.createDefault(initialState);
         this.activityEvents = activityEvents;
     }
 
@@ -33,8 +35,8 @@ public final class PipLifecycleObserver implements blm {
     @Override
     public final void nq(bmd owner) {
         // Finishes a pending exit; every other state is left unchanged.
-        if(this.pipState.aX() == PipState.EXITING_PIP) {
-            this.pipState.vZ(PipState.NOT_IN_PIP);
+        if(this.pipState.getValue() == PipState.EXITING_PIP) {
+            this.pipState.onNext(PipState.NOT_IN_PIP);
         }
     }
 
@@ -58,6 +60,6 @@ public final class PipLifecycleObserver implements blm {
      * Replaces any previous subscription without disposing it first.
      */
     public final void subscribe() {
-        this.subscription = this.activityEvents.aD(new WatchFullscreenConsumer(this, 13));
+        this.subscription = this.activityEvents.subscribe(new WatchFullscreenConsumer(this, 13));
     }
 }

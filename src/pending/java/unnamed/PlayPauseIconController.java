@@ -36,7 +36,7 @@ public final class PlayPauseIconController {
         Drawable currentDrawable = iv.getDrawable();
         ControlsState lastState = this.lastState;
         // Only the playback state is compared; other ControlsState changes do not force a redraw.
-        boolean sameState = lastState != null && state != null && state.a_2 == lastState.a_2;
+        boolean sameState = lastState != null && state != null && state.playbackState == lastState.playbackState;
         boolean currentVisible = currentDrawable != null && currentDrawable.isVisible();
         // A null state is ignored and does not change lastState.
         if (state == null) {
@@ -46,11 +46,11 @@ public final class PlayPauseIconController {
         if (sameState && currentVisible) {
             return;
         }
-        PlaybackState3 ps = state.a_2;
+        PlaybackState3 ps = state.playbackState;
         if (ps == PlaybackState3.PAUSED) {
             this.iconView.setContentDescription(context.getText(2132017348));
             ControlsState last = this.lastState;
-            if (last != null && last.a_2 == PlaybackState3.PLAYING) {
+            if (last != null && last.playbackState == PlaybackState3.PLAYING) {
                 if (!animated) {
                     this.pauseAnimation.showAnimation();
                 } else {
@@ -73,7 +73,7 @@ public final class PlayPauseIconController {
         } else if (ps == PlaybackState3.PLAYING) {
             this.iconView.setContentDescription(context.getText(2132017345));
             ControlsState last = this.lastState;
-            if (last != null && last.a_2 == PlaybackState3.PAUSED) {
+            if (last != null && last.playbackState == PlaybackState3.PAUSED) {
                 if (!animated) {
                     this.playAnimation.showAnimation();
                 } else {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Binds a sequencer to watch-next and descriptor streams and publishes its state on the event bus.
@@ -38,11 +39,11 @@ public final class PlaybackController4{
 
     public final void initialize() {
         PlaybackEventConsumer consumer1 = new PlaybackEventConsumer(this, 1);
-        unnamed.Disposable subscription1 = this.watchNextObservable.subscribe(consumer1);
+        Disposable subscription1 = this.watchNextObservable.subscribe(consumer1);
         disposables.add(subscription1);
 
         PlaybackEventConsumer consumer = new PlaybackEventConsumer(this, 0);
-        unnamed.Disposable subscription = this.descriptorObservable.subscribe(consumer);
+        Disposable subscription = this.descriptorObservable.subscribe(consumer);
         disposables.add(subscription);
 
         stateStore.start();

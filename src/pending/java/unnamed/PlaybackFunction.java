@@ -85,8 +85,8 @@ public final class PlaybackFunction implements AsyncTransform {
             // Match the descriptor's video against the list, correcting its index when it points elsewhere.
             try {
                 if (!videoIds.isEmpty()) {
-                    String videoId = p.getVideoId();
-                    int index = p.getPlaylistIndex();
+                    String videoId = p.r();
+                    int index = p.a();
                     // A valid index is kept when its entry matches the video id; an empty id takes
                     // its id from the list at that index. Otherwise the list is scanned for the id
                     // and the first match sets the index.
@@ -113,8 +113,8 @@ public final class PlaybackFunction implements AsyncTransform {
                 RuntimeException e2 = e;
                 // With a video id, playlist status is fetched to recover; without one the future
                 // simply fails with the original error.
-                if (!TextUtils.isEmpty(p.getVideoId())) {
-                    return FutureChain.from(ShortsMediaUtils.getOptionalFuture(((DownloadsRepository) controller.appContextProvider).getPlaylistStatus(p.getVideoId()))).transformAsync(new KeyedCallback(tertiary2, p, e2, 4), (Executor) controller.contextProvider);
+                if (!TextUtils.isEmpty(p.r())) {
+                    return FutureChain.from(ShortsMediaUtils.getOptionalFuture(((DownloadsRepository) controller.appContextProvider).getPlaylistStatus(p.r()))).transformAsync(new KeyedCallback(tertiary2, p, e2, 4), (Executor) controller.contextProvider);
                 }
                 return TimeUtil.failed(e2);
             }

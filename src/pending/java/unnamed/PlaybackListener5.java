@@ -51,14 +51,14 @@ public final class PlaybackListener5 implements bre, cqj {
     * NullPointerException.
     */
    public void mi(int description) {
-      this.monitor.droppedFrames.vZ(description);
+      this.monitor.droppedFrames.onNext(description);
    }
 
    /**
     * Only the first argument is forwarded; the other three are ignored here.
     */
    public void c(long videoSize, long pixelAspectRatio, bqe unappliedSpeedTrackSelection, MediaFormat unappliedPitchCorrection) {
-      this.monitor.lastFrameTime.vZ(videoSize);
+      this.monitor.lastFrameTime.onNext(videoSize);
    }
 
    public void mm(brf oldPosition, brf newPosition, int oldStreamId) {

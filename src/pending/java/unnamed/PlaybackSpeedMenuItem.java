@@ -11,7 +11,7 @@ public final class PlaybackSpeedMenuItem implements MenuItemProvider {
      * Holds the instance that last received speeds; it is null until setPlaybackSpeeds runs.
      */
     public static PlaybackSpeedMenuItem INSTANCE = null;
-    private final AdLoader dialogFactory;
+    private final DialogFactory dialogFactory;
     public final PlaybackSpeedDialogFragment fragment;
     private final Navigator toaster;
     private final PlayerConfigProvider settingsStore;
@@ -22,7 +22,7 @@ public final class PlaybackSpeedMenuItem implements MenuItemProvider {
     private final Activity2 context;
     private boolean speedOverridden;
 
-    public PlaybackSpeedMenuItem(Activity2 context, PlaybackSpeedDialogFragment fragment, AdLoader dialogFactory, PlayerConfigProvider settingsStore, Navigator toaster, ExperimentFlags5 experiments) {
+    public PlaybackSpeedMenuItem(Activity2 context, PlaybackSpeedDialogFragment fragment, DialogFactory dialogFactory, PlayerConfigProvider settingsStore, Navigator toaster, ExperimentFlags5 experiments) {
         context.getClass();
         this.context = context;
         this.fragment = fragment;

@@ -48,7 +48,7 @@ public final class PlaybackStartController extends PlaybackSubTask implements Ad
         }
 
         CommandOuterClass$Command descriptorSource = this.playerSource;
-        return ObservableUtil.matchesCommand(descriptorSource, descriptor.startCommand, this.experiments.matchOptions());
+        return ObservableUtil.matchesCommand(descriptorSource, descriptor.b, this.experiments.matchOptions());
     }
 
     @Override

@@ -6,34 +6,35 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Holds playback counters as observable values and derives lastSampleTime from totalBytes combined
  * with droppedFrames.
  */
 public final class PlaybackStatsTracker extends bnj {
-   public final baju totalBytes;
-   public final baju lastSampleTime;
-   public final baju droppedFrames;
-   public final baju lastFrameTime;
+   public final BehaviorSubject totalBytes;
+   public final BehaviorSubject lastSampleTime;
+   public final BehaviorSubject droppedFrames;
+   public final BehaviorSubject lastFrameTime;
    private final Disposable subscription;
-   public final baju events;
+   public final BehaviorSubject events;
 
    /**
     * Unboxes the current value, so it would throw if lastFrameTime ever held null; it starts at 0.
     */
    public final long getLastFrameTime() {
-      Long frameTime = (Long)this.lastFrameTime.aX();
+      Long frameTime = (Long)this.lastFrameTime.getValue();
       return frameTime;
    }
 
    public PlaybackStatsTracker(Scheduler mainScheduler) {
       super();
-      this.events = baju.g();
-      this.totalBytes = baju.aW(0L);
-      this.lastSampleTime = baju.aW(0L);
-      this.droppedFrames = baju.aW(1);
-      this.lastFrameTime = baju.aW(0L);
+      this.events = BehaviorSubject.create();
+      this.totalBytes = BehaviorSubject.createDefault(0L);
+      this.lastSampleTime = BehaviorSubject.createDefault(0L);
+      this.droppedFrames = BehaviorSubject.createDefault(1);
+      this.lastFrameTime = BehaviorSubject.createDefault(0L);
       // The subscription lives until d() disposes it, so it must not be rebuilt elsewhere without
       // disposing the old one.
       this.subscription = Observable.m(this.totalBytes, this.droppedFrames, PanelOperations.l)

@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One holder class reused by many unrelated collaborators; each constructor decides what the seven
@@ -141,7 +142,7 @@ public final class PlayerActionController
 	{
 		InnertubeCommand command = WatchCommands.buildWatchEndpoint(!TextUtils.isEmpty(descriptor.p()) ? descriptor.p() : "PPSV", id, index, ProtoBytes.copyFrom(descriptor.H()));
 		StartDescriptorBuilder builder = PlaybackStartDescriptor.f();
-		builder.command = command;
+		builder.endpoint = command;
 		return builder.build();
 	}
 
@@ -399,7 +400,7 @@ public final class PlayerActionController
 		// with the same command, and no frequency mark is recorded yet.
 		if (aToggle && ((IFastLock2) settingsProvider).getPlayerConfig().isEnabled())
 		{
-			SubscriptionGroup disposed = (SubscriptionGroup) navigationProvider;
+			CompositeDisposable disposed = (CompositeDisposable) navigationProvider;
 			Disposable[] subscriptions = new Disposable[1];
 			Object events = ((IFastLock2) settingsProvider).getEventHub().visibilityEvents;
 			SettingsChangeHandler handler = new SettingsChangeHandler(this, command, checkerFlag, 1);
@@ -453,7 +454,7 @@ public final class PlayerActionController
 
 	public final void disposeSubscriptions()
 	{
-		((SubscriptionGroup) navigationProvider).clear();
+		((CompositeDisposable) navigationProvider).clear();
 	}
 
 	public PlayerActionController(Provider appContextProvider, Provider playerStateProvider, Provider contextProvider, Provider settingsProvider, Provider navigationProvider, Provider sessionProvider, Provider commandExecutor, byte[] marker1, byte[] marker2, byte[] marker3)
@@ -616,7 +617,7 @@ public final class PlayerActionController
 		this.settingsProvider = playerSettings;
 		// This constructor always creates its own subscription group, which applyCommand and
 		// disposeSubscriptions depend on.
-		this.navigationProvider = new SubscriptionGroup();
+		this.navigationProvider = new CompositeDisposable();
 	}
 
 	public final boolean isWatchNextEnabled()

@@ -286,13 +286,13 @@ public final class PlayerControlsOverlay implements ControlsEventListener, Quali
         controlsState.getClass();
         final MediaSessionHolder2 layout = this.layout;
         if (layout != null) {
-            final boolean buffering = controlsState.b;
+            final boolean buffering = controlsState.buffering;
             layout.buffering = buffering;
             // The spinner is shown only while buffering.
             layout.progressSprite.setHidden(!buffering);
             layout.updateVisibility();
 
-            final PlaybackState3 playbackState = controlsState.a_2;
+            final PlaybackState3 playbackState = controlsState.playbackState;
             // Any other playback state leaves the buttons as they are.
             if (playbackState == PlaybackState3.PLAYING) {
                 this.layout.showPlaying();

@@ -54,6 +54,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Player controls overlay: owns the lazily inflated overlay view tree and drives control
@@ -145,7 +146,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     public final LazyValue overlayLayerProvider;
     private final PlayerStateSource playerStateSource;
     public final StatusTextController statusTextController;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
     private final FeatureCheck featureCheck;
     private final ReplayButtonController replayButtonController;
     private final GestureOverlayController gestureOverlayController;
@@ -256,7 +257,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         this.overlayLayerProvider = overlayLayerProvider;
         this.playerStateSource = playerStateSource;
         this.statusTextController = statusTextController;
-        subscriptions = new SubscriptionGroup();
+        subscriptions = new CompositeDisposable();
         this.featureCheck = featureCheck;
         this.replayButtonController = replayButtonController;
         this.gestureOverlayController = gestureOverlayController;
@@ -332,7 +333,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         cardBadge.fadeDurationMs = cardFadeDurationMs;
         cardBadge.badgeView = null;
         cardBadge.container = null;
-        SubscriptionGroup cardSubscriptions = infoCards.subscriptions;
+        CompositeDisposable cardSubscriptions = infoCards.subscriptions;
         InfoCardCallback cardCallback = new InfoCardCallback(infoCards, 15);
         cardSubscriptions.add(cardBadge.events.listen(cardCallback));
         overlayEventBus.addListener(infoCards);
@@ -721,7 +722,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             if (controlsState.i()) {
                 return false;
             }
-            if (controlsState.a_2 == PlaybackState.ENDED) {
+            if (controlsState.playbackState == PlaybackState3.ENDED) {
                 return false;
             }
             int eventX = (int) event.getX();
@@ -1046,7 +1047,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     public final void scheduleAutoHide() {
         if (visibilityState != 0) {
             ControlsState state = controlsState;
-            if ((state.a_2 == PlaybackState.PLAYING || state.b) && canAutoHide() && !this.uiHandler.hasMessages(1)
+            if ((state.playbackState == PlaybackState3.PLAYING || state.buffering) && canAutoHide() && !this.uiHandler.hasMessages(1)
                     && !secondaryOverlay.isShowing() && !autoHideBlocked && !captionAnchorController.suppressAutoHide) {
                 AutoHideConfig config = autoHideConfig;
                 uiHandler.sendEmptyMessageDelayed(1, config.overrideEnabled ? config.timeoutMs : 2000L);
@@ -1128,8 +1129,8 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             if (visibilityState != 1) {
                 visibilityState = 1;
                 updateVisibility(animate);
-                PlaybackState playbackState = controlsState.a_2;
-                if (playbackState == PlaybackState.PLAYING || playbackState == PlaybackState.PAUSED) {
+                PlaybackState3 playbackState = controlsState.playbackState;
+                if (playbackState == PlaybackState3.PLAYING || playbackState == PlaybackState3.PAUSED) {
                     playbackOverlayController.refresh();
                 }
                 ControlsListener controlsListener = this.controlsListener;
@@ -1369,7 +1370,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         if (panelDragging) {
             panelDragging = false;
             overlayEventBus.setDragging(false);
-            if (experimentFlags.keepControlsInteractive() && controlsState.a_2 == PlaybackState.PAUSED) {
+            if (experimentFlags.keepControlsInteractive() && controlsState.playbackState == PlaybackState3.PAUSED) {
                 revealControls(true);
             }
             OverlayStateCallback overlayStateCallback = this.overlayStateCallback;
@@ -1516,7 +1517,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             showControls();
         }
         ControlsListener controlsListener = this.controlsListener;
-        if (controlsListener != null && controlsState.a_2 == PlaybackState.RECOVERABLE_ERROR && userKey
+        if (controlsListener != null && controlsState.playbackState == PlaybackState3.RECOVERABLE_ERROR && userKey
                 && keyCode != 20 && keyCode != 21 && keyCode != 22 && keyCode != 19) {
             controlsListener.onRetry();
             return true;
@@ -1596,7 +1597,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     @Override
     public final void onTouchUp(MotionEvent event) {
         if (!loading && !replayButtonController.blockingTouches) {
-            if (controlsState.a_2 == PlaybackState.RECOVERABLE_ERROR) {
+            if (controlsState.playbackState == PlaybackState3.RECOVERABLE_ERROR) {
                 ControlsListener controlsListener = this.controlsListener;
                 if (controlsListener != null) {
                     controlsListener.onRetry();
@@ -1660,12 +1661,12 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
 
     @Override
     public final void onControlsStateChanged(ControlsState state) {
-        PlayerTypeHookPatch.setVideoState(state.a_2);
+        PlayerTypeHookPatch.setVideoState(state.playbackState);
         OverlayText announcement = this.pauseAnnouncement;
         ControlsState current = controlsState;
         // The pause announcement shows only on a change into PLAYING.
-        boolean sameState = current != null && state != null && state.a_2 == current.a_2;
-        if (state != null && !sameState && state.a_2 == PlaybackState.PLAYING) {
+        boolean sameState = current != null && state != null && state.playbackState == current.playbackState;
+        if (state != null && !sameState && state.playbackState == PlaybackState3.PLAYING) {
             this.statusTextController.showText(announcement);
         }
         ControlsState previousState = controlsState;
@@ -1675,7 +1676,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         boolean resetOnNew = playbackFlags.shouldResetOnNew();
         overlayEventBus.setControlsState(state);
         refreshVisibility();
-        if (state.a_2 == PlaybackState.NEW) {
+        if (state.playbackState == PlaybackState3.NEW) {
             toggleControls();
             playbackOverlayController.setAdShowing(false);
             if (resetOnNew) {
@@ -1683,17 +1684,17 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
                 playbackOverlayController.resetState();
             }
         }
-        if (state.a_2 == PlaybackState.ENDED) {
+        if (state.playbackState == PlaybackState3.ENDED) {
             playbackOverlayController.onEnded();
         }
         // Shows the controls on ENDED when there is no end screen and no autonav, or on a real
         // change into PAUSED when reset-on-new is off.
-        if (state.a_2.equals(PlaybackState.ENDED) && !featureCheck.has(PlaybackSignal.ENDSCREEN) && !autonavActive
-                || state.a_2.equals(PlaybackState.PAUSED) && !resetOnNew && !previousState.a_2.equals(controlsState.a_2)) {
+        if (state.playbackState.equals(PlaybackState3.ENDED) && !featureCheck.has(PlaybackSignal.ENDSCREEN) && !autonavActive
+                || state.playbackState.equals(PlaybackState3.PAUSED) && !resetOnNew && !previousState.playbackState.equals(controlsState.playbackState)) {
             showControls();
         }
         // Leaving playback cancels any hide so the controls stay up.
-        if (state.a_2 != PlaybackState.PLAYING && !state.b) {
+        if (state.playbackState != PlaybackState3.PLAYING && !state.buffering) {
             cancelPendingHide();
         }
         scheduleAutoHide();
@@ -1727,7 +1728,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     public final void onInlineModeChanged(boolean inline) {
         Object inlineStates = displayStateController.inlineStates;
         ((EventRelay) inlineStates).emit(inline);
-        if (controlsState.a_2 == PlaybackState.PLAYING && visibilityState != 0 && canAutoHide()) {
+        if (controlsState.playbackState == PlaybackState3.PLAYING && visibilityState != 0 && canAutoHide()) {
             cancelPendingHide();
             hideControlsAnimated();
         }
@@ -1740,13 +1741,13 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
                 .subscribeWithErrors(new PlaybackStateConsumer(this), ErrorHandlers.LOG);
         this.subscriptions.add(playbackStateSubscription);
         if (PlayerConfigs.useTimeoutConfig(playerConfig)) {
-            SubscriptionGroup subscriptions = this.subscriptions;
+            CompositeDisposable subscriptions = this.subscriptions;
             ControlsTimeoutProvider timeoutProvider = this.controlsTimeoutProvider;
             TaskScheduler scheduler = this.uiScheduler;
             subscriptions.add(timeoutProvider.configs().observeOn(scheduler)
                     .subscribeWithErrors(new OverlayCallback(this, 5), ErrorHandlers.LOG));
         }
-        SubscriptionGroup subscriptions = this.subscriptions;
+        CompositeDisposable subscriptions = this.subscriptions;
         PlayerStateSource stateSource = this.playerStateSource;
         OverlayEventBus overlayEventBus = this.overlayEventBus;
         Object states = stateSource.states;
@@ -1760,7 +1761,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
                 .subscribeWithErrors(new OverlayCallback(this, 10), ErrorHandlers.LOG));
         this.subscriptions.add(skipSegmentTracker.events().subscribe(new OverlayCallback(this, 0)));
         if (featureFlags.skipPromptEnabled()) {
-            SubscriptionGroup promptSubscriptions = this.subscriptions;
+            CompositeDisposable promptSubscriptions = this.subscriptions;
             Flowable promptStates = skipPromptController.promptState.updates();
             promptSubscriptions.add(promptStates.subscribe(new OverlayCallback(this.overlayEventBus, 2)));
         }
@@ -1771,7 +1772,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         this.subscriptions.add(Flowable.combine((ValueSource) ((PlaylistState) playlistStateProvider.get()).queue.values,
                 this.playbackModeSource.modes, Combiners.QUEUE_WITH_MODE).filter(Filters.QUEUE_FILTER)
                 .subscribe(new OverlayCallback(this, 12)));
-        SubscriptionGroup modeSubscriptions = this.subscriptions;
+        CompositeDisposable modeSubscriptions = this.subscriptions;
         PlaybackModeSource modeSource = this.playbackModeSource;
         Flowable latestPlaybackEvents = playbackEvents.asStream().withBackpressure(BackpressureMode.LATEST);
         StateRelay bottomBarInflated = this.bottomBarInflated;

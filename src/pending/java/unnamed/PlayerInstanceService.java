@@ -41,7 +41,7 @@ public final class PlayerInstanceService implements InstanceService {
             if (endpoint == null) {
                 endpoint = CommandOuterClass$Command.defaultInstance;
             }
-            descriptorBuilder.context = endpoint;
+            descriptorBuilder.endpoint = endpoint;
             this.playerApi.playbackController().startPlayback(descriptorBuilder.build());
         }
         return EmptyMessage.DEFAULT_INSTANCE;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Places the mini player near the bottom edge and resizes it for ad state, bottom inset and video
@@ -15,7 +16,7 @@ public final class PlayerLayoutPlacer extends LayoutPlacer implements PlacementL
     private final PlacementHost host;
     private final PlayerCallback callback;
     private final DataProvider provider;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
     private final Rect viewBounds;
     private final Rect playerBounds;
     private final Rect thumbnailBounds;
@@ -30,7 +31,7 @@ public final class PlayerLayoutPlacer extends LayoutPlacer implements PlacementL
         this.host = host;
         this.callback = callback;
         this.provider = provider;
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
         this.viewBounds = new Rect();
         this.playerBounds = new Rect();
         this.thumbnailBounds = new Rect();
@@ -62,7 +63,7 @@ public final class PlayerLayoutPlacer extends LayoutPlacer implements PlacementL
         // twice.
         this.subscriptions.clear();
 
-        SubscriptionGroup subs = this.subscriptions;
+        CompositeDisposable subs = this.subscriptions;
         Object stateChanges = this.provider.playerEvents().adStateChanges;
         final Consumer2 observer = new SwitchingObserver(this, 0);
         subs.addAll(new Disposable[]{((Flowable) stateChanges).subscribe(observer)});

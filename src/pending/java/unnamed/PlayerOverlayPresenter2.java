@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Collects player overlay geometry and state and publishes it under /youtube/app/player_overlay
@@ -41,7 +42,7 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
     public int secondaryMode;
     public int primaryMode;
     private View.OnLayoutChangeListener layoutChangeListener;
-    private final SubscriptionGroup disposables;
+    private final CompositeDisposable disposables;
     public final Flowable stateSubject;
     private final Provider loggerProvider;
     private final FlagConfig experiments;
@@ -69,7 +70,7 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
         this.title = null;
         this.secondaryMode = 1;
         this.primaryMode = 1;
-        this.disposables = new SubscriptionGroup();
+        this.disposables = new CompositeDisposable();
         // New subscribers receive the most recent lifecycle state.
         stateSubject = this.lifecycleSubject.asObservable().replayLatest().autoConnect();
         this.loggerProvider = loggerProvider;
@@ -280,7 +281,7 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
         SubscriptionHandle sub3 = ((Flowable) secondaryStream).observeOn(delayScheduler).distinctUntilChanged().subscribe(new IndexedConsumer(this, 20), ErrorHandlers.logError);
         ClientComponent visibilityProviderP0 = this.visibilityProvider;
         SubscriptionHandle sub4 = visibilityProviderP0.visibilityChanges().observeOn(ObservableUtil.scheduler(1)).distinctUntilChanged().subscribe(new PresenterConsumer(this, 1), ErrorHandlers.logError);
-        SubscriptionGroup disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         // Registered as a group so that onPause can cancel all of them with a single clear.
         disposables.addAll(new SubscriptionHandle[]{sub1, subItem, sub2, sub3, sub4});
     }

@@ -167,7 +167,7 @@ public final class PlayerProvider implements Provider {
         var abrStateReporter = (AbrStateReporter) abrStateReporterProvider.get();
         var sessionCache = (SessionCache) sessionCacheProvider.get();
         // The cache supplier's result becomes the player's cacheSource argument.
-        var cacheSource = ((CacheSupplier) cacheSupplierProvider).get();
+        var cacheSource = ((Provider) cacheSupplierProvider).get();
         var secondSessionStore = ((SessionStoreSupplier) sessionStoreSupplierProvider).get();
         // Resolved but not passed on to createPlayer.
         var playerComponent = (PlayerComponent) playerComponentProvider.get();

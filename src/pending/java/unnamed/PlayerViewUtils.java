@@ -95,7 +95,7 @@ public final class PlayerViewUtils {
             String playlistId, int index, long startTimeMs) {
         CommandOuterClass$Command endpoint = createWatchEndpoint(playlistId, index, startTimeMs);
         StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
-        builder.navigationEndpoint = endpoint;
+        builder.endpoint = endpoint;
         return builder.build();
     }
 
@@ -104,7 +104,7 @@ public final class PlayerViewUtils {
             String videoId, long startTimeMs) {
         CommandOuterClass$Command endpoint = createVideoEndpoint(videoId, startTimeMs);
         StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
-        builder.navigationEndpoint = endpoint;
+        builder.endpoint = endpoint;
         return builder.build();
     }
 
@@ -118,7 +118,7 @@ public final class PlayerViewUtils {
         }
         StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
         builder.setVideoIds(videoIds);
-        builder.videoIndex = safeIndex;
+        builder.index = safeIndex;
         builder.startTimeMs = startTimeMs;
         return builder.build();
     }
@@ -127,10 +127,10 @@ public final class PlayerViewUtils {
     public static Optional findNavigationEndpoint(PlaybackStartDescriptor descriptor) {
         // A descriptor that carries an explicit endpoint wins. Only without one is an endpoint
         // rebuilt from its video id list.
-        CommandOuterClass$Command navigationEndpoint = descriptor.navigationEndpoint;
+        CommandOuterClass$Command navigationEndpoint = descriptor.b;
         if (navigationEndpoint != null) return Optional.of(navigationEndpoint);
         return createEndpointFromList(
-                descriptor.getVideoIds(), descriptor.getVideoIndex(), descriptor.getStartTimeMs());
+                descriptor.t(), descriptor.a(), descriptor.d());
     }
 
     // Builds a command envelope of type 1 wrapping the given command.

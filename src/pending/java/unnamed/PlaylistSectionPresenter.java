@@ -311,7 +311,7 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return ((ClickableViewImpl) this.renderer).view;
     }
 }

@@ -160,7 +160,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
      * Assumes at least one selected image, because the first selection is read unconditionally.
      */
     public final void openImageEditor(Command command) {
-        FragmentActivity activity = pB();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }
@@ -194,7 +194,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
         }
         // Newest images come first because rows are sorted by date_modified descending; the query
         // may return null, which is handled below.
-        Cursor query = pB().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_size", "width", "height", "orientation"}, str, null, "date_modified DESC");
+        Cursor query = getActivity().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_size", "width", "height", "orientation"}, str, null, "date_modified DESC");
         // Set before the cursor swap so the adapter sees the current permission state when it
         // rebinds.
         this.imageGridAdapter.showGallery = canShowGallery();
@@ -222,17 +222,17 @@ public final class PostImagePickerFragment extends BaseFragment3 {
                 // again.
                 if (this.emptyView == null) {
                     this.emptyView = this.emptyStub.inflate();
-                    Resources resources = pB().getResources();
+                    Resources resources = getActivity().getResources();
                     int dimensionPixelSize = resources.getDimensionPixelSize(2131167047);
                     int dimensionPixelSize2 = resources.getDimensionPixelSize(2131167046);
-                    int k = ThemeAttrs.getColor(pB(), 2130971029);
+                    int k = ThemeAttrs.getColor(getActivity(), 2130971029);
                     // Stays 0 unless the modern UI is enabled, in which case both placeholder
                     // colors come from the themed context.
                     int k2 = 0;
                     if (this.deviceInfo.isModernUiEnabled()) {
-                        k = ThemeAttrs.getColor(oi(), 2130971006);
-                        k2 = ThemeAttrs.getColor(oi(), 2130970994);
-                        ((YouTubeTextView) this.emptyView.findViewById(2131432405)).setTextColor(ThemeAttrs.getColor(oi(), 2130971098));
+                        k = ThemeAttrs.getColor(getContext(), 2130971006);
+                        k2 = ThemeAttrs.getColor(getContext(), 2130970994);
+                        ((YouTubeTextView) this.emptyView.findViewById(2131432405)).setTextColor(ThemeAttrs.getColor(getContext(), 2130971098));
                     }
                     this.emptyView.setBackgroundDrawable(new PlaceholderDrawable(dimensionPixelSize, dimensionPixelSize2, k, k2));
                 }
@@ -251,7 +251,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
     @Override
     public final View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int useAllStates;
-        LayoutInflater cloneInContext = layoutInflater.cloneInContext(oi());
+        LayoutInflater cloneInContext = layoutInflater.cloneInContext(getContext());
         View inflate = cloneInContext.inflate(2131624627, viewGroup, false);
         this.clickTracker.setRootVisualElement(VisualElements.rootForId(146143), this.navigationEndpoint, null);
         // An unset extension container falls back to the default instance, so the renderer lookup
@@ -294,15 +294,15 @@ public final class PostImagePickerFragment extends BaseFragment3 {
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
                     if (this.useDarkTheme) {
-                        marginLayoutParams.rightMargin = om().getDimensionPixelOffset(2131169026);
+                        marginLayoutParams.rightMargin = getResources().getDimensionPixelOffset(2131169026);
                     }
                     this.toolbar.requestLayout();
                 }
             }
             AppUtilities.setVisibleOrGone(this.toolbar, true);
-            DrawableTintHelper2 drawableTintHelper2 = new DrawableTintHelper2(oi());
+            DrawableTintHelper2 drawableTintHelper2 = new DrawableTintHelper2(getContext());
             Toolbar toolbar2 = this.toolbar;
-            toolbar2.s(drawableTintHelper2.tintDrawable(toolbar2.getNavigationIcon(), ThemeAttrs.resolveColor(oi(), 2130971034).orElse(0)));
+            toolbar2.s(drawableTintHelper2.tintDrawable(toolbar2.getNavigationIcon(), ThemeAttrs.resolveColor(getContext(), 2130971034).orElse(0)));
             Toolbar toolbar3 = this.toolbar;
             toolbar3.z(FormattedText.toSpanned(this.postImagePickerRenderer.title == null ? FormattedString.DEFAULT_INSTANCE : this.postImagePickerRenderer.title));
             this.toolbar.inflateMenu(2131755013);
@@ -339,7 +339,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
         } else {
             useAllStates = 0;
         }
-        FragmentActivity activity = pB();
+        FragmentActivity activity = getActivity();
         Executor executor = this.executor;
         ImageGridAdapter imageGridAdapter = new ImageGridAdapter(activity, executor, this.imageGridView.ag, new ImageGridCallback(this, null), this.uploadEndpoint, useAllStates != 0 ? this.imageSelection.getSelectedImages() : ImmutableList.of());
         this.imageGridAdapter = imageGridAdapter;
@@ -547,7 +547,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             instance2.navigationEndpoint = command;
             instance2.bitField0 |= 4;
             CreationFlowUnifiedPermissionsFragment newInstance = CreationFlowUnifiedPermissionsFragment.newInstance(accountId, (PermissionRequestConfig) builder.build());
-            FragmentTransaction transaction = pD().j();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.w(2131429521, newInstance, "gallery_content_fragment_tag");
             transaction.d();
             // The listener is attached after commit, before the transaction executes.
@@ -581,12 +581,12 @@ public final class PostImagePickerFragment extends BaseFragment3 {
     }
 
     @Override
-    public final Context oi() {
+    public final Context getContext() {
         // Every view inflated through this context picks up the custom theme when the flag is on.
         if (this.useCustomTheme) {
-            return new ContextThemeWrapper2(super.oi(), 2132083526);
+            return new ContextThemeWrapper2(super.getContext(), 2132083526);
         }
-        return super.oi();
+        return super.getContext();
     }
 
     public final void dismissEditor() {
@@ -601,7 +601,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             }
             return;
         }
-        FragmentActivity activity = pB();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.finish();
         }
@@ -610,11 +610,11 @@ public final class PostImagePickerFragment extends BaseFragment3 {
     public final void removeGalleryFragment() {
         // Views are restored even when no permissions page is present.
         toggleViews(0);
-        Fragment fragment = pD().f("gallery_content_fragment_tag");
+        Fragment fragment = getChildFragmentManager().findFragmentByTag("gallery_content_fragment_tag");
         if (fragment == null) {
             return;
         }
-        FragmentTransaction transaction = pD().j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.n(fragment);
         transaction.d();
     }
@@ -668,7 +668,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             PostImagePickerFragment postImagePickerFragment = new PostImagePickerFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("navigation_endpoint", ProtoUtil.toParcelable(command));
-            postImagePickerFragment.aj(bundle);
+            postImagePickerFragment.setArguments(bundle);
             ComponentManager.setBundledAccountId(postImagePickerFragment, accountId);
             return postImagePickerFragment;
         }

@@ -14,7 +14,7 @@ public final class PreviewServiceDisposable implements Disposable {
     }
 
     @Override
-    public final boolean sZ() {
+    public final boolean isDisposed() {
         // Reports disposed when no controller remains.
         return this.presenter.previewController == null;
     }

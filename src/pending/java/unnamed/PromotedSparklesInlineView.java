@@ -99,7 +99,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
      * change to either should be repeated here.
      */
     @Override
-    public final void present(ExtrasBundle extrasBundle, Object obj) {
+    public final void onBind(ExtrasBundle extrasBundle, Object obj) {
         PromotedSparklesInlineRenderer sparklesRenderer = (PromotedSparklesInlineRenderer) obj;
         extrasBundle.getClass();
         sparklesRenderer.getClass();
@@ -186,7 +186,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return this.frame;
     }
 

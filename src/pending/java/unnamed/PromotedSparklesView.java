@@ -113,7 +113,7 @@ public final class PromotedSparklesView implements ViewPresenter, ViewSource, It
      * attaches the binder's root. The binder must be chosen before its fields are set.
      */
     @Override
-    public final void present(ExtrasBundle extrasBundle, Object obj) {
+    public final void onBind(ExtrasBundle extrasBundle, Object obj) {
         PromotedSparklesRenderer sparklesRenderer = (PromotedSparklesRenderer) obj;
         extrasBundle.getClass();
         sparklesRenderer.getClass();
@@ -158,7 +158,7 @@ public final class PromotedSparklesView implements ViewPresenter, ViewSource, It
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return this.frame;
     }
 

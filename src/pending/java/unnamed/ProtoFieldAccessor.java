@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.accounts.Account;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -53,7 +54,7 @@ public final class ProtoFieldAccessor implements Function {
             case 8:  return ((SourceEvent) source).source.aa();
             case 9:  return ((SourceEvent) source).source.z();
             case 10: return ((SourceEvent) source).source.B();
-            case 11: return (Account) ((akcg) source).c();
+            case 11: return (Account) ((Optional) source).get();
             case 12: return Assertions.aQ(source);
             case 13: return Assertions.aQ(source);
             case 14: return ((ResultWrapper) source).c;

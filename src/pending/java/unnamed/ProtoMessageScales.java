@@ -29,7 +29,7 @@ public final class ProtoMessageScales extends ProtoLite implements MessageLiteOr
             case 1:
                 return null;
             case 2:
-                Object[] fields = {"b", "c", RangeTypes.RANGE_TYPE_15, "d", RangeTypes.RANGE_TYPE_15, "e", "f"};
+                Object[] fields = {"b", "c", RangeType.RANGE_TYPE_15, "d", RangeType.RANGE_TYPE_15, "e", "f"};
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u1001\u0002\u0004\u1001\u0003",
                         fields);

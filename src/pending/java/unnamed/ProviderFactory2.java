@@ -300,7 +300,7 @@ public final class ProviderFactory2 implements Provider3 {
                 Context context = (Context) this.component.contextProvider.get();
                 aklz emptySet = aklz.a;
                 BindingModule module = this.component.router;
-                akcg config = akcg.k(module.contextComponentConfig());
+                com.google.common.base.Optional config = com.google.common.base.Optional.of(module.contextComponentConfig());
                 Provider dependency = module.contextComponentDependency;
                 return new ContextComponent(context, dependency, config);
             }
@@ -379,7 +379,7 @@ public final class ProviderFactory2 implements Provider3 {
                         StartupAfterPackageReplacedImpl.DATABASE_SCHEMA);
             }
             case 12 -> {
-                return OptionalProviders.fromOptional(akcg.k(ConfigDefaults.defaultValue()));
+                return OptionalProviders.fromOptional(com.google.common.base.Optional.of(ConfigDefaults.defaultValue()));
             }
             case 13 -> {
                 aklz emptySet = aklz.a;
@@ -441,7 +441,7 @@ public final class ProviderFactory2 implements Provider3 {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
             case 18 -> {
-                MemoryMetricConfig config = ConsentUtils.memoryMetricConfig(akav.a);
+                MemoryMetricConfig config = ConsentUtils.memoryMetricConfig(com.google.common.base.Optional.absent());
                 if (config != null) {
                     return config;
                 }
@@ -496,7 +496,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
             case 26 -> {
                 TimerMetricConfig config =
-                        ConsentUtils.timerMetricConfig(akcg.k(this.component.router.timerConfigSource));
+                        ConsentUtils.timerMetricConfig(com.google.common.base.Optional.of(this.component.router.timerConfigSource));
                 if (config != null) {
                     return config;
                 }
@@ -532,7 +532,7 @@ public final class ProviderFactory2 implements Provider3 {
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 Executor executor = (Executor) executorProvider.get();
                 LazyValue configDependency = Providers.lazy(this.component.router.crashConfigDependency);
-                akcg crashOptions = akcg.k(this.component.router.crashOptionsSource);
+                com.google.common.base.Optional crashOptions = com.google.common.base.Optional.of(this.component.router.crashOptionsSource);
                 DataSource2 dataSource = (DataSource2) this.component.dataSourceProvider.a();
                 EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
                 BindingModule module = this.component.router;
@@ -552,7 +552,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
             case 31 -> {
                 CrashMetricConfig config =
-                        ConsentUtils.crashMetricConfig(akcg.k(this.component.router.crashMetricConfigSource));
+                        ConsentUtils.crashMetricConfig(com.google.common.base.Optional.of(this.component.router.crashMetricConfigSource));
                 if (config != null) {
                     return config;
                 }
@@ -560,8 +560,8 @@ public final class ProviderFactory2 implements Provider3 {
             }
             case 32 -> {
                 BindingModule module = this.component.router;
-                akcg config = akcg.k(module.nativeCrashConfigSource);
-                // The native crash config source is wrapped through akcg.k before use, as are the
+                com.google.common.base.Optional config = com.google.common.base.Optional.of(module.nativeCrashConfigSource);
+                // The native crash config source is wrapped through Optional.of before use, as are the
                 // other optional config sources in this file.
                 return new NativeCrashHandlerImpl(config,
                         module.nativeCrashLoggerProvider,
@@ -640,7 +640,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 43 -> {
                 NetworkMetricConfig config = ConsentUtils.networkMetricConfig(
-                        akcg.k(this.component.router.networkMetricConfigSource));
+                        com.google.common.base.Optional.of(this.component.router.networkMetricConfigSource));
                 if (config != null) {
                     return config;
                 }
@@ -674,7 +674,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 47 -> {
-                JankMetricConfig config = ConsentUtils.jankMetricConfig(akav.a);
+                JankMetricConfig config = ConsentUtils.jankMetricConfig(com.google.common.base.Optional.absent());
                 if (config != null) {
                     return config;
                 }
@@ -713,7 +713,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 51 -> {
                 final StorageMetricConfig config = (StorageMetricConfig) ConsentUtils.metricConfig(
-                        akcg.k(this.component.router.storageMetricConfigSource), DefaultConfigs.STORAGE);
+                        com.google.common.base.Optional.of(this.component.router.storageMetricConfigSource), DefaultConfigs.STORAGE);
                 if (config != null) {
                     return config;
                 }
@@ -766,7 +766,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 56 -> {
                 final TraceMetricConfig config =
-                        (TraceMetricConfig) ConsentUtils.metricConfig(akav.a, DefaultConfigs.TRACE);
+                        (TraceMetricConfig) ConsentUtils.metricConfig(com.google.common.base.Optional.absent(), DefaultConfigs.TRACE);
                 if (config != null) {
                     return config;
                 }
@@ -775,7 +775,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 57 -> {
                 final TraceSamplingConfig config =
-                        (TraceSamplingConfig) ConsentUtils.metricConfig(akav.a, DefaultConfigs.TRACE_SAMPLING);
+                        (TraceSamplingConfig) ConsentUtils.metricConfig(com.google.common.base.Optional.absent(), DefaultConfigs.TRACE_SAMPLING);
                 if (config != null) {
                     return config;
                 }
@@ -805,7 +805,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 60 -> {
                 final StartupMetricConfig config = (StartupMetricConfig) ConsentUtils.metricConfig(
-                        akcg.k(this.component.router.startupMetricConfigSource), DefaultConfigs.STARTUP);
+                        com.google.common.base.Optional.of(this.component.router.startupMetricConfigSource), DefaultConfigs.STARTUP);
                 if (config != null) {
                     return config;
                 }
@@ -823,7 +823,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 62 -> {
                 Object service = this.component.router.startupMetricServiceProvider.a();
-                akav absent = akav.a;
+                com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
                 StartupMetricService startupMetricService = (StartupMetricService) service;
                 return new StartupMetricListener(absent);
             }
@@ -858,8 +858,8 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 65 -> {
-                final BatteryMetricConfig config = (BatteryMetricConfig) ((ConfigSupplier) akcg
-                        .k(this.component.router.batteryMetricConfigSource)
+                final BatteryMetricConfig config = (BatteryMetricConfig) ((ConfigSupplier) com.google.common.base.Optional
+                        .of(this.component.router.batteryMetricConfigSource)
                         .e(DefaultConfigs.BATTERY)).get();
                 if (config != null) {
                     return config;
@@ -913,8 +913,8 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 72 -> {
-                final akav absent = akav.a;
-                // The same akav.a value is passed for both constructor arguments.
+                final com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
+                // The same com.google.common.base.Optional.absent() value is passed for both constructor arguments.
                 return new CpuSampler(absent, absent);
             }
 
@@ -975,7 +975,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 83 -> {
-                final akcg versionInfo = akcg.k((VersionInfo) this.component.versionInfoProvider.a());
+                final com.google.common.base.Optional versionInfo = com.google.common.base.Optional.of((VersionInfo) this.component.versionInfoProvider.a());
                 final albz executor = (albz) this.component.listeningScheduledExecutorProvider.a();
                 final RequestExecutor requestExecutor = (RequestExecutor) this.component.requestExecutorProvider.a();
                 final HttpTransport transport = (HttpTransport) this.component.router.httpTransportProvider.a();
@@ -3872,9 +3872,9 @@ public final class ProviderFactory2 implements Provider3 {
                 case 780: return new ClickSource((InterruptSource) ApplicationComponent.interruptSourceProvider(this.component).get(), (SharedStore) ApplicationComponent.clickStoreProvider(this.component).get());
                 case 781: {
                     CoordinatorConfig coordinatorConfig = (CoordinatorConfig) ApplicationComponent.coordinatorConfigProvider(this.component).get();
-                    // Both cache bindings are wrapped with Lazies.lazy rather than resolved with
+                    // Both cache bindings are wrapped with Providers.lazy rather than resolved with
                     // get(), unlike every other argument of this call.
-                    return CacheServiceFactory.create((Context) ApplicationComponent.appContextProvider(this.component).get(), (ScheduledExecutorService) ApplicationComponent.scheduledExecutorProvider2(this.component).get(), (CacheHelper) ApplicationComponent.cacheHelperProvider(this.component).get(), (CacheManager) ApplicationComponent.cacheManagerProvider(this.component).get(), (InteractionLogger) ApplicationComponent.interactionLoggerProvider(this.component).get(), Lazies.lazy(BindingModule.primaryCacheBinding(ApplicationComponent.bindingModule(this.component))), Lazies.lazy(BindingModule.secondaryCacheBinding(ApplicationComponent.bindingModule(this.component))), (Clock4) ApplicationComponent.clockProvider(this.component).get());
+                    return CacheServiceFactory.create((Context) ApplicationComponent.appContextProvider(this.component).get(), (ScheduledExecutorService) ApplicationComponent.scheduledExecutorProvider2(this.component).get(), (CacheHelper) ApplicationComponent.cacheHelperProvider(this.component).get(), (CacheManager) ApplicationComponent.cacheManagerProvider(this.component).get(), (InteractionLogger) ApplicationComponent.interactionLoggerProvider(this.component).get(), Providers.lazy(BindingModule.primaryCacheBinding(ApplicationComponent.bindingModule(this.component))), Providers.lazy(BindingModule.secondaryCacheBinding(ApplicationComponent.bindingModule(this.component))), (Clock4) ApplicationComponent.clockProvider(this.component).get());
                 }
                 case 782: return CacheServiceFactory.createPrimary();
                 case 783: return CacheServiceFactory.createSecondary();

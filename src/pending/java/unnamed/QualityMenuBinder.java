@@ -43,7 +43,7 @@ public final class QualityMenuBinder implements QualityMenuDelegate {
 
    @Override
    public final ChoiceListAdapter createAdapter() {
-      FragmentActivity host = menu.pB();
+      FragmentActivity host = menu.getActivity();
       Objects.requireNonNull(host);
       ChoiceListAdapter adapter = new ChoiceListAdapter(host);
       VideoQuality[] qualities = menu.videoQualities;
@@ -78,11 +78,11 @@ public final class QualityMenuBinder implements QualityMenuDelegate {
                     if (sel > 0 && sel < length) {
                         // The suffix starts with a space so it reads as a continuation of the
                         // item's label.
-                        suffix = " " + menu.om().getString(2132019593, arr[menu.selectedIndex].label);
+                        suffix = " " + menu.getResources().getString(2132019593, arr[menu.selectedIndex].label);
                      } else {
                         int idx = menu.defaultIndex;
                         if (idx > 0 && idx < length) {
-                            suffix = " " + menu.om().getString(2132019593, arr[menu.defaultIndex].label);
+                            suffix = " " + menu.getResources().getString(2132019593, arr[menu.defaultIndex].label);
                         } else {
                             suffix = "";
                         }

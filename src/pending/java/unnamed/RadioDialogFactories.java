@@ -49,7 +49,7 @@ public final class RadioDialogFactories implements Provider {
         return new FragmentActivity((Object) activity, (Object) toaster, (Object) clickHandler, (short[]) null);
     }
 
-    public static RadioOptionDialog createRadioOptionDialog(Activity activity, CommandResolver6 commandRouter, AdLoader dialogFactory, Provider styleApplier) {
+    public static RadioOptionDialog createRadioOptionDialog(Activity activity, CommandResolver6 commandRouter, DialogFactory dialogFactory, Provider styleApplier) {
         return new RadioOptionDialog(activity, commandRouter, dialogFactory, styleApplier);
     }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Lazily builds a single-choice dialog from an OptionMenuData and reuses it on later calls.
  */
 public final class RadioOptionDialog {
-    public final AdLoader dialogFactory;
+    public final DialogFactory dialogFactory;
     public AlertDialog dialog;
     public View dialogView;
     private RadioGroup optionGroup;
@@ -24,7 +24,7 @@ public final class RadioOptionDialog {
     public final CommandResolver6 commandRouter;
     public final Provider styleApplier;
 
-    public RadioOptionDialog(Activity activity, CommandResolver6 commandRouter, AdLoader dialogFactory, Provider styleApplier) {
+    public RadioOptionDialog(Activity activity, CommandResolver6 commandRouter, DialogFactory dialogFactory, Provider styleApplier) {
         this.dialogFactory = dialogFactory;
         this.activity = activity;
         this.commandRouter = commandRouter;

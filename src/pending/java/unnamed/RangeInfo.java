@@ -31,7 +31,7 @@ public final class RangeInfo extends ProtoLite implements MessageLiteOrBuilder {
                 Object[] objects = {
                     "b",
                     "c",
-                    RangeInfoKind.verifier15,
+                    EnumRangeVerifier2.verifier15,
                 };
                 String info = "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);

@@ -119,7 +119,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
             LayoutManagerBase layoutManager = recyclerView.getLayoutManager();
             recyclerView.setLayoutManager(null);
             recyclerView.aM().J();
-            recyclerView.aj(layoutManager);
+            recyclerView.setLayoutManager(layoutManager);
         }
 
         // The data refresh is skipped only when scroll is kept on resize, a binder exists and the

@@ -33,6 +33,8 @@ import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class ReelPageController2 {
     public final ExperimentFlags experimentFlags;
@@ -64,7 +66,7 @@ public final class ReelPageController2 {
     public final PlayerState playerState;
     private final ReelSequenceInfo pendingRequest;
     public final CompositeDisposable subject;
-    public final baju selectionSubject;
+    public final BehaviorSubject selectionSubject;
     public final Observable pageStateObservable;
     public final AdapterFactory stateHelper;
     public final AttachmentSource eventRouter;
@@ -195,8 +197,8 @@ public final class ReelPageController2 {
         this.playerState = playerState;
         this.pendingRequest = pendingRequest;
         this.subject = new CompositeDisposable();
-        this.selectionSubject = baju.aW(Optional.empty());
-        this.pageStateObservable = this.selectionSubject.W(new DispatchingFunction2(this, 6));
+        this.selectionSubject = BehaviorSubject.createDefault(Optional.empty());
+        this.pageStateObservable = this.selectionSubject.map(new DispatchingFunction2(this, 6));
         this.stateHelper = stateHelper;
         this.eventRouter = eventRouter;
         // Preloading in either direction starts two items before the edge of the loaded list.
@@ -623,10 +625,10 @@ public final class ReelPageController2 {
                         GeneratedExtension extensionDescriptor5 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                         command4.verifyExtension(extensionDescriptor5);
                         Object l3 = command4.extensions.getField(extensionDescriptor5.descriptor);
-                        akcg nonVideoLookup = navigator.a(
+                        com.google.common.base.Optional nonVideoLookup = navigator.a(
                                 (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (l3 == null ? extensionDescriptor5.defaultValue : extensionDescriptor5.fromFieldSetType(l3)));
-                        if (nonVideoLookup.h()) {
-                            Object nonVideoEntry = nonVideoLookup.c();
+                        if (nonVideoLookup.isPresent()) {
+                            Object nonVideoEntry = nonVideoLookup.get();
                             if (((ReelNonVideoEntry) nonVideoEntry).c == null) {
                                 AdLogger.t("No view attached for reels NVC when page entered");
                             }
@@ -750,7 +752,7 @@ public final class ReelPageController2 {
                     ((ReelPlayerPresenter) nvch).bP.b(aX);
                     ReelEvents bP = ((ReelPlayerPresenter) nvch).bP;
                     Optional empty = Optional.empty();
-                    boolean bW = ReelPlayerPresenter.bW(((ReelPlayerPresenter) nvch).oi());
+                    boolean bW = ReelPlayerPresenter.bW(((ReelPlayerPresenter) nvch).getContext());
                     Command loggedCommand = bP.a(bindCommand2);
                     bP.c(aX, loggedCommand, null, null, false, bW);
                     bP.a.b(empty, loggedCommand, null, false, visibilityId, cueData);
@@ -775,7 +777,7 @@ public final class ReelPageController2 {
                             castControls.e((ElementRenderer) (l4 == null ? extensionDescriptor8.defaultValue : extensionDescriptor8.fromFieldSetType(l4)));
                         }
                     }
-                    bakh endpointSubject = ((ReelPlayerPresenter) nvch).bV;
+                    Subject endpointSubject = ((ReelPlayerPresenter) nvch).bV;
                     GeneratedExtension extensionDescriptor9 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                     bindCommand2.verifyExtension(extensionDescriptor9);
                     Object l5 = bindCommand2.extensions.getField(extensionDescriptor9.descriptor);
@@ -921,7 +923,7 @@ public final class ReelPageController2 {
             this.state = ReelSelection.b(0);
             this.previousSelection = this.currentSelection;
             this.currentSelection = Optional.of(new ReelSelection(itemViewHolder.itemTag, itemViewHolder.currentItem, player));
-            this.selectionSubject.vZ(Optional.ofNullable(player));
+            this.selectionSubject.onNext(Optional.ofNullable(player));
             // Near the start, meaning index at most preloadDistance (2), a request for earlier
             // items is sent, but only when a continuation token exists and is non-empty.
             if (this.reelDataList.J() != -1 && index <= this.preloadDistance && hasCurrentContinuation()) {

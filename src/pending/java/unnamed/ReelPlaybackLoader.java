@@ -42,13 +42,13 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
     * session state forces prefetch or a cached entry already matches these request parameters.
     */
    private boolean isPrefetchEligible(PlaybackStartDescriptor descriptor, String requestId, AbrFormatState formatState) {
-      if (descriptor.allowPrefetch && !TextUtils.isEmpty(descriptor.videoId())) {
+      if (descriptor.C() && !TextUtils.isEmpty(descriptor.r())) {
          StreamState state = (StreamState)this.sessionHolder.get();
          // A null session state is tolerated here and falls through to the cache lookup.
          if (state != null && state.alwaysPrefetch) {
             return true;
          }
-         if (PrefetchUtils.findCached(this.config, descriptor.requestParams(), requestId, descriptor.startPosition(), formatState, descriptor.playerParams(), null, null) != null) {
+         if (PrefetchUtils.findCached(this.config, descriptor.requestParams(), requestId, descriptor.d(), formatState, descriptor.H(), null, null) != null) {
             return true;
          }
       }
@@ -59,7 +59,7 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
    @Override
    public Pair createStartPair(PlaybackStartDescriptor descriptor, String requestId, PlaybackSequence sequence, boolean immediate) {
       GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      EndpointBuilder endpoint = descriptor.endpoint;
+      EndpointBuilder endpoint = descriptor.b;
       endpoint.verifyExtension(extension);
       Object value = endpoint.extensions.getField(extension.descriptor);
       // Without a reel-watch extension neither future is created, so both halves of the pair are
@@ -68,7 +68,7 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
          return new Pair<>(null, null);
       } else {
          // The second future is always one that has already completed with null.
-         return new Pair<>(this.startPlayback(descriptor.videoId(), requestId, descriptor, sequence, immediate), this.emptyFuture(descriptor, sequence));
+         return new Pair<>(this.startPlayback(descriptor.r(), requestId, descriptor, sequence, immediate), this.emptyFuture(descriptor, sequence));
       }
    }
 
@@ -81,13 +81,13 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
    @Override
    public ListenableFuture startPlayback(String videoId, String requestId, PlaybackStartDescriptor descriptor, PlaybackSequence sequence, boolean immediate) {
       GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      RequestContext endpoint = descriptor.endpoint;
+      RequestContext endpoint = descriptor.b;
       endpoint.verifyExtension(extension);
       Object value = endpoint.extensions.getField(extension.descriptor);
       if ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value)) == null) {
          return null;
       } else if (descriptor.supportsFastStart() && this.experiments.fastStartEnabled()) {
-         return this.fastStarter.fetch(descriptor.videoId());
+         return this.fastStarter.fetch(descriptor.r());
       } else {
          ResultFuture result = new ResultFuture();
          // With no video id the reel request itself must resolve the video, so the fetcher fills
@@ -95,7 +95,7 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
          if (TextUtils.isEmpty(videoId)) {
             PlaybackFetcher fetcher = this.streamLoader;
             boolean prefetch = this.isPrefetchEligible(descriptor, requestId, sequence.formatState);
-            int index = descriptor.playbackIndex;
+            int index = descriptor.a();
             fetcher.requestReel(endpoint, requestId, false, false, prefetch, Listeners.EMPTY, result, index);
             return result;
          } else {
@@ -111,7 +111,7 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
    @Override
    public ListenableFuture reloadPlayback(PlaybackStartDescriptor descriptor, String requestId, int reason, PlaybackSequence sequence) {
       if (this.experiments.reloadEnabled()) {
-         RequestContext endpoint = descriptor.endpoint;
+         RequestContext endpoint = descriptor.b;
          if (endpoint != null) {
             // Runs before any refetch so the delegate is prepared for the reload reason first.
             this.playbackDelegate.prepareReload(descriptor, reason);
@@ -154,12 +154,12 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
 
                PlaybackFetcher reloadFetcher = this.streamLoader;
                boolean prefetch = this.isPrefetchEligible(descriptor, requestId, sequence.formatState);
-               int index = descriptor.playbackIndex;
+               int index = descriptor.a();
                reloadFetcher.requestReel(endpoint, requestId, false, false, prefetch, request, Listeners.EMPTY, index);
             }
 
             // Always restarts with immediate set, whether or not the flagged refetch ran.
-            return this.startPlayback(descriptor.videoId(), requestId, descriptor, sequence, true);
+            return this.startPlayback(descriptor.r(), requestId, descriptor, sequence, true);
          }
       }
 

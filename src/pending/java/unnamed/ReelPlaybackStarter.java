@@ -61,8 +61,8 @@ public final class ReelPlaybackStarter implements Runnable {
          StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.builder();
          descriptorBuilder.endpoint = watchEndpoint;
          // Marked as preload, so the load prepares the item rather than starting visible playback.
-         descriptorBuilder.preload = true;
-         descriptorBuilder.reelIndex = itemIndex;
+         descriptorBuilder.prefetch = true;
+         descriptorBuilder.index = itemIndex;
          PlaybackStartDescriptor descriptor = descriptorBuilder.build();
          ComponentHolder resolver = controller.endpointResolver;
          ReelConfig config = controller.config;

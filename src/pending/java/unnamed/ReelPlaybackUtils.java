@@ -586,7 +586,7 @@ public final class ReelPlaybackUtils {
         if (descriptor == null) {
             return null;
         }
-        ExtendableMessage command = descriptor.navigationCommand;
+        ExtendableMessage command = descriptor.b;
         if (command == null) {
             return null;
         }

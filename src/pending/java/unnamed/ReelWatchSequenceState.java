@@ -7,6 +7,8 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * State for one reel page. The command must carry a watch endpoint or a non-video endpoint.
@@ -16,7 +18,7 @@ public final class ReelWatchSequenceState {
     public final long index;
     public ReelItemViewHolder pagePresenter;
     public RequestEnvelope2 navigationState;
-    public final bakh stateRelay = baju.g().bc();
+    public final Subject stateRelay = BehaviorSubject.create().toSerialized();
     public final ByteString trackingParams;
     public final boolean vertical;
     public final boolean visible;

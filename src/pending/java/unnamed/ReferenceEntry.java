@@ -39,7 +39,7 @@ public final class ReferenceEntry
                         "e",
                         "b",
                         "c",
-                        RangeTypes.RANGE_TYPE_18,
+                        RangeType.RANGE_TYPE_18,
                 };
                 String info =
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001";

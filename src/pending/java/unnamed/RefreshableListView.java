@@ -238,7 +238,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
             this.recyclerView = recyclerView;
             // A listener is added on every rebuild, including when a cached list is reused.
             recyclerView.addOnLayoutChangeListener(new LayoutChangeCallback(this, 2));
-            this.recyclerView.aj(LinearScrollToItemLayoutManager.create(this.context));
+            this.recyclerView.setLayoutManager(LinearScrollToItemLayoutManager.create(this.context));
             // Under this flag the scroll delegate is reset and attached; otherwise the existing
             // layout manager's state is reset instead.
             if (this.experiments.getBoolean(45371400L, false)) {

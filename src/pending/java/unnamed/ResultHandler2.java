@@ -183,7 +183,7 @@ public final class ResultHandler2 implements BitmapCallback {
                 Bundle args = fragment.m_2;
                 if (args == null) {
                     args = new Bundle();
-                    fragment.aj(args);
+                    fragment.setArguments(args);
                 }
                 args.putByteArray("navigation_endpoint", ((amfj) target).toByteArray());
                 args.putByteArray("contents_renderer", ((amfj) extra).toByteArray());

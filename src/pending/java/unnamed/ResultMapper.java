@@ -73,20 +73,20 @@ public final class ResultMapper implements akbu {
 		case 6: { // STREAM_FIELDS
 			// This maps through STREAM_RECORDS, meaning mode 5, so changing that constant's number
 			// changes this result.
-			return ((akcg)input).b(STREAM_RECORDS);
+			return ((com.google.common.base.Optional)input).transform(STREAM_RECORDS);
 		}
 		case 7: { // STREAM_VALUES
-			return Optional.ofNullable((Playlist) ((akcg)input).f());
+			return Optional.ofNullable((Playlist) ((com.google.common.base.Optional)input).orNull());
 		}
 		case 8: { // STREAM_KEYS
 			PlaylistRequest request = (PlaylistRequest)input;
 			return ClientUtils.buildPlaylistEntries(request.info, request.tags);
 		}
 		case 9: { // STREAM_NAMES
-			return ((akcg)input).b(STREAM_KEYS);
+			return ((com.google.common.base.Optional)input).transform(STREAM_KEYS);
 		}
 		case 10: { // STREAM_TARGETS
-			return Optional.ofNullable((PlaylistEntries) ((akcg)input).f());
+			return Optional.ofNullable((PlaylistEntries) ((com.google.common.base.Optional)input).orNull());
 		}
 		case 11: { // STREAM_SOURCES
 			Stream stream = Collection$_EL.stream((Collection)input).map(ConverterFunction.CONVERTER_4);
@@ -113,10 +113,10 @@ public final class ResultMapper implements akbu {
 			return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
 		}
 		case 15: { // ENTRY_LIST_MAP
-			return ((akcg)input).b(ITEM_LIST_SUMMARY);
+			return ((com.google.common.base.Optional)input).transform(ITEM_LIST_SUMMARY);
 		}
 		case 16: { // OPTIONAL_SUMMARY
-			return Optional.ofNullable((PlaylistSummary) ((akcg)input).f());
+			return Optional.ofNullable((PlaylistSummary) ((com.google.common.base.Optional)input).orNull());
 		}
 		case 17: { // ITEM_LIST_SINGLE
 			Stream stream = Collection$_EL.stream((Collection)input).map(ConverterFunction.CONVERTER_10);

@@ -60,7 +60,7 @@ public final class RootChangeHandler implements Consumer2 {
                     final PlaybackMetadata source = event.source;
                     final PlaybackStartDescriptor descriptor = source.getStartDescriptor();
                     if (descriptor != null) {
-                        final Command command = descriptor.command;
+                        final Command command = descriptor.b;
                         if (command != null) {
                             final GeneratedExtension extension3 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             command.verifyExtension(extension3);
@@ -111,7 +111,7 @@ public final class RootChangeHandler implements Consumer2 {
             final PlaybackMetadata source3 = event.source;
             final PlaybackStartDescriptor descriptor2 = source3.getStartDescriptor();
             if (descriptor2 != null) {
-                final Command command2 = descriptor2.command;
+                final Command command2 = descriptor2.b;
                 if (command2 != null) {
                     final GeneratedExtension extension5 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command2.verifyExtension(extension5);

@@ -194,7 +194,7 @@ public final class SectionListController extends DrawerBasePresenter {
           AndroidUtils.applyLayoutParams(anchorView, anchorLayout, RelativeLayout.LayoutParams.class);
           RecyclerView recyclerView = this.recyclerView;
           container.getContext();
-          recyclerView.setLayoutManager(new LinearLayoutManager());
+          recyclerView.setLayoutManager(new LinearLayoutManager(null));
           var params = AndroidUtils.paddingAndMargin(-2, -1);
           AndroidUtils.applyLayoutParams(this.recyclerView, params, ViewGroup.LayoutParams.class);
           var separator = AndroidUtils.atLeast(10);

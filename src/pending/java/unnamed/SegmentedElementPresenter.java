@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.ExtendableMessage;
 import android.view.View;
 
@@ -48,16 +49,16 @@ public final class SegmentedElementPresenter extends PanelContentController impl
     /**
      * Both start as the empty optional; segmentsOptional holds the latest segments entity seen.
      */
-    public akcg segmentsOptional = akav.a;
-    public akcg pendingSegments = segmentsOptional;
+    public Optional segmentsOptional = Optional.absent();
+    public Optional pendingSegments = segmentsOptional;
 
     /**
      * Despite its name this removes, from the given batch, the entity key of each segment in the
      * current segments entity; it does nothing when no segments are held.
      */
     public final void addSegmentData(SubscriptionManager3 entityListener) {
-        if (segmentsOptional.h()) {
-            for (SegmentData segment : ((SegmentsEntity) segmentsOptional.c()).getSegmentsData()) {
+        if (segmentsOptional.isPresent()) {
+            for (SegmentData segment : ((SegmentsEntity) segmentsOptional.get()).getSegmentsData()) {
                 entityListener.remove(segment.entityKey);
             }
         }

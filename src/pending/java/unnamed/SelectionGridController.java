@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -39,7 +40,7 @@ public final class SelectionGridController {
   public SelectionGridController(
       aced components, ProtoEventListener loader, ConsentCallbacks requestOptions, ConsentCallbacks options, bag provider,
       ActionHandler2 handler, bmd lifecycleOwner, RecyclerView recyclerView,
-      LinearProgressIndicator progressIndicator, uar photoSelection, akcg cameraOptional, int columns) {
+      LinearProgressIndicator progressIndicator, uar photoSelection, Optional cameraOptional, int columns) {
     this.loader = loader;
     this.requestOptions = requestOptions;
     this.columns = columns;
@@ -56,7 +57,7 @@ public final class SelectionGridController {
 
     recyclerView.getContext();
     int spanCount = recyclerView.getResources().getInteger(R.integer.selection_grid_default_columns);
-    GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
+    GridLayoutManager gridLayoutManager = new GridLayoutManager(null, spanCount);
     // The lookup reads this.adapter, which is assigned further down. It must not be queried before
     // then.
     gridLayoutManager.setSpanSizeLookup(new SelectionSpanSizeLookup(this, gridLayoutManager));

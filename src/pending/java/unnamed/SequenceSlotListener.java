@@ -23,7 +23,7 @@ public final class SequenceSlotListener implements SlotListener {
   public final void onSlotLayout(AdSlot slot, AdLayout layout) {
     if (mode != 0) {
       if (slot.getSlotType() == SlotType.SLOT_TYPE_PLAYER_BYTES_SEQUENCE_ITEM
-          && layout.type == LayoutType.LAYOUT_TYPE_MEDIA_BREAK
+          && layout.type == AdLayoutType.LAYOUT_TYPE_MEDIA_BREAK
           && (slot.hasTrigger(MediaBreakTrigger.class) || slot.hasTrigger(BookmarkTrigger.class))) {
         ((EventLogger) eventLogger.get()).event(21, LoggingContext.CONTEXT,
             new MediaBreakSlotTask(/* owner= */ this, slot, layout));
@@ -33,7 +33,7 @@ public final class SequenceSlotListener implements SlotListener {
     }
 
     if (slot.getSlotType() == SlotType.SLOT_TYPE_PLAYER_BYTES_SEQUENCE_ITEM
-        && layout.type == LayoutType.LAYOUT_TYPE_MEDIA) {
+        && layout.type == AdLayoutType.LAYOUT_TYPE_MEDIA) {
       ((EventLogger) eventLogger.get()).event(14, LoggingContext.CONTEXT,
           new SlotListSupplier(/* owner= */ this, slot, layout));
     }

@@ -293,7 +293,7 @@ final class ServiceFactory4 implements Provider {
                 // The deferred session is wrapped lazily so the session provider is not called
                 // until the helper first needs it, which also avoids building it during helper
                 // construction.
-                LazyValue deferredSession = Lazies.lazy(this.module.deferredSessionProvider);
+                LazyValue deferredSession = Providers.lazy(this.module.deferredSessionProvider);
                 return new SessionHelper((Object) connectionState, (Object) deferredSession, (char[]) null);
             }
             case 24:

@@ -21,11 +21,11 @@ final class SettingsClickListener implements View.OnClickListener
                 return;
             }
             final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-            intent.setData(Uri.fromParts("package", this.fragment.pB().getPackageName(), null));
-            this.fragment.pB().startActivity(intent);
+            intent.setData(Uri.fromParts("package", this.fragment.getActivity().getPackageName(), null));
+            this.fragment.getActivity().startActivity(intent);
         }
         else {
-            this.fragment.pB().onBackPressed();
+            this.fragment.getActivity().onBackPressed();
         }
     }
 

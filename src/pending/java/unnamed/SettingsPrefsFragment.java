@@ -19,6 +19,7 @@ import android.support.v4.app.FragmentActivity;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Main settings list: each preference is shown, hidden or given a summary and icon taken from the
@@ -232,7 +233,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
         pref.J(false);
         String key = pref.getKey();
 
-        if (S(2132019573).equals(key)) {
+        if (getString(2132019573).equals(key)) {
             // When the account id reports g(), this preference is always hidden.
             if (prefsSource.getAccountId().g()) {
                 list.add(pref);
@@ -241,7 +242,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
             } else {
                 bindPreferenceSummary(findSettingEntryTitle(10029), list, pref, findSettingEntryIcon(10029));
             }
-        } else if (S(2132019037).equals(key)) {
+        } else if (getString(2132019037).equals(key)) {
             String title = null;
             j$.util.Optional entry = findCompositeMessage();
             if (entry.isPresent() && (((CompositeMessage2) entry.get()).flags & 1) != 0) {
@@ -265,37 +266,37 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
                 iconResult = j$.util.Optional.empty();
             }
             bindPreferenceSummary(title, list, pref, iconResult);
-        } else if (S(2132017553).equals(key)) {
+        } else if (getString(2132017553).equals(key)) {
             bindPreferenceSummary(findSettingEntryTitle(10058), list, pref, findSettingEntryIcon(10058));
-        } else if (S(2132019403).equals(key)) {
+        } else if (getString(2132019403).equals(key)) {
             bindPreferenceSummary(findSettingEntryTitle(10136), list, pref, findSettingEntryIcon(10136));
-        } else if (S(2132019086).equals(key)) {
+        } else if (getString(2132019086).equals(key)) {
             bindPreferenceSummary(fragmentManager.getSummary(), list, pref, j$.util.Optional.empty());
-        } else if (S(2132018562).equals(key)) {
+        } else if (getString(2132018562).equals(key)) {
             bindPreferenceSummary(findSettingEntryTitle(10034), list, pref, findSettingEntryIcon(10034));
-        } else if (S(2132017592).equals(key)) {
+        } else if (getString(2132017592).equals(key)) {
             bindPreferenceSummary(findSettingEntryTitle(10048), list, pref, findSettingEntryIcon(10048));
-        } else if (S(2132020341).equals(key)) {
+        } else if (getString(2132020341).equals(key)) {
             bindPreferenceSummary(findSettingEntryTitle(10039), list, pref, findSettingEntryIcon(10039));
-        } else if (S(2132017933).equals(key)) {
+        } else if (getString(2132017933).equals(key)) {
             list.add(pref);
-        } else if (S(2132017972).equals(key)) {
+        } else if (getString(2132017972).equals(key)) {
             list.add(pref);
         } else {
             // Shown only while the feature config is enabled, because a disabled config puts it in
             // the hide list.
-            if (!AccessibilityUtils.getFeatureConfig(settingsContext).enabled && S(2132019783).equals(key)) {
+            if (!AccessibilityUtils.getFeatureConfig(settingsContext).enabled && getString(2132019783).equals(key)) {
                 list.add(pref);
             } else {
-                if (S(2132020553).equals(key)) {
+                if (getString(2132020553).equals(key)) {
                     // Hidden when the setting is unsupported, given a fixed summary when managed,
                     // and otherwise left as it is.
                     if (!AccessibilityUtils.isSettingSupported(settingsContext)) {
                         list.add(pref);
                     } else if (AccessibilityUtils.isSettingManaged(settingsContext)) {
-                        bindPreferenceSummary(S(2132019551), list, pref, j$.util.Optional.empty());
+                        bindPreferenceSummary(getString(2132019551), list, pref, j$.util.Optional.empty());
                     }
-                } else if (S(2132019317).equals(key)) {
+                } else if (getString(2132019317).equals(key)) {
                     String subtitle = null;
                     Iterator iterator = currentItems().iterator();
                     while (iterator.hasNext()) {
@@ -323,13 +324,13 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
                     if (!list.contains(pref)) {
                         pref.setOnPreferenceClickListener(new PrefClickListener(this, 1));
                     }
-                } else if (S(2132019311).equals(key)) {
+                } else if (getString(2132019311).equals(key)) {
                     // Kept even when hidden in tablet mode, so it can be reached later.
                     this.pendingPreference = pref;
                     if (!tabletModeActive) {
                         list.add(pref);
                     }
-                } else if (!S(2132017897).equals(key)) {
+                } else if (!getString(2132017897).equals(key)) {
                 } else {
                     if (!AccessibilityUtils.isSettingExcluded(settingsConfig)) {
                         list.add(pref);
@@ -397,7 +398,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
     protected final ny c(PreferenceScreen screen) {
         // The highlighting wrapper is made only in selection mode; its reference is kept so clicks
         // can refresh it.
-        if (((SettingsActivity) pB()).getSelectionState().g()) {
+        if (((SettingsActivity) getActivity()).getSelectionState().g()) {
             SelectionHighlightAdapter adapter =
                     new SelectionHighlightAdapter(this, super.c(screen));
             return snapZoomAdapter = adapter;
@@ -406,10 +407,10 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
     }
 
     @Override
-    public final azgk getTitleObservable() {
-        FragmentActivity host = pB();
+    public final Maybe getTitleObservable() {
+        FragmentActivity host = getActivity();
         String title = host != null ? host.getString(2132019985) : "";
-        return azgk.t(title);
+        return Maybe.t(title);
     }
 
     @Override
@@ -427,7 +428,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
         accountSubscription = navigationHandler.events.ac(accountIdentity)
                 .aD(new FragmentEventHandler(this, 13));
 
-        dx host = pB();
+        dx host = getActivity();
         if (host != null) {
             // Ties the presenter to the host lifecycle; this is skipped when there is no host yet.
             host.getLifecycle().addObserver(presenter);
@@ -452,7 +453,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
     @Override
     public final boolean v(Preference pref) {
         boolean handled = super.v(pref);
-        if (((SettingsActivity) pB()).getSelectionState().g()) {
+        if (((SettingsActivity) getActivity()).getSelectionState().g()) {
             // The summary of the clicked preference is stored, and the adapter matches titles
             // against it.
             selectedSummary = pref.q;

@@ -175,7 +175,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 ((ShortsFragmentViews) this.target).bindModel(params);
             }
             case 6 -> {
-                akcg storyboard = (akcg) value;
+                com.google.common.base.Optional storyboard = (com.google.common.base.Optional) value;
                 Runnable task = new ShortsTaskRunnable(this.target, storyboard, 12, null);
                 // The task runs inline on the main thread and is handed to the fragment's executor
                 // from any other thread.
@@ -307,7 +307,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                     Logger3.log(LogLevel.ERROR, LogCategory.media,
                             "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
                     LoadingSpinnerPeer spinner = (LoadingSpinnerPeer) target;
-                    Toast.makeText(spinner.fragment3.oi(), 2132019735, Toast.LENGTH_LONG).show();
+                    Toast.makeText(spinner.fragment3.getContext(), 2132019735, Toast.LENGTH_LONG).show();
                     VisualElementType visualElement = VisualElements.create(167271);
                     spinner.loggingHelper
                             .withVisualElement(visualElement)

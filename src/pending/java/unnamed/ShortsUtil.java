@@ -216,7 +216,7 @@ public final class ShortsUtil
     public static boolean hasPlaybackIds(ProtoCommand shortsDeepLinkCommand)
     {
         StartDescriptorBuilder builder = PlaybackStartDescriptor.f();
-        builder.command = shortsDeepLinkCommand;
+        builder.endpoint = shortsDeepLinkCommand;
         PlaybackStartDescriptor playerState = builder.build();
         // Either id being non-empty is enough.
         return !"".equals(playerState.r()) ||

@@ -17,7 +17,7 @@ import java.util.Objects;
 public final class SimpleDialogHandler extends DialogCommandBase {
     private final SimpleDialogCommand data;
 
-    protected SimpleDialogHandler(final SimpleDialogCommand data, final CommandResolver6 commandRouter, final AdLoader clickListener, final Object extraData) {
+    protected SimpleDialogHandler(final SimpleDialogCommand data, final CommandResolver6 commandRouter, final DialogFactory clickListener, final Object extraData) {
         super(commandRouter, clickListener, extraData, null);
         this.data = Objects.requireNonNull(data, "data must not be null");
     }
@@ -42,11 +42,11 @@ public final class SimpleDialogHandler extends DialogCommandBase {
         }
     }
 
-    public static void showSimpleDialog(Context context, final SimpleDialogCommand simpleDialogCommand, final CommandResolver6 commandRouter3, final Object extraData, final AdLoader adLoader) {
+    public static void showSimpleDialog(Context context, final SimpleDialogCommand simpleDialogCommand, final CommandResolver6 commandRouter3, final Object extraData, final DialogFactory adLoader) {
         SimpleDialogHandler.buildAndShowDialog(context, simpleDialogCommand, commandRouter3, null, extraData, adLoader);
     }
 
-    public static void buildAndShowDialog(final Context context, final SimpleDialogCommand simpleDialogCommand, final CommandResolver6 commandRouter3, final AdLoader adLoader, final Object extraData, final AdLoader onShowListener) {
+    public static void buildAndShowDialog(final Context context, final SimpleDialogCommand simpleDialogCommand, final CommandResolver6 commandRouter3, final DialogFactory adLoader, final Object extraData, final DialogFactory onShowListener) {
         final SimpleDialogHandler simpleDialogHandler = new SimpleDialogHandler(
                 simpleDialogCommand, commandRouter3, adLoader, extraData);
 

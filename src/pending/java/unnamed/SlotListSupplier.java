@@ -122,7 +122,7 @@ public final class SlotListSupplier implements Supplier {
                 sponsoredItemTriggers,
                 triggerSettingsTriggers,
                 otherTriggers,
-                AdRequestItemSet.fromList(requestItems.build())));
+                AdSlotRequest.fromList(requestItems.build())));
       }
     }
     for (PlayerResponseEntry entry : (Iterable<PlayerResponseEntry>) playerResponse.entries) {
@@ -209,8 +209,8 @@ public final class SlotListSupplier implements Supplier {
                 slotTriggers,
                 scheduledTriggers,
                 abandonedSequenceTriggers,
-                AdRequestItemSet.fromArray(
-                    new AdRequestItem[] {
+                AdSlotRequest.fromArray(
+                    new SlotEntry[] {
                       new BookmarkTrigger(bookmark),
                       new UnderlayTrigger(underlayConfig),
                       new PlayerResponseTrigger(playerResponse),

@@ -23,7 +23,7 @@ public final class SmartDownloadsQualityChangeListener implements dgt {
         // Expects the value strings built by populateQualityPreference; a non-numeric value makes
         // parseInt throw.
         FormatType formatType = FormatTypeUtils.fromValue(Integer.parseInt((String) obj));
-        Resources resources = fragment.om();
+        Resources resources = fragment.getResources();
         // Updates the summary right away, before the save has finished; a failed save is only
         // logged, and the summary is not reverted.
         preference.n(resources.getString(FormatTypeUtils.getLabelRes(formatType)));

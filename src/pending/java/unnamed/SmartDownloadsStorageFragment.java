@@ -18,7 +18,7 @@ public final class SmartDownloadsStorageFragment extends SettingsFragmentBase {
     public final View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         super.N(layoutInflater, viewGroup, bundle);
         SmartDownloadsStorageControls smartDownloadsStorageControls = (SmartDownloadsStorageControls) layoutInflater.inflate(2131625650, viewGroup, false);
-        FragmentActivity activity = pB();
+        FragmentActivity activity = getActivity();
         // Without an activity or a logger, the controls are returned unpopulated.
         if (activity != null) {
             ClickTracker visualLogger = this.visualLogger;

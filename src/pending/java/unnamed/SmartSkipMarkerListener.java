@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Forwards text changes whose normalized id starts with "SMART_SKIP" to the smart-skip signal. All
@@ -22,7 +23,7 @@ public final class SmartSkipMarkerListener implements MarkerListener {
         if (upper.startsWith("SMART_SKIP")) {
             PlayerSignals setting = this.smartSkipSetting;
             Boolean value = result;
-            ((baju) setting.subject).vZ(value);
+            ((BehaviorSubject) setting.subject).onNext(value);
         }
     }
 

@@ -20,6 +20,7 @@ import j$.util.Optional;
 import java.util.Set;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class SnapZoomController extends PlayerOverlayController implements AdSurveyProvider, ScaleCallback,
         PlayerLifecycleListener, StateListener5, PlaybackStateListener, VideoBoundsProvider, LayoutHost,
@@ -87,7 +88,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
     private final PlayerEventSource eventSource;
     private final SplashOverlayView splashOverlay;
     private final FullscreenEngagementOverlay engagementOverlay;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
     private final LayoutChangeListener2 layoutChangeListener;
     private final StateSource stateSource;
     private final ScreenComponents screenComponents;
@@ -130,7 +131,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
         this.eventSource = eventSource;
         this.splashOverlay = splashOverlay;
         this.engagementOverlay = engagementOverlay;
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
         this.layoutChangeListener = new LayoutChangeListener2(this, 4);
         this.stateSource = stateSource;
         this.screenComponents = screenComponents;

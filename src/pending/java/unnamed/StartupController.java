@@ -169,7 +169,7 @@ public final class StartupController
     public final boolean queueIdle() {
         ((ScheduledExecutorService) (flags.isEnabled(268501944)
                 ? executor : backgroundExecutor).get())
-                .schedule(new IdleTask(this, 11), 2L, TimeUnit.SECONDS);
+                .schedule(new ActionRunnable4(this, 11), 2L, TimeUnit.SECONDS);
         // Removes the idle handler from the queue.
         return false;
     }

@@ -290,7 +290,7 @@ public final class StateChangeHandler implements Consumer2 {
                     if (!(playbackMetadata == null || TimeUtil.isNullOrEmpty(playbackMetadata.videoId()))) {
                         PlaybackStartDescriptor descriptor = playbackMetadata.startDescriptor();
                         if (descriptor != null) {
-                            ExtendableMessage endpointProto = descriptor.endpoint;
+                            ExtendableMessage endpointProto = descriptor.b;
                             if (endpointProto != null) {
                                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                 endpointProto.verifyExtension(extensionDescriptor);
@@ -330,7 +330,7 @@ public final class StateChangeHandler implements Consumer2 {
                 PlaybackStartDescriptor descriptor = event.source.startDescriptor();
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = null;
                 if (descriptor != null) {
-                    reelWatchEndpoint = ReelEndpointTracker.endpointOf(descriptor.endpoint);
+                    reelWatchEndpoint = ReelEndpointTracker.endpointOf(descriptor.b);
                 }
                 // A new sequence resets the tracker: a new endpoint, no pending response and no
                 // stage reached.

@@ -43,7 +43,7 @@ public final class StatusReport3 extends ProtoLite implements MessageLiteOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\n\b\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1002\u0001\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1002\u0006\b\u180c\b\t\u1008\t\n\u1004\u0005", new Object[]{"b", "c", RangeTypes.RANGE_TYPE_3, "d", "e", "f", "h", "i", RangeTypes.RANGE_TYPE_4, "j", "g"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\n\b\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1002\u0001\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1002\u0006\b\u180c\b\t\u1008\t\n\u1004\u0005", new Object[]{"b", "c", RangeType.RANGE_TYPE_3, "d", "e", "f", "h", "i", RangeType.RANGE_TYPE_4, "j", "g"});
             case 6: {
                 Parser parser = StatusReport3.parser;
                 if (parser == null) {

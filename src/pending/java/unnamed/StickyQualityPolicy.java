@@ -41,7 +41,7 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
             // Under this experiment, playback reached through a reel watch endpoint never picks up
             // the sticky quality.
             if (((FlagConfig) this.experimentProvider.get()).isEnabled(45430357L)) {
-                ExtendableMessage endpoint = playbackStartDescriptor.navigationEndpoint;
+                ExtendableMessage endpoint = playbackStartDescriptor.b;
                 if (endpoint != null) {
                     GeneratedExtension reelExtension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     // The extension has to be verified against the message type before its

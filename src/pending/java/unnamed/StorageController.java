@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -52,7 +53,7 @@ public final class StorageController implements StorageService {
     public final ListenableFuture cleanUp() {
         // The cleanup step records its result in ref during the update; step 4 reads it after the
         // update finishes.
-        final AtomicReference ref = new AtomicReference<>(akav.a);
+        final AtomicReference ref = new AtomicReference<>(Optional.absent());
         DualStep cleanup = new DualStep(this, ref, 5, null);
         final ListenableFuture updated = this.dataStore.updateData(cleanup, alar.INSTANCE);
         StorageStep result = new StorageStep(ref, 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.net.Uri;
@@ -152,7 +153,7 @@ public final class StorageStatsCallable implements Callable {
         long directoryBytes = 0L;
         try {
             final Object context = helper.context;
-            final akcg instanceId = (akcg) helper.instanceId;
+            final Optional instanceId = (Optional) helper.instanceId;
             final Uri directoryUri = FutureUtils3.directoryUri((Context) context, instanceId);
             // A missing directory counts as 0 bytes rather than an error.
             if (((FileStorage) helper.storage).exists(directoryUri)) {

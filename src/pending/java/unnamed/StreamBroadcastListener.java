@@ -35,7 +35,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
             if (command != null) {
                 this.controller.host.handleCommand(command, i2);
             } else if (i == 4) {
-                FragmentActivity pB = this.controller.fragment.pB();
+                FragmentActivity pB = this.controller.fragment.getActivity();
                 if (pB != null) {
                     Toast.makeText(pB, 2132018428, 1).show();
                 }
@@ -52,7 +52,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                 // Anything already on screen is dismissed first so the new dialog or prompt is not
                 // stacked on top of it.
                 controller2.host.dismissAll();
-                FragmentActivity pB2 = controller2.fragment.pB();
+                FragmentActivity pB2 = controller2.fragment.getActivity();
                 // A confirm dialog wins over a prompt; it is shown only when an activity is
                 // available.
                 if (confirmDialog != null && pB2 != null) {

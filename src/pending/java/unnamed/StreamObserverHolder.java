@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds a single observer for one video, unlike the map kept by StreamObserverManager.
@@ -28,7 +29,7 @@ public final class StreamObserverHolder implements PlaybackListener
     private final ObserverFactory observerFactory;
     public final String videoId;
     public final TrackInfo streamDescriptor;
-    public final SubscriptionGroup subscriptions;
+    public final CompositeDisposable subscriptions;
     private final boolean isLive;
     public final Flowable timelineEvents;
     public StreamObserver observer;
@@ -55,7 +56,7 @@ public final class StreamObserverHolder implements PlaybackListener
         this.observerFactory = observerFactory;
         this.stateSource = stateSource;
         this.timelineEvents = timelineEvents;
-        subscriptions = new SubscriptionGroup();
+        subscriptions = new CompositeDisposable();
         // The observer is created up front only when the settings are ready and streaming is
         // enabled; otherwise it stays null until bindObserver runs.
         if(FlagUtil.isReady(settingsHolder) && readStreamingConfig(videoEvents1).enabled) {

@@ -10,6 +10,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class StreamObserverManager extends BasePlaybackObserver implements PlaybackListener
 {
@@ -34,7 +35,7 @@ public final class StreamObserverManager extends BasePlaybackObserver implements
         this.playerSource = playerSource;
         this.experiments = experiments;
         this.observers = new ConcurrentHashMap();
-        SubscriptionGroup d = new SubscriptionGroup();
+        CompositeDisposable d = new CompositeDisposable();
         d.add(ObservableUtil.eventsOf(streamEvents, EventFilters.STATE).subscribe(new TaskDispatcher(this, 5), LoggingConsumer2.errorHandler));
         d.add(streamSource.playerEvents().subscribe(new TaskDispatcher(this, 6)));
         // Flag 268501984 makes the experiment flags take precedence over the streaming config.

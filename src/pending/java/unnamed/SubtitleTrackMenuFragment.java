@@ -71,7 +71,7 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
       YouTubeTextView textView = (YouTubeTextView) footer.findViewById(R.id.menu_footer_content);
       // The footer text is set only while the fragment is attached to a host; otherwise the footer
       // stays without text.
-      FragmentActivity host = pB();
+      FragmentActivity host = getActivity();
       if (host != null) {
          textView.setText(
                  LifecycleHelper2.applyDeeplinkEmphasis(host, 2132020267));
@@ -172,9 +172,9 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
    protected final String getTitle() {
       String tag = fragmentTag;
       if (tag != null && tag.equals("AUTO_TRANSLATE_SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT")) {
-         return om().getString(2132017557);
+         return getResources().getString(2132017557);
       }
-      return om().getString(2132019299);
+      return getResources().getString(2132019299);
    }
 
    @Override
@@ -238,7 +238,7 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
    }
 
    @Override
-   public final Context oi() {
+   public final Context getContext() {
       return this.context;
    }
 }

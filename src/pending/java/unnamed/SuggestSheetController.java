@@ -80,7 +80,7 @@ public final class SuggestSheetController {
         this.isPopup = isPopup;
         coordinatorLayout.addOnLayoutChangeListener(new LayoutChangeDispatcher(this, 5, null));
         RecyclerView recyclerView = sheetView.findViewById(2131432301);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null);
         linearLayoutManager.setOrientation(1);
         recyclerView.setLayoutManager(linearLayoutManager);
         this.suggestList = recyclerView;

@@ -20,18 +20,18 @@ import io.reactivex.rxjava3.core.Flowable;
 public final class SwitchProvider4 implements Provider {
     // Selects which binding get() builds.
     private final int caseIndex;
-    private final DependencySource environmentSource;
-    private final DependencySource uriSource;
-    private final DependencySource storageSource;
+    private final Provider environmentSource;
+    private final Provider uriSource;
+    private final Provider storageSource;
     /**
-     * Typed as Object because cases use it in different ways: as a DependencySource, an
+     * Typed as Object because cases use it in different ways: as a Provider, an
      * InstanceProvider, a ProtoStoreModule or a specific factory type. Each case casts it to what
      * that case expects.
      */
     private final Object holder;
-    private final DependencySource contextSource;
-    private final DependencySource settingsSource;
-    private final DependencySource optionalSource;
+    private final Provider contextSource;
+    private final Provider settingsSource;
+    private final Provider optionalSource;
 
     public static AdController createAdController(PlayerTimeline playerTimeline, WorkScheduler workScheduler, ExperimentFlags5 experimentFlags5, AdRenderer adRenderer, ResourceCache resourceCache, FlagConfig flagConfig) {
         return new AdController(playerTimeline, workScheduler, experimentFlags5, adRenderer, resourceCache, flagConfig);
@@ -41,11 +41,11 @@ public final class SwitchProvider4 implements Provider {
         return new SyncCoordinator(accountIdProvider, identityResolver, resourceCache, cachedRequestFactory, cacheStore, secondaryCache, uploadScheduler);
     }
 
-    public static ElementContext createElementContext(SessionFactory sessionFactory, PendingEditsFactory pendingEditsFactory, DependencySource dependencySource, Metrics metrics, Executor executor, ExperimentFlags4 experimentFlags4) {
+    public static ElementContext createElementContext(SessionFactory sessionFactory, PendingEditsFactory pendingEditsFactory, Provider dependencySource, Metrics metrics, Executor executor, ExperimentFlags4 experimentFlags4) {
         return new ElementContext(sessionFactory, pendingEditsFactory, dependencySource, metrics, executor, experimentFlags4);
     }
 
-    public static DataFetcher createDataFetcher(Executor executor, DependencySource primarySource, LazyValue lazyValue, DataSourceFactory dataSourceFactory, DependencySource secondarySource, Optional optional2, Context context) {
+    public static DataFetcher createDataFetcher(Executor executor, Provider primarySource, LazyValue lazyValue, DataSourceFactory dataSourceFactory, Provider secondarySource, Optional optional2, Context context) {
         return new DataFetcher(executor, primarySource, lazyValue, dataSourceFactory, secondarySource, optional2, context);
     }
 
@@ -62,15 +62,15 @@ public final class SwitchProvider4 implements Provider {
         return GatewayAdapters.adapt(TimeUtil.decorate(ExecutorWrappers.wrap(executorOptions, ThreadPools.createExecutor(poolSpec, threadPolicy, ThreadPools.namedFactory(poolSpec.name, ThreadPools.combineFactories(ThreadPools.defaultFactory(), ThreadPools.wrapFactory(threadFactory))), poolMonitor, threadMonitor))), accountGateway);
     }
 
-    public static AdLayoutManager createAdLayoutManager(DependencySource firstSource, DependencySource secondSource, DependencySource thirdSource, DependencySource fourthSource, DependencySource fifthSource, EventBus2 eventBus2, AdLogger adLogger) {
+    public static AdLayoutManager createAdLayoutManager(Provider firstSource, Provider secondSource, Provider thirdSource, Provider fourthSource, Provider fifthSource, EventBus2 eventBus2, AdLogger adLogger) {
         return new AdLayoutManager(firstSource, secondSource, thirdSource, fourthSource, fifthSource, eventBus2, adLogger);
     }
 
-    public static VideoTimeTriggerAdapter createVideoTimeTriggerAdapter(DependencySource firstSource, DependencySource secondSource, DependencySource thirdSource, DependencySource fourthSource, AdLogger adLogger, PrefsStore prefsStore, ExperimentFlags5 experimentFlags5) {
+    public static VideoTimeTriggerAdapter createVideoTimeTriggerAdapter(Provider firstSource, Provider secondSource, Provider thirdSource, Provider fourthSource, AdLogger adLogger, PrefsStore prefsStore, ExperimentFlags5 experimentFlags5) {
         return new VideoTimeTriggerAdapter(firstSource, secondSource, thirdSource, fourthSource, adLogger, prefsStore, experimentFlags5);
     }
 
-    public static RequestSender createRequestSender(DependencySource dependencySource, Clock2 clock2, RequestConfig requestConfig, RequestLogger requestLogger, SeekbarConfig seekbarConfig, ExperimentFlags4 experimentFlags4, ExperimentFlags2 experimentFlags2) {
+    public static RequestSender createRequestSender(Provider dependencySource, Clock2 clock2, RequestConfig requestConfig, RequestLogger requestLogger, SeekbarConfig seekbarConfig, ExperimentFlags4 experimentFlags4, ExperimentFlags2 experimentFlags2) {
         return new RequestSender(dependencySource, clock2, requestConfig, requestLogger, seekbarConfig, experimentFlags4, experimentFlags2);
     }
 
@@ -87,13 +87,13 @@ public final class SwitchProvider4 implements Provider {
             // Index 20 lands here and also any other unlisted index.
             default: {
                 EventBus2 eventBus2 = (EventBus2)this.environmentSource.get();
-                DependencySource profileSource = this.contextSource;
+                Provider profileSource = this.contextSource;
                 Set set = ((ListSource)this.storageSource).get();
                 PlayerProfile playerProfile = (PlayerProfile)profileSource.get();
                 PlayerProfile playerProfile2 = (PlayerProfile)this.uriSource.get();
-                // Here holder must be a DependencySource. In other cases it is cast to other
+                // Here holder must be a Provider. In other cases it is cast to other
                 // types.
-                PlayerProfile playerProfile3 = (PlayerProfile)((DependencySource)this.holder).get();
+                PlayerProfile playerProfile3 = (PlayerProfile)((Provider)this.holder).get();
                 PlayerProfile playerProfile4 = (PlayerProfile)this.settingsSource.get();
                 TraceConfig traceConfig = (TraceConfig)this.optionalSource.get();
                 return new SharedComponentHolder(eventBus2, set, playerProfile, playerProfile2, playerProfile3, playerProfile4, traceConfig);
@@ -102,12 +102,12 @@ public final class SwitchProvider4 implements Provider {
                 Analytics2 analytics2 = (Analytics2)this.settingsSource.get();
                 UserSession2 userSession2 = (UserSession2)this.uriSource.get();
                 ComponentHolder componentHolder = (ComponentHolder)this.contextSource.get();
-                DependencySource profileSource = this.storageSource;
+                Provider profileSource = this.storageSource;
                 SectionConfig sectionConfig = ((SectionConfigFactory)this.optionalSource).get();
                 PlayerProfile playerProfile = (PlayerProfile)profileSource.get();
                 // environmentSource and holder are passed as sources rather than resolved values,
                 // so SectionModel decides when, or whether, to resolve them.
-                return new SectionModel(this.environmentSource, (DependencySource)this.holder, analytics2, userSession2, componentHolder, sectionConfig, playerProfile);
+                return new SectionModel(this.environmentSource, (Provider)this.holder, analytics2, userSession2, componentHolder, sectionConfig, playerProfile);
             }
             case 18: {
                 Session session = (Session)this.optionalSource.get();
@@ -116,12 +116,12 @@ public final class SwitchProvider4 implements Provider {
                 EventBus2 eventBus3 = (EventBus2)this.contextSource.get();
                 // Reads the wrapped instance field directly instead of calling get().
                 Set set = (Set)((InstanceProvider)this.uriSource).instance;
-                TraceConfig traceConfig = (TraceConfig)((DependencySource)this.holder).get();
+                TraceConfig traceConfig = (TraceConfig)((Provider)this.holder).get();
                 Set set2 = ((ListSource)this.storageSource).get();
                 return new SharedComponentHolder(session, sessionListener, continuationScheduler, eventBus3, set, traceConfig, set2);
             }
             case 17: {
-                DependencySource schedulerSource = this.settingsSource;
+                Provider schedulerSource = this.settingsSource;
                 // optionalSource must be a PlayerTimelineFactory for this index.
                 PlayerTimeline playerTimeline = ((PlayerTimelineFactory)this.optionalSource).get();
                 WorkScheduler workScheduler = (WorkScheduler)schedulerSource.get();
@@ -137,22 +137,22 @@ public final class SwitchProvider4 implements Provider {
             case 16: {
                 ResourceCache resourceCache = (ResourceCache)this.uriSource.get();
                 AdCueStore adCueStore = (AdCueStore)this.storageSource.get();
-                DependencySource cacheSource = this.settingsSource;
+                Provider cacheSource = this.settingsSource;
                 AdStateTracker adStateTracker = ((AdStateTrackerFactory)this.optionalSource).get();
                 CacheStore cacheStore = (CacheStore)cacheSource.get();
-                Clock2 clock2 = (Clock2)((DependencySource)this.holder).get();
-                DependencySource traceSource = this.contextSource;
+                Clock2 clock2 = (Clock2)((Provider)this.holder).get();
+                Provider traceSource = this.contextSource;
                 AdEnvironment adEnvironment = ((AdEnvironmentFactory)this.environmentSource).get();
                 TraceConfig traceConfig = (TraceConfig)traceSource.get();
                 return new SyncCoordinator(resourceCache, adCueStore, adStateTracker, cacheStore, clock2, adEnvironment, traceConfig);
             }
             case 15: {
-                EventBus2 eventBus4 = (EventBus2)((DependencySource)this.holder).get();
-                DependencySource traceSource = this.contextSource;
-                DependencySource thirdStreamSource = this.storageSource;
-                DependencySource secondStreamSource = this.optionalSource;
-                DependencySource sinkSource = this.settingsSource;
-                DependencySource stateSource = this.environmentSource;
+                EventBus2 eventBus4 = (EventBus2)((Provider)this.holder).get();
+                Provider traceSource = this.contextSource;
+                Provider thirdStreamSource = this.storageSource;
+                Provider secondStreamSource = this.optionalSource;
+                Provider sinkSource = this.settingsSource;
+                Provider stateSource = this.environmentSource;
                 // Each StreamFactory.create() call makes its own stream, so the three observables
                 // come from three separate create calls.
                 Flowable observable2 = ((StreamFactory)this.uriSource).create();
@@ -166,7 +166,7 @@ public final class SwitchProvider4 implements Provider {
             case 14: {
                 Executor executor = (Executor)this.optionalSource.get();
                 Optional optional2 = (Optional)((InstanceProvider)this.storageSource).instance;
-                DependencySource dataSourceSource = this.contextSource;
+                Provider dataSourceSource = this.contextSource;
                 // Wrapped lazily, so environmentSource is resolved only when the DataFetcher reads
                 // the value, not while get() runs.
                 LazyValue lazyValue = Providers.lazy(this.environmentSource);
@@ -174,19 +174,19 @@ public final class SwitchProvider4 implements Provider {
                 Context context = (Context)((InstanceProvider)this.uriSource).instance;
                 // settingsSource and holder are handed over unresolved. Only the executor,
                 // factory, options and context are resolved now.
-                return SwitchProvider4.createDataFetcher(executor, this.settingsSource, lazyValue, dataSourceFactory, (DependencySource)this.holder, optional2, context);
+                return SwitchProvider4.createDataFetcher(executor, this.settingsSource, lazyValue, dataSourceFactory, (Provider)this.holder, optional2, context);
             }
             case 13: {
                 Clock2 clock2 = (Clock2)this.environmentSource.get();
-                DependencySource loggerSource = this.optionalSource;
+                Provider loggerSource = this.optionalSource;
                 RequestConfig requestConfig = ((RequestConfigFactory)this.storageSource).get();
                 RequestLogger requestLogger = (RequestLogger)loggerSource.get();
                 Object flagsHolder = this.holder;
-                DependencySource flagsSource = this.contextSource;
-                DependencySource seekbarSource = this.uriSource;
+                Provider flagsSource = this.contextSource;
+                Provider seekbarSource = this.uriSource;
                 SeekbarConfig seekbarConfig = ((SeekConfigFactory)seekbarSource).get();
                 ExperimentFlags4 experimentFlags4 = ((ExperimentFlags4Factory)flagsSource).get();
-                ExperimentFlags2 experimentFlags2 = (ExperimentFlags2)((DependencySource)flagsHolder).get();
+                ExperimentFlags2 experimentFlags2 = (ExperimentFlags2)((Provider)flagsHolder).get();
                 // settingsSource is passed as a source, not a resolved value. The other six
                 // arguments are resolved above.
                 return SwitchProvider4.createRequestSender(this.settingsSource, clock2, requestConfig, requestLogger, seekbarConfig, experimentFlags4, experimentFlags2);
@@ -196,8 +196,8 @@ public final class SwitchProvider4 implements Provider {
                 IdentityResolver identityResolver = (IdentityResolver)this.contextSource.get();
                 ResourceCache resourceCache = (ResourceCache)this.environmentSource.get();
                 CachedRequestFactory cachedRequestFactory = (CachedRequestFactory)this.settingsSource.get();
-                CacheStore cacheStore = (CacheStore)((DependencySource)this.holder).get();
-                DependencySource uploadSource = this.optionalSource;
+                CacheStore cacheStore = (CacheStore)((Provider)this.holder).get();
+                Provider uploadSource = this.optionalSource;
                 // The second ResourceCache comes from storageSource's factory and fills the
                 // secondaryCache parameter. The first cache comes from environmentSource.
                 return SwitchProvider4.createSyncCoordinator(accountIdProvider, identityResolver, resourceCache, cachedRequestFactory, cacheStore, ((ResourceCacheFactory)this.storageSource).get(), (UploadScheduler)uploadSource.get());
@@ -230,7 +230,7 @@ public final class SwitchProvider4 implements Provider {
                 return new SyncCoordinator(cachedRequestFactory, resourceCache, accountIdProvider, cacheStore, eventBus5, entityStore2, optional);
             }
             case 9: {
-                return SwitchProvider4.createLogEventSender((CachedRequestFactory)this.optionalSource.get(), (ResourceCache)this.environmentSource.get(), (CacheStore)this.storageSource.get(), (SettingsHolder)this.contextSource.get(), (Executor)this.settingsSource.get(), (Clock2)((DependencySource)this.holder).get(), ((ExperimentFlags4Source)this.uriSource).get());
+                return SwitchProvider4.createLogEventSender((CachedRequestFactory)this.optionalSource.get(), (ResourceCache)this.environmentSource.get(), (CacheStore)this.storageSource.get(), (SettingsHolder)this.contextSource.get(), (Executor)this.settingsSource.get(), (Clock2)((Provider)this.holder).get(), ((ExperimentFlags4Source)this.uriSource).get());
             }
             case 8: {
                 // In this case holder and environmentSource must be InstanceProvider objects, and
@@ -250,10 +250,10 @@ public final class SwitchProvider4 implements Provider {
                 ExperimentFlags5 experimentFlags5 = (ExperimentFlags5)this.storageSource.get();
                 // Four of the sources are passed unresolved, in the order context, optional, uri,
                 // holder. Only the logger, prefs and flags are resolved now.
-                return SwitchProvider4.createVideoTimeTriggerAdapter(this.contextSource, this.optionalSource, this.uriSource, (DependencySource)this.holder, adLogger, prefsStore, experimentFlags5);
+                return SwitchProvider4.createVideoTimeTriggerAdapter(this.contextSource, this.optionalSource, this.uriSource, (Provider)this.holder, adLogger, prefsStore, experimentFlags5);
             }
             case 6: {
-                Executor executor = (Executor)((DependencySource)this.holder).get();
+                Executor executor = (Executor)((Provider)this.holder).get();
                 Executor executor2 = (Executor)this.settingsSource.get();
                 AdLogger adLogger = (AdLogger)this.uriSource.get();
                 AdSlotHelper adSlotHelper = (AdSlotHelper)this.environmentSource.get();
@@ -267,18 +267,18 @@ public final class SwitchProvider4 implements Provider {
                 AdLogger adLogger = (AdLogger)this.contextSource.get();
                 // Five sources are passed unresolved, with holder first. Only the event bus and
                 // logger are resolved here.
-                return SwitchProvider4.createAdLayoutManager((DependencySource)this.holder, this.environmentSource, this.optionalSource, this.storageSource, this.settingsSource, eventBus6, adLogger);
+                return SwitchProvider4.createAdLayoutManager((Provider)this.holder, this.environmentSource, this.optionalSource, this.storageSource, this.settingsSource, eventBus6, adLogger);
             }
             // Cases 4 and 2 build the same config: secondary schema, non-strict, secondary
             // migrations. Case 3 matches case 0, which uses the primary schema. Changing one case
             // of a pair does not change the other.
             case 4: {
-                DependencySource uriProvider = this.uriSource;
+                Provider uriProvider = this.uriSource;
                 Context context = ((ContextFactory)this.contextSource).getContext();
                 Uri uri = (Uri)uriProvider.get();
                 StoreEnvironment storeEnvironment = (StoreEnvironment)this.environmentSource.get();
                 StorageBackend storageBackend = (StorageBackend)this.storageSource.get();
-                DependencySource optionsProvider = this.optionalSource;
+                Provider optionsProvider = this.optionalSource;
                 StoreSettings storeSettings = ((StoreSettingsFactory)this.settingsSource).get();
                 Optional options = (Optional)optionsProvider.get();
                 // The config is assembled in this order: uri, schema, strictness, migrations, then
@@ -297,12 +297,12 @@ public final class SwitchProvider4 implements Provider {
             }
             // Builds the primary-schema store, the same way as the case 0 path after the switch.
             case 3: {
-                DependencySource uriProvider = this.uriSource;
+                Provider uriProvider = this.uriSource;
                 Context context = ((ContextFactory)this.contextSource).getContext();
                 Uri uri = (Uri)uriProvider.get();
                 StoreEnvironment storeEnvironment = (StoreEnvironment)this.environmentSource.get();
                 StorageBackend storageBackend = (StorageBackend)this.storageSource.get();
-                DependencySource optionsProvider = this.optionalSource;
+                Provider optionsProvider = this.optionalSource;
                 StoreSettings storeSettings = ((StoreSettingsFactory)this.settingsSource).get();
                 Optional options = (Optional)optionsProvider.get();
                 ProtoStoreConfigBuilder builder = ProtoStoreConfig.builder();
@@ -316,12 +316,12 @@ public final class SwitchProvider4 implements Provider {
             }
             // Builds the secondary-schema store, the same way as case 4.
             case 2: {
-                DependencySource uriProvider = this.uriSource;
+                Provider uriProvider = this.uriSource;
                 Context context = ((ContextFactory)this.contextSource).getContext();
                 Uri uri = (Uri)uriProvider.get();
                 StoreEnvironment storeEnvironment = (StoreEnvironment)this.environmentSource.get();
                 StorageBackend storageBackend = (StorageBackend)this.storageSource.get();
-                DependencySource optionsProvider = this.optionalSource;
+                Provider optionsProvider = this.optionalSource;
                 StoreSettings storeSettings = ((StoreSettingsFactory)this.settingsSource).get();
                 Optional options = (Optional)optionsProvider.get();
                 ProtoStoreConfigBuilder builder = ProtoStoreConfig.builder();
@@ -347,12 +347,12 @@ public final class SwitchProvider4 implements Provider {
             case 0: 
         }
         // Reached only for index 0. Every other index returns inside the switch.
-        DependencySource uriProvider = this.uriSource;
+        Provider uriProvider = this.uriSource;
         Context context = ((ContextFactory)this.contextSource).getContext();
         Uri uri = (Uri)uriProvider.get();
         StoreEnvironment storeEnvironment = (StoreEnvironment)this.environmentSource.get();
         StorageBackend storageBackend = (StorageBackend)this.storageSource.get();
-        DependencySource optionsProvider = this.optionalSource;
+        Provider optionsProvider = this.optionalSource;
         StoreSettings storeSettings = ((StoreSettingsFactory)this.settingsSource).get();
         Optional options = (Optional)optionsProvider.get();
         ProtoStoreConfigBuilder builder = ProtoStoreConfig.builder();
@@ -368,7 +368,7 @@ public final class SwitchProvider4 implements Provider {
     /**
      * Fields are stored as given. Nothing is resolved until get() is called.
      */
-    public SwitchProvider4(DependencySource environmentSource, DependencySource uriSource, DependencySource storageSource, DependencySource holder, DependencySource contextSource, DependencySource settingsSource, DependencySource optionalSource, int caseIndex) {
+    public SwitchProvider4(Provider environmentSource, Provider uriSource, Provider storageSource, Provider holder, Provider contextSource, Provider settingsSource, Provider optionalSource, int caseIndex) {
         this.caseIndex = caseIndex;
         this.environmentSource = environmentSource;
         this.uriSource = uriSource;
@@ -380,7 +380,7 @@ public final class SwitchProvider4 implements Provider {
     }
 
     // The trailing array parameter of the following constructors only tells the overloads apart.
-    public SwitchProvider4(DependencySource holder, DependencySource environmentSource, DependencySource optionalSource, DependencySource storageSource, DependencySource settingsSource, DependencySource uriSource, DependencySource contextSource, int caseIndex, byte[] marker) {
+    public SwitchProvider4(Provider holder, Provider environmentSource, Provider optionalSource, Provider storageSource, Provider settingsSource, Provider uriSource, Provider contextSource, int caseIndex, byte[] marker) {
         this.caseIndex = caseIndex;
         this.holder = holder;
         this.environmentSource = environmentSource;
@@ -391,7 +391,7 @@ public final class SwitchProvider4 implements Provider {
         this.contextSource = contextSource;
     }
 
-    public SwitchProvider4(DependencySource contextSource, DependencySource optionalSource, DependencySource holder, DependencySource settingsSource, DependencySource uriSource, DependencySource environmentSource, DependencySource storageSource, int caseIndex, char[] marker) {
+    public SwitchProvider4(Provider contextSource, Provider optionalSource, Provider holder, Provider settingsSource, Provider uriSource, Provider environmentSource, Provider storageSource, int caseIndex, char[] marker) {
         this.caseIndex = caseIndex;
         this.contextSource = contextSource;
         this.optionalSource = optionalSource;
@@ -402,7 +402,7 @@ public final class SwitchProvider4 implements Provider {
         this.storageSource = storageSource;
     }
 
-    public SwitchProvider4(DependencySource storageSource, DependencySource environmentSource, DependencySource uriSource, DependencySource settingsSource, DependencySource contextSource, DependencySource holder, DependencySource optionalSource, int caseIndex, float[] marker) {
+    public SwitchProvider4(Provider storageSource, Provider environmentSource, Provider uriSource, Provider settingsSource, Provider contextSource, Provider holder, Provider optionalSource, int caseIndex, float[] marker) {
         this.caseIndex = caseIndex;
         this.storageSource = storageSource;
         this.environmentSource = environmentSource;
@@ -413,7 +413,7 @@ public final class SwitchProvider4 implements Provider {
         this.optionalSource = optionalSource;
     }
 
-    public SwitchProvider4(DependencySource holder, DependencySource environmentSource, DependencySource storageSource, DependencySource settingsSource, DependencySource optionalSource, DependencySource contextSource, DependencySource uriSource, int caseIndex, int[] marker) {
+    public SwitchProvider4(Provider holder, Provider environmentSource, Provider storageSource, Provider settingsSource, Provider optionalSource, Provider contextSource, Provider uriSource, int caseIndex, int[] marker) {
         this.caseIndex = caseIndex;
         this.holder = holder;
         this.environmentSource = environmentSource;
@@ -424,7 +424,7 @@ public final class SwitchProvider4 implements Provider {
         this.uriSource = uriSource;
     }
 
-    public SwitchProvider4(DependencySource contextSource, DependencySource optionalSource, DependencySource uriSource, DependencySource holder, DependencySource environmentSource, DependencySource settingsSource, DependencySource storageSource, int caseIndex, short[] marker) {
+    public SwitchProvider4(Provider contextSource, Provider optionalSource, Provider uriSource, Provider holder, Provider environmentSource, Provider settingsSource, Provider storageSource, int caseIndex, short[] marker) {
         this.caseIndex = caseIndex;
         this.contextSource = contextSource;
         this.optionalSource = optionalSource;
@@ -435,7 +435,7 @@ public final class SwitchProvider4 implements Provider {
         this.storageSource = storageSource;
     }
 
-    public SwitchProvider4(DependencySource optionalSource, DependencySource environmentSource, DependencySource storageSource, DependencySource contextSource, DependencySource settingsSource, DependencySource holder, DependencySource uriSource, int caseIndex, boolean[] marker) {
+    public SwitchProvider4(Provider optionalSource, Provider environmentSource, Provider storageSource, Provider contextSource, Provider settingsSource, Provider holder, Provider uriSource, int caseIndex, boolean[] marker) {
         this.caseIndex = caseIndex;
         this.optionalSource = optionalSource;
         this.environmentSource = environmentSource;
@@ -446,7 +446,7 @@ public final class SwitchProvider4 implements Provider {
         this.uriSource = uriSource;
     }
 
-    public SwitchProvider4(DependencySource contextSource, DependencySource uriSource, DependencySource storageSource, DependencySource settingsSource, DependencySource environmentSource, DependencySource optionalSource, DependencySource holder, int caseIndex, byte[][] marker) {
+    public SwitchProvider4(Provider contextSource, Provider uriSource, Provider storageSource, Provider settingsSource, Provider environmentSource, Provider optionalSource, Provider holder, int caseIndex, byte[][] marker) {
         this.caseIndex = caseIndex;
         this.contextSource = contextSource;
         this.uriSource = uriSource;
@@ -457,7 +457,7 @@ public final class SwitchProvider4 implements Provider {
         this.holder = holder;
     }
 
-    public SwitchProvider4(DependencySource uriSource, DependencySource contextSource, DependencySource environmentSource, DependencySource settingsSource, DependencySource holder, DependencySource storageSource, DependencySource optionalSource, int caseIndex, char[][] marker) {
+    public SwitchProvider4(Provider uriSource, Provider contextSource, Provider environmentSource, Provider settingsSource, Provider holder, Provider storageSource, Provider optionalSource, int caseIndex, char[][] marker) {
         this.caseIndex = caseIndex;
         this.uriSource = uriSource;
         this.contextSource = contextSource;
@@ -468,7 +468,7 @@ public final class SwitchProvider4 implements Provider {
         this.optionalSource = optionalSource;
     }
 
-    public SwitchProvider4(DependencySource uriSource, DependencySource storageSource, DependencySource optionalSource, DependencySource settingsSource, DependencySource holder, DependencySource environmentSource, DependencySource contextSource, int caseIndex, float[][] marker) {
+    public SwitchProvider4(Provider uriSource, Provider storageSource, Provider optionalSource, Provider settingsSource, Provider holder, Provider environmentSource, Provider contextSource, int caseIndex, float[][] marker) {
         this.caseIndex = caseIndex;
         this.uriSource = uriSource;
         this.storageSource = storageSource;
@@ -479,7 +479,7 @@ public final class SwitchProvider4 implements Provider {
         this.contextSource = contextSource;
     }
 
-    public SwitchProvider4(DependencySource optionalSource, DependencySource settingsSource, DependencySource environmentSource, DependencySource contextSource, DependencySource holder, DependencySource storageSource, DependencySource uriSource, int caseIndex, int[][] marker) {
+    public SwitchProvider4(Provider optionalSource, Provider settingsSource, Provider environmentSource, Provider contextSource, Provider holder, Provider storageSource, Provider uriSource, int caseIndex, int[][] marker) {
         this.caseIndex = caseIndex;
         this.optionalSource = optionalSource;
         this.settingsSource = settingsSource;
@@ -490,7 +490,7 @@ public final class SwitchProvider4 implements Provider {
         this.uriSource = uriSource;
     }
 
-    public SwitchProvider4(DependencySource settingsSource, DependencySource environmentSource, DependencySource storageSource, DependencySource optionalSource, DependencySource uriSource, DependencySource contextSource, DependencySource holder, int caseIndex, short[][] marker) {
+    public SwitchProvider4(Provider settingsSource, Provider environmentSource, Provider storageSource, Provider optionalSource, Provider uriSource, Provider contextSource, Provider holder, int caseIndex, short[][] marker) {
         this.caseIndex = caseIndex;
         this.settingsSource = settingsSource;
         this.environmentSource = environmentSource;
@@ -501,7 +501,7 @@ public final class SwitchProvider4 implements Provider {
         this.holder = holder;
     }
 
-    public SwitchProvider4(DependencySource holder, DependencySource uriSource, DependencySource environmentSource, DependencySource settingsSource, DependencySource optionalSource, DependencySource storageSource, DependencySource contextSource, int caseIndex, boolean[][] marker) {
+    public SwitchProvider4(Provider holder, Provider uriSource, Provider environmentSource, Provider settingsSource, Provider optionalSource, Provider storageSource, Provider contextSource, int caseIndex, boolean[][] marker) {
         this.caseIndex = caseIndex;
         this.holder = holder;
         this.uriSource = uriSource;
@@ -512,7 +512,7 @@ public final class SwitchProvider4 implements Provider {
         this.contextSource = contextSource;
     }
 
-    public SwitchProvider4(DependencySource optionalSource, DependencySource settingsSource, DependencySource uriSource, DependencySource contextSource, DependencySource storageSource, DependencySource environmentSource, DependencySource holder, int caseIndex, byte[][][] marker) {
+    public SwitchProvider4(Provider optionalSource, Provider settingsSource, Provider uriSource, Provider contextSource, Provider storageSource, Provider environmentSource, Provider holder, int caseIndex, byte[][][] marker) {
         this.caseIndex = caseIndex;
         this.optionalSource = optionalSource;
         this.settingsSource = settingsSource;
@@ -523,7 +523,7 @@ public final class SwitchProvider4 implements Provider {
         this.holder = holder;
     }
 
-    public SwitchProvider4(DependencySource optionalSource, DependencySource environmentSource, DependencySource settingsSource, DependencySource contextSource, DependencySource uriSource, DependencySource holder, DependencySource storageSource, int caseIndex, char[][][] marker) {
+    public SwitchProvider4(Provider optionalSource, Provider environmentSource, Provider settingsSource, Provider contextSource, Provider uriSource, Provider holder, Provider storageSource, int caseIndex, char[][][] marker) {
         this.caseIndex = caseIndex;
         this.optionalSource = optionalSource;
         this.environmentSource = environmentSource;
@@ -534,7 +534,7 @@ public final class SwitchProvider4 implements Provider {
         this.storageSource = storageSource;
     }
 
-    public SwitchProvider4(DependencySource environmentSource, DependencySource storageSource, DependencySource contextSource, DependencySource uriSource, DependencySource holder, DependencySource settingsSource, DependencySource optionalSource, int caseIndex, int[][][] marker) {
+    public SwitchProvider4(Provider environmentSource, Provider storageSource, Provider contextSource, Provider uriSource, Provider holder, Provider settingsSource, Provider optionalSource, int caseIndex, int[][][] marker) {
         this.caseIndex = caseIndex;
         this.environmentSource = environmentSource;
         this.storageSource = storageSource;
@@ -545,7 +545,7 @@ public final class SwitchProvider4 implements Provider {
         this.optionalSource = optionalSource;
     }
 
-    public SwitchProvider4(DependencySource environmentSource, DependencySource holder, DependencySource settingsSource, DependencySource uriSource, DependencySource contextSource, DependencySource optionalSource, DependencySource storageSource, int caseIndex, short[][][] marker) {
+    public SwitchProvider4(Provider environmentSource, Provider holder, Provider settingsSource, Provider uriSource, Provider contextSource, Provider optionalSource, Provider storageSource, int caseIndex, short[][][] marker) {
         this.caseIndex = caseIndex;
         this.environmentSource = environmentSource;
         this.holder = holder;
@@ -560,7 +560,7 @@ public final class SwitchProvider4 implements Provider {
      * Takes a ProtoStoreModule directly as holder. The store cases 0 to 4 need holder to be that
      * type, because they read its executor and storeFactory.
      */
-    public SwitchProvider4(ProtoStoreModule module, DependencySource contextSource, DependencySource uriSource, DependencySource environmentSource, DependencySource storageSource, DependencySource settingsSource, DependencySource optionalSource, int caseIndex) {
+    public SwitchProvider4(ProtoStoreModule module, Provider contextSource, Provider uriSource, Provider environmentSource, Provider storageSource, Provider settingsSource, Provider optionalSource, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = module;
         this.contextSource = contextSource;
@@ -575,78 +575,78 @@ public final class SwitchProvider4 implements Provider {
      * Each ofKind factory fixes caseIndex and matches its parameter order to one constructor
      * overload. Its arguments are therefore assigned by name, not by position.
      */
-    public static SwitchProvider4 ofKind1(DependencySource environmentSource, DependencySource uriSource, DependencySource storageSource, DependencySource holder, DependencySource contextSource, DependencySource settingsSource, DependencySource optionalSource) {
+    public static SwitchProvider4 ofKind1(Provider environmentSource, Provider uriSource, Provider storageSource, Provider holder, Provider contextSource, Provider settingsSource, Provider optionalSource) {
         return new SwitchProvider4(environmentSource, uriSource, storageSource, holder, contextSource, settingsSource, optionalSource, 1);
     }
 
-    public static SwitchProvider4 ofKind5(DependencySource holder, DependencySource environmentSource, DependencySource optionalSource, DependencySource storageSource, DependencySource settingsSource, DependencySource uriSource, DependencySource contextSource) {
+    public static SwitchProvider4 ofKind5(Provider holder, Provider environmentSource, Provider optionalSource, Provider storageSource, Provider settingsSource, Provider uriSource, Provider contextSource) {
         // The null byte[] only selects the overload that takes this parameter order.
         return new SwitchProvider4(holder, environmentSource, optionalSource, storageSource, settingsSource, uriSource, contextSource, 5, (byte[])null);
     }
 
-    public static SwitchProvider4 ofKind6(DependencySource contextSource, DependencySource optionalSource, DependencySource holder, DependencySource settingsSource, DependencySource uriSource, DependencySource environmentSource, DependencySource storageSource) {
+    public static SwitchProvider4 ofKind6(Provider contextSource, Provider optionalSource, Provider holder, Provider settingsSource, Provider uriSource, Provider environmentSource, Provider storageSource) {
         return new SwitchProvider4(contextSource, optionalSource, holder, settingsSource, uriSource, environmentSource, storageSource, 6, (char[])null);
     }
 
-    public static SwitchProvider4 ofKind7(DependencySource contextSource, DependencySource optionalSource, DependencySource uriSource, DependencySource holder, DependencySource environmentSource, DependencySource settingsSource, DependencySource storageSource) {
+    public static SwitchProvider4 ofKind7(Provider contextSource, Provider optionalSource, Provider uriSource, Provider holder, Provider environmentSource, Provider settingsSource, Provider storageSource) {
         return new SwitchProvider4(contextSource, optionalSource, uriSource, holder, environmentSource, settingsSource, storageSource, 7, (short[])null);
     }
 
-    public static SwitchProvider4 ofKind8(DependencySource holder, DependencySource environmentSource, DependencySource storageSource, DependencySource settingsSource, DependencySource optionalSource, DependencySource contextSource, DependencySource uriSource) {
+    public static SwitchProvider4 ofKind8(Provider holder, Provider environmentSource, Provider storageSource, Provider settingsSource, Provider optionalSource, Provider contextSource, Provider uriSource) {
         return new SwitchProvider4(holder, environmentSource, storageSource, settingsSource, optionalSource, contextSource, uriSource, 8, (int[])null);
     }
 
-    public static SwitchProvider4 ofKind9(DependencySource optionalSource, DependencySource environmentSource, DependencySource storageSource, DependencySource contextSource, DependencySource settingsSource, DependencySource holder, DependencySource uriSource) {
+    public static SwitchProvider4 ofKind9(Provider optionalSource, Provider environmentSource, Provider storageSource, Provider contextSource, Provider settingsSource, Provider holder, Provider uriSource) {
         return new SwitchProvider4(optionalSource, environmentSource, storageSource, contextSource, settingsSource, holder, uriSource, 9, (boolean[])null);
     }
 
-    public static SwitchProvider4 ofKind10(DependencySource storageSource, DependencySource environmentSource, DependencySource uriSource, DependencySource settingsSource, DependencySource contextSource, DependencySource holder, DependencySource optionalSource) {
+    public static SwitchProvider4 ofKind10(Provider storageSource, Provider environmentSource, Provider uriSource, Provider settingsSource, Provider contextSource, Provider holder, Provider optionalSource) {
         return new SwitchProvider4(storageSource, environmentSource, uriSource, settingsSource, contextSource, holder, optionalSource, 10, (float[])null);
     }
 
-    public static SwitchProvider4 ofKind11(DependencySource contextSource, DependencySource uriSource, DependencySource storageSource, DependencySource settingsSource, DependencySource environmentSource, DependencySource optionalSource, DependencySource holder) {
+    public static SwitchProvider4 ofKind11(Provider contextSource, Provider uriSource, Provider storageSource, Provider settingsSource, Provider environmentSource, Provider optionalSource, Provider holder) {
         return new SwitchProvider4(contextSource, uriSource, storageSource, settingsSource, environmentSource, optionalSource, holder, 11, (byte[][])null);
     }
 
-    public static SwitchProvider4 ofKind12(DependencySource uriSource, DependencySource contextSource, DependencySource environmentSource, DependencySource settingsSource, DependencySource holder, DependencySource storageSource, DependencySource optionalSource) {
+    public static SwitchProvider4 ofKind12(Provider uriSource, Provider contextSource, Provider environmentSource, Provider settingsSource, Provider holder, Provider storageSource, Provider optionalSource) {
         return new SwitchProvider4(uriSource, contextSource, environmentSource, settingsSource, holder, storageSource, optionalSource, 12, (char[][])null);
     }
 
-    public static SwitchProvider4 ofKind13(DependencySource settingsSource, DependencySource environmentSource, DependencySource storageSource, DependencySource optionalSource, DependencySource uriSource, DependencySource contextSource, DependencySource holder) {
+    public static SwitchProvider4 ofKind13(Provider settingsSource, Provider environmentSource, Provider storageSource, Provider optionalSource, Provider uriSource, Provider contextSource, Provider holder) {
         return new SwitchProvider4(settingsSource, environmentSource, storageSource, optionalSource, uriSource, contextSource, holder, 13, (short[][])null);
     }
 
-    public static SwitchProvider4 ofKind14(DependencySource optionalSource, DependencySource settingsSource, DependencySource environmentSource, DependencySource contextSource, DependencySource holder, DependencySource storageSource, DependencySource uriSource) {
+    public static SwitchProvider4 ofKind14(Provider optionalSource, Provider settingsSource, Provider environmentSource, Provider contextSource, Provider holder, Provider storageSource, Provider uriSource) {
         return new SwitchProvider4(optionalSource, settingsSource, environmentSource, contextSource, holder, storageSource, uriSource, 14, (int[][])null);
     }
 
-    public static SwitchProvider4 ofKind15(DependencySource holder, DependencySource uriSource, DependencySource environmentSource, DependencySource settingsSource, DependencySource optionalSource, DependencySource storageSource, DependencySource contextSource) {
+    public static SwitchProvider4 ofKind15(Provider holder, Provider uriSource, Provider environmentSource, Provider settingsSource, Provider optionalSource, Provider storageSource, Provider contextSource) {
         return new SwitchProvider4(holder, uriSource, environmentSource, settingsSource, optionalSource, storageSource, contextSource, 15, (boolean[][])null);
     }
 
-    public static SwitchProvider4 ofKind16(DependencySource uriSource, DependencySource storageSource, DependencySource optionalSource, DependencySource settingsSource, DependencySource holder, DependencySource environmentSource, DependencySource contextSource) {
+    public static SwitchProvider4 ofKind16(Provider uriSource, Provider storageSource, Provider optionalSource, Provider settingsSource, Provider holder, Provider environmentSource, Provider contextSource) {
         return new SwitchProvider4(uriSource, storageSource, optionalSource, settingsSource, holder, environmentSource, contextSource, 16, (float[][])null);
     }
 
-    public static SwitchProvider4 ofKind17(DependencySource optionalSource, DependencySource settingsSource, DependencySource uriSource, DependencySource contextSource, DependencySource storageSource, DependencySource environmentSource, DependencySource holder) {
+    public static SwitchProvider4 ofKind17(Provider optionalSource, Provider settingsSource, Provider uriSource, Provider contextSource, Provider storageSource, Provider environmentSource, Provider holder) {
         return new SwitchProvider4(optionalSource, settingsSource, uriSource, contextSource, storageSource, environmentSource, holder, 17, (byte[][][])null);
     }
 
-    public static SwitchProvider4 ofKind18(DependencySource optionalSource, DependencySource environmentSource, DependencySource settingsSource, DependencySource contextSource, DependencySource uriSource, DependencySource holder, DependencySource storageSource) {
+    public static SwitchProvider4 ofKind18(Provider optionalSource, Provider environmentSource, Provider settingsSource, Provider contextSource, Provider uriSource, Provider holder, Provider storageSource) {
         return new SwitchProvider4(optionalSource, environmentSource, settingsSource, contextSource, uriSource, holder, storageSource, 18, (char[][][])null);
     }
 
-    public static SwitchProvider4 ofKind19(DependencySource environmentSource, DependencySource holder, DependencySource settingsSource, DependencySource uriSource, DependencySource contextSource, DependencySource optionalSource, DependencySource storageSource) {
+    public static SwitchProvider4 ofKind19(Provider environmentSource, Provider holder, Provider settingsSource, Provider uriSource, Provider contextSource, Provider optionalSource, Provider storageSource) {
         return new SwitchProvider4(environmentSource, holder, settingsSource, uriSource, contextSource, optionalSource, storageSource, 19, (short[][][])null);
     }
 
-    public static SwitchProvider4 ofKind20(DependencySource environmentSource, DependencySource storageSource, DependencySource contextSource, DependencySource uriSource, DependencySource holder, DependencySource settingsSource, DependencySource optionalSource) {
+    public static SwitchProvider4 ofKind20(Provider environmentSource, Provider storageSource, Provider contextSource, Provider uriSource, Provider holder, Provider settingsSource, Provider optionalSource) {
         // Index 20 has no case label, so get() handles it through the default branch and builds a
         // SharedComponentHolder.
         return new SwitchProvider4(environmentSource, storageSource, contextSource, uriSource, holder, settingsSource, optionalSource, 20, (int[][][])null);
     }
 
-    public static ExecutorRunner createExecutorRunner(DependencySource firstSource, DependencySource secondSource, Executor executor, Executor executor2, AdLogger adLogger, AdSlotHelper adSlotHelper, TraceConfig traceConfig) {
+    public static ExecutorRunner createExecutorRunner(Provider firstSource, Provider secondSource, Executor executor, Executor executor2, AdLogger adLogger, AdSlotHelper adSlotHelper, TraceConfig traceConfig) {
         // The trailing 0 is a fixed value passed to every ExecutorRunner created here.
         return new ExecutorRunner(firstSource, secondSource, executor, executor2, adLogger, adSlotHelper, traceConfig, 0);
     }

@@ -329,7 +329,7 @@ public final class SwitchTask implements Action {
                 if (hintLabel != null) {
                     bundle.putString("hintLabel", hintLabel);
                 }
-                dialog14.aj(bundle);
+                dialog14.setArguments(bundle);
                 dialog14.clickTracker = logger;
                 filter.dialog = dialog14;
                 // Shows the dialog only when it is neither added nor already in the middle of

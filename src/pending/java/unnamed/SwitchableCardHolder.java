@@ -88,7 +88,7 @@ public final class SwitchableCardHolder implements ViewPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         int selector = this.type;
         switch (selector) {
             case 0:
@@ -101,7 +101,7 @@ public final class SwitchableCardHolder implements ViewPresenter {
     }
 
     @Override
-    public final void bind(ExtrasBundle extras, Object model) {
+    public final void onBind(ExtrasBundle extras, Object model) {
         int visibility = 8;
         Object decoration;
         switch (type) {

@@ -661,7 +661,7 @@ public final class SwitchingFunction3 implements Function2 {
 
                 ScrollController controller = (ScrollController) trackingController;
                 layoutBuilder.setTracking(controller.createTracking(model));
-                layoutBuilder.setRenderers(AdLayoutList.of(new VideoTrackingRenderer(trackingAd)));
+                layoutBuilder.setRenderers(AdSlotRequest.of(new VideoTrackingRenderer(trackingAd)));
 
                 // Click tracking is set only when the ad provides it.
                 if (clickTracking != null) {

@@ -255,7 +255,7 @@ public final class SwitchingFunction4 implements Function {
                 Collection$_EL.stream(controller.chips).filter(ChipFilters.INCLUDE).map(ChipMappers.TO_CHIP)
                         .filter(ChipFilters.HAS_VALUE).map(ChipMappers.TO_VALUE)
                         .forEach(new SwitchingConsumer(keys, 18));
-                akcg selectedKey;
+                com.google.common.base.Optional selectedKey;
                 // The header's selected key counts only while the header is enabled and not
                 // hidden; otherwise only the chip keys are matched.
                 if (controller.headerEnabled && !controller.headerHidden) {
@@ -273,7 +273,7 @@ public final class SwitchingFunction4 implements Function {
                         // When the header renderer lacks the chip bar extension, no selected key
                         // is added.
                         if (!renderer.extensions.hasField(extension.descriptor)) {
-                            selectedKey = akav.a;
+                            selectedKey = com.google.common.base.Optional.absent();
                         } else {
                             GeneratedExtension chipBarExtension = ProtoLite.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
                             renderer.verifyExtension(chipBarExtension);
@@ -284,19 +284,19 @@ public final class SwitchingFunction4 implements Function {
                             // Bit 4 marks whether the chip bar has a key set; without it no key is
                             // added.
                             if ((chipBar.bitField & 4) != 0) {
-                                selectedKey = akcg.k(chipBar.key);
+                                selectedKey = com.google.common.base.Optional.of(chipBar.key);
                             } else {
-                                selectedKey = akav.a;
+                                selectedKey = com.google.common.base.Optional.absent();
                             }
                         }
                     } else {
-                        selectedKey = akav.a;
+                        selectedKey = com.google.common.base.Optional.absent();
                     }
                 } else {
-                    selectedKey = akav.a;
+                    selectedKey = com.google.common.base.Optional.absent();
                 }
-                if (selectedKey.h()) {
-                    keys.h(selectedKey.c());
+                if (selectedKey.isPresent()) {
+                    keys.h(selectedKey.get());
                 }
                 // True when value is among the collected chip keys or equals the selected header
                 // key.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Footer that prompts the user to leave synced mode and browse the panel on their own.
@@ -13,17 +15,17 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 public final class SyncPanelFooter extends PanelFooterPresenter {
     public final CompositeDisposable disposables;
     public final EntityStore2 panelSource;
-    public final baju autoAdvance;
-    public akcg panelIdOpt;
+    public final BehaviorSubject autoAdvance;
+    public Optional panelIdOpt;
     public boolean dismissed;
 
     public SyncPanelFooter(Context context, EntityStore2 sourceVar, ClickTracker symbol) {
         super(context, symbol);
         this.panelSource = sourceVar;
         // Both the panel key and the id start from the same empty value until a panel is bound.
-        this.panelKey = this.panelIdOpt = akav.a;
+        this.panelKey = this.panelIdOpt = Optional.absent();
         this.disposables = new CompositeDisposable();
-        this.autoAdvance = baju.aW(true);
+        this.autoAdvance = BehaviorSubject.createDefault(true);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class SyncPanelFooter extends PanelFooterPresenter {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Any scroll while auto-advance is not explicitly false and the prompt was not dismissed
         // switches to browsing mode and shows the prompt.
-        if (active && !Boolean.FALSE.equals(autoAdvance.aX()) && !dismissed) {
+        if (active && !Boolean.FALSE.equals(autoAdvance.getValue()) && !dismissed) {
             sendSyncMode(false);
             show(context.getString(R.string.in_panel_scroll_footer_try_interactive_mode));
         }
@@ -61,8 +63,8 @@ public final class SyncPanelFooter extends PanelFooterPresenter {
      * is sent.
      */
     public final void sendSyncMode(boolean synced) {
-        this.autoAdvance.vZ(synced);
-        if (!this.panelIdOpt.h()) {
+        this.autoAdvance.onNext(synced);
+        if (!this.panelIdOpt.isPresent()) {
             return;
         }
         MessageBuilder createBuilder = SyncPanelRequest.defaultInstance.makeBuilder();
@@ -89,10 +91,10 @@ public final class SyncPanelFooter extends PanelFooterPresenter {
         syncPanelRequest2.bits |= 1;
         SyncPanelRequest request = (SyncPanelRequest) createBuilder.build();
         SubscriptionManager3 subscriptionManager = panelSource.current().subscriptions();
-        Object id = this.panelIdOpt.c();
+        Object id = this.panelIdOpt.get();
         // The payload tells the server whether the panel follows the video or the user is
         // browsing.
-        SyncRequestBuilder syncRequestBuilder = SyncRequestFactory.forPanel((String) this.panelIdOpt.c());
+        SyncRequestBuilder syncRequestBuilder = SyncRequestFactory.forPanel((String) this.panelIdOpt.get());
         syncRequestBuilder.setSyncMode(synced ? SyncMode.SYNC_MODE_SYNCED_WITH_VIDEO : SyncMode.SYNC_MODE_USER_BROWSING);
         byte[] data = syncRequestBuilder.build().toByteArray();
         subscriptionManager.send((String) id, request, data);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -363,7 +364,7 @@ public final class TaskRunnable implements Runnable
 
         case 18: /* '\022' */
         {
-            akcg size = akcg.k(((View) target).getWidth());
+            Optional size = Optional.of(((View) target).getWidth());
             ((ViewportBinder) payload).viewWidth = size;
             ((ViewportBinder) payload).refresh();
             return;

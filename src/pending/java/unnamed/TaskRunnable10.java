@@ -28,11 +28,11 @@ public final class TaskRunnable10 implements Runnable {
                 while (iter_0.hasNext()) {
                     PayloadSink sink = (PayloadSink) iter_0.next();
                     Uri eUri = sink.uri;
-                    akcg image = sink.imageStore.findImage(eUri);
-                    // The item is rebuilt with uploading state 2 only when image.h() holds.
+                    com.google.common.base.Optional image = sink.imageStore.findImage(eUri);
+                    // The item is rebuilt with uploading state 2 only when image.isPresent() holds.
                     // notifyImagesChanged runs for every sink either way.
-                    if (image.h()) {
-                        ImageItemBuilder builder = ((ImageItem) image.c()).toBuilder();
+                    if (image.isPresent()) {
+                        ImageItemBuilder builder = ((ImageItem) image.get()).toBuilder();
                         builder.setUploadingState(2);
                         ImageItem updatedImage = builder.build();
                         sink.imageStore.updateImage(updatedImage);

@@ -352,7 +352,7 @@ public final class TaskRunnable7 implements Runnable {
             default:
                 // Value is passed to showToast as the message argument with 0 as the last
                 // argument.
-                AppUtilities.showToast(((OfflinePrefsFragment) this.target).pB(), this.value, 0);
+                AppUtilities.showToast(((OfflinePrefsFragment) this.target).getActivity(), this.value, 0);
                 break;
         }
     }

@@ -200,7 +200,7 @@ public final class TaskRunner2 implements ResultConsumer {
             case 9: {
                 Void unusedVoid = (Void)resultObj;
                 PlaybackStartDescriptor descriptor = ((PlaybackStartEvent)extra).descriptor;
-                Command command = descriptor.command;
+                Command command = descriptor.b;
                 ReelPlaybackController controller = ((ReelWatchPlaybackController)owner).playbackController;
                 if (command != null) {
                     ReelWatchHandler current = controller.currentHandler;

@@ -135,7 +135,7 @@ public final class TextCardHolder extends AbstractPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         return this.root;
     }
 }

@@ -38,7 +38,7 @@ public final class TextStickerStyle extends ProtoLite implements MessageLiteOrBu
                 memoizedIsInitialized = data1 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\f\b\u0000\u0001\u0001\u0001\u1008\u0000\u0003\u041b\u0005\u1009\u0004\u0007\u1007\u0006\t\u180c\u000b\n\u1001\t\u000b\u1007\b\f\u180c\n", new Object[]{"b", "c", "d", NestedItem.class, "e", "f", "j", CommonEnumVerifier.verifier3, "h", "g", "i", StickerEnumVerifier.verifier20});
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\f\b\u0000\u0001\u0001\u0001\u1008\u0000\u0003\u041b\u0005\u1009\u0004\u0007\u1007\u0006\t\u180c\u000b\n\u1001\t\u000b\u1007\b\f\u180c\n", new Object[]{"b", "c", "d", NestedItem.class, "e", "f", "j", CommonEnumVerifier.verifier3, "h", "g", "i", EnumRangeVerifier2.verifier20});
             case 3:
                 return new TextStickerStyle();
             case 4:

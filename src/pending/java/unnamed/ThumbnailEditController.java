@@ -14,7 +14,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
     
     public final LayoutPresenter layoutPresenter;
     public final ProgressController progressController;
-    private final AdLoader adLoader;
+    private final DialogFactory adLoader;
     public final ThumbnailEditHost editHost;
     public final SharedComponentHolder componentHolder; 
     private final SchedulerHandle scheduler;
@@ -41,7 +41,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
             EditActivity2 activity,
             MenuRegistry menuRegistry,
             FragmentActivityBase fragmentManager,
-            AdLoader adLoader,
+            DialogFactory adLoader,
             ActivityHolder activityHolder) {
         this.modeState = modeState;
         this.scheduler = scheduler;

@@ -28,8 +28,8 @@ class ThumbnailEditHiltFragment extends Fragment implements GeneratedComponentHo
 
    private void initContextWrapper() {
       if (this.componentContextWrapper == null) {
-         this.componentContextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-         this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.oi());
+         this.componentContextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContext());
       }
 
    }
@@ -104,8 +104,8 @@ class ThumbnailEditHiltFragment extends Fragment implements GeneratedComponentHo
     * Returns null before attach unless the context was marked injected; otherwise it returns the
     * lazily made wrapper.
     */
-   public final Context oi() {
-      if (super.oi() == null && !this.contextInjected) {
+   public final Context getContext() {
+      if (super.getContext() == null && !this.contextInjected) {
          return null;
       }
       this.initContextWrapper();

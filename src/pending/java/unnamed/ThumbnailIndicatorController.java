@@ -26,8 +26,7 @@ public final class ThumbnailIndicatorController implements Indicator {
     }
 
     @Override
-    public final int getItemCount() {
-        // Returns the measured width of the container, not a count of thumbnails.
+    public final int getWidth() {
         return this.container.getMeasuredWidth();
     }
 

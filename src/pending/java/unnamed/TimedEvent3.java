@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -8,7 +9,7 @@ public final class TimedEvent3 extends ProtoLite implements MessageLiteOrBuilder
     private static volatile Parser PARSER;
     public int b;
     public long c;
-    public amgm d;
+    public Duration d;
     public int e;
 
     static {

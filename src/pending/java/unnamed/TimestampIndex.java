@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
@@ -80,9 +81,9 @@ public final class TimestampIndex {
         ShortsTimeRange timeRange = (ShortsTimeRange) primaryList.get(i2);
         if ((timeRange.flags & 1) != 0) {
           List list = this.timestamps;
-          amgm timestamp = timeRange.timestamp;
+          Duration timestamp = timeRange.timestamp;
           if (timestamp == null) {
-            timestamp = amgm.a;
+            timestamp = Duration.getDefaultInstance();
           }
           list.add(Long.valueOf(amky.b(timestamp)));
         }
@@ -95,9 +96,9 @@ public final class TimestampIndex {
         ShortsTimeRange timeRange2 = (ShortsTimeRange) secondaryList.get(i3);
         if ((timeRange2.flags & 1) != 0) {
           List list2 = this.timestamps;
-          amgm timestamp2 = timeRange2.timestamp;
+          Duration timestamp2 = timeRange2.timestamp;
           if (timestamp2 == null) {
-            timestamp2 = amgm.a;
+            timestamp2 = Duration.getDefaultInstance();
           }
           list2.add(Long.valueOf(amky.b(timestamp2)));
         }

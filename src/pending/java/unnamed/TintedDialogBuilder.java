@@ -43,12 +43,12 @@ public final class TintedDialogBuilder extends ThemedDialogBuilder {
             // -2 and -3 are positive, negative and neutral.
             create.create();
             if (this.tintButtons) {
-                AdLoader.tintButton(create.getButton(-1));
-                AdLoader.tintButton(create.getButton(-2));
-                AdLoader.tintButton(create.getButton(-3));
+                DialogFactory.tintButton(create.getButton(-1));
+                DialogFactory.tintButton(create.getButton(-2));
+                DialogFactory.tintButton(create.getButton(-3));
             }
             if (this.tintWindow) {
-                AdLoader.tintWindow(create.getWindow(), create.getContext());
+                DialogFactory.tintWindow(create.getWindow(), create.getContext());
             }
         }
         return create;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -7,8 +8,8 @@ public final class TitledRefMessage extends ProtoLite implements MessageLiteOrBu
     private static volatile Parser PARSER;
     public static final TitledRefMessage DEFAULT_INSTANCE = new TitledRefMessage();
     public int b;
-    public amgm c;
-    public amgm d;
+    public Duration c;
+    public Duration d;
     public RefDetail f;
     public String e = "";
 

@@ -73,7 +73,7 @@ public final class TrackPlayerController implements PlaybackControl2, DurationSo
             commandBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (RenderConfig)endpointBuilder.build());
             CommandOuterClass$Command command = (CommandOuterClass$Command)commandBuilder.build();
             StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.newBuilder();
-            descriptorBuilder.command = command;
+            descriptorBuilder.endpoint = command;
             // prepare() runs before the start time is set, so the track's start time is the value
             // that gets built.
             descriptorBuilder.prepare();

@@ -104,7 +104,7 @@ public final class TrimPlaybackController implements PlaybackControl2, PlayerSub
                     if (startPosition == -1) {
                         startPosition = this.seekPosition;
                     }
-                    descriptorBuilder.startPositionMs = startPosition;
+                    descriptorBuilder.startTimeMs = startPosition;
                     descriptor = descriptorBuilder.build();
                 } else {
                     descriptor = null;

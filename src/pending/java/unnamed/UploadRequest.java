@@ -55,7 +55,7 @@ public final class UploadRequest extends ProtoLite implements MessageLiteOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u0014\u000f\u0000\u0001\b\u0001\u1002\u0000\u0003\u1409\n\u0004\u1409\u000b\u0005\u100b\u0003\u0006\u1409\f\u0007\u1409\u000e\n\u1409\r\u000b\u1004\u0001\r\u041b\u000e\u180c\u0004\u000f\u1002\u0005\u0011\u1409\u0010\u0012\u1007\u0007\u0013\u100b\u0002\u0014\u1409\u000f", new Object[]{"b", "c", "j", "k", "f", "l", "m", "r", "d", "o", NetworkInfo.class, "g", RangeTypes.RANGE_TYPE_4, "h", "p", "i", "e", "n"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u0014\u000f\u0000\u0001\b\u0001\u1002\u0000\u0003\u1409\n\u0004\u1409\u000b\u0005\u100b\u0003\u0006\u1409\f\u0007\u1409\u000e\n\u1409\r\u000b\u1004\u0001\r\u041b\u000e\u180c\u0004\u000f\u1002\u0005\u0011\u1409\u0010\u0012\u1007\u0007\u0013\u100b\u0002\u0014\u1409\u000f", new Object[]{"b", "c", "j", "k", "f", "l", "m", "r", "d", "o", NetworkInfo.class, "g", RangeType.RANGE_TYPE_4, "h", "p", "i", "e", "n"});
             case 6: {
                 Parser parser = UploadRequest.parser;
                 if (parser == null) {

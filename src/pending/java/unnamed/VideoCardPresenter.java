@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView
 
 import java.util.Objects;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Autonav video card; subscribes to host events only while the lifecycle gate is attached.
@@ -19,7 +20,7 @@ public final class VideoCardPresenter extends BasePresenter implements ViewBinde
     public final ClickTracker loggingClient;
     public final CommandResolver6 commandRouter;
     private final ImageLoader imageLoader;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
     private final ExperimentFlags3 experiments;
     private final SubscriptionManager2 visibilityTracker;
     private ImageView thumbnailView;
@@ -43,7 +44,7 @@ public final class VideoCardPresenter extends BasePresenter implements ViewBinde
         this.loggingClient = clickTracker;
         this.commandRouter = commandRouter;
         this.imageLoader = (ImageLoader) Objects.requireNonNull(imageLoader);
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
         this.experiments = experiments;
         this.visibilityTracker = subscriptionManager;
     }

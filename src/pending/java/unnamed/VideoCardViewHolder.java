@@ -129,4 +129,9 @@ public final class VideoCardViewHolder extends AbstractPresenter {
         return ((ClickableViewImpl) hostViewHolder).view;
     }
 
+    @Override
+    public final View getView2() {
+        return getView();
+    }
+
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.net.Uri;
 import android.util.Size;
 import android.widget.FrameLayout;
@@ -25,9 +26,9 @@ public final class VideoPreviewPeer extends LifecycleAwareController {
         this.parentFragment = fragment;
         // With no fragment or no frame-layout root nothing is set up, and the controller fields
         // stay null; the lifecycle methods check for that.
-        akcg view = fragment == null ? akav.a : akcg.j(fragment.P).b(LayoutFinder.asFrameLayout);
-        if (view.h()) {
-            FrameLayout layout = (FrameLayout) view.c();
+        Optional view = fragment == null ? Optional.absent() : Optional.fromNullable(fragment.P).transform(LayoutFinder.asFrameLayout);
+        if (view.isPresent()) {
+            FrameLayout layout = (FrameLayout) view.get();
             ZoomedVideoWithPreviewView previewView = (ZoomedVideoWithPreviewView) layout.findViewById(2131432802);
             // The preview view is told the source dimensions from the metadata, so it can scale
             // the video.
@@ -55,13 +56,13 @@ public final class VideoPreviewPeer extends LifecycleAwareController {
                                     0);
 
             Uri uri = metaData.uri;
-            Fragment producer = parentFragment.pD().f("thumbnail_producer");
+            Fragment producer = parentFragment.getChildFragmentManager().findFragmentByTag("thumbnail_producer");
             // An existing producer under the tag is reused; otherwise one is found or created with
             // the controller's frame source, if a controller exists.
             if (!(producer instanceof ThumbnailProducer)) {
                 VideoController controller = videoController;
-                akcg recorder = controller == null ? akav.a : akcg.k(controller.frameSource);
-                producer = ThumbnailProducers.findOrCreate(parentFragment.pD(), MediaCodecFactory.defaultFactory, recorder, false);
+                Optional recorder = controller == null ? Optional.absent() : Optional.of(controller.frameSource);
+                producer = ThumbnailProducers.findOrCreate(parentFragment.getChildFragmentManager(), MediaCodecFactory.defaultFactory, recorder, false);
             }
             ThumbnailProducer producer0 = (ThumbnailProducer) producer;
             VideoController videoController0 = videoController;

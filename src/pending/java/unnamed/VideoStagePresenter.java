@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * End-screen overlay that binds the next video, a countdown and the action buttons. bindView only
@@ -35,7 +36,7 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
     private final int baseMargin;
     private final StageViewState stageState;
     public final Rect visiblePadding;
-    public final SubscriptionGroup stateSubject;
+    public final CompositeDisposable stateSubject;
 
     private ViewGroup contentContainer;
     private ProgressBar progressBar;
@@ -74,7 +75,7 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
         this.stageState = Objects.requireNonNull(stageState);
 
         visiblePadding = new Rect();
-        stateSubject = new SubscriptionGroup();
+        stateSubject = new CompositeDisposable();
 
         lifecycleRegistry.addObserver(new StageLifecycleListener(this));
         baseMargin = context.getResources().getDimensionPixelSize(2131165439);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import io.reactivex.rxjava3.core.Observable;
@@ -27,14 +29,14 @@ public final class ViewHolderFactory4 implements PresenterFactory {
      * null-checked here, but its result is.
      */
     public ViewHolderFactory4(
-        final DependencySource context,
-        final DependencySource configProvider,
-        final DependencySource linkHandler,
-        final DependencySource eventSink,
-        final DependencySource context2,
-        final DependencySource tracker,
-        final DependencySource rxSource,
-        final DependencySource imageLoader,
+        final Provider context,
+        final Provider configProvider,
+        final Provider linkHandler,
+        final Provider eventSink,
+        final Provider context2,
+        final Provider tracker,
+        final Provider rxSource,
+        final Provider imageLoader,
         final int viewType) {
         this.viewType = viewType;
         if (context == null) {
@@ -159,33 +161,33 @@ public final class ViewHolderFactory4 implements PresenterFactory {
             final AnimationRunner animationRunner = (AnimationRunner)this.configProvider;
             return new ShelfViewHolder(context2, viewGroup, imageLoader2, indexResolver, commandResolver6, commandRouter2, animationRunner, (Observable)this.rxSource, (Account2)this.tracker);
         }
-        final Context context = (Context)((DependencySource)this.commandRouter).get();
+        final Context context = (Context)((Provider)this.commandRouter).get();
         if (context == null) {
             throw new NullPointerException();
         }
-        final ImageLoader imageLoader = (ImageLoader)((DependencySource)this.configProvider).get();
+        final ImageLoader imageLoader = (ImageLoader)((Provider)this.configProvider).get();
         if (imageLoader == null) {
             throw new NullPointerException();
         }
-        final IndexResolver indexResolver = (IndexResolver)((DependencySource)this.linkHandler).get();
+        final IndexResolver indexResolver = (IndexResolver)((Provider)this.linkHandler).get();
         if (indexResolver == null) {
             throw new NullPointerException();
         }
         // The adapter factory is the only resolved dependency not checked for null.
-        final AdapterFactory adapterFactory = (AdapterFactory)((DependencySource)this.eventSink).get();
-        final SharedComponentHolder sharedComponentHolder = (SharedComponentHolder)((DependencySource)this.context).get();
+        final AdapterFactory adapterFactory = (AdapterFactory)((Provider)this.eventSink).get();
+        final SharedComponentHolder sharedComponentHolder = (SharedComponentHolder)((Provider)this.context).get();
         if (sharedComponentHolder == null) {
             throw new NullPointerException();
         }
-        final ClickableViewImpl settingView = (ClickableViewImpl)((DependencySource)this.tracker).get();
+        final ClickableViewImpl settingView = (ClickableViewImpl)((Provider)this.tracker).get();
         if (settingView == null) {
             throw new NullPointerException();
         }
-        final AnimationRunner animationRunner = (AnimationRunner)((DependencySource)this.rxSource).get();
+        final AnimationRunner animationRunner = (AnimationRunner)((Provider)this.rxSource).get();
         if (animationRunner == null) {
             throw new NullPointerException();
         }
-        final ExperimentFlags4 experimentFlags = (ExperimentFlags4)((DependencySource)this.imageLoader).get();
+        final ExperimentFlags4 experimentFlags = (ExperimentFlags4)((Provider)this.imageLoader).get();
         if (experimentFlags == null) {
             throw new NullPointerException();
         }

@@ -49,6 +49,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.subjects.ReplaySubject;
 
 /**
  * One holder class whose three untyped fields take a different role per constructor; each method
@@ -301,14 +302,14 @@ public final class ViewStackController {
         } else if (topStack.getStackSize() == 1) {
             return popTopEntry(transitionType);
         } else {
-            akcg popped = topStack.pollEntry();
+            com.google.common.base.Optional popped = topStack.pollEntry();
             zmc top = topStack.peekTop();
             ((EngagementPanelLayout) this.source).c();
             // The animated transition needs the popped entry, so it is used only for type 1 and
             // when pollEntry actually removed one.
-            if (transitionType == 1 && popped.h()) {
+            if (transitionType == 1 && popped.isPresent()) {
                 Object layout = this.source;
-                zmc poppedEntry = (zmc) popped.c();
+                zmc poppedEntry = (zmc) popped.get();
                 ((EngagementPanelLayout) layout).j(poppedEntry, top, 3);
             } else {
                 ((EngagementPanelLayout) this.source).h(top);
@@ -359,7 +360,7 @@ public final class ViewStackController {
             current.clearStack();
             engagementPanel = ((zmc) previous.sink).b;
         }
-        ((Subscriber) this.sink).vZ(akcg.j(engagementPanel));
+        ((Subscriber) this.sink).vZ(com.google.common.base.Optional.fromNullable(engagementPanel));
         return true;
     }
 
@@ -375,14 +376,14 @@ public final class ViewStackController {
      * Never removes the root entry: with one or zero entries it returns an empty value and the
      * stack is left as is.
      */
-    public final akcg pollEntry() {
+    public final com.google.common.base.Optional pollEntry() {
         if (((ArrayDeque) this.source).size() <= 1) {
-            return akav.a;
+            return com.google.common.base.Optional.absent();
         }
         zmc renderer = (zmc) ((ArrayDeque) this.source).pop();
         ((Set) this.lookup).remove(renderer.tag);
         renderer.b(4);
-        return akcg.k(renderer);
+        return com.google.common.base.Optional.of(renderer);
     }
 
     public final void clearStack() {
@@ -1001,40 +1002,40 @@ public final class ViewStackController {
         return ((ArrayDeque) this.lookup).size();
     }
 
-    public final akcg peekTopOptional() {
-        return akcg.j((ViewStackController) ((ArrayDeque) this.lookup).peek()).b(zde.l);
+    public final com.google.common.base.Optional peekTopOptional() {
+        return com.google.common.base.Optional.fromNullable((ViewStackController) ((ArrayDeque) this.lookup).peek()).transform(zde.l);
     }
 
-    public final akcg peekPrevious() {
-        akcg previousStack = peekSecond();
-        return previousStack.h() ? akcg.k((ViewStackController) previousStack.c()).b(zde.l) : akav.a;
+    public final com.google.common.base.Optional peekPrevious() {
+        com.google.common.base.Optional previousStack = peekSecond();
+        return previousStack.isPresent() ? com.google.common.base.Optional.of((ViewStackController) previousStack.get()).transform(zde.l) : com.google.common.base.Optional.absent();
     }
 
     /**
      * Reads the second stack by popping and pushing back the top; the deque is unchanged on
      * return.
      */
-    public final akcg peekSecond() {
+    public final com.google.common.base.Optional peekSecond() {
         if (((ArrayDeque) this.lookup).isEmpty()) {
-            return akav.a;
+            return com.google.common.base.Optional.absent();
         }
         ViewStackController top = (ViewStackController) ((ArrayDeque) this.lookup).pop();
         ViewStackController previous = (ViewStackController) ((ArrayDeque) this.lookup).peek();
         ((ArrayDeque) this.lookup).push(top);
-        return akcg.j(previous);
+        return com.google.common.base.Optional.fromNullable(previous);
     }
 
-    public final akcg getCurrentOverlay() {
+    public final com.google.common.base.Optional getCurrentOverlay() {
         ViewStackController topWrapper = (ViewStackController) ((ArrayDeque) this.lookup).peek();
         if (topWrapper == null) {
-            return akav.a;
+            return com.google.common.base.Optional.absent();
         }
         for (zmc renderer : (ArrayDeque<zmc>) topWrapper.source) {
             if (renderer.b.I().isPresent()) {
-                return akcg.k((aoca) renderer.b.I().get());
+                return com.google.common.base.Optional.of((aoca) renderer.b.I().get());
             }
         }
-        return akav.a;
+        return com.google.common.base.Optional.absent();
     }
 
     /**
@@ -1050,7 +1051,7 @@ public final class ViewStackController {
             ((Set) wrapper.lookup).clear();
         }
         ((ArrayDeque) this.lookup).clear();
-        ((Subscriber) this.sink).vZ(akav.a);
+        ((Subscriber) this.sink).onNext(com.google.common.base.Optional.absent());
     }
 
     public ViewStackController(Map plugins, Map layouts) {
@@ -1146,8 +1147,8 @@ public final class ViewStackController {
     }
 
     public ViewStackController(Scheduler scheduler) {
-        this.source = bakd.aW(1).bc();
-        this.lookup = bakd.aW(1).bc();
+        this.source = ReplaySubject.createWithSize(1).toSerialized();
+        this.lookup = ReplaySubject.createWithSize(1).toSerialized();
         this.sink = scheduler;
     }
 

@@ -159,7 +159,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
 
         PlayerPrefetcher player = (PlayerPrefetcher) loader;
         StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.builder();
-        descriptorBuilder.command = context;
+        descriptorBuilder.endpoint = context;
         PlaybackStartDescriptor descriptor = descriptorBuilder.build();
 
         EventContextBuilder eventContextBuilder = PlaybackEventContext.builder();

@@ -88,7 +88,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
 
     @Override
     public final void aH(Intent intent) {
-        if (EntryPointLookup.isInternal(intent, oi().getApplicationContext())) {
+        if (EntryPointLookup.isInternal(intent, getContext().getApplicationContext())) {
             IntentUtils.markInternal(intent);
         }
         super.aH(intent);
@@ -96,10 +96,10 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
 
     @Override
     @Deprecated
-    public final Context getContext() {
+    public final Context getComponentContext() {
         // The wrapped context is created once and reused for the rest of the fragment's life.
         if (this.wrappedContext == null) {
-            this.wrappedContext = new FragmentAwareContext(this, super.oi());
+            this.wrappedContext = new FragmentAwareContext(this, super.getContext());
         }
         return this.wrappedContext;
     }
@@ -115,16 +115,16 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     }
 
     @Override
-    public final void aj(Bundle args) {
+    public final void setArguments(Bundle args) {
         Bundle currentArguments = this.m_2;
         // Arguments may be set once, or set again only with the same Bundle instance.
         Preconditions.checkArgument(currentArguments == null || currentArguments == args, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
-        super.aj(args);
+        super.setArguments(args);
     }
 
     @Override
     public final void as(Intent intent) {
-        if (EntryPointLookup.isInternal(intent, oi().getApplicationContext())) {
+        if (EntryPointLookup.isInternal(intent, getContext().getApplicationContext())) {
             IntentUtils.markInternal(intent);
         }
         aH(intent);
@@ -226,12 +226,12 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     }
 
     @Override
-    public final Context oi() {
+    public final Context getContext() {
         // Returns null while the fragment is not attached, never the wrapped context.
-        if (super.oi() == null) {
+        if (super.getContext() == null) {
             return null;
         }
-        return getContext();
+        return getComponentContext();
     }
 
     @Override

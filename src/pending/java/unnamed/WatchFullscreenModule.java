@@ -10,6 +10,7 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Factory methods that build the watch, fullscreen and PiP objects. Each one only forwards its
@@ -38,7 +39,7 @@ public final class WatchFullscreenModule implements ayfx {
     }
 
 
-    public static PipLifecycleObserver createPipStateHandler(Activity activity, bakh
+    public static PipLifecycleObserver createPipStateHandler(Activity activity, Subject
         featureEnablement) {
         return new PipLifecycleObserver(activity, featureEnablement);
     }

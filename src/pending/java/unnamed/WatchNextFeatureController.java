@@ -558,10 +558,10 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
             return;
         }
         PlaybackStartDescriptor descriptor = holder.getDescriptor();
-        String descriptorVideoId = descriptor.getVideoId();
+        String descriptorVideoId = descriptor.r();
         // An empty set-video id is passed as null, so only a real value can make the early return
         // in applyPlayback happen.
-        applyPlayback(descriptor.getPlaylistId(), descriptorVideoId, !descriptor.getSetVideoId().isEmpty() ? descriptor.getSetVideoId() : fallback);
+        applyPlayback(descriptor.p(), descriptorVideoId, !descriptor.getSetVideoId().isEmpty() ? descriptor.getSetVideoId() : fallback);
     }
 
     private static String getPlaylistId(WatchNextResponseModel model) {

@@ -50,7 +50,7 @@ public final class WatchPlaybackController {
         if (this.startDescriptor == null) {
             WatchVideoSource videoProvider = this.videoProvider;
             StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
-            builder.watchEndpoint = videoProvider.getWatchEndpoint();
+            builder.endpoint = videoProvider.getWatchEndpoint();
             PlaybackStartDescriptor descriptor = builder.build();
             this.startDescriptor = descriptor;
         }
@@ -86,7 +86,7 @@ public final class WatchPlaybackController {
             boolean shouldAutoplay = mode == 1 || mode == 0;
             
             // Build Descriptor
-            StartDescriptorBuilder builder = this.getStartDescriptor().toBuilder();
+            StartDescriptorBuilder builder = this.getStartDescriptor().g();
             DelayedEvent delayedEvent = this.cacheStore.lookup(videoId);
             // A cached value is used as the start time only when positive.
             if (delayedEvent != null && delayedEvent.expiresAt > 0L) {

@@ -18,6 +18,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraView;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Injects watch, player, camera and photo views. The four providers created in the constructor are
@@ -182,7 +183,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
     @Override
     public final void injectSwipeToContainer(SwipeToContainerFrameLayout swipeToContainerFrameLayout) {
         swipeToContainerFrameLayout.flagStore = (FlagStore) this.component.flagStoreProvider.a();
-        bakh eventSource = (bakh) this.component.extraBindings.eventBusProvider.a();
+        Subject eventSource = (Subject) this.component.extraBindings.eventBusProvider.a();
         // Fails on a null event source before it is stored.
         eventSource.getClass();
         swipeToContainerFrameLayout.eventSource = eventSource;

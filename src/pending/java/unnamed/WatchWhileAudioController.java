@@ -4,6 +4,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 // Gates inline playback requests on the watch-while player state.
 public final class WatchWhileAudioController extends AbstractCancellableRequest implements LifecycleAware, AdSurveyProvider {
@@ -17,7 +18,7 @@ public final class WatchWhileAudioController extends AbstractCancellableRequest 
     private final AdSurveyEvents fragmentHost;
     public final Navigator navigator;
     public final InlinePlaybackListener listener;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
     public final EventBus2 adapterSource;
 
     public WatchWhileAudioController(PlayerHost playerState,
@@ -39,7 +40,7 @@ public final class WatchWhileAudioController extends AbstractCancellableRequest 
         this.eventBus = eventBus;
         this.navigator = navigator;
         this.visibility = visibility;
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
         this.listener = new InlinePlaybackListener(this, scope);
     }
 

@@ -101,7 +101,7 @@ public class NavigationDropdownView extends SmoothHeightResizeLayout {
 
       this.adapter = new DropdownAdapter(new DropdownItemClickListener(this), primaryColors, colors);
       this.optionsList.setNestedScrollingEnabled(false);
-      this.optionsList.setLayoutManager(new LinearLayoutManager());
+      this.optionsList.setLayoutManager(new LinearLayoutManager(null));
       this.optionsList.setAdapter(this.adapter);
       this.headerView.setOnClickListener(new ClickDispatcher4(this, 12));
       // Both expandable and hasOptions must be true before setExpanded does anything. hasOptions

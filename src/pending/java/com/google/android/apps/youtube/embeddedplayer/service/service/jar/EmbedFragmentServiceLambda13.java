@@ -15,7 +15,7 @@ import unnamed.MessageBuilder;
 import unnamed.ProtoLite;
 import unnamed.VideoRenderer;
 import unnamed.ExtendedRecord;
-import unnamed.Extensions2;
+import unnamed.RecordExtensions;
 import unnamed.OneofContainer;
 import unnamed.OneofValue;
 import unnamed.RangeSet2;
@@ -112,7 +112,7 @@ public final class EmbedFragmentServiceLambda13
         if ((oneofValue.bitField0 & 32) != 0) {
           ExtendableMessage defaultMessage = oneofValue.detailsRenderer != null ? oneofValue
                         .detailsRenderer : DefaultMessage.defaultInstance;
-          GeneratedExtension DISPLAY_ID = ProtoLite.checkIsLite(Extensions2.recordExtension);
+          GeneratedExtension DISPLAY_ID = ProtoLite.checkIsLite(RecordExtensions.recordExtension);
           defaultMessage.verifyExtension(DISPLAY_ID);
           Object displayID = defaultMessage.extensions.getField(
                             DISPLAY_ID.descriptor);
@@ -124,7 +124,7 @@ public final class EmbedFragmentServiceLambda13
                         .bind(extendedRecord, embedFragmentService);
           ExtendableMessage extended2 = extendedRecord.container != null ?
                         extendedRecord.container : DefaultMessage.defaultInstance;
-          GeneratedExtension ORIGIN = ProtoLite.checkIsLite(Extensions2.rangeSetExtension);
+          GeneratedExtension ORIGIN = ProtoLite.checkIsLite(RecordExtensions.rangeSetExtension);
           extended2.verifyExtension(ORIGIN);
           Object origin2 = extended2.extensions.getField(
                             ORIGIN.descriptor);

@@ -92,7 +92,7 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
         super(context);
         ModeState host = new ModeState(layoutSelector);
         this.delegate = new ControlsOverlayDelegate(host);
-        this.state = ControlsState.initialState();
+        this.state = ControlsState.b();
     }
 
     /**
@@ -136,13 +136,13 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
         // Any queued refresh is dropped because this call already brings the views up to date.
         handler.removeMessages(STATE_UPDATE_MSG);
         stateListener.updateState(state);
-        AppUtilities.setVisibleOrGone(messageView, state.hasError());
+        AppUtilities.setVisibleOrGone(messageView, state.i());
         AppUtilities.setVisibleOrGone(progressBar,
                 !ControlsOverlayStyle.hidesProgressBar(style) && (state.buffering || state.playbackState == PlaybackState.NEW));
         AppUtilities.setVisibleOrGone(timeBar, !hidden);
         // An error state always hides the play and seek buttons so that the message and retry tap
         // take the screen.
-        if (hidden || hiddenByUser || state.hasError()) {
+        if (hidden || hiddenByUser || state.i()) {
             AppUtilities.setVisibleOrGone(playButton, false);
             AppUtilities.setVisibleOrGone(rewindButton, false);
             AppUtilities.setVisibleOrGone(forwardButton, false);
@@ -168,7 +168,7 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
     public void showMessage(String message, boolean refresh) {
         // refresh chooses a recoverable error, which onTouchEvent turns into a retry on tap. The
         // tap hint is added only in that case.
-        this.state = refresh ? ControlsState.recoverableErrorState() : ControlsState.unrecoverableErrorState();
+        this.state = refresh ? ControlsState.g() : ControlsState.h();
         String append = DisplayUtil.lacksTouchInput(getContext())
                 ? getContext().getString(R.string.recoverable_error_no_tap)
                 : getContext().getString(R.string.recoverable_error_tap);
@@ -446,7 +446,7 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
     public void resetState() {
         // Restores the initial state with both seek buttons disabled and the default style.
         // setStyle runs before the view refresh, which reads style.
-        this.state = ControlsState.initialState();
+        this.state = ControlsState.b();
         this.rewindEnabled = false;
         this.forwardEnabled = false;
         setStyle(ControlsOverlayStyle.DEFAULT);

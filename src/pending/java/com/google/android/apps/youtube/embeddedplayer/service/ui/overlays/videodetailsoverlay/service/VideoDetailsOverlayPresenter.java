@@ -20,7 +20,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.RangePair2;
 import unnamed.RangeSet2;
 import unnamed.ExtendedRecord;
-import unnamed.Extensions2;
+import unnamed.RecordExtensions;
 import unnamed.FormattedString;
 import unnamed.FormattedStringRun;
 import unnamed.ExtensionHolder;
@@ -84,7 +84,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
                 packedRange = ExtensionHolder.DEFAULT;
             }
 
-            GeneratedExtension type = ProtoLite.checkIsLite(Extensions2.rangeExtension);
+            GeneratedExtension type = ProtoLite.checkIsLite(RecordExtensions.rangeExtension);
             packedRange.checkExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
             RangePair2 rangePair = (RangePair2) (value == null ? type.defaultValue : type.convertValue(value));
@@ -145,7 +145,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
                 packedRange = ExtensionHolder.DEFAULT;
             }
 
-            GeneratedExtension type = ProtoLite.checkIsLite(Extensions2.rangeExtension);
+            GeneratedExtension type = ProtoLite.checkIsLite(RecordExtensions.rangeExtension);
             packedRange.checkExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
             RangePair2 rangePair = (RangePair2) (value == null ? type.defaultValue : type.convertValue(value));
@@ -166,7 +166,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
                 packedRange = ExtensionHolder.DEFAULT;
             }
 
-            GeneratedExtension type = ProtoLite.checkIsLite(Extensions2.rangeSetExtension);
+            GeneratedExtension type = ProtoLite.checkIsLite(RecordExtensions.rangeSetExtension);
             packedRange.checkExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
             RangeSet2 rangeSet = (RangeSet2) (value == null ? type.defaultValue : type.convertValue(value));

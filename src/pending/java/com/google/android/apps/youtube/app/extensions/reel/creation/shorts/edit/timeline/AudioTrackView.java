@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -14,7 +15,6 @@ import com.google.common.collect.ImmutableList;
 import unnamed.VisualElement;
 import unnamed.VisualElements;
 import unnamed.DeviceCapabilities2;
-import unnamed.akcg;
 import unnamed.ayd;
 import unnamed.AudioTrackViewBase;
 import unnamed.PositionListener;
@@ -36,7 +36,7 @@ public final class AudioTrackView extends AudioTrackViewBase implements Position
 	public long trackLength; 
 	private long visibleDuration; 
 	private long playheadPosition;	
-	private akcg waveformData;
+	private Optional waveformData;
 	MusicWaveformView waveformView; 
 	public final TextView titleView; 
 	public final ImageView icon;
@@ -87,7 +87,7 @@ public final class AudioTrackView extends AudioTrackViewBase implements Position
 		// no-op
 	}
 
-	public final void setTrack(long playbackPosition, long visibleDuration, akcg waveformData) {
+	public final void setTrack(long playbackPosition, long visibleDuration, Optional waveformData) {
 		this.visibleDuration = visibleDuration;
 		this.waveformData = waveformData;
 
@@ -100,8 +100,8 @@ public final class AudioTrackView extends AudioTrackViewBase implements Position
         renderer.inset = this.waveformInset;
         renderer.maxHeight = (int) (heightPx - this.bottomInset);
         // Without usable waveform bytes an empty waveform is drawn over the same durations.
-        if (waveformData != null && waveformData.h()) {
-        	musicMediaView.setWaveform(visibleDuration, this.trackLength, (byte[]) waveformData.c(), ImmutableList.of());
+        if (waveformData != null && waveformData.isPresent()) {
+        	musicMediaView.setWaveform(visibleDuration, this.trackLength, (byte[]) waveformData.get(), ImmutableList.of());
         } else {
         	musicMediaView.setEmptyWaveform(visibleDuration, this.trackLength);
         }

@@ -164,7 +164,7 @@ public final class LegacyControlsOverlayView extends OverlayLayout implements Vi
         bar.addView(bar.toggleButton);
         controlsBar = bar;
         minimalTimeBar = new MinimalTimeBar(context);
-        state = ControlsState.initial();
+        state = ControlsState.b();
         progressBar = new ProgressBar(context);
         progressBar.setIndeterminate(true);
         playPauseButton = new ImageButton(context);
@@ -296,22 +296,22 @@ public final class LegacyControlsOverlayView extends OverlayLayout implements Vi
         }
         // When dismissed, in error, or before playback starts, only the spinner, error icon and
         // title, and the minimal time bar can stay visible; everything else is gone.
-        if (this.dismissed || this.state.isError() || this.state.playbackState == PlaybackState3.NEW) {
+        if (this.dismissed || this.state.i() || this.state.playbackState == PlaybackState3.NEW) {
             int childCount = this.getChildCount();
             for (int index = 0; index < childCount; index++) {
                 View child = this.getChildAt(index);
-                setVisibleOrGone(child, child == this.progressBar && this.state.buffering || (child == this.iconView || child == this.titleView) && this.state.isError() || child == this.minimalTimeBar && this.minimalMode);
+                setVisibleOrGone(child, child == this.progressBar && this.state.buffering || (child == this.iconView || child == this.titleView) && this.state.i() || child == this.minimalTimeBar && this.minimalMode);
             }
             // The overlay itself stays visible only if one of those children can still show
             // something.
-            setVisibleOrGone(this, this.minimalMode && !this.pinned || this.state.buffering || this.state.isError());
+            setVisibleOrGone(this, this.minimalMode && !this.pinned || this.state.buffering || this.state.i());
         } else {
-            setVisibleOrGone(this.iconView, this.state.isError() && !overlapping);
-            setVisibleOrGone(this.titleView, this.state.isError() && !overlapping);
+            setVisibleOrGone(this.iconView, this.state.i() && !overlapping);
+            setVisibleOrGone(this.titleView, this.state.i() && !overlapping);
             setVisibleOrGone(this.progressBar, this.state.buffering && !overlapping);
             // The centre button yields to the error display and the spinner, since all of them
             // share the same centre point.
-            setVisibleOrGone(this.playPauseButton, !this.state.isError() && !this.state.buffering && this.style.showPlayPauseButton && !overlapping);
+            setVisibleOrGone(this.playPauseButton, !this.state.i() && !this.state.buffering && this.style.showPlayPauseButton && !overlapping);
             setVisibleOrGone(this.controlsBar, !this.minimalMode);
             setVisibleOrGone(this.minimalTimeBar, this.style.showMinimalTimeBar && this.minimalMode);
             setVisibility(0);
@@ -601,7 +601,7 @@ public final class LegacyControlsOverlayView extends OverlayLayout implements Vi
     public final void showError(String text, boolean error) {
         // The boolean picks the retryable error state and its icon; updateVisibility then shows
         // the icon and title.
-        this.state = error ? ControlsState.retryableError() : ControlsState.error();
+        this.state = error ? ControlsState.g() : ControlsState.h();
         this.iconView.setImageResource(error ? 2131231123 : 2131231124);
         this.titleView.setText(text);
         this.updateVisibility();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -14,8 +15,8 @@ public final class RequestMessage3 extends ProtoLite implements MessageLiteOrBui
     public int b;
     public PromptInfo f;
     public TextLabel g;
-    public amgm h;
-    public amgm i;
+    public Duration h;
+    public Duration i;
 
     static {
         ProtoLite.registerDefaultInstance(RequestMessage3.class, DEFAULT_INSTANCE);

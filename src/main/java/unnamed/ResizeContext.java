@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.graphics.Rect;
 
 /**
@@ -10,9 +11,9 @@ public final class ResizeContext {
     public boolean isBeingResized;
     public boolean isResizableHorizontally;
     public Rect epContainerViewRect;
-    public akcg rootEngagementPanel;
+    public Optional rootEngagementPanel;
 
-    public ResizeContext(boolean z, boolean z2, akcg optional, Rect rect) {
+    public ResizeContext(boolean z, boolean z2, Optional optional, Rect rect) {
         this.isBeingResized = z;
         this.isResizableHorizontally = z2;
         if (optional == null) {
@@ -25,7 +26,7 @@ public final class ResizeContext {
         this.epContainerViewRect = rect;
     }
 
-    public static ResizeContext create(boolean z, boolean z2, akcg optional, Rect rect) {
+    public static ResizeContext create(boolean z, boolean z2, Optional optional, Rect rect) {
         return new ResizeContext(z, z2, optional, rect);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ExtraPayload extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ExtraPayload DEFAULT_INSTANCE;
-    public amju b;
+    public Timestamp b;
     public int c;
     private int e;
 

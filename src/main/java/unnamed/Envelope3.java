@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -7,7 +8,7 @@ import com.google.protobuf.Parser;
 public final class Envelope3 extends ProtoLite implements MessageLiteOrBuilder {
     public static final Envelope3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public amgm c;
+    public Duration c;
     public int b;
 
     static {

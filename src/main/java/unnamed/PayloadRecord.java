@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -7,7 +8,7 @@ public final class PayloadRecord extends ProtoLite implements MessageLiteOrBuild
    public static final PayloadRecord DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public PayloadBytes c;
-   public amgm d;
+   public Duration d;
    public int b;
 
    static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -8,7 +9,7 @@ public final class TimestampedValue extends ProtoLite implements MessageLiteOrBu
     public static final TimestampedValue DEFAULT_INSTANCE;
     // presence bits of the optional fields
     public int b;
-    public amgm c;
+    public Duration c;
     public long d;
 
     static {

@@ -30,12 +30,12 @@ public final class TintedAlertDialogBuilder extends AlertDialog.Builder {
             // Calling create first builds the button views; before that getButton returns null.
             create.create();
             if (this.tintButtons) {
-                AdLoader.tintButton(create.getButton(-1));
-                AdLoader.tintButton(create.getButton(-2));
-                AdLoader.tintButton(create.getButton(-3));
+                DialogFactory.tintButton(create.getButton(-1));
+                DialogFactory.tintButton(create.getButton(-2));
+                DialogFactory.tintButton(create.getButton(-3));
             }
             if (this.tintWindow) {
-                AdLoader.tintWindow(create.getWindow(), create.getContext());
+                DialogFactory.tintWindow(create.getWindow(), create.getContext());
             }
         }
         return create;

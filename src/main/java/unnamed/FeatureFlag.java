@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -7,7 +8,7 @@ public final class FeatureFlag extends ProtoLite implements MessageLiteOrBuilder
     private static volatile Parser PARSER;
     public static final FeatureFlag DEFAULT_INSTANCE = new FeatureFlag();
     public int b;
-    public amgm c;
+    public Duration c;
     public boolean d;
     public boolean e = true;
 

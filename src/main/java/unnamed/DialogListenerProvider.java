@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the DialogFactory used as a dialog listener.
+ */
+public interface DialogListenerProvider {
+    DialogFactory getDialogListener();
+}

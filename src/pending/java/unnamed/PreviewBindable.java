@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to InstanceSupplier.
- */
-public interface PreviewBindable extends InstanceSupplier {
-
-}
