@@ -3,15 +3,16 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /** Provides the current value of the user's preference for animated previews. */
 public final class AnimatedPreviewsSetting implements SharedPreferences.OnSharedPreferenceChangeListener {
 
   private final SharedPreferences sharedPreferences;
   private int cachedValue;
-  public final ValueProvider preferences;
+  public final Provider preferences;
 
-  public AnimatedPreviewsSetting(SharedPreferences sharedPreferences, ValueProvider preferences) {
+  public AnimatedPreviewsSetting(SharedPreferences sharedPreferences, Provider preferences) {
     this.preferences = Objects.requireNonNull(preferences);
     this.sharedPreferences = Objects.requireNonNull(sharedPreferences);
     // -1 marks the cache as not yet read; getValue loads the value lazily.

@@ -14,6 +14,8 @@ public final class MessageContainer extends ProtoLite implements MessageLiteOrBu
         ProtoLite.registerDefaultInstance(MessageContainer.class, instance);
     }
 
+    public static final MessageContainer defaultInstance = DEFAULT_INSTANCE;
+
     private MessageContainer() {
     }
 

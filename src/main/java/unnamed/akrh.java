@@ -6,6 +6,7 @@ import com.google.common.base.Strings;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import com.google.common.collect.Comparators;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
@@ -25,6 +26,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+import java.util.stream.Collector;
 
 /**
  * Static helpers for collections, checks, comparisons and futures, under the short names that
@@ -152,14 +155,20 @@ public final class akrh {
     }
 
     /** Combines the futures; the combined task runs once all of them are done, failed or not. */
-    public static <V> Futures.FutureCombiner<V> dD(Iterable<? extends ListenableFuture<? extends V>> futures) {
-        return Futures.whenAllComplete(futures);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Futures.FutureCombiner dD(Iterable futures) {
+        return Futures.whenAllComplete((Iterable<? extends ListenableFuture<?>>) futures);
     }
 
     /** Combines the futures; the combined task runs once all of them are done, failed or not. */
-    @SafeVarargs
-    public static <V> Futures.FutureCombiner<V> dE(ListenableFuture<? extends V>... futures) {
+    @SuppressWarnings("rawtypes")
+    public static Futures.FutureCombiner dE(ListenableFuture... futures) {
         return Futures.whenAllComplete(futures);
+    }
+
+    /** Collects the elements into a map, each under the key that the function gives it. */
+    public static <T, K> Collector<T, ?, ImmutableMap<K, T>> dn(Function<? super T, ? extends K> keyFunction) {
+        return ImmutableMap.toImmutableMap(keyFunction, element -> element);
     }
 
     /** Whether a comes before b. */

@@ -58,7 +58,7 @@ public abstract class BottomUiPresenter implements ViewEventSource {
     } else {
       bottomUiHost.onStateChanged(state);
 
-      container.show(state, createLayout(container), handler);
+      container.show(state, createComponent(container), handler);
       // The flag is set after show(), so the animation started there is cancelled right away
       // unless the subclass skips it.
       container.hasCustomAnimation = shouldSkipAnimation(item);
@@ -69,7 +69,7 @@ public abstract class BottomUiPresenter implements ViewEventSource {
   }
 
   /** Provides the layout to display in the container. */
-  protected abstract BottomUiLayout createLayout(BottomUiContainer container);
+  protected abstract BottomUiLayout createComponent(BottomUiContainer container);
 
   /** Whether the item may be shown. */
   protected boolean shouldShow(BottomUiItem item) {

@@ -64,7 +64,7 @@ public final class ChatItemSource extends AbstractItemSource {
      * replacement bit 8 is first swapped for the item it unwraps to. Only whitelisted renderer
      * types are kept; any other type becomes null, and replaceItem then fails on its id.
      */
-    private final synchronized void updateItem(String id, ChatCommand command, FormattedString text, FormattedString authorName, FormattedString authorBadge, EntityTransaction transaction, boolean scroll) {
+    private final synchronized void updateItem(String id, ChatCommand command, FormattedString text, FormattedString authorName, FormattedString authorBadge, SubscriptionManager3 transaction, boolean scroll) {
         Object obj = this.itemsById.get(id);
         if (obj instanceof PlaceholderItemRenderer) {
             this.removeItem(id, scroll);
@@ -176,7 +176,7 @@ public final class ChatItemSource extends AbstractItemSource {
      * Only confirmation items own entities. A missing content or extension falls back to the proto
      * defaults, which have an empty update list.
      */
-    public static final void deleteEntities(Object item, EntityTransaction transaction) {
+    public static final void deleteEntities(Object item, SubscriptionManager3 transaction) {
         if (!(item instanceof ConfirmationItem)) {
             return;
         }
@@ -279,7 +279,7 @@ public final class ChatItemSource extends AbstractItemSource {
      * one transaction, which is committed at the end.
      */
     public final synchronized void markDeleted(ChatCommand command, boolean scroll) {
-        EntityTransaction transaction = this.editorFactory.newTransaction();
+        SubscriptionManager3 transaction = this.editorFactory.newTransaction();
         GeneratedExtension modifier = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
         command.verifyExtension(modifier);
         if (command.extensions.hasField(modifier.descriptor)) {
@@ -354,7 +354,7 @@ public final class ChatItemSource extends AbstractItemSource {
         this.itemsById.clear();
         this.commandsById.clear();
         this.indexById.clear();
-        EntityTransaction transaction = this.editorFactory.newTransaction();
+        SubscriptionManager3 transaction = this.editorFactory.newTransaction();
         List list = this.addedIds;
         int size = list.size();
         for (int i = 0; i < size; i++) {

@@ -18,7 +18,7 @@ public final class ClientInfoBuilder {
         Logger5.logError("Failed to clear last exception.", error);
     }
 
-    public final Map buildClientInfoMap(PlaybackParams playerParams) {
+    public final Map buildClientInfoMap(PlayerSession playerParams) {
         HashMap hashMap = new HashMap();
         Map<String, String> params = playerParams.getParams();
         hashMap.put("client.device.brand", (String) params.get("cbrand"));

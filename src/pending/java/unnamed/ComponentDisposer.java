@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.libraries.elements.interfaces.Component;
 
 import io.grpc.Status;
-import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Disposes a component, notifying the optional listener first. A failed disposal is logged through

@@ -10,7 +10,7 @@ public final class ConfigSnapshot extends ProtoLite implements MessageLiteOrBuil
 	public Metadata c;
 	public Key d;
 	public Key e;
-	private Text h;
+	private FormattedString h;
 	private Extras i;
 	private byte memoizedIsInitialized;
 	public ByteString f;

@@ -413,7 +413,7 @@ public final class ConsumerSwitch implements Consumer2 {
 
             case 12: {
                 Pair pair = (Pair) value;
-                AccountInfo accountInfo = (AccountInfo) ((com.google.common.base.Optional) pair.second).f();
+                AccountInfo accountInfo = (AccountInfo) ((com.google.common.base.Optional) pair.second).orNull();
                 Boolean loadingState = (Boolean) pair.first;
 
                 // Switching happens only once loading has finished and an account is present.

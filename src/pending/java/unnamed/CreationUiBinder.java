@@ -150,7 +150,7 @@ public final class CreationUiBinder implements EventConsumer {
             case 9: {
                 AssetItemEntity updatedEntity = (AssetItemEntity) paramObject2;
                 EntityStore entityStore = (EntityStore) target;
-                EntityTransaction writer = entityStore.newTransaction();
+                SubscriptionManager3 writer = entityStore.newTransaction();
                 writer.put(updatedEntity.toBuilder().build());
                 writer.commit();
                 return;

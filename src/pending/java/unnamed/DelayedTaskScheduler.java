@@ -19,7 +19,7 @@ public final class DelayedTaskScheduler {
         this.callbackHolder = callbackHolder;
         // targetState is read once; later config changes do not affect it.
         this.targetState = playerContext.config.getScheduledState();
-        StreamingLogTag tag = StreamingLogTag.ABR;
+        MediaLogTag tag = MediaLogTag.ABR;
     }
 
     public final void onStateChanged(int state, StateEvent event) {
@@ -27,7 +27,7 @@ public final class DelayedTaskScheduler {
         // target 2 it falls through as state 6.
         if (state == 6) {
             if (this.targetState != 2) {
-                StreamingLogTag tag = StreamingLogTag.ABR;
+                MediaLogTag tag = MediaLogTag.ABR;
                 cancelPendingTask();
                 postToHandler(event);
                 return;
@@ -65,7 +65,7 @@ public final class DelayedTaskScheduler {
         if (this.targetState != state) {
             return;
         }
-        StreamingLogTag tag = StreamingLogTag.ABR;
+        MediaLogTag tag = MediaLogTag.ABR;
         this.suspended = true;
         // Pausing cancels any scheduled start task.
         cancelPendingTask();

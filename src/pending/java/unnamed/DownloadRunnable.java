@@ -99,7 +99,7 @@ final class DownloadRunnable implements Runnable {
 							}
 							// A missing index is only logged; of() still receives the null value.
 							if (segmentMapData == null) {
-								MediaLog.logWarning(LogCategory.CACHE, "Segment does not contain a SegmentNumber.");
+								MediaLog.logWarning(MediaLogTag.CACHE, "Segment does not contain a SegmentNumber.");
 							}
 							segmentMap = SegmentTimeline.of(segmentMapData);
 						} else {
@@ -149,13 +149,13 @@ final class DownloadRunnable implements Runnable {
 				this.job.listener.onCompleted();
 			}
 		} catch (IOException e) {
-			MediaLog.logErrorWithCause(LogCategory.CACHE, e, "Failed to download video (IOException): %s", this.job.playerResponse.getVideoId());
+			MediaLog.logErrorWithCause(MediaLogTag.CACHE, e, "Failed to download video (IOException): %s", this.job.playerResponse.getVideoId());
 			this.job.listener.onError();
 		} catch (InterruptedException e) {
-			MediaLog.logErrorWithCause(LogCategory.CACHE, e, "Failed to download video (InterruptedException): %s", this.job.playerResponse.getVideoId());
+			MediaLog.logErrorWithCause(MediaLogTag.CACHE, e, "Failed to download video (InterruptedException): %s", this.job.playerResponse.getVideoId());
 			this.job.listener.onError();
 		} catch (IllegalStateException e) {
-			MediaLog.logErrorWithCause(LogCategory.CACHE, e, "Failed to download video (IllegalStateException): %s", this.job.playerResponse.getVideoId());
+			MediaLog.logErrorWithCause(MediaLogTag.CACHE, e, "Failed to download video (IllegalStateException): %s", this.job.playerResponse.getVideoId());
 			this.job.listener.onError();
 		}
 	}

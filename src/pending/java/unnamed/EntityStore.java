@@ -124,7 +124,7 @@ public final class EntityStore {
             AccountKey accountKey = ((AccountIdProvider) drawableActive).current();
             ClientHandle2 clientHandle = ((ChatSettings) entityAdapter).forAccount(accountKey);
             AccessRestrictionSelectionEntityModel accessRestrictionSelectionModel = AccessRestrictionSelectionEntityModel.newBuilder((AccessRestrictionSelectionEntityProto) accessRestrictionSelectionEntityProto).build();
-            EntityModel createTransaction = clientHandle.edit();
+            SubscriptionManager3 createTransaction = clientHandle.edit();
             createTransaction.put(accessRestrictionSelectionModel);
             createTransaction.commit();
         }
@@ -138,7 +138,7 @@ public final class EntityStore {
             entityAdapter = this.drawableInactive;
         }
         AccountKey accountKey = ((AccountIdProvider) drawableActive).current();
-        EntityModel wrapper = ((ChatSettings) entityAdapter).forAccount(accountKey).edit();
+        SubscriptionManager3 wrapper = ((ChatSettings) entityAdapter).forAccount(accountKey).edit();
         wrapper.putKey(key);
         wrapper.commit();
     }
@@ -153,7 +153,7 @@ public final class EntityStore {
         AccountKey accountKey = ((AccountIdProvider) this.drawableActive).current();
         ClientHandle2 clientHandle = ((ChatSettings) entityAdapter).forAccount(accountKey);
         PostsElementsDialogInputState inputState = new PostsElementsDialogInputStateBuilder(((ProtoMessage) messageBuilderSource).toBuilder()).build();
-        EntityModel wrapper = clientHandle.edit();
+        SubscriptionManager3 wrapper = clientHandle.edit();
         wrapper.put(inputState);
         // The commit only runs once subscribed; the result is ignored.
         wrapper.commit().subscribe();

@@ -517,7 +517,7 @@ public final class FormatSelector {
                 }
             }
 
-            AdaptationMode priority = AdaptationMode.ABR;
+            MediaLogTag priority = MediaLogTag.ABR;
 
             Collection$_EL.removeIf(audioList2,
                 new AudioFormatPredicate(removeLong && isLong ? true : false));

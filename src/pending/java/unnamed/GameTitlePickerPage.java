@@ -17,7 +17,7 @@ public final class GameTitlePickerPage extends ProtoLite implements MessageLiteO
 
     public PageBanner f;
 
-    public TextContent g;
+    public FormattedString g;
 
     private ExtraData j;
     private static volatile Parser parser = null;

@@ -15,7 +15,7 @@ public final class LinkedListUpdater
     }
 
     @Override
-    public void onChanged() {
+    public void onDataChanged() {
         switch (kind) {
             case 0:
                 break;
@@ -40,7 +40,7 @@ public final class LinkedListUpdater
     }
 
     @Override
-    public void onItemRangeChanged(int position, int count) {
+    public void onRangeChanged(int position, int count) {
         switch (kind) {
             case 0:
                 break;
@@ -73,7 +73,7 @@ public final class LinkedListUpdater
     }
 
     @Override
-    public void onItemRangeInserted(int position, int count) {
+    public void onRangeInserted(int position, int count) {
         switch (kind) {
             case 0:
                 // Inserts and removals on this kind are handled after a 300 ms delay through the
@@ -122,7 +122,7 @@ public final class LinkedListUpdater
     }
 
     @Override
-    public void onItemRangeRemoved(int position, int count) {
+    public void onRangeRemoved(int position, int count) {
         switch (kind) {
             case 0:
                 TaskRunnable taskRunnable = new TaskRunnable(this, position, this, 19, null);
@@ -167,7 +167,7 @@ public final class LinkedListUpdater
     }
 
     @Override
-    public void onItemRangeMoved(int fromPosition, int toPosition) {
+    public void onRangeMoved(int fromPosition, int toPosition) {
         switch (kind) {
             case 0:
                 break;

@@ -27,7 +27,15 @@ public final class ListObserver implements DataChangeObserver {
     }
 
     @Override
-    public final void onChanged() {
+    public final void onDataChanged() {
+        if (this.kind != 0) {
+            return;
+        }
+        this.refresh();
+    }
+
+    @Override
+    public final void onRangeMoved(int i, int i2) {
         if (this.kind != 0) {
             return;
         }
@@ -36,14 +44,6 @@ public final class ListObserver implements DataChangeObserver {
 
     @Override
     public final void onRangeInserted(int i, int i2) {
-        if (this.kind != 0) {
-            return;
-        }
-        this.refresh();
-    }
-
-    @Override
-    public final void onItemInserted(int i, int i2) {
         if (this.kind != 0) {
             Object item = ((ItemsList)this.source).get(i);
             // For a non-zero kind, only headers, footers or insertions past position 0 are

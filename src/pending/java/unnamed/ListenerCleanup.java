@@ -6,7 +6,6 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
 
 import j$.util.Optional;
-import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Undoes each registration made for one view; any part left null or absent at construction is

@@ -112,7 +112,7 @@ public final class MainDownloadedVideoListBuilder {
     /**
      * A null argument is stored as an empty Optional, so this setter never throws.
      */
-    public final void setAlertMessage(Text alertMessage) {
+    public final void setAlertMessage(FormattedString alertMessage) {
         this.alertMessage = Optional.ofNullable(alertMessage);
     }
 

@@ -12,13 +12,13 @@ final class MapEntryDefaults {
     /**
      * String keys default to empty; values default to ValueList's shared instance.
      */
-    static final alpa DEFAULT_ENTRY = alpa.j(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ValueList.DEFAULT_INSTANCE);
+    static final MapEntryLite DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ValueList.DEFAULT_INSTANCE);
 
-	public static final alpa defaultEntry;
+	public static final MapEntryLite defaultEntry;
 	
     static {
     	// Map entry with string keys and string values, both defaulting to "".
-    	alpa keyValueStringEntry = alpa.j(
+    	MapEntryLite keyValueStringEntry = MapEntryLite.newDefaultInstance(
     			WireFormat.FieldType.STRING, "", 
     			WireFormat.FieldType.STRING, "");
     	defaultEntry = keyValueStringEntry;

@@ -41,7 +41,7 @@ public final class MealbarPresenter extends BottomUiPresenter {
   }
 
   @Override
-  protected final BottomUiRenderer createRenderer(BottomUiContainer bottomUiContainer) {
+  protected final BottomUiRenderer createComponent(BottomUiContainer bottomUiContainer) {
     if (this.renderer == null) {
       Context context = bottomUiContainer.getContext();
       Mealbar mealbar = bottomUiContainer.mealbar;

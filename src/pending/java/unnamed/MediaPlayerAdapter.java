@@ -101,7 +101,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
       // again and the caller skips its own work, so the work is deferred rather than lost.
       AppUtilities.assertMainThread();
       if (((AtomicInteger)this.state.pendingCount).get() > 0) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          this.mainHandler.post(task);
          return false;
       } else {
@@ -173,7 +173,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void stopAt(int index) {
       if (this.runOnMainThread(new IntDispatchTask(this, index, 3))) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          this.playerCore.setTrackIndex(index);
          // Clearing loaded makes getCpn return null until the next successful loadVideo.
          this.loaded = false;
@@ -184,7 +184,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void skipTo(int mode) {
       if (this.runOnMainThread(new IntDispatchTask(this, mode, 4))) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          this.playerCore.setRepeatMode(mode);
       }
 
@@ -192,7 +192,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void stopVideo(int reason) {
       if (this.runOnMainThread(new IntDispatchTask(this, reason, 2))) {
-         LogCategory category = LogCategory.MLPLAYER;
+         MediaLogTag category = MediaLogTag.MLPLAYER;
          String reasonName;
          // Codes 11 and anything outside 1..45 are logged as the text "null".
          switch(reason) {
@@ -445,7 +445,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void clearQueue() {
       if (this.runOnMainThread(new ActionTask(this, 14, null))) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          this.player.logEvent("api", "clearQ");
          this.playerCore.pause();
       }
@@ -454,7 +454,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void skipNext() {
       if (this.runOnMainThread(new ActionTask(this, 17, null))) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          this.playerCore.play();
       }
 
@@ -462,7 +462,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void resetCurrent() {
       if (this.runOnMainThread(new ActionTask(this, 16, null))) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          this.playerCore.setListener(null);
       }
 
@@ -473,7 +473,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
     * separate from the adapter's shared state.
     */
    public final void bind(StreamSource source, ErrorCallback errorCallback, PlaybackHandle handle) {
-      LogCategory category = LogCategory.ABR;
+      MediaLogTag category = MediaLogTag.ABR;
       ProgressHelper progress = new ProgressHelper((byte[])null);
       Preconditions2.checkNotNull(errorCallback);
       PendingUpdateBuffer sink = this.eventSink;
@@ -502,7 +502,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
             listener.session = session;
             session.start(session.getStartPosition());
             PlayerSettings.ensureInitialized();
-            LogCategory category = LogCategory.MLPLAYER;
+            MediaLogTag category = MediaLogTag.MLPLAYER;
             String cpn = loadRequest.cpn;
             Boolean playWhenReady = PlayerUtils.hasFlag(request, 2);
             Long positionMs = loadRequest.position.positionMs;
@@ -585,7 +585,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void playNextInQueue() {
       if (this.runOnMainThread(new ActionTask(this, 15, null))) {
-         LogCategory category = LogCategory.MLPLAYER;
+         MediaLogTag category = MediaLogTag.MLPLAYER;
          MediaLog.logError(category, "MedialibPlayer.playNextInQueue()");
          this.playerCore.stopPlayback();
       }
@@ -594,7 +594,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void skipPrevious() {
       if (this.runOnMainThread(new ActionTask(this, 18, null))) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          this.playerCore.retry();
       }
 
@@ -623,7 +623,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
                context.session = session;
                QueuedVideo queued = new QueuedVideo(context, transitionMs);
                PlayerSettings.ensureInitialized();
-               LogCategory category = LogCategory.MLPLAYER;
+               MediaLogTag category = MediaLogTag.MLPLAYER;
                MediaLog.logErrorFormat(category, "MedialibPlayer.queueVideo(cpn=%s transitionPositionMs=%d position=%s playerEvents=[%d] videoId=%s pauseOnLastFrame=%b)", loadRequest.cpn, transitionMs, loadRequest.position, shortIdentity(queued.queuedItem.listener), "scrubbed", PlayerUtils.hasFlag(request, 4));
                this.addTelemetry(queued.queuedItem);
                this.playerCore.canQueue(queued);
@@ -635,7 +635,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void seekTo(long positionMs, SeekSource seekSource) {
       if (this.runOnMainThread(new TimedTask(this, positionMs, seekSource, 15))) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          if (this.config.isRecording()) {
             this.player.logEvent("api", "seekTo");
          }
@@ -646,7 +646,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void setDrc(boolean enabled) {
       if (this.runOnMainThread(new PlaybackPoster(this, enabled, 1))) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          this.player.logEvent("api", "drc.".concat(FlagFormatter.format(enabled)));
          AudioPrefs prefs = this.audioPrefs;
          // The queue is cleared only when the value actually changes, so repeating the same value
@@ -661,7 +661,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void setAudioLanguage(String language) {
       if (this.runOnMainThread(new ObjectTask(this, language, 8, null))) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          this.player.logEvent("api", "alang.".concat(String.valueOf(language)));
          AudioPrefs prefs = this.audioPrefs;
          // The language is logged before the null check, so a null value appears in the log as
@@ -675,7 +675,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void setBackgroundPlayback(boolean enabled) {
       if (this.runOnMainThread(new PlaybackPoster(this, enabled, 0))) {
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          this.playerCore.setBackgroundPlayback(enabled, CodecInitReason.CODEC_INIT_REASON_BACKGROUND);
       }
 
@@ -685,7 +685,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
       if (this.runOnMainThread(new ObjectTask(this, playbackConfig, 7, null))) {
          // Only null or a ClipSelection is accepted; null is passed on as is.
          Preconditions2.checkArgument(playbackConfig == null || playbackConfig instanceof ClipSelection);
-         LogCategory category = LogCategory.ABR;
+         MediaLogTag category = MediaLogTag.ABR;
          String.valueOf(playbackConfig);
          this.playerCore.setListener((ClipSelection)playbackConfig);
       }

@@ -16,7 +16,7 @@ extends BaseCardPresenter {
     public final View badgeView;
     private final ViewBinder bindingHelper;
     private final MarginController dimensions;
-    private final AnimationRunner imageLoader;
+    private final ImageLoader imageLoader;
     private final ImageView imageView;
     private final View overlayView;
     private final ImageOptions loggingPayload;
@@ -26,7 +26,7 @@ extends BaseCardPresenter {
 
     public MenuItemPresenter2(
         Context context,
-        AnimationRunner imageLoader,
+        ImageLoader imageLoader,
         MarginController marginController,
         ViewBinder binder,
         View view,

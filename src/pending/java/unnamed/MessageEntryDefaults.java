@@ -9,8 +9,8 @@ import com.google.protobuf.WireFormat.FieldType;
  * EmptyMessage2.defaultInstance.
  */
 final class MessageEntryDefaults {
-    static final alpa messageEntry =
-        alpa.j(
+    static final MapEntryLite messageEntry =
+        MapEntryLite.newDefaultInstance(
             WireFormat.FieldType.INT32, 0,
             WireFormat.FieldType.MESSAGE, EmptyMessage2.defaultInstance);
 

@@ -7,7 +7,7 @@ public final class ModelMessage extends ProtoLite implements MessageLiteOrBuilde
     private static volatile Parser PARSER;
     public static final ModelMessage DEFAULT_INSTANCE = new ModelMessage();
     public int b;
-    public TextContent c;
+    public FormattedString c;
     public int d;
 
     private ModelMessage() {

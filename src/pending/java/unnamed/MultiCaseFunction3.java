@@ -411,7 +411,7 @@ implements Function {
                 StreamProgress streamProgress = (StreamProgress) streamProgressBuilder.build();
                 entityBuilder.protoBuilder.setStreamProgress(streamProgress);
                 try {
-                    EntityTransaction transaction = entityStore.store.newTransaction();
+                    SubscriptionManager3 transaction = entityStore.store.newTransaction();
                     transaction.insert(entityBuilder.build(entityStore.store));
                     // join blocks until the commit finishes; a RuntimeException is logged and the
                     // result stays false.

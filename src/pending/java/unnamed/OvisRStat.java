@@ -13,7 +13,7 @@ public final class OvisRStat extends StatEvent {
         super("ovis_r", null);
         this.value = value;
         // The local is never read; only the constructor arguments affect this event.
-        DeliveryMode deliveryMode = DeliveryMode.ABR;
+        MediaLogTag deliveryMode = MediaLogTag.ABR;
     }
 
     @Override

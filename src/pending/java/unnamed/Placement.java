@@ -9,7 +9,7 @@ public final class Placement extends ProtoLite implements MessageLiteOrBuilder {
 	public int b;
 	public int c;
 	private int e;
-	private Text f;
+	private FormattedString f;
 	private Extras g;
 	private byte memoizedIsInitialized;
 	private static volatile Parser PARSER;

@@ -156,7 +156,7 @@ public final class PlaybackRenderer extends PlayerUtils {
                     playbackSession2 != null ? playbackSession2.sessionKey : "null",
                     playbackSession != null ? playbackSession.sessionKey : "null",
                     queuedVideo != null ? queuedVideo.request.sessionKey : "null");
-            MediaLog.e(LogCategory.EXO, "%s", format);
+            MediaLog.e(MediaLogTag.EXO, "%s", format);
             ErrorBuilder errorBuilder = new ErrorBuilder("player.fatalexception");
             errorBuilder.setPosition(this.controller.getCurrentPosition());
             errorBuilder.detail = format;
@@ -478,7 +478,7 @@ public final class PlaybackRenderer extends PlayerUtils {
                             null && mediaSource != null && source.getMediaItem().equals(mediaSource
                             .getMediaItem())) {
                         // The same media item is already loaded, so it is not set again.
-                        LogCategory logCategory = LogCategory.ABR;
+                        MediaLogTag logCategory = MediaLogTag.ABR;
                     } else {
                         PlaybackController controller9 = this.controller;
                         long startPositionMs = this.session.startPositionMs;

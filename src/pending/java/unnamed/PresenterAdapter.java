@@ -152,27 +152,27 @@ public final class PresenterAdapter extends RecyclerView.Adapter implements Item
     }
 
     @Override
-    public final void onChanged() {
+    public final void onDataChanged() {
         this.notifyDataSetChanged();
     }
 
     @Override
-    public final void onItemRangeChanged(int start, int count) {
+    public final void onRangeChanged(int start, int count) {
         this.notifyItemRangeChanged(start, count);
     }
 
     @Override
-    public final void onItemRangeInserted(int start, int count) {
+    public final void onRangeInserted(int start, int count) {
         this.notifyItemRangeInserted(start, count);
     }
 
     @Override
-    public final void onItemRangeRemoved(int start, int count) {
+    public final void onRangeRemoved(int start, int count) {
         this.notifyItemRangeRemoved(start, count);
     }
 
     @Override
-    public final void onItemRangeMoved(int from, int to) {
+    public final void onRangeMoved(int from, int to) {
         int offset = 0;
 
         // The loop runs only for offset 0, so exactly one move from from to to is reported.

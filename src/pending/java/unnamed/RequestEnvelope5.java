@@ -11,7 +11,7 @@ public final class RequestEnvelope5 extends ProtoLite implements MessageLiteOrBu
     public ByteString h;
     public Header c;
     public ProtobufList g;
-    public Text f;
+    public FormattedString f;
     public FlagSet e;
     public Info d;
     public int b;

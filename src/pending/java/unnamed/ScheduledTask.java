@@ -37,7 +37,7 @@ public final class ScheduledTask extends Task {
         var offsetMicros = TimeUnit.NANOSECONDS.toMicros(this.clock.elapsedNanos()) - this.playerState.baseTimeMicros;
 
         // Assigned but not used below.
-        Tier tier = Tier.ABR;
+        MediaLogTag tier = MediaLogTag.ABR;
 
         // Outside offline mode, only the metrics are recorded.
         if (this.playerState.isOfflineMode()) {

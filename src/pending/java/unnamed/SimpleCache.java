@@ -401,7 +401,7 @@ public final class SimpleCache implements CacheBackend {
 
     public final void deleteResource(String videoId) {
         storage.deleteResource(videoId);
-        LogCategory category = LogCategory.ABR;
+        MediaLogTag category = MediaLogTag.ABR;
     }
 
     @Override
@@ -530,7 +530,7 @@ public final class SimpleCache implements CacheBackend {
         try {
             if (!isSkipped) {
                 if (position > 0L && segmentMap == null) {
-                    MediaLog.logErrorFormat(LogCategory.CACHE, "Segment map is not available for exoCacheKey=%s",
+                    MediaLog.logErrorFormat(MediaLogTag.CACHE, "Segment map is not available for exoCacheKey=%s",
                             cacheKey.toStorageKey());
                     CachedResource cachedResource = (CachedResource) resourceMap.get(cacheKey.videoId);
                     long firstPosition = -1L;
@@ -1355,7 +1355,7 @@ public final class SimpleCache implements CacheBackend {
                     indexedBytes += Collection$_EL.stream(((Map) resource.entries).values())
                             .mapToLong(LongKeyMapper.FORMAT_SIZE).sum();
                 } catch (IOException | IllegalStateException | CacheLoadException e) {
-                    MediaLog.logError(LogCategory.CACHE, "Cannot read video metadata, deleting the video");
+                    MediaLog.logError(MediaLogTag.CACHE, "Cannot read video metadata, deleting the video");
                     this.storage.deleteResource(key);
                     CacheStats.report(eventLogger, 2, e);
                 }
@@ -1383,7 +1383,7 @@ public final class SimpleCache implements CacheBackend {
                     .flatMap(CacheStreamMappings.storageKeys).collect(ListCollector.TO_SET);
             cachedKeys.addAll(storageKeys);
             long loadSeconds = (this.clock.getClock_elapsedRealtime() - startTime) / 1000L;
-            LogCategory category = LogCategory.ABR;
+            MediaLogTag category = MediaLogTag.ABR;
             InitStats stats = new InitStats(loadSeconds);
             boolean initialized;
             initLock.lock();

@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public final class StartupController
         implements MessageQueue.IdleHandler, ComponentCallbacks2 {
@@ -28,7 +29,7 @@ public final class StartupController
 
     public final int startupFlags;
 
-    public final ResultHolder stateSubject;
+    public final BehaviorSubject stateSubject;
 
     public final StartupState initialState;
     public StartupState currentState;
@@ -60,7 +61,7 @@ public final class StartupController
         this.application = context instanceof Application ? (Application) context : null;
         this.lazyConfig = lazyConfig;
 
-        this.stateSubject = ResultHolder.create();
+        this.stateSubject = BehaviorSubject.create();
 
         this.startupMode = 1;
 

@@ -96,7 +96,7 @@ public final class StreamTransferListener implements bvw {
             long j2 = j + chunkSpec.b;
             long j3 = chunkSpec.h;
             if (!resourceSuppliers.released && !resourceSuppliers.startTimes.containsKey(Integer.valueOf(i))) {
-                StreamingLogTag tag = StreamingLogTag.ABR;
+                MediaLogTag tag = MediaLogTag.ABR;
                 resourceSuppliers.startTimes.put(Integer.valueOf(i), Long.valueOf(j2));
             }
         }

@@ -7,9 +7,9 @@ import com.google.protobuf.Parser;
 public final class SurveyOption extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyOption DEFAULT_INSTANCE;
     public int b;
-    public TextContent c;
-    public TextContent d;
-    public TextContent e;
+    public FormattedString c;
+    public FormattedString d;
+    public FormattedString e;
     public ContentBlock f;
     public StyleSpec g;
     public ContentBlock h;

@@ -8,11 +8,11 @@ import com.google.protobuf.Parser;
 public final class SurveyPage extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyPage DEFAULT_INSTANCE;
     public int b;
-    public TextContent e;
+    public FormattedString e;
     public ContentBlock f;
     public int h;
     public StyleSpec i;
-    private TextContent l;
+    private FormattedString l;
     private ContentBlock m;
     private ContentBlock n;
     private MessageMetadata o;

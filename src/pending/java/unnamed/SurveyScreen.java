@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 public final class SurveyScreen extends ProtoLite implements MessageLiteOrBuilder {
     public static final SurveyScreen DEFAULT_INSTANCE;
     public int b;
-    public TextContent c;
+    public FormattedString c;
     public SurveyLayout d;
     public StyleSpec e;
     public StyleSpec f;

@@ -46,30 +46,6 @@ public final class TaskRunnable7 implements Runnable {
 
     @Override public final void run() {
         switch (this.kind) {
-            case 0: {
-                // reading the static field forces class initialization
-                final int initToken = ReportConstants.initToken;
-                MessageBuilder rb = RequestEnvelope4.DEFAULT_INSTANCE.makeBuilder();
-                MessageBuilder s = SizeMessage.defaultInstance.makeBuilder();
-                // The builder must be made writable before its instance is mutated directly; the
-                // same holds for rb below.
-                s.edit();
-                final SizeMessage sizeInstance = (SizeMessage) s.message();
-                sizeInstance.width |= 0x1;
-                sizeInstance.height = this.value;
-                rb.edit();
-                final RequestEnvelope4 requestEnvelope4 = (RequestEnvelope4) rb.message();
-                final SizeMessage size = (SizeMessage) s.build();
-                if (size == null) {
-                    // Throwing null raises a NullPointerException, so a null built size never
-                    // reaches the envelope.
-                    throw null;
-                }
-                requestEnvelope4.payload = size;
-                requestEnvelope4.status = 2;
-                ((ComponentHolder)this.target).dispatch((RequestEnvelope4)rb.build());
-                break;
-            }
             case 1: {
                 // The callback is cast to StatusReporter below, so any other non-null callback
                 // type fails with ClassCastException.
@@ -109,125 +85,6 @@ public final class TaskRunnable7 implements Runnable {
                 }
                 break;
             }
-            case 2:
-                ((EventListener4)this.target).notifyEvent(this.value);
-                break;
-            case 3: {
-                // reading the static field forces class initialization
-                final int initToken = ListenerConstants.initToken;
-                // Iterates a LinkedHashSet, so observers are told in insertion order; an observer
-                // mutating the set during the loop would break the iterator.
-                final Iterator iterator = ((LinkedHashSet) this.target).iterator();
-                while (iterator.hasNext()) {
-                    ((StateObserver) iterator.next()).onStateChanged(this.value);
-                }
-                break;
-            }
-            case 4: {
-                final VideoRecorder videoRecorder = (VideoRecorder) this.target;
-                // State is stored before the comparison, so a repeated value is still written but
-                // only a change opens a session or cancels the pending request.
-                final int previousState = videoRecorder.state;
-                final int newState = this.value;
-                videoRecorder.state = newState;
-                if (previousState != newState) {
-                    StateNames.describe(newState);
-                    if (newState == 3) {
-                        if (videoRecorder.activeSession == null) {
-                            videoRecorder.openSession();
-                        }
-                    }
-                    else if (newState == 2) {
-                        ScheduledFuture<?> scheduledFuture = videoRecorder.scheduledTask;
-                        // The pending request is cancelled only when cancel(false) succeeds, so a
-                        // task that already ran or was cancelled leaves it alone.
-                        if (scheduledFuture != null && scheduledFuture.cancel(false)) {
-                            final SessionRequest pendingRequest = videoRecorder.pendingRequest;
-                            if (pendingRequest != null) {
-                                VideoRecorder.cancelRequest(pendingRequest);
-                            }
-                        }
-                    }
-                }
-                else {
-                    StateNames.describe(newState);
-                }
-                break;
-            }
-            case 5: {
-                final CodecInputCallback inputCallback = (CodecInputCallback) this.target;
-                // Frames arriving after release are logged and dropped instead of queued.
-                if (inputCallback.released) {
-                    LogUtil.warn(inputCallback.codec.tag, "Receives input frame after codec is reset.");
-                    break;
-                }
-                final EncoderCodec codec = inputCallback.codec;
-                // State is 1-based here: states 1, 8 and 9 ignore the frame, 2 to 7 queue and
-                // drain it, any other value throws.
-                switch (codec.state - 1) {
-                    default: {
-                        final int currentState = inputCallback.codec.state;
-                        CodecStates.name(currentState);
-                        throw new IllegalStateException("Unknown state: ".concat(CodecStates.name(currentState)));
-                    }
-                    case 0:
-                    case 7:
-                    case 8:
-                        break;
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 5:
-                    case 6:
-                        codec.inputQueue.offer(this.value);
-                        inputCallback.codec.drainInput();
-                        break;
-                }
-                break;
-            }
-            case 6: {
-                final Listener listener = (Listener) this.target;
-                // Rotation changes are ignored once the listener is inactive.
-                if (((AtomicBoolean) listener.active).get()) {
-                    final int rotation = this.value;
-                    final CaptureUseCases useCases = (CaptureUseCases) ((ActivityCallbacks) listener.callbacks).useCases;
-                    final PreviewCase preview = useCases.preview;
-                    if (preview.updateRotation(rotation)) {
-                        preview.refresh();
-                    }
-                    final CaptureCase capture = useCases.imageCapture;
-                    // The old rotation is read before updateRotation so the crop ratio can be
-                    // turned by the angle difference, for example |270 - 90| = 180 degrees.
-                    final int rotationBefore = capture.currentRotation();
-                    if (capture.updateRotation(rotation) && capture.cropRatio != null) {
-                        final int degreesBefore = RotationUtil.toDegrees(rotationBefore);
-                        capture.cropRatio = AspectRatios.rotate(Math.abs(RotationUtil.toDegrees(rotation) - degreesBefore), capture.cropRatio);
-                    }
-                    final VideoCaptureSession videoCapture = useCases.videoCapture;
-                    if (videoCapture.updateRotation(rotation)) {
-                        videoCapture.refresh();
-                    }
-                }
-                break;
-            }
-            case 7: {
-                final RouteKey routeKey = ((PlaybackEventSource) this.target).session.controller.routeKey;
-                if (routeKey != null) {
-                    routeKey.notifyStarted(this.value);
-                }
-                break;
-            }
-            case 8: {
-                final RouteKey routeKey = ((PlaybackEventSource) this.target).session.controller.routeKey;
-                if (routeKey != null) {
-                    routeKey.notifyStopped(this.value);
-                }
-                break;
-            }
-            case 9:
-                ((SystemForegroundService) this.target).mNotificationManager.cancel(this.value);
-                break;
             case 10: {
                 final int value = this.value;
                 if (value > 0) {
@@ -306,18 +163,6 @@ public final class TaskRunnable7 implements Runnable {
                     break;
                 }
                 break;
-            case 12:
-                ((FullscreenOrientationPresenter)this.target).viewModel.applyOrientation(this.value);
-                break;
-            case 13:
-                ((PlayerController3) this.target).handleSelection(this.value);
-                break;
-            case 14:
-                (((PlayerController3)this.target).playerState.overlay).ifPresent(new IndexConsumer(this.value, 2));
-                break;
-            case 15:
-                (((PlayerController3)this.target).playerState.overlay).ifPresent(new IndexConsumer(this.value, 3));
-                break;
             case 16: {
                 final PlayerController3 playerController3 = (PlayerController3) this.target;
                 final RecordButtonClickListener recordListener = playerController3.recordListener;
@@ -331,13 +176,6 @@ public final class TaskRunnable7 implements Runnable {
                 final ShortsEditListener shortsEditListener = (ShortsEditListener) this.target;
                 shortsEditListener.player.editState.select(this.value);
                 shortsEditListener.player.onEditIndexChanged(this.value);
-                break;
-            }
-            case 18: {
-                final LoadingDialogController dialogController = ((LoadingHost) this.target).loadingDialog;
-                if (dialogController != null) {
-                    dialogController.update(this.value);
-                }
                 break;
             }
             case 19: {

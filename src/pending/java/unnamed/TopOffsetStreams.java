@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
-import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
@@ -12,14 +12,14 @@ public final class TopOffsetStreams {
   /**
    * Shared empty offset used whenever no controller is present.
    */
-  public static final Flowable NO_OFFSET =
-      Flowable.just(Optional.empty());
+  public static final Observable NO_OFFSET =
+      Observable.just(Optional.empty());
 
   public TopOffsetStreams(CinematicPresenter cinematicPresenter) {
     Object observableColorSource = cinematicPresenter.containerProvider;
     final int index = 19;
     combinedOffset =
-        ((Flowable) observableColorSource)
+        ((Observable) observableColorSource)
             .map(new Mapper3(this, index))
             .replay()
             .share();
@@ -27,20 +27,20 @@ public final class TopOffsetStreams {
 
 
   public final BehaviorSubject topOffsetSubject = BehaviorSubject.create(Optional.empty());
-  public final Flowable topOffset = distinctOffset(topOffsetSubject);
+  public final Observable topOffset = distinctOffset(topOffsetSubject);
 
 
   public final BehaviorSubject bottomOffsetSubject = BehaviorSubject.create(Optional.empty());
-  public final Flowable bottomOffset = distinctOffset(bottomOffsetSubject);
+  public final Observable bottomOffset = distinctOffset(bottomOffsetSubject);
 
 
-  public final Flowable combinedOffset;
+  public final Observable combinedOffset;
 
 
   /**
    * Maps an optional controller to its offset stream, or NO_OFFSET when empty.
    */
-  private static Flowable distinctOffset(Flowable offset) {
+  private static Observable distinctOffset(Observable offset) {
     return offset
         .map(ColorFunction.OFFSET_STREAM)
         .distinctUntilChanged()

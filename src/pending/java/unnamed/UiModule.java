@@ -230,7 +230,7 @@ implements ProviderFactory {
         Provider provider,
         SharedComponentHolder componentHolder,
         LayoutMetrics layoutMetrics,
-        AnimationRunner imageLoader,
+        ImageLoader imageLoader,
         FlagSet flagSet,
         AccessibilityState accessibilityState
     ) {
@@ -287,7 +287,7 @@ implements ProviderFactory {
     public static PlaylistHeaderPresenter provideListPresenter(
         Context context,
         UiAction2 uiAction,
-        AnimationRunner imageLoader,
+        ImageLoader imageLoader,
         ThumbnailActions thumbnailActions,
         CommandResolver6 commandResolver,
         DialogHost2 firstHost,

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.JUnit4;
 
-/** A command carries its action as an extension, which parsing finds only through the registry. */
+/** A command carries its action as an extension, which parsing finds only through the app's generated registry. */
 @RunWith(JUnit4.class)
 public final class CommandExtensionTest {
 
@@ -23,9 +23,8 @@ public final class CommandExtensionTest {
                 ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.defaultInstance);
         byte[] bytes = builder.build().toByteArray();
 
-        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
-        registry.add(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.executeJsFunctionCommand);
-        CommandOuterClass$Command parsed = CommandOuterClass$Command.parseFrom(ByteBuffer.wrap(bytes), registry);
+        CommandOuterClass$Command parsed =
+                CommandOuterClass$Command.parseFrom(ByteBuffer.wrap(bytes), ProtoLite.getGeneratedRegistry());
         assertTrue(parsed.hasExtension(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.executeJsFunctionCommand));
 
         CommandOuterClass$Command unregistered =

@@ -22,7 +22,7 @@ import unnamed.ModelHolder;
 import unnamed.StreamController;
 import unnamed.StreamSelector;
 import unnamed.FormatLoader;
-import unnamed.AdaptationMode;
+import unnamed.MediaLogTag;
 import unnamed.DispatchListener;
 import unnamed.AccountKey;
 import unnamed.RequestBuilder;
@@ -337,7 +337,7 @@ public final class RemoteLoadedTask implements Runnable {
                 } else {
                     z = false;
                 }
-                AdaptationMode adaptationMode = AdaptationMode.ABR;
+                MediaLogTag adaptationMode = MediaLogTag.ABR;
                 ((StreamSelector) this.extra).onFormatsChecked(this.flag, z);
                 return;
             case 9:

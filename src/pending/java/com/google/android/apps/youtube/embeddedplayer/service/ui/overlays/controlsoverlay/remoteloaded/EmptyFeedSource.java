@@ -35,6 +35,6 @@ final class EmptyFeedSource implements ProtoStore {
 
     @Override
     public Flowable observe() {
-        return Flowable.of(FeatureFlag.DEFAULT_INSTANCE);
+        return Flowable.just(FeatureFlag.DEFAULT_INSTANCE);
     }
 }

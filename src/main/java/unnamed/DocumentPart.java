@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DocumentPart extends ProtoLite implements MessageLiteOrBuilder {
+	public static final DocumentPart DEFAULT_INSTANCE;
+	private int c;
+	private FormattedString d;
+	private Metadata e;
+	private byte memoizedIsInitialized;
+	private static volatile Parser PARSER;
+
+	private DocumentPart() {
+		memoizedIsInitialized = 2;
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke op, Object arg, Object arg2) {
+		MethodToInvoke memoizedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+		switch (op.ordinal()) {
+			case 0:
+				return memoizedIsInitialized;
+			case 1:
+				memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
+				return null;
+			case 2:
+				Object[] objects = {"c", "d", "e"};
+				String info = "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\u0002\u0002\u1409\u0001\u0003\u1409\u0002";
+				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+			case 3:
+				return new DocumentPart();
+			case 4:
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6: {
+				Parser parser = PARSER;
+				if (parser == null) {
+					synchronized (DocumentPart.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		DEFAULT_INSTANCE = new DocumentPart();
+		ProtoLite.registerDefaultInstance(DocumentPart.class, DEFAULT_INSTANCE);
+	}
+}

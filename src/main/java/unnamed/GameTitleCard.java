@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GameTitleCard extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GameTitleCard defaultInstance = new GameTitleCard();
+
+    public FormattedString b;
+
+    private int e;
+
+    private FormattedString f;
+
+    private FormattedString g;
+
+    private ExtraData h;
+
+    public ByteString c = ByteString.EMPTY;
+    private static volatile Parser parser = null;
+    private PageBanner i;
+    private byte memoizedIsInitialized = (byte) 2;
+
+    static {
+        ProtoLite.registerDefaultInstance(GameTitleCard.class, defaultInstance);
+    }
+
+    private GameTitleCard() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                byte b;
+                if (arg0 == null) {
+                    b = (byte) 0;
+                } else {
+                    b = (byte) 1;
+                }
+                this.memoizedIsInitialized = b;
+                return null;
+            case 2:
+                // Field names are resolved reflectively by the runtime
+                return ProtoLite.newMessageInfo(defaultInstance, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0005\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u100a\u0004\u0006\u1409\u0005", new Object[]{"e", "b", "f", "g", "h", "c", "i"});
+            case 3:
+                return new GameTitleCard();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (GameTitleCard.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new ProtoParserImpl(defaultInstance);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GameTitlePickerContinuation extends ProtoLite implements MessageLiteOrBuilder {
+    public static final GameTitlePickerContinuation defaultInstance = new GameTitlePickerContinuation();
+
+    public int b;
+
+    public GameTitleItem c;
+
+    public FormattedString f;
+
+    private FormattedString h;
+
+    private ExtraData i;
+    private static volatile Parser parser = null;
+    private byte memoizedIsInitialized = (byte) 2;
+
+    public ByteString d = ByteString.EMPTY;
+
+    public ProtobufList e;
+
+    static {
+        ProtoLite.registerDefaultInstance(GameTitlePickerContinuation.class, defaultInstance);
+    }
+
+    private GameTitlePickerContinuation() {
+        this.e = ProtoLite.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                byte b;
+                if (arg0 == null) {
+                    b = (byte) 0;
+                } else {
+                    b = (byte) 1;
+                }
+                this.memoizedIsInitialized = b;
+                return null;
+            case 2:
+                // Field names are resolved reflectively by the runtime
+                return ProtoLite.newMessageInfo(defaultInstance, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0001\u0005\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u100a\u0003\u0005\u041b\u0006\u1409\u0004", new Object[]{"b", "c", "h", "i", "d", "e", FormattedString.class, "f"});
+            case 3:
+                return new GameTitlePickerContinuation();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (GameTitlePickerContinuation.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new ProtoParserImpl(defaultInstance);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
