@@ -56,4 +56,6 @@ public final class AccessRestrictionSelectionEntityProto extends ProtoLite imple
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final AccessRestrictionSelectionEntityProto defaultInstance = DEFAULT_INSTANCE;
 }

@@ -52,4 +52,6 @@ public final class AccessibilityDataProto extends ProtoLite implements MessageLi
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final AccessibilityDataProto DEFAULT = DEFAULT_INSTANCE;
 }

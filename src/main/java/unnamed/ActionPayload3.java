@@ -65,4 +65,6 @@ public final class ActionPayload3 extends ProtoLite implements MessageLiteOrBuil
             }
         }
     }
+
+    public static final ActionPayload3 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -48,4 +48,6 @@ public final class AssetFile extends ProtoLite implements MessageLiteOrBuilder {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final AssetFile defaultInstance = DEFAULT_INSTANCE;
 }

@@ -72,4 +72,6 @@ public final class Attachment extends ProtoLite implements MessageLiteOrBuilder 
 
    private static volatile Parser PARSER;
    public static final Attachment DEFAULT_INSTANCE;
+
+    public static final Attachment defaultInstance = DEFAULT_INSTANCE;
 }

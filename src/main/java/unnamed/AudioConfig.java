@@ -71,4 +71,6 @@ public final class AudioConfig extends ProtoLite implements MessageLiteOrBuilder
         DEFAULT_INSTANCE = new AudioConfig();
 
         ProtoLite.registerDefaultInstance(AudioConfig.class , DEFAULT_INSTANCE);}
+
+    public static final AudioConfig defaultInstance = DEFAULT_INSTANCE;
 }

@@ -48,4 +48,6 @@ public final class BadgeRenderer extends ProtoLite implements MessageLiteOrBuild
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final BadgeRenderer defaultInstance = DEFAULT_INSTANCE;
 }

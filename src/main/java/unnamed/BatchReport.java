@@ -63,4 +63,6 @@ public final class BatchReport extends ProtoLite implements MessageLiteOrBuilder
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final BatchReport defaultInstance = DEFAULT_INSTANCE;
 }

@@ -48,4 +48,6 @@ public final class Body extends ProtoLite implements MessageLiteOrBuilder {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final Body defaultInstance = DEFAULT_INSTANCE;
 }

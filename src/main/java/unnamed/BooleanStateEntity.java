@@ -49,4 +49,6 @@ public final class BooleanStateEntity extends ProtoLite implements MessageLiteOr
     static {
         ProtoLite.registerDefaultInstance(BooleanStateEntity.class, DEFAULT_INSTANCE);
     }
+
+    public static final BooleanStateEntity defaultInstance = DEFAULT_INSTANCE;
 }

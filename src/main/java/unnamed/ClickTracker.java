@@ -4,6 +4,9 @@ package unnamed;
  * Logs what the user sees of and does with the visual elements of the current screen.
  */
 public interface ClickTracker {
+    /** Logs nothing: the tracker of rows that no screen logs for. */
+    ClickTracker NONE = new NoOpClickTracker();
+
     /** Logs an interaction of the given type (3 is a tap) with the element. */
     void logInteraction(int interactionType, ClientEvent element, Object clientData);
 

@@ -51,4 +51,8 @@ public final class Command extends ProtoLite implements MessageLiteOrBuilder {
     static {
         ProtoLite.registerDefaultInstance(Command.class, DEFAULT_INSTANCE);
     }
+
+    public static final Command DEFAULT = DEFAULT_INSTANCE;
+
+    public static final Command defaultInstance = DEFAULT_INSTANCE;
 }

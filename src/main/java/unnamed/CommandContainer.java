@@ -48,4 +48,6 @@ public final class CommandContainer extends ProtoLite implements MessageLiteOrBu
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final CommandContainer defaultInstance = DEFAULT_INSTANCE;
 }

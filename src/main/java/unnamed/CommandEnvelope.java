@@ -60,4 +60,6 @@ public final class CommandEnvelope extends ExtendableMessage implements Extendab
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final CommandEnvelope defaultInstance = DEFAULT_INSTANCE;
 }

@@ -69,4 +69,6 @@ public final class CommandMessage extends ProtoLite implements MessageLiteOrBuil
         ProtoLite.registerDefaultInstance(CommandMessage.class, DEFAULT_INSTANCE = new CommandMessage());
         commandExtension = ProtoLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), CommandMessage.DEFAULT_INSTANCE, CommandMessage.DEFAULT_INSTANCE, null, 387215479, WireFormat.FieldType.MESSAGE, CommandMessage.class);
     }
+
+    public static final CommandMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -51,4 +51,6 @@ public final class Coordinates2 extends ProtoLite implements MessageLiteOrBuilde
     static {
         ProtoLite.registerDefaultInstance(Coordinates2.class, DEFAULT_INSTANCE);
     }
+
+    public static final Coordinates2 defaultInstance = DEFAULT_INSTANCE;
 }

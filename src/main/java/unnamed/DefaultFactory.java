@@ -13,6 +13,16 @@ public final class DefaultFactory implements Clock2 {
     }
 
     @Override
+    public final long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public final long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    @Override
     public final long nanoTime() {
         return SystemClock.elapsedRealtimeNanos();
     }
@@ -20,10 +30,5 @@ public final class DefaultFactory implements Clock2 {
     @Override
     public final long cpuTimeMillis() {
         return SystemClock.currentThreadTimeMillis();
-    }
-
-    @Override
-    public final long wallTimeMillis() {
-        return SystemClock.elapsedRealtime();
     }
 }

@@ -47,4 +47,6 @@ public final class DefaultMessage extends ProtoLite implements MessageLiteOrBuil
     }
 
     private static volatile Parser PARSER;
+
+    public static final DefaultMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -48,4 +48,6 @@ public final class Duration2 extends ProtoLite implements MessageLiteOrBuilder {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final Duration2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -69,4 +69,5 @@ public final class ElementRef extends ProtoLite implements MessageLiteOrBuilder 
         return parser;
     }//dynamic method
 
+    public static final ElementRef DEFAULT = DEFAULT_INSTANCE;
 }

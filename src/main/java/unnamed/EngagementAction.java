@@ -51,4 +51,6 @@ public final class EngagementAction extends ProtoLite implements MessageLiteOrBu
         DEFAULT_INSTANCE = instance;
         ProtoLite.registerDefaultInstance(EngagementAction.class, instance);
     }
+
+    public static final EngagementAction defaultInstance = DEFAULT_INSTANCE;
 }

@@ -61,4 +61,6 @@ parser = tmp = new ProtoParserImpl(
 }
 throw new UnsupportedOperationException();
 }
+
+    public static final EngagementPanelFooter DEFAULT = defaultInstance;
 }

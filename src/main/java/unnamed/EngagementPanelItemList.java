@@ -60,4 +60,6 @@ parser = tmp = new ProtoParserImpl(
 }
 throw new UnsupportedOperationException();
 }
+
+    public static final EngagementPanelItemList DEFAULT = defaultInstance;
 }

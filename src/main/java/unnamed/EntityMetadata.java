@@ -64,4 +64,6 @@ public final class EntityMetadata extends ProtoLite implements MessageLiteOrBuil
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final EntityMetadata defaultInstance = DEFAULT_INSTANCE;
 }

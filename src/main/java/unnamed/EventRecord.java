@@ -58,4 +58,6 @@ public final class EventRecord extends ProtoLite implements MessageLiteOrBuilder
     DEFAULT_INSTANCE = instance;
     ProtoLite.registerDefaultInstance(EventRecord.class, DEFAULT_INSTANCE);
   }
+
+    public static final EventRecord defaultInstance = DEFAULT_INSTANCE;
 }

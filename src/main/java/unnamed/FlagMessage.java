@@ -50,4 +50,6 @@ public final class FlagMessage extends ProtoLite implements MessageLiteOrBuilder
          throw new UnsupportedOperationException();
       }
    }
+
+    public static final FlagMessage defaultInstance = DEFAULT_INSTANCE;
 }

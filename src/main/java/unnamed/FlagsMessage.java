@@ -54,4 +54,6 @@ public final class FlagsMessage extends ProtoLite implements MessageLiteOrBuilde
 
     public boolean d;
     public boolean c;
+
+    public static final FlagsMessage defaultInstance = DEFAULT_INSTANCE;
 }

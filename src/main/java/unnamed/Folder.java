@@ -64,4 +64,6 @@ public final class Folder extends ProtoLite implements MessageLiteOrBuilder {
     }
 
     private static volatile Parser PARSER;
+
+    public static final Folder defaultInstance = DEFAULT_INSTANCE;
 }

@@ -22,7 +22,7 @@ import java.util.function.Consumer;
  * Static helpers for futures: chaining, callbacks that hand the result and the failure to two
  * consumers, and reading with a default. Each hands on to Guava.
  */
-public final class FutureUtils {
+public class FutureUtils {
 
     /** A future that has already completed with null. */
     public static final ListenableFuture<Void> IMMEDIATE_VOID = Futures.immediateVoidFuture();
@@ -33,7 +33,7 @@ public final class FutureUtils {
     /** Runs each task at once on the calling thread. */
     public static final Executor DIRECT = MoreExecutors.directExecutor();
 
-    private FutureUtils() {}
+    FutureUtils() {}
 
     public static <I, O> ListenableFuture<O> transform(
             ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {

@@ -220,4 +220,9 @@ public final class FutureUtils3 {
     public static RemoteViews createRemoteViews(String packageName, int layoutId) {
         return new RemoteViews(packageName, layoutId);
     }
+
+    /** Whether the identity is a signed-in account's: the signed-out identities have the id "signed_out". */
+    public static boolean isSignedIn(AccountIdentity2 identity) {
+        return !"signed_out".equals(identity.getId());
+    }
 }

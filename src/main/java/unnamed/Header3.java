@@ -72,4 +72,6 @@ public final class Header3 extends ProtoLite implements MessageLiteOrBuilder
     }
     throw new UnsupportedOperationException();
   }
+
+    public static final Header3 DEFAULT_INSTANCE = defaultInstance;
 }

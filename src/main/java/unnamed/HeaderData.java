@@ -48,4 +48,6 @@ public final class HeaderData extends ProtoLite implements MessageLiteOrBuilder 
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final HeaderData defaultInstance = DEFAULT_INSTANCE;
 }

@@ -2,12 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Runs each task at once on the thread that hands it in. */
-public enum InlineExecutor implements Executor {
-    INSTANCE;
-
-    @Override
-    public void execute(Runnable command) {
-        command.run();
-    }
+/** An executor that runs each task at once on the thread that hands it in. */
+public interface InlineExecutor extends Executor {
+    DirectExecutor INSTANCE = DirectExecutor.INSTANCE;
 }

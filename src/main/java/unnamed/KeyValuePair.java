@@ -66,4 +66,6 @@ public final class KeyValuePair extends ProtoLite
 
 
   private static volatile Parser PARSER;
+
+    public static final KeyValuePair defaultInstance = DEFAULT_INSTANCE;
 }

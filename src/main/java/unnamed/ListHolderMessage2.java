@@ -66,4 +66,6 @@ public final class ListHolderMessage2 extends ProtoLite implements MessageLiteOr
             throw new UnsupportedOperationException();
         }
     }
+
+    public static final ListHolderMessage2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -48,4 +48,6 @@ public final class LongList2 extends ProtoLite implements MessageLiteOrBuilder {
     static {
         ProtoLite.registerDefaultInstance(LongList2.class, DEFAULT_INSTANCE);
     }
+
+    public static final LongList2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -48,4 +48,6 @@ public final class MediaSegment extends ProtoLite implements MessageLiteOrBuilde
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final MediaSegment defaultInstance = DEFAULT_INSTANCE;
 }

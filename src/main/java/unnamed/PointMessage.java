@@ -63,4 +63,6 @@ public final class PointMessage extends ProtoLite implements MessageLiteOrBuilde
         }
         throw new UnsupportedOperationException();
     }
+
+    public static final PointMessage defaultInstance = DEFAULT_INSTANCE;
 }

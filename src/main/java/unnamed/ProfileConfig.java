@@ -66,4 +66,6 @@ public final class ProfileConfig extends ProtoLite implements MessageLiteOrBuild
 	}
 	private ProtoMessageTypeB d;
 	private byte memoizedIsInitialized = 2;
+
+    public static final ProfileConfig DEFAULT = DEFAULT_INSTANCE;
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * whose dynamicMethod each message overrides. The helpers below are the ones that the app's code
  * calls on it from outside the messages.
  */
-public abstract class ProtoLite extends GeneratedMessageLite {
+public abstract class ProtoLite extends GeneratedMessageLite implements ProtoMessage {
 
     /** The runtime's parser for messages of the type of {@code defaultInstance}. */
     static Parser newParser(GeneratedMessageLite defaultInstance) {

@@ -63,4 +63,6 @@ public final class RawFrame extends ProtoLite implements MessageLiteOrBuilder {
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(RawFrame.class, instance);
     }
+
+    public static final RawFrame defaultInstance = DEFAULT_INSTANCE;
 }

@@ -57,4 +57,6 @@ public final class Resource extends ProtoLite implements MessageLiteOrBuilder {
     static {
         ProtoLite.registerDefaultInstance(Resource.class, DEFAULT_INSTANCE);
     }
+
+    public static final Resource defaultInstance = DEFAULT_INSTANCE;
 }

@@ -55,4 +55,6 @@ public final class RetryPolicy extends ProtoLite implements MessageLiteOrBuilder
         DEFAULT_INSTANCE = new RetryPolicy();
         registerDefaultInstance(RetryPolicy.class, DEFAULT_INSTANCE);
     }
+
+    public static final RetryPolicy DEFAULT = DEFAULT_INSTANCE;
 }

@@ -48,4 +48,6 @@ public final class RichText extends ProtoLite implements MessageLiteOrBuilder {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final RichText defaultInstance = DEFAULT_INSTANCE;
 }

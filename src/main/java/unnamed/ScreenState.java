@@ -64,4 +64,6 @@ public final class ScreenState extends ProtoLite implements MessageLiteOrBuilder
 
   public static final ScreenState DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+
+    public static final ScreenState defaultInstance = DEFAULT_INSTANCE;
 }

@@ -49,4 +49,6 @@ public final class SectionHeader extends ProtoLite implements MessageLiteOrBuild
         }
         throw new UnsupportedOperationException();
     }
+
+    public static final SectionHeader defaultInstance = DEFAULT_INSTANCE;
 }

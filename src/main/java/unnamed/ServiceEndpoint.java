@@ -48,4 +48,6 @@ public final class ServiceEndpoint extends ProtoLite implements MessageLiteOrBui
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final ServiceEndpoint defaultInstance = DEFAULT_INSTANCE;
 }

@@ -53,4 +53,6 @@ public final class StatusInfo extends ProtoLite implements MessageLiteOrBuilder 
    static {
       ProtoLite.registerDefaultInstance(StatusInfo.class, DEFAULT_INSTANCE);
    }
+
+    public static final StatusInfo defaultInstance = DEFAULT_INSTANCE;
 }

@@ -51,4 +51,6 @@ public final class StatusMessage extends ProtoLite implements MessageLiteOrBuild
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final StatusMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -60,4 +60,6 @@ public final class TextProto extends ProtoLite implements MessageLiteOrBuilder {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final TextProto DEFAULT = DEFAULT_INSTANCE;
 }

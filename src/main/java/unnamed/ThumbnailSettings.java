@@ -57,4 +57,6 @@ public final class ThumbnailSettings extends ProtoLite implements MessageLiteOrB
         }
         throw new UnsupportedOperationException();
     }
+
+    public static final ThumbnailSettings defaultInstance = DEFAULT_INSTANCE;
 }

@@ -58,4 +58,6 @@ public final class TimestampRecord extends ProtoLite implements MessageLiteOrBui
     }
 
     private static volatile Parser<TimestampRecord> PARSER;
+
+    public static final TimestampRecord defaultInstance = DEFAULT_INSTANCE;
 }

@@ -51,4 +51,6 @@ public final class Timing2 extends ProtoLite implements MessageLiteOrBuilder {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final Timing2 defaultInstance = DEFAULT_INSTANCE;
 }

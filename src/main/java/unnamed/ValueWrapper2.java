@@ -54,4 +54,6 @@ public final class ValueWrapper2 extends ProtoLite implements MessageLiteOrBuild
         DEFAULT_INSTANCE = valueWrapper2;
         ProtoLite.registerDefaultInstance(ValueWrapper2.class, valueWrapper2);
     }
+
+    public static final ValueWrapper2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -105,7 +105,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         this.navigationEndpoint = (rendererBase.fieldBits & 2) != 0 ? rendererBase.command == null ? CommandOuterClass$Command.defaultInstance : rendererBase.command : null;
         this.rootView.setOnClickListener(this.clickListener);
         TextView titleView2 = this.titleView;
-        FormattedText title = (rendererBase.fieldBits & 1) != 0 ? rendererBase.title == null ? FormattedText.DEFAULT_INSTANCE : rendererBase.title : null;
+        FormattedString title = (rendererBase.fieldBits & 1) != 0 ? rendererBase.title == null ? FormattedString.DEFAULT_INSTANCE : rendererBase.title : null;
         titleView2.setText(TextFormatter2.toSpanned(title));
         messageLite = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
         ExtendableMessage extensionRegistry = rendererBase.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.badge;
@@ -141,7 +141,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         this.iconView.setVisibility(8);
         this.badgeView.setVisibility(8);
         this.accessoryPresenter.bind(null, null);
-        Spanned text = TextFormatter2.toSpanned(rendererBase.accessoryCase == 9 ? (FormattedText) rendererBase.accessory : null);
+        Spanned text = TextFormatter2.toSpanned(rendererBase.accessoryCase == 9 ? (FormattedString) rendererBase.accessory : null);
         if (!TextUtils.isEmpty(text)) {
             this.badgeView.setVisibility(0);
             this.badgeView.setText(text);

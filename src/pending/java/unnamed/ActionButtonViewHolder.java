@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -125,7 +127,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, ViewP
                     final CommandResolver6 commandResolver6 = (CommandResolver6)this.imageView;
                     final Map params = paramsProvider.getParams();
                     commandResolver6.resolve(ActionUtils.getCommand((ActionEntity)this.currentItem), params);
-                    final ProtoBytes trackingParams = ActionUtils.getCommand((ActionEntity)this.currentItem).trackingParams;
+                    final ByteString trackingParams = ActionUtils.getCommand((ActionEntity)this.currentItem).trackingParams;
                     if (this.logger != null && !trackingParams.isEmpty()) {
                         ((ClickTracker)this.logger).logInteraction(3, new ClientEvent(trackingParams), null);
                     }
@@ -241,7 +243,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, ViewP
                 // The item is stored before impression logging, so a click after bind uses this
                 // entity.
                 this.currentItem = actionEntity;
-                final ProtoBytes trackingParams = ActionUtils.getTrackingParams(actionEntity);
+                final ByteString trackingParams = ActionUtils.getTrackingParams(actionEntity);
                 if (!trackingParams.isEmpty() && this.logger != null) {
                     ((ClickTracker)this.logger).logImpression(new ClientEvent(trackingParams), null);
                 }

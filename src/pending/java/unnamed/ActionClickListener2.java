@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
 import android.app.AlertDialog;
@@ -32,7 +34,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 viewHolder.dismissSheet();
 
                 CommandResolver6 resolver = viewHolder.commandResolver;
-                resolver.resolve((InnertubeCommand) this.payload, null);
+                resolver.resolve((CommandOuterClass$Command) this.payload, null);
                 return;
             }
 
@@ -48,9 +50,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 viewHolder.dialog.dismiss();
                 viewHolder.dialog = null;
 
-                InnertubeCommand command = button.f;
+                CommandOuterClass$Command command = button.f;
                 if (command == null) {
-                    command = InnertubeCommand.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
 
                 viewHolder.logger.resolve(command);
@@ -58,7 +60,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
 
             case 2: {
-                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.newBuilderForType();
                 GeneratedExtension deletePendingUploadEndpoint = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
 
                 MessageBuilder deletePendingUploadEndpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.a.makeBuilder();
@@ -76,7 +78,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint deletePendingUploadEndpoint2 = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) deletePendingUploadEndpointBuilder.build();
                 builder.e(deletePendingUploadEndpoint, deletePendingUploadEndpoint2);
 
-                InnertubeCommand command = (InnertubeCommand) builder.build();
+                CommandOuterClass$Command command = (CommandOuterClass$Command) builder.build();
                 ((ItemPresenter) this.owner).commandResolver.resolve(command, null);
                 return;
             }
@@ -86,9 +88,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // A missing cancel command resolves as the default command; the sheet is dismissed
                 // only after resolving.
-                InnertubeCommand onCancelCommand = button.q;
+                CommandOuterClass$Command onCancelCommand = button.q;
                 if (onCancelCommand == null) {
-                    onCancelCommand = InnertubeCommand.DEFAULT_INSTANCE;
+                    onCancelCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
 
                 ItemPresenter presenter = (ItemPresenter) this.owner;
@@ -102,9 +104,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 4: {
                 CommandResolver6 actionResolver = ((EditVideoActivity) this.owner).i;
 
-                InnertubeCommand command = ((PaymentRecord) this.payload).f;
+                CommandOuterClass$Command command = ((PaymentRecord) this.payload).f;
                 if (command == null) {
-                    command = InnertubeCommand.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
 
                 actionResolver.resolve(command, null);
@@ -117,9 +119,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 dragListener.clicked = true;
 
                 ButtonRenderer button = (ButtonRenderer) this.payload;
-                InnertubeCommand command = button.q;
+                CommandOuterClass$Command command = button.q;
                 if (command == null) {
-                    command = InnertubeCommand.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
                 ((CommandResolver6) dragListener.commandResolver).resolve(command);
 
@@ -144,10 +146,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 innerTubeMdeRegion.c |= 8;
 
                 MdeRegion mdeRegion = (MdeRegion) regionBuilder.build();
-                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.newBuilderForType();
                 builder.e(MdeRegion.mdeRegionEndpoint, mdeRegion);
 
-                InnertubeCommand command = (InnertubeCommand) builder.build();
+                CommandOuterClass$Command command = (CommandOuterClass$Command) builder.build();
                 ((MdeRegionHandler) this.owner).commandResolver.resolve(command);
                 return;
             }
@@ -161,8 +163,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // command is never resolved here.
                 if ((flags & 0x8000) != 0) {
                     CommandResolver6 commandResolver = ((EndScreenFragment) this.owner).commandResolver;
-                    InnertubeCommand command = endScreenPlaylistInformationRenderer.n;
-                    if (command == null) command = InnertubeCommand.DEFAULT_INSTANCE;
+                    CommandOuterClass$Command command = endScreenPlaylistInformationRenderer.n;
+                    if (command == null) command = CommandOuterClass$Command.DEFAULT_INSTANCE;
 
                     commandResolver.resolve(command, null);
                 }
@@ -257,7 +259,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 12: {
                 CommandResolver6 commandResolver = (CommandResolver6) ((CommandClickHandler) this.owner).commandResolverProvider.get();
-                InnertubeCommand onClickCommand = (InnertubeCommand) this.payload;
+                CommandOuterClass$Command onClickCommand = (CommandOuterClass$Command) this.payload;
 
                 commandResolver.resolve(onClickCommand);
                 return;
@@ -268,7 +270,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 if (videoList != null) {
                     Object commandResolver = this.payload;
-                    InnertubeCommand params = DownloadsPageEndpoints.DOWNLOADS_PAGE_PARAMS;
+                    CommandOuterClass$Command params = DownloadsPageEndpoints.DOWNLOADS_PAGE_PARAMS;
 
                     String videoId = videoList.id;
                     // An empty video id fails this check before the offline request is built.
@@ -283,11 +285,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     request.c = videoId;
 
                     OfflineRequest request2 = (OfflineRequest) requestBuilder.build();
-                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
+                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.newBuilderForType();
                     GeneratedExtension offlineEndpoint = OfflineEndpointOuterClass.offlineEndpoint;
                     builder.e(offlineEndpoint, request2);
 
-                    InnertubeCommand command2 = (InnertubeCommand) builder.build();
+                    CommandOuterClass$Command command2 = (CommandOuterClass$Command) builder.build();
                     ((CommandResolver6) commandResolver).resolve(command2, null);
                 }
                 return;
@@ -323,9 +325,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     videoCardPresenter.clickTracker.logClick(3, new ClientEvent(button.x), null);
                 }
 
-                InnertubeCommand navigationEndpoint = button.p;
+                CommandOuterClass$Command navigationEndpoint = button.p;
                 if (navigationEndpoint == null) {
-                    navigationEndpoint = InnertubeCommand.DEFAULT_INSTANCE;
+                    navigationEndpoint = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
 
                 CommandResolver6 commandResolver = ((VideoCardPresenter) this.owner).commandResolver;
@@ -336,7 +338,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 16: {
                 LiveChipModel live = (LiveChipModel) this.owner;
 
-                InnertubeCommand onClick = live.onClickCommand;
+                CommandOuterClass$Command onClick = live.onClickCommand;
                 // Nothing happens when there is no click command.
                 if (onClick != null) {
                     ((CommandResolver6) this.payload).resolve(onClick, null);
@@ -347,7 +349,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 17: {
                 LoginSuggestionCard loginSuggestionCard = (LoginSuggestionCard) this.owner;
 
-                InnertubeCommand onClick = loginSuggestionCard.onClickCommand;
+                CommandOuterClass$Command onClick = loginSuggestionCard.onClickCommand;
 
                 if (onClick != null) {
                     ((CommandResolver6) this.payload).resolve(onClick, null);
@@ -400,7 +402,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // Any action outside 0 to 19 takes this path and needs an Optional payload and a
             // SegmentTimeLabel owner.
             default: {
-                InnertubeCommand onClick = (InnertubeCommand) ((Optional) this.payload).get();
+                CommandOuterClass$Command onClick = (CommandOuterClass$Command) ((Optional) this.payload).get();
                 CommandResolver6 commandRouter = ((SegmentTimeLabel) this.owner).commandResolver;
 
                 commandRouter.resolve(onClick);

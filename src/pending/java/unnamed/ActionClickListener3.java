@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.protobuf.ExtendableMessage;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -284,7 +285,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                 if (loggingSession != null) {
                     loggingSession.logInteraction(3, new ClientEvent(VisualElements.create(96877)), null);
                 }
-                FutureUtils3.addCallback((LifecycleHost)payload2, dialogFragment.experimentFlags.save(dialogFragment.settingsStore.current()), ThrowableErrorHandler.ERROR_HANDLER_17, new ResultCallback(payload2, this.target, 20, null));
+                FutureUtils3.addCallback((LifecycleOwner)payload2, dialogFragment.experimentFlags.save(dialogFragment.settingsStore.current()), ThrowableErrorHandler.ERROR_HANDLER_17, new ResultCallback(payload2, this.target, 20, null));
                 return;
             }
             case 0: {
@@ -328,8 +329,8 @@ public final class ActionClickListener3 implements View.OnClickListener
                     dialog3.messageView = (TextView)content.findViewById(2131431078);
                     dialog3.inputField = (EditText)content.findViewById(2131428566);
                     final AlertDialog.Builder builder = dialog3.dialogFactory.createBuilder(dialog3.context);
-                    final FormattedText title = ((TextInputPrompt)prompt).title;
-                    dialog3.dialog = builder.setTitle(TextFormatter.format(title == null ? FormattedText.DEFAULT_INSTANCE : title)).setView(content)
+                    final FormattedString title = ((TextInputPrompt)prompt).title;
+                    dialog3.dialog = builder.setTitle(TextFormatter.format(title == null ? FormattedString.DEFAULT_INSTANCE : title)).setView(content)
                             .setPositiveButton(2132017973, new DialogButtonListener(target, 18, null)).create();
                     // Input mode 5 is SOFT_INPUT_STATE_VISIBLE with ADJUST_RESIZE, so the keyboard
                     // opens with the dialog.
@@ -337,11 +338,11 @@ public final class ActionClickListener3 implements View.OnClickListener
                 }
                 final TextView messageView = dialog3.messageView;
                 final TextInputPrompt textInputPrompt = (TextInputPrompt)prompt;
-                final FormattedText message = textInputPrompt.message;
-                messageView.setText(TextFormatter.format(message == null ? FormattedText.DEFAULT_INSTANCE : message));
+                final FormattedString message = textInputPrompt.message;
+                messageView.setText(TextFormatter.format(message == null ? FormattedString.DEFAULT_INSTANCE : message));
                 final EditText inputField = dialog3.inputField;
-                final FormattedText hint = textInputPrompt.hint;
-                inputField.setHint(TextFormatter.format(hint == null ? FormattedText.DEFAULT_INSTANCE : hint));
+                final FormattedString hint = textInputPrompt.hint;
+                inputField.setHint(TextFormatter.format(hint == null ? FormattedString.DEFAULT_INSTANCE : hint));
                 dialog3.dialog.show();
                 return;
             }

@@ -58,4 +58,6 @@ public final class ActionExtension extends ProtoLite implements MessageLiteOrBui
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final ActionExtension defaultInstance = DEFAULT_INSTANCE;
 }

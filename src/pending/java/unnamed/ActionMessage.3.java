@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.Internal.ProtobufList;
 
 public final class ActionMessage extends ProtoLite implements ProtoLiteOrBuilder {
@@ -37,7 +39,7 @@ public final class ActionMessage extends ProtoLite implements ProtoLiteOrBuilder
     }
 
     private ActionMessage() {
-        ProtoBytes byteString = ProtoBytes.EMPTY;
+        ByteString byteString = ByteString.EMPTY;
     }
 
     @Override

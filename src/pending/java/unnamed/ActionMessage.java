@@ -78,4 +78,6 @@ public final class ActionMessage extends ProtoLite implements MessageLiteOrBuild
     static {
         ProtoLite.registerDefaultInstance(ActionMessage.class, DEFAULT_INSTANCE);
     }
+
+    public static final ActionMessage DEFAULT = DEFAULT_INSTANCE;
 }

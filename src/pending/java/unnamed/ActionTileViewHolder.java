@@ -126,7 +126,7 @@ public final class ActionTileViewHolder extends AbstractPresenter {
         } else {
             video = null;
         }
-        viewClickHandler.bindWithoutExtras(video, extras.tracker);
+        viewClickHandler.bindWithoutExtras(video, extras.clickTracker);
         // The large-icon layout also restyles the button background, keeping its padding.
         if ((actionTile.flags & 8) != 0) {
             view2 = buttonView;
@@ -134,7 +134,7 @@ public final class ActionTileViewHolder extends AbstractPresenter {
             AppUtilities.setBackgroundKeepPadding(view2, drawable);
         }
         LoggingClickListener loggingClickListener = commandBinder;
-        ClickTracker clickTracker = extras.tracker;
+        ClickTracker clickTracker = extras.clickTracker;
         CommandOuterClass$Command command = null;
         // With bit 0x10 clear, a null command is bound so the tile is not clickable with a stale
         // command.

@@ -63,4 +63,6 @@ public final class ActionWrapper extends ProtoLite implements MessageLiteOrBuild
             throw new UnsupportedOperationException();
       }
    }
+
+    public static final ActionWrapper defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Dismisses the current overlay request when the player becomes active, not dismissed and not
  * fullscreen; listens only between attach and detach.
@@ -22,14 +24,14 @@ public final class ActivityLifecycleObserver implements LifecycleObserver3, Stat
    }
 
    @Override
-   public final void onAttach(LifecycleHost owner) {
+   public final void onAttach(LifecycleOwner owner) {
       // Paired with removeListener in onDetach; otherwise the source keeps notifying a detached
       // observer.
       this.sessionSource.addListener(this);
    }
 
    @Override
-   public final void onDetach(LifecycleHost owner) {
+   public final void onDetach(LifecycleOwner owner) {
       this.sessionSource.removeListener(this);
    }
 
@@ -39,19 +41,19 @@ public final class ActivityLifecycleObserver implements LifecycleObserver3, Stat
    }
 
    @Override
-   public final void onFirstFrame(LifecycleHost owner) {
+   public final void onFirstFrame(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onPreview(LifecycleHost owner) {
+   public final void onPreview(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onDismissPreview(LifecycleHost owner) {
+   public final void onDismissPreview(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onHidden(LifecycleHost owner) {
+   public final void onHidden(LifecycleOwner owner) {
    }
 
    @Override

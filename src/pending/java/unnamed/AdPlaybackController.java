@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -22,7 +23,7 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    public final PreviewPlayer player;
    public final SeekbarConfig config;
    public final ComponentHolder holder;
-   private final LifecycleHost owner;
+   private final LifecycleOwner owner;
    public final ExperimentFlags5 flags;
    public final ScrubHooks hooks;
    public final Account2 account;
@@ -45,7 +46,7 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    private boolean fitCenter;
    public ImageView imageView;
 
-   public AdPlaybackController(ScrubPositionSink progressSink, LifecycleSubscriber2 subscriber, SeekbarConfig config, PreviewPlayer player, ComponentHolder holder, LifecycleHost owner, Account2 account, StateSource stateSource, ExperimentFlags5 flags, ListenerRegistry6 registry, PanelStateMachine panelState, ScrubHooks hooks, ScrubEventSink eventSink, Clock2 clock, Executor executor, AdStateSource adSource, PlayerConfig playerConfig) {
+   public AdPlaybackController(ScrubPositionSink progressSink, LifecycleSubscriber2 subscriber, SeekbarConfig config, PreviewPlayer player, ComponentHolder holder, LifecycleOwner owner, Account2 account, StateSource stateSource, ExperimentFlags5 flags, ListenerRegistry6 registry, PanelStateMachine panelState, ScrubHooks hooks, ScrubEventSink eventSink, Clock2 clock, Executor executor, AdStateSource adSource, PlayerConfig playerConfig) {
       this.subscriber = subscriber;
       this.progressSink = progressSink;
       this.player = player;
@@ -160,11 +161,11 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    }
 
    @Override
-   public final void onOwnerPause(LifecycleHost source) {
+   public final void onOwnerPause(LifecycleOwner source) {
    }
 
    @Override
-   public final void onOwnerCreate(LifecycleHost source) {
+   public final void onOwnerCreate(LifecycleOwner source) {
       ScrubHookListener listener = new ScrubHookListener(this, 4);
       this.hooks.addListener(listener);
       Disposable[] handles = new Disposable[]{this.adSource.observe().listen(new SwitchConsumer(this, 10))};
@@ -172,7 +173,7 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    }
 
    @Override
-   public final void onOwnerDestroy(LifecycleHost source) {
+   public final void onOwnerDestroy(LifecycleOwner source) {
       // A new listener instance is passed to removeListener; removal depends on the listener's
       // equality.
       ScrubHookListener listener = new ScrubHookListener(this, 4);
@@ -182,15 +183,15 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    }
 
    @Override
-   public final void onOwnerStop(LifecycleHost source) {
+   public final void onOwnerStop(LifecycleOwner source) {
    }
 
    @Override
-   public final void onOwnerStart(LifecycleHost source) {
+   public final void onOwnerStart(LifecycleOwner source) {
    }
 
    @Override
-   public final void onOwnerResume(LifecycleHost source) {
+   public final void onOwnerResume(LifecycleOwner source) {
    }
 
    /**

@@ -77,4 +77,6 @@ public final class AdRequest extends ProtoLite implements MessageLiteOrBuilder {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final AdRequest defaultInstance = DEFAULT_INSTANCE;
 }

@@ -49,4 +49,6 @@ public final class AdRequestWrapper extends ProtoLite implements MessageLiteOrBu
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final AdRequestWrapper defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import javax.inject.Provider;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -544,7 +546,7 @@ public final class AdServiceContext {
                 builder.mergeFrom(adLayoutRequest);
                 final AdLayoutRequest survey3 = item.surveyAd;
                 if (((survey3 == null ? AdLayoutRequest.DEFAULT_INSTANCE : survey3).presence & 0x80) != 0x0) {
-                    final ProtoBytes trackingParams = (survey3 == null ? AdLayoutRequest.DEFAULT_INSTANCE : survey3).trackingParams;
+                    final ByteString trackingParams = (survey3 == null ? AdLayoutRequest.DEFAULT_INSTANCE : survey3).trackingParams;
                     builder.edit();
                     final AdLayoutRequest instance = (AdLayoutRequest)builder.message();
                     trackingParams.getClass();

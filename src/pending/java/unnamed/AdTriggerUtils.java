@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -236,7 +238,7 @@ public final class AdTriggerUtils {
    * A count of 0 means "not set" and leaves bit 2 clear. Any other count is stored minus one, so 1
    * becomes 0.
    */
-  public static final DataPayload buildSessionSlot(ProtoBytes data, int count) {
+  public static final DataPayload buildSessionSlot(ByteString data, int count) {
     MessageBuilder builder = DataPayload.DEFAULT_INSTANCE.makeBuilder();
     if (data != null) {
       builder.edit();
@@ -255,7 +257,7 @@ public final class AdTriggerUtils {
    * Unlike the other builders, the index is always set, so an index of 0 is stored as -1. The mode
    * value is 368.
    */
-  public static final MultiFieldMessage buildAdMetadata(ProtoBytes data, int index) {
+  public static final MultiFieldMessage buildAdMetadata(ByteString data, int index) {
     ExtendableMessageBuilder builder = 
         (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
     MessageBuilder adMetadataBuilder = SlotPayload.DEFAULT_INSTANCE.makeBuilder();
@@ -274,7 +276,7 @@ public final class AdTriggerUtils {
     return (MultiFieldMessage) builder.build();
   }
 
-  public static final IndexedPayload buildAdSlotInfo(ProtoBytes data, int count) {
+  public static final IndexedPayload buildAdSlotInfo(ByteString data, int count) {
     MessageBuilder builder = IndexedPayload.DEFAULT_INSTANCE.makeBuilder();
     if (data != null) {
       builder.edit();
@@ -292,7 +294,7 @@ public final class AdTriggerUtils {
   /**
    * data must not be null. A count of 0 is coerced to 1, so the stored index is always at least 0.
    */
-  public static final SizedPayload buildSizedPayload(ProtoBytes data, int count) {
+  public static final SizedPayload buildSizedPayload(ByteString data, int count) {
     MessageBuilder builder = SizedPayload.DEFAULT_INSTANCE.makeBuilder();
     builder.edit();
     data.getClass();
@@ -413,7 +415,7 @@ public final class AdTriggerUtils {
     return charSequences;
   }
 
-  public static final DataOnly buildPlayerRequest(ProtoBytes data) {
+  public static final DataOnly buildPlayerRequest(ByteString data) {
     MessageBuilder builder = DataOnly.DEFAULT_INSTANCE.makeBuilder();
     builder.edit();
     ((DataOnly) builder.message()).count |= 1;
@@ -1408,7 +1410,7 @@ public final class AdTriggerUtils {
         ((LoggingDirectivesProto)fromVeSpec.message()).sessionInfo =
             make;
         ((LoggingDirectivesProto)fromVeSpec.message()).bitField |= 2;
-        ProtoBytes payload = loggingDirectives.payload;
+        ByteString payload = loggingDirectives.payload;
         fromVeSpec.edit();
         // The payload of the incoming directives must not be null once bit 1 is set.
         payload.getClass();

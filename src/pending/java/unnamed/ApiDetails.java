@@ -72,4 +72,6 @@ public final class ApiDetails extends ProtoLite implements MessageLiteOrBuilder 
     }
 
     private static volatile Parser PARSER;
+
+    public static final ApiDetails defaultInstance = DEFAULT_INSTANCE;
 }

@@ -57,4 +57,6 @@ public final class Attachment2 extends ProtoLite implements MessageLiteOrBuilder
     static {
         ProtoLite.registerDefaultInstance(Attachment2.class, DEFAULT_INSTANCE);
     }
+
+    public static final Attachment2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -117,7 +119,7 @@ public final class AudioPlayer implements MediaSourceListener {
      */
     public static final SourceIdProto toSourceId(CacheRequest cacheRequest) {
         MessageBuilder createBuilder = SourceIdProto.DEFAULT_INSTANCE.makeBuilder();
-        ProtoBytes sourceId = ProtoBytes.copyFrom(cacheRequest.id);
+        ByteString sourceId = ByteString.copyFrom(cacheRequest.id);
         createBuilder.edit();
         ((SourceIdProto) createBuilder.message()).sourceId = sourceId;
         return (SourceIdProto) createBuilder.build();

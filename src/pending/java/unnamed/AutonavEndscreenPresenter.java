@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -235,7 +237,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
       // Nothing starts when there is no end-screen source, no next video, or no command. Otherwise
       // the launch is flagged as both autoplay and autonav.
       if (!this.descriptorSource.isEmpty() && (ees = ((NextVideoSource) this.descriptorSource.get()).getNextVideo()) != null) {
-         InnertubeCommand ec = ees.getCommand();
+         CommandOuterClass$Command ec = ees.getCommand();
          if (ec != null) {
             StartDescriptorBuilder sb = PlaybackStartDescriptor.newBuilder();
             sb.endpoint = ec;
@@ -254,7 +256,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
 
    @Override
    protected final void onEnded() {
-      InnertubeCommand navigationCmd = null;
+      CommandOuterClass$Command navigationCmd = null;
       PlabilityStatusPlaceholder endscreen = this.endscreenRenderer;
       if (endscreen != null) {
          AutoplayConfig playability = endscreen.autoplayConfig;
@@ -267,7 +269,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
          if ((auto.presenceBits & 4) != 0) {
             int actionType = Assertions.actionTypeOf(auto.actionType);
             if (actionType != 0 && actionType == 4) {
-               navigationCmd = (auto.command == null) ? InnertubeCommand.DEFAULT_INSTANCE : auto.command;
+               navigationCmd = (auto.command == null) ? CommandOuterClass$Command.DEFAULT_INSTANCE : auto.command;
             }
          }
       }

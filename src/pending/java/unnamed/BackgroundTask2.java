@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -150,7 +152,7 @@ public final class BackgroundTask2 implements Runnable {
                     ActionPayload action = (ActionPayload) message.action;
                     // Bit 8 marks the command as present; without it nothing is routed.
                     if ((action.bitField0 & 8) != 0) {
-                        ((CommandResolver6) ((ProviderBundle) firstArg).commandRouter).resolve(action.command == null ? InnertubeCommand.defaultInstance : action.command);
+                        ((CommandResolver6) ((ProviderBundle) firstArg).commandRouter).resolve(action.command == null ? CommandOuterClass$Command.defaultInstance : action.command);
                     }
                 }
                 return;
@@ -286,7 +288,7 @@ public final class BackgroundTask2 implements Runnable {
                 ((AuthPromptController) thirdArg).promptForPassword((PasswordAuthRendererOuterClass$PasswordAuthRenderer) secondArg, (AccountIdentity) firstArg);
                 return;
             case 9:
-                ((CommentModerator) thirdArg).onCommand((AccountIdentity) firstArg, SignInReason.DEFAULT, (InnertubeCommand) secondArg);
+                ((CommentModerator) thirdArg).onCommand((AccountIdentity) firstArg, SignInReason.DEFAULT, (CommandOuterClass$Command) secondArg);
                 return;
             case 10:
                 // Without a remote video id there is nothing to fetch, so the listener gets a null
@@ -530,9 +532,9 @@ public final class BackgroundTask2 implements Runnable {
                 FutureUtils3.addCallback(((CoWatchManager) ((CoWatchEndpointHandler) firstArg).managerProvider.get()).fetchState(), FutureUtils3.directExecutor, new DispatchingCallback6(firstArg, thirdArg, secondArg, 5));
                 return;
             case 19:
-                InnertubeCommand command = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) thirdArg).c;
+                CommandOuterClass$Command command = ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) thirdArg).c;
                 if (command == null) {
-                    command = InnertubeCommand.defaultInstance;
+                    command = CommandOuterClass$Command.defaultInstance;
                 }
                 ((CoWatchEndpointHandler) firstArg).dispatch(command, (Map) secondArg);
                 return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.animation.Animator;
@@ -890,7 +893,7 @@ public class BitUtils extends ShortsMediaUtils {
      * the descriptor default instead.
      */
     public static ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extractShortsEndpoint(
-            InnertubeCommand command) {
+            CommandOuterClass$Command command) {
         if (command != null) {
             GeneratedExtension descriptor =
                     ProtoLite.checkIsLite(
@@ -1212,7 +1215,7 @@ public class BitUtils extends ShortsMediaUtils {
     }
 
     public static CreationToolbelt createTransitionHelper(
-            LifecycleHost lifecycleOwner,
+            LifecycleOwner lifecycleOwner,
             VisibilityController manager,
             BackgroundExecutor controls,
             VisibilityController viewTreeObserver,
@@ -1624,7 +1627,7 @@ public class BitUtils extends ShortsMediaUtils {
     public static void showIncognitoSheet(
             FragmentManager fragmentManager,
             ClickContext clickEventUtil,
-            InnertubeCommand endpoint) {
+            CommandOuterClass$Command endpoint) {
         String tag = "INCOGNITO_BOTTOM_SHEET_FRAGMENT";
         SignInChooserDialog fragment =
                 (SignInChooserDialog)

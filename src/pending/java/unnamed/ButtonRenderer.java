@@ -82,4 +82,8 @@ public final class ButtonRenderer extends ProtoLite implements MessageLiteOrBuil
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final ButtonRenderer DEFAULT = DEFAULT_INSTANCE;
+
+    public static final ButtonRenderer defaultInstance = DEFAULT_INSTANCE;
 }

@@ -93,12 +93,12 @@ public final class ButtonViewHolder extends AbstractPresenter {
         } else {
             pack = null;
         }
-        buttonPresenter.bindWithoutExtras(pack, extras.tracker);
+        buttonPresenter.bindWithoutExtras(pack, extras.clickTracker);
         // With a row command, the row background is cleared and the inner button is made
         // non-clickable so the two clicks do not compete.
         if ((buttonView.flags & 16) != 0) {
             LoggingClickListener commandBinder = this.commandBinder;
-            ClickTracker tracker = extras.tracker;
+            ClickTracker tracker = extras.clickTracker;
             CommandOuterClass$Command commandProto = buttonView.command;
             commandProto = commandProto == null ? CommandOuterClass$Command.defaultInstance : commandProto;
             commandBinder.bind(tracker, commandProto, extras.getExtras());

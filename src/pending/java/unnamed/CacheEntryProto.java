@@ -52,4 +52,6 @@ public final class CacheEntryProto extends ProtoLite implements MessageLiteOrBui
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final CacheEntryProto defaultInstance = DEFAULT_INSTANCE;
 }

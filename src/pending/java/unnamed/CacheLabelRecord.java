@@ -67,4 +67,5 @@ public final class CacheLabelRecord extends ProtoLite implements MessageLiteOrBu
         }
     }
 
+    public static final CacheLabelRecord defaultInstance = DEFAULT_INSTANCE;
 }

@@ -63,4 +63,6 @@ public final class CachePolicy extends ProtoLite implements MessageLiteOrBuilder
 	static {
 		ProtoLite.registerDefaultInstance(CachePolicy.class, DEFAULT_INSTANCE);
 	}
+
+    public static final CachePolicy DEFAULT = DEFAULT_INSTANCE;
 }

@@ -83,4 +83,6 @@ public final class CameraConfig2 extends ProtoLite implements MessageLiteOrBuild
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(CameraConfig2.class, instance);
     }
+
+    public static final CameraConfig2 defaultInstance = DEFAULT_INSTANCE;
 }

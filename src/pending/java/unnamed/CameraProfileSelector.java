@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.media.CamcorderProfile;
 import android.media.MediaFormat;
 
@@ -16,7 +17,7 @@ import java.util.List;
  */
 public final class CameraProfileSelector {
     public final DeviceCapabilities2 experiments;
-    private final LifecycleHost executor;
+    private final LifecycleOwner executor;
     private final CameraProviderRetriever profileFutureSource;
 
     public final Listener cameraHost;
@@ -258,7 +259,7 @@ public final class CameraProfileSelector {
             ShortsProjectStateManager settings,
             DeviceCapabilities2 experiments,
             CameraProviderRetriever profileFutureSource,
-            LifecycleHost executor,
+            LifecycleOwner executor,
             Listener cameraHost) {
         this.settings = settings;
         this.experiments = experiments;

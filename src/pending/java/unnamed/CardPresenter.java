@@ -51,7 +51,7 @@ public final class CardPresenter implements ViewPresenter {
     @Override
     public final void onBind(ExtrasBundle extrasBundle, Object data) {
         NavPolicy wrapper = (NavPolicy) data;
-        ClickTracker clickTracker = extrasBundle.tracker;
+        ClickTracker clickTracker = extrasBundle.clickTracker;
         LoggingDirectives directives = wrapper.getModel().loggingDirectives;
         LoggingDirectives trackingParams = (directives == null ? LoggingDirectives.DEFAULT_INSTANCE : directives);
         binder.bind(clickTracker, trackingParams, extrasBundle.getExtras());
@@ -86,7 +86,7 @@ public final class CardPresenter implements ViewPresenter {
         }
 
         holder.item = item;
-        extrasBundle.tracker.logEvent(new ClientEvent(holder.item.trackingParams), null);
+        extrasBundle.clickTracker.logEvent(new ClientEvent(holder.item.trackingParams), null);
         CommandDispatcher.dispatchAll(holder.eventLogger, ((CardEntity) wrapper.payload).onShowCommands, holder.item);
         // The old image is cleared before loading, so a recycled view does not show the previous
         // card's thumbnail while the new one loads.

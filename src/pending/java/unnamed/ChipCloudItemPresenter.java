@@ -196,7 +196,7 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
     @Override
     protected final void bindItem(ExtrasBundle extrasBundle, Object data) {
         ChipCloudHeaderRenderer item = (ChipCloudHeaderRenderer) data;
-        ClickTracker clickTracker = extrasBundle.tracker;
+        ClickTracker clickTracker = extrasBundle.clickTracker;
         LoggingDirectives trackingParams = (item.bitField0 & 0x8000) != 0
                 ? (item.loggingDirectives == null ? LoggingDirectives.DEFAULT_INSTANCE : item.loggingDirectives)
                 : null;
@@ -385,7 +385,7 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
         } else {
             menuRenderer = null;
         }
-        elementRenderer.bindMenu(hostView, dividerView, menuRenderer, item, extrasBundle.tracker);
+        elementRenderer.bindMenu(hostView, dividerView, menuRenderer, item, extrasBundle.clickTracker);
         ToggleButtonRenderer panel = extractPanel(model);
         if (panel != null) {
             boolean selected = toggleStore.isEnabled();

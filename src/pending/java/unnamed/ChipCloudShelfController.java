@@ -88,7 +88,7 @@ public final class ChipCloudShelfController extends AbstractPresenter {
                // Impressions are logged only while the flag is on and tracking data is present, so
                // an empty payload never yields an event.
                if(this.flags.getBoolean(45398757L, false) && !rule.data.isEmpty()) {
-                  extrasBundle.tracker.logImpression(new ClientEvent(rule.data), null);
+                  extrasBundle.clickTracker.logImpression(new ClientEvent(rule.data), null);
                }
 
                this.adapter.onBind(extrasBundle);

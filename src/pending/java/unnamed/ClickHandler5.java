@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ExtendableMessage;
 import android.app.Dialog;
 import android.view.MotionEvent;
@@ -82,9 +84,9 @@ public final class ClickHandler5 implements View.OnClickListener {
                     PageLayout config = backstagePostFragment2.config;
                     if ((config.bitField0 & 0x200) != 0) {
                         CommandResolver6 commandResolver = backstagePostFragment2.commandResolver;
-                        InnertubeCommand submitCommand = config.submitCommand;
+                        CommandOuterClass$Command submitCommand = config.submitCommand;
                         if (submitCommand == null) {
-                            submitCommand = InnertubeCommand.DEFAULT_INSTANCE;
+                            submitCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         }
                         commandResolver.resolve(submitCommand);
                         return;
@@ -116,9 +118,9 @@ public final class ClickHandler5 implements View.OnClickListener {
                             // A missing button extension or command falls back to default
                             // instances, so this chain never dereferences null; the result may
                             // then be an empty command.
-                            InnertubeCommand command = ((ButtonRenderer) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue))).command;
+                            CommandOuterClass$Command command = ((ButtonRenderer) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue))).command;
                             if (command == null) {
-                                command = InnertubeCommand.DEFAULT_INSTANCE;
+                                command = CommandOuterClass$Command.DEFAULT_INSTANCE;
                             }
                             GeneratedExtension checkIsLite = ProtoLite.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
                             command.verifyExtension(checkIsLite);
@@ -149,7 +151,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             createPostCommand2.size |= 1;
                             ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) command.toBuilder();
                             commandBuilder.e(CreatePostCommandOuterClass.createPostCommand, (CreatePostCommand) builder2.build());
-                            pollSubmitter.commandResolver.resolve((InnertubeCommand) commandBuilder.build(), map);
+                            pollSubmitter.commandResolver.resolve((CommandOuterClass$Command) commandBuilder.build(), map);
                             ((bq) this.target).d.dismiss();
                             return;
                         }
@@ -206,7 +208,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             EndpointData endpointData = (option3.valueCase == 3 ? (CommandSetting) option3.value : CommandSetting.DEFAULT_INSTANCE).endpoint;
                             endpointHandler.handleEndpoint(Endpoints.wrap(endpointData == null ? EndpointData.DEFAULT_INSTANCE : endpointData));
                         } else {
-                            InnertubeCommand command = endpointRunner.option.valueCase == 5 ? (InnertubeCommand) endpointRunner.option.value : endpointRunner.option.valueCase == 6 ? (InnertubeCommand) endpointRunner.option.value : InnertubeCommand.DEFAULT_INSTANCE;
+                            CommandOuterClass$Command command = endpointRunner.option.valueCase == 5 ? (CommandOuterClass$Command) endpointRunner.option.value : endpointRunner.option.valueCase == 6 ? (CommandOuterClass$Command) endpointRunner.option.value : CommandOuterClass$Command.DEFAULT_INSTANCE;
                             SelectableOption option4 = endpointRunner.option;
                             int i2 = option4.valueCase;
                             if (i2 == 5 || i2 == 6) {

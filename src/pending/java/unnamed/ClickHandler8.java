@@ -83,7 +83,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 Iterator iterator = renderer.paragraphs.iterator();
                 boolean first = true;
                 while (iterator.hasNext()) {
-                    FormattedText paragraph = (FormattedText) iterator.next();
+                    FormattedString paragraph = (FormattedString) iterator.next();
                     // Paragraphs are separated by one blank line, with none before the first.
                     if (!first) {
                         builder.append("\n\n");

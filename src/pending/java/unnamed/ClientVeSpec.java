@@ -60,4 +60,6 @@ public final class ClientVeSpec extends ProtoLite implements MessageLiteOrBuilde
     }
     throw new UnsupportedOperationException();
   }
+
+    public static final ClientVeSpec defaultInstance = DEFAULT_INSTANCE;
 }

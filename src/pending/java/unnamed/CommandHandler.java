@@ -169,7 +169,7 @@ public final class CommandHandler implements Consumer2 {
         Object commandContext = this.payload;
         Object logger = holder.logger;
         Object[] args = new Object[]{};
-        ((DiagnosticsReporter)logger).report(28, ((CommandContext2)commandContext).playerRef, throwable, "InlinePlaybackDelegateCommandHandler delegateInlinePlaybackTrigger onError", args);
+        ((DiagnosticsReporter)logger).report(28, ((CommandContext2)commandContext).conversionContext, throwable, "InlinePlaybackDelegateCommandHandler delegateInlinePlaybackTrigger onError", args);
         return;
       }
       case 5: {

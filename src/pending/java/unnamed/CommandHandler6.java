@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
 
 import com.google.protobuf.GeneratedExtension;
@@ -470,7 +471,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // Callbacks are bound to the host lifecycle, so they are dropped if the host goes
                 // away before the result arrives.
                 FutureUtils3.addCallbacks2(
-                        (LifecycleHost) host,
+                        (LifecycleOwner) host,
                         future,
                         new SwitchingConsumer3(this, failureCommand, 9),
                         new ResultCallback7(this, successCommand, failureCommand, 1));
@@ -561,7 +562,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 ResultCallback7 ok = new ResultCallback7(host, purchaseFlow, fixPayload, 0);
                 ResultCallback7 fail = new ResultCallback7(host, purchaseFlow, fixPayload, 2);
 
-                FutureUtils3.addCallbacks2((LifecycleHost) pf.lifecycleOwner, success, ok, fail);
+                FutureUtils3.addCallbacks2((LifecycleOwner) pf.lifecycleOwner, success, ok, fail);
                 break;
             }
 
@@ -609,7 +610,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             case 11: {
                 // Sheets are opened only while the host is at least resumed; otherwise the command
                 // is dropped.
-                if (!((LifecycleHost) host)
+                if (!((LifecycleOwner) host)
                         .getLifecycle()
                         .getState()
                         .isAtLeast(LifecycleState.RESUMED)) {

@@ -32,7 +32,7 @@ public final class CompactPanelPresenter extends BaseCompactPanelPresenter {
     @Override
     public final void present(PresentContext presentContext, Object obj) {
         Command clickCommand;
-        FormattedText text;
+        FormattedString text;
         CompactPanelRenderer renderer = (CompactPanelRenderer) obj;
         InteractionLogger logger = presentContext.logger;
         if ((renderer.bitField0 & 16) != 0) {
@@ -55,7 +55,7 @@ public final class CompactPanelPresenter extends BaseCompactPanelPresenter {
         if ((renderer.bitField0 & 4) != 0) {
             text = renderer.title;
             if (text == null) {
-                text = FormattedText.DEFAULT_INSTANCE;
+                text = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             text = null;
@@ -65,7 +65,7 @@ public final class CompactPanelPresenter extends BaseCompactPanelPresenter {
         if ((renderer.bitField0 & 1024) != 0) {
             text = renderer.subtitle;
             if (text == null) {
-                text = FormattedText.DEFAULT_INSTANCE;
+                text = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             text = null;
@@ -82,10 +82,10 @@ public final class CompactPanelPresenter extends BaseCompactPanelPresenter {
         if (hasBadge(badge)) {
             showBadge(badge);
         } else {
-            FormattedText primaryLabel = renderer.primaryLabel;
-            Spanned primaryText = TextFormatter.toSpanned(primaryLabel == null ? FormattedText.DEFAULT_INSTANCE : primaryLabel);
-            FormattedText secondaryLabel = renderer.secondaryLabel;
-            showLabels(primaryText, TextFormatter.toSpanned(secondaryLabel == null ? FormattedText.DEFAULT_INSTANCE : secondaryLabel));
+            FormattedString primaryLabel = renderer.primaryLabel;
+            Spanned primaryText = TextFormatter.toSpanned(primaryLabel == null ? FormattedString.DEFAULT_INSTANCE : primaryLabel);
+            FormattedString secondaryLabel = renderer.secondaryLabel;
+            showLabels(primaryText, TextFormatter.toSpanned(secondaryLabel == null ? FormattedString.DEFAULT_INSTANCE : secondaryLabel));
         }
         View view = getView();
         MenuHolder menu = renderer.menu;

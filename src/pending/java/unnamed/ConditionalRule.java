@@ -78,4 +78,6 @@ public final class ConditionalRule extends ProtoLite implements MessageLiteOrBui
 		}
 		throw new UnsupportedOperationException();
 	}
+
+    public static final ConditionalRule defaultInstance = DEFAULT_INSTANCE;
 }

@@ -137,4 +137,6 @@ public final class ConfigSnapshot2 extends ProtoLite implements MessageLiteOrBui
     static {
         ProtoLite.registerDefaultInstance(ConfigSnapshot2.class, DEFAULT_INSTANCE);
     }
+
+    public static final ConfigSnapshot2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import javax.inject.Provider;
 
 import com.google.protobuf.Internal.ProtobufList;
@@ -522,7 +524,7 @@ public class ConsentUtils {
         if (metadata == null) {
             metadata = ConsentMetadata.DEFAULT_INSTANCE;
         }
-        ProtoBytes data = metadata.data;
+        ByteString data = metadata.data;
         Header header = (Header) ProtoLite.parseFrom(Header.DEFAULT_INSTANCE, data);
         header.getClass();
         builder.edit();

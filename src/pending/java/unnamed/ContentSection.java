@@ -68,4 +68,6 @@ public final class ContentSection extends ProtoLite implements MessageLiteOrBuil
   private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
+
+    public static final ContentSection defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protos.youtube.api.innertube.CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand;
 
 import j$.util.Optional;
@@ -32,12 +34,12 @@ public final class CreationSuggestionDismissHandler
     }
 
     @Override
-    public final void prepare(InnertubeCommand command)
+    public final void prepare(CommandOuterClass$Command command)
     {
     }
 
     @Override
-    public final void handleCommand(InnertubeCommand command, Map map)
+    public final void handleCommand(CommandOuterClass$Command command, Map map)
     {
         // Fails fast unless the command carries the dismiss extension.
         GeneratedExtension descriptor =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.animation.TimeInterpolator;
 import android.util.Pair;
 import android.view.View;
@@ -49,7 +50,7 @@ public final class CreationToolbelt
 	private final LinearLayout overflowContainer;
 	private final ExecutorService2 scheduler;
 	public final View[] extraViews;
-	private final LifecycleHost backgroundExecutor;
+	private final LifecycleOwner backgroundExecutor;
 	public final Account2 elementLogger;
 	final View anchorView;
 	private final boolean expandable;
@@ -602,7 +603,7 @@ public final class CreationToolbelt
 	 * @param anchorView The view that contains the button containers and the scrim.
 	 * @param buttons A list of inflated {@link CreationButtonView}s.
 	 */
-	public CreationToolbelt(LifecycleHost backgroundExecutor,
+	public CreationToolbelt(LifecycleOwner backgroundExecutor,
 			Account2 elementLogger,
 			ExecutorService2 scheduler,
 			Account2 stateStore,

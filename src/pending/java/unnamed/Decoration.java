@@ -81,4 +81,6 @@ public final class Decoration extends ProtoLite implements MessageLiteOrBuilder
             default -> throw new UnsupportedOperationException();
         };
     }
+
+    public static final Decoration defaultInstance = DEFAULT_INSTANCE;
 }

@@ -24,7 +24,7 @@ public final class DefaultPresenterRegistry extends AbstractViewPool implements 
     }
 
     @Override
-    protected final ViewPresenter getPresenterAt(int position) {
+    protected final ViewPresenter obtainRecycled(int position) {
         // Holders that are not PresenterViewHolder are resolved through the view tag instead.
         RecyclerView.ViewHolder holder = pool.getHolder(position);
         ViewPresenter result = null;

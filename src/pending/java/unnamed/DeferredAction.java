@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.view.View;
@@ -66,7 +67,7 @@ public final class DeferredAction implements RunnableAction {
             ((CancellableEmitter)this.second).setCancellation(new CaseRunnable(target, 15));
             break;
         case 4:
-            ((LifecycleTracker)this.second).removeObserver(((LifecycleHost)this.first));
+            ((LifecycleTracker)this.second).removeObserver(((LifecycleOwner)this.first));
             break;
         case 5:
             SelectionHelper selectionHelper = ((SelectionController)this.first).selectionHelper;

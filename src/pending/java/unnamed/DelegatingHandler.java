@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.FlexyBehavior;
@@ -97,7 +99,7 @@ public final class DelegatingHandler {
 		}
 	}
 
-	public final void applyEndpoint(InnertubeCommand action) {
+	public final void applyEndpoint(CommandOuterClass$Command action) {
 		// A null action does nothing; otherwise the endpoint is attached before the command
 		// resolves.
 		if (action == null) {

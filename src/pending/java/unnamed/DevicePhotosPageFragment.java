@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -36,7 +37,7 @@ public final class DevicePhotosPageFragment extends HiltFragmentBase7 {
     LinearProgressIndicator progressBar = (LinearProgressIndicator) rootView.findViewById(2131430670);
     DialogBuilder modules = this.modules;
     Object repositoryProvider = modules.photosRepositoryProvider;
-    LifecycleHost lifecycleHost = getViewLifecycleHost();
+    LifecycleOwner lifecycleHost = getViewLifecycleHost();
     // The controller is not stored; the grid and lifecycle objects it is given keep it alive. All
     // arguments but the repository and load options are null-checked up front, so a missing
     // binding fails here rather than later in the grid.

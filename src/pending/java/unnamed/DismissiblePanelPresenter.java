@@ -99,11 +99,11 @@ public final class DismissiblePanelPresenter extends BasePresenter {
         DismissiblePanelViews views = this.currentViews;
         InteractionLogger viewLogger = presentContext.logger;
         TextView titleView = views.titleView;
-        FormattedText title = views.presenter.renderer.title;
-        AppUtilities.setTextOrHide(titleView, TextFormatter.toSpanned(title == null ? FormattedText.DEFAULT_INSTANCE : title));
+        FormattedString title = views.presenter.renderer.title;
+        AppUtilities.setTextOrHide(titleView, TextFormatter.toSpanned(title == null ? FormattedString.DEFAULT_INSTANCE : title));
         TextView descriptionView = views.descriptionView;
-        FormattedText description = views.presenter.renderer.description;
-        AppUtilities.setTextOrHide(descriptionView, TextFormatter.toSpanned(description == null ? FormattedText.DEFAULT_INSTANCE : description));
+        FormattedString description = views.presenter.renderer.description;
+        AppUtilities.setTextOrHide(descriptionView, TextFormatter.toSpanned(description == null ? FormattedString.DEFAULT_INSTANCE : description));
         DismissiblePanelPresenter presenter = views.presenter;
         DismissiblePanelRenderer current = presenter.renderer;
         int iconCase = current.iconCase;

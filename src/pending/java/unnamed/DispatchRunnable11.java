@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
 
 import android.animation.AnimatorSet;
@@ -234,7 +235,7 @@ public final class DispatchRunnable11 implements Runnable {
                 ScheduleProto scheduleProto = (ScheduleProto) obj11;
                 EndpointCommand endpointCommand = (EndpointCommand) obj9;
                 CommentActionConsumer commentActionConsumer = new CommentActionConsumer(endpointCommandExecutor, endpointCommand, (CommandCallback) obj10, scheduleProto, i2);
-                LifecycleFutures.addCallback((LifecycleHost) endpointCommandExecutor.context, resolve2, defaultCallback, commentActionConsumer);
+                LifecycleFutures.addCallback((LifecycleOwner) endpointCommandExecutor.context, resolve2, defaultCallback, commentActionConsumer);
                 return;
             case 4:
                 Object obj12 = this.third;
@@ -244,7 +245,7 @@ public final class DispatchRunnable11 implements Runnable {
                 FutureResultCallback resultCallback = new FutureResultCallback(obj13, obj12, 11);
                 FutureResultCallback resultCallback2 = new FutureResultCallback(obj13, obj12, 12);
                 Object obj14 = this.second;
-                LifecycleFutures.addCallback((LifecycleHost) this.first, (ListenableFuture) obj14, resultCallback, resultCallback2);
+                LifecycleFutures.addCallback((LifecycleOwner) this.first, (ListenableFuture) obj14, resultCallback, resultCallback2);
                 return;
             case 5:
                 // A running animation is cancelled before the text changes, so two animator sets

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -105,7 +106,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                         ((SnackbarPresenter) g).show(b);
                         // The stored theme state is marked as shown asynchronously; failures are
                         // only logged.
-                        FutureCallbacks.addCallbackWithOwner((LifecycleHost) previewController.busyState, ((ProtoDataStore) previewController.listeners).update(ThemeStateTransforms.markModeChangeShown), LoggingErrorHandler.themeUpdateFailed, FutureCallbacks.noOpCallback);
+                        FutureCallbacks.addCallbackWithOwner((LifecycleOwner) previewController.busyState, ((ProtoDataStore) previewController.listeners).update(ThemeStateTransforms.markModeChangeShown), LoggingErrorHandler.themeUpdateFailed, FutureCallbacks.noOpCallback);
                         // Recording the mode here and breaking skips the dark-prompt path for this
                         // run.
                         previewController.appliedTheme = themeMode;
@@ -119,8 +120,8 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                     // The dark prompt requires both the system mode and the current mode to be
                     // dark, and the prompt must not have been shown before.
                     if (systemMode == darkMode && themeMode == darkMode && !((ThemeState) ((ProtoDataStore) previewController.listeners).getCurrent()).darkPromptShown) {
-                        FutureCallbacks.addCallbackWithOwner((LifecycleHost) previewController.busyState, ((AccountDataFetcher) previewController.playerStateProvider).fetch(((IdentitySource) previewController.identitySource).current()), LoggingErrorHandler.accountFetchFailed, new PreviewCallback(previewController, 0));
-                        FutureCallbacks.addCallbackWithOwner((LifecycleHost) previewController.busyState, ((ProtoDataStore) previewController.listeners).update(ThemeStateTransforms.markDarkPromptShown), LoggingErrorHandler.promptUpdateFailed, FutureCallbacks.noOpCallback);
+                        FutureCallbacks.addCallbackWithOwner((LifecycleOwner) previewController.busyState, ((AccountDataFetcher) previewController.playerStateProvider).fetch(((IdentitySource) previewController.identitySource).current()), LoggingErrorHandler.accountFetchFailed, new PreviewCallback(previewController, 0));
+                        FutureCallbacks.addCallbackWithOwner((LifecycleOwner) previewController.busyState, ((ProtoDataStore) previewController.listeners).update(ThemeStateTransforms.markDarkPromptShown), LoggingErrorHandler.promptUpdateFailed, FutureCallbacks.noOpCallback);
                     }
                 }
                 // Reached on every path past the API check that did not already break, so the next

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.os.BatteryManager;
 import android.os.Build;
@@ -67,10 +69,10 @@ public final class DispatchTask3 implements Runnable {
                     showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.identifierCase = 1;
                     showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.identifier = "engagement-panel-playlist";
                     ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint2 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder.build();
-                    ExtendableMessageBuilder createBuilder2 = (ExtendableMessageBuilder) InnertubeCommand.defaultInstance.makeBuilder();
+                    ExtendableMessageBuilder createBuilder2 = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
                     createBuilder2.putExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint2);
                     createBuilder2.edit();
-                    InnertubeCommand command = (InnertubeCommand) createBuilder2.message();
+                    CommandOuterClass$Command command = (CommandOuterClass$Command) createBuilder2.message();
                     // Fails here with NullPointerException when the response carries no tracking
                     // params, before the command is half built.
                     trackingParams.getClass();
@@ -78,7 +80,7 @@ public final class DispatchTask3 implements Runnable {
                     // presence bit is treated as unset.
                     command.presenceBits |= 1;
                     command.trackingParams = trackingParams;
-                    client.showPanel(panelAnchor, null, true, commandFactory.wrap((InnertubeCommand) createBuilder2.build()), false);
+                    client.showPanel(panelAnchor, null, true, commandFactory.wrap((CommandOuterClass$Command) createBuilder2.build()), false);
                 }
                 // Refresh runs whether or not a panel was shown.
                 watchNextFeatureController.refresh();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -97,7 +99,7 @@ public final class DispatchingConsumer implements Consumer {
          return;
       }
       case 6: {
-         ProtoBytes stateBytes = (ProtoBytes)value;
+         ByteString stateBytes = (ByteString)value;
          ((ClientStateHolder)this.target).stateBytes = stateBytes;
          return;
       }
@@ -147,7 +149,7 @@ public final class DispatchingConsumer implements Consumer {
          return;
       }
       case 14: {
-         ProtoBytes styleBytes = ((ShapeStyle)value).toByteString();
+         ByteString styleBytes = ((ShapeStyle)value).toByteString();
          MessageBuilder recordBuilder = (MessageBuilder)this.target;
          recordBuilder.edit();
          ShortsThumbnailRecord record = (ShortsThumbnailRecord)recordBuilder.message();

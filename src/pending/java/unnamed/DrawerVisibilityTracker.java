@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import androidx.activity.OnBackPressedCallback;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
@@ -96,12 +97,12 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
     }
 
     @Override
-    public final void onStart(LifecycleHost lifecycleHost) {
+    public final void onStart(LifecycleOwner lifecycleHost) {
         this.stateSource.addListener(this);
     }
 
     @Override
-    public final void onStop(LifecycleHost lifecycleHost) {
+    public final void onStop(LifecycleOwner lifecycleHost) {
         this.stateSource.removeListener(this);
     }
 
@@ -121,18 +122,18 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
     }
 
     @Override
-    public final void onCreate(LifecycleHost lifecycleHost) {
+    public final void onCreate(LifecycleOwner lifecycleHost) {
     }
 
     @Override
-    public final void onDestroy(LifecycleHost lifecycleHost) {
+    public final void onDestroy(LifecycleOwner lifecycleHost) {
     }
 
     @Override
-    public final void onResume(LifecycleHost lifecycleHost) {
+    public final void onResume(LifecycleOwner lifecycleHost) {
     }
 
     @Override
-    public final void onPause(LifecycleHost lifecycleHost) {
+    public final void onPause(LifecycleOwner lifecycleHost) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.view.ViewGroup;
 
 import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
@@ -76,7 +78,7 @@ public final class DynamicCreationFragmentPeer implements ModelReceiver, HeaderR
             this.boundRenderer = rendererProto;
             var account2 = this.elementTracker;
             // The visual element is logged once, together with the first attach.
-            ThemeUtil.logCommand(VisualElements.create(195350), null, (InnertubeCommand) o, account2);
+            ThemeUtil.logCommand(VisualElements.create(195350), null, (CommandOuterClass$Command) o, account2);
         }
 
         refreshHeader();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.net.Uri;
 import android.support.v7.widget.AppCompatImageView;
 import android.view.LayoutInflater;
@@ -66,7 +68,7 @@ public final class DynamicCreationSingleImageViewHolder extends AbstractPresente
         // A missing command falls back to the default instance, so a tap always dispatches
         // something rather than failing on null.
         if (command == null)
-            command = InnertubeCommand.DEFAULT_INSTANCE;
+            command = CommandOuterClass$Command.DEFAULT_INSTANCE;
 
         var account2 = this.eventLogger;
 

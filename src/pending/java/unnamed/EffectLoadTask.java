@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.Internal.ProtobufList;
 import android.os.AsyncTask;
 import android.text.Spanned;
@@ -189,7 +191,7 @@ final class EffectLoadTask extends AsyncTask {
                            AssetRequest request;
                            try {
                               AssetRequestBuilder requestBuilder = (AssetRequestBuilder)AssetRequest.DEFAULT_INSTANCE.makeBuilder();
-                              ProtoBytes graphBytes = graph.graphBytes;
+                              ByteString graphBytes = graph.graphBytes;
                               // The graph bytes are parsed into a table. A parse failure here, or
                               // in any nested parse not caught on its own, drops the whole effect
                               // through the outer catch.
@@ -315,7 +317,7 @@ final class EffectLoadTask extends AsyncTask {
                                           // If the options cannot be parsed, only this input is
                                           // skipped (continue); the other inputs and the effect
                                           // are kept.
-                                          ProtoBytes optionsBytes = valueCase == 6 ? (ProtoBytes)inputSpec.value : ProtoBytes.EMPTY;
+                                          ByteString optionsBytes = valueCase == 6 ? (ByteString)inputSpec.value : ByteString.EMPTY;
                                           ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                                           CalculatorOptions calculatorOptions = (CalculatorOptions)ProtoLite.parseFrom(CalculatorOptions.DEFAULT_INSTANCE, optionsBytes, registry);
                                           inputBuilder.edit();
@@ -509,7 +511,7 @@ final class EffectLoadTask extends AsyncTask {
                                           // A parse failure here only logs. The control is still
                                           // added without a value, carrying just its name if one
                                           // was set.
-                                          ProtoBytes optionsBytes = (kindCase == 6 ? (RuntimeOptionsHolder)controlSpec.value : RuntimeOptionsHolder.DEFAULT_INSTANCE).bytes;
+                                          ByteString optionsBytes = (kindCase == 6 ? (RuntimeOptionsHolder)controlSpec.value : RuntimeOptionsHolder.DEFAULT_INSTANCE).bytes;
                                           ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                                           RuntimeOptions runtimeOptions = (RuntimeOptions)ProtoLite.parseFrom(RuntimeOptions.DEFAULT_INSTANCE, optionsBytes, registry);
                                           controlBuilder.edit();

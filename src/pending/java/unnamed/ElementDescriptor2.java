@@ -74,4 +74,6 @@ public final class ElementDescriptor2 extends ProtoLite implements MessageLiteOr
             }
         }
     }
+
+    public static final ElementDescriptor2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -72,4 +72,6 @@ public final class ElementMessage extends ProtoLite implements MessageLiteOrBuil
 	}
 
 	private volatile static Parser PARSER;
+
+    public static final ElementMessage DEFAULT = DEFAULT_INSTANCE;
 }

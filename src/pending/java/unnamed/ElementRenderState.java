@@ -71,4 +71,6 @@ public final class ElementRenderState extends ProtoLite implements MessageLiteOr
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final ElementRenderState defaultInstance = DEFAULT_INSTANCE;
 }

@@ -59,4 +59,6 @@ public final class ElementSettings extends ProtoLite implements MessageLiteOrBui
         }
         throw new UnsupportedOperationException();
     }
+
+    public static final ElementSettings defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import android.arch.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -231,7 +234,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 // The activity starts only on success. A failed resolve goes to the no-op
                 // callback, so nothing opens and no error is surfaced here. The click logging
                 // below runs regardless.
-                FutureCallbacks.addCallbacks((LifecycleHost) this.context, ((AccountIdResolver) this.settings).resolve(((AccountIdProvider) this.service).get()), CommonCallbacks.noOp, new StartActivityCallback(this, intent, 7, null));
+                FutureCallbacks.addCallbacks((LifecycleOwner) this.context, ((AccountIdResolver) this.settings).resolve(((AccountIdProvider) this.service).get()), CommonCallbacks.noOp, new StartActivityCallback(this, intent, 7, null));
                 ClickTracker clickTracker = ((DownloadManager) this.tracker).getClickTracker();
                 VisualElementType visualElement = VisualElements.create(179925);
                 clickTracker.logImpression(new ClientEvent(visualElement));
@@ -317,9 +320,9 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 // instead use the account id from the AccountIdProvider.
                 DataStore dataStore = entityStore.forCurrentAccount();
                 // The two callbacks are the success and failure paths; the trailing numbers select
-                // their behaviour. Binding to the LifecycleHost ties the delivery of results to
+                // their behaviour. Binding to the LifecycleOwner ties the delivery of results to
                 // the host component.
-                FutureCallbacks.addCallbacks((LifecycleHost) context,
+                FutureCallbacks.addCallbacks((LifecycleOwner) context,
                         commentService2.replyCreator.submit(replyRequest, executor),
                         new CommentRequestCallback(this, commentCreateListener, replyEndpoint, dataStore, 6),
                         new CommentRequestCallback(this, commentCreateListener, replyEndpoint, dataStore, 7));
@@ -383,7 +386,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 // The store is chosen by the explicit account id rather than the current account,
                 // matching the account the service itself uses.
                 DataStore dataStore2 = entityStore2.forAccount(((AccountIdProvider) this.executor).get());
-                FutureCallbacks.addCallbacks((LifecycleHost) context4,
+                FutureCallbacks.addCallbacks((LifecycleOwner) context4,
                         commentService4.commentUpdater.submit(updateRequest, executor2),
                         new CommentRequestCallback(this, commentActionListener, updateCommentEndpoint, dataStore2, 8),
                         new CommentRequestCallback(this, commentActionListener, updateCommentEndpoint, dataStore2, 9));
@@ -444,7 +447,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 CommentService commentService6 = (CommentService) this.service;
                 Executor executor3 = (Executor) this.runner;
                 DataStore dataStore3 = entityStore3.forAccount(((AccountIdProvider) this.executor).get());
-                FutureCallbacks.addCallbacks((LifecycleHost) context3,
+                FutureCallbacks.addCallbacks((LifecycleOwner) context3,
                         commentService6.replyUpdater.submit(updateReplyRequest, executor3),
                         new CommentRequestCallback(this, commentReplyListener, updateReplyEndpoint, dataStore3, 10),
                         new CommentRequestCallback(this, commentReplyListener, updateReplyEndpoint, dataStore3, 11));
@@ -580,7 +583,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
             Object obj2 = ec.extensions.getField(extensionDescriptor2.descriptor);
             String videoId = ((GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand)
                     (obj2 == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(obj2))).videoId;
-            ProtoBytes clickTrackingParams = ec.clickTrackingParams;
+            ByteString clickTrackingParams = ec.clickTrackingParams;
             editor.submit(new QueueAddTask(editor, videoId, clickTrackingParams, callback));
         } else {
             Object playbackSource = this.runner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
@@ -14,7 +16,7 @@ import java.util.Map;
  */
 public final class EngagementPanelCommandFilter implements CommandHandler4 {
     public boolean skipDuplicates = false;
-    public InnertubeCommand previousCommand;
+    public CommandOuterClass$Command previousCommand;
 
     public EngagementPanelCommandFilter(PlayerDelegate playerDelegate) {
         playerDelegate.playerEvents().distinctEvents()
@@ -24,7 +26,7 @@ public final class EngagementPanelCommandFilter implements CommandHandler4 {
     }
 
     @Override
-    public final boolean canHandle(InnertubeCommand command, Map commandArgs, SessionState4 sessionState) {
+    public final boolean canHandle(CommandOuterClass$Command command, Map commandArgs, SessionState4 sessionState) {
         GeneratedExtension panelExtension = ProtoLite.checkIsLite(
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.verifyExtension(panelExtension);

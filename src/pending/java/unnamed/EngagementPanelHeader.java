@@ -67,4 +67,6 @@ parser = tmp = new ProtoParserImpl(
 }
 throw new UnsupportedOperationException();
 }
+
+    public static final EngagementPanelHeader DEFAULT = defaultInstance;
 }

@@ -86,4 +86,6 @@ parser = tmp = new ProtoParserImpl(
 }
 throw new UnsupportedOperationException();
 }
+
+    public static final EngagementPanelItems DEFAULT = defaultInstance;
 }

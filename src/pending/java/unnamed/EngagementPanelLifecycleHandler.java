@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import javax.inject.Provider;
 
 import com.google.protobuf.GeneratedExtension;
@@ -16,8 +18,8 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     public LoggingStage loadState;
     private StageListener panelListener;
     private Runnable pendingAction;
-    private InnertubeCommand pendingCommand;
-    private InnertubeCommand lastCommand;
+    private CommandOuterClass$Command pendingCommand;
+    private CommandOuterClass$Command lastCommand;
 
     public EngagementPanelLifecycleHandler(PlayerLoggingSession panelManager,
             CommandResolver6 eventBus,
@@ -34,7 +36,7 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     }
 
     @Override
-    public final boolean canHandle(InnertubeCommand command, Map commandArgs, SessionState4 sessionState) {
+    public final boolean canHandle(CommandOuterClass$Command command, Map commandArgs, SessionState4 sessionState) {
         GeneratedExtension panelExtension = ProtoLite.checkIsLite(
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.verifyExtension(panelExtension);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 
 import java.util.ArrayDeque;
@@ -58,20 +59,20 @@ public final class EngagementPanelLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final void onDestroy(final LifecycleHost lifecycleHost) {
+    public final void onDestroy(final LifecycleOwner lifecycleHost) {
         this.disposables.clear();
     }
 
     @Override
-    public final void onCreate(final LifecycleHost lifecycleHost) {
+    public final void onCreate(final LifecycleOwner lifecycleHost) {
     }
 
     @Override
-    public final void onPause(final LifecycleHost lifecycleHost) {
+    public final void onPause(final LifecycleOwner lifecycleHost) {
     }
 
     @Override
-    public final void onResume(final LifecycleHost lifecycleHost) {
+    public final void onResume(final LifecycleOwner lifecycleHost) {
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class EngagementPanelLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final void onStart(final LifecycleHost lifecycleHost) {
+    public final void onStart(final LifecycleOwner lifecycleHost) {
     }
 
     @Override
@@ -89,6 +90,6 @@ public final class EngagementPanelLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final void onStop(final LifecycleHost lifecycleHost) {
+    public final void onStop(final LifecycleOwner lifecycleHost) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -69,7 +70,7 @@ public final class EngagementPanelParamsRecorder
     }
 
     @Override
-    public final void onStart(LifecycleHost lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         playerController.listeners.add(this);
         layoutChangeListener = new LayoutChangeListener2(this, 10, null);
         Disposable disposable = stateSource.stateChanges.asObservable().subscribe(new ResponseConsumer(this, 4), WatchLayoutConsumer.ERROR_HANDLER);
@@ -79,7 +80,7 @@ public final class EngagementPanelParamsRecorder
     }
 
     @Override
-    public final void onStop(LifecycleHost lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         // Subscriptions are disposed and the cached view, key and params cleared, so a later
         // onStart begins from empty state.
         disposables.clear();
@@ -119,10 +120,10 @@ public final class EngagementPanelParamsRecorder
     }
 
     @Override
-    public final void onCreate(LifecycleHost lifecycleOwner) {}
+    public final void onCreate(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void onResume(LifecycleHost lifecycleOwner) {}
+    public final void onResume(LifecycleOwner lifecycleOwner) {}
 
     @Override
     public final void attach() {
@@ -130,7 +131,7 @@ public final class EngagementPanelParamsRecorder
     }
 
     @Override
-    public final void onPause(LifecycleHost lifecycleOwner) {}
+    public final void onPause(LifecycleOwner lifecycleOwner) {}
 
     @Override
     public final void detach() {
@@ -138,6 +139,6 @@ public final class EngagementPanelParamsRecorder
     }
 
     @Override
-    public final void onDestroy(LifecycleHost lifecycleOwner) {}
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {}
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Envelope extends ProtoLite implements MessageLiteOrBuilder {
@@ -17,7 +19,7 @@ public final class Envelope extends ProtoLite implements MessageLiteOrBuilder {
     public Object c;
 
     private Envelope() {
-        ProtoBytes emptyBytes = ProtoBytes.EMPTY;
+        ByteString emptyBytes = ByteString.EMPTY;
         this.f = "";
     }
 

@@ -38,10 +38,10 @@ public final class ErrorContentPresenter implements ViewPresenter {
    public final void onBind(ExtrasBundle extras, Object item) {
       DynamicCreationAssetErrorContentRendererOuterClass$DynamicCreationAssetErrorContentRenderer renderer = (DynamicCreationAssetErrorContentRendererOuterClass$DynamicCreationAssetErrorContentRenderer)item;
       YouTubeTextView messageView = (YouTubeTextView)this.getView2().findViewById(2131429303);
-      FormattedText message = renderer.message;
+      FormattedString message = renderer.message;
       // A missing message is shown as the default empty text.
       if (message == null) {
-         message = FormattedText.DEFAULT_INSTANCE;
+         message = FormattedString.DEFAULT_INSTANCE;
       }
 
       messageView.setText(AppUtilities.fromFormattedString(RendererUtils.createReelPlayerViewModel(this.context, message, null)));

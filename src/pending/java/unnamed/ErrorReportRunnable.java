@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.content.Context;
 
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
@@ -149,7 +151,7 @@ public final class ErrorReportRunnable implements Runnable {
             // failure.
             Throwable reported = ThrowableUtils.isWrapped(throwable) ? ThrowableUtils.unwrap(throwable) : throwable;
             MessageBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.defaultInstance.makeBuilder();
-            ProtoBytes stackBytes = ((ThrowableProto) StackTraceProtos.builderFor(reported).build()).toByteString();
+            ByteString stackBytes = ((ThrowableProto) StackTraceProtos.builderFor(reported).build()).toByteString();
             stackInfoBuilder.edit();
             ClientErrorOuterClass$AndroidStackInfo stackInfo = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.message();
             stackInfo.b |= 1;

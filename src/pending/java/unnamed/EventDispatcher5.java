@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.player.YouTubePlayerViewNotForReflection;
@@ -109,7 +111,7 @@ public final class EventDispatcher5 implements Consumer {
                     // Onboarding commands run for any stage event that has a response; the
                     // remaining commands and the extra commands run only once loaded, so each
                     // command executes in exactly one of the two passes for a loaded event.
-                    for (InnertubeCommand command : playerResponseModel2.getCommands()) {
+                    for (CommandOuterClass$Command command : playerResponseModel2.getCommands()) {
                         GeneratedExtension extension = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(extension);
                         if (command.extensions.hasField(extension.descriptor)) {
@@ -119,14 +121,14 @@ public final class EventDispatcher5 implements Consumer {
                 }
                 PlayerResponseModel playerResponseModel3 = stageEvent2.playerResponse;
                 if (playerResponseModel3 != null && stageEvent2.state == EventType.VIDEO_PLAYBACK_LOADED) {
-                    for (InnertubeCommand command2 : playerResponseModel3.getCommands()) {
+                    for (CommandOuterClass$Command command2 : playerResponseModel3.getCommands()) {
                         GeneratedExtension extension2 = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command2.verifyExtension(extension2);
                         if (!command2.extensions.hasField(extension2.descriptor)) {
                             ((LifecycleSubscriber3) obj3).commandRouter.execute(command2);
                         }
                     }
-                    for (InnertubeCommand command3 : playerResponseModel3.getExtraCommands()) {
+                    for (CommandOuterClass$Command command3 : playerResponseModel3.getExtraCommands()) {
                         ((LifecycleSubscriber3) obj3).commandRouter.execute(command3);
                     }
                     return;
@@ -161,18 +163,18 @@ public final class EventDispatcher5 implements Consumer {
                     PlayerPaneHelper promo = (PlayerPaneHelper) ((PromoPresenter) obj5).activePromo;
                     if (promo != null) {
                         CommandResolver6 router = switchPresenter.commandRouter;
-                        InnertubeCommand toggleCommand;
+                        CommandOuterClass$Command toggleCommand;
                         if (booleanValue2) {
                             toggleCommand = ((ToggleRenderer) promo.primary).enabledCommand;
                             // A missing command falls back to the default instance, so the router
                             // always receives a non-null command.
                             if (toggleCommand == null) {
-                                toggleCommand = InnertubeCommand.defaultInstance;
+                                toggleCommand = CommandOuterClass$Command.defaultInstance;
                             }
                         } else {
                             toggleCommand = ((ToggleRenderer) promo.primary).disabledCommand;
                             if (toggleCommand == null) {
-                                toggleCommand = InnertubeCommand.defaultInstance;
+                                toggleCommand = CommandOuterClass$Command.defaultInstance;
                             }
                         }
                         router.resolve(toggleCommand);

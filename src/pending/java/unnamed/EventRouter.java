@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.animation.ValueAnimator;
 import android.graphics.Rect;
 import android.view.View;
@@ -139,7 +141,7 @@ public final class EventRouter implements Consumer2 {
                                 }
                                 Object requester = slotBuilder.requester;
                                 Object endpointValue = endpointOpt.get();
-                                byte[] payload = ProtoBytes.serialize(command);
+                                byte[] payload = ByteString.serialize(command);
                                 RequestBuilder requestBuilder = ((ServiceStub) requester).newRequestBuilder();
                                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointValue;
                                 String key = EndpointUtils.getPanelId(endpoint);

@@ -85,7 +85,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                     detailRows2 = DetailsSection.DEFAULT_INSTANCE;
                 }
                 // The header is used only when bit 1 is set. Otherwise null goes to the formatter.
-                FormattedText title = (detailRows2.fieldBits & 1) != 0 ? detailRows2.header == null ? FormattedText.DEFAULT_INSTANCE : detailRows2.header : null;
+                FormattedString title = (detailRows2.fieldBits & 1) != 0 ? detailRows2.header == null ? FormattedString.DEFAULT_INSTANCE : detailRows2.header : null;
                 titleView.setText(TextFormatter2.toSpanned(title));
                 this.inflater.inflate(2131626030, this.detailsContainer, true);
             }
@@ -112,7 +112,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                 DetailsItem detailRow = (DetailsItem) rows.get(i);
                 View cell = this.inflater.inflate(2131626035, null);
                 TextView titleView = (TextView) cell.findViewById(2131432527);
-                FormattedText title = (detailRow.fieldBits & 1) != 0 ? detailRow.title == null ? FormattedText.DEFAULT_INSTANCE : detailRow.title : null;
+                FormattedString title = (detailRow.fieldBits & 1) != 0 ? detailRow.title == null ? FormattedString.DEFAULT_INSTANCE : detailRow.title : null;
                 titleView.setText(TextFormatter2.toSpanned(title));
                 Thumbnail icon = detailRow.thumbnail;
                 if (icon == null) {
@@ -178,12 +178,12 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                         SectionRow exhibitTicketFirstSectionViewModelRenderer = (SectionRow) list.get(i);
                         View viewModel = this.inflater.inflate(2131626043, null);
                         TextView titleView = (TextView) viewModel.findViewById(2131432527);
-                        FormattedText title = (exhibitTicketFirstSectionViewModelRenderer.fieldBits & 4) != 0 ? exhibitTicketFirstSectionViewModelRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : exhibitTicketFirstSectionViewModelRenderer.title : null;
+                        FormattedString title = (exhibitTicketFirstSectionViewModelRenderer.fieldBits & 4) != 0 ? exhibitTicketFirstSectionViewModelRenderer.title == null ? FormattedString.DEFAULT_INSTANCE : exhibitTicketFirstSectionViewModelRenderer.title : null;
                         titleView.setText(TextFormatter2.toSpanned(title));
                         TextView valueView = (TextView) viewModel.findViewById(2131428878);
-                        FormattedText value = (exhibitTicketFirstSectionViewModelRenderer.fieldBits & 8) != 0 ? exhibitTicketFirstSectionViewModelRenderer.value == null ? FormattedText.DEFAULT_INSTANCE : exhibitTicketFirstSectionViewModelRenderer.value : null;
+                        FormattedString value = (exhibitTicketFirstSectionViewModelRenderer.fieldBits & 8) != 0 ? exhibitTicketFirstSectionViewModelRenderer.value == null ? FormattedString.DEFAULT_INSTANCE : exhibitTicketFirstSectionViewModelRenderer.value : null;
                         ImageOptions.setTextOrHide(valueView, TextFormatter2.toSpanned(value));
-                        FormattedText message = (exhibitTicketFirstSectionViewModelRenderer.fieldBits & 2) != 0 ? exhibitTicketFirstSectionViewModelRenderer.message == null ? FormattedText.DEFAULT_INSTANCE : exhibitTicketFirstSectionViewModelRenderer.message : null;
+                        FormattedString message = (exhibitTicketFirstSectionViewModelRenderer.fieldBits & 2) != 0 ? exhibitTicketFirstSectionViewModelRenderer.message == null ? FormattedString.DEFAULT_INSTANCE : exhibitTicketFirstSectionViewModelRenderer.message : null;
                         Spanned decoratedValue = TextFormatter2.toSpanned(message);
                         if (!TextUtils.isEmpty(decoratedValue)) {
                             textView = (TextView) viewModel.findViewById(2131429597);
@@ -220,10 +220,10 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                         DetailRow exhibitTicketFirstSectionDetailsRowVMRenderer = (DetailRow) rowList.rows.get(i);
                         View viewModel2 = this.inflater.inflate(2131626015, null);
                         TextView textView2 = (TextView) viewModel2.findViewById(2131432527);
-                        FormattedText title2 = (exhibitTicketFirstSectionDetailsRowVMRenderer.fieldBits & 2) != 0 ? exhibitTicketFirstSectionDetailsRowVMRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : exhibitTicketFirstSectionDetailsRowVMRenderer.title : null;
+                        FormattedString title2 = (exhibitTicketFirstSectionDetailsRowVMRenderer.fieldBits & 2) != 0 ? exhibitTicketFirstSectionDetailsRowVMRenderer.title == null ? FormattedString.DEFAULT_INSTANCE : exhibitTicketFirstSectionDetailsRowVMRenderer.title : null;
                         textView2.setText(TextFormatter2.toSpanned(title2));
                         TextView detailsTextView = (TextView) viewModel2.findViewById(2131432997);
-                        FormattedText value2 = (exhibitTicketFirstSectionDetailsRowVMRenderer.fieldBits & 4) != 0 ? exhibitTicketFirstSectionDetailsRowVMRenderer.detailText == null ? FormattedText.DEFAULT_INSTANCE : exhibitTicketFirstSectionDetailsRowVMRenderer.detailText : null;
+                        FormattedString value2 = (exhibitTicketFirstSectionDetailsRowVMRenderer.fieldBits & 4) != 0 ? exhibitTicketFirstSectionDetailsRowVMRenderer.detailText == null ? FormattedString.DEFAULT_INSTANCE : exhibitTicketFirstSectionDetailsRowVMRenderer.detailText : null;
                         ImageOptions.setTextOrHide(detailsTextView, TextFormatter2.toSpanned(value2));
                         if ((exhibitTicketFirstSectionDetailsRowVMRenderer.fieldBits & 1) != 0) {
                             Thumbnail icon2 = exhibitTicketFirstSectionDetailsRowVMRenderer.icon;
@@ -265,12 +265,12 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
     @Override
     public final void bindItem(BindingContext bindingContext2, Object data) {
         LinearLayout inflate;
-        FormattedText subtitle;
+        FormattedString subtitle;
         TextView subtitleView;
-        FormattedText text;
+        FormattedString text;
         FixedAspectRatioRelativeLayout toggleView;
         Thumbnail quickActionIcon;
-        FormattedText actionText;
+        FormattedString actionText;
         TextView quickActionText;
         FrameLayout contentContainer;
         CommandOuterClass$Command actionEndpoint;
@@ -305,7 +305,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
             inflate = (LinearLayout) this.inflater.inflate(2131626023, null);
             this.headerView.addView(inflate, 0);
             TextView summaryHeaderTitleView = (TextView) this.headerView.findViewById(2131428071);
-            text = (this.renderer.fieldBits & 1) != 0 ? this.renderer.title == null ? FormattedText.DEFAULT_INSTANCE : this.renderer.title : null;
+            text = (this.renderer.fieldBits & 1) != 0 ? this.renderer.title == null ? FormattedString.DEFAULT_INSTANCE : this.renderer.title : null;
             summaryHeaderTitleView.setText(TextFormatter2.toSpanned(text));
             this.summaryView = this.headerView.findViewById(2131428060);
             this.summaryView.setPadding(0, 0, 0, DensityUtils.dpToPx(this.resources.getDisplayMetrics(), 4));
@@ -317,7 +317,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                 expandCollapseButton.setOnClickListener(new IndexedClickListener(this, 12, null));
             }
             subtitleView = (TextView) inflate.findViewById(2131428070);
-            subtitle = (this.renderer.fieldBits & 128) != 0 ? this.renderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : this.renderer.subtitle : null;
+            subtitle = (this.renderer.fieldBits & 128) != 0 ? this.renderer.subtitle == null ? FormattedString.DEFAULT_INSTANCE : this.renderer.subtitle : null;
             subtitleView.setText(TextFormatter2.toSpanned(subtitle));
             this.toggleIcon = this.headerView.findViewById(2131428069);
             this.toggleContainer = this.headerView.findViewById(2131428067);
@@ -355,7 +355,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                     dismissIcon = Thumbnail.DEFAULT_INSTANCE;
                 }
                 bindIcon(contentContainer, 2131427892, dismissIcon);
-                actionText = (actionButton.fieldBits & 16) != 0 ? actionButton.text == null ? FormattedText.DEFAULT_INSTANCE : actionButton.text : null;
+                actionText = (actionButton.fieldBits & 16) != 0 ? actionButton.text == null ? FormattedString.DEFAULT_INSTANCE : actionButton.text : null;
                 quickActionText.setText(TextFormatter2.toSpanned(actionText));
             } else {
                 actionLink = action.actionCase == 49970284 ? (ActionLink) action.action : ActionLink.DEFAULT_INSTANCE;
@@ -365,7 +365,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                     quickActionIcon = Thumbnail.DEFAULT_INSTANCE;
                 }
                 bindIcon(contentContainer, 2131432918, quickActionIcon);
-                actionText = (actionLink.fieldBits & 4) != 0 ? actionLink.text == null ? FormattedText.DEFAULT_INSTANCE : actionLink.text : null;
+                actionText = (actionLink.fieldBits & 4) != 0 ? actionLink.text == null ? FormattedString.DEFAULT_INSTANCE : actionLink.text : null;
                 quickActionText.setText(TextFormatter2.toSpanned(actionText));
             }
             // Both action kinds route their endpoint through the same listener with tag 1.

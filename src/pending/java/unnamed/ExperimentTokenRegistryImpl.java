@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.android.gms.phenotype.ExperimentTokens;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -264,7 +266,7 @@ public final class ExperimentTokenRegistryImpl extends ExperimentTokenRegistry {
      * Stores the snapshot token under the package, or under package+config when keyByConfig is
      * set. It also adds the token to the set of every listed process.
      */
-    public final void registerTokens(ProtoBytes snapshotToken, Set processNames, String configName, String packageName, boolean keyByConfig) {
+    public final void registerTokens(ByteString snapshotToken, Set processNames, String configName, String packageName, boolean keyByConfig) {
         // getAndSet makes sure the log call happens at most once per process, and only when
         // process names are given.
         if (!processNames.isEmpty() && !loggedOnce.getAndSet(true)) {

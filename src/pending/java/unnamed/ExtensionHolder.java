@@ -57,4 +57,8 @@ public final class ExtensionHolder extends ProtoLite implements MessageLiteOrBui
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final ExtensionHolder DEFAULT = DEFAULT_INSTANCE;
+
+    public static final ExtensionHolder defaultInstance = DEFAULT_INSTANCE;
 }

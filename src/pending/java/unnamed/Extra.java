@@ -57,4 +57,6 @@ public final class Extra extends ProtoLite implements MessageLiteOrBuilder {
     static {
         ProtoLite.registerDefaultInstance(Extra.class, DEFAULT_INSTANCE);
     }
+
+    public static final Extra defaultInstance = DEFAULT_INSTANCE;
 }

@@ -262,10 +262,10 @@ public final class ExtractorFunction4 implements Function {
                             SectionEntry entry = (SectionEntry)horizontalsectionviewholder.model.entries.get(i);
                             if (((entry.contentCase == 48474525 ? (SectionEntryContent)entry.content : SectionEntryContent.DEFAULT_INSTANCE).fieldBits & 0x40) != 0) {
                                 SectionEntry selectedEntry = (SectionEntry)horizontalsectionviewholder.model.entries.get(i);
-                                FormattedText label = (selectedEntry.contentCase == 48474525 ? (SectionEntryContent)selectedEntry.content : SectionEntryContent.DEFAULT_INSTANCE).label;
+                                FormattedString label = (selectedEntry.contentCase == 48474525 ? (SectionEntryContent)selectedEntry.content : SectionEntryContent.DEFAULT_INSTANCE).label;
                                 // A missing label is wrapped as FormattedText.DEFAULT_INSTANCE
                                 // instead of null.
-                                result = Compound.from(label == null ? FormattedText.DEFAULT_INSTANCE : label);
+                                result = Compound.from(label == null ? FormattedString.DEFAULT_INSTANCE : label);
                             }
                         }
                     }

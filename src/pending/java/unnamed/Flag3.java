@@ -59,4 +59,6 @@ public final class Flag3 extends ProtoLite implements MessageLiteOrBuilder {
 
         throw new UnsupportedOperationException();
     }
+
+    public static final Flag3 defaultInstance = DEFAULT_INSTANCE;
 }

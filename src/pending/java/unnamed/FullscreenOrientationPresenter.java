@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
 import j$.util.Optional;
@@ -20,7 +21,7 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
     private final StreamScheduler mainScheduler;
     private final StreamScheduler backgroundScheduler;
     public final FlagConfig settings;
-    public final LifecycleHost lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final OrientationLockController orientationLock;
     private final DisposableSet subscriptions;
     public Optional pendingOrientation;
@@ -34,7 +35,7 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
                                           StreamScheduler mainScheduler,
                                           StreamScheduler backgroundScheduler,
                                           FlagConfig settings,
-                                          LifecycleHost lifecycleOwner,
+                                          LifecycleOwner lifecycleOwner,
                                           OrientationLockController orientationLock) {
         this.controller = controller;
         this.eventLogger = eventLogger;
@@ -57,7 +58,7 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
     }
 
     @Override
-    public void onCreate(LifecycleHost owner) {
+    public void onCreate(LifecycleOwner owner) {
         // This subscription is always made, regardless of the scheduling flags.
         this.subscriptions.addAll(this.controller.state.subscribe(new FullscreenOrientationCallback(this, 10), SchedulerProvider.ON_ERROR));
 
@@ -84,22 +85,22 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
     }
 
     @Override
-    public void onDestroy(LifecycleHost owner) {
+    public void onDestroy(LifecycleOwner owner) {
         // Disposes every subscription made in onCreate.
         this.subscriptions.clear();
     }
 
     @Override
-    public void onStart(LifecycleHost owner) {}
+    public void onStart(LifecycleOwner owner) {}
 
     @Override
-    public void onResume(LifecycleHost owner) {}
+    public void onResume(LifecycleOwner owner) {}
 
     @Override
-    public void onPause(LifecycleHost owner) {}
+    public void onPause(LifecycleOwner owner) {}
 
     @Override
-    public void onStop(LifecycleHost owner) {}
+    public void onStop(LifecycleOwner owner) {}
 
     @Override
     public void onAttach() {

@@ -100,7 +100,7 @@ public final class GhostCardBuilder {
             ExtendableMessageBuilder rendererBuilder = (ExtendableMessageBuilder) VideoInformationRenderer.DEFAULT_INSTANCE.makeBuilder();
             ExtensionField slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
             MessageBuilder metadataBuilder = VideoMetadata.DEFAULT_INSTANCE.makeBuilder();
-            FormattedText formattedTitle = FormattedTextUtil.fromString(title);
+            FormattedString formattedTitle = FormattedTextUtil.fromString(title);
             metadataBuilder.edit();
             VideoMetadata metadataDraft = (VideoMetadata) metadataBuilder.message();
             // getClass() is used as a null check, so a null result from fromString throws here

@@ -65,13 +65,13 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 			}
 			case 7: {
 				HeaderRenderer renderer = (HeaderRenderer)target;
-				FormattedText subtitle;
+				FormattedString subtitle;
 				// Bit 8 marks the subtitle as set; when set but null, the default instance stands
 				// in so formatting still gets a value.
 				if ((renderer.bitField0 & 8) != 0) {
 					subtitle = renderer.subtitle;
 					if (subtitle == null) {
-						subtitle = FormattedText.defaultInstance;
+						subtitle = FormattedString.defaultInstance;
 					}
 				} else {
 					subtitle = null;

@@ -9,7 +9,7 @@ public final class HeaderMessage extends ExtendableMessage implements Extendable
    private static volatile Parser parser;
    public static final HeaderMessage defaultInstance = new HeaderMessage();
    private int c;
-   private FormattedText d;
+   private FormattedString d;
    private Attribution e;
    private LabelText f;
    private LabelText g;

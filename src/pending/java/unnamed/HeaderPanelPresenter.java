@@ -80,9 +80,9 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
         // command the recycled view held before.
         this.clickHandler.bind(logger, clickCommand, presentContext.getExtras());
         presentContext.logger.logImpression(new LoggingParams(renderer.trackingParams), null);
-        FormattedText title = renderer.title;
+        FormattedString title = renderer.title;
         if (title == null) {
-            title = FormattedText.DEFAULT_INSTANCE;
+            title = FormattedString.DEFAULT_INSTANCE;
         }
         TextView textView = this.titleView;
         if (textView != null) {
@@ -97,11 +97,11 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
         if (imageView != null) {
             this.imageLoader.load(imageView, thumbnail);
         }
-        FormattedText subtitle;
+        FormattedString subtitle;
         if ((renderer.bitField0 & 8) != 0) {
             subtitle = renderer.subtitle;
             if (subtitle == null) {
-                subtitle = FormattedText.DEFAULT_INSTANCE;
+                subtitle = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             subtitle = null;
@@ -118,11 +118,11 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
         // The menu row is shown only if the inflater added at least one child; 0 is VISIBLE and 8
         // is GONE.
         viewGroup.setVisibility(viewGroup.getChildCount() > 0 ? 0 : 8);
-        FormattedText detail;
+        FormattedString detail;
         if ((renderer.bitField0 & 16) != 0) {
             detail = renderer.detail;
             if (detail == null) {
-                detail = FormattedText.DEFAULT_INSTANCE;
+                detail = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             detail = null;
@@ -132,11 +132,11 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
         if (textView3 != null) {
             AppUtilities.setTextOrHide(this.detailView, detailText);
         }
-        FormattedText headerText;
+        FormattedString headerText;
         if ((renderer.bitField0 & 32) != 0) {
             headerText = renderer.headerText;
             if (headerText == null) {
-                headerText = FormattedText.DEFAULT_INSTANCE;
+                headerText = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             headerText = null;
@@ -147,11 +147,11 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
         if (textView4 != null) {
             AppUtilities.setTextOrHide(textView4, bodyText);
         }
-        FormattedText description;
+        FormattedString description;
         if ((renderer.bitField0 & 64) != 0) {
             description = renderer.description;
             if (description == null) {
-                description = FormattedText.DEFAULT_INSTANCE;
+                description = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             description = null;
@@ -264,7 +264,7 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
             boolean first = true;
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                FormattedText text = (FormattedText) it.next();
+                FormattedString text = (FormattedString) it.next();
                 if (!first) {
                     lines.add(separator);
                 }

@@ -26,8 +26,8 @@ class HiltFragmentBase2
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Retained fragments would keep a wrapper tied to the old activity, so a different
         // activity fails the check.

@@ -26,8 +26,8 @@ class HiltSupportFragment2 extends BaseFragment2 implements GeneratedComponentHo
 	private final void ensureContext(){
 		if (this.componentContext == null) {
 			// The wrapper is built once, on first need, and reused after.
-			this.componentContext = ComponentManager.createContextWrapper(super.getHostContext(), this);
-			this.hasComponentContext = ComponentManager.shouldDisableGetContextFix(super.getHostContext());
+			this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+			this.hasComponentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
 		}
 
 	}
@@ -87,9 +87,9 @@ class HiltSupportFragment2 extends BaseFragment2 implements GeneratedComponentHo
 	}
 
 	@Override
-	public Context getHostContext(){
+	public Context getContext(){
 		// Returns null before attach unless a wrapper context was already recorded.
-		if (super.getHostContext() == null && !this.hasComponentContext) {
+		if (super.getContext() == null && !this.hasComponentContext) {
 			return null;
 		}
 
@@ -98,8 +98,8 @@ class HiltSupportFragment2 extends BaseFragment2 implements GeneratedComponentHo
 	}
 
 	@Override
-	public void onAttachContext(Context context){
-		super.onAttachContext(context);
+	public void onAttach(Context context){
+		super.onAttach(context);
 		this.ensureContext();
 		this.inject();
 	}

@@ -71,7 +71,7 @@ public final class HorizontalListViewHolder extends AbstractPresenter {
                     } else {
                         info = null;
                     }
-                    ClickTracker tracker = extras.tracker;
+                    ClickTracker tracker = extras.clickTracker;
 
                     // inflate the entry's text view
                     Context context2 = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.graphics.drawable.Drawable;
@@ -48,7 +50,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
       this.experimentEnabled = enabled;
    }
 
-   public final void loadEndpoint(InnertubeCommand command) {
+   public final void loadEndpoint(CommandOuterClass$Command command) {
       AccountIdProvider provider = this.dataSource;
       // Resolves the account first; the consumer then receives the result together with the
       // command, and the callback is scoped to the activity.
@@ -105,7 +107,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                if ((endpoint.presenceBits & 0x80) != 0) {
                   ExtendableMessage previewCommand = endpoint.previewCommand;
                   if (previewCommand == null) {
-                     previewCommand = InnertubeCommand.DEFAULT_INSTANCE;
+                     previewCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                   }
 
                   GeneratedExtension selectCommandExtension = ProtoLite.checkIsLite(ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand);
@@ -125,7 +127,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                      if (selectRenderer != null && (selectRenderer.presenceBits & 8) != 0) {
                         ExtendableMessage updateCommandHolder = selectRenderer.updateCommand;
                         if (updateCommandHolder == null) {
-                           updateCommandHolder = InnertubeCommand.DEFAULT_INSTANCE;
+                           updateCommandHolder = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         }
 
                         GeneratedExtension updateCommandExtension = ProtoLite.checkIsLite(UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand);
@@ -163,11 +165,11 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                               ButtonRenderer buttonInstance = (ButtonRenderer)buttonBuilder.message();
                               buttonInstance.text = text;
                               buttonInstance.presenceBits |= 0x40;
-                              ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder)InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                              ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder)CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
                               commandBuilder.setExtension(ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand, selectCommand);
                               buttonBuilder.edit();
                               ButtonRenderer commandButtonInstance = (ButtonRenderer)buttonBuilder.message();
-                              InnertubeCommand buttonCommand = (InnertubeCommand)commandBuilder.build();
+                              CommandOuterClass$Command buttonCommand = (CommandOuterClass$Command)commandBuilder.build();
                               commandButtonInstance.command = buttonCommand;
                               commandButtonInstance.presenceBits |= 0x2000;
                               ButtonRenderer rebuiltButton = (ButtonRenderer)buttonBuilder.build();

@@ -96,7 +96,7 @@ public final class ImagePanelPresenter extends BasePresenter {
             return null;
         }
         List lines = new ArrayList<>();
-        for (FormattedText text : (List<FormattedText>) list) {
+        for (FormattedString text : (List<FormattedString>) list) {
             lines.add(TextFormatter.toSpanned(text));
         }
         return TextUtils.join(System.getProperty("line.separator"), lines);
@@ -143,9 +143,9 @@ public final class ImagePanelPresenter extends BasePresenter {
                 if (runContent == null) {
                     runContent = TitleRunContent.DEFAULT_INSTANCE;
                 }
-                FormattedText text = runContent.text;
+                FormattedString text = runContent.text;
                 if (text == null) {
-                    text = FormattedText.DEFAULT_INSTANCE;
+                    text = FormattedString.DEFAULT_INSTANCE;
                 }
                 titleParts.add(TextFormatter.toSpanned(text));
             }
@@ -159,21 +159,21 @@ public final class ImagePanelPresenter extends BasePresenter {
         }
         AppUtilities.setTextOrHide(this.titleView, titleText);
         TextView textView = this.subtitleView;
-        FormattedText subtitle;
+        FormattedString subtitle;
         if ((renderer.bitField0 & 2) != 0) {
             subtitle = renderer.subtitle;
             if (subtitle == null) {
-                subtitle = FormattedText.DEFAULT_INSTANCE;
+                subtitle = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             subtitle = null;
         }
         AppUtilities.setTextOrHide(textView, TextFormatter.toSpanned(subtitle));
-        FormattedText label;
+        FormattedString label;
         if ((renderer.bitField0 & 4) != 0) {
             label = renderer.label;
             if (label == null) {
-                label = FormattedText.DEFAULT_INSTANCE;
+                label = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             label = null;
@@ -187,15 +187,15 @@ public final class ImagePanelPresenter extends BasePresenter {
         TextView textView2 = this.descriptionView;
         // The description has no presence bit. A null field becomes the default instance and is
         // still formatted.
-        FormattedText description = renderer.description == null ? FormattedText.DEFAULT_INSTANCE : renderer.description;
+        FormattedString description = renderer.description == null ? FormattedString.DEFAULT_INSTANCE : renderer.description;
         AppUtilities.setTextOrHide(textView2, TextFormatter.toSpanned(description));
         AppUtilities.setTextOrHide(this.linesView, joinLines(renderer.lines));
         TextView textView3 = this.detailView;
-        FormattedText detail;
+        FormattedString detail;
         if ((renderer.bitField0 & 16) != 0) {
             detail = renderer.detail;
             if (detail == null) {
-                detail = FormattedText.DEFAULT_INSTANCE;
+                detail = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             detail = null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ImageSpec extends ProtoLite implements MessageLiteOrBuilder {
     private ImageSpec() {
-        ProtoBytes empty = ProtoBytes.EMPTY;
+        ByteString empty = ByteString.EMPTY;
     }
     public static final ImageSpec DEFAULT_INSTANCE;
 

@@ -57,4 +57,6 @@ public final class ImageSpec extends ProtoLite implements MessageLiteOrBuilder {
     }
 
     private static volatile Parser PARSER;
+
+    public static final ImageSpec defaultInstance = DEFAULT_INSTANCE;
 }

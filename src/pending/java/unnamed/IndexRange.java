@@ -55,4 +55,6 @@ public final class IndexRange extends ProtoLite implements MessageLiteOrBuilder 
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final IndexRange DEFAULT = DEFAULT_INSTANCE;
 }

@@ -196,7 +196,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       this.attached = new AtomicBoolean(false);
       int schemaVersion = ExperimentFlags2.SCHEMA_VERSION;
       // Bit 8 of this flag is the only input that turns on deferred creation, and every
-      // ConditionalLazy built below shares the result.
+      // GatedProvider built below shares the result.
       int deferFlag = experimentsBundle.getFlag(269091571) & 8;
       this.activity = activity;
       this.paneDescriptorProvider = paneDescriptorProvider;
@@ -233,50 +233,50 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       this.videoMetadata = videoMetadata;
       this.startupSignalRepositoryProvider = startupSignalRepositoryProvider;
       this.eventSubject = eventSubject;
-      // Each provider is wrapped in ConditionalLazy with the same deferCreation value, so all of
+      // Each provider is wrapped in GatedProvider with the same deferCreation value, so all of
       // them follow one creation policy.
-      this.playerStateProvider = new ConditionalLazy(playerStateProvider, deferCreation);
-      this.embedViewProvider = new ConditionalLazy(embedViewProvider, deferCreation);
-      this.transitionProvider = new ConditionalLazy(transitionProvider, deferCreation);
-      this.clingManagerProvider = new ConditionalLazy(clingManagerProvider, deferCreation);
-      this.coWatchSupplier = new ConditionalLazy(coWatchSupplier, deferCreation);
-      this.fullscreenStateProvider = new ConditionalLazy(fullscreenStateProvider, deferCreation);
-      this.playerProvider = new ConditionalLazy(playerProvider, deferCreation);
-      this.transitionStateProvider = new ConditionalLazy(transitionStateProvider, deferCreation);
-      this.layoutDelegateProvider = new ConditionalLazy(layoutDelegateProvider, deferCreation);
-      this.fullscreenListenerProvider = new ConditionalLazy(fullscreenListenerProvider, deferCreation);
-      this.playbackEventsProvider = new ConditionalLazy(playbackEventsProvider, deferCreation);
-      this.inlineFeatureProvider = new ConditionalLazy(inlineFeatureProvider, deferCreation);
-      this.adStateProvider = new ConditionalLazy(adStateProvider, deferCreation);
-      this.playbackQueueProvider = new ConditionalLazy(playbackQueueProvider, deferCreation);
-      this.viewRouterProvider = new ConditionalLazy(viewRouterProvider, deferCreation);
-      this.viewProvider = new ConditionalLazy(viewProvider, deferCreation);
-      this.sessionHolderProvider = new ConditionalLazy(sessionHolderProvider, deferCreation);
-      this.connectionStateProvider = new ConditionalLazy(connectionStateProvider, deferCreation);
-      this.rendererProvider = new ConditionalLazy(rendererProvider, deferCreation);
-      this.presenterProvider = new ConditionalLazy(presenterProvider, deferCreation);
-      this.layoutUpdaterProvider = new ConditionalLazy(layoutUpdaterProvider, deferCreation);
-      this.visibleEventListeners = new ConditionalLazy(visibleEventListeners, deferCreation);
-      this.subscriptionSourceProvider = new ConditionalLazy(subscriptionSourceProvider, deferCreation);
-      this.playerLayoutProvider = new ConditionalLazy(playerLayoutProvider, deferCreation);
-      this.playerCallbackProvider = new ConditionalLazy(playerCallbackProvider, deferCreation);
-      this.statsReporterProvider = new ConditionalLazy(statsReporterProvider, deferCreation);
-      this.fullscreenSignalProvider = new ConditionalLazy(fullscreenSignalProvider, deferCreation);
-      this.stateListenerProvider = new ConditionalLazy(stateListenerProvider, deferCreation);
-      this.eventSourceProvider = new ConditionalLazy(eventSourceProvider, deferCreation);
-      this.systemUiControllerProvider = new ConditionalLazy(systemUiControllerProvider, deferCreation);
-      this.listenerProvider = new ConditionalLazy(listenerProvider, deferCreation);
-      this.transitionControllerProvider = new ConditionalLazy(transitionControllerProvider, deferCreation);
-      this.clientInfoProvider = new ConditionalLazy(clientInfoProvider, deferCreation);
-      this.engagementPanelProvider = new ConditionalLazy(engagementPanelProvider, deferCreation);
-      this.actionHandlerProvider = new ConditionalLazy(actionHandlerProvider, deferCreation);
-      this.playbackSourceProvider = new ConditionalLazy(playbackSourceProvider, deferCreation);
-      this.watchPanelProvider = new ConditionalLazy(watchPanelProvider, deferCreation);
-      this.stateFlagProvider = new ConditionalLazy(stateFlagProvider, deferCreation);
-      this.resizeHandlerProvider = new ConditionalLazy(resizeHandlerProvider, deferCreation);
-      this.sharedComponentProvider = new ConditionalLazy(sharedComponentProvider, deferCreation);
-      this.messageBusProvider = new ConditionalLazy(messageBusProvider, deferCreation);
-      this.overlayInitializerProvider = new ConditionalLazy(overlayInitializerProvider, deferCreation);
+      this.playerStateProvider = new GatedProvider(playerStateProvider, deferCreation);
+      this.embedViewProvider = new GatedProvider(embedViewProvider, deferCreation);
+      this.transitionProvider = new GatedProvider(transitionProvider, deferCreation);
+      this.clingManagerProvider = new GatedProvider(clingManagerProvider, deferCreation);
+      this.coWatchSupplier = new GatedProvider(coWatchSupplier, deferCreation);
+      this.fullscreenStateProvider = new GatedProvider(fullscreenStateProvider, deferCreation);
+      this.playerProvider = new GatedProvider(playerProvider, deferCreation);
+      this.transitionStateProvider = new GatedProvider(transitionStateProvider, deferCreation);
+      this.layoutDelegateProvider = new GatedProvider(layoutDelegateProvider, deferCreation);
+      this.fullscreenListenerProvider = new GatedProvider(fullscreenListenerProvider, deferCreation);
+      this.playbackEventsProvider = new GatedProvider(playbackEventsProvider, deferCreation);
+      this.inlineFeatureProvider = new GatedProvider(inlineFeatureProvider, deferCreation);
+      this.adStateProvider = new GatedProvider(adStateProvider, deferCreation);
+      this.playbackQueueProvider = new GatedProvider(playbackQueueProvider, deferCreation);
+      this.viewRouterProvider = new GatedProvider(viewRouterProvider, deferCreation);
+      this.viewProvider = new GatedProvider(viewProvider, deferCreation);
+      this.sessionHolderProvider = new GatedProvider(sessionHolderProvider, deferCreation);
+      this.connectionStateProvider = new GatedProvider(connectionStateProvider, deferCreation);
+      this.rendererProvider = new GatedProvider(rendererProvider, deferCreation);
+      this.presenterProvider = new GatedProvider(presenterProvider, deferCreation);
+      this.layoutUpdaterProvider = new GatedProvider(layoutUpdaterProvider, deferCreation);
+      this.visibleEventListeners = new GatedProvider(visibleEventListeners, deferCreation);
+      this.subscriptionSourceProvider = new GatedProvider(subscriptionSourceProvider, deferCreation);
+      this.playerLayoutProvider = new GatedProvider(playerLayoutProvider, deferCreation);
+      this.playerCallbackProvider = new GatedProvider(playerCallbackProvider, deferCreation);
+      this.statsReporterProvider = new GatedProvider(statsReporterProvider, deferCreation);
+      this.fullscreenSignalProvider = new GatedProvider(fullscreenSignalProvider, deferCreation);
+      this.stateListenerProvider = new GatedProvider(stateListenerProvider, deferCreation);
+      this.eventSourceProvider = new GatedProvider(eventSourceProvider, deferCreation);
+      this.systemUiControllerProvider = new GatedProvider(systemUiControllerProvider, deferCreation);
+      this.listenerProvider = new GatedProvider(listenerProvider, deferCreation);
+      this.transitionControllerProvider = new GatedProvider(transitionControllerProvider, deferCreation);
+      this.clientInfoProvider = new GatedProvider(clientInfoProvider, deferCreation);
+      this.engagementPanelProvider = new GatedProvider(engagementPanelProvider, deferCreation);
+      this.actionHandlerProvider = new GatedProvider(actionHandlerProvider, deferCreation);
+      this.playbackSourceProvider = new GatedProvider(playbackSourceProvider, deferCreation);
+      this.watchPanelProvider = new GatedProvider(watchPanelProvider, deferCreation);
+      this.stateFlagProvider = new GatedProvider(stateFlagProvider, deferCreation);
+      this.resizeHandlerProvider = new GatedProvider(resizeHandlerProvider, deferCreation);
+      this.sharedComponentProvider = new GatedProvider(sharedComponentProvider, deferCreation);
+      this.messageBusProvider = new GatedProvider(messageBusProvider, deferCreation);
+      this.overlayInitializerProvider = new GatedProvider(overlayInitializerProvider, deferCreation);
       // Fixed at construction, this decides whether getInlinePlayerLayout reads the layout from
       // eventSubject or from the field.
       this.useInlineLayout = AndroidUtils.isInlineLayoutEnabled(experimentsBundle);

@@ -53,4 +53,6 @@ public final class ItemEntry extends ProtoLite implements MessageLiteOrBuilder {
     static {
         ProtoLite.registerDefaultInstance(ItemEntry.class, DEFAULT_INSTANCE);
     }
+
+    public static final ItemEntry defaultInstance = DEFAULT_INSTANCE;
 }

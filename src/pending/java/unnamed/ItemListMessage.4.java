@@ -12,7 +12,7 @@ public final class ItemListMessage extends ExtendableMessage implements amhb {
    public int b;
    public int d;
    public int e;
-   public FormattedText f;
+   public FormattedString f;
    private Attribution i;
    private Timing j;
    private LabelText k;

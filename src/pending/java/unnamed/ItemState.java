@@ -63,4 +63,6 @@ public final class ItemState extends ProtoLite implements MessageLiteOrBuilder {
 
    private static volatile Parser PARSER;
    public static final ItemState DEFAULT_INSTANCE;
+
+    public static final ItemState defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -78,7 +80,7 @@ public final class ItemsSection implements DownloadsHandler2 {
      metadataPosition.index = metadataIndex;
      MessageBuilder detailsBuilder = ItemMetadataDetails.DEFAULT_INSTANCE.makeBuilder();
      MessageBuilder identifierBuilder = ItemIdentifier.DEFAULT_INSTANCE.makeBuilder();
-     ProtoBytes idBytes = EntityKeys.extractIdBytes(((ItemInfo2) itemsOptional.get()).video.getEntityKey());
+     ByteString idBytes = EntityKeys.extractIdBytes(((ItemInfo2) itemsOptional.get()).video.getEntityKey());
      identifierBuilder.edit();
      ItemIdentifier identifier = (ItemIdentifier) identifierBuilder.message();
      ExperimentFlags4 flags = this.flags;

@@ -26,8 +26,8 @@ public final class KeyboardShortcutsSheet extends InjectableDialogFragment {
      * none is attached.
      */
     @Override
-    public final void onStarted() {
-        super.onStarted();
+    public final void onStart() {
+        super.onStart();
         Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.setOnKeyListener(new DialogKeyListener(this, 0));

@@ -53,4 +53,6 @@ public final class LayoutMessage extends ProtoLite implements MessageLiteOrBuild
             default: throw new UnsupportedOperationException();
         }
     }
+
+    public static final LayoutMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -67,4 +67,6 @@ public final class LayoutSpec extends ProtoLite implements MessageLiteOrBuilder 
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final LayoutSpec defaultInstance = DEFAULT_INSTANCE;
 }

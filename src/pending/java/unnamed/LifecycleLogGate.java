@@ -1,4 +1,5 @@
 package unnamed;
+import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 
 /**
@@ -26,14 +27,14 @@ public final class LifecycleLogGate implements LifecycleEventListener {
     private LifecycleState currentState;
     private VisualSourceType pendingEvent;
 
-    public LifecycleLogGate(ListenerProvider loggerProvider, LifecycleHost lifecycleOwner) {
+    public LifecycleLogGate(ListenerProvider loggerProvider, LifecycleOwner lifecycleOwner) {
         this.loggerProvider = loggerProvider;
         this.currentState = lifecycleOwner.getLifecycle().getCurrentState();
         lifecycleOwner.getLifecycle().addObserver(this);
     }
 
     @Override
-    public void onStateChanged(LifecycleHost source, Lifecycle.Event event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // This reads and writes state without the lock that flushWhenResumed holds.
         this.currentState = event.getTargetState();
         this.flushWhenResumed();

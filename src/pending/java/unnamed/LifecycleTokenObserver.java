@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
@@ -38,7 +39,7 @@ public final class LifecycleTokenObserver implements LifecycleObserver3, StateLi
    }
 
    @Override
-   public final void onAttach(LifecycleHost owner) {
+   public final void onAttach(LifecycleOwner owner) {
       // Clears first so repeated attaches never leave two subscriptions active.
       this.disposables.clear();
       Object updates = this.dataSource.playerEvents().updates;
@@ -50,7 +51,7 @@ public final class LifecycleTokenObserver implements LifecycleObserver3, StateLi
    }
 
    @Override
-   public final void onDetach(LifecycleHost owner) {
+   public final void onDetach(LifecycleOwner owner) {
       this.disposables.clear();
    }
 
@@ -65,19 +66,19 @@ public final class LifecycleTokenObserver implements LifecycleObserver3, StateLi
    }
 
    @Override
-   public final void onFirstFrame(LifecycleHost owner) {
+   public final void onFirstFrame(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onPreview(LifecycleHost owner) {
+   public final void onPreview(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onDismissPreview(LifecycleHost owner) {
+   public final void onDismissPreview(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onHidden(LifecycleHost owner) {
+   public final void onHidden(LifecycleOwner owner) {
    }
 
    @Override

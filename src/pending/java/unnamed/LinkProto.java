@@ -61,4 +61,6 @@ public final class LinkProto extends ProtoLite implements MessageLiteOrBuilder {
     public ValueProto c;
     public PointProto d;
     public PointProto e;
+
+    public static final LinkProto defaultInstance = DEFAULT_INSTANCE;
 }

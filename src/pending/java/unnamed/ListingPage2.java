@@ -16,12 +16,12 @@ public final class ListingPage2 extends ProtoLite implements
   }
 
   public int b;
-  public FormattedText c;
-  public FormattedText d;
-  public FormattedText e;
+  public FormattedString c;
+  public FormattedString d;
+  public FormattedString e;
   public int f;
   public ListingBadge g;
-  public FormattedText j;
+  public FormattedString j;
   private byte memoizedIsInitialized = 2;
   public ProtobufList h;
   public ProtobufList i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -168,7 +170,7 @@ public final class LiveBroadcastManager {
             payload.type = 3;
             payload.bitField0_ |= 1;
             MessageBuilder contentBuilder = PayloadContent.DEFAULT_INSTANCE.makeBuilder();
-            ProtoBytes data = ProtoBytes.copyOf(payloadBytes);
+            ByteString data = ByteString.copyOf(payloadBytes);
             contentBuilder.edit();
             PayloadContent content = (PayloadContent) contentBuilder.message();
             content.contentCase = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.view.OrientationEventListener;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -85,8 +87,8 @@ public final class LiveChatEventListener implements Consumer2 {
                     ((LinkedList) session.registry.sessions).add(new WeakReference<>(session));
                     if ((selectedOption.presenceBits & 1) != 0) {
                         final CommandResolver6 commandResolver = session.commandResolver;
-                        final InnertubeCommand command = selectedOption.command;
-                        commandResolver.resolve(command == null ? InnertubeCommand.defaultInstance : command, session.interactionContext());
+                        final CommandOuterClass$Command command = selectedOption.command;
+                        commandResolver.resolve(command == null ? CommandOuterClass$Command.defaultInstance : command, session.interactionContext());
                     }
                     if (response != null) {
                         final WatchNextContents contents = response.extension;

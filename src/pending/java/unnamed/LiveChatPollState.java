@@ -15,8 +15,8 @@ public final class LiveChatPollState extends ProtoLite implements MessageLiteOrB
     public PollText g;
     public PollText h;
     public ServiceEndpoint i;
-    public Icon k;
-    public Icon l;
+    public IconProto k;
+    public IconProto l;
     public ServiceEndpoint m;
     private TextField o;
     private LiveChatPollOption p;

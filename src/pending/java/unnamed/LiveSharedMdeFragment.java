@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtendableMessage;
 import android.graphics.Rect;
@@ -77,9 +79,9 @@ public final class LiveSharedMdeFragment implements
     public BroadcastSetupRenderer setupParams;
     final PresenterFactory presenterFactory;
     final LazyValue imageLoader;
-    private InnertubeCommand sharedMdeSectionEndpoint;
-    private InnertubeCommand mfkSectionEndpoint;
-    public InnertubeCommand goLiveEndpoint;
+    private CommandOuterClass$Command sharedMdeSectionEndpoint;
+    private CommandOuterClass$Command mfkSectionEndpoint;
+    public CommandOuterClass$Command goLiveEndpoint;
     public String goLiveScreenId;
     public FrameLayout headerContainer;
     public View contentView;
@@ -88,7 +90,7 @@ public final class LiveSharedMdeFragment implements
     final DialogHelper scheduledBroadcastHelper;
     final FlowLogger flowLogger;
     final IconResolver iconResolver;
-    private InnertubeCommand scheduledBroadcastsEndpoint;
+    private CommandOuterClass$Command scheduledBroadcastsEndpoint;
     private byte[] cachedTrackingParams;
     public boolean isEditingScheduled;
     public boolean showMfkPanel;
@@ -160,7 +162,7 @@ public final class LiveSharedMdeFragment implements
             GeneratedExtension extension = ProtoLite.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
             navigationEndpoint.verifyExtension(extension);
             if (navigationEndpoint.extensions.hasField(extension.descriptor) && scheduledToggleButton != null && scheduledToggleButton.getVisibility() == 0) {
-                InnertubeCommand endpoint = scheduledBroadcastsEndpoint;
+                CommandOuterClass$Command endpoint = scheduledBroadcastsEndpoint;
                 if (endpoint != null) {
                     commandExecutor.execute(endpoint, akhv.m("com.google.android.libraries.youtube.innertube.endpoint.tag", this));
                 }
@@ -304,9 +306,9 @@ public final class LiveSharedMdeFragment implements
         callbacks.onCreateBroadcastFinished();
         dismissPanels();
         if ((response.bitField0 & 2) != 0) {
-            InnertubeCommand endpoint = response.navigationEndpoint;
+            CommandOuterClass$Command endpoint = response.navigationEndpoint;
             if (endpoint == null) {
-                endpoint = InnertubeCommand.DEFAULT_INSTANCE;
+                endpoint = CommandOuterClass$Command.DEFAULT_INSTANCE;
             }
             callbacks.onBroadcastCreated(broadcastId, endpoint);
             // The operation view is reset to state 0 before the endpoint runs, so a return to this
@@ -430,12 +432,12 @@ public final class LiveSharedMdeFragment implements
             endpoint.bitField0 |= 4;
             endpoint.screenId = screenId;
             MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint command = (MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint) builder.build();
-            ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
+            ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.newBuilderForType();
             commandBuilder.e(MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint,
                     command);
-            goLiveEndpoint = (InnertubeCommand) commandBuilder.build();
+            goLiveEndpoint = (CommandOuterClass$Command) commandBuilder.build();
         }
-        InnertubeCommand endpoint = goLiveEndpoint;
+        CommandOuterClass$Command endpoint = goLiveEndpoint;
         if (endpoint != null) {
             commandExecutor.execute(endpoint, akhv.m("com.google.android.libraries.youtube.innertube.endpoint.tag", this));
         }
@@ -1057,7 +1059,7 @@ public final class LiveSharedMdeFragment implements
             }
             engagementPanelController.addPanel(panelRenderer);
             if (sharedMdeSectionEndpoint == null) {
-                ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.newBuilderForType();
                 GeneratedExtension showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                 MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder identifierBuilder = EngagementPanelIdentifier.defaultInstance.makeBuilder();
@@ -1072,7 +1074,7 @@ public final class LiveSharedMdeFragment implements
                 endpoint.panelIdentifier = panelIdentifier;
                 endpoint.displayMode = 10;
                 commandBuilder.e(showPanelExtension, (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.build());
-                sharedMdeSectionEndpoint = (InnertubeCommand) commandBuilder.build();
+                sharedMdeSectionEndpoint = (CommandOuterClass$Command) commandBuilder.build();
             }
         }
         ExtendableMessage mfkPanel = session.mfkPanel;
@@ -1097,7 +1099,7 @@ public final class LiveSharedMdeFragment implements
             panelRenderer = withSnapState(panelRenderer, snapState);
             panels.addPanel(panelRenderer);
             if (mfkSectionEndpoint == null) {
-                ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.newBuilderForType();
                 GeneratedExtension showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                 MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder identifierBuilder = EngagementPanelIdentifier.defaultInstance.makeBuilder();
@@ -1112,7 +1114,7 @@ public final class LiveSharedMdeFragment implements
                 endpoint.panelIdentifier = panelIdentifier;
                 endpoint.displayMode = 10;
                 commandBuilder.e(showPanelExtension, (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.build());
-                mfkSectionEndpoint = (InnertubeCommand) commandBuilder.build();
+                mfkSectionEndpoint = (CommandOuterClass$Command) commandBuilder.build();
                 // The controller callback is added only when the MFK endpoint is first built, so
                 // it is never registered twice.
                 PanelListeners listeners = engagementPanelController.listeners;
@@ -1360,12 +1362,12 @@ public final class LiveSharedMdeFragment implements
             ClickTracker eventLogger = this.eventLogger;
             eventLogger.logImpression(impression);
 
-            InnertubeCommand scheduledEndpoint = null;
+            CommandOuterClass$Command scheduledEndpoint = null;
             // Bit 0x1000 marks the button's command. Without it scheduledBroadcastsEndpoint
             // becomes null and refreshes stop.
             if ((scheduledRenderer.bitField0 & 0x1000) != 0) {
                 scheduledEndpoint = scheduledRenderer.command;
-                scheduledEndpoint = scheduledEndpoint == null ? InnertubeCommand.DEFAULT_INSTANCE : scheduledEndpoint;
+                scheduledEndpoint = scheduledEndpoint == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : scheduledEndpoint;
             }
             scheduledBroadcastsEndpoint = scheduledEndpoint;
             if (scheduledEndpoint != null) {

@@ -25,8 +25,8 @@ public final class LoadErrorHandler implements LoadErrorHandlingPolicy {
     private final CacheSourceProvider videoStreamingProvider;
 
     static {
-        defaultStrategy = new PlainRetryStrategy();
-        fallbackStrategy = new FallbackRetryStrategy();
+        defaultStrategy = new NoRetryPolicy();
+        fallbackStrategy = new ImmediateRetryPolicy();
     }
 
     public LoadErrorHandler(final NetworkMonitor2 networkMonitor2, final StreamingErrorChecker streamingErrorChecker, final CacheSourceProvider playerConfigProvider, final CacheSourceProvider videoStreamingProvider) {

@@ -6,6 +6,7 @@ final class LockableLinearLayoutManager extends LinearLayoutManager {
     final WatchPanelController controller;
 
     public LockableLinearLayoutManager(WatchPanelController watchPanelController) {
+        super(watchPanelController.context);
         this.controller = watchPanelController;
     }
 
@@ -14,7 +15,7 @@ final class LockableLinearLayoutManager extends LinearLayoutManager {
      * not the list.
      */
     @Override
-    public final boolean af() {
+    public final boolean canScrollHorizontally() {
         return this.controller.panelState.isExpanded();
     }
 }

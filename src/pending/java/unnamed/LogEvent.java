@@ -67,4 +67,6 @@ public final class LogEvent extends ProtoLite implements MessageLiteOrBuilder {
    static {
       ProtoLite.registerDefaultInstance(LogEvent.class, DEFAULT_INSTANCE);
    }
+
+    public static final LogEvent defaultInstance = DEFAULT_INSTANCE;
 }

@@ -64,4 +64,6 @@ public final class LoopSettings extends ProtoLite implements MessageLiteOrBuilde
     ProtoLite.registerDefaultInstance(
         LoopSettings.class, DEFAULT_INSTANCE);
   }
+
+    public static final LoopSettings defaultInstance = DEFAULT_INSTANCE;
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.WireFormat;
  * Default map entry with an empty string key and a default CacheEntryProto value.
  */
 final class MapEntryDefaults {
-    static final MessageLiteDelegate MAP_DEFAULT_ENTRY = MessageLiteDelegate.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, CacheEntryProto.DEFAULT_INSTANCE);
+    static final MapEntryLite MAP_DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, CacheEntryProto.DEFAULT_INSTANCE);
 
     /**
      * String keys default to empty; values default to ValueList's shared instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.util.Pair;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -144,7 +146,7 @@ public final class MappingFunction implements Function {
             case 8:
                 return ((ListHolderMessage2)arg0).toByteString();
             case 9:
-                ProtoBytes bytesExtension = (ProtoBytes)arg0;
+                ByteString bytesExtension = (ByteString)arg0;
                 // Builds a TransformMessage that carries the input bytes as an extension and wraps
                 // it in a TransformHolder.
                 MessageBuilder messageBuilder = (MessageBuilder)TransformMessage.DEFAULT_INSTANCE.makeBuilder();

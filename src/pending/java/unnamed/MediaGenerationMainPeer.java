@@ -155,7 +155,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
     */
    private void sendTextMessage(String message) {
       MessageBuilder dialogBuilder = ReelIdentity.DEFAULT_INSTANCE.makeBuilder();
-      FormattedText messageText = AppUtilities.simpleText(message);
+      FormattedString messageText = AppUtilities.simpleText(message);
       dialogBuilder.edit();
       ReelIdentity dialog = (ReelIdentity)dialogBuilder.message();
       messageText.getClass();
@@ -163,7 +163,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       dialog.flags |= 1;
       MessageBuilder containerBuilder = ButtonContainer.DEFAULT_INSTANCE.makeBuilder();
       ExtendableMessageBuilder buttonBuilder = (ExtendableMessageBuilder)ButtonRendererProto.DEFAULT_INSTANCE.newBuilderForType();
-      FormattedText okText = AppUtilities.simpleText("OK");
+      FormattedString okText = AppUtilities.simpleText("OK");
       buttonBuilder.edit();
       ButtonRendererProto buttonInstance = (ButtonRendererProto)buttonBuilder.message();
       okText.getClass();

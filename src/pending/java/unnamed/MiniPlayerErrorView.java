@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +63,7 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final void onAttach(LifecycleHost req) {
+    public final void onAttach(LifecycleOwner req) {
         // Both subscriptions deliver on the main thread and end when veLogger signals. They are
         // also held in disposables so that onDetach can cancel them.
         SubscriptionHandle errorReplay = ((Flowable)this.layoutOwner.getEventStreams().playerEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 1), StageEventConsumer.PASS_THROUGH_19);
@@ -72,7 +73,7 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final void onCreate(LifecycleHost distribution) {
+    public final void onCreate(LifecycleOwner distribution) {
     }
 
     @Override
@@ -81,7 +82,7 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final void onDetach(LifecycleHost distribution) {
+    public final void onDetach(LifecycleOwner distribution) {
         this.disposables.clear();
     }
 
@@ -91,15 +92,15 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final void onResume(LifecycleHost credentials) {
+    public final void onResume(LifecycleOwner credentials) {
     }
 
     @Override
-    public final void onStart(LifecycleHost distribution) {
+    public final void onStart(LifecycleOwner distribution) {
     }
 
     @Override
-    public final void onStop(LifecycleHost distribution) {
+    public final void onStop(LifecycleOwner distribution) {
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class MirrorSessionController implements Attachable {
         this.host.contentList.addSource(filteredItemSource);
         // Forces a full mirror pass so items already in the source are collected as soon as the
         // view is attached.
-        this.observer.onItemsChanged();
+        this.observer.onDataChanged();
         this.attached = true;
     }
 }

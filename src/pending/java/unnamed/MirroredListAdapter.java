@@ -54,42 +54,40 @@ final class MirroredListAdapter extends AbstractItemSource implements DataChange
     }
 
     @Override
-    public final void registerObserver(BindCallback bindCallback) {
-        this.source.registerObserver(bindCallback);
+    public final void addBinder(BindCallback bindCallback) {
+        this.source.addBinder(bindCallback);
     }
 
     @Override
-    public final void bindHolder(BindingContext bindingContext, int i) {
-        this.source.bindHolder(bindingContext, i);
+    public final void bindItem(ExtrasBundle bindingContext, int i) {
+        this.source.bindItem(bindingContext, i);
     }
 
     @Override
-    public final void onItemsChanged() {
+    public final void onDataChanged() {
         mirrorRange(0, this.source.size());
         notifyItemsChanged();
     }
 
     @Override
-    public final void onItemsInserted(int i, int i2) {
+    public final void onRangeInserted(int i, int i2) {
         mirrorRange(i, i2);
         notifyItemsInserted(i, i2);
     }
 
     @Override
-    public final void onItemsRemoved(int i, int i2) {
-        // The removal range is read after removal is reported by the source, so the indices refer
-        // to the current contents.
+    public final void onRangeChanged(int i, int i2) {
         mirrorRange(i, i2);
-        notifyItemsRemoved(i, i2);
+        notifyRangeChanged(i, i2);
     }
 
     @Override
-    public final void onItemRangeRemoved(int i, int i2) {
+    public final void onRangeRemoved(int i, int i2) {
         notifyItemRangeRemoved(i, i2);
     }
 
     @Override
-    public final void onItemRangeMoved(int i, int i2) {
+    public final void onRangeMoved(int i, int i2) {
         notifyItemRangeMoved(i, i2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
@@ -114,10 +116,10 @@ public final class MobStoreFlagStore {
                 if (flagSnapshot == null) {
                     StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
                     ClientHandle clientHandle = this.snapshotLoader;
-                    ProtoBytes emptyBytes = ProtoBytes.EMPTY;
+                    ByteString emptyBytes = ByteString.EMPTY;
                     ImmutableList emptyList = FrozenLists.EMPTY;
                     FlagStoreContext flagStoreContext = ((PreconditionChecker) clientHandle.context).flagStoreContext;
-                    ProtoBytes identity;
+                    ByteString identity;
                     String configDirectory;
                     List packageNames;
                     List excluded;

@@ -55,4 +55,6 @@ public final class ModelMessage extends ProtoLite implements MessageLiteOrBuilde
     static {
         ProtoLite.registerDefaultInstance(ModelMessage.class, DEFAULT_INSTANCE);
     }
+
+    public static final ModelMessage DEFAULT = DEFAULT_INSTANCE;
 }

@@ -328,7 +328,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endpoint.verifyExtension(extensionDescriptor5);
                 if (endpoint.extensions.hasField(extensionDescriptor5.descriptor)) {
                     AppCompatEditText editText = chatInputBarController.editText;
-                    FormattedText questionText = FormattedText.DEFAULT_INSTANCE;
+                    FormattedString questionText = FormattedString.DEFAULT_INSTANCE;
                     Editable text = editText.getText();
                     if (text != null) {
                         String charSequence = text.toString();
@@ -338,7 +338,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             chatInputBarController.showError(chatInputBarController.hintText);
                             return;
                         }
-                        MessageBuilder createBuilder = FormattedText.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder createBuilder = FormattedString.DEFAULT_INSTANCE.makeBuilder();
                         MessageBuilder createBuilder2 = TextRun.DEFAULT_INSTANCE.makeBuilder();
                         createBuilder2.edit();
                         TextRun questionRun = (TextRun) createBuilder2.message();
@@ -346,7 +346,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         questionRun.contentCase = 1;
                         questionRun.content = charSequence;
                         createBuilder.addRun((TextRun) createBuilder2.build());
-                        questionText = (FormattedText) createBuilder.build();
+                        questionText = (FormattedString) createBuilder.build();
                     }
                     ArrayList arrayList = new ArrayList();
                     for (int i3 = 0; i3 < chatInputBarController.chipContainer.getChildCount(); i3++) {
@@ -362,7 +362,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             // Too short: fall back to the placeholder text
                             charSequence2 = optionEditText.getHint().toString();
                         }
-                        MessageBuilder optionBuilder = FormattedText.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder optionBuilder = FormattedString.DEFAULT_INSTANCE.makeBuilder();
                         MessageBuilder optionRunBuilder = TextRun.DEFAULT_INSTANCE.makeBuilder();
                         optionRunBuilder.edit();
                         TextRun optionRun = (TextRun) optionRunBuilder.message();
@@ -370,7 +370,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         optionRun.contentCase = 1;
                         optionRun.content = charSequence2;
                         optionBuilder.addRun((TextRun) optionRunBuilder.build());
-                        arrayList.add((FormattedText) optionBuilder.build());
+                        arrayList.add((FormattedString) optionBuilder.build());
                     }
                     // The null check and the missing-options check follow a builder's
                     // required-field pattern; the option list may be empty.

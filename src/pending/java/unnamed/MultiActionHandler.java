@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.Duration;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ExtendableMessage;
@@ -85,7 +87,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 // Builds a command wrapping a menu endpoint whose single enabled item carries an
                 // offline endpoint for this video, then routes it; the nesting order is inner
                 // message first because each parent needs the built child.
-                ExtendableMessageBuilder menuContainer = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder menuContainer = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.newBuilderForType();
                 GeneratedExtension menuEndpoint = MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
                 MessageBuilder menuEndpointBuilder = MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder actionBuilder = MenuContainer.DEFAULT_INSTANCE.makeBuilder();
@@ -97,7 +99,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 instance.enabled = true;
                 MessageBuilder wrapperBuilder = MenuItem.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder payloadBuilder = MenuServiceItem.DEFAULT_INSTANCE.makeBuilder();
-                ExtendableMessageBuilder offlineContainer = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder offlineContainer = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.newBuilderForType();
                 GeneratedExtension offlineVideoEndpoint = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
                 MessageBuilder offlineEndpointBuilder = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 offlineEndpointBuilder.edit();
@@ -106,7 +108,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 instance1.idCase = 1;
                 instance1.id = text;
                 offlineContainer.e(offlineVideoEndpoint, (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineEndpointBuilder.build());
-                InnertubeCommand offlineCommand = (InnertubeCommand) offlineContainer.build();
+                CommandOuterClass$Command offlineCommand = (CommandOuterClass$Command) offlineContainer.build();
                 payloadBuilder.edit();
                 MenuServiceItem instance2 = (MenuServiceItem) payloadBuilder.message();
                 offlineCommand.getClass();
@@ -132,7 +134,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 instance5.menu = actionMessage;
                 instance5.bitField0 |= 1;
                 menuContainer.e(menuEndpoint, (MenuEndpointOuterClass$MenuEndpoint) menuEndpointBuilder.build());
-                router.resolve((InnertubeCommand) menuContainer.build());
+                router.resolve((CommandOuterClass$Command) menuContainer.build());
                 return;
             }
             case 1: {
@@ -177,7 +179,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 Object channelEndpoint = this.firstArg;
                 Object map = this.secondArg;
                 Object endpoint = this.thirdArg;
-                ((NotificationPreferenceController) this.fourthArg).applyPreference((InnertubeCommand) endpoint, (Map) map, (ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) channelEndpoint, booleanValue);
+                ((NotificationPreferenceController) this.fourthArg).applyPreference((CommandOuterClass$Command) endpoint, (Map) map, (ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) channelEndpoint, booleanValue);
                 return;
             }
             case 3: {
@@ -189,10 +191,10 @@ public final class MultiActionHandler implements ResultHandler2 {
                 Object owner = this.fourthArg;
                 if (flag != 0) {
                     CommandResolver6 router = ((DeleteVideoController) owner).commandRouter;
-                    InnertubeCommand followUp = deleteEndpoint.command;
+                    CommandOuterClass$Command followUp = deleteEndpoint.command;
                     // A missing follow-up falls back to the default empty command rather than
                     // passing null to the router.
-                    router.resolve(followUp == null ? InnertubeCommand.DEFAULT_INSTANCE : followUp);
+                    router.resolve(followUp == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : followUp);
                     return;
                 }
                 Object secondArg = this.secondArg;
@@ -200,7 +202,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 DeleteVideoController controller = (DeleteVideoController) owner;
                 AppUtilities.showToast(controller.context, 2132017929, 1);
                 EventBus2 eventBus = controller.eventBus;
-                InnertubeCommand command = (InnertubeCommand) thirdArg;
+                CommandOuterClass$Command command = (CommandOuterClass$Command) thirdArg;
                 eventBus.post(new VideoDeletedEvent(command, secondArg));
                 return;
             }
@@ -214,7 +216,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 if (flag) {
                     Object secondArg = this.secondArg;
                     Object thirdArg = this.thirdArg;
-                    ((DownloadedVideoClickController) owner).commandHandler.handle((InnertubeCommand) thirdArg, (Map) secondArg);
+                    ((DownloadedVideoClickController) owner).commandHandler.handle((CommandOuterClass$Command) thirdArg, (Map) secondArg);
                     return;
                 }
                 UnplayableVideoInfo details;
@@ -306,7 +308,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                     PendingUploadDeleteHandler deleteHandler = (PendingUploadDeleteHandler) owner;
                     DeleteUploadRequest request = deleteHandler.eventLogger.newDeleteRequest();
                     request.uploadId = endpoint.uploadId;
-                    InnertubeCommand command = (InnertubeCommand) thirdArg;
+                    CommandOuterClass$Command command = (CommandOuterClass$Command) thirdArg;
                     // Tracking params are attached only when non-empty (G() is taken as the empty
                     // test); otherwise the request is told to skip them.
                     if (!command.trackingParams.G()) {
@@ -382,7 +384,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 }
                 if ((((PendingUploadsEntry) firstArg).id & 2) != 0) {
                     Object thirdArg = this.thirdArg;
-                    ((CommandResolver6) ((ChannelsController) owner).commandRouter).resolve((InnertubeCommand) thirdArg, (Map) secondArg);
+                    ((CommandResolver6) ((ChannelsController) owner).commandRouter).resolve((CommandOuterClass$Command) thirdArg, (Map) secondArg);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -80,13 +82,13 @@ implements Function {
                 Object throwable = secondary;
                 // Serialization failure is only logged; the record then comes back unchanged
                 // rather than partly filled.
-                ProtoBytes serialized = null;
+                ByteString serialized = null;
                 try {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
                     objectOutputStream.writeObject(throwable);
                     objectOutputStream.flush();
-                    serialized = ProtoBytes.copyFrom(byteArrayOutputStream.toByteArray());
+                    serialized = ByteString.copyFrom(byteArrayOutputStream.toByteArray());
                 } catch (IOException e) {
                     AppLog.logTagged(ErrorRecorder.TAG, "Failed to serialize throwable.", (Throwable) throwable);
                 }
@@ -310,7 +312,7 @@ implements Function {
                 return value;
             }
             case 12: {
-                byte[] bytes = ((ProtoBytes) input).toByteArray();
+                byte[] bytes = ((ByteString) input).toByteArray();
                 ((PayloadHandler) ((PayloadDispatcher) primary).handler).handlePayload(bytes, (String) secondary);
                 return 0;
             }
@@ -341,7 +343,7 @@ implements Function {
                 MessageLite payloadProto = (MessageLite) primary;
                 Object payloadType = secondary;
                 MessageBuilder bundleBuilder = payloads.toBuilder();
-                ProtoBytes payloadBytes = payloadProto.toByteString();
+                ByteString payloadBytes = payloadProto.toByteString();
                 // Both getClass calls throw on null before anything goes into the map.
                 payloadType.getClass();
                 payloadBytes.getClass();
@@ -367,7 +369,7 @@ implements Function {
                 OfflineEntityStore entityStore = (OfflineEntityStore) primary;
                 MessageBuilder streamProgressBuilder = StreamProgress.defaultInstance.makeBuilder();
                 DownloadStream stream = (DownloadStream) secondary;
-                ProtoBytes formatBytes = stream.format.formatProto.toByteString();
+                ByteString formatBytes = stream.format.formatProto.toByteString();
                 streamProgressBuilder.edit();
                 StreamProgress streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
                 streamProgressInstance.flags = 0x10 | streamProgressInstance.flags;

@@ -653,4 +653,6 @@ public final class MultiFieldMessage extends ProtoLite
     }
 
     private static volatile Parser parser;
+
+    public static final MultiFieldMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -251,7 +251,7 @@ public final class MultiHelper {
         }
     }
 
-    private final FormattedText formattedString(int resId) {
+    private final FormattedString formattedString(int resId) {
         return TextFactory.fromString(((Context) secondary).getString(resId));
     }
 
@@ -259,7 +259,7 @@ public final class MultiHelper {
      * The stored style is one less than the argument, so callers pass the style number plus one.
      * For example, 3 is stored as 2.
      */
-    private static ButtonHolder buildButton(int style, FormattedText text, NavigationCommand command) {
+    private static ButtonHolder buildButton(int style, FormattedString text, NavigationCommand command) {
         MessageBuilder holderBuilder = ButtonHolder.DEFAULT_INSTANCE.makeBuilder();
         ExtendableProtoBuilder buttonBuilder = (ExtendableProtoBuilder) ButtonModel.DEFAULT_INSTANCE.makeBuilder();
         buttonBuilder.edit();
@@ -419,7 +419,7 @@ public final class MultiHelper {
         pivotBarBuilder.addItemBuilder(pivotItemBuilder);
         PivotBar pivotBar = (PivotBar) pivotBarBuilder.build();
         MessageBuilder headerBuilder = HeaderModel.DEFAULT_INSTANCE.makeBuilder();
-        FormattedText title = TextFactory.fromString(((Context) secondary).getString(2132019052));
+        FormattedString title = TextFactory.fromString(((Context) secondary).getString(2132019052));
         headerBuilder.edit();
         HeaderModel headerInstance = (HeaderModel) headerBuilder.message();
         title.getClass();
@@ -507,7 +507,7 @@ public final class MultiHelper {
         // Live offline state takes priority over the response's flag. Within it, completed
         // downloads win over queued ones, which win over having none.
         if (offline) {
-            FormattedText title = formattedString(2132019100);
+            FormattedString title = formattedString(2132019100);
             promoBuilder.edit();
             BackgroundPromo promoWithTitle = (BackgroundPromo) promoBuilder.message();
             title.getClass();
@@ -517,13 +517,13 @@ public final class MultiHelper {
             downloadsCommandBuilder.setExtension(DownloadsPageEndpointOuterClass.downloadsPageEndpoint, DownloadsPageParams.DEFAULT_INSTANCE);
             NavigationCommand downloadsCommand = (NavigationCommand) downloadsCommandBuilder.build();
             if (((OfflineState) primary).hasDownloads()) {
-                FormattedText downloadsTitle = formattedString(2132019098);
+                FormattedString downloadsTitle = formattedString(2132019098);
                 promoBuilder.edit();
                 BackgroundPromo promoWithDownloadsTitle = (BackgroundPromo) promoBuilder.message();
                 downloadsTitle.getClass();
                 promoWithDownloadsTitle.title = downloadsTitle;
                 promoWithDownloadsTitle.bitField0 |= 1;
-                FormattedText body = formattedString(2132019092);
+                FormattedString body = formattedString(2132019092);
                 promoBuilder.edit();
                 BackgroundPromo promoWithBody = (BackgroundPromo) promoBuilder.message();
                 body.getClass();
@@ -536,7 +536,7 @@ public final class MultiHelper {
                 promoWithButton.actionButton = button;
                 promoWithButton.bitField0 |= 8;
             } else if (((OfflineState) primary).hasQueuedDownloads()) {
-                FormattedText body = formattedString(2132019091);
+                FormattedString body = formattedString(2132019091);
                 promoBuilder.edit();
                 BackgroundPromo promoWithBody = (BackgroundPromo) promoBuilder.message();
                 body.getClass();
@@ -549,7 +549,7 @@ public final class MultiHelper {
                 promoWithButton.actionButton = button;
                 promoWithButton.bitField0 |= 8;
             } else {
-                FormattedText body = formattedString(2132019094);
+                FormattedString body = formattedString(2132019094);
                 promoBuilder.edit();
                 BackgroundPromo promoWithBody = (BackgroundPromo) promoBuilder.message();
                 body.getClass();
@@ -563,26 +563,26 @@ public final class MultiHelper {
                 promoWithButton.bitField0 |= 8;
             }
         } else if (offlineFlag) {
-            FormattedText title = formattedString(2132019101);
+            FormattedString title = formattedString(2132019101);
             promoBuilder.edit();
             BackgroundPromo promoWithTitle = (BackgroundPromo) promoBuilder.message();
             title.getClass();
             promoWithTitle.title = title;
             promoWithTitle.bitField0 |= 1;
-            FormattedText body = formattedString(2132019095);
+            FormattedString body = formattedString(2132019095);
             promoBuilder.edit();
             BackgroundPromo promoWithBody = (BackgroundPromo) promoBuilder.message();
             body.getClass();
             promoWithBody.body = body;
             promoWithBody.bitField0 |= 2;
         } else {
-            FormattedText title = formattedString(2132019099);
+            FormattedString title = formattedString(2132019099);
             promoBuilder.edit();
             BackgroundPromo promoWithTitle = (BackgroundPromo) promoBuilder.message();
             title.getClass();
             promoWithTitle.title = title;
             promoWithTitle.bitField0 |= 1;
-            FormattedText body = formattedString(2132019093);
+            FormattedString body = formattedString(2132019093);
             promoBuilder.edit();
             BackgroundPromo promoWithBody = (BackgroundPromo) promoBuilder.message();
             body.getClass();

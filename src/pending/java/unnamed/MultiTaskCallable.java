@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.net.Uri;
@@ -382,15 +384,15 @@ public final class MultiTaskCallable
                 // default command.
                 if (data != null && (data.bitField0 & 0x20) != 0) {
                     Object executor = ((PreviewController) thirdArg).commandExecutor;
-                    InnertubeCommand command = data.firstCommand;
-                    ((CommandExecutor) executor).execute(command == null ? InnertubeCommand.DEFAULT_INSTANCE : command);
+                    CommandOuterClass$Command command = data.firstCommand;
+                    ((CommandExecutor) executor).execute(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command);
                 }
                 // Bit 0x1000 does the same for the second command. Both commands can run, first
                 // before second.
                 if (data != null && (data.bitField0 & 0x1000) != 0) {
                     Object executor = ((PreviewController) thirdArg).commandExecutor;
-                    InnertubeCommand command = data.secondCommand;
-                    ((CommandExecutor) executor).execute(command == null ? InnertubeCommand.DEFAULT_INSTANCE : command);
+                    CommandOuterClass$Command command = data.secondCommand;
+                    ((CommandExecutor) executor).execute(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command);
                 }
                 return (PlayerResponseModel) akrh.ck((Future) firstArg);
             }

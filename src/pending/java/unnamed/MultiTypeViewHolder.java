@@ -126,7 +126,7 @@ public final class MultiTypeViewHolder implements ViewPresenter
                 // does.
                 TextListModel itemModel6 = (TextListModel)itemModel;
                 int ledColor5 = (  ((ViewGroup) content)).getResources().getDimensionPixelSize(2131167441);
-                for (FormattedText presenterModel5 : (Iterable<FormattedText>) itemModel6.textItems) {
+                for (FormattedString presenterModel5 : (Iterable<FormattedString>) itemModel6.textItems) {
                     ViewGroup someParent6 = (ViewGroup) content;
                     Context someContext7 = (someParent6).getContext();
                     YouTubeTextView newNext = new YouTubeTextView(someContext7);

@@ -189,7 +189,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
 
          AppUtilities.setTextOrHide(secondaryView, subtitleText);
          this.rootView.setOnClickListener(new SwitchClickListener((Object)this, (Object)profileFunction, (Object)background, 19, (short[])null));
-         ClickTracker profileTracker = background.tracker;
+         ClickTracker profileTracker = background.clickTracker;
          ByteData profileTracking = profileFunction.trackingParams;
          profileTracker.logImpression(new ClientEvent(profileTracking), null);
          break;
@@ -295,7 +295,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
             storedButtonMessage.verifyExtension(storedButtonExtension);
             Object storedButton = storedButtonMessage.extensions.getField(storedButtonExtension.descriptor);
             ButtonData button = (ButtonData)(storedButton == null? storedButtonExtension.defaultValue : storedButtonExtension.fromFieldSetType(storedButton));
-            ClickTracker buttonTracker = background.tracker;
+            ClickTracker buttonTracker = background.clickTracker;
             clickHandler.bindWithoutExtras(button, buttonTracker);
          } else {
             ((TextView)this.secondaryText).setVisibility(8);

@@ -88,4 +88,6 @@ public final class NetworkRequestConfig extends ProtoLite implements MessageLite
     static {
         ProtoLite.registerDefaultInstance(NetworkRequestConfig.class, DEFAULT_INSTANCE);
     }
+
+    public static final NetworkRequestConfig defaultInstance = DEFAULT_INSTANCE;
 }

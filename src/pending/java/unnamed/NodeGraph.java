@@ -23,7 +23,7 @@ public final class NodeGraph extends ProtoLite implements MessageLiteOrBuilder {
     // Replaces the shared map with a mutable copy before handing it out.
     public final MapFieldLite getNodes() {
         MapFieldLite map = e;
-        if (!map.mutable) {
+        if (!map.isMutable()) {
             e = map.mutableCopy();
         }
         return e;

@@ -62,7 +62,7 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		MessageBuilder messageBuilder = ContentDetailResponse.DEFAULT_INSTANCE.makeBuilder();
 		// The pill label is read from the app resources each time the factory runs, so it follows
 		// the device locale.
-		FormattedText offlineText = FormattedTexts.fromString(((Context) ((ViewWrapper) this.buttonActions.holder).value).getResources().getString(R.string.offline_button_title));
+		FormattedString offlineText = FormattedTexts.fromString(((Context) ((ViewWrapper) this.buttonActions.holder).value).getResources().getString(R.string.offline_button_title));
 		messageBuilder.edit();
 		ContentDetailResponse contentDetailResponse = (ContentDetailResponse) messageBuilder.message();
 		offlineText.getClass();

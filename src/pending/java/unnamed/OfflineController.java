@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import javax.inject.Provider;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -242,12 +244,12 @@ public final class OfflineController {
       return;
     }
     try {
-      ProtoBytes state_bytes = offline_data.getOfflineStateBytes();
+      ByteString state_bytes = offline_data.getOfflineStateBytes();
       ExtensionRegistryLite extension_registry = ProtoLite.getGeneratedRegistry();
       // A state that cannot be parsed is ignored, so the target is left unchanged.
       OfflineStateProto state = (OfflineStateProto) ProtoLite.parseFrom(OfflineStateProto.DEFAULT_INSTANCE, state_bytes, extension_registry);
       if ((state.bitField & 256) != 0) {
-        ProtoBytes state_data = state.stateData;
+        ByteString state_data = state.stateData;
         // An empty stateData is treated as having no state.
         if (!state_data.isEmpty()) {
           OfflineStateApplier.apply(main_delegate, state_data.toByteArray());
@@ -670,7 +672,7 @@ public final class OfflineController {
 
   public final EncryptedPayload encryptAndCompress(byte[] plainText) throws PayloadCryptoException {
     // The buffer is sized for the uncompressed input as a first estimate.
-    ProtoBytesOutput buffer = ProtoBytes.newOutput(plainText.length);
+    ProtoBytesOutput buffer = ByteString.newOutput(plainText.length);
     GZIPOutputStream gzip = null;
     byte[] gzip_bytes;
     try {
@@ -694,18 +696,18 @@ public final class OfflineController {
       byte[] iv = cipher.getIV();
       byte[] enc_bytes = cipher.doFinal(gzip_bytes);
       mac.update(enc_bytes);
-      ProtoBytes enc = ProtoBytes.copyFrom(enc_bytes);
+      ByteString enc = ByteString.copyFrom(enc_bytes);
       // The MAC covers the ciphertext followed by the IV, which is the order verifyHmac checks.
-      ProtoBytes mac_out = ProtoBytes.copyFrom(mac.doFinal(iv));
-      ProtoBytes iv_out = ProtoBytes.copyFrom(iv);
-      ProtoBytes key = ProtoBytes.copyFrom((byte[]) registry);
+      ByteString mac_out = ByteString.copyFrom(mac.doFinal(iv));
+      ByteString iv_out = ByteString.copyFrom(iv);
+      ByteString key = ByteString.copyFrom((byte[]) registry);
       return new EncryptedPayload(enc, mac_out, iv_out, key);
     } catch (IllegalBlockSizeException | BadPaddingException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException e) {
       throw new PayloadCryptoException(e);
     }
   }
 
-  public final ProtoCodedInput decryptAndDecompress(ProtoBytes in, ProtoBytes in_delegate, ProtoBytes on_fail, int on_error) throws PayloadCryptoException {
+  public final ProtoCodedInput decryptAndDecompress(ByteString in, ByteString in_delegate, ByteString on_fail, int on_error) throws PayloadCryptoException {
     InputStream in_stream;
     try {
       // The MAC is checked before any decryption. A mismatch throws PayloadCryptoException and no
@@ -745,7 +747,7 @@ public final class OfflineController {
       }
 
       final int DEFAULT_BUFFER_SIZE = 80000;
-      ProtoBytesOutput out = ProtoBytes.newOutput(DEFAULT_BUFFER_SIZE);
+      ProtoBytesOutput out = ByteString.newOutput(DEFAULT_BUFFER_SIZE);
       InputStream in_stream = null;
       InputStream raw_input_stream = null;
       try {

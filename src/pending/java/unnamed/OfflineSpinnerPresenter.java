@@ -39,13 +39,13 @@ public final class OfflineSpinnerPresenter extends BasePresenter {
       final DropdownRenderer renderer = (DropdownRenderer) o;
       this.currentModel = currentModel;
       ButtonRenderer button = null;
-      FormattedText c;
+      FormattedString c;
       // A title is used only when its presence bit is set; otherwise the prompt is formatted from
       // null.
       if ((renderer.presenceBits & 0x1) != 0x0) {
          c = renderer.title;
          if (c == null) {
-            c = FormattedText.DEFAULT;
+            c = FormattedString.DEFAULT;
          }
       }
       else {
@@ -53,9 +53,9 @@ public final class OfflineSpinnerPresenter extends BasePresenter {
       }
       this.adapter.prompt = TextFormatter.format(c);
       final TextView k = this.descriptionView;
-      FormattedText g;
+      FormattedString g;
       if (renderer.description == null) {
-         g = FormattedText.DEFAULT;
+         g = FormattedString.DEFAULT;
       }
       else {
          g = renderer.description;

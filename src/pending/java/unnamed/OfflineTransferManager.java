@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -62,7 +64,7 @@ public final class OfflineTransferManager implements TransferApi {
     adRequest7.appId = cotn;
     byte[] bArr = DownloadRequestUtils.getPayload(requestParams);
     if (bArr != null) {
-      ProtoBytes payloadBytes = ProtoBytes.copyFrom(bArr);
+      ByteString payloadBytes = ByteString.copyFrom(bArr);
       builder.edit();
       AdRequest adRequest8 = (AdRequest) builder.message();
       adRequest8.platform |= 32;

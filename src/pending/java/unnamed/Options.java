@@ -60,4 +60,6 @@ public final class Options extends ProtoLite implements MessageLiteOrBuilder {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final Options defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.arch.lifecycle.Lifecycle;
 
@@ -28,31 +29,31 @@ public final class OverlayLifecycleObserver implements LifecycleObserver3
     }
     
     @Override
-    public final void onAnyEvent(final LifecycleHost lifecycleHost) {
+    public final void onAnyEvent(final LifecycleOwner lifecycleHost) {
     }
     
     @Override
-    public final void onCreate(final LifecycleHost lifecycleHost) {
+    public final void onCreate(final LifecycleOwner lifecycleHost) {
         // The observer is registered on create and cleared on destroy, so the bus holds no
         // reference to it after destruction.
         this.databus.setObserver(this);
     }
     
     @Override
-    public final void onDestroy(final LifecycleHost lifecycleHost) {
+    public final void onDestroy(final LifecycleOwner lifecycleHost) {
         this.databus.setObserver(null);
     }
     
     @Override
-    public final void onLifecycleEvent(final LifecycleHost lifecycleHost) {
+    public final void onLifecycleEvent(final LifecycleOwner lifecycleHost) {
     }
     
     @Override
-    public final void onPause(final LifecycleHost lifecycleHost) {
+    public final void onPause(final LifecycleOwner lifecycleHost) {
     }
     
     @Override
-    public final void onResume(final LifecycleHost lifecycleHost) {
+    public final void onResume(final LifecycleOwner lifecycleHost) {
     }
     
     @Override

@@ -15,11 +15,11 @@ public final class PageLayoutMessage extends ProtoLite implements MessageLiteOrB
     private ItemMessage h;
     private ItemMessage i;
     private ItemMessage j;
-    private FormattedText k;
-    private FormattedText l;
-    private FormattedText m;
-    private FormattedText n;
-    private FormattedText o;
+    private FormattedString k;
+    private FormattedString l;
+    private FormattedString m;
+    private FormattedString n;
+    private FormattedString o;
     private EndpointMessage p;
     private TrackingParams q;
     private DetailMessage r;

@@ -7,13 +7,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Runs a command with event code 13 for a view pair.
  */
 final class PairActionListener implements ViewPairListener {
-    final CommandProvider commandSource;
+    final PlayerBridge commandSource;
     final ElementHost host;
     final CommandData callbacks;
     final ConversionContext scope;
     final EventDispatcher4 owner;
 
-    public PairActionListener(EventDispatcher4 eventDispatcher4, CommandProvider commandProvider, ElementHost elementHost, CommandData commandData, ConversionContext conversionContext) {
+    public PairActionListener(EventDispatcher4 eventDispatcher4, PlayerBridge commandProvider, ElementHost elementHost, CommandData commandData, ConversionContext conversionContext) {
         this.commandSource = commandProvider;
         this.host = elementHost;
         this.callbacks = commandData;

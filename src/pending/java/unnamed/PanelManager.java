@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -40,7 +42,7 @@ public final class PanelManager implements PanelController {
       state.flags |= 5;
       state.setType(1);
       state.setOrder(0);
-      state.setPayload(ProtoBytes.EMPTY);
+      state.setPayload(ByteString.EMPTY);
       return state;
    }
 

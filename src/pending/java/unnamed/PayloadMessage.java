@@ -58,4 +58,6 @@ public final class PayloadMessage extends ProtoLite implements MessageLiteOrBuil
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final PayloadMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -110,7 +111,7 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
     }
 
     @Override
-    public final void onDestroy(LifecycleHost owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         this.subscriptions.clear();
     }
 
@@ -135,23 +136,23 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onResume(LifecycleHost owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause(LifecycleHost owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDetach(LifecycleHost owner) {
+    public final void onDetach(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop(LifecycleHost owner) {
+    public final void onStop(LifecycleOwner owner) {
         refreshToggle();
         // Stores either the bare flag or the status text with the flag, depending on the
         // experiment.

@@ -19,8 +19,8 @@ public final class PlaceholderDrawable extends DrawableWrapper2 {
         super(new ColorDrawable(backgroundColor));
         // Both values must be positive. stripePeriod divides the width below, and lineThickness
         // keeps the loop step above zero.
-        a.ah(stripePeriod > 0);
-        a.ah(lineThickness > 0);
+        Checks.ah(stripePeriod > 0);
+        Checks.ah(lineThickness > 0);
         this.stripePeriod = stripePeriod;
         this.lineThickness = lineThickness;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.util.Set;
@@ -46,7 +48,7 @@ public final class PlaybackController8 implements LoadingSource, AutoPlayListene
             // Bit 1 marks that a command is set; a null command still resolves to the default
             // instance rather than being skipped.
             if ((cfg.bitField & 1) != 0) {
-                presenter.commandRouter.resolve(cfg.command == null ? InnertubeCommand.DEFAULT_INSTANCE : cfg.command, null);
+                presenter.commandRouter.resolve(cfg.command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : cfg.command, null);
             }
         } else if (((PlaybackNavigator) presenter.settingsSupplier.get()).canNavigate(direction)) {
             // The post action runs before navigate(), and only on the navigator path; the override

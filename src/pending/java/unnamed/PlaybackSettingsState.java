@@ -1,4 +1,5 @@
 package unnamed;
+import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 
 public final class PlaybackSettingsState implements LifecycleAware {
@@ -44,15 +45,15 @@ public final class PlaybackSettingsState implements LifecycleAware {
     }
 
     @Override
-    public final void onCreate(LifecycleHost owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onResume(LifecycleHost owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause(LifecycleHost owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
@@ -61,11 +62,11 @@ public final class PlaybackSettingsState implements LifecycleAware {
     }
 
     @Override
-    public final void onDestroy(LifecycleHost owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Subscribes on start and clears on stop, so events arrive only between the two.
         SubscriptionHandle[] handles = {playerEvents.settingsEvents().subscribe(new TaskEventConsumer(this, 13), ErrorHandlers.opHandler15)};
         disposables.addAll(handles);
@@ -77,7 +78,7 @@ public final class PlaybackSettingsState implements LifecycleAware {
     }
 
     @Override
-    public final void onStop(LifecycleHost owner) {
+    public final void onStop(LifecycleOwner owner) {
         disposables.clear();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Reference-counts start and stop so playback is only switched off when the last started host
  * stops.
@@ -14,19 +16,19 @@ final class PlaybackStateListener implements UpdateLifecycleListener {
     }
 
     @Override
-    public final void onCreate(LifecycleHost unused) {}
+    public final void onCreate(LifecycleOwner unused) {}
 
     @Override
-    public final void onDestroy(LifecycleHost unused) {}
+    public final void onDestroy(LifecycleOwner unused) {}
 
     @Override
-    public final void onPause(LifecycleHost unused) {}
+    public final void onPause(LifecycleOwner unused) {}
 
     @Override
-    public final void onResume(LifecycleHost unused) {}
+    public final void onResume(LifecycleOwner unused) {}
 
     @Override
-    public final void onStart(LifecycleHost unused) {
+    public final void onStart(LifecycleOwner unused) {
         // The count goes up even with no session, so a later onStop still balances it.
         activeCount++;
         EditorSession controller=this.sessionController;
@@ -39,7 +41,7 @@ final class PlaybackStateListener implements UpdateLifecycleListener {
     }
 
     @Override
-    public final void onStop(LifecycleHost unused) {
+    public final void onStop(LifecycleOwner unused) {
         // Only the stop that brings the count back to zero turns playback off; unmatched stops
         // would drive the count negative.
         if(--activeCount==0) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.os.Handler;
@@ -140,7 +145,7 @@ public final class PlayerActionController
 	 */
 	public static PlaybackStartDescriptor rebuildDescriptor(PlaybackStartDescriptor descriptor, String id, int index)
 	{
-		InnertubeCommand command = WatchCommands.buildWatchEndpoint(!TextUtils.isEmpty(descriptor.p()) ? descriptor.p() : "PPSV", id, index, ProtoBytes.copyFrom(descriptor.H()));
+		CommandOuterClass$Command command = WatchCommands.buildWatchEndpoint(!TextUtils.isEmpty(descriptor.p()) ? descriptor.p() : "PPSV", id, index, ByteString.copyFrom(descriptor.H()));
 		StartDescriptorBuilder builder = PlaybackStartDescriptor.f();
 		builder.endpoint = command;
 		return builder.build();
@@ -292,7 +297,7 @@ public final class PlayerActionController
 				NavPolicy policyRef = (NavPolicy) outer.responseFactory;
 				MainDownloadedVideo obj = (MainDownloadedVideo) identifierOpt.get();
 				String id = key.p();
-				ProtoBytes token = ProtoBytes.copyFrom(key.H());
+				ByteString token = ByteString.copyFrom(key.H());
 				// -1 is passed as the playlist index when the response is built from a stored
 				// video.
 				Optional opt = policyRef.createResponse(obj, id, -1, token);
@@ -414,17 +419,17 @@ public final class PlayerActionController
 		// resolved, but the key is still marked shown.
 		if ((mask & 1) != 0)
 		{
-			InnertubeCommand primary = command.command;
+			CommandOuterClass$Command primary = command.command;
 			((CommandResolver6) appContextProvider)
-				.resolve(primary == null ? InnertubeCommand.DEFAULT_INSTANCE : primary);
+				.resolve(primary == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : primary);
 		}
 		else if ((mask & 2) != 0)
 		{
-			InnertubeCommand secondary = command.secondaryCommand;
+			CommandOuterClass$Command secondary = command.secondaryCommand;
 			((CommandResolver6) appContextProvider)
-				.resolve(secondary == null ? InnertubeCommand.DEFAULT_INSTANCE : secondary);
+				.resolve(secondary == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : secondary);
 
-			ProtoBytes tr = ProtoBytes.EMPTY;
+			ByteString tr = ByteString.EMPTY;
 			// Tracking params count only when bit 64 marks them present; otherwise the empty value
 			// leaves out click logging.
 			if ((command.bitField0 & 64) != 0)
@@ -594,7 +599,7 @@ public final class PlayerActionController
 		this.navigationProvider = componentFactory;
 	}
 
-	public PlayerActionController(HostActivity applicationContext, SnackbarManager navigationInfo, CommandResolver6 commandResolver, LifecycleHost lifecycleHost, DownloadManager downloadManager)
+	public PlayerActionController(HostActivity applicationContext, SnackbarManager navigationInfo, CommandResolver6 commandResolver, LifecycleOwner lifecycleHost, DownloadManager downloadManager)
 	{
 		appContextProvider = applicationContext;
 		navigationProvider = navigationInfo;

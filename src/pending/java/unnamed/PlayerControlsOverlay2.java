@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
 
 import android.animation.ValueAnimator;
@@ -1500,7 +1501,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final void onDestroy(LifecycleHost owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         InfoCardController infoCards = this.infoCardController;
         if (infoCards != null) {
             infoCards.subscriptions.clear();
@@ -1735,7 +1736,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final void subscribeToEvents(LifecycleHost owner) {
+    public final void subscribeToEvents(LifecycleOwner owner) {
         // Every subscription goes into one group, so onDestroyView disposes them all.
         Disposable playbackStateSubscription = playerEventSource.playbackStates().distinct().observeOn(this.uiScheduler)
                 .subscribeWithErrors(new PlaybackStateConsumer(this), ErrorHandlers.LOG);
@@ -1782,7 +1783,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final void onDestroyView(LifecycleHost owner) {
+    public final void onDestroyView(LifecycleOwner owner) {
         subscriptions.clear();
     }
 
@@ -1849,13 +1850,13 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
 
     @Override
     public final void onPlaybackPanelShow(PlaybackPanelMessage message, boolean isClearable) {
-        FormattedText title = message.title;
-        Spanned titleText = TextFormatter.format(title == null ? FormattedText.defaultInstance : title, textRenderContext);
-        FormattedText subtitle = message.subtitle;
-        Spanned subtitleText = TextFormatter.format(subtitle == null ? FormattedText.defaultInstance : subtitle, textRenderContext);
-        FormattedText details = message.details;
+        FormattedString title = message.title;
+        Spanned titleText = TextFormatter.format(title == null ? FormattedString.defaultInstance : title, textRenderContext);
+        FormattedString subtitle = message.subtitle;
+        Spanned subtitleText = TextFormatter.format(subtitle == null ? FormattedString.defaultInstance : subtitle, textRenderContext);
+        FormattedString details = message.details;
         showErrorState(titleText, subtitleText,
-                TextFormatter.format(details == null ? FormattedText.defaultInstance : details, textRenderContext), isClearable);
+                TextFormatter.format(details == null ? FormattedString.defaultInstance : details, textRenderContext), isClearable);
     }
 
     @Override
@@ -1877,7 +1878,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final void onCreate(LifecycleHost owner) {}
+    public final void onCreate(LifecycleOwner owner) {}
 
     @Override
     public final String getOverlayName() {
@@ -1885,10 +1886,10 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final void onPause(LifecycleHost owner) {}
+    public final void onPause(LifecycleOwner owner) {}
 
     @Override
-    public final void onResume(LifecycleHost owner) {}
+    public final void onResume(LifecycleOwner owner) {}
 
     @Override
     public final void setControlsListener(ControlsListener controlsListener) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.graphics.drawable.TransitionDrawable;
 import android.view.KeyEvent;
@@ -462,10 +463,10 @@ public final class PlayerControlsOverlay3
                                         // mask is set; otherwise the marker has a null title.
                                         if ((chapter.bitField & 1) != 0)
                                         {
-                                            FormattedText text = chapter.title;
+                                            FormattedString text = chapter.title;
                                             if (text == null)
                                             {
-                                                text = FormattedText.DEFAULT;
+                                                text = FormattedString.DEFAULT;
                                             }
                                             title = text.simpleText;
                                         }
@@ -1284,7 +1285,7 @@ public final class PlayerControlsOverlay3
     }
 
     @Override
-    public final void onCreate(LifecycleHost lifecycleHost)
+    public final void onCreate(LifecycleOwner lifecycleHost)
     {
         // Tears down every subscription made in createOverlayView and unregisters from the ad
         // layout bus; both are re-added if the view is created again.

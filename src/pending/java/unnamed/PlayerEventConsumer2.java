@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.SpannedString;
@@ -178,7 +180,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     // The chapter number shown is 1-based: index 0 displays as 1.
                     SpannedString string = new SpannedString(aux.context.getResources().getString(2132017740, channel.index + 1));
                     SpannedString string2 = new SpannedString(channel.title);
-                    ScrimOverlay b = controller3.createMessage(string, string2, ProtoBytes.EMPTY);
+                    ScrimOverlay b = controller3.createMessage(string, string2, ByteString.EMPTY);
                     long l2 = 2000;
                     long l3 = 200;
                     // Scheduled with a 2000 ms delay and 200 ms timings on both sides.
@@ -296,7 +298,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                         OverlayMarker overlayMarker = (OverlayMarker)extensionValue;
                         Visitor visitor = extractor.toSignals(overlayMarker);
                         ClickTracker tracker = pair3.tracker;
-                        ProtoBytes byteString = overlayMarker.payload;
+                        ByteString byteString = overlayMarker.payload;
                         tracker.logImpression(new ClientEvent(byteString));
                         pair3.renderer.dispatch(pair3.sink, visitor);
                         FrameLayout container4 = pair3.container;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -248,7 +249,7 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
     }
 
     @Override
-    public final void onCreate(LifecycleHost lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         // The layout subscription and listener live from onCreate to onDestroy, and onDestroy
         // undoes both.
         this.layoutSubscription = this.playerStateSource.loadConfigState().observe(new IndexedConsumer(this, 16));
@@ -257,13 +258,13 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
     }
 
     @Override
-    public final void onDestroy(LifecycleHost lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         this.overlayLayout.removeOnLayoutChangeListener(layoutChangeListener);
         DisposableUtil.dispose((AtomicReference) layoutSubscription);
     }
 
     @Override
-    public final void onResume(LifecycleHost lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         ExecutionScheduler delayScheduler;
         PlayerStateModel sourceModel = this.sourceModel;
         SubscriptionHandle sub1;
@@ -287,15 +288,15 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
     }
 
     @Override
-    public final void onPause(LifecycleHost lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
         this.disposables.clear();
     }
 
     @Override
-    public final void onStart(LifecycleHost lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onStop(LifecycleHost lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.protobuf.Internal.ProtobufList;
 import android.app.Activity;
 
@@ -25,13 +30,13 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
     private final Executor executor;
     private final Activity activity;
     private final PlaylistTaskManager reelsService;
-    private final LifecycleHost lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     public final ActionRatingListener sessionState;
     public final ErrorReporter2 pageState;
     private final FeatureFlags experiments;
 
     public PlaylistEditCommandHandler(PlaylistEditService client, Provider commandRouter, Executor executor, ErrorReporter2 pageState,
-                                      FeatureFlags experiments, LifecycleHost lifecycleOwner,
+                                      FeatureFlags experiments, LifecycleOwner lifecycleOwner,
                                       Activity activity, AccountStatus connectivity, AccountGate accountGate, ActionRatingListener sessionState,
                                       PlaylistTaskManager reelsService) {
 
@@ -55,7 +60,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleCommand(InnertubeCommand command, Map map) {
+    public final void handleCommand(CommandOuterClass$Command command, Map map) {
         // This tag value travels with the edit to the result callback and to the follow-up
         // commands.
         Object inputData = AppUtilities.safeGet(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
@@ -85,7 +90,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
      * The edit result reaches callback. Follow-up commands are dispatched right after the edit is
      * enqueued or sent, without waiting for its result.
      */
-    public final void executePlaylistEdit(InnertubeCommand command, Object inputData) {
+    public final void executePlaylistEdit(CommandOuterClass$Command command, Object inputData) {
         GeneratedExtension extensionDesc = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
         command.verifyExtension(extensionDesc);
         Object extObj = command.extensions.getField(extensionDesc.descriptor);
@@ -96,7 +101,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
         ProtobufList actions = endpoint.actions;
         // Bit 2 alone decides presence. When the bit is set and followUpCommand is null, the
         // default command is wrapped rather than an empty Optional.
-        Optional description = (endpoint.bitField & 2) != 0 ? Optional.of(endpoint.followUpCommand != null ? endpoint.followUpCommand : InnertubeCommand.DEFAULT_INSTANCE)
+        Optional description = (endpoint.bitField & 2) != 0 ? Optional.of(endpoint.followUpCommand != null ? endpoint.followUpCommand : CommandOuterClass$Command.DEFAULT_INSTANCE)
                 : Optional.empty();
         // One callback serves the queue path and all three direct-request paths.
         SettingsErrorSink callback = new SettingsErrorSink(this, playlistId, actions, description, inputData);
@@ -145,18 +150,18 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
                             if (type == 0 || type != 11) {
                                 ProtobufList singleActions = singleEndpoint.actions;
                                 String engagementPanelId = singleEndpoint.params;
-                                ProtoBytes serializedCommand = command.trackingParams;
+                                ByteString serializedCommand = command.trackingParams;
                                 future = new PlaylistEditTask(transport, singleActions, engagementPanelId, serializedCommand, callback);
                             } else {
                                 ProtobufList singleActions = singleEndpoint.actions;
                                 String engagementPanelId = singleEndpoint.params;
-                                ProtoBytes serializedCommand = command.trackingParams;
+                                ByteString serializedCommand = command.trackingParams;
                                 future = new SingleActionEditTask(transport, singleActions, engagementPanelId, serializedCommand, callback);
                             }
                         } else {
                             ProtobufList singleActions = singleEndpoint.actions;
                             String engagementPanelId = singleEndpoint.params;
-                            ProtoBytes serializedCommand = command.trackingParams;
+                            ByteString serializedCommand = command.trackingParams;
                             future = new PlaylistEditTask(transport, singleActions, engagementPanelId, serializedCommand, callback);
                         }
 
@@ -194,7 +199,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void onCommandEnd(InnertubeCommand command) {}
+    public final void onCommandEnd(CommandOuterClass$Command command) {}
 
     @Override
     public final boolean isEnabled() {

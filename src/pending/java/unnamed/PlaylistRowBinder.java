@@ -42,9 +42,9 @@ public final class PlaylistRowBinder extends CardHolderBase {
         CommandOuterClass$Command command = renderer.navigationEndpoint_;
         // A missing navigation endpoint is bound as the default instance, never as null, so the
         // listener always has a command.
-        clickListener.bind(extras.tracker, command == null ? CommandOuterClass$Command.defaultInstance : command, extras.getExtras());
+        clickListener.bind(extras.clickTracker, command == null ? CommandOuterClass$Command.defaultInstance : command, extras.getExtras());
 
-        extras.tracker.logImpression(new ClientEvent(renderer.trackingParams_), null);
+        extras.clickTracker.logImpression(new ClientEvent(renderer.trackingParams_), null);
 
         FormattedString titles;
         // Bit 4 of bitField0_ marks the title as present; when it is set and the field is null,
@@ -129,7 +129,7 @@ public final class PlaylistRowBinder extends CardHolderBase {
         }
         // A null menu, when bit 0x100 is clear, is still passed on, so that bindContextMenu can
         // handle a row that has no menu.
-        bindContextMenu(getView2(), menu, renderer, extras.tracker);
+        bindContextMenu(getView2(), menu, renderer, extras.clickTracker);
 
         this.clickableView.present(extras);
 

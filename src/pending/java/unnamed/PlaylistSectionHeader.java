@@ -77,7 +77,7 @@ public final class PlaylistSectionHeader extends AbstractPresenter {
         HeaderAction command = clickEndpoint;
         AccessibilityBinder handler = this.accessibilityBinder;
         // A null command is bound when no attribute matched.
-        handler.bind(command, extras.tracker);
+        handler.bind(command, extras.clickTracker);
 
         // The earlier subscription is replaced here without being disposed; only attachRegistry
         // disposes it.

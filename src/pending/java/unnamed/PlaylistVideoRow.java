@@ -58,7 +58,7 @@ public final class PlaylistVideoRow implements ViewPresenter {
     public final void onBind(ExtrasBundle extras, Object value) {
         CameraProviderRetriever playlistVideoItem = (CameraProviderRetriever) value;
 
-        ClickTracker tracker = extras.tracker;
+        ClickTracker tracker = extras.clickTracker;
         CameraProviderRetriever innerItem = playlistVideoItem.getPlaylistItem();
         // The navigation command is worked out once and cached on the inner item; a cached null is
         // worked out again on each bind.
@@ -77,7 +77,7 @@ public final class PlaylistVideoRow implements ViewPresenter {
         }
         this.thumbnailBinder.bind(tracker, (CommandOuterClass$Command) innerItem.cachedCommand, extras.getExtras());
         if (playlistVideoItem.getTrackingParams() != null) {
-            extras.tracker.logImpression(new ClientEvent(playlistVideoItem.getTrackingParams()), null);
+            extras.clickTracker.logImpression(new ClientEvent(playlistVideoItem.getTrackingParams()), null);
         }
 
         // The item's commands are run on every bind, before the view fields are filled.
@@ -182,7 +182,7 @@ public final class PlaylistVideoRow implements ViewPresenter {
             }
         }
 
-        interactionHandler.attachMenu(statusIcon, contextMenuData, playlistVideoItem, extras.tracker);
+        interactionHandler.attachMenu(statusIcon, contextMenuData, playlistVideoItem, extras.clickTracker);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class PollHeader extends ProtoLite implements MessageLiteOrBuilder 
     public static final PollHeader DEFAULT_INSTANCE;
     public int b;
     public String c = "";
-    public Icon d;
+    public IconProto d;
     public ImageSource e;
     public TextField f;
     public int g;

@@ -24,7 +24,7 @@ public final class PollRenderer extends ProtoLite implements MessageLiteOrBuilde
     public int n;
     public int o;
     public int p;
-    public Icon q;
+    public IconProto q;
     public ServiceEndpoint r;
     private TextField t;
     private TextField u;

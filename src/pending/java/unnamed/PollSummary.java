@@ -9,7 +9,7 @@ public final class PollSummary extends ProtoLite implements MessageLiteOrBuilder
     public static final PollSummary DEFAULT_INSTANCE;
     private int c;
     private TextField d;
-    private Icon e;
+    private IconProto e;
     private Extras f;
     private byte memoizedIsInitialized = 2;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -367,7 +369,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
             AccountId accountId = (AccountId)((ComponentModule)component).activityModule.accountIdProvider.get();
             ExperimentFlags4 flags = (ExperimentFlags4)((ComponentModule)component).experimentFlags.get();
             CommandResolver6 uploader = (CommandResolver6)((ComponentModule)component).fragmentModule.commandRouter.get();
-            InnertubeCommand command = ((ComponentModule)component).getTiktokFragmentArgument();
+            CommandOuterClass$Command command = ((ComponentModule)component).getTiktokFragmentArgument();
             AdTrackingController permissionHelper = (AdTrackingController)((ComponentModule)component).parentComponent.parentComponent.adTrackingController.get();
             Optional optionalHost = (Optional)((ComponentModule)component).optionalHostProvider.get();
             LatencyTracker visibilityHelper = ((ComponentModule)component).fragmentModule.createLatencyTracker();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -28,7 +30,7 @@ public final class PostsCreationPeer implements ImageEditorController {
    public final PostsCreationMainFragment fragment;
    private final AccountId accountId;
    private final CommandResolver6 uploader;
-   final InnertubeCommand command;
+   final CommandOuterClass$Command command;
    private final boolean galleryFlag;
    public final boolean creationEditorEnabled;
    public final AdTrackingController permissionHelper;
@@ -43,7 +45,7 @@ public final class PostsCreationPeer implements ImageEditorController {
    private boolean postEditorFlag = false;
    public EditorMode mode;
 
-   public PostsCreationPeer(FragmentActivity activity, PostsCreationMainFragment fragment, AccountId accountId, ExperimentFlags4 flags, CommandResolver6 uploader, InnertubeCommand command, AdTrackingController permissionHelper, Optional optionalHost, LatencyTracker visibilityHelper, FragmentRegistry fragmentSet, EndpointResolver logger, ErrorLogger eventLogger, ExperimentFlags5 experiments) {
+   public PostsCreationPeer(FragmentActivity activity, PostsCreationMainFragment fragment, AccountId accountId, ExperimentFlags4 flags, CommandResolver6 uploader, CommandOuterClass$Command command, AdTrackingController permissionHelper, Optional optionalHost, LatencyTracker visibilityHelper, FragmentRegistry fragmentSet, EndpointResolver logger, ErrorLogger eventLogger, ExperimentFlags5 experiments) {
       // The default mode is the gallery; it changes to the creation editor only when that editor
       // is enabled and the command carries a create or update dialog.
       this.mode = EditorMode.GALLERY;
@@ -82,7 +84,7 @@ public final class PostsCreationPeer implements ImageEditorController {
       this.experiments = experiments;
    }
 
-   public static PostsCreationMainFragment newInstance(AccountId accountId, InnertubeCommand command) {
+   public static PostsCreationMainFragment newInstance(AccountId accountId, CommandOuterClass$Command command) {
       PostsCreationMainFragment fragment = new PostsCreationMainFragment();
       ComponentManager.initialize(fragment);
       ComponentManager.setBundledAccountId(fragment, accountId);
@@ -92,13 +94,13 @@ public final class PostsCreationPeer implements ImageEditorController {
       return fragment;
    }
 
-   public static boolean hasImageUploadEndpoint(InnertubeCommand command) {
+   public static boolean hasImageUploadEndpoint(CommandOuterClass$Command command) {
       GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
       command.verifyExtension(descriptor);
       return command.extensions.hasField(descriptor.descriptor);
    }
 
-   public static boolean hasCreateDialogEndpoint(InnertubeCommand command) {
+   public static boolean hasCreateDialogEndpoint(CommandOuterClass$Command command) {
       GeneratedExtension descriptor = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
       command.verifyExtension(descriptor);
       return command.extensions.hasField(descriptor.descriptor);
@@ -168,7 +170,7 @@ public final class PostsCreationPeer implements ImageEditorController {
    }
 
    @Override
-   public final void showEditor(InnertubeCommand command) {
+   public final void showEditor(CommandOuterClass$Command command) {
       if (!hasImageUploadEndpoint(command)) {
          Logger5.warn("PostsCreationMainFragment: BackstageImageUploadEndpoint is missing.");
          return;
@@ -184,7 +186,7 @@ public final class PostsCreationPeer implements ImageEditorController {
          Object value = command.extensions.getField(descriptor.descriptor);
          BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint = (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
          if (AdLogger.isValidEndpoint(endpoint)) {
-            InnertubeCommand endpointCommand = AdLogger.extractEndpointCommand(endpoint);
+            CommandOuterClass$Command endpointCommand = AdLogger.extractEndpointCommand(endpoint);
             if (endpointCommand != null) {
                this.uploader.resolve(endpointCommand);
                return;
@@ -244,7 +246,7 @@ public final class PostsCreationPeer implements ImageEditorController {
    }
 
    @Override
-   public final void hideEditor(InnertubeCommand command) {
+   public final void hideEditor(CommandOuterClass$Command command) {
       // The mode is set before the fragment lookup, so back handling sees editor mode even while
       // the fragment is still being added.
       this.mode = EditorMode.CREATION_EDITOR;
@@ -274,7 +276,7 @@ public final class PostsCreationPeer implements ImageEditorController {
 
    }
 
-   public final void showGallery(InnertubeCommand command) {
+   public final void showGallery(CommandOuterClass$Command command) {
       this.mode = EditorMode.GALLERY;
       if (!hasImageUploadEndpoint(command)) {
          Logger5.warn("PostsCreationFragment: Cannot show image fanouts gallery, command has no backstageImageUploadEndpoint");
@@ -300,7 +302,7 @@ public final class PostsCreationPeer implements ImageEditorController {
    }
 
    @Override
-   public final void showEditorForImage(Uri imageUri, InnertubeCommand command) {
+   public final void showEditorForImage(Uri imageUri, CommandOuterClass$Command command) {
       ImagePostEditorFragment existing = (ImagePostEditorFragment)this.findFragment("fragment_image_editor");
       // An existing image editor is logged as a warning and removed before the new one is created.
       if (existing != null) {

@@ -133,7 +133,7 @@ public final class PresenterAdapter extends RecyclerView.Adapter implements Item
         // observer is touched.
         if (source != current) {
             source.getClass();
-            current.attachObserver(this);
+            current.removeObserver(this);
             this.dataSource = source;
             source.registerObserver(this);
             this.notifyDataSetChanged();

@@ -53,4 +53,6 @@ public final class ProfileContainer extends ProtoLite implements MessageLiteOrBu
       defaultInstance = instance;
       registerDefaultInstance(ProfileContainer.class, instance);
    }
+
+    public static final ProfileContainer DEFAULT = defaultInstance;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.GeneratedExtension;
 import android.media.CamcorderProfile;
 
@@ -135,7 +139,7 @@ public final class ProjectStateCallback implements Function {
         // From here on, a project reset for staleness counts as new.
         final boolean isNewProject = i != 2;
         final boolean isRestoredProject = i == 2;
-        final InnertubeCommand command = creationFragment.getStartupCommand();
+        final CommandOuterClass$Command command = creationFragment.getStartupCommand();
         // Only four startup command types are handled: video ingestion, source video, audio item
         // select and audio select. Any other command skips this block.
         handleCommand: {
@@ -335,7 +339,7 @@ public final class ProjectStateCallback implements Function {
                     final com.google.common.base.Optional audioSelection = ShortsCreationFragment.getAudioSelection(shortsCreationEndpoint);
                     if (audioSelection.isPresent()) {
                         creationFragment.taskRunner.reset();
-                        creationFragment.taskRunner.selectTrack((AudioTrackInfo) audioSelection.get(), (command != null) ? command.trackingData : ProtoBytes.EMPTY);
+                        creationFragment.taskRunner.selectTrack((AudioTrackInfo) audioSelection.get(), (command != null) ? command.trackingData : ByteString.EMPTY);
                     }
                 }
                 else {

@@ -145,22 +145,22 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
          contentImage = null;
       }
 
-      FormattedText title;
+      FormattedString title;
       if ((content.bitField & 2) != 0) {
          title = content.title;
          if (title == null) {
-            title = FormattedText.DEFAULT_INSTANCE;
+            title = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          title = null;
       }
 
       Spanned titleText = TextFormatter.toSpanned(title);
-      FormattedText description;
+      FormattedString description;
       if ((content.bitField & 4) != 0) {
          description = content.description;
          if (description == null) {
-            description = FormattedText.DEFAULT_INSTANCE;
+            description = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          description = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -1328,7 +1329,7 @@ public final class ProviderFactory2 implements Provider3 {
       case 195: return new ProfileListManager(ApplicationComponent.lifecycleProvider(this.component), (EventBus2) ApplicationComponent.eventBusProvider(this.component).get(), (Clock2) ApplicationComponent.clockProvider(this.component).get(), (ScheduledExecutorService) ApplicationComponent.backgroundExecutorProvider(this.component).get(), (ExecutorService2) ApplicationComponent.backgroundExecutorProvider(this.component).get(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).get(), ApplicationComponent.profileRepositoryProvider(this.component), BindingModule.profileListConfigProvider(ApplicationComponent.bindingModule(this.component)), BindingModule.profileListSourceProvider(ApplicationComponent.bindingModule(this.component)), ApplicationComponent.profileEventsProvider(this.component), ApplicationComponent.profileSwitcherProvider(this.component), ApplicationComponent.profileAnalyticsProvider(this.component));
       case 196: return new ProfileListLoader((Context) ApplicationComponent.contextProvider(this.component).get(), BindingModule.profileListSourceProvider(ApplicationComponent.bindingModule(this.component)), ApplicationComponent.profileImagesProvider(this.component), ApplicationComponent.settingsHolderProvider(this.component));
       case 197: return new CacheConfig(ApplicationComponent.profileRepositoryProvider(this.component));
-      case 198: return CallbackModule.createLifecycleCallback((LifecycleHost) BindingModule.lifecycleHostProvider(ApplicationComponent.bindingModule(this.component)).get());
+      case 198: return CallbackModule.createLifecycleCallback((LifecycleOwner) BindingModule.lifecycleHostProvider(ApplicationComponent.bindingModule(this.component)).get());
       case 199: return CallbackModule.createAccountCallback((Account2) ApplicationComponent.accountProvider(this.component).get());
       // Reached only for a key this method does not build. The key is included in the error so the
       // bad value shows up in the failure.

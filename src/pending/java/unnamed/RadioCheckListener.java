@@ -60,9 +60,9 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         i++;
                     } else {
                         ClientEventBuilder eventBuilder = (ClientEventBuilder) VisualElementEvent.DEFAULT_INSTANCE.makeBuilder();
-                        FormattedText position = timestamped.position;
+                        FormattedString position = timestamped.position;
                         if (position == null) {
-                            position = FormattedText.defaultInstance;
+                            position = FormattedString.defaultInstance;
                         }
                         // copyOnWrite is called before every write to the builder's instance, so
                         // edits land on the builder's private copy.

@@ -45,7 +45,7 @@ public final class RadioOptionDialog {
             while (it2.hasNext()) {
                 OptionEntryData optionData = (OptionEntryData) it2.next();
                 RadioButton radioButton = new RadioButton(this.activity);
-                FormattedText text = null;
+                FormattedString text = null;
                 // Tag and label come from whichever variant the option carries; options with none are skipped.
                 if ((optionData.presenceBits & 8) == 0) {
                     if ((optionData.presenceBits & 2) != 0) {
@@ -64,10 +64,10 @@ public final class RadioOptionDialog {
                             if (optionSectionHeaderData3 == null) {
                                 optionSectionHeaderData3 = OptionSectionHeaderData.defaultInstance;
                             }
-                            FormattedText headerText = optionSectionHeaderData3.text;
+                            FormattedString headerText = optionSectionHeaderData3.text;
                             text = headerText;
                             if (headerText == null) {
-                                text = FormattedText.defaultInstance;
+                                text = FormattedString.defaultInstance;
                             }
                         }
                         radioButton.setText(TextFormatter2.toSpanned(text));
@@ -86,10 +86,10 @@ public final class RadioOptionDialog {
                             if (optionRadioButtonData3 == null) {
                                 optionRadioButtonData3 = OptionRadioButtonData.defaultInstance;
                             }
-                            FormattedText optionText = optionRadioButtonData3.text;
+                            FormattedString optionText = optionRadioButtonData3.text;
                             text = optionText;
                             if (optionText == null) {
-                                text = FormattedText.defaultInstance;
+                                text = FormattedString.defaultInstance;
                             }
                         }
                         radioButton.setText(TextFormatter2.toSpanned(text));
@@ -111,10 +111,10 @@ public final class RadioOptionDialog {
                         if (optionMenuItemData3 == null) {
                             optionMenuItemData3 = OptionMenuData.defaultInstance;
                         }
-                        FormattedText menuTitle = optionMenuItemData3.title;
+                        FormattedString menuTitle = optionMenuItemData3.title;
                         text = menuTitle;
                         if (menuTitle == null) {
-                            text = FormattedText.defaultInstance;
+                            text = FormattedString.defaultInstance;
                         }
                     }
                     radioButton.setText(TextFormatter2.toSpanned(text));
@@ -135,13 +135,13 @@ public final class RadioOptionDialog {
                 }
             }
 
-            FormattedText title;
+            FormattedString title;
             AlertDialog.Builder builder = this.dialogFactory.createDialogBuilder(this.activity);
             // The title is only used when bit 1 says it is present, and is null otherwise.
             if ((optionsRenderer.presenceBits & 1) != 0) {
                 title = optionsRenderer.title;
                 if (title == null) {
-                    title = FormattedText.defaultInstance;
+                    title = FormattedString.defaultInstance;
                 }
             } else {
                 title = null;

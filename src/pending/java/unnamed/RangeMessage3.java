@@ -61,4 +61,6 @@ public final class RangeMessage3 extends ProtoLite implements MessageLiteOrBuild
     }
     throw new UnsupportedOperationException();
   }
+
+    public static final RangeMessage3 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -68,4 +68,6 @@ public final class RangeProto extends ProtoLite implements MessageLiteOrBuilder 
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final RangeProto defaultInstance = DEFAULT_INSTANCE;
 }

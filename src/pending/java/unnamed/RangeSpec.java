@@ -70,4 +70,6 @@ public final class RangeSpec extends ProtoLite implements MessageLiteOrBuilder {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final RangeSpec defaultInstance = DEFAULT_INSTANCE;
 }

@@ -71,9 +71,9 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 			if (peer.actionBatch != null) {
 				YouTubeAppCompatTextView youTubeAppCompatTextView = inflate
 						.findViewById(R.id.recomposition_header_text_view);
-				FormattedText headerText = peer.actionBatch.e;
+				FormattedString headerText = peer.actionBatch.e;
 				youTubeAppCompatTextView
-						.setText(TextFormatter.format(headerText == null ? FormattedText.DEFAULT_INSTANCE : headerText));
+						.setText(TextFormatter.format(headerText == null ? FormattedString.DEFAULT_INSTANCE : headerText));
 				TypographySpecBuilder typographySpec = TypographySpec.builder();
 				typographySpec.weight = 2;
 				typographySpec.size = 2;

@@ -60,4 +60,6 @@ public final class RectMessage extends ProtoLite implements MessageLiteOrBuilder
     static {
         ProtoLite.registerDefaultInstance(RectMessage.class, DEFAULT_INSTANCE = new RectMessage());
     }
+
+    public static final RectMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
@@ -59,7 +60,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
     private final CommandResolver6 commandHandler;
     private final ProtoStore clock;
     public final DependencyBundle pendingBinder;
-    private final LifecycleHost scheduler;
+    private final LifecycleOwner scheduler;
     public final ReelFlags flags;
     public final ExperimentFlags5 featureFlags;
     private final AdLoader eventRegistry;
@@ -68,7 +69,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
     public final Optional playerOptional;
     private final FragmentActivity sizeSupplier;
 
-    public ReelFooterView(Context context, PlayerCallbacks listener, PlayerLifecycle lifecycle, EventDispatcher eventBus, MetadataSender metadataSender, ReelButtonsBinder scrubberLayout, ActivityHelper previewFactory, ReelWatchSurveyState visibilityChecker, ActivityHelper rendererProvider, ActivityHelper scrubberFactory, CommandRouter clientLogger, CommandResolver6 commandHandler, ProtoStore clock, DependencyBundle pendingBinder, LifecycleHost scheduler, ReelFlags flags, ExperimentFlags5 featureFlags, AdLoader eventRegistry, ReelLoader reelLoader, EndpointChecker endpointChecker, Provider playerProvider, FragmentActivity sizeSupplier) {
+    public ReelFooterView(Context context, PlayerCallbacks listener, PlayerLifecycle lifecycle, EventDispatcher eventBus, MetadataSender metadataSender, ReelButtonsBinder scrubberLayout, ActivityHelper previewFactory, ReelWatchSurveyState visibilityChecker, ActivityHelper rendererProvider, ActivityHelper scrubberFactory, CommandRouter clientLogger, CommandResolver6 commandHandler, ProtoStore clock, DependencyBundle pendingBinder, LifecycleOwner scheduler, ReelFlags flags, ExperimentFlags5 featureFlags, AdLoader eventRegistry, ReelLoader reelLoader, EndpointChecker endpointChecker, Provider playerProvider, FragmentActivity sizeSupplier) {
         super(context);
         this.context = context;
         this.listener = listener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -33,7 +34,7 @@ public final class ReelLifecycleObserver implements UpdateLifecycleListener {
    }
 
    @Override
-   public final void onStop(LifecycleHost owner) {
+   public final void onStop(LifecycleOwner owner) {
       Disposable current = this.subscription;
       if (current != null) {
          DisposableUtils.dispose((AtomicReference)current);
@@ -43,7 +44,7 @@ public final class ReelLifecycleObserver implements UpdateLifecycleListener {
    }
 
    @Override
-   public final void onStart(LifecycleHost owner) {
+   public final void onStart(LifecycleOwner owner) {
       // onStart is idempotent. A second start while subscribed keeps the existing subscription.
       if (this.subscription != null) {
          return;
@@ -54,18 +55,18 @@ public final class ReelLifecycleObserver implements UpdateLifecycleListener {
    }
 
    @Override
-   public final void onCreate(LifecycleHost owner) {
+   public final void onCreate(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onResume(LifecycleHost owner) {
+   public final void onResume(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onPause(LifecycleHost owner) {
+   public final void onPause(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onDestroy(LifecycleHost owner) {
+   public final void onDestroy(LifecycleOwner owner) {
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import javax.inject.Provider;
 
 import com.google.protobuf.GeneratedExtension;
@@ -518,7 +520,7 @@ public final class ReelPlaybackUtils {
         // Tracking params are attached only when a status is supplied. getClass() makes a null
         // trackingParams inside a non-null status throw here.
         if (status != null) {
-            ProtoBytes wrapper = status.trackingParams;
+            ByteString wrapper = status.trackingParams;
             event.edit();
             PlaybackEventProto eventInstance3 = (PlaybackEventProto) event.message();
             wrapper.getClass();
@@ -828,7 +830,7 @@ public final class ReelPlaybackUtils {
         return mode;
     }
 
-    public static ProtoBytes getButtonRendererWithExtra(RendererHolder extensible) {
+    public static ByteString getButtonRendererWithExtra(RendererHolder extensible) {
         ButtonRenderer buttonRenderer = null;
         if (extensible != null) {
             GeneratedExtension extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -1444,7 +1446,7 @@ public final class ReelPlaybackUtils {
 
     public static InlineLithoView createInlineFragment(Context context,
                                            ElementConverter elementFactory,
-                                           ProtoBytes commandLoggable,
+                                           ByteString commandLoggable,
                                            ClickTracker clickTracker,
                                            Object data,
                                            ElementRendererModel rendererData,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.View;
@@ -108,7 +110,7 @@ public final class ReelPlayerViewHolder extends ReelItemViewHolder {
     }
 
     ReelScrubberView view = this.playerView;
-    InnertubeCommand command = state.currentItem;
+    CommandOuterClass$Command command = state.currentItem;
     ViewGroup container = this.playerCallbacks.getLayoutHolder().container;
     // The command is bound to the page controller before the slot lookup below, so the slot for
     // this reel's endpoint is expected to be registered by the time it is read.

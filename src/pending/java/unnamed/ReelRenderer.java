@@ -80,4 +80,6 @@ public final class ReelRenderer extends ProtoLite implements MessageLiteOrBuilde
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final ReelRenderer DEFAULT = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.app.Activity;
 
 import j$.util.Comparator$_CC;
@@ -50,7 +52,7 @@ final class ReelWatchOpHandler implements ConfigListener {
                }
 
                // The payload is included only when bit 2 is set; otherwise null is sent.
-               ProtoBytes payload = (command.presenceBits & 2) != 0 ? command.payload : null;
+               ByteString payload = (command.presenceBits & 2) != 0 ? command.payload : null;
                // A return value of 1 triggers the follow-up handling; if the device is offline a
                // connection error is shown.
                if (pageController.submitRequest(new ContinuationRequest(4, payload, command)) == 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ExtendableMessage;
 import android.text.TextUtils;
 
@@ -50,7 +52,7 @@ public final class ReelWatchPlaybackController implements SequenceLoader {
         if (!(sequence instanceof DescriptorSequence)) {
             return false;
         }
-        InnertubeCommand endpoint = ((DescriptorSequence) sequence).descriptor.b;
+        CommandOuterClass$Command endpoint = ((DescriptorSequence) sequence).descriptor.b;
         return ReelUtils.isReelCommand(endpoint) || ReelUtils.isShortsCommand(endpoint);
     }
 

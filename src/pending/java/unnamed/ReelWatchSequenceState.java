@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -14,7 +16,7 @@ import io.reactivex.rxjava3.subjects.Subject;
  * State for one reel page. The command must carry a watch endpoint or a non-video endpoint.
  */
 public final class ReelWatchSequenceState {
-    public InnertubeCommand command;
+    public CommandOuterClass$Command command;
     public final long index;
     public ReelItemViewHolder pagePresenter;
     public RequestEnvelope2 navigationState;
@@ -26,7 +28,7 @@ public final class ReelWatchSequenceState {
     public AtomicLong watchStartTime = new AtomicLong(0L);
     public AtomicBoolean loading = new AtomicBoolean(false);
 
-    public ReelWatchSequenceState(long index, InnertubeCommand command, ByteString trackingParams, boolean visible) {
+    public ReelWatchSequenceState(long index, CommandOuterClass$Command command, ByteString trackingParams, boolean visible) {
         GeneratedExtension watchExtension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(watchExtension);
         boolean hasEndpoint;
@@ -60,7 +62,7 @@ public final class ReelWatchSequenceState {
     }
 
     public final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint getNonVideoEndpoint() {
-        InnertubeCommand innertubeCommand = this.command;
+        CommandOuterClass$Command innertubeCommand = this.command;
         GeneratedExtension extension = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
         innertubeCommand.verifyExtension(extension);
         Object value = innertubeCommand.extensions.getField(extension.descriptor);
@@ -68,7 +70,7 @@ public final class ReelWatchSequenceState {
     }
 
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint getWatchEndpoint() {
-        InnertubeCommand innertubeCommand = this.command;
+        CommandOuterClass$Command innertubeCommand = this.command;
         GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         innertubeCommand.verifyExtension(extension);
         Object value = innertubeCommand.extensions.getField(extension.descriptor);
@@ -106,7 +108,7 @@ public final class ReelWatchSequenceState {
             instance.m = null;
             instance.b &= -1025;
             commandBuilder.e(reelWatchEndpoint, (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointBuilder.build());
-            this.command = (InnertubeCommand) commandBuilder.build();
+            this.command = (CommandOuterClass$Command) commandBuilder.build();
         }
     }
 
@@ -115,14 +117,14 @@ public final class ReelWatchSequenceState {
     }
 
     public final boolean hasNonVideoContent() {
-        InnertubeCommand innertubeCommand = this.command;
+        CommandOuterClass$Command innertubeCommand = this.command;
         GeneratedExtension extension = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
         innertubeCommand.verifyExtension(extension);
         return innertubeCommand.extensions.hasField(extension.descriptor);
     }
 
     public final boolean hasWatchEndpoint() {
-        InnertubeCommand innertubeCommand = this.command;
+        CommandOuterClass$Command innertubeCommand = this.command;
         GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         innertubeCommand.verifyExtension(extension);
         return innertubeCommand.extensions.hasField(extension.descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.view.View;
 
@@ -62,7 +64,7 @@ public final class ReelsActionSheet extends ContentPanel {
         if (this.pendingRenderer.isPresent()) {
             // Despite its name, pendingRenderer holds an InnertubeCommand here, which is resolved
             // rather than cleared.
-            this.commandRouter.resolve((InnertubeCommand) this.pendingRenderer.get());
+            this.commandRouter.resolve((CommandOuterClass$Command) this.pendingRenderer.get());
             this.pendingRenderer = Optional.empty();
         }
         if (this.pendingActionId != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -122,7 +124,7 @@ public final class ReelsSectionPanel extends ContentPanel {
             this.pendingRenderer = Optional.empty();
         }
         if (this.pendingCommand.isPresent()) {
-            this.commandRouter.resolve((InnertubeCommand) this.pendingCommand.get());
+            this.commandRouter.resolve((CommandOuterClass$Command) this.pendingCommand.get());
             this.pendingCommand = Optional.empty();
         }
     }

@@ -59,4 +59,6 @@ public final class RendererHolder extends ProtoLite implements MessageLiteOrBuil
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final RendererHolder defaultInstance = DEFAULT_INSTANCE;
 }

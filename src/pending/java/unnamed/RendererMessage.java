@@ -69,4 +69,6 @@ public final class RendererMessage extends ProtoLite implements
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final RendererMessage DEFAULT = DEFAULT_INSTANCE;
 }

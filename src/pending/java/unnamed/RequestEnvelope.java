@@ -102,4 +102,6 @@ public final class RequestEnvelope extends ProtoLite implements MessageLiteOrBui
     }
     throw new UnsupportedOperationException();
   }
+
+    public static final RequestEnvelope DEFAULT_INSTANCE = defaultInstance;
 }

@@ -54,4 +54,6 @@ public final class Response extends ProtoLite implements MessageLiteOrBuilder {
     }
 
     private static volatile Parser PARSER;
+
+    public static final Response defaultInstance = DEFAULT_INSTANCE;
 }

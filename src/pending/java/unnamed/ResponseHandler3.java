@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -30,12 +32,12 @@ final class ResponseHandler3 implements ResponseListener {
   }
 
   @Override
-  public final void onResponse(ProtoBytes response) {
+  public final void onResponse(ByteString response) {
     try {
       ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
       CountedValue countedValue = (CountedValue) ProtoLite.parseFrom(CountedValue.DEFAULT_INSTANCE, response, registry);
       // Only a count of exactly 1 carries a payload. Any other count falls back to empty bytes.
-      ProtoBytes payload = countedValue.count == 1 ? (ProtoBytes) countedValue.value : ProtoBytes.EMPTY;
+      ByteString payload = countedValue.count == 1 ? (ByteString) countedValue.value : ByteString.EMPTY;
       CacheRequest cacheRequest = (CacheRequest) (view).cacheRequests.parseOrNull(payload.toByteArray(), CacheRequest.DEFAULT_INSTANCE);
       if (cacheRequest != null) {
         // Bit 4 with no entries means the embedded payload is logged as a client event.

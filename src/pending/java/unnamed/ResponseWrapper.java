@@ -64,4 +64,6 @@ public final class ResponseWrapper extends ProtoLite implements MessageLiteOrBui
     static {
         ProtoLite.registerDefaultInstance(ResponseWrapper.class, DEFAULT_INSTANCE);
     }
+
+    public static final ResponseWrapper defaultInstance = DEFAULT_INSTANCE;
 }

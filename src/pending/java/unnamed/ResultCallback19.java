@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -31,7 +32,7 @@ public final class ResultCallback19 implements ViewEventSource
                 final ListenableFuture future = ((SettingsStore)((SourceProvider)presenter.storeProvider).get()).update(StoreTransforms.RESET);
                 final ModeCallback onFailure = ModeCallback.LOG_UPDATE_FAILURE;
                 final SuccessHandler onSuccess = LifecycleFutures.NO_OP;
-                LifecycleFutures.addCallback((LifecycleHost)presenter.lifecycle, future, onFailure, onSuccess);
+                LifecycleFutures.addCallback((LifecycleOwner)presenter.lifecycle, future, onFailure, onSuccess);
                 return;
             }
             case 1: {
@@ -43,7 +44,7 @@ public final class ResultCallback19 implements ViewEventSource
                 final ListenableFuture future = ((SettingsStore)((SourceProvider)presenter.storeProvider).get()).update(new IndexedTransform(this, 15));
                 final ModeCallback onFailure = ModeCallback.LOG_CALLBACK_UPDATE_FAILURE;
                 final SuccessHandler onSuccess = LifecycleFutures.NO_OP;
-                LifecycleFutures.addCallback((LifecycleHost)presenter.lifecycle, future, onFailure, onSuccess);
+                LifecycleFutures.addCallback((LifecycleOwner)presenter.lifecycle, future, onFailure, onSuccess);
                 return;
             }
             // Each show in mode 3 removes the scroll listener again and sets the removed flag.

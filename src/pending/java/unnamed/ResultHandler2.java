@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -155,9 +157,9 @@ public final class ResultHandler2 implements BitmapCallback {
                 // Unboxing a null Boolean here throws, so the source must always deliver true or
                 // false.
                 if (success) {
-                    InnertubeCommand endpoint = ((ActionRenderer) target).command;
+                    CommandOuterClass$Command endpoint = ((ActionRenderer) target).command;
                     if (endpoint == null) {
-                        endpoint = InnertubeCommand.DEFAULT_INSTANCE;
+                        endpoint = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     }
                     ((CommandResolver6) ((ChannelsController) owner).commandResolver).resolve(CommandWrapper.wrap(endpoint), (Map) extra);
                 }

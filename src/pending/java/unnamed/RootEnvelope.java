@@ -78,4 +78,6 @@ public final class RootEnvelope extends ProtoLite implements MessageLiteOrBuilde
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final RootEnvelope defaultInstance = DEFAULT_INSTANCE;
 }

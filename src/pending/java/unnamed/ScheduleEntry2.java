@@ -51,4 +51,6 @@ public final class ScheduleEntry2 extends ProtoLite implements MessageLiteOrBuil
     static {
         ProtoLite.registerDefaultInstance(ScheduleEntry2.class, DEFAULT_INSTANCE);
     }
+
+    public static final ScheduleEntry2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import javax.inject.Provider;
 
 import android.database.sqlite.SQLiteOpenHelper;
@@ -54,11 +56,11 @@ implements CommandHandler7 {
     }
 
     @Override
-    public final void onCancel(InnertubeCommand command) {
+    public final void onCancel(CommandOuterClass$Command command) {
     }
 
     @Override
-    public final void execute(InnertubeCommand command, Map map) {
+    public final void execute(CommandOuterClass$Command command, Map map) {
         // With async clear enabled, both stores are cleared on the scheduled executor, and this
         // method does not wait for them. Otherwise the rows are deleted synchronously on the
         // calling thread.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.GeneratedExtension;
 import android.content.Context;
 
@@ -61,7 +63,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                 flowEndpoint2.verifyExtension(flowType);
                 Object flowObj = flowEndpoint2.extensions.getField(flowType.descriptor);
                 ElementModel flowRenderer = (ElementModel) (flowObj == null ? flowType.defaultValue : flowType.fromFieldSetType(flowObj));
-                ProtoBytes loggingDirectives = flowRenderer.trackingData;
+                ByteString loggingDirectives = flowRenderer.trackingData;
                 ClientEvent clientEvent = new ClientEvent(loggingDirectives);
                 eventSink.logImpression(clientEvent);
 

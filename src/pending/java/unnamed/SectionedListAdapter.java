@@ -209,7 +209,7 @@ public final class SectionedListAdapter
         // The more button exists only when some rows are hidden and the section is not already
         // fully shown.
         if (this.limitIndex < Integer.MAX_VALUE && !this.isCollapsed) {
-            FormattedText footer = (data.bits & 8) != 0 ? ((data.footer == null) ? FormattedText.DEFAULT_INSTANCE : data.footer) : null;
+            FormattedString footer = (data.bits & 8) != 0 ? ((data.footer == null) ? FormattedString.DEFAULT_INSTANCE : data.footer) : null;
             Spanned spanned = TextFormatter.toSpanned(footer);
             this.moreButton = new SpannedText(spanned, this.hasHeader);
             this.moreButton.clickListener = this.clickListener;
@@ -294,7 +294,7 @@ public final class SectionedListAdapter
             // is appended instead.
             if ((groupBody.bits & 2) != 0 && (groupBody.bits & 4) != 0) {
                 list.removeIf(ItemFilters.REMOVE_HEADERS);
-                FormattedText title = groupBody.title != null ? groupBody.title : FormattedText.DEFAULT_INSTANCE;
+                FormattedString title = groupBody.title != null ? groupBody.title : FormattedString.DEFAULT_INSTANCE;
                 list.add(new TitleEndpointPair(title, groupBody.endpoint != null ? groupBody.endpoint : CommandOuterClass$Command.defaultInstance));
             }
         } else if (itemCell.type == 88962895) {
@@ -443,7 +443,7 @@ public final class SectionedListAdapter
                         }
                         int groupBits = groupBody.bits;
                         if ((groupBits & 2) != 0 && (groupBits & 4) != 0) {
-                            FormattedText title = groupBody.title != null ? groupBody.title : FormattedText.DEFAULT_INSTANCE;
+                            FormattedString title = groupBody.title != null ? groupBody.title : FormattedString.DEFAULT_INSTANCE;
                             items.add(new TitleEndpointPair(title, groupBody.endpoint != null ? groupBody.endpoint : CommandOuterClass$Command.defaultInstance));
                         }
                         int position = 0;

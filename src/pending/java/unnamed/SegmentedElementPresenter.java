@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.common.base.Optional;
 import com.google.protobuf.ExtendableMessage;
 import android.view.View;
@@ -87,7 +89,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
      * path subscribes.
      */
     @Override
-    public final void onShown(InnertubeCommand initialCommand) {
+    public final void onShown(CommandOuterClass$Command initialCommand) {
         if (isEnabled()) {
             subscribeToSegments();
         }
@@ -155,7 +157,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
     }
 
     @Override
-    public final void onClosed(InnertubeCommand endCommand) {
+    public final void onClosed(CommandOuterClass$Command endCommand) {
         sponsorshipsPresenter.onClosed(endCommand);
     }
 

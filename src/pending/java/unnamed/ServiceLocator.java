@@ -1829,8 +1829,8 @@ public final class ServiceLocator {
   }
 
   public final CharSequence getTitle() {
-    FormattedText title = ((EmbeddedPlayerResponse) this.secondary).title;
-    return FormattedTextUtil.toCharSequence(title == null ? FormattedText.DEFAULT_INSTANCE : title);
+    FormattedString title = ((EmbeddedPlayerResponse) this.secondary).title;
+    return FormattedTextUtil.toCharSequence(title == null ? FormattedString.DEFAULT_INSTANCE : title);
   }
 
   public final FlagView createFlowHandle() {

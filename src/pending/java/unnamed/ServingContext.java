@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * ProtoStore backed by a StoreSource. readProto returns the fixed fallback message if reading
  * fails.
  */
-public final class ServingContext implements ProtoStore {
+public final class ServingContext implements ClientComponent {
    public final ValueStore store;
    public final Flowable observable;
    private final MessageLite fallback;

@@ -107,4 +107,6 @@ public final class SessionStats extends ProtoLite implements MessageLiteOrBuilde
             }
         }
     }
+
+    public static final SessionStats defaultInstance = DEFAULT_INSTANCE;
 }

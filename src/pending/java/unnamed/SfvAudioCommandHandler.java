@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
 
 /**
@@ -8,5 +10,5 @@ import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterC
 public interface SfvAudioCommandHandler extends UpdateLifecycleListener {
     void onLegacyCancel();
 
-    void onLegacyPlaybackCommand(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand sfvAudioItemPlaybackCommand, ProtoBytes protoBytes);
+    void onLegacyPlaybackCommand(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand sfvAudioItemPlaybackCommand, ByteString protoBytes);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
@@ -459,7 +461,7 @@ public final class SharedComponentHolder {
                 if ((progress.bitField0 & 0x10) != 0 && val != 1) {
                     PlaybackTelemetry telemetry;
                     try {
-                        ProtoBytes bytes = progress.formatBytes;
+                        ByteString bytes = progress.formatBytes;
                         ExtensionRegistryLite registryLite = ProtoLite.getGeneratedRegistry();
                         telemetry = (PlaybackTelemetry) ProtoLite.parseFrom(PlaybackTelemetry.DEFAULT_INSTANCE, bytes, registryLite);
                     } catch (InvalidProtocolBufferException e) {

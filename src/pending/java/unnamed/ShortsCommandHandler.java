@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ExtendableMessage;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
@@ -53,11 +55,11 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         return Optional.absent();
     }
 
-    private static InnertubeCommand addShortsSourceItem(
+    private static CommandOuterClass$Command addShortsSourceItem(
             GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
                     getShortsSourceVideoCommand,
             SourceVideoItem sourceVideoItem) {
-        MessageBuilder createBuilder = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
         GeneratedExtension getShortsSourceVideoCommand2 =
                 GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
         MessageBuilder
@@ -78,15 +80,15 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand build =
                 (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) createBuilder2.build();
         createBuilder.setField(getShortsSourceVideoCommand2, build);
-        return (InnertubeCommand) createBuilder.build();
+        return (CommandOuterClass$Command) createBuilder.build();
     }
 
     @Override
-    public final void onCommandResult(InnertubeCommand innertubeCommand) {
+    public final void onCommandResult(CommandOuterClass$Command innertubeCommand) {
     }
 
     @Override
-    public final void handleCommand(InnertubeCommand innertubeCommand, Map map) {
+    public final void handleCommand(CommandOuterClass$Command innertubeCommand, Map map) {
         GeneratedExtension createShortFromSourceCommand =
                 ProtoLite.checkIsLite(
                 CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
@@ -106,7 +108,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                                 createShortFromSourceCommand2.parseValue(field));
         ExtendableMessage protoMessage = createShortFromSourceCommand3.shortsCommand;
         if (protoMessage == null) {
-            protoMessage = InnertubeCommand.DEFAULT_INSTANCE;
+            protoMessage = CommandOuterClass$Command.DEFAULT_INSTANCE;
         }
         GeneratedExtension shortsCreationEndpoint =
                 ProtoLite.checkIsLite(
@@ -115,7 +117,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         Preconditions.checkTrue(protoMessage.extensions.hasField(shortsCreationEndpoint.descriptor));
         ExtendableMessage protoMessage2 = createShortFromSourceCommand3.shortsCommand;
         if (protoMessage2 == null) {
-            protoMessage2 = InnertubeCommand.DEFAULT_INSTANCE;
+            protoMessage2 = CommandOuterClass$Command.DEFAULT_INSTANCE;
         }
         GeneratedExtension shortsCreationEndpoint2 =
                 ProtoLite.checkIsLite(
@@ -221,7 +223,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         }
         ExtendableMessage protoMessage3 = shortsCreationEndpoint3.command;
         if (protoMessage3 == null) {
-            protoMessage3 = InnertubeCommand.DEFAULT_INSTANCE;
+            protoMessage3 = CommandOuterClass$Command.DEFAULT_INSTANCE;
         }
         GeneratedExtension shortsCreationVideoIngestionCommand =
                 ProtoLite.checkIsLite(
@@ -232,7 +234,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         if (protoMessage3.extensions.hasField(shortsCreationVideoIngestionCommand.descriptor)) {
             ExtendableMessage protoMessage4 = shortsCreationEndpoint3.command;
             if (protoMessage4 == null) {
-                protoMessage4 = InnertubeCommand.DEFAULT_INSTANCE;
+                protoMessage4 = CommandOuterClass$Command.DEFAULT_INSTANCE;
             }
             GeneratedExtension shortsCreationVideoIngestionCommand2 =
                     ProtoLite.checkIsLite(
@@ -281,11 +283,11 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     build3 = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
                     builder2.build();
             MessageBuilder createBuilder6 =
-                    (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                    (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
             GeneratedExtension shortsCreationVideoIngestionCommand5 =
                     ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
             createBuilder6.setField(shortsCreationVideoIngestionCommand5, build3);
-            InnertubeCommand build4 = (InnertubeCommand) createBuilder6.build();
+            CommandOuterClass$Command build4 = (CommandOuterClass$Command) createBuilder6.build();
             MessageBuilder
                     builder5 =
                     shortsCreationEndpoint3.toBuilder();
@@ -302,7 +304,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         } else {
             ExtendableMessage protoMessage5 = shortsCreationEndpoint3.command;
             if (protoMessage5 == null) {
-                protoMessage5 = InnertubeCommand.DEFAULT_INSTANCE;
+                protoMessage5 = CommandOuterClass$Command.DEFAULT_INSTANCE;
             }
             GeneratedExtension getShortsSourceVideoCommand2 =
                     ProtoLite.checkIsLite(
@@ -311,7 +313,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             if (protoMessage5.extensions.hasField(getShortsSourceVideoCommand2.descriptor)) {
                 ExtendableMessage protoMessage6 = shortsCreationEndpoint3.command;
                 if (protoMessage6 == null) {
-                    protoMessage6 = InnertubeCommand.DEFAULT_INSTANCE;
+                    protoMessage6 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension getShortsSourceVideoCommand3 =
                         ProtoLite.checkIsLite(
@@ -330,7 +332,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 SourceVideoItem sourceVideoItem = (SourceVideoItem) createBuilder7.message();
                 sourceVideoItem.bits |= 1;
                 sourceVideoItem.timestampMillis = onMediaReadyTimeMillis;
-                InnertubeCommand build6 =
+                CommandOuterClass$Command build6 =
                         addShortsSourceItem(getShortsSourceVideoCommand4, (SourceVideoItem)
                                 createBuilder7.build());
                 MessageBuilder
@@ -365,7 +367,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     if ((audioRenderer5.bits & 64) != 0) {
                         ExtendableMessage protoMessage7 = audioRenderer5.sourceCommand;
                         if (protoMessage7 == null) {
-                            protoMessage7 = InnertubeCommand.DEFAULT_INSTANCE;
+                            protoMessage7 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension getShortsSourceVideoCommand5 =
                                 ProtoLite.checkIsLite(
@@ -384,7 +386,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                                                     getShortsSourceVideoCommand6.parseValue(field5));
                             MessageBuilder
                                     builder8 = audioRenderer5.toBuilder();
-                            InnertubeCommand build7 =
+                            CommandOuterClass$Command build7 =
                                     addShortsSourceItem(getShortsSourceVideoCommand7, sourceVideoItem3);
                             builder8.edit();
                             AudioRenderer audioRenderer6 = (AudioRenderer) builder8.message();
@@ -411,7 +413,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 if (shortsCreationEndpoint3 != null && (shortsCreationEndpoint3.bits & 8) != 0) {
                     ExtendableMessage protoMessage9 = shortsCreationEndpoint3.command;
                     if (protoMessage9 == null) {
-                        protoMessage9 = InnertubeCommand.DEFAULT_INSTANCE;
+                        protoMessage9 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension sfvAudioItemSelectCommand =
                             ProtoLite.checkIsLite(
@@ -420,7 +422,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     if (protoMessage9.extensions.hasField(sfvAudioItemSelectCommand.descriptor)) {
                         ExtendableMessage protoMessage10 = shortsCreationEndpoint3.command;
                         if (protoMessage10 == null) {
-                            protoMessage10 = InnertubeCommand.DEFAULT_INSTANCE;
+                            protoMessage10 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension sfvAudioItemSelectCommand2 =
                                 ProtoLite.checkIsLite(
@@ -440,7 +442,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                             sfvAudioItemSelectCommand4 = sfvAudioItemSelectCommand3;
                     ExtendableMessage protoMessage11 = sfvAudioItemSelectCommand4.source;
                     if (protoMessage11 == null) {
-                        protoMessage11 = InnertubeCommand.DEFAULT_INSTANCE;
+                        protoMessage11 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension getShortsSourceVideoCommand8 =
                             ProtoLite.checkIsLite(
@@ -460,7 +462,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         MessageBuilder
                                 builder10 =
                                 sfvAudioItemSelectCommand4.toBuilder();
-                        InnertubeCommand build8 =
+                        CommandOuterClass$Command build8 =
                                 addShortsSourceItem(getShortsSourceVideoCommand10,
                                         sourceVideoItem3);
                         builder10.edit();
@@ -476,13 +478,13 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                             builder11 =
                             shortsCreationEndpoint3.toBuilder();
                     MessageBuilder createBuilder10 =
-                            (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                            (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
                     GeneratedExtension sfvAudioItemSelectCommand6 =
                             SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
                     createBuilder10.setField(sfvAudioItemSelectCommand6,
                             sfvAudioItemSelectCommand4);
-                    InnertubeCommand build9 =
-                            (InnertubeCommand) createBuilder10.build();
+                    CommandOuterClass$Command build9 =
+                            (CommandOuterClass$Command) createBuilder10.build();
                     builder11.edit();
                     ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
                             shortsCreationEndpoint6 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
@@ -500,12 +502,12 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         ProtoMessage rootCommand = createShortFromSourceCommand3.shortsCommand;
         // The original nested command keeps its other fields; only the creation endpoint extension
         // is replaced.
-        ProtoMessage baseCommand = rootCommand == null ? InnertubeCommand.DEFAULT_INSTANCE : rootCommand;
+        ProtoMessage baseCommand = rootCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : rootCommand;
         MessageBuilder resultBuilder = (MessageBuilder) baseCommand.toBuilder();
         GeneratedExtension shortsCreationEndpoint_ext =
                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
         resultBuilder.setField(shortsCreationEndpoint_ext, shortsCreationEndpoint3);
-        InnertubeCommand resultCommand = (InnertubeCommand) resultBuilder.build();
+        CommandOuterClass$Command resultCommand = (CommandOuterClass$Command) resultBuilder.build();
         commandSink.resolve(resultCommand);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.DialogInterface;
 
 import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
@@ -51,11 +55,11 @@ public final class ShortsDiscardClickListener implements DialogInterface.OnClick
             // cleared on both sides.
             if (controller.assetSelected) {
                 CommandResolver6 resolver = controller.commandResolver;
-                MessageBuilder mb = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder mb = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
                 mb.setExtension(
                         AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand,
                         AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.a);
-                resolver.resolve((InnertubeCommand) mb.build());
+                resolver.resolve((CommandOuterClass$Command) mb.build());
                 controller.assetPicker.reset();
             }
 
@@ -87,7 +91,7 @@ public final class ShortsDiscardClickListener implements DialogInterface.OnClick
                 if (pivotTrack.isPresent()) {
                     TaskRunner px = outer.musicController;
                     Object handle = pivotTrack.get();
-                    ProtoBytes meta = outer.shortsEndpoint.params;
+                    ByteString meta = outer.shortsEndpoint.params;
                     px.selectTrack((MusicTrack) handle, meta);
                 } else {
                     ECatcherLog.logWithStackTrace(

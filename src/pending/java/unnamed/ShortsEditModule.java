@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 
 import java.util.Map;
@@ -136,7 +137,7 @@ public final class ShortsEditModule implements Provider {
                                                            ViewModelFlags viewModelFlags,
                                                            ShortsViewModel timeline2,
                                                            ContextHost contextHost,
-                                                           LifecycleHost lifecycle) {
+                                                           LifecycleOwner lifecycle) {
 
         // Argument order must follow the TrimPanelController constructor exactly, because several
         // parameters share a type and would not be caught if swapped.
@@ -153,7 +154,7 @@ public final class ShortsEditModule implements Provider {
                                                      Object timeline,
                                                      AudioSourceHolder musicHolder,
                                                      EffectSourceHolder attachedStickerHolder,
-                                                     LifecycleHost parentFragment,
+                                                     LifecycleOwner parentFragment,
                                                      SnackbarPresenter dialogBuilder,
                                                      MultiHelper uiThreadHandler,
                                                      ClickTracker interactionLogger,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -59,7 +60,7 @@ public final class ShortsModule implements Provider {
         return Objects.requireNonNull(EmptyCollections.EMPTY_SET);
     }
 
-    public static StartupSignals createStartupSignals(LifecycleHost lifecycleHost, ViewContainer viewContainer, SettingsHolder settingsHolder, Activity activity, StartupSignalRepository startupSignalRepository, TaskScheduler taskScheduler, ViewContainer viewContainer2, ViewContainer viewContainer3, LifecycleSource lifecycleSource, StartupController startupController, ExperimentFlags2 experimentFlags2) {
+    public static StartupSignals createStartupSignals(LifecycleOwner lifecycleHost, ViewContainer viewContainer, SettingsHolder settingsHolder, Activity activity, StartupSignalRepository startupSignalRepository, TaskScheduler taskScheduler, ViewContainer viewContainer2, ViewContainer viewContainer3, LifecycleSource lifecycleSource, StartupController startupController, ExperimentFlags2 experimentFlags2) {
         // Activities other than MainActivity only get viewContainer wrapped, with no startup
         // signal coordination.
         if (activity instanceof MainActivity) {
@@ -142,7 +143,7 @@ public final class ShortsModule implements Provider {
         return new ShortsPresenter(activity, imageSource, indexResolver, navigationBridge, signalHub, notificationSink, stateMachine, stateSource, seekbarConfig, featureFlags3, provider, adapterFactory, authTokenProvider, systemUiController, observable3, eventStream, homeFeedController, account2, taskScheduler, settingsHolder, dialogHost2, actionHandler2, viewWrapper, (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) obj, observable32, playerRequest, conversationListAdapter, viewContainer, viewContainer2, viewContainer3, sequencer, flagConfig5, experimentFlags4, seekbarConfig2, eventStream2, startupController, provider2, provider3, downloadCoordinator);
     }
 
-    public static ShortsEntryController createShortsEntryController(Clock2 clock, CommandRouter2 commandRouter2, DownloadCoordinator downloadCoordinator, ViewContainer viewContainer, LifecycleHost lifecycleHost) {
+    public static ShortsEntryController createShortsEntryController(Clock2 clock, CommandRouter2 commandRouter2, DownloadCoordinator downloadCoordinator, ViewContainer viewContainer, LifecycleOwner lifecycleHost) {
         return new ShortsEntryController(clock, commandRouter2, downloadCoordinator, viewContainer, lifecycleHost);
     }
 

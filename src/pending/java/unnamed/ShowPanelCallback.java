@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -16,9 +18,9 @@ import com.google.protobuf.ExtendableMessage;
  */
 public final class ShowPanelCallback implements ResultConsumer {
     public final SuperStickerBuyFlowHandler presenter;
-    public final InnertubeCommand command;
+    public final CommandOuterClass$Command command;
 
-    public ShowPanelCallback(final SuperStickerBuyFlowHandler presenter, final InnertubeCommand o) {
+    public ShowPanelCallback(final SuperStickerBuyFlowHandler presenter, final CommandOuterClass$Command o) {
         this.presenter = presenter;
         this.command = o;
     }
@@ -41,7 +43,7 @@ public final class ShowPanelCallback implements ResultConsumer {
                 ((LiveChatItemDialog) f).dismiss();
             }
         }
-        final InnertubeCommand command = this.command;
+        final CommandOuterClass$Command command = this.command;
         final ScreenComponents bridge = presenter.bridge;
         final byte[] array = command.trackingParams.toByteArray();
         final Object dataBus = ((DataBus) bridge.dataBus).controller;
@@ -51,18 +53,18 @@ public final class ShowPanelCallback implements ResultConsumer {
             ((ClickTracker) bridge.vibrator).attachChild(new ClientEvent(abbbCacheIndexRecord.token.toByteArray()), new ClientEvent(array));
             ExtendableMessage payload;
             if (abbbCacheIndexRecord.count == 6) {
-                payload = (InnertubeCommand) abbbCacheIndexRecord.payload;
+                payload = (CommandOuterClass$Command) abbbCacheIndexRecord.payload;
             } else {
-                payload = InnertubeCommand.defaultInstance;
+                payload = CommandOuterClass$Command.defaultInstance;
             }
             final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             payload.verifyExtension(checkIsLite);
             if (payload.extensions.hasField(checkIsLite.descriptor)) {
                 ExtendableMessage payload2;
                 if (abbbCacheIndexRecord.count == 6) {
-                    payload2 = (InnertubeCommand) abbbCacheIndexRecord.payload;
+                    payload2 = (CommandOuterClass$Command) abbbCacheIndexRecord.payload;
                 } else {
-                    payload2 = InnertubeCommand.defaultInstance;
+                    payload2 = CommandOuterClass$Command.defaultInstance;
                 }
                 final GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 payload2.verifyExtension(checkIsLite2);
@@ -82,17 +84,17 @@ public final class ShowPanelCallback implements ResultConsumer {
                         h = EngagementPanelItem.defaultInstance;
                     }
                     aci.showPanel(h.valueCase == 138681066 ? (EngagementPanelRenderer) h.value : EngagementPanelRenderer.defaultInstance, null, true,
-                            abbbCacheIndexRecord.count == 6 ? (InnertubeCommand) abbbCacheIndexRecord.payload : InnertubeCommand.defaultInstance, false);
-                    aci.onPanelShown(abbbCacheIndexRecord.count == 6 ? (InnertubeCommand) abbbCacheIndexRecord.payload : InnertubeCommand.defaultInstance);
+                            abbbCacheIndexRecord.count == 6 ? (CommandOuterClass$Command) abbbCacheIndexRecord.payload : CommandOuterClass$Command.defaultInstance, false);
+                    aci.onPanelShown(abbbCacheIndexRecord.count == 6 ? (CommandOuterClass$Command) abbbCacheIndexRecord.payload : CommandOuterClass$Command.defaultInstance);
                 } else {
-                    ((CommandResolver6) bridge.vibrationEffect).resolve(abbbCacheIndexRecord.count == 6 ? (InnertubeCommand) abbbCacheIndexRecord.payload : InnertubeCommand.defaultInstance);
+                    ((CommandResolver6) bridge.vibrationEffect).resolve(abbbCacheIndexRecord.count == 6 ? (CommandOuterClass$Command) abbbCacheIndexRecord.payload : CommandOuterClass$Command.defaultInstance);
                 }
             } else {
                 ExtendableMessage payload3;
                 if (abbbCacheIndexRecord.count == 6) {
-                    payload3 = (InnertubeCommand) abbbCacheIndexRecord.payload;
+                    payload3 = (CommandOuterClass$Command) abbbCacheIndexRecord.payload;
                 } else {
-                    payload3 = InnertubeCommand.defaultInstance;
+                    payload3 = CommandOuterClass$Command.defaultInstance;
                 }
                 final GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
                 payload3.verifyExtension(checkIsLite3);
@@ -100,7 +102,7 @@ public final class ShowPanelCallback implements ResultConsumer {
                     try {
                         final ContextMap m = ContextMap.of("com.google.android.libraries.youtube.logging.interaction_logger", bridge.vibrator);
                         final Object commandExecutor = bridge.hideRunnable;
-                        final InnertubeCommand interactionCommand = abbbCacheIndexRecord.count == 6 ? (InnertubeCommand) abbbCacheIndexRecord.payload : InnertubeCommand.defaultInstance;
+                        final CommandOuterClass$Command interactionCommand = abbbCacheIndexRecord.count == 6 ? (CommandOuterClass$Command) abbbCacheIndexRecord.payload : CommandOuterClass$Command.defaultInstance;
                         ((InteractionCommandExecutor) commandExecutor).execute(interactionCommand, m);
                     } catch (CommandException ex) {
                         // When the command fails, the method returns early, so the final

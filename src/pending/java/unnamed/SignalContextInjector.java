@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
@@ -143,7 +145,7 @@ public final class SignalContextInjector implements ContextProvider {
          }
 
       } else {
-         ProtoBytes byteString = ((ElementsResourceHandler) this.dataProvider.get()).getServingContext2();
+         ByteString byteString = ((ElementsResourceHandler) this.dataProvider.get()).getServingContext2();
          // Without serving context bytes the client info is left untouched.
          if (byteString == null) {
             return;

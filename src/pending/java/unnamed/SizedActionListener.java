@@ -8,13 +8,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * point.
  */
 final class SizedActionListener implements ViewAttachHandler {
-    final CommandProvider commandSource;
+    final PlayerBridge commandSource;
     final ElementHost host;
     final CommandData callbacks;
     final ConversionContext scope;
     final EventDispatcher4 owner;
 
-    public SizedActionListener(EventDispatcher4 eventDispatcher4, CommandProvider commandProvider, ElementHost elementHost, CommandData commandData, ConversionContext conversionContext) {
+    public SizedActionListener(EventDispatcher4 eventDispatcher4, PlayerBridge commandProvider, ElementHost elementHost, CommandData commandData, ConversionContext conversionContext) {
         this.commandSource = commandProvider;
         this.host = elementHost;
         this.callbacks = commandData;

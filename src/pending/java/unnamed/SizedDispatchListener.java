@@ -7,13 +7,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Same as SizedActionListener but with event code 15, run from a visitor.
  */
 final class SizedDispatchListener implements ViewVisitor {
-    final CommandProvider commandSource;
+    final PlayerBridge commandSource;
     final ElementHost host;
     final CommandData callbacks;
     final ConversionContext scope;
     final EventDispatcher4 owner;
 
-    public SizedDispatchListener(EventDispatcher4 eventDispatcher4, CommandProvider commandProvider, ElementHost elementHost, CommandData commandData, ConversionContext conversionContext) {
+    public SizedDispatchListener(EventDispatcher4 eventDispatcher4, PlayerBridge commandProvider, ElementHost elementHost, CommandData commandData, ConversionContext conversionContext) {
         this.commandSource = commandProvider;
         this.host = elementHost;
         this.callbacks = commandData;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -285,14 +286,14 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
     }
 
     @Override
-    public final void subscribe(LifecycleHost lifecycleOwner) {
+    public final void subscribe(LifecycleOwner lifecycleOwner) {
         Object source = this.appComponent.getComponent().source;
         // Subscribes on the given scheduler. The handle is kept so unsubscribe can dispose it.
         this.subscription = ((Flowable) source).subscribe(new WatchFullscreenConsumer(this, 20), SchedulerProvider.SCHEDULER);
     }
 
     @Override
-    public final void unsubscribe(LifecycleHost lifecycleOwner) {
+    public final void unsubscribe(LifecycleOwner lifecycleOwner) {
         SubscriptionHandle subscription = this.subscription;
         if (subscription != null) {
             DisposalHelper.dispose((AtomicReference) subscription);
@@ -302,18 +303,18 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
     }
 
     @Override
-    public final void onCreate(LifecycleHost owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(LifecycleHost owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause(LifecycleHost owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onResume(LifecycleHost owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 }

@@ -71,7 +71,7 @@ public final class SparklesCompactRenderer extends BaseAdBinder {
       // its DEFAULT_INSTANCE, while an absent field stays null. The checks below rely on that null
       // to hide views.
       int hasIcon = adData.bitField & 1;
-      FormattedText priceText = null;
+      FormattedString priceText = null;
       ThumbnailDetails icon;
       if (hasIcon != 0) {
          icon = adData.iconThumbnail;
@@ -92,11 +92,11 @@ public final class SparklesCompactRenderer extends BaseAdBinder {
          image = null;
       }
 
-      FormattedText appStoreText;
+      FormattedString appStoreText;
       if ((adData.bitField & 0x20) != 0) {
          appStoreText = adData.appStoreText;
          if (appStoreText == null) {
-            appStoreText = FormattedText.DEFAULT_INSTANCE;
+            appStoreText = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          appStoreText = null;
@@ -110,7 +110,7 @@ public final class SparklesCompactRenderer extends BaseAdBinder {
       if ((adData.bitField & 0x100) != 0) {
          priceText = adData.priceText;
          if (priceText == null) {
-            priceText = FormattedText.DEFAULT_INSTANCE;
+            priceText = FormattedString.DEFAULT_INSTANCE;
          }
       }
 

@@ -53,7 +53,7 @@ public final class SponsorshipsBannerViewHolder implements ViewPresenter {
     public final void onBind(ExtrasBundle extrasBundle, Object message) {
         TextMessage textMessage;
         SponsorshipsBanner item = (SponsorshipsBanner) message;
-        ClickTracker param = extrasBundle.tracker;
+        ClickTracker param = extrasBundle.clickTracker;
 
         // The background is reset on the unhighlighted path too, so a reused view does not keep
         // the raised color.

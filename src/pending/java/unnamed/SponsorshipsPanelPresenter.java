@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -109,7 +111,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
      * endpoint whose content case is 1; otherwise null. A present endpoint with an unset
      * panelContent is read as the default instance, which fails the case check and yields null.
      */
-    private static SponsorshipsPanelContent findShowPanelRenderer(InnertubeCommand command) {
+    private static SponsorshipsPanelContent findShowPanelRenderer(CommandOuterClass$Command command) {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.verifyExtension(descriptor);
         if (command.extensions.hasField(descriptor.descriptor)) {
@@ -166,7 +168,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
      * header or starting a fetch.
      */
     @Override
-    public final void onShown(InnertubeCommand command) {
+    public final void onShown(CommandOuterClass$Command command) {
         ExtendableMessage panelRenderer;
         if (command != null) {
             GeneratedExtension sponsorshipsDescriptor = ProtoLite.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
@@ -231,7 +233,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
             }
             // Resolves the offers command; presence is bit 4 on the dedicated command and bit 2 on
             // the generic content.
-            InnertubeCommand offersCommand2 = null;
+            CommandOuterClass$Command offersCommand2 = null;
             sponsorshipsDescriptor2 = ProtoLite.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
             command.verifyExtension(sponsorshipsDescriptor2);
             if (command.extensions.hasField(sponsorshipsDescriptor2.descriptor)) {
@@ -242,7 +244,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
                 if ((panelCommand2.bitField0 & 4) != 0) {
                     offersCommand2 = panelCommand2.offersCommand;
                     if (offersCommand2 == null) {
-                        offersCommand2 = InnertubeCommand.defaultInstance;
+                        offersCommand2 = CommandOuterClass$Command.defaultInstance;
                     }
                 }
             } else {
@@ -253,7 +255,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
                     if (!(showPanel2 == null || (showPanel2.bitField0 & 2) == 0)) {
                         offersCommand2 = showPanel2.offersCommand;
                         if (offersCommand2 == null) {
-                            offersCommand2 = InnertubeCommand.defaultInstance;
+                            offersCommand2 = CommandOuterClass$Command.defaultInstance;
                         }
                     }
                 }
@@ -314,7 +316,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
      * Unregisters from the panel manager before releasing the overlay controller.
      */
     @Override
-    public final void onClosed(InnertubeCommand command) {
+    public final void onClosed(CommandOuterClass$Command command) {
         engagementPanelManager.unregister(this);
         panelController.release();
     }

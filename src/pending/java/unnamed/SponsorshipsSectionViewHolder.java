@@ -61,7 +61,7 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
         // Each renderer field falls back to the default instance when null, so the extension check
         // never sees null.
         SponsorshipsSection sponsorshipsSection = (SponsorshipsSection) message;
-        ClickTracker clickTracker = extrasBundle.tracker;
+        ClickTracker clickTracker = extrasBundle.clickTracker;
         Object extension;
         ExtendableMessage extendableMessage = sponsorshipsSection.primaryButton;
         if (extendableMessage == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
@@ -149,7 +151,7 @@ public final class StartInteractionTask implements Callable {
             textInputParam.c = str2;
             // The text parameter is carried as serialized bytes inside InputParam, not as a nested
             // message.
-            ProtoBytes byteString = ((TextInputParam) createBuilder5.build()).toByteString();
+            ByteString byteString = ((TextInputParam) createBuilder5.build()).toByteString();
             createBuilder4.edit();
             InputParam inputParam2 = (InputParam) createBuilder4.message();
             inputParam2.b |= 2;

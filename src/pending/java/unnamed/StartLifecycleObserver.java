@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Observes only the start stage and submits one task each time the host starts.
  */
@@ -12,7 +14,7 @@ public final class StartLifecycleObserver implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(LifecycleOwner owner) {
         DialogHost2 host;
         // Case 11 of the dispatching callable is bound to the host, and the result is submitted to
         // the host's service.
@@ -25,16 +27,16 @@ public final class StartLifecycleObserver implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onCreate(LifecycleHost owner) {}
+    public final void onCreate(LifecycleOwner owner) {}
 
     @Override
-    public final void onResume(LifecycleHost owner) {}
+    public final void onResume(LifecycleOwner owner) {}
 
     @Override
-    public final void onDestroy(LifecycleHost owner) {}
+    public final void onDestroy(LifecycleOwner owner) {}
 
     @Override
-    public final void onPause(LifecycleHost owner) {}
+    public final void onPause(LifecycleOwner owner) {}
 
     @Override
     public final void onAdded() {
@@ -49,5 +51,5 @@ public final class StartLifecycleObserver implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onViewCreated(LifecycleHost owner) {}
+    public final void onViewCreated(LifecycleOwner owner) {}
 }

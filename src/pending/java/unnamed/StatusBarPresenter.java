@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.animation.LayoutTransition;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -162,24 +163,24 @@ public final class StatusBarPresenter
    * Listens for visibility only between resume and pause.
    */
   @Override
-  public void onFragmentResumed(LifecycleHost owner) {
+  public void onFragmentResumed(LifecycleOwner owner) {
     visibilityRegistry.register(this);
   }
 
   @Override
-  public void onFragmentCreated(LifecycleHost owner) {}
+  public void onFragmentCreated(LifecycleOwner owner) {}
 
   @Override
-  public void onFragmentStarted(LifecycleHost owner) {}
+  public void onFragmentStarted(LifecycleOwner owner) {}
 
   @Override
-  public void onFragmentViewCreated(LifecycleHost owner) {}
+  public void onFragmentViewCreated(LifecycleOwner owner) {}
 
   @Override
-  public void onFragmentPaused(LifecycleHost owner) {
+  public void onFragmentPaused(LifecycleOwner owner) {
     visibilityRegistry.unregister(this);
   }
 
   @Override
-  public void onFragmentDestroyed(LifecycleHost owner) {}
+  public void onFragmentDestroyed(LifecycleOwner owner) {}
 }

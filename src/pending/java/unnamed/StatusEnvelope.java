@@ -65,4 +65,6 @@ public final class StatusEnvelope extends ProtoLite implements MessageLiteOrBuil
   }
 
   private byte memoizedInitialized = 2;
+
+    public static final StatusEnvelope defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -128,12 +130,12 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         scaleCheck: {
             if (asset == null) {
                 segmentBuilder = (DataMessageBuilder) CommentItemProto.DEFAULT_INSTANCE.makeBuilder();
-                ProtoBytes emptyBytes = LiteralProtoBytes.EMPTY;
+                ByteString emptyBytes = LiteralProtoBytes.EMPTY;
                 segmentBuilder.edit();
                 CommentItemProto instance = (CommentItemProto) segmentBuilder.message();
                 instance.label = emptyBytes;
                 instance.bits |= 8;
-                ProtoBytes versionKey = ByteStringCodec.encode(this.segments.getVersionKey());
+                ByteString versionKey = ByteStringCodec.encode(this.segments.getVersionKey());
                 segmentBuilder.edit();
                 CommentItemProto instance1 = (CommentItemProto) segmentBuilder.message();
                 instance1.extra = versionKey;
@@ -341,12 +343,12 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         // The segment ID is cleared so the store treats the built proto as a new segment.
         instance.bits &= ~1;
         instance.segmentId = 0L;
-        ProtoBytes emptyBytes = LiteralProtoBytes.EMPTY;
+        ByteString emptyBytes = LiteralProtoBytes.EMPTY;
         segmentBuilder.edit();
         CommentItemProto instance1 = (CommentItemProto) segmentBuilder.message();
         instance1.label = emptyBytes;
         instance1.bits |= 8;
-        ProtoBytes versionKey = ByteStringCodec.encode(this.segments.getVersionKey());
+        ByteString versionKey = ByteStringCodec.encode(this.segments.getVersionKey());
         segmentBuilder.edit();
         CommentItemProto instance2 = (CommentItemProto) segmentBuilder.message();
         instance2.extra = versionKey;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base holder for sticker items. Subclasses bind and release the renderer held in data.
  */
-public abstract class StickerBaseViewHolder extends ItemViewHolder {
+public abstract class StickerBaseViewHolder extends android.support.v7.widget.RecyclerView.ViewHolder {
     public RendererMessage data;
 
     public StickerBaseViewHolder(View view) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import javax.inject.Provider;
 
 import android.content.ActivityNotFoundException;
@@ -76,7 +78,7 @@ public final class StreamCommandHandler implements CommandHandler {
     }
 
     @Override
-    public final void handle(InnertubeCommand command, Map args) throws CommandException {
+    public final void handle(CommandOuterClass$Command command, Map args) throws CommandException {
         int handlerType = this.handlerType;
         // fallbackType is 1 until case 11 may replace it. Case 17 relies on it still being 1 as
         // its default live chat source.
@@ -392,7 +394,7 @@ public final class StreamCommandHandler implements CommandHandler {
             case 13:
                 {
                     StreamControlState state = (StreamControlState) this.target;
-                    InnertubeCommand pendingCommand = state.pendingCommand;
+                    CommandOuterClass$Command pendingCommand = state.pendingCommand;
                     // Running with no pending command does nothing.
                     if (pendingCommand != null) {
                         state.commandExecutor.execute(pendingCommand);
@@ -628,7 +630,7 @@ public final class StreamCommandHandler implements CommandHandler {
     }
 
     @Override
-    public final void prepare(InnertubeCommand command) {}
+    public final void prepare(CommandOuterClass$Command command) {}
 
     @Override
     public final boolean isEnabled() {

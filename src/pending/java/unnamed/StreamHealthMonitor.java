@@ -34,7 +34,7 @@ public final class StreamHealthMonitor {
     // Caches status
     public volatile int statusCode;
     public volatile String statusText;
-    public volatile FormattedText statusIcon;
+    public volatile FormattedString statusIcon;
     public volatile String statusDetail;
     public volatile String viewerCountText;
     public volatile String voteCountText;

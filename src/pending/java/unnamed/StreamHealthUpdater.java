@@ -243,10 +243,10 @@ public final class StreamHealthUpdater implements Runnable {
                     } else {
                         updateStatus = false;
                     }
-                    FormattedText title = issue.title;
-                    statusText = TextFormatter2.getText(title == null ? FormattedText.DEFAULT_INSTANCE : title).toString();
-                    FormattedText description = issue.description;
-                    statusDetail = TextFormatter2.getText(description == null ? FormattedText.DEFAULT_INSTANCE : description).toString();
+                    FormattedString title = issue.title;
+                    statusText = TextFormatter2.getText(title == null ? FormattedString.DEFAULT_INSTANCE : title).toString();
+                    FormattedString description = issue.description;
+                    statusDetail = TextFormatter2.getText(description == null ? FormattedString.DEFAULT_INSTANCE : description).toString();
                 } else {
                     statusDetail = null;
                     statusText = null;
@@ -289,9 +289,9 @@ public final class StreamHealthUpdater implements Runnable {
                             statusLevel = 4;
                         }
                     }
-                    FormattedText statusIcon = counterMessage2.text;
+                    FormattedString statusIcon = counterMessage2.text;
                     if (statusIcon == null) {
-                        statusIcon = FormattedText.DEFAULT_INSTANCE;
+                        statusIcon = FormattedString.DEFAULT_INSTANCE;
                     }
                     // Unchanged when the level matches and the shown icon has the same content.
                     boolean unchanged = statusLevel == streamHealthMonitor.statusCode
@@ -342,8 +342,8 @@ public final class StreamHealthUpdater implements Runnable {
             // Bit 0x4 marks that the statistic has text; a statistic without it counts as no
             // value.
             if (viewerCountStat != null && (viewerCountStat.bitField0 & 4) != 0) {
-                FormattedText viewerCountText = viewerCountStat.text;
-                viewerCount = TextFormatter2.getText(viewerCountText == null ? FormattedText.DEFAULT_INSTANCE : viewerCountText).toString();
+                FormattedString viewerCountText = viewerCountStat.text;
+                viewerCount = TextFormatter2.getText(viewerCountText == null ? FormattedString.DEFAULT_INSTANCE : viewerCountText).toString();
                 if ((viewerCountStat.bitField0 & 0x40) != 0) {
                     ExtendableMessage tooltip = viewerCountStat.tooltip;
                     if (tooltip == null) {
@@ -402,8 +402,8 @@ public final class StreamHealthUpdater implements Runnable {
             }
             String voteCount;
             if (voteCountStat != null && (voteCountStat.bitField0 & 4) != 0) {
-                FormattedText voteCountText = voteCountStat.text;
-                voteCount = TextFormatter2.getText(voteCountText == null ? FormattedText.DEFAULT_INSTANCE : voteCountText).toString();
+                FormattedString voteCountText = voteCountStat.text;
+                voteCount = TextFormatter2.getText(voteCountText == null ? FormattedString.DEFAULT_INSTANCE : voteCountText).toString();
             } else {
                 voteCount = null;
             }
@@ -451,9 +451,9 @@ public final class StreamHealthUpdater implements Runnable {
             }
             // The extra statistic is posted on every poll that has it, without a change check.
             if (extraStat != null && (extraStat.bitField0 & 4) != 0) {
-                FormattedText extraStatText = extraStat.text;
+                FormattedString extraStatText = extraStat.text;
                 String statisticText = streamHealthMonitor.statisticText =
-                        TextFormatter2.getText(extraStatText == null ? FormattedText.DEFAULT_INSTANCE : extraStatText).toString();
+                        TextFormatter2.getText(extraStatText == null ? FormattedString.DEFAULT_INSTANCE : extraStatText).toString();
                 streamHealthMonitor.postToUi(new UiDispatchTask(streamHealthMonitor, statisticText, 11));
             }
 
@@ -486,11 +486,11 @@ public final class StreamHealthUpdater implements Runnable {
                 if (alertType == 0) {
                     alertType = 1;
                 }
-                FormattedText viewerAlertText;
+                FormattedString viewerAlertText;
                 if ((viewerAlert.bitField0 & 2) != 0) {
                     viewerAlertText = viewerAlert.text;
                     if (viewerAlertText == null) {
-                        viewerAlertText = FormattedText.DEFAULT_INSTANCE;
+                        viewerAlertText = FormattedString.DEFAULT_INSTANCE;
                     }
                 } else {
                     viewerAlertText = null;
@@ -525,9 +525,9 @@ public final class StreamHealthUpdater implements Runnable {
                 if (alertType == 0) {
                     alertType = 1;
                 }
-                FormattedText alertText = counterMessage2.text;
+                FormattedString alertText = counterMessage2.text;
                 if (alertText == null) {
-                    alertText = FormattedText.DEFAULT_INSTANCE;
+                    alertText = FormattedString.DEFAULT_INSTANCE;
                 }
                 int displayCode;
                 // Same mapping as above: types 2 and 3 give codes 35 and 36, and anything else
@@ -544,12 +544,12 @@ public final class StreamHealthUpdater implements Runnable {
                 }
                 CounterMessage lastTooltip = streamHealthMonitor.lastTooltip;
                 if (lastTooltip != null) {
-                    FormattedText lastTooltipText = lastTooltip.text;
-                    FormattedText lastText = lastTooltipText == null ? FormattedText.DEFAULT_INSTANCE : lastTooltipText;
-                    FormattedText newAlertText = counterMessage2.text;
+                    FormattedString lastTooltipText = lastTooltip.text;
+                    FormattedString lastText = lastTooltipText == null ? FormattedString.DEFAULT_INSTANCE : lastTooltipText;
+                    FormattedString newAlertText = counterMessage2.text;
                     // An alert with the same text and type as the last one shown is not posted
                     // again; the poll is still rescheduled.
-                    if (lastText.equals(newAlertText == null ? FormattedText.DEFAULT_INSTANCE : newAlertText)) {
+                    if (lastText.equals(newAlertText == null ? FormattedString.DEFAULT_INSTANCE : newAlertText)) {
                         int lastType = Assertions.alertTypeFromNumber(streamHealthMonitor.lastTooltip.type);
                         int lastTypeValue = lastType == 0 ? 1 : lastType;
                         int newType = Assertions.alertTypeFromNumber(counterMessage2.type);

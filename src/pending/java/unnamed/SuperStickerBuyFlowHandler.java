@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -34,7 +38,7 @@ public final class SuperStickerBuyFlowHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(final InnertubeCommand command) {
+    public final void handle(final CommandOuterClass$Command command) {
     }
 
     @Override
@@ -43,7 +47,7 @@ public final class SuperStickerBuyFlowHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(final InnertubeCommand command, final Map map) {
+    public final void handle(final CommandOuterClass$Command command, final Map map) {
         final AccountIdProvider accountProvider = this.accountProvider;
         final AppServices services = this.services;
         // The buy-flow dependencies are resolved per account, so a request always uses the account
@@ -54,7 +58,7 @@ public final class SuperStickerBuyFlowHandler implements CommandHandler7 {
         command.verifyExtension(checkIsLite);
         final Object l = command.extensions.getField(checkIsLite.descriptor);
         final OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand buyFlowCommand = (OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand) ((l == null) ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(l));
-        final ProtoBytes trackingParams = command.trackingParams;
+        final ByteString trackingParams = command.trackingParams;
         final AppServices requestServices = j.services;
         final Object requestFactory = j.requestFactory;
         final BuyFlowRequest request = new BuyFlowRequest(requestServices, ((RequestContextFactory) requestFactory).create(), ((ExperimentFlags4) j.settings).clientInfo(), trackingParams);

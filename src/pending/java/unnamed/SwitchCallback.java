@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import javax.inject.Provider;
 
 import android.view.View;
@@ -191,10 +193,10 @@ public final class SwitchCallback implements Consumer2 {
 
 		case 4: {
 			Throwable throwable = (Throwable) param1;
-			InnertubeCommand clickCommand = ((TimeEntityConfig) target).errorCommand;
+			CommandOuterClass$Command clickCommand = ((TimeEntityConfig) target).errorCommand;
 			// A missing error command falls back to the default instance, so the handler is always
 			// called before the error is logged.
-			InnertubeCommand playerResponse = clickCommand == null ? InnertubeCommand.DEFAULT_INSTANCE : clickCommand;
+			CommandOuterClass$Command playerResponse = clickCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : clickCommand;
 			((CommandHandler) ((PlayerTimeBinder) source).commandHandler).handle(playerResponse);
 			ErrorLog.logError("Error subscribing to PlayerTimeEntityModel", throwable);
 			return;
@@ -431,7 +433,7 @@ public final class SwitchCallback implements Consumer2 {
 
 		case 18: {
 			CommandResult playerResponse = (CommandResult) param1;
-			((CommandHost) source).commandHandler.handle((InnertubeCommand) target);
+			((CommandHost) source).commandHandler.handle((CommandOuterClass$Command) target);
 			return;
 			}
 

@@ -250,9 +250,9 @@ public final class SwitchClickListener implements View.OnClickListener {
             // The title is only read when bit 128 marks it present; otherwise the playlist opens
             // with a null title.
             if ((((PlaylistHeaderController) target).header.bitField & 128) != 0) {
-              FormattedText formattedTitle = ((PlaylistHeaderController) target).header.title;
+              FormattedString formattedTitle = ((PlaylistHeaderController) target).header.title;
               if (formattedTitle == null) {
-                formattedTitle = FormattedText.DEFAULT;
+                formattedTitle = FormattedString.DEFAULT;
               }
               str = TextFormatter2.toSpanned(formattedTitle).toString();
             }
@@ -391,7 +391,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           SelectableItemRenderer item = (SelectableItemRenderer) payload;
           String key = SelectionAdapter.keyFor(item);
           // The title text is only computed when bit 2 marks it present; otherwise it is null.
-          String string = ((item.bitField & 2) != 0) ? TextFormatter2.toSpanned(item.title == null ? FormattedText.DEFAULT : item.title).toString() : null;
+          String string = ((item.bitField & 2) != 0) ? TextFormatter2.toSpanned(item.title == null ? FormattedString.DEFAULT : item.title).toString() : null;
           if (((SelectionAdapter) source).selectedKeys.contains(key)) {
             ((SelectionAdapter) source).selectedKeys.remove(key);
             SelectionFragment fragment = ((SelectionAdapter) source).fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -50,7 +52,7 @@ public final class SwitchRunnable3 implements Runnable {
       case 8:
          LaunchHandler launchHandler = (LaunchHandler)this.target;
          ((ShortsLaunchController)launchHandler.launchController.get()).logStateChange(14);
-         launchHandler.commandResolver.resolve((InnertubeCommand)this.argument);
+         launchHandler.commandResolver.resolve((CommandOuterClass$Command)this.argument);
          break;
       case 9:
          PreviewController previewController = (PreviewController)((MainActivityController)this.argument).previewControllerLazy.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -97,7 +99,7 @@ public final class SwitchRunnable3 implements Runnable {
          break;
       case 16:
          SignInStateController signInTarget = (SignInStateController)this.target;
-         signInTarget.handleSignIn(true, (InnertubeCommand)this.argument);
+         signInTarget.handleSignIn(true, (CommandOuterClass$Command)this.argument);
          break;
       case 17:
          WatchActivity watchActivity = (WatchActivity)((ActivityCallbacks)this.target).activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -109,7 +111,7 @@ public final class SwitchingFunction implements Function {
                 try {
                     // Parse failures surface as unchecked IllegalArgumentException so the method
                     // can serve as a Function.
-                    return (ShapeStyle) ProtoLite.parseFrom(ShapeStyle.DEFAULT_INSTANCE, (ProtoBytes) obj, ProtoLite.getGeneratedRegistry());
+                    return (ShapeStyle) ProtoLite.parseFrom(ShapeStyle.DEFAULT_INSTANCE, (ByteString) obj, ProtoLite.getGeneratedRegistry());
                 } catch (InvalidProtocolBufferException e) {
                     throw new IllegalArgumentException(e);
                 }

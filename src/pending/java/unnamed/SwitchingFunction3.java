@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
@@ -159,7 +161,7 @@ public final class SwitchingFunction3 implements Function2 {
                         Object owner_ = this.owner;
                         ReelWatchRequestFactory factory = (ReelWatchRequestFactory) owner_;
                         AssetOrigin origin = AssetOrigin.OFFLINE_MODE_TYPE_AUTO_OFFLINE;
-                        InnertubeCommand command = factory.createWatchEndpoint(video, (String) c, origin);
+                        CommandOuterClass$Command command = factory.createWatchEndpoint(video, (String) c, origin);
                         MessageBuilder builder2 = PairRecord.DEFAULT_INSTANCE.makeBuilder();
                         // copyOnWrite precedes every write to builder.instance, so the message
                         // being built is not changed in place.
@@ -566,16 +568,16 @@ public final class SwitchingFunction3 implements Function2 {
             case 16: {
                 AdSlot adSlot = (AdSlot) input;
                 InstreamAdImpl instreamAd = (InstreamAdImpl) adSlot.getData(InstreamAdKey.class);
-                InnertubeCommand rawCommand = (InnertubeCommand) adSlot.getData(OverlayRenderItem.class);
+                CommandOuterClass$Command rawCommand = (CommandOuterClass$Command) adSlot.getData(OverlayRenderItem.class);
                 Map map = (Map) adSlot.getData(TriggerRenderItem.class);
                 String str1 = (String) adSlot.getData(AdRequestKey.class);
                 String str2 = (String) adSlot.getData(LayoutIdKey.class);
                 AdMetadata metadata = (AdMetadata) adSlot.getData(LayoutContextKey.class);
 
-                InnertubeCommand command = null;
+                CommandOuterClass$Command command = null;
                 // A command equal to the default instance counts as absent and is passed on as
                 // null.
-                if (!TimeUtil.equal(rawCommand, InnertubeCommand.DEFAULT_INSTANCE)) {
+                if (!TimeUtil.equal(rawCommand, CommandOuterClass$Command.DEFAULT_INSTANCE)) {
                     command = rawCommand;
                 }
 
@@ -674,10 +676,10 @@ public final class SwitchingFunction3 implements Function2 {
                 Entity entity = (Entity) input;
                 MessageBuilder builder = entity.toBuilder();
 
-                MessageBuilder commandBuilder = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder commandBuilder = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
                 // owner itself becomes the extension value of the new command.
                 commandBuilder.setExtensionValue(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, this.owner);
-                InnertubeCommand command = (InnertubeCommand) commandBuilder.build();
+                CommandOuterClass$Command command = (CommandOuterClass$Command) commandBuilder.build();
 
                 builder.edit();
                 Entity out = (Entity) builder.message();

@@ -82,7 +82,7 @@ public final class SwitchingFunction4 implements Function {
         // Any selector above 19 takes the default branch, which behaves exactly like case 13 (a
         // Class cast).
         int i = this.selector;
-        FormattedText text = null;
+        FormattedString text = null;
         switch (i) {
             case 0: {
                 String value = (String) subject;
@@ -212,8 +212,8 @@ public final class SwitchingFunction4 implements Function {
                         endpoint = null;
                     }
                     if ((actionDetails.bitField & 1) != 0) {
-                        FormattedText detailsText = actionDetails.text;
-                        text = detailsText == null ? FormattedText.DEFAULT_INSTANCE : detailsText;
+                        FormattedString detailsText = actionDetails.text;
+                        text = detailsText == null ? FormattedString.DEFAULT_INSTANCE : detailsText;
                     }
                     // text stays null when bit 1 is unset, so toSpanned receives null in that
                     // case.
@@ -232,8 +232,8 @@ public final class SwitchingFunction4 implements Function {
                         endpoint = ActionEndpoint.DEFAULT_INSTANCE;
                     }
                     if ((menuItemOptions.bitField & 1) != 0) {
-                        FormattedText optionsText = menuItemOptions.text;
-                        text = optionsText == null ? FormattedText.DEFAULT_INSTANCE : optionsText;
+                        FormattedString optionsText = menuItemOptions.text;
+                        text = optionsText == null ? FormattedString.DEFAULT_INSTANCE : optionsText;
                     }
                     result = Optional.of(new ActionItem(handler, context, endpoint, Alarm8.toSpanned(text), null, null));
                 } else {

@@ -79,4 +79,6 @@ public final class Sync extends ProtoLite implements MessageLiteOrBuilder {
     }
 
     private static volatile Parser PARSER;
+
+    public static final Sync defaultInstance = DEFAULT_INSTANCE;
 }

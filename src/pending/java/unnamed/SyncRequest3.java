@@ -17,9 +17,9 @@ public final class SyncRequest3 extends ProtoLite implements
   }
 
   public int b;
-  public FormattedText c;
-  public FormattedText d;
-  public FormattedText e;
+  public FormattedString c;
+  public FormattedString d;
+  public FormattedString e;
   public SyncOptions f;
   public boolean g;
   public DetailBlock h;

@@ -62,4 +62,6 @@ public final class TaggedItem extends ProtoLite implements MessageLiteOrBuilder 
     static {
         ProtoLite.registerDefaultInstance(TaggedItem.class, DEFAULT_INSTANCE);
     }
+
+    public static final TaggedItem defaultInstance = DEFAULT_INSTANCE;
 }

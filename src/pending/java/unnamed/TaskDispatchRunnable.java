@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -60,7 +62,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 break; }
 
             case 1: {
-                ProtoBytes reelWatchBytes = ((ElementContext) payload).payloadBytes;
+                ByteString reelWatchBytes = ((ElementContext) payload).payloadBytes;
                 // With the feature off, the captured bytes are read but nothing else happens.
                 if (!SharedUtils.isFeatureEnabled()) {
                     break;

@@ -44,7 +44,7 @@ public final class TextComponent extends AbstractPresenter {
         mergedExtras.putAll(entityExtras == null ? Collections.emptyMap() : entityExtras);
         Map clickExtras = extras.getExtras();
         mergedExtras.putAll(clickExtras);
-        this.controller.bind(textModel, extras.tracker, mergedExtras);
+        this.controller.bind(textModel, extras.clickTracker, mergedExtras);
     }
 
     @Override

@@ -63,4 +63,5 @@ public final class TextRunList extends ProtoLite implements MessageLiteOrBuilder
         throw new UnsupportedOperationException();
     }
 
+    public static final TextRunList defaultInstance = DEFAULT_INSTANCE;
 }

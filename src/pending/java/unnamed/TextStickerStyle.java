@@ -61,4 +61,6 @@ public final class TextStickerStyle extends ProtoLite implements MessageLiteOrBu
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final TextStickerStyle defaultInstance = DEFAULT_INSTANCE;
 }

@@ -73,4 +73,6 @@ public final class TextStyle extends ProtoLite implements MessageLiteOrBuilder
             default -> throw new UnsupportedOperationException();
         };
     }
+
+    public static final TextStyle defaultInstance = DEFAULT_INSTANCE;
 }

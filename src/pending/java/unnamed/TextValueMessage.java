@@ -57,4 +57,6 @@ public final class TextValueMessage extends ProtoLite implements MessageLiteOrBu
     static {
         ProtoLite.registerDefaultInstance(TextValueMessage.class, DEFAULT_INSTANCE);
     }
+
+    public static final TextValueMessage DEFAULT = DEFAULT_INSTANCE;
 }

@@ -28,7 +28,7 @@ final class ThumbnailBinder extends CardHolderBase {
     }
 
     public final void bindThumbnail(ExtrasBundle extras, PlaylistHeaderRenderer renderer) {
-        ClickTracker tracker = extras.tracker;
+        ClickTracker tracker = extras.clickTracker;
         CommandOuterClass$Command command = null;
         // Unlike the row binder, the command stays null when bit 0x200 is clear, so the header is
         // bound with no navigation.

@@ -55,4 +55,6 @@ public final class ToggleMessage extends ProtoLite implements MessageLiteOrBuild
         message.b |= 1;
         message.e = true;
     }
+
+    public static final ToggleMessage defaultInstance = DEFAULT_INSTANCE;
 }

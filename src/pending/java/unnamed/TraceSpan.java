@@ -90,4 +90,6 @@ public final class TraceSpan extends ProtoLite implements MessageLiteOrBuilder {
         DEFAULT_INSTANCE = traceSpan;
         ProtoLite.registerDefaultInstance(TraceSpan.class, traceSpan);
     }
+
+    public static final TraceSpan defaultInstance = DEFAULT_INSTANCE;
 }

@@ -54,4 +54,6 @@ public final class TrackLists extends ProtoLite implements MessageLiteOrBuilder 
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final TrackLists defaultInstance = DEFAULT_INSTANCE;
 }

@@ -68,4 +68,6 @@ public final class TrackSegment extends ProtoLite implements MessageLiteOrBuilde
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final TrackSegment defaultInstance = DEFAULT_INSTANCE;
 }

@@ -71,4 +71,6 @@ public final class TransformRequest extends ProtoLite implements MessageLiteOrBu
   }
 
   private static volatile Parser PARSER;
+
+    public static final TransformRequest defaultInstance = DEFAULT_INSTANCE;
 }

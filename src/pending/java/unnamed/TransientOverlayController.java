@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import j$.util.Optional;
 import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.core.Flowable;
@@ -61,11 +62,11 @@ public final class TransientOverlayController implements PanelStateObserver, App
 	}
 
 	@Override
-	public void onCreate(LifecycleHost lifecycleHost) {
+	public void onCreate(LifecycleOwner lifecycleHost) {
 	}
 
 	@Override
-	public void onDestroy(LifecycleHost lifecycleHost) {
+	public void onDestroy(LifecycleOwner lifecycleHost) {
 		listenerRegistry.removeListener(controlsListener);
 		disposables.clear();
 		visible = false;
@@ -98,7 +99,7 @@ public final class TransientOverlayController implements PanelStateObserver, App
 	}
 
 	@Override
-	public void onStart(LifecycleHost lifecycleHost) {
+	public void onStart(LifecycleOwner lifecycleHost) {
 	}
 
 	@Override
@@ -112,14 +113,14 @@ public final class TransientOverlayController implements PanelStateObserver, App
 	}
 
 	@Override
-	public void onResume(LifecycleHost lifecycleHost) {
+	public void onResume(LifecycleOwner lifecycleHost) {
 	}
 
 	@Override
-	public void onPause(LifecycleHost lifecycleHost) {
+	public void onPause(LifecycleOwner lifecycleHost) {
 	}
 
 	@Override
-	public void onStop(LifecycleHost lifecycleHost) {
+	public void onStop(LifecycleOwner lifecycleHost) {
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import java.util.List;
@@ -20,6 +21,6 @@ final class TransitionFactory extends SwitcherLayoutFactory {
         EmbeddedPlayerComponent embeddedPlayerComponent = this.parent.component;
         // The lifecycle host is read from the provider's stored value instead of a get call, so it
         // must already be set before a layout is created.
-        return BitUtils.createTransitionHelper((LifecycleHost) ((LifecycleProvider) embeddedPlayerComponent.lifecycleHostSource).value, (AccountHolder) embeddedPlayerComponent.accountHolderProvider.get(), (TransitionConfig) this.parent.appComponent.transitionConfigProvider.get(), this.parent.parentComponent.router.createTransitionOptions(), view, view2, viewArr, list, z);
+        return BitUtils.createTransitionHelper((LifecycleOwner) ((LifecycleProvider) embeddedPlayerComponent.lifecycleHostSource).value, (AccountHolder) embeddedPlayerComponent.accountHolderProvider.get(), (TransitionConfig) this.parent.appComponent.transitionConfigProvider.get(), this.parent.parentComponent.router.createTransitionOptions(), view, view2, viewArr, list, z);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.net.Uri;
 
 /**
@@ -7,7 +9,7 @@ import android.net.Uri;
  * editor.
  */
 final class UriSelectionCallback implements ImageSelectionListener2 {
-   final InnertubeCommand pendingEndpoint;
+   final CommandOuterClass$Command pendingEndpoint;
    final PostImagePickerFragment owner;
 
    public final void onSelectionDismissed() {
@@ -17,7 +19,7 @@ final class UriSelectionCallback implements ImageSelectionListener2 {
       PostImagePickerFragment owner = this.owner;
       // Records the resolved endpoint and whether the image is animated together with the uri.
       AdLogger.addSelectedImage(owner.imageSelection, owner.endpointResolver.resolve(uri), ShortsMediaUtils.isAnimatedImage(owner.requireContext(), uri), uri);
-      InnertubeCommand pending = this.pendingEndpoint;
+      CommandOuterClass$Command pending = this.pendingEndpoint;
       // With no pending command, the editor is dismissed instead.
       if (pending != null) {
          owner.commandRouter.execute(pending);
@@ -27,7 +29,7 @@ final class UriSelectionCallback implements ImageSelectionListener2 {
 
    }
 
-   public UriSelectionCallback(PostImagePickerFragment owner, InnertubeCommand pendingEndpoint) {
+   public UriSelectionCallback(PostImagePickerFragment owner, CommandOuterClass$Command pendingEndpoint) {
       this.pendingEndpoint = pendingEndpoint;
       this.owner = owner;
    }

@@ -75,4 +75,6 @@ public final class ValueEnvelope extends ProtoLite
     static {
         ProtoLite.registerDefaultInstance(ValueEnvelope.class, DEFAULT_INSTANCE);
     }
+
+    public static final ValueEnvelope defaultInstance = DEFAULT_INSTANCE;
 }

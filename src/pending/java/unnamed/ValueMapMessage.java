@@ -49,4 +49,6 @@ public final class ValueMapMessage extends ProtoLite implements MessageLiteOrBui
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final ValueMapMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.content.Context;
 import android.graphics.Rect;
 import android.text.Spannable;
@@ -65,7 +66,7 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
                                ThumbnailLoader stateListener,
                                AnalyticsLogger scheduler,
                                SettingsStore2 stageHost,
-                               LifecycleHost lifecycleRegistry,
+                               Lifecycle lifecycleRegistry,
                                StageViewState stageState) {
         super(context);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.protobuf.GeneratedExtension;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
@@ -129,7 +130,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
 
             Object host2 = this.host;
             // Results are delivered through the host's lifecycle.
-            LifecycleFutures.observe((LifecycleHost) host2, ((PurchaseService) loader).execute(purchaseRequest, (Executor) scheduler),
+            LifecycleFutures.observe((LifecycleOwner) host2, ((PurchaseService) loader).execute(purchaseRequest, (Executor) scheduler),
                     new ResultListener6(transactionListener, 11), new ResultListener6(transactionListener, 12));
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
@@ -104,7 +106,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
         counter.getClass();
         directives.counter = counter;
         directives.presenceBits |= 2;
-        ProtoBytes sessionBytes = header.trackingParams;
+        ByteString sessionBytes = header.trackingParams;
         directivesBuilder.edit();
         LoggingDirectivesProto directivesWithSession = (LoggingDirectivesProto) directivesBuilder.message();
         sessionBytes.getClass();

@@ -53,4 +53,6 @@ public final class WrappedMessage extends ProtoLite implements MessageLiteOrBuil
     private static volatile Parser PARSER;
 
     private int d;
+
+    public static final WrappedMessage DEFAULT = DEFAULT_INSTANCE;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -55,7 +56,7 @@ public interface XenoEffectsController extends XenoEffectsCallbacks, ToolControl
 
     public abstract Cancelable requestEffect(EffectRequest request);
 
-    public abstract void attachView(EffectDataSource effectDataSource, LifecycleHost owner);
+    public abstract void attachView(EffectDataSource effectDataSource, LifecycleOwner owner);
 
     public abstract void addLogger(EffectEventLogger eventLogger);
 

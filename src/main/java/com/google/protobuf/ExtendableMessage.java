@@ -8,10 +8,16 @@ package com.google.protobuf;
 public abstract class ExtendableMessage<
                 MessageType extends ExtendableMessage<MessageType, BuilderType>,
                 BuilderType extends GeneratedMessageLite.ExtendableBuilder<MessageType, BuilderType>>
-        extends GeneratedMessageLite.ExtendableMessage<MessageType, BuilderType> {
+        extends GeneratedMessageLite.ExtendableMessage<MessageType, BuilderType> implements unnamed.ProtoMessage {
 
     /** This message's extension values, read through the runtime's field set. */
     public final Extensions extensions = new Extensions();
+
+    /** createBuilder() for the app's code, typed as the builder that the caller assigns it to. */
+    @SuppressWarnings("unchecked")
+    public final <B extends GeneratedMessageLite.Builder> B makeBuilder() {
+        return (B) createBuilder();
+    }
 
     /** Fails unless the extension extends this message's type. */
     public final void verifyExtension(GeneratedMessageLite.GeneratedExtension<?, ?> extension) {

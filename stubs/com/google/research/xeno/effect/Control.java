@@ -80,6 +80,9 @@ public class Control {
     }
 
     public static class FloatSetting extends Setting {
+        /** The (min, max) range the engine gives the value; null when it gives none. */
+        public android.util.Pair<Float, Float> b;
+
         public FloatSetting(long handle) {
             super(handle);
             current = 0f;
@@ -91,6 +94,11 @@ public class Control {
 
         public float getFloat() {
             return current instanceof Number ? ((Number) current).floatValue() : 0f;
+        }
+
+        /** The current value, as a float. */
+        public float a() {
+            return getFloat();
         }
     }
 

@@ -80,4 +80,6 @@ public final class CommandOuterClass$Command extends ExtendableMessage implement
     public static CommandOuterClass$Command getDefaultInstance() {
         return defaultInstance;
     }
+
+    public static final CommandOuterClass$Command DEFAULT_INSTANCE = defaultInstance;
 }

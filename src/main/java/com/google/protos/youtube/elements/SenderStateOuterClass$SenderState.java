@@ -74,4 +74,6 @@ public final class SenderStateOuterClass$SenderState extends ExtendableMessage i
     public static SenderStateOuterClass$SenderState getDefaultInstance() {
         return defaultInstance;
     }
+
+    public static final SenderStateOuterClass$SenderState DEFAULT_INSTANCE = defaultInstance;
 }

@@ -81,4 +81,6 @@ public final class ClientErrorOuterClass$AndroidStackInfo extends ProtoLite impl
       DEFAULT_INSTANCE = defaultInstance;
       registerDefaultInstance(ClientErrorOuterClass$AndroidStackInfo.class, defaultInstance);
    }
+
+    public static final ClientErrorOuterClass$AndroidStackInfo defaultInstance = DEFAULT_INSTANCE;
 }

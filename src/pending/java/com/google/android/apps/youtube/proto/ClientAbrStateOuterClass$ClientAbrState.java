@@ -155,4 +155,6 @@ public final class ClientAbrStateOuterClass$ClientAbrState extends ProtoLite imp
     public static ClientAbrStateOuterClass$ClientAbrState getDefaultInstance() {
         return ClientAbrStateOuterClass$ClientAbrState.defaultInstance;
     }
+
+    public static final ClientAbrStateOuterClass$ClientAbrState DEFAULT_INSTANCE = defaultInstance;
 }

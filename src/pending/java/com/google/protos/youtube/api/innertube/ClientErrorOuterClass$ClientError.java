@@ -80,4 +80,6 @@ public final class ClientErrorOuterClass$ClientError extends ProtoLite implement
       DEFAULT_INSTANCE = defaultInstance;
       registerDefaultInstance(ClientErrorOuterClass$ClientError.class, defaultInstance);
    }
+
+    public static final ClientErrorOuterClass$ClientError defaultInstance = DEFAULT_INSTANCE;
 }

@@ -103,4 +103,6 @@ public final class ClientErrorOuterClass$ErrorMetaData extends ProtoLite impleme
       DEFAULT_INSTANCE = defaultInstance;
       registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, defaultInstance);
    }
+
+    public static final ClientErrorOuterClass$ErrorMetaData defaultInstance = DEFAULT_INSTANCE;
 }

@@ -82,4 +82,6 @@ public final class ClientErrorOuterClass$ErrorStackTrace extends ProtoLite imple
       DEFAULT_INSTANCE = defaultInstance;
       registerDefaultInstance(ClientErrorOuterClass$ErrorStackTrace.class, defaultInstance);
    }
+
+    public static final ClientErrorOuterClass$ErrorStackTrace defaultInstance = DEFAULT_INSTANCE;
 }

@@ -29,7 +29,7 @@ import unnamed.ResponseWrapper;
 import unnamed.PlayerFlags;
 import unnamed.PlaybackUtils;
 import unnamed.FutureUtils;
-import unnamed.ProtoBytes;
+import com.google.protobuf.ByteString;
 import unnamed.MessageBuilder;
 import unnamed.ExtendableMessageBuilder;
 import unnamed.Settings2;
@@ -1025,13 +1025,13 @@ public class PlayerResponseModelImpl
             }
             if (playeroverlaywrapper != null)
             {
-                ProtoBytes protobytes;
+                ByteString protobytes;
                 if (playeroverlaywrapper.kind == 1)
                 {
-                    protobytes = (ProtoBytes)playeroverlaywrapper.body;
+                    protobytes = (ByteString)playeroverlaywrapper.body;
                 } else
                 {
-                    protobytes = ProtoBytes.EMPTY;
+                    protobytes = ByteString.EMPTY;
                 }
                 nextResponse = fromBytes(protobytes.toByteArray(), timestampMs);
             }
@@ -1354,7 +1354,7 @@ public class PlayerResponseModelImpl
     }
 
     @Override
-    public final ProtoBytes getExtraBytes()
+    public final ByteString getExtraBytes()
     {
         return response.extraBytes;
     }

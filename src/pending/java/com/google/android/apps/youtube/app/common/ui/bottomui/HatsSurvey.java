@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.app.common.ui.bottomui;
 
+import unnamed.FormattedString;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -73,9 +75,9 @@ public class HatsSurvey extends GridLayout {
 		AppUtilities.setVisibleOrGone(actionDivider, visible);
 		if (model != null) {
 			TextView textView = actionText;
-			FormattedText text = model.text;
+			FormattedString text = model.text;
 			// Missing text falls back to the default instance, so the formatter never gets null.
-			FormattedText textRun = text == null ? FormattedText.DEFAULT_INSTANCE : text;
+			FormattedString textRun = text == null ? FormattedString.DEFAULT_INSTANCE : text;
 			textView.setText(TextFormatter.format(textRun));
 			actionText.setOnClickListener(listener);
 		}

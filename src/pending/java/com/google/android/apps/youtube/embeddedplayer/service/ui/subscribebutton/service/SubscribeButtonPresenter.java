@@ -22,7 +22,7 @@ import unnamed.CommandResolver6;
 import com.google.protobuf.GeneratedExtension;
 import unnamed.FormattedString;
 import unnamed.FormattedText;
-import unnamed.InnertubeCommand;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.MessageBuilder;
 import unnamed.MessageBuilder;
 import unnamed.NetworkMonitor2;
@@ -62,7 +62,7 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
                 String channelId = this.data.channelId;
                 String url = new Uri.Builder().scheme("https").authority("www.youtube.com").appendPath("channel")
                         .appendPath(channelId).toString();
-                MessageBuilder commandBuilder = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder commandBuilder = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
                 GeneratedExtension androidIntentActionEndpoint = AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
                 MessageBuilder endpointBuilder = AndroidIntentActionEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 endpointBuilder.edit();
@@ -79,16 +79,16 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
                 AndroidIntentActionEndpoint.applyLaunchOptions((AndroidIntentActionEndpoint) endpointBuilder.message());
                 commandBuilder.setExtension(androidIntentActionEndpoint, (AndroidIntentActionEndpoint) endpointBuilder.build());
                 // The command opens the channel page; the subscription state is left unchanged.
-                commandResolver.resolve((InnertubeCommand) commandBuilder.build());
+                commandResolver.resolve((CommandOuterClass$Command) commandBuilder.build());
                 return;
             }
             if (getState() == 2) {
                 // If no endpoint matches, the defaults are sent: empty tracking params and no
                 // channel ids.
-                InnertubeCommand command = InnertubeCommand.DEFAULT_INSTANCE;
+                CommandOuterClass$Command command = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 SubscribeEndpointOuterClass$SubscribeEndpoint subscribeEndpoint = SubscribeEndpointOuterClass$SubscribeEndpoint.DEFAULT_INSTANCE;
                 // The last service endpoint carrying a subscribe endpoint wins.
-                for (InnertubeCommand serviceEndpoint : (Iterable<InnertubeCommand>) this.data.serviceEndpoints) {
+                for (CommandOuterClass$Command serviceEndpoint : (Iterable<CommandOuterClass$Command>) this.data.serviceEndpoints) {
                     GeneratedExtension extension = ProtoLite.checkIsLite(SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint);
                     serviceEndpoint.verifyExtension(extension);
                     if (serviceEndpoint.extensions.hasField(extension.descriptor)) {
@@ -120,10 +120,10 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
                 return;
             }
             if (getState() == 3) {
-                InnertubeCommand command = InnertubeCommand.DEFAULT_INSTANCE;
+                CommandOuterClass$Command command = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 UnsubscribeEndpointOuterClass$UnsubscribeEndpoint unsubscribeEndpoint = UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.DEFAULT_INSTANCE;
                 // The last service endpoint carrying an unsubscribe endpoint wins.
-                for (InnertubeCommand serviceEndpoint : (Iterable<InnertubeCommand>) this.data.serviceEndpoints) {
+                for (CommandOuterClass$Command serviceEndpoint : (Iterable<CommandOuterClass$Command>) this.data.serviceEndpoints) {
                     GeneratedExtension extension = ProtoLite.checkIsLite(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint);
                     serviceEndpoint.verifyExtension(extension);
                     if (serviceEndpoint.extensions.hasField(extension.descriptor)) {

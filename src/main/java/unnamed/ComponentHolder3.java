@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * A holder of listeners that presenters and view holders share: they add and remove themselves,
+ * and the owner walks the set to notify them. The null arguments only pick a constructor; each
+ * builds an empty set.
+ */
+public final class ComponentHolder3 {
+    public final Object listeners = new CopyOnWriteArraySet();
+
+    public ComponentHolder3(byte[] unused, char[] unused2) {
+    }
+
+    public ComponentHolder3(char[] unused, char[] unused2) {
+    }
+
+    public ComponentHolder3(byte[] unused, char[] unused2, byte[] unused3) {
+    }
+
+    public final void addListener(Object listener) {
+        ((Set) this.listeners).add(listener);
+    }
+
+    public final void removeListener(Object listener) {
+        ((Set) this.listeners).remove(listener);
+    }
+
+    public final void register(Object listener) {
+        addListener(listener);
+    }
+
+    public final void unregister(Object listener) {
+        removeListener(listener);
+    }
+
+    public final void addDismissCallback(Object callback) {
+        addListener(callback);
+    }
+
+    public final void removeCallback(Object callback) {
+        removeListener(callback);
+    }
+
+    public final void clear() {
+        ((Set) this.listeners).clear();
+    }
+}

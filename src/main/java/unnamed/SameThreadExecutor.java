@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The direct executor, under the name some callers use. */
+public final class SameThreadExecutor {
+    public static final DirectExecutor INSTANCE = DirectExecutor.INSTANCE;
+
+    private SameThreadExecutor() {}
+}
