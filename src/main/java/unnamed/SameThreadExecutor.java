@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The direct executor, under the name some callers use. */
-public final class SameThreadExecutor {
-    public static final DirectExecutor INSTANCE = DirectExecutor.INSTANCE;
+import java.util.concurrent.Executor;
 
-    private SameThreadExecutor() {}
+/** An executor that runs each task at once on the thread that hands it in. */
+public interface SameThreadExecutor extends Executor {
+    DirectExecutor INSTANCE = DirectExecutor.INSTANCE;
 }

@@ -107,7 +107,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SelectionSink callback = renderer.selectionSink;
                 if (callback != null) {
                     Optional selected = Optional.of(previousSelected);
-                    AbsentOptional absent = AbsentOptional.INSTANCE;
+                    Optional absent = AbsentOptional.INSTANCE;
                     Optional selection = renderer.pendingSelection;
                     callback.emit(ChipSelectionChange.create(selected, absent, selection, selection));
                 }

@@ -13,7 +13,7 @@ public final class ComputedObservable extends RendererHolder2 {
      * 1280 by 720.
      */
     @Override
-    public final AbrFormatState get() {
+    public final AbrFormatState a() {
         SizeSource sizeSource = this.session.sizeSource;
         AbrFormatState state = this.session.currentState();
         state = new AbrFormatState(state.width, state.height, this.session.currentQuality());

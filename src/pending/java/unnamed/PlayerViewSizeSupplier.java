@@ -11,7 +11,7 @@ final class PlayerViewSizeSupplier extends RendererHolder2 {
    }
 
    @Override
-   public Object compute() {
+   public Object a() {
       ReelPlayerView anon = this.fragment.playerView;
       // Fails fast with NullPointerException if the player view is absent.
       anon.getClass();

@@ -12,7 +12,7 @@ public final class StaticValueObservable extends RendererHolder2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         return this.value;
     }
 }

@@ -11,7 +11,7 @@ final class WindowFrameSizeSupplier extends RendererHolder2 {
    }
 
    @Override
-   public Object compute() {
+   public Object a() {
       // Uses the visible window frame, not the player view's own size.
       Rect displayFrame = new Rect();
       this.fragment.playerView.getWindowVisibleDisplayFrame(displayFrame);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value supplier, under the name some callers use. */
+public interface ValueSource extends ValueSupplier {
+}
