@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.BiMap;
+import com.google.common.collect.HashBiMap;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -8,16 +10,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Queue;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Tracks record keys for eviction, optionally by weak references to their values and optionally by
  * a set of keys whose tracking was stopped.
  */
 abstract class AbstractRecordTracker implements RecordTracker {
-    protected final StatsSupplier stats;
+    protected final Provider stats;
     private final boolean setTracking;
     private final Set trackedSet;
-    private final RecordMap weakMap;
+    private final BiMap weakMap;
     private final boolean weakTracking;
     private final Queue clearedRefs;
     private final String trackerName;
@@ -27,14 +30,14 @@ abstract class AbstractRecordTracker implements RecordTracker {
     private final int capacity;
     private final ReferenceQueue clearedQueue;
 
-    public AbstractRecordTracker(StatsSupplier stats, int capacity, boolean weakTracking, boolean setTracking, String trackerName) {
+    public AbstractRecordTracker(Provider stats, int capacity, boolean weakTracking, boolean setTracking, String trackerName) {
         this.stats = stats;
         this.capacity = capacity;
         this.weakTracking = weakTracking;
         this.setTracking = setTracking;
         this.trackerName = trackerName;
         this.trackedSet = new HashSet();
-        this.weakMap = WeakMapFactory.create();
+        this.weakMap = HashBiMap.create();
         this.clearedQueue = new ReferenceQueue();
         this.clearedRefs = new ArrayDeque();
     }
@@ -74,7 +77,7 @@ abstract class AbstractRecordTracker implements RecordTracker {
             // Keys whose weak reference was already replaced are not found in the map and are
             // skipped.
             for (WeakReference weakReference : (Queue<WeakReference>) this.clearedRefs) {
-                RecordKey recordKey = (RecordKey) this.weakMap.asMap().get(weakReference);
+                RecordKey recordKey = (RecordKey) this.weakMap.inverse().get(weakReference);
                 if (recordKey != null) {
                     pendingKeys.add(recordKey);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Evicts the least recently changed key first, since every change moves the key to the end.
@@ -9,7 +10,7 @@ import java.util.List;
 public final class AccessOrderTracker extends AbstractRecordTracker {
     private final LinkedHashSet entries;
 
-    public AccessOrderTracker(StatsSupplier stats, int capacity, boolean weakTracking, boolean setTracking, String trackerName) {
+    public AccessOrderTracker(Provider stats, int capacity, boolean weakTracking, boolean setTracking, String trackerName) {
         super(stats, capacity, weakTracking, setTracking, trackerName);
         this.entries = new LinkedHashSet();
     }

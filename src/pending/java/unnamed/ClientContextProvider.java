@@ -39,7 +39,7 @@ public final class ClientContextProvider implements Provider {
         // contextProvider and optionalProvider must be InstanceFactory objects, because their
         // stored instance is read directly instead of through get(). Any other provider type
         // throws ClassCastException here.
-        Context context = (Context) ((InstanceFactory) contextProvider).instance;
+        Context context = (Context) ((InstanceProvider) contextProvider).instance;
         // requestParamsProvider, telephonyManagerProvider and cacheProvider are cast to concrete
         // factory types. They must be ClientContextFactory, TelephonyManagerFactory and
         // ContextModifierFactory respectively.
@@ -54,7 +54,7 @@ public final class ClientContextProvider implements Provider {
         NetworkMonitor2 locationContextModifier = (NetworkMonitor2) clockProvider.get();
         ClientScreenModifier clientScreenModifier = (ClientScreenModifier) executorProvider.get();
         PremiumBrowseRequestModifier premiumBrowseRequestModifier = (PremiumBrowseRequestModifier) sessionProvider.get();
-        Optional promoRequestContextInnertubeModifier = (Optional) ((InstanceFactory) optionalProvider).instance;
+        Optional promoRequestContextInnertubeModifier = (Optional) ((InstanceProvider) optionalProvider).instance;
         ExperimentFlags2 safetyModeContextModifier = (ExperimentFlags2) contextTypeProvider.get();
         // modifierProvider and fallbackProvider are passed on unresolved; this method never calls
         // their get().

@@ -25,7 +25,7 @@ public final class CommandControllerFactory implements ElementProvider {
         OverlayController overlayController = (OverlayController) this.serviceProvider.get();
         ClickTracker clickTracker = this.configProvider.getClickTracker();
         // The token provider must be an InstanceFactory, or this cast throws.
-        ElementScope elementScope = ((InstanceFactory) this.tokenProvider).get();
+        ElementScope elementScope = ((InstanceProvider) this.tokenProvider).get();
         Executor executor2 = this.executor;
         return new CommandController(overlayController, clickTracker, executor2, elementScope);
     }

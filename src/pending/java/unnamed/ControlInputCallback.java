@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards toolbelt state changes to the control input UI component.
  */
-public final class ControlInputCallback implements ToolbeltCallback {
+public final class ControlInputCallback implements FullscreenListener {
     public final ControlInputFragment controller;
     public final int index;
     public final int value;
@@ -15,7 +15,7 @@ public final class ControlInputCallback implements ToolbeltCallback {
     }
 
     @Override
-    public final void onControlChanged(int i, DeferredRunner deferredRunner) {
+    public final void onStateChanged(int i, DeferredRunner deferredRunner) {
         // Event 2 sets progress to index + 2 * value, for example index 1 and value 3 give 7;
         // event 0 sets it to value; other events are ignored.
         ControlInputFragment controller = this.controller;

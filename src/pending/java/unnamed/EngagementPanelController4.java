@@ -30,7 +30,7 @@ public final class EngagementPanelController4 {
     public final Optional anchorOpt;
     public final Optional visibilityOpt;
     private final ExperimentFlags4 settings;
-    final ToolbeltCallback defaultState;
+    final FullscreenListener defaultState;
     private final CompositeDisposable disposables;
     public DeferredRunner activeController = null;
     public ViewStackController footerController = null;
@@ -45,7 +45,7 @@ public final class EngagementPanelController4 {
     /**
      * Unregisters the callback from the runner and disposes every subscription made by showPanel.
      */
-    public final void hidePanel(final ToolbeltCallback callback) {
+    public final void hidePanel(final FullscreenListener callback) {
         DeferredRunner deferredRunner = this.activeController;
         if (deferredRunner != null) {
             deferredRunner.remove(callback);
@@ -81,7 +81,7 @@ public final class EngagementPanelController4 {
      * Binds layouts, size behaviour and visibility streams for the panel; call hidePanel with the
      * same callback to undo it.
      */
-    public final void showPanel(ToolbeltCallback callback) {
+    public final void showPanel(FullscreenListener callback) {
         AccessibilityLayerLayout layout = (AccessibilityLayerLayout) this.rootView.findViewById(this.layoutId);
         // The scrim is wired up only when a scrim id was supplied.
         if (this.scrimIdOpt.isPresent()) {

@@ -13,7 +13,7 @@ import android.support.v4.app.Fragment;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /** Displays descriptions for the features used in the current effect. */
-public final class FeatureDescriptionController extends BaseCardController implements ToolbeltCallback {
+public final class FeatureDescriptionController extends BaseCardController implements FullscreenListener {
     private final Context context;
     private final XenoEffectsController effectSource;
     private final EventBus3 eventSource;
@@ -197,7 +197,7 @@ public final class FeatureDescriptionController extends BaseCardController imple
     }
 
     @Override
-    public final void onResult(int componentId, DeferredRunner deferredRunner) {
+    public final void onStateChanged(int componentId, DeferredRunner deferredRunner) {
         // Only component 0 triggers a refresh; every other id is ignored.
         if (componentId == 0) {
             refreshDescriptions();

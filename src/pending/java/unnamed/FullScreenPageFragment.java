@@ -179,7 +179,7 @@ public final class FullScreenPageFragment extends HiltFragmentBase10 implements 
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                Fragment fragment = (Fragment) ((InstanceFactory) ((GeneratedFragmentComponent) component).fragmentInstance).instance;
+                Fragment fragment = (Fragment) ((InstanceProvider) ((GeneratedFragmentComponent) component).fragmentInstance).instance;
                 // Only this concrete fragment type may be injected, so a wrapper or subclass
                 // instance is rejected here.
                 if (!(fragment instanceof FullScreenPageFragment)) {

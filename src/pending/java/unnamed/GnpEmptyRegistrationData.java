@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 /**
@@ -15,7 +16,7 @@ public final class GnpEmptyRegistrationData implements GnpRegistrationData {
     }
 
     @Override
-    public final void register(MapBuilder accountMap) {
+    public final void register(ImmutableMap.Builder accountMap) {
         // Explicitly left empty
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -15,7 +16,7 @@ public final class GnpSignedInRegistrationData implements GnpRegistrationData {
     private final Map delegatedGaiaAccounts;
 
     @Override
-    public final void register(MapBuilder map) {
+    public final void register(ImmutableMap.Builder map) {
         // Plain accounts are written first, then delegated ones; the skip on empty only avoids
         // building an empty key iteration.
         boolean b = this.gaiaAccounts.isEmpty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -9,7 +10,7 @@ import java.util.Set;
  */
 public final class GnpZwiebackInAppRegistrationData implements GnpRegistrationData {
     @Override
-    public final void register(MapBuilder accountMap) {
+    public final void register(ImmutableMap.Builder accountMap) {
         NotificationChannel2 channel = NotificationChannel2.IN_APP;
         Set channels = EnumValidators.setOf(channel);
         AccountRegistrationInfo info = new AccountRegistrationInfo(channels);

@@ -19,7 +19,7 @@ public class HiltActivity extends AppCompatActivity implements GeneratedComponen
   public HiltActivity() {
     super();
     // Registered in the constructor so that the callback runs once the context becomes available.
-    addOnContextAvailableListener(new ContextAvailableCallback(this, 5));
+    addOnContextAvailableListener(new ActivityCallback(this, 5));
   }
 
   @Override

@@ -487,7 +487,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
                 PlaylistSectionFactory playlistComponents = this.playlistComponents;
                 View rootView = rootLayout;
                 playlistSection = new PlaylistSectionController(
-                        Objects.requireNonNull((Context) ((InstanceFactory) playlistComponents.contextFactory).instance),
+                        Objects.requireNonNull((Context) ((InstanceProvider) playlistComponents.contextFactory).instance),
                         Objects.requireNonNull((EventBus2) ((Provider) playlistComponents.eventBusProvider).get()),
                         (Provider) playlistComponents.serviceProvider,
                         Objects.requireNonNull((PlaylistSnapshotSource) ((Provider) playlistComponents.snapshotSourceProvider).get()),

@@ -98,7 +98,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
             Account2 screenAccount = peer.screenAccount;
             peer.editorController = new VideoEditorPresenter((EditorListenerSet) ((Provider) factory.listenerSetProvider).get(), (Account2) ((Provider) factory.accountProvider).get(),
                     Objects.requireNonNull((EditorSessionStore) ((Provider) factory.sessionStoreProvider).get()), Objects.requireNonNull((PlayerBinder) ((Provider) factory.playerBinderProvider).get()),
-                    (Provider) factory.lazyEditorProvider, Objects.requireNonNull((Fragment) ((InstanceFactory) factory.fragmentFactory).instance),
+                    (Provider) factory.lazyEditorProvider, Objects.requireNonNull((Fragment) ((InstanceProvider) factory.fragmentFactory).instance),
                     Objects.requireNonNull((EditorViewBinder) ((Provider) factory.viewBinderProvider).get()), (Optional) ((Provider) factory.optionalProvider).get(),
                     Objects.requireNonNull((EditorSessionTracker) ((Provider) factory.sessionTrackerProvider).get()), Objects.requireNonNull((MediaProjectStore) ((Provider) factory.projectStoreProvider).get()),
                     (EffectsRegistry) ((Provider) factory.effectsRegistryProvider).get(), Objects.requireNonNull((AudioController) ((Provider) factory.audioControllerProvider).get()),
@@ -574,7 +574,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
                             e);
                 }
                 Provider fragmentProvider = ((FragmentComponent) component).fragmentProvider;
-                Fragment fragment = (Fragment) ((InstanceFactory) fragmentProvider).instance;
+                Fragment fragment = (Fragment) ((InstanceProvider) fragmentProvider).instance;
                 // The component's fragment must be this wrapper type, otherwise the peer would be
                 // bound to the wrong fragment.
                 if (!(fragment instanceof ImagePostEditorFragment)) {

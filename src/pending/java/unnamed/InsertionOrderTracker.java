@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Evicts in first-insertion order: the oldest key offered is the earliest one recorded.
@@ -9,7 +10,7 @@ import java.util.List;
 public final class InsertionOrderTracker extends AbstractRecordTracker {
     private final LinkedHashSet entries;
 
-    public InsertionOrderTracker(StatsSupplier stats, int capacity, boolean weakTracking, boolean setTracking, String trackerName) {
+    public InsertionOrderTracker(Provider stats, int capacity, boolean weakTracking, boolean setTracking, String trackerName) {
         super(stats, capacity, weakTracking, setTracking, trackerName);
         this.entries = new LinkedHashSet();
     }

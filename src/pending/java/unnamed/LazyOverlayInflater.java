@@ -19,7 +19,7 @@ public final class LazyOverlayInflater implements ControlsAutoHideListener {
     }
 
     @Override
-    public final void attachAnchor(View root, ToolbeltCallback callback) {
+    public final void attachAnchor(View root, FullscreenListener callback) {
         // Later anchors are ignored, even if they have a different root.
         if (this.inflatedView.isPresent()) {
             return;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /**
  * Map entries default to an empty string key and ActionValue's default instance.
  */
 final class MapEntryDefaults4 {
-    static final MapEntryFactory ENTRY_DEFAULTS;
+    static final MapEntryLite ENTRY_DEFAULTS;
 
     static {
-        ENTRY_DEFAULTS = MapEntryFactory.create(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ActionValue.DEFAULT_INSTANCE);
+        ENTRY_DEFAULTS = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ActionValue.DEFAULT_INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Forwards overlay visibility to the toolbelt anchor.
  */
 public final class OverlayButtonPresenter2 extends OverlayButtonPresenter implements ControlsAutoHideListener {
-    private ToolbeltCallback callback;
+    private FullscreenListener callback;
     private DeferredRunner anchor;
 
     public OverlayButtonPresenter2(PlayerCallback playerCallback) {
@@ -14,7 +14,7 @@ public final class OverlayButtonPresenter2 extends OverlayButtonPresenter implem
     }
 
     @Override
-    public final void attachAnchor(View view, ToolbeltCallback listener) {
+    public final void attachAnchor(View view, FullscreenListener listener) {
         this.anchor = new DeferredRunner(view);
         this.callback = listener;
     }
@@ -29,7 +29,7 @@ public final class OverlayButtonPresenter2 extends OverlayButtonPresenter implem
         // Does nothing until attachAnchor has been called; visible maps to state 2 and hidden to
         // 0.
         if (this.callback != null && this.anchor != null) {
-            this.callback.onAnchorStateChanged(true != z ? 0 : 2, this.anchor);
+            this.callback.onStateChanged(true != z ? 0 : 2, this.anchor);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class PlayabilityUtilFactory implements Provider {
 
     @Override
     public final PlayabilityUtil get() {
-        Context context = (Context) ((InstanceFactory) this.playerSource).instance;
+        Context context = (Context) ((InstanceProvider) this.playerSource).instance;
         return new PlayabilityUtil();
     }
 

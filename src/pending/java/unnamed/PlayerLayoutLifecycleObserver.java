@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 /**
  * Ties layout listeners and subscriptions to the owner lifecycle, from ON_CREATE to onDestroy.
  */
-public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, ToolbeltCallback
+public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, FullscreenListener
 {
     public final ClientConfig5 layoutController;
     private final ViewGroup container;
@@ -68,7 +68,7 @@ public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, 
     }
 
     @Override
-    public final void onLayoutChanged(int layoutState, DeferredRunner onRestored)
+    public final void onStateChanged(int layoutState, DeferredRunner onRestored)
     {
         // State 0 hides the seekbar progress and turns off both handlers; states 1 and 2 turn them
         // on; others change nothing.

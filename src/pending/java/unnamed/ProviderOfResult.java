@@ -15,7 +15,7 @@ public final class ProviderOfResult implements Provider {
     public final OfflineDownloader get() {
         // Only a concrete optional provider works here; any other type causes a
         // ClassCastException.
-        Optional optional = (Optional)((OptionalProvider)this.optionalProvider).value;
+        Optional optional = (Optional)((InstanceProvider)this.optionalProvider).instance;
         return resolve(this.fallbackProvider, optional);
     }
 

@@ -14,7 +14,7 @@ public final class ProviderOfWriteFuture implements Provider {
     @Override
     public final EditCommitter get() {
         // The provider must be the concrete optional type, or the cast fails.
-        Optional optional = (Optional)((OptionalProvider)this.optionalProvider).value;
+        Optional optional = (Optional)((InstanceProvider)this.optionalProvider).instance;
         return EditUtils.createCommitter(this.fallbackProvider, optional);
     }
 

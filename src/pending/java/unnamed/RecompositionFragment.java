@@ -668,7 +668,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 					}
 					FragmentComponentImpl c = (FragmentComponentImpl) component;
 
-					Fragment fragment = (Fragment) ((InstanceFactory) c.fragmentProvider).instance;
+					Fragment fragment = (Fragment) ((InstanceProvider) c.fragmentProvider).instance;
 					// The injected fragment instance has to be this class, or the peer cannot be
 					// built for it.
 					if (!(fragment instanceof RecompositionFragment)) {
@@ -679,7 +679,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 					recompositionFragment2.getClass();
 					AccountId accountId = (AccountId) c.activityModule.accountIdProvider.get();
 					Account2 account2 = (Account2) c.accountProvider.get();
-					LifecycleOwner lifecycleOwner = (LifecycleOwner) ((InstanceFactory) c.fragmentProvider).instance;
+					LifecycleOwner lifecycleOwner = (LifecycleOwner) ((InstanceProvider) c.fragmentProvider).instance;
 					EditorListener editorListener = (EditorListener) c.fragmentModule.editorListenerProvider.get();
 					Executor executor = (Executor) c.parentComponent.executorProvider.get();
 					PlaybackScheduler playbackScheduler = (PlaybackScheduler) c.parentComponent.playbackSchedulerProvider

@@ -119,7 +119,7 @@ public final class SeekStateController
     }
 
     @Override
-    public final void attachAnchor(View view, ToolbeltCallback callback) {}
+    public final void attachAnchor(View view, FullscreenListener callback) {}
     @Override
     public final void onVisibilityChanged(boolean visible) {}
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import javax.inject.Provider;
 
 /**
  * One consumer class covering many handlers; caseIndex picks the handler, and target and event
@@ -46,7 +47,7 @@ public final class SwitchConsumer2 implements Consumer2 {
                 GjxFactory factory = (GjxFactory) this.target;
                 // Opens the link directly only when it is not recognised as trusted; trusted links
                 // do nothing here.
-                if (!((CustomTabsLauncher) ((StatsSupplier) factory.stats).get()).isTrustedUrl((Context) factory.context, uri)) {
+                if (!((CustomTabsLauncher) ((Provider) factory.stats).get()).isTrustedUrl((Context) factory.context, uri)) {
                     AccessibilityUtils.openUrl((Context) factory.context, uri);
                     return;
                 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
  * Shared visibility callback that does one of three things, picked by mode; holder and target have
  * different types for each mode, set by the matching constructor.
  */
-public final class ViewVisibilityCallback implements ToolbeltCallback {
+public final class ViewVisibilityCallback implements FullscreenListener {
     public final Object holder;
     private final int mode;
     public final Object target;
 
     @Override
-    public final void onVisibilityChanged(int visibility, DeferredRunner runner) {
+    public final void onStateChanged(int visibility, DeferredRunner runner) {
         switch (mode) {
             case 0:
                 // Mode 0 clears the holder's text once it shows with no secondary track, and mode

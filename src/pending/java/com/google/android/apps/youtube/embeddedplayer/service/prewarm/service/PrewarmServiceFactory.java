@@ -21,7 +21,7 @@ import unnamed.ExecutorService2;
 import unnamed.ExecutorUtils;
 import unnamed.ExperimentFlags4Factory;
 import unnamed.ExperimentFlags5;
-import unnamed.InstanceFactory;
+import unnamed.InstanceProvider;
 import javax.inject.Provider;
 import j$.util.Optional;
 import unnamed.SettingsHolder;
@@ -134,7 +134,7 @@ public final class PrewarmServiceFactory implements Provider {
       case 1:
       return new ContextWorker(
           (Executor) executorProvider.get(),
-          (Context) ((InstanceFactory) clientProvider).instance,
+          (Context) ((InstanceProvider) clientProvider).instance,
           (WorkerStorage) factoryProvider.get(),
           configProvider,
           (Clock2) threadPolicyProvider.get(),
@@ -150,7 +150,7 @@ public final class PrewarmServiceFactory implements Provider {
           (ExecutorService2) executorProvider.get(),
           ((ThreadTypeFactory) threadPolicyProvider).getThreadType(),
           ((ThreadLifecycleObserverFactory) contextProvider).get(),
-          (Optional) ((InstanceFactory) stateProvider).instance,
+          (Optional) ((InstanceProvider) stateProvider).instance,
           (Optional) clientProvider.get(),
           (ViewHelpers2) timeoutProvider.get(),
           ((ExecutionPolicyConfigFactory) configProvider).get());

@@ -15,7 +15,7 @@ public final class ProviderOfEdit implements Provider {
     public final EntityStore2 get() {
         // The optional provider is cast to a concrete type, so any other provider implementation
         // throws here.
-        Optional optional = (Optional)((OptionalProvider)this.optionalProvider).value;
+        Optional optional = (Optional)((InstanceProvider)this.optionalProvider).instance;
         return resolve(this.fallbackProvider, optional);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /**
@@ -7,11 +8,11 @@ import com.google.protobuf.WireFormat;
  */
 final class Int32Defaults {
 
-    static final MapEntryDefaults int32Pair;
+    static final MapEntryLite int32Pair;
 
     static {
         WireFormat.FieldType itag = WireFormat.FieldType.INT32;
         Integer valueOf = Integer.valueOf(0);
-        int32Pair = MapEntryDefaults.newDefault(itag, valueOf, itag, valueOf);
+        int32Pair = MapEntryLite.newDefaultInstance(itag, valueOf, itag, valueOf);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import com.google.common.base.Optional;
 
 public final class ButtonModel {
     public int labelRes;
     public int iconRes;
     public Drawable icon;
-    public OptionalValue extension;
+    public Optional extension;
     public View.OnClickListener clickListener;
     public String label;
     /**
@@ -31,6 +32,6 @@ public final class ButtonModel {
      * The byte array is ignored. This constructor only sets extension to the absent value.
      */
     public ButtonModel(byte[] bytes) {
-        this.extension = AbsentValue.INSTANCE;
+        this.extension = AbsentOptional.INSTANCE;
     }
 }

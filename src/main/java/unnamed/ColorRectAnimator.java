@@ -14,7 +14,7 @@ final class ColorRectAnimator extends RectLayoutBase {
     public ColorRectAnimator(android.content.Context context, LayoutEvaluator from, LayoutEvaluator to, float ratio, int height) {
         super(from, to);
         this.ratio = ratio;
-        this.color = ColorResolver.getColor(context, 2131102836);
+        this.color = android.support.v4.content.ContextCompat.getColor(context, 2131102836);
         this.height = height;
         updateRects();
     }

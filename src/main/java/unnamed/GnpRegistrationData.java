@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 /**
@@ -7,5 +8,5 @@ import java.util.Map;
  */
 public interface GnpRegistrationData {
     Map asMap();
-    void register(MapBuilder builder);
+    void register(ImmutableMap.Builder builder);
 }

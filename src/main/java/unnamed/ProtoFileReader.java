@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -72,7 +74,8 @@ final class ProtoFileReader {
         stream.write(bytes);
     }
 
-    final MessageLite parseMessage(MessageLite prototype, ExtensionRegistryLite extensionRegistryLite) {
+    final MessageLite parseMessage(MessageLite prototype, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         int length;
 
         // Reads the 3-byte little-endian length that writeLite writes. The & 0xFF prevents sign
@@ -82,8 +85,8 @@ final class ProtoFileReader {
                 | ((this.bytes[this.position + 2] & 0xFF) << 16);
         this.position += 3;
 
-        MessageParser parserForType = prototype.getParserForType();
-        MessageLite message = (MessageLite) parserForType.parse(this.bytes, this.position,
+        Parser parserForType = prototype.getParserForType();
+        MessageLite message = (MessageLite) parserForType.parseFrom(this.bytes, this.position,
                 length, extensionRegistryLite);
         // Moves past the body so the next call reads the following record.
         this.position = length + this.position;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /**
@@ -9,12 +10,12 @@ final class MapDefaults {
     /**
      * Both key and value are UINT32 with default 0; changing types alters wire parsing of the map.
      */
-    static final MapMetadata KEY_VALUE_DEFAULTS = MapMetadata.create(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
+    static final MapEntryLite KEY_VALUE_DEFAULTS = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
 
-    static final MapDefaultEntry MAP_DEFAULT;
+    static final MapEntryLite MAP_DEFAULT;
 
     static {
         // Both key and value default to the empty string.
-        MAP_DEFAULT = MapDefaultEntry.create(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        MAP_DEFAULT = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }
