@@ -5,11 +5,11 @@ import com.google.protobuf.Parser;
 
 public final class RichTextGroup extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
-    private RichText d;
-    private RichText e;
-    private RichText f;
-    private RichText g;
-    private RichText h;
+    private FormattedString d;
+    private FormattedString e;
+    private FormattedString f;
+    private FormattedString g;
+    private FormattedString h;
 
     private byte memoizedIsInitialized = 2;
     @Override

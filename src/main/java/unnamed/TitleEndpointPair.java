@@ -4,9 +4,9 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class TitleEndpointPair {
     public final CommandOuterClass$Command endpoint;
-    public final RichText title;
+    public final FormattedString title;
 
-    public TitleEndpointPair(RichText title, CommandOuterClass$Command endpoint) {
+    public TitleEndpointPair(FormattedString title, CommandOuterClass$Command endpoint) {
         // Both fields are required; a null argument throws a NullPointerException here.
         title.getClass();
         this.title = title;

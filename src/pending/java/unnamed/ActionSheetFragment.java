@@ -94,9 +94,9 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
         if (this.rendererOptional.isPresent()) {
             SheetRenderer sheetRenderer = (SheetRenderer) this.rendererOptional.get();
             Toolbar toolbar = (Toolbar) inflate2.findViewById(2131432559);
-            RichText titleText = sheetRenderer.title;
+            FormattedString titleText = sheetRenderer.title;
             if (titleText == null) {
-                titleText = RichText.DEFAULT_INSTANCE;
+                titleText = FormattedString.DEFAULT_INSTANCE;
             }
             toolbar.z(FormattedText.format(titleText));
             toolbar.setNavigationContentDescription(2132017251);

@@ -310,7 +310,7 @@ public final class AdTriggerUtils {
   }
 
   public static CharSequence formatSubtitle(ImageContent imageContent) {
-    List<RichText> runs;
+    List<FormattedString> runs;
 
     // An empty run list passes null to join rather than an empty array.
     runs = ((ImageContent)imageContent).runs;
@@ -319,8 +319,8 @@ public final class AdTriggerUtils {
         runs.size() == 0 ? 
             null : 
                 FormattedText.toCharSequenceArray(
-                    (RichText[])runs.toArray(
-                        new RichText[0]
+                    (FormattedString[])runs.toArray(
+                        new FormattedString[0]
                     )
                 )
     );
@@ -402,7 +402,7 @@ public final class AdTriggerUtils {
     return null;
   }
 
-  public static CharSequence[] toCharSequences(List<RichText> list, CommandResolver6 commandResolver) {
+  public static CharSequence[] toCharSequences(List<FormattedString> list, CommandResolver6 commandResolver) {
     // An empty list returns null rather than an empty array. A null list would throw.
     if (list.isEmpty()) {
       return null;
@@ -410,7 +410,7 @@ public final class AdTriggerUtils {
     CharSequence[] charSequences = new CharSequence[list.size()];
     for (int i = 0; i < list.size(); i++) {
       charSequences[i] = 
-          SpannableHelper.toSpanned((RichText)list.get(i), commandResolver, false);
+          SpannableHelper.toSpanned((FormattedString)list.get(i), commandResolver, false);
     }
     return charSequences;
   }

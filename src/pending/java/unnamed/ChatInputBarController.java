@@ -42,8 +42,8 @@ public final class ChatInputBarController {
     public int cursor;
     public int flags;
     public ChatPanelFragment chatFragment;
-    public RichText primaryIcon;
-    public RichText secondaryIcon;
+    public FormattedString primaryIcon;
+    public FormattedString secondaryIcon;
     public InputConfig inputConfig;
     public InputFieldData pendingPrompt;
     public String hintText;

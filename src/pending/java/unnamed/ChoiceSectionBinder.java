@@ -179,8 +179,8 @@ public final class ChoiceSectionBinder {
             // otherwise its view is hidden.
             if (contentConfig0 != null && contentConfig0.flags == 236004500) {
                 TextView descriptionView = (TextView) this.descriptionView.get();
-                RichText description = (contentConfig0.flags == 236004500 ? (TimestampedPayloadMessage) contentConfig0.payload : TimestampedPayloadMessage.defaultInstance).payload;
-                Spanned spanned = FormattedText.toSpanned(description == null ? RichText.DEFAULT_INSTANCE : description);
+                FormattedString description = (contentConfig0.flags == 236004500 ? (TimestampedPayloadMessage) contentConfig0.payload : TimestampedPayloadMessage.defaultInstance).payload;
+                Spanned spanned = FormattedText.toSpanned(description == null ? FormattedString.DEFAULT_INSTANCE : description);
                 AppUtilities.setTextOrHide(descriptionView, spanned);
             } else {
                 AppUtilities.setVisibleOrGone((View) this.descriptionView.get(), false);
@@ -234,11 +234,11 @@ public final class ChoiceSectionBinder {
         }
         this.textView = Optional.of((TextView) view.findViewById(2131429413));
         TextView textView = (TextView) this.textView.get();
-        RichText headline;
+        FormattedString headline;
         if ((this.model.version & 4) != 0) {
             headline = this.model.headline;
             if (headline == null) {
-                headline = RichText.DEFAULT_INSTANCE;
+                headline = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             headline = null;

@@ -191,7 +191,7 @@ public final class CommentCallbackDispatcher implements Consumer2 {
                     view.setText(label);
                     presenter.currentTimestamp = marker.getTimestamp();
                     presenter.timeContainer.setVisibility(0);
-                    RichText text = presenter.text;
+                    FormattedString text = presenter.text;
                     presenter.setDisplayText(text == null ? presenter.defaultText : text);
                 } else {
                     ChoicePresenter presenter = (ChoicePresenter) headerBinder;

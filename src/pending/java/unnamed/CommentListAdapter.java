@@ -87,15 +87,15 @@ public final class CommentListAdapter extends BaseAdapter {
             ((ImageView) holder.iconView).setImageResource(iconRes);
             int iconTint = ThemeUtil.resolveAttribute(context, 2130971098).orElse(0);
             ((ImageView) holder.iconView).setColorFilter(iconTint);
-            RichText description = item.description;
+            FormattedString description = item.description;
             ((ImageView) holder.iconView).setContentDescription(
-                    FormattedText.toSpanned(description == null ? RichText.DEFAULT_INSTANCE : description));
+                    FormattedText.toSpanned(description == null ? FormattedString.DEFAULT_INSTANCE : description));
         }
         AppUtilities.setVisibleOrGone((View) holder.iconView, hasIcon);
 
-        RichText title = item.title;
+        FormattedString title = item.title;
         ((YouTubeTextView) holder.labelView).setText(
-                FormattedText.toSpanned(title == null ? RichText.DEFAULT_INSTANCE : title));
+                FormattedText.toSpanned(title == null ? FormattedString.DEFAULT_INSTANCE : title));
 
         if (showDividers) {
             // The selection is matched with equals, so a null selectedItem highlights no row.

@@ -64,25 +64,25 @@ public final class CommentThreadPresenter implements ViewPresenter {
 
         int copyOnWriteFlags = commentThreadRenderer.flags;
         TextView titleTextView = this.titleView;
-        RichText commentRendererTitle = null;
+        FormattedString commentRendererTitle = null;
 		
         // Each text is shown only when its presence bit is set (1 title, 2 subtitle, 8 body, 16
         // date); otherwise null is passed to clear it.
         if ((copyOnWriteFlags & 1) == 1) {
 			commentRendererTitle = commentThreadRenderer.titleText;
 			if (commentRendererTitle == null) {
-				commentRendererTitle = RichText.DEFAULT_INSTANCE;
+				commentRendererTitle = FormattedString.DEFAULT_INSTANCE;
 			}
         }
 		
         titleTextView.setText(FormattedText.toSpanned(commentRendererTitle));
         TextView subtitleTextView = this.subtitleView;
-        RichText commentRendererSubtitle = null;
+        FormattedString commentRendererSubtitle = null;
 		
         if ((commentThreadRenderer.flags & 2) == 2) {
 			commentRendererSubtitle = commentThreadRenderer.subtitleText;
 			if (commentRendererSubtitle == null) {
-				commentRendererSubtitle = RichText.DEFAULT_INSTANCE;
+				commentRendererSubtitle = FormattedString.DEFAULT_INSTANCE;
 			}
         }
 		
@@ -102,21 +102,21 @@ public final class CommentThreadPresenter implements ViewPresenter {
         }
 
         TextView bodyTextView = this.bodyView;
-        RichText commentRendererBody = null;
+        FormattedString commentRendererBody = null;
 		
         if ((commentThreadRenderer.flags & 8) == 8) {
 			commentRendererBody = commentThreadRenderer.bodyText;
 			if (commentRendererBody == null) {
-				commentRendererBody = RichText.DEFAULT_INSTANCE;
+				commentRendererBody = FormattedString.DEFAULT_INSTANCE;
 			}
         }
 
         bodyTextView.setText(SpannableHelper.toSpanned(commentRendererBody, this.elementLogger, false));
 
         if ((commentThreadRenderer.flags & 8) == 8) {
-			RichText bodyText = commentThreadRenderer.bodyText;
+			FormattedString bodyText = commentThreadRenderer.bodyText;
 			if (bodyText == null) {
-				bodyText = RichText.DEFAULT_INSTANCE;
+				bodyText = FormattedString.DEFAULT_INSTANCE;
 			}
 			
 			// The plain body text becomes the accessibility description; a null result leaves the
@@ -129,12 +129,12 @@ public final class CommentThreadPresenter implements ViewPresenter {
         }
 
         TextView dateTextView = this.dateView;
-        RichText commentRendererDate = null;
+        FormattedString commentRendererDate = null;
 		
         if ((commentThreadRenderer.flags & 16) == 16) {
 			commentRendererDate = commentThreadRenderer.dateText;
 			if (commentRendererDate == null) {
-				commentRendererDate = RichText.DEFAULT_INSTANCE;
+				commentRendererDate = FormattedString.DEFAULT_INSTANCE;
 			}
         }
 

@@ -57,9 +57,9 @@ public final class CompactCardViewHolder extends AbstractPresenter {
         // and details 0x20, and a clear bit hides that text view.
         CommandOuterClass$Command endpoint = (data.flags & 0x08) != 0 ? (data.endpoint==null?CommandOuterClass$Command.defaultInstance:data.endpoint) : null;
         loggingBinder.bind(extrasBundle.clickTracker, endpoint, extrasBundle.getExtras());
-        AppUtilities.setTextOrHide(titleText, FormattedText.toSpanned((data.flags&0x02)!=0?(data.title==null?RichText.DEFAULT_INSTANCE:data.title):null));
-        AppUtilities.setTextOrHide(subtitleText, FormattedText.toSpanned((data.flags&0x04)!=0?(data.subtitle==null?RichText.DEFAULT_INSTANCE:data.subtitle):null));
-        AppUtilities.setTextOrHide(detailText, FormattedText.toSpanned((data.flags&0x20)!=0?(data.detail==null?RichText.DEFAULT_INSTANCE:data.detail):null));
+        AppUtilities.setTextOrHide(titleText, FormattedText.toSpanned((data.flags&0x02)!=0?(data.title==null?FormattedString.DEFAULT_INSTANCE:data.title):null));
+        AppUtilities.setTextOrHide(subtitleText, FormattedText.toSpanned((data.flags&0x04)!=0?(data.subtitle==null?FormattedString.DEFAULT_INSTANCE:data.subtitle):null));
+        AppUtilities.setTextOrHide(detailText, FormattedText.toSpanned((data.flags&0x20)!=0?(data.detail==null?FormattedString.DEFAULT_INSTANCE:data.detail):null));
         if ((data.flags & 0x01) != 0) {
             ImageLoader monitorState = imageLoader;
             ImageView imageView = thumbnail;

@@ -202,9 +202,9 @@ public final class DialogCommandHandler extends DialogCommandBase {
             TextView textView = view.findViewById(R.id.dialog_title);
             // With flag bit 1 clear the title is null, so toSpanned gets null instead of the
             // default text.
-            RichText richText;
+            FormattedString richText;
             if ((renderer.flags & 1) != 0) {
-                richText = Optional.ofNullable(renderer.title).orElse(RichText.DEFAULT_INSTANCE);
+                richText = Optional.ofNullable(renderer.title).orElse(FormattedString.DEFAULT_INSTANCE);
             } else {
                 richText = null;
             }
@@ -251,9 +251,9 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 final int iconResourceId = iconResolverOpt.resolveIndex(instance);
                 builder.setIcon(iconResourceId);
             }
-            RichText richText2;
+            FormattedString richText2;
             if ((renderer.flags & 1) != 0) {
-                richText2 = Optional.ofNullable(renderer.title).orElse(RichText.DEFAULT_INSTANCE);
+                richText2 = Optional.ofNullable(renderer.title).orElse(FormattedString.DEFAULT_INSTANCE);
             } else {
                 richText2 = null;
             }
@@ -266,7 +266,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
             }
             else {
                 if ((renderer.flags & 131072) != 0) {
-                    builder.setMessage(TextFormatter2.toSpannedWithClickHandler(Optional.ofNullable(renderer.fallbackMessage).orElse(RichText.DEFAULT_INSTANCE), textStyle));
+                    builder.setMessage(TextFormatter2.toSpannedWithClickHandler(Optional.ofNullable(renderer.fallbackMessage).orElse(FormattedString.DEFAULT_INSTANCE), textStyle));
                 }
             }
             // The handler gets both clicks; the negative button shows the title text and the
@@ -354,7 +354,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
 
         // Make links clickable if any text run carries a link.
         if (viewById instanceof TextView) {
-            final Iterator<RichText> iterator = renderer.messageLines.iterator();
+            final Iterator<FormattedString> iterator = renderer.messageLines.iterator();
             search:
             while (iterator.hasNext()) {
                 final Iterator<TextRun> iterator2 = iterator.next().runs.iterator();

@@ -96,7 +96,7 @@ public final class FramedCardPresenter extends BaseCardPresenter {
 
     @Override
     public final void onBind(ExtrasBundle clickTracker, Object metadata) {
-        RichText footerTitle;
+        FormattedString footerTitle;
         CardHeader headerRenderer;
 
         CardRenderer entry = (CardRenderer) metadata;
@@ -226,8 +226,8 @@ public final class FramedCardPresenter extends BaseCardPresenter {
         	this.divider.setVisibility(8);
         	this.layoutPresenter.setVisibility(8);
         	this.actionRow.setVisibility(8);
-        	RichText labelSource;
-        	Spanned labelText = FormattedText.toSpanned((labelSource = label.text) == null ? RichText.DEFAULT_INSTANCE : labelSource);
+        	FormattedString labelSource;
+        	Spanned labelText = FormattedText.toSpanned((labelSource = label.text) == null ? FormattedString.DEFAULT_INSTANCE : labelSource);
         	
         	// The strip is filled only when bit 2 is set; otherwise it keeps its previous text and
         	// visibility.
@@ -263,23 +263,23 @@ public final class FramedCardPresenter extends BaseCardPresenter {
 			this.divider.setVisibility(0);
 			this.layoutPresenter.setVisibility(0);
 			this.actionRow.setVisibility(0);
-			RichText headerLabel;
+			FormattedString headerLabel;
 
             if ((entry.flags & 4) != 0) {
                 headerLabel = entry.title;
                 if (headerLabel == null) {
-                    headerLabel = RichText.DEFAULT_INSTANCE;
+                    headerLabel = FormattedString.DEFAULT_INSTANCE;
                 }
             } else {
                 headerLabel = null;
             }
 			this.setTitleText(FormattedText.toSpanned(headerLabel));
             
-            RichText footerLabel;
+            FormattedString footerLabel;
             if ((entry.flags & 0x8) != 0) {
                 footerLabel = entry.subtitle;
                 if (footerLabel == null) {
-                    footerLabel = RichText.DEFAULT_INSTANCE;
+                    footerLabel = FormattedString.DEFAULT_INSTANCE;
                 }
             } else {
                 footerLabel = null;
@@ -287,13 +287,13 @@ public final class FramedCardPresenter extends BaseCardPresenter {
             this.setSubtitleText(FormattedText.toSpanned(footerLabel));
 		}
 		
-		RichText footerText;
+		FormattedString footerText;
 		
         // Bit 16 gates the caption; the same source feeds both the styled and the plain text.
         if ((entry.flags & 0x10) != 0) {
         	footerTitle = entry.caption;
             if (footerTitle == null) {
-                footerTitle = RichText.DEFAULT_INSTANCE;
+                footerTitle = FormattedString.DEFAULT_INSTANCE;
             }
             footerText = footerTitle;
         } 
@@ -302,7 +302,7 @@ public final class FramedCardPresenter extends BaseCardPresenter {
         if ((entry.flags & 0x10) != 0) {
             footerTitle = entry.caption;
             if (footerTitle == null) {
-                footerTitle = RichText.DEFAULT_INSTANCE;
+                footerTitle = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             footerTitle = null;

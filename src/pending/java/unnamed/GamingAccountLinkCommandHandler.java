@@ -92,8 +92,8 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
             gamingAccountLinkDialog.positiveCommand = positiveCommand == null ? CardRenderer.DEFAULT_INSTANCE : positiveCommand;
 
             gamingAccountLinkDialog.extraParams = extraParams;
-            RichText confirmDialogTitle = confirmDialogRenderer.title;
-            Spanned text = FormattedText.toSpanned(confirmDialogTitle == null ? RichText.DEFAULT_INSTANCE : confirmDialogTitle);
+            FormattedString confirmDialogTitle = confirmDialogRenderer.title;
+            Spanned text = FormattedText.toSpanned(confirmDialogTitle == null ? FormattedString.DEFAULT_INSTANCE : confirmDialogTitle);
             ProtobufList confirmDialogButtons = confirmDialogRenderer.buttons;
 
             ImageSource buttonIconInProgress;
@@ -165,8 +165,8 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
             gamingAccountLinkDialog.positiveCommand = positiveCommand == null ? CardRenderer.DEFAULT_INSTANCE : positiveCommand;
 
             gamingAccountLinkDialog.extraParams = extraParams;
-            RichText confirmDialogTitle = settingRenderer.title;
-            Spanned text = FormattedText.toSpanned(confirmDialogTitle == null ? RichText.DEFAULT_INSTANCE : confirmDialogTitle);
+            FormattedString confirmDialogTitle = settingRenderer.title;
+            Spanned text = FormattedText.toSpanned(confirmDialogTitle == null ? FormattedString.DEFAULT_INSTANCE : confirmDialogTitle);
             ProtobufList confirmDialogButtons = settingRenderer.buttons;
 
             ImageSource buttonIconDefault;

@@ -47,17 +47,17 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
     }
 
     /**
-     * Returns null for a null card; a card without bit 64 still yields text from a null RichText,
+     * Returns null for a null card; a card without bit 64 still yields text from a null FormattedString,
      * because only the thumbnail field read depends on that bit.
      */
     private static CharSequence buildText(CardRenderer cardRenderer) {
         Spanned spanned = null;
         if (cardRenderer != null) {
-            RichText text = null;
+            FormattedString text = null;
             if ((cardRenderer.seqNumber & 64) != 0) {
                 text = cardRenderer.thumbnail;
                 if (text == null) {
-                    text = RichText.DEFAULT_INSTANCE;
+                    text = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             spanned = FormattedText.toSpanned(text);
@@ -198,7 +198,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
         if (!buttons.isEmpty()) {
             CharSequence separator = TextUtils.concat(System.getProperty("line.separator"), System.getProperty("line.separator"));
             for (Object button : buttons) {
-                Spanned buttonText = SpannableHelper.toSpanned((RichText) button, commandResolver, false);
+                Spanned buttonText = SpannableHelper.toSpanned((FormattedString) button, commandResolver, false);
                 output = output != null ? TextUtils.concat(output, separator, buttonText) : buttonText;
             }
         }

@@ -251,11 +251,11 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
 
       this.headerViewHolder.setFirstItem(ClientUtils.findFirstItem(renderer.items));
       BaseHeaderViewHolder titleHolder = this.headerViewHolder;
-      RichText title;
+      FormattedString title;
       if ((renderer.flags & 1) != 0) {
          title = renderer.title;
          if (title == null) {
-            title = RichText.DEFAULT_INSTANCE;
+            title = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          title = null;
@@ -263,11 +263,11 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
 
       titleHolder.setTitle(SpannableHelper.toLinkedSpanned(title, this.linkResolver, false));
       HeaderViewHolder subtitleHolder = this.headerViewHolder;
-      RichText subtitle;
+      FormattedString subtitle;
       if ((renderer.flags & 2) != 0) {
          subtitle = renderer.subtitle;
          if (subtitle == null) {
-            subtitle = RichText.DEFAULT_INSTANCE;
+            subtitle = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          subtitle = null;
@@ -305,33 +305,33 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
                // Four lines: first, second, third and published time; the caption is shown
                // separately in its own stub.
                CharSequence[] lines = new CharSequence[4];
-               RichText firstLine;
+               FormattedString firstLine;
                if ((renderer.flags & 8) != 0) {
                   firstLine = renderer.firstLine;
                   if (firstLine == null) {
-                     firstLine = RichText.DEFAULT_INSTANCE;
+                     firstLine = FormattedString.DEFAULT_INSTANCE;
                   }
                } else {
                   firstLine = null;
                }
 
                lines[0] = TextUtil.orEmpty(FormattedText.toSpanned(firstLine));
-               RichText secondLine;
+               FormattedString secondLine;
                if ((renderer.flags & 256) != 0) {
                   secondLine = renderer.secondLine;
                   if (secondLine == null) {
-                     secondLine = RichText.DEFAULT_INSTANCE;
+                     secondLine = FormattedString.DEFAULT_INSTANCE;
                   }
                } else {
                   secondLine = null;
                }
 
                lines[1] = TextUtil.orEmpty(FormattedText.toSpanned(secondLine));
-               RichText thirdLine;
+               FormattedString thirdLine;
                if ((renderer.flags & 16777216) != 0) {
                   thirdLine = renderer.thirdLine;
                   if (thirdLine == null) {
-                     thirdLine = RichText.DEFAULT_INSTANCE;
+                     thirdLine = FormattedString.DEFAULT_INSTANCE;
                   }
                } else {
                   thirdLine = null;
@@ -352,11 +352,11 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
 
                lines[3] = TextUtil.orEmpty(ClientUtils.formatTimestamp(holderContext, timeSource, publishedTime));
                metadataHolder.setMetadataLines(null, ListUtil.listOf(lines), hasImageInfo);
-               RichText caption;
+               FormattedString caption;
                if ((renderer.flags & 128) != 0) {
                   caption = renderer.caption;
                   if (caption == null) {
-                     caption = RichText.DEFAULT_INSTANCE;
+                     caption = FormattedString.DEFAULT_INSTANCE;
                   }
                } else {
                   caption = null;
@@ -386,44 +386,44 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
 
          // Five lines, with the caption in second place between the first and second lines.
          CharSequence[] lines = new CharSequence[5];
-         RichText firstLine;
+         FormattedString firstLine;
          if ((renderer.flags & 8) != 0) {
             firstLine = renderer.firstLine;
             if (firstLine == null) {
-               firstLine = RichText.DEFAULT_INSTANCE;
+               firstLine = FormattedString.DEFAULT_INSTANCE;
             }
          } else {
             firstLine = null;
          }
 
          lines[0] = TextUtil.orEmpty(FormattedText.toSpanned(firstLine));
-         RichText caption;
+         FormattedString caption;
          if ((renderer.flags & 128) != 0) {
             caption = renderer.caption;
             if (caption == null) {
-               caption = RichText.DEFAULT_INSTANCE;
+               caption = FormattedString.DEFAULT_INSTANCE;
             }
          } else {
             caption = null;
          }
 
          lines[1] = TextUtil.orEmpty(FormattedText.toSpanned(caption));
-         RichText secondLine;
+         FormattedString secondLine;
          if ((renderer.flags & 256) != 0) {
             secondLine = renderer.secondLine;
             if (secondLine == null) {
-               secondLine = RichText.DEFAULT_INSTANCE;
+               secondLine = FormattedString.DEFAULT_INSTANCE;
             }
          } else {
             secondLine = null;
          }
 
          lines[2] = TextUtil.orEmpty(FormattedText.toSpanned(secondLine));
-         RichText thirdLine;
+         FormattedString thirdLine;
          if ((renderer.flags & 16777216) != 0) {
             thirdLine = renderer.thirdLine;
             if (thirdLine == null) {
-               thirdLine = RichText.DEFAULT_INSTANCE;
+               thirdLine = FormattedString.DEFAULT_INSTANCE;
             }
          } else {
             thirdLine = null;
@@ -447,22 +447,22 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
       }
 
       BaseHeaderViewHolder descriptionHolder = this.headerViewHolder;
-      RichText description;
+      FormattedString description;
       if ((renderer.flags & 64) != 0) {
          description = renderer.description;
          if (description == null) {
-            description = RichText.DEFAULT_INSTANCE;
+            description = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          description = null;
       }
 
       Spanned descriptionText = FormattedText.toSpanned(description);
-      RichText accessibilityDescription;
+      FormattedString accessibilityDescription;
       if ((renderer.flags & 64) != 0) {
          accessibilityDescription = renderer.description;
          if (accessibilityDescription == null) {
-            accessibilityDescription = RichText.DEFAULT_INSTANCE;
+            accessibilityDescription = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          accessibilityDescription = null;
@@ -554,8 +554,8 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
             ((ViewStub)labelStub.stub).setVisibility(8);
          } else {
             Object labelView = labelStub.textView;
-            RichText labelText = label.text;
-            Spanned labelSpanned = SpannableHelper.toLinkedSpanned(labelText == null ? RichText.DEFAULT_INSTANCE : labelText, (CommandRouter6)labelStub.router, false);
+            FormattedString labelText = label.text;
+            Spanned labelSpanned = SpannableHelper.toLinkedSpanned(labelText == null ? FormattedString.DEFAULT_INSTANCE : labelText, (CommandRouter6)labelStub.router, false);
             AppUtilities.setTextOrHide((TextView)labelView, labelSpanned);
          }
       }

@@ -25,11 +25,11 @@ final class HintAccessibilityDelegate extends View.AccessibilityDelegate {
         String hintText = String.valueOf(wrapper.getEditText().getHint());
 
         ToggleRendererModel stateHolder = this.stateHolder;
-        RichText primaryText = stateHolder.primaryText;
+        FormattedString primaryText = stateHolder.primaryText;
         if (primaryText == null) {
             // A missing primary text falls back to the default instance so toSpanned always gets a
             // value.
-            primaryText = RichText.DEFAULT_INSTANCE;
+            primaryText = FormattedString.DEFAULT_INSTANCE;
         }
         CharSequence accessibleText = FormattedText.toSpanned(primaryText);
         info.setText(hintText + " " + accessibleText);

@@ -457,17 +457,17 @@ public final class LiveChatModerationManager {
                 if ((liveChatAction$MarkChatItemAsDeletedAction2.bitmask & 8) != 0) {
                     targetItemId4 = liveChatAction$MarkChatItemAsDeletedAction2.targetItemId;
                 }
-                RichText primaryText2 = liveChatAction$MarkChatItemAsDeletedAction2.primaryText;
+                FormattedString primaryText2 = liveChatAction$MarkChatItemAsDeletedAction2.primaryText;
                 if (primaryText2 == null) {
-                    primaryText2 = RichText.DEFAULT_INSTANCE;
+                    primaryText2 = FormattedString.DEFAULT_INSTANCE;
                 }
-                RichText secondaryText2 = liveChatAction$MarkChatItemAsDeletedAction2.secondaryText;
+                FormattedString secondaryText2 = liveChatAction$MarkChatItemAsDeletedAction2.secondaryText;
                 if (secondaryText2 == null) {
-                    secondaryText2 = RichText.DEFAULT_INSTANCE;
+                    secondaryText2 = FormattedString.DEFAULT_INSTANCE;
                 }
-                RichText tertiaryText2 = liveChatAction$MarkChatItemAsDeletedAction2.tertiaryText;
+                FormattedString tertiaryText2 = liveChatAction$MarkChatItemAsDeletedAction2.tertiaryText;
                 if (tertiaryText2 == null) {
-                    tertiaryText2 = RichText.DEFAULT_INSTANCE;
+                    tertiaryText2 = FormattedString.DEFAULT_INSTANCE;
                 }
                 // The log is written only when the action carries a target id.
                 if (targetItemId4 != null) {
@@ -490,17 +490,17 @@ public final class LiveChatModerationManager {
                     } else {
                         targetItemId5 = null;
                     }
-                    RichText primaryText3 = liveChatAction$MarkChatItemsByAuthorAsDeletedAction2.primaryText;
+                    FormattedString primaryText3 = liveChatAction$MarkChatItemsByAuthorAsDeletedAction2.primaryText;
                     if (primaryText3 == null) {
-                        primaryText3 = RichText.DEFAULT_INSTANCE;
+                        primaryText3 = FormattedString.DEFAULT_INSTANCE;
                     }
-                    RichText secondaryText3 = liveChatAction$MarkChatItemsByAuthorAsDeletedAction2.secondaryText;
+                    FormattedString secondaryText3 = liveChatAction$MarkChatItemsByAuthorAsDeletedAction2.secondaryText;
                     if (secondaryText3 == null) {
-                        secondaryText3 = RichText.DEFAULT_INSTANCE;
+                        secondaryText3 = FormattedString.DEFAULT_INSTANCE;
                     }
-                    RichText tertiaryText3 = liveChatAction$MarkChatItemsByAuthorAsDeletedAction2.tertiaryText;
+                    FormattedString tertiaryText3 = liveChatAction$MarkChatItemsByAuthorAsDeletedAction2.tertiaryText;
                     if (tertiaryText3 == null) {
-                        tertiaryText3 = RichText.DEFAULT_INSTANCE;
+                        tertiaryText3 = FormattedString.DEFAULT_INSTANCE;
                     }
                     // Walks every queued item, not only the current one, and logs once per element
                     // whose settings description equals the author id, keyed by the settings name.

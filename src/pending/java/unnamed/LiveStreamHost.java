@@ -11,7 +11,7 @@ public interface LiveStreamHost {
 
     void showPopup(SheetRenderer sheet);
 
-    void showDialog(String str, RichText text);
+    void showDialog(String str, FormattedString text);
 
     void showNotice(NoticeRenderer notice);
 

@@ -23,7 +23,7 @@ public final class Overlay extends ProtoLite implements MessageLiteOrBuilder {
     public int weight;
     public boolean enabled;
     public boolean visible;
-    private RichText sizeInfo;
+    private FormattedString sizeInfo;
     private ButtonContent tooltip;
     private Metadata metadata;
     public int status = 0;

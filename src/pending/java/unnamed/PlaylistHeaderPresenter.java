@@ -169,7 +169,7 @@ public final class PlaylistHeaderPresenter extends AbstractPresenter {
                         sectionWrapper.body : SectionBody.DEFAULT_INSTANCE;
                 if ((body.bitField0 & 1) != 0) {
                     arrayList.add(FormattedText.toSpanned(body.text != null ?
-                            body.text : RichText.DEFAULT_INSTANCE));
+                            body.text : FormattedString.DEFAULT_INSTANCE));
                 }
             }
             // Each section text goes on its own line, using the platform line separator.
@@ -195,10 +195,10 @@ public final class PlaylistHeaderPresenter extends AbstractPresenter {
         final TextView subtitleView = this.subtitleView;
 
         AppUtilities.setTextOrHide(subtitleView, FormattedText.toSpanned(
-                (model.bitField0 & 1) != 0 ? (model.title != null ? model.title : RichText.DEFAULT_INSTANCE) : null));
+                (model.bitField0 & 1) != 0 ? (model.title != null ? model.title : FormattedString.DEFAULT_INSTANCE) : null));
 
         Spanned spanned = SpannableHelper.toSpanned(
-                (model.bitField0 & 16) != 0 ? (model.description != null ? model.description : RichText.DEFAULT_INSTANCE) : null,
+                (model.bitField0 & 16) != 0 ? (model.description != null ? model.description : FormattedString.DEFAULT_INSTANCE) : null,
                 this.commandResolver, false);
         // Description and badge text are exclusive: a non-empty description hides the badge,
         // otherwise the badge text is shown and the description hidden.
@@ -207,7 +207,7 @@ public final class PlaylistHeaderPresenter extends AbstractPresenter {
             this.badgeView.setVisibility(View.GONE);
         } else {
             AppUtilities.setTextOrHide(this.badgeView, SpannableHelper.toSpanned(
-                    (model.bitField0 & 32) != 0 ? (model.badgeText != null ? model.badgeText : RichText.DEFAULT_INSTANCE) : null,
+                    (model.bitField0 & 32) != 0 ? (model.badgeText != null ? model.badgeText : FormattedString.DEFAULT_INSTANCE) : null,
                     this.commandResolver, false));
             this.descriptionView.setVisibility(View.GONE);
         }

@@ -65,7 +65,7 @@ final class PlaylistRowViewHolder extends CardHolderBase {
     public final void bindPlaylistRenderer(ExtrasBundle extrasBundle, PlaylistRowData playlistRowData) {
         loggingBinder.bind(extrasBundle.clickTracker, ((playlistRowData.flags & 0x80) != 0 ? (playlistRowData.endpoint==null?CommandOuterClass$Command.defaultInstance:playlistRowData.endpoint) : null), extrasBundle.getExtras());
 
-        setTitle(FormattedText.toSpanned(playlistRowData.title==null?RichText.DEFAULT_INSTANCE:playlistRowData.title));
+        setTitle(FormattedText.toSpanned(playlistRowData.title==null?FormattedString.DEFAULT_INSTANCE:playlistRowData.title));
         int layoutStyle = Assertions.forNumber(playlistRowData.layoutType);
         // Style 5 with flag 0x400 appends the suffix text to each subtitle, joined by " · ". For
         // example, primary "12 videos" with suffix "Updated" gives "12 videos · Updated". A
@@ -74,17 +74,17 @@ final class PlaylistRowViewHolder extends CardHolderBase {
             CharSequence primarySequence = null;
             if ((playlistRowData.flags & 0x200) != 0) {
                 CharSequence[] charSequences = new CharSequence[3];
-                charSequences[0] = FormattedText.toSpanned(playlistRowData.primaryText==null?RichText.DEFAULT_INSTANCE:playlistRowData.primaryText);
+                charSequences[0] = FormattedText.toSpanned(playlistRowData.primaryText==null?FormattedString.DEFAULT_INSTANCE:playlistRowData.primaryText);
                 charSequences[1] = " · ";
-                charSequences[2] = FormattedText.toSpanned(playlistRowData.suffixText==null?RichText.DEFAULT_INSTANCE:playlistRowData.suffixText);
+                charSequences[2] = FormattedText.toSpanned(playlistRowData.suffixText==null?FormattedString.DEFAULT_INSTANCE:playlistRowData.suffixText);
                 primarySequence = TextUtils.concat(charSequences);
             }
             CharSequence secondarySequence = null;
             if ((playlistRowData.flags & 0x100) != 0) {
                 CharSequence[] charSequences2 = new CharSequence[3];
-                charSequences2[0] = FormattedText.toSpanned(playlistRowData.secondaryText==null?RichText.DEFAULT_INSTANCE:playlistRowData.secondaryText);
+                charSequences2[0] = FormattedText.toSpanned(playlistRowData.secondaryText==null?FormattedString.DEFAULT_INSTANCE:playlistRowData.secondaryText);
                 charSequences2[1] = " · ";
-                charSequences2[2] = FormattedText.toSpanned(playlistRowData.suffixText==null?RichText.DEFAULT_INSTANCE:playlistRowData.suffixText);
+                charSequences2[2] = FormattedText.toSpanned(playlistRowData.suffixText==null?FormattedString.DEFAULT_INSTANCE:playlistRowData.suffixText);
                 secondarySequence = TextUtils.concat(charSequences2);
             }
             setSubtitles(primarySequence, secondarySequence);
@@ -92,11 +92,11 @@ final class PlaylistRowViewHolder extends CardHolderBase {
         } else {
             Spanned spanned3 = null;
             if ((playlistRowData.flags & 0x200) != 0) {
-                spanned3 = FormattedText.toSpanned(playlistRowData.primaryText==null?RichText.DEFAULT_INSTANCE:playlistRowData.primaryText);
+                spanned3 = FormattedText.toSpanned(playlistRowData.primaryText==null?FormattedString.DEFAULT_INSTANCE:playlistRowData.primaryText);
             }
             Spanned spanned4 = null;
             if ((playlistRowData.flags & 0x100) != 0) {
-                spanned4 = FormattedText.toSpanned(playlistRowData.secondaryText==null?RichText.DEFAULT_INSTANCE:playlistRowData.secondaryText);
+                spanned4 = FormattedText.toSpanned(playlistRowData.secondaryText==null?FormattedString.DEFAULT_INSTANCE:playlistRowData.secondaryText);
             }
             setSubtitles(spanned3, spanned4);
         }
@@ -154,8 +154,8 @@ final class PlaylistRowViewHolder extends CardHolderBase {
         if (playlistRowData.items.size() > 0) {
             setBadges(playlistRowData.items);
         } else {
-            setFooter(FormattedText.toSpanned((playlistRowData.flags&0x1000)!=0?(playlistRowData.footerText==null?RichText.DEFAULT_INSTANCE:playlistRowData.footerText):null),
-                            FormattedText.toSpanned((playlistRowData.flags&0x1000)!=0?(playlistRowData.footerText==null?RichText.DEFAULT_INSTANCE:playlistRowData.footerText):null));
+            setFooter(FormattedText.toSpanned((playlistRowData.flags&0x1000)!=0?(playlistRowData.footerText==null?FormattedString.DEFAULT_INSTANCE:playlistRowData.footerText):null),
+                            FormattedText.toSpanned((playlistRowData.flags&0x1000)!=0?(playlistRowData.footerText==null?FormattedString.DEFAULT_INSTANCE:playlistRowData.footerText):null));
         }
 
         if (adapter.getLayoutMode() == 1 && layoutType == 2131624544) {

@@ -145,13 +145,13 @@ public final class PlaylistVideoPresenter extends AbstractPresenter {
         this.frameContainer.addView(holder.rootView);
         // A title is passed only when bit 4 is set; otherwise null goes to the holder.
         holder.setTitle(FormattedText.toSpanned((model.bitField0 & 4) != 0 ?
-                (model.title != null ? model.title : RichText.DEFAULT_INSTANCE) : null));
+                (model.title != null ? model.title : FormattedString.DEFAULT_INSTANCE) : null));
         Spanned charSequence = null;
         Spanned spanned = (model.bitField0 & 4096) != 0 ? FormattedText.toSpanned(
-                model.subtitle != null ? model.subtitle : RichText.DEFAULT_INSTANCE) : null;
+                model.subtitle != null ? model.subtitle : FormattedString.DEFAULT_INSTANCE) : null;
         if ((model.bitField0 & 2048) != 0) {
             charSequence = FormattedText.toSpanned(model.secondarySubtitle != null ?
-                    model.secondarySubtitle : RichText.DEFAULT_INSTANCE);
+                    model.secondarySubtitle : FormattedString.DEFAULT_INSTANCE);
         }
         holder.setSubtitles(spanned, charSequence);
         holder.setThumbnail(model.thumbnail != null ? model.thumbnail : ImageSource.DEFAULT_INSTANCE);
@@ -160,9 +160,9 @@ public final class PlaylistVideoPresenter extends AbstractPresenter {
             holder.setBadges(model.items);
         } else {
             holder.setDetails(FormattedText.toSpanned((model.bitField0 & 1024) != 0 ?
-                            (model.detail != null ? model.detail : RichText.DEFAULT_INSTANCE) : null),
+                            (model.detail != null ? model.detail : FormattedString.DEFAULT_INSTANCE) : null),
                     FormattedText.toSpanned((model.bitField0 & 512) != 0 ?
-                            (model.secondaryDetail != null ? model.secondaryDetail : RichText.DEFAULT_INSTANCE) : null));
+                            (model.secondaryDetail != null ? model.secondaryDetail : FormattedString.DEFAULT_INSTANCE) : null));
         }
         holder.bindEndpoint(extrasBundle, model);
         MenuConfig menuConfig = model.menu != null ? model.menu : MenuConfig.DEFAULT_INSTANCE;

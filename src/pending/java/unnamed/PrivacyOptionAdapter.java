@@ -41,11 +41,11 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
         // Each field is bound only if the layout has that view, so both row layouts can share this
         // binding code.
         if (convertView.findViewById(2131429724) != null) {
-            AppUtilities.setTextOrHide((TextView) convertView.findViewById(2131429724), FormattedText.toSpanned(privacyOption.title == null ? RichText.DEFAULT_INSTANCE : privacyOption.title));
+            AppUtilities.setTextOrHide((TextView) convertView.findViewById(2131429724), FormattedText.toSpanned(privacyOption.title == null ? FormattedString.DEFAULT_INSTANCE : privacyOption.title));
         }
 
         if (convertView.findViewById(2131428705) != null) {
-            AppUtilities.setTextOrHide((TextView) convertView.findViewById(2131428705), FormattedText.toSpanned(privacyOption.subtitle == null ? RichText.DEFAULT_INSTANCE : privacyOption.subtitle));
+            AppUtilities.setTextOrHide((TextView) convertView.findViewById(2131428705), FormattedText.toSpanned(privacyOption.subtitle == null ? FormattedString.DEFAULT_INSTANCE : privacyOption.subtitle));
         }
 
         ImageView iconView = (ImageView) convertView.findViewById(2131429484);

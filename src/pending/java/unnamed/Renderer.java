@@ -12,10 +12,10 @@ public final class Renderer extends ExtendableMessage implements ExtendableMessa
     private static volatile Parser PARSER;
     public int bitField;
     public Header header;
-    public RichText title;
-    public RichText subtitle;
-    public RichText thumbnail;
-    public RichText badge;
+    public FormattedString title;
+    public FormattedString subtitle;
+    public FormattedString thumbnail;
+    public FormattedString badge;
     public ImageSource image;
     public PhotoRequest button1;
     public PhotoRequest button2;

@@ -11,7 +11,7 @@ public final class RichMessageItem extends ProtoLite implements MessageLiteOrBui
     public RichButton d;
     public RichImage e;
     public RichMessageTextRange f;
-    public RichText g;
+    public FormattedString g;
     private byte memoizedIsInitialized = 2;
 
     private RichMessageItem() {

@@ -111,22 +111,22 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
 
     /**
      * Picks the summary line. When the switch is off, the third text replaces whatever the radio
-     * or range choice would have shown, and absent texts fall back to the default empty RichText.
+     * or range choice would have shown, and absent texts fall back to the default empty FormattedString.
      */
     private final void updateSummary(boolean checked, boolean preferRadio) {
-        RichText summary;
+        FormattedString summary;
         if (preferRadio) {
             summary = FormattedText.simpleText(activity.getString(2132017584));
         } else {
             summary = settingModel.second;
             if (summary == null) {
-                summary = RichText.defaultInstance;
+                summary = FormattedString.defaultInstance;
             }
         }
         if (!checked) {
-            RichText alt = settingModel.third;
+            FormattedString alt = settingModel.third;
             if (alt == null) {
-                alt = RichText.defaultInstance;
+                alt = FormattedString.defaultInstance;
             }
             summary = alt;
         }
@@ -190,7 +190,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         Context act = this.activity;
 
         String dialogTitle = act.getString(2132017581);
-        RichText dialogTitleRich = FormattedText.fromString(dialogTitle);
+        FormattedString dialogTitleRich = FormattedText.fromString(dialogTitle);
         dialogBuilder.edit();
         DialogRendererMessage d1 = (DialogRendererMessage) dialogBuilder.message();
         dialogTitleRich.getClass();
@@ -222,7 +222,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         em.flags |= 0x80;
         em.enabled = enabled;
         String toggleText = act.getString(2132017587);
-        RichText toggleRich = FormattedText.simpleText(toggleText);
+        FormattedString toggleRich = FormattedText.simpleText(toggleText);
         toggleBuilder.edit();
         ExtendedComplexMessage e = (ExtendedComplexMessage) toggleBuilder.message();
         toggleRich.getClass();
@@ -243,7 +243,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         outer.flags |= 0x20000;
 
         String label = act.getString(2132017585);
-        RichText labelRich = FormattedText.simpleText(label);
+        FormattedString labelRich = FormattedText.simpleText(label);
         outerBuilder.edit();
         ExtendedComplexMessage r1 = (ExtendedComplexMessage) outerBuilder.message();
         labelRich.getClass();
@@ -251,7 +251,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         r1.flags |= 0x10;
 
         String desc = act.getString(2132017582);
-        RichText descRich = FormattedText.simpleText(desc);
+        FormattedString descRich = FormattedText.simpleText(desc);
         outerBuilder.edit();
         ExtendedComplexMessage r2 = (ExtendedComplexMessage) outerBuilder.message();
         descRich.getClass();
@@ -261,7 +261,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         String summary = act.getString(2132017583,
                 HomeFeed.formatDuration(act, startValue),
                 HomeFeed.formatDuration(act, endValue));
-        RichText summaryRich = FormattedText.simpleText(summary);
+        FormattedString summaryRich = FormattedText.simpleText(summary);
         outerBuilder.edit();
         ExtendedComplexMessage r3 = (ExtendedComplexMessage) outerBuilder.message();
         summaryRich.getClass();
@@ -365,8 +365,8 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
 
                 TextView tv = rangeDialogView.titleView;
                 tv.getClass();
-                RichText primary = dialogData.primary;
-                if (primary == null) primary = RichText.defaultInstance;
+                FormattedString primary = dialogData.primary;
+                if (primary == null) primary = FormattedString.defaultInstance;
                 tv.setText(FormattedText.toSpanned(primary));
 
                 rangeDialogView.bindSetting(dialogData);
@@ -421,8 +421,8 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
 
                 TextView tv2 = radioDialogView.titleView;
                 tv2.getClass();
-                RichText primary2 = dialogData.primary;
-                if (primary2 == null) primary2 = RichText.defaultInstance;
+                FormattedString primary2 = dialogData.primary;
+                if (primary2 == null) primary2 = FormattedString.defaultInstance;
                 tv2.setText(FormattedText.toSpanned(primary2));
 
                 radioDialogView.bindSetting(dialogData);
@@ -465,8 +465,8 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         if (!base.extensions.hasField(ext.descriptor)) return;
 
         loaded = true;
-        RichText title = settingModel.first;
-        if (title == null) title = RichText.defaultInstance;
+        FormattedString title = settingModel.first;
+        if (title == null) title = FormattedString.defaultInstance;
         AppUtilities.setTextOrHide(titleView, FormattedText.toSpanned(title));
 
         // The switch state comes straight from the view model, not from a cached state.

@@ -33,9 +33,9 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
             if (header == null) {
                 header = Header3.defaultInstance;
             }
-            RichText text = header.text;
+            FormattedString text = header.text;
             if (text == null) {
-                text = RichText.DEFAULT_INSTANCE;
+                text = FormattedString.DEFAULT_INSTANCE;
             }
             AppUtilities.showToastText(context, FormattedText.toSpanned(text), 1);
             return;
@@ -190,7 +190,7 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
             // toast.
             if ((wrapper.bitField & 2) != 0) {
                 AlertDialog dlg = new AlertDialog.Builder(context).setCancelable(true).setMessage(
-                    FormattedText.toSpanned(wrapper.message != null ? wrapper.message : RichText.DEFAULT_INSTANCE)
+                    FormattedText.toSpanned(wrapper.message != null ? wrapper.message : FormattedString.DEFAULT_INSTANCE)
                 ).setPositiveButton(2132019166, new DialogClickHandler(this, wrapper, 2, null)).show();
                 View messageView = dlg.findViewById(android.R.id.message);
                 // Lets links in the message text be tapped.

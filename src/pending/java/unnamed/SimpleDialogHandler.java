@@ -59,25 +59,25 @@ public final class SimpleDialogHandler extends DialogCommandBase {
         }
 
         // Title
-        RichText title = null;
+        FormattedString title = null;
         if ((simpleDialogCommand.total & 2) != 0) {
-            title = simpleDialogCommand.second == null ? RichText.DEFAULT_INSTANCE : simpleDialogCommand.second;
+            title = simpleDialogCommand.second == null ? FormattedString.DEFAULT_INSTANCE : simpleDialogCommand.second;
         }
         builder.setTitle(TextFormatter2.toSpanned(title));
 
         // Message
-        RichText message = null;
+        FormattedString message = null;
         if ((simpleDialogCommand.total & 1) != 0) {
-            message = simpleDialogCommand.first == null ? RichText.DEFAULT_INSTANCE : simpleDialogCommand.first;
+            message = simpleDialogCommand.first == null ? FormattedString.DEFAULT_INSTANCE : simpleDialogCommand.first;
         }
         // Unlike the title and button, the message is built with the command router so its links
         // can run commands.
         builder.setMessage(SpannableHelper.toSpanned(message, commandRouter3, true));
 
         // Positive button
-        RichText positiveText = null;
+        FormattedString positiveText = null;
         if ((simpleDialogCommand.total & 4) != 0) {
-            positiveText = simpleDialogCommand.third == null ? RichText.DEFAULT_INSTANCE : simpleDialogCommand.third;
+            positiveText = simpleDialogCommand.third == null ? FormattedString.DEFAULT_INSTANCE : simpleDialogCommand.third;
         }
         builder.setPositiveButton(TextFormatter2.toSpanned(positiveText), simpleDialogHandler);
 

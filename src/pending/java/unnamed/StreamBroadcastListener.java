@@ -167,7 +167,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
             if (button == null) {
                 button = ButtonRenderer.DEFAULT_INSTANCE;
             }
-            RichText tooltip;
+            FormattedString tooltip;
             if ((button.bitField0 & 2048) != 0) {
                 EditorSettings settings2 = this.controller.editorRenderer.settings;
                 if (settings2 == null) {
@@ -179,7 +179,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                 }
                 tooltip = button2.tooltip;
                 if (tooltip == null) {
-                    tooltip = RichText.DEFAULT_INSTANCE;
+                    tooltip = FormattedString.DEFAULT_INSTANCE;
                 }
             } else {
                 tooltip = null;

@@ -85,11 +85,11 @@ public final class SubscriptionInfoBinder implements ResultConsumer {
                     holder.buttonGroup.reset();
                     holder.buttonGroup.addPrimary(holder.primaryText);
                     holder.buttonGroup.addSecondary(holder.secondaryText);
-                    RichText headerText = FormattedText.fromString(holder.context.getString(2132019724));
+                    FormattedString headerText = FormattedText.fromString(holder.context.getString(2132019724));
                     String likeCount = video.likeCount;
                     Context ctx = holder.context;
-                    RichText likeCountText = FormattedText.fromString(likeCount);
-                    RichText label = FormattedText.fromString(ctx.getString(2132019723));
+                    FormattedString likeCountText = FormattedText.fromString(likeCount);
+                    FormattedString label = FormattedText.fromString(ctx.getString(2132019723));
                     MessageBuilder statusBuilder = (MessageBuilder) StatusMessage.defaultInstance.makeBuilder();
                     MessageBuilder identityBuilder = VideoIdentity.defaultInstance.makeBuilder();
                     String videoId = video.videoId;

@@ -106,9 +106,9 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                     if (itemState == null) {
                         itemState = ItemState.defaultInstance;
                     }
-                    RichText richText = itemState.message;
+                    FormattedString richText = itemState.message;
                     if (richText == null) {
-                        richText = RichText.defaultInstance;
+                        richText = FormattedString.defaultInstance;
                     }
                     String charSequence = FormattedText.toText(richText).toString();
                     ItemState itemState2 = bundle3.status;
@@ -140,9 +140,9 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                             if (itemState4 == null) {
                                 itemState4 = ItemState.defaultInstance;
                             }
-                            RichText richText2 = itemState4.message;
+                            FormattedString richText2 = itemState4.message;
                             if (richText2 == null) {
-                                richText2 = RichText.defaultInstance;
+                                richText2 = FormattedString.defaultInstance;
                             }
                             textView.setText(FormattedText.toText(richText2));
                             form.errorView.setVisibility(0);

@@ -6,9 +6,9 @@ import com.google.protobuf.Parser;
 public final class TextRenderer extends ProtoLite implements MessageLiteOrBuilder {
     private int i;
     public String c = "";
-    public RichText d;
-    public RichText f;
-    public RichText g;
+    public FormattedString d;
+    public FormattedString f;
+    public FormattedString g;
     public RendererOrigin b;
     public int e;
 

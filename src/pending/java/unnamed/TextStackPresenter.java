@@ -133,13 +133,13 @@ public final class TextStackPresenter extends AbstractPresenter implements Title
             }
             imageLoader.load((ImageView)thumbnail, defaultInstance);
             final Object descriptionView = viewRefs.description;
-            RichText spannedSource;
+            FormattedString spannedSource;
             // Bit 8 gates the description; the same source feeds both the styled text and the
             // plain text used for accessibility.
             if ((renderer.count & 0x8) != 0x0) {
-                RichText target;
+                FormattedString target;
                 if ((target = renderer.target) == null) {
-                    target = RichText.DEFAULT_INSTANCE;
+                    target = FormattedString.DEFAULT_INSTANCE;
                 }
                 spannedSource = target;
             }
@@ -147,11 +147,11 @@ public final class TextStackPresenter extends AbstractPresenter implements Title
                 spannedSource = null;
             }
             final Spanned spanned = FormattedText.toSpanned(spannedSource);
-            RichText plainSource;
+            FormattedString plainSource;
             if ((renderer.count & 0x8) != 0x0) {
-                RichText target;
+                FormattedString target;
                 if ((target = renderer.target) == null) {
-                    target = RichText.DEFAULT_INSTANCE;
+                    target = FormattedString.DEFAULT_INSTANCE;
                 }
                 plainSource = target;
             }

@@ -35,16 +35,16 @@ final class VerificationBanner {
 
         TextView message = container.findViewById(2131427813);
         if ((bannerRenderer.presenceBits & 8) != 0) {
-            RichText messageLabel = bannerRenderer.message;
+            FormattedString messageLabel = bannerRenderer.message;
             if (messageLabel == null) {
-                messageLabel = RichText.DEFAULT_INSTANCE;
+                messageLabel = FormattedString.DEFAULT_INSTANCE;
             }
             message.setText(FormattedText.format(messageLabel));
             TextView verifyButton = container.findViewById(2131427815);
             if ((bannerRenderer.presenceBits & 16) != 0) {
-                RichText buttonLabel = bannerRenderer.buttonLabel;
+                FormattedString buttonLabel = bannerRenderer.buttonLabel;
                 if (buttonLabel == null) {
-                    buttonLabel = RichText.DEFAULT_INSTANCE;
+                    buttonLabel = FormattedString.DEFAULT_INSTANCE;
                 }
                 verifyButton.setText(FormattedText.format(buttonLabel));
                 NavigationCommand buttonCommand = bannerRenderer.command;

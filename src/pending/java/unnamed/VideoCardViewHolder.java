@@ -90,8 +90,8 @@ public final class VideoCardViewHolder extends AbstractPresenter {
             for (DetailLine detailLine : lines) {
                 DetailText detailText = detailLine.detailText == null ? DetailText.DEFAULT_INSTANCE : detailLine.detailText;
                 if ((detailText.flags & 1) != 0) {
-                    RichText text = detailText.text;
-                    texts.add(FormattedText.toSpanned(text == null ? RichText.DEFAULT_INSTANCE : text));
+                    FormattedString text = detailText.text;
+                    texts.add(FormattedText.toSpanned(text == null ? FormattedString.DEFAULT_INSTANCE : text));
                 }
             }
             // The lines are joined with the platform line separator. An empty or absent list, or
@@ -102,10 +102,10 @@ public final class VideoCardViewHolder extends AbstractPresenter {
             details = null;
         }
         AppUtilities.setTextOrHide(textView, details);
-        AppUtilities.setTextOrHide(titleText, FormattedText.toSpanned(data.title==null?RichText.DEFAULT_INSTANCE:data.title));
-        AppUtilities.setTextOrHide(subtitleText, FormattedText.toSpanned(data.subtitle==null?RichText.DEFAULT_INSTANCE:data.subtitle));
-        AppUtilities.setTextOrHide(badgeText, FormattedText.toSpanned(data.badge==null?RichText.DEFAULT_INSTANCE:data.badge));
-        AppUtilities.setTextOrHide(statusText, FormattedText.toSpanned( data.status==null?RichText.DEFAULT_INSTANCE:data.status));
+        AppUtilities.setTextOrHide(titleText, FormattedText.toSpanned(data.title==null?FormattedString.DEFAULT_INSTANCE:data.title));
+        AppUtilities.setTextOrHide(subtitleText, FormattedText.toSpanned(data.subtitle==null?FormattedString.DEFAULT_INSTANCE:data.subtitle));
+        AppUtilities.setTextOrHide(badgeText, FormattedText.toSpanned(data.badge==null?FormattedString.DEFAULT_INSTANCE:data.badge));
+        AppUtilities.setTextOrHide(statusText, FormattedText.toSpanned( data.status==null?FormattedString.DEFAULT_INSTANCE:data.status));
         // The chip binder fills the container from data.badges. Visibility is decided afterwards
         // from the resulting child count, so an empty badge list collapses the row.
         ChipBinder.bind(context, badgeContainer, commandRouter, loggingContext, sharedState, data.badges);

@@ -79,7 +79,7 @@ public final class ViewHolderController implements View.OnClickListener {
         // Every tapped view sends the same reel identity with a fixed label and click tracking id,
         // whichever view was tapped.
         MessageBuilder builder = ReelIdentity.defaultInstance.makeBuilder();
-        RichText label = FormattedText.simpleText(this.context.getString(2132020123));
+        FormattedString label = FormattedText.simpleText(this.context.getString(2132020123));
         builder.edit();
         ReelIdentity identity = (ReelIdentity) builder.message();
         label.getClass();

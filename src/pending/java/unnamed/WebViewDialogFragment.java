@@ -736,7 +736,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                     int i2 = webViewRenderer.payloadCase;
                     // Payload case 1 is rich text converted to plain text, case 14 is a raw
                     // string, and any other case sends an empty string.
-                    webViewManager2.onLoadCountDecremented(i2 == 1 ? TimeUtil.toPlainText((RichText) webViewRenderer.payload).text : i2 == 14 ? (String) webViewRenderer.payload : "", peer.router, webViewRenderer.items);
+                    webViewManager2.onLoadCountDecremented(i2 == 1 ? TimeUtil.toPlainText((FormattedString) webViewRenderer.payload).text : i2 == 14 ? (String) webViewRenderer.payload : "", peer.router, webViewRenderer.items);
                 }
                 // The token from onCreateView is dropped, so the next view creation generates a
                 // new one.

@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.StateChecks;
 import unnamed.FormattedText;
 import unnamed.PollEditorCallback;
-import unnamed.RichText;
+import unnamed.FormattedString;
 import unnamed.PollEditorConfig;
 import unnamed.CharacterCountWatcher;
 import unnamed.ClickListener3;
@@ -95,11 +95,11 @@ public class BackstagePollEditorView extends android.widget.LinearLayout {
             editText.setText(str);
             updateCounter(str.length(), textView);
             findViewById.setOnClickListener(new ClickListener3((Object) this, (Object) inflate, 12, (char[]) null));
-            RichText hint = null;
+            FormattedString hint = null;
             if ((pollOptions.presenceBits & 2) != 0) {
                 hint = pollOptions.optionHint;
                 if (hint == null) {
-                    hint = RichText.DEFAULT_INSTANCE;
+                    hint = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             Spanned spanned2 = FormattedText.toSpanned(hint);

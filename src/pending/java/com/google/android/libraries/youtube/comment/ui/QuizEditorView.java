@@ -18,7 +18,7 @@ import unnamed.FormattedText;
 import unnamed.CommandRouter2;
 import unnamed.ButtonModel;
 import unnamed.ButtonHolder;
-import unnamed.RichText;
+import unnamed.FormattedString;
 import unnamed.CommandPayload;
 import unnamed.CommandModel;
 import unnamed.Range2;
@@ -153,9 +153,9 @@ public class QuizEditorView extends LinearLayout {
     public final void addOption(QuizOptionData option) {
         View inflate;
         Range2 range;
-        RichText optionHint;
+        FormattedString optionHint;
         Spanned spanned;
-        RichText answerHint;
+        FormattedString answerHint;
         Spanned spanned2;
         // optionCount + 1 > 0 always holds for a non-negative count, so in practice only the add
         // handler is checked.
@@ -180,7 +180,7 @@ public class QuizEditorView extends LinearLayout {
             if (i != 0) {
                 optionHint = range.optionHint;
                 if (optionHint == null) {
-                    optionHint = RichText.DEFAULT_INSTANCE;
+                    optionHint = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             spanned = FormattedText.toSpanned(optionHint);
@@ -193,7 +193,7 @@ public class QuizEditorView extends LinearLayout {
             if ((range.presenceBits & 4) != 0) {
                 answerHint = range.answerHint;
                 if (answerHint == null) {
-                    answerHint = RichText.DEFAULT_INSTANCE;
+                    answerHint = FormattedString.DEFAULT_INSTANCE;
                 }
             } else {
                 answerHint = null;

@@ -65,7 +65,7 @@ import unnamed.ProtoClock;
 import unnamed.ProviderHolder;
 import unnamed.ReadOnlyMap;
 import unnamed.ReelTaskCallable;
-import unnamed.RichText;
+import unnamed.FormattedString;
 import unnamed.ScreenConfig;
 import unnamed.SelectionOption;
 import unnamed.SessionState;
@@ -140,7 +140,7 @@ public final class ErrorScreenController {
         this.onRetryClick = downloadController;
     }
 
-    private final Spanned toSpanned(RichText richText) {
+    private final Spanned toSpanned(FormattedString richText) {
         Optional optional;
         // Clickable spans are used only when the resolver field is set. Otherwise the text is
         // rendered without click handling.
@@ -207,8 +207,8 @@ public final class ErrorScreenController {
             }
             this.containerView = errorRenderer;
             if (errorRenderer != null) {
-                RichText richText = errorRenderer.message;
-                ((ErrorViewState) this.onRetryClick).message = toSpanned(richText == null ? RichText.DEFAULT_INSTANCE : richText);
+                FormattedString richText = errorRenderer.message;
+                ((ErrorViewState) this.onRetryClick).message = toSpanned(richText == null ? FormattedString.DEFAULT_INSTANCE : richText);
                 if (this.containerView != null) {
                     ErrorContainer errorContainer = ((ErrorRenderer) this.containerView).container;
                     // A link is built only when the container has flag 1, the details have flag
@@ -222,18 +222,18 @@ public final class ErrorScreenController {
                         }
                         if ((errorDetails.bitField0_ & 0x2000) != 0) {
                             richText = errorDetails.thumbnail;
-                            if (((richText == null ? RichText.DEFAULT_INSTANCE : richText).bitField0_ & 1) != 0) {
+                            if (((richText == null ? FormattedString.DEFAULT_INSTANCE : richText).bitField0_ & 1) != 0) {
                                 boolean z2;
                                 // This repeats the flag check just above, so the checkArgument
                                 // call here always passes.
-                                if (1 == ((richText == null ? RichText.DEFAULT_INSTANCE : richText).bitField0_ & 1)) {
+                                if (1 == ((richText == null ? FormattedString.DEFAULT_INSTANCE : richText).bitField0_ & 1)) {
                                     z2 = true;
                                 } else {
                                     z2 = false;
                                 }
                                 Preconditions2.checkArgument(z2);
-                                RichText linkSource = errorDetails.thumbnail;
-                                String text = (linkSource == null ? RichText.DEFAULT_INSTANCE : linkSource).text;
+                                FormattedString linkSource = errorDetails.thumbnail;
+                                String text = (linkSource == null ? FormattedString.DEFAULT_INSTANCE : linkSource).text;
                                 ClickEndpoint clickEndpoint = errorDetails.loggingContext;
                                 if (clickEndpoint == null) {
                                     clickEndpoint = ClickEndpoint.DEFAULT_INSTANCE;
@@ -253,9 +253,9 @@ public final class ErrorScreenController {
                                 navigationCommand.endpoint = clickEndpoint;
                                 navigationCommand.bitField0_ |= 0x800;
                                 NavigationCommand builtCommand = (NavigationCommand) messageBuilder2.build();
-                                MessageBuilder richTextBuilder = (MessageBuilder) RichText.DEFAULT_INSTANCE.makeBuilder();
+                                MessageBuilder richTextBuilder = (MessageBuilder) FormattedString.DEFAULT_INSTANCE.makeBuilder();
                                 richTextBuilder.setCommand(builtCommand);
-                                ((ErrorViewState) this.onRetryClick).linkText = toSpanned((RichText) richTextBuilder.build());
+                                ((ErrorViewState) this.onRetryClick).linkText = toSpanned((FormattedString) richTextBuilder.build());
                             } else {
                                 AppLog.error("Error UI not filled with link to YouTube app");
                             }
