@@ -164,7 +164,7 @@ public class FutureUtils {
         Futures.addCallback(future, callback(onFailure, onSuccess), hostExecutor(host));
     }
 
-    private static Executor hostExecutor(Object host) {
+    static Executor hostExecutor(Object host) {
         if (host instanceof Executor) {
             return (Executor) host;
         }
@@ -196,7 +196,7 @@ public class FutureUtils {
         Futures.addCallback(future, callback(onFailure, null), MoreExecutors.directExecutor());
     }
 
-    private static <V> FutureCallback<V> callback(
+    static <V> FutureCallback<V> callback(
             Consumer<? super Throwable> onFailure, Consumer<? super V> onSuccess) {
         return new FutureCallback<V>() {
             @Override

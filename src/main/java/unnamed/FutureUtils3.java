@@ -21,7 +21,7 @@ import java.util.function.Consumer;
  * Static helpers: callbacks that hand a future's value and failure to two consumers, made futures
  * and executors, and a few checks of the device and its layout.
  */
-public final class FutureUtils3 {
+public final class FutureUtils3 extends FutureUtils {
 
     /** Runs each task at once on the calling thread. */
     public static final Executor directExecutor = MoreExecutors.directExecutor();
@@ -90,39 +90,6 @@ public final class FutureUtils3 {
         Futures.addCallback(future, callback(onFailure, onSuccess), hostExecutor(host));
     }
 
-    /**
-     * Hands the value or the failure to the consumers for the given host (a fragment, activity or
-     * other owner of a lifecycle): on the host where it is an executor, else on the main thread.
-     */
-    public static <V> void addLifecycleCallback(
-            Object host,
-            ListenableFuture<V> future,
-            Consumer<? super Throwable> onFailure,
-            Consumer<? super V> onSuccess) {
-        Futures.addCallback(future, callback(onFailure, onSuccess), hostExecutor(host));
-    }
-
-    /** Hands the value or the failure to the consumers on the executor. */
-    public static <V> void addCallbacks(
-            ListenableFuture<V> future,
-            Executor executor,
-            Consumer<? super Throwable> onFailure,
-            Consumer<? super V> onSuccess) {
-        Futures.addCallback(future, callback(onFailure, onSuccess), executor);
-    }
-
-    private static Executor hostExecutor(Object host) {
-        if (host instanceof Executor) {
-            return (Executor) host;
-        }
-        return command -> {
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                command.run();
-            } else {
-                new Handler(Looper.getMainLooper()).post(command);
-            }
-        };
-    }
 
     /** Hands the value or the failure to the consumers on the executor. */
     public static <V> void attachCallbacks(
@@ -158,26 +125,7 @@ public final class FutureUtils3 {
         Futures.addCallback(future, callback(onFailure, null), MoreExecutors.directExecutor());
     }
 
-    private static <V> FutureCallback<V> callback(
-            Consumer<? super Throwable> onFailure, Consumer<? super V> onSuccess) {
-        return new FutureCallback<V>() {
-            @Override
-            public void onSuccess(V result) {
-                if (onSuccess != null) {
-                    onSuccess.accept(result);
-                }
-            }
 
-            @Override
-            public void onFailure(Throwable t) {
-                onFailure.accept(t);
-            }
-        };
-    }
-
-    public static <V> ListenableFuture<V> immediateFuture(V value) {
-        return Futures.immediateFuture(value);
-    }
 
     public static <V> ListenableFuture<V> immediateFailedFuture(Throwable throwable) {
         return Futures.immediateFailedFuture(throwable);
