@@ -581,4 +581,57 @@ public class BitUtils extends ShortsMediaUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * /proc/<pid>/cmdline is NUL-separated. Only the first entry is kept, which is the process
+     * name. A leading NUL, giving an index of 0, keeps the whole string. Any failure, Errors
+     * included, gives null.
+     */
+    private static String readProcessName(int pid) {
+        try {
+            byte[] bytes = com.google.common.io.Files.toByteArray(new File("/proc/" + pid + "/cmdline"));
+            String cmdline = new String(bytes, Charset.forName("iso-8859-1"));
+            int end = cmdline.indexOf(0);
+            return end > 0 ? cmdline.substring(0, end) : cmdline;
+        } catch (Exception | Error e) {
+            return null;
+        }
+    }
+
+    /**
+     * Tries three sources in turn: the platform call on API 28 and up, then /proc, then the
+     * running process list. It returns null only if all three fail.
+     */
+    public static String getCurrentProcessName(Context context) {
+        String processName;
+        if (Build.VERSION.SDK_INT >= 28) {
+            processName = Application.getProcessName();
+            if (processName != null) {
+                return processName;
+            }
+        }
+
+        processName = readProcessName(android.os.Process.myPid());
+        if (processName == null) {
+            int myPid = android.os.Process.myPid();
+            ActivityManager activityManager =
+                    (ActivityManager) SpoofWifiPatch.getSystemService(context, "activity");
+            if (activityManager != null) {
+                List<ActivityManager.RunningAppProcessInfo> runningAppProcesses =
+                        activityManager.getRunningAppProcesses();
+                if (runningAppProcesses != null) {
+                    for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
+                        if (info.pid == myPid) {
+                            processName = info.processName;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (processName == null) {
+                return null;
+            }
+        }
+        return processName;
+    }
 }

@@ -474,7 +474,7 @@ public final class AbrStateReporter {
             // same index. The indexes line up because the selection builder comes from the same
             // selection the list was read from.
             if (!currentAvailableFormatStreams.isEmpty() && experimentalSpatialAudioEnforceDecoderFormat) {
-                amhf currentStreamSelectionBuilder = ((ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message()).streamSelectionInfo;
+                ProtoLite currentStreamSelectionBuilder = ((ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message()).streamSelectionInfo;
                 if (currentStreamSelectionBuilder == null) {
                     currentStreamSelectionBuilder = StreamSelectionInfo.DEFAULT_INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.os.SystemClock;
 
@@ -135,7 +136,7 @@ final class AbrTrackSelection extends coe implements ccl {
                 }
             }
             if (filtered.isEmpty()) {
-                akiv warnings = LogConfig.TAGS;
+                ImmutableSet warnings = LogConfig.TAGS;
                 StreamingLog.logError("No formats found within the representationProvider: this should never happen!");
             }
             // An empty filter result still replaces the list, so the selector may get no

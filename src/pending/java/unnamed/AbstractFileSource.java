@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
@@ -41,8 +42,8 @@ public abstract class AbstractFileSource implements FileSource {
         return (List) Collection$_EL.stream((ImmutableList) this.itemsLazy.get()).filter(new MutationRemover(extensionDescriptor, 13)).map(new SwitchFunction7(extensionDescriptor, 3)).collect(ImmutableList.toImmutableList());
     }
 
-    public final akhv getFiles() {
-        return (akhv) this.filesLazy.get();
+    public final ImmutableMap getFiles() {
+        return (ImmutableMap) this.filesLazy.get();
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.base.Optional;
 import android.content.Context;
@@ -235,7 +237,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
     @Override
     public final SyncMonitor getProfileRenderer() {
         alyj executor = this.component.syncExecutor();
-        Set monitors = aklz.a;
+        Set monitors = ImmutableSet.of();
         ayfx factory = aygf.a;
         Assertions.checkArgument(monitors.isEmpty(), "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
         // 17 selects the SwitchSupplier case, passed as it stands.
@@ -305,7 +307,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
      */
     @Override
     public final Map getMiniAppSynclets() {
-        return akhv.n("com.google.android.apps.youtube.app.extensions.gameplay.storage.MiniAppMetadataModule_provideMiniAppCacheConfig_ExpiredEntrySyncletModule", this.expiredEntrySyncletProvider, "OrphanCacheAccountSynclet", this.orphanCacheSyncletProvider);
+        return ImmutableMap.of("com.google.android.apps.youtube.app.extensions.gameplay.storage.MiniAppMetadataModule_provideMiniAppCacheConfig_ExpiredEntrySyncletModule", this.expiredEntrySyncletProvider, "OrphanCacheAccountSynclet", this.orphanCacheSyncletProvider);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AccountScopedSource implements DownloadsRepository {
      * Valid only when store holds an OfflineDownloader, as with the constructor that takes one.
      */
     private final ClientHandle2 lookupForAccount() {
-        return ((OfflineDownloader) this.store).storeForAccount(this.accountKey.getAccountId());
+        return ((OfflineDownloader) this.store).forAccount(this.accountKey.getAccountId());
     }
 
     /**

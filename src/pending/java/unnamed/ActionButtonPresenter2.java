@@ -28,7 +28,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
     private final CommandResolver6 commandRouter;
     private final Provider extensionProvider;
     private final DialogHost2 fragmentManager;
-    private final AuthTokenProvider playbackTracker;
+    private final OnceRegistry playbackTracker;
     private final ChatSettings accountService;
     private final OverlayCacheHolder cacheHolder;
     private final Account2 visibilityTracker;
@@ -51,7 +51,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
     private CommandOuterClass$Command onTapCommand;
     public ActionItemRenderer model;
 
-    public ActionButtonPresenter2(Context context, ThumbnailBinder imageLoader, CommandResolver6 commandRouter, ClickableViewImpl viewHolder, InteractionHandler controller, Provider extensionProvider, DialogHost2 fragmentManager, AuthTokenProvider playbackTracker, ChatSettings accountService, OverlayCacheHolder cacheHolder, Account2 visibilityTracker, SettingsHolder settings, AnimationRunner featureFlags) {
+    public ActionButtonPresenter2(Context context, ThumbnailBinder imageLoader, CommandResolver6 commandRouter, ClickableViewImpl viewHolder, InteractionHandler controller, Provider extensionProvider, DialogHost2 fragmentManager, OnceRegistry playbackTracker, ChatSettings accountService, OverlayCacheHolder cacheHolder, Account2 visibilityTracker, SettingsHolder settings, AnimationRunner featureFlags) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.viewHolder = viewHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.graphics.RectF;
 
@@ -32,7 +33,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 1: {
                 SnapshotListener listener = (SnapshotListener) obj;
-                akhv logger = TimelineEditor.logger;
+                ImmutableMap logger = TimelineEditor.logger;
                 listener.onSnapshot((StateSnapshot) this.target);
                 return;
             }

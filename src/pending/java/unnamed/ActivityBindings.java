@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
@@ -2577,7 +2578,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // four listed activities is not matched by its parent's entry. The map pairs each class
         // with its provider. Only the provider that is found is resolved with a().
         Activity activity = (Activity) activityProvider.get();
-        return (ActivityScopedValue) ((Provider) akhv.p(CreationModesActivity.class, creationModesValueProvider,
+        return (ActivityScopedValue) ((Provider) ImmutableMap.of(CreationModesActivity.class, creationModesValueProvider,
                 MainActivity.class, mainActivityValueProvider, ShortsCreationActivity.class,
                 shortsCreationValueProvider, ReelCameraActivity.class, reelCameraValueProvider)
                 .get(activity.getClass())).get();
@@ -8541,7 +8542,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 	static Map createCommandHandlers(ActivityBindings bindings) {
 		// The 22 passed here equals the number of g calls that follow; keep the two in step when a
 		// binding is added or removed.
-		akhr builder = akhv.i(22);
+		akhr builder = new akhr(22);
 		// Each key is a command class and each value is the provider registered for it, so every
 		// class may appear only once in this map.
 		builder.g(TextStickerStyle.class, bindings.textStickerStyleHandler);
@@ -8582,14 +8583,14 @@ public final class ActivityBindings extends MarkerPlayerBase {
 	 * above, but binds them to the providers used on the endpoint path.
 	 */
 	static Map createAttestationHandlers(ActivityBindings bindings) {
-		return akhv.n(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.class, bindings.phoneVerificationTarget, RunAttestationCommandOuterClass$RunAttestationCommand.class, bindings.provider1367);
+		return ImmutableMap.of(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.class, bindings.phoneVerificationTarget, RunAttestationCommandOuterClass$RunAttestationCommand.class, bindings.provider1367);
 	}
 
 	/**
 	 * This single-entry map ties the activity class to its provider.
 	 */
 	static Map createPhoneVerificationActivityMap(ActivityBindings bindings) {
-		return akhv.m(PhoneVerificationActivity.class, bindings.phoneVerificationActivity);
+		return ImmutableMap.of(PhoneVerificationActivity.class, bindings.phoneVerificationActivity);
 	}
 
 	/**
@@ -8597,14 +8598,14 @@ public final class ActivityBindings extends MarkerPlayerBase {
 	 * endpoint maps, so all three maps resolve engagement panel show and hide the same way.
 	 */
 	static Map createEngagementPanelHandlers(ActivityBindings bindings) {
-		return akhv.n(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, bindings.showEngagementPanelEndpoint, HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, bindings.hideEngagementPanelEndpoint);
+		return ImmutableMap.of(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, bindings.showEngagementPanelEndpoint, HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, bindings.hideEngagementPanelEndpoint);
 	}
 
 	// Maps each endpoint type to the provider of its handler.
 	static Map createEndpointHandlers(ActivityBindings bindings) {
 		// The 33 passed here equals the number of g calls that follow; keep the two in step when a
 		// binding is added or removed.
-		akhr builder = akhv.i(33);
+		akhr builder = new akhr(33);
 		// This map holds every class in the command map except the phone verification and
 		// attestation overrides, which are rebound here. It also adds endpoint-only keys such as
 		// channel creation, menu, photo, verification code, webview, overlay, action and account.
@@ -12785,7 +12786,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
          AccountLinkingOptions options = new AccountLinkingOptions();
          // Restricts linking to the web OAuth link type for the account named by
          // accountNameProvider.
-         options.linkTypes = akiv.p(akiv.s(LinkType.WEB_OAUTH));
+         options.linkTypes = ImmutableSet.copyOf(ImmutableSet.of(LinkType.WEB_OAUTH));
          options.accountName = accountName;
          ClientSettings settings = new ClientSettings(options);
          return new AccountLinkingClientImpl(context, settings);
@@ -13116,7 +13117,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    @Override
    public final Set getEmptySet() {
       // Always returns the shared aklz.a constant; no provider is consulted.
-      return aklz.a;
+      return ImmutableSet.of();
    }
 
    @Override
@@ -13422,7 +13423,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // Every registration below goes through this one builder, and the map returned at the end
         // comes from it. The argument is kept as given; it is not the count of registrations in
         // the body.
-        akhr builder = akhv.i(409);
+        akhr builder = new akhr(409);
         // This provider and the ones on lines 570, 672, 677, 678 and 829 come from replayHandler
         // or its componentHolder rather than from a field of this class. Those objects must exist
         // when the map is built, or these lines fail.

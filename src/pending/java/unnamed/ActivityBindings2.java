@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.base.Optional;
 import android.app.Activity;
@@ -208,7 +210,7 @@ public final class ActivityBindings2 {
      * value. The value is only produced when the map's user calls it.
      */
     static Map mainActivityMap(ActivityBindings2 bindings2) {
-        return akhv.m(MainActivity.class, bindings2.scopedBinding52);
+        return ImmutableMap.of(MainActivity.class, bindings2.scopedBinding52);
     }
 
     /**
@@ -232,7 +234,7 @@ public final class ActivityBindings2 {
         AccessPolicy accessPolicy = (AccessPolicy) bindings2.appComponent.accessPolicy.a();
         Account account = (Account) bindings2.appComponent.account.a();
         AppEventBus eventBus = (AppEventBus) bindings2.component.appEventBus.a();
-        return akhv.n(landscapeKey, landscapePanel, portraitKey,
+        return ImmutableMap.of(landscapeKey, landscapePanel, portraitKey,
                 new PortraitWatchPanel(portraitContext, panelLayoutManager, accessPolicy, account, eventBus));
     }
 
@@ -241,7 +243,7 @@ public final class ActivityBindings2 {
      * if the registry provider returns another type.
      */
     static Set panelObserverSet(ActivityBindings2 bindings2) {
-        return akiv.s((PanelObserver) bindings2.appComponent.panelRegistry.a());
+        return ImmutableSet.of((PanelObserver) bindings2.appComponent.panelRegistry.a());
     }
 
     /**

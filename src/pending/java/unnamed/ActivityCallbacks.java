@@ -297,8 +297,8 @@ public final class ActivityCallbacks {
                 final ModelMarker project = controller.projectStore.current();
                 if (project instanceof CameraModel && ModelMarker.isEditable(project)) {
                     final VideoMetaData metaData = editableVideo.b;
-                    final long h = metaData.h;
-                    final RecorderState recorderState = new RecorderState(metaData.j(), metaData.i(), TimeUtils.fromMicros(h).toMillis());
+                    final long h = metaData.durationUs;
+                    final RecorderState recorderState = new RecorderState(metaData.width, metaData.height, TimeUtils.fromMicros(h).toMillis());
                     final String absolutePath = editState.absolutePath;
                     final CameraModel cameraModel = (CameraModel) project;
                     cameraModel.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.youtube.ads.model.ForecastingAd;
 import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
 import com.google.android.libraries.youtube.ads.model.MediaAd;

@@ -46,7 +46,7 @@ public final class AdBreakSupplier implements Supplier {
     InstreamAdBreak adBreak = this.adBreak;
     // Pre-roll breaks always use an empty 0..0 range; other positions look for a range in the
     // slot's contexts.
-    if (adBreak.getPosition() == AdPlaybackState.PRE_ROLL) {
+    if (adBreak.getPosition() == AdTrigger.PRE_ROLL) {
       timeRange = new TimeRange(0L, 0L);
     } else {
       // Use the range of the first ranged context, or an empty range if there is none.

@@ -15,7 +15,7 @@ implements LabelProvider {
         String value = "0";
         // Only mid-roll breaks report a time; other break kinds stay "0". For example, 90500 ms
         // becomes "90", since toSeconds truncates.
-        if (instreamAdBreak.b() == AdPlaybackState.MID_ROLL) {
+        if (instreamAdBreak.b() == AdTrigger.MID_ROLL) {
             value = Long.toString(TimeUnit.MILLISECONDS.toSeconds(instreamAdBreak.a()));
         }
         return value;

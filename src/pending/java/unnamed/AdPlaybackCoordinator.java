@@ -107,7 +107,7 @@ public final class AdPlaybackCoordinator implements AdEventRegistry {
     }
 
     @Override
-    public final void addObserver(AdEventListener2 listener) {
+    public final void register(AdEventListener2 listener) {
         this.listeners.add(listener);
     }
 
@@ -177,12 +177,12 @@ public final class AdPlaybackCoordinator implements AdEventRegistry {
     }
 
     @Override
-    public final void removeObserver(AdEventListener2 listener) {
+    public final void unregister(AdEventListener2 listener) {
         listeners.remove(listener);
     }
 
     @Override
-    public final boolean isCurrentVideo(String videoId) {
+    public final boolean hasMissedPlay(String videoId) {
         // Null-safe comparison: returns true when both the argument and the current id are null.
         return TextUtils.equals(videoId, currentVideoId);
     }

@@ -43,7 +43,7 @@ public final class AdSkipButtonPresenter implements AdOverlayPresenter3 {
         AdCountdownView info = (AdCountdownView) adState.view;
         // While not paused, the text changes only for POST_ROLL. It shows skip wording when skip
         // is available and remaining-time wording otherwise.
-        if (!info.paused && info.adPosition == AdPlaybackState.POST_ROLL) {
+        if (!info.paused && info.adPosition == AdTrigger.POST_ROLL) {
             if (info.isSkipAvailable) {
                 info.countdownViews.setQuantityText(R.plurals.skip_ad_timer_text, secondsRemaining);
                 return;
@@ -115,8 +115,8 @@ public final class AdSkipButtonPresenter implements AdOverlayPresenter3 {
     }
 
     @Override
-    public final void setAdPlaybackState(AdPlaybackState state) {
-        boolean postRoll = state == AdPlaybackState.POST_ROLL;
+    public final void setAdPlaybackState(AdTrigger state) {
+        boolean postRoll = state == AdTrigger.POST_ROLL;
         AdCountdownView layout = (AdCountdownView) adState.view;
         AdProgressState progressState = layout.countdownListener;
         progressState.postRoll = postRoll;
@@ -124,7 +124,7 @@ public final class AdSkipButtonPresenter implements AdOverlayPresenter3 {
 
         // The countdown stops taking clicks during post-roll or while it is hidden.
         layout.clickEnabled = !(postRoll || layout.hideCountdown);
-        if (!layout.paused && state == AdPlaybackState.POST_ROLL) {
+        if (!layout.paused && state == AdTrigger.POST_ROLL) {
             AdCountdownTextViews texts = layout.countdownViews;
             AdCountdownTextView text = texts.countdownText;
             // Sets the horizontal padding to 16 raw pixels, not dp.
@@ -157,7 +157,7 @@ public final class AdSkipButtonPresenter implements AdOverlayPresenter3 {
         // it.
         float paddingPx = textSize * res.getDisplayMetrics().density;
         if (countdownView.isCompact) {
-            if (countdownView.paused && (countdownView.adPosition == AdPlaybackState.POST_ROLL || countdownView.hideCountdown)) {
+            if (countdownView.paused && (countdownView.adPosition == AdTrigger.POST_ROLL || countdownView.hideCountdown)) {
                 paddingPx = countdownView.getResources().getDimensionPixelSize(R.dimen.paid_content_overlay_height_large);
             } else {
                 paddingPx = countdownView.getResources().getDimensionPixelSize(R.dimen.ad_countdown_text_compact_text_size);

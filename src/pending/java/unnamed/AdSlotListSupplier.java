@@ -98,7 +98,7 @@ public final class AdSlotListSupplier implements Supplier {
                                     // A missing layout renderer aborts only this item, through the
                                     // outer catch. Code 117 is passed unchanged in every layout
                                     // error here.
-                                    throw new LayoutBuildException("Unable to fetch the below player ad layout renderer to build a below player layout.", 117);
+                                    throw new AdRenderException("Unable to fetch the below player ad layout renderer to build a below player layout.", 117);
                                 }
 
                                 // A failed trigger is logged and the layout is built without triggers.
@@ -162,7 +162,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 // A below-player layout must have a companion. Without one, the
                                 // whole slot is dropped, not built without a layout.
                                 if (!message2.isPresent()) {
-                                    throw new LayoutBuildException("Unable to create a companion ad from the rendering content.", 117);
+                                    throw new AdRenderException("Unable to create a companion ad from the rendering content.", 117);
                                 }
 
                                 // The companion item goes before the below-player item. Consumers
@@ -211,7 +211,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 }
                                 FullscreenEngagementLayout fullscreenEngagementRenderer = (FullscreenEngagementLayout) ProtoExtensions.getExtensionValue(container6, FullscreenEngagementAdLayoutRendererOuterClass.fullscreenEngagementAdLayoutRenderer);
                                 if (fullscreenEngagementRenderer == null) {
-                                    throw new LayoutBuildException("Unable to fetch the fullscreen engagement ad layout renderer to build a layout", 117);
+                                    throw new AdRenderException("Unable to fetch the fullscreen engagement ad layout renderer to build a layout", 117);
                                 }
                                 RenderContainer companionContainer = fullscreenEngagementRenderer.companion;
                                 if (companionContainer == null) {
@@ -222,7 +222,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 // The fullscreen companion is required. An empty or mismatched
                                 // companion container drops the item.
                                 if (companion_7 == null) {
-                                    throw new LayoutBuildException("Unable to fetch the ad engagement panels from the fullscreen engagement ad layout renderer.", 117);
+                                    throw new AdRenderException("Unable to fetch the ad engagement panels from the fullscreen engagement ad layout renderer.", 117);
                                 }
 
                                 ImmutableList immutableList_5 = ImmutableList.of();
@@ -299,7 +299,7 @@ public final class AdSlotListSupplier implements Supplier {
 
                                 BelowPlayerImmersiveAdLayoutRenderer immersiveAdLayoutRenderer2 = (BelowPlayerImmersiveAdLayoutRenderer) ProtoExtensions.getExtensionValue(container, BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
                                 if (immersiveAdLayoutRenderer2 == null) {
-                                    throw new LayoutBuildException("Unable to fetch the below player immersive ad layout renderer to build a layout.", 117);
+                                    throw new AdRenderException("Unable to fetch the below player immersive ad layout renderer to build a layout.", 117);
                                 }
 
                                 RenderContainer panelsContainer = immersiveAdLayoutRenderer2.third;
@@ -310,7 +310,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 EngagementPanelsRenderer panelsRenderer = (EngagementPanelsRenderer) ProtoExtensions.getExtensionValue(panelsContainer, AdEngagementPanelsRendererOuterClass.adEngagementPanelsRenderer);
 
                                 if (panelsRenderer == null) {
-                                    throw new LayoutBuildException("Unable to fetch the ad engagement panels from the below player immersive layout renderer.", 117);
+                                    throw new AdRenderException("Unable to fetch the ad engagement panels from the below player immersive layout renderer.", 117);
                                 }
 
                                 List panelsList_2 = panelsRenderer.panels;
@@ -492,7 +492,7 @@ public final class AdSlotListSupplier implements Supplier {
                         if (adSlot != null) {
                             adSlotsList.add(adSlot);
                         }
-                    } catch (LayoutBuildException | TriggerBuildException e) {
+                    } catch (AdRenderException | TriggerBuildException e) {
                         AdLogger.logWarning("Failed to create a client companion or engagement panel slot. " + e.getMessage());
                     }
                 }

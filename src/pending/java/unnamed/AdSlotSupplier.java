@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.ads.model.RemoteVideoAd;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;

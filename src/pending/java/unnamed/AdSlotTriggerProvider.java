@@ -144,7 +144,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                         // Both renderer extensions are required. A missing one fails the layout
                         // with code 117, but the slot is still created.
                         if (layoutRenderer == null) {
-                            throw new LayoutBuildException("Unable to get the inPlayerAdLayoutRenderer when building the layout", 117);
+                            throw new AdRenderException("Unable to get the inPlayerAdLayoutRenderer when building the layout", 117);
                         }
                         RendererMessage overlayMessage = layoutRenderer.renderingContent;
                         if (overlayMessage == null) {
@@ -153,7 +153,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                         InstreamAdPlayerOverlayRenderer overlayRenderer = (InstreamAdPlayerOverlayRenderer) ProtoExtensionUtil.getExtension(overlayMessage,
                                 InstreamAdPlayerOverlayRendererOuterClass.instreamAdPlayerOverlayRenderer);
                         if (overlayRenderer == null) {
-                            throw new LayoutBuildException("Unable to get the instreamAdPlayerOverlayRenderer when building the layout", 117);
+                            throw new AdRenderException("Unable to get the instreamAdPlayerOverlayRenderer when building the layout", 117);
                         }
                         ImmutableList layoutExitTriggers = RegularImmutableItemList.EMPTY;
                         // A bad layout exit trigger only logs a warning and leaves the list empty.
@@ -218,7 +218,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                             builder.setExtraData(extraData);
                         }
                         layout = Optional.of(builder.build());
-                    } catch (LayoutBuildException | TriggerConversionException e) {
+                    } catch (AdRenderException | TriggerConversionException e) {
                         AdLogger.logError("Failed to create a client trigger or a layout for the InPlayer slot "
                                 .concat(String.valueOf(e.getMessage())));
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import android.app.Activity;
 import android.app.Application;
@@ -994,7 +996,7 @@ public final class AndroidUtils {
         return 0.0;
     }
 
-    public static void dispatchToHandlers(akiv keys, DispatchMessage message, akhv handlerMap) {
+    public static void dispatchToHandlers(ImmutableSet keys, DispatchMessage message, ImmutableMap handlerMap) {
         // Look up every handler first so a missing one fails before any handler runs.
         Iterator keyIter = keys.k_2();
         while(keyIter.hasNext()) {
@@ -1010,7 +1012,7 @@ public final class AndroidUtils {
         }
     }
 
-    public static StoreHandle buildCommonUiRequest(String endpoint, Context context, SharedComponentHolder providerHolder, alby udClient, String clientUid, EventReporter featureFlags, MessageLite td, akiv formFactor, ViewStackController viewStackCtrl, boolean shouldFlush) {
+    public static StoreHandle buildCommonUiRequest(String endpoint, Context context, SharedComponentHolder providerHolder, alby udClient, String clientUid, EventReporter featureFlags, MessageLite td, ImmutableSet formFactor, ViewStackController viewStackCtrl, boolean shouldFlush) {
         AndroidUriBuilder uriBuilder = AndroidUris.builder(context);
         uriBuilder.setModule("commonui");
         uriBuilder.setRelativePath(endpoint);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.content.Context;
 
@@ -1259,7 +1260,7 @@ public final class AppComponent implements ComponentAccessors {
     static Map buildEmbargoPolicies(AppComponent comp) {
         // The map has exactly three fixed keys. The COMMAND entry comes from the application
         // component, while the other two come from bindings scoped to this component.
-        return akhv.o(
+        return ImmutableMap.of(
                 RequestKind.EMBARGO, (EmbargoPolicy) comp.embargoPolicy.get(),
                 RequestKind.COMMAND, (EmbargoPolicy) comp.applicationComponent.commandEmbargoPolicyProvider.a(),
                 RequestKind.COMPOSITE_EMBARGO, (EmbargoPolicy) comp.compositeEmbargoPolicy.get()

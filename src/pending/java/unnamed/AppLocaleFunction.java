@@ -21,6 +21,7 @@ import com.google.common.collect.ImmutableList;
 import android.support.v4.app.FragmentActivity;
 import com.google.common.base.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One function object that chooses its behaviour by switchingField; capturedValue holds whatever
@@ -241,11 +242,11 @@ public final class AppLocaleFunction implements ValueTransform {
                 // Unauthenticated endpoints emit the raw URL; authenticated ones attach an
                 // account, and on any error they fall back to the raw URL.
                 if (!webviewEndpoint.authenticated) {
-                    return StreamSource2.just(webviewEndpoint.url);
+                    return Single.just(webviewEndpoint.url);
                 }
                 Object obj2 = this.capturedValue;
                 String str = webviewEndpoint.url;
-                return StreamSource2.fromCallable(new ClickListener(obj2, 13, null)).orElse(AbsentOptional.ABSENT).filter(FilterPredicate.CONST_12).map(IndexedFunction2.MAPPER_11).map(new AppLocaleFunction(str, 7)).flatMap(new AppLocaleFunction(obj2, 8)).onErrorReturnItem(str);
+                return Single.fromCallable(new ClickListener(obj2, 13, null)).orElse(AbsentOptional.ABSENT).filter(FilterPredicate.CONST_12).map(IndexedFunction2.MAPPER_11).map(new AppLocaleFunction(str, 7)).flatMap(new AppLocaleFunction(obj2, 8)).onErrorReturnItem(str);
             }
             case 7: {
                 Account account = (Account) obj;
@@ -264,21 +265,21 @@ public final class AppLocaleFunction implements ValueTransform {
                 return ((PlaylistDownloadRegistry) this.capturedValue).playlistVideoSource;
             case 10: {
                 if (((Boolean) obj).booleanValue()) {
-                    return StreamSource2.just(true);
+                    return Single.just(true);
                 }
                 DialogHost2 dialogHost2 = (DialogHost2) this.capturedValue;
                 return dialogHost2.queryDownloads((DownloadsRepository) dialogHost2.downloadsRepository);
             }
             case 11: {
                 if (((Boolean) obj).booleanValue()) {
-                    return StreamSource2.just(true);
+                    return Single.just(true);
                 }
                 DialogHost2 dialogHost22 = (DialogHost2) this.capturedValue;
                 return dialogHost22.queryDownloadsFallback((DownloadsRepository) dialogHost22.downloadsRepository);
             }
             case 12: {
                 DownloadsDataResponse downloadsDataResponse = (DownloadsDataResponse) obj;
-                return StreamSource2.just(CompositeDownloadsRepository.mergeResponses((DownloadsDataResponse) this.capturedValue, downloadsDataResponse));
+                return Single.just(CompositeDownloadsRepository.mergeResponses((DownloadsDataResponse) this.capturedValue, downloadsDataResponse));
             }
             case 13: {
                 String str3 = (String) obj;

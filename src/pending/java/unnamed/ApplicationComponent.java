@@ -48,6 +48,8 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     public Provider eventDispatcherProvider;
     public Provider scheduledExecutorProvider;
     public Provider tracerProvider;
+    public Provider3 clockProvider;
+    public Provider memoryPolicyProvider;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -56,6 +58,16 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
         this.router = new BindingModule(this);
         this.jobProvider = Providers.memoize(ExperimentFlags2::new);
         this.startupObserversProvider = Providers.memoize(ScrollTracker2::new);
+        this.clockProvider = Providers.memoize(() -> new DefaultFactory(0));
+        this.memoryPolicyProvider = Providers.memoize(MemoryPolicy::new);
+        this.scheduledExecutorProvider = Providers.memoize(java.util.concurrent.Executors::newSingleThreadScheduledExecutor);
+        // The start type compares this version with the one of the last start. No stream of the
+        // server's config is bound: only the waiting StartupController.subscribeToConfig reads it.
+        this.startupControllerProvider = Providers.memoize(() -> new StartupController(
+                new AppVersion(versionName(application)),
+                (ScrollTracker2) this.startupObserversProvider.get(), (Clock2) this.clockProvider.get(),
+                (ExperimentFlags2) this.jobProvider.get(), this.memoryPolicyProvider,
+                this.scheduledExecutorProvider, this.scheduledExecutorProvider, application, null));
         this.eventTrackerProvider = Providers.memoize(EventTracker::new);
         this.handlerProvider = Providers.memoize(() -> new Handler(Looper.getMainLooper()));
         this.applicationHooksProvider = Providers.memoize(() -> new ContextOverride((ExperimentFlags2) this.jobProvider.get()));
@@ -68,7 +80,6 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
         this.tracerProvider = Providers.memoize(Tracer::new);
         // No task of the start is known to run in a process other than the main one.
         this.eventDispatcherProvider = Providers.memoize(() -> new ProcessStartDispatcher(java.util.Collections.emptyList()));
-        this.scheduledExecutorProvider = Providers.memoize(java.util.concurrent.Executors::newSingleThreadScheduledExecutor);
         // The listener set is read only while flag 268501949 is on; it reads as its default, off.
         this.startupListenersProvider = Providers.memoize(() -> new EventBus2((java.util.concurrent.Executor) this.scheduledExecutorProvider.get(), null, null));
         // The main process's report: the package it runs.
@@ -112,6 +123,15 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     @Override
     public final ShellComponent getComponent() {
         return (ShellComponent) this.shellComponentProvider.get();
+    }
+
+    /** The installed version's name, or null when the package manager does not know it. */
+    private static String versionName(Application application) {
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     // The switching providers reach the shard and the application context under these names.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.content.Context;
 
@@ -43,7 +44,7 @@ public final class AssetCache extends AssetManagerBase {
         // The request id joins both URLs and the colour space, so the same frames with a different
         // colour space are requested apart.
         String fullRequestId = frame1Url + frame2Url + colorSpace;
-        registerRequests(akhv.m(fullRequestId, request));
+        registerRequests(ImmutableMap.of(fullRequestId, request));
         requestAssets(
                 ImmutableList.of(fullRequestId),
                 new EffectLoadCallback2(listener, 1));

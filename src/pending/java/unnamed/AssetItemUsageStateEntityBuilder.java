@@ -5,7 +5,7 @@ package unnamed;
  * from this builder is left unchanged.
  */
 public final class AssetItemUsageStateEntityBuilder
-extends EntityFactory3 {
+implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     /**
@@ -22,7 +22,7 @@ extends EntityFactory3 {
     }
 
     @Override
-    public final EntityModel build2(ClientHandle2 clientHandle) {
+    public final EntityModel buildModel(ClientHandle2 clientHandle) {
         return this.buildModel();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -23,8 +24,8 @@ public final class AssociationHandler extends OfflineActionAdapter {
     /**
      * Builds one channel record for each tag in the given set. An empty set gives an empty result.
      */
-    public static akiv buildKeys(PlaylistRequest request, Set<String> tags) {
-        akit builder = akiv.i();
+    public static ImmutableSet buildKeys(PlaylistRequest request, Set<String> tags) {
+        akit builder = new akit();
         for (String tag : tags) {
             builder.h(ClientUtils.buildChannelRecord(request.info.id, tag));
         }
@@ -45,10 +46,10 @@ public final class AssociationHandler extends OfflineActionAdapter {
      * edits to the request list do not affect the map. It returns one channel record per tag, and
      * duplicate tags collapse in the stored set.
      */
-    public static final akiv registerSet(PlaylistRequest request, Map map) {
+    public static final ImmutableSet registerSet(PlaylistRequest request, Map map) {
         String key = request.info.id;
         List tags = request.tags;
-        akit builder = akiv.i();
+        akit builder = new akit();
         for (String tag : (List<String>) tags) {
             builder.h(ClientUtils.buildChannelRecord(key, tag));
         }
@@ -64,7 +65,7 @@ public final class AssociationHandler extends OfflineActionAdapter {
      */
     @Override
     public final ListenableFuture handleAddAction(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
-        akiv registered = registerSet(request, childSets);
+        ImmutableSet registered = registerSet(request, childSets);
         ClientUtils.unsubscribeAll(subscriptionManager, registered);
         return albs.a;
     }
@@ -101,10 +102,10 @@ public final class AssociationHandler extends OfflineActionAdapter {
      * result.
      */
     @Override
-    public final akiv getResult(OfflineSession session) {
-        akit builder = akiv.i();
+    public final ImmutableSet getResult(OfflineSession session) {
+        akit builder = new akit();
         for (PlaylistRequest request : (Collection<PlaylistRequest>) session.getRequests().getEntries()) {
-            akiv tags = registerSet(request, parentSets);
+            ImmutableSet tags = registerSet(request, parentSets);
             builder.j(tags);
         }
         return builder.g();
@@ -119,7 +120,7 @@ public final class AssociationHandler extends OfflineActionAdapter {
 
     @Override
     public final void onItemAdded(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
-        akiv keys = registerSet(request, parentSets);
+        ImmutableSet keys = registerSet(request, parentSets);
         ClientUtils.unsubscribeAll(subscriptionManager, keys);
     }
 

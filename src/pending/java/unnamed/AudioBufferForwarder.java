@@ -20,7 +20,7 @@ public final class AudioBufferForwarder implements AudioListener {
     }
 
     @Override
-    public final void onAudioBuffer(ByteBuffer paramByteBuffer, long paramLong, AudioFormat paramAudioFormat) {
+    public final void writeAudio(ByteBuffer paramByteBuffer, long paramLong, AudioFormat paramAudioFormat) {
         switch (this.switchingField) {
             default: {
                 PlaybackEvent playbackEvent = (PlaybackEvent) this.owner;
@@ -31,7 +31,7 @@ public final class AudioBufferForwarder implements AudioListener {
                     enabled = playbackEvent.enabled;
                 }
                 ByteBuffer audioBufferToSend = enabled ? PlaybackEvent.transform(paramByteBuffer) : paramByteBuffer;
-                this.delegate.onAudioBuffer(audioBufferToSend, paramLong, paramAudioFormat);
+                this.delegate.writeAudio(audioBufferToSend, paramLong, paramAudioFormat);
                 return;
             }
             case 0: {

@@ -33,7 +33,7 @@ public final class AudioPacketCallback implements NativeCallbacks$PacketCallback
                     .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
                     .setChannelMask(matrixRows == 2 ? AudioFormat.CHANNEL_IN_STEREO : AudioFormat.CHANNEL_IN_MONO)
                     .build();
-            listener.onAudioData(byteBuffer, packet.a(), audioFormat);
+            listener.writeAudio(byteBuffer, packet.a(), audioFormat);
         }
     }
 }

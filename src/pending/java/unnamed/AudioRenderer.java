@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 import android.os.Looper;
@@ -371,18 +373,18 @@ public final class AudioRenderer implements AutoCloseable {
         overlayHolders.get(id).createResult = overlay;
       }
     }
-    var overlays = akhv.k(overlayHolders);
+    var overlays = ImmutableMap.copyOf(overlayHolders);
     boolean changed = false;
 
     var configs =
-        (akhv) Collection$_EL.stream(timeline.getClips())
+        (ImmutableMap) Collection$_EL.stream(timeline.getClips())
             .filter(FilterPredicate3.IS_INCLUDED)
             .filter(FilterPredicate3.IS_AUDIO_SOURCE)
             .map(ProtoMapper.getAudioSegment)
             .collect(akrh.dn(ProtoMapper.getSegmentId));
 
     // Iterates over a copy of the keys because removals happen inside the loop.
-    for (Object key : akiv.p(segmentsById.keySet())) {
+    for (Object key : ImmutableSet.copyOf(segmentsById.keySet())) {
       UUID id = (UUID) key;
       var config = (AudioSourceConfig) configs.get(id);
       // A segment missing from the new timeline is dropped from the map only; its source is
@@ -397,7 +399,7 @@ public final class AudioRenderer implements AutoCloseable {
       var entityHolders = (CommentThreadState) overlays.get(id);
       boolean isDirty = false;
 
-      var currentOutputFormat = akiv.p(config.getOutputFormats());
+      var currentOutputFormat = ImmutableSet.copyOf(config.getOutputFormats());
       if (segment.player == null) {
         // Without a player only timing changes mark the segment dirty; the other changes are
         // applied when the player is created.
@@ -463,7 +465,7 @@ public final class AudioRenderer implements AutoCloseable {
       if (!segmentsById.containsKey(entry.getKey())) {
         var id = (UUID) entry.getKey();
         var holders = (CommentThreadState) overlays.get(id);
-        var outputFormat = akiv.p(((AudioSourceConfig) entry.getValue()).getOutputFormats());
+        var outputFormat = ImmutableSet.copyOf(((AudioSourceConfig) entry.getValue()).getOutputFormats());
         var segment = new MixerAudioSource(this, (AudioSourceConfig) entry.getValue(), holders, outputFormat);
         segmentsById.put(id, segment);
         changed = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 import android.os.Looper;
@@ -17,7 +18,7 @@ public final class AudioSourceBuilder {
     public EffectAssetController bufferConfig;
     public ExperimentalFlags experimentalFlags;
     public bsc playerFactory;
-    public akiv sources;
+    public ImmutableSet sources;
     public CommentThreadState fadeProvider;
 
     public AudioSourceBuilder(Context context) {

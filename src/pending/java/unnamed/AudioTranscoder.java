@@ -106,13 +106,13 @@ public final class AudioTranscoder {
             builder.uri = Uri.fromFile(new File(config.outputPath));
             // A missing encoder reports zero duration; milliseconds become microseconds, so 2500
             // ms gives 2500000.
-            builder.durationMicros = this.audioEncoder == null ? 0L : TimeUnit.MILLISECONDS.toMicros(this.audioEncoder.getDurationMs());
-            builder.setTimestamps(new long[]{0L});
+            builder.durationUs = this.audioEncoder == null ? 0L : TimeUnit.MILLISECONDS.toMicros(this.audioEncoder.getDurationMs());
+            builder.setFrameTimestamps(new long[]{0L});
             VideoMetaData data = builder.build();
             ((AudioExportListener) itListener).encoder.host.finish();
             DurationReporter account = ((AudioExportListener) itListener).encoder.account;
             if (account != null) {
-                long millis = TimeUnit.MICROSECONDS.toMillis(data.h);
+                long millis = TimeUnit.MICROSECONDS.toMillis(data.durationUs);
                 AudioSink sink = (AudioSink) ((AtomicReference) account.callbackRef).get();
                 if (sink != null) {
                     sink.onDuration(millis);

@@ -167,9 +167,9 @@ public class AutoplaySequencePresenter
     setCurrentItem(item);
   }
   
-  public void onPlaybackEvent(PlaybackEvent playback)
+  public void onPlaybackEvent(PlayerEvent playback)
   {
-    PlayerResponseModel videoResponse = playback.response;
+    PlayerResponseModel videoResponse = playback.playerResponse;
     String newVideoId = videoResponse != null ? videoResponse.getVideoId() : null;
     if (!TextUtils.equals(newVideoId, videoId))
     {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
@@ -186,7 +187,7 @@ public final class BackgroundTask implements Callable {
 				return Boolean.valueOf(((Boolean) akrh.ck((Future) this.First)).booleanValue() && ((Boolean) akrh.ck((Future) this.second)).booleanValue());
 			case 14:
 				ImmutableList immutableList = (ImmutableList) akrh.ck((Future) this.First);
-				akiv existingKeys = (akiv) Collection$_EL.stream(immutableList).map(EntryFunctions.keyOf).collect(akfb.b);
+				ImmutableSet existingKeys = (ImmutableSet) Collection$_EL.stream(immutableList).map(EntryFunctions.keyOf).collect(ImmutableSet.toImmutableSet());
 				ImmutableList.Builder builder = ImmutableList.builder();
 				builder.addAll(immutableList);
 				// Items from the second list are appended only when their key is not already in

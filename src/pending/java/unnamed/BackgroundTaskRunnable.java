@@ -414,7 +414,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     SettableFuture settableFuture = player.seekFuture;
                     // The field is cleared before the pending seek future completes.
                     player.seekFuture = null;
-                    settableFuture.setFuture(ImmediateFutures.VOID);
+                    settableFuture.setFuture(FutureUtils.IMMEDIATE_VOID);
                     return;
                 }
                 break;

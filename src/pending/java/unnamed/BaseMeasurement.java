@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import static unnamed.MetricKey.*;
 
@@ -154,7 +155,7 @@ public abstract class BaseMeasurement {
             params.put("cp2",       MeasurementUtils.listFormatter(CONTAINER_POSITION_AT_Q2));
             params.put("cp3",       MeasurementUtils.listFormatter(CONTAINER_POSITION_AT_Q3));
             // Bucket edges shared by the three max consecutive TOS parameters below.
-            akiv buckets = akiv.u(0, 2, 4);
+            ImmutableSet buckets = ImmutableSet.of(0, 2, 4);
             params.put("mtos1",     MeasurementUtils.bucketFormatter(MAX_CONSECUTIVE_TOS_AT_Q1, buckets, false));
             params.put("mtos2",     MeasurementUtils.bucketFormatter(MAX_CONSECUTIVE_TOS_AT_Q2, buckets, false));
             params.put("mtos3",     MeasurementUtils.bucketFormatter(MAX_CONSECUTIVE_TOS_AT_Q3, buckets, false));

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -1496,11 +1498,11 @@ public final class BindingFactory implements Provider3 {
                     return new SchedulerWrapper(executor);
                 }
             case 106:
-                return akiv.s(this.component.getAccountSettings());
+                return ImmutableSet.of(this.component.getAccountSettings());
             case 107:
                 {
                     ApplicationComponent component = this.component;
-                    return akiv.u(component.createFirstAccountEntry(), component.createSecondAccountEntry(), component.createThirdAccountEntry());
+                    return ImmutableSet.of(component.createFirstAccountEntry(), component.createSecondAccountEntry(), component.createThirdAccountEntry());
                 }
             case 108:
                 {
@@ -1531,7 +1533,7 @@ public final class BindingFactory implements Provider3 {
                     return new Dispatcher(dispatcherProvider, executor);
                 }
             case 111:
-                return akiv.p(this.component.buildProviderMap());
+                return ImmutableSet.copyOf(this.component.buildProviderMap());
             case 112:
                 {
                     ApplicationComponent component = this.component;
@@ -1541,7 +1543,7 @@ public final class BindingFactory implements Provider3 {
             case 113:
                 {
                     ApplicationComponent component = this.component;
-                    return akiv.t(component.createFirstSyncEntry(), component.createSecondSyncEntry());
+                    return ImmutableSet.of(component.createFirstSyncEntry(), component.createSecondSyncEntry());
                 }
             case 114:
                 // Both byte arrays are null; DataHolder is built with no content.
@@ -1583,7 +1585,7 @@ public final class BindingFactory implements Provider3 {
                     DataCache dataCache = (DataCache) this.component.dataCacheProvider.a();
                     ApplicationComponent component = this.component;
                     Map syncletMap = component.getSyncletMap();
-                    akhv staticEntries = aklv.b;
+                    ImmutableMap staticEntries = ImmutableMap.of();
                     Map constraintHandlerMap = component.getConstraintHandlerMap();
                     TaskRunner taskRunner = component.getTaskRunner();
                     SyncConfig syncConfig = component.createSyncConfig();
@@ -1767,10 +1769,10 @@ public final class BindingFactory implements Provider3 {
             case 142:
                 {
                     ApplicationComponent component = this.component;
-                    return akiv.v(component.createFirstStorageEntry(), component.createSecondStorageEntry(), component.createThirdStorageEntry(), component.createFourthStorageEntry());
+                    return ImmutableSet.of(component.createFirstStorageEntry(), component.createSecondStorageEntry(), component.createThirdStorageEntry(), component.createFourthStorageEntry());
                 }
             case 143:
-                return akiv.s(this.component.getExtraSettings());
+                return ImmutableSet.of(this.component.getExtraSettings());
             case 144:
                 {
                     ImmutableList slots = ImmutableList.of(this.component.getSlotSet());
@@ -1832,7 +1834,7 @@ public final class BindingFactory implements Provider3 {
                     return router;
                 }
             case 152:
-                return akiv.u((StreamSession) this.component.firstSessionProvider.a(), (StreamSession) this.component.secondSessionProvider.a(), (StreamSession) this.component.thirdSessionProvider.a());
+                return ImmutableSet.of((StreamSession) this.component.firstSessionProvider.a(), (StreamSession) this.component.secondSessionProvider.a(), (StreamSession) this.component.thirdSessionProvider.a());
             case 153:
                 {
                     IdentityStore identityStore = (IdentityStore) this.component.identityStoreProvider.a();
@@ -1897,13 +1899,13 @@ public final class BindingFactory implements Provider3 {
                     ApplicationComponent component = this.component;
                     // Sized for two parts: the items from the provider set, then the component's
                     // item tasks, added in that order.
-                    akit builder = akiv.j(2);
+                    akit builder = new akit(2);
                     builder.j((Iterable) component.itemTaskSetProvider.a());
                     builder.h(this.component.getItemTasks());
                     return builder.g();
                 }
             case 166:
-                return akiv.s(this.component.getSyncTasks());
+                return ImmutableSet.of(this.component.getSyncTasks());
             case 167:
                 {
                     ApplicationComponent component = this.component;
@@ -1956,7 +1958,7 @@ public final class BindingFactory implements Provider3 {
                     AbstractComponent first = (AbstractComponent) this.component.primaryComponentProvider.a();
                     ApplicationComponent component = this.component;
                     Provider secondaryComponentProvider = component.secondaryComponentProvider;
-                    return akiv.v(first, component.createComponentEntry(), (AbstractComponent) secondaryComponentProvider.get(), (AbstractComponent) this.component.tertiaryComponentProvider.a());
+                    return ImmutableSet.of(first, component.createComponentEntry(), (AbstractComponent) secondaryComponentProvider.get(), (AbstractComponent) this.component.tertiaryComponentProvider.a());
                 }
             case 177:
                 {
@@ -5769,7 +5771,7 @@ public final class BindingFactory implements Provider3 {
                 Integer integer = 1;
                 // Each key is followed by its value: 1 with the notifier from the provider, 2 with
                 // the alternate notifier.
-                return akhv.n(integer, (SyncNotifier) ApplicationComponent.getSyncNotifierProvider(this.component).a(), 2,
+                return ImmutableMap.of(integer, (SyncNotifier) ApplicationComponent.getSyncNotifierProvider(this.component).a(), 2,
                         ApplicationComponent.getAlternateSyncNotifier(this.component));
             }
             case 1017: {
@@ -5996,7 +5998,7 @@ public final class BindingFactory implements Provider3 {
                 ApplicationComponent component = this.component;
                 // Seven offline features are passed in this fixed order, all typed OfflineFeature.
                 // Reordering compiles but changes which feature lands in which slot.
-                return akiv.x((OfflineFeature) ApplicationComponent.getDownloadsFeatureProvider(component).a(),
+                return ImmutableSet.of((OfflineFeature) ApplicationComponent.getDownloadsFeatureProvider(component).a(),
                         (OfflineFeature) ApplicationComponent.getOfflineStateProvider(component).a(),
                         (OfflineFeature) ApplicationComponent.getPlaylistsFeatureProvider(component).a(),
                         (OfflineFeature) ApplicationComponent.getHistoryFeatureProvider(component).a(),
@@ -7533,7 +7535,7 @@ public final class BindingFactory implements Provider3 {
                     component.layoutTaskSchedulerProvider,
                     component.slotEventPublisherProvider,
                     component.layoutFactoryProvider,
-                    (akiv) component.supportedSlotTypesProvider.a(),
+                    (ImmutableSet) component.supportedSlotTypesProvider.a(),
                     (ExperimentFlags) component.experimentFlagsProvider.a(),
                     (ExperimentFlagSource) component.experimentFlagSourceProvider.a(),
                     component.layoutTaskListenersProvider,
@@ -7600,7 +7602,7 @@ public final class BindingFactory implements Provider3 {
             case 1317:
                 // The first six slot types are passed individually and the other nine in an array,
                 // 15 in all, in this listed order.
-                return akiv.x(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotType.SLOT_TYPE_BELOW_PLAYER,
+                return ImmutableSet.of(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotType.SLOT_TYPE_BELOW_PLAYER,
                     SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, SlotType.SLOT_TYPE_IN_PLAYER,
                     SlotType.SLOT_TYPE_LOCKSCREEN, SlotType.SLOT_TYPE_FIXED_FOOTER,
                     new SlotType[]{SlotType.SLOT_TYPE_FORECASTING, SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT,
@@ -7641,7 +7643,7 @@ public final class BindingFactory implements Provider3 {
                 return new BindingSetBuilder(component).build();
             case 1327:
                 return LayoutDataModule.provideLayoutDataMap(component.slotManagerProvider,
-                    (akhv) component.layoutDataMapProvider.a());
+                    (ImmutableMap) component.layoutDataMapProvider.a());
             case 1328:
                 // Twelve entry providers in a fixed positional order; adding or moving one changes
                 // which slot type each parameter receives.
@@ -7874,7 +7876,7 @@ public final class BindingFactory implements Provider3 {
                     component.slotObserverRegistryProvider,
                     component.sessionSourceProvider);
             case 1366:
-                return LayoutModule.provideLayoutRegistry((akhv) component.layoutRegistryMapProvider.a());
+                return LayoutModule.provideLayoutRegistry((ImmutableMap) component.layoutRegistryMapProvider.a());
             case 1367:
                 // Twelve layout providers in the same slot-type order as case 1328; the two lists
                 // are kept in step.
@@ -8103,7 +8105,7 @@ public final class BindingFactory implements Provider3 {
                     component.slotEventPublisherProvider,
                     (SlotRegistry) component.slotRegistryProvider.a(),
                     (ExperimentFlags) component.experimentFlagsProvider.a(),
-                    (akiv) component.supportedSlotTypesProvider.a());
+                    (ImmutableSet) component.supportedSlotTypesProvider.a());
             case 1398:
                 // Settings and logger come from static component helpers.
                 return DebugModule.provideDebugTools(ApplicationComponent.debugSettings(component),
@@ -8111,7 +8113,7 @@ public final class BindingFactory implements Provider3 {
             case 1399:
                 return SlotObserverModule.provideSlotTypeObserver(component.slotObserverRegistryProvider,
                     component.slotEventPublisherProvider,
-                    (akiv) component.supportedSlotTypesProvider.a());
+                    (ImmutableSet) component.supportedSlotTypesProvider.a());
             default:
                 // An id outside 1300 to 1399 has no binding here; the AssertionError carries the
                 // id, boxed to its string form, in its message.

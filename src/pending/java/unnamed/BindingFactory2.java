@@ -1729,7 +1729,7 @@ final class BindingFactory2 implements Provider {
       case 162: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
-                    AuthTokenProvider authTokenProvider = (AuthTokenProvider) ActivityBindings.provideAuthTokenProvider3(activityComponent).a();
+                    OnceRegistry authTokenProvider = (OnceRegistry) ActivityBindings.provideAuthTokenProvider3(activityComponent).a();
                     return new ImpressionSpaceViewHolder(context, commandResolver6, authTokenProvider);
                     }
       case 163: {

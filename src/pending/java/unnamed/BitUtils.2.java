@@ -672,7 +672,7 @@ public class BitUtils extends ShortsMediaUtils {
 
             thumbnailUri2.setVideoSize(videoMetaData.getVideoSize());
 
-            thumbnailUri2.setFrameRate(videoMetaData.getFrameRate());
+            thumbnailUri2.setFrameRate(videoMetaData.frameRate);
 
             thumbnailUri2.setRotation(VideoMetaDataUtil.getRotation(videoMetaData));
             return Optional.of(thumbnailUri2.build());
@@ -1238,22 +1238,6 @@ public class BitUtils extends ShortsMediaUtils {
         return animatedNavHelper;
     }
 
-    /**
-     * /proc/<pid>/cmdline is NUL-separated. Only the first entry is kept, which is the process
-     * name. A leading NUL, giving an index of 0, keeps the whole string. Any failure, Errors
-     * included, gives null.
-     */
-    private static String readProcessName(int pid) {
-        try {
-            byte[] bytes = FileBytes.read(new File(CommonUtils.concat(pid, "/proc/", "/cmdline")), new TimeUtil(null, null));
-            String cmdline = new String(bytes, Charset.forName("iso-8859-1"));
-            int end = cmdline.indexOf(0);
-            return end > 0 ? cmdline.substring(0, end) : cmdline;
-        } catch (Exception | Error e) {
-            return null;
-        }
-    }
-
     static void reportError(ErrorReporter reporter, String message, Throwable e) {
         if (reporter != null) {
             reporter.report(message, e);
@@ -1298,43 +1282,6 @@ public class BitUtils extends ShortsMediaUtils {
 
     public static void deleteFileQuietly(File file, ErrorReporter reporter) {
         deleteQuietly(new FileCallable(file, 14), reporter);
-    }
-
-    /**
-     * Tries three sources in turn: the platform call on API 28 and up, then /proc, then the
-     * running process list. It returns null only if all three fail.
-     */
-    public static String getCurrentProcessName(Context context) {
-        String processName;
-        if (Build.VERSION.SDK_INT >= 28) {
-            processName = Application.getProcessName();
-            if (processName != null) {
-                return processName;
-            }
-        }
-
-        processName = readProcessName(android.os.Process.myPid());
-        if (processName == null) {
-            int myPid = android.os.Process.myPid();
-            ActivityManager activityManager =
-                    (ActivityManager) SpoofWifiPatch.getSystemService(context, "activity");
-            if (activityManager != null) {
-                List<ActivityManager.RunningAppProcessInfo> runningAppProcesses =
-                        activityManager.getRunningAppProcesses();
-                if (runningAppProcesses != null) {
-                    for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
-                        if (info.pid == myPid) {
-                            processName = info.processName;
-                            break;
-                        }
-                    }
-                }
-            }
-            if (processName == null) {
-                return null;
-            }
-        }
-        return processName;
     }
 
     public static Context wrapWithThemeAttr(Context sourceContext, AttributeSet attrs, int providedOverlayResourceId) {

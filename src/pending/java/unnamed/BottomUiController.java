@@ -121,7 +121,7 @@ public final class BottomUiController implements Sequencer {
         PlayerCallback tracker = this.visibilityTracker;
         EnumSet<VisibilityType> types =
             EnumSet.of(VisibilityType.BOTTOM_UI, VisibilityType.FAB, VisibilityType.MINI_PLAYER);
-        int margin = tracker.totalCount;
+        int margin = tracker.total;
         for (VisibilityType visibilityType : types) {
           margin -=
               ((Integer) Map$_EL.getOrDefault((Map) tracker.countsByType, visibilityType, 0))
@@ -134,7 +134,7 @@ public final class BottomUiController implements Sequencer {
       Object countsByType = tracker.countsByType;
       VisibilityType bottomUi = VisibilityType.BOTTOM_UI;
       this.applyBottomMargin(
-          tracker.totalCount
+          tracker.total
               - ((Integer) Map$_EL.getOrDefault((Map) countsByType, bottomUi, 0)).intValue());
     }
 
@@ -157,7 +157,7 @@ public final class BottomUiController implements Sequencer {
 
   @Override
   public void setOffset(VisibilityType visibilityType, int offset) {
-    this.visibilityTracker.record(visibilityType, offset);
+    this.visibilityTracker.update(visibilityType, offset);
   }
 
   @Override
@@ -252,7 +252,7 @@ public final class BottomUiController implements Sequencer {
     DisposableBag disposables = this.disposables;
     PlayerCallback visibilityTracker = this.visibilityTracker;
     BottomUiEventConsumer consumer = new BottomUiEventConsumer(this, 16);
-    disposables.add(((Flowable) visibilityTracker.stream).subscribe(consumer));
+    disposables.add(((Flowable) visibilityTracker.bottomInsetChanges).subscribe(consumer));
     this.disposables.add(watchState.states.subscribeTo(new BottomUiEventConsumer(this, 17)));
   }
 }

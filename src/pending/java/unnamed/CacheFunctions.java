@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.media.Spatializer;
 
@@ -116,8 +117,8 @@ public final class CacheFunctions implements Function {
                 return ((ValueWrapper) obj).value;
             case 3:
                 QualitySpec qualitySpec = (QualitySpec) obj;
-                akiv defaultQualities = VideoQualities.defaults;
-                return new VideoQuality(qualitySpec.label, akiv.p(qualitySpec.formats));
+                ImmutableSet defaultQualities = VideoQualities.defaults;
+                return new VideoQuality(qualitySpec.label, ImmutableSet.copyOf(qualitySpec.formats));
             case 4:
                 return (MediaEntry) ((Map.Entry) obj).getValue();
             case 5:

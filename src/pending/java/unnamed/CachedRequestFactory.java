@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.base.Optional;
 import com.google.protobuf.MessageLite;
@@ -79,12 +80,12 @@ public final class CachedRequestFactory {
 
     @Deprecated()
     public final PagedRequest create(ApiRequest codegenRequest, MessageLite messageLike, ResponseCallback2 callback, ProtoAdapterSetBase protoAdapterSet, ContactFieldExtractorBase contactFieldExtractor) {
-        return buildRequest(codegenRequest, messageLike, callback, protoAdapterSet, contactFieldExtractor, aklz.a, createRetryPolicy(), false);
+        return buildRequest(codegenRequest, messageLike, callback, protoAdapterSet, contactFieldExtractor, ImmutableSet.of(), createRetryPolicy(), false);
     }
 
     @Deprecated()
     public final PagedRequest createWithPolicy(ApiRequest codegenRequest, MessageLite messageLike, ResponseCallback2 callback, ProtoAdapterSetBase protoAdapterSet, ContactFieldExtractorBase contactFieldExtractor, RequestOptions requestOptions) {
-        return buildRequest(codegenRequest, messageLike, callback, protoAdapterSet, contactFieldExtractor, aklz.a, requestOptions, false);
+        return buildRequest(codegenRequest, messageLike, callback, protoAdapterSet, contactFieldExtractor, ImmutableSet.of(), requestOptions, false);
     }
 
     public final PagedRequest buildRequest(ApiRequest request, MessageLite messageLike, ResponseCallback2 callback, ProtoAdapterSetBase protoAdapterSet, ContactFieldExtractorBase contactFieldExtractor, Set extraListeners, RequestOptions requestOptions, boolean timingEnabled) {
@@ -128,7 +129,7 @@ public final class CachedRequestFactory {
     public final ChunkBuilder createRequestBuilder() {
         ChunkBuilder builder = new ChunkBuilder();
         builder.setTimingEnabled(false);
-        builder.setExtraListeners(aklz.a);
+        builder.setExtraListeners(ImmutableSet.of());
         builder.factory = this;
         return builder;
     }

@@ -112,7 +112,7 @@ public final class CallableTask implements Callable
                 }
             case 11:
                 {
-                    result = (akhv)Collection$_EL.stream((Collection)source).map(Converters.toItem).filter(ItemFilters.PAIR_NON_NULL).collect(ImmutableMap.toImmutableMap(Converters.keyExtractor, Converters.valueExtractor));
+                    result = (ImmutableMap)Collection$_EL.stream((Collection)source).map(Converters.toItem).filter(ItemFilters.PAIR_NON_NULL).collect(ImmutableMap.toImmutableMap(Converters.keyExtractor, Converters.valueExtractor));
                     break;
                 }
             case 12:

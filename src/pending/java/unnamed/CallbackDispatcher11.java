@@ -250,8 +250,8 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 				VideoMetaData videoMetaData = (VideoMetaData) result;
 				Size size = null;
 				if (videoMetaData != null) {
-					int width = videoMetaData.j();
-					int height = videoMetaData.i();
+					int width = videoMetaData.width;
+					int height = videoMetaData.height;
 					size = new Size(width, height);
 				}
 				FrameLayout.LayoutParams arg1 = (FrameLayout.LayoutParams)second;

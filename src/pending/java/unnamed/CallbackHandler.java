@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtendableMessage;
@@ -384,7 +385,7 @@ public final class CallbackHandler {
                                     FormatSelectionConfigProto config = (FormatSelectionConfigProto) ProtoLite.parseFrom(
                                             FormatSelectionConfigProto.defaultInstance, data.array(),
                                             ProtoLite.getGeneratedRegistry());
-                                    wrapper.listener.onFormatSelectionConfig(config.selectionValue, akiv.p(config.formats));
+                                    wrapper.listener.onFormatSelectionConfig(config.selectionValue, ImmutableSet.copyOf(config.formats));
                                     return;
                                 }
                                 case 49:

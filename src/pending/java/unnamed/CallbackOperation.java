@@ -173,7 +173,7 @@ public final class CallbackOperation implements SnapshotSource3 {
                 View previewView = baseStickerController.getPreviewView();
                 if (previewView == null) {
                     Log.e(BaseStickerController.TAG, "Unable to get the preview view to generate sticker model");
-                    audioSink.setResult(false);
+                    audioSink.set(false);
                     return "addStickerToVideoEffect failed";
                 }
                 ViewParent parent = previewView.getParent();
@@ -224,7 +224,7 @@ public final class CallbackOperation implements SnapshotSource3 {
                     return "addStickerToVideoEffect success";
                 } else {
                     Log.e(BaseStickerController.TAG, "Expected a parent that is type ViewGroup");
-                    audioSink.setResult(false);
+                    audioSink.set(false);
                     return "addStickerToVideoEffect failed";
                 }
             case 10:
@@ -234,14 +234,14 @@ public final class CallbackOperation implements SnapshotSource3 {
                 possibleLanguages.addOnFailureListener(new ErrorForwarder(audioSink, 10));
                 // Cancellation of the language task cancels the sink so callers do not wait
                 // forever.
-                possibleLanguages.addOnCanceledListener(() -> audioSink.cancel());
+                possibleLanguages.addOnCanceledListener(() -> audioSink.setCancelled());
                 return "DetectLanguage.getPossibleLanguage operation";
             case 11:
                 final TaskContinuation2 language = ((LanguageIdentifier) ((AuthTokenProvider) this.primary).
                         languageIdentifier).b((String) this.secondary);
                 language.addOnSuccessListener(new CallbackDispatcher8(audioSink, 9));
                 language.addOnFailureListener(new ErrorForwarder(audioSink, 10));
-                language.addOnCanceledListener(() -> audioSink.cancel());
+                language.addOnCanceledListener(() -> audioSink.setCancelled());
                 return "DetectLanguage.getLanguage operation";
             case 12:
                 Object continuationProto = this.secondary;
@@ -268,7 +268,7 @@ public final class CallbackOperation implements SnapshotSource3 {
                 } catch (NullPointerException unused) {
                 }
                 if (chromeExcludedPackage == null) {
-                    audioSink.cancel();
+                    audioSink.setCancelled();
                     return null;
                 }
                 Object obj = this.secondary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.content.DialogInterface;
 
 // One of many listeners that dispatches to an object type
@@ -39,10 +40,10 @@ public final class CancelDispatcher implements DialogInterface.OnCancelListener 
                 ((Dialog3) target).dismiss();
                 return;
             case 3:
-                ((DialogHost) target).close();
+                ((ObservableEmitter) target).onComplete();
                 return;
             case 4:
-                ((DialogHost) target).close();
+                ((ObservableEmitter) target).onComplete();
                 return;
             case 5:
                 PlaybackDialogView playbackDialogView = (PlaybackDialogView) target;
@@ -76,17 +77,17 @@ public final class CancelDispatcher implements DialogInterface.OnCancelListener 
                 ((Helper) target).onCancel();
                 return;
             case 11:
-                DialogHost visitor = (DialogHost)target;
+                ObservableEmitter visitor = (ObservableEmitter)target;
                 // Types 11 and 12 check isClosed first so an already closed host is not closed
                 // twice.
-                if (!visitor.isClosed()) {
-                    ((DialogHost)target).close();
+                if (!visitor.isDisposed()) {
+                    ((ObservableEmitter)target).onComplete();
                 }
                 return;
             case 12:
-                visitor = (DialogHost)target;
-                if (!visitor.isClosed()) {
-                    ((DialogHost)target).close();
+                visitor = (ObservableEmitter)target;
+                if (!visitor.isDisposed()) {
+                    ((ObservableEmitter)target).onComplete();
                 }
                 return;
             case 13:

@@ -36,7 +36,7 @@ public final class CancellableFutures {
     public CancellableFutures(AudioSink source) {
         this.cancelled = false;
         this.source = source;
-        source.addListener(new StateListener(this, 4), DirectExecutor.INSTANCE);
+        source.addCancellationListener(new StateListener(this, 4), DirectExecutor.INSTANCE);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class CaptureCompletionCallback extends CameraCaptureSession.Captur
     private final void completePending() {
         AudioSink completer = this.pendingCompleter;
         if (completer != null) {
-            completer.complete(null);
+            completer.set(null);
             this.pendingCompleter = null;
         }
     }

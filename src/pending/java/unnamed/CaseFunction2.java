@@ -98,10 +98,10 @@ public final class CaseFunction2 implements FutureTransform {
             } else if (i2 == 3) {
                 // Kinds 3 and 4 ignore their input and complete with void.
                 Optional optional2 = (Optional) obj;
-                return ImmediateFutures.VOID;
+                return FutureUtils.IMMEDIATE_VOID;
             } else if (i2 == 4) {
                 Optional optional2 = (Optional) obj;
-                return ImmediateFutures.VOID;
+                return FutureUtils.IMMEDIATE_VOID;
             } else if (i2 == 5) {
                 // The timeout becomes the cause of an IOException, wrapped in a
                 // PermissionException and thrown, so the transform fails.
@@ -146,7 +146,7 @@ public final class CaseFunction2 implements FutureTransform {
                 // Only status codes 17 and 31003 are swallowed. Any other code rethrows the same
                 // exception.
                 if (statusCode == 17 || statusCode == 31003) {
-                    return ImmediateFutures.VOID;
+                    return FutureUtils.IMMEDIATE_VOID;
                 }
                 throw statusCodeException;
             } else if (i2 == 12) {
@@ -160,13 +160,13 @@ public final class CaseFunction2 implements FutureTransform {
                     int i4 = MddLogger.VERBOSITY;
                     ((ListenableFuture) optional2.get()).cancel(false);
                 }
-                return ImmediateFutures.VOID;
+                return FutureUtils.IMMEDIATE_VOID;
             } else if (i2 == 14) {
                 GroupState groupState = (GroupState) obj;
                 return FutureHelpers.immediateFuture(true);
             } else if (i2 == 15) {
                 Boolean bool = (Boolean) obj;
-                return ImmediateFutures.VOID;
+                return FutureUtils.IMMEDIATE_VOID;
             } else if (i2 == 16) {
                 IOException iOException = (IOException) obj;
                 // The IOException is kept as the cause of the failed future.
@@ -176,7 +176,7 @@ public final class CaseFunction2 implements FutureTransform {
                 return FutureHelpers.immediateFailedFuture(a2.build());
             } else if (i2 == 17) {
                 Boolean bool = (Boolean) obj;
-                return ImmediateFutures.VOID;
+                return FutureUtils.IMMEDIATE_VOID;
             } else if (i2 == 18) {
                 GroupMetadata groupMetadata = (GroupMetadata) obj;
                 // A null metadata becomes the default instance, so callers never receive null.
@@ -193,7 +193,7 @@ public final class CaseFunction2 implements FutureTransform {
             } else {
                 // Reached by kind 20 and by any kind without its own branch. It ignores the input.
                 Boolean bool = (Boolean) obj;
-                return ImmediateFutures.VOID;
+                return FutureUtils.IMMEDIATE_VOID;
             }
         } catch (Throwable thrown) {
             // Checked exceptions thrown above, such as the IOException of kind 19, pass through

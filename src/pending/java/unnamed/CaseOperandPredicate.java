@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
@@ -103,7 +104,7 @@ public final class CaseOperandPredicate implements Predicate {
             case 18:
                 return ((String) this.operand).equals(((KeyedItem) obj).key);
             case 19:
-                return !((akiv) this.operand).contains(((ContentEntry) obj).getId());
+                return !((ImmutableSet) this.operand).contains(((ContentEntry) obj).getId());
             // Any index above 19 falls here and expects a Map.Entry with a String key.
             default:
                 return ((String) ((Map.Entry) obj).getKey()).startsWith((String) this.operand);

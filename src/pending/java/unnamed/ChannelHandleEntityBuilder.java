@@ -4,17 +4,17 @@ package unnamed;
  * Builds ChannelHandleEntityModel objects from a wrapped proto builder; the client handle passed
  * to the factory methods is ignored.
  */
-public final class ChannelHandleEntityBuilder extends EntityFactory3
+public final class ChannelHandleEntityBuilder implements ComponentBuilder2
 {
     private final MessageBuilder builder;
 
     @Override
-    public final EntityBuilder2 newBuilder(ClientHandle2 clientHandle2) {
+    public final EntityBuilder2 build(ClientHandle2 clientHandle2) {
         return buildModel();
     }
 
     @Override
-    public final EntityModel newModel(ClientHandle2 clientHandle2) {
+    public final EntityModel buildModel(ClientHandle2 clientHandle2) {
         return buildModel();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ChannelHandleEntitySerializer extends EntitySerializer
@@ -8,7 +9,7 @@ public final class ChannelHandleEntitySerializer extends EntitySerializer
     public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
         try {
             // Parsing uses the generated extension registry; malformed bytes raise
-            // InvalidProtoException, rethrown below as IllegalArgumentException.
+            // InvalidProtocolBufferException, rethrown below as IllegalArgumentException.
             final MessageBuilder builder = ((ChannelHandleEntityProto)ProtoLite.parseFrom(ChannelHandleEntityProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry())).asBuilder();
             final ChannelHandleEntityProto channelHandleEntityProto = (ChannelHandleEntityProto)builder.message();
             // Bit 0 of b marks key field c as present; a stored key must match the lookup key
@@ -30,7 +31,7 @@ public final class ChannelHandleEntitySerializer extends EntitySerializer
             }
             return new ChannelHandleEntityBuilder(builder);
         }
-        catch (InvalidProtoException ex) {
+        catch (InvalidProtocolBufferException ex) {
             throw new IllegalArgumentException(ex);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ChannelImageEntitySerializer extends EntitySerializer
@@ -29,7 +30,7 @@ public final class ChannelImageEntitySerializer extends EntitySerializer
             }
             return new ChannelImageEntityBuilder(builder);
         }
-        catch (InvalidProtoException ex) {
+        catch (InvalidProtocolBufferException ex) {
             throw new IllegalArgumentException(ex);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.collect.ImmutableList;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -301,7 +303,7 @@ public final class ChunkStreamParser {
                                                                                     overlay.verifyExtension(extension);
                                                                                     Object value = overlay.extensions.getField(extension.descriptor);
                                                                                     adBuilder.playerOverlay = (AdPlacementRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
-                                                                                } catch (InvalidProtoException | UnsupportedEncodingException e) {
+                                                                                } catch (InvalidProtocolBufferException | UnsupportedEncodingException e) {
                                                                                     Logger5.logException(MdxSession.TAG, "Error parsing playerOverlay from remoteSlotsData.", e);
                                                                                 }
                                                                             }
@@ -315,7 +317,7 @@ public final class ChunkStreamParser {
                                                                                     byte[] commandBytes = Base64.decode(URLDecoder.decode(slots.optString("closeCommand"), "UTF-8"), 8);
                                                                                     ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                                                                                     adBuilder.closeCommand = (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.defaultInstance, commandBytes, registry);
-                                                                                } catch (InvalidProtoException | UnsupportedEncodingException e) {
+                                                                                } catch (InvalidProtocolBufferException | UnsupportedEncodingException e) {
                                                                                     Logger5.logException(MdxSession.TAG, "Error parsing closeCommand from remoteSlotsData.", e);
                                                                                 }
                                                                             }

@@ -180,10 +180,10 @@ public final class CinematicFunctionAdapter implements BiFunction {
                         : flo;
 
             case 7:
-                CueData cueData = (CueData)obj;
-                CueData cueData2 = (CueData)obj2;
+                VideoQualitySetting cueData = (VideoQualitySetting)obj;
+                VideoQualitySetting cueData2 = (VideoQualitySetting)obj2;
                 OfflineQualityController controller = (OfflineQualityController)this.target;
-                if (cueData == CueData.VIDEO_QUALITY_SETTING_DATA_SAVER) {
+                if (cueData == VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER) {
                     controller.refresh();
                 }
                 // The event is posted for every value, while the refresh happens only for the

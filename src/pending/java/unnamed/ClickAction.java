@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.content.Context;
 import android.content.Intent;
@@ -111,7 +112,7 @@ public final class ClickAction implements View.OnClickListener {
                     CommandResolver6 router = host.commandRouter;
                     Command endpoint = request.endTime;
                     router.resolve(endpoint == null ? Command.DEFAULT : endpoint,
-                            akhv.n("menuIndex", menuIndex, "callback", callbackTarget));
+                            ImmutableMap.of("menuIndex", menuIndex, "callback", callbackTarget));
                     // The click time is stored only after the command is resolved, so blocked
                     // clicks do not extend the wait.
                     host.buttonsByKey.put(menuIndex, host.eventLogger.currentTimeMillis());

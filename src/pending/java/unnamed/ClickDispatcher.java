@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -50,7 +51,7 @@ public final class ClickDispatcher implements View.OnClickListener
 		{
 			case 0:
 				Boolean checked = ((ScheduleSettingPresenter) this.source).toggle.isChecked();
-				((DialogHost) this.payload).onNext(checked);
+				((ObservableEmitter) this.payload).onNext(checked);
 				return;
 			case 1:
 			{

@@ -46,21 +46,21 @@ final class ClientCacheHandler extends OfflineActionStub {
         while (iterator.hasNext()) {
             manager.add((ChannelRecordBuilder) iterator.next());
         }
-        return ImmediateFutures.VOID;
+        return FutureUtils.IMMEDIATE_VOID;
     }
 
     @Override
     public final ListenableFuture handleTagAction(SubscriptionManager3 manager, String key) {
         // This drops only the tracked key set. Records already added to the manager stay there.
         this.itemsByKey.remove(key);
-        return ImmediateFutures.VOID;
+        return FutureUtils.IMMEDIATE_VOID;
     }
 
     @Override
     public final ListenableFuture handleUpdateAction(SubscriptionManager3 manager, PlaylistRequest request) {
         ResultCallback callback = new ResultCallback(this, 14);
         ClientUtils.replaceSet(manager, this.itemsByKey, request, callback, null);
-        return ImmediateFutures.VOID;
+        return FutureUtils.IMMEDIATE_VOID;
     }
 
     @Override
@@ -69,7 +69,7 @@ final class ClientCacheHandler extends OfflineActionStub {
         while (iterator.hasNext()) {
             manager.add((ChannelRecordBuilder) iterator.next());
         }
-        return ImmediateFutures.VOID;
+        return FutureUtils.IMMEDIATE_VOID;
     }
 
     @Override

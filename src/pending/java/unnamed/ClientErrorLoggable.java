@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Optional;
 
@@ -10,7 +11,7 @@ public final class ClientErrorLoggable {
     public int serverSampleWeight;
     public double clientSampleWeight;
     public Throwable throwableException;
-    public akhv kvPairs;
+    public ImmutableMap kvPairs;
     public Optional blocksMethodExecutionInfo;
     public Optional mediaEngineMetadata;
     public Optional hatsMetadata;
@@ -33,7 +34,7 @@ public final class ClientErrorLoggable {
         builder.type = 1;
         builder.setLevel(ErrorLevel.ERROR_LEVEL_UNKNOWN);
         builder.setThrowableException(new Exception("Unset Exception"));
-        builder.kvPairs = akhv.k(TriggerRegistry.EMPTY);
+        builder.kvPairs = ImmutableMap.copyOf(TriggerRegistry.EMPTY);
 
         return builder;
     }
@@ -119,7 +120,7 @@ public final class ClientErrorLoggable {
         super();
     }
 
-    public ClientErrorLoggable(String message, ErrorLevel level, int type, int category, int serverSampleWeight, double clientSampleWeight, Throwable throwableException, akhv kvPairs, Optional blocksMethodExecutionInfo, Optional mediaEngineMetadata, Optional hatsMetadata, Optional multiLanguageStackInfo, Optional cameraMetadata, Optional reelPlaybackError)
+    public ClientErrorLoggable(String message, ErrorLevel level, int type, int category, int serverSampleWeight, double clientSampleWeight, Throwable throwableException, ImmutableMap kvPairs, Optional blocksMethodExecutionInfo, Optional mediaEngineMetadata, Optional hatsMetadata, Optional multiLanguageStackInfo, Optional cameraMetadata, Optional reelPlaybackError)
     {
         super();
         this.message = message;

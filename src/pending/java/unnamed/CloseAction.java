@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Shared close actions selected by kind; kinds 0, 1 and 4 do nothing.
@@ -29,11 +30,11 @@ public final class CloseAction implements ajuu {
          break;
       case 3:
          tkl.t();
-         ajvz.e((akiv)null);
+         ajvz.e((ImmutableSet)null);
          return;
       // Kind 5 reads a value it does not use and then falls through to kind 4's return.
       case 5:
-         akiv traceState = ajvz.a_2;
+         ImmutableSet traceState = ajvz.a_2;
          // fall through
       case 4:
          return;

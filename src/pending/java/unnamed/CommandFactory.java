@@ -465,7 +465,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                             GeneratedExtension extension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                             command1.verifyExtension(extension);
                             Object value = command1.extensions.getField(extension.descriptor);
-                            amhf endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? extension.b
+                            ProtoLite endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? extension.b
                                     : extension.c(value));
                             ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder)command1.toBuilder();
                             GeneratedExtension shortsCreationEndpoint = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.app.Activity;
 
@@ -238,9 +239,9 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
     /**
      * Null when there is no section controller, so updateSection receives no client params.
      */
-    private static akhv buildClientParams(SectionController sectionController) {
+    private static ImmutableMap buildClientParams(SectionController sectionController) {
         if (sectionController != null) {
-            return akhv.m("sectionController", sectionController);
+            return ImmutableMap.of("sectionController", sectionController);
         }
         return null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Optional;
 
@@ -49,7 +50,7 @@ public final class CommentThreadState
 
 				interactions.applyTemplate(
 					data,
-					akhv.m("sectionController", controller),
+					ImmutableMap.of("sectionController", controller),
 					2132019808);
 
 				// The follow-up logging and render run only when the controller cannot move to the

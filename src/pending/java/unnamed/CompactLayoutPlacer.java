@@ -69,7 +69,7 @@ public final class CompactLayoutPlacer extends LayoutPlacer {
         // The rects are built at the origin and then shifted together, 12 dp from the right edge
         // and resting on the bottom inset.
         int dx = width - this.playerBounds.width() - margin;
-        int dy = height - this.callback.bottomInset - this.playerBounds.height();
+        int dy = height - this.callback.total - this.playerBounds.height();
         this.playerBounds.offset(dx, dy);
         this.thumbnailBounds.offset(dx, dy);
         this.overlayBounds.offset(dx, dy);

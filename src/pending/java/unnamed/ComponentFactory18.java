@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 
@@ -85,7 +86,7 @@ public final class ComponentFactory18 implements ayfx {
     * depending on the boolean flag.
     */
    public static Set buildEventSet(EventIdFactory gelEventIdFactory, HeaderProvider eligibilityFactory, HeaderProvider eligibilityTriggerFactory, HeaderProvider eligibilityChecker, ExperimentFlags4 eligibilityTriggerChecker) {
-      akit localHashSet = akiv.i();
+      akit localHashSet = new akit();
       localHashSet.h(gelEventIdFactory);
       if (eligibilityFactory != null) {
          localHashSet.h(eligibilityFactory);
@@ -99,7 +100,7 @@ public final class ComponentFactory18 implements ayfx {
          localHashSet.h(eligibilityTriggerFactory);
       }
 
-      akiv set = localHashSet.g();
+      ImmutableSet set = localHashSet.g();
       return set;
    }
 

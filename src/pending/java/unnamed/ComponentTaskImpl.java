@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class ComponentTaskImpl implements ComponentTask {
     }
 
     @Override
-    public final void run(DialogHost host) {
+    public final void run(ObservableEmitter host) {
         if (kind != 0) {
             Object container = first;
             if (kind == 1) {
@@ -29,7 +30,7 @@ public final class ComponentTaskImpl implements ComponentTask {
                 PendingRequest request = ((PeerSettings) second).submit((NetworkRequest2) first,
                     callback);
                 // Cancelling the host cancels the pending request.
-                host.setCancellation(new ResultWrapper(request, 3));
+                host.setCancellable(new ResultWrapper(request, 3));
                 return;
             }
             TimePickerListener listener =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import com.google.android.libraries.elements.interfaces.AccessibilityElement;
 import com.google.android.libraries.elements.interfaces.Component;
 import com.google.android.libraries.elements.interfaces.ComponentObserver;
@@ -24,7 +25,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
   final TemplateSession templateSession;
   final String uri;
   final Component component;
-  final DialogHost callback;
+  final ObservableEmitter callback;
   final DebugSession debugSession;
   final ElementsComponentFactory host;
   /**
@@ -38,7 +39,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
       TemplateSession templateSession,
       String uri,
       Component component,
-      DialogHost callback,
+      ObservableEmitter callback,
       DebugSession debugSession) {
     this.request = request;
     this.templateSession = templateSession;
@@ -104,7 +105,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
           if (fbsResult == null || fbsResult.size() == 0L) {
             ComponentException ex =
                 new ComponentException("Error materializing SharedComponentType: No FBS result.");
-            callback.reportError(ex);
+            callback.onError(ex);
             // Errors are reported to the callback and also returned as the status, so a caller
             // such as MaterializeTask can log them as well.
             return Status.b(ex);
@@ -117,7 +118,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
                   ErrorMessages.withPrefix(
                       statusOrResult.status, "Error materializing SharedComponentType: "),
                   statusOrResult.status.asException());
-          callback.reportError(ex);
+          callback.onError(ex);
           return Status.b(ex);
         }
       } else {
@@ -131,7 +132,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
                   ErrorMessages.withPrefix(
                       statusOrResult.status, "Error materializing SharedComponentType: "),
                   statusOrResult.status.asException());
-          this.callback.reportError(ex);
+          this.callback.onError(ex);
           return Status.b(ex);
         }
         mn = legacyResult.getMaterializationNumber();
@@ -182,7 +183,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
             host.accessibilityCache.put(scopeId, elementId, element);
           }
         }
-        this.callback.onResult(result);
+        this.callback.onNext(result);
       }
     }
 

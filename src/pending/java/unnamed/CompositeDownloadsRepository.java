@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
@@ -73,7 +74,7 @@ public final class CompositeDownloadsRepository implements DownloadsRepository {
     public final Observable getDownloadedIds() {
         // Each source defaults to an empty set first, so a missing source still lets the union
         // emit.
-        return Observable.m(downloadsStore.getDownloadedIds().al(aklz.a), this.fallbackStore.getDownloadedIds().al(aklz.a), CombinerFunction.COMBINE_SETS).A();
+        return Observable.m(downloadsStore.getDownloadedIds().al(ImmutableSet.of()), this.fallbackStore.getDownloadedIds().al(ImmutableSet.of()), CombinerFunction.COMBINE_SETS).A();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ConditionalFetchFunction implements AsyncFunction {
             // the group's buildId.
             future = key.scheduleFetch(group, fileKey, task, state);
         } else {
-            future = ImmediateFutures.VOID;
+            future = FutureUtils.IMMEDIATE_VOID;
         }
         return future;
     }

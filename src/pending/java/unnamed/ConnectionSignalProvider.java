@@ -24,8 +24,8 @@ public final class ConnectionSignalProvider implements ConnectionSignal {
         // All three signals hang off the same settings transform, so none resolves before settings
         // load.
         ListenableFuture transform = ViewModelHelper.transform(settingsHolder.getSettingsAsync(), FieldExtractor.SELECT_0, DirectExecutor.INSTANCE);
-        this.firstFuture = transformWithExecutor(transform, new ConnectionTask(context, 3), OptionalAbsent.INSTANCE);
-        this.secondFuture = transformWithExecutor(transform, new ConnectionTask(startupState, 4), OptionalAbsent.INSTANCE);
+        this.firstFuture = transformWithExecutor(transform, new ConnectionTask(context, 3), AbsentOptional.INSTANCE);
+        this.secondFuture = transformWithExecutor(transform, new ConnectionTask(startupState, 4), AbsentOptional.INSTANCE);
         this.thirdFuture = ViewModelHelper.transformAsync(transform, new ConnectionCallable(this, experimentFlags4, activityUtils, startupState, 19, null), scheduledExecutorService);
     }
 
@@ -51,9 +51,9 @@ public final class ConnectionSignalProvider implements ConnectionSignal {
         // Never blocks: an unfinished or failed first signal reads as absent and gives level 1.
         Optional optional;
         if (this.firstFuture.isDone()) {
-            optional = (Optional) Futures.getDoneOr(this.firstFuture, OptionalAbsent.INSTANCE);
+            optional = (Optional) Futures.getDoneOr(this.firstFuture, AbsentOptional.INSTANCE);
         } else {
-            optional = OptionalAbsent.INSTANCE;
+            optional = AbsentOptional.INSTANCE;
         }
         if (!optional.isPresent()) {
             return 1;

@@ -35,13 +35,13 @@ public final class ConnectionSignalProviderLite implements ConnectionSignal {
         if (flagP) {
             listenableFuture = TimeUtil.withTimeout(TimeUtil.scheduleOn(IntentUtils.fromCallable(new ConnectionTask(context2, 2)), scheduledExecutorService), 10L, TimeUnit.SECONDS, scheduledExecutorService);
         } else {
-            listenableFuture = TimeUtil.immediateFuture(OptionalAbsent.INSTANCE);
+            listenableFuture = TimeUtil.immediateFuture(AbsentOptional.INSTANCE);
         }
         this.contextFuture = listenableFuture;
         if (flagP) {
             listenableFuture = TimeUtil.withTimeout(TimeUtil.scheduleOn(IntentUtils.fromCallable(new ConnectionTask(startupController, 0)), scheduledExecutorService), 10L, TimeUnit.SECONDS, scheduledExecutorService);
         } else {
-            listenableFuture = TimeUtil.immediateFuture(OptionalAbsent.INSTANCE);
+            listenableFuture = TimeUtil.immediateFuture(AbsentOptional.INSTANCE);
         }
         this.xkhFuture = listenableFuture;
         if (flagP && (experimentFlags.isPrimaryEnabled() || experimentFlags.isSecondaryEnabled())) {
@@ -66,9 +66,9 @@ public final class ConnectionSignalProviderLite implements ConnectionSignal {
     public final int getLevel() {
         Optional optional;
         if (contextFuture.isDone()) {
-            optional = (Optional)Futures.getDoneOr(contextFuture, OptionalAbsent.INSTANCE);
+            optional = (Optional)Futures.getDoneOr(contextFuture, AbsentOptional.INSTANCE);
         } else {
-            optional = OptionalAbsent.INSTANCE;
+            optional = AbsentOptional.INSTANCE;
         }
         if (!optional.isPresent()) {
             return 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.text.TextUtils;
 import android.webkit.CookieManager;
@@ -98,7 +99,7 @@ public final class CookieSyncController implements unnamed.CookieSync {
     public static final void g(AccountKey accountKey, ConfigRoot configRoot) {
         if (accountKey.y()) {
             CookieBundle cookieBundle = CookieConfigReader.a(configRoot).b.c;
-            Iterator iterator = akiv.p((cookieBundle == null ? CookieBundle.a : cookieBundle).b).k_2();
+            Iterator iterator = ImmutableSet.copyOf((cookieBundle == null ? CookieBundle.a : cookieBundle).b).k_2();
             while (iterator.hasNext()) {
                 CookieEntry cookie = (CookieEntry) iterator.next();
                 CookieManager.getInstance().setCookie(cookie.b, cookie.c);

@@ -24,7 +24,7 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 				value.init(table.indirect(offset + table.offset), table.data);
 				cachedChild = Optional.of(new LongValueView(value));
 			} else {
-				cachedChild = Optionals.EMPTY;
+				cachedChild = AbsentOptional.INSTANCE;
 			}
 		}
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 import javax.inject.Provider;
@@ -32,6 +33,6 @@ public final class CreationViewModelMap implements ViewModelMapProvider, ayfq {
     @Override
     public final Map getViewModelMap() {
         // The keys are fully qualified class names and must match exactly those used for lookup.
-        return akhv.q("com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel", this.dynamicAssetCacheViewModelProvider, "com.google.android.libraries.youtube.creation.mediageneration.navigation.GenericProtoViewModel", this.genericProtoViewModelProvider, "com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionViewModel", this.recompositionViewModelProvider, "com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.segmentimport.SegmentImportGalleryPositionViewModel", this.segmentImportGalleryPositionViewModelProvider, "com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim.videoingestion.VideoIngestionViewModel", this.videoIngestionViewModelProvider);
+        return ImmutableMap.of("com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel", this.dynamicAssetCacheViewModelProvider, "com.google.android.libraries.youtube.creation.mediageneration.navigation.GenericProtoViewModel", this.genericProtoViewModelProvider, "com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionViewModel", this.recompositionViewModelProvider, "com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.segmentimport.SegmentImportGalleryPositionViewModel", this.segmentImportGalleryPositionViewModelProvider, "com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim.videoingestion.VideoIngestionViewModel", this.videoIngestionViewModelProvider);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Iterator;
 
 /**
@@ -113,7 +114,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void addAllRanges(Iterable ranges) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
-      MutableProtoList currentRanges = message.ranges;
+      ProtobufList currentRanges = message.ranges;
       // The same mutable-copy rule applies here, done inline instead of through an ensure helper.
       if (!currentRanges.isMutable()) {
          message.ranges = ProtoLite.mutableCopy(currentRanges);
@@ -125,7 +126,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void addAllBlocks(Iterable blocks) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
-      MutableProtoList currentBlocks = message.blocks;
+      ProtobufList currentBlocks = message.blocks;
       if (!currentBlocks.isMutable()) {
          message.blocks = ProtoLite.mutableCopy(currentBlocks);
       }
@@ -240,7 +241,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void addAllValues(Iterable values) {
       this.copyOnWrite();
       ValueListMessage message = (ValueListMessage)this.instance;
-      MutableProtoList currentValues = message.values;
+      ProtobufList currentValues = message.values;
       if (!currentValues.isMutable()) {
          message.values = ProtoLite.mutableCopy(currentValues);
       }
@@ -251,7 +252,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void addAllKeys(Iterable keys) {
       this.copyOnWrite();
       ValueListMessage message = (ValueListMessage)this.instance;
-      MutableProtoList currentKeys = message.keys;
+      ProtobufList currentKeys = message.keys;
       if (!currentKeys.isMutable()) {
          message.keys = ProtoLite.mutableCopy(currentKeys);
       }
@@ -273,7 +274,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       ChunkMessage message = (ChunkMessage)this.instance;
       // Null attachments are rejected before the list is made mutable or changed.
       attachment.getClass();
-      MutableProtoList attachments = message.attachments;
+      ProtobufList attachments = message.attachments;
       if (!attachments.isMutable()) {
          message.attachments = ProtoLite.mutableCopy(attachments);
       }
@@ -304,7 +305,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       RootEnvelope message = (RootEnvelope)this.message();
       group.getClass();
-      MutableProtoList tracks = message.tracks;
+      ProtobufList tracks = message.tracks;
       if (!tracks.isMutable()) {
          message.tracks = ProtoLite.mutableCopy(tracks);
       }
@@ -316,7 +317,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       TrackSegment message = (TrackSegment)this.message();
       item.getClass();
-      MutableProtoList tags = message.tags;
+      ProtobufList tags = message.tags;
       if (!tags.isMutable()) {
          message.tags = ProtoLite.mutableCopy(tags);
       }
@@ -328,7 +329,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       TrackLists message = (TrackLists)this.message();
       record.getClass();
-      MutableProtoList segments = message.segments;
+      ProtobufList segments = message.segments;
       if (!segments.isMutable()) {
          message.segments = ProtoLite.mutableCopy(segments);
       }
@@ -340,7 +341,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       TrackLists message = (TrackLists)this.message();
       field.getClass();
-      MutableProtoList fields = message.fields;
+      ProtobufList fields = message.fields;
       if (!fields.isMutable()) {
          message.fields = ProtoLite.mutableCopy(fields);
       }
@@ -555,7 +556,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void addAllRules(Iterable rules) {
       this.copyOnWrite();
       Folder message = (Folder)this.message();
-      MutableProtoList tags = message.tags;
+      ProtobufList tags = message.tags;
       if (!tags.isMutable()) {
          message.tags = ProtoLite.mutableCopy(tags);
       }

@@ -81,12 +81,12 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
     public final void handleWithArgs(CommandMessage request, Map argument) throws CommandException {
         // A command without the DataSavingPromptCommand extension is rejected with
         // CommandException rather than being ignored.
-        GeneratedExtension descriptor = amhf.checkIsLite(DataSavingPromptCommand.b);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(DataSavingPromptCommand.b);
         request.d(descriptor);
         if (!request.l.o(descriptor.d)) {
             throw new CommandException();
         }
-        GeneratedExtension descriptor2 = amhf.checkIsLite(DataSavingPromptCommand.b);
+        GeneratedExtension descriptor2 = ProtoLite.checkIsLite(DataSavingPromptCommand.b);
         request.d(descriptor2);
         Object value = request.l.l(descriptor2.d);
         // A missing extension value falls back to the descriptor's default instance.

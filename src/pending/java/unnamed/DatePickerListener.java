@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
@@ -8,10 +9,10 @@ import android.widget.DatePicker;
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final DateBuilder date;
-    public final DialogHost resultCallback;
+    public final ObservableEmitter resultCallback;
     private final int mode;
 
-    public DatePickerListener(DateBuilder date, DialogHost resultCallback, int mode) {
+    public DatePickerListener(DateBuilder date, ObservableEmitter resultCallback, int mode) {
         this.mode = mode;
         this.date = date;
         this.resultCallback = resultCallback;
@@ -23,15 +24,15 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             // The picker's month is 0-based and the builder's is 1-based, so picking March (2)
             // stores 3.
             DateBuilder updated = date.withYear(year).withMonth(month + 1).withDay(day);
-            DialogHost host = resultCallback;
-            host.setDate(updated);
-            host.dismiss();
+            ObservableEmitter host = resultCallback;
+            host.onNext(updated);
+            host.onComplete();
         } else if (picker.isShown()) {
-            DialogHost host = resultCallback;
+            ObservableEmitter host = resultCallback;
             DateBuilder updated = date.withYear(year).withMonth(month + 1).withDay(day);
             if (!host.isDisposed()) {
-                host.setDate(updated);
-                host.dismiss();
+                host.onNext(updated);
+                host.onComplete();
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Effect;
@@ -22,7 +23,7 @@ public final class DefaultMerger implements Merger {
   private final SegmentList source;
   public final ViewportSource registry;
   public final ResultCallback13 listener;
-  private final akhv sourceByIndex;
+  private final ImmutableMap sourceByIndex;
   /**
    * Orders by the extracted size first, then by start time.
    */
@@ -38,7 +39,7 @@ public final class DefaultMerger implements Merger {
     // Indexes the sticker effects found on audio clips by their UUID, used to find a donor when
     // the host has none.
     this.sourceByIndex =
-        (akhv) Collection$_EL.stream(audioEngine.getClips())
+        (ImmutableMap) Collection$_EL.stream(audioEngine.getClips())
                 .flatMap(SwitchFunction5.MAPPER_0)
             .collect(Collectors2.a(SwitchFunction5.MAPPER_2, SwitchFunction5.MAPPER_3));
   }

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 public final class DefaultValues {
   /**
    * This is the same instance as FlagDefaults.CONFIG, not a copy.
    */
-  public static final akiv CONFIG = FlagDefaults.CONFIG;
+  public static final ImmutableSet CONFIG = FlagDefaults.CONFIG;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.protobuf.ByteString;
 import android.content.Context;
@@ -77,10 +78,10 @@ public final class DeviceCapabilityEffectManager extends AssetManagerBase {
                         ? (interaction.metadata_ == null ? InteractionMetadata.DEFAULT_INSTANCE : interaction.metadata_).interactionKey_
                         : "DeviceCapabilityCheckEffectManager";
 
-        akhv triggerMap =
-                akhv.m(
+        ImmutableMap triggerMap =
+                ImmutableMap.of(
                         interactionKey,
-                        XenoUtils.buildTrigger(interaction, aklv.b, null));
+                        XenoUtils.buildTrigger(interaction, ImmutableMap.of(), null));
         // Triggers must be set before loading, since loading asks for effects by this same key.
         setTriggers(triggerMap);
         loadEffectsByKey(ImmutableList.of(interactionKey), listener);

@@ -131,7 +131,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         arrayList.add(((ApiResponse) field2).label);
                     }
                 }
-                DialogBuilder.showSimpleDialog(radioDialogState.context, confirmCommand, commandResolver6, clickTracker, arrayList, radioDialogState.account);
+                DialogCommandHandler.showSimpleDialog(radioDialogState.context, confirmCommand, commandResolver6, clickTracker, arrayList, radioDialogState.account);
                 return;
             case 2:
                 ServiceResponseHandler.showServiceMessage(((ServiceResponseHandler) data).context, (Bundle5) this.listener);

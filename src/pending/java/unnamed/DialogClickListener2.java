@@ -90,7 +90,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                             request3.options = options2;
                             request3.bitField0 |= 4;
                             OfflineActionRequest request4 = (OfflineActionRequest) builder.build();
-                            OfflineSession session = ((OfflineSessionProvider) ((ScreenComponents) screenComponents).vibrationEffect).get();
+                            OfflineSession session = ((OfflineSessionProvider) ((ScreenComponents) screenComponents).vibrationEffect).getSession();
                             MainDownloadedVideoList mainDownloadedVideoList = (MainDownloadedVideoList) ((SettingsStore2) ((ScreenComponents) screenComponents).handler).observeDownloadState((String) obj2).R();
                             // With no downloaded list for this playlist, an empty id set stands in
                             // so submit still runs.

@@ -115,7 +115,7 @@ public final class DispatchConsumer implements Consumer {
                 String id = (String) params;
                 Object controllerRef = this.target;
                 ViewStackController controller = (ViewStackController) controllerRef;
-                ((OfflineDownloader) controller.downloader).getEntityStore().observe(id)
+                ((OfflineDownloader) controller.downloader).getStore().observe(id)
                         .w(bajr.b((Executor) controller.executor)).g(DismissalStateEntity.class)
                         .Q(new DispatchConsumer(controllerRef, 5), azjg.e, new ActionRunnable3(controllerRef, id, 12, null));
             } else if (m == 5) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -47,12 +48,12 @@ public final class DispatchConsumer3 implements Consumer {
         switch (this.mode) {
             case 0: {
                 MediaTimeline mediaTimeline = (MediaTimeline) obj;
-                akiv overlayKeys =
-                        (akiv) Collection$_EL.stream(mediaTimeline.getOverlays())
+                ImmutableSet overlayKeys =
+                        (ImmutableSet) Collection$_EL.stream(mediaTimeline.getOverlays())
                             .flatMap(SwitchFunction5.MAPPER_17)
                             .filter(EventFilter.FILTER_6)
                             .map(SwitchFunction5.MAPPER_18)
-                        .collect(akfb.b);
+                        .collect(ImmutableSet.toImmutableSet());
                 Stream stream = Collection$_EL.stream(mediaTimeline.getClips())
                         .filter(EventFilter.FILTER_7)
                         .map(SwitchFunction5.MAPPER_19)

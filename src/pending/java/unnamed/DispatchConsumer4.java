@@ -194,7 +194,7 @@ public final class DispatchConsumer4 implements ActionListener
 					instance.screenId = s;
 				}
 
-				amhf w = (VisualElementData)builder.build();
+				ProtoLite w = (VisualElementData)builder.build();
 				Object f = holder.chipPresenter;
 
 				if(f != null)

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.protobuf.ExtendableMessage;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
@@ -110,7 +111,7 @@ public final class DispatchFunction2 implements Function {
             case 11:
                 return (OverlayType) ((Map.Entry) o).getKey();
             case 12:
-                return akiv.p((LinkedHashSet) o);
+                return ImmutableSet.copyOf((LinkedHashSet) o);
             case 13:
                 {
                     ShortsTextOverlay overlay = (ShortsTextOverlay) o;

@@ -85,7 +85,7 @@ public final class DispatchRunnable9 implements Runnable {
                     Log.w("ElementsDebugger", "Highlight requested for non-existing LithoView: ".concat(String.valueOf(primaryReq.first)));
                     return;
                 }
-                akhr mapBuilder = akhv.h();
+                akhr mapBuilder = new akhr();
                 DebugUtils.collectViewLocations(treeView, new CollectingConsumer(mapBuilder, 1));
                 String compId = primaryReq.second;
                 // The map filled by collectViewLocations is keyed so that the component id in

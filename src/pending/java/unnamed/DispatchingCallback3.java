@@ -267,7 +267,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                             // same for the additional metadata field of the video data.
                             metadata.bitField0_ = 1 | metadata.bitField0_;
                             SubscriptionManager3 subscriptionManager = ((OfflineDownloader) pu.items)
-                                    .forIdentity(((AccountIdProvider) pu.animators).getCurrentIdentity())
+                                    .forAccount(((AccountIdProvider) pu.animators).getCurrentIdentity())
                                     .newTransaction();
                             DownloadedVideoBuilder entityBuilder = downloadedItem.toDataBuilder();
                             AdditionalMetadata builtMetadata = (AdditionalMetadata) amdBuilder.build();
@@ -300,7 +300,7 @@ public final class DispatchingCallback3 implements Consumer2 {
             case 10: {
                     var e = (Throwable)response;
                     var audioSink = (AudioSink) this.target;
-                    audioSink.onError(e);
+                    audioSink.setException(e);
                     return;
                 }
             case 11: {
@@ -558,7 +558,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                         offlineArrowActions.handleKey(
                                 OfflineLookupResult.success(
                                         ((OfflineSessionProvider) offlineArrowActions.owner.get())
-                                                .getOfflineStore()
+                                                .getSession()
                                                 .getVideoStore()
                                                 .getVideo(videoId)));
                     }
@@ -577,7 +577,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                         offlineArrowActions.handleKey(
                                 OfflineLookupResult.success(
                                         ((OfflineSessionProvider) offlineArrowActions.owner.get())
-                                                .getOfflineStore()
+                                                .getSession()
                                                 .getPlaylistStore()
                                                 .getPlaylists()));
                     }

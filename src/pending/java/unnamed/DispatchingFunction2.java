@@ -16,6 +16,7 @@ import android.support.v4.app.Fragment;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Function whose behaviour is selected by {@code kind}; each case is a separate mapping
@@ -232,7 +233,7 @@ public final class DispatchingFunction2 implements Function {
                                 // The response is marked as an error page so it is shown in place
                                 // of the error.
                                 model.putExtra("browse_response_is_error_message", trueValue);
-                                return StreamSource2.just(model);
+                                return Single.just(model);
                             }
                             // If the matching detail does not parse, the loop ends and the
                             // original error is emitted.
@@ -241,7 +242,7 @@ public final class DispatchingFunction2 implements Function {
                     }
                     // Errors of other types, or with no browse response detail, pass through
                     // unchanged.
-                    return StreamSource2.error(error);
+                    return Single.error(error);
                 }
             case 19:
                 {

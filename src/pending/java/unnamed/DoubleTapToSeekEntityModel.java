@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 public final class DoubleTapToSeekEntityModel implements EntityModel {
     static final DoubleTapToSeekEntitySerializer SERIALIZER = new DoubleTapToSeekEntitySerializer();
@@ -18,7 +19,7 @@ public final class DoubleTapToSeekEntityModel implements EntityModel {
     }
 
     @Override
-    public final akiv getLoggingContext() {
+    public final ImmutableSet getLoggingContext() {
         return EntityLoggingUtil.defaultLoggingContext();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleTapToSeekFactory extends EntityFactory3 {
+public final class DoubleTapToSeekFactory implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     /**
@@ -16,7 +16,7 @@ public final class DoubleTapToSeekFactory extends EntityFactory3 {
     }
 
     @Override
-    public final EntityModel buildWithContext(ClientHandle2 handle) {
+    public final EntityModel buildModel(ClientHandle2 handle) {
         return buildEntity();
     }
 

@@ -210,14 +210,14 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
                 return BitUtils.toListenableFuture(source.orDefault(EmptyImmutableList.INSTANCE));
             } else if (user.isAnonymous()
                     || !((OfflineSessionProvider) accountStore.get())
-                            .current()
+                            .getSession()
                             .accountId()
                             .equals(user.getId())) {
                 return TimeUtil.immediateFuture(EmptyImmutableList.INSTANCE);
             } else {
                 ListenableFuture pending =
                         ((OfflineSessionProvider) accountStore.get())
-                                .current()
+                                .getSession()
                                 .store()
                                 .loadAll();
                 return ViewModelHelper.transform(
@@ -244,14 +244,14 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
                         executor);
             } else if (user.isAnonymous()
                     || !((OfflineSessionProvider) accountStore.get())
-                            .current()
+                            .getSession()
                             .accountId()
                             .equals(user.getId())) {
                 return TimeUtil.immediateFuture(EmptyImmutableList.INSTANCE);
             } else {
                 ListenableFuture pending =
                         ((OfflineSessionProvider) accountStore.get())
-                                .current()
+                                .getSession()
                                 .store()
                                 .loadAll();
                 return ViewModelHelper.transform(
@@ -266,14 +266,14 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
             return BitUtils.toListenableFuture(source.orDefault(EmptyImmutableList.INSTANCE));
         } else if (user.isAnonymous()
                 || !((OfflineSessionProvider) accountStore.get())
-                        .current()
+                        .getSession()
                         .accountId()
                         .equals(user.getId())) {
             return TimeUtil.immediateFuture(EmptyImmutableList.INSTANCE);
         } else {
             ListenableFuture pending =
                     ((OfflineSessionProvider) accountStore.get())
-                            .current()
+                            .getSession()
                             .store()
                             .loadAll();
             return ViewModelHelper.transform(
@@ -298,14 +298,14 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
                         executor);
             } else if (user.isAnonymous()
                     || !((OfflineSessionProvider) accountStore.get())
-                            .current()
+                            .getSession()
                             .accountId()
                             .equals(user.getId())) {
                 return TimeUtil.immediateFuture(Optional.empty());
             } else {
                 ListenableFuture pending =
                         ((OfflineSessionProvider) accountStore.get())
-                                .current()
+                                .getSession()
                                 .store()
                                 .load(videoId);
                 return ViewModelHelper.transform(
@@ -326,14 +326,14 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
                         executor);
             } else if (user.isAnonymous()
                     || !((OfflineSessionProvider) accountStore.get())
-                            .current()
+                            .getSession()
                             .accountId()
                             .equals(user.getId())) {
                 return TimeUtil.immediateFuture(Optional.empty());
             } else {
                 ListenableFuture pending =
                         ((OfflineSessionProvider) accountStore.get())
-                                .current()
+                                .getSession()
                                 .store()
                                 .load(videoId);
                 return ViewModelHelper.transform(
@@ -351,14 +351,14 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
                     executor);
         } else if (user.isAnonymous()
                 || !((OfflineSessionProvider) accountStore.get())
-                        .current()
+                        .getSession()
                         .accountId()
                         .equals(user.getId())) {
             return TimeUtil.immediateFuture(Optional.empty());
         } else {
             ListenableFuture pending =
                     ((OfflineSessionProvider) accountStore.get())
-                            .current()
+                            .getSession()
                             .store()
                             .load(videoId);
             return ViewModelHelper.transform(

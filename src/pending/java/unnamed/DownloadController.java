@@ -91,7 +91,7 @@ public final class DownloadController implements OfflineActionHandler {
         String str = itemId;
 
         OfflineRequestManager manager;
-        OfflineSession session = repository.current();
+        OfflineSession session = repository.getSession();
         if (!account.getId().equals(session.getAccountId())) {
             ResultBuilder builder = OfflineActionResult.TRANSIENT_FAILURE.toBuilder();
             builder.errorCode = 35;
@@ -104,7 +104,7 @@ public final class DownloadController implements OfflineActionHandler {
             return builder2.build();
         }
         if (session instanceof ManagedOfflineSession) {
-            manager = ((ManagedOfflineSession) repository.current()).getRequestManager();
+            manager = ((ManagedOfflineSession) repository.getSession()).getRequestManager();
         } else {
             manager = null;
         }
@@ -154,7 +154,7 @@ public final class DownloadController implements OfflineActionHandler {
     }
 
     public final OfflineActionResult requestDownload(AccountKey account, String itemId, OfflineActionPayload request) {
-        OfflineSession session = repository.current();
+        OfflineSession session = repository.getSession();
         if (!account.getId().equals(session.getAccountId())) {
             ResultBuilder builder = OfflineActionResult.TRANSIENT_FAILURE.toBuilder();
             builder.errorCode = 35;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
@@ -60,7 +61,7 @@ public final class DownloadsCallback implements io.reactivex.rxjava3.functions.C
                 }
             case 5:
                 {
-                    akhv videoStates = (akhv) o;
+                    ImmutableMap videoStates = (ImmutableMap) o;
                     ((PlaylistDownloadRegistry) target).onVideoStatesUpdated(videoStates);
                     break;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -105,7 +106,7 @@ final class DownloadsHandler extends OfflineActionStub
 
 	@Override
 	@Deprecated
-    public final akiv fetchResult(OfflineSession session)
+    public final ImmutableSet fetchResult(OfflineSession session)
 	{
 		DownloadsRecordBuilder builder;
 		PlaylistRequest request;
@@ -121,7 +122,7 @@ final class DownloadsHandler extends OfflineActionStub
 			OfflineItem item = (OfflineItem) iterator.next();
 			builder.add(buildDownloadItemByName(item.getId()));
 		}
-		return akiv.s(builder);
+		return ImmutableSet.of(builder);
 	}
 
 	@Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
@@ -94,7 +95,7 @@ public final class DownloadsMapper implements Function {
             case 14:
                 return ((PlaylistVideo) o).getVideoId();
             case 15:
-                return akiv.p((List) o);
+                return ImmutableSet.copyOf((List) o);
             case 16:
                 return ((MediaItemKey) o).key;
             case 17:

@@ -26,7 +26,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         EntityStore2 entityRepository = this.entityRepository;
         AccountIdProvider entityProvider = this.entityProvider;
         // The license notice goes first; when present it suppresses the expiry notice.
-        Optional optional = Optionals.ABSENT;
+        Optional optional = AbsentOptional.ABSENT;
         // The store is fetched again for the expiry check, so the two checks may see different
         // entity states.
         DataStore dataStore = entityRepository.forAccount(entityProvider.getAccountId());
@@ -102,7 +102,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
             // a notice was built.
             optional1 = this.shelfFactory.createShelf(2131951659, ShelfDescriptor.DEFAULT_VALUE, optional.get());
         } else {
-            optional1 = Optionals.ABSENT;
+            optional1 = AbsentOptional.ABSENT;
         }
         ImmutableList items;
         if (optional1.isPresent()) {

@@ -87,7 +87,7 @@ public final class EditSession {
                 shapeStyle7.bitField0_ |= 16;
                 shapeStyle7.marginLeft = a;
                 if (this.addedMusicTrack.isPresent()) {
-                    MessageBuilder musicBuilder = ((amhf) this.addedMusicTrack.get()).toBuilder();
+                    MessageBuilder musicBuilder = ((ProtoLite) this.addedMusicTrack.get()).toBuilder();
                     float a2 = this.volumes.a(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
                     musicBuilder.edit();
                     DocumentMessage documentMessage = (DocumentMessage) musicBuilder.message();

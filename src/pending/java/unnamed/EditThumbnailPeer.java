@@ -123,7 +123,7 @@ public final class EditThumbnailPeer {
           timestamps[i] = timestamps[i - 1] + durationUs;
         }
         VideoMetaDataBuilder metaDataBuilder = new VideoMetaDataBuilder();
-        metaDataBuilder.setTimestamps(timestamps);
+        metaDataBuilder.setFrameTimestamps(timestamps);
         metaDataBuilder.durationUs = params.timestampUs * 1000L;
         metaDataBuilder.uri = (Uri.parse(params.title));
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
@@ -117,9 +118,9 @@ public final class EditorProtoFactory {
         }
 
         // Maps entry timestamps to label strings; stays empty when neither bundle is given.
-        akhv labels = TriggerRegistry.EMPTY_MAP;
+        ImmutableMap labels = TriggerRegistry.EMPTY_MAP;
         if (trackBundle != null) {
-            labels = (akhv) Collection$_EL.stream(trackBundle.entries)
+            labels = (ImmutableMap) Collection$_EL.stream(trackBundle.entries)
                     .filter(ItemPredicate2.ENTRY_FILTER)
                     .collect(Collectors2.toMap(DispatchFunction2.scaleTo3, DispatchFunction2.scaleTo4));
         } else if (volumeBundle != null) {
@@ -128,7 +129,7 @@ public final class EditorProtoFactory {
                     .filter(ItemPredicate2.ITEM_FILTER)
                     .forEach(new EffectRequest(map, 18));
             // The HashMap is filled by EffectRequest and then wrapped by akhv.k.
-            labels = akhv.k(map);
+            labels = ImmutableMap.copyOf(map);
         }
 
         for (int j = 0; j < textItems.size(); j++) {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import android.util.ArrayMap;
 
@@ -41,14 +43,14 @@ public final class EffectCompletionCallback implements NativeCallbacks$StateChan
                     unusedCachedEffects.add(unusedCachedRegistry.get(unusedCachedEffectHandles[i2]));
                 }
             }
-            akiv.p(unusedCachedEffects);
+            ImmutableSet.copyOf(unusedCachedEffects);
             Map placementMap = new ArrayMap();
             if (placementEffectHandles != null) {
                 for (int i3 = 0; i3 < placementEffectHandles.length; i3++) {
                     placementMap.put((Effect) Effect.c.get(placementEffectHandles[i3]), placements[i3]);
                 }
             }
-            legacyEffectPlacement = new ResultHolder(status, akhv.k(placementMap));
+            legacyEffectPlacement = new ResultHolder(status, ImmutableMap.copyOf(placementMap));
         } else {
             legacyEffectPlacement = null;
         }
@@ -56,8 +58,8 @@ public final class EffectCompletionCallback implements NativeCallbacks$StateChan
         String callbackStatus = MultiEffectXenoProcessor.chooseStatus(null, error);
         if (legacyEffectPlacement != null) {
             callbackStatus = MultiEffectXenoProcessor.chooseStatus(callbackStatus, (String) legacyEffectPlacement.message);
-            if (!((akhv) legacyEffectPlacement.payload).isEmpty()) {
-                String placementStatus = (String) ((Map.Entry) ((akhv) legacyEffectPlacement.payload).entrySet().k_2().next()).getValue();
+            if (!((ImmutableMap) legacyEffectPlacement.payload).isEmpty()) {
+                String placementStatus = (String) ((Map.Entry) ((ImmutableMap) legacyEffectPlacement.payload).entrySet().k_2().next()).getValue();
                 callbackStatus = MultiEffectXenoProcessor.chooseStatus(callbackStatus, placementStatus);
             }
         }

@@ -16,13 +16,13 @@ public final class EffectLoadCallback2 implements EffectResultListener {
             case 0: {
                 if (effect != null) {
                    final XenoEffect wrapped = XenoEffect.of(effect);
-                   ((AudioSink) this.callback).onResult((Object) wrapped);
+                   ((AudioSink) this.callback).set((Object) wrapped);
                 }
                 else {
                    // A null effect is treated as failure and the error text is carried in the
                    // exception.
                    final IllegalStateException x0 = new IllegalStateException(String.format("loadEffect() failed with error: %s", error));
-                   ((AudioSink) this.callback).onError((Throwable) x0);
+                   ((AudioSink) this.callback).setException((Throwable) x0);
                 }
                 break;
             }

@@ -36,11 +36,11 @@ public final class EffectLoadResultCallback implements EffectResultListener {
                    ae3.setFadeInDuration(((AbstractEffect) this.payload).fadeInDuration);
                    ae3.setFadeOutDuration(((AbstractEffect) this.payload).fadeOutDuration);
                    ae3.owner = ((AbstractEffect) this.payload).owner;
-                   ((AudioSink) this.target).onResult((Object) ae3);
+                   ((AudioSink) this.target).set((Object) ae3);
                 }
                 else {
                    final IllegalStateException x9 = new IllegalStateException(String.format("loadEffect() failed with error: %s", error));
-                   ((AudioSink) this.target).onError((Throwable) x9);
+                   ((AudioSink) this.target).setException((Throwable) x9);
                 }
                 break;
             }

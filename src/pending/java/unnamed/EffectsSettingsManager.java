@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtendableMessage;
@@ -150,7 +151,7 @@ public final class EffectsSettingsManager {
         // Without exitTracker, an empty request set is published and the renderers are not
         // forwarded.
         if (exitTracker == null) {
-            assetsSubject.vZ(aklz.a);
+            assetsSubject.vZ(ImmutableSet.of());
             return;
         }
 
@@ -208,7 +209,7 @@ public final class EffectsSettingsManager {
         }
 
         // Publishes the result even when empty, replacing any earlier request set.
-        assetsSubject.vZ(akiv.p(set));
+        assetsSubject.vZ(ImmutableSet.copyOf(set));
     }
 
     public final void applySettings(EditEffectsSettings settings) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
@@ -340,7 +341,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                      GeneratedExtension urlExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                      endpoint.verifyExtension(urlExtension);
                      if (endpoint.extensions.hasField(urlExtension.descriptor)) {
-                        amhf baseEndpoint = state.renderer.endpoint;
+                        ProtoLite baseEndpoint = state.renderer.endpoint;
                         endpointBuilder = (ExtendableMessageBuilder)(baseEndpoint == null ? CommandOuterClass$Command.defaultInstance : baseEndpoint).toBuilder();
                      } else {
                         Logger3.logWithStackTrace(
@@ -379,7 +380,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   state.renderer = (ConfigMessage2)rendererBuilder.build();
                   // The published endpoint is tagged with the updated renderer so handlers
                   // downstream can see which renderer it came from.
-                  akhv endpointTags = akhv.m("com.google.android.libraries.youtube.innertube.endpoint.tag", state.renderer);
+                  ImmutableMap endpointTags = ImmutableMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", state.renderer);
                   state.publisher.publish((CommandOuterClass$Command)endpointBuilder.build(), endpointTags);
                }
             }
@@ -624,10 +625,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   }
 
                   MessageBuilder layoutBuilder = layout.asBuilder();
-                  amhf route = layout.route;
+                  ProtoLite route = layout.route;
                   MessageBuilder descriptorBuilder = (route == null ? AdLayoutDescriptor.defaultInstance : route).toBuilder();
                   AdLayoutDescriptor currentRoute = layout.route;
-                  amhf extra = (currentRoute == null ? AdLayoutDescriptor.defaultInstance : currentRoute).extra;
+                  ProtoLite extra = (currentRoute == null ? AdLayoutDescriptor.defaultInstance : currentRoute).extra;
                   MessageBuilder toggleBuilder = (extra == null ? ToggleMessage.defaultInstance : extra).toBuilder();
                   toggleBuilder.edit();
                   ToggleMessage.setActive((ToggleMessage)toggleBuilder.message());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -37,7 +38,7 @@ public final class ElementSheetDialog extends InjectingElementSheetDialog {
             if (args.containsKey("hintRenderer")) {
                 try {
                     hintRenderer = (HintRendererMessage) BundleProtos.readProtoChecked(args, "hintRenderer", HintRendererMessage.DEFAULT, ProtoLite.getGeneratedRegistry());
-                } catch (InvalidProtoException e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new IllegalStateException("Failed to merge HintRenderer proto", e);
                 }
             }
@@ -61,7 +62,7 @@ public final class ElementSheetDialog extends InjectingElementSheetDialog {
                     }
                     view.render((byte[]) element.toByteArray());
                     elementView = view;
-                } catch (InvalidProtoException e2) {
+                } catch (InvalidProtocolBufferException e2) {
                     throw new IllegalStateException("Error decoding Element", e2);
                 }
             }

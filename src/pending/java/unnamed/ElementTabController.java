@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.view.View;
 
 import com.google.android.libraries.blocks.Container;

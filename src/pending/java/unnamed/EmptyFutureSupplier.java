@@ -17,6 +17,6 @@ public final class EmptyFutureSupplier implements FutureSupplier {
 
     @Override
     public final ListenableFuture get() {
-        return ImmediateFutures.DONE;
+        return FutureUtils.IMMEDIATE_VOID;
     }
 }

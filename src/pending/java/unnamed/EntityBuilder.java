@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntityBuilder extends EntityFactory3 {
+public final class EntityBuilder implements ComponentBuilder2 {
     public final MessageBuilder builder;
 
     private EntityBuilder() {
@@ -8,12 +8,12 @@ public final class EntityBuilder extends EntityFactory3 {
     }
 
     @Override
-    public final EntityBuilder2 newBuilder(ClientHandle2 handle) {
+    public final EntityBuilder2 build(ClientHandle2 handle) {
         return this.build();
     }
 
     @Override
-    public final EntityModel newModel(ClientHandle2 handle) {
+    public final EntityModel buildModel(ClientHandle2 handle) {
         return this.build();
     }
 

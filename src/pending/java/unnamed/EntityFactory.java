@@ -4,7 +4,7 @@ package unnamed;
  * Builds dismissal-state entities from a proto builder; both create methods ignore the client
  * handle and return the same kind of entity.
  */
-public final class EntityFactory extends EntityFactory3 {
+public final class EntityFactory implements ComponentBuilder2 {
 
     public final MessageBuilder builder;
 
@@ -17,12 +17,12 @@ public final class EntityFactory extends EntityFactory3 {
     }
 
     @Override
-    public final EntityBuilder2 createEntity(final ClientHandle2 clientHandle) {
+    public final EntityBuilder2 build(final ClientHandle2 clientHandle) {
         return buildEntity();
     }
 
     @Override
-    public final EntityModel createEntityWithType(final ClientHandle2 clientHandle) {
+    public final EntityModel buildModel(final ClientHandle2 clientHandle) {
         return buildEntity();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -131,7 +132,7 @@ public final class EntityLinker implements EntityLinkStore {
         for (String str4 : arrayList) {
             // A dropped key's record is deleted only when nothing else besides this channel still
             // refers to it.
-            if (((Set) Collection$_EL.stream((akiv) this.transferStore.findReferences(str4).getNow()).filter(new CaseFilterPredicate(key, 16)).collect(Collectors.toSet())).isEmpty()) {
+            if (((Set) Collection$_EL.stream((ImmutableSet) this.transferStore.findReferences(str4).getNow()).filter(new CaseFilterPredicate(key, 16)).collect(Collectors.toSet())).isEmpty()) {
                 arrayList3.add(str4);
             }
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Optional;
 
 public final class ErrorEventBuilder {
     public byte initBits;
-    public akhv kvPairs;
+    public ImmutableMap kvPairs;
     public int category;
     public double clientSampleWeight;
     public int serverSampleWeight;

@@ -24,10 +24,10 @@ public final class EventCallback implements Consumer2 {
         int i2 = 0;
         switch (this.kind) {
             case 0:
-                ((AudioSink) this.target).fail((Throwable) obj);
+                ((AudioSink) this.target).setException((Throwable) obj);
                 return;
             case 1:
-                ((AudioSink) this.target).complete((MeetingState) obj);
+                ((AudioSink) this.target).set((MeetingState) obj);
                 return;
             case 2:
                 ((ShortsEditorOverlayPresenter) this.target).setControlsVisible(((Boolean) obj).booleanValue());

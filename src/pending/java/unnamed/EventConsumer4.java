@@ -179,7 +179,7 @@ public final class EventConsumer4 implements Consumer2
                 return;
             case 17:
                 PlayerSnapshot snapshot = (PlayerSnapshot)arg0;
-                PlaybackPhase playbackPhase = PlaybackPhase.PLAYBACK_PENDING;
+                PlayerState playbackPhase = PlayerState.PLAYBACK_PENDING;
                 PlayerState snapshotState = PlayerState.NEW;
                 switch(snapshot.state.ordinal())
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import android.graphics.Rect;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -104,13 +105,13 @@ public final class EventFilter2 implements Predicate {
             }
             case 19: {
                 DeviceLocalFile localFile = (DeviceLocalFile) target;
-                akhv creationTypes = CreationTypes.a;
+                ImmutableMap creationTypes = CreationTypes.a;
                 // Every file passes regardless of its contents.
                 return true;
             }
             default: {
                 DeviceLocalFile localFile = (DeviceLocalFile) target;
-                akhv creationTypes = CreationTypes.a;
+                ImmutableMap creationTypes = CreationTypes.a;
                 if (localFile.a() == 1) {
                     return true;
                 }

@@ -26,6 +26,6 @@ public final class ExecutionPlanTask implements LongCallback {
         ImmutableList unusedCachedEffects = this.unusedCachedEffects;
         ImmutableList executionOrder = this.executionOrder;
         ValueHolder callback = this.callback;
-        TaskRunner.run(allEffects, new EffectOrderUpdateTask(allEffects, unusedCachedEffects, executionOrder, handle, callback));
+        NativeHandleChain.run(allEffects, new EffectOrderUpdateTask(allEffects, unusedCachedEffects, executionOrder, handle, callback));
     }
 }

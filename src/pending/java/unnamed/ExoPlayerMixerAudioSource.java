@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import android.os.Handler;
 
@@ -135,7 +137,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
      * use changed, so the caller knows the chain must be reconfigured.
      */
     public final boolean updateAudioSources(
-            CommentThreadState fadeProvider, akiv filters, float volume) {
+            CommentThreadState fadeProvider, ImmutableSet filters, float volume) {
         FadeProcessor discoveryProcessor;
         boolean changed;
         ImmutableList.Builder processorsList = ImmutableList.builder();
@@ -229,7 +231,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
                         mixerChanged = true;
                     }
                 } else {
-                    akhv audioSourceHelperMap = drishtiMixer.helperFactory.createHelpers(newAudioSources);
+                    ImmutableMap audioSourceHelperMap = drishtiMixer.helperFactory.createHelpers(newAudioSources);
                     // Any unfinished earlier helper build is cancelled without interrupting, so an
                     // old result cannot override the new one.
                     if (!drishtiMixer.helperFuture.isDone()) {

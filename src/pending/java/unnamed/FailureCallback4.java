@@ -45,14 +45,14 @@ public final class FailureCallback4 implements FailureListener {
                     String message = moduleLabel.concat(" moduleInstallClient error.");
                     AppLog.warning("GmsCoreModuleDL#".concat(message), exception);
                     ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "[ShortsCreation][Android]".concat(message), exception);
-                    ((AudioSink) this.target).fail(exception);
+                    ((AudioSink) this.target).setException(exception);
                     return;
                 }
                 String moduleLabel = this.extra.toString();
                 String message = moduleLabel.concat(" module installed failed.");
                 AppLog.warning("GmsCoreModuleDL#".concat(message), exception);
                 ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "[ShortsCreation][Android]".concat(message), exception);
-                ((AudioSink) this.target).complete(false);
+                ((AudioSink) this.target).set(false);
                 return;
             }
             ((BooleanCallback) this.extra).onResult(false);

@@ -139,7 +139,7 @@ public final class FieldExtractor implements Function {
                 if ((timestampEntry.bucketCount & 1) != 0) {
                     return Optional.of(Long.valueOf(timestampEntry.startTime));
                 }
-                return OptionalAbsent.INSTANCE;
+                return AbsentOptional.INSTANCE;
             case 14:
                 return ((FlagsMessage3)obj).optionD;
             case 15:

@@ -93,7 +93,7 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
             }
         }
 
-        return OptionalAbsent.ABSENT;
+        return AbsentOptional.ABSENT;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 				item.init(table.indirect(offset + table.offset), table.data);
 				cachedItem = Optional.of(new ObjectTableRef(item));
 			} else {
-				cachedItem = Optionals.EMPTY;
+				cachedItem = AbsentOptional.INSTANCE;
 			}
 		}
 	}

@@ -65,7 +65,7 @@ public final class FlexyAspectRatioController implements FlexyPlayerListener, Fl
             case 1:
                 isAdInterrupted = true;
                 // The on-screen ratio at a mid-roll start is kept to animate back to after the ad.
-                if (evt.slot == AdPlaybackState.MID_ROLL) pendingRatio = resizeTarget.aspectRatio;
+                if (evt.slot == AdTrigger.MID_ROLL) pendingRatio = resizeTarget.aspectRatio;
                 break;
             case 3:
                 isAdInterrupted = false;

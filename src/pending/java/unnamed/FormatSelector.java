@@ -148,14 +148,14 @@ public final class FormatSelector {
         float devScaleA,
         float devScaleB,
         int count,
-        CueData qualitySetting) {
+        VideoQualitySetting qualitySetting) {
 
         if (sortedFormats.isEmpty()) {
             return null;
         }
 
         float deviceScale;
-        if (qualitySetting == CueData.VIDEO_QUALITY_SETTING_HIGHER_QUALITY) {
+        if (qualitySetting == VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY) {
             deviceScale = devScaleB;
         } else {
             deviceScale = devScaleA;
@@ -167,7 +167,7 @@ public final class FormatSelector {
         // Data saver caps the maximum at the flagged data-saver quality. For example, a range
         // maximum of 1080 and a cap of 480 gives 480.
         int maxBitrate = limits.max;
-        if (CueData.VIDEO_QUALITY_SETTING_DATA_SAVER.equals(qualitySetting)) {
+        if (VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER.equals(qualitySetting)) {
             maxBitrate = Math.min(maxBitrate, flags.dataSaverMaxQuality());
         }
 
@@ -861,12 +861,12 @@ public final class FormatSelector {
         boolean idResult3 = abrFormatState.width > 0
             && abrFormatState.height > 0;
 
-        CueData videoQualitySetting = qualitySettingProvider.getSetting(idToCheck2);
+        VideoQualitySetting videoQualitySetting = qualitySettingProvider.getSetting(idToCheck2);
 
         FormatStreamModel defaultFormat;
 
         if (idResult3
-            || CueData.VIDEO_QUALITY_SETTING_DATA_SAVER.equals(videoQualitySetting)) {
+            || VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER.equals(videoQualitySetting)) {
 
             defaultFormat = selectBestFormat(k,
                 limits,

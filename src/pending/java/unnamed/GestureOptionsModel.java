@@ -20,7 +20,7 @@ public final class GestureOptionsModel {
     public final GestureAccessibilityModel buildModel() {
         GestureAccessibilityModelBuilder modelBuilder = new GestureAccessibilityModelBuilder();
         // A null b falls back to the default instance, so toBuilder is never called on null.
-        amhf accessibilityInfo = this.options.b;
+        ProtoLite accessibilityInfo = this.options.b;
         // The rebuilt accessibility info is not used further.
         CommandOuterClass$GestureAccessibilityInfo info = (CommandOuterClass$GestureAccessibilityInfo) (accessibilityInfo == null
                 ? CommandOuterClass$GestureAccessibilityInfo.getDefaultInstance() : accessibilityInfo).toBuilder().build();

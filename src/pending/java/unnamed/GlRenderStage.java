@@ -39,7 +39,7 @@ public abstract class GlRenderStage implements AutoCloseable {
      * By default nothing needs setting up, so an already completed future is returned.
      */
     protected ListenableFuture initialize() {
-        return ImmediateFutures.EMPTY;
+        return FutureUtils.IMMEDIATE_VOID;
     }
 
     public abstract void advance(Duration position);

@@ -56,7 +56,7 @@ implements ParagraphBlock {
       } else {
         sub = null;
       }
-      position = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ColorRecord(sub));
+      position = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ColorRecord(sub));
     }
   }
   @Override

@@ -126,7 +126,7 @@ public final class HeartbeatClient implements HeartbeatApi {
       synchronized(this.lock) {
          if (this.synchronousMode) {
             this.sequenceNumber = index;
-            return ImmediateFutures.EMPTY;
+            return FutureUtils.IMMEDIATE_VOID;
          }
 
          if (this.sendEveryN != 0) {

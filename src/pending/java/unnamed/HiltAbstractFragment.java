@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.app.Activity;
 import android.content.Context;
@@ -75,7 +76,7 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements Gene
             final Object component = this.generatedComponent();
             // Assumes every subclass is a SettingsFragment; any other subclass fails the cast.
             final SettingsFragment fragment = (SettingsFragment) this;
-            fragment.absentValue = aklz.a;
+            fragment.absentValue = ImmutableSet.of();
             fragment.optionalValue = Optional.empty();
             final EmbeddedPlayerComponent embeddedPlayerComponent = (EmbeddedPlayerComponent)component;
             // The camera controller and component holder come from the network component, and view

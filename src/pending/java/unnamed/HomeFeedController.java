@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Builds the home feed stream from account, readiness, refresh and timer sources, and forwards
@@ -172,7 +173,7 @@ public final class HomeFeedController implements BindingAware {
 		// Cached data, or the fallback when none is valid, is emitted before live states; load
 		// errors are logged and dropped.
 		final Observable feedObservable = OptionalSource.fromSupplier(new TaggedCallable(this, 10)).flatMapValue(new FeedMapper(this, 2)).doOnError(DownloadErrorHandler.offlineGuideError).onErrorComplete().filter(FeedFunctions.presentFilter).map(ValueExtractor.KIND_17).filter(FeedFunctions.validFilter)
-				.switchIfEmpty(StreamSource2.fromCallable(new TaggedCallable(this, 11))).toObservable().concatWith(replayedState).replayLatest().refCount();
+				.switchIfEmpty(Single.fromCallable(new TaggedCallable(this, 11))).toObservable().concatWith(replayedState).replayLatest().refCount();
 		final Observable actionEvents = feedState.flatMapEach(ValueExtractor.KIND_19);
 		// The subscriptions are grouped but the group is not kept, so they stay active while their
 		// sources run.
@@ -197,8 +198,8 @@ public final class HomeFeedController implements BindingAware {
 		this.feedObservable = feedObservable;
 	}
 
-	public final StreamSource2 observeFeedState() {
-		return StreamSource2.defer(new TaggedCallable(this, 9)).map(ValueExtractor.KIND_14).cache();
+	public final Single observeFeedState() {
+		return Single.defer(new TaggedCallable(this, 9)).map(ValueExtractor.KIND_14).cache();
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconBadgeEntityBuilder extends EntityFactory3 {
+public final class IconBadgeEntityBuilder implements ComponentBuilder2 {
    public final MessageBuilder builder;
 
    private IconBadgeEntityBuilder() {

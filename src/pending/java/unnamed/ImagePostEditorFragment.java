@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -82,7 +83,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
             } else {
                 try {
                     amilMeasureSpec = (AmilMeasureSpec) ProtoBundles.parseFrom(arguments, "navigation_endpoint", AmilMeasureSpec.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
-                } catch (InvalidProtoException e) {
+                } catch (InvalidProtocolBufferException e) {
                     amilMeasureSpec = null;
                 }
             }

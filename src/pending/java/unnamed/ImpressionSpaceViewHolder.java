@@ -11,10 +11,10 @@ import android.widget.Space;
 public final class ImpressionSpaceViewHolder implements ViewPresenter {
     private final Context context;
     private final CommandResolver6 eventLogger;
-    private final AuthTokenProvider impressionTracker;
+    private final OnceRegistry impressionTracker;
     private View view;
 
-    public ImpressionSpaceViewHolder(Context context, CommandResolver6 eventLogger, AuthTokenProvider impressionTracker) {
+    public ImpressionSpaceViewHolder(Context context, CommandResolver6 eventLogger, OnceRegistry impressionTracker) {
         context.getClass();
         this.context = context;
         this.eventLogger = eventLogger;

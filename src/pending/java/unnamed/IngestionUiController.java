@@ -220,7 +220,7 @@ public final class IngestionUiController
             // trim view are updated. This keeps the scrubber from pointing outside the trimmed
             // range.
             finalFragment.playbackPositionMicros =
-                ClientUtils.clampDuration(trimStart, metaData.h, trimEnd);
+                ClientUtils.clampDuration(trimStart, metaData.durationUs, trimEnd);
             ShortsVideoIngestionFragment bindingFragment =
                 (ShortsVideoIngestionFragment) callbacks.fragment;
             ScrubberTimelineController timelineController = bindingFragment.playerController;

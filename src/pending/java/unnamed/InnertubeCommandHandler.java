@@ -387,7 +387,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                     }
                     // Bit 8 carries optional extras; a null extras field becomes the default
                     // envelope instead of an empty optional.
-                    Optional of = (command.bits & 8) != 0 ? Optional.of(command.extras == null ? CommandEnvelope.DEFAULT_INSTANCE : command.extras) : Optionals.EMPTY;
+                    Optional of = (command.bits & 8) != 0 ? Optional.of(command.extras == null ? CommandEnvelope.DEFAULT_INSTANCE : command.extras) : AbsentOptional.INSTANCE;
                     // The state is 1 only when bit 16 is present and paused is false; otherwise it
                     // is 2, including when bit 16 is absent.
                     int i6 = (command.bits & 16) != 0 && !command.paused ? 1 : 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.view.View;
 import android.support.v4.view.WindowInsetsCompat;
 
@@ -9,12 +10,12 @@ import android.support.v4.view.WindowInsetsCompat;
  */
 public final class InsetsListener implements OnApplyInsetsListener {
     public final ViewportInfoBuilder host;
-    public final DialogHost callback;
+    public final ObservableEmitter callback;
     public final int left;
     public final int top;
     public final boolean flag;
 
-    public InsetsListener(ViewportInfoBuilder host, DialogHost callback, int left, int top, boolean flag) {
+    public InsetsListener(ViewportInfoBuilder host, ObservableEmitter callback, int left, int top, boolean flag) {
         this.host = host;
         this.callback = callback;
         this.left = left;
@@ -29,7 +30,7 @@ public final class InsetsListener implements OnApplyInsetsListener {
         // Serializes with the insets just received, not stored ones, so the dispatched data
         // matches this pass.
         InsetsDto serialized = host.serialize(view, left, this.top, insets, this.flag);
-        this.callback.dispatch(serialized);
+        this.callback.onNext(serialized);
         return DirectionUtil.applyDirection(view, insets);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 /**
  * Turns install status events into one terminal update state: 5 reports updated, 6 or 7 reports an
  * error, and every other status is ignored.
  */
 public final class InstallUpdateObserver implements InstallStateListener {
-    public final DialogHost emitter;
+    public final ObservableEmitter emitter;
 
-    public InstallUpdateObserver(DialogHost dialogHost) {
+    public InstallUpdateObserver(ObservableEmitter dialogHost) {
         this.emitter = dialogHost;
     }
 
@@ -15,7 +17,7 @@ public final class InstallUpdateObserver implements InstallStateListener {
     public final void accept(Object obj) {
         InstallEvent installEvent = (InstallEvent) obj;
         int i = installEvent.status;
-        DialogHost dialogHost = this.emitter;
+        ObservableEmitter dialogHost = this.emitter;
         if (i == 5) {
             ((LogEntry) ((LogEntry) AppLanguageStore.logger.atWarning()).withSourceLocation("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "lambda$toInstallUpdateObservable$0", 161, "AppLanguageStoreImpl.java")).logMessage("toInstallUpdateObservable: INSTALLED");
             // Emitting after disposal is skipped; each terminal path calls onNext then onComplete,

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.common.base.Preconditions;
@@ -99,9 +100,9 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 	}
 
 	@Override
-	public final akiv getResult(OfflineSession session) {
+	public final ImmutableSet getResult(OfflineSession session) {
 		PlaylistRequestStore requests = session.getRequests();
-		akit builder = akiv.i();
+		akit builder = new akit();
 
 		for (PlaylistRequest request : (Collection<PlaylistRequest>) requests.getEntries()) {
 			RecordWrapper record = buildRecord(request);

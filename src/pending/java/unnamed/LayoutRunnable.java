@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.view.View;
 
 /**
@@ -13,9 +14,9 @@ public final class LayoutRunnable implements Runnable {
     public final int top;
     public final boolean flag;
     public final ViewportInfoBuilder host;
-    public final DialogHost callback;
+    public final ObservableEmitter callback;
 
-    public LayoutRunnable(ViewportInfoBuilder host, View view, View.OnLayoutChangeListener layoutListener, DialogHost callback, int left, int top, boolean flag) {
+    public LayoutRunnable(ViewportInfoBuilder host, View view, View.OnLayoutChangeListener layoutListener, ObservableEmitter callback, int left, int top, boolean flag) {
         this.host = host;
         this.view = view;
         this.layoutListener = layoutListener;

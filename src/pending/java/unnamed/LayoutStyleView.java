@@ -43,7 +43,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				// with no indirection.
 				name = Optional.of(new StructFloatValue(item));
 			} else {
-				name = Optionals.EMPTY;
+				name = AbsentOptional.INSTANCE;
 			}
 		}
 	}
@@ -56,7 +56,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				item.init(offset + table.offset, table.data);
 				right = Optional.of(new StructFloatValue(item));
 			} else {
-				right = Optionals.EMPTY;
+				right = AbsentOptional.INSTANCE;
 			}
 		}
 	}
@@ -72,7 +72,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				item.init(table.indirect(offset + table.offset), table.data);
 				pivot = Optional.of(new Container3(item));
 			} else {
-				pivot = Optionals.EMPTY;
+				pivot = AbsentOptional.INSTANCE;
 			}
 		}
 	}
@@ -85,7 +85,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				item.init(offset + table.offset, table.data);
 				spacing = Optional.of(new StructFloatValue(item));
 			} else {
-				spacing = Optionals.EMPTY;
+				spacing = AbsentOptional.INSTANCE;
 			}
 		}
 	}
@@ -98,7 +98,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				item.init(offset + table.offset, table.data);
 				height = Optional.of(new StructFloatValue(item));
 			} else {
-				height = Optionals.EMPTY;
+				height = AbsentOptional.INSTANCE;
 			}
 		}
 	}
@@ -111,7 +111,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				item.init(offset + table.offset, table.data);
 				width = Optional.of(new StructFloatValue(item));
 			} else {
-				width = Optionals.EMPTY;
+				width = AbsentOptional.INSTANCE;
 			}
 		}
 	}
@@ -124,7 +124,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				item.init(offset + table.offset, table.data);
 				bottom = Optional.of(new StructFloatValue(item));
 			} else {
-				bottom = Optionals.EMPTY;
+				bottom = AbsentOptional.INSTANCE;
 			}
 		}
 	}
@@ -137,7 +137,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				item.init(table.indirect(offset + table.offset), table.data);
 				transform = Optional.of(new Container3(item));
 			} else {
-				transform = Optionals.EMPTY;
+				transform = AbsentOptional.INSTANCE;
 			}
 		}
 	}
@@ -150,7 +150,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				item.init(table.indirect(offset + table.offset), table.data);
 				left = Optional.of(new Container3(item));
 			} else {
-				left = Optionals.EMPTY;
+				left = AbsentOptional.INSTANCE;
 			}
 		}
 	}
@@ -163,7 +163,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 				item.init(offset + table.offset, table.data);
 				top = Optional.of(new StructFloatValue(item));
 			} else {
-				top = Optionals.EMPTY;
+				top = AbsentOptional.INSTANCE;
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.actionStyle = Optionals.EMPTY;
+        this.actionStyle = AbsentOptional.INSTANCE;
       } else {
         this.actionStyle = Optional.of(new LazyRefHolder((TableBuffer)localObject1));
       }
@@ -60,7 +60,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.fourthChild = Optionals.EMPTY;
+        this.fourthChild = AbsentOptional.INSTANCE;
       } else {
         this.fourthChild = Optional.of(new FlagItemView((TableBuffer)localObject1));
       }
@@ -84,7 +84,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.fifthChild = Optionals.EMPTY;
+        this.fifthChild = AbsentOptional.INSTANCE;
       } else {
         this.fifthChild = Optional.of(new Metrics2((TableBuffer)localObject1));
       }
@@ -107,7 +107,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.secondChild = Optionals.EMPTY;
+        this.secondChild = AbsentOptional.INSTANCE;
       } else {
         this.secondChild = Optional.of(new ReferenceView((TableBuffer)localObject1));
       }
@@ -130,7 +130,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.firstChild = Optionals.EMPTY;
+        this.firstChild = AbsentOptional.INSTANCE;
       } else {
         this.firstChild = Optional.of(new Header7((TableBuffer)localObject1));
       }

@@ -31,7 +31,7 @@ public final class LazyStringTable extends BaseTable implements LabelHolder {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.labelStyle = Optionals.EMPTY;
+        this.labelStyle = AbsentOptional.INSTANCE;
       } else {
         this.labelStyle = Optional.of(new StringField((TableBuffer)localObject1));
       }

@@ -116,7 +116,7 @@ public final class LazyValueSupplier implements akdf {
             // Any kind above 19 falls here and returns the empty default message when the client
             // extension is unset.
             default: {
-                amhf extension = ((ContextProvider) source).getContext().client.extension;
+                ProtoLite extension = ((ContextProvider) source).getContext().client.extension;
                 if (extension == null) {
                     return EmptyMessage7.DEFAULT_INSTANCE;
                 }

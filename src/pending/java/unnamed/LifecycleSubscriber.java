@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
@@ -23,7 +24,7 @@ public final class LifecycleSubscriber implements ComponentTask
 	}
 	
 	@Override
-	public final void subscribe(final DialogHost host)
+	public final void subscribe(final ObservableEmitter host)
 	{
 		switch (this.kind)
 		{

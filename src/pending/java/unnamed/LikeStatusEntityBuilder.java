@@ -4,7 +4,7 @@ package unnamed;
  * Builds LikeStatusEntityModel values. buildEntity and buildModel both return the same build()
  * result and ignore the context.
  */
-public final class LikeStatusEntityBuilder extends EntityFactory3 {
+public final class LikeStatusEntityBuilder implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     private LikeStatusEntityBuilder() {
@@ -12,7 +12,7 @@ public final class LikeStatusEntityBuilder extends EntityFactory3 {
     }
 
     @Override
-    public final EmojiHolder buildEntity(ClientHandle2 context) {
+    public final EntityBuilder2 build(ClientHandle2 context) {
         return this.build();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -164,7 +165,7 @@ public final class LiveSharedMdeFragment implements
             if (navigationEndpoint.extensions.hasField(extension.descriptor) && scheduledToggleButton != null && scheduledToggleButton.getVisibility() == 0) {
                 CommandOuterClass$Command endpoint = scheduledBroadcastsEndpoint;
                 if (endpoint != null) {
-                    commandExecutor.execute(endpoint, akhv.m("com.google.android.libraries.youtube.innertube.endpoint.tag", this));
+                    commandExecutor.execute(endpoint, ImmutableMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", this));
                 }
             }
         }
@@ -314,7 +315,7 @@ public final class LiveSharedMdeFragment implements
             // The operation view is reset to state 0 before the endpoint runs, so a return to this
             // screen starts setup over.
             resetOperationView();
-            commandExecutor.execute(endpoint, akhv.m("com.google.android.libraries.youtube.innertube.endpoint.tag", this));
+            commandExecutor.execute(endpoint, ImmutableMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", this));
         }
     }
 
@@ -439,7 +440,7 @@ public final class LiveSharedMdeFragment implements
         }
         CommandOuterClass$Command endpoint = goLiveEndpoint;
         if (endpoint != null) {
-            commandExecutor.execute(endpoint, akhv.m("com.google.android.libraries.youtube.innertube.endpoint.tag", this));
+            commandExecutor.execute(endpoint, ImmutableMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", this));
         }
     }
 
@@ -689,7 +690,7 @@ public final class LiveSharedMdeFragment implements
                         if (visibility == 0) {
                             visibility = 1;
                         }
-                        MessageBuilder stateBuilder = ((amhf) eventFlow.state).toBuilder();
+                        MessageBuilder stateBuilder = ((ProtoLite) eventFlow.state).toBuilder();
                         stateBuilder.edit();
                         LiveStreamingState startedState = (LiveStreamingState) stateBuilder.message();
                         startedState.bitField0 |= 0x40;

@@ -92,7 +92,7 @@ public final class LocalFilmstripThumbnailSource
         preciseSource.release();
         // Indices outside the metadata frame range are logged and answered with an empty cache
         // instead of being requested.
-        if (IntRange.between(0, metaData.g()).contains(requestIndex))
+        if (IntRange.between(0, metaData.getFrameCount()).contains(requestIndex))
         {
             preciseSource = thumbnailSource.requestFrames(new int[]{requestIndex}, Preconditions.concatInt(requestIndex, "LocalFilmstripThumbnailSourceManager Precise Index "));
         } else

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public final class LoggingDirectivesModel {
      * Walks every nested field in a fixed order and adds one child set per field; the order of the
      * j calls fixes the shape of the result, so keep it when adding fields.
      */
-    public final akiv buildDirectives() {
+    public final ImmutableSet buildDirectives() {
         akit builder = new akit();
 
         // Unset message fields read as null here, so each one falls back to its default instance
@@ -46,7 +47,7 @@ public final class LoggingDirectivesModel {
 
         // The declared field type is the base message type, so the value is cast to ClientVeSpec
         // after building; a field holding another message type fails with ClassCastException.
-        amhf loggingInfo = directives.h;
+        ProtoLite loggingInfo = directives.h;
         if (loggingInfo == null) loggingInfo = ClientVeSpec.DEFAULT_INSTANCE;
         ClientHandle ctx1 = context;
         MessageBuilder msg6 = loggingInfo.toBuilder();
@@ -493,7 +494,7 @@ public final class LoggingDirectivesModel {
 
         builder.j(builder2.g());
 
-        amhf directivesInfo = directives.i;
+        ProtoLite directivesInfo = directives.i;
         if (directivesInfo == null) directivesInfo = DirectivesInfo.DEFAULT_INSTANCE;
         ClientHandle ctx88 = context;
         MessageBuilder msg88 = directivesInfo.toBuilder();

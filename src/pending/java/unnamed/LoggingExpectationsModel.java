@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
@@ -19,9 +20,9 @@ public final class LoggingExpectationsModel {
      * Always returns two children in order, attach then screen-created; unset fields fall back to
      * default instances with empty lists, so each child can be empty but is still added.
      */
-    public akiv buildExpectations() {
+    public ImmutableSet buildExpectations() {
         akit expectations = new akit();
-        amhf attach = proto.c;
+        ProtoLite attach = proto.c;
         if (attach == null) {
             attach = AttachLoggingExpectations.defaultInstance;
         }
@@ -47,7 +48,7 @@ public final class LoggingExpectationsModel {
         }
         expectations.j(subItems.g());
 
-        amhf scr = proto.d;
+        ProtoLite scr = proto.d;
         if (scr == null) {
             scr = ScreenCreatedExpectations.DEFAULT_INSTANCE;
         }

@@ -25,7 +25,7 @@ implements MaskAccessor {
       } else {
         sub = null;
       }
-      value = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new FillBlockHolder(sub));
+      value = sub == null ? AbsentOptional.INSTANCE : Optional.of(new FillBlockHolder(sub));
     }
   }
 

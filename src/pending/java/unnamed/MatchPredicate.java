@@ -33,7 +33,7 @@ public final class MatchPredicate implements ItemFilter2 {
 			result = false;
 		 } else {
 			result = true; 
-			if (((QualityPreference) value).setting.equals(CueData.VIDEO_QUALITY_SETTING_HIGHER_QUALITY) && ((QualityPreference) value).config.get().highQualityEnabled) {
+			if (((QualityPreference) value).setting.equals(VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY) && ((QualityPreference) value).config.get().highQualityEnabled) {
 				result = true;
 			} else {
 				if (format.getHeight() >= 720)

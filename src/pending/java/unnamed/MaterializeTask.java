@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.text.TextUtils;
 
 import com.google.android.libraries.elements.interfaces.Component;
@@ -41,7 +42,7 @@ public final class MaterializeTask implements ComponentTask {
   }
 
   @Override
-  public final void materializeAndNotify(DialogHost callback) {
+  public final void materializeAndNotify(ObservableEmitter callback) {
     elementsHost.modelProvider.ensureInitialized();
     // The state store is optional; with no store the component is created with a null state entry
     // and nothing is saved afterwards.
@@ -121,6 +122,6 @@ public final class MaterializeTask implements ComponentTask {
 
     // Dispatched last, after the first update, so it sees the component with its observer already
     // set.
-    callback.dispatch(new UpdateRunnable(elementsHost, debugSession, component, request, 0));
+    callback.onNext(new UpdateRunnable(elementsHost, debugSession, component, request, 0));
   }
 }

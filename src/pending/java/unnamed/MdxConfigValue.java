@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
@@ -10,11 +11,11 @@ import j$.time.Duration;
  * hashCode and toString. If equals and hashCode fall out of step, equal configs can hash apart.
  */
 final class MdxConfigValue extends MdxConfig {
-    private final akiv capabilities;
-    private final akiv experiments;
+    private final ImmutableSet capabilities;
+    private final ImmutableSet experiments;
     private final int promotionCounterReferenceId;
-    private final akiv promotions;
-    private final akiv promotionTriggers;
+    private final ImmutableSet promotions;
+    private final ImmutableSet promotionTriggers;
     /**
      * The only reference field that equals and hashCode treat as optional. A null here is compared
      * and hashed as a distinct value rather than throwing.
@@ -103,7 +104,7 @@ final class MdxConfigValue extends MdxConfig {
     private final boolean enableReceiverPingAndroidCast;
     private final ImmutableList receiverPingAndroidCastAllowedReasonList;
     private final boolean disableDialStatusCheckOnRecovery;
-    private final akiv dialDelayedRetryDisconnectReasonList;
+    private final ImmutableSet dialDelayedRetryDisconnectReasonList;
     private final long dialLaunchRequestRetryIntervalMs;
     private final boolean disconnectWhenDialAppStatusIsUnknown;
     private final boolean enableServerVerifiedSessionDeletion;
@@ -843,8 +844,8 @@ final class MdxConfigValue extends MdxConfig {
      * hashCode will later throw. Parameter order must match the field list exactly: many
      * neighbouring parameters share a type, so a swap still compiles.
      */
-    public MdxConfigValue(akiv capabilities, akiv experiments, int promotionCounterReferenceId, akiv promotions,
-            akiv promotionTriggers, asbl allowlistConfig, boolean enableSkippableAds, boolean enablePlaylistModes,
+    public MdxConfigValue(ImmutableSet capabilities, ImmutableSet experiments, int promotionCounterReferenceId, ImmutableSet promotions,
+            ImmutableSet promotionTriggers, asbl allowlistConfig, boolean enableSkippableAds, boolean enablePlaylistModes,
             boolean isLivingRoomNotificationsEnabled, String mdxImpactedSessionsServerEvent,
             boolean enableErrorDialogForMdxConnections, boolean enableCastToNative, boolean mdxSmartRemoteEnableMealbar,
             boolean enableRemoteButtonsInCastDialog, boolean enablePersistentCastIcon,
@@ -872,7 +873,7 @@ final class MdxConfigValue extends MdxConfig {
             boolean enableCastSessionRecoveryFix, long postConnectionReceiverStatusCheckTimeoutMs,
             boolean enableReceiverPingAndroidDial, ImmutableList receiverPingAndroidDialAllowedReasonList,
             boolean enableReceiverPingAndroidCast, ImmutableList receiverPingAndroidCastAllowedReasonList,
-            boolean disableDialStatusCheckOnRecovery, akiv dialDelayedRetryDisconnectReasonList,
+            boolean disableDialStatusCheckOnRecovery, ImmutableSet dialDelayedRetryDisconnectReasonList,
             long dialLaunchRequestRetryIntervalMs, boolean disconnectWhenDialAppStatusIsUnknown,
             boolean enableServerVerifiedSessionDeletion, boolean enableIdentityMatchingCheckForDial,
             boolean enableDisconnectStrategyDeferredToReceiver,
@@ -1023,12 +1024,12 @@ final class MdxConfigValue extends MdxConfig {
     }
 
     @Override
-    public final akiv getCapabilities() {
+    public final ImmutableSet getCapabilities() {
         return this.capabilities;
     }
 
     @Override
-    public final akiv getExperiments() {
+    public final ImmutableSet getExperiments() {
         return this.experiments;
     }
 
@@ -1038,12 +1039,12 @@ final class MdxConfigValue extends MdxConfig {
     }
 
     @Override
-    public final akiv getPromotions() {
+    public final ImmutableSet getPromotions() {
         return this.promotions;
     }
 
     @Override
-    public final akiv getPromotionTriggers() {
+    public final ImmutableSet getPromotionTriggers() {
         return this.promotionTriggers;
     }
 
@@ -1393,7 +1394,7 @@ final class MdxConfigValue extends MdxConfig {
     }
 
     @Override
-    public final akiv getDialDelayedRetryDisconnectReasonList() {
+    public final ImmutableSet getDialDelayedRetryDisconnectReasonList() {
         return this.dialDelayedRetryDisconnectReasonList;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -117,13 +118,13 @@ public final class MdxFactory implements Provider
         configBuilder.targetConfig = MdxTargetConfig.DEFAULT_INSTANCE;
         configBuilder.setConnectTimeoutSeconds(0);
         configBuilder.setAllowedScreenTypes(ImmutableList.of());
-        configBuilder.setDeviceTypes(aklz.a);
+        configBuilder.setDeviceTypes(ImmutableSet.of());
         configBuilder.setVolumeStep(0.0F);
         configBuilder.setVolumeScale(0.0F);
         configBuilder.setCacheRetentionDays(0);
         configBuilder.setPresenceIntervalSeconds(0);
         configBuilder.setMaxSessions(0);
-        configBuilder.setFlag45359536(aklz.a);
+        configBuilder.setFlag45359536(ImmutableSet.of());
         configBuilder.setPingIntervalSeconds(0);
         configBuilder.setFlag45359537(0L);
         configBuilder.setSupportedCodecs(MdxConfig.DEFAULT_SUPPORTED_CODECS);
@@ -157,7 +158,7 @@ public final class MdxFactory implements Provider
         configBuilder.setCapabilityEnabled(false);
         configBuilder.setPairingCodeEnabled(false);
         configBuilder.setExperimentIds(MdxConfig.DEFAULT_EXPERIMENT_IDS);
-        configBuilder.setDeviceBrands(aklz.a);
+        configBuilder.setDeviceBrands(ImmutableSet.of());
         configBuilder.setReadTimeoutSeconds(0);
         configBuilder.setCapabilityRequired(false);
         configBuilder.setWriteTimeoutSeconds(0);
@@ -172,8 +173,8 @@ public final class MdxFactory implements Provider
         configBuilder.setBackgroundScanEnabled(false);
         int deviceCapabilities = 0;
         configBuilder.setCapabilityLevel(deviceCapabilities);
-        configBuilder.setIncludedNames(aklz.a);
-        configBuilder.setExcludedNames(aklz.a);
+        configBuilder.setIncludedNames(ImmutableSet.of());
+        configBuilder.setExcludedNames(ImmutableSet.of());
         configBuilder.setFlag45355275(0L);
         configBuilder.setBufferStepSeconds(0);
         deviceCapabilities = 0;
@@ -248,8 +249,8 @@ public final class MdxFactory implements Provider
         configBuilder.setFlag45617025(0L);
 
         // Release config lists override the empty baselines regardless of the capability mask.
-        configBuilder.setDeviceTypes(akiv.p(releaseConfigObj.deviceTypes));
-        configBuilder.setDeviceBrands(akiv.p(releaseConfigObj.deviceBrands));
+        configBuilder.setDeviceTypes(ImmutableSet.copyOf(releaseConfigObj.deviceTypes));
+        configBuilder.setDeviceBrands(ImmutableSet.copyOf(releaseConfigObj.deviceBrands));
         Set includedNames = new HashSet<>();
         Set excludedNames = new HashSet<>();
         CapabilityConfig capabilityConfig = releaseConfigObj.capabilityConfig;
@@ -352,7 +353,7 @@ public final class MdxFactory implements Provider
         configBuilder.setFlag45359085(config.getBoolean(45359085L, false));
         configBuilder.setFlag45360201(ImmutableList.copyOf(experimentFlags.getProtoFlag(45360201L, new byte[0]).values));
         configBuilder.setFlag45359474(experimentFlags.getBoolean(45359474L, false));
-        configBuilder.setFlag45359536(akiv.p(experimentFlags.getProtoFlag(45359536L, new byte[0]).values));
+        configBuilder.setFlag45359536(ImmutableSet.copyOf(experimentFlags.getProtoFlag(45359536L, new byte[0]).values));
         configBuilder.setFlag45359537(experimentFlags.getLong(45359537L));
         configBuilder.setContinueWatchingEnabled(accountConfigObj.continueWatchingEnabled);
         configBuilder.setFlag45360224(experimentFlags.getBoolean(45360224L, false));

@@ -93,7 +93,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       this.pageLogger = pageLogger;
       // The opening command carries a media generation extension; when it is absent the
       // extension's default message is used, so the header binding below never sees null.
-      GeneratedExtension commandExtension = amhf.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
+      GeneratedExtension commandExtension = ProtoLite.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
       entity.d(commandExtension);
       Object commandValue = entity.l.l(commandExtension.d);
       MediaGenerationCommandOuterClass$MediaGenerationCommand command;
@@ -110,7 +110,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          commandRenderer = RendererProto.DEFAULT_INSTANCE;
       }
 
-      GeneratedExtension headerExtension = amhf.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+      GeneratedExtension headerExtension = ProtoLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
       commandRenderer.d(headerExtension);
       Object headerValue = commandRenderer.l.l(headerExtension.d);
       DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer header;
@@ -203,7 +203,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          argsWithComposer.composerRenderer = composerRenderer;
          argsWithComposer.flags |= 2;
          CommandProto entityCommand = this.entity;
-         GeneratedExtension commandExtension = amhf.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
+         GeneratedExtension commandExtension = ProtoLite.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
          entityCommand.d(commandExtension);
          Object commandValue = entityCommand.l.l(commandExtension.d);
          MediaGenerationCommandOuterClass$MediaGenerationCommand mediaCommand;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -44,12 +45,12 @@ public final class MediaTimeline extends AudioSegment {
     /**
      * Returns the result of akiv.p over the live set; changes go through addClip and removeClip.
      */
-    public final akiv getClips() {
-        return akiv.p(this.clips);
+    public final ImmutableSet getClips() {
+        return ImmutableSet.copyOf(this.clips);
     }
 
-    public final akiv getOverlays() {
-        return akiv.p(this.overlays);
+    public final ImmutableSet getOverlays() {
+        return ImmutableSet.copyOf(this.overlays);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a message builder and produces a fresh MentionsServerStateEntityModel on each createEntity
  * call.
  */
-public final class MentionsEntityBuilder extends EntityFactory3 {
+public final class MentionsEntityBuilder implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     private MentionsEntityBuilder() {
@@ -12,12 +12,12 @@ public final class MentionsEntityBuilder extends EntityFactory3 {
     }
 
     @Override
-    public final EntityModel createEntityBase(ClientHandle2 context) {
-        return this.createEntity(context);
+    public final EntityModel build(ClientHandle2 context) {
+        return this.buildModel(context);
     }
 
     @Override
-    public final MentionsServerStateEntityModel createEntity(ClientHandle2 context) {
+    public final MentionsServerStateEntityModel buildModel(ClientHandle2 context) {
         // Each call builds from the current builder state, so edits made after one build show up
         // only in later entities.
         MentionsServerStateProto item = (MentionsServerStateProto) this.builder.build();

@@ -140,7 +140,7 @@ public final class MetricDispatcher implements alac {
             RuntimeException failure = null;
             // TextUtils.isEmpty(null) is true, so this block never runs as written.
             if (!TextUtils.isEmpty(null)) {
-                amhf currentResource = baseMessage.resourceInfo;
+                ProtoLite currentResource = baseMessage.resourceInfo;
                 MessageBuilder resourceBuilder = (currentResource == null ? ResourceInfo.DEFAULT_INSTANCE : currentResource).toBuilder();
                 if (((ResourceInfo) resourceBuilder.message()).resourceName.isEmpty()) {
                     resourceBuilder.edit();

@@ -63,7 +63,7 @@ public final class MobStoreFlagStore {
     public final ListenableFuture fetchSnapshotAsync() {
         String key = getSnapshot().getKey();
         if (TimeUtil.isNullOrEmpty(key)) {
-            return ImmediateFutures.NULL_FUTURE;
+            return FutureUtils.IMMEDIATE_VOID;
         }
         ListenableFuture lookup = this.context.clientFactory().lookup(key);
         return AsyncFutures.catching(lookup, FlagException.class, new AsyncStep(this, 7), this.context.executor());
@@ -321,7 +321,7 @@ public final class MobStoreFlagStore {
                     // A background refresh is scheduled only when the last sync is more than 24
                     // hours old and the app context is not excluded by these checks.
                     if (PackageChecks.isExcluded(flagStoreContext2.appContext) || flagStoreContext2.appContext.getPackageName().equals("app.revanced.android.gms") || flagStoreContext2.getLegacySnapshot().lastSyncTimeMillis + TimeUnit.HOURS.toMillis(24L) >= System.currentTimeMillis()) {
-                        ListenableFuture listenableFuture2 = ImmediateFutures.NULL_FUTURE;
+                        ListenableFuture listenableFuture2 = FutureUtils.IMMEDIATE_VOID;
                     } else {
                         BackgroundExecutor backgroundExecutor = (BackgroundExecutor) flagStoreContext2.executorProvider.get();
                         FutureUtils.transform(ChainedFuture.from(TimeUtil.nonCancelling((ListenableFuture) flagStoreContext2.refreshFuture.get())), new AsyncStep(flagStoreContext2, 9), backgroundExecutor);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 
@@ -529,7 +530,7 @@ final class ModuleComponent2 implements ComponentBindings {
      */
     static Set createEntrySet(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
-        return akiv.v(app.baseEntry(), app.coreEntry(), (SetEntry) app.primaryEntry.a(),
+        return ImmutableSet.of(app.baseEntry(), app.coreEntry(), (SetEntry) app.primaryEntry.a(),
                 (SetEntry) component.appComponent.secondaryEntry.a());
     }
 
@@ -538,11 +539,11 @@ final class ModuleComponent2 implements ComponentBindings {
      * every call.
      */
     static Set createDefaultEntrySet(ModuleComponent2 component) {
-        return akiv.v(EntryDefaults.create(), EntryPresets.create(), component.appComponent.appEntry(), new EmptyEntry());
+        return ImmutableSet.of(EntryDefaults.create(), EntryPresets.create(), component.appComponent.appEntry(), new EmptyEntry());
     }
 
     static Set createHookSet(ModuleComponent2 component) {
-        return akiv.s((RegisteredHook) component.appComponent.registeredHook.a());
+        return ImmutableSet.of((RegisteredHook) component.appComponent.registeredHook.a());
     }
 
     /**
@@ -551,7 +552,7 @@ final class ModuleComponent2 implements ComponentBindings {
      */
     static Set createObserverHookSet(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
-        return akiv.u(app.primaryHook(), new ObserverHook(app.rootState, app.sessionState, app.observerConfig),
+        return ImmutableSet.of(app.primaryHook(), new ObserverHook(app.rootState, app.sessionState, app.observerConfig),
                 new BridgeHook(app.bridgeTarget, app.bridgeConfig));
     }
 
@@ -581,7 +582,7 @@ final class ModuleComponent2 implements ComponentBindings {
     static void initializeEagerBindings(ModuleComponent2 component) {
         // The returned value is discarded; only the side effect of calling a() on each field
         // matters. Adding a binding here makes it resolve at warm-up time.
-        akiv.x(component.cancellationHandler.get(), component.chatSettings.get(), component.chatExitController.get(),
+        ImmutableSet.of(component.cancellationHandler.get(), component.chatSettings.get(), component.chatExitController.get(),
                 component.chatInputEffect.get(), component.adDrawerController.get(), component.replayPhaseController.get(),
                 component.fragmentFactory.get(), component.secondaryFragmentFactory.get(), component.scopeHolder.get(),
                 component.dialogManager.get(), component.fragmentUtil.get());
@@ -655,21 +656,21 @@ final class ModuleComponent2 implements ComponentBindings {
 
     static Set newEntrySet(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
-        return akiv.v(app.baseEntry(), app.coreEntry(), (SetEntry) app.primaryEntry.a(),
+        return ImmutableSet.of(app.baseEntry(), app.coreEntry(), (SetEntry) app.primaryEntry.a(),
                 (SetEntry) component.appComponent.secondaryEntry.a());
     }
 
     static Set newDefaultEntrySet(ModuleComponent2 component) {
-        return akiv.v(EntryDefaults.create(), EntryPresets.create(), component.appComponent.appEntry(), new EmptyEntry());
+        return ImmutableSet.of(EntryDefaults.create(), EntryPresets.create(), component.appComponent.appEntry(), new EmptyEntry());
     }
 
     static Set newHookSet(ModuleComponent2 component) {
-        return akiv.s((RegisteredHook) component.appComponent.registeredHook.a());
+        return ImmutableSet.of((RegisteredHook) component.appComponent.registeredHook.a());
     }
 
     static Set newObserverHookSet(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
-        return akiv.u(app.primaryHook(), new ObserverHook(app.rootState, app.sessionState, app.observerConfig),
+        return ImmutableSet.of(app.primaryHook(), new ObserverHook(app.rootState, app.sessionState, app.observerConfig),
                 new BridgeHook(app.bridgeTarget, app.bridgeConfig));
     }
 
@@ -705,7 +706,7 @@ final class ModuleComponent2 implements ComponentBindings {
     // Touches each of these bindings so their instances get created.
     static void warmUpEagerBindings(ModuleComponent2 component) {
         // Touches the same set of bindings as initializeEagerBindings. Keep the two lists in step.
-        akiv.x(component.cancellationHandler.get(), component.chatSettings.get(), component.chatExitController.get(),
+        ImmutableSet.of(component.cancellationHandler.get(), component.chatSettings.get(), component.chatExitController.get(),
                 component.chatInputEffect.get(), component.adDrawerController.get(), component.replayPhaseController.get(),
                 component.fragmentFactory.get(), component.secondaryFragmentFactory.get(), component.scopeHolder.get(),
                 component.dialogManager.get(), component.fragmentUtil.get());
@@ -842,7 +843,7 @@ final class ModuleComponent2 implements ComponentBindings {
     public final Set pluginSet() {
         if (mode != 0) {
             ApplicationComponent app = this.appComponent;
-            akit builder = akiv.j(9);
+            akit builder = new akit(9);
             builder.h((Plugin) app.lifecyclePlugin.a());
             builder.h((Plugin) this.appComponent.navigationPlugin.a());
             builder.h(this.appComponent.defaultPlugin());
@@ -856,7 +857,7 @@ final class ModuleComponent2 implements ComponentBindings {
             return builder.g();
         }
         ApplicationComponent app = this.appComponent;
-        akit builder = akiv.j(9);
+        akit builder = new akit(9);
         builder.h((Plugin) app.lifecyclePlugin.a());
         builder.h((Plugin) this.appComponent.navigationPlugin.a());
         builder.h(this.appComponent.defaultPlugin());

@@ -653,7 +653,7 @@ public final class MultiActionHandler implements ResultHandler2 {
         this.fourthArg = fourthArg;
     }
 
-    public MultiActionHandler(Object fourthArg, amhf firstArg, Object thirdArg, Object secondArg, int branch) {
+    public MultiActionHandler(Object fourthArg, ProtoLite firstArg, Object thirdArg, Object secondArg, int branch) {
         this.branch = branch;
         this.fourthArg = fourthArg;
         this.firstArg = firstArg;
@@ -661,7 +661,7 @@ public final class MultiActionHandler implements ResultHandler2 {
         this.secondArg = secondArg;
     }
 
-    public MultiActionHandler(Object fourthArg, Object secondArg, amhf firstArg, Object thirdArg, int branch) {
+    public MultiActionHandler(Object fourthArg, Object secondArg, ProtoLite firstArg, Object thirdArg, int branch) {
         this.branch = branch;
         this.fourthArg = fourthArg;
         this.secondArg = secondArg;

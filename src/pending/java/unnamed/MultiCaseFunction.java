@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import com.google.common.collect.ImmutableList;
@@ -331,7 +332,7 @@ public final class MultiCaseFunction implements alad {
 
             case 16: {
                 ProjectionEdit edit = (ProjectionEdit) i;
-                akiv projectorEventTypes = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
+                ImmutableSet projectorEventTypes = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
                 return edit.b.e(edit.a, ((AddEvent) this.target).a);
             }
 
@@ -364,19 +365,19 @@ public final class MultiCaseFunction implements alad {
 
             case 18: {
                 ProjectionEdit edit = (ProjectionEdit) i;
-                akiv projectorEventTypes = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
+                ImmutableSet projectorEventTypes = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
                 return edit.b.f(edit.a, ((CompleteEvent) this.target).a);
             }
 
             case 19: {
                 ProjectionRequest request = (ProjectionRequest) i;
-                akiv projectorEventTypes = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
+                ImmutableSet projectorEventTypes = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
                 return request.b.c(request.a, (PlaylistRequest) ((com.google.common.base.Optional) this.target).get());
             }
 
             default: {
                 ProjectionRequest request = (ProjectionRequest) i;
-                akiv projectorEventTypes = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
+                ImmutableSet projectorEventTypes = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
                 return request.b.b(request.a, ((StorageEvent) this.target).a);
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.base.Optional;
 import android.media.AudioFormat;
@@ -33,7 +34,7 @@ public final class MultiEffectXenoProcessor extends MultiEffectProcessorBase imp
         long[] processorHandles = new long[1];
         ProcessorCreationTask postProcessorCreation = new ProcessorCreationTask(this, processorHandles, cacheHandle, options);
 
-        TaskRunner.run(eventPosters, postProcessorCreation);
+        NativeHandleChain.run(eventPosters, postProcessorCreation);
 
         super.s(processorHandles[0], interactionManager, eventManager);
     }
@@ -83,7 +84,7 @@ public final class MultiEffectXenoProcessor extends MultiEffectProcessorBase imp
         Iterator i = ((ImmutableList) v).listIterator();
         while (true) {
             if (!i.hasNext()) {
-                plan = new ExecutionPlan(ImmutableList.copyOf(v), akiv.p(unusedCachedEffects));
+                plan = new ExecutionPlan(ImmutableList.copyOf(v), ImmutableSet.copyOf(unusedCachedEffects));
                 break;
             }
 

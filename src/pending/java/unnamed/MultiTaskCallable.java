@@ -199,7 +199,7 @@ public final class MultiTaskCallable
             case 4:
                 return ((PlayerEventsSource) firstArg).playbackEvents().Q().ap(new SwitchCallback(thirdArg, secondArg, 2, null));
             case 5:
-                return ((CommandResolver) thirdArg).resolve((String) firstArg, (amhf) secondArg);
+                return ((CommandResolver) thirdArg).resolve((String) firstArg, (ProtoLite) secondArg);
             case 6:
             {
                 ImmutableList.Builder builder = ImmutableList.builder();

@@ -290,7 +290,7 @@ public final class MultiTaskRunnable implements Runnable {
 
         AudioRenderer audioRenderer = new AudioRenderer(alloc);
         renderThread.player = audioRenderer;
-        AudioSink exoPlayerAudioSink = new ExoPlayerAudioSink();
+        ExoPlayerAudioSink exoPlayerAudioSink = new ExoPlayerAudioSink();
         exoPlayerAudioSink.setVolume(1.0f);
 
         AudioRenderer audioRenderer2 = renderThread.player;

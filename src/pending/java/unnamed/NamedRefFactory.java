@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedRefFactory extends EntityFactory3 {
+public final class NamedRefFactory implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     private NamedRefFactory() {
@@ -12,12 +12,12 @@ public final class NamedRefFactory extends EntityFactory3 {
      * current builder state.
      */
     @Override
-    public final EntityBuilder2 toEntityBuilder(ClientHandle2 clientHandle) {
+    public final EntityBuilder2 build(ClientHandle2 clientHandle) {
         return build();
     }
 
     @Override
-    public final EntityModel toEntityModel(ClientHandle2 clientHandle) {
+    public final EntityModel buildModel(ClientHandle2 clientHandle) {
         return build();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -67,7 +68,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
      * is created, every action fails with the same code: 35, 15 or 4 in that order of checks.
      */
     private final ImmutableList processRefreshBatch(AccountKey accountKey, ImmutableList actions) {
-        OfflineSession offlineSession = ((OfflineSessionProvider) this.sessionProvider.get()).currentSession();
+        OfflineSession offlineSession = ((OfflineSessionProvider) this.sessionProvider.get()).getSession();
         DownloadRecordStore recordStore = offlineSession.recordStore();
         if (!accountKey.accountId().equals(offlineSession.getAccountId())) {
             return failedResults(((ImmutableList) actions).size(), 35);
@@ -80,7 +81,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
         List videoIds = (List) Collection$_EL.stream(actions).map(ActionFunctions.TO_VIDEO_ID)
                 .collect(Collectors.toList());
         long timestamp = this.clock.currentTimeMillis();
-        Batch2 batch = ((StateUpdater) this.orchestratorProvider.get()).createBatch(offlineSession, akiv.p(videoIds), timestamp);
+        Batch2 batch = ((StateUpdater) this.orchestratorProvider.get()).createBatch(offlineSession, ImmutableSet.copyOf(videoIds), timestamp);
         if (batch == null) {
             return failedResults(((ImmutableList) actions).size(), 4);
         }
@@ -311,7 +312,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
      * Returns the current session only if it belongs to the given account, otherwise null.
      */
     final OfflineSession findMatchingSession(AccountKey accountKey) {
-        OfflineSession offlineSession = ((OfflineSessionProvider) this.sessionProvider.get()).currentSession();
+        OfflineSession offlineSession = ((OfflineSessionProvider) this.sessionProvider.get()).getSession();
         if (!accountKey.accountId().equals(offlineSession.getAccountId())) {
             offlineSession = null;
         }
@@ -567,11 +568,11 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
             // Reset action. It checks the account and the record store like the fetch path, with
             // codes 35 and 15.
             case 2:
-                amhf resetActionPayload = action.payload;
+                ProtoLite resetActionPayload = action.payload;
                 if (resetActionPayload == null) {
                     resetActionPayload = ActionPayload.DEFAULT_INSTANCE;
                 }
-                OfflineSession session = ((OfflineSessionProvider) this.sessionProvider.get()).currentSession();
+                OfflineSession session = ((OfflineSessionProvider) this.sessionProvider.get()).getSession();
                 if (!accountKey.accountId().equals(session.getAccountId())) {
                     ActionResultBuilder resultBuilder = OfflineActionResult.ERROR_TEMPLATE.newBuilder();
                     resultBuilder.code = 35;

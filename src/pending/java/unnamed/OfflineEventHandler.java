@@ -98,7 +98,7 @@ public final class OfflineEventHandler implements Consumer2 {
         if (account != null) {
           Object accountSessionProvider = listenerContext.sessionProvider;
           String accountId = account.getId();
-          if (!Objects.equals(((OfflineSessionProvider) accountSessionProvider).getAccountId(), accountId)) {
+          if (!Objects.equals(((OfflineSessionProvider) accountSessionProvider).getSession().getAccountId(), accountId)) {
             return;
           }
         }

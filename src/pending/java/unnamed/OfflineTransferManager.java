@@ -94,7 +94,7 @@ public final class OfflineTransferManager implements TransferApi {
   }
 
   public final OfflineActionResult addTransfer(AccountKey account, String videoId, TransferExtensions extensions) {
-    OfflineStore store = this.transferStore.forAccount(account);
+    ClientHandle2 store = this.transferStore.forAccount(account);
     // A record already in a queued or active state is reported as success without rewriting it,
     // making repeat adds idempotent.
     TransferRecord existing = (TransferRecord) store.find(videoId).ofType(TransferRecord.class).firstOrNull();
@@ -226,7 +226,7 @@ public final class OfflineTransferManager implements TransferApi {
   }
 
   public final OfflineActionResult resumeTransfer(AccountKey account, String videoId, TransferExtensions extensions) {
-    OfflineStore store = this.transferStore.forAccount(account);
+    ClientHandle2 store = this.transferStore.forAccount(account);
     TransferRecord existing = (TransferRecord) store.find(videoId).ofType(TransferRecord.class).firstOrNull();
     // Resuming a transfer with no stored record fails with code 26.
     if (existing == null) {

@@ -324,7 +324,7 @@ public final class OfflineVideoStore {
         SubtitleTrackProto instance2 = (SubtitleTrackProto) builder.message();
         instance2.bitField |= 4;
         instance2.trackName = trackName;
-        String languageCode = subtitleTrack.m();
+        String languageCode = subtitleTrack.getLanguageCode();
         builder.edit();
         SubtitleTrackProto instance3 = (SubtitleTrackProto) builder.message();
         instance3.bitField |= 2;
@@ -528,7 +528,7 @@ public final class OfflineVideoStore {
      */
     public final PlaybackSequence createLoadRequest(ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint, AbrFormatState quality) {
         return PlaybackSequences.create(((EndpointConverter) this.primary).convert(watchEndpoint), true, false, quality,
-                ((PlayerService) this.databaseHelper).getSequenceId(), -1, CueData.VIDEO_QUALITY_SETTING_UNKNOWN);
+                ((PlayerService) this.databaseHelper).getSequenceId(), -1, VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN);
     }
 
     public final ListenableFuture startPlayback(PlaybackStartDescriptor playbackStartDescriptor, LoadTask loadTask, LoadInteraction interaction, PlaybackSequence sequence) {

@@ -17,7 +17,7 @@ public final class OverlayController4 implements ShowableClingItem {
    private final InlinePlayerCoordinator zoneState;
    private final ClickTrackerProvider loggingSink;
    private final CommandResolver6 endpointResolver;
-   private final AuthTokenProvider lockRegistry;
+   private final OnceRegistry lockRegistry;
    private final OverlayController3 requestMonitor;
 
   @Override
@@ -47,7 +47,7 @@ public final class OverlayController4 implements ShowableClingItem {
 
    }
 
-  public OverlayController4(ClingManager playerCallbacks, OverlayPresenter presenter, InlinePlayerCoordinator zoneState, ClickTrackerProvider loggingSink, CommandResolver6 endpointResolver, InlinePlayerCoordinator secondaryController, AuthTokenProvider lockRegistry, OverlayController3 requestMonitor) {
+  public OverlayController4(ClingManager playerCallbacks, OverlayPresenter presenter, InlinePlayerCoordinator zoneState, ClickTrackerProvider loggingSink, CommandResolver6 endpointResolver, InlinePlayerCoordinator secondaryController, OnceRegistry lockRegistry, OverlayController3 requestMonitor) {
      this.playerCallbacks = playerCallbacks;
      this.presenter = presenter;
      this.zoneState = zoneState;

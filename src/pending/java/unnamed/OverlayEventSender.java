@@ -101,7 +101,7 @@ public final class OverlayEventSender
      * Wraps the entity in a layout state whose size comes from screenType and whose layout type is
      * always 1, then publishes it under the entity's own key.
      */
-    public final void sendMessage(final EntityFactory3 entityFactory3, final int screenType) {
+    public final void sendMessage(final ComponentBuilder2 entityFactory3, final int screenType) {
         final MessageBuilder builder = LayoutStateMessage.DEFAULT_INSTANCE.makeBuilder();
         final ScreenSizeBuilder sizeBuilder = ScreenSize.newBuilder();
         sizeBuilder.setValue(screenType);
@@ -131,7 +131,7 @@ public final class OverlayEventSender
         layoutStateMessage2.bitField |= 0x1;
         final LayoutStateMessage message = (LayoutStateMessage)builder.build();
         final ClientHandle2 client = this.clientComponent;
-        final EntityModel model = entityFactory3.createModel(client);
+        final EntityModel model = entityFactory3.buildModel(client);
         final String key = model.getKey();
         final byte[] bytes = model.toByteArray();
         this.eventSender.publishMessage(key, message, bytes);

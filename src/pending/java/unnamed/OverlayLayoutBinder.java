@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -127,7 +128,7 @@ public final class OverlayLayoutBinder {
                         metadata.verifyExtension(descriptor);
                         Object extensionValue = metadata.extensions.getField(descriptor.descriptor);
                         deserializedPayload = (ActionPayload) (extensionValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(extensionValue));
-                    } catch (InvalidProtoException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // ignore
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a message builder and turns it into a PageHeaderEntityModel on demand.
  */
-public final class PageHeaderEntityBuilder extends EntityFactory3<PageHeaderEntityModel, PageHeaderEntity, PageHeaderEntityBuilder> {
+public final class PageHeaderEntityBuilder implements ComponentBuilder2 {
 	private final MessageBuilder builder;
 
 	private PageHeaderEntityBuilder() {
@@ -19,11 +19,11 @@ public final class PageHeaderEntityBuilder extends EntityFactory3<PageHeaderEnti
 
 	@Override
 	public final EntityModel buildModel(ClientHandle2 handle) {
-		return createModel(handle);
+		return build(handle);
 	}
 
 	@Override
-	public final PageHeaderEntityModel createModel(final ClientHandle2 handle) {
+	public final PageHeaderEntityModel build(final ClientHandle2 handle) {
 		// Each call builds from the current builder state, so later edits show in later models.
 		return new PageHeaderEntityModel((PageHeaderEntity) this.builder.build());
 	}

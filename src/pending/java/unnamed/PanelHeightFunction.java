@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -14,8 +15,8 @@ public final class PanelHeightFunction implements Function3 {
     @Override
     public final Object apply(Object a, Object b, Object c) {
         if (this.mode != 0) {
-            akiv akiv1 = (akiv) b;
-            akiv akiv2 = (akiv) c;
+            ImmutableSet akiv1 = (ImmutableSet) b;
+            ImmutableSet akiv2 = (ImmutableSet) c;
             Observable filtered = ((Observable) a).K(new ListMatchFunction(akiv1, 4)).K(new ListMatchFunction(akiv2, 5));
             Object panel = this.panel;
             panel.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -127,7 +128,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             // A proto that fails to parse yields a null collection instead of an exception.
             try {
                collection = new InfoCardCollection((InfoCardCollectionProto)ProtoParser.parseFrom(parcel, InfoCardCollectionProto.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry()));
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
             }
 
             return collection;
@@ -157,7 +158,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 
             try {
                model = new WatchNextResponseModel((WatchNextResponseProto)ParcelProtoReader.readProto(parcel, WatchNextResponseProto.DEFAULT_INSTANCE));
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
             }
 
             return model;
@@ -183,7 +184,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                MessageLite lite;
                try {
                   lite = ProtoParser.parseFrom(parcel, defaultInstance, generatedRegistry);
-               } catch (InvalidProtoException e) {
+               } catch (InvalidProtocolBufferException e) {
                   throw new RuntimeException(e);
                }
                AdBreakResponseProto response = (AdBreakResponseProto)lite;
@@ -346,7 +347,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                parcel.readByteArray(bytes);
                PlaybackTrackingProto proto = (PlaybackTrackingProto)ProtoLite.parseFrom(PlaybackTrackingProto.DEFAULT_INSTANCE, bytes);
                model = new PlaybackTrackingModel(proto);
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                // An unparsable proto still yields a model, built with null.
                model = new PlaybackTrackingModel(null);
             }

@@ -29,7 +29,7 @@ implements TextRun3 {
       } else {
         sub = null;
       }
-      this.end = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ObjectTableRef(sub));
+      this.end = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ObjectTableRef(sub));
     }
   }
   private final void loadStart() {
@@ -42,7 +42,7 @@ implements TextRun3 {
       } else {
         sub = null;
       }
-      start = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ObjectTableRef(sub));
+      start = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ObjectTableRef(sub));
     }
   }
 
@@ -57,7 +57,7 @@ implements TextRun3 {
         sub = null;
       }
       // Wraps the control table for getControl and hasControl.
-      control = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ControlRef(sub));
+      control = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ControlRef(sub));
     }
   }
 

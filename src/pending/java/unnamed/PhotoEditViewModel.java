@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModel;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** View model holding the photo selected for editing and its edit state. */
 
-public final class PhotoEditViewModel extends BaseViewModel {
+public final class PhotoEditViewModel extends ViewModel {
 	public static final DataMessage saveEditedPhotoEvent;
 	public static final ClassLogger logTag;
 	public final FilterState editState;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.base.Optional;
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class PhotoLoader {
    * Local schemes get a load in load() that overrides any remote-cache strategy chosen in
    * applyTransforms.
    */
-  private static final akiv LOCAL_SCHEMES = akiv.u("android.resource", "content", "file");
+  private static final ImmutableSet LOCAL_SCHEMES = ImmutableSet.of("android.resource", "content", "file");
 
   private final Optional optionalProvider;
   private final Resources resources;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.MediatorLiveData;
 
 /** ViewModel holding the combined Google Photos result. */
-public final class PhotosViewModel extends BaseViewModel {
+public final class PhotosViewModel extends ViewModel {
 
   public final ConsentCallbacks requestOptions;
   public final PhotosRepository photosRepository;

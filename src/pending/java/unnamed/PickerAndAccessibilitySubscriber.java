@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -52,7 +53,7 @@ public final class PickerAndAccessibilitySubscriber implements ComponentTask {
     }
 
     @Override
-    public final void subscribe(DialogHost host) {
+    public final void subscribe(ObservableEmitter host) {
         int flag = this.mode;
         boolean useLegacyBehavior = true;
         if (flag != 0) {
@@ -91,7 +92,7 @@ public final class PickerAndAccessibilitySubscriber implements ComponentTask {
             } else {
                 ConversionContext source = (ConversionContext) this.target;
                 Integer width = source.widthConstraint;
-                DialogHost hostToUse = host.getHost();
+                ObservableEmitter hostToUse = host.serialize();
                 View view = source.getView();
                 // A missing width or height constraint becomes 0 px, which converts to 0 dp.
                 int widthPx = width != null ? width.intValue() : 0;
@@ -190,7 +191,7 @@ public final class PickerAndAccessibilitySubscriber implements ComponentTask {
                 ListenerCleanup cleanup = new ListenerCleanup(builderInstance, view, layoutListener, orientationListener, touchExplorationListener, storeAdapter, windowLayoutConsumer);
                 ((SerializedDialogHost) hostToUse).listeners.add(cleanup);
                 // An initial snapshot is delivered at once, before any listener fires.
-                hostToUse.setResult(builderInstance.serialize(view, widthDp, heightDp, insets, useLegacyBehavior));
+                hostToUse.onNext(builderInstance.serialize(view, widthDp, heightDp, insets, useLegacyBehavior));
             }
         } else {
             Object targetDateObj = this.target;

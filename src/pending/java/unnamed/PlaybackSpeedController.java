@@ -33,7 +33,7 @@ public final class PlaybackSpeedController extends BasePlaybackObserver {
 
     @Override
     public final void onVideoStageEvent(VideoStageEvent event) {
-        PlaybackPhase pendingPhase = PlaybackPhase.PLAYBACK_PENDING;
+        PlayerState pendingPhase = PlayerState.PLAYBACK_PENDING;
         AdState initialState = AdState.NEW;
         switch (event.stage.ordinal()) {
             case 2:

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
@@ -302,7 +303,7 @@ public final class PlaybackStartManager implements PlayerActionController2, Play
 
 
 
-			boolnessSupplier.setStreams(akhv.k(map));
+			boolnessSupplier.setStreams(ImmutableMap.copyOf(map));
 			return boolnessSupplier.build();
 		}
 		Account2 coordinator = AdSlotBuilder.createCoordinator(descriptor, playbackSequence, configStore, externalVideoId, new FlagMutator(this, enableDelayPlayback, 10),

@@ -43,7 +43,7 @@ public final class PlaybackStartMapper implements Function {
 				}
 				PlaybackSequenceBuilder builder = PlaybackSequence.builder();
 				builder.setLooping(true);
-				builder.setAutoplay(true);
+				builder.setAutoPlay(true);
 				
 				PlaybackRequestBuilder builder2 = PlaybackRequest.builder();
 				builder2.descriptor = desc;

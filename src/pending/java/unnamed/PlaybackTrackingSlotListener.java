@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import javax.inject.Provider;
@@ -11,16 +12,16 @@ public final class PlaybackTrackingSlotListener implements AdSlotListener2 {
     private final Provider adLoaderProvider;
     public final Provider adServiceProvider;
 
-    private final akiv supportedSlotTypes;
+    private final ImmutableSet supportedSlotTypes;
 
-    public PlaybackTrackingSlotListener(Provider adLoaderProvider, Provider adServiceProvider, akiv supportedSlotTypes) {
+    public PlaybackTrackingSlotListener(Provider adLoaderProvider, Provider adServiceProvider, ImmutableSet supportedSlotTypes) {
         this.adLoaderProvider = adLoaderProvider;
         this.adServiceProvider = adServiceProvider;
         this.supportedSlotTypes = supportedSlotTypes;
     }
 
     @Override
-    public final void onSlotTriggered(AdSlot slot, AdLayout layout) {
+    public final void onLayoutEntered(AdSlot slot, AdLayout layout) {
         // Does nothing unless in-player slots are among the supported types.
         if (!this.supportedSlotTypes.contains(SlotType.SLOT_TYPE_IN_PLAYER)) {
             return;

@@ -258,7 +258,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                 break;
             }
             case 9: {
-                if (((PlaybackEvent)context).state == PlaybackPhase.PLAYBACK_PENDING) {
+                if (((PlaybackEvent)context).state == PlayerState.PLAYBACK_PENDING) {
                     ((EndScreenHolder)this.target).reset();
                 }
                 break;

@@ -8,15 +8,15 @@ final class PlayerEventListener3 implements AdOverlayPresenter3 {
     }
 
     @Override
-    public final void onProgressChanged(int progress) {
+    public final void updateAdTimeRemaining(int progress) {
     }
 
     @Override
-    public final void onControlsVisibilityChanged(boolean latest, boolean previous, boolean isLegacyListener, boolean isPlaying) {
+    public final void updateMargins(boolean latest, boolean previous, boolean isLegacyListener, boolean isPlaying) {
     }
 
     @Override
-    public final void onPlaybackModeChanged(int playbackMode, boolean isStale) {
+    public final void setSkipState(int playbackMode, boolean isStale) {
         // Mode 0 means loading and 1 means paused; any other mode clears both and resets
         // maxProgress. Nothing changes while the data source is disabled.
         if (this.controller.dataSource.isEnabled()) {
@@ -40,36 +40,36 @@ final class PlayerEventListener3 implements AdOverlayPresenter3 {
     }
 
     @Override
-    public final void onVideoSizeChanged(AdMetadata adMetadata) {
+    public final void bindAdMetadata(AdMetadata adMetadata) {
     }
 
     @Override
-    public final void onMetadataChanged(PlayerMetadata videoId) {
+    public final void bindSkipButtonRenderer(SkipButtonRenderer videoId) {
     }
 
     @Override
-    public final void onLoadingChanged(ContentMetadata2 mode) {
+    public final void bindContentMetadata(ContentMetadata2 mode) {
     }
 
     @Override
-    public final void onSubtitlesChanged(AdPlaybackState subtitles) {
+    public final void setAdPlaybackState(AdTrigger subtitles) {
     }
 
     @Override
-    public final void onSpeedChanged(float speed, int qualityLevel) {
+    public final void applyScale(float speed, int qualityLevel) {
     }
 
     @Override
-    public final void onCaptionsChanged(ClientConfig captionsTrack) {
+    public final void bindCountdownRenderer(ClientConfig captionsTrack) {
     }
 
     @Override
-    public final void onFinished() {
+    public final void dispose() {
         this.controller.refresh();
     }
 
     @Override
-    public final void onPositionChanged(int position) {
+    public final void updateSkipCountdown(int position) {
         if (this.controller.dataSource.isEnabled()) {
             // maxProgress only grows between resets, so the bar shows the remaining amount: a max
             // of 30 and position 10 give progress 20.

@@ -16,7 +16,7 @@ final class PlayerImageCallback extends BaseImageCallback {
     }
 
     @Override
-    public final void onImageAvailable(Object obj, Object obj2) {
+    public final void onSuccess(Object obj, Object obj2) {
         Uri uri = (Uri) obj;
         Bitmap bitmap = (Bitmap) obj2;
         String.valueOf(uri);

@@ -101,10 +101,10 @@ public final class PlayerInstanceService implements InstanceService {
             this.playerApi.controls().setVideoQuality(qualityOption);
         } else if (request.payloadCase == 1) {
             PlayerControls controls = this.playerApi.controls();
-            CueData setting = request.payloadCase == 1 ? CueData.forNumber((Integer) request.payload) : null;
+            VideoQualitySetting setting = request.payloadCase == 1 ? VideoQualitySetting.forNumber((Integer) request.payload) : null;
             // A setting number that maps to no known value becomes the unknown setting, not null.
             if (setting == null) {
-                setting = CueData.VIDEO_QUALITY_SETTING_UNKNOWN;
+                setting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
             }
             controls.setQualitySetting(setting);
         }

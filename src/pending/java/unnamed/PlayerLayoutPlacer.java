@@ -102,7 +102,7 @@ public final class PlayerLayoutPlacer extends LayoutPlacer implements PlacementL
 
         Rect vb = this.viewBounds;
         int viewWidth = vb.width();
-        int viewH = vb.height() - this.callback.bottomInset;
+        int viewH = vb.height() - this.callback.total;
 
         // Inset is capped at the view width, so panelWidth never goes negative.
         int panelWidth = viewWidth - Math.min(viewWidth, sideInset);

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.android.libraries.blocks.runtime.Instance;
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class PlayerLayoutState extends Instance {
 
-    public final akhv layoutStates;
+    public final ImmutableMap layoutStates;
 
     public final LazyValue controlsVisibilityA;
 
@@ -66,6 +67,6 @@ public final class PlayerLayoutState extends Instance {
         PlayerLayoutMode playerLayoutMode2 = PlayerLayoutMode.PLAYER_LAYOUT_STATE_FULLSCREEN;
         // Fixed list of four: default, fullscreen, fullscreen, default; the constructor never
         // takes it as an argument.
-        this.layoutStates = akhv.n(playerLayoutMode, playerLayoutMode2, playerLayoutMode2, PlayerLayoutMode.PLAYER_LAYOUT_STATE_DEFAULT);
+        this.layoutStates = ImmutableMap.of(playerLayoutMode, playerLayoutMode2, playerLayoutMode2, PlayerLayoutMode.PLAYER_LAYOUT_STATE_DEFAULT);
     }
 }

@@ -36,11 +36,11 @@ public final class PlayerResponseHeartbeatInfo {
                     && initialPlayabilityStatus.equals(other.initialPlayabilityStatus)) {
                 VideoStreamingData videoStreamingData = this.videoStreamingData;
                 if (videoStreamingData == null ? other.videoStreamingData == null : videoStreamingData.equals(other.videoStreamingData)) {
-                    amhf heartbeatParams = this.heartbeatParams;
+                    ProtoLite heartbeatParams = this.heartbeatParams;
                     if (heartbeatParams == null ? other.heartbeatParams == null : heartbeatParams.equals(other.heartbeatParams)) {
                         ByteString heartbeatServerData = this.heartbeatServerData;
                         if (heartbeatServerData == null ? other.heartbeatServerData == null : heartbeatServerData.equals(other.heartbeatServerData)) {
-                            amhf playerAttestation = this.playerAttestation;
+                            ProtoLite playerAttestation = this.playerAttestation;
                             if (playerAttestation == null ? other.playerAttestation == null : playerAttestation.equals(other.playerAttestation)) {
                                 String statusToken = this.compositeLiveStatusToken;
                                 if (statusToken == null ? other.compositeLiveStatusToken == null : statusToken.equals(other.compositeLiveStatusToken)) {
@@ -71,11 +71,11 @@ public final class PlayerResponseHeartbeatInfo {
                 ^ initialPlayabilityStatus.hashCode();
         VideoStreamingData videoStreamingData = this.videoStreamingData;
         hash = (hash * 1000003 ^ (videoStreamingData == null ? 0 : videoStreamingData.hashCode())) * 1000003;
-        amhf heartbeatParams = this.heartbeatParams;
+        ProtoLite heartbeatParams = this.heartbeatParams;
         hash = (hash ^ (heartbeatParams == null ? 0 : heartbeatParams.hashCode())) * 1000003;
         ByteString heartbeatServerData = this.heartbeatServerData;
         hash = (hash ^ (heartbeatServerData == null ? 0 : heartbeatServerData.hashCode())) * 1000003;
-        amhf playerAttestation = this.playerAttestation;
+        ProtoLite playerAttestation = this.playerAttestation;
         hash = (hash ^ (playerAttestation == null ? 0 : playerAttestation.hashCode())) * 1000003;
         String statusToken = this.compositeLiveStatusToken;
         hash = (hash ^ (statusToken == null ? 0 : statusToken.hashCode())) * 1000003;

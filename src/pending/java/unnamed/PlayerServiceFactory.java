@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.app.Activity;
 import android.content.Context;
@@ -143,8 +144,8 @@ public final class PlayerServiceFactory implements ayfx {
     * Maps each slot type to the provider given for it. Keep this key set equal to the other two
     * slot maps so callers see the same types.
     */
-   public static akhv adSlotProviderMap(Provider belowPlayer, Provider belowPlayerImmersive, Provider forecasting, Provider inPlayer, Provider fixedFooter, Provider lockscreen, Provider playerBytes, Provider fullscreenEngagement, Provider playbackTracking, Provider sequenceItemInPlayer, Provider sequenceItemPlayerUnderlay, Provider adBreakRequest) {
-      akhr builder = akhv.h();
+   public static ImmutableMap adSlotProviderMap(Provider belowPlayer, Provider belowPlayerImmersive, Provider forecasting, Provider inPlayer, Provider fixedFooter, Provider lockscreen, Provider playerBytes, Provider fullscreenEngagement, Provider playbackTracking, Provider sequenceItemInPlayer, Provider sequenceItemPlayerUnderlay, Provider adBreakRequest) {
+      akhr builder = new akhr();
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, belowPlayerImmersive);
       builder.g(SlotType.SLOT_TYPE_FORECASTING, forecasting);
@@ -164,8 +165,8 @@ public final class PlayerServiceFactory implements ayfx {
     * Only the player-bytes and below-player providers come from the caller; every other slot type
     * uses the fixed DefaultSlotProviders entries.
     */
-   public static akhv defaultSlotProviderMap(Provider playerBytes, Provider belowPlayer) {
-      akhr builder = akhv.h();
+   public static ImmutableMap defaultSlotProviderMap(Provider playerBytes, Provider belowPlayer) {
+      akhr builder = new akhr();
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, DefaultSlotProviders.belowPlayerImmersive);
       builder.g(SlotType.SLOT_TYPE_IN_PLAYER, DefaultSlotProviders.inPlayer);
@@ -185,8 +186,8 @@ public final class PlayerServiceFactory implements ayfx {
     * Same key set as adSlotProviderMap, with parameters in a different order; match arguments by
     * name, not position.
     */
-   public static akhv playerSlotProviderMap(Provider belowPlayer, Provider belowPlayerImmersive, Provider inPlayer, Provider lockscreen, Provider fixedFooter, Provider forecasting, Provider playerBytes, Provider fullscreenEngagement, Provider playbackTracking, Provider sequenceItemInPlayer, Provider sequenceItemPlayerUnderlay, Provider adBreakRequest) {
-      akhr builder = akhv.h();
+   public static ImmutableMap playerSlotProviderMap(Provider belowPlayer, Provider belowPlayerImmersive, Provider inPlayer, Provider lockscreen, Provider fixedFooter, Provider forecasting, Provider playerBytes, Provider fullscreenEngagement, Provider playbackTracking, Provider sequenceItemInPlayer, Provider sequenceItemPlayerUnderlay, Provider adBreakRequest) {
+      akhr builder = new akhr();
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, belowPlayerImmersive);
       builder.g(SlotType.SLOT_TYPE_IN_PLAYER, inPlayer);

@@ -134,7 +134,7 @@ public final class PlayerViewUtils {
     }
 
     // Builds a command envelope of type 1 wrapping the given command.
-    public static CommandEnvelope buildCommandEndpoint(InnerCommand innerCommand) {
+    public static CommandEnvelope buildCommandEndpoint(CommandOuterClass$Command innerCommand) {
         // Each field write calls copyOnWrite first so that the builder's instance can be changed
         // without touching the shared default instance.
         ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEnvelope.defaultInstance.newBuilderForType();

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -43,7 +45,7 @@ public final class PlaylistDownloadRegistry {
      * A new tracker is put into the map before its subscriptions start, so callbacks during setup
      * find it; an existing one is restarted with videoIds instead.
      */
-    public final synchronized PlaylistDownloadTracker getOrCreatePlaylist(String playlistId, akiv videoIds) {
+    public final synchronized PlaylistDownloadTracker getOrCreatePlaylist(String playlistId, ImmutableSet videoIds) {
         PlaylistDownloadTracker tracker = getPlaylist(playlistId);
         if (tracker == null) {
             CacheCoordinator coordinator = this.factory;
@@ -68,7 +70,7 @@ public final class PlaylistDownloadRegistry {
     public final synchronized void addPlaylists(ImmutableList playlists) {
         int size = playlists.size();
         for (int i = 0; i < size; i++) {
-            getOrCreatePlaylist(((DownloadedPlaylist) playlists.get(i)).getPlaylistId(), aklz.a);
+            getOrCreatePlaylist(((DownloadedPlaylist) playlists.get(i)).getPlaylistId(), ImmutableSet.of());
         }
     }
 
@@ -88,19 +90,19 @@ public final class PlaylistDownloadRegistry {
      * Each in-progress transfer is added as a pending video to every playlist containing it,
      * creating trackers as needed.
      */
-    public final synchronized void onVideoStatesUpdated(akhv videoStates) {
+    public final synchronized void onVideoStatesUpdated(ImmutableMap videoStates) {
         String accountId = accountStore.getIdentity().getId();
         for (Transfer videoState : (Collection<Transfer>) videoStateStore.getTransfers(accountId).values()) {
             if (videoState.isInProgress()) {
                 String videoId = DownloadRequestUtils.getVideoId(videoState.key);
-                akiv playlistIds = (akiv) videoStates.getOrDefault(videoId, aklz.a);
+                ImmutableSet playlistIds = (ImmutableSet) videoStates.getOrDefault(videoId, ImmutableSet.of());
                 playlistIds.getClass();
                 Iterator iterator = playlistIds.k_2();
                 while (iterator.hasNext()) {
                     String playlistId = (String) iterator.next();
                     PlaylistDownloadTracker tracker = getPlaylist(playlistId);
                     if (tracker == null) {
-                        tracker = getOrCreatePlaylist(playlistId, aklz.a);
+                        tracker = getOrCreatePlaylist(playlistId, ImmutableSet.of());
                     }
                     tracker.addVideoId(videoId);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import j$.util.Optional;
 
@@ -24,13 +25,13 @@ public final class PlaylistDownloadTracker implements Clearable {
     private int failedCount;
     private int baseCount;
     private final Set pendingVideoIds;
-    public akiv playlistEntityIds;
+    public ImmutableSet playlistEntityIds;
     public final String playlistId;
     public final Scheduler scheduler;
     private final BehaviorProcessor stateHolder;
     public final ClientHandle2 videosDao;
 
-    public PlaylistDownloadTracker(ClientHandle2 videosDao, Scheduler scheduler, Flowable entityCache, String playlistId, akiv playlistEntityIds) {
+    public PlaylistDownloadTracker(ClientHandle2 videosDao, Scheduler scheduler, Flowable entityCache, String playlistId, ImmutableSet playlistEntityIds) {
         BehaviorProcessor stateHolder = BehaviorProcessor.create();
         this.stateHolder = stateHolder;
         this.pendingVideoIds = akrh.A();
@@ -169,7 +170,7 @@ public final class PlaylistDownloadTracker implements Clearable {
         return String.format("[Downloads:DPPT:%s]", this.playlistId);
     }
 
-    public final synchronized void addVideoIds(akiv videoIds) {
+    public final synchronized void addVideoIds(ImmutableSet videoIds) {
         this.pendingVideoIds.addAll(videoIds);
         Set pending = this.pendingVideoIds;
         // totalCount only grows here; a smaller pending set never lowers it.
@@ -178,7 +179,7 @@ public final class PlaylistDownloadTracker implements Clearable {
     }
 
     final synchronized void addVideoId(String videoId) {
-        addVideoIds(akiv.s(videoId));
+        addVideoIds(ImmutableSet.of(videoId));
     }
 
     public final synchronized void onPlaylistUpdate(ResultPair result) {
@@ -233,7 +234,7 @@ public final class PlaylistDownloadTracker implements Clearable {
      * Reuses an existing tracker for a new batch: failures reset and the new ids are added as
      * pending; baseCount is computed before those ids join the pending set.
      */
-    final synchronized void restart(akiv playlistEntityIds) {
+    final synchronized void restart(ImmutableSet playlistEntityIds) {
         this.playlistEntityIds = playlistEntityIds;
         this.baseCount = this.totalCount - playlistEntityIds.size() - this.pendingVideoIds.size();
         this.hasFailures = false;

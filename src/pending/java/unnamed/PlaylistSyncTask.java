@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.util.Pair;
 
@@ -66,7 +67,7 @@ public final class PlaylistSyncTask implements Runnable {
                 offlineSyncManager2.skipVideo(str);
             } else {
                 Preconditions4.checkNotNull(str);
-                Set set2 = aklz.a;
+                Set set2 = ImmutableSet.of();
                 // With settings unavailable the playlist is treated as having no stored records,
                 // so its policy stays immediate.
                 if (offlineSyncManager2.settings.isAvailable()) {

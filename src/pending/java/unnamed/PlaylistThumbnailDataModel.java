@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 public final class PlaylistThumbnailDataModel {
     public final ThumbnailData thumbnailData;
@@ -17,7 +18,7 @@ public final class PlaylistThumbnailDataModel {
      * The list always has two entries, even when ThumbnailData holds neither case. First comes the
      * plain thumbnail, then a nested list for the collage thumbnail.
      */
-    public final akiv toProto() {
+    public final ImmutableSet toProto() {
         akit listBuilder = new akit();
         // b is the oneof case: 1 means c holds a Thumbnail. Any other case yields the default
         // instance.

@@ -18,7 +18,7 @@ public final class PlaylistVideoSource implements DownloadsRepository {
     }
 
     private final ClientHandle2 lookupPlaylistStore() {
-        return this.playlistStore.storeForAccount(this.accountKey.getAccountId());
+        return this.playlistStore.forAccount(this.accountKey.getAccountId());
     }
 
     /**

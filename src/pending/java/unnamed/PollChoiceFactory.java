@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PollChoiceFactory extends EntityFactory3 {
+public final class PollChoiceFactory implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     private PollChoiceFactory() {
@@ -8,7 +8,7 @@ public final class PollChoiceFactory extends EntityFactory3 {
     }
 
     @Override
-    public final EntityModel createModel(ClientHandle2 clientHandle) {
+    public final EntityModel build(ClientHandle2 clientHandle) {
         return buildModel(clientHandle);
     }
 

@@ -8,10 +8,10 @@ import android.view.View;
  * Scales a view down on press and back up on release or cancel, without consuming the touch.
  */
 public final class PressScaleTouchListener implements View.OnTouchListener {
-    private final AnimationRunner animationRunner;
+    private final PressAnimationRunner animationRunner;
 
     public PressScaleTouchListener() {
-        animationRunner = new AnimationRunner((byte[]) null, (byte[]) null);
+        animationRunner = new PressAnimationRunner();
     }
 
     @Override

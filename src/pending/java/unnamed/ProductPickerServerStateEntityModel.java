@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public final class ProductPickerServerStateEntityModel implements EntityModel {
     }
 
     @Override
-    public final akiv getReferencedKeys() {
+    public final ImmutableSet getReferencedKeys() {
         akit keys = new akit();
         Iterator iterator = ((ImmutableList) getSelectedItemsModels()).listIterator();
         while (iterator.hasNext()) {

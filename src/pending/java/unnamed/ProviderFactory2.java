@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
@@ -299,7 +300,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
             case 1 -> {
                 Context context = (Context) this.component.contextProvider.get();
-                aklz emptySet = aklz.a;
+                ImmutableSet emptySet = ImmutableSet.of();
                 BindingModule module = this.component.router;
                 com.google.common.base.Optional config = com.google.common.base.Optional.of(module.contextComponentConfig());
                 Provider dependency = module.contextComponentDependency;
@@ -307,7 +308,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
             case 2 -> {
                 // The 2 matches the two calls below, one h and one j.
-                akit builder = akiv.j(2);
+                akit builder = new akit(2);
                 builder.h(this.component.router.defaultEntry());
                 builder.j(this.component.router.extraEntries());
                 return builder.g();
@@ -383,7 +384,7 @@ public final class ProviderFactory2 implements Provider3 {
                 return OptionalProviders.fromOptional(com.google.common.base.Optional.of(ConfigDefaults.defaultValue()));
             }
             case 13 -> {
-                aklz emptySet = aklz.a;
+                ImmutableSet emptySet = ImmutableSet.of();
                 // SwitchingInitializer is built with the empty set and 2 here, with a Context and
                 // 0 in case 76, and with the empty set and 3 in case 77. The int is what separates
                 // the two empty-set bindings.
@@ -400,7 +401,7 @@ public final class ProviderFactory2 implements Provider3 {
                 BindingModule module = this.component.router;
                 // The 11 matches the eleven calls that follow, nine j and two h. Keep the number
                 // in step when a source is added or removed.
-                akit builder = akiv.j(11);
+                akit builder = new akit(11);
                 builder.j(module.coreMetricServices());
                 builder.j(component.router.lifecycleMetricServices());
                 builder.j(component.router.networkMetricServices());
@@ -944,7 +945,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 77 -> {
-                final aklz emptySet = aklz.a;
+                final ImmutableSet emptySet = ImmutableSet.of();
                 return new SwitchingInitializer(emptySet, 3);
             }
 
@@ -960,7 +961,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 80 -> {
-                return akiv.s(this.component.registeredServices());
+                return ImmutableSet.of(this.component.registeredServices());
             }
 
             case 81 -> {

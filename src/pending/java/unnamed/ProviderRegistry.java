@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.app.Activity;
 import android.content.Context;
@@ -874,7 +875,7 @@ public final class ProviderRegistry {
      * activityBindings.
      */
     static Map activityInjectorMap(ProviderRegistry registry) {
-        return akhv.m(ReelWatchActivity.class, registry.activityBindings.reelWatchActivityBindingProvider);
+        return ImmutableMap.of(ReelWatchActivity.class, registry.activityBindings.reelWatchActivityBindingProvider);
     }
 
     /**
@@ -883,7 +884,7 @@ public final class ProviderRegistry {
      * activityBindings.
      */
     static Map elementBindingMap(ProviderRegistry registry) {
-        akhr builder = akhv.i(78);
+        akhr builder = new akhr(78);
         builder.g(HostBindingKey.class, registry.activityBindings.hostBindingProvider);
         builder.g(Binding1Key.class, registry.provider1);
         builder.g(Binding8Key.class, registry.provider8);
@@ -971,7 +972,7 @@ public final class ProviderRegistry {
      * 149 are absent here.
      */
     static Map rendererBindingMap(ProviderRegistry registry) {
-        akhr builder = akhv.i(185);
+        akhr builder = new akhr(185);
         builder.g(Binding103Key.class, registry.provider103);
         builder.g(Binding104Key.class, registry.provider104);
         builder.g(Binding105Key.class, registry.provider105);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -16,7 +17,7 @@ public final class QualityChoice extends ProtoLite implements MessageLiteOrBuild
     private TextValue h;
 
     private QualityChoice() {
-        ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     static {

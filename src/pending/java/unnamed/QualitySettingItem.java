@@ -9,9 +9,9 @@ import j$.util.Optional;
  */
 public final class QualitySettingItem extends IconToggleItem {
     public boolean qualitySetting;
-    public final CueData selected2;
+    public final VideoQualitySetting selected2;
 
-    private QualitySettingItem(Context context, int primaryTextId, CueData selected) {
+    private QualitySettingItem(Context context, int primaryTextId, VideoQualitySetting selected) {
         super(context, context.getString(primaryTextId));
         this.selected2 = selected;
     }
@@ -20,8 +20,8 @@ public final class QualitySettingItem extends IconToggleItem {
      * Maps a setting to its visual element id by ordinal; ordinal 3 logs an error and keeps the
      * default id, as do ordinals 0 and others.
      */
-    public static VisualElementType getVeType(CueData selected) {
-        CueData selected2 = CueData.VIDEO_QUALITY_SETTING_UNKNOWN;
+    public static VisualElementType getVeType(VideoQualitySetting selected) {
+        VideoQualitySetting selected2 = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
         int ordinal = selected.ordinal();
         int i = 93934;
         if (ordinal != 1) {
@@ -42,7 +42,7 @@ public final class QualitySettingItem extends IconToggleItem {
      * Builds the three or four quality items and marks the one matching the selected setting by
      * ordinal.
      */
-    static QualitySettingItem[] createItems(Context context, CueData selected, VideoQualityInfo input) {
+    static QualitySettingItem[] createItems(Context context, VideoQualitySetting selected, VideoQualityInfo input) {
         boolean showDescriptions;
         int higherQualityTitle;
         // A null input keeps the advanced menu; it is hidden only when input exists and disables
@@ -60,10 +60,10 @@ public final class QualitySettingItem extends IconToggleItem {
         if (showDescriptions) {
             withDescriptions = true;
         }
-        QualitySettingItem create = create(context, 2132019357, withDescriptions ? Optional.of(Integer.valueOf(2132019356)) : j$.util.Optional.empty(), CueData.VIDEO_QUALITY_SETTING_UNKNOWN);
-        QualitySettingItem create2 = create(context, higherQualityTitle, withDescriptions ? Optional.of(Integer.valueOf(2132019358)) : j$.util.Optional.empty(), CueData.VIDEO_QUALITY_SETTING_HIGHER_QUALITY);
-        QualitySettingItem create3 = create(context, 2132019364, withDescriptions ? Optional.of(Integer.valueOf(2132019363)) : j$.util.Optional.empty(), CueData.VIDEO_QUALITY_SETTING_DATA_SAVER);
-        QualitySettingItem create4 = create(context, 2132020549, withDescriptions ? Optional.of(Integer.valueOf(2132020548)) : j$.util.Optional.empty(), CueData.VIDEO_QUALITY_SETTING_ADVANCED_MENU);
+        QualitySettingItem create = create(context, 2132019357, withDescriptions ? Optional.of(Integer.valueOf(2132019356)) : j$.util.Optional.empty(), VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN);
+        QualitySettingItem create2 = create(context, higherQualityTitle, withDescriptions ? Optional.of(Integer.valueOf(2132019358)) : j$.util.Optional.empty(), VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY);
+        QualitySettingItem create3 = create(context, 2132019364, withDescriptions ? Optional.of(Integer.valueOf(2132019363)) : j$.util.Optional.empty(), VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER);
+        QualitySettingItem create4 = create(context, 2132020549, withDescriptions ? Optional.of(Integer.valueOf(2132020548)) : j$.util.Optional.empty(), VideoQualitySetting.VIDEO_QUALITY_SETTING_ADVANCED_MENU);
         // Ordinals 0 to 3 select the items in order; any other ordinal selects nothing.
         int ordinal = selected.ordinal();
         if (ordinal != 0) {
@@ -87,7 +87,7 @@ public final class QualitySettingItem extends IconToggleItem {
         return new QualitySettingItem[]{create, create2, create3, create4};
     }
 
-    private static QualitySettingItem create(Context context, int primaryTextId, Optional secondaryTextId, CueData selected) {
+    private static QualitySettingItem create(Context context, int primaryTextId, Optional secondaryTextId, VideoQualitySetting selected) {
         QualitySettingItem qualitySettingItem = new QualitySettingItem(context, primaryTextId, selected);
         // An empty Optional leaves the subtitle unset.
         if (secondaryTextId.isPresent()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -23,7 +24,7 @@ public final class QuickStartButton {
      * Holds button data for exactly four starting states. Any other state has no entry, so the
      * constructor throws for it.
      */
-    public static final akhv BUTTON_DATA_BY_STATE;
+    public static final ImmutableMap BUTTON_DATA_BY_STATE;
 
     static {
         // Text poll and image poll share an animation and an icon. Quiz and text poll disable once
@@ -62,7 +63,7 @@ public final class QuickStartButton {
         builder4.setShouldDisableWhenImagesSelected(false);
         // A builder missing a setter makes build() throw here, which surfaces as
         // ExceptionInInitializerError on first use of the class.
-        BUTTON_DATA_BY_STATE = akhv.p(
+        BUTTON_DATA_BY_STATE = ImmutableMap.of(
                 start, builder.build(),
                 start2, builder2.build(),
                 start3, builder3.build(),

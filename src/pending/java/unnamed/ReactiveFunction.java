@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -80,7 +81,7 @@ public final class ReactiveFunction implements Function
                     // Repeated keys from idMapper are dropped, so the first item with each key
                     // wins.
                     final Observable distinct = new azyu(mapped, ValueExtractor4.idMapper, setSupplier);
-                    return (akhv)distinct.ax(akhv.h(), BuilderAccumulators.add).x(ValueExtractor4.titleMapper).L();
+                    return (ImmutableMap)distinct.ax(new akhr(), BuilderAccumulators.add).x(ValueExtractor4.titleMapper).L();
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -30,11 +31,11 @@ final class RecordSetHandler extends OfflineActionStub {
      * Stores a copy of the request's tags under the request id, overwriting any earlier set, and
      * returns metadata for those tags that name existing items.
      */
-    private final akiv storeSet(PlaylistRequest request, Map map) {
+    private final ImmutableSet storeSet(PlaylistRequest request, Map map) {
         HashSet set = new HashSet<>(request.tags);
         String id = request.info.id;
         map.put(id, set);
-        akiv immutableSet = buildRecords(set);
+        ImmutableSet immutableSet = buildRecords(set);
         return immutableSet;
     }
 
@@ -45,7 +46,7 @@ final class RecordSetHandler extends OfflineActionStub {
 
     @Override
     public final ListenableFuture handleAddAction(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
-        akiv records = storeSet(request, fetchSets);
+        ImmutableSet records = storeSet(request, fetchSets);
         Iterator iterator = records.k_2();
         while (iterator.hasNext()) {
             subscriptionManager.submit((VideoMetadata) iterator.next());
@@ -76,10 +77,10 @@ final class RecordSetHandler extends OfflineActionStub {
     }
 
     @Override
-    public final akiv fetchResult(OfflineSession session) {
+    public final ImmutableSet fetchResult(OfflineSession session) {
         OfflinePropertyStore items = session.getItems();
         Collection entries = items.getItemList();
-        akit builder = akiv.i();
+        akit builder = new akit();
         for (Object entry : entries) {
             VideoMetadata videoMetadata = toRecordKey((OfflineItem)entry);
             builder.h(videoMetadata);
@@ -89,7 +90,7 @@ final class RecordSetHandler extends OfflineActionStub {
 
     @Override
     public final void onItemAdded(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
-        akiv records = storeSet(request, downloadSets);
+        ImmutableSet records = storeSet(request, downloadSets);
         Iterator iterator = records.k_2();
         while (iterator.hasNext()) {
             subscriptionManager.submit((VideoMetadata) iterator.next());
@@ -128,8 +129,8 @@ final class RecordSetHandler extends OfflineActionStub {
      * Reads the current session on every call. Names with no matching item are skipped silently,
      * so the result may be smaller than the set.
      */
-    public final akiv buildRecords(Set set) {
-        akit immutableSetBuilder = akiv.i();
+    public final ImmutableSet buildRecords(Set set) {
+        akit immutableSetBuilder = new akit();
         OfflineSession session = ((OfflineSessionProvider)sessionProvider.get()).getSession();
         OfflinePropertyStore items = session.getItems();
         Iterator iterator = set.iterator();

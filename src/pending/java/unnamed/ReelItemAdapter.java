@@ -128,7 +128,7 @@ public final class ReelItemAdapter extends ny {
                 GeneratedExtension reelNonVideoContentEndpoint1 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                 rangedCommand3.verifyExtension(reelNonVideoContentEndpoint1);
                 Object rangedValue = rangedCommand3.extensions.getField(reelNonVideoContentEndpoint1.descriptor);
-                amhf nonVideo1 = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (rangedValue == null
+                ProtoLite nonVideo1 = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (rangedValue == null
                         ? reelNonVideoContentEndpoint1.defaultValue : reelNonVideoContentEndpoint1.fromFieldSetType(rangedValue));
                 GeneratedExtension reelNonVideoContentEndpoint2 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                 playable.verifyExtension(reelNonVideoContentEndpoint2);

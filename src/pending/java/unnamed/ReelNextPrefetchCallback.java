@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -7,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Continues a forward prefetch chain once the next command has resolved.
  */
-public final class ReelNextPrefetchCallback implements AdStatusListener {
+public final class ReelNextPrefetchCallback implements FutureCallback {
    final int step;
    final int total;
    final int window;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
@@ -586,7 +587,7 @@ public final class ReelPageController2 {
                         if (undoTarget != null) {
                             FeedbackCommand feedbackCommand = ReelWatchHelper.aw((NotificationAction) undoTarget);
                             if (feedbackCommand != null) {
-                                akhv undoParams = akhv.m("feedback_undo", this.state.b);
+                                ImmutableMap undoParams = ImmutableMap.of("feedback_undo", this.state.b);
                                 this.transitionListener.h(feedbackCommand, undoParams);
                             }
                         }
@@ -747,7 +748,7 @@ public final class ReelPageController2 {
                     }
                     ReelSequenceInfo sequenceInfo = (ReelSequenceInfo) ((ReelPlayerPresenter) nvch).bh.a();
                     int visibilityId = sequenceInfo.a;
-                    CueData cueData = sequenceInfo.b;
+                    VideoQualitySetting cueData = sequenceInfo.b;
                     ClickTracker aX = ((ReelPlayerPresenter) nvch).aX();
                     ((ReelPlayerPresenter) nvch).bP.b(aX);
                     ReelEvents bP = ((ReelPlayerPresenter) nvch).bP;
@@ -903,7 +904,7 @@ public final class ReelPageController2 {
                 } else if (itemViewHolder.L()) {
                     ReelSequenceInfo reelSequenceInfo = this.pendingRequest;
                     int infoType = reelSequenceInfo.a;
-                    CueData cueData = reelSequenceInfo.b;
+                    VideoQualitySetting cueData = reelSequenceInfo.b;
                     eventDispatcher.v(new ReelNavigationCommand(NavigationType.JUMP, descriptor,
                             ReelWatchHelper.y((InteractionContext) this.commandSender.a().orElse(null), true, false, null,
                                     this.experimentFlags.X(), infoType, cueData)));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -144,7 +145,7 @@ public final class ReelPagerScrollListener extends im {
                         ReelIdentity notificationAction = ReelUtils.getNotificationAction((FeedbackItem) ((SelectionPair) this.controller.pendingUndo.get()).reel);
                         if (notificationAction != null) {
                             Object feedback = ((SelectionPair) this.controller.pendingUndo.get()).reel;
-                            this.controller.transitionListener.handleCommand(notificationAction, akhv.m("feedback_undo", feedback));
+                            this.controller.transitionListener.handleCommand(notificationAction, ImmutableMap.of("feedback_undo", feedback));
                         }
                     }
                     this.controller.pendingUndo = Optional.empty();

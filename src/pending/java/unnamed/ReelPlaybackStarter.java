@@ -20,11 +20,11 @@ public final class ReelPlaybackStarter implements Runnable {
    public final boolean shouldPrefetch;
    public final ReelPrefetchController owner;
    public final long startTime;
-   public final CueData cueData;
+   public final VideoQualitySetting cueData;
    public final Executor executor;
    public final NavigationCommand watchEndpoint;
 
-   public ReelPlaybackStarter(ReelPrefetchController owner, NavigationCommand watchEndpoint, int itemIndex, ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, boolean autoPlay, int qualityIndex, CueData cueData, int prefetchCount, boolean shouldPrefetch, long startTime, int rangeStart, int rangeEnd, Executor executor) {
+   public ReelPlaybackStarter(ReelPrefetchController owner, NavigationCommand watchEndpoint, int itemIndex, ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, boolean autoPlay, int qualityIndex, VideoQualitySetting cueData, int prefetchCount, boolean shouldPrefetch, long startTime, int rangeStart, int rangeEnd, Executor executor) {
       this.owner = owner;
       this.watchEndpoint = watchEndpoint;
       this.itemIndex = itemIndex;
@@ -52,7 +52,7 @@ public final class ReelPlaybackStarter implements Runnable {
          long startTime = this.startTime;
          boolean shouldPrefetch = this.shouldPrefetch;
          int prefetchCount = this.prefetchCount;
-         CueData cueData = this.cueData;
+         VideoQualitySetting cueData = this.cueData;
          int qualityIndex = this.qualityIndex;
          boolean autoPlay = this.autoPlay;
          ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = this.endpoint;

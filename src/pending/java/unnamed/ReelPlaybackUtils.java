@@ -1732,7 +1732,7 @@ public final class ReelPlaybackUtils {
                                                       AbrFormatState formatState,
                                                       boolean isCaptioned,
                                                       int bufferedSeconds,
-                                                      CueData cueData) {
+                                                      VideoQualitySetting cueData) {
         PlaybackSequenceBuilder builder = PlaybackSequence.builder();
         builder.request = request;
         builder.setAutoPlay(autoPlay);
@@ -1747,11 +1747,11 @@ public final class ReelPlaybackUtils {
         // VIDEO_QUALITY_SETTING_UNKNOWN mean "leave the builder default".
         if (isCaptioned) {
             if (bufferedSeconds != -1) {
-                builder.setBufferedSeconds(bufferedSeconds);
+                builder.setResolution(bufferedSeconds);
             }
 
-            if (cueData != CueData.VIDEO_QUALITY_SETTING_UNKNOWN) {
-                builder.setCueData(cueData);
+            if (cueData != VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN) {
+                builder.setQualitySetting(cueData);
             }
         }
 

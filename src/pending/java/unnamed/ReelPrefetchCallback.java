@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import j$.util.Optional;
 
 /**
  * Starts a forward range prefetch from the resolved next command.
  */
-final class ReelPrefetchCallback implements AdStatusListener {
+final class ReelPrefetchCallback implements FutureCallback {
    final ReelPrefetchController owner;
    final int position;
    final int offset;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import j$.util.Optional;
 
 /**
  * Prefetches backwards from the resolved previous command.
  */
-final class ReelPreviousPrefetchCallback implements AdStatusListener {
+final class ReelPreviousPrefetchCallback implements FutureCallback {
    final ReelPrefetchController owner;
    final int position;
    final boolean enabled;

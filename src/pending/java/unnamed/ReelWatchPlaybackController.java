@@ -32,7 +32,7 @@ public final class ReelWatchPlaybackController implements SequenceLoader {
      * unchanged into every built option set.
      */
     private int qualityLevel = -1;
-    private CueData qualitySetting = CueData.VIDEO_QUALITY_SETTING_UNKNOWN;
+    private VideoQualitySetting qualitySetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
 
     public ReelWatchPlaybackController(PlaybackLoader playbackLoader, ReelPlaybackCallbacks playbackCallbacks, PlayerConfig settings, ComponentHolder innertubeParser, Executor executor, ExecutorProvider executorProvider, PlayerStateSource flags) {
         this.playbackLoader = playbackLoader;
@@ -209,7 +209,7 @@ public final class ReelWatchPlaybackController implements SequenceLoader {
      * Applies to loads and events built after this call; option sets already built keep their old
      * values.
      */
-    public final void setQuality(int qualityLevel, CueData qualitySetting) {
+    public final void setQuality(int qualityLevel, VideoQualitySetting qualitySetting) {
         this.qualityLevel = qualityLevel;
         this.qualitySetting = qualitySetting;
     }

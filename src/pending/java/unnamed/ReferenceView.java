@@ -22,7 +22,7 @@ public final class ReferenceView extends BaseObject implements ReferenceFacet {
 				item.init(table.indirect(offset + table.offset), table.data);
 				cachedItem = Optional.of(new ObjectTableRef(item));
 			} else {
-				cachedItem = Optionals.EMPTY;
+				cachedItem = AbsentOptional.INSTANCE;
 			}
 		}
 	}

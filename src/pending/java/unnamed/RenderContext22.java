@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
@@ -500,7 +502,7 @@ public final class RenderContext22 {
       }
       // getOnlyElement throws unless the renderer has exactly one successor, so the graph must be
       // a chain at this node.
-      SeekableRenderer successor = (SeekableRenderer) TimeUtil.getOnlyElement(akiv.p(((EdgeGraph) this.secondary).successors(renderer)));
+      SeekableRenderer successor = (SeekableRenderer) TimeUtil.getOnlyElement(ImmutableSet.copyOf(((EdgeGraph) this.secondary).successors(renderer)));
       SeekableRenderer next = renderer.next;
       boolean successorLinked = successor instanceof Renderer5;
       if (successorLinked) {
@@ -881,8 +883,8 @@ public final class RenderContext22 {
       return oae.a(context);
    }
 
-   public final akhv buildTriggerPings(MediaAd ad, String slotId) {
-      MapBuilder pings = akhv.h();
+   public final ImmutableMap buildTriggerPings(MediaAd ad, String slotId) {
+      MapBuilder pings = new akhr();
       if (!ad.getImpressionPings().isEmpty() || !ad.getStartPings().isEmpty()) {
          String name = ((TriggerNamer) this.secondary).nameFor(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
          PlaybackStartTrigger trigger = new PlaybackStartTrigger(name, TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED, false, ad.contentId);
@@ -1041,7 +1043,7 @@ public final class RenderContext22 {
       List progressPings = ad.getProgressPings();
       long durationMillis = TimeUnit.SECONDS.toMillis(ad.getDurationSeconds());
       String contentId = ad.contentId;
-      akhv progressMap;
+      ImmutableMap progressMap;
       if (progressPings.isEmpty()) {
          progressMap = TriggerRegistry.EMPTY;
       } else {
@@ -1058,7 +1060,7 @@ public final class RenderContext22 {
             }
             queue.add(cue);
          }
-         MapBuilder rangeBuilder = akhv.h();
+         MapBuilder rangeBuilder = new akhr();
          if (!queue.isEmpty()) {
             // Group cues sharing the same offset under one time range trigger.
             int offset = ((TimeCue) queue.peek()).index;

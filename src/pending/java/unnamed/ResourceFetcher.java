@@ -28,7 +28,7 @@ public final class ResourceFetcher implements FileRequestor {
         synchronized (queue.lock) {
             if (queue.availablePermits > 0) {
                 queue.availablePermits--;
-                queueSlot = ImmediateFutures.IMMEDIATE_NULL;
+                queueSlot = FutureUtils.IMMEDIATE_VOID;
                 queue.pendingFutures.add(queueSlot);
             } else {
                 // Queue full: cancel the oldest waiter to make room

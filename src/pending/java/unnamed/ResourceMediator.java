@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.arch.lifecycle.MediatorLiveData;
 import com.google.common.base.Optional;
 

@@ -372,7 +372,7 @@ public final class ResultDispatcher implements AsyncCallback {
             case 17:
                 List list2 = (List) value;
                 int limit = ImageProcessor.LIMIT;
-                ((ImageLoadCallback2) this.target).onLoaded(null, list2);
+                ((ImageLoadCallback2) this.target).onSuccess(null, list2);
                 return;
             case 18:
                 Boolean bool = (Boolean) value;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -100,7 +101,7 @@ public final class ResultMapper implements akbu {
 			// list. Requests are kept in iteration order.
 			for (PlaylistRequest request : (Collection<PlaylistRequest>) collection) {
 				String id = request.info.id;
-				main.addAll((akiv) Collection$_EL.stream(akiv.p(request.tags)).map(new SwitchingFunction4(id, 0)).collect(akfb.b));
+				main.addAll((ImmutableSet) Collection$_EL.stream(ImmutableSet.copyOf(request.tags)).map(new SwitchingFunction4(id, 0)).collect(ImmutableSet.toImmutableSet()));
 			}
 
 			return main.build();
@@ -133,7 +134,7 @@ public final class ResultMapper implements akbu {
 		// Covers mode 20 and any number without a case, building a map from each element's
 		// CONVERTER_12 key to the element itself.
 		default: {
-			return (akhv) Collection$_EL.stream((Collection)input).collect(ImmutableMap.toImmutableMap(ConverterFunction.CONVERTER_12, Function$_CC.identity()));
+			return (ImmutableMap) Collection$_EL.stream((Collection)input).collect(ImmutableMap.toImmutableMap(ConverterFunction.CONVERTER_12, Function$_CC.identity()));
 		}
 		}
 	}

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * A single mapping class for many transforms. kind selects the transform, and source and arg have
@@ -59,7 +60,7 @@ public final class ResultMapper2 implements ItemFunction {
                 int timeout = experiments.getInt(268829114);
 
                 String.valueOf(yieldState);
-                StreamSource2 result = StreamSource2.just(yieldState);
+                Single result = Single.just(yieldState);
 
                 // The timeout applies only at UI_STARTUP and only when the flag is positive. A
                 // flag of 5 bounds the stream to 5 seconds, while 0 or less leaves it unbounded.
@@ -91,13 +92,13 @@ public final class ResultMapper2 implements ItemFunction {
                         .observeOn(((ReelAccountHandler) source).scheduler)
                         .doOnSuccess(new SwitchConsumer2(source, 10))
                         .toSingle()
-                        .fallbackTo(StreamSource2.error(cookieText));
+                        .fallbackTo(Single.error(cookieText));
             }
             case 4: {
-                StreamSource2 result;
+                Single result;
                 // Only false asks for confirmation. True completes at once with true.
                 if ((Boolean) text) {
-                    result = StreamSource2.just(true);
+                    result = Single.just(true);
                 } else {
                     result = ((DialogHost2) source).showConfirmation((DownloadsRepository) arg);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.content.Context;
 import android.net.Uri;
@@ -350,13 +351,13 @@ public final class ResultMapper3 implements Function {
                 }
             }
             case 18: {
-                akhv fileKeyMap = (akhv) arg;
+                ImmutableMap fileKeyMap = (ImmutableMap) arg;
                 FileGroup fileGroup = (FileGroup) this.first;
                 FileGroupsHolder holder = (FileGroupsHolder) this.second;
                 // Returns false at the first file missing from the merged map. A warning is logged
                 // under tag MDD only when level 5, Log.WARN, is loggable. An empty file list
                 // returns true.
-                akhv mergedMap = holder.mergeWith(holder.keyOf(fileGroup), fileKeyMap);
+                ImmutableMap mergedMap = holder.mergeWith(holder.keyOf(fileGroup), fileKeyMap);
                 
                 for (GroupFile file : (Iterable<GroupFile>) fileGroup.files) {
                     if (mergedMap.containsKey(file)) {
@@ -393,7 +394,7 @@ public final class ResultMapper3 implements Function {
                 // Only entries whose FileKey value is non-null and present in arg are put, as
                 // GroupFile to Uri. The rest are dropped, and the builder in first is built once
                 // the map is exhausted.
-                akhv retryStatus = (akhv) arg;
+                ImmutableMap retryStatus = (ImmutableMap) arg;
                 Map transferState = (Map) this.second;
                 Set entries = transferState.entrySet();
                 Iterator iterator = entries.iterator();

@@ -1,21 +1,23 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 /**
  * Listens to the buy flow and forwards its outcome to the dialog host.
  */
 public final class ResultSubscriber implements BuyFlowListener
 {
-    final DialogHost resultSubject;
+    final ObservableEmitter resultSubject;
 
-    public ResultSubscriber(DialogHost dialogHost) {
+    public ResultSubscriber(ObservableEmitter dialogHost) {
         this.resultSubject = dialogHost;
     }
 
     @Override
     public final void onCancelled() {
         // Emits only when the host has not finished, so a late cancel cannot emit twice.
-        if (!resultSubject.isFinished()) {
-            resultSubject.emit(EmptyResult.INSTANCE);
+        if (!resultSubject.isDisposed()) {
+            resultSubject.onNext(EmptyResult.INSTANCE);
         }
     }
 

@@ -36,7 +36,7 @@ public final class RootTable extends BaseTable implements RootTableType {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.cardStyle = Optionals.EMPTY;
+        this.cardStyle = AbsentOptional.INSTANCE;
       } else {
         this.cardStyle = Optional.of(new LazyChildTable((TableBuffer)localObject1));
       }
@@ -60,7 +60,7 @@ public final class RootTable extends BaseTable implements RootTableType {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.containerStyle = Optionals.EMPTY;
+        this.containerStyle = AbsentOptional.INSTANCE;
       } else {
         this.containerStyle = Optional.of(new Container3((TableBuffer)localObject1));
       }
@@ -83,7 +83,7 @@ public final class RootTable extends BaseTable implements RootTableType {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.firstMarkerProto = Optionals.EMPTY;
+        this.firstMarkerProto = AbsentOptional.INSTANCE;
       } else {
         this.firstMarkerProto = Optional.of(new ListTable((TableBuffer)localObject1));
       }
@@ -106,7 +106,7 @@ public final class RootTable extends BaseTable implements RootTableType {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.markerStyle = Optionals.EMPTY;
+        this.markerStyle = AbsentOptional.INSTANCE;
       } else {
         this.markerStyle = Optional.of(new SimpleTable((TableBuffer)localObject1));
       }
@@ -126,7 +126,7 @@ public final class RootTable extends BaseTable implements RootTableType {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.secondMarkerProto = Optionals.EMPTY;
+        this.secondMarkerProto = AbsentOptional.INSTANCE;
       } else {
         this.secondMarkerProto = Optional.of(new ListTable((TableBuffer)localObject1));
       }
@@ -146,7 +146,7 @@ public final class RootTable extends BaseTable implements RootTableType {
         localObject1 = null;
       }
       if (localObject1 == null) {
-        this.thirdMarkerProto = Optionals.EMPTY;
+        this.thirdMarkerProto = AbsentOptional.INSTANCE;
       } else {
         this.thirdMarkerProto = Optional.of(new ListTable((TableBuffer)localObject1));
       }

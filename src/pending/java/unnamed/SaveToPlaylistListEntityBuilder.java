@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class SaveToPlaylistListEntityBuilder extends EntityFactory3 {
+public final class SaveToPlaylistListEntityBuilder implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     private SaveToPlaylistListEntityBuilder() {
@@ -15,7 +15,7 @@ public final class SaveToPlaylistListEntityBuilder extends EntityFactory3 {
     }
 
     @Override
-    public final EntityBuilder2 buildEntity(ClientHandle2 clientHandle) {
+    public final EntityBuilder2 build(ClientHandle2 clientHandle) {
         // Both entry points return the same model built from the current builder state.
         return build();
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -292,7 +294,7 @@ public final class ScheduledTaskContinuation extends banj implements baof {
                      // its name as the single entry of accountNames.
                      if (identity.isDelegated()) {
                         builder.setAccountNames(ImmutableList.of());
-                        builder.accountNamesById = akhv.k(akhv.m(identity.getDelegateId(), name));
+                        builder.accountNamesById = ImmutableMap.copyOf(ImmutableMap.of(identity.getDelegateId(), name));
                         builder.presenceBits |= 2;
                      } else {
                         builder.setAccountNames(ImmutableList.of(name));
@@ -336,7 +338,7 @@ public final class ScheduledTaskContinuation extends banj implements baof {
                for (Map.Entry entry : (Set<Map.Entry>)accountNamesById.entrySet()) {
                   Object key = entry.getKey();
                   String value = (String)entry.getValue();
-                  registrations.put(key, new SurfaceRegistration(akiv.s(NotificationSurface.SYSTEM_TRAY), value));
+                  registrations.put(key, new SurfaceRegistration(ImmutableSet.of(NotificationSurface.SYSTEM_TRAY), value));
                }
             }
 

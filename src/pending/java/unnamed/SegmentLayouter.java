@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
@@ -34,12 +35,12 @@ public final class SegmentLayouter implements Consumer {
         ImmutableList layers = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         Collection$_EL.forEach(layers, new TaggedConsumer(mediaTimeline, 6));
 
-        akiv overlayKeys =
-                (akiv) Collection$_EL.stream(mediaTimeline.getOverlays())
+        ImmutableSet overlayKeys =
+                (ImmutableSet) Collection$_EL.stream(mediaTimeline.getOverlays())
                     .flatMap(SwitchFunction5.MAPPER_13)
                     .filter(EventFilter.FILTER_4)
                     .map(SwitchFunction5.MAPPER_14)
-                .collect(akfb.b);
+                .collect(ImmutableSet.toImmutableSet());
 
         BiFunction merger = PairMerger.MERGE;
         TransformFunction transform = new TransformFunction(overlayKeys, 11);

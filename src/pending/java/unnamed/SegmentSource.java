@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Source that also exposes its segments.
  */
 public interface SegmentSource extends Source {
-    akiv getSegments();
+    ImmutableSet getSegments();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
@@ -29,7 +30,7 @@ public final class SegmentTrackOutput implements csf, csy, EmbeddedMetadataListe
 		this.stream = stream;
 		this.formatId = formatId;
 		ContainerExtractor sampleSink;
-		final aklz emptyTracks = aklz.a;
+		final ImmutableSet emptyTracks = ImmutableSet.of();
 		// WebM gets its own extractor; every other container must end in "mp4" or construction
 		// fails with an UnknownContainer error.
 		if (MimeTypeChecks.isWebm(mimeType)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.net.Uri;
 
@@ -124,7 +125,7 @@ public final class SegmentWriteTask implements Runnable {
                 } else {
                     // Media segments need the segment map stored by the init segment to find their
                     // offset and size.
-                    Account2 segmentMap = segmentStore.fetchSegmentMap(segmentKey, akiv.s(cacheService));
+                    Account2 segmentMap = segmentStore.fetchSegmentMap(segmentKey, ImmutableSet.of(cacheService));
                     if (segmentMap != null) {
                         int seqNum = writerKey.index;
                         // Valid sequence numbers run from 1 to the map's maximum, because 0 is the
@@ -186,7 +187,7 @@ public final class SegmentWriteTask implements Runnable {
             boolean alreadyCached = false;
             if (!isEndOfSegment || segmentData.size() != 0) {
                 if (isInitSegment) {
-                    if (segmentStore.lookupSegmentMap(segmentKey, akiv.s(cacheService)) != null) {
+                    if (segmentStore.lookupSegmentMap(segmentKey, ImmutableSet.of(cacheService)) != null) {
                         alreadyCached = true;
                     } else {
                         alreadyCached = false;
@@ -321,7 +322,7 @@ public final class SegmentWriteTask implements Runnable {
                     if (isInitSegment) {
                         // After the init segment is finished, the segment map is fetched again so
                         // that later media segments can find it.
-                        segmentStore.fetchSegmentMap(segmentKey, akiv.s(cacheService));
+                        segmentStore.fetchSegmentMap(segmentKey, ImmutableSet.of(cacheService));
                     }
                 }
                 // The writer is unregistered after the last chunk even on failure, so the next

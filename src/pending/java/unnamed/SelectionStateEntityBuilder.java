@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionStateEntityBuilder extends EntityFactory3 {
+public final class SelectionStateEntityBuilder implements ComponentBuilder2 {
 	public final Builder builder;
 
 	private SelectionStateEntityBuilder() {
@@ -8,12 +8,12 @@ public final class SelectionStateEntityBuilder extends EntityFactory3 {
 	}
 
 	@Override
-	public final EntityBuilder2 newModel(ClientHandle2 handle) {
+	public final EntityBuilder2 build(ClientHandle2 handle) {
 		return this.buildModel();
 	}
 
 	@Override
-	public final EntityModel newEntity(ClientHandle2 handle) {
+	public final EntityModel buildModel(ClientHandle2 handle) {
 		return this.buildModel();
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import android.app.AlertDialog;
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -673,10 +675,10 @@ public final class ServiceLocator {
     }
     try {
       if (false) {
-        throw (InvalidProtoException) null;
+        throw (InvalidProtocolBufferException) null;
       }
       return defaultMessage.toBuilder().mergeFrom(bytes, ProtoLite.getGeneratedRegistry()).build();
-    } catch (InvalidProtoException e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new IllegalArgumentException(e);
     }
   }
@@ -692,10 +694,10 @@ public final class ServiceLocator {
     }
     try {
       if (false) {
-        throw (InvalidProtoException) null;
+        throw (InvalidProtocolBufferException) null;
       }
       return defaultMessage.toBuilder().mergeFrom(bytes, ProtoLite.getGeneratedRegistry()).build();
-    } catch (InvalidProtoException e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new IllegalArgumentException(e);
     }
   }
@@ -1074,9 +1076,9 @@ public final class ServiceLocator {
     String message = context.getString(2132018094);
 
     Account2 account = (Account2) this.primary;
-    DialogBuilder d = account.createDialogBuilder(context);
-    d.setTitleRes(2132018095);
-    d.setMessageText(message);
+    AlertDialog.Builder d = account.createDialogBuilder(context);
+    d.setTitle(2132018095);
+    d.setMessage(message);
     DialogInterface.OnClickListener closer = null;
     d.setPositiveButton(android.R.string.ok, closer);
     d.create().show();
@@ -1855,7 +1857,7 @@ public final class ServiceLocator {
     bodyRef.getClass();
     try {
       if (false) {
-        throw (InvalidProtoException) null;
+        throw (InvalidProtocolBufferException) null;
       }
       Object proto = bodyRef.getParserForType().l(body, ProtoLite.getGeneratedRegistry());
 
@@ -1879,7 +1881,7 @@ public final class ServiceLocator {
         }
       }
       return (MessageLite) proto;
-    } catch (InvalidProtoException ex) {
+    } catch (InvalidProtocolBufferException ex) {
       Logger5.error("Exception while parsing InnerTube response", ex);
       return null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 import javax.inject.Provider;
@@ -35,7 +36,7 @@ public final class ServiceMap implements ayeu, ayfq {
     public final Map b() {
         // Initial capacity 6 matches the six entries added below. Keys are matched exactly, so
         // they are left unchanged.
-        akhr builder = akhv.i(6);
+        akhr builder = new akhr(6);
         builder.g("ajhk", this.service0Provider);
         builder.g("tbt", this.service1Provider);
         builder.g("adxz", this.service2Provider);
@@ -50,6 +51,6 @@ public final class ServiceMap implements ayeu, ayfq {
      */
     @Override
     public final Map a() {
-        return aklv.b;
+        return ImmutableMap.of();
     }
 }

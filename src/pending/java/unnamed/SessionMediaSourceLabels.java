@@ -6,7 +6,7 @@ final class SessionMediaSourceLabels extends MediaSourceLabels {
      */
     public PlaybackSession session = null;
 
-    public SessionMediaSourceLabels(MediaLabelConfig config) {
+    public SessionMediaSourceLabels(PlayerType config) {
         super(config);
     }
 }

@@ -38,7 +38,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      items = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new FloatPairTable(sub));
+      items = sub == null ? AbsentOptional.INSTANCE : Optional.of(new FloatPairTable(sub));
     }
     }
 
@@ -53,7 +53,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      this.label = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new NameRecord5(sub));
+      this.label = sub == null ? AbsentOptional.INSTANCE : Optional.of(new NameRecord5(sub));
     }
     }
     
@@ -67,7 +67,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      styles = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new IntPairTable(sub));
+      styles = sub == null ? AbsentOptional.INSTANCE : Optional.of(new IntPairTable(sub));
     }
    }
      
@@ -82,7 +82,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      origin = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ObjectTableRef(sub));
+      origin = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ObjectTableRef(sub));
     }
   }
 
@@ -96,7 +96,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      bounds = sub == null ? OptionalAbsent.INSTANCE : Optional.of(new ObjectTableRef(sub));
+      bounds = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ObjectTableRef(sub));
     }
   }
 

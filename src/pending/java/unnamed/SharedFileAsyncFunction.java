@@ -490,7 +490,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                     FileRequest request = (FileRequest) state;
                     FileVerifier.verify(fileStore, request, uri, request.checksum);
                 }
-                return ImmediateFutures.DONE;
+                return FutureUtils.IMMEDIATE_VOID;
             }
             case 2: {
                 Uri uri = (Uri) object;
@@ -514,7 +514,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 // An unknown status number counts as NONE. Only completed records are re-verified;
                 // all others finish at once.
                 if ((downloadState == null ? DownloadState.NONE : downloadState) != DownloadState.DOWNLOAD_COMPLETE) {
-                    result = ImmediateFutures.DONE;
+                    result = FutureUtils.IMMEDIATE_VOID;
                 } else {
                     Object state = this.state;
                     Object input = this.input;

@@ -69,7 +69,7 @@ public final class SharedFileStartFunction implements AsyncTransform {
             if (manager.fileObserver.isPresent()) {
                 ((DownloadObserver) manager.fileObserver.get()).onDownloaded(descriptor.groupName, request.fileId);
             }
-            result = ImmediateFutures.DONE;
+            result = FutureUtils.IMMEDIATE_VOID;
         } else {
             DownloadState decodedAgain = DownloadState.fromNumber(currentNumber);
             DownloadState currentAgain = decodedAgain == null ? DownloadState.NONE : decodedAgain;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.app.Activity;
 
@@ -19,7 +20,7 @@ public final class ShortsActivityModuleBuilder {
      * Reads the set contribution from the component's provider on every call.
      */
     static Set contributionSet(ApplicationComponent component) {
-        return akiv.s((SetContribution) component.setContributionProvider.a());
+        return ImmutableSet.of((SetContribution) component.setContributionProvider.a());
     }
 
     public final ShortsActivityModule build() {

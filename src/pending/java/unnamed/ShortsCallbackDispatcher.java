@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.protobuf.ExtendableMessage;
 import android.util.Size;
@@ -203,7 +204,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                         .ifPresent(new ViewBindingConsumer2(navbarHeight, 7));
             }
             case 8 -> {
-                akiv assets = (akiv) value;
+                ImmutableSet assets = (ImmutableSet) value;
                 EffectPresenter presenter = (EffectPresenter) this.target;
                 boolean hasGreenScreen = assets.contains(AssetFilterType.GET_ASSET_GREEN_SCREEN);
                 presenter.greenScreenAvailable = hasGreenScreen;
@@ -224,7 +225,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
             }
             case 9 -> {
                 ImmutableList listenerList = (ImmutableList) value;
-                akhv segmentMap = (akhv) Collection$_EL.stream(listenerList)
+                ImmutableMap segmentMap = (ImmutableMap) Collection$_EL.stream(listenerList)
                         .collect(ImmutableMap.toImmutableMap(SegmentMapper.SEGMENT_KEY, ViewLookupFunction2.DEFAULT_VIEW_1));
                 Object target = this.target;
                 ErrorScreenController controller = (ErrorScreenController) target;

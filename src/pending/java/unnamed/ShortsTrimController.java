@@ -248,7 +248,7 @@ public final class ShortsTrimController implements TrimEditor, SegmentDurationLi
         boolean z = true;
         VideoMetaData vmd = editableVideo.b;
         // Metadata h is the source length in microseconds and is compared against the 60 s cap.
-        if (vmd.h <= l) {
+        if (vmd.durationUs <= l) {
         } else {
             z = false;
         }
@@ -283,13 +283,13 @@ public final class ShortsTrimController implements TrimEditor, SegmentDurationLi
                 if (ev != null && rdc.durationMs != rdc.getMaxDurationMs()) {
                     long l2 = DurationConverter.toMicros(MIN_TRIM_DURATION);
                     VideoMetaData vmd2 = ev.b;
-                    if (vmd2.h > l2) {
+                    if (vmd2.durationUs > l2) {
                         int max = rdc.getMaxDurationMs();
                         this.onValueChanged(max);
                         // Keeps only segment 0, then ends it at the toggle maximum or at the
                         // source length, whichever is shorter.
                         ev.u(FrozenSet.of(0));
-                        ev.G(Math.min(TimeUnit.MILLISECONDS.toMicros(max), vmd2.h));
+                        ev.G(Math.min(TimeUnit.MILLISECONDS.toMicros(max), vmd2.durationUs));
                         rdc.updateToggleState(true);
                     }
                 }
@@ -357,7 +357,7 @@ public final class ShortsTrimController implements TrimEditor, SegmentDurationLi
                 // 20000000 Us, capped at the source length.
                 long l = TimeUnit.MILLISECONDS.toMicros(value);
                 VideoMetaData vmd = ev.b;
-                long min = Math.min(vmd.h, l);
+                long min = Math.min(vmd.durationUs, l);
                 ev.F(min);
                 ShortsVideoTrimView2 trimView = this.trimView;
                 if (trimView != null) {
@@ -368,7 +368,7 @@ public final class ShortsTrimController implements TrimEditor, SegmentDurationLi
                         long playheadUs = ev.j();
                         // Keeps the playhead inside the new range and mirrors it into both
                         // holders, so player and trim view agree.
-                        long target = HiltUtil.clampDuration(sourceStart, vmd2.h, playheadUs);
+                        long target = HiltUtil.clampDuration(sourceStart, vmd2.durationUs, playheadUs);
                         EditableVideoHolder videoPlayerContainer = this.videoHolder;
                         if (videoPlayerContainer != null) {
                             videoPlayerContainer.positionUs = target;

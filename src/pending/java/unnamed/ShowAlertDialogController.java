@@ -443,7 +443,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                DialogCommand dialogCommand = (DialogCommand)(extObj == null ? dialogExt.defaultValue : dialogExt.fromFieldSetType(extObj));
                ClientComponent storage = (ClientComponent)((Provider)((PlayerPaneHelper)controller.accountProvider.get()).secondary).get();
                if (!((WatchStorageMessage)storage.getData()).flagSeen) {
-                  DialogBuilder previousDialog = controller.dialogHolder;
+                  DialogCommandHandler previousDialog = controller.dialogHolder;
                   // Any previous dialog is dismissed before a new one replaces it, so at most one
                   // is kept by this controller.
                   if (previousDialog != null) {
@@ -451,7 +451,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                   }
 
                   ((LifecycleBinder)controller.secondaryAction.get()).unbind();
-                  controller.dialogHolder = DialogBuilder.buildDialog((Context)controller.context.get(), dialogCommand, (CommandResolver6)controller.primaryAction.get(), ((DownloadManager)controller.confirmAction.get()).getClickTracker(), (Account2)controller.dismissAction.get(), true, false, controller, null, (Account2)controller.cancelAction.get());
+                  controller.dialogHolder = DialogCommandHandler.buildDialog((Context)controller.context.get(), dialogCommand, (CommandResolver6)controller.primaryAction.get(), ((DownloadManager)controller.confirmAction.get()).getClickTracker(), (Account2)controller.dismissAction.get(), true, false, controller, null, (Account2)controller.cancelAction.get());
                   // Narrows the dialog to 90% of the screen width.
                   if (!((PlayerSessionState)controller.loggerProvider.get()).isVisible && !((PlayerSessionState)controller.loggerProvider.get()).isMinimized) {
                      AlertDialog shownDialog = controller.getDialog();

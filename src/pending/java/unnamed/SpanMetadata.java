@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 /** Convenient struct for relevant data in TraceSpan.  */
 public final class SpanMetadata {
-  public akiv labels;
+  public ImmutableSet labels;
   public String sessionId;
   public final long startTime;
   public final long lastPlaybackStart;
@@ -17,9 +18,9 @@ public final class SpanMetadata {
     SpanBounds root =
         span.parentSpan == null ? SpanBounds.DEFAULT_INSTANCE : span.parentSpan;
 
-    this.labels = aklz.a;
+    this.labels = ImmutableSet.of();
     if (flags.isLabelsEnabled() && !operation.offsets.isEmpty()) {
-      this.labels = akiv.p(operation.offsets);
+      this.labels = ImmutableSet.copyOf(operation.offsets);
     }
 
     if (maxInterceptorNesting == 1 && operation.score < root.score) {

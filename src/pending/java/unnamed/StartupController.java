@@ -40,7 +40,7 @@ public final class StartupController
     public Application application;
 
     public StartupController(
-            StartupConfig startupConfig,
+            AppVersion startupConfig,
             ScrollTracker2 scrollTracker,
             Clock2 clock,
             ExperimentFlags2 flags,
@@ -156,14 +156,6 @@ public final class StartupController
         if (flags.isEnabled(268501944)) {
             AppUtilities.assertMainThread();
         }
-    }
-
-    public final void subscribeToConfig() {
-        StartupState state = this.currentState;
-        Flowable configStream = (Flowable) lazyConfig.get();
-        StreamSource2 source = new MappedSource(configStream, EventFilter2.DEFAULT_SELECTOR, 0);
-        // The subscription is disposed along with the state's listeners once startup completes.
-        state.addListener(source.toObservable().subscribe(new StateCallback(state, 12)));
     }
 
     @Override

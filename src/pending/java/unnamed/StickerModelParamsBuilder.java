@@ -10,7 +10,7 @@ import java.io.File;
  * File.
  */
 public final class StickerModelParamsBuilder {
-    private amhf asset;
+    private ProtoLite asset;
     private Object value;
 
     /**
@@ -24,7 +24,7 @@ public final class StickerModelParamsBuilder {
     }
 
     public final StickerModelParams build() {
-        amhf asset = this.asset;
+        ProtoLite asset = this.asset;
         if (asset == null) {
             throw new IllegalStateException("Missing required properties: stickerAsset");
         }

@@ -109,7 +109,7 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
                 // An entity with any other value case is treated as if no quality were stored.
                 return Optional.empty();
             }
-            CueData stickyVideoQualitySetting = stickyQuality.getStickyVideoQualitySetting();
+            VideoQualitySetting stickyVideoQualitySetting = stickyQuality.getStickyVideoQualitySetting();
             builder.edit();
             DimensionSet instance2 = (DimensionSet) builder.message();
             instance2.qualitySetting = stickyVideoQualitySetting.value;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorConsumer;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -30,7 +31,7 @@ public final class StreamEventHandler implements Consumer {
                 AdPlaybackCoordinator coordinator0 = (AdPlaybackCoordinator) this.target;
                 // The fixed observers for this event are notified first, and registered listeners
                 // after them.
-                coordinator0.notifyObservers(event, akiv.x(coordinator0.adObserver,
+                coordinator0.notifyObservers(event, ImmutableSet.of(coordinator0.adObserver,
                         coordinator0.pingObserver,
                         coordinator0.surveyObserver,
                         coordinator0.skipObserver,
@@ -43,7 +44,7 @@ public final class StreamEventHandler implements Consumer {
                 ProgressEvent event = (ProgressEvent) data;
                 PlaybackStateConsumer stateConsumer = new PlaybackStateConsumer(event.videoId, event.positionMs, event.durationMs, event.bufferedMs, event.live);
                 AdPlaybackCoordinator coordinator1 = (AdPlaybackCoordinator) this.target;
-                coordinator1.notifyObservers(stateConsumer, akiv.x(coordinator1.playerObserver,
+                coordinator1.notifyObservers(stateConsumer, ImmutableSet.of(coordinator1.playerObserver,
                         coordinator1.requestObserver,
                         coordinator1.adObserver,
                         coordinator1.seekObserver,
@@ -61,7 +62,7 @@ public final class StreamEventHandler implements Consumer {
                 }
                 BoundEventAction action8 = new BoundEventAction(initTypeWrapper, 8);
                 AdPlaybackCoordinator coordinator2 = (AdPlaybackCoordinator) this.target;
-                coordinator2.notifyObservers(action8, akiv.v(coordinator2.adObserver,
+                coordinator2.notifyObservers(action8, ImmutableSet.of(coordinator2.adObserver,
                         coordinator2.progressObserver,
                         coordinator2.sessionObserver,
                         coordinator2.displayObserver));
@@ -71,21 +72,21 @@ public final class StreamEventHandler implements Consumer {
                 SourceLabel sourceLabel = (SourceLabel) data;
                 BoundEventAction action5 = new BoundEventAction(sourceLabel, 5);
                 AdPlaybackCoordinator coordinator3 = (AdPlaybackCoordinator) this.target;
-                coordinator3.notifyObservers(action5, aklz.a);
+                coordinator3.notifyObservers(action5, ImmutableSet.of());
                 break;
             }
             case 4: {
                 AdEndEvent adReason = (AdEndEvent) data;
                 BoundEventAction action9 = new BoundEventAction(adReason, 9);
                 AdPlaybackCoordinator coordinator4 = (AdPlaybackCoordinator) this.target;
-                coordinator4.notifyObservers(action9, aklz.a);
+                coordinator4.notifyObservers(action9, ImmutableSet.of());
                 break;
             }
             case 5: {
                 SourceEvent wrapper = (SourceEvent) data;
                 ShortsUiConsumer consumer = new ShortsUiConsumer(wrapper.source.ah(), wrapper.source.a(), 5);
                 AdPlaybackCoordinator coordinator5 = (AdPlaybackCoordinator) this.target;
-                coordinator5.notifyObservers(consumer, akiv.v(coordinator5.progressObserver,
+                coordinator5.notifyObservers(consumer, ImmutableSet.of(coordinator5.progressObserver,
                         coordinator5.stateObserver,
                         coordinator5.loadObserver,
                         coordinator5.layoutObserver));
@@ -95,14 +96,14 @@ public final class StreamEventHandler implements Consumer {
                 PlayerError error = (PlayerError) data;
                 BoundEventAction action7 = new BoundEventAction(error, 7);
                 AdPlaybackCoordinator coordinator6 = (AdPlaybackCoordinator) this.target;
-                coordinator6.notifyObservers(action7, akiv.s(coordinator6.loadObserver));
+                coordinator6.notifyObservers(action7, ImmutableSet.of(coordinator6.loadObserver));
                 break;
             }
             case 7: {
                 String contentId = ((ContentIdEvent) data).a;
                 BoundEventAction action11 = new BoundEventAction(contentId, 11);
                 AdPlaybackCoordinator coordinator7 = (AdPlaybackCoordinator) this.target;
-                coordinator7.notifyObservers(action11, akiv.t(coordinator7.adObserver,
+                coordinator7.notifyObservers(action11, ImmutableSet.of(coordinator7.adObserver,
                         coordinator7.contentObserver));
                 break;
             }
@@ -110,7 +111,7 @@ public final class StreamEventHandler implements Consumer {
                 WatchNextResponseModel watchNext = (WatchNextResponseModel) data;
                 BoundEventAction action10 = new BoundEventAction(watchNext, 10);
                 AdPlaybackCoordinator coordinator8 = (AdPlaybackCoordinator) this.target;
-                coordinator8.notifyObservers(action10, akiv.s(coordinator8.watchNextObserver));
+                coordinator8.notifyObservers(action10, ImmutableSet.of(coordinator8.watchNextObserver));
                 break;
             }
             case 9: {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds string entity models from a wrapped StringEntityProto builder.
  */
-public final class StringEntityBuilder extends EntityFactory3 {
+public final class StringEntityBuilder implements ComponentBuilder2 {
     public final Builder builder;
 
     private StringEntityBuilder() {
@@ -12,7 +12,7 @@ public final class StringEntityBuilder extends EntityFactory3 {
     }
 
     @Override
-    public final EntityComponent buildComponent(ClientHandle2 handle) {
+    public final EntityBuilder2 build(ClientHandle2 handle) {
         return this.build();
     }
 

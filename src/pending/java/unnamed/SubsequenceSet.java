@@ -28,28 +28,28 @@ public final class SubsequenceSet implements FrameCache, SubsequenceListener
   }
 
   /**
-   * Returns the time of the frame found by b for the given time, or the metadata field h when b
-   * reports -1.
+   * Returns the time of the first frame at or after the given time, or the video duration when
+   * there is none.
    */
   private final long frameAtOrAfter(long timestampUsec)
   {
     VideoMetaData localVideoMetaData = source.metaData;
-    int i = localVideoMetaData.b(timestampUsec);
+    int i = localVideoMetaData.indexAtOrAfter(timestampUsec);
     if (i != -1) {
-      return localVideoMetaData.k(i);
+      return localVideoMetaData.timeUsAt(i);
     }
-    return localVideoMetaData.h;
+    return localVideoMetaData.durationUs;
   }
 
   /**
-   * Returns the time of the frame found by d for the given time, or zero when d reports -1.
+   * Returns the time of the last frame at or before the given time, or zero when there is none.
    */
   private final long frameAtOrBefore(long paramLong)
   {
     VideoMetaData localVideoMetaData = source.metaData;
-    int i = localVideoMetaData.d(paramLong);
+    int i = localVideoMetaData.indexAtOrBefore(paramLong);
     if (i != -1) {
-      return localVideoMetaData.k(i);
+      return localVideoMetaData.timeUsAt(i);
     }
     return 0L;
   }

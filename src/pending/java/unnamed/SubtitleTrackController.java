@@ -134,7 +134,7 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
     }
 
     @Override
-    public final void onError(Object request, Exception exception) {
+    public final void onFailure(Object request, Exception exception) {
         Account2 account = (Account2) request;
         Logger5.d("error retrieving subtitle", exception);
         // resetState touches the renderer, so off the main thread it is posted to the UI executor
@@ -147,7 +147,7 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
     }
 
     @Override
-    public final void onResponse(Object request, Object response) {
+    public final void onSuccess(Object request, Object response) {
         Account2 account = (Account2) request;
         SubtitleTrackContent subtitleTrackContentProto = (SubtitleTrackContent) response;
 

@@ -152,18 +152,18 @@ public final class SuccessCallback implements SuccessListener {
             case 2:
                 ModuleInstallResponse response = (ModuleInstallResponse) result;
                 AppLog.info("GmsCoreModuleDL#" + this.extra.toString() + " module installed successfully.");
-                ((AudioSink) this.target).complete(true);
+                ((AudioSink) this.target).set(true);
                 return;
             case 3:
                 ModuleAvailabilityResponse moduleAvailabilityResponse = (ModuleAvailabilityResponse) result;
                 if (moduleAvailabilityResponse.a) {
                     // The value is not used; only the completion below matters on this path.
                     this.extra.toString();
-                    ((AudioSink) this.target).complete(true);
+                    ((AudioSink) this.target).set(true);
                     return;
                 }
                 AppLog.info(Checks.surround(this.extra, "GmsCoreModuleDL#", " module is not installed."));
-                ((AudioSink) this.target).complete(false);
+                ((AudioSink) this.target).set(false);
                 return;
             default:
                 // The token must be a String or the cast fails; an unchanged channel name stops

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 /** Checks whether a language is supported for TTS creation. */
 public final class SupportedTtsLanguages {
 
   static {
     // Reads the shared language set when the class loads.
-    akiv languages = TtsPlaybackController.DEFAULT_LANGUAGE;
+    ImmutableSet languages = TtsPlaybackController.DEFAULT_LANGUAGE;
   }
 
   /**

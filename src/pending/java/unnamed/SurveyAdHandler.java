@@ -46,7 +46,7 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
     /** State of the currently answered question. */
     public AnswerState answerState;
 
-    // The ad passed to onSurveyStarted2().
+    // The ad passed to show().
     private PlayerAd playerAd;
 
     /** Builds the parameters passed along with dispatched commands, or null without an ad. */
@@ -86,7 +86,7 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
 
     /** Handles the ad slot being exited. */
     @Override
-    public final void onAdExited() {
+    public final void cancel() {
         // Result code 4 is passed through to the slot adapter as the exit code when the slot is
         // left from outside the survey.
         onSurveyAdExited2(4);
@@ -155,7 +155,7 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
 
     /** Handles a survey being started. */
     @Override
-    public final boolean onSurveyStarted2(EndcapRequest endcapRequest) {
+    public final boolean show(EndcapRequest endcapRequest) {
         // The ad is kept in playerAd even when this handler declines it, and showQuestion() later
         // reads its skippable flag.
         playerAd = endcapRequest.getAd();
@@ -475,7 +475,7 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
             surveyOverlayExternallyManagedSlotAdapter.notifySlotExited(surveyOverlayExternallyManagedSlotAdapter.slot, LoggingContext.DEFAULT);
             surveyOverlayExternallyManagedSlotAdapter.finishSlot(surveyOverlayExternallyManagedSlotAdapter.slot, LoggingContext.DEFAULT);
         }
-        // The click is logged only if onSurveyStarted2() reached layout building and stored the
+        // The click is logged only if show() reached layout building and stored the
         // survey.
         if (surveyOverlayExternallyManagedSlotAdapter.survey != null) {
             ((ClickTracker) surveyOverlayExternallyManagedSlotAdapter.clickTrackerProvider.get()).logClick(new ClientEvent(surveyOverlayExternallyManagedSlotAdapter.survey.getTrackingData()), surveyOverlayExternallyManagedSlotAdapter.layoutProto);

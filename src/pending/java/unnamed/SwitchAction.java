@@ -19,65 +19,17 @@ public final class SwitchAction implements CompletionAction {
     public final void run() {
         int kind = this.kind;
         switch (kind) {
-            case 0:
-                StartupTasks startupTasks = (StartupTasks) this.target;
-                startupTasks.handleResult(null);
-                return;
             case 1:
                 MemoryPressureHandler memoryTrimmer = (MemoryPressureHandler) this.target;
                 memoryTrimmer.memoryLevel = 1;
-                return;
-            case 2:
-                MediaRecordAt record = new MediaRecordAt();
-                ((HomeActivityPeer) this.target).permissionChecker.request(record);
-                return;
-            case 3:
-                StartupController startupController = (StartupController) this.target;
-                startupController.setState(2);
-                return;
-            case 4:
-                StartupController startupController2 = (StartupController) this.target;
-                startupController2.setState(2);
                 return;
             case 5:
                 ScheduleSettingPresenter settingPresenter = (ScheduleSettingPresenter) this.target;
                 settingPresenter.switchView.setOnClickListener(null);
                 return;
-            case 6:
-                AccountStateSource stateSource = (AccountStateSource) this.target;
-                WindDownReceiver receiver = stateSource.windDownReceiver;
-                receiver.getClass();
-                // The registered flag keeps the receiver from being registered twice; refresh runs
-                // either way.
-                if (!receiver.registered) {
-                    receiver.registered = true;
-                    Context context = receiver.context;
-                    IntentFilter intentFilter = new IntentFilter("com.google.android.apps.wellbeing.action.ACTION_WIND_DOWN_STATE_CHANGED");
-                    ReceiverRegistration.register(context, receiver, intentFilter, 2);
-                }
-                stateSource.refresh();
-                return;
-            case 7:
-                CompositeDisposable disposables = (CompositeDisposable) this.target;
-                disposables.dispose();
-                return;
             case 8:
                 PaneManager paneManager = (PaneManager) this.target;
                 paneManager.resetPane();
-                return;
-            case 9:
-                GradientBackground background = (GradientBackground) this.target;
-                int[] colors = (int[]) background.colors;
-                // Both color stops are zeroed in place, and the array is then given back to the
-                // drawable.
-                colors[0] = 0;
-                colors[1] = 0;
-                GradientDrawable bgDrawable = (GradientDrawable) background.drawable;
-                bgDrawable.setColors(colors);
-                return;
-            case 10:
-                SearchResultHolder resultHolder = (SearchResultHolder) this.target;
-                resultHolder.results.clear();
                 return;
             case 11:
                 NavigationStateObserver navigationStateObserver2 = (NavigationStateObserver) this.target;
@@ -87,10 +39,6 @@ public final class SwitchAction implements CompletionAction {
                 RemoteContext remoteContext2 = (RemoteContext) this.target;
                 remoteContext2.closed = true;
                 return;
-            case 13:
-                Activity activity2 = (Activity) this.target;
-                activity2.finishAfterTransition();
-                return;
             case 14:
                 ReelLifecycleObserver reelLifecycleObserver2 = (ReelLifecycleObserver) this.target;
                 reelLifecycleObserver2.cancelPending();
@@ -98,25 +46,6 @@ public final class SwitchAction implements CompletionAction {
             case 15:
                 azko obs = (azko) this.target;
                 obs.b();
-                return;
-            case 16:
-                ButtonController tappableArea = (ButtonController) this.target;
-                tappableArea.animator.cancel();
-                tappableArea.reset();
-                return;
-            case 17:
-                Semaphore semaphore = (Semaphore) this.target;
-                semaphore.release();
-                return;
-            case 18:
-                PlayerControlsOverlay2 presenter = (PlayerControlsOverlay2) this.target;
-                ControlsVisibilityState controlsVisibilityState = ControlsVisibilityState.CONTROLS_VISIBILITY_HIDDEN;
-                presenter.controlsEventBus.post(controlsVisibilityState);
-                return;
-            case 19:
-                PlayerControlsOverlay2 presenter2 = (PlayerControlsOverlay2) this.target;
-                ControlsVisibilityState controlsVisibilityState2 = ControlsVisibilityState.CONTROLS_VISIBILITY_SHOWING;
-                presenter2.controlsEventBus.post(controlsVisibilityState2);
                 return;
             // Every kind not listed above clears the marker cursor when one is set.
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -193,7 +194,7 @@ public final class SwitchFunction implements Function {
             int n4 = 0;
             int n5 = 0;
             while (iterator.hasNext()) {
-               final DownloadRecord record = (DownloadRecord)((akhv)this.source).get((String)iterator.next());
+               final DownloadRecord record = (DownloadRecord)((ImmutableMap)this.source).get((String)iterator.next());
                if (record != null) {
                   // An unrecognised status number maps to 0 and is treated as status 1, which
                   // falls to the default case and is not counted.
@@ -274,10 +275,10 @@ public final class SwitchFunction implements Function {
             return this.source;
          }
          case 7: {
-            return Optional.ofNullable((StoredEntity)((akhv)this.source).get((String)obj)).map(EntityMapper.KIND_7);
+            return Optional.ofNullable((StoredEntity)((ImmutableMap)this.source).get((String)obj)).map(EntityMapper.KIND_7);
          }
          case 6: {
-            return DownloadActionHandler.buildRecord((DownloadEntry)((akhv)this.source).get((String)obj));
+            return DownloadActionHandler.buildRecord((DownloadEntry)((ImmutableMap)this.source).get((String)obj));
          }
          case 5: {
             return IntentListUtil.createWithExtras(ImmutableList.of((Intent)obj), (Bundle)this.source);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 
@@ -38,7 +40,7 @@ final class SwitchProvider2 implements Provider {
       case 5: {
         // The builder starts with a size of 4, which matches the four add calls below. If a
         // contribution is added or removed, update this number too.
-        akit builder = akiv.j(4);
+        akit builder = new akit(4);
         builder.h(AppComponent.ao(module).a());
         builder.h(AppComponent.J(module).a());
         // This contribution goes through j where the others go through h, so here the builder gets
@@ -67,7 +69,7 @@ final class SwitchProvider2 implements Provider {
         return instance;
       }
       case 12: return absr.F(ApplicationComponent.ru(component).a(), ApplicationComponent.oA(component).a(), ApplicationComponent.oR(component).a(), ApplicationComponent.oj(component).a(), ApplicationComponent.eV(component).a());
-      case 13: return akiv.x(AppComponent.aQ(module).a(), AppComponent.au(module).a(), AppComponent.ae(module).a(), ApplicationComponent.cU(component).a(), AppComponent.av(module).a(), AppComponent.ab(module).a(), AppComponent.x(module).a(), AppComponent.an(module).a());
+      case 13: return ImmutableSet.of(AppComponent.aQ(module).a(), AppComponent.au(module).a(), AppComponent.ae(module).a(), ApplicationComponent.cU(component).a(), AppComponent.av(module).a(), AppComponent.ab(module).a(), AppComponent.x(module).a(), AppComponent.an(module).a());
       case 14: return afhj.k(AppComponent.U(module).a(), ApplicationComponent.ee(component).a(), AppComponent.V(module), AppComponent.t(module), ApplicationComponent.sE(component).a(), ApplicationComponent.ig(component).a());
       case 15: return new aiaf(AppComponent.aN(module).a(), AppComponent.ch(module), AppComponent.Z(module).a(), AppComponent.D(module).a());
       case 16: {
@@ -245,7 +247,7 @@ final class SwitchProvider2 implements Provider {
       case 93: return acfl.s(ApplicationComponent.mX(component).a());
       case 94: return aghw.c(AppComponent.ad(module).a());
       case 95: return ageb.l();
-      case 96: return akiv.v(ApplicationComponent.bK(component), ApplicationComponent.bt(component), ApplicationComponent.mR(component).a(), ApplicationComponent.te(component).a());
+      case 96: return ImmutableSet.of(ApplicationComponent.bK(component), ApplicationComponent.bt(component), ApplicationComponent.mR(component).a(), ApplicationComponent.te(component).a());
       case 97: return aezo.c(ApplicationComponent.pv(component).a(), ApplicationComponent.qc(component).a(), ApplicationComponent.vx(component));
       case 98: {
         Context context = (Context) ApplicationComponent.oz(component).a();
@@ -292,7 +294,7 @@ final class SwitchProvider2 implements Provider {
             Context context = (Context) component.contextProvider.get();
             return module.k.a();
           }
-          case 103: return new Account2(akiv.v(module.a.bL(), module.a.bu(), (agpd) module.a.nV.a(), (agpd) module.a.pe.a()), null);
+          case 103: return new Account2(ImmutableSet.of(module.a.bL(), module.a.bu(), (agpd) module.a.nV.a(), (agpd) module.a.pe.a()), null);
           // This returns a new PlaybackStartBuilder built on the same component and module with
           // the fixed index 3. It is not the object that index 3 in create() produces.
           case 104: return new PlaybackStartBuilder(component, module, 3);
@@ -329,7 +331,7 @@ final class SwitchProvider2 implements Provider {
           case 114: return new agae(module.e.a(), module.q.a());
           case 115: return afae.g(component.e.a(), component.w.a());
           case 116: return afzv.B(component.w.a(), component.lI.a(), component.lH.a());
-          case 117: return afas.m(component.w.a(), module.I.a(), component.cY.a(), component.ei.a(), component.aQ.a(), akiv.u(module.a.createAfxf(), new afzu(module.a.e, module.a.eS, module.a.ey), new agas(module.a.hE, module.a.W)), component.eR.a(), module.buildSystemServiceSet(), component.lH.a(), component.C.a(), component.B.a(), component.bb(), component.eB.a());
+          case 117: return afas.m(component.w.a(), module.I.a(), component.cY.a(), component.ei.a(), component.aQ.a(), ImmutableSet.of(module.a.createAfxf(), new afzu(module.a.e, module.a.eS, module.a.ey), new agas(module.a.hE, module.a.W)), component.eR.a(), module.buildSystemServiceSet(), component.lH.a(), component.C.a(), component.B.a(), component.bb(), component.eB.a());
           case 118: return adac.r(component.w.a(), component.fL.a(), component.ei.a(), component.eI.a(), component.eR.a(), module.buildSystemServiceSet(), component.lH.a(), component.B.a(), component.C.a(), component.eB.a());
           // Indices 115, 119 and 120 build the same thing from the same arguments, but each index
           // is a separate binding and each call gives a separate result.
@@ -348,8 +350,8 @@ final class SwitchProvider2 implements Provider {
           case 131: return ((FlowableProcessor) module.j.a()).toSerialized();
           case 132: return ((BehaviorProcessor) module.b.a()).toSerialized();
           // Indices 133 and 134 pass the shared constant aklv.b as their first argument.
-          case 133: return afae.G(aklv.b, module.Q.a());
-          case 134: return afae.j(aklv.b, (ExecutorService) component.t.a());
+          case 133: return afae.G(ImmutableMap.of(), module.Q.a());
+          case 134: return afae.j(ImmutableMap.of(), (ExecutorService) component.t.a());
           case 135: {
             xmx xmxInstance = (xmx) component.br.a();
             afyd afydInstance = (afyd) module.e.a();

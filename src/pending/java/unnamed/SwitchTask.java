@@ -37,7 +37,7 @@ public final class SwitchTask implements Action {
     public final Object payload;
     public final Object argument;
 
-    public SwitchTask(Object target, amhf payload, Object argument, int kind) {
+    public SwitchTask(Object target, ProtoLite payload, Object argument, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -382,9 +382,9 @@ public final class SwitchTask implements Action {
             String text19 = TimeFormatter.formatRelative(timestamp19, context19);
             String key19 = ((UpdateTimestampCommand) this.payload).d;
             Object current19 = this.argument;
-            MessageBuilder outer19 = ((amhf) current19).toBuilder();
-            amhf extra19 = ((TimestampedEntity) current19).e;
-            amhf baseInfo19 = extra19 == null ? TimestampInfo.a : extra19;
+            MessageBuilder outer19 = ((ProtoLite) current19).toBuilder();
+            ProtoLite extra19 = ((TimestampedEntity) current19).e;
+            ProtoLite baseInfo19 = extra19 == null ? TimestampInfo.a : extra19;
             EntityStoreUtil timeSource19 = formatter19.entityStore;
             MessageBuilder inner19 = baseInfo19.toBuilder();
             inner19.edit();
@@ -423,9 +423,9 @@ public final class SwitchTask implements Action {
             TimestampFormatter formatter20 = (TimestampFormatter) target20;
             String text20 = formatter20.formatSeconds(seconds20);
             String key20 = ((RefreshTimestampCommand) payload20).d;
-            MessageBuilder outer20 = ((amhf) current20).toBuilder();
-            amhf baseInfo20 = info20.e;
-            amhf resolvedBase20 = baseInfo20 == null ? TimestampInfo.a : baseInfo20;
+            MessageBuilder outer20 = ((ProtoLite) current20).toBuilder();
+            ProtoLite baseInfo20 = info20.e;
+            ProtoLite resolvedBase20 = baseInfo20 == null ? TimestampInfo.a : baseInfo20;
             EntityStoreUtil clock20 = formatter20.entityStore;
             MessageBuilder inner20 = resolvedBase20.toBuilder();
             inner20.edit();

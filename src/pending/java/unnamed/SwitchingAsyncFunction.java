@@ -102,7 +102,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                             // finished.
                             future = downloadManager.chain(downloadManager.copyToShared(group, file, downloadRecord, fileKey, sharedId, buildId, 27), new ShareCompletionFunction(downloadManager, group, file, fileKey, buildId));
                         } else {
-                            future = ImmediateFutures.VOID;
+                            future = FutureUtils.IMMEDIATE_VOID;
                         }
                     }
                     return future;
@@ -249,7 +249,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                             }
                             String currentFileId = file.fileId;
                             String currentGroupId = group.groupId;
-                            result = ImmediateFutures.VOID;
+                            result = FutureUtils.IMMEDIATE_VOID;
                         } else {
                             FileKey fileKey = (FileKey) key;
                             result = ((DownloadManager) manager).completeFile(group, file, fileKey, record, 4);
@@ -287,7 +287,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                             return Futures.failed(e);
                         }
                     }
-                    return ImmediateFutures.VOID;
+                    return FutureUtils.IMMEDIATE_VOID;
                 }
             case 5:
                 {

@@ -120,16 +120,16 @@ public final class SwitchingConsumer implements Consumer2 {
             return;
             case 15:
             TraceSpan traceSpan = (TraceSpan) obj;
-            // Values that CueData cannot map become VIDEO_QUALITY_SETTING_UNKNOWN, so neither
+            // Values that no setting maps become VIDEO_QUALITY_SETTING_UNKNOWN, so neither
             // quality is left null before update runs.
-            CueData fromValue = CueData.fromValue(traceSpan.retries);
+            VideoQualitySetting fromValue = VideoQualitySetting.forNumber(traceSpan.retries);
             if (fromValue == null) {
-                fromValue = CueData.VIDEO_QUALITY_SETTING_UNKNOWN;
+                fromValue = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
             }
             QualityHolder qualityHolder = (QualityHolder) this.target;
             qualityHolder.primaryQuality = fromValue;
-            CueData fromValue2 = CueData.fromValue(traceSpan.depthLevel);
-            qualityHolder.secondaryQuality = fromValue2 == null ? CueData.VIDEO_QUALITY_SETTING_UNKNOWN : fromValue2;
+            VideoQualitySetting fromValue2 = VideoQualitySetting.forNumber(traceSpan.depthLevel);
+            qualityHolder.secondaryQuality = fromValue2 == null ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : fromValue2;
             qualityHolder.update();
             return;
             case 16:

@@ -248,7 +248,7 @@ public final class SwitchingFunction4 implements Function {
             case 18: {
                 String value = (String) subject;
                 Object controllerSource = this.captured;
-                akit keys = akiv.i();
+                akit keys = new akit();
                 FeedHeaderController controller = (FeedHeaderController) controllerSource;
                 // Collects the keys of all included chips that have a value; the selected chip key
                 // from the header is added below.

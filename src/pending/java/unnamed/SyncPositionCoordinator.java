@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import j$.util.Optional;
 
@@ -16,7 +17,7 @@ public final class SyncPositionCoordinator {
 	private final AtomicBoolean updateInProgress;
 	public final ArrayList syncPositions;
 	public final Map trackPositions;
-	public akiv trackTypes;
+	public ImmutableSet trackTypes;
 	public boolean complete;
 	public volatile boolean disabled;
 	
@@ -24,7 +25,7 @@ public final class SyncPositionCoordinator {
 		this.updateInProgress = new AtomicBoolean(false);
 		this.syncPositions = new ArrayList();
 		this.trackPositions = new EnumMap<TrackType, Long>(TrackType.class);
-		this.trackTypes = aklz.a;
+		this.trackTypes = ImmutableSet.of();
 		this.complete = false;
 		this.disabled = false;
 	}

@@ -103,7 +103,7 @@ public final class TaskCallback2 implements ResultCallback5 {
             return;
          }
 
-         Preconditions3.checkState(((AudioSink)this.target).offer(null));
+         Preconditions3.checkState(((AudioSink)this.target).set(null));
          return;
       case 4: {
          new StringBuilder("Camera surface session should only fail with request cancellation. Instead failed due to:\n").append(t);
@@ -195,7 +195,7 @@ public final class TaskCallback2 implements ResultCallback5 {
          return;
       }
       case 9:
-         ((AudioSink)this.argument).fail(t);
+         ((AudioSink)this.argument).setException(t);
          return;
       case 10:
          new StringBuilder("Error in ReadyToReleaseFuture: ").append(t);
@@ -248,7 +248,7 @@ public final class TaskCallback2 implements ResultCallback5 {
          ((SurfaceTexture)this.target).release();
          return;
       case 3:
-         Preconditions3.checkState(((AudioSink)this.target).offer(null));
+         Preconditions3.checkState(((AudioSink)this.target).set(null));
          return;
       case 4:
          ((CallbackConsumer)this.argument).accept(SurfaceResult.create(0, (Surface)this.target));
@@ -286,7 +286,7 @@ public final class TaskCallback2 implements ResultCallback5 {
          }
       }
       case 9:
-         ((AudioSink)this.argument).offer(this.target);
+         ((AudioSink)this.argument).set(this.target);
          return;
       case 10: {
          Lifecycle encoder = (Lifecycle)t;

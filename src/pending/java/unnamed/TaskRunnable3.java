@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 
@@ -178,7 +179,7 @@ public final class TaskRunnable3 implements Runnable {
                     } else {
                         ((OfflineRequestManager) offlineRefreshTask3.requestProvider.get()).sendPlaybackEvent((String) obj8, true);
                     }
-                    Iterator it = ((aklz) offlineRefreshTask3.listeners).k_2();
+                    Iterator it = ((ImmutableSet) offlineRefreshTask3.listeners).k_2();
                     while (it.hasNext()) {
                         OfflineListener offlineListener = (OfflineListener) it.next();
                         OfflinePropertyStore offlinePropertyStore = (OfflinePropertyStore) offlineRefreshTask3.videoManagerProvider.get();

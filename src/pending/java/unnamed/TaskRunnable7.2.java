@@ -18,11 +18,73 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One Runnable multiplexes many small posted tasks; kind picks the branch and fixes the runtime
  * type target must have, and value is that branch's single int argument.
  */
-// Kinds 0, 2 to 9, 12 to 15 and 18 of TaskRunnable7.run(): no file creates TaskRunnable7 with these
-// kinds; they wait here until a caller and their target classes exist.
+// Kinds 0, 2 to 10, 12 to 15 and 18 and the default of TaskRunnable7.run(), and the ConfigFetcher
+// constructor: no file creates TaskRunnable7 with these kinds; they wait here until a caller and
+// their target classes exist.
 public final class TaskRunnable7 implements Runnable {
+    public TaskRunnable7(final ConfigFetcher target, final int value, final int kind) {
+        this.kind=kind;
+        this.value=value;
+        this.target =target;
+    }
+
     @Override public final void run() {
         switch (this.kind) {
+            case 10: {
+                final int value = this.value;
+                if (value > 0) {
+                    try {
+                        // Value doubles as attempt number and delay in seconds, so attempt 3 waits
+                        // 3 s first; an interrupt just ends the wait early.
+                        Thread.sleep(value * 1000);
+                    }
+                    catch (InterruptedException ex) {}
+                }
+                AppConfig config = null;
+                try {
+                    final PackageInfo packageInfo = ((ConfigFetcher) this.target).context.getPackageManager().getPackageInfo(((ConfigFetcher) this.target).context.getPackageName(), 0);
+                    final Context context = ((ConfigFetcher) this.target).context;
+                    config = ConfigLoader.load(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
+                }
+                catch (Throwable t) {}
+                ((ConfigFetcher) this.target).config = config;
+                // Retries stop once value reaches 4, so at most attempts up to 4 are made from any
+                // start below it.
+                if (this.value < 4) {
+                    if (config != null) {
+                        if ((config.flags & 0x400000) != 0x0) {
+                            if (!config.digest.equals("0000000000000000000000000000000000000000000000000000000000000000")) {
+                                if ((config.extraFlags & 0x8000000) != 0x0) {
+                                    ExpiryInfo expiry = config.expiry;
+                                    if (expiry == null) {
+                                        expiry = ExpiryInfo.DEFAULT_INSTANCE;
+                                    }
+                                    if ((expiry.flags & 0x1) != 0x0) {
+                                        expiry = config.expiry;
+                                        if (expiry == null) {
+                                            expiry = ExpiryInfo.DEFAULT_INSTANCE;
+                                        }
+                                        if (expiry.ttl != -2L) {
+                                            // Only a config with all these flags, a
+                                            // non-placeholder digest and ttl other than -2 ends
+                                            // the retries without refetching.
+                                            return;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // try again with the next attempt number
+                    ((ConfigFetcher) this.target).fetch(this.value + 1);
+                }
+                break;
+            }
+            default:
+                // Value is passed to showToast as the message argument with 0 as the last
+                // argument.
+                AppUtilities.showToast(((OfflinePrefsFragment) this.target).getActivity(), this.value, 0);
+                break;
             case 0: {
                 // reading the static field forces class initialization
                 final int initToken = ReportConstants.initToken;

@@ -5,7 +5,6 @@ import android.content.pm.PackageInfo;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 
 import j$.util.Optional;
 
@@ -36,12 +35,6 @@ public final class TaskRunnable7 implements Runnable {
         this.kind=kind;
         this.target =o;
         this.value=b;
-    }
-
-    public TaskRunnable7(final ConfigFetcher target, final int value, final int kind) {
-        this.kind=kind;
-        this.value=value;
-        this.target =target;
     }
 
     @Override public final void run() {
@@ -82,56 +75,6 @@ public final class TaskRunnable7 implements Runnable {
                             break;
                     }
                     ((StatusReporter) callback).listener.report(PlaybackStatus.forNumber(status));
-                }
-                break;
-            }
-            case 10: {
-                final int value = this.value;
-                if (value > 0) {
-                    try {
-                        // Value doubles as attempt number and delay in seconds, so attempt 3 waits
-                        // 3 s first; an interrupt just ends the wait early.
-                        Thread.sleep(value * 1000);
-                    }
-                    catch (InterruptedException ex) {}
-                }
-                AppConfig config = null;
-                try {
-                    final PackageInfo packageInfo = ((ConfigFetcher) this.target).context.getPackageManager().getPackageInfo(((ConfigFetcher) this.target).context.getPackageName(), 0);
-                    final Context context = ((ConfigFetcher) this.target).context;
-                    config = ConfigLoader.load(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
-                }
-                catch (Throwable t) {}
-                ((ConfigFetcher) this.target).config = config;
-                // Retries stop once value reaches 4, so at most attempts up to 4 are made from any
-                // start below it.
-                if (this.value < 4) {
-                    if (config != null) {
-                        if ((config.flags & 0x400000) != 0x0) {
-                            if (!config.digest.equals("0000000000000000000000000000000000000000000000000000000000000000")) {
-                                if ((config.extraFlags & 0x8000000) != 0x0) {
-                                    ExpiryInfo expiry = config.expiry;
-                                    if (expiry == null) {
-                                        expiry = ExpiryInfo.DEFAULT_INSTANCE;
-                                    }
-                                    if ((expiry.flags & 0x1) != 0x0) {
-                                        expiry = config.expiry;
-                                        if (expiry == null) {
-                                            expiry = ExpiryInfo.DEFAULT_INSTANCE;
-                                        }
-                                        if (expiry.ttl != -2L) {
-                                            // Only a config with all these flags, a
-                                            // non-placeholder digest and ttl other than -2 ends
-                                            // the retries without refetching.
-                                            return;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    // try again with the next attempt number
-                    ((ConfigFetcher) this.target).fetch(this.value + 1);
                 }
                 break;
             }
@@ -187,11 +130,6 @@ public final class TaskRunnable7 implements Runnable {
                 }
                 break;
             }
-            default:
-                // Value is passed to showToast as the message argument with 0 as the last
-                // argument.
-                AppUtilities.showToast(((OfflinePrefsFragment) this.target).getActivity(), this.value, 0);
-                break;
         }
     }
 }

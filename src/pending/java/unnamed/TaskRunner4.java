@@ -24,7 +24,7 @@ public final class TaskRunner4 implements FutureSource {
           // is not loaded, and the method always returns an empty future.
           componentHost.titleView.setText(value);
         }
-        return ImmediateFutures.EMPTY;
+        return FutureUtils.IMMEDIATE_VOID;
       case 1:
         ClientSettingEndpointHandler clientSettingEndpointHandler = (ClientSettingEndpointHandler)owner;
         return ((IntervalSettingStore) clientSettingEndpointHandler.offlineProvider.get()).buildSetIntervalFuture(value);

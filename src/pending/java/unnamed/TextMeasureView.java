@@ -274,7 +274,7 @@ public final class TextMeasureView extends AppCompatEditText {
             RemeasureTask task = new RemeasureTask(DEFAULT_FLAG, args);
             parent.post(task, "updateState:SuggestEditableText.remeasureForUpdatedText");
         }
-        return ImmediateFutures.COMPLETED;
+        return FutureUtils.IMMEDIATE_VOID;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
    * Segments keyed by start time in milliseconds; the map is immutable and replaced on each
    * change.
    */
-  private akhv segments = aklv.b;
+  private ImmutableMap segments = ImmutableMap.of();
   public TimedRecord5 currentSegment;
   public Duration totalDuration = Duration.ZERO;
   private EditSession projectState;
@@ -111,7 +111,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
 
   @Override
   public String getSegmentText(long startMs) {
-    akhv segmentMap = this.segments;
+    ImmutableMap segmentMap = this.segments;
     Long key = Long.valueOf(startMs);
     if (segmentMap.containsKey(key)) {
       return ((TimedRecord5) this.segments.get(key)).note;
@@ -247,7 +247,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     if (segmentList != null) {
       // Replaces the whole map; a null list keeps the previous segments.
       this.segments =
-          (akhv)
+          (ImmutableMap)
               Collection$_EL.stream(segmentList)
                   .collect(
                       ImmutableMap.toImmutableMap(
@@ -353,7 +353,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
    * The project state is synced after every change.
    */
   public void updateSegment(long startMs, TimedRecord5 segment, boolean shouldEmitState) {
-    akhv segmentMap = this.segments;
+    ImmutableMap segmentMap = this.segments;
     Long key = Long.valueOf(startMs);
     TimedRecord5 existingSegment = (TimedRecord5) segmentMap.get(key);
     if (segment == null && existingSegment == null) {
@@ -387,7 +387,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
   }
 
   @Override
-  public akhv getSegmentMap() {
+  public ImmutableMap getSegmentMap() {
     return this.segments;
   }
 

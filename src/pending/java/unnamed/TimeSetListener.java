@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
@@ -11,9 +12,9 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
     private final int mode;
     public final TimeValue time;
-    public final DialogHost listener;
+    public final ObservableEmitter listener;
 
-    public TimeSetListener(TimeValue time, DialogHost listener, int mode) {
+    public TimeSetListener(TimeValue time, ObservableEmitter listener, int mode) {
         this.mode = mode;
         this.time = time;
         this.listener = listener;
@@ -23,16 +24,16 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         if (mode != 0) {
             TimeValue updatedTime = time.withHour(hourOfDay).withMinute(minute);
-            DialogHost host = listener;
-            host.setTime(updatedTime);
-            host.dismiss();
+            ObservableEmitter host = listener;
+            host.onNext(updatedTime);
+            host.onComplete();
         } else {
             if (view.isShown()) {
-                DialogHost l = listener;
+                ObservableEmitter l = listener;
                 TimeValue updatedTime = time.withHour(hourOfDay).withMinute(minute);
-                if (!l.isDismissed()) {
-                    l.setTime(updatedTime);
-                    l.dismiss();
+                if (!l.isDisposed()) {
+                    l.onNext(updatedTime);
+                    l.onComplete();
                 }
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Edits one ToggleEntityProto through a builder. Both build methods ignore the client handle and
  * build a fresh model from the current builder state.
  */
-public final class ToggleMenuServiceItemEntityEditor extends EntityFactory3 {
+public final class ToggleMenuServiceItemEntityEditor implements ComponentBuilder2 {
     public final MessageBuilder builder;
 
     private ToggleMenuServiceItemEntityEditor() {
@@ -12,7 +12,7 @@ public final class ToggleMenuServiceItemEntityEditor extends EntityFactory3 {
     }
 
     @Override
-    public final EntityBuilder2 buildFrom(ClientHandle2 clientHandle2) {
+    public final EntityBuilder2 build(ClientHandle2 clientHandle2) {
         return buildItem();
     }
 

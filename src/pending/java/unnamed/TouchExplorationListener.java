@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.support.v4.view.WindowInsetsCompat;
@@ -10,14 +11,14 @@ import android.support.v4.view.WindowInsetsCompat;
  */
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     public final View view;
-    public final DialogHost callback;
+    public final ObservableEmitter callback;
     public final ViewportInfoBuilder host;
     public final int left;
     public final int top;
     public final WindowInsetsCompat insets;
     public final boolean flag;
 
-    public TouchExplorationListener(ViewportInfoBuilder host, DialogHost callback, View view, int left, int top, WindowInsetsCompat insets, boolean flag) {
+    public TouchExplorationListener(ViewportInfoBuilder host, ObservableEmitter callback, View view, int left, int top, WindowInsetsCompat insets, boolean flag) {
         this.host = host;
         this.callback = callback;
         this.view = view;
@@ -37,6 +38,6 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         int top = this.top;
         WindowInsetsCompat insets = this.insets;
         InsetsDto serialized = viewportInfoBuilder.serialize(view, left, top, insets, this.flag);
-        this.callback.dispatch(serialized);
+        this.callback.onNext(serialized);
     }
 }

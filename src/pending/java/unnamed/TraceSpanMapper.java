@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Copies a TraceSpan and attaches a SpanEntry built from the stored values.
@@ -10,11 +11,11 @@ public final class TraceSpanMapper implements akbu {
     public final int height;
     public final int depth;
     public final long score;
-    public final akiv offsets;
+    public final ImmutableSet offsets;
     public final boolean isParent;
 
     public TraceSpanMapper(SpanReporter owner, String description, int height, int depth,
-                     long score, akiv offsets, boolean isParent) {
+                     long score, ImmutableSet offsets, boolean isParent) {
         this.owner = owner;
         this.description = description;
         this.height = height;
@@ -69,7 +70,7 @@ public final class TraceSpanMapper implements akbu {
 
         // Offsets are added only when the owner's check passes and there are offsets.
         if (owner.e.dO()) {
-            akiv offsets = this.offsets;
+            ImmutableSet offsets = this.offsets;
             if (!offsets.isEmpty()) {
                 entryBuilder.edit();
                 entry = (SpanEntry) entryBuilder.message();

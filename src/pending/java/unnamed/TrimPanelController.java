@@ -245,7 +245,7 @@ public final class TrimPanelController implements View.OnClickListener {
                     EditableVideo video = playbackClockBuilderInstance.toEditableVideo();
 
                     VideoMetaData videoMetaData = video.b;
-                    long elapsedMs = videoMetaData.h;
+                    long elapsedMs = videoMetaData.durationUs;
 
                     CameraProviderRetriever thumbnailStore = timeline.sharedStore;
 

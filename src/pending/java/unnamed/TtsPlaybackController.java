@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
@@ -11,7 +13,7 @@ public interface TtsPlaybackController {
   /**
    * The only language code accepted for speech requests.
    */
-  akiv DEFAULT_LANGUAGE = akiv.s("en");
+  ImmutableSet DEFAULT_LANGUAGE = ImmutableSet.of("en");
 
   void detachListener();
 
@@ -23,7 +25,7 @@ public interface TtsPlaybackController {
 
   Observable getSegmentStream();
 
-  akhv getSegmentMap();
+  ImmutableMap getSegmentMap();
 
   TimedRecord5 getSelectedSegment();
 

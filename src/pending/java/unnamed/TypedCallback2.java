@@ -17,7 +17,7 @@ public final class TypedCallback2 implements ImageLoadCallback2 {
     }
 
     @Override
-    public final void onError(Object o, Exception ex) {
+    public final void onFailure(Object o, Exception ex) {
         switch (this.kind) {
             default: {
                 final Uri uri = (Uri)o;
@@ -45,7 +45,7 @@ public final class TypedCallback2 implements ImageLoadCallback2 {
     }
 
     @Override
-    public final void onResponse(Object o, Object o2) {
+    public final void onSuccess(Object o, Object o2) {
         // No case here acts on a response. The casts only check that the types match the kind.
         switch (this.kind) {
             default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserScrubbingStateEntityBuilder extends EntityFactory3 {
+public final class UserScrubbingStateEntityBuilder implements ComponentBuilder2 {
     public final MessageBuilder builder;
 
     private UserScrubbingStateEntityBuilder() {
@@ -17,7 +17,7 @@ public final class UserScrubbingStateEntityBuilder extends EntityFactory3 {
     }
 
     @Override
-    public final EntityModel buildEntity(ClientHandle2 clientHandle) {
+    public final EntityModel buildModel(ClientHandle2 clientHandle) {
         return this.buildModel();
     }
 

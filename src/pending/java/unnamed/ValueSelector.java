@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Stateless function object whose behaviour is picked by an integer mode; each shared instance
@@ -174,11 +175,11 @@ public final class ValueSelector implements Function {
             }
             case 19:
                 ImageData imageData = (ImageData) arg;
-                return StreamSource2.fromSupplier(new ImageDataSupplier(imageData, 0));
+                return Single.fromSupplier(new ImageDataSupplier(imageData, 0));
             default:
                 // Every mode not listed above, including 20, lands here and is cast to a stream
                 // source.
-                return (StreamSource2) arg;
+                return (Single) arg;
         }
     }
 }

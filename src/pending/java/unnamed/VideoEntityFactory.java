@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class VideoEntityFactory
-		extends EntityFactory3
+		implements ComponentBuilder2
 {
 	private final MessageBuilder builder;
 
 	@Override
-	public final EntityBuilder2 createBuilder(final ClientHandle2 clientHandle)
+	public final EntityBuilder2 build(final ClientHandle2 clientHandle)
 	{
 		// Both factory methods ignore the client handle and build a fresh model from the current
 		// builder state.
@@ -14,7 +14,7 @@ public final class VideoEntityFactory
 	}
 
 	@Override
-	public final EntityModel createModel(final ClientHandle2 clientHandle)
+	public final EntityModel buildModel(final ClientHandle2 clientHandle)
 	{
 		return build();
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoLoopEntityBuilder extends EntityFactory3 {
+public final class VideoLoopEntityBuilder implements ComponentBuilder2 {
 
   public final MessageBuilder builder;
 
@@ -21,7 +21,7 @@ public final class VideoLoopEntityBuilder extends EntityFactory3 {
   }
 
   @Override
-  public final EntityModel buildEntityModel(ClientHandle2 streamz2Options) {
+  public final EntityModel buildModel(ClientHandle2 streamz2Options) {
     return buildModel();
   }
 

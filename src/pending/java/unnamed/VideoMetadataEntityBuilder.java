@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a VideoMetadata builder and turns it into an immutable entity model. The client handle is
  * ignored by both build paths.
  */
-public final class VideoMetadataEntityBuilder extends EntityFactory3 {
+public final class VideoMetadataEntityBuilder implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     public VideoMetadataEntityBuilder(MessageBuilder builder) {
@@ -16,12 +16,12 @@ public final class VideoMetadataEntityBuilder extends EntityFactory3 {
     }
 
     @Override
-    public final EntityBuilder2 a(ClientHandle2 clientHandle) {
+    public final EntityBuilder2 build(ClientHandle2 clientHandle) {
         return build();
     }
 
     @Override
-    public final EntityModel b(ClientHandle2 clientHandle) {
+    public final EntityModel buildModel(ClientHandle2 clientHandle) {
         return build();
     }
 

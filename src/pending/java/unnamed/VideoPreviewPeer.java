@@ -34,8 +34,8 @@ public final class VideoPreviewPeer extends LifecycleAwareController {
             // the video.
             previewView.videoSize =
                     new Size(
-                            metaData.width(),
-                            metaData.height());
+                            metaData.width,
+                            metaData.height);
             MediaPreviewControlsOverlay controlsOverlay = (MediaPreviewControlsOverlay) layout.findViewById(2131432798);
             PlaybackClock2 videoProvider = new PlaybackClock2(null);
             videoProvider.metaData = metaData;

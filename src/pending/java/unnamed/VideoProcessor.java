@@ -93,7 +93,7 @@ public class VideoProcessor extends FilterProcessorBase implements FrameListener
     }
 
     @Override
-    public final void pushAudio(ByteBuffer buffer, long timestamp, AudioFormat audioFormat) {
+    public final void writeAudio(ByteBuffer buffer, long timestamp, AudioFormat audioFormat) {
         if (audioFormat.getChannelCount() == 0) {
             Log.e(TAG, "Current AudioFormat's channel count is 0");
             return;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
@@ -223,7 +224,7 @@ public final class ViewRecycler {
             // If a deserializer is present, the string value is mapped through it and a null
             // result throws. Otherwise the type of queue picks the JSON getter.
             if (viewsByKey != null) {
-                Object value = ((akhv) viewsByKey).get(json.getString(fullKey));
+                Object value = ((ImmutableMap) viewsByKey).get(json.getString(fullKey));
                 if (value == null) {
                     throw new NullMappedValueException();
                 } else {
@@ -350,7 +351,7 @@ public final class ViewRecycler {
         queue = push;
     }
 
-    public ViewRecycler(String key, Object value, PairConsumer builderFunction, akhv deserializer) {
+    public ViewRecycler(String key, Object value, PairConsumer builderFunction, ImmutableMap deserializer) {
         suffix = key;
         queue = value;
         pending = builderFunction;

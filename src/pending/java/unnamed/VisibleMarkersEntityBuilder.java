@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both build methods return the same model, built from the current builder state.
  */
-public final class VisibleMarkersEntityBuilder extends EntityFactory3 {
+public final class VisibleMarkersEntityBuilder implements ComponentBuilder2 {
 	public final MessageBuilder builder;
 
 	private VisibleMarkersEntityBuilder() {
@@ -11,7 +11,7 @@ public final class VisibleMarkersEntityBuilder extends EntityFactory3 {
 	}
 
 	@Override
-	public final EmojiHolder buildHolder(ClientHandle2 handle) {
+	public final EntityBuilder2 build(ClientHandle2 handle) {
 		return this.build();
 	}
 

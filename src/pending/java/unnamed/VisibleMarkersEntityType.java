@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class VisibleMarkersEntityType extends EntitySerializer {
@@ -22,10 +23,10 @@ public final class VisibleMarkersEntityType extends EntitySerializer {
 	public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
 		try {
 			ExtensionRegistryLite registry;
-			// This unreachable throw makes the catch of InvalidProtoException legal to the
+			// This unreachable throw makes the catch of InvalidProtocolBufferException legal to the
 			// compiler.
 			if (false) {
-				throw (InvalidProtoException) null;
+				throw (InvalidProtocolBufferException) null;
 			}
 			registry = ProtoLite.getGeneratedRegistry();
 			MessageBuilder builder = ((VisibleMarkersEntityProto) ProtoLite.parseFrom(VisibleMarkersEntityProto.DEFAULT_INSTANCE, bytes, registry)).asBuilder();
@@ -47,7 +48,7 @@ public final class VisibleMarkersEntityType extends EntitySerializer {
 			}
 			return new VisibleMarkersEntityBuilder(builder);
 		}
-		catch (InvalidProtoException e) {
+		catch (InvalidProtocolBufferException e) {
 			throw new IllegalArgumentException(e);
 		}
 	}

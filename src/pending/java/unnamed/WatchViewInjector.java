@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 import android.view.ViewGroup;
 
@@ -104,7 +105,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
     @Override
     public final void injectWatchPlayer(WatchPlayer watchPlayer) {
         watchPlayer.flagReader = (FlagReader) this.component.flagReaderProvider.a();
-        watchPlayer.overlayControllers = akiv.t((OverlayController) this.activityBindings.overlayControllerProvider.get(), (OverlayController) this.activityBindings.activityComponent.secondaryOverlayControllerProvider.a());
+        watchPlayer.overlayControllers = ImmutableSet.of((OverlayController) this.activityBindings.overlayControllerProvider.get(), (OverlayController) this.activityBindings.activityComponent.secondaryOverlayControllerProvider.a());
         watchPlayer.playerAdapter = this.activityBindings.playerAdapter();
         watchPlayer.playerConfig = (WatchPlayerConfig) this.activityBindings.activityComponent.playerConfigProvider.a();
         watchPlayer.playerControls = (PlayerControls) this.activityBindings.playerControlsProvider.get();
@@ -152,7 +153,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
         nextGenWatchLayout.playerVisibility = (PlayerVisibility) this.activityBindings.playerVisibilityProvider.a();
         nextGenWatchLayout.layoutCoordinator = (PlayerLayoutCoordinator) this.activityBindings.layoutCoordinatorProvider.a();
         nextGenWatchLayout.stateHolder = (StateHolder) this.activityBindings.stateHolderProvider.a();
-        akiv listeners = akiv.t((WatchLayoutListener) this.activityBindings.activityComponent.defaultLayoutListenerProvider.a(), (WatchLayoutListener) this.activityBindings.activityComponent.layoutListenerProvider.a());
+        ImmutableSet listeners = ImmutableSet.of((WatchLayoutListener) this.activityBindings.activityComponent.defaultLayoutListenerProvider.a(), (WatchLayoutListener) this.activityBindings.activityComponent.layoutListenerProvider.a());
         nextGenWatchLayout.layoutListeners = new DependencyHolder(listeners);
         nextGenWatchLayout.panelController = (PanelController) this.activityBindings.activityComponent.panelControllerProvider.a();
         nextGenWatchLayout.defaultLayoutListener = (DefaultWatchLayoutListener) this.activityBindings.activityComponent.defaultLayoutListenerProvider.a();

@@ -5,7 +5,7 @@ package unnamed;
  * every model call below just builds the current builder state.
  */
 public final class WebToNativeEntityBuilder
-        extends EntityFactory3 {
+        implements ComponentBuilder2 {
     public final MessageBuilder builder;
 
     private WebToNativeEntityBuilder() {
@@ -13,12 +13,12 @@ public final class WebToNativeEntityBuilder
     }
 
     @Override
-    public final EntityBuilder2 toModel(ClientHandle2 clientHandle) {
+    public final EntityBuilder2 build(ClientHandle2 clientHandle) {
         return build();
     }
 
     @Override
-    public final EntityModel toModelFromBytes(ClientHandle2 clientHandle) {
+    public final EntityModel buildModel(ClientHandle2 clientHandle) {
         return build();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -72,7 +73,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                     // in an AssertionError instead of a fallback.
                     try {
                         peer.sessionState = (ShowCommand) ProtoLite.parseFrom(ShowCommand.DEFAULT_INSTANCE, byteArray, ProtoLite.getGeneratedRegistry());
-                    } catch (InvalidProtoException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new AssertionError("Failed to deserialize show command.", e);
                     }
                 }
@@ -80,7 +81,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                 if (byteArray2 != null) {
                     try {
                         peer.pendingCommand = (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.defaultInstance, byteArray2, ProtoLite.getGeneratedRegistry());
-                    } catch (InvalidProtoException e2) {
+                    } catch (InvalidProtocolBufferException e2) {
                         throw new AssertionError("Failed to deserialize navigation endpoint.", e2);
                     }
                 }

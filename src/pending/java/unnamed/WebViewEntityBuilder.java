@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WebViewEntityBuilder
-        extends EntityFactory3 {
+        implements ComponentBuilder2 {
     public final MessageBuilder builder;
 
     private WebViewEntityBuilder() {
@@ -9,12 +9,12 @@ public final class WebViewEntityBuilder
     }
 
     @Override
-    public final EntityBuilder2 toModel(ClientHandle2 clientHandle) {
+    public final EntityBuilder2 build(ClientHandle2 clientHandle) {
         return build();
     }
 
     @Override
-    public final EntityModel toModelFromBytes(ClientHandle2 clientHandle) {
+    public final EntityModel buildModel(ClientHandle2 clientHandle) {
         return build();
     }
 

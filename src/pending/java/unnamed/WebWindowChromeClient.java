@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -30,7 +31,7 @@ public final class WebWindowChromeClient extends WebChromeClient {
      * created afterwards and shown once a page finishes.
      */
     private void openPopupWindow(WebView webView, Message message) {
-        DialogBuilder dialogBuilder = new DialogBuilder(webView.getContext());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(webView.getContext());
         WebView webView2 = new TextEditorWebView(webView.getContext());
         webView2.getSettings().setJavaScriptEnabled(true);
         webView2.setWebChromeClient(new DialogWebChromeClient(this));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.view.View;
 
 import androidx.window.layout.DisplayFeature;
@@ -15,14 +16,14 @@ import android.support.v4.view.WindowInsetsCompat;
  */
 public final class WindowLayoutConsumer implements CallbackConsumer {
     public final int top;
-    public final DialogHost callback;
+    public final ObservableEmitter callback;
     public final ViewportInfoBuilder host;
     public final int left;
     public final View view;
     public final WindowInsetsCompat insets;
     public final boolean flag;
 
-    public WindowLayoutConsumer(ViewportInfoBuilder host, View view, DialogHost callback, int left, int top, WindowInsetsCompat insets, boolean flag) {
+    public WindowLayoutConsumer(ViewportInfoBuilder host, View view, ObservableEmitter callback, int left, int top, WindowInsetsCompat insets, boolean flag) {
         this.host = host;
         this.view = view;
         this.callback = callback;
@@ -62,11 +63,11 @@ public final class WindowLayoutConsumer implements CallbackConsumer {
             WindowInsetsCompat insets = this.insets;
             int top = this.top;
             int left = this.left;
-            DialogHost callback = this.callback;
+            ObservableEmitter callback = this.callback;
             // Stored before serializing so the dispatched data includes this layout state.
             host.layoutState = message2;
             InsetsDto serialized = host.serialize(view, left, top, insets, flag);
-            callback.dispatch(serialized);
+            callback.onNext(serialized);
             return;
         }
     }

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.player.overlay;
 
+import android.view.View.MeasureSpec;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;

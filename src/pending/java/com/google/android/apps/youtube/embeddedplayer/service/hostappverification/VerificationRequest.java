@@ -8,7 +8,7 @@ import java.util.Objects;
 import unnamed.CacheKeyParams;
 import com.google.common.base.Preconditions;
 import unnamed.ClientVersion;
-import unnamed.InvalidProtoException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.IoError;
 import unnamed.MessageBuilder;
 import unnamed.NetworkRequest2;
@@ -92,7 +92,7 @@ final class VerificationRequest extends NetworkRequest2
 
                 // Only flag 0 gets here, and then the parsed response is handed on as success.
                 return ViewStackController.success(verificationResponse, null);
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // An unparsable body is reported like any other failed response.
             }
         }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import unnamed.AdCountdownTextViews;
-import unnamed.AdPlaybackState;
+import unnamed.AdTrigger;
 import unnamed.AdProgressState;
 import unnamed.AdSkipState;
 import unnamed.AdTextState;
@@ -38,7 +38,7 @@ public class AdCountdownView extends LinearLayout
     public boolean isSkipAvailable;
     private CharSequence completeText;
     public boolean paused;
-    public AdPlaybackState adPosition;
+    public AdTrigger adPosition;
     public boolean clickEnabled;
     public boolean isEnabled;
     private CharSequence skipText;
@@ -182,7 +182,7 @@ public class AdCountdownView extends LinearLayout
         }
 
         // When paused, or in the post-roll position, the label is cleared to an empty string.
-        if (!paused && adPosition != AdPlaybackState.POST_ROLL) {
+        if (!paused && adPosition != AdTrigger.POST_ROLL) {
             // Skip text takes priority only when it is requested and skip is not yet available.
             if (showSkipText && !isSkipAvailable) {
                 text = skipText;

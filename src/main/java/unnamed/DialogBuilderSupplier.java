@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.AlertDialog;
+
+/**
+ * Supplies a DialogBuilder on demand.
+ */
+public interface DialogBuilderSupplier {
+    AlertDialog.Builder provideDialogBuilder();
+}

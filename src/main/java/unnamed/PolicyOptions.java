@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How MemoryPolicy.updateFlags applies a change; the start uses only the default. */
+public enum PolicyOptions {
+    DEFAULT
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Function3;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * A stream that holds its latest value and replays it to each new subscriber; the names its
+ * callers use hand on to a {@link BehaviorProcessor}.
+ */
+public final class ValueSubject<T> extends FlowableProcessor<T> {
+
+    private final BehaviorProcessor<T> processor;
+
+    private ValueSubject(BehaviorProcessor<T> processor) {
+        this.processor = processor;
+    }
+
+    public static <T> ValueSubject<T> create() {
+        return new ValueSubject<>(BehaviorProcessor.create());
+    }
+
+    public static <T> ValueSubject<T> create(T value) {
+        return createDefault(value);
+    }
+
+    public static <T> ValueSubject<T> createEmpty() {
+        return create();
+    }
+
+    public static <T> ValueSubject<T> createDefault(T value) {
+        return new ValueSubject<>(BehaviorProcessor.createDefault(value));
+    }
+
+    public static <T> ValueSubject<T> createWithValue(T value) {
+        return createDefault(value);
+    }
+
+    public final void publish(T value) {
+        onNext(value);
+    }
+
+    public final void emit(T value) {
+        onNext(value);
+    }
+
+    public final void complete() {
+        onComplete();
+    }
+
+    public final io.reactivex.rxjava3.core.Flowable<T> asObservable() {
+        return hide();
+    }
+
+    public final FlowableProcessor<T> serialized() {
+        return toSerialized();
+    }
+
+    public final <U, V, R> io.reactivex.rxjava3.core.Flowable<R> withLatestFromBoth(Publisher<U> first, Publisher<V> second, Function3<? super T, ? super U, ? super V, R> combiner) {
+        return withLatestFrom(first, second, combiner);
+    }
+
+    public final boolean hasValue() {
+        return processor.hasValue();
+    }
+
+    public final T getValue() {
+        return processor.getValue();
+    }
+
+    public final T currentValue() {
+        return processor.getValue();
+    }
+
+    @Override
+    public final void onSubscribe(Subscription subscription) {
+        processor.onSubscribe(subscription);
+    }
+
+    @Override
+    public final void onNext(T value) {
+        processor.onNext(value);
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        processor.onError(error);
+    }
+
+    @Override
+    public final void onComplete() {
+        processor.onComplete();
+    }
+
+    @Override
+    public final boolean hasSubscribers() {
+        return processor.hasSubscribers();
+    }
+
+    @Override
+    public final boolean hasThrowable() {
+        return processor.hasThrowable();
+    }
+
+    @Override
+    public final boolean hasComplete() {
+        return processor.hasComplete();
+    }
+
+    @Override
+    public final Throwable getThrowable() {
+        return processor.getThrowable();
+    }
+
+    @Override
+    protected final void subscribeActual(Subscriber<? super T> subscriber) {
+        processor.subscribe(subscriber);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a DialogBuilder on demand.
- */
-public interface DialogBuilderSupplier {
-    DialogBuilder provideDialogBuilder();
-}

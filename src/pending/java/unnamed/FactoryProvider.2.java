@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import javax.inject.Provider;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+// Kinds 0 to 2 and 12 to 18 of FactoryProvider.get(): no file creates FactoryProvider with these
+// kinds; they wait here until a caller and their source classes exist.
+public final class FactoryProvider implements CacheSourceProvider {
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                Object encoderOptions2 = this.source;
+                return new AudioEncoder(((EncoderOptions) encoderOptions2).audioEncoderOptions, 1.0f, null, false);
+            }
+            case 1: {
+                ExecutorService2 delegate = (ExecutorService2) ((CacheSourceProvider) this.source).get();
+                delegate.getClass();
+                // Wraps the delegate with a 10 second deadline; getClass() throws first if the
+                // delegate is null.
+                return delegate.withDeadline(AsyncFunctions.DEFAULT_HANDLER, 10000L, TimeUnit.MILLISECONDS);
+            }
+            case 2:
+                return this.source;
+            case 12: {
+                Object context = this.source;
+                ByteString bytes;
+                try {
+                    // A failure to read the asset yields ByteString.EMPTY instead of throwing.
+                    bytes = ByteString.readFrom(((Context) context).getAssets().open("youtube_mobile_master_cert_2024_public_key"));
+                } catch (IOException e) {
+                    bytes = ByteString.EMPTY;
+                }
+                return bytes;
+            }
+            case 13:
+                // Same as the tracker cases but with a 250 ms timeout.
+                return ((ExperimentHolder) this.source).subject.asObservable().distinctValues().withTimeout(250L, TimeUnit.MILLISECONDS).getValue();
+            case 14: {
+                HashSet hashSet = new HashSet<>();
+                Object obj2 = this.source;
+                byte[] bArr4 = new byte[0];
+                // Numbers with no matching enum value are skipped, so the set holds only known
+                // values and no duplicates.
+                Iterator iterator = ((ExperimentHolder) obj2).flags.lookup(45371833L, bArr4).values.iterator();
+                while (iterator.hasNext()) {
+                    ProtoEnum value = ProtoEnum.fromNumber((Integer) iterator.next());
+                    if (value != null) {
+                        hashSet.add(value);
+                    }
+                }
+                return hashSet;
+            }
+            case 15:
+                return ((ExperimentFlags5) this.source).getPrimary();
+            case 16:
+                return ((ExperimentFlags5) this.source).getSecondary();
+            // Kinds 17 and 18 return the same values as 15 and 16.
+            case 17:
+                return ((ExperimentFlags5) this.source).getPrimary();
+            case 18:
+                return ((ExperimentFlags5) this.source).getSecondary();
+        }
+    }
+}

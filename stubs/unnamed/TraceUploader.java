@@ -1,0 +1,7 @@
+// Stand-in for the maker's performance-monitoring library: the trace uploader; it uploads nothing here.
+package unnamed;
+
+public final class TraceUploader {
+    public void start() {
+    }
+}
