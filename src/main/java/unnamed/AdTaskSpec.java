@@ -6,9 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Says which ad slots (and layouts) a task or adapter handles: the slot type, the layout type, and
- * the metadata entries the slot must hold. An unspecified type matches every slot or layout. Read
- * at run time by the eligibility checks.
+ * Says which ad slots (and layouts) a task or adapter handles: the slot type, the layout type, the
+ * metadata entries the slot must hold (triggers) and those the layout must hold (layoutKeys). An
+ * unspecified type matches every slot or layout. Read at run time by the eligibility checks.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -18,4 +18,6 @@ public @interface AdTaskSpec {
     AdLayoutType layoutType() default AdLayoutType.LAYOUT_TYPE_UNSPECIFIED;
 
     Class[] triggers() default {};
+
+    Class[] layoutKeys() default {};
 }

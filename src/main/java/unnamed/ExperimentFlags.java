@@ -1,26 +1,15 @@
 package unnamed;
 
 /**
- * Experiment flags; deprecated members are kept for existing callers.
+ * Experiment flags under the name that the config classes and factories use; the readers are
+ * those of {@link ExperimentFlags5}.
  */
-public interface ExperimentFlags {
-    int getCapacity();
+public class ExperimentFlags extends ExperimentFlags5 {
+    public ExperimentFlags(Object source, Object store) {
+        super(source, store);
+    }
 
-    @Deprecated
-    int getLegacyLimit();
-
-    int getRetries();
-
-    int getTimeout();
-
-    ItemQuota getPrimaryList();
-
-    ItemQuota getSecondaryList();
-
-    @Deprecated
-    boolean isLegacyEnabled();
-
-    boolean isReady();
-
-    boolean isAvailable();
+    public ExperimentFlags(Object source, Object store, Object overrides) {
+        super(source, store, overrides);
+    }
 }

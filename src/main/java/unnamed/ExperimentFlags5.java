@@ -45,6 +45,39 @@ public class ExperimentFlags5 {
         return value instanceof Number ? ((Number) value).doubleValue() : defaultValue;
     }
 
+    public final boolean isFlagEnabled(long id) {
+        return getBoolean(id, false);
+    }
+
+    public final long readLong(long id) {
+        return getLong(id);
+    }
+
+    public final String getString(long id) {
+        return getStringOrDefault(id, "");
+    }
+
+    public final String getStringOrDefault(long id, String defaultValue) {
+        Object value = this.values.get(id);
+        if (value instanceof byte[]) {
+            return new String((byte[]) value, java.nio.charset.StandardCharsets.UTF_8);
+        }
+        return value instanceof String ? (String) value : defaultValue;
+    }
+
+    /** The flag's message parsed from its bytes, or the default message when it has none. */
+    public final FlagMessage getFlagMessage(long id) {
+        Object value = this.values.get(id);
+        if (value instanceof byte[]) {
+            try {
+                return (FlagMessage) FlagMessage.DEFAULT_INSTANCE.getParserForType().parseFrom((byte[]) value);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                return FlagMessage.DEFAULT_INSTANCE;
+            }
+        }
+        return FlagMessage.DEFAULT_INSTANCE;
+    }
+
     // The named flags below read as off: no values are bound for them.
 
     public final boolean hasTimingSampling() {

@@ -11,4 +11,12 @@ public final class HomeFeed {
     public static boolean isOverrideEnabled(ExperimentFlags2 flags) {
         return false;
     }
+
+    /**
+     * Whether a shell defers its preloads to the startup scheduler instead of making them at
+     * once. The flag that switches it is not known here, so it reads as its default: off.
+     */
+    public static boolean isEnabled(ExperimentFlags2 flags) {
+        return false;
+    }
 }

@@ -129,6 +129,11 @@ public final class StartupState {
         return getValue(TEMP);
     }
 
+    /** The start type that the constructor fixed in TEMP. */
+    public final int get() {
+        return getTempState();
+    }
+
     public final int getFinalType() {
         return getValue(FINAL_TYPE);
     }

@@ -14,9 +14,16 @@ import org.reactivestreams.Subscription;
 public final class ValueSubject<T> extends FlowableProcessor<T> {
 
     private final BehaviorProcessor<T> processor;
+    /** Where values go in: the processor itself, or its serialized front. */
+    private final FlowableProcessor<T> input;
 
     private ValueSubject(BehaviorProcessor<T> processor) {
+        this(processor, processor);
+    }
+
+    private ValueSubject(BehaviorProcessor<T> processor, FlowableProcessor<T> input) {
         this.processor = processor;
+        this.input = input;
     }
 
     public static <T> ValueSubject<T> create() {
@@ -55,8 +62,9 @@ public final class ValueSubject<T> extends FlowableProcessor<T> {
         return hide();
     }
 
-    public final FlowableProcessor<T> serialized() {
-        return toSerialized();
+    /** Safe to emit into from several threads; reads and subscribers share this subject's value. */
+    public final ValueSubject<T> serialized() {
+        return new ValueSubject<>(processor, processor.toSerialized());
     }
 
     public final <U, V, R> io.reactivex.rxjava3.core.Flowable<R> withLatestFromBoth(Publisher<U> first, Publisher<V> second, Function3<? super T, ? super U, ? super V, R> combiner) {
@@ -77,22 +85,22 @@ public final class ValueSubject<T> extends FlowableProcessor<T> {
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        processor.onSubscribe(subscription);
+        input.onSubscribe(subscription);
     }
 
     @Override
     public final void onNext(T value) {
-        processor.onNext(value);
+        input.onNext(value);
     }
 
     @Override
     public final void onError(Throwable error) {
-        processor.onError(error);
+        input.onError(error);
     }
 
     @Override
     public final void onComplete() {
-        processor.onComplete();
+        input.onComplete();
     }
 
     @Override

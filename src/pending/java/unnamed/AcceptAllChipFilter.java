@@ -10,7 +10,7 @@ public final class AcceptAllChipFilter implements ChipFilter {
    }
 
    @Override
-   public final boolean a(ChipStyle chip) {
+   public final boolean matches(ChipStyle chip) {
       String logTag = PromptStickerController.LOG_TAG;
       return true;
    }

@@ -4,11 +4,11 @@ package unnamed;
  * Mutable wrapper over a proto builder; every build call yields a fresh model from the builder's
  * current state.
  */
-public final class AccessRestrictionSelectionEntityBuilder extends EntityBuilder {
+public final class AccessRestrictionSelectionEntityBuilder implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     @Override
-    public final EmojiHolder buildEmoji(EntityContext entityContext) {
+    public final EntityBuilder2 build(ClientHandle2 entityContext) {
         // The EntityContext is ignored; the emoji holder is the same model as buildModel returns.
         return buildModel();
     }
@@ -18,7 +18,7 @@ public final class AccessRestrictionSelectionEntityBuilder extends EntityBuilder
     }
 
     @Override
-    public final EntityModel buildModel(EntityContext entityContext) {
+    public final EntityModel buildModel(ClientHandle2 entityContext) {
         return buildModel();
     }
 

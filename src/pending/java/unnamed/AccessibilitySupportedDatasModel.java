@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
  */
 public final class AccessibilitySupportedDatasModel {
     private final AccessibilitySupportedDatasProto proto;
-    private final EntityContext context;
+    private final ClientHandle2 context;
 
     /**
      * Builds the supported-data list from nested message c; when c is unset it uses the default
@@ -40,7 +40,7 @@ public final class AccessibilitySupportedDatasModel {
         return "AccessibilitySupportedDatasModel{" + this.proto + "}";
     }
 
-    public AccessibilitySupportedDatasModel(AccessibilitySupportedDatasProto accessibilitySupportedDatasProto, EntityContext entityContext) {
+    public AccessibilitySupportedDatasModel(AccessibilitySupportedDatasProto accessibilitySupportedDatasProto, ClientHandle2 entityContext) {
         this.proto = accessibilitySupportedDatasProto;
         this.context = entityContext;
     }

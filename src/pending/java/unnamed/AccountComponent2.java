@@ -256,7 +256,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
     @Override
     public final SettingsRefresher createSettingsRefresher() {
         LazyValue settingsSource = Providers.lazy(this.component.settingsSourceProvider);
-        albz executor = (albz) this.component.listeningExecutorProvider.a();
+        ExecutorService2 executor = (ExecutorService2) this.component.listeningExecutorProvider.a();
         ActionHandler2 actionHandler = (ActionHandler2) this.component.actionHandlerProvider.a();
         LazyValue refreshTrigger = Providers.lazy(this.component.extraBindings.refreshTriggerProvider);
         LazyValue settingsSink = Providers.lazy(this.component.settingsSinkProvider);

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds a proto builder; each build makes a new immutable model.
  */
-public final class AccountLinkStatusEntityBuilder extends EntityBuilder {
+public final class AccountLinkStatusEntityBuilder implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     @Override
-    public final EmojiHolder buildEmoji(EntityContext entityContext) {
+    public final EntityBuilder2 build(ClientHandle2 entityContext) {
         // The context is unused; this returns the same kind of model as buildModel.
         return buildModel();
     }
@@ -17,7 +17,7 @@ public final class AccountLinkStatusEntityBuilder extends EntityBuilder {
     }
 
     @Override
-    public final EntityModel buildModel(EntityContext entityContext) {
+    public final EntityModel buildModel(ClientHandle2 entityContext) {
         return buildModel();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

@@ -1053,15 +1053,15 @@ public final class AdTriggerUtils {
   }
 
   public static boolean isFactoryEligible(Class factoryClass, AdSlot slot) {
-    SlotBinding binding = 
-        (SlotBinding) factoryClass.getAnnotation(SlotBinding.class);
+    AdTaskSpec binding = 
+        (AdTaskSpec) factoryClass.getAnnotation(AdTaskSpec.class);
     if (binding != null) {
       // Eligible only when the binding's slot type is unspecified or matches the slot's, and the
-      // slot accepts the factory ID. A class without a SlotBinding annotation is logged and
+      // slot accepts the factory ID. A class without an AdTaskSpec annotation is logged and
       // rejected.
       return binding.slotType() == SlotType.SLOT_TYPE_UNSPECIFIED || binding.slotType() == slot.getSlotType() ? 
           slot.accepts(
-              binding.factoryId()
+              binding.triggers()
           ) : 
               false;
     }
@@ -1070,8 +1070,8 @@ public final class AdTriggerUtils {
   }
 
   public static boolean isFactoryEligibleForLayout(Class factoryClass, AdSlot slot, AdLayout layout) {
-    SlotBinding binding = 
-        (SlotBinding) factoryClass.getAnnotation(SlotBinding.class);
+    AdTaskSpec binding = 
+        (AdTaskSpec) factoryClass.getAnnotation(AdTaskSpec.class);
     boolean isValid;
 
     // A missing binding or a null layout is logged and rejected. Otherwise slot type and layout
@@ -1085,9 +1085,9 @@ public final class AdTriggerUtils {
         isValid = binding.layoutType() == AdLayoutType.LAYOUT_TYPE_UNSPECIFIED || binding.layoutType() == layout.layoutType;
         if (isValid) {
 
-          return slot.accepts(binding.factoryId()) && 
+          return slot.accepts(binding.triggers()) && 
               DesugarArrays.stream(
-                  binding.triggers())
+                  binding.layoutKeys())
                   .allMatch(new FramePredicate(layout, 17));
         }
 

@@ -38,7 +38,7 @@ implements EntityModel {
         return TYPE;
     }
 
-    public ComponentKind getType() {
+    public EntitySerializer getType() {
         return this.getSerializerType();
     }
 

@@ -74,7 +74,7 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
             Object downloader = holder15.primary;
             Object accountProvider = holder15.secondary;
             AccountKey accountKey = ((AccountIdProvider) accountProvider).getAccountKey();
-            TransferSessionStore session = ((OfflineDownloader) downloader).forAccount(accountKey);
+            ClientHandle2 session = ((OfflineDownloader) downloader).forAccount(accountKey);
             EntityBuilder assetItemUsageStateEntity = EntityType.newBuilder(entityKey2);
             assetItemUsageStateEntity.setAssetId(assetId);
             assetItemUsageStateEntity.setUsageState(UsageState.ASSET_ITEM_USAGE_STATE_USED);

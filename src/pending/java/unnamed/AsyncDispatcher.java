@@ -226,7 +226,7 @@ public final class AsyncDispatcher implements AsyncTransform
             }
             case 9: {
                 Void ignored = (Void) raw;
-                TransferSessionStore store = (TransferSessionStore) stateA;
+                ClientHandle2 store = (ClientHandle2) stateA;
                 Executor ex = AccessibilityUtil.getExecutor();
                 return DownloadsPageController.refresh(store, ex);
             }

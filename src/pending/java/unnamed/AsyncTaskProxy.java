@@ -14,7 +14,7 @@ public final class AsyncTaskProxy extends InstanceProxy {
     public final ListenableFuture a(int i, byte[] bs) {
         if (i == -1648952943) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            StatusReportRequest request = (StatusReportRequest) GeneratedMessageLite.parseFrom(StatusReportRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
+            StatusReportRequest request = (StatusReportRequest) ProtoLite.parseFrom(StatusReportRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             InstanceHolder delegate = this.delegate;
             StatusReport report = request.report;
             // A missing report becomes the default instance, so submit never receives null.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AudiencePickerInputDataModel {
 	public final AudiencePickerInputMessage state;
-	public final EntityContext entityKey;
+	public final ClientHandle2 entityKey;
 
 	@Override
 	public final boolean equals(Object that) {
@@ -26,7 +26,7 @@ public final class AudiencePickerInputDataModel {
 		return "AudiencePickerInputDataModel{" + this.state + "}";
 	}
 
-	public AudiencePickerInputDataModel(AudiencePickerInputMessage state, EntityContext entityKey) {
+	public AudiencePickerInputDataModel(AudiencePickerInputMessage state, ClientHandle2 entityKey) {
 		this.state = state;
 		this.entityKey = entityKey;
 	}

@@ -376,7 +376,7 @@ public final class BackgroundTask4 implements Callable {
                         } else {
                             try {
                                 OfflineHomeStateStore homeStateStore = tracker.accountStore;
-                                TransferSessionStore sessionTx = homeStateStore.getSessions();
+                                ClientHandle2 sessionTx = homeStateStore.getSessions();
                                 
                                 // Each stored entity is mapped to a ContentItem and then looked up
                                 // as a VIDEO section. Items whose lookup comes back empty are

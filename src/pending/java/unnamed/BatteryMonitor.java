@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * Refreshes its configuration on the supplied executor rather than on the calling thread.
  */
 public final class BatteryMonitor implements Refreshable2 {
-    public final albz executor;
+    public final ExecutorService2 executor;
     public final LazyValue configProvider;
 
-    public BatteryMonitor(ComponentFactory15 componentFactory, Context context, albz executor, LazyValue configProvider, Provider dispatchSupplier, Provider secondarySupplier) {
+    public BatteryMonitor(ComponentFactory15 componentFactory, Context context, ExecutorService2 executor, LazyValue configProvider, Provider dispatchSupplier, Provider secondarySupplier) {
         new AtomicBoolean(false);
         new IntentFilter("android.intent.action.BATTERY_CHANGED");
         componentFactory.createDispatcher(executor, configProvider, dispatchSupplier);

@@ -1578,7 +1578,7 @@ public final class BindingFactory implements Provider3 {
                     // deviceState with mode 1. Case 139 uses prefsHolder with mode 0.
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
                     Context context = (Context) this.component.contextProvider.get();
-                    albz executor = (albz) this.component.secondaryExecutorProvider.a();
+                    ExecutorService2 executor = (ExecutorService2) this.component.secondaryExecutorProvider.a();
                     alby scheduledExecutor = (alby) this.component.sharedExecutorProvider.a();
                     WipeoutSyncer syncer = (WipeoutSyncer) this.component.wipeoutSyncerProvider.a();
                     com.google.common.base.Optional taskPair = com.google.common.base.Optional.of((TaskPair) this.component.taskPairProvider.a());
@@ -1597,7 +1597,7 @@ public final class BindingFactory implements Provider3 {
                     ApplicationComponent component = this.component;
                     PowerManager powerManager = component.getPowerManager();
                     SyncletHolder syncletHolder = (SyncletHolder) component.syncletHolderProvider.a();
-                    albz executor = (albz) this.component.listeningExecutorProvider.a();
+                    ExecutorService2 executor = (ExecutorService2) this.component.listeningExecutorProvider.a();
                     ApplicationComponent component1 = this.component;
                     Map syncerMap = component1.getSyncerMap();
                     Map syncerOptionsMap = component1.getSyncerOptionsMap();
@@ -1605,8 +1605,8 @@ public final class BindingFactory implements Provider3 {
                     // Done after the runner is fetched and before the executors and URI policy are
                     // obtained, keeping the syncer setup order intact.
                     this.component.initializeSyncer();
-                    albz secondaryExecutor = (albz) this.component.secondaryExecutorProvider.a();
-                    albz extraExecutor = (albz) this.component.extraExecutorProvider.a();
+                    ExecutorService2 secondaryExecutor = (ExecutorService2) this.component.secondaryExecutorProvider.a();
+                    ExecutorService2 extraExecutor = (ExecutorService2) this.component.extraExecutorProvider.a();
                     UriPolicy uriPolicy = this.component.createUriPolicy();
                     return new WipeoutSyncer(context, powerManager, executor, syncerMap, syncerOptionsMap, secondaryExecutor, extraExecutor, uriPolicy);
                 }
@@ -2009,7 +2009,7 @@ public final class BindingFactory implements Provider3 {
                     SettingsHolder settingsHolder = (SettingsHolder) this.component.settingsHolderProvider.get();
                     EngineSource engineSource = (EngineSource) this.component.engineSourceProvider.a();
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
-                    albz executor = (albz) this.component.secondaryExecutorProvider.a();
+                    ExecutorService2 executor = (ExecutorService2) this.component.secondaryExecutorProvider.a();
                     // Lazy wrapper, so the slot dependency is only resolved when SlotFactory first
                     // asks for it.
                     LazyValue lazy = Providers.lazy(this.component.lazySlotDependencyProvider);
@@ -2025,7 +2025,7 @@ public final class BindingFactory implements Provider3 {
                     Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent component = this.component;
                     ExperimentFlags4 flags = component.getExperimentFlags();
-                    albz executor = (albz) component.scheduledExecutorProvider.get();
+                    ExecutorService2 executor = (ExecutorService2) component.scheduledExecutorProvider.get();
                     ApplicationComponent component1 = this.component;
                     Provider capabilityDependency = component1.capabilityDependencyProvider;
                     ScheduleQueue queue = (ScheduleQueue) component1.scheduleQueueProvider.a();
@@ -6290,7 +6290,7 @@ public final class BindingFactory implements Provider3 {
                         ApplicationComponent.sharedProvider(component),
                         ApplicationComponent.getOfflineVideoStoreProvider(component),
                         (alby) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
-                        (albz) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
+                        (ExecutorService2) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
                         (EventBus2) ApplicationComponent.getEventBusProvider(component).a(),
                         (Clock2) ApplicationComponent.getClock2Provider(component).a(),
                         (ExperimentFlags4) ApplicationComponent.getDownloadExperimentFlagsProvider(component).a(),
@@ -6357,7 +6357,7 @@ public final class BindingFactory implements Provider3 {
                 // channels follow in that order.
                 return DownloadModule.provideDownloadScheduler(
                         (Executor) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
-                        (albz) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
+                        (ExecutorService2) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
                         (DownloadStore) ApplicationComponent.getDownloadStoreProvider(component).a(),
                         (DownloadsRepository) ApplicationComponent.getDownloadsRepositoryProvider(component).a(),
                         (OfflineStatusStore) ApplicationComponent.getOfflineStateProvider(component).a(),

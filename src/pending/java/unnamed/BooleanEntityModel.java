@@ -49,7 +49,7 @@ public final class BooleanEntityModel extends Object implements EntityModel {
         return other instanceof BooleanEntityModel && this.proto.equals(((BooleanEntityModel) other).proto);
     }
 
-    public ComponentKind getType()
+    public EntitySerializer getType()
     {
         return this.getSerializer();
     }

@@ -153,7 +153,7 @@ public final class CachedRequestFactoryProvider {
             throw new NullPointerException();
         }
         // The response handler set is read straight from the provider's field instead of via a().
-        Set responseHandlers = (Set) ((ayfy) this.responseHandlersProvider).a;
+        Set responseHandlers = (Set) ((InstanceProvider) this.responseHandlersProvider).instance;
         if (responseHandlers == null) {
             throw new NullPointerException();
         }

@@ -34,6 +34,7 @@ import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One holder class serves many unrelated roles; each constructor decides what the five untyped
@@ -275,7 +276,7 @@ public final class CastMediaController
     this.delegate = repository;
     binder = StateSubject.create();
     state = "";
-    DisposableSet disposables = new DisposableSet();
+    CompositeDisposable disposables = new CompositeDisposable();
     // Emits only when the combined chapter state changes; the subscription is collected into
     // disposables.
     context = Flowable.combineLatest((StreamSource) playbackController.getPlayerState().updates,

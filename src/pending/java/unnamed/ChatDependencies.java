@@ -27,7 +27,7 @@ public final class ChatDependencies {
     public final ViewStackController accountManager;
     public final BindingHelper bindingHelper;
     public final ExperimentFlags4 resourceProvider;
-    public final Clock clock;
+    public final Clock2 clock;
     /**
      * Raw j$.util.Optional with no element type; callers must cast whatever it holds.
      */
@@ -53,7 +53,7 @@ public final class ChatDependencies {
             ViewStackController accountManager,
             BindingHelper bindingHelper,
             ExperimentFlags4 resourceProvider,
-            Clock clock,
+            Clock2 clock,
             Optional optionalDelegate
     ) {
         this.chatPresenter = chatPresenter;

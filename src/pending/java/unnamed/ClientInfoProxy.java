@@ -25,7 +25,7 @@ public final class ClientInfoProxy extends InstanceProxy {
     public final byte[] d(int i, byte[] bs) {
         if (i == -727186507) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            ClientInfoRequest request = (ClientInfoRequest) GeneratedMessageLite.parseFrom(ClientInfoRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
+            ClientInfoRequest request = (ClientInfoRequest) ProtoLite.parseFrom(ClientInfoRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             ClientState client = this.client;
             // The response is built by hand: a ClientInfo holding the name, wrapped in a
             // ClientInfoResponse.

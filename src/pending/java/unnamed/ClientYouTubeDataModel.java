@@ -4,7 +4,7 @@ public final class ClientYouTubeDataModel {
 
     public final CameraConfig2 youtubeModel;
 
-    public final EntityContext metadata;
+    public final ClientHandle2 metadata;
 
     @Override
     public final boolean equals(Object obj) {
@@ -23,7 +23,7 @@ public final class ClientYouTubeDataModel {
         return "ClientYouTubeDataModel{" + youtubeModel + '}';
     }
 
-    public ClientYouTubeDataModel(CameraConfig2 youtubeModel, EntityContext metadata) {
+    public ClientYouTubeDataModel(CameraConfig2 youtubeModel, ClientHandle2 metadata) {
         this.youtubeModel = youtubeModel;
         this.metadata = metadata;
     }

@@ -8,12 +8,12 @@ import java.util.concurrent.TimeUnit;
  * Measures app start times. Every timestamp starts at -1, meaning not yet recorded.
  */
 public final class ColdStartTimer {
-    public final Store2 appLifecycle;
-    private final Player2 clock;
+    public final StartupController appLifecycle;
+    private final ScrollTracker2 clock;
     private final ExperimentFlags5 experiments;
 
     public long getCachedStartTimeMs;
-    public long getColdStartTimeMs;
+    public long coldStartTimeMs;
     public final Duration processStartOffset;
     public final boolean isColdStart;
     public int state;
@@ -38,7 +38,7 @@ public final class ColdStartTimer {
      * plus the startup offset, in milliseconds.
      */
     public final long computeProcessStartMs() {
-        Duration processStart = clock.getProcessStart();
+        Duration processStart = clock.computeStartupTime();
         if (processStart == null) {
             return -1;
         } else {
@@ -54,9 +54,9 @@ public final class ColdStartTimer {
      * 1,500 µs + 2 ms gives 3 ms.
      */
     public final long getColdStartTimeMs() {
-       if (!isColdStart) return getColdStartTimeMs;
+       if (!isColdStart) return coldStartTimeMs;
        TraceSection section = appLifecycle.initialState.getTrace(1);
-       if (section == null) return getColdStartTimeMs;
+       if (section == null) return coldStartTimeMs;
        Duration duration = this.processStartOffset;
        return TimeUnit.MILLISECONDS.convert(section.startMicros + TimeUtils.toMicros(duration), TimeUnit.MICROSECONDS);
     }
@@ -73,7 +73,7 @@ public final class ColdStartTimer {
         this.state = state;
     }
 
-    public ColdStartTimer(Store2 store, Player2 player, ExperimentFlags2 flags, ExperimentFlags5 experiments) {
+    public ColdStartTimer(StartupController store, ScrollTracker2 player, ExperimentFlags2 flags, ExperimentFlags5 experiments) {
         super();
         this.appLifecycle = store;
         this.clock = player;
@@ -82,7 +82,7 @@ public final class ColdStartTimer {
         int defaultValue = ExperimentFlags2.DEFAULT_VALUE;
         this.isColdStart = flags.isEnabled(268501942);
         this.getCachedStartTimeMs = -1L;
-        this.getColdStartTimeMs = -1L;
+        this.coldStartTimeMs = -1L;
         this.firstDrawTimeMs = -1L;
         this.firstVisibleTimeMs = -1L;
         this.lastEventTimeMs = -1L;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import android.graphics.Rect;
 import android.util.Pair;
 
@@ -9,7 +10,7 @@ import j$.util.Optional;
 /**
  * A two-argument function whose behaviour is picked by the kind set in each shared instance.
  */
-public final class CombinerFunction2 implements BiFunction2 {
+public final class CombinerFunction2 implements BiFunction {
     public static final CombinerFunction2 visibilityForVideo = new CombinerFunction2(20);
     public static final CombinerFunction2 hideOrKeep = new CombinerFunction2(19);
     public static final CombinerFunction2 secondWithoutFirst = new CombinerFunction2(18);

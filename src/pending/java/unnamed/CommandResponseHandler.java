@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;

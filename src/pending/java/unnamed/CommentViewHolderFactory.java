@@ -56,7 +56,7 @@ public final class CommentViewHolderFactory implements PresenterFactory {
     public final CommentViewHolder createCommentViewHolder(ViewGroup viewGroup) {
         // The context is read directly from the provider's field instead of through a(), and the
         // cast assumes that provider type.
-        Context context = (Context) ((ayfy) this.contextProvider).a;
+        Context context = (Context) ((InstanceProvider) this.contextProvider).instance;
         context.getClass();
         CardEnvironment cardEnvironment = (CardEnvironment) this.cardEnvironmentProvider.get();
         cardEnvironment.getClass();

@@ -141,11 +141,11 @@ public final class ComponentFactory15 {
         if (dialogBuilder == null) {
             throw null;
         }
-        Optional defaultPlaceholderState = (Optional) ((ayfy) stateProvider).a;
+        Optional defaultPlaceholderState = (Optional) ((InstanceProvider) stateProvider).instance;
         if (defaultPlaceholderState == null) {
             throw null;
         }
-        Optional inflatedRefsHolder = (Optional) ((ayfy) logger).a;
+        Optional inflatedRefsHolder = (Optional) ((InstanceProvider) logger).instance;
         if (inflatedRefsHolder == null) {
             throw null;
         }

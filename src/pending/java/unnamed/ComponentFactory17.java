@@ -50,7 +50,7 @@ public final class ComponentFactory17 implements PresenterFactory {
             // Variants 5, 10 and 16 read the Context from the ayfy held in secondary and the
             // resolver from the Provider in primary. Variant 15 swaps which slot holds the ayfy.
             case 5:
-                Context context5 = (Context) ((ayfy) this.secondary).a;
+                Context context5 = (Context) ((InstanceProvider) this.secondary).instance;
                 context5.getClass();
                 CommandResolver6 commandResolver6 = (CommandResolver6) ((Provider) this.primary).get();
                 commandResolver6.getClass();
@@ -89,7 +89,7 @@ public final class ComponentFactory17 implements PresenterFactory {
                 return new SettingItemPresenter(context8, presenterRegistry, parent);
 
             case 10:
-                Context context9 = (Context) ((ayfy) this.secondary).a;
+                Context context9 = (Context) ((InstanceProvider) this.secondary).instance;
                 context9.getClass();
                 CommandResolver6 commandResolver8 = (CommandResolver6) ((Provider) this.primary).get();
                 commandResolver8.getClass();
@@ -120,7 +120,7 @@ public final class ComponentFactory17 implements PresenterFactory {
                 return new ItemViewHolder4(context13, refreshListener, 8);
 
             case 15:
-                Context context14 = (Context) ((ayfy) this.primary).a;
+                Context context14 = (Context) ((InstanceProvider) this.primary).instance;
                 context14.getClass();
                 ThumbnailManager thumbnailManager4 = (ThumbnailManager) ((Provider) this.secondary).get();
                 thumbnailManager4.getClass();
@@ -128,7 +128,7 @@ public final class ComponentFactory17 implements PresenterFactory {
                 return new SponsorshipsHeaderViewHolder(context14, thumbnailManager4, 2131625672, parent);
 
             case 16:
-                Context context15 = (Context) ((ayfy) this.secondary).a;
+                Context context15 = (Context) ((InstanceProvider) this.secondary).instance;
                 context15.getClass();
                 CommandResolver6 commandResolver10 = (CommandResolver6) ((Provider) this.primary).get();
                 commandResolver10.getClass();

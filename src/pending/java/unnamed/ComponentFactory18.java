@@ -254,11 +254,11 @@ public final class ComponentFactory18 implements ayfx {
          case 15: {
             // The second and fifth slots must hold ayfy instances; their field a is read directly,
             // holding the Context and the Optional respectively.
-            Context context = (Context)((ayfy)this.secondDependency).a;
+            Context context = (Context)((InstanceProvider) this.secondDependency).instance;
             ApiClient api = (ApiClient)this.firstDependency.get();
             String clientName = ((ClientNameProvider)this.fourthDependency).resolveClientName();
             SharedComponentHolder holder = (SharedComponentHolder)this.thirdDependency.get();
-            return createClientComponent(context, api, clientName, holder, (Optional)((ayfy)this.fifthDependency).a);
+            return createClientComponent(context, api, clientName, holder, (Optional)((InstanceProvider) this.fifthDependency).instance);
          }
          case 7: {
             EventIdFactory eventIdFactory = (EventIdFactory)this.fourthDependency.get();
@@ -271,7 +271,7 @@ public final class ComponentFactory18 implements ayfx {
             return buildEventSet(eventIdFactory, optionalHeader, defaultHeader, flaggedHeader, ((ExperimentFlagsProvider)this.secondDependency).a());
          }
          case 1:
-            return createDelayedEventScheduler((Executor)this.fifthDependency.get(), (DelayedEventService)this.firstDependency.get(), (ExperimentFlags5)this.thirdDependency.get(), (Context)((ayfy)this.secondDependency).a, (Executor)this.fourthDependency.get());
+            return createDelayedEventScheduler((Executor)this.fifthDependency.get(), (DelayedEventService)this.firstDependency.get(), (ExperimentFlags5)this.thirdDependency.get(), (Context)((InstanceProvider) this.secondDependency).instance, (Executor)this.fourthDependency.get());
          case 0: {
             Clock2 clock = (Clock2)this.firstDependency.get();
             Config config = (Config)this.secondDependency.get();
@@ -299,7 +299,7 @@ public final class ComponentFactory18 implements ayfx {
          // Every id without its own case, including any value out of range, falls through to the
          // memory monitor; a wrong switchId gives a wrong object instead of an error.
          default:
-            return createMemoryMonitor((Context)((ayfy)this.secondDependency).a, (Clock2)this.fifthDependency.get(), (ScheduledExecutorService)this.firstDependency.get(), (MemoryPolicy)this.thirdDependency.get(), (MemoryObserver)this.fourthDependency.get());
+            return createMemoryMonitor((Context)((InstanceProvider) this.secondDependency).instance, (Clock2)this.fifthDependency.get(), (ScheduledExecutorService)this.firstDependency.get(), (MemoryPolicy)this.thirdDependency.get(), (MemoryObserver)this.fourthDependency.get());
       }
    }
 

@@ -10,7 +10,7 @@ import android.text.format.DateFormat;
  * Runs one of three tasks by kind: 0 opens a date picker, 1 submits a network request, any other
  * value opens a time picker.
  */
-public final class ComponentTaskImpl implements ComponentTask {
+public final class ComponentTaskImpl implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final Object first;
     public final Object second;
     private final int kind;
@@ -22,7 +22,7 @@ public final class ComponentTaskImpl implements ComponentTask {
     }
 
     @Override
-    public final void run(ObservableEmitter host) {
+    public final void subscribe(ObservableEmitter host) {
         if (kind != 0) {
             Object container = first;
             if (kind == 1) {

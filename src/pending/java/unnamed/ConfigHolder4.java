@@ -15,7 +15,7 @@ public final class ConfigHolder4 implements HandlerStatus {
       if (payload == null) {
          payload = ActionPayload.DEFAULT_INSTANCE;
       }
-      GeneratedExtension extension = MessageLite.checkIsLite(PlaylistConfig.EXTENSION);
+      GeneratedExtension extension = ProtoLite.checkIsLite(PlaylistConfig.EXTENSION);
       payload.verifyExtension(extension);
       Object value = payload.extensions.getField(extension.descriptor);
       // fall back to the extension's default when the payload does not carry it

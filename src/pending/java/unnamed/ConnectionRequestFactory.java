@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class ConnectionRequestFactory extends ServiceCallFactory implements RequestFactory {
   public final AccountIdProvider session;
-  public final Clock clock;
+  public final Clock2 clock;
   public final CachedRequestFactory requestAdapter;
 
-  public ConnectionRequestFactory(CachedRequestFactory requestAdapter, ComponentHost requestFactory, AccountIdProvider accountInfo, PeerSettings secureCommChannel, Clock clock) {
+  public ConnectionRequestFactory(CachedRequestFactory requestAdapter, ComponentHost requestFactory, AccountIdProvider accountInfo, PeerSettings secureCommChannel, Clock2 clock) {
     super(requestFactory, secureCommChannel);
     this.session = accountInfo;
     this.clock = clock;

@@ -24,8 +24,8 @@ public final class ConnectivityMonitor {
 		this.context = context;
 		this.settings = settings;
 		this.handler = handler;
-		this.cachedResult = EmptyOptional.INSTANCE;
-		this.statusSubject = InitialValueSubject.create(false).serialized();
+		this.cachedResult = Optional.absent();
+		this.statusSubject = ValueSubject.create(false).serialized();
 		// Picked once: display info on R and later, service state on 29, no-op below that.
 		ConnectivityListener listener = SdkVersions.isAtLeastR() ? new NetworkTypeTracker(this) : Build.VERSION.SDK_INT >= 29 ? new ServiceStateTracker(this) : new NoOpTelephonyListener();
 		this.strategy = listener;

@@ -3,11 +3,13 @@ package unnamed
 import android.accounts.Account
 import android.content.Context
 import android.os.Looper
+import android.support.v4.app.FragmentManager
 import androidx.core.os.bundleOf
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.remoteloaded.LoggerTask
 import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse
 import com.google.android.libraries.onegoogle.consent.presentation.web.WebConsentParams
 import java.util.concurrent.ExecutorService
+import kotlin.Result
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -20,7 +22,7 @@ object ConsentFlowManager {
         context: Context,
         sessionId: String,
         session: ConsentSession,
-        activity: FragmentActivityBase,
+        activity: FragmentManager,
         multiHelper: MultiHelper
     ): AndroidConsentPrimitiveResponse =
         presentConsentFlow(context, sessionId, session, activity, 2, true, multiHelper)
@@ -28,7 +30,7 @@ object ConsentFlowManager {
     suspend fun requestConsent(
         str: String,
         request: ConsentRequest,
-        activity: FragmentActivityBase,
+        activity: FragmentManager,
         context: Context,
         i: Int,
         multiHelper: MultiHelper
@@ -46,7 +48,7 @@ object ConsentFlowManager {
     suspend fun dispatchConsent(
         stringFromSession: String,
         consentSession: ConsentSession,
-        activity: FragmentActivityBase,
+        activity: FragmentManager,
         context: Context,
         i: Int,
         multiHelper: MultiHelper
@@ -107,7 +109,7 @@ object ConsentFlowManager {
         context: Context,
         sessionId: String,
         session: ConsentSession,
-        activity: FragmentActivityBase,
+        activity: FragmentManager,
         type: Int,
         nonBlocking: Boolean,
         multiHelper: MultiHelper

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.activity.ComponentDialog
 import androidx.core.content.ContextCompat
 import androidx.core.os.BundleCompat
-import androidx.fragment.app.FragmentManager
+import android.support.v4.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.auth.UserRecoverableAuthException

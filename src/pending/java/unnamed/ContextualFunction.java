@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 
 import android.content.IntentFilter;

@@ -4,7 +4,7 @@ public final class CreatorMusicDataModel {
 
     public final SessionMessage musicModel;
 
-    public final EntityContext metadata;
+    public final ClientHandle2 metadata;
 
     @Override
     public final boolean equals(Object obj) {
@@ -23,7 +23,7 @@ public final class CreatorMusicDataModel {
         return "CreatorMusicDataModel{" + musicModel + '}';
     }
 
-    public CreatorMusicDataModel(SessionMessage musicModel, EntityContext metadata) {
+    public CreatorMusicDataModel(SessionMessage musicModel, ClientHandle2 metadata) {
         this.musicModel = musicModel;
         this.metadata = metadata;
     }

@@ -22,6 +22,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Objects;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * A fragment for cropping an image. The image can be moved and zoomed with touch gestures inside the crop frame.
@@ -30,8 +31,8 @@ public final class CropImageFragment
         extends CropImageHiltFragment
         implements View.OnTouchListener, View.OnLayoutChangeListener {
 
-    public final ResultHolder boundsHolder;
-    public final ResultHolder bitmapHolder;
+    public final BehaviorSubject boundsHolder;
+    public final BehaviorSubject bitmapHolder;
     public AnimationRunner imageSource;
     public View cropFrame;
     private Uri imageUri;
@@ -48,8 +49,8 @@ public final class CropImageFragment
     private final float[] matrixValues = new float[9]; // scratch buffer for getImageRect
     private boolean allowShrink = true, allowGrow = true; // allow zooming in/out while touching
     public CropImageFragment() {
-        this.boundsHolder = ResultHolder.create();
-        this.bitmapHolder = ResultHolder.create();
+        this.boundsHolder = BehaviorSubject.create();
+        this.bitmapHolder = BehaviorSubject.create();
     }
     private static void scaleMatrix(Matrix matrix, double scale) {
         matrix.postScale((float) scale, (float) scale);
@@ -144,7 +145,7 @@ public final class CropImageFragment
             }
             // Publishes on every update, including plain touch moves, so listeners get the latest
             // crop.
-            boundsHolder.publish(cropBounds);
+            boundsHolder.onNext(cropBounds);
         }
     }
 
@@ -429,7 +430,7 @@ public final class CropImageFragment
         bitmapWidth = inputBitmap.getWidth();
         bitmapHeight = inputBitmap.getHeight();
         imageView.setImageBitmap(inputBitmap);
-        bitmapHolder.publish(inputBitmap);
+        bitmapHolder.onNext(inputBitmap);
         centerImage();
         updateImageView(imageView);
         return true;

@@ -253,7 +253,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 					throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", exception);
 				}
 				Context peerContext = (Context) ((FragmentComponentImpl) entryPoint).singletonComponent.contextProvider.a();
-				Fragment hostFragment = (Fragment) ((ayfy) ((FragmentComponentImpl) entryPoint).fragmentProvider).a;
+				Fragment hostFragment = (Fragment) ((InstanceProvider) ((FragmentComponentImpl) entryPoint).fragmentProvider).instance;
 				peer = new CustomThumbnailFragmentPeer(peerContext, hostFragment);
 				Y.b(new FragmentPeerCallback(traceManager, lifecycleRegistry));
 			}

@@ -67,7 +67,7 @@ final class DelegatingFactory implements EffectFactory {
                         ((PipelineComponentImpl) this.target).component.sharedModule.featureConfig(),
                         new Account((ActivityCallbacks) serviceBindings.module.activityCallbacks.a(), null),
                         (RenderConfig) ((PipelineComponentImpl) this.target).component.renderConfig.a(),
-                        (albz) ((PipelineComponentImpl) this.target).component.executor.a(), inputSource, eGLContext,
+                        (ExecutorService2) ((PipelineComponentImpl) this.target).component.executor.a(), inputSource, eGLContext,
                         enableDepthTest, pipelineListener, isStrict, cameraFeature, options, isAppToForegroundSupported,
                         effectContext, pipelineListener2, reporter, errorReportingFeatureEnabled);
             }
@@ -80,7 +80,7 @@ final class DelegatingFactory implements EffectFactory {
             Provider renderConfigProvider = component.renderConfig;
             return EffectPipelines.createFullPipeline(context, experimentFlags, featureConfig,
                     activityBindings.activityModule.newAccount(), (RenderConfig) renderConfigProvider.get(),
-                    (albz) ((ActivityServiceComponent) this.target).component.executor.a(), inputSource, eGLContext,
+                    (ExecutorService2) ((ActivityServiceComponent) this.target).component.executor.a(), inputSource, eGLContext,
                     enableDepthTest, pipelineListener, isStrict, cameraFeature, options, isAppToForegroundSupported,
                     effectContext, pipelineListener2, reporter, errorReportingFeatureEnabled);
         }
@@ -93,7 +93,7 @@ final class DelegatingFactory implements EffectFactory {
         ComponentModule componentModule = providerSwitch.componentModule;
         Provider renderConfigProvider = component.renderConfig;
         return EffectPipelines.createFullPipeline(context, experimentFlags, featureConfig, componentModule.createAccount(),
-                (RenderConfig) renderConfigProvider.get(), (albz) ((ProviderSwitch2) this.target).appModule.executor.a(),
+                (RenderConfig) renderConfigProvider.get(), (ExecutorService2) ((ProviderSwitch2) this.target).appModule.executor.a(),
                 inputSource, eGLContext, enableDepthTest, pipelineListener, isStrict, cameraFeature, options,
                 isAppToForegroundSupported, effectContext, pipelineListener2, reporter, errorReportingFeatureEnabled);
     }

@@ -39,15 +39,15 @@ public final class DependencyProviderFactory implements ayfx {
         // Context, the Optional and DeviceCapabilities2 are read from the held field of an ayfy
         // rather than through a(). Those three providers must therefore be ayfy instances, or the
         // cast fails.
-        Context context = (Context) ((ayfy) contextProvider).a;
+        Context context = (Context) ((InstanceProvider) contextProvider).instance;
         ClientComponent clientComponent = (ClientComponent) clientComponentProvider.get();
-        Optional optionalValue = (Optional) ((ayfy) optionalProvider).a;
+        Optional optionalValue = (Optional) ((InstanceProvider) optionalProvider).instance;
         NetworkMonitor2 networkMonitor = (NetworkMonitor2) networkMonitorProvider.get();
         ExperimentFlags5 experimentFlags = (ExperimentFlags5) experimentFlagsProvider.get();
         SettingsHolder settingsHolder = (SettingsHolder) settingsHolderProvider.get();
         SpanReporter spanReporter = (SpanReporter) spanReporterProvider.get();
         ((SubscriptionGroupProvider) subscriptionGroupProvider).a();
-        DeviceCapabilities2 capabilities = (DeviceCapabilities2) ((ayfy) deviceCapabilitiesProvider).a;
+        DeviceCapabilities2 capabilities = (DeviceCapabilities2) ((InstanceProvider) deviceCapabilitiesProvider).instance;
         ExperimentFlags4 firstFlags = ((FirstFlagsFactory) firstFlagsProvider).a();
         ExperimentFlags4 secondFlags = ((SecondFlagsFactory) secondFlagsProvider).a();
         FlagConfig firstFlagConfig = ((FirstFlagConfigFactory) firstFlagConfigProvider).a();

@@ -36,7 +36,7 @@ public final class DeviceInfo extends ProtoLite implements MessageLiteOrBuilder 
             case 1:
                 return null;
             case 2:
-                Object[] objArr = new Object[]{"b", "c", DeviceInfoChecks.DEVICE_INFO_FIELD1_CHECK, "d", DeviceInfoChecks.DEVICE_INFO_FIELD1_CHECK, "e", "f", DeviceInfoChecks.DEVICE_INFO_FIELD6_CHECK, "g", "h", "i", Validators.DEVICE_INFO_FIELD11_CHECK, "j", Validators.ENVIRONMENT_CHECK};
+                Object[] objArr = new Object[]{"b", "c", DeviceInfoChecks.DEVICE_INFO_FIELD1_CHECK, "d", DeviceInfoChecks.DEVICE_INFO_FIELD1_CHECK, "e", "f", DeviceInfoChecks.DEVICE_INFO_FIELD6_CHECK, "g", "h", "i", Validators.DEVICE_INFO_FIELD11_CHECK, "j", RangeValidator2.ENVIRONMENT_CHECK};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\f\b\u0000\u0000\u0000\u0001\u180c\u0000\u0003\u180c\u0001\u0005\u1008\u0002\u0006\u180c\u0003\u0007\u1008\u0004\b\u1008\u0005\u000b\u180c\b\f\u180c\t", objArr);
             case 3:
                 return new DeviceInfo();

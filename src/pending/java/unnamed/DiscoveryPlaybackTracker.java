@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Optional;
 
-@SlotRegistration(layoutType = AdLayoutType.LAYOUT_TYPE_DISCOVERY_PLAYBACK_TRACKER, slotType = SlotType.SLOT_TYPE_PLAYBACK_TRACKING, presenter = PlaybackTrackerPresenter.class, keys = {VideoIdKey.class, AdPlayerResponseProvider.class})
+@AdTaskSpec(layoutType = AdLayoutType.LAYOUT_TYPE_DISCOVERY_PLAYBACK_TRACKER, slotType = SlotType.SLOT_TYPE_PLAYBACK_TRACKING, layoutKeys = PlaybackTrackerPresenter.class, triggers = {VideoIdKey.class, AdPlayerResponseProvider.class})
 public final class DiscoveryPlaybackTracker implements PresenterLifecycle, AdEventListener2 {
     private final AdSlotManager playbackListener;
     private final String videoId;

@@ -16,7 +16,7 @@ public final class DismissalStateEntity implements EntityModel {
         return this.proto.c;
     }
 
-    public EntityTypeRef getType() {
+    public EntitySerializer getType() {
         return getSerializer();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.Internal.ProtobufList;
 import android.accounts.Account;
 import android.content.Context;

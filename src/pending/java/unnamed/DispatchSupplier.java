@@ -213,7 +213,7 @@ public final class DispatchSupplier implements Supplier {
                 final SessionArgs sessionArgs = new SessionArgs(ipcManager, sessionId, pollingConfig, instance, executorHolder, scopedExecutor, timeoutMs);
                 final String argsSessionId = sessionArgs.sessionId;
                 final long argsTimeoutMs = sessionArgs.timeoutMs;
-                final Clock clock = sessionArgs.clock;
+                final Clock2 clock = sessionArgs.clock;
                 final PollingConfig argsPollingConfig = sessionArgs.pollingConfig;
                 final SessionState sessionState = new SessionState(argsSessionId, argsTimeoutMs, argsPollingConfig);
                 // The snapshot is set under the state's lock so that readers holding the lock see

@@ -29,13 +29,13 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
     private final AccountNameProvider accountNameProvider;
     private final SnackbarPresenter snackbarManager;
     private final MultiHelper consentFlowHelper;
-    private final albz uiExecutor;
+    private final ExecutorService2 uiExecutor;
 
     public DmaConsentFlowHandler(
             FragmentActivity activity,
             AccountId accountId,
             AccountNameProvider accountNameProvider,
-            albz uiExecutor,
+            ExecutorService2 uiExecutor,
             SnackbarPresenter snackbarManager,
             MessageProvider messageProvider,
             ClickTrackerProvider clickTrackerProvider,

@@ -63,7 +63,7 @@ public final class DoubleTapToSeekEntityModel implements EntityModel {
         return this.state.d;
     }
 
-    public EntityTypeRef getType() {
+    public EntitySerializer getType() {
         return this.getSerializer();
     }
 

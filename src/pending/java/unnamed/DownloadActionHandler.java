@@ -225,7 +225,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
             }
         } else if (mode != 1) {
             if (featureFlags.downloadEntitiesEnabled()) {
-                TransferSessionStore session =
+                ClientHandle2 session =
                         ((OfflineDownloader) downloadManagerProvider.get())
                                 .forAccount(user);
                 // Reads only the first emission of type 76 entries, so the result is a single

@@ -502,7 +502,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
                 CommandResolver6 commandResolver6 = (CommandResolver6) ((FragmentComponentImpl) component).activityComponent.commandResolverProvider.a();
                 NetworkMonitor2 networkMonitor2 = (NetworkMonitor2) ((FragmentComponentImpl) component).singletonComponent.networkMonitorProvider.a();
 
-                Clock clock = (Clock) ((FragmentComponentImpl) component).singletonComponent.clockProvider.a();
+                Clock2 clock = (Clock2) ((FragmentComponentImpl) component).singletonComponent.clockProvider.a();
                 Listener listener = ((FragmentComponentImpl) component).activityComponent.listener();
 
                 ErrorReporter2 errorReporter2 = (ErrorReporter2) ((FragmentComponentImpl) component).singletonComponent.errorReporterProvider.a();

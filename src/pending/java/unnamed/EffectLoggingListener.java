@@ -33,7 +33,7 @@ public final class EffectLoggingListener implements EffectEventListener {
       try {
         ByteString byteStream = event.value;
         ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();
-        loggingEvent = (EffectLoggingEvent) GeneratedMessageLite.parseFrom(EffectLoggingEvent.DEFAULT_INSTANCE, byteStream, extensionRegistryLite);
+        loggingEvent = (EffectLoggingEvent) ProtoLite.parseFrom(EffectLoggingEvent.DEFAULT_INSTANCE, byteStream, extensionRegistryLite);
 
       } catch (InvalidProtocolBufferException e) {
         // A payload that fails to parse is logged and the event is dropped, so no recovery task

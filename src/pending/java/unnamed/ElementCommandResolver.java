@@ -567,10 +567,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
                ClientEvent payload = new ClientEvent(trackingParams);
                MessageBuilder layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
                MessageBuilder descriptorBuilder = AdLayoutDescriptor.defaultInstance.makeBuilder();
-               MessageBuilder flagBuilder = FlagMessage.DEFAULT_INSTANCE.makeBuilder();
+               MessageBuilder flagBuilder = EnabledFlagMessage.DEFAULT_INSTANCE.makeBuilder();
                flagBuilder.edit();
-               FlagMessage.setEnabled((FlagMessage)flagBuilder.message());
-               FlagMessage flag = (FlagMessage)flagBuilder.build();
+               EnabledFlagMessage.setEnabled((EnabledFlagMessage)flagBuilder.message());
+               EnabledFlagMessage flag = (EnabledFlagMessage)flagBuilder.build();
                descriptorBuilder.edit();
                AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.message();
                flag.getClass();
@@ -593,10 +593,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
             ClientEvent payload = new ClientEvent(trackingParams);
             MessageBuilder layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
             MessageBuilder descriptorBuilder = AdLayoutDescriptor.defaultInstance.makeBuilder();
-            MessageBuilder flagBuilder = FlagMessage.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder flagBuilder = EnabledFlagMessage.DEFAULT_INSTANCE.makeBuilder();
             flagBuilder.edit();
-            FlagMessage.setEnabled((FlagMessage)flagBuilder.message());
-            FlagMessage flag = (FlagMessage)flagBuilder.build();
+            EnabledFlagMessage.setEnabled((EnabledFlagMessage)flagBuilder.message());
+            EnabledFlagMessage flag = (EnabledFlagMessage)flagBuilder.build();
             descriptorBuilder.edit();
             AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.message();
             flag.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EngagementPanelIdentifierBuilder extends EntityBuilder {
+public final class EngagementPanelIdentifierBuilder implements ComponentBuilder2 {
 
     private EngagementPanelIdentifierBuilder() {
         // Starts from a fresh builder of the ToolbarStateMessage default instance.
@@ -10,12 +10,12 @@ public final class EngagementPanelIdentifierBuilder extends EntityBuilder {
     private final MessageBuilder builder;
 
     @Override
-    public final EntityModel buildModel(EntityContext entityContext) {
+    public final EntityModel buildModel(ClientHandle2 entityContext) {
         return build(entityContext);
     }
 
     @Override
-    public final ToolbarState build(EntityContext entityContext) {
+    public final ToolbarState build(ClientHandle2 entityContext) {
         // Each call builds a new message from the builder's current state, so later builder
         // changes don't affect earlier results.
         return new ToolbarState((ToolbarStateMessage) builder.build());

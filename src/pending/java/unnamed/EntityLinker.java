@@ -24,10 +24,10 @@ import java.util.concurrent.Executor;
  * methods block on their async versions and swallow failures.
  */
 public final class EntityLinker implements EntityLinkStore {
-    public final TransferSessionStore transferStore;
+    public final ClientHandle2 transferStore;
     private final Executor executor;
 
-    public EntityLinker(TransferSessionStore transferSessionStore, Executor executor) {
+    public EntityLinker(ClientHandle2 transferSessionStore, Executor executor) {
         this.transferStore = transferSessionStore;
         this.executor = executor;
     }
@@ -124,7 +124,7 @@ public final class EntityLinker implements EntityLinkStore {
         RecordProto recordProto = (RecordProto) protoBuilder2.message();
         recordProto.ensureLinkedKeysIsMutable();
         amfj.addAll(arrayList2, recordProto.linkedKeys);
-        TransferSessionStore store = this.transferStore;
+        ClientHandle2 store = this.transferStore;
         SubscriptionManager3 editor = store.edit();
         editor.put(builder.build(store));
         String key = recordEntry2.getKey();

@@ -73,7 +73,7 @@ public final class EventDispatcherFactory implements Provider {
             }
             default: {
                 // createAlternate path
-                Clock clock = (Clock) this.contextStateProvider.get();
+                Clock2 clock = (Clock2) this.contextStateProvider.get();
                 ConfigSource configSource = (ConfigSource) this.eventPrefsProvider.get();
                 Provider experimentFlagsProvider = this.objectProvider;
                 DataSources dataSources = ((DataSourcesFactory) this.dispatchListenerProvider).get();

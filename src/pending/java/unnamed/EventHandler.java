@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One handler type for many callbacks; kind picks the branch and decides how target and event are
@@ -35,7 +36,7 @@ public final class EventHandler implements Consumer2 {
               break;
           case 1:
               Disposable disposable = (Disposable)event;
-              ((DisposableSet)this.target).add(disposable);
+              ((CompositeDisposable)this.target).add(disposable);
               break;
           case 2:
               PlaybackEvent playbackEvent = (PlaybackEvent)event;
@@ -137,7 +138,7 @@ public final class EventHandler implements Consumer2 {
                   PlaybackStatePublisher pub4 = (PlaybackStatePublisher)this.target;
                   if (!pub4.started) {
                       pub4.currentVideo = null;
-                      DisposableSet comp = pub4.disposables;
+                      CompositeDisposable comp = pub4.disposables;
                       DataStoreEditor editor = pub4.dataStoreFactory.forAccount(pub4.accountProvider.getAccount()).edit();
                       editor.removeKey(pub4.visibilityOverrideKey);
                       // The edit runs as a subscription held in the disposable set, so it ends

@@ -12,7 +12,8 @@ import java.util.concurrent.TimeUnit;
 
 // Kinds 0 to 2 and 12 to 18 of FactoryProvider.get(): no file creates FactoryProvider with these
 // kinds; they wait here until a caller and their source classes exist.
-public final class FactoryProvider implements CacheSourceProvider {
+public final class FactoryProvider implements CacheSourceProvider, java.util.function.Supplier,
+        com.google.common.base.Function {
     @Override
     public final Object get() {
         switch (this.kind) {

@@ -9,7 +9,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Lazily supplies a value chosen by kind from source; each case casts source to its own type.
  */
-public final class FactoryProvider implements CacheSourceProvider {
+public final class FactoryProvider implements CacheSourceProvider, java.util.function.Supplier,
+        com.google.common.base.Function {
     private final int kind;
     public final Object source;
 
@@ -55,6 +56,12 @@ public final class FactoryProvider implements CacheSourceProvider {
             default:
                 return this.source;
         }
+    }
+
+    /** As a mapping the value does not depend on the input: kind 11 maps a present value. */
+    @Override
+    public final Object apply(Object input) {
+        return get();
     }
 
     public FactoryProvider(Object obj, int switchingField) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
 import com.google.common.base.Optional;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SlotRegistration(layoutType = AdLayoutType.LAYOUT_TYPE_FORECASTING, slotType = SlotType.SLOT_TYPE_FORECASTING)
+@AdTaskSpec(layoutType = AdLayoutType.LAYOUT_TYPE_FORECASTING, slotType = SlotType.SLOT_TYPE_FORECASTING)
 public final class ForecastingAdPingsSkipped implements PresenterLifecycle {
     private final AdSlotManager adLogger;
     private final AdCueManager adCueManager;

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.ads.model.ForecastingAd;
 import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
 
-@SlotRegistration(layoutType = AdLayoutType.LAYOUT_TYPE_FORECASTING, slotType = SlotType.SLOT_TYPE_FORECASTING, presenter = ForecastingAdKey.class, keys = {VideoIdKey.class, InstreamAdBreakKey.class})
+@AdTaskSpec(layoutType = AdLayoutType.LAYOUT_TYPE_FORECASTING, slotType = SlotType.SLOT_TYPE_FORECASTING, layoutKeys = ForecastingAdKey.class, triggers = {VideoIdKey.class, InstreamAdBreakKey.class})
 public final class ForecastingAdRenderer implements PresenterLifecycle {
     private final AdSlotManager adLogger;
     private final AdCueManager adCueManager;

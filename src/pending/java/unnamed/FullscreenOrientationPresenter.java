@@ -6,6 +6,7 @@ import android.app.Activity;
 import j$.util.Optional;
 import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Subscribes callbacks to the controller's state and to the reels source for the lifecycle of its
@@ -23,7 +24,7 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
     public final FlagConfig settings;
     public final LifecycleOwner lifecycleOwner;
     public final OrientationLockController orientationLock;
-    private final DisposableSet subscriptions;
+    private final CompositeDisposable subscriptions;
     public Optional pendingOrientation;
 
     public FullscreenOrientationPresenter(FullscreenOrientationController controller,
@@ -48,7 +49,7 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
         this.settings = settings;
         this.lifecycleOwner = lifecycleOwner;
         this.orientationLock = orientationLock;
-        this.subscriptions = new DisposableSet();
+        this.subscriptions = new CompositeDisposable();
         this.pendingOrientation = Optional.empty();
     }
 

@@ -8,7 +8,7 @@ public final class HeartbeatRequester extends InnertubeRequester {
     private final ExperimentFlags flags;
 
     public HeartbeatRequester(RequestQueue requestQueue, AuthProvider authProvider, RequestContextFactory contextFactory,
-            Clock clock, ExperimentFlags flags) {
+            Clock2 clock, ExperimentFlags flags) {
         super(requestQueue, authProvider, contextFactory, clock, flags);
         this.contextFactory = contextFactory;
         this.flags = flags;

@@ -31,7 +31,7 @@ public abstract class HiltHomeActivity extends IntentInterceptingActivity {
             activity.appProvider = appComponent.router.appProviderSource;
             activity.mainHandler = (Handler) appComponent.handlerProvider.get();
             activity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.get();
-            // The navigator source is wrapped in com.google.common.base.Optional rather than assigned directly.
+            // The navigator source is wrapped in Optional rather than assigned directly.
             activity.navigatorProvider = Optional.of(bindings.navigatorSource);
             activity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.get();
             activity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.get();

@@ -45,7 +45,7 @@ public final class IconBadgeEntityModel implements EntityModel {
       return this.entity.enabled;
    }
 
-   public ComponentKind getType() {
+   public EntitySerializer getType() {
       return this.getEntityType();
    }
 

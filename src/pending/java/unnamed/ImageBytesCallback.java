@@ -11,7 +11,7 @@ final class ImageBytesCallback implements ImageLoadCallback2 {
     private final int zoomMode;
 
     @Override
-    public final void onError(Object obj, Exception exc) {
+    public final void onFailure(Object obj, Exception exc) {
         this.logger.logError(28, this.loggingContext, exc, "Image zoom bytes load error", new Object[0]);
     }
 

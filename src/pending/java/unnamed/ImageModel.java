@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ImageModel {
     public final ImageSpec model;
-    public final EntityContext metadata;
+    public final ClientHandle2 metadata;
     /**
      * Equality and hashCode use only model, so two instances with different metadata compare equal
      * and hash alike.
@@ -21,7 +21,7 @@ public final class ImageModel {
         return "ImageModel{" + model + "}";
     }
 
-    public ImageModel(ImageSpec imageSpec, EntityContext entityContext) {
+    public ImageModel(ImageSpec imageSpec, ClientHandle2 entityContext) {
         model = imageSpec;
         metadata = entityContext;
     }

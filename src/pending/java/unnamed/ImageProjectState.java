@@ -103,7 +103,7 @@ public final class ImageProjectState extends MediaSource5 implements EditableEnt
             try {
                 byte[] bytes = FileUtil.readBytes(file);
                 ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-                return (ProjectSnapshot) GeneratedMessageLite.parseFrom(ProjectSnapshot.DEFAULT_INSTANCE, bytes, generatedRegistry);
+                return (ProjectSnapshot) ProtoLite.parseFrom(ProjectSnapshot.DEFAULT_INSTANCE, bytes, generatedRegistry);
             } catch (IOException e) {
                 return null;
             }

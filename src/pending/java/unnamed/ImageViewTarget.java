@@ -55,7 +55,7 @@ public class ImageViewTarget implements ImageLoadCallback2 {
     }
 
     @Override
-    public final void onError(Object url, Exception exception) {
+    public final void onFailure(Object url, Exception exception) {
         final ImageView imageView = this.imageView;
         final Uri url2 = (Uri)url;
         // For a stale target only the view reset runs; no error is reported.
@@ -76,7 +76,7 @@ public class ImageViewTarget implements ImageLoadCallback2 {
     }
 
     @Override
-    public final void onResponse(Object url, Object bitmap) {
+    public final void onSuccess(Object url, Object bitmap) {
         final ImageView imageView = this.imageView;
         final Uri url2 = (Uri)url;
         final Bitmap bitmap2 = (Bitmap)bitmap;

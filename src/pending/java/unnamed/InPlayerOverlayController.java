@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 
-@SlotRegistration(layoutType = AdLayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY, slotType = SlotType.SLOT_TYPE_IN_PLAYER, keys = {AdRequestKey.class, InPlayerBadgeKey.class, VideoIdKey.class, SimpleAdBadgeKey.class, AdOverlayKey.class})
+@AdTaskSpec(layoutType = AdLayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY, slotType = SlotType.SLOT_TYPE_IN_PLAYER, triggers = {AdRequestKey.class, InPlayerBadgeKey.class, VideoIdKey.class, SimpleAdBadgeKey.class, AdOverlayKey.class})
 public final class InPlayerOverlayController implements PresenterLifecycle, ElementListSink, AdEventListener2 {
     private final AdSlotManager adLogger;
     private final AdTrackingController playerEvents;

@@ -29,43 +29,43 @@ public final class InstanceCallProxy extends InstanceProxy {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             // The parsed Empty is discarded; parsing only checks the bytes, since getState takes
             // no argument.
-            Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
+            Empty request = (Empty) ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.getState().toByteArray();
         } else if (i == -1333711387) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            RatioFlags ratioFlags = (RatioFlags) GeneratedMessageLite.parseFrom(RatioFlags.DEFAULT_INSTANCE, bs, generatedRegistry);
+            RatioFlags ratioFlags = (RatioFlags) ProtoLite.parseFrom(RatioFlags.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processSenary(ratioFlags).toByteArray();
         } else if (i == -238953732) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
+            Empty request = (Empty) ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.getStatus().toByteArray();
         } else if (i == -1918963920) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            TimestampFlags timestampFlags = (TimestampFlags) GeneratedMessageLite.parseFrom(TimestampFlags.DEFAULT_INSTANCE, bs, generatedRegistry);
+            TimestampFlags timestampFlags = (TimestampFlags) ProtoLite.parseFrom(TimestampFlags.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processSecondary(timestampFlags).toByteArray();
         } else if (i == -977141100) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            QuaternaryRequest quaternaryRequest = (QuaternaryRequest) GeneratedMessageLite.parseFrom(QuaternaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
+            QuaternaryRequest quaternaryRequest = (QuaternaryRequest) ProtoLite.parseFrom(QuaternaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processQuaternary(quaternaryRequest).toByteArray();
         } else if (i == 254093669) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
+            Empty request = (Empty) ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.getSettings().toByteArray();
         } else if (i == -1700092881) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
+            Empty request = (Empty) ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.getDefaultResponse().toByteArray();
         } else if (i == -2061976318) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            QuinaryRequest quinaryRequest = (QuinaryRequest) GeneratedMessageLite.parseFrom(QuinaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
+            QuinaryRequest quinaryRequest = (QuinaryRequest) ProtoLite.parseFrom(QuinaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processQuinary(quinaryRequest).toByteArray();
         } else if (i == 1416723429) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            TertiaryRequest tertiaryRequest = (TertiaryRequest) GeneratedMessageLite.parseFrom(TertiaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
+            TertiaryRequest tertiaryRequest = (TertiaryRequest) ProtoLite.parseFrom(TertiaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processTertiary(tertiaryRequest).toByteArray();
         } else if (i == 2067034713) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            PrimaryRequest primaryRequest = (PrimaryRequest) GeneratedMessageLite.parseFrom(PrimaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
+            PrimaryRequest primaryRequest = (PrimaryRequest) ProtoLite.parseFrom(PrimaryRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             return service.processPrimary(primaryRequest).toByteArray();
         }
         // Any identifier not matched above lands here; the set must stay in step with c, which

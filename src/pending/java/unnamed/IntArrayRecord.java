@@ -31,7 +31,7 @@ public final class IntArrayRecord extends ProtoLite
             }
             case 2: {
                 // field names are looked up reflectively
-                final Object[] objects = {"b", "c", "d", "e", "f", Validators.VALIDATOR_18};
+                final Object[] objects = {"b", "c", "d", "e", "f", RangeValidator2.VALIDATOR_18};
                 return newMessageInfo(IntArrayRecord.defaultInstance, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003$\u0004\u180c\u0002", objects);
             }
             case 3: {

@@ -21,7 +21,7 @@ public final class IntListMessage extends ProtoLite implements MessageLiteOrBuil
                 return null;
             case 2: {
                 Object[] objects = new Object[] {
-                    "b", Validators.VALIDATOR_11
+                    "b", RangeValidator2.VALIDATOR_11
                 };
                 return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u082c", objects);
             }

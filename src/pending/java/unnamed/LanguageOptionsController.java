@@ -24,7 +24,7 @@ public final class LanguageOptionsController {
 	public final ClickTracker primaryRenderer;
 	public final ClickTracker secondaryRenderer;
 	public final Listener adapterHelper;
-	public final Account2 resultRenderer;
+	public final DialogFactory resultRenderer;
 	public final LanguageSearchMenuProvider sheetProvider;
 	public final Account2 footerRenderer;
 	public final EndpointResolver endpointProvider;
@@ -34,7 +34,7 @@ public final class LanguageOptionsController {
 	public final SharedComponentHolder itemFactory;
 	public final SettingsSource settingsProvider;
 
-	public LanguageOptionsController(FragmentActivity activity, ListDialogFragment navigator, AppLanguageStore localeStore, Listener inflaterHelper, Account2 resultRenderer, LanguageSearchMenuProvider sheetProvider, AccountInfoProvider hostLookup, ExperimentFlags4 metadataProvider, SharedComponentHolder itemFactory, Account2 footerRenderer, EndpointResolver endpointProvider, ClickTracker primaryRenderer, ClickTracker secondaryRenderer, SettingsSource settingsProvider) {
+	public LanguageOptionsController(FragmentActivity activity, ListDialogFragment navigator, AppLanguageStore localeStore, Listener inflaterHelper, DialogFactory resultRenderer, LanguageSearchMenuProvider sheetProvider, AccountInfoProvider hostLookup, ExperimentFlags4 metadataProvider, SharedComponentHolder itemFactory, Account2 footerRenderer, EndpointResolver endpointProvider, ClickTracker primaryRenderer, ClickTracker secondaryRenderer, SettingsSource settingsProvider) {
 		ImmutableList emptyList = ArrayImmutableList.EMPTY;
 		this.activity = activity;
 		this.navigator = navigator;

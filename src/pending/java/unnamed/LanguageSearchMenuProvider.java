@@ -4,6 +4,7 @@ import android.support.v7.widget.SearchView;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Adds the language search action; queryText starts as "" so subscribers get an initial empty
@@ -12,7 +13,7 @@ import android.view.MenuItem;
 public final class LanguageSearchMenuProvider implements OptionsMenuProvider {
     public Menu menu;
     public SearchView searchView;
-    public final ResultHolder queryText = ResultHolder.createDefault("");
+    public final BehaviorSubject queryText = BehaviorSubject.createDefault("");
 
     @Override
     public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {

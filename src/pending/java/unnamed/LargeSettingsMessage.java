@@ -33,7 +33,7 @@ public final class LargeSettingsMessage extends ProtoLite implements MessageLite
                 return null;
             case 2: {
                 Object[] objects = new Object[] {
-                    "b", "c", SharedFieldType.VALUE, "d", Validators.VALIDATOR_12, "e", "f", Validators.VALIDATOR_14, "g", Ranges.rangeCheck1, "h", FieldDescriptors.INT_TYPE, "i", Ranges.rangeCheck2, "j", "k", FieldDescriptors.ENUM_TYPE, "l", FieldDescriptors.BYTES_TYPE, "m", "n", "o", Ranges.rangeCheck7
+                    "b", "c", SharedFieldType.VALUE, "d", RangeValidator2.VALIDATOR_12, "e", "f", RangeValidator2.VALIDATOR_14, "g", Ranges.rangeCheck1, "h", FieldDescriptors.INT_TYPE, "i", Ranges.rangeCheck2, "j", "k", FieldDescriptors.ENUM_TYPE, "l", FieldDescriptors.BYTES_TYPE, "m", "n", "o", Ranges.rangeCheck7
                 };
                 return newMessageInfo(defaultInstance, "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u1004\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u180c\u0006\b\u1008\u0007\t\u180c\b\n\u180c\t\u000b\u1008\n\f\u1008\u000b\r\u180c\f", objects);
             }

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Binds an emitter host to a source selected by kind, and stores the teardown in the host so
  * disposal unregisters it.
  */
-public final class LifecycleSubscriber implements ComponentTask
+public final class LifecycleSubscriber implements io.reactivex.rxjava3.core.ObservableOnSubscribe
 {
 	private final int kind;
 	public final Object target;

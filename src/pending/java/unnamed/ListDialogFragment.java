@@ -488,7 +488,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
                     fragment.getClass();
                     AppLanguageStore appLanguageStore = (AppLanguageStore) fragmentComponent.retainedComponent.singletonComponent.languageStoreProvider.get();
                     Listener listener = (Listener) fragmentComponent.retainedComponent.singletonComponent.listenerProvider.get();
-                    Account2 account = (Account2) fragmentComponent.fragmentModule.accountProvider.get();
+                    DialogFactory account = (DialogFactory) fragmentComponent.fragmentModule.accountProvider.get();
 
                     Object languageSearchMenuProvider = fragmentComponent.searchMenuProviderFactory.get();
 

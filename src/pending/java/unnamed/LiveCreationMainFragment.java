@@ -394,7 +394,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
                         (HiltFragmentComponentManager) componentManager;
                 Activity hostActivity = (Activity) fragmentComponentManager.fragmentModule.activityProvider.a();
                 Context hostContext = (Context) fragmentComponentManager.fragmentModule.activityProvider.a();
-                Fragment holder = (Fragment) ((ayfy) fragmentComponentManager.fragmentProvider).a;
+                Fragment holder = (Fragment) ((InstanceProvider) fragmentComponentManager.fragmentProvider).instance;
                 // The injected fragment must be this class. Any other type fails with a message
                 // naming the expected controller type.
                 if (!(holder instanceof LiveCreationMainFragment)) {

@@ -331,7 +331,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 ComponentModule module = (ComponentModule) component;
-                Fragment fragment = (Fragment) ((ayfy) module.fragmentInstance).a;
+                Fragment fragment = (Fragment) ((InstanceProvider) module.fragmentInstance).instance;
                 if (!(fragment instanceof LoadingSpinnerFragment)) {
                     throw new IllegalStateException(Checks.wrongTypeMessage(fragment, LoadingSpinnerPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }

@@ -21,6 +21,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class MainActivityPeer extends BaseActivityPeer implements PivotBarHeightListener, AccountCallbacks, ConfigListener {
     private static final int threadPriorityShift = BitUtils.encodeFieldSpec(0, 3);
@@ -119,7 +120,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     private final Provider mdxConfigProvider;
     private final LazyValue errorLoggerProvider;
     public final Provider footerBinder;
-    public final DisposableSet disposables;
+    public final CompositeDisposable disposables;
     public final Provider searchProvider;
     public final Provider notificationProvider;
     public final Provider browseProvider;
@@ -481,7 +482,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                     MainActivity activity = this.mainActivity;
                     CommandWrapper commandWrapper = commandEvent.payload.command;
                     ShortsFrameRange range = (commandWrapper == null ? CommandWrapper.DEFAULT : commandWrapper).command;
-                    DialogCommand.show(activity, range == null ? ShortsFrameRange.DEFAULT : range, (CommandResolver6) this.commandResolverProvider.get(), getCurrentNavigationState(), this.commandContextProvider, (AdLoader) this.adLoaderProvider.get());
+                    DialogCommandHandler.showSimpleDialog(activity, range == null ? ShortsFrameRange.DEFAULT : range, (CommandResolver6) this.commandResolverProvider.get(), getCurrentNavigationState(), this.commandContextProvider, (DialogFactory) this.adLoaderProvider.get());
                     cs = null;
                     break;
                 }
@@ -763,7 +764,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         this.mdxConfigProvider = mdxConfigProvider;
         this.errorLoggerProvider = errorLoggerProvider;
         this.footerBinder = footerBinder;
-        disposables = new DisposableSet();
+        disposables = new CompositeDisposable();
         ContentBuilder contentBuilder = ContentBuilders.from(mainActivity);
         contentBuilder.addModule(ActivityModule.class);
         settingsHelper.forConfig(contentBuilder.build()).register(this);

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Builds a component for one element, records its state and template path, attaches an observer
  * and delivers the first materialization through the callback.
  */
-public final class MaterializeTask implements ComponentTask {
+public final class MaterializeTask implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
   public final String uri;
   public final ConversionContext request;
   public final ElementsComponentFactory elementsHost;
@@ -42,7 +42,7 @@ public final class MaterializeTask implements ComponentTask {
   }
 
   @Override
-  public final void materializeAndNotify(ObservableEmitter callback) {
+  public final void subscribe(ObservableEmitter callback) {
     elementsHost.modelProvider.ensureInitialized();
     // The state store is optional; with no store the component is created with a null state entry
     // and nothing is saved afterwards.

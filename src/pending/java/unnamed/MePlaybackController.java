@@ -42,6 +42,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /** Playback controller for ME. */
 public final class MePlaybackController implements ComponentCallbacks2, ShortsEditorCallbacks,
@@ -70,7 +71,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
     public final VolumeStore trackStore = VolumeStore.create();
     public final MediaTimeline mediaItems = MediaTimeline.create();
 
-    private final ResultHolder readySubject = ResultHolder.createDefault(false);
+    private final BehaviorSubject readySubject = BehaviorSubject.createDefault(false);
     private final LongStateSubject positionSubject = LongStateSubject.create();
     private final ActionHandler2 actionHandler;
     private final MediaEngineExperimentConfig experimentConfig;
@@ -855,7 +856,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
 
     @Override
     public final Observable observeReady() {
-        return this.readySubject.asObservable();
+        return this.readySubject.hide();
     }
 
     /**

@@ -491,7 +491,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 FragmentActivity creator = (FragmentActivity) ((FragmentComponentImpl) component).fragmentModule.activityProvider.a();
-                Fragment host = (Fragment) ((ayfy) ((FragmentComponentImpl) component).fragmentHolder).a;
+                Fragment host = (Fragment) ((InstanceProvider) ((FragmentComponentImpl) component).fragmentHolder).instance;
                 // The injected host must be this fragment type, or the peer would be wired to some
                 // other fragment.
                 if (!(host instanceof MediaPreviewFragment)) {

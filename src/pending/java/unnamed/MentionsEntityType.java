@@ -11,7 +11,7 @@ final class MentionsEntityType extends EntitySerializer {
         try {
             // Any parse failure is rethrown as IllegalArgumentException, so callers see a single
             // exception type for bad bytes.
-            proto = (MentionsServerStateProto) GeneratedMessageLite.parseFrom(MentionsServerStateProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry());
+            proto = (MentionsServerStateProto) ProtoLite.parseFrom(MentionsServerStateProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry());
         } catch (final InvalidProtocolBufferException ex) {
             throw new IllegalArgumentException(ex);
         }

@@ -128,7 +128,7 @@ public final class MentionsServerStateEntityModel implements EntityModel {
         return this.proto.f;
     }
 
-    public final ComponentKind getType() {
+    public final EntitySerializer getType() {
         return this.getEntityType();
     }
 

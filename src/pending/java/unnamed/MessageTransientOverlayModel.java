@@ -4,6 +4,7 @@ import android.text.Spanned;
 
 import j$.util.Optional;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Model for one message overlay; visibility flips with onShow and onHide, and onDismiss completes
@@ -14,7 +15,7 @@ public final class MessageTransientOverlayModel implements ScrimOverlay {
    private boolean highlightShown;
    public final CompletionSubject hideSignal;
    public final Observable stream;
-   private final ResultHolder visible;
+   private final BehaviorSubject visible;
    public final Spanned subtitle;
    private final ClientEvent visualElement;
    public final boolean shouldSkip;
@@ -24,7 +25,7 @@ public final class MessageTransientOverlayModel implements ScrimOverlay {
       this.subtitle = subtitle;
       this.visualElement = visualElement;
       this.shouldSkip = filter.shouldSkip();
-      this.visible = ResultHolder.createDefault(false);
+      this.visible = BehaviorSubject.createDefault(false);
       this.hideSignal = CompletionSubject.create();
       // Replayed and auto-connected, so a late subscriber still gets the latest mapped visibility.
       this.stream = this.visible

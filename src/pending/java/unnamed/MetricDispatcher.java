@@ -284,7 +284,7 @@ public final class MetricDispatcher implements alac {
             }
             response = TimeUtil.immediateFuture(futures.build()).k(FutureTransforms.DISPATCH_RESULT, alar.INSTANCE);
             DispatchCounter throttler = ((MetricStore) dispatchDeps.pollingState).throttler;
-            Clock clock = throttler.clock;
+            Clock2 clock = throttler.clock;
             long now = SystemClock.elapsedRealtime();
             // The counter resets when more than 1000 ms have passed since the last reset, so it
             // counts dispatches within roughly one-second windows.

@@ -55,7 +55,7 @@ public final class MultiSelectVideoItemFeedSelectionStateEntityModel implements 
 		return this.proto.d;
 	}
 
-	public EntityTypeRef getType() {
+	public EntitySerializer getType() {
 		return this.getEntityType();
 	}
 

@@ -141,7 +141,7 @@ public final class MultiplexedConsumer implements Consumer {
             case 6: {
                 final String s = (String) obj;
                 final Object context = this.context;
-                ((TransferSessionStore) this.argument).fetchEntity(s).w(((SchedulerHolder) this.target).scheduler).g(EntityRecord.class)
+                ((ClientHandle2) this.argument).fetchEntity(s).w(((SchedulerHolder) this.target).scheduler).g(EntityRecord.class)
                         .Q(new CreationUiBinder(context, 9), ErrorLoggingConsumer.HANDLER_9, new ResultCallback11(s, context, 20));
                 return;
             }

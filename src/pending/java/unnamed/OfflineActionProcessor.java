@@ -586,7 +586,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                 } else {
                     ActionResultBuilder resultBuilder = OfflineActionResult.newSuccessBuilder();
                     resultBuilder.state = 2;
-                    TransferSessionStore store = this.requestFactory.forAccount(accountKey);
+                    ClientHandle2 store = this.requestFactory.forAccount(accountKey);
                     String videoIdToReset = IdUtils.buildKey(146, videoId);
                     ImmutableList actions;
                     // Only stored entries get a follow-up action that requires the network.

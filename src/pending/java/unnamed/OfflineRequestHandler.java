@@ -44,7 +44,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
      * looked up once.
      */
     private final ImmutableMap getDownloadInfoByVideoId(AccountKey accountKey, ImmutableSet videoIds) {
-        TransferSessionStore sessionStore = storeProvider.forAccount(accountKey);
+        ClientHandle2 sessionStore = storeProvider.forAccount(accountKey);
         ImmutableMap result;
         if (flags.useEntityStoreLookup()) {
             result = (ImmutableMap) Collection$_EL.stream((ImmutableSet) sessionStore.getAll(videoIds).await()).map(StageFunction.STAGE_2).collect(Collectors2.toMap(StageFunction.STAGE_3, StageFunction.STAGE_4));
@@ -59,7 +59,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
             // Without the entity-store lookup, entries come from the transfer store or from the
             // signed-in session's store, depending on the feature flags.
             if (handler.featureFlags.isTransferStoreEnabled()) {
-                TransferSessionStore otherSessionStore = ((OfflineDownloader) handler.downloadManagerProvider.get()).forAccount(accountKey);
+                ClientHandle2 otherSessionStore = ((OfflineDownloader) handler.downloadManagerProvider.get()).forAccount(accountKey);
                 ImmutableList multiList = (ImmutableList) Collection$_EL.stream(idList).map(EntityFunctions.TO_KEY).collect(ImmutableList.toImmutableList());
                 
                 future = ShortsMediaUtils.toListenableFuture(otherSessionStore.getAll(multiList).orDefault(EmptyCollections.EMPTY).map(new ListFunction(multiList, 13)));
@@ -147,7 +147,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                 .collect(ImmutableSet.toImmutableSet()));
                 
         
-        TransferSessionStore sessionStore = this.storeProvider.forAccount(accountKey);
+        ClientHandle2 sessionStore = this.storeProvider.forAccount(accountKey);
         ArrayList list = new ArrayList();
         GetPlaybackDataEntityTask entityTask = null;
         ByteString token = null;

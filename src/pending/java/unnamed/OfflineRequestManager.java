@@ -100,7 +100,7 @@ public final class OfflineRequestManager {
     public final ListenableFuture fetchOfflineState() {
         OfflineSession offlineSession = ((OfflineSessionProvider) ((Provider) clientProvider).get()).getSession();
         AccountKey accountKey = offlineSession.getAccountKey();
-        TransferSessionStore transferSessionStore = ((OfflineDownloader) dataSource).forAccount(accountKey);
+        ClientHandle2 transferSessionStore = ((OfflineDownloader) dataSource).forAccount(accountKey);
         ListenableFuture isPresentFuture = offlineSession.entryStore().load();
         // Derived from isPresentFuture, so both are passed to whenAll to make the combiner see
         // settled values of each.
@@ -115,7 +115,7 @@ public final class OfflineRequestManager {
         SettingsStore2 settingsStore = (SettingsStore2) settingsObj;
         OfflineSession offlineSession2 = ((OfflineSessionProvider) ((Provider) settingsStore.providerOrHelper).get()).getSession();
         AccountKey accountKey2 = offlineSession2.getAccountKey();
-        TransferSessionStore transferSessionStore2 = ((OfflineDownloader) settingsStore.idOrDownloader).forAccount(accountKey2);
+        ClientHandle2 transferSessionStore2 = ((OfflineDownloader) settingsStore.idOrDownloader).forAccount(accountKey2);
         ListenableFuture isPresentFuture2 = offlineSession2.itemStore().loadAll();
         ListenableFuture mappedFuture2 = ViewModelHelper.map(ShortsMediaUtils.toFuture(transferSessionStore2.queryValue(306)), FunctionFactory.QUERY_306_MAPPER, (Executor) settingsStore.executorOrScheduler);
         ListenableFuture colorFuture2 = ViewModelHelper.chain(isPresentFuture2, new MultiCaseFunction(settingsObj, 4), (Executor) settingsStore.executorOrScheduler);

@@ -86,7 +86,7 @@ public final class PageHeaderEntityModel implements EntityModel<PageHeaderEntity
 		return new HeaderModel((HeaderProto) builder.build());
 	}
 
-	public ComponentKind getType() {
+	public EntitySerializer getType() {
 		return getSerializer();
 	}
 

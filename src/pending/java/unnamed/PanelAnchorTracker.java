@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Tracks the bounds of two anchor views and a third rect source, combining their latest values
@@ -19,7 +20,7 @@ public abstract class PanelAnchorTracker implements PanelLayoutProvider {
     public PanelAnchorTracker(SchedulerHandle anchorSource, Account2 viewport) {
         this.anchorSource = anchorSource;
         this.viewport = viewport;
-        DisposableSet compositeDisposable = new DisposableSet();
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
         // Both rect subjects start with an empty rect, so combineLatest only waits for
         // rectSubject.
         this.firstRect = ValueSubject.createWithValue(new Rect(0, 0, 0, 0));

@@ -392,7 +392,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
                 ClickTracker baseCsiManager = (ClickTracker) ((FragmentComponentImpl) fragmentComponent).parentComponent.clickTrackerProvider.a();
                 AccountIdProvider executorService = (AccountIdProvider) ((FragmentComponentImpl) fragmentComponent).parentComponent.accountProvider.a();
                 Context context_ = (Context) ((FragmentComponentImpl) fragmentComponent).hostComponent.U.a();
-                Fragment fragment = (Fragment) ((ayfy) ((FragmentComponentImpl) fragmentComponent).b).a;
+                Fragment fragment = (Fragment) ((InstanceProvider) ((FragmentComponentImpl) fragmentComponent).b).instance;
                 // The injected fragment must be this exact type, or the peer would receive a
                 // mismatched host.
                 if (!(fragment instanceof PeerFragment)) {

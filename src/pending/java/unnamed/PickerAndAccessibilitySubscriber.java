@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * any other value window layout listener. The meaning of the three fields depends on mode and on
  * which constructor filled them.
  */
-public final class PickerAndAccessibilitySubscriber implements ComponentTask {
+public final class PickerAndAccessibilitySubscriber implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final Object source;
     public final Object target;
     public final Object context;

@@ -14,7 +14,7 @@ public final class PlayerEventInstance extends Instance
 {
     private final Object serviceSupplier;
     public final Executor executor;
-    public final Clock clock;
+    public final Clock2 clock;
 
     // Starts an envelope builder that carries the request's extras when present
     private static ProtoLiteBuilder newStateBuilder(PageRenderRequest request)
@@ -349,7 +349,7 @@ public final class PlayerEventInstance extends Instance
         }
     }
 
-    public PlayerEventInstance(Provider serviceSupplier, Clock clock, Executor executor)
+    public PlayerEventInstance(Provider serviceSupplier, Clock2 clock, Executor executor)
     {
         this.serviceSupplier = serviceSupplier;
         this.clock = clock;
@@ -360,7 +360,7 @@ public final class PlayerEventInstance extends Instance
      * In this form the second argument is kept as serviceSupplier, so selectSource(1) returns it
      * and selectSource(2) returns the first.
      */
-    public PlayerEventInstance(ExecutorService2 serviceExecutor, ExecutorService2 additionalExecutor, Clock clock)
+    public PlayerEventInstance(ExecutorService2 serviceExecutor, ExecutorService2 additionalExecutor, Clock2 clock)
     {
         this.serviceSupplier = additionalExecutor;
         this.executor = serviceExecutor;

@@ -20,8 +20,8 @@ final class PlayerViewFactory extends SwitcherLayoutFactory {
         ComponentModule componentModule = this.providerSwitch.componentModule;
         // lifecycleInstance is cast to ayfy and its field read directly, with no a() call. This
         // throws if the field holds any other type.
-        return BitUtils.createTransitionHelper((bmd) ((ayfy) componentModule.lifecycleInstance).a,
-                (Account) componentModule.account.a(), (albz) this.providerSwitch.appModule.backgroundExecutor.a(),
+        return BitUtils.createTransitionHelper((bmd) ((InstanceProvider) componentModule.lifecycleInstance).instance,
+                (Account) componentModule.account.a(), (ExecutorService2) this.providerSwitch.appModule.backgroundExecutor.a(),
                 this.providerSwitch.componentModule.transitionConfig(), view, view2, viewArr, list, enabled);
     }
 }

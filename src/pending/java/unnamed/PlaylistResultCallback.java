@@ -16,7 +16,7 @@ final class PlaylistResultCallback implements ImageLoadCallback2 {
     final PlaylistActionsDialog owner;
 
     @Override
-    public final void onError(Object obj, Exception exc) {
+    public final void onFailure(Object obj, Exception exc) {
         // Only PlaylistActionException is handled. Other errors are ignored silently.
         if (exc instanceof PlaylistActionException) {
             PlaylistActionException actionException = (PlaylistActionException) exc;
@@ -50,7 +50,7 @@ final class PlaylistResultCallback implements ImageLoadCallback2 {
     }
 
     @Override
-    public final void onResult(Object obj, Object obj2) {
+    public final void onSuccess(Object obj, Object obj2) {
         ViewStackController viewStackController = (ViewStackController) obj;
         ViewStackController viewStackController2 = (ViewStackController) obj2;
         ArrayList arrayList = new ArrayList((Collection) viewStackController2.lookup);

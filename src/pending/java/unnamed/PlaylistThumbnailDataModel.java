@@ -2,15 +2,15 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 
 public final class PlaylistThumbnailDataModel {
-    public final ThumbnailData thumbnailData;
+    public final PlaylistThumbnailData thumbnailData;
     private final ClientHandle2 loggingContext;
 
-    public PlaylistThumbnailDataModel(ThumbnailData thumbnailData, ClientHandle2 loggingContext) {
+    public PlaylistThumbnailDataModel(PlaylistThumbnailData thumbnailData, ClientHandle2 loggingContext) {
         this.thumbnailData = thumbnailData;
         this.loggingContext = loggingContext;
     }
 
-    public static ThumbnailDataBuilder newBuilder(ThumbnailData thumbnailData) {
+    public static ThumbnailDataBuilder newBuilder(PlaylistThumbnailData thumbnailData) {
         return new ThumbnailDataBuilder(thumbnailData.toBuilder());
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PostsElementsDialogInputDataModel {
 	public final InputMessage state;
-	public final EntityContext entityKey;
+	public final ClientHandle2 entityKey;
 
 	@Override
 	public final boolean equals(Object that) {
@@ -26,7 +26,7 @@ public final class PostsElementsDialogInputDataModel {
 		return "PostsElementsDialogInputDataModel{" + this.state + "}";
 	}
 
-	public PostsElementsDialogInputDataModel(InputMessage state, EntityContext entityKey) {
+	public PostsElementsDialogInputDataModel(InputMessage state, ClientHandle2 entityKey) {
 		this.state = state;
 		this.entityKey = entityKey;
 	}

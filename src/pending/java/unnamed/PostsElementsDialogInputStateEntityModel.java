@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PostsElementsDialogInputStateEntityModel implements EntityModel {
 	static final PostsElementsDialogEntityParser entityParser;
-	public static final EntityType parserType;
+	public static final EntitySerializer parserType;
 	private final PostsElementsDialogInputStateMessage state;
-	private final EntityContext entityKey;
+	private final ClientHandle2 entityKey;
 
 	@Override
 	public final MutableEntity toBuilder() {
@@ -19,14 +19,14 @@ public final class PostsElementsDialogInputStateEntityModel implements EntityMod
 			ListBuilder dialogElements = new ListBuilder();
 			InputMessage input = inputModel.state;
 			ProtoLite audienceInput = input.b == 1 ? (AudiencePickerInputMessage)input.c : AudiencePickerInputMessage.defaultInstance;
-			EntityContext context = inputModel.entityKey;
+			ClientHandle2 context = inputModel.entityKey;
 			MessageBuilder audienceBuilder = audienceInput.asBuilder();
 			AudiencePickerInputDataModel audienceModel = new AudiencePickerInputDataModel((AudiencePickerInputMessage)audienceBuilder.build(), context);
 			{
 				ListBuilder audienceElements = new ListBuilder();
 				AudienceSelectionEntityProto selection = audienceModel.state.b;
 				AudienceSelectionEntityProto selectionOrDefault = selection == null ? AudienceSelectionEntityProto.defaultInstance : selection;
-				EntityContext audienceContext = audienceModel.entityKey;
+				ClientHandle2 audienceContext = audienceModel.entityKey;
 				audienceElements.add(AudienceSelectionEntityModel.fromProto(selectionOrDefault).withContext(audienceContext).render());
 				AccessRestrictionSelectionEntityProto restriction = audienceModel.state.c;
 				// The restriction element is rendered but not added; an empty element takes its
@@ -87,7 +87,7 @@ public final class PostsElementsDialogInputStateEntityModel implements EntityMod
 		return "PostsElementsDialogInputStateEntityModel{" + this.state + "}";
 	}
 
-	public PostsElementsDialogInputStateEntityModel(PostsElementsDialogInputStateMessage state, EntityContext entityKey) {
+	public PostsElementsDialogInputStateEntityModel(PostsElementsDialogInputStateMessage state, ClientHandle2 entityKey) {
 		this.state = state;
 		this.entityKey = entityKey;
 	}
@@ -97,11 +97,11 @@ public final class PostsElementsDialogInputStateEntityModel implements EntityMod
 		return this.state.c;
 	}
 
-	public EntityTypeRef getType() {
+	public EntitySerializer getType() {
 		return this.getEntityType();
 	}
 
-	public EntityType getEntityType() {
+	public EntitySerializer getEntityType() {
 		return parserType;
 	}
 

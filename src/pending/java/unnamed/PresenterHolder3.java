@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds lazily built presenter and controller objects; which constructor was used decides what
@@ -212,7 +213,7 @@ public final class PresenterHolder3 {
         this.source = stateSource;
         this.parent = playerContext;
         // A fresh DisposableSet per holder collects the subscriptions made in subscribe().
-        this.lifecycle = new DisposableSet();
+        this.lifecycle = new CompositeDisposable();
     }
 
     /**

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Views are looked up lazily so the layout is only obtained when first needed; layoutInflated
@@ -22,7 +23,7 @@ public final class PreviewOverlay implements Lifecycle2 {
    private final PreviewController previewService;
    public final PanelTransitionController playerController;
    private final Account2 layoutSupplier;
-   private final DisposableSet disposables;
+   private final CompositeDisposable disposables;
    private boolean layoutInflated;
 
    public PreviewOverlay(Activity activity, TaskScheduler lifecycle, ComponentFactory13 playerState, PreviewController previewService, PanelTransitionController playerController, Account2 layoutSupplier) {
@@ -33,7 +34,7 @@ public final class PreviewOverlay implements Lifecycle2 {
       this.previewService = previewService;
       this.playerController = playerController;
       this.layoutSupplier = layoutSupplier;
-      this.disposables = new DisposableSet();
+      this.disposables = new CompositeDisposable();
       this.layoutInflated = false;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProductPickerEntityBuilder extends EntityBuilder {
+public final class ProductPickerEntityBuilder implements ComponentBuilder2 {
     private final MessageBuilder builder;
 
     private ProductPickerEntityBuilder() {
@@ -8,12 +8,12 @@ public final class ProductPickerEntityBuilder extends EntityBuilder {
     }
 
     @Override
-    public final EntityModel newType(EntityContext entityContext) {
-        return newEntity(entityContext);
+    public final EntityModel build(ClientHandle2 entityContext) {
+        return buildModel(entityContext);
     }
 
     @Override
-    public final ProductPickerServerStateEntityModel newEntity(EntityContext entityContext) {
+    public final ProductPickerServerStateEntityModel buildModel(ClientHandle2 entityContext) {
         // Every call wraps the builder's current state in a new model and ignores the context;
         // newType returns the same kind of result through this method.
         return new ProductPickerServerStateEntityModel((ProductPickerServerState) this.builder.build());

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ProductPickerServerStateEntityModel implements EntityModel {
-    public static final EntityType TYPE;
+    public static final EntitySerializer TYPE;
     static final ProductPickerEntityType ENTITY_TYPE = new ProductPickerEntityType();
     private final ProductPickerServerState proto;
 
@@ -81,11 +81,11 @@ public final class ProductPickerServerStateEntityModel implements EntityModel {
         return builder.build();
     }
 
-    public EntityTypeRef getType() {
+    public EntitySerializer getType() {
         return getEntityType();
     }
 
-    public EntityType getEntityType() {
+    public EntitySerializer getEntityType() {
         return TYPE;
     }
 

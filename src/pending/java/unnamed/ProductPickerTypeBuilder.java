@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProductPickerTypeBuilder extends EntityBuilder {
+public final class ProductPickerTypeBuilder implements ComponentBuilder2 {
     public final MessageBuilder builder;
 
     private ProductPickerTypeBuilder() {
@@ -8,14 +8,14 @@ public final class ProductPickerTypeBuilder extends EntityBuilder {
     }
 
     @Override
-    public final EmojiHolder newEntity(EntityContext entityContext) {
+    public final EntityBuilder2 build(ClientHandle2 entityContext) {
         // Like newType, this ignores the context and builds a new ProductPickerType from whatever
         // the builder holds at call time.
         return build();
     }
 
     @Override
-    public final EntityModel newType(EntityContext entityContext) {
+    public final EntityModel buildModel(ClientHandle2 entityContext) {
         return build();
     }
 

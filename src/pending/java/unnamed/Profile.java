@@ -46,7 +46,7 @@ public final class Profile extends ProtoLite implements MessageLiteOrBuilder {
           "f",
           Entry.class,
           "e",
-          Validators.VALIDATOR_0,
+          RangeValidator2.VALIDATOR_0,
           "g",
           "h",
         };

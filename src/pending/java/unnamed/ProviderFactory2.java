@@ -471,7 +471,7 @@ public final class ProviderFactory2 implements Provider3 {
                 Context context = (Context) this.component.contextProvider.get();
                 DataSource2 dataSource = (DataSource2) this.component.dataSourceProvider.a();
                 EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
-                albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
+                ExecutorService2 listeningExecutor = (ExecutorService2) this.component.listeningExecutorProvider.a();
                 Provider executorProvider = this.component.executorProvider;
                 LazyValue configDependency = Providers.lazy(this.component.router.timerConfigDependency);
                 BindingModule module = this.component.router;
@@ -627,7 +627,7 @@ public final class ProviderFactory2 implements Provider3 {
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 final Context context = (Context) this.component.contextProvider.get();
                 EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
-                albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
+                ExecutorService2 listeningExecutor = (ExecutorService2) this.component.listeningExecutorProvider.a();
                 LazyValue configDependency = Providers.lazy(this.component.router.networkConfigDependency);
                 LazyValue settingsDependency = Providers.lazy(this.component.router.networkSettingsDependency);
                 Executor backgroundExecutor = (Executor) this.component.executorProvider.a();
@@ -667,7 +667,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 46 -> {
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 final Context context = (Context) this.component.contextProvider.get();
-                albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
+                ExecutorService2 listeningExecutor = (ExecutorService2) this.component.listeningExecutorProvider.a();
                 LazyValue configDependency = Providers.lazy(this.component.router.jankConfigDependency);
                 TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.a();
                 return new JankMetricService(recorderFactory, context, listeningExecutor,
@@ -756,7 +756,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 55 -> {
                 final Provider listeningExecutorProvider = this.component.listeningExecutorProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                final albz listeningExecutor = (albz) listeningExecutorProvider.get();
+                final ExecutorService2 listeningExecutor = (ExecutorService2) listeningExecutorProvider.get();
                 Providers.lazy(this.component.router.traceSettingsDependency);
                 final LazyValue configDependency = Providers.lazy(this.component.router.traceConfigDependency);
                 final BindingModule module = this.component.router;
@@ -836,7 +836,7 @@ public final class ProviderFactory2 implements Provider3 {
                 final TimeSource timeSource = (TimeSource) timeSourceProvider.get();
                 final Context context = (Context) this.component.contextProvider.get();
                 final Object collectorObject = this.component.router.batteryStatsCollectorProvider.a();
-                final albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
+                final ExecutorService2 listeningExecutor = (ExecutorService2) this.component.listeningExecutorProvider.a();
                 final LazyValue configDependency = Providers.lazy(this.component.router.batteryConfigDependency);
                 final Object historyObject = this.component.router.batteryHistoryProvider.a();
                 final ListenerRegistry listenerRegistry = (ListenerRegistry) this.component.listenerRegistryProvider.a();
@@ -851,7 +851,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 64 -> {
                 final EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
-                final albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
+                final ExecutorService2 listeningExecutor = (ExecutorService2) this.component.listeningExecutorProvider.a();
                 final Executor executor = (Executor) this.component.executorProvider.a();
                 final LazyValue configDependency = Providers.lazy(this.component.router.batteryConfigDependency);
                 Providers.lazy(this.component.router.batterySettingsDependency);
@@ -906,7 +906,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 71 -> {
                 final Provider listeningExecutorProvider = this.component.listeningExecutorProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                final albz listeningExecutor = (albz) listeningExecutorProvider.get();
+                final ExecutorService2 listeningExecutor = (ExecutorService2) listeningExecutorProvider.get();
                 final Executor executor = (Executor) this.component.executorProvider.a();
                 final BindingModule module = this.component.router;
                 final LazyValue configDependency = Providers.lazy(module.cpuConfigDependency);
@@ -955,8 +955,8 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 79 -> {
-                final albz backgroundExecutor = (albz) this.component.executorServiceProvider.a();
-                final albz scheduledExecutor = (albz) this.component.scheduledExecutorProvider.get();
+                final ExecutorService2 backgroundExecutor = (ExecutorService2) this.component.executorServiceProvider.a();
+                final ExecutorService2 scheduledExecutor = (ExecutorService2) this.component.scheduledExecutorProvider.get();
                 return new ExecutorPair(backgroundExecutor, scheduledExecutor);
             }
 
@@ -978,7 +978,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 83 -> {
                 final com.google.common.base.Optional versionInfo = com.google.common.base.Optional.of((VersionInfo) this.component.versionInfoProvider.a());
-                final albz executor = (albz) this.component.listeningScheduledExecutorProvider.a();
+                final ExecutorService2 executor = (ExecutorService2) this.component.listeningScheduledExecutorProvider.a();
                 final RequestExecutor requestExecutor = (RequestExecutor) this.component.requestExecutorProvider.a();
                 final HttpTransport transport = (HttpTransport) this.component.router.httpTransportProvider.a();
                 final ClientConfigBuilder builder = new ClientConfigBuilder();

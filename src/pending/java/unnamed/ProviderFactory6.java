@@ -41,7 +41,7 @@ public final class ProviderFactory6 implements Provider {
         return Codecs.create(configBundle);
     }
 
-    public static ItemQuota requireSecondaryList(ExperimentFlags experimentFlags) {
+    public static ItemQuota requireSecondaryList(QuotaFlags experimentFlags) {
         ItemQuota itemQuota = experimentFlags.getSecondaryList();
         // Rejects a null secondary list with NullPointerException.
         itemQuota.getClass();

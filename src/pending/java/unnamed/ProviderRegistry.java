@@ -639,7 +639,7 @@ public final class ProviderRegistry {
         // on its provider. The controller gets instances, not providers.
         return new SharingController((Context) registry.activityBindings.activityProvider.get(),
                 (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a(),
-                (Clock) registry.activityBindings.clockProvider.get(),
+                (Clock2) registry.activityBindings.clockProvider.get(),
                 (ImageFetcher) registry.applicationComponent.imageFetcherProvider.a(),
                 (FlagReader) registry.applicationComponent.rootComponent.flagReaderProvider.a(),
                 (FeatureSwitch) registry.activityBindings.featureSwitchProvider.a(),
@@ -729,7 +729,7 @@ public final class ProviderRegistry {
         // contextProvider is made with ayfy.b, and several methods later cast it back to ayfy to
         // read field a. Assigning any other kind of provider here would make those casts throw
         // ClassCastException.
-        this.contextProvider = ayfy.b(context);
+        this.contextProvider = InstanceProvider.of(context);
         this.provider5 = new BindingFactory2(applicationComponent, activityBindings, self, 5);
         this.provider4 = new BindingFactory2(applicationComponent, activityBindings, self, 4);
         // This placeholder is created empty so that factories built before its real binding can
@@ -1192,10 +1192,10 @@ public final class ProviderRegistry {
     static CompositeHandler createBinderHandler(ProviderRegistry registry) {
         // Reads the context held inside contextProvider directly, without calling a(). This
         // depends on contextProvider still being the ayfy built in initProviders.
-        Context context = (Context) ((ayfy) registry.contextProvider).a;
+        Context context = (Context) ((InstanceProvider) registry.contextProvider).instance;
         IdentityStore identityStore = (IdentityStore) registry.applicationComponent.identityStoreProvider.a();
         ViewBinder viewBinder = new ViewBinder(context, identityStore);
-        Context snackbarContext = (Context) ((ayfy) registry.contextProvider).a;
+        Context snackbarContext = (Context) ((InstanceProvider) registry.contextProvider).instance;
         // The SnackbarFactory is built directly from the context rather than through
         // snackbarProvider bindings. Each call makes new ViewBinder and SnackbarFactory instances.
         SnackbarFactory snackbarFactory = new SnackbarFactory(snackbarContext, null, null, null);
@@ -1212,8 +1212,8 @@ public final class ProviderRegistry {
     }
 
     static AccountController createAccountController(ProviderRegistry registry) {
-        return new AccountController((Context) ((ayfy) registry.contextProvider).a,
-                (Clock) registry.activityBindings.clockProvider.get(),
+        return new AccountController((Context) ((InstanceProvider) registry.contextProvider).instance,
+                (Clock2) registry.activityBindings.clockProvider.get(),
                 (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a(),
                 (IdentityStore) registry.applicationComponent.identityStoreProvider.a(),
                 (FlagReader) registry.activityBindings.activityFlagReaderProvider.a(),
@@ -1221,7 +1221,7 @@ public final class ProviderRegistry {
     }
 
     static PlaybackController createPlaybackController(ProviderRegistry registry) {
-        return new PlaybackController((Clock) registry.activityBindings.clockProvider.get(),
+        return new PlaybackController((Clock2) registry.activityBindings.clockProvider.get(),
                 (RequestQueue) registry.applicationComponent.requestQueueProvider.a(),
                 (PlaybackPreferences) registry.applicationComponent.playbackPreferencesProvider.a());
     }
@@ -1259,15 +1259,15 @@ public final class ProviderRegistry {
         // The same context is read several times. Each ViewBinder uses a different constructor
         // overload, chosen by how many trailing nulls it gets. identityStoreProvider.a() is called
         // once per binder that needs it.
-        Context context = (Context) ((ayfy) registry.contextProvider).a;
+        Context context = (Context) ((InstanceProvider) registry.contextProvider).instance;
         SnackbarFactory snackbarFactory = new SnackbarFactory(context, null, null);
-        Context firstBinderContext = (Context) ((ayfy) registry.contextProvider).a;
+        Context firstBinderContext = (Context) ((InstanceProvider) registry.contextProvider).instance;
         IdentityStore firstIdentityStore = (IdentityStore) registry.applicationComponent.identityStoreProvider.a();
         ViewBinder firstBinder = new ViewBinder(firstBinderContext, firstIdentityStore, null, null);
-        Context secondBinderContext = (Context) ((ayfy) registry.contextProvider).a;
+        Context secondBinderContext = (Context) ((InstanceProvider) registry.contextProvider).instance;
         IdentityStore secondIdentityStore = (IdentityStore) registry.applicationComponent.identityStoreProvider.a();
         ViewBinder secondBinder = new ViewBinder(secondBinderContext, secondIdentityStore, null);
-        Context plainBinderContext = (Context) ((ayfy) registry.contextProvider).a;
+        Context plainBinderContext = (Context) ((InstanceProvider) registry.contextProvider).instance;
         ViewBinder plainBinder = new ViewBinder(plainBinderContext);
         com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBusClient dataBusClient = (com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBusClient) registry.activityBindings.dataBusClientProvider.a();
         return new com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewService(context,
@@ -1302,12 +1302,12 @@ public final class ProviderRegistry {
     }
 
     static CompositeHandler createActionFactoryHandler(ProviderRegistry registry) {
-        Context context = (Context) ((ayfy) registry.contextProvider).a;
+        Context context = (Context) ((InstanceProvider) registry.contextProvider).instance;
         ConnectivityMonitor monitor = (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a();
         // Builds two ActionFactory instances from the same context and monitor. The (byte[]) null
         // picks the second overload, and the two factories are combined into one CompositeHandler.
         ActionFactory firstFactory = new ActionFactory(context, monitor);
-        Context secondContext = (Context) ((ayfy) registry.contextProvider).a;
+        Context secondContext = (Context) ((InstanceProvider) registry.contextProvider).instance;
         ConnectivityMonitor secondMonitor = (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a();
         ActionFactory secondFactory = new ActionFactory(secondContext, secondMonitor, (byte[]) null);
         return new CompositeHandler(firstFactory, secondFactory);

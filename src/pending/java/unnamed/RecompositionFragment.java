@@ -125,7 +125,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 							if (leftPanelElement == null) {
 								leftPanelElement = ExtensionRenderer.DEFAULT_INSTANCE;
 							}
-							GeneratedExtension leftElementExtension = GeneratedMessageLite
+							GeneratedExtension leftElementExtension = ProtoLite
 									.checkIsLite(ElementRendererOuterClass.elementRenderer);
 							leftPanelElement.verifyExtensionContainingType(leftElementExtension);
 							Object leftPanelObject = leftPanelElement.extensions.getField(leftElementExtension.descriptor);
@@ -140,7 +140,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 							if (rightPanelElement == null) {
 								rightPanelElement = ExtensionRenderer.DEFAULT_INSTANCE;
 							}
-							GeneratedExtension rightElementExtension = GeneratedMessageLite
+							GeneratedExtension rightElementExtension = ProtoLite
 									.checkIsLite(ElementRendererOuterClass.elementRenderer);
 							rightPanelElement.verifyExtensionContainingType(rightElementExtension);
 							Object rightPanelObject = rightPanelElement.extensions

@@ -17,6 +17,7 @@ import java.util.Map;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 // Shared consumer; the case index passed to the constructor selects what accept() does with the target.
 public final class ReelWatchConsumer implements Consumer2 {
@@ -192,7 +193,7 @@ public final class ReelWatchConsumer implements Consumer2 {
       }
       case 11: {
          Disposable composite = (Disposable)ax;
-         ((DisposableSet)this.target).add(composite);
+         ((CompositeDisposable)this.target).add(composite);
          break;
       }
       case 12: {

@@ -38,6 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 // Overlay UI controller for the reel watch player.
 public final class ReelWatchOverlayController extends ReelBaseView
@@ -53,7 +54,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
     public boolean resetPending;
     public boolean hideProgressBar;
     public int overlayState = 0;
-    public final DisposableSet disposables = new DisposableSet();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public final PlayerViewState playerViewState;
     private final TrackerHost trackerHost;

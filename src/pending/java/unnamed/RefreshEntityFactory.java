@@ -4,7 +4,7 @@ package unnamed;
  * Holds a mutable proto builder and turns it into an immutable RefreshEntityModel; each build call
  * snapshots the builder's current state.
  */
-public final class RefreshEntityFactory extends EntityBuilder {
+public final class RefreshEntityFactory implements ComponentBuilder2 {
     public final MessageBuilder builder;
 
     private RefreshEntityFactory() {
@@ -12,12 +12,12 @@ public final class RefreshEntityFactory extends EntityBuilder {
     }
 
     @Override
-    public final EmojiHolder buildEntity(EntityContext entityContext) {
+    public final EntityBuilder2 build(ClientHandle2 entityContext) {
         return build();
     }
 
     @Override
-    public final EntityModel buildModel(EntityContext entityContext) {
+    public final EntityModel buildModel(ClientHandle2 entityContext) {
         return build();
     }
 

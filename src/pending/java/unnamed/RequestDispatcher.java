@@ -8,10 +8,10 @@ public final class RequestDispatcher extends ServiceCallFactory {
   private ConnectionEditRequestAdapter channelAdapter;
   private ChannelAdapter adapter;
   public final AccountIdProvider identity;
-  public final Clock clock;
+  public final Clock2 clock;
   private final CachedRequestFactory cacheKeys;
 
-  public RequestDispatcher(CachedRequestFactory requestFactory, ComponentHost settingsChecker, AccountIdProvider accountInfo, PeerSettings secureCommChannel, Clock clock) {
+  public RequestDispatcher(CachedRequestFactory requestFactory, ComponentHost settingsChecker, AccountIdProvider accountInfo, PeerSettings secureCommChannel, Clock2 clock) {
     super(settingsChecker, secureCommChannel);
     this.identity = accountInfo;
     this.clock = clock;

@@ -13,7 +13,7 @@ public final class ResourceFetcher implements FileRequestor {
     public final ResourceStore store;
     public final Executor executor;
     public final ResourceCache cache;
-    public final Clock clock;
+    public final Clock2 clock;
     public final AuthHandler identifiers;
     private final RequestQueue queue;
     private final Optional cacheHint;
@@ -63,7 +63,7 @@ public final class ResourceFetcher implements FileRequestor {
         return builder.build();
     }
 
-    public ResourceFetcher(ResourceStore store, Executor executor, ResourceCache cache, Clock clock, AuthHandler identifiers, RateLimitConfig auth) {
+    public ResourceFetcher(ResourceStore store, Executor executor, ResourceCache cache, Clock2 clock, AuthHandler identifiers, RateLimitConfig auth) {
         this.store = store;
         this.executor = executor;
         this.cache = cache;

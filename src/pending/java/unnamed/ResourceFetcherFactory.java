@@ -23,7 +23,7 @@ public final class ResourceFetcherFactory implements RateLimiterFactory {
         return new ResourceFetcher(Objects.requireNonNull((ResourceStore) provider.get()),
                 Objects.requireNonNull((Executor) this.executorProvider.get()),
                 Objects.requireNonNull((ResourceCache) this.cacheProvider.get()),
-                Objects.requireNonNull((Clock) this.clockProvider.get()),
+                Objects.requireNonNull((Clock2) this.clockProvider.get()),
                 Objects.requireNonNull((AuthHandler) this.identifiersProvider.get()), auth);
     }
 

@@ -5,6 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.chromium.net.NetworkException;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Retries open() on network error code 2 with backoff, until the retry deadline passes.
@@ -20,7 +21,7 @@ public final class RetryingDataSource extends ForwardingSource {
     private final Flowable playerStateSource;
     private final Scheduler2 scheduler;
     public final Disposable2 waiter;
-    private final DisposableSet subscriptions = new DisposableSet();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
     private int retryCount = 0;
     private final BackoffPolicy backoffPolicy;
     private final long deadlineMs;

@@ -7,6 +7,7 @@ import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import java.util.SortedSet
 import java.util.concurrent.ExecutorService
+import kotlin.Pair
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import org.json.JSONArray

@@ -39,7 +39,7 @@ public final class SaveToPlaylistListEntityBuilder implements ComponentBuilder2 
     public final void clearPlaylistIds() {
         MessageBuilder builder = this.builder;
         builder.edit();
-        ((SaveToPlaylistListEntity) builder.message()).d = GeneratedMessageLite.emptyProtobufList();
+        ((SaveToPlaylistListEntity) builder.message()).d = ProtoLite.emptyProtobufList();
     }
 
     /**
@@ -54,7 +54,7 @@ public final class SaveToPlaylistListEntityBuilder implements ComponentBuilder2 
         List<String> unmodifiableList = DesugarCollections.unmodifiableList(((SaveToPlaylistListEntity) this.builder.message()).d);
         MessageBuilder builder = this.builder;
         builder.edit();
-        ((SaveToPlaylistListEntity) builder.message()).d = GeneratedMessageLite.emptyProtobufList();
+        ((SaveToPlaylistListEntity) builder.message()).d = ProtoLite.emptyProtobufList();
         for (String playlistId : unmodifiableList) {
             if (!set.contains(playlistId)) {
                 this.builder.addPlaylistId(playlistId);

@@ -38,7 +38,7 @@ public final class SaveToPlaylistListEntityModel implements EntityModel {
         return (obj instanceof SaveToPlaylistListEntityModel) && this.proto.equals(((SaveToPlaylistListEntityModel) obj).proto);
     }
 
-    public ComponentKind getType() {
+    public EntitySerializer getType() {
         return getEntityType();
     }
 

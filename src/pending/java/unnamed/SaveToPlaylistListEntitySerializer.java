@@ -26,7 +26,7 @@ public final class SaveToPlaylistListEntitySerializer extends EntitySerializer {
         try {
             // Parses into a builder so a missing key can be filled in before the entity is
             // returned.
-            MessageBuilder messageBuilder = ((SaveToPlaylistListEntity) GeneratedMessageLite.parseFrom(SaveToPlaylistListEntity.DEFAULT_INSTANCE, bArr, ProtoLite.getGeneratedRegistry())).asBuilder();
+            MessageBuilder messageBuilder = ((SaveToPlaylistListEntity) ProtoLite.parseFrom(SaveToPlaylistListEntity.DEFAULT_INSTANCE, bArr, ProtoLite.getGeneratedRegistry())).asBuilder();
             SaveToPlaylistListEntity parsed = (SaveToPlaylistListEntity) messageBuilder.message();
             // Bit 1 of b records that key c was set. When set, it must equal the lookup key; a
             // mismatch is rejected rather than accepted under the wrong key.

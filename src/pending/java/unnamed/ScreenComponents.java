@@ -179,7 +179,7 @@ public final class ScreenComponents {
         this.vibrator = provider4;
     }
 
-    public ScreenComponents(SystemUiController systemUiController, Clock clock, ExperimentFlags4 experimentFlags, ValueSupplier valueSupplier) {
+    public ScreenComponents(SystemUiController systemUiController, Clock2 clock, ExperimentFlags4 experimentFlags, ValueSupplier valueSupplier) {
         this.vibrationEffect = systemUiController;
         this.vibrator = clock;
         this.hideRunnable = experimentFlags;

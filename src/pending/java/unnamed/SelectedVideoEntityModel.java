@@ -64,7 +64,7 @@ public final class SelectedVideoEntityModel implements EntityModel
 		return video.g;
 	}
 
-	public ComponentKind getType()
+	public EntitySerializer getType()
 	{
 		// The type is the shared serializer, so every model of this class reports the same type.
 		return this.getSerializer();

@@ -7,7 +7,7 @@ public final class SelectionStateEntitySerializer extends EntitySerializer {
 	@Override
 	public final ComponentBuilder2 deserialize(String key, byte[] data) {
 		try {
-			MessageBuilder builder = ((SelectionStateEntityProto) GeneratedMessageLite.parseFrom(SelectionStateEntityProto.DEFAULT_INSTANCE, data, ProtoLite.getGeneratedRegistry())).asBuilder();
+			MessageBuilder builder = ((SelectionStateEntityProto) ProtoLite.parseFrom(SelectionStateEntityProto.DEFAULT_INSTANCE, data, ProtoLite.getGeneratedRegistry())).asBuilder();
 			// Bit 1 of b marks that key field c was stored; an entity stored without it is still
 			// accepted.
 			if ((((SelectionStateEntityProto) builder.message()).b & 1) != 0) {

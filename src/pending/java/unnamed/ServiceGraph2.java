@@ -571,7 +571,7 @@ public final class ServiceGraph2 implements GraphComponent {
      */
     static ContentLoader createContentLoader(ServiceGraph2 graph) {
         return new ContentLoader((Context) graph.component.contextProvider.get(),
-                (SessionManager) graph.provider21.get(), (Clock) graph.component.clockProvider.get(),
+                (SessionManager) graph.provider21.get(), (Clock2) graph.component.clockProvider.get(),
                 (Executor) graph.component.executorProvider.get(), (TaskScope) graph.provider50.get());
     }
 

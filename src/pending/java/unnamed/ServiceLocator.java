@@ -1075,7 +1075,7 @@ public final class ServiceLocator {
     Context context = (Context) this.secondary;
     String message = context.getString(2132018094);
 
-    Account2 account = (Account2) this.primary;
+    DialogFactory account = (DialogFactory) this.primary;
     AlertDialog.Builder d = account.createDialogBuilder(context);
     d.setTitle(2132018095);
     d.setMessage(message);

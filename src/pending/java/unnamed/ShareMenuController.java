@@ -14,7 +14,7 @@ import android.support.v4.app.FragmentActivity;
 public final class ShareMenuController extends UpcomingEventSectionPresenter implements ConfigListener {
 
   private final PlayerPaneHelper pageLoader;
-  private final Clock clock;
+  private final Clock2 clock;
   private final ItemAdapter adapter;
   private final CommandResolver6 navigator;
   private final FragmentActivity dialogHost;
@@ -41,7 +41,7 @@ public final class ShareMenuController extends UpcomingEventSectionPresenter imp
       IndexResolver coordinator, 
       SectionRegistry sectionRegistry, 
       ViewStackController sectionSource, 
-      Clock clock, 
+      Clock2 clock, 
       Account2 viewState, 
       FlagConfig scrollState) {
     

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import com.google.common.base.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /**

@@ -662,7 +662,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
                         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                                 e);
                     }
-                    Fragment fragment = (Fragment) ((ayfy) ((TrimFragmentComponent) component).fragmentProvider).a;
+                    Fragment fragment = (Fragment) ((InstanceProvider) ((TrimFragmentComponent) component).fragmentProvider).instance;
                     // The provider must hand back this same fragment type. Anything else would
                     // give the controller the wrong host.
                     if (!(fragment instanceof ShortsTrimFragment)) {

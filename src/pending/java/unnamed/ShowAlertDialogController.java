@@ -31,6 +31,7 @@ import java.util.Objects;
 import com.google.common.base.Optional;
 import android.arch.lifecycle.LifecycleRegistry;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Panel controller for a live chat style engagement panel. Besides binding its header, footer and
@@ -58,7 +59,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
    private EngagementPanelViewController footer;
    private String cachedTitleId;
    private FrameLayout container;
-   private final ResultHolder resultHolder;
+   private final BehaviorSubject resultHolder;
    private final AnalyticsLogger analyticsLogger;
    private final OverlayController3 overlayController;
    private boolean visible;
@@ -86,7 +87,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
       this.loggingSession = metricsController.createProvider(playerWatchDelegate.getOverlay());
       this.effectDataSource = panelLaunchListenerProvider;
       this.commandResolver = endpointTrackerProvider;
-      this.resultHolder = ResultHolder.create();
+      this.resultHolder = BehaviorSubject.create();
    }
 
    @Override
@@ -104,7 +105,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
          // repeated.
          if (!TextUtils.equals(this.cachedTitleId, holder.getTitleId())) {
             String titleId = holder.getTitleId();
-            this.resultHolder.publish(titleId);
+            this.resultHolder.onNext(titleId);
             this.cachedTitleId = titleId;
          }
       }

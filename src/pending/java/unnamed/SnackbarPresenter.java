@@ -169,7 +169,7 @@ public final class SnackbarPresenter extends BottomUiPresenter implements Flags 
 
    }
 
-   public SnackbarPresenter(Optional appSnackbarOptional, Optional accessibilityOptional, Sequencer bottomUiHost, albz executor, SharedComponentHolder snackbarStateHolder, AnimationRunner hatsConfig, BottomSheetTypes hatsHelper) {
+   public SnackbarPresenter(Optional appSnackbarOptional, Optional accessibilityOptional, Sequencer bottomUiHost, ExecutorService2 executor, SharedComponentHolder snackbarStateHolder, AnimationRunner hatsConfig, BottomSheetTypes hatsHelper) {
       super(bottomUiHost, executor, UiPriority.SNACKBAR, ElementConverter.ITEM_TYPE_ONE);
       this.appSnackbarOptional = appSnackbarOptional;
       this.accessibilityOptional = accessibilityOptional;

@@ -35,7 +35,7 @@ public final class Snapshot extends ProtoLite implements MessageLiteOrBuilder {
           "d",
           "e",
           "f",
-          Validators.VALIDATOR_7,
+          RangeValidator2.VALIDATOR_7,
         };
         String info = "\u0001\u0004\0\u0001\u0001\u0005\u0004\0\u0001\0\u0001\u001b\u0002\u1009\0\u0003\u1009\u0001\u0005\u180c\u0003";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);

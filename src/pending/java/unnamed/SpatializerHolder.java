@@ -21,7 +21,7 @@ public final class SpatializerHolder {
     public final Object spatializer;
     public boolean enabled;
 
-    public SpatializerHolder(PlayerSettings settings, SpatialAudioController controller, Context context, albz provider) {
+    public SpatializerHolder(PlayerSettings settings, SpatialAudioController controller, Context context, ExecutorService2 provider) {
         boolean su = false;
         target = settings;
         condition = controller;

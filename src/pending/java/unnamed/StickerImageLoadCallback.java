@@ -16,7 +16,7 @@ final class StickerImageLoadCallback implements ImageLoadCallback2 {
     final MentionPresenter2 owner;
 
     @Override
-    public final void onLoadFailed(Object urlObj, Exception exception) {
+    public final void onFailure(Object urlObj, Exception exception) {
         Uri url = (Uri) urlObj;
 
         // On failure the image view is tinted instead, and binding still goes ahead.
@@ -33,7 +33,7 @@ final class StickerImageLoadCallback implements ImageLoadCallback2 {
     }
 
     @Override
-    public final void onLoadSucceeded(Object urlObj, Object bitmapObj) {
+    public final void onSuccess(Object urlObj, Object bitmapObj) {
         Uri url = (Uri) urlObj;
         Bitmap bitmap = (Bitmap) bitmapObj;
 

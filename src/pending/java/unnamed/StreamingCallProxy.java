@@ -27,13 +27,13 @@ public final class StreamingCallProxy extends InstanceProxy {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             // The Empty request is parsed only to check the bytes; streamFirst receives just the
             // writer.
-            Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
+            Empty request = (Empty) ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             delegate.streamFirst(writer);
         } else if (i == 114787353) {
             RuntimeStreamWriter writer = new RuntimeStreamWriter(l, StreamWriterType.streamSecondConverter);
             StreamingApi delegate = this.delegate;
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            Empty request = (Empty) GeneratedMessageLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
+            Empty request = (Empty) ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, bs, generatedRegistry);
             delegate.streamSecond(writer);
         } else {
             // Unknown identifiers throw; c lists the same two identifiers and must be kept in

@@ -25,7 +25,7 @@ public final class StreamingTaskProxy extends InstanceProxy {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             // A missing payload falls back to TaskPayload.DEFAULT_INSTANCE, so the re-parse below
             // always has bytes, possibly empty.
-            amfj requestBody = ((TaskRequest) GeneratedMessageLite.parseFrom(TaskRequest.DEFAULT_INSTANCE, bs, generatedRegistry)).payload;
+            amfj requestBody = ((TaskRequest) ProtoLite.parseFrom(TaskRequest.DEFAULT_INSTANCE, bs, generatedRegistry)).payload;
             amfj requestBodyObj = (requestBody == null)? TaskPayload.DEFAULT_INSTANCE : requestBody;
             byte[] resultBytes = requestBodyObj.toByteArray();
             TaskResult taskResult;
@@ -37,7 +37,7 @@ public final class StreamingTaskProxy extends InstanceProxy {
                     throw (InvalidProtocolBufferException)null;
                 } else {
                     ExtensionRegistryLite generatedRegistry1 = ProtoLite.getGeneratedRegistry();
-                    taskResult = (TaskResult) GeneratedMessageLite.parseFrom(TaskResult.DEFAULT_INSTANCE, resultBytes, generatedRegistry1);
+                    taskResult = (TaskResult) ProtoLite.parseFrom(TaskResult.DEFAULT_INSTANCE, resultBytes, generatedRegistry1);
                 }
             } catch (final InvalidProtocolBufferException e) {
                 // Parsing error - fail the stream.

@@ -21,7 +21,7 @@ public final class StringEntitySerializer extends EntitySerializer {
     @Override
     public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
         try {
-            MessageBuilder builder = ((StringEntityProto) GeneratedMessageLite.parseFrom(StringEntityProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry())).asBuilder();
+            MessageBuilder builder = ((StringEntityProto) ProtoLite.parseFrom(StringEntityProto.DEFAULT_INSTANCE, bytes, ProtoLite.getGeneratedRegistry())).asBuilder();
             // Bit 1 of b marks the key field c as present; an absent key is repaired, not
             // rejected.
             if((((StringEntityProto) builder.message()).b & 1) != 0) {

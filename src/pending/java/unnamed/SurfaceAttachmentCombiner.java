@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import com.google.common.base.Optional;
 
 /**
  * Scan step for the attached surface: first is the surface accumulated so far, second is the
  * latest attachment data.
  */
-public final class SurfaceAttachmentCombiner implements BiFunction2 {
+public final class SurfaceAttachmentCombiner implements BiFunction {
     public final WatchEngagementPanelController controller;
     public final SeekbarConfig primaryConfig, secondaryConfig;
 

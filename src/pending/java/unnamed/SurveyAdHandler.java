@@ -230,7 +230,7 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
                     }
                     String buildLabel1 = ((LabelProvider) adSlotBuilder.labelProvider).buildLabel(adLayoutType2, adSlot1.slotId);
 
-                    LayoutBuilder question = AdLayout.builder();
+                    AdLayoutBuilder question = AdLayout.builder();
                     question.setId(buildLabel1);
                     question.setType(adLayoutType2);
                     question.setPriority(3);
@@ -270,7 +270,7 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
                 }
 
                 // slotLayout
-                LayoutBuilder sequentialQuestions = AdLayout.builder();
+                AdLayoutBuilder sequentialQuestions = AdLayout.builder();
                 sequentialQuestions.setId(buildLabel);
                 sequentialQuestions.setType(AdLayoutType.LAYOUT_TYPE_PLAYER_OVERLAY_SEQUENTIAL_QUESTIONS);
                 sequentialQuestions.setPriority(3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Point;

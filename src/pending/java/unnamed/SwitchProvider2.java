@@ -325,7 +325,7 @@ final class SwitchProvider2 implements Provider {
           // Removing them can make the call ambiguous or bind it to a different constructor. The
           // same applies to the other null casts in this switch.
           case 110: return new agdh(new Account2((Provider) module.a.pe, (char[]) null, (byte[]) null), module.cc(), 1);
-          case 111: return new SequenceNavigatorFactory(module.N.a(), new aeua(module.N, module.O, module.a.B, module.P, module.a.fH, module.a.fx, module.a.fF, module.a.eB), module.O.a(), new PlayerActionController((albz) module.a.t.a(), (ViewStackController) module.H.a(), module.a.X.a(), module.a.pu.a(), module.a.jp.a(), module.a.jn.a(), module.a.ll.a()), component.B.a(), component.t.a());
+          case 111: return new SequenceNavigatorFactory(module.N.a(), new aeua(module.N, module.O, module.a.B, module.P, module.a.fH, module.a.fx, module.a.fF, module.a.eB), module.O.a(), new PlayerActionController((ExecutorService2) module.a.t.a(), (ViewStackController) module.H.a(), module.a.X.a(), module.a.pu.a(), module.a.jp.a(), module.a.jn.a(), module.a.ll.a()), component.B.a(), component.t.a());
           case 112: return new ajar(component.dv, module.F, module.G, module.H, module.J, module.K, module.L, module.M, module.q, component.B, component.eB);
           case 113: return new aetn(component.w.a(), component.gg.a(), component.eR.a(), component.fz, component.gh, component.fu, ((Executor) component.t.a()), ((Executor) component.g.a()), module.buildSystemServiceSet(), component.B.a(), ((Clock2) component.e.a()), component.gi.a(), component.dv.a(), component.fx.a(), component.fE.a(), component.eB.a(), component.pq.a(), component.pr, component.ex.a());
           case 114: return new agae(module.e.a(), module.q.a());

@@ -106,13 +106,13 @@ public final class SwitchTask implements Action {
                         Class type = (Class) iterator3.next();
                         // Each type subscription is added to the owner's disposables so it can be
                         // released together with the others.
-                        owner3.disposables.d(((TransferSessionStore) argument3).observe(type).W(ValueExtractor2.extractSixteen).aD(new TypeEventConsumer(payload3, 9)));
+                        owner3.disposables.d(((ClientHandle2) argument3).observe(type).W(ValueExtractor2.extractSixteen).aD(new TypeEventConsumer(payload3, 9)));
                     }
                 } else {
                     Iterator iterator3 = SubscriptionRegistry.defaultTypes.typeIterator();
                     while (iterator3.hasNext()) {
                         Class type = (Class) iterator3.next();
-                        owner3.disposables.d(((TransferSessionStore) argument3).observe(type).W(ValueExtractor2.extractSeventeen).aD(new TypeEventConsumer(payload3, 10)));
+                        owner3.disposables.d(((ClientHandle2) argument3).observe(type).W(ValueExtractor2.extractSeventeen).aD(new TypeEventConsumer(payload3, 10)));
                     }
                 }
                 return;

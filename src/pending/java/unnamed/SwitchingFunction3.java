@@ -642,7 +642,7 @@ public final class SwitchingFunction3 implements Function2 {
                 AdLayoutDescriptor layoutDescriptor = ((AdLayoutBuilderFactory) descriptorFactory).create(adSlot, layoutId,
                         type2, 1, clickTracking);
 
-                LayoutBuilder layoutBuilder = AdLayout.builder();
+                AdLayoutBuilder layoutBuilder = AdLayout.builder();
                 layoutBuilder.setLayoutId(layoutId);
                 layoutBuilder.setLayoutType(AdLayoutType.LAYOUT_TYPE_DISCOVERY_PLAYBACK_TRACKER);
                 layoutBuilder.setIndex(1);

@@ -84,7 +84,7 @@ final class SwitchingProvider4 implements Provider {
                         (ObservableValue) ServiceBindings.getObservableValueProvider1(component).get(),
                         (Timer) ServiceBindings.getTimerProvider(component).get(),
                         (ObservableValue) ApplicationComponent.getObservableProvider(module).get(),
-                        (Clock) ApplicationComponent.getClockProvider(module).get(),
+                        (Clock2) ApplicationComponent.getClockProvider(module).get(),
                         (Continuation) ApplicationComponent.getContinuationProvider(module).get(),
                         (FeatureFlags) ApplicationComponent.getFlags5Provider(module).get(),
                         (SecondaryFlags) ApplicationComponent.getFlags2Provider(module).get());
@@ -222,7 +222,7 @@ final class SwitchingProvider4 implements Provider {
                         (Executor) ApplicationComponent.getScheduledExecutorProvider(module).get(),
                         (Executor) ApplicationComponent.getExecutorProvider(module).get(),
                         ServiceBindings.getSetProvider4(component),
-                        (Clock) ApplicationComponent.getClockProvider(module).get(),
+                        (Clock2) ApplicationComponent.getClockProvider(module).get(),
                         (FeatureFlags) ApplicationComponent.getFlags5Provider(module).get(),
                         (Dispatcher) ApplicationComponent.getDispatchProvider(module).get(),
                         (DataStore) ApplicationComponent.getDataStoreProvider2(module).get(),
@@ -238,7 +238,7 @@ final class SwitchingProvider4 implements Provider {
                 return new Session((EventBus) ApplicationComponent.getEventBusProvider(module).get());
             case 25:
                 return ObservableBuilder.createWithClock(
-                        (Clock) ApplicationComponent.getClockProvider(module).get(),
+                        (Clock2) ApplicationComponent.getClockProvider(module).get(),
                         (EventBus) ApplicationComponent.getEventBusProvider(module).get());
             case 26:
                 return ComponentFactory.createMessageProvider(
@@ -271,16 +271,16 @@ final class SwitchingProvider4 implements Provider {
                 // Built exactly like cases 25 and 29, but each id is a separate binding and each
                 // call returns a new builder result.
                 return ObservableBuilder.createWithClock(
-                        (Clock) ApplicationComponent.getClockProvider(module).get(),
+                        (Clock2) ApplicationComponent.getClockProvider(module).get(),
                         (EventBus) ApplicationComponent.getEventBusProvider(module).get());
             case 29:
                 return ObservableBuilder.createWithClock(
-                        (Clock) ApplicationComponent.getClockProvider(module).get(),
+                        (Clock2) ApplicationComponent.getClockProvider(module).get(),
                         (EventBus) ApplicationComponent.getEventBusProvider(module).get());
             case 30:
                 return MetricsPipeline.create(
                         (EventBus) ApplicationComponent.getEventBusProvider(module).get(),
-                        (Clock) ApplicationComponent.getClockProvider(module).get(),
+                        (Clock2) ApplicationComponent.getClockProvider(module).get(),
                         ServiceBindings.createMetricsBridge(component),
                         ServiceBindings.createEventTap(component),
                         (Executor) ApplicationComponent.getScheduledExecutorProvider2(module).get(),
@@ -730,7 +730,7 @@ final class SwitchingProvider4 implements Provider {
                         return ProviderFactory.createSetFilter(component.buildFilterSet(),
                                 (ActionHandler) module.actionSinkProvider.get(),
                                 (StateObserver) module.stateObserverProvider.get(),
-                                (Clock) module.clockProvider.get());
+                                (Clock2) module.clockProvider.get());
                     case 104: {
                         SectionModel sectionModel = (SectionModel) module.sectionModelProvider.get();
                         ControllerHolder controllerHolder = ProviderFactory.createControllerHolder(sectionModel,
@@ -777,7 +777,7 @@ final class SwitchingProvider4 implements Provider {
                         // application component, not from the module field used elsewhere in this
                         // method.
                         Processor processor = ProcessorFactory.create(
-                                (Clock) component.applicationComponent.clockProvider.get(),
+                                (Clock2) component.applicationComponent.clockProvider.get(),
                                 (EventLogger) component.applicationComponent.eventLoggerProvider.get(),
                                 (CompositeListener) component.applicationComponent.compositeListenerProvider.get());
                         // The processor is bound to both observables before it is passed into

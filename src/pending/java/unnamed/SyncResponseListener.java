@@ -13,7 +13,7 @@ public final class SyncResponseListener implements ImageLoadCallback2 {
     }
 
     @Override
-    public void onError(Object obj, Exception exception) {
+    public void onFailure(Object obj, Exception exception) {
     }
 
     /**

@@ -23,7 +23,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
   private final ShortsProjectStateManager projectStateProvider;
   private final Context context;
   private final bmd lifecycleOwner;
-  private final albz executor;
+  private final ExecutorService2 executor;
   private final ShortsSourceVideoStub speechServices;
   private final AccountKey audioSettings;
   public final TtsAudioPlayerHolder playerHolder;
@@ -47,7 +47,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
       bmd lifecycleOwner,
       ShortsProjectStateManager projectStateProvider,
       ShortsSourceVideoStub speechServices,
-      albz executor,
+      ExecutorService2 executor,
       EventLogger eventLogger,
       TtsAudioPlayerHolder playerHolder,
       bag disposables) {

@@ -13,7 +13,7 @@ public final class ThemeChipMatcher implements ChipFilter {
    }
 
    @Override
-   public final boolean a(ChipStyle chip) {
+   public final boolean matches(ChipStyle chip) {
       String logTag = PromptStickerController.LOG_TAG;
       // Any other chip type never matches, because getChipThemeId only reads these two types.
       if (chip instanceof PromptStickerThemeChip || chip instanceof ChipStyleSource) {

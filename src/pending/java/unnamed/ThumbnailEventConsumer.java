@@ -17,6 +17,7 @@ import java.util.Locale;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Dispatches on kind to one of many handlers; each case casts target and obj to the types that
@@ -117,7 +118,7 @@ public final class ThumbnailEventConsumer implements Consumer2 {
                 ((PlaybackSeeker) this.target).seekTo(((Long) obj).longValue());
                 return;
             case 8:
-                ((ResultHolder) this.target).onNext((Long) obj);
+                ((BehaviorSubject) this.target).onNext((Long) obj);
                 return;
             case 9:
                 ShortsThumbnailRecord shortsThumbnailEditorState = ((MdeComponentStateEntity) obj).getShortsThumbnailEditorState();

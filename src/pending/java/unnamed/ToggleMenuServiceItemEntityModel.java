@@ -58,7 +58,7 @@ public final class ToggleMenuServiceItemEntityModel implements EntityModel {
         return this.entity.c;
     }
 
-    public ComponentKind getType() {
+    public EntitySerializer getType() {
         return getSerializer();
     }
 

@@ -38,7 +38,7 @@ public final class TooltipPresenter extends BottomUiPresenter implements Tooltip
       super.show(element);
    }
 
-   public TooltipPresenter(Sequencer bottomUiHost, albz executor, Provider rendererProvider, DownloadManager commandHandler, ComponentHolder clickTracker) {
+   public TooltipPresenter(Sequencer bottomUiHost, ExecutorService2 executor, Provider rendererProvider, DownloadManager commandHandler, ComponentHolder clickTracker) {
       super(bottomUiHost, executor, UiPriority.TOOLTIP, ElementConverter.ITEM_TYPE_ZERO);
       this.rendererProvider = rendererProvider;
       this.commandHandler = commandHandler;

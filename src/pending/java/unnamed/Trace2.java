@@ -37,7 +37,7 @@ public final class Trace2 extends ProtoLite implements MessageLiteOrBuilder {
           "b",
           "c",
           "f",
-          Validators.VALIDATOR_2,
+          RangeValidator2.VALIDATOR_2,
           "e",
           "d",
           "g",

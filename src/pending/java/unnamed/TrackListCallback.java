@@ -16,7 +16,7 @@ final class TrackListCallback implements ImageLoadCallback2 {
     }
 
     @Override
-    public final void onError(Object request, Exception error) {
+    public final void onFailure(Object request, Exception error) {
         Void nothing = (Void) request;
         // On a failed load the captions UI shows its empty state.
         owner.captionsUi.showEmpty();

@@ -27,6 +27,7 @@ import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Presenter for the transcript panel: builds the chat view, keeps the header title and subtitle,
@@ -73,7 +74,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
    private boolean detached;
    public boolean playerListener;
    public boolean chatGestureListener;
-   private final ResultHolder disposables;
+   private final BehaviorSubject disposables;
 
    public TranscriptPresenter(EventBus2 actionDispatcher, Context context, ChatComponentsFactory messageRenderState, ChatController playerController, LiveChatPresenter scrollController, Provider provider, OverlayRegistry registry, WatchDataCoordinator eventRegistrar, StateSource visibilityMonitor, ViewCountClient searchClient, AnalyticsLogger settingsStore, OverlayController3 loadTracker, ImpressionTrackerFactory loggingSessionFactory, PanelActivityState searchState, PanelStateMachine  resultsSource, PanelEventSource pageBinder, Resolver  listenerRegistry, ReplayHandlerFactory replayHandlerFactory, EntityStore2  navigator, ExperimentFlags3 experiments, Scheduler2  scheduler, Executor  executor, ListenerHolder listenerHolder) {
       super(playerController.getInteractionLogger());
@@ -103,7 +104,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
       this.scheduler = scheduler;
       this.executor = executor;
       this.listenerHolder = listenerHolder;
-      this.disposables = ResultHolder.create();
+      this.disposables = BehaviorSubject.create();
    }
 
    /**
@@ -208,7 +209,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
       } else {
          if (!TextUtils.equals(this.currentVideoId, proxy.getVideoId())) {
             String videoId = proxy.getVideoId();
-            this.disposables.publish(videoId);
+            this.disposables.onNext(videoId);
             this.currentVideoId = videoId;
             if (isTranscriptEnabled()) {
                this.searchClient.request(videoId, this);
@@ -299,7 +300,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
          requestSubscription = disposables.switchMap(new PresenterFunction(this, 12)).observe(new ResponseConsumer(this, 0));
          TrimModelHolder proxy = eventRegistrar.getCurrent();
          if (proxy != null) {
-            disposables.publish(proxy.getVideoId());
+            disposables.onNext(proxy.getVideoId());
          }
       }
       Flowable stream = ((Flowable) pageBinder.updates)

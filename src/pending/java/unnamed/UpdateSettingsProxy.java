@@ -14,7 +14,7 @@ public final class UpdateSettingsProxy extends InstanceProxy {
     public final ListenableFuture a(int i, byte[] bs) {
         if (i == 56667376) {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            UpdateSettingsRequest request = (UpdateSettingsRequest) GeneratedMessageLite.parseFrom(UpdateSettingsRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
+            UpdateSettingsRequest request = (UpdateSettingsRequest) ProtoLite.parseFrom(UpdateSettingsRequest.DEFAULT_INSTANCE, bs, generatedRegistry);
             ClientState client = this.delegate;
             ListingMessage listing = request.listing;
             // A missing listing becomes the default instance, so the field reads below don't

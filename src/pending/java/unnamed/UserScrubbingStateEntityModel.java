@@ -65,7 +65,7 @@ public final class UserScrubbingStateEntityModel implements EntityModel {
         return isEqual;
     }
 
-    public final ComponentKind getType() {
+    public final EntitySerializer getType() {
         return this.getSerializer();
     }
 

@@ -37,7 +37,7 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
 
     @Override
     public final KeySet getKeys(String s) {
-        TransferSessionStore sessionStore = this.storeRegistry.getStore();
+        ClientHandle2 sessionStore = this.storeRegistry.getStore();
         KeyedValueRecord record = AccessibilityUtil.parseKey(s);
         if (record == null) {
             return EmptyCollections.EMPTY;

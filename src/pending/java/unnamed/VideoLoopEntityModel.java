@@ -37,7 +37,7 @@ public final class VideoLoopEntityModel implements EntityModel {
     return entity.toByteArray();
   }
 
-  public ComponentKind getType() {
+  public EntitySerializer getType() {
     return entityType();
   }
 

@@ -53,7 +53,7 @@ public final class VideoMetadataEntityModel implements EntityModel {
         return 1008001 ^ this.proto.hashCode();
     }
 
-    public EntityTypeRef getType() {
+    public EntitySerializer getType() {
         return getType_2();
     }
 

@@ -718,7 +718,7 @@ public final class ViewStackController {
     }
 
     public final ajzg createTaskRunner() {
-        return new ajzg(Objects.requireNonNull((albz) ((Provider) this.sink).get()), Objects.requireNonNull((albz) ((Provider) this.source).get()), Objects.requireNonNull((qeb) ((Provider) this.lookup).get()));
+        return new ajzg(Objects.requireNonNull((ExecutorService2) ((Provider) this.sink).get()), Objects.requireNonNull((ExecutorService2) ((Provider) this.source).get()), Objects.requireNonNull((qeb) ((Provider) this.lookup).get()));
     }
 
     public final int runBackgroundTask(String tag, Bundle initData) {

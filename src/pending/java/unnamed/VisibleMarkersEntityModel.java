@@ -37,7 +37,7 @@ public final class VisibleMarkersEntityModel implements EntityModel {
 		return obj instanceof VisibleMarkersEntityModel && this.proto.equals(((VisibleMarkersEntityModel) obj).proto);
 	}
 
-	public EntityTypeRef getType() {
+	public EntitySerializer getType() {
 		return this.getEntityType();
 	}
 

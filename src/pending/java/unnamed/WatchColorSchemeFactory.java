@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function4;
 import com.google.common.collect.ImmutableList;
 import android.graphics.Bitmap;
 import android.graphics.Color;

@@ -14,6 +14,7 @@ import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.Locale;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Fragment that creates its NetworkMonitor peer on first attach and wraps each lifecycle step in a
@@ -209,7 +210,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
             stateHolder.disposables.add(stateHolder.playbackEvents.subscribe(new SwitchConsumer2(stateHolder, 19), ErrorLogCallback.errorLogger16));
             stateHolder.disposables.add(stateHolder.preferences.changes().deliverOn(stateHolder.mainScheduler).subscribeWith(new SwitchConsumer2(stateHolder, 20), ErrorLogCallback.errorLogger17));
             PlaylistDownloadRegistry downloadRegistry = (PlaylistDownloadRegistry) state.secondary;
-            DisposableSet disposables = downloadRegistry.disposables;
+            CompositeDisposable disposables = downloadRegistry.disposables;
             DeferredValue pendingDownloads = downloadRegistry.repository.loadAll().subscribeOn(downloadRegistry.scheduler).doOnSuccess(new DownloadsCallback(downloadRegistry, 6)).doOnError(ErrorLogCallback.errorLogger20);
             AppLocaleFunction mapper = new AppLocaleFunction(downloadRegistry, 9);
             Flowable downloadEvents = new ChainedStream(pendingDownloads, mapper);

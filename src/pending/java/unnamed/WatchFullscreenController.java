@@ -24,7 +24,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     private final boolean preferPortrait;
     final Activity activity;
     private final PlayerSessionState playerSource;
-    private final albz scheduler;
+    private final ExecutorService2 scheduler;
     private final ViewHelpers2 configurationHandler;
     private final bmd scope;
     private final SessionMonitor sessionSource;
@@ -62,7 +62,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
             FullscreenOrientationHost stateStore,
             NextGenWatchOverlayController fullscreenController,
             StateSource playbackState, SessionMonitor sessionSource, ModeState watchSettings, RotationListener3 rotationListener, DialogBuilder watchGate, bmd
-        scope, AdLoader eventRouter, albz scheduler, Scheduler fullscreenEvents, PlayerSessionState playerSource,
+        scope, AdLoader eventRouter, ExecutorService2 scheduler, Scheduler fullscreenEvents, PlayerSessionState playerSource,
                                   ViewHelpers2 configurationHandler, ExperimentFlags3 flags, PlayerConfig watchSettingsFactory, DeviceInfo2 orientationLocker, Optional multiWindowChecker, WindowModeChecker pipState, PipStateMonitor fullscreenStateTracker, WatchFullscreenState viewTracker, FragmentHolder featureEnablement, FeatureFlags experiments, ExperimentFlags3 flags2) {
         this.activity = activity;
         this.stateStore = stateStore;

@@ -195,7 +195,7 @@ public final class WatchFullscreenModule implements ayfx {
         DialogBuilder fullscreenGate,
         bmd fullscreenLifecycle,
         AdLoader eventRouter,
-        albz scheduler,
+        ExecutorService2 scheduler,
         Scheduler workScheduler,
         PlayerSessionState overlayFactory,
         ViewHelpers2 configurationHandler,

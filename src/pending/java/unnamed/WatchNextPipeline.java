@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Shares one watch-next stream and three derived streams. Each one drops repeats, replays to late
@@ -15,7 +16,7 @@ public final class WatchNextPipeline {
    public final Flowable relatedStream;
 
    public WatchNextPipeline(
-      WatchInteractionLoggingController controller, Flowable responses, PipelineLogger logger, WorkScheduler scheduler, DisposableSet disposables
+      WatchInteractionLoggingController controller, Flowable responses, PipelineLogger logger, WorkScheduler scheduler, CompositeDisposable disposables
    ) {
       this.logger = logger;
       // Responses are moved to the scheduler before the controller and this pipeline see them.

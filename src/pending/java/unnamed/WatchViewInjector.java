@@ -201,7 +201,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
     @Override
     public final void injectWatchPlayerOverlay(WatchPlayerOverlay overlay) {
         overlay.multiHelper = (MultiHelper) this.activityBindings.multiHelperProvider.get();
-        overlay.executor = (albz) this.component.playerExecutorProvider.a();
+        overlay.executor = (ExecutorService2) this.component.playerExecutorProvider.a();
         overlay.scheduler = (ayqp) this.component.playerSchedulerProvider.a();
     }
 

@@ -14,7 +14,7 @@ public final class WebToNativeEntityModel
         return this.proto.d;
     }
 
-    public ComponentKind getType() {
+    public EntitySerializer getType() {
         return getSerializerType();
     }
 

@@ -93,7 +93,7 @@ public final class WebViewEntityModel implements EntityModel {
         return this.proto.f;
     }
 
-    public EntityTypeRef getType() {
+    public EntitySerializer getType() {
         return getEntityType();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Buffers view settings in subjects so values set before binding reach the image view once it is
@@ -12,13 +13,13 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
 public final class ZoomImageController implements ActionSink {
     public TouchImageView imageView;
     public TextView captionView;
-    public final ResultHolder visibilitySubject = ResultHolder.create();
+    public final BehaviorSubject visibilitySubject = BehaviorSubject.create();
 
-    public final ResultHolder textSubject = ResultHolder.create();
+    public final BehaviorSubject textSubject = BehaviorSubject.create();
 
-    public final ResultHolder clickSubject = ResultHolder.create();
+    public final BehaviorSubject clickSubject = BehaviorSubject.create();
 
-    public final ResultHolder touchSubject = ResultHolder.create();
+    public final BehaviorSubject touchSubject = BehaviorSubject.create();
 
 
     public final void bind(TouchImageView imageView) {

@@ -222,7 +222,7 @@ final class ProviderSwitch3 implements Provider {
                 ServiceGraph2 module = this.module;
                 ApplicationComponent component1 = this.component;
                 Set set = ServiceGraph2.handlerSet(module);
-                Clock clock = ApplicationComponent.clock(component1).get();
+                Clock2 clock = ApplicationComponent.clock(component1).get();
                 ExperimentFlags5 experimentFlags = ApplicationComponent.experimentFlags(this.component).get();
                 TokenStore tokenStore = ApplicationComponent.tokenStore(this.component).get();
                 StorageCache storageCache = ApplicationComponent.storageCache(this.component).get();

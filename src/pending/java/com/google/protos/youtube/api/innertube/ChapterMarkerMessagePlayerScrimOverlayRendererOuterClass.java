@@ -2,7 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.GeneratedExtension;
 import unnamed.ProtoLite;
-import unnamed.ExtensionFieldType;
+import com.google.protobuf.WireFormat;
 import unnamed.ElementSettings;
 import unnamed.Renderer;
 
@@ -19,6 +19,6 @@ public final class ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass {
     static {
         // The extension adds an ElementSettings-typed field, number 408978266, to Renderer; that
         // number must stay unique among Renderer extensions.
-        chapterMarkerMessagePlayerScrimOverlayRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, ElementSettings.defaultInstance, ElementSettings.defaultInstance, null, 408978266, ExtensionFieldType.MESSAGE, ElementSettings.class);
+        chapterMarkerMessagePlayerScrimOverlayRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, ElementSettings.defaultInstance, ElementSettings.defaultInstance, null, 408978266, WireFormat.FieldType.MESSAGE, ElementSettings.class);
     }
 }

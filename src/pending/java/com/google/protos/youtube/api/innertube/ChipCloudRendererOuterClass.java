@@ -2,7 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.GeneratedExtension;
 import unnamed.ProtoLite;
-import unnamed.ExtensionFieldType;
+import com.google.protobuf.WireFormat;
 import unnamed.ChipCloudChipRenderer;
 import unnamed.ConditionalRule;
 import unnamed.ChipDividerRenderer;
@@ -22,10 +22,10 @@ public final class ChipCloudRendererOuterClass {
     static {
         // The chipCloudRenderer extension holds a ConditionalRule, not a type named after it, so
         // readers must cast to ConditionalRule.
-        chipCloudRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, ConditionalRule.defaultInstance, ConditionalRule.defaultInstance, null, 90823135, ExtensionFieldType.MESSAGE, ConditionalRule.class);
+        chipCloudRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, ConditionalRule.defaultInstance, ConditionalRule.defaultInstance, null, 90823135, WireFormat.FieldType.MESSAGE, ConditionalRule.class);
         // Each field number here must be distinct among Renderer extensions or parsing would route
         // data to the wrong message type.
-        chipCloudChipRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, ChipCloudChipRenderer.defaultInstance, ChipCloudChipRenderer.defaultInstance, null, 91394224, ExtensionFieldType.MESSAGE, ChipCloudChipRenderer.class);
-        chipDividerRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, ChipDividerRenderer.defaultInstance, ChipDividerRenderer.defaultInstance, null, 325920579, ExtensionFieldType.MESSAGE, ChipDividerRenderer.class);
+        chipCloudChipRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, ChipCloudChipRenderer.defaultInstance, ChipCloudChipRenderer.defaultInstance, null, 91394224, WireFormat.FieldType.MESSAGE, ChipCloudChipRenderer.class);
+        chipDividerRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, ChipDividerRenderer.defaultInstance, ChipDividerRenderer.defaultInstance, null, 325920579, WireFormat.FieldType.MESSAGE, ChipDividerRenderer.class);
     }
 }

@@ -2,7 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.GeneratedExtension;
 import unnamed.ProtoLite;
-import unnamed.ExtensionFieldType;
+import com.google.protobuf.WireFormat;
 import unnamed.ClarificationRenderer;
 import unnamed.Renderer;
 
@@ -14,6 +14,6 @@ public final class ClarificationRendererOuterClass {
 
     static {
         // Registers field 154900756 on Renderer as a singular ClarificationRenderer message.
-        clarificationRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, ClarificationRenderer.defaultInstance, ClarificationRenderer.defaultInstance, null, 154900756, ExtensionFieldType.MESSAGE, ClarificationRenderer.class);
+        clarificationRenderer = ProtoLite.newSingularGeneratedExtension(Renderer.DEFAULT_INSTANCE, ClarificationRenderer.defaultInstance, ClarificationRenderer.defaultInstance, null, 154900756, WireFormat.FieldType.MESSAGE, ClarificationRenderer.class);
     }
 }

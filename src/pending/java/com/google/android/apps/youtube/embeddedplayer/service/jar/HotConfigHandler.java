@@ -8,20 +8,20 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.HotConfigDat
 import unnamed.Consumer2;
 import unnamed.HotConfig;
 import unnamed.Request;
-import unnamed.ResultHolder;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Process-wide singleton that keeps the latest hot config and republishes it to subscribers.
  */
 public final class HotConfigHandler implements DataBusSubscriber {
     public static final HotConfigHandler INSTANCE = new HotConfigHandler();
-    private final ResultHolder dataBus;
+    private final BehaviorSubject dataBus;
     private HotConfig hotConfig;
 
     private HotConfigHandler() {
         // Starts from the default config so readers get a value before any bus data arrives.
         this.hotConfig = HotConfig.DEFAULT_INSTANCE;
-        this.dataBus = ResultHolder.create();
+        this.dataBus = BehaviorSubject.create();
     }
 
     /**
@@ -40,7 +40,7 @@ public final class HotConfigHandler implements DataBusSubscriber {
             // Stored before publishing, so a subscriber that reads back the cached config sees the
             // new value.
             this.hotConfig = hotConfig;
-            this.dataBus.publish(hotConfig);
+            this.dataBus.onNext(hotConfig);
         }
     }
 

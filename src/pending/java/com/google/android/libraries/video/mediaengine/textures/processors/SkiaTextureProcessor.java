@@ -17,10 +17,9 @@ import java.util.UUID;
 import unnamed.EffectRequestBuilder;
 import unnamed.CollectCollectors;
 import com.google.common.collect.ImmutableList;
-import unnamed.GeneratedMessageLiteBuilder;
+import unnamed.MessageBuilder;
 import unnamed.GlThread;
 import unnamed.AbstractMessageLite;
-import unnamed.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.TextLayout;
 import unnamed.TextBounds;
@@ -160,8 +159,8 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                     glThread.attachTexture(effectVisitorArg.getTextureName(), effectVisitorArg.getWidth(),
                             effectVisitorArg.getHeight());
                     Size size = new Size(effectVisitorArg.getWidth(), effectVisitorArg.getHeight());
-                    GeneratedMessageLiteBuilder requestBuilder =
-                            (GeneratedMessageLiteBuilder) TextRunList.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder requestBuilder =
+                            (MessageBuilder) TextRunList.DEFAULT_INSTANCE.makeBuilder();
                     ClipConfig clipConfig = this.scene;
                     float f = this.scale;
                     Duration frameTime = effectVisitorArg.getPresentationTime();
@@ -186,7 +185,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                     }
                     TextLayoutList textLayoutList;
                     try {
-                        textLayoutList = (TextLayoutList) GeneratedMessageLite.parseFrom(TextLayoutList.DEFAULT_INSTANCE,
+                        textLayoutList = (TextLayoutList) ProtoLite.parseFrom(TextLayoutList.DEFAULT_INSTANCE,
                                 sceneInfoBytes, ProtoLite.getGeneratedRegistry());
                     } catch (InvalidProtocolBufferException e) {
                         throw new IllegalStateException("Failed to parse scene info.", e);

@@ -29,7 +29,7 @@ import unnamed.PlayerResponseProto;
 import unnamed.PlayerState;
 import unnamed.ProtoLite;
 import unnamed.RecordBatch;
-import unnamed.ResultHolder;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import unnamed.StringConcat;
 import unnamed.TextProto;
 
@@ -44,7 +44,7 @@ public final class MutedAutoplayPresenter implements ConfigListener {
     public ConfigSnapshot overlay;
     public CaptionsRecord button;
     public RecordBatch timer;
-    public final ResultHolder states = ResultHolder.create();
+    public final BehaviorSubject states = BehaviorSubject.create();
     private final Context context;
     public final InteractionLogger interactionLogger;
     public final SelectionRegistry selectionRegistry;
@@ -115,7 +115,7 @@ public final class MutedAutoplayPresenter implements ConfigListener {
             long durationMs = durationTimer != null ? durationTimer.durationMs : 3000L;
             mutedAutoplayState = new MutedAutoplayState(overlayKey, buttonKey, timerKey, text, durationMs, state);
         }
-        this.states.publish(mutedAutoplayState);
+        this.states.onNext(mutedAutoplayState);
         // State 1 logs the overlay impression and state 2 the button impression; other states log
         // nothing.
         if (state == 1) {

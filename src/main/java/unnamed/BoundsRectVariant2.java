@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BoundsRectVariant2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final BoundsRectVariant2 DEFAULT_INSTANCE = new BoundsRectVariant2();
+    // Field names must match the names passed to newMessageInfo.
+    public int b;
+    public double c;
+    public double d;
+    public double e;
+    public double f;
+
+    private BoundsRectVariant2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                Parser parser;
+                Parser current = parser = PARSER;
+                if (current == null) {
+                    Class lock = BoundsRectVariant2.class;
+                    synchronized (lock) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new BoundsRectVariant2();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"b", "c", "d", "e", "f"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1000\u0000\u0002\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003", objectArray);
+            }
+            case 1: {
+                return null;
+            }
+            case 0: 
+        }
+        return Byte.valueOf((byte) 1);
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(BoundsRectVariant2.class, DEFAULT_INSTANCE);
+    }
+}

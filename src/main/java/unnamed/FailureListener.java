@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a task fails, with the exception it failed with. */
+public interface FailureListener {
+    void onFailure(Exception exception);
+}

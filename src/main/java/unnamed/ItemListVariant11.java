@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemListVariant11 extends ProtoLite implements MessageLiteOrBuilder {
+  private int c;
+  private ampk d;
+  private byte memoizedIsInitialized = 2;
+
+  private ItemListVariant11() {
+    emptyProtobufList();
+    ByteString emptyBytes = ByteString.EMPTY;
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke type, Object arg1, Object arg2) {
+    MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    switch (type.ordinal()) {
+    case 0:
+      return memoizedIsInitialized;
+    case 1:
+      memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+
+      return null;
+    case 2:
+      Object[] arguments = {
+        "c",
+        "d",
+      };
+      return newMessageInfo(DEFAULT_INSTANCE, 
+        "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001"
+      + "\u0002\u1409\u0001", arguments);
+    case 3:
+      return new ItemListVariant11();
+    case 4:
+      return new MessageBuilder(DEFAULT_INSTANCE);
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+      Parser parser = PARSER;
+      if (parser == null) {
+        synchronized (ItemListVariant11.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  static {
+    ItemListVariant11 _instance = new ItemListVariant11();
+    DEFAULT_INSTANCE = _instance;
+    registerDefaultInstance(ItemListVariant11.class, _instance);
+  }
+
+  public static final ItemListVariant11 DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MeasureVariant3 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final MeasureVariant3 DEFAULT_INSTANCE = new MeasureVariant3();
+    // Field names must match the names passed to newMessageInfo.
+    public String c = "";
+    public String d = "";
+    public String e = "";
+    public int b;
+
+    private MeasureVariant3() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                Parser parser;
+                Parser current = parser = PARSER;
+                if (current == null) {
+                    Class lock = MeasureVariant3.class;
+                    synchronized (lock) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new MeasureVariant3();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"b", "c", "d", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", objectArray);
+            }
+            case 1: {
+                return null;
+            }
+            case 0: 
+        }
+        return Byte.valueOf((byte) 1);
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(MeasureVariant3.class, DEFAULT_INSTANCE);
+    }
+}

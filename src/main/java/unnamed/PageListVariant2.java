@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class PageListVariant2 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    public static final PageListVariant2 DEFAULT_INSTANCE = new PageListVariant2();
+    public ProtobufList c = emptyProtobufList();
+    private byte memoizedIsInitialized = 2;
+    public static final GeneratedExtension pageExtension;
+
+    private PageListVariant2() {}
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                memoizedIsInitialized = (arg0 == null ? (byte) 0 : (byte) 1);
+                return null;
+            case 2:
+                Object[] args = {"c", ContainerItem.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", args);
+            case 3:
+                return new PageListVariant2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (PageListVariant2.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(PageListVariant2.class, DEFAULT_INSTANCE);
+        // Extension field 520452313 of ExtensionHost, holding a PageListVariant2 message.
+        pageExtension = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 520452313, WireFormat.FieldType.MESSAGE, PageListVariant2.class);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protobuf.Parser;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RetryPolicyVariant4 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser cachedParser;
+    public static final RetryPolicyVariant4 DEFAULT_INSTANCE = new RetryPolicyVariant4();
+    private int c;
+    private byte memoizedIsInitialized = 2;
+    private Duration d;
+
+    private RetryPolicyVariant4() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke protoMethod, Object arg, Object extraArg) {
+        byte initialized;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (protoMethod.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                if (arg == null) {
+                    initialized = (byte) 0;
+                } else {
+                    initialized = (byte) 1;
+                }
+                memoizedIsInitialized = initialized;
+                return null;
+            case 2:
+                // Field names here must match the declared fields.
+                Object[] fieldInfo = {"c", "d"};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0003\u0003\u0001\0\0\u0001\u0003\u1409\u0002", fieldInfo);
+            case 3:
+                return new RetryPolicyVariant4();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = cachedParser;
+                if (parser == null) {
+                    synchronized (RetryPolicyVariant4.class) {
+                        Parser cached = cachedParser;
+                        parser = cached;
+                        if (cached == null) {
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            cachedParser = protoParserImpl;
+                            parser = protoParserImpl;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(RetryPolicyVariant4.class, DEFAULT_INSTANCE);
+    }
+}

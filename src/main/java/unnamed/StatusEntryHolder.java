@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusEntryHolder extends ProtoLite implements MessageLiteOrBuilder {
+    public static final StatusEntryHolder DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private int c;
+    private EntryMessage d;
+    private ExtensionHost e;
+    private ExtensionHost f;
+    private byte memoizedIsInitialized;
+
+    static {
+        StatusEntryHolder status = new StatusEntryHolder();
+        DEFAULT_INSTANCE = status;
+        registerDefaultInstance(StatusEntryHolder.class, status);
+    }
+
+    private StatusEntryHolder() {
+        this.memoizedIsInitialized = (byte) 2;
+        emptyProtobufList();
+        ByteString byteString = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = firstArg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = {"c", "d", "e", "f"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0002\u0005\u0003\u0000\u0000\u0003\u0002\u1409\u0000\u0004\u1409\u0002\u0005\u1409\u0003", objects);
+            case 3:
+                return new StatusEntryHolder();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatusEntryHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Gives the current statistics of a cache. */
+public interface CacheDescriptorProvider {
+    CacheStats getStats();
+}
+

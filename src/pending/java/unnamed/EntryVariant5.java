@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.protobuf.Parser;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryVariant5 extends ProtoLite implements MessageLiteOrBuilder {
+    private static volatile Parser cachedParser;
+    public static final EntryVariant5 DEFAULT_INSTANCE = new EntryVariant5();
+    public int b;
+    private byte memoizedIsInitialized = 2;
+    public Payload c;
+    public Duration d;
+
+    private EntryVariant5() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke protoMethod, Object arg, Object extraArg) {
+        byte initialized;
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (protoMethod.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                if (arg == null) {
+                    initialized = (byte) 0;
+                } else {
+                    initialized = (byte) 1;
+                }
+                memoizedIsInitialized = initialized;
+                return null;
+            case 2:
+                // Field names here must match the declared fields.
+                Object[] fieldInfo = {"b", "c", "d"};
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\u0002\u0002\u1409\u0001\u0003\u1409\u0002", fieldInfo);
+            case 3:
+                return new EntryVariant5();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = cachedParser;
+                if (parser == null) {
+                    synchronized (EntryVariant5.class) {
+                        Parser cached = cachedParser;
+                        parser = cached;
+                        if (cached == null) {
+                            ProtoParserImpl protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            cachedParser = protoParserImpl;
+                            parser = protoParserImpl;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoLite.registerDefaultInstance(EntryVariant5.class, DEFAULT_INSTANCE);
+    }
+}
