@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2 {
    /**
     * Combines two values into one; no argument or result types are fixed.
     */

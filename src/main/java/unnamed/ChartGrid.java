@@ -1,57 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
-import com.google.protobuf.Parser;
-
 /**
  * A message that a chart carries and that no code reads: it declares no fields of its own, so what
  * it holds is kept as extensions and unknown fields and written back unchanged.
  */
-public final class ChartGrid extends ExtendableMessage implements ExtendableMessageOrBuilder {
-    public static final ChartGrid DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-    private byte memoizedIsInitialized = 2;
-
-    static {
-        ChartGrid defaultInstance = new ChartGrid();
-        DEFAULT_INSTANCE = defaultInstance;
-        ProtoLite.registerDefaultInstance(ChartGrid.class, defaultInstance);
-    }
-
-    private ChartGrid() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
-                return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
-                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case 3:
-                return new ChartGrid();
-            case 4:
-                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ChartGrid.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
+public final class ChartGrid extends UnreadExtendableMessage {
+    public static final ChartGrid DEFAULT_INSTANCE = register(new ChartGrid());
 }

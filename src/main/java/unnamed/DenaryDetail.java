@@ -1,57 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
-import com.google.protobuf.Parser;
-
 /**
  * A message that an api details carries and that no code reads: it declares no fields of its own,
  * so what it holds is kept as extensions and unknown fields and written back unchanged.
  */
-public final class DenaryDetail extends ExtendableMessage implements ExtendableMessageOrBuilder {
-    public static final DenaryDetail DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-    private byte memoizedIsInitialized = 2;
-
-    static {
-        DenaryDetail defaultInstance = new DenaryDetail();
-        DEFAULT_INSTANCE = defaultInstance;
-        ProtoLite.registerDefaultInstance(DenaryDetail.class, defaultInstance);
-    }
-
-    private DenaryDetail() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
-                return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
-                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case 3:
-                return new DenaryDetail();
-            case 4:
-                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (DenaryDetail.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
+public final class DenaryDetail extends UnreadExtendableMessage {
+    public static final DenaryDetail DEFAULT_INSTANCE = register(new DenaryDetail());
 }

@@ -1,51 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
 /** The context that comes back at the head of each response. */
-public final class Header2 extends ProtoLite implements MessageLiteOrBuilder {
-    public static final Header2 DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-
-    static {
-        Header2 instance = new Header2();
-        DEFAULT_INSTANCE = instance;
-        ProtoLite.registerDefaultInstance(Header2.class, instance);
-    }
-
-    private Header2() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case 3:
-                return new Header2();
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (Header2.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
+public final class Header2 extends UnreadMessage {
+    public static final Header2 DEFAULT_INSTANCE = register(new Header2());
 }

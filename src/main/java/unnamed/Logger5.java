@@ -67,6 +67,10 @@ public final class Logger5 {
         log(logTag, msg);
     }
 
+    public static void warn(String msg) {
+        Log.w(tag, msg);
+    }
+
     public static void warn(String logTag, String msg) {
         Log.w(logTag, msg);
     }

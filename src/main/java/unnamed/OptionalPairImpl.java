@@ -31,6 +31,16 @@ final class OptionalPairImpl extends OptionalPair2 {
     }
 
     @Override
+    public final Optional getFirst() {
+        return first;
+    }
+
+    @Override
+    public final Optional getSecond() {
+        return second;
+    }
+
+    @Override
     public final boolean equals(Object o) {
         if (o == this) {
             return true;

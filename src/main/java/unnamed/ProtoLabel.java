@@ -1,51 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
 /** A message that the app's messages carry; the app reads none of its fields yet. */
-public final class ProtoLabel extends ProtoLite implements MessageLiteOrBuilder {
-    public static final ProtoLabel DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-
-    static {
-        ProtoLabel instance = new ProtoLabel();
-        DEFAULT_INSTANCE = instance;
-        ProtoLite.registerDefaultInstance(ProtoLabel.class, instance);
-    }
-
-    private ProtoLabel() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case 3:
-                return new ProtoLabel();
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ProtoLabel.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
+public final class ProtoLabel extends UnreadMessage {
+    public static final ProtoLabel DEFAULT_INSTANCE = register(new ProtoLabel());
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Process;
+import android.os.SystemClock;
 
 import j$.time.Duration;
 
@@ -12,6 +13,26 @@ public final class ScrollTracker2 {
      * When the application was attached to its context; set by the application once it is injected.
      */
     public Duration baseTime;
+
+    private Duration startupOffset;
+
+    /**
+     * Wall-clock time less elapsed realtime, taken once: added to a time of the start (elapsed
+     * realtime) it gives that time on the wall clock.
+     */
+    public final synchronized Duration getStartupOffset() {
+        if (this.startupOffset == null) {
+            this.startupOffset = Duration.ofMillis(System.currentTimeMillis() - SystemClock.elapsedRealtime());
+        }
+        return this.startupOffset;
+    }
+
+    /**
+     * When the application was attached to its context, on the wall clock.
+     */
+    public final Duration getElapsed() {
+        return this.baseTime.plus(getStartupOffset());
+    }
 
     /**
      * The process start, or null when it is unknown or does not come before the attach time.

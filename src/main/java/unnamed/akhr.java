@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableMap;
 
 /** ImmutableMap's builder under the short member names its callers use. */
-public class akhr<K, V> extends ImmutableMap.Builder<K, V> {
+public class akhr<K, V> extends MapBuilder<K, V> {
 
     public akhr() {
     }
@@ -12,6 +12,7 @@ public class akhr<K, V> extends ImmutableMap.Builder<K, V> {
     public akhr(int expectedSize) {
     }
 
+    @Override
     public final akhr<K, V> g(K key, V value) {
         put(key, value);
         return this;

@@ -1,56 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
 /**
  * A field of DeprecatedExtendedRecord and DeprecatedRecordA that no code reads: it declares no
  * fields of its own, so what it holds is kept as unknown fields and written back unchanged.
  */
-public final class awbe extends ProtoLite implements MessageLiteOrBuilder {
-    public static final awbe DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-    private byte memoizedIsInitialized = 2;
-
-    static {
-        awbe defaultInstance = new awbe();
-        DEFAULT_INSTANCE = defaultInstance;
-        ProtoLite.registerDefaultInstance(awbe.class, defaultInstance);
-    }
-
-    private awbe() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
-                return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
-                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case 3:
-                return new awbe();
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (awbe.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
+public final class awbe extends UnreadMessage {
+    public static final awbe DEFAULT_INSTANCE = register(new awbe());
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Base class for surface view implementations. */
-public abstract class AbstractVideoView extends BaseView2 implements ClipSelection {
+public abstract class AbstractVideoView extends BaseView2 implements ClipSelection, VideoSurface {
 
   /**
    * Bound to the main looper; SurfaceVideoView delivers PixelCopy results through it.

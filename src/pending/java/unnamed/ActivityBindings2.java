@@ -1,4 +1,6 @@
 package unnamed;
+
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
@@ -317,7 +319,7 @@ public final class ActivityBindings2 {
     public final EngagementPanelController createEngagementPanelController() {
         Activity activity = (Activity) appComponent.activity.a();
         AppEventBus eventBus = (AppEventBus) this.component.appEventBus.a();
-        bmd lifecycle = (bmd) appComponent.lifecycleProvider.a();
+        LifecycleOwner lifecycle = (LifecycleOwner) appComponent.lifecycleProvider.a();
         Account account = (Account) appComponent.account.a();
         SurfaceManager surfaceManager = (SurfaceManager) binding0.get();
         TaskScheduler scheduler = (TaskScheduler) this.component.taskScheduler.a();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.support.v4.app.Fragment;
 
 /**
@@ -12,35 +14,35 @@ public final class ActivityLifecycleObserver2 implements UpdateLifecycleListener
   private final Observer2 callback;
 
   @Override
-  public final void nN(bmd owner) {
+  public final void nN(LifecycleOwner owner) {
     // Attached before onEnter so the controller sees updates from the start.
     this.activity.aa.f(this.callback);
     this.owner.onEnter();
   }
 
   @Override
-  public final void nY(bmd owner) {
+  public final void nY(LifecycleOwner owner) {
     this.activity.aa.i(this.callback);
     this.owner.onExit();
   }
 
   @Override
-  public final void qk(bmd owner) {
+  public final void qk(LifecycleOwner owner) {
     this.owner.onDestroy();
   }
 
   @Override
-  public final void qp(bmd owner) {
+  public final void qp(LifecycleOwner owner) {
     this.owner.onLeave();
   }
 
   @Override
-  public final void nq(bmd owner) {
+  public final void nq(LifecycleOwner owner) {
     this.owner.onResume();
   }
 
   @Override
-  public final void nZ(bmd owner) {
+  public final void nZ(LifecycleOwner owner) {
     this.owner.onPause();
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import java.util.Collection;
 
 /**
@@ -11,7 +13,7 @@ implements blm {
     final PanelCache cache;
 
     @Override
-    public final void nY(bmd lifecycleOwner) {
+    public final void nY(LifecycleOwner lifecycleOwner) {
         PanelCache panelCache = this.cache;
         // Each panel is released before clear(), since clear() would lose the references.
         for (CachedPanel cachedPanel : (Collection<CachedPanel>)panelCache.entries.values()) {
@@ -27,22 +29,22 @@ implements blm {
     }
 
     @Override
-    public final void nN(bmd lifecycleOwner) {
+    public final void nN(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nZ(bmd lifecycleOwner) {
+    public final void nZ(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(bmd lifecycleOwner) {
+    public final void nq(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void qk(bmd lifecycleOwner) {
+    public final void qk(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void qp(bmd lifecycleOwner) {
+    public final void qp(LifecycleOwner lifecycleOwner) {
     }
 }

@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 /**
  * All three mode branches make the same call, so the mode has no effect on the value returned.
  */
-public final class CameraCharacteristicsReader2 implements CameraCharacteristicsReader {
+public final class CameraCharacteristicsReader2 implements CameraCharacteristicsSource {
     private final int mode;
     public final CharacteristicsProvider characteristicsSource;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Vibrator;
@@ -156,21 +158,21 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     }
 
     @Override
-    public final void nN(bmd lifecycleOwner) {
+    public final void nN(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nY(bmd lifecycleOwner) {
+    public final void nY(LifecycleOwner lifecycleOwner) {
         // This lifecycle callback tears down all endscreen state.
         clearEndscreen();
     }
 
     @Override
-    public final void nZ(bmd lifecycleOwner) {
+    public final void nZ(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(bmd lifecycleOwner) {
+    public final void nq(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -179,7 +181,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     }
 
     @Override
-    public final void qk(bmd lifecycleOwner) {
+    public final void qk(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -188,7 +190,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     }
 
     @Override
-    public final void qp(bmd lifecycleOwner) {
+    public final void qp(LifecycleOwner lifecycleOwner) {
     }
 
     public final void sendPayload(byte[] payload) {

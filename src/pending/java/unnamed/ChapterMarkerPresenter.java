@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.text.Spanned;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
@@ -107,7 +109,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     }
 
     @Override
-    public void subscribeToEvents(bmd owner) {
+    public void subscribeToEvents(LifecycleOwner owner) {
         if (!enabled) return;
         disposables.f(
             ((Flowable) eventLogger.stateEvents().stream)
@@ -123,7 +125,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     }
 
     @Override
-    public void unsubscribeFromEvents(bmd owner) {
+    public void unsubscribeFromEvents(LifecycleOwner owner) {
         if (!enabled) return;
         // Disposing before removing the listener stops stream callbacks first; it mirrors the
         // enabled guard in subscribe.
@@ -235,19 +237,19 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     }
 
     @Override
-    public void onCreate(bmd owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void onDestroyView(bmd owner) {
+    public void onDestroyView(LifecycleOwner owner) {
     }
 
     @Override
-    public void onDestroy(bmd owner) {
+    public void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public void onStop(bmd owner) {
+    public void onStop(LifecycleOwner owner) {
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -28,7 +30,7 @@ public final class CinematicLightingController implements LifecycleObserver4
     }
     
     @Override
-    public final void nq(final bmd lifecycleOwner) {
+    public final void nq(final LifecycleOwner lifecycleOwner) {
         // The flag is set before subscribing, so the item is enabled before the first state is
         // handled.
         this.lightingSettings.setSecondaryFlag("menu_item_cinematic_lighting", true);
@@ -37,25 +39,25 @@ public final class CinematicLightingController implements LifecycleObserver4
     }
     
     @Override
-    public final void nN(final bmd lifecycleOwner) {
+    public final void nN(final LifecycleOwner lifecycleOwner) {
     }
     
     @Override
-    public final void nZ(final bmd lifecycleOwner) {
+    public final void nZ(final LifecycleOwner lifecycleOwner) {
         // Disposes everything subscribed on resume, so a later resume starts a fresh subscription.
         this.disposables.clear();
     }
     
     @Override
-    public final void nY(final bmd lifecycleOwner) {
+    public final void nY(final LifecycleOwner lifecycleOwner) {
     }
     
     @Override
-    public final void qk(final bmd lifecycleOwner) {
+    public final void qk(final LifecycleOwner lifecycleOwner) {
     }
     
     @Override
-    public final void qp(final bmd lifecycleOwner) {
+    public final void qp(final LifecycleOwner lifecycleOwner) {
     }
     
     @Override

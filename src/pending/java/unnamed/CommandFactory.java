@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
@@ -77,7 +79,7 @@ public final class CommandFactory implements MapPrebuildRequester {
         this.tertiary = player;
     }
 
-    public CommandFactory(bmd fromActivity, Provider unusedDownloader, CommandResolver6 unusedException, Executor player, ScreenComponents flagsComponent, ClickTracker callbacks, int kind) {
+    public CommandFactory(LifecycleOwner fromActivity, Provider unusedDownloader, CommandResolver6 unusedException, Executor player, ScreenComponents flagsComponent, ClickTracker callbacks, int kind) {
         this.kind = kind;
         this.host = fromActivity;
         this.tertiary = unusedDownloader;
@@ -283,7 +285,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                         // sending, so the request is tied to the click that opened the drawer.
                         spec.setClickTrackingParams(CommandUtils.trackingParamsOf(command1));
                         ListenableFuture innertubeResponse = commandSolver.send(spec, (Executor)this.context);
-                        FutureCallbacks.observe((bmd)this.host,innertubeResponse,FailureLogCallback.DRAWER, new ResolverResultCallback(this, showMoreDrawerInnerCommand, 0));
+                        FutureCallbacks.observe((LifecycleOwner)this.host,innertubeResponse,FailureLogCallback.DRAWER, new ResolverResultCallback(this, showMoreDrawerInnerCommand, 0));
                     }
                 }
                 break;
@@ -303,7 +305,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                 dismiss.setClickTrackingParams(command1.clickTrackingParams);
                 // The dismissal request is sent without waiting. onDismissCommands below run right
                 // away, whatever the request's outcome.
-                FutureCallbacks.observe((bmd)this.host, ((RequestTransport)accountScope.transport).callFutureOn(dismiss, (Executor)this.tertiary), new ResolverFailureCallback(this, 11), new FailureLogCallback(5));
+                FutureCallbacks.observe((LifecycleOwner)this.host, ((RequestTransport)accountScope.transport).callFutureOn(dismiss, (Executor)this.tertiary), new ResolverFailureCallback(this, 11), new FailureLogCallback(5));
                 if(dismissalEndpoint.onDismissCommands.size()!=0) {
                     ((CommandResolver6)this.secondary).resolveAll(dismissalEndpoint.onDismissCommands, command2);
                 }
@@ -439,7 +441,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                 ResolverResultCallback onSuccess = new ResolverResultCallback(this, command1, 5);
                 // Case 7 only resolves the account id here; the command itself is handled in the
                 // success callback.
-                FutureCallbacks.observe((bmd)this.host, accountIdFuture, onFailure, onSuccess);
+                FutureCallbacks.observe((LifecycleOwner)this.host, accountIdFuture, onFailure, onSuccess);
                 break;
             }
             case 8:
@@ -488,7 +490,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     Context activityContext = (Context)this.host;
                     Intent intent = new Intent(activityContext, ShortsCreationActivity.class)
                             .putExtra("navigation_endpoint", resolvedCommand.toByteArray()).setFlags(536870912);
-                    FutureCallbacks.observe((bmd)this.host, ((AccountIdResolver)this.quaternary).resolveAsync(((AccountIdProvider)this.secondary).current()), ShortsFailureHandlers.LAUNCH,
+                    FutureCallbacks.observe((LifecycleOwner)this.host, ((AccountIdResolver)this.quaternary).resolveAsync(((AccountIdProvider)this.secondary).current()), ShortsFailureHandlers.LAUNCH,
                             new ShortsLaunchCallback((Object)this, (Object)intent, (Object)resolvedCommand, 8, (short[])null));
                 } finally {
                     ((ShortsLatencyLogger)this.tertiary).end(ShortsLatencyEvent.SHORTS_CREATION_ENDPOINT_RESOLUTION);
@@ -605,7 +607,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                 if (((ExperimentFlags4)paymentScope.flags).isRequestLoggingEnabled()) {
                     RequestLogging.logLatency((LatencyLogger)paymentScope.latencyLogger, future, (Executor)this.tertiary, 172);
                 }
-                FutureCallbacks.observe((bmd)this.host, future, new FopUpdateCallback(this, 13), new FopUpdateCallback(this, 14));
+                FutureCallbacks.observe((LifecycleOwner)this.host, future, new FopUpdateCallback(this, 13), new FopUpdateCallback(this, 14));
                 break;
             }
             case 11: {

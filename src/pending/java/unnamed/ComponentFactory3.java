@@ -90,7 +90,7 @@ public final class ComponentFactory3 implements CacheSourceProvider {
             }
             case 2: {
                 // Keys not listed here have no factory, and LatencyLoggerImpl ignores them.
-                MapBuilder builder = LookupMap.builder();
+                MapBuilder builder = new MapBuilder();
                 builder.put("plt_cpc", FACTORY_0);
                 builder.put("plt_qvc", FACTORY_3);
                 builder.put("plt_spi", FACTORY_4);

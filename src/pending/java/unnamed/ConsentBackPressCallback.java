@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -32,7 +33,7 @@ public final class ConsentBackPressCallback extends OnBackPressedCallback {
             if (mode != 0 && mode == 3) {
                 Context context = this.flow.applicationContext;
                 if (context == null) {
-                    PropertyChecks.throwUninitialized("applicationContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                     context = null;
                 }
 
@@ -50,7 +51,7 @@ public final class ConsentBackPressCallback extends OnBackPressedCallback {
         ConsentFlowConfig flowConfig = this.flow.getConsentParams().flowConfig;
         Context appContext = this.flow.applicationContext;
         if (appContext == null) {
-            PropertyChecks.throwUninitialized("applicationContext");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
         }
         // Supported flows finish with an empty default outcome; otherwise the preset status
         // response is used.

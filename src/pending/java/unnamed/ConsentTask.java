@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +29,7 @@ import android.support.v4.app.FragmentManager;
  * arguments per kind, so each constructor and each case of create and invokeSuspend must agree on
  * which slot carries which value.
  */
-public final class ConsentTask extends SuspendLambda implements Function2 {
+public final class ConsentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object second;
     final Object first;
     final Object fifth;
@@ -226,7 +235,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
                                     if (mode == PrewarmMode.PRELOAD_CONSENT_TEXTS) {
                                         Object executor = ConsentUtils.getComponent(context).executorProvider().get();
                                         executor.getClass();
-                                        CoroutineScope scope = ScopeFactory.scopeOf(ScopeFactory.dispatcherFor((ExecutorService) executor));
+                                        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((ExecutorService) executor));
                                         Launcher.launchBlock(scope, new ConsentTask(context, (String) second, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, null, 2));
                                     } else {
                                         if (mode == PrewarmMode.PREWARM) {
@@ -238,7 +247,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
                                             if (surfaceType != 0 && surfaceType == 3) {
                                                 Object executor = ConsentUtils.getComponent(context).executorProvider().get();
                                                 executor.getClass();
-                                                CoroutineScope scope = ScopeFactory.scopeOf(ScopeFactory.dispatcherFor((ExecutorService) executor));
+                                                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((ExecutorService) executor));
                                                 Launcher.launchBlock(scope, new ConsentTask(context, (String) second, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, null, 4, null));
                                                 break launched;
                                             }
@@ -251,7 +260,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
                                         applicationContext.getClass();
                                         Object executor = ConsentUtils.getComponent(applicationContext).executorProvider().get();
                                         executor.getClass();
-                                        Launcher.launchDefault(ScopeFactory.scopeOf(ScopeFactory.dispatcherFor((ExecutorService) executor)), null, 0,
+                                        Launcher.launchDefault(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((ExecutorService) executor)), null, 0,
                                                 new ConsentPreloadTask(applicationContext, null, 0), 3);
                                     }
                                 }
@@ -265,7 +274,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
                             consentFlowManager.reportError(ConsentError.PREWARM_CONSENT_API_EXCEPTION, context, consentSession, true);
                         }
                         // Unit is never the suspended marker, so this branch is never taken.
-                        if (Unit.INSTANCE == suspended) {
+                        if ((Object) Unit.INSTANCE == suspended) {
                             return suspended;
                         }
                         break;

@@ -45,6 +45,10 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import android.support.v4.app.FragmentManager;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
 
 public class ConsentUtils {
     private static Method noteStateNotSavedMethod;
@@ -91,18 +95,18 @@ public class ConsentUtils {
         keyMap.put(_key, builder);
     }
 
-    public static Object selectByFlag(Context context, AccountKey emptyFlagId, TwoArgFunction flagToggle, OneArgFunction emptyToggle) {
+    public static Object selectByFlag(Context context, PhenotypeAccount emptyFlagId, Function2 flagToggle, Function1 emptyToggle) {
         return ConsentFlags.instance.get().useAccountScopedFlags(context) ? flagToggle.invoke(context, emptyFlagId) : emptyToggle.invoke(context);
     }
 
-    public static Object invokeForAccount(Context context, String accountName, TwoArgFunction hasAccount, OneArgFunction notHasAccount) {
-        AccountKey accountKey = new AccountKey(new Account(accountName, "app.revanced"));
+    public static Object invokeForAccount(Context context, String accountName, Function2 hasAccount, Function1 notHasAccount) {
+        PhenotypeAccount accountKey = new PhenotypeAccount(new Account(accountName, "app.revanced"));
         return selectByFlag(context, accountKey, hasAccount, notHasAccount);
     }
 
     public static boolean isFlagEnabled(Context context) {
         context.getClass();
-        Object enabled = selectByFlag(context, AccountKey.DEFAULT, RetainInstanceInViewModelWithAccountFunction.INSTANCE, RetainInstanceInViewModelFunction.INSTANCE);
+        Object enabled = selectByFlag(context, PhenotypeAccount.DEFAULT, RetainInstanceInViewModelWithAccountFunction.INSTANCE, RetainInstanceInViewModelFunction.INSTANCE);
         return ((Boolean) enabled).booleanValue();
     }
 
@@ -291,7 +295,7 @@ public class ConsentUtils {
 
     public static boolean isFlowSupported(ConsentRequest flowData, Context context) {
         context.getClass();
-        IntListFlag flowIds = (IntListFlag) selectByFlag(context, AccountKey.DEFAULT, FlowIdsWithAccountFunction.INSTANCE, CitnFlowIdsFunction.INSTANCE);
+        IntListFlag flowIds = (IntListFlag) selectByFlag(context, PhenotypeAccount.DEFAULT, FlowIdsWithAccountFunction.INSTANCE, CitnFlowIdsFunction.INSTANCE);
         List availableFlows = flowIds.values;
         ConsentFlowId flowId = ConsentFlowId.fromNumber(flowData.source);
         if (flowId == null) {
@@ -367,7 +371,7 @@ public class ConsentUtils {
             return 4;
         }
         if (ordinal != 0) {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         ConsentOptions options = request.options;
         if (options == null) {
@@ -846,7 +850,7 @@ public class ConsentUtils {
         if (params.a() == ConsentFlowState.PREWARM) {
             url = (String) invokeForAccount(context, params.a_2, PrewarmUrlWithAccountFunction.INSTANCE, PrewarmUrlFunction.INSTANCE);
         } else if (isFlowSupported(params.b, context)) {
-            Uri.Builder builder = Uri.parse((String) selectByFlag(context, AccountKey.DEFAULT, FlowUrlWithAccountFunction.INSTANCE, FlowUrlFunction.INSTANCE)).buildUpon();
+            Uri.Builder builder = Uri.parse((String) selectByFlag(context, PhenotypeAccount.DEFAULT, FlowUrlWithAccountFunction.INSTANCE, FlowUrlFunction.INSTANCE)).buildUpon();
             ConsentFlowId flowId = ConsentFlowId.fromNumber(params.b.source);
             // The flow parameter carries the enum constant's name, not its number; an unknown
             // source is sent as CONSENT_FLOW_ID_UNSPECIFIED.

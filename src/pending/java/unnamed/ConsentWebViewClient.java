@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -43,7 +44,7 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
             ConsentFlowConfig consentConfig = flow.getConsentParams().flowConfig;
             Context context = flow.applicationContext;
             if (context == null) {
-                PropertyChecks.throwUninitialized("applicationContext");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                 context = null;
             }
             // Loading stays true when the flow config is not supported for this context, so the
@@ -69,7 +70,7 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
                             ConsentFlowConfig locale = fragment.getLocale();
                             Context appContext = fragment.applicationContext;
                             if (appContext == null) {
-                                PropertyChecks.throwUninitialized("applicationContext");
+                                Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                                 appContext = null;
                             }
                             String accountName = fragment.getConsentParams().accountName;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConsentWebViewModel extends ViewModelBase {
+import android.arch.lifecycle.ViewModel;
+
+public final class ConsentWebViewModel extends ViewModel {
     public final ConsentWebViewState webViewState;
 
     public ConsentWebViewModel() {

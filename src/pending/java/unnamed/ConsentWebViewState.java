@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 
@@ -29,14 +30,14 @@ public final class ConsentWebViewState {
     }
 
     /**
-     * Throws via PropertyChecks when the view was never set; use hasWebView to test first.
+     * Throws via Intrinsics when the view was never set; use hasWebView to test first.
      */
     public final WebView getWebView() {
         WebView view = this.webView;
         if (view != null) {
             return view;
         }
-        PropertyChecks.throwUninitialized("consentWebView");
+        Intrinsics.throwUninitializedPropertyAccessException("consentWebView");
         return null;
     }
 

@@ -73,7 +73,7 @@ public final class CreationModeEndpoints {
     }
 
     static {
-        MapBuilder hb = ImmutableMap.builder();
+        MapBuilder hb = new MapBuilder();
         hb.put(CreationMode.CREATION_MODE_STORIES, LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint);
         hb.put(CreationMode.CREATION_MODE_SHORTS, ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
         // Uploads share the shorts endpoint extension, so both need it on their button.

@@ -72,7 +72,7 @@ public final class CreationModesSwitcherController {
         this.currentMode = CreationMode.CREATION_MODE_UNKNOWN;
 
         View rootView = this.viewProvider.getRootView();
-        MapBuilder builder = ImmutableMap.builder();
+        MapBuilder builder = new MapBuilder();
         // A missing target is read as the default instance, so absent data yields an empty
         // switcher, not a crash.
         ExtendableMessage cmodel = elementRef.target == null ? ExtendableMessageImpl.DEFAULT_INSTANCE : elementRef.target;
@@ -161,7 +161,7 @@ public final class CreationModesSwitcherController {
         // Button order follows the map's insertion order, so list positions match the adapter's
         // positions.
         this.modes = immutableList;
-        MapBuilder hb = ImmutableMap.builder();
+        MapBuilder hb = new MapBuilder();
         ExtendableMessage model = elementRef.target == null ? ExtendableMessageImpl.DEFAULT_INSTANCE : elementRef.target;
         GeneratedExtension switcherExtension2 = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
         model.verifyExtension(switcherExtension2);

@@ -284,7 +284,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 	}
 
 	@Override
-	public final blw getLifecycle() {
+	public final android.arch.lifecycle.Lifecycle getLifecycle() {
 		return lifecycleRegistry;
 	}
 }

@@ -2,22 +2,20 @@ package unnamed;
 
 import android.app.Notification;
 
-public final class DecoratedCustomViewStyle extends axd {
+public final class DecoratedCustomViewStyle extends NotificationStyle {
     @Override
-    public final void b(axm builderAccessor) {
-        // builderAccessor.b must hold a Notification.Builder, or this cast throws
-        // ClassCastException.
+    public final void apply(NotificationBuilderParams builderAccessor) {
         Notification.Style style = axb.a();
-        ((Notification.Builder) builderAccessor.b).setStyle(style);
+        builderAccessor.platform.setStyle(style);
     }
 
     @Override
-    protected final String a() {
+    protected final String getTemplateName() {
         // Returns the fully qualified AndroidX class name as this style's identifying string.
         return "androidx.core.app.NotificationCompat$DecoratedCustomViewStyle";
     }
 
     @Override
-    public final void h() {
+    public final void reset() {
     }
 }

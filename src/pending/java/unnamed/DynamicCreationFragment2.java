@@ -514,9 +514,9 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
                 this.peer = new MediaGenerationMainPeer(provider, proto, fragment, (Account2) account, dataSource, callbackRegistry, feedbackHolder, sharedHolder, fragmentHolder, header,
                         primaryRenderer, secondaryRenderer, lazyValue, eventBus, commandResolver6, networkMonitor2, listener, errorReporter2, messageProvider, contentFilter, helper);
 
-                blw lifecycle = this.fragmentLifecycle;
+                android.arch.lifecycle.Lifecycle lifecycle = this.fragmentLifecycle;
                 FragmentPeerCallback callback = new FragmentPeerCallback(this.fragmentHelper, this.lifecycle);
-                lifecycle.b(callback);
+                lifecycle.addObserver(callback);
             }
             Fragment fragment = parentFragment;
             if (fragment instanceof HasTraceManager) {
@@ -614,5 +614,5 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
     }
 
     @Override
-    public final blw getLifecycle() { return this.lifecycle; }
+    public final android.arch.lifecycle.Lifecycle getLifecycle() { return this.lifecycle; }
 }

@@ -112,7 +112,7 @@ public final class EditorClickListener implements View.OnClickListener {
                return;
             }
             Object tag = args.tag;
-            MapBuilder bbox = FrozenMap.builder();
+            MapBuilder bbox = new MapBuilder();
             bbox.put("com.google.android.libraries.youtube.innertube.services.flags.user_comments", text5);
             if (tag != null) {
                bbox.put("com.google.android.libraries.youtube.innertube.endpoint.tag", tag);

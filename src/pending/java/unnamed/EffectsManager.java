@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
@@ -363,7 +365,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
   }
 
   @Override
-  public void attachView(EffectDataSource effectDataSource, bmd lifecycleOwner) {
+  public void attachView(EffectDataSource effectDataSource, LifecycleOwner lifecycleOwner) {
     this.effectDataSource = effectDataSource;
     executor = lifecycleOwner;
   }
@@ -432,7 +434,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
   private final AtomicInteger busyCount = new AtomicInteger(0);
   public boolean stateTracking = true;
   public final ThreadLocal threadState = new ThreadLocalFactory();
-  private bmd executor;
+  private LifecycleOwner executor;
   public final EffectExecutor effectExecutor;
 
   static {

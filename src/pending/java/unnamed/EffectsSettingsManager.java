@@ -1,4 +1,6 @@
 package unnamed;
+
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.common.collect.ImmutableSet;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -303,7 +305,7 @@ public final class EffectsSettingsManager {
         return new PanelHostAdapter(source);
     }
 
-    public final void restoreState(bmd owner, Bundle bundle, CommandMessage exitCommand) {
+    public final void restoreState(LifecycleOwner owner, Bundle bundle, CommandMessage exitCommand) {
         this.restoreFromBundle(owner, bundle, exitCommand, CreationFlow.CREATION_FLOW_UNKNOWN);
     }
 
@@ -311,7 +313,7 @@ public final class EffectsSettingsManager {
      * Restores state from the bundle. If no camera or kazoo settings were found, loads the
      * creation packages fresh; otherwise applies the saved kazoo settings.
      */
-    public final void restoreFromBundle(bmd lifecycleOwner, Bundle bundle, CommandMessage exitCommand, CreationFlow flow) {
+    public final void restoreFromBundle(LifecycleOwner lifecycleOwner, Bundle bundle, CommandMessage exitCommand, CreationFlow flow) {
         // Stays true unless a camera or kazoo settings blob is found; a blob that fails to parse
         // still clears it.
         boolean intentMissing = true;

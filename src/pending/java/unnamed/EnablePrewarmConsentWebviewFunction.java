@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 
-public final class EnablePrewarmConsentWebviewFunction extends MethodReference implements UnaryFunction {
+public final class EnablePrewarmConsentWebviewFunction extends FunctionReferenceImpl implements Function1 {
     public static final EnablePrewarmConsentWebviewFunction INSTANCE = new EnablePrewarmConsentWebviewFunction();
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to CallbackOwner.updateEnabledCallbacks. Both kinds make the same call and
  * return Unit.INSTANCE.
  */
-final class EnabledCallbackAdapter extends FunctionReferenceBase implements Function0 {
+final class EnabledCallbackAdapter extends FunctionReferenceImpl implements Function0 {
     private final int kind;
 
     public EnabledCallbackAdapter(Object owner, int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps an entity key to its primary form in mode 0 and its secondary form in any other mode.
  */
-public final class EntityKeyTransformer implements EntityKeyMapper {
+public final class EntityKeyTransformer implements KeyMapper {
     private final int mode;
 
     private EntityKeyTransformer(int mode) {

@@ -10,8 +10,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-// Kinds 0 to 2 and 12 to 18 of FactoryProvider.get(): no file creates FactoryProvider with these
-// kinds; they wait here until a caller and their source classes exist.
+// Kinds 0 to 8 and 11 to 18 of FactoryProvider.get(): no file creates FactoryProvider with kinds
+// 0 to 2 and 12 to 18; kinds 3 to 8 and 11 are created only by classes that nothing creates (the
+// two connection-type trackers) and by static methods that nothing calls. They wait here until a
+// caller and their source classes exist.
 public final class FactoryProvider implements CacheSourceProvider, java.util.function.Supplier,
         com.google.common.base.Function {
     @Override
@@ -30,6 +32,30 @@ public final class FactoryProvider implements CacheSourceProvider, java.util.fun
             }
             case 2:
                 return this.source;
+            case 3:
+                // Reads the current distinct value, waiting at most 500 ms.
+                return ((EffectiveConnectionTypeTrackerLite) this.source).subject.asObservable().distinctValues().withTimeout(500L, TimeUnit.MILLISECONDS).getValue();
+            case 4:
+                return ((EffectiveConnectionTypeTracker) this.source).subject.asObservable().distinctValues().withTimeout(500L, TimeUnit.MILLISECONDS).getValue();
+            case 5:
+                return ((ActionHandler3) this.source).resolveAction();
+            case 6:
+                return ((ActionHandler3) this.source).resolveFallback();
+            case 7: {
+                Object obj = this.source;
+                Boolean value;
+                try {
+                    // Any exception while reading the setting yields true.
+                    value = ((SettingsProvider) obj).get().value;
+                } catch (Exception e) {
+                    value = true;
+                }
+                return value;
+            }
+            case 8:
+                return AppInfoProvider.of((Context) this.source);
+            case 11:
+                return (ErrorCallback) ((Provider) this.source).get();
             case 12: {
                 Object context = this.source;
                 ByteString bytes;

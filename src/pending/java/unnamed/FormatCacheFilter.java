@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Accepts entries only in formats recorded for their video; up to 20 videos are kept.
  */
-public final class FormatCacheFilter implements CacheEntryFilter {
+public final class FormatCacheFilter implements EntryValidator {
     public final Cache3 cache = new LruCache2(20);
 
     @Override

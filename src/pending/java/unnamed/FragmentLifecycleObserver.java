@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.support.v4.app.Fragment;
 
 /**
@@ -10,31 +12,31 @@ public final class FragmentLifecycleObserver implements UpdateLifecycleListener 
   private final Fragment activity;
 
   @Override
-  public final void nN(bmd owner) {
+  public final void nN(LifecycleOwner owner) {
     Fragment fragment = this.activity;
     // Passes the host's root view obtained at this event.
     this.owner.onViewCreated(fragment.getView());
   }
 
   @Override
-  public final void nY(bmd owner) {
+  public final void nY(LifecycleOwner owner) {
     this.owner.onReady();
   }
 
   @Override
-  public final void qk(bmd owner) {
+  public final void qk(LifecycleOwner owner) {
   }
 
   @Override
-  public final void qp(bmd owner) {
+  public final void qp(LifecycleOwner owner) {
   }
 
   @Override
-  public final void nq(bmd owner) {
+  public final void nq(LifecycleOwner owner) {
   }
 
   @Override
-  public final void nZ(bmd owner) {
+  public final void nZ(LifecycleOwner owner) {
   }
 
   public FragmentLifecycleObserver(BaseCardController cardPresenter, Fragment fragment) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
@@ -287,14 +289,14 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
     }
 
     @Override
-    public final void nN(bmd owner) {
+    public final void nN(LifecycleOwner owner) {
         if (experiments.bP()) {
             eventDisposables.d(playerSettings.k().p().ap(new ActionConsumer3(this, 0)));
         }
     }
 
     @Override
-    public final void nY(bmd owner) {
+    public final void nY(LifecycleOwner owner) {
         eventDisposables.clear();
     }
 
@@ -334,17 +336,17 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
     @Override public final void setVisibilityState(ControlsVisibilityState state) { }
     @Override public final void setLive(boolean live) { }
     @Override public final String getOverlayName() { return "player_overlay_fullscreen_engagement"; }
-    @Override public final void nZ(bmd owner) { }
-    @Override public final void nq(bmd owner) { }
+    @Override public final void nZ(LifecycleOwner owner) { }
+    @Override public final void nq(LifecycleOwner owner) { }
     @Override public final void setMiniplayerShowing(boolean showing) { }
     @Override public final void setPlaybackPanel(FoldableState state) { }
     /**
      * onShown disables the flag and onHidden enables it again; the two must stay paired.
      */
     @Override public final void onShown() { LifecycleHelper2.disableFlag(this); }
-    @Override public final void qk(bmd owner) { }
+    @Override public final void qk(LifecycleOwner owner) { }
     @Override public final void onHidden() { LifecycleHelper2.enableFlag(this); }
-    @Override public final void qp(bmd owner) { }
+    @Override public final void qp(LifecycleOwner owner) { }
     @Override public final void setFullscreenControls(boolean fullscreen) { }
     @Override public final void setSeekbarVisible(boolean visible) { }
     @Override public final void setBottomBarVisible(boolean visible) { }

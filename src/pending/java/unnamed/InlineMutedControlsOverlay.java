@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.arch.lifecycle.Lifecycle;
 
@@ -18,7 +20,7 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public final void nN(bmd owner) {
+    public final void nN(LifecycleOwner owner) {
         // No-op
     }
 
@@ -28,17 +30,17 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public void nY(bmd owner) {
+    public void nY(LifecycleOwner owner) {
         throw new NullPointerException();
     }
 
     @Override
-    public final void nZ(bmd owner) {
+    public final void nZ(LifecycleOwner owner) {
         // No-op
     }
 
     @Override
-    public final void nq(bmd owner) {
+    public final void nq(LifecycleOwner owner) {
         // No-op
     }
 
@@ -48,7 +50,7 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public final void qk(bmd owner) {
+    public final void qk(LifecycleOwner owner) {
         // No-op
     }
 
@@ -58,7 +60,7 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public final void qp(bmd owner) {
+    public final void qp(LifecycleOwner owner) {
         // No-op
     }
 

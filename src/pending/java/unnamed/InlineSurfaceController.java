@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,33 +97,33 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
     }
 
     @Override
-    public final void qk(final bmd owner) {
+    public final void qk(final LifecycleOwner owner) {
         // Subscribes on start and disposes on stop, pairing with the ON_START lifecycle event.
         this.subscriptions.f(this.createSubscriptions(this.host));
     }
 
     @Override
-    public final void qp(final bmd owner) {
+    public final void qp(final LifecycleOwner owner) {
         this.subscriptions.dispose();
     }
 
     @Override
-    public final void nN(final bmd owner) {
+    public final void nN(final LifecycleOwner owner) {
         ;
     }
 
     @Override
-    public final void nY(final bmd owner) {
+    public final void nY(final LifecycleOwner owner) {
         ;
     }
 
     @Override
-    public final void nZ(final bmd owner) {
+    public final void nZ(final LifecycleOwner owner) {
         ;
     }
 
     @Override
-    public final void nq(final bmd owner) {
+    public final void nq(final LifecycleOwner owner) {
         ;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,11 +26,11 @@ public final class LayoutCleanupListener implements blm {
     }
 
     @Override
-    public final void nN(bmd lifecycle2) {
+    public final void nN(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void nY(bmd lifecycle2) {
+    public final void nY(LifecycleOwner lifecycle2) {
         // Any nonzero kind means the owner is a ViewGroup and the view is removed from it.
         if (kind != 0) {
             ViewGroup viewGroup = (ViewGroup) owner;
@@ -41,18 +43,18 @@ public final class LayoutCleanupListener implements blm {
     }
 
     @Override
-    public final void nZ(bmd lifecycle2) {
+    public final void nZ(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void nq(bmd lifecycle2) {
+    public final void nq(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void qk(bmd lifecycle2) {
+    public final void qk(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void qp(bmd lifecycle2) {
+    public final void qp(LifecycleOwner lifecycle2) {
     }
 }

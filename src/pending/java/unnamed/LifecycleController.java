@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.Lifecycle;
@@ -115,7 +117,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     }
 
     @Override
-    public final void onCreate(bmd owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // All lifecycle wiring is gated on this experiment, and onDestroy checks the same flag so
         // teardown matches setup.
         if (this.experiments.isPlayerLifecycleEnabled()) {
@@ -161,7 +163,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     }
 
     @Override
-    public final void onDestroy(bmd owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         if (this.experiments.isPlayerLifecycleEnabled()) {
             this.listenerRegistry.removeListener(this);
             Disposable disposable = this.subscription;
@@ -173,11 +175,11 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     }
 
     @Override
-    public final void onStart(bmd owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop(bmd owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
@@ -187,7 +189,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     }
 
     @Override
-    public final void onResume(bmd owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
@@ -196,6 +198,6 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     }
 
     @Override
-    public final void onPause(bmd owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * A single class handles several lifecycle observers; kind chooses the behaviour, and target is
  * cast to the type that kind expects.
@@ -23,7 +25,7 @@ public final class LifecycleDispatcher2
   }
   
   @Override
-  public final void a(bmd paramLifecycleOwner, blu event) {
+  public final void a(LifecycleOwner paramLifecycleOwner, blu event) {
     switch (kind) {
 	    default: {
 	    	// On destroy, the three references are cleared so the holder no longer keeps them

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.core.Flowable;
@@ -66,7 +68,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     }
 
     @Override
-    public final void onStart(final bmd lifecycleOwner) {
+    public final void onStart(final LifecycleOwner lifecycleOwner) {
         if (mode != 0) {
             // Clearing first drops any subscription from an earlier start, so repeated starts
             // never stack consumers.
@@ -85,7 +87,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     }
 
     @Override
-    public final void onCreateLifecycle(bmd lifecycleOwner) {
+    public final void onCreateLifecycle(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -98,7 +100,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     }
 
     @Override
-    public final void onStop(bmd lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         if (mode != 0) {
             // Both modes clear every subscription on stop; the next onStart subscribes again.
             disposables.clear();
@@ -108,18 +110,18 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     }
 
     @Override
-    public final void onPauseLifecycle(bmd lifecycleOwner) {
+    public final void onPauseLifecycle(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onResumeLifecycle(bmd lifecycleOwner) {
+    public final void onResumeLifecycle(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onDestroyLifecycle(bmd lifecycleOwner) {
+    public final void onDestroyLifecycle(LifecycleOwner lifecycleOwner) {
     }
 
-    private final void subscribeToLayoutUpdates(bmd lifecycleOwner) {
+    private final void subscribeToLayoutUpdates(LifecycleOwner lifecycleOwner) {
         // Mode zero only: casts depend on the second constructor's field layout and throw
         // ClassCastException with the other.
         Flowable dialogUpdates = ((DialogBuilder) viewModel).observe().p();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Ties the panel's presence in the event sink's panel collection to the lifecycle owner's attach
  * and detach.
@@ -8,7 +10,7 @@ public final class ListLifecycleObserver implements LifecycleListener {
     private final Panel panel;
 
     @Override
-    public final void onDetach(bmd lifecycleOwner) {
+    public final void onDetach(LifecycleOwner lifecycleOwner) {
         EventSink eventSink = this.panel.eventSink;
         Panel panel = this.panel;
         // Removal must pair with the add in onAttach. Otherwise the sink keeps delivering to a
@@ -17,7 +19,7 @@ public final class ListLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onAttach(bmd lifecycleOwner) {
+    public final void onAttach(LifecycleOwner lifecycleOwner) {
         EventSink eventSink = this.panel.eventSink;
         Panel panel = this.panel;
         eventSink.panels.add(panel);
@@ -28,18 +30,18 @@ public final class ListLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onEnter(bmd lifecycleOwner) {
+    public final void onEnter(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onExit(bmd lifecycleOwner) {
+    public final void onExit(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onPause(bmd lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onResume(bmd lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Sends stats callbacks on to every registered PlaybackListener.
  */
-public final class ListenerRegistry2 implements StatsListener {
+public final class ListenerRegistry2 implements MetricsCallback {
     /**
      * Copy-on-write set, so listeners can be added or removed during dispatch without error, and a
      * loop sees the set as it was when the loop began.

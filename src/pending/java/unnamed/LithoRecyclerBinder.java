@@ -111,8 +111,8 @@ public final class LithoRecyclerBinder
                     supportFragmentManager.ap(new LayoutOnceObserver(eventListener, recyclerView, supportFragmentManager), false);
                 }
                 else if (activity instanceof LifecycleOwner) {
-                    final blw lifecycle = ((LifecycleOwner)activity).getLifecycle();
-                    lifecycle.b(new TransitionEndListener(eventListener, recyclerView, lifecycle));
+                    final android.arch.lifecycle.Lifecycle lifecycle = ((LifecycleOwner)activity).getLifecycle();
+                    lifecycle.addObserver(new TransitionEndListener(eventListener, recyclerView, lifecycle));
                 }
             }
             this.componentAdapter = new ComponentDataObserver(treeBuilder, this.sectionList, dataProvider, clock5, clickTracker, config.enabled, config.showLabels, renderConfig, config.showHeader, dataSource2, config.height, config.padding, scrollListenerHolder, horizontalScrollTouchListener2, eventListener, config.darkTheme);
@@ -137,8 +137,8 @@ public final class LithoRecyclerBinder
                 supportFragmentManager2.ap(new LayoutOnceObserver(eventListener, recyclerView, supportFragmentManager2), false);
             }
             else if (activity2 instanceof LifecycleOwner) {
-                final blw lifecycle2 = ((LifecycleOwner)activity2).getLifecycle();
-                lifecycle2.b(new TransitionEndListener(eventListener, recyclerView, lifecycle2));
+                final android.arch.lifecycle.Lifecycle lifecycle2 = ((LifecycleOwner)activity2).getLifecycle();
+                lifecycle2.addObserver(new TransitionEndListener(eventListener, recyclerView, lifecycle2));
             }
         }
         this.componentAdapter = new ComponentDataObserver(treeBuilder, this.sectionList, dataProvider, clock5, clickTracker, config.enabled, config.showLabels, renderConfig, config.showHeader, dataSource2, config.height, config.padding, scrollListenerHolder, horizontalScrollTouchListener2, eventListener, config.darkTheme);

@@ -341,7 +341,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
     }
 
     @Override
-    public blw getLifecycle() {
+    public android.arch.lifecycle.Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 

@@ -455,7 +455,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     }
 
     @Override
-    public final blw getLifecycle() {
+    public final android.arch.lifecycle.Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.arch.lifecycle.Lifecycle;
 import javax.inject.Provider;
@@ -61,7 +63,7 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     }
 
     @Override
-    public final void qk(bmd lifecycleOwner) {
+    public final void qk(LifecycleOwner lifecycleOwner) {
         panelRegistry.listeners.add(this);
 
         Disposable disposable = engagementService.getSignalSource()
@@ -75,7 +77,7 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     }
 
     @Override
-    public final void qp(bmd lifecycleOwner) {
+    public final void qp(LifecycleOwner lifecycleOwner) {
         panelRegistry.listeners.remove(this);
         if (!pendingDisposables.isDisposed()) {
             resetSubscriptions();
@@ -108,19 +110,19 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     }
 
     @Override
-    public final void nN(bmd lifecycleOwner) {
+    public final void nN(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nY(bmd lifecycleOwner) {
+    public final void nY(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nZ(bmd lifecycleOwner) {
+    public final void nZ(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(bmd lifecycleOwner) {
+    public final void nq(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

@@ -612,7 +612,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     }
 
     @Override
-    public final blw getLifecycle() {
+    public final android.arch.lifecycle.Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 }

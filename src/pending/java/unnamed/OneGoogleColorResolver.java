@@ -33,7 +33,7 @@ public final class OneGoogleColorResolver {
    public static OneGoogleColorResolver create(Context context) {
       boolean lightTheme = Utils.isLightTheme(context);
       ImmutableMap colors = buildColorsMap(context);
-      MapBuilder builder = ImmutableMap.builder();
+      MapBuilder builder = new MapBuilder();
       BrandColor[] brandColors = BrandColor.values();
       int index = 0;
 

@@ -54,7 +54,7 @@ public final class OverlayControlsView extends BaseOverlayView {
      * Reports the current visibility to every registered listener.
      */
     private void notifyVisibilityChanged() {
-        for (LoadingStateListener listener : (Set<LoadingStateListener>) visibilityListeners) {
+        for (LoadingListener listener : (Set<LoadingListener>) visibilityListeners) {
             listener.onLoadingChanged(isVisibleNow);
         }
     }

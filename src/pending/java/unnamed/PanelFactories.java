@@ -129,7 +129,7 @@ public final class PanelFactories implements ayfx {
       return new ShowAlertDialogController(eventBus2, context, networkMonitor, lifecycleCallbacks, cinematicPresenter, trailerLauncherProvider, adRetryHandlerManager, watchDataCoordinator, stateSource, experimentFlags, networkService, componentBuilder, effectDataSource, commandRouter);
    }
 
-   public static LifecycleHelper2 newLifecycleHelper(Optional fragmentOptional, InterruptSource interruptSource, ComponentBuilder componentBuilder, AdLoader adLoader, blw lifecycleLike) {
+   public static LifecycleHelper2 newLifecycleHelper(Optional fragmentOptional, InterruptSource interruptSource, ComponentBuilder componentBuilder, AdLoader adLoader, android.arch.lifecycle.Lifecycle lifecycleLike) {
       return new LifecycleHelper2(fragmentOptional, interruptSource, componentBuilder, adLoader, lifecycleLike);
    }
 
@@ -149,7 +149,7 @@ public final class PanelFactories implements ayfx {
       return new PanelLauncher(fragmentHost, playerHost, eventSource, experimentFlags, dialogBuilder, seekbarConfig);
    }
 
-   public static PanelRenderer newPanelRenderer(VisitorIdentity identity, VisualElementTracker visualElements, ComponentBuilder componentBuilder, blw lifecycleClock) {
+   public static PanelRenderer newPanelRenderer(VisitorIdentity identity, VisualElementTracker visualElements, ComponentBuilder componentBuilder, android.arch.lifecycle.Lifecycle lifecycleClock) {
       return new PanelRenderer(identity, visualElements, componentBuilder, lifecycleClock);
    }
 

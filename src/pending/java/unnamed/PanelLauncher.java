@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.view.View;
 
@@ -32,7 +34,7 @@ public final class PanelLauncher implements LifecycleAware {
    private Disposable refreshSubscription;
 
    @Override
-   public final void nN(bmd owner) {}
+   public final void nN(LifecycleOwner owner) {}
 
    /**
     * Builds a list in the order of {@code overrides}, taking a keyed item from {@code base}
@@ -82,7 +84,7 @@ public final class PanelLauncher implements LifecycleAware {
    }
 
    @Override
-   public final void qp(bmd owner) {
+   public final void qp(LifecycleOwner owner) {
       // The subscription is disposed and cleared here, so a later start creates a new one and
       // never stacks subscriptions.
       Disposable sub = refreshSubscription;
@@ -103,17 +105,17 @@ public final class PanelLauncher implements LifecycleAware {
    }
 
    @Override
-   public final void nY(bmd owner) {}
+   public final void nY(LifecycleOwner owner) {}
 
    @Override
-   public final void nZ(bmd owner) {}
+   public final void nZ(LifecycleOwner owner) {}
 
    public final void showPanel(View anchor, int displayMode) {
       showPanelInternal(anchor, displayMode, null);
    }
 
    @Override
-   public final void qk(bmd owner) {
+   public final void qk(LifecycleOwner owner) {
       // Each start subscribes to events again, and the handler receives this launcher so it can
       // fill in the item lists.
       refreshSubscription = eventSource.events()
@@ -123,7 +125,7 @@ public final class PanelLauncher implements LifecycleAware {
    }
 
    @Override
-   public final void nq(bmd owner) {}
+   public final void nq(LifecycleOwner owner) {}
 
    public final void showPanelInternal(View anchor, int displayMode, Set contentFilter) {
       // Nothing is shown unless the host is at least resumed, because showing a fragment after the

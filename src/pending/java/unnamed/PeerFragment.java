@@ -514,7 +514,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     }
 
     @Override
-    public final blw getLifecycle() {
+    public final android.arch.lifecycle.Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 }

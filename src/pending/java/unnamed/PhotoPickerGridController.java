@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -36,7 +38,7 @@ public final class PhotoPickerGridController {
       ActionHandler2 handler,
       ProtoEventListener loader,
       ConsentCallbacks requestOptions,
-      ConsentCallbacks options,      bmd lifecycleOwner,
+      ConsentCallbacks options,      LifecycleOwner lifecycleOwner,
       RecyclerView recyclerView, LinearProgressIndicator progressIndicator, uap photoSelection
   ) {
     this.loader = loader;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -24,7 +26,7 @@ public final class PipLifecycleObserver implements blm {
     }
 
     @Override
-    public final void nY(bmd owner) {
+    public final void nY(LifecycleOwner owner) {
         // Completes the state stream and disposes the activity-event subscription.
         this.pipState.b();
         if(this.subscription != null) {
@@ -33,7 +35,7 @@ public final class PipLifecycleObserver implements blm {
     }
 
     @Override
-    public final void nq(bmd owner) {
+    public final void nq(LifecycleOwner owner) {
         // Finishes a pending exit; every other state is left unchanged.
         if(this.pipState.getValue() == PipState.EXITING_PIP) {
             this.pipState.onNext(PipState.NOT_IN_PIP);
@@ -41,19 +43,19 @@ public final class PipLifecycleObserver implements blm {
     }
 
     @Override
-    public final void nN(bmd owner) {
+    public final void nN(LifecycleOwner owner) {
     }
 
     @Override
-    public final void nZ(bmd owner) {
+    public final void nZ(LifecycleOwner owner) {
     }
 
     @Override
-    public final void qk(bmd owner) {
+    public final void qk(LifecycleOwner owner) {
     }
 
     @Override
-    public final void qp(bmd owner) {
+    public final void qp(LifecycleOwner owner) {
     }
 
     /**

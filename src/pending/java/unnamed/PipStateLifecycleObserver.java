@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import j$.util.Optional;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.Observable;
@@ -43,20 +45,20 @@ public final class PipStateLifecycleObserver implements LifecycleObserver2 {
      * Disposes the container that was handed to WatchFullscreenConsumer in the constructor.
      */
     @Override
-    public final void nY(bmd owner) {
+    public final void nY(LifecycleOwner owner) {
         disposables.dispose();
     }
 
     @Override
-    public final void nN(bmd owner) {
+    public final void nN(LifecycleOwner owner) {
     }
 
     @Override
-    public final void nZ(bmd owner) {
+    public final void nZ(LifecycleOwner owner) {
     }
 
     @Override
-    public final void nq(bmd owner) {
+    public final void nq(LifecycleOwner owner) {
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class PipStateLifecycleObserver implements LifecycleObserver2 {
     }
 
     @Override
-    public final void qk(bmd owner) {
+    public final void qk(LifecycleOwner owner) {
     }
 
     @Override
@@ -74,6 +76,6 @@ public final class PipStateLifecycleObserver implements LifecycleObserver2 {
     }
 
     @Override
-    public final void qp(bmd owner) {
+    public final void qp(LifecycleOwner owner) {
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
  * Loading listener whose kind selects the owner: 0 means the overlay presenter, any other value
  * the picture-in-picture controller.
  */
-public final class PlayerEventListener4 implements LoadingChangeListener {
+public final class PlayerEventListener4 implements LoadingListener {
     final Object owner;
     private final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.view.View;
 
 import java.util.List;
@@ -20,7 +22,7 @@ final class PlayerViewFactory extends SwitcherLayoutFactory {
         ComponentModule componentModule = this.providerSwitch.componentModule;
         // lifecycleInstance is cast to ayfy and its field read directly, with no a() call. This
         // throws if the field holds any other type.
-        return BitUtils.createTransitionHelper((bmd) ((InstanceProvider) componentModule.lifecycleInstance).instance,
+        return BitUtils.createTransitionHelper((LifecycleOwner) ((InstanceProvider) componentModule.lifecycleInstance).instance,
                 (Account) componentModule.account.a(), (ExecutorService2) this.providerSwitch.appModule.backgroundExecutor.a(),
                 this.providerSwitch.componentModule.transitionConfig(), view, view2, viewArr, list, enabled);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Provider;
@@ -41,7 +43,7 @@ public final class PostsActivityResultController implements UpdateLifecycleListe
   }
 
   @Override
-  public final void onCreate(bmd owner)
+  public final void onCreate(LifecycleOwner owner)
   {
     si contract = new si();
     CommentResultCallback handler = new CommentResultCallback(this);
@@ -60,27 +62,27 @@ public final class PostsActivityResultController implements UpdateLifecycleListe
   }
 
   @Override
-  public final void onStart(bmd owner)
+  public final void onStart(LifecycleOwner owner)
   {
   }
 
   @Override
-  public final void onStop(bmd owner)
+  public final void onStop(LifecycleOwner owner)
   {
   }
 
   @Override
-  public final void onResume(bmd owner)
+  public final void onResume(LifecycleOwner owner)
   {
   }
 
   @Override
-  public final void onPause(bmd owner)
+  public final void onPause(LifecycleOwner owner)
   {
   }
 
   @Override
-  public final void onDestroy(bmd owner)
+  public final void onDestroy(LifecycleOwner owner)
   {
   }
 

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 
-public final class PreloadConsentTextsTimeoutFunction extends MethodReference implements UnaryFunction {
+public final class PreloadConsentTextsTimeoutFunction extends FunctionReferenceImpl implements Function1 {
     public static final PreloadConsentTextsTimeoutFunction INSTANCE = new PreloadConsentTextsTimeoutFunction();
 
     @Override

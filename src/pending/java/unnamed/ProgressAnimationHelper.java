@@ -49,13 +49,13 @@ public class ProgressAnimationHelper implements View.OnLayoutChangeListener {
     /**
      * Subscriptions and the layout listener are all released by the observer registered last.
      */
-    public final void bindLifecycle(blw lifecycle2, View view) {
+    public final void bindLifecycle(android.arch.lifecycle.Lifecycle lifecycle2, View view) {
         Disposable offsetSubscription = panelState.sizeController.offsetUpdates.N(layoutOwner).ap(new EventRouter(this, 6));
         disposables.add(offsetSubscription);
         Disposable stateSubscription = panelState.sizeController.stateUpdates.N(layoutOwner).ap(new ConsumerSwitch(this, view, 6, null));
         disposables.add(stateSubscription);
         view.addOnLayoutChangeListener(this);
-        lifecycle2.b(new LayoutCleanupListener(this, view, 0));
+        lifecycle2.addObserver(new LayoutCleanupListener(this, view, 0));
     }
 
     @Override

@@ -1489,7 +1489,7 @@ public final class ProviderFactory2 implements Provider3 {
                 return ProviderFactory4.createFromSet(ProviderSets.fromProvider(ApplicationComponent.setEntriesProvider(this.component)), ConstantSets.empty());
             case 232:
                 // The lifecycle source is resolved now; the list source goes in wrapped.
-                return ConnectivityModule.provideFromLifecycle((bmd) BindingModule.lifecycleSourceProvider(ApplicationComponent.bindingModule(this.component)).get(), Providers.lazy(ListSource.asProvider()));
+                return ConnectivityModule.provideFromLifecycle((LifecycleOwner) BindingModule.lifecycleSourceProvider(ApplicationComponent.bindingModule(this.component)).get(), Providers.lazy(ListSource.asProvider()));
             case 233:
                 return SessionModule.provideSession(ApplicationComponent.sessionEntryProvider(this.component), BindingModule.sessionStateProvider(ApplicationComponent.bindingModule(this.component)), (ExperimentFlags4) ApplicationComponent.sessionFlagsProvider(this.component).get(), Optional.of(BindingModule.sessionOptions(ApplicationComponent.bindingModule(this.component))), (OfflineDownloader) ApplicationComponent.offlineDownloaderProvider(this.component).get(), (AccountIdProvider) ApplicationComponent.accountIdSource(this.component).get(), ApplicationComponent.sessionStoreProvider(this.component), ApplicationComponent.sessionListenerProvider(this.component), ApplicationComponent.sessionLoggerProvider(this.component));
             case 234:

@@ -1,9 +1,16 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs register with force set to true, using the coroutine scope it was created with.
  */
-final class RegistrationCoroutine extends SuspendLambda implements Function2 {
+final class RegistrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object param;
     final RegistrationManager owner;
     final RegistrationReason reason;

@@ -3,6 +3,7 @@ package unnamed
 import android.accounts.Account
 import android.content.Context
 import android.webkit.CookieManager
+import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import java.util.SortedSet
@@ -77,8 +78,8 @@ class SapisidAccountAuth(
     /** Verify that an account is logged in.  */
     suspend fun verifyAccount(url: String, account: Account): Boolean {
         val enabled = ConsentUtils.selectByFlag(
-            context, AccountHolder(account),
-            ValidCookiesCheckWithAccountFunction, ValidCookiesCheckFunction
+            context, PhenotypeAccount(account),
+            ValidCookiesCheckWithAccountFunction.INSTANCE, ValidCookiesCheckFunction.INSTANCE
         ) as Boolean
         if (!enabled) {
             return false

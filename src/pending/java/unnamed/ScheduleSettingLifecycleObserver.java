@@ -1,4 +1,6 @@
 package unnamed;
+
+import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -19,7 +21,7 @@ public final class ScheduleSettingLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final void nN(bmd lifecycleOwner) {
+    public final void nN(LifecycleOwner lifecycleOwner) {
         ScheduleSettingSubscriber sub = this.subscriber;
         // distinctUntilChanged lets only changes in the mapped value through to the filter and the
         // handler, so repeats do nothing.
@@ -34,23 +36,23 @@ public final class ScheduleSettingLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final void nZ(bmd lifecycleOwner) {
+    public final void nZ(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(bmd lifecycleOwner) {
+    public final void nq(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void qk(bmd lifecycleOwner) {
+    public final void qk(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void qp(bmd lifecycleOwner) {
+    public final void qp(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nY(bmd lifecycleOwner) {
+    public final void nY(LifecycleOwner lifecycleOwner) {
         subscriber.subscription.dispose();
     }
 

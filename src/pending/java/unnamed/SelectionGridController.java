@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import com.google.common.base.Optional;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -39,7 +41,7 @@ public final class SelectionGridController {
 
   public SelectionGridController(
       aced components, ProtoEventListener loader, ConsentCallbacks requestOptions, ConsentCallbacks options, bag provider,
-      ActionHandler2 handler, bmd lifecycleOwner, RecyclerView recyclerView,
+      ActionHandler2 handler, LifecycleOwner lifecycleOwner, RecyclerView recyclerView,
       LinearProgressIndicator progressIndicator, uar photoSelection, Optional cameraOptional, int columns) {
     this.loader = loader;
     this.requestOptions = requestOptions;

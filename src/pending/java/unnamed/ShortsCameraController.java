@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -49,7 +51,7 @@ public final class ShortsCameraController implements CameraFocusListener {
    public NormalizedRect lastRect;
    boolean recordingBusy;
    public final LifecycleSource lifecycleOwner;
-   public final bmd owner;
+   public final LifecycleOwner owner;
    private RotationGestureTouchListener touchListener;
    ActivityCallbacks recordingTask;
    ActivityCallbacks pendingTask;
@@ -64,7 +66,7 @@ public final class ShortsCameraController implements CameraFocusListener {
 
    public ShortsCameraController(CameraPreviewPeer controller, Optional maybeCallback, Uri videoUri,
            ShortsCameraToolbarMicButton micButton, VisualRemixController recordingView, View overlayView,
-           SessionHolder editorProvider, CameraSessionSource sessionSource, Context context, bmd owner, Account2 metrics,
+           SessionHolder editorProvider, CameraSessionSource sessionSource, Context context, LifecycleOwner owner, Account2 metrics,
            LifecycleSource lifecycleOwner, Executor backgroundExecutor, CameraUiController cameraInfo) {
       this.context = context;
       this.editorProvider = editorProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import androidx.savedstate.SavedStateRegistry;
 
 import android.os.Bundle;
@@ -52,7 +54,7 @@ public final class ShortsEditThumbnailController implements blm, SavedStateRegis
 	}
 
 	@Override
-	public final void nN(bmd owner) {
+	public final void nN(LifecycleOwner owner) {
 		// The result launcher is registered here in the lifecycle callback.
 		this.launcher = this.activity.registerForActivityResult(new si(), new IndexedResultCallback(this, 16));
 		SavedStateRegistry savedStateRegistry = this.activity.getSavedStateRegistry();
@@ -69,22 +71,22 @@ public final class ShortsEditThumbnailController implements blm, SavedStateRegis
 	}
 
 	@Override
-	public final void nY(bmd owner) {
+	public final void nY(LifecycleOwner owner) {
 	}
 
 	@Override
-	public final void nZ(bmd owner) {
+	public final void nZ(LifecycleOwner owner) {
 	}
 
 	@Override
-	public final void nq(bmd owner) {
+	public final void nq(LifecycleOwner owner) {
 	}
 
 	@Override
-	public final void qk(bmd owner) {
+	public final void qk(LifecycleOwner owner) {
 	}
 
 	@Override
-	public final void qp(bmd owner) {
+	public final void qp(LifecycleOwner owner) {
 	}
 }

@@ -817,7 +817,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
     }
 
     @Override
-    public final blw getLifecycle() {
+    public final android.arch.lifecycle.Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 
 import android.support.v7.preference.Preference;
@@ -61,7 +63,7 @@ public final class SmartDownloadsPreferenceClickListener implements dgu {
             ListenableFuture future = helper.serviceClient.getQualityFormatType(helper.accountProvider.getCurrentIdentity().getId());
             ThrowableErrorHandler errorHandler = ThrowableErrorHandler.ERROR_HANDLER_2;
             PreferenceResultCallback callback = new PreferenceResultCallback(helper, preference, 14, null);
-            LifecycleFutures.addCallback((bmd) this.payload, future, errorHandler, callback);
+            LifecycleFutures.addCallback((LifecycleOwner) this.payload, future, errorHandler, callback);
             return true;
         }
     }

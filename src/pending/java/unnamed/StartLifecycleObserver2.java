@@ -1,4 +1,6 @@
 package unnamed;
+
+import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 
 /**
@@ -17,19 +19,19 @@ public final class StartLifecycleObserver2 implements LifecycleAware {
     }
 
     @Override
-    public final void nN(bmd lifecycle2) {
+    public final void nN(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void nY(bmd lifecycle2) {
+    public final void nY(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void nZ(bmd lifecycle2) {
+    public final void nZ(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void nq(bmd lifecycle2) {
+    public final void nq(LifecycleOwner lifecycle2) {
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class StartLifecycleObserver2 implements LifecycleAware {
     }
 
     @Override
-    public final void qk(bmd lifecycle2) {
+    public final void qk(LifecycleOwner lifecycle2) {
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class StartLifecycleObserver2 implements LifecycleAware {
     }
 
     @Override
-    public final void qp(bmd lifecycle2) {
+    public final void qp(LifecycleOwner lifecycle2) {
         // Runs the parent's pending work; all other callbacks do nothing.
         a.bw(parent.pendingWork);
     }

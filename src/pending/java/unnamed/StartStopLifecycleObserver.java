@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.arch.lifecycle.Lifecycle;
 
@@ -19,29 +21,29 @@ public final class StartStopLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final void onCreate(bmd lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onStart(bmd lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         this.settingsStore.addListener(this.listener);
     }
 
     @Override
-    public final void onResume(bmd lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onPause(bmd lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onStop(bmd lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         this.settingsStore.removeListener(this.listener);
     }
 
     @Override
-    public final void onDestroy(bmd lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

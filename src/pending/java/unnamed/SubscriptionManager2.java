@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Flowable;
 /**
  * Shares one de-duplicated state stream among listeners, with one subscription per listener.
  */
-public final class SubscriptionManager2 implements LoadingStateListener {
+public final class SubscriptionManager2 implements LoadingListener {
     private final WorkScheduler stageProvider;
     public final StateSubject stateSubject;
     private final Flowable stateObservable;

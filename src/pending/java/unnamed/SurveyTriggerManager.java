@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.os.Handler;
 import android.text.TextUtils;
 
@@ -64,23 +66,23 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
    }
 
    @Override
-   public final void nN(bmd owner) {
+   public final void nN(LifecycleOwner owner) {
    }
 
    @Override
-   public final void nY(bmd owner) {
+   public final void nY(LifecycleOwner owner) {
    }
 
    @Override
-   public final void nZ(bmd owner) {
+   public final void nZ(LifecycleOwner owner) {
    }
 
    @Override
-   public final void nq(bmd owner) {
+   public final void nq(LifecycleOwner owner) {
    }
 
    @Override
-   public final void qk(bmd owner) {
+   public final void qk(LifecycleOwner owner) {
       LifecycleObservable observable = this.lifecycleObservable;
       this.disposables.f(this.createSubscriptions(observable));
       // Each state emission is mapped, deduplicated against the previous value and observed on the
@@ -91,7 +93,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
    }
 
    @Override
-   public final void qp(bmd owner) {
+   public final void qp(LifecycleOwner owner) {
       // Disposing first stops subscription callbacks from reaching this object while its listeners
       // are being detached.
       this.disposables.clear();

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.support.v4.app.FragmentManager;
@@ -6,7 +13,7 @@ import android.support.v4.app.FragmentManager;
 /**
  * Coroutine body that runs requestConsent once with the captured arguments.
  */
-public final class TalLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class TalLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    final String flowId;
    final ConsentFlowConfig config;

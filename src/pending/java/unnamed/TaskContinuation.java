@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Delay;
 
 import com.google.common.collect.ImmutableList;
 import android.content.Context;
@@ -14,7 +25,7 @@ import java.util.List;
  * Merges several two-argument suspend blocks into one class; bitField picks the block in create,
  * invoke and invokeSuspend, and all three switches must agree on each value.
  */
-public final class TaskContinuation extends SuspendLambda implements Size {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Which capture holds which object depends on the constructor. Some constructors store their
      * first parameter here and others store it in secondCapture, so create must read the fields
@@ -399,9 +410,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 if (i != 0) {
                     // Resumed after suspension: this rethrows if the awaited call failed;
                     // otherwise obj holds its result.
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ReferrerProcessor processor = (ReferrerProcessor) this.secondCapture;
                     // Initialization runs before the optional cache refresh and before the work is
                     // dispatched.
@@ -416,7 +427,7 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                     // label must be set before withContext so a later resume lands past this
                     // branch.
                     this.label = 1;
-                    obj = Builders.withContext(referrerProcessor1.coroutineContext, referrerRunnable, this);
+                    obj = BuildersKt.withContext(referrerProcessor1.coroutineContext, referrerRunnable, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -465,9 +476,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj9 = this.firstCapture;
                     Object obj10 = this.secondCapture;
                     this.label = 1;
@@ -485,9 +496,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.secondCapture;
                     this.label = 1;
                     obj = ((ConsentSession) ((ConsentSession) obj11).host).awaitValue(this);
@@ -504,9 +515,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.secondCapture;
                     this.label = 1;
                     obj = FutureUtils3.fetchAccountList((AccountData) ((AccountWrapper) ((ConsentSession) ((ConsentSession) obj11).host).host).account, this);
@@ -521,9 +532,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.secondCapture;
                     this.label = 1;
                     obj = FutureUtils3.fetchAccount((AccountData) ((AccountWrapper) ((ConsentSession) ((ConsentSession) obj11).host).host).account, this);
@@ -537,9 +548,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.firstCapture;
                     Object obj12 = this.secondCapture;
                     this.label = 1;
@@ -556,9 +567,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.secondCapture;
                     Object obj12 = this.firstCapture;
                     this.label = 1;
@@ -575,9 +586,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.secondCapture;
                     // The key is converted to an identity before the switch to the monitor's
                     // coroutine context.
@@ -585,7 +596,7 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                     this.label = 1;
                     NetworkMonitor networkMonitor = ((AccountRepository) obj11).networkMonitor;
                     DeleteAccountsCoroutine deleteAccountsCoroutine = new DeleteAccountsCoroutine(networkMonitor, accountIdentity2, null);
-                    obj = Builders.withContext((CoroutineContext) networkMonitor.coroutineContext, deleteAccountsCoroutine, this);
+                    obj = BuildersKt.withContext((CoroutineContext) networkMonitor.coroutineContext, deleteAccountsCoroutine, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -597,9 +608,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.secondCapture;
                     Object obj12 = this.firstCapture;
                     this.label = 1;
@@ -614,9 +625,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Status 1 registers accounts inline on this thread; status 3 does nothing;
                     // any other status delegates to the store client.
                     int status = ((ConsentCallbacks) ((DialogBuilder) this.firstCapture).config).getStatus();
@@ -727,9 +738,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.firstCapture;
                     Object obj12 = this.secondCapture;
                     this.label = 1;
@@ -744,9 +755,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.firstCapture;
                     Object obj12 = this.secondCapture;
                     this.label = 1;
@@ -764,9 +775,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.firstCapture;
                     this.label = 1;
 
@@ -779,7 +790,7 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                         Continuation intercepted = EnumValidators.intercepted(this);
                         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(intercepted, 1);
                         cancellableContinuationImpl.initCancellability();
-                        ContextElement element = cancellableContinuationImpl.context.get(ContinuationInterceptor.Key);
+                        ContextElement element = cancellableContinuationImpl.getContext().get(ContinuationInterceptor.Key);
                         // Uses the dispatcher's own Delay if it has one; otherwise it falls back
                         // to the default executor.
                         Delay delay = element instanceof Delay ? (Delay) element : null;
@@ -804,9 +815,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.firstCapture;
                     Object obj12 = this.secondCapture;
                     this.label = 1;
@@ -823,9 +834,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.firstCapture;
                     Object obj12 = this.secondCapture;
                     this.label = 1;
@@ -841,9 +852,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.secondCapture;
                     Object obj12 = this.firstCapture;
                     this.label = 1;
@@ -861,9 +872,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.firstCapture;
                     Object obj12 = this.secondCapture;
                     this.label = 1;
@@ -879,9 +890,9 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.firstCapture;
                     Object obj12 = this.secondCapture;
                     this.label = 1;

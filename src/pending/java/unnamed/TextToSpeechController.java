@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import com.google.protobuf.ByteString;
 import android.content.Context;
 
@@ -22,7 +24,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
 
   private final ShortsProjectStateManager projectStateProvider;
   private final Context context;
-  private final bmd lifecycleOwner;
+  private final LifecycleOwner lifecycleOwner;
   private final ExecutorService2 executor;
   private final ShortsSourceVideoStub speechServices;
   private final AccountKey audioSettings;
@@ -44,7 +46,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
 
   public TextToSpeechController(
       Context context,
-      bmd lifecycleOwner,
+      LifecycleOwner lifecycleOwner,
       ShortsProjectStateManager projectStateProvider,
       ShortsSourceVideoStub speechServices,
       ExecutorService2 executor,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,12 +71,12 @@ public final class TimestampMarkerController implements LifecycleObserver3, Mark
     }
 
     @Override
-    public void subscribeToEvents(bmd owner) {
+    public void subscribeToEvents(LifecycleOwner owner) {
         eventSource.addListener(MarkerType.TIMESTAMP_MARKER, this);
     }
 
     @Override
-    public void unsubscribeFromEvents(bmd owner) {
+    public void unsubscribeFromEvents(LifecycleOwner owner) {
         eventSource.removeListener(MarkerType.TIMESTAMP_MARKER, this);
     }
 
@@ -97,11 +99,11 @@ public final class TimestampMarkerController implements LifecycleObserver3, Mark
     }
 
     @Override
-    public void onCreate(bmd owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void onDestroyView(bmd owner) {
+    public void onDestroyView(LifecycleOwner owner) {
     }
 
     @Override
@@ -112,11 +114,11 @@ public final class TimestampMarkerController implements LifecycleObserver3, Mark
     }
 
     @Override
-    public void onStop(bmd owner) {
+    public void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public void onDestroy(bmd owner) {
+    public void onDestroy(LifecycleOwner owner) {
     }
 
     @Override

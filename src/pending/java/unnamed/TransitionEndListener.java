@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.support.v7.widget.RecyclerView;
 
 /**
@@ -9,41 +11,41 @@ import android.support.v7.widget.RecyclerView;
 final class TransitionEndListener implements blm {
    final ScrollTracker tracker;
    final RecyclerView recyclerView;
-   final blw transitions;
+   final android.arch.lifecycle.Lifecycle transitions;
 
-    public TransitionEndListener(ScrollTracker tracker, RecyclerView recyclerView, blw transitions) {
+    public TransitionEndListener(ScrollTracker tracker, RecyclerView recyclerView, android.arch.lifecycle.Lifecycle transitions) {
         this.tracker = tracker;
         this.recyclerView = recyclerView;
         this.transitions = transitions;
     }
 
      @Override
-     public final void nN(bmd owner) {
+     public final void nN(LifecycleOwner owner) {
      }
 
      @Override
-     public final void nZ(bmd owner) {
+     public final void nZ(LifecycleOwner owner) {
         ScrollTracker tracker = this.tracker;
         RecyclerView recyclerView = this.recyclerView;
         tracker.onLayoutSettled(recyclerView);
         // Removing before flush keeps this one-shot.
-        this.transitions.c(this);
+        this.transitions.removeObserver(this);
         this.tracker.flush();
     }
 
     @Override
-    public final void nY(bmd owner) {
+    public final void nY(LifecycleOwner owner) {
     }
 
     @Override
-    public final void nq(bmd owner) {
+    public final void nq(LifecycleOwner owner) {
     }
 
     @Override
-    public final void qk(bmd owner) {
+    public final void qk(LifecycleOwner owner) {
     }
 
     @Override
-    public final void qp(bmd owner) {
+    public final void qp(LifecycleOwner owner) {
     }
 }

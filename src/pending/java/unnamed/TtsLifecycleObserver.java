@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -21,7 +23,7 @@ public final class TtsLifecycleObserver implements blm {
   }
 
   @Override
-  public void nY(bmd owner) {
+  public void nY(LifecycleOwner owner) {
     int eventType = this.eventType;
     if (eventType != 0) {
       if (eventType != 1) {
@@ -46,17 +48,17 @@ public final class TtsLifecycleObserver implements blm {
   }
 
   @Override
-  public void nN(bmd owner) {}
+  public void nN(LifecycleOwner owner) {}
 
   @Override
-  public void nZ(bmd owner) {}
+  public void nZ(LifecycleOwner owner) {}
 
   @Override
-  public void nq(bmd owner) {}
+  public void nq(LifecycleOwner owner) {}
 
   @Override
-  public void qk(bmd owner) {}
+  public void qk(LifecycleOwner owner) {}
 
   @Override
-  public void qp(bmd owner) {}
+  public void qp(LifecycleOwner owner) {}
 }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 
-public final class ValidCookiesCheckFunction extends MethodReference implements UnaryFunction {
+public final class ValidCookiesCheckFunction extends FunctionReferenceImpl implements Function1 {
     public static final ValidCookiesCheckFunction INSTANCE = new ValidCookiesCheckFunction();
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
+import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 
-public final class ValidCookiesCheckWithAccountFunction extends MethodReference implements BinaryFunction {
+public final class ValidCookiesCheckWithAccountFunction extends FunctionReferenceImpl implements BinaryFunction {
     public static final ValidCookiesCheckWithAccountFunction INSTANCE = new ValidCookiesCheckWithAccountFunction();
 
     @Override

@@ -285,7 +285,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     }
 
     @Override
-    public final blw getLifecycle() {
+    public final android.arch.lifecycle.Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -26,7 +28,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     private final PlayerSessionState playerSource;
     private final ExecutorService2 scheduler;
     private final ViewHelpers2 configurationHandler;
-    private final bmd scope;
+    private final LifecycleOwner scope;
     private final SessionMonitor sessionSource;
     private final DialogBuilder watchGate;
     private final ExperimentFlags3 flags;
@@ -61,7 +63,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     public WatchFullscreenController(Activity activity, TimeProvider timeProvider,
             FullscreenOrientationHost stateStore,
             NextGenWatchOverlayController fullscreenController,
-            StateSource playbackState, SessionMonitor sessionSource, ModeState watchSettings, RotationListener3 rotationListener, DialogBuilder watchGate, bmd
+            StateSource playbackState, SessionMonitor sessionSource, ModeState watchSettings, RotationListener3 rotationListener, DialogBuilder watchGate, LifecycleOwner
         scope, AdLoader eventRouter, ExecutorService2 scheduler, Scheduler fullscreenEvents, PlayerSessionState playerSource,
                                   ViewHelpers2 configurationHandler, ExperimentFlags3 flags, PlayerConfig watchSettingsFactory, DeviceInfo2 orientationLocker, Optional multiWindowChecker, WindowModeChecker pipState, PipStateMonitor fullscreenStateTracker, WatchFullscreenState viewTracker, FragmentHolder featureEnablement, FeatureFlags experiments, ExperimentFlags3 flags2) {
         this.activity = activity;
@@ -319,7 +321,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void nN(bmd settings) {
+    public final void nN(LifecycleOwner settings) {
     }
 
     @Override
@@ -360,7 +362,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void nY(bmd player) {
+    public final void nY(LifecycleOwner player) {
     }
 
     @Override
@@ -382,11 +384,11 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void nZ(bmd videoController) {
+    public final void nZ(LifecycleOwner videoController) {
     }
 
     @Override
-    public final void nq(bmd watchPageController) {
+    public final void nq(LifecycleOwner watchPageController) {
     }
 
     /**
@@ -404,7 +406,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void qk(bmd lifecycleOwner) {
+    public final void qk(LifecycleOwner lifecycleOwner) {
         if (!flags.isControllerDisabled()) {
             // The initial active state comes from the optional source. It is false when that
             // source is absent.
@@ -475,7 +477,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void qp(bmd lifecycleOwner) {
+    public final void qp(LifecycleOwner lifecycleOwner) {
         // Detaching clears both flags, so the next setWatchActive(true) enters
         // requested-fullscreen mode again.
         attached = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -193,7 +195,7 @@ public final class WatchFullscreenModule implements ayfx {
         ModeState watchSettings,
         RotationListener3 rotationListener,
         DialogBuilder fullscreenGate,
-        bmd fullscreenLifecycle,
+        LifecycleOwner fullscreenLifecycle,
         AdLoader eventRouter,
         ExecutorService2 scheduler,
         Scheduler workScheduler,

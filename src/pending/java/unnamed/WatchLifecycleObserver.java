@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Changes the watch panel's layout helper to follow the player state while it is listening.
  */
@@ -49,19 +51,19 @@ public final class WatchLifecycleObserver implements LifecycleStageObserver, Sta
     }
 
     @Override
-    public final void nN(bmd lifecycleOwner) {
+    public final void nN(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nY(bmd lifecycleOwner) {
+    public final void nY(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nZ(bmd lifecycleOwner) {
+    public final void nZ(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(bmd lifecycleOwner) {
+    public final void nq(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -75,13 +77,13 @@ public final class WatchLifecycleObserver implements LifecycleStageObserver, Sta
     }
 
     @Override
-    public final void qk(bmd lifecycleOwner) {
+    public final void qk(LifecycleOwner lifecycleOwner) {
         // Added in qk and removed in qp, so listening always has a matching end.
         this.stateProvider.addListener(this);
     }
 
     @Override
-    public final void qp(bmd lifecycleOwner) {
+    public final void qp(LifecycleOwner lifecycleOwner) {
         this.stateProvider.removeListener(this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import j$.util.Optional;
 
 import java.util.HashMap;
@@ -96,7 +98,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final void nN(bmd lifecycleOwner) {
+    public final void nN(LifecycleOwner lifecycleOwner) {
         // Registration here is undone in nY, in matching order.
         this.stateHolder.register(this);
         ((OverlayStateNotifier) this.activityLiveProvider.get()).addOverlayListener(this);
@@ -106,7 +108,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final void nY(bmd lifecycleOwner) {
+    public final void nY(LifecycleOwner lifecycleOwner) {
         this.stateHolder.listeners.remove(this);
         ((OverlayStateNotifier) this.activityLiveProvider.get()).removeOverlayListener(this);
         ((VisibilityNotifier) this.mainProvider.get()).removeVisibilityListener(this);
@@ -117,11 +119,11 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final void nZ(bmd lifecycleOwner) {
+    public final void nZ(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(bmd lifecycleOwner) {
+    public final void nq(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -135,7 +137,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final void qk(bmd lifecycleOwner) {
+    public final void qk(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -144,7 +146,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final void qp(bmd lifecycleOwner) {
+    public final void qp(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

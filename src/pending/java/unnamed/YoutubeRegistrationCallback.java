@@ -1,6 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class YoutubeRegistrationCallback extends SuspendLambda implements Function2 {
+final class YoutubeRegistrationCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     final RegistrationManager owner;
     final RegistrationReason reason;
     final String trigger;

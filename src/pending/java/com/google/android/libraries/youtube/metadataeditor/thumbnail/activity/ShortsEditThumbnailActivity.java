@@ -37,7 +37,7 @@ import unnamed.TraceScope;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelHelper;
 import unnamed.bau;
-import unnamed.blw;
+import android.arch.lifecycle.Lifecycle;
 import unnamed.bme;
 import androidx.savedstate.SavedStateRegistry;
 import unnamed.fo;
@@ -178,7 +178,7 @@ public final class ShortsEditThumbnailActivity extends HiltActivity implements C
     }
 
     @Override
-    public final blw getLifecycle() {
+    public final Lifecycle getLifecycle() {
         // Lifecycle owner is created lazily and reused, so onCreate and later callers share one
         // instance.
         if (lifecycleRegistry == null) {

@@ -3,14 +3,14 @@ package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 import android.os.RemoteException;
 
 import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutTracker;
-import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.SurfaceListener;
+import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.SurfaceLifecycleListener;
 
 import unnamed.PlayerViewUtils;
 
 /**
  * Tracks whether the playback surface exists and stops playback when it goes away.
  */
-final class SurfaceLifecycleCallback implements SurfaceListener {
+final class SurfaceLifecycleCallback implements SurfaceLifecycleListener {
     final SessionFactory client;
   public SurfaceLifecycleCallback(SessionFactory client) {
     this.client = client;

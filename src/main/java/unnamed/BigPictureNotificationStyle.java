@@ -20,22 +20,22 @@ public final class BigPictureNotificationStyle extends NotificationStyle {
 
     @Override
     public final void apply(NotificationBuilderParams notificationBuilderParams) {
-        Notification.BigPictureStyle setBigContentTitle = new Notification.BigPictureStyle((Notification.Builder) notificationBuilderParams.builder).setBigContentTitle(this.bigContentTitle);
+        Notification.BigPictureStyle setBigContentTitle = new Notification.BigPictureStyle(notificationBuilderParams.platform).setBigContentTitle(this.title);
         if (this.bigPicture != null) {
             if (Build.VERSION.SDK_INT >= 31) {
                 BigPictureStyleCompat.setBigPicture(
                     setBigContentTitle,
                     IconCompatHelper.toIcon(this.bigPicture, (Context) notificationBuilderParams.context)
                 );
-            } else if (this.bigPicture.b() == 1) {
+            } else if (this.bigPicture.getType() == 1) {
                 IconCompat iconCompat = this.bigPicture;
-                int i = iconCompat.b;
+                int i = iconCompat.mType;
                 Bitmap bitmap;
                 if (i == -1) {
-                    Object data = iconCompat.c;
+                    Object data = iconCompat.toBundle().getParcelable("obj");
                     bitmap = data instanceof Bitmap ? (Bitmap) data : null;
                 } else if (i == 1) {
-                    bitmap = (Bitmap) iconCompat.c;
+                    bitmap = (Bitmap) iconCompat.toBundle().getParcelable("obj");
                 } else {
                     // Only types -1, 1 and 5 can yield a bitmap here. Any other type throws.
                     if (i != 5) {
@@ -44,7 +44,7 @@ public final class BigPictureNotificationStyle extends NotificationStyle {
                         throw new IllegalStateException(message);
                     }
                     // Adaptive bitmap: crop it into a circle with a soft shadow
-                    Bitmap source = (Bitmap) iconCompat.c;
+                    Bitmap source = (Bitmap) iconCompat.toBundle().getParcelable("obj");
                     float minSide = Math.min(source.getWidth(), source.getHeight());
                     Bitmap.Config config = Bitmap.Config.ARGB_8888;
                     // The circle's bitmap side is two thirds of the source's shorter side. A
@@ -97,7 +97,7 @@ public final class BigPictureNotificationStyle extends NotificationStyle {
                 );
             }
         }
-        if (this.summaryTextSet) {
+        if (this.summaryVisible) {
             setBigContentTitle.setSummaryText(this.summaryText);
         }
         // These setters exist only on API 31 and later. Older versions ignore
@@ -112,24 +112,24 @@ public final class BigPictureNotificationStyle extends NotificationStyle {
     }
 
     public final void setLargeIcon(Bitmap bitmap) {
-        Object icon = bitmap == null ? null : IconCompat.d(bitmap);
+        Object icon = bitmap == null ? null : IconCompat.createWithBitmap(bitmap);
         this.largeIcon = (IconCompat) icon;
         // Passing null still marks the icon as set, so apply() will clear it.
         this.largeIconSet = true;
     }
 
     public final void setBigPicture(Bitmap bitmap) {
-        Object icon = bitmap == null ? null : IconCompat.d(bitmap);
+        Object icon = bitmap == null ? null : IconCompat.createWithBitmap(bitmap);
         this.bigPicture = (IconCompat) icon;
     }
 
     public final void setBigContentTitle2(CharSequence charSequence) {
-        this.bigContentTitle = NotificationBuilder.truncate(charSequence);
+        this.title = NotificationBuilder.truncate(charSequence);
     }
 
     public final void setSummaryText(CharSequence charSequence) {
         this.summaryText = NotificationBuilder.truncate(charSequence);
-        this.summaryTextSet = true;
+        this.summaryVisible = true;
     }
 
     @Override

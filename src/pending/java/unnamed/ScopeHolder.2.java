@@ -2,14 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/**
- * Serves a single component handle and builds new components that receive the application
- * component together with this holder.
- */
+// The rest of ScopeHolder, moved here verbatim: the component handle and builder it serves through
+// Contract73/74/75. They wait for those contracts, ComponentHandle, ComponentBuilder and the type
+// that ObjectSupplier builds; nothing compiled reads them.
 public final class ScopeHolder implements Contract74, Contract75, Contract73
 {
     private Provider provider;
-    private ApplicationComponent appComponent;
 
     @Override
     public final ComponentHandle get()
@@ -28,24 +26,10 @@ public final class ScopeHolder implements Contract74, Contract75, Contract73
         return new ComponentBuilder(appComponent, selfRef);
     }
 
-    private ScopeHolder selfRef;
-
     public ScopeHolder(ApplicationComponent conf)
     {
-        selfRef = this;
-        appComponent = conf;
         // Providers.of is the caching wrapper, as in EmbeddedPlayerComponent, so every get()
         // shares one instance.
         provider = Providers.of(new ObjectSupplier(0));
-    }
-
-    public ScopeHolder()
-    {
-    }
-
-    public ScopeHolder(ApplicationComponent appComponent)
-    {
-        this.appComponent = appComponent;
-        this.selfRef = this;
     }
 }

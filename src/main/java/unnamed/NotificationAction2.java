@@ -21,7 +21,7 @@ public final class NotificationAction2 {
     public boolean showsUserInterface;
 
     public NotificationAction2(int iconRes, CharSequence actionTitle, PendingIntent intent) {
-        this(iconRes != 0 ? IconCompat.e(null, "", iconRes) : null, actionTitle, intent, new Bundle(), null);
+        this(iconRes != 0 ? IconCompat.createWithResource(null, "", iconRes) : null, actionTitle, intent, new Bundle(), null);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class NotificationAction2 {
         if(this.iconCompat == null) {
             int resId = this.iconResId;
             if(resId != 0) {
-                this.iconCompat = IconCompat.e(null, "", resId);
+                this.iconCompat = IconCompat.createWithResource(null, "", resId);
             }
         }
 
@@ -42,8 +42,8 @@ public final class NotificationAction2 {
         super();
         this.iconCompat = icon;
         // Type 2 marks an icon backed by a resource id.
-        if(icon != null && icon.b() == 2) {
-            this.iconResId = icon.a();
+        if(icon != null && icon.getType() == 2) {
+            this.iconResId = icon.getResId();
         }
 
         this.title = NotificationBuilder.truncate(actionTitle);

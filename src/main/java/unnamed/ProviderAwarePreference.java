@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 import java.util.Map;
 
 /**
  * Implemented by preferences that need their fragment, provider and value map injected.
  */
 public interface ProviderAwarePreference {
-   void setOwner(bmd owner);
+   void setOwner(LifecycleOwner owner);
 
    void setProvider(ErrorReporter2 provider);
 

@@ -50,7 +50,7 @@ public final class NotificationBuilder {
     public final Notification build() {
         // Steps run in order: the style applies to the platform builder, the platform notification
         // is built, then the style is told it was built and finally writes its extras.
-        PlatformBuilder platformBuilder = new PlatformBuilder(this);
+        NotificationBuilderParams platformBuilder = new NotificationBuilderParams(this);
         NotificationStyle style = ((NotificationBuilder) platformBuilder.builder).style;
         if (style != null) {
             style.apply(platformBuilder);
@@ -64,13 +64,13 @@ public final class NotificationBuilder {
             notification.contentView = views;
         }
         if (style != null) {
-            ((NotificationBuilder) platformBuilder.builder).style.onBuilt();
+            ((NotificationBuilder) platformBuilder.builder).style.reset();
         }
         if (style != null) {
             Bundle extras = notification.extras;
             // Style extras are written only when the built notification has an extras bundle.
             if (extras != null) {
-                style.writeExtras(extras);
+                style.populateExtras(extras);
             }
         }
         return notification;
@@ -214,7 +214,7 @@ public final class NotificationBuilder {
                     bitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, (int) Math.ceil(bitmap.getHeight() * scale), true);
                 }
             }
-            icon = IconCompat.d(bitmap);
+            icon = IconCompat.createWithBitmap(bitmap);
         }
         largeIcon = icon;
     }

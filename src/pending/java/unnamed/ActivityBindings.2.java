@@ -1,9 +1,9 @@
 package unnamed;
+
+import android.arch.lifecycle.LifecycleOwner;
 import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableMap;
-import javax.inject.Provider;
-import android.app.Activity;
 import android.content.Context;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
@@ -557,10 +557,11 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-/**
- * Final holder of raw Provider fields with no constructor or methods here, so every field starts
- * out null. Any reader must check for null or rely on the field having been assigned first.
- */
+
+// The rest of ActivityBindings, moved here verbatim: the providers that ComponentFactory5
+// builds, the members that read them and the contracts of MarkerPlayerBase. They wait for
+// ComponentFactory5 and their types; ActivityBindings.java keeps the constructor, its fields
+// and the members that the activities read.
 public final class ActivityBindings extends MarkerPlayerBase {
   private Provider provider1244;
 
@@ -2168,9 +2169,6 @@ public final class ActivityBindings extends MarkerPlayerBase {
     private Provider mainActivityValueProvider;
     private Provider shortsCreationValueProvider;
     private Provider reelCameraValueProvider;
-    public final ApplicationComponent component;
-    private final ScopeHolder activityComponent;
-    private final Activity activity;
     public final Provider provider762;
     public final Provider provider763;
     public final Provider provider764;
@@ -2305,12 +2303,6 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * while the constructor is still running.
      */
     public ActivityBindings(ApplicationComponent component, ScopeHolder activityComponent, Activity activity) {
-        this.component = component;
-        this.activityComponent = activityComponent;
-        this.activity = activity;
-        this.scope = activityComponent;
-        this.scope2 = activityComponent;
-        this.requestScope = activityComponent;
         initializeBindings1();
         initializeBindings2();
         initializeBindings3();
@@ -2942,8 +2934,6 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
     public Provider globalQueueProvider;
 
-    private final ScopeHolder scope;
-
     /**
      * Returns the session from the object held by layoutPresenter, which must be a SessionHost or
      * the cast throws ClassCastException. layoutPresenter is only assigned in initProviders2, so
@@ -2967,12 +2957,6 @@ public final class ActivityBindings extends MarkerPlayerBase {
     public Provider layoutPresenter;
 
     public Provider pageProvider;
-
-    /**
-     * self always refers to this instance and is passed to every ComponentFactory5 below together
-     * with component and scope.
-     */
-    public final ActivityBindings self = this;
 
     public Provider controllerDelegate;
 
@@ -3128,11 +3112,6 @@ public final class ActivityBindings extends MarkerPlayerBase {
     private Provider binding157Factory;
     private Provider binding175Factory;
     private Provider binding197Factory;
-    /**
-     * Kept private, unlike most providers here, so other classes reach this scope's objects
-     * through the component rather than directly.
-     */
-    private final ScopeHolder requestScope;
 
     // Creates the providers for binding ids 109 to 210; scoped ones are wrapped in a caching provider.
     private final void initializeBindings2() {
@@ -3284,7 +3263,6 @@ public final class ActivityBindings extends MarkerPlayerBase {
     private Provider view295;
     private Provider deferredGroup;
     private Provider view316;
-    private final ScopeHolder scope2;
 
     // Wires this part's bindings; each SwitchingProvider is keyed by its binding id.
     private final void initializeBindings3() {
@@ -5600,7 +5578,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // The builder starts with capacity 8, matching the eight entries put below: Audio, Text, Blob,
     // Link, FlatTable, Encoder, Stream and Chunk. Adding a key past that count needs this number
     // raised only if the builder treats it as a limit.
-    MapBuilder mapBuilder = FrozenMap.builder(8);
+    MapBuilder mapBuilder = new MapBuilder(8);
     mapBuilder.put(AudioRawMessage.class, ProcessorFactory.createEncoder());
     mapBuilder.put(TextRawMessage.class, ProcessorFactory.createDecoder());
     mapBuilder.put(BlobRawMessage.class, ProcessorFactory.createStreamer());
@@ -8745,7 +8723,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
   static Map createBindingMap(ActivityBindings activityBindings) {
     // The expected size of 82 matches the number of put calls below. It only sizes the builder up
     // front; adding or removing entries without updating it changes capacity, not behavior.
-    MapBuilder builder = MapBuilders.newBuilderWithExpectedSize(82);
+    MapBuilder builder = new MapBuilder(82);
     // Every value is a provider, not a handler instance, so the fields read here must already be
     // assigned before this method runs, or the map will hold null values for them.
     builder.put(ActionBindingExtension.class, activityBindings.actionBindingExtensionHandler);
@@ -9180,7 +9158,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
   static Map buildServiceMap(final ActivityBindings self) {
     // The expected size only sets the initial capacity. Adding more entries than this does not
     // limit the map.
-    MapBuilder builder = FixedMap.builderWithExpectedSize(100);
+    MapBuilder builder = new MapBuilder(100);
 
     // The JS bridge is resolved now. The JS environment is handed over as a provider, and the
     // command context is passed lazily, so neither is created by this registration.
@@ -9987,7 +9965,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    static Map buildServiceBindings(ActivityBindings bindings) {
       // The expected size of 11 matches the eleven put calls below. It is only a sizing hint; a
       // mismatch costs a resize, not correctness.
-      MapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(11);
+      MapBuilder mapBuilder = new MapBuilder(11);
       Class<TextStyle2> textStyleClass = TextStyle2.class;
       RequestContext2 requestContext1 = (RequestContext2)bindings.requestContextProvider.get();
       ClientHandle clientHandle1 = (ClientHandle)bindings.clientHandleProvider.get();
@@ -10104,7 +10082,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     * providers are resolved eagerly.
     */
    static Map buildServiceBindings2(ActivityBindings bindings) {
-      MapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(12);
+      MapBuilder mapBuilder = new MapBuilder(12);
       mapBuilder.put(AccessibilityBindingsProto.class, ContentFactory.accessibilityBinding((RequestContext2)bindings.requestContextProvider.get(), (ClientHandle)bindings.clientHandleProvider.get()));
       Class<CommandRequest> commandRequestClass = CommandRequest.class;
       RequestContext2 requestContext1 = (RequestContext2)bindings.requestContextProvider.get();
@@ -10262,7 +10240,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     */
    static Map buildActivityProviders(ActivityBindings bindings) {
       Provider audioSelection = bindings.audioSelectionActivityProvider;
-      MapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(17);
+      MapBuilder mapBuilder = new MapBuilder(17);
       mapBuilder.put(AudioSelectionActivity.class, audioSelection);
       mapBuilder.put(CreationModesActivity.class, bindings.creationModesActivityProvider);
       mapBuilder.put(EditVideoActivity.class, bindings.editVideoActivityProvider);
@@ -10379,7 +10357,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * Adding or removing an activity here means changing that 6 as well.
      */
     static Map activityHandlerMap(ActivityBindings instance) {
-        MapBuilder builder = MapFactory.newBuilder(6);
+        MapBuilder builder = new MapBuilder(6);
         builder.put(EditVideoActivity.class, instance.editVideoActivityHandler);
         builder.put(LiveCreationActivity.class, instance.liveCreationActivityHandler);
         builder.put(UploadActivity.class, instance.uploadActivityHandler);
@@ -10428,7 +10406,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     static Map commonActivityComponent(ActivityBindings instance) {
         // Capacity must equal the number of put calls below. With the current list that is 9.
-        MapBuilder builder = MapFactory.newBuilder(9);
+        MapBuilder builder = new MapBuilder(9);
         builder.put(ReelWatchActivity.class, instance.reelWatchComponent);
         builder.put(CreationModesActivity.class, instance.commonActivityComponentProvider);
         builder.put(EditVideoActivity.class, instance.commonActivityComponentProvider);
@@ -10486,7 +10464,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * handler changed for those keys changes in both maps.
      */
     static Map queryCommandMap(ActivityBindings instance) {
-        MapBuilder builder = MapFactory.newBuilder(9);
+        MapBuilder builder = new MapBuilder(9);
         // The toast handler comes from the singleton component, not from a field of this module.
         // It is therefore shared beyond this activity scope.
         builder.put(AddToToastActionOuterClass$AddToToastAction.class, instance.component.addToToastHandler);
@@ -10510,7 +10488,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     static Map commandHandlerMap(ActivityBindings instance) {
         // Capacity is the exact count of entries below. The
         // ShowCommentRepliesEngagementPanelCommand entry spans two lines but counts once.
-        MapBuilder builder = MapFactory.newBuilder(67);
+        MapBuilder builder = new MapBuilder(67);
         builder.put(ShareEndpointOuterClass$ShareEntityEndpoint.class, instance.shareEntityHandler);
         builder.put(EndpointProvider.class, instance.endpointHandler);
         builder.put(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.class, instance.lightweightCameraHandler);
@@ -13043,7 +13021,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    public final blw getActivityLifecycle() {
       // The lifecycle comes from the layoutProvider value, so it follows that object's lifecycle
       // rather than this component's.
-      return ProviderFactory4.provideLifecycle((bmd)this.layoutProvider.get());
+      return ProviderFactory4.provideLifecycle((LifecycleOwner)this.layoutProvider.get());
    }
 
    @Override

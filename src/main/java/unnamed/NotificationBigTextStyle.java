@@ -8,9 +8,8 @@ public final class NotificationBigTextStyle extends NotificationStyle {
 
 	@Override
 	public final void apply(NotificationBuilderParams params) {
-		// Wraps the platform builder held in params; the cast fails if params.builder is not a
-		// Notification.Builder.
-		Notification.BigTextStyle builder = new Notification.BigTextStyle((Notification.Builder)params.builder);
+		// Wraps the platform builder held in params.
+		Notification.BigTextStyle builder = new Notification.BigTextStyle(params.platform);
 		builder.setBigContentTitle(title);
 		builder.bigText(bigText);
 

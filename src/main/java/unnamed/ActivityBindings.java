@@ -1,0 +1,43 @@
+package unnamed;
+
+import javax.inject.Provider;
+import android.app.Activity;
+
+/**
+ * Final holder of raw Provider fields with no constructor or methods here, so every field starts
+ * out null. Any reader must check for null or rely on the field having been assigned first.
+ */
+public final class ActivityBindings {
+    public final ApplicationComponent component;
+    private final ScopeHolder activityComponent;
+    private final Activity activity;
+
+    public ActivityBindings(ApplicationComponent component, ScopeHolder activityComponent, Activity activity) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+        this.activity = activity;
+        this.scope = activityComponent;
+        this.scope2 = activityComponent;
+        this.requestScope = activityComponent;
+    }
+
+    private final ScopeHolder scope;
+
+    /**
+     * self always refers to this instance and is passed to every ComponentFactory5 below together
+     * with component and scope.
+     */
+    public final ActivityBindings self = this;
+    /**
+     * Kept private, unlike most providers here, so other classes reach this scope's objects
+     * through the component rather than directly.
+     */
+    private final ScopeHolder requestScope;
+    private final ScopeHolder scope2;
+
+    /**
+     * The shells' injectors hand this on to ShellActivity.navigatorProvider; which binding it is
+     * is not known yet, so it is not bound.
+     */
+    public Provider navigatorSource;
+}
