@@ -561,7 +561,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 // The rest of ActivityBindings, moved here verbatim: the providers that ComponentFactory5
 // builds, the members that read them and the contracts of MarkerPlayerBase. They wait for
 // ComponentFactory5 and their types; ActivityBindings.java keeps the constructor, its fields
-// and the members that the activities read.
+// and the members that the activities read. The constructor here holds the rest of that
+// constructor's body, from initializeBindings1() on.
 public final class ActivityBindings extends MarkerPlayerBase {
   private Provider provider1244;
 

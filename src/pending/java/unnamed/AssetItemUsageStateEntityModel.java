@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Immutable view over one parsed entity message; equality and hashing follow the message contents.
  */
@@ -55,8 +57,8 @@ implements EntityModel {
     }
 
     @Override
-    public final EntityEncodeInfo getEncodingInfo() {
-        return EntityEncodings.defaultEncodeInfo();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     @Override

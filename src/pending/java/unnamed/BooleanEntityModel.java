@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class BooleanEntityModel extends Object implements EntityModel {
     public static final EntitySerializer TYPE;
     static final BooleanEntitySerializer SERIALIZER;
@@ -26,9 +28,9 @@ public final class BooleanEntityModel extends Object implements EntityModel {
     }
 
     @Override
-    public final EntityDependencies getDependencies()
+    public final ImmutableSet getDependencies()
     {
-        return EntityDependencyUtil.none();
+        return ImmutableSet.of();
     }
 
     @Override

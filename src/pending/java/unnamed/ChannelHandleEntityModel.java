@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Read-only view of a handle entity proto; it holds no references to other entities.
  */
@@ -15,8 +17,8 @@ public final class ChannelHandleEntityModel implements EntityModel
     }
 
     @Override
-    public final EntityRefs getReferences() {
-        return EntityUtil.emptyRefs();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     @Override

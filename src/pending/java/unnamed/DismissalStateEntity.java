@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class DismissalStateEntity implements EntityModel {
 
     static final EntityParser3 factory = new EntityParser3();
@@ -25,8 +27,8 @@ public final class DismissalStateEntity implements EntityModel {
     }
 
     @Override
-    public final EntityPolicy getPolicy() {
-        return EntityPolicies.defaults();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     @Override

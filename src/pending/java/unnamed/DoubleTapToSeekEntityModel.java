@@ -19,8 +19,8 @@ public final class DoubleTapToSeekEntityModel implements EntityModel {
     }
 
     @Override
-    public final ImmutableSet getLoggingContext() {
-        return EntityLoggingUtil.defaultLoggingContext();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.util.Size;
 
 import java.util.UUID;
@@ -15,7 +16,7 @@ public final class FocusedState {
     public boolean isTapPossible;
     public UUID referenceId;
     public Size boundSize;
-    public GuidelineList activeGuidelines;
+    public ImmutableList activeGuidelines;
 
     @Override
     public final boolean equals(Object obj) {
@@ -42,7 +43,7 @@ public final class FocusedState {
 
     @Override
     public final String toString() {
-        GuidelineList guidelineList = this.activeGuidelines;
+        ImmutableList guidelineList = this.activeGuidelines;
         MotionEventDiff motionEventDiff = this.cumulativeDiff;
         CommentItemProto commentItemProto = this.initialProto;
         Size size = this.boundSize;
@@ -76,7 +77,7 @@ public final class FocusedState {
     public FocusedState() {
     }
 
-    public FocusedState(UUID uuid, Size size, CommentItemProto commentItemProto, MotionEventDiff motionEventDiff, boolean isTapPossible, boolean highlightTrashCan, GuidelineList guidelineList) {
+    public FocusedState(UUID uuid, Size size, CommentItemProto commentItemProto, MotionEventDiff motionEventDiff, boolean isTapPossible, boolean highlightTrashCan, ImmutableList guidelineList) {
         this.referenceId = uuid;
         this.boundSize = size;
         this.initialProto = commentItemProto;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.Internal.ProtobufList;
 import android.graphics.Point;
 import android.graphics.PointF;
@@ -177,7 +178,7 @@ public final class GestureUpdateConsumer implements Consumer {
                 trashBuilder.setEnableModernBottomSheet(highlight);
                 updated = trashBuilder.buildBottomSheetState();
             }
-            GuidelineList previousGuidelines = focused.activeGuidelines;
+            ImmutableList previousGuidelines = focused.activeGuidelines;
             int pointerMode = true != current.secondaryPoint.isEmpty() ? 2 : 1;
             double snapScale = current.snapScale;
             CommentItemProto proto = updated.initialProto;
@@ -241,12 +242,12 @@ public final class GestureUpdateConsumer implements Consumer {
                         snappedY.ifPresent(new BuilderConsumer(positionBuilder, 2));
                         snappedPosition = (PositionProto) positionBuilder.build();
                     }
-                    GuidelineListBuilder guidelineBuilder = GuidelineList.builder();
+                    ImmutableList.Builder guidelineBuilder = ImmutableList.builder();
                     snapX.map(GestureFunctions.TO_GUIDELINE).ifPresent(new BuilderConsumer(guidelineBuilder, 1));
                     snapY.map(GestureFunctions.TO_GUIDELINE).ifPresent(new BuilderConsumer(guidelineBuilder, 1));
                     result = SnapResult.of(Optional.ofNullable(snappedPosition), scale, rotation, guidelineBuilder.build());
                 } else {
-                    result = SnapResult.of(position, scale, rotation, RegularGuidelineList.EMPTY);
+                    result = SnapResult.of(position, scale, rotation, ImmutableList.of());
                 }
             } else if (!((Optional) guidelines.primary).isEmpty() && ((SnapConfig) ((Optional) guidelines.primary).get()).enabled
                     && !rotation.isEmpty()) {
@@ -272,19 +273,19 @@ public final class GestureUpdateConsumer implements Consumer {
                 result = (SnapResult) snappedRotation.map(new RotationSnapFunction(guidelines, position, scale, center, 0))
                         .orElseGet(new FallbackSupplier(position, scale, rotation, 2, null));
             } else {
-                result = SnapResult.of(position, scale, rotation, RegularGuidelineList.EMPTY);
+                result = SnapResult.of(position, scale, rotation, ImmutableList.of());
             }
             boolean snap = this.enableSnap;
             CommentItemProto updatedProto = updated.initialProto;
             TransformUpdate update = new TransformUpdate(updatedProto.id, result.position, result.scale, result.rotation);
             // The transform is sent on every non-tap event, even when no snapping happened.
             holder.mediaEngine.applyTransform(update, snap);
-            GuidelineList activeGuidelines = updated.activeGuidelines;
+            ImmutableList activeGuidelines = updated.activeGuidelines;
             // A guidelines update is sent only when the set differs from what is already shown.
             if (!result.guidelines.equals(activeGuidelines)) {
                 TaskExecutor sink = holder.eventSink;
                 MessageBuilder updateBuilder = GuidelinesUpdate.DEFAULT_INSTANCE.makeBuilder();
-                GuidelineList newGuidelines = result.guidelines;
+                ImmutableList newGuidelines = result.guidelines;
                 updateBuilder.edit();
                 GuidelinesUpdate instance = (GuidelinesUpdate) updateBuilder.message();
                 ProtobufList list = instance.guidelines;

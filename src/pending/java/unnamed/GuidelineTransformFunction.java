@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.graphics.Point;
 import android.net.Uri;
 import android.util.Size;
@@ -201,7 +202,7 @@ public final class GuidelineTransformFunction implements Function {
 
             Object lineProto = this.optionalKey;
 
-            GuidelineSet lineGuidelineSets = GuidelineSet.singleton(lineMessage1);
+            ImmutableList lineGuidelineSets = ImmutableList.of(lineMessage1);
 
             // secondaryInput and optionalKey must be Optionals here, and the degree angle is the
             // third argument.

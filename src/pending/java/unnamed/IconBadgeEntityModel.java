@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class IconBadgeEntityModel implements EntityModel {
    static final IconBadgeEntityType parser = new IconBadgeEntityType();
    public static final EntitySerializer entityType = IconBadgeEntityModel.parser;
@@ -16,8 +18,8 @@ public final class IconBadgeEntityModel implements EntityModel {
    }
 
    @Override
-   public final EntityOptions getOptions() {
-      return EntityOptionsFactory.defaults();
+   public final ImmutableSet getDependencies() {
+      return ImmutableSet.of();
    }
 
    @Override

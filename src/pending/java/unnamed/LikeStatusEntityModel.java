@@ -21,8 +21,8 @@ public final class LikeStatusEntityModel implements EntityModel {
     }
 
     @Override
-    public final ImmutableList buildSections() {
-        return CollectionUtil.emptyList();
+    public final ImmutableList getDependencies() {
+        return ImmutableList.of();
     }
 
     @Override

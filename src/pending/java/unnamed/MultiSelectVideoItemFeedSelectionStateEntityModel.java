@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.List;
 
 public final class MultiSelectVideoItemFeedSelectionStateEntityModel implements EntityModel {
@@ -13,8 +14,8 @@ public final class MultiSelectVideoItemFeedSelectionStateEntityModel implements 
 	}
 
 	@Override
-	public final EntitySchema getSchema() {
-		return EntitySchemas.defaultSchema();
+	public final ImmutableSet getDependencies() {
+		return ImmutableSet.of();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.List;
 
 /**
@@ -17,8 +18,8 @@ public final class RefreshEntityModel implements EntityModel {
     }
 
     @Override
-    public final EntityMetadata getMetadata() {
-        return EntityMetadatas.none();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     @Override

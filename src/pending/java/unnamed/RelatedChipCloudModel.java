@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Immutable wrapper around a RelatedChipCloudProto; equality and hash follow the proto's contents.
  */
@@ -14,8 +16,8 @@ public final class RelatedChipCloudModel implements EntityModel {
     }
 
     @Override
-    public final EntityMetadata getMetadata() {
-        return EntityMetadatas.none();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.List;
 
 public final class SaveToPlaylistListEntityModel implements EntityModel {
@@ -8,9 +9,9 @@ public final class SaveToPlaylistListEntityModel implements EntityModel {
     private final SaveToPlaylistListEntity proto;
 
     @Override
-    public final EntityKeySet getReferencedKeys() {
+    public final ImmutableSet getDependencies() {
         // Playlist ids are kept as plain strings, so no entity keys are reported as referenced.
-        return EntityKeySets.empty();
+        return ImmutableSet.of();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 /**
@@ -9,13 +10,13 @@ public final class SegmentTransformResult {
     public Optional translation;
     public Optional scale;
     public Optional rotationDegrees;
-    public GuidelineSet activeGuidelines;
+    public ImmutableList activeGuidelines;
 
     /**
      * Each argument is checked for null in order, and the first null one names itself in the
      * exception message.
      */
-    public SegmentTransformResult(Optional translation, Optional scale, Optional rotationDegrees, GuidelineSet activeGuidelines) {
+    public SegmentTransformResult(Optional translation, Optional scale, Optional rotationDegrees, ImmutableList activeGuidelines) {
         if (translation == null) {
             throw new NullPointerException("Null translation");
         }
@@ -34,7 +35,7 @@ public final class SegmentTransformResult {
         this.activeGuidelines = activeGuidelines;
     }
 
-    public static SegmentTransformResult create(Optional optional1, Optional optional2, Optional optional3, GuidelineSet guideline) {
+    public static SegmentTransformResult create(Optional optional1, Optional optional2, Optional optional3, ImmutableList guideline) {
         return new SegmentTransformResult(optional1, optional2, optional3, guideline);
     }
 

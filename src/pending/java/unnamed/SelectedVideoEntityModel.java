@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class SelectedVideoEntityModel implements EntityModel
 {
 	static final VideoEntitySerializer PARSER;
@@ -15,9 +17,9 @@ public final class SelectedVideoEntityModel implements EntityModel
 	}
 
 	@Override
-	public final EntityMetadata getMetadata()
+	public final ImmutableSet getDependencies()
 	{
-		return EntityMetadataFactory.empty();
+		return ImmutableSet.of();
 	}
 
 	@Override

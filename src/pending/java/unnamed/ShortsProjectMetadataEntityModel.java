@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Read-only view over a built ShortsProjectMetadata; the builder it returns wraps a fresh copy.
  */
@@ -9,9 +11,9 @@ public final class ShortsProjectMetadataEntityModel implements EntityModel {
     public final ShortsProjectMetadata data;
 
     @Override
-    public final EntityData getEntityData() {
+    public final ImmutableSet getDependencies() {
         // This entity reports no references to other entities.
-        return EntityDataFactory.emptyEntityData();
+        return ImmutableSet.of();
     }
 
     @Override

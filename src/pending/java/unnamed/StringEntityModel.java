@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class StringEntityModel implements EntityModel {
     private final StringEntityProto proto;
     static final StringEntitySerializer SERIALIZER;
@@ -22,8 +24,8 @@ public final class StringEntityModel implements EntityModel {
     }
 
     @Override
-    public final ModelInfo getModelInfo() {
-        return ModelInfos.defaultInfo();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class ToggleMenuServiceItemEntityModel implements EntityModel {
     static final ToggleMenuServiceItemEntityParser parserFactory = new ToggleMenuServiceItemEntityParser();
     public static final EntitySerializer type = parserFactory;
@@ -16,8 +18,8 @@ public final class ToggleMenuServiceItemEntityModel implements EntityModel {
     }
 
     @Override
-    public final ContextData getMetadata() {
-        return Contexts.empty();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     @Override

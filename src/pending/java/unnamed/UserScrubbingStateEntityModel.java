@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class UserScrubbingStateEntityModel implements EntityModel {
     public static final EntitySerializer TYPE;
     static final UserScrubbingStateEntityType TYPE_INSTANCE;
@@ -21,8 +23,8 @@ public final class UserScrubbingStateEntityModel implements EntityModel {
     }
 
     @Override
-    public final EntityInfo getInfo() {
-        return EntityInfos.defaultInfo();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     /**

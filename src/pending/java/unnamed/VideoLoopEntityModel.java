@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Wraps a LoopSettings2 message; equality and hashing rest entirely on that message.
  */
@@ -28,8 +30,8 @@ public final class VideoLoopEntityModel implements EntityModel {
   }
 
   @Override
-  public final EntityMetadata metadata() {
-    return MetadataFactory.create();
+  public final ImmutableSet getDependencies() {
+    return ImmutableSet.of();
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class WebToNativeEntityModel
         implements EntityModel {
     static final WebToNativeEntitySerializer SERIALIZER = new WebToNativeEntitySerializer();
@@ -31,8 +33,8 @@ public final class WebToNativeEntityModel
     }
 
     @Override
-    public final EntityMetadataKind getMetadataType() {
-        return EntityMetadataKinds.webToNativeMessage();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Immutable wrapper around one WebViewEntityProto; equality, hashing and serialization all come
  * from the wrapped proto.
@@ -21,8 +23,8 @@ public final class WebViewEntityModel implements EntityModel {
     }
 
     @Override
-    public final EntityDescriptor getDescriptor() {
-        return EntityDescriptors.forWebView();
+    public final ImmutableSet getDependencies() {
+        return ImmutableSet.of();
     }
 
     @Override

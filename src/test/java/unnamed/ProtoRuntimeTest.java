@@ -59,4 +59,15 @@ public final class ProtoRuntimeTest {
         assertEquals(event, merged);
         assertSame(PointerEvent.DEFAULT_INSTANCE, parsed.getDefaultInstanceForType());
     }
+
+    @Test
+    public void unreadFieldMessageIsWrittenBackUnchanged() throws Exception {
+        // AssetHolder field 1 holds an AssetFile, whose fields no code reads: varint 42 and "hi".
+        byte[] bytes = {0x0a, 6, 8, 42, 18, 2, 'h', 'i'};
+        AssetHolder holder = (AssetHolder) AssetHolder.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        assertEquals(1, holder.b & 1);
+        assertTrue(holder.c instanceof AssetFile);
+        assertTrue(java.util.Arrays.equals(bytes, holder.toByteArray()));
+        assertEquals(holder, AssetHolder.DEFAULT_INSTANCE.getParserForType().parseFrom(holder.toByteArray()));
+    }
 }
