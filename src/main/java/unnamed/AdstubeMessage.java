@@ -1,51 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
-/** A message that its holders keep and write back but that no code reads; it declares no fields, so what it holds is kept as unknown fields. */
-public final class AdstubeMessage extends ProtoLite implements MessageLiteOrBuilder {
-    private AdstubeMessage() {
-    }
-
-    public static final AdstubeMessage DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-
-    static {
-        AdstubeMessage defaultInstance = new AdstubeMessage();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(AdstubeMessage.class, DEFAULT_INSTANCE);
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
-                return Byte.valueOf((byte) 1);
-            case 1:
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", (Object[]) null);
-            case 3:
-                return new AdstubeMessage();
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (AdstubeMessage.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
+/**
+ * The value of AdstubeDataModel that no code reads: it declares no fields of its own, so what it holds is kept as unknown
+ * fields and written back unchanged.
+ */
+public final class AdstubeMessage extends UnreadMessage {
+    public static final AdstubeMessage DEFAULT_INSTANCE = register(new AdstubeMessage());
 }

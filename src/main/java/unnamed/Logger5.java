@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * The application's log: the tag its lines are written under.
  */
-public final class Logger5 {
+public class Logger5 {
     public static volatile String tag = "";
 
-    private Logger5() {
+    Logger5() {
     }
 
     public static void setTag(String newTag) {
@@ -81,5 +81,45 @@ public final class Logger5 {
 
     public static void d(String msg, Throwable t) {
         Log.e(tag, msg, t);
+    }
+
+    public static void info(String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void infoTagged(String logTag, String msg) {
+        Log.i(logTag, msg);
+    }
+
+    public static void debug(String msg, Throwable t) {
+        Log.d(tag, msg, t);
+    }
+
+    public static void warning(String msg, Throwable t) {
+        Log.w(tag, msg, t);
+    }
+
+    public static void logWarning(String msg) {
+        warn(msg);
+    }
+
+    public static void warnTagged(String logTag, String msg) {
+        warn(logTag, msg);
+    }
+
+    public static void logTagged(String logTag, String msg, Throwable t) {
+        log(logTag, msg, t);
+    }
+
+    public static void exception(String msg, Throwable t) {
+        error(msg, t);
+    }
+
+    public static void errorWithCause(String msg, Throwable t) {
+        error(msg, t);
+    }
+
+    public static void errorTagged(String logTag, String msg, Throwable t) {
+        error(logTag, msg, t);
     }
 }

@@ -1,26 +1,8 @@
 package unnamed;
 
 /**
- * Experiment flags; deprecated members are kept for existing callers.
+ * Experiment flags that give the secondary item quota.
  */
 public interface QuotaFlags {
-    int getCapacity();
-
-    @Deprecated
-    int getLegacyLimit();
-
-    int getRetries();
-
-    int getTimeout();
-
-    ItemQuota getPrimaryList();
-
     ItemQuota getSecondaryList();
-
-    @Deprecated
-    boolean isLegacyEnabled();
-
-    boolean isReady();
-
-    boolean isAvailable();
 }

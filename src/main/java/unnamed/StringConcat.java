@@ -58,4 +58,40 @@ public final class StringConcat {
     public static String interleave(Object first, Object second, String text1, String text2, String text3) {
         return format(first, second, text1, text2, text3);
     }
+
+    public static String prepend(Object value, String text) {
+        return concat(value, text);
+    }
+
+    public static String concatWithPrefix(Object value, String text) {
+        return concat(value, text);
+    }
+
+    public static String lackKeyMessage(Object value, String text) {
+        return concat(value, text);
+    }
+
+    public static String concatAround(Object first, Object second, String text1, String text2, String text3) {
+        return format(first, second, text1, text2, text3);
+    }
+
+    public static String concatParts(Object first, Object second, String text1, String text2, String text3) {
+        return format(first, second, text1, text2, text3);
+    }
+
+    public static String formatPair(Object first, Object second, String text1, String text2, String text3) {
+        return format(first, second, text1, text2, text3);
+    }
+
+    public static String joinTwo(Object first, Object second, String text1, String text2, String text3) {
+        return format(first, second, text1, text2, text3);
+    }
+
+    public static String mismatchMessage(Object first, Object second, String text1, String text2, String text3) {
+        return format(first, second, text1, text2, text3);
+    }
+
+    public static String withTwoValues(Object first, Object second, String text1, String text2, String text3) {
+        return format(first, second, text1, text2, text3);
+    }
 }

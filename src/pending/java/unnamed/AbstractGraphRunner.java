@@ -7,7 +7,7 @@ import com.google.mediapipe.framework.MediaPipeException;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public abstract class AbstractGraphRunner implements FrameListenerHost, AudioListenerHost, NativeHandleOwner {
+public abstract class AbstractGraphRunner implements FrameListenerHost, AudioListenerHost, NativeEventPoster {
 
     /**
      * Readers of the native handle share this lock; setting or releasing the handle takes the

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Converter with version 1 for AccessRestrictionSelection entities; it checks that the key inside
  * the proto matches the storage key.
  */
-final class AccessRestrictionSelectionEntityConverter extends EntityType {
+final class AccessRestrictionSelectionEntityConverter extends EntitySerializer {
     public AccessRestrictionSelectionEntityConverter() {
     }
 
@@ -22,7 +22,7 @@ final class AccessRestrictionSelectionEntityConverter extends EntityType {
     }
 
     @Override
-    public final MutableEntity deserialize(String key, byte[] data) {
+    public final ComponentBuilder2 deserialize(String key, byte[] data) {
         try {
             // Stored bytes that fail to parse surface as IllegalArgumentException, with the parse
             // error kept as the cause.

@@ -11,7 +11,7 @@ public final class AccessRestrictionSelectionEntityModel implements EntityModel 
      * One converter instance is shared as the type for all models of this kind.
      */
     static final AccessRestrictionSelectionEntityConverter factory = new AccessRestrictionSelectionEntityConverter();
-    public static final EntityType TYPE = factory;
+    public static final EntitySerializer TYPE = factory;
     public final AccessRestrictionSelectionEntityProto proto;
 
     public static AccessRestrictionSelectionEntityBuilder builderFrom(AccessRestrictionSelectionEntityProto accessRestrictionSelectionEntityProto) {
@@ -19,7 +19,7 @@ public final class AccessRestrictionSelectionEntityModel implements EntityModel 
     }
 
     @Override
-    public final MutableEntity toBuilder() {
+    public final ComponentBuilder2 toBuilder() {
         return new AccessRestrictionSelectionEntityBuilder(this.proto.asBuilder());
     }
 
@@ -83,11 +83,11 @@ public final class AccessRestrictionSelectionEntityModel implements EntityModel 
         return this.proto.e;
     }
 
-    public EntityKind getType() {
+    public EntitySerializer getType() {
         return getEntityType();
     }
 
-    public EntityType getEntityType() {
+    public EntitySerializer getEntityType() {
         return TYPE;
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Version 1 converter for AccountLinkStatus entities; parse failures become
  * IllegalArgumentException.
  */
-final class AccountLinkStatusEntityConverter extends EntityType {
+final class AccountLinkStatusEntityConverter extends EntitySerializer {
     public AccountLinkStatusEntityConverter() {
     }
 
@@ -22,7 +22,7 @@ final class AccountLinkStatusEntityConverter extends EntityType {
     }
 
     @Override
-    public final MutableEntity deserialize(String key, byte[] data) {
+    public final ComponentBuilder2 deserialize(String key, byte[] data) {
         try {
             MessageBuilder builder = ((AccountLinkStatusEntityProto) ProtoLite.parseFrom(AccountLinkStatusEntityProto.DEFAULT_INSTANCE, data, ProtoLite.getGeneratedRegistry())).asBuilder();
             // Bit 1 of b records that the key field c was present in the parsed bytes.

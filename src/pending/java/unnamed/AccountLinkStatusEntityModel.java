@@ -7,11 +7,11 @@ import com.google.common.collect.ImmutableList;
  */
 public final class AccountLinkStatusEntityModel implements EntityModel {
     static final AccountLinkStatusEntityConverter FACTORY = new AccountLinkStatusEntityConverter();
-    public static final EntityType TYPE = FACTORY;
+    public static final EntitySerializer TYPE = FACTORY;
     private final AccountLinkStatusEntityProto proto;
 
     @Override
-    public final MutableEntity toBuilder() {
+    public final ComponentBuilder2 toBuilder() {
         return new AccountLinkStatusEntityBuilder(this.proto.asBuilder());
     }
 
@@ -61,11 +61,11 @@ public final class AccountLinkStatusEntityModel implements EntityModel {
         return this.proto.c;
     }
 
-    public EntityKind getType() {
+    public EntitySerializer getType() {
         return getEntityType();
     }
 
-    public EntityType getEntityType() {
+    public EntitySerializer getEntityType() {
         return TYPE;
     }
 }

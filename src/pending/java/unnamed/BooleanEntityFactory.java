@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanEntityFactory extends BaseEntityModelBuilder {
+public final class BooleanEntityFactory implements ComponentBuilder2 {
     public final MessageBuilder builder;
 
     private BooleanEntityFactory() {
@@ -10,13 +10,13 @@ public final class BooleanEntityFactory extends BaseEntityModelBuilder {
     }
 
     @Override
-    public final EntityComponent buildComponent(ClientHandle clientHandle)
+    public final EntityBuilder2 build(ClientHandle2 clientHandle)
     {
         return this.buildModel();
     }
 
     @Override
-    public final EntityModel buildEntityModel(ClientHandle clientHandle)
+    public final EntityModel buildModel(ClientHandle2 clientHandle)
     {
         return this.buildModel();
     }

@@ -22,7 +22,7 @@ public final class BooleanEntityModel extends Object implements EntityModel {
     }
 
     @Override
-    public final EntityModelBuilder toBuilder()
+    public final ComponentBuilder2 toBuilder()
     {
         return new BooleanEntityFactory(this.proto.asBuilder());
     }

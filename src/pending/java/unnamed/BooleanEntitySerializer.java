@@ -11,7 +11,7 @@ public final class BooleanEntitySerializer extends EntitySerializer {
     }
 
     @Override
-    public final EntityModelBuilder deserialize(String key, byte[] bytes)
+    public final ComponentBuilder2 deserialize(String key, byte[] bytes)
     {
         try {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();

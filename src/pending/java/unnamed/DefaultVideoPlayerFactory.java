@@ -83,7 +83,7 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
                 // A resolution of -1 means none was given; resolution wins over a quality setting
                 // when both map to a value.
                 int resolution = (Integer) qualityOverride.map(ExtractorFunction.videoQualityToSetting).orElse(-1);
-                QualitySetting qualitySetting = (QualitySetting) qualityOverride.map(ExtractorFunction.subtitleTrackToModel).orElse(null);
+                VideoQualitySetting qualitySetting = (VideoQualitySetting) qualityOverride.map(ExtractorFunction.subtitleTrackToModel).orElse(null);
                 if (resolution != -1) {
                     // A null sequence is replaced by a new one so the override can still be
                     // carried; the caller's sequence is not edited in place but rebuilt.
@@ -163,22 +163,22 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
                         player.setResolutionOverride(dimensions.resolution);
                     } else {
                         if ((dimensions.presenceBits & 2) != 0) {
-                            QualitySetting qualitySetting = QualitySetting.forNumber(dimensions.qualitySettingValue);
+                            VideoQualitySetting qualitySetting = VideoQualitySetting.forNumber(dimensions.qualitySettingValue);
                             if (qualitySetting == null) {
-                                qualitySetting = QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
+                                qualitySetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                             }
 
                             // An unmapped or UNKNOWN setting is not applied.
-                            if (qualitySetting != QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN) {
-                                QualitySetting loggedSetting = QualitySetting.forNumber(dimensions.qualitySettingValue);
+                            if (qualitySetting != VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN) {
+                                VideoQualitySetting loggedSetting = VideoQualitySetting.forNumber(dimensions.qualitySettingValue);
                                 if (loggedSetting == null) {
-                                    loggedSetting = QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
+                                    loggedSetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                                 }
 
                                 loggedSetting.name();
-                                QualitySetting appliedSetting = QualitySetting.forNumber(dimensions.qualitySettingValue);
+                                VideoQualitySetting appliedSetting = VideoQualitySetting.forNumber(dimensions.qualitySettingValue);
                                 if (appliedSetting == null) {
-                                    appliedSetting = QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
+                                    appliedSetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                                 }
 
                                 player.setQualityOverride(appliedSetting);
@@ -192,8 +192,8 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
                     player.setResolutionOverride((Integer) sequence.resolutionOverride.get());
                     sequence.resolutionOverride.get().toString();
                 } else if (sequence.qualityOverride.isPresent()) {
-                    ((QualitySetting) sequence.qualityOverride.get()).name();
-                    player.setQualityOverride((QualitySetting) sequence.qualityOverride.get());
+                    ((VideoQualitySetting) sequence.qualityOverride.get()).name();
+                    player.setQualityOverride((VideoQualitySetting) sequence.qualityOverride.get());
                 }
             }
         }

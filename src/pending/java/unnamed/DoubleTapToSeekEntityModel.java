@@ -14,7 +14,7 @@ public final class DoubleTapToSeekEntityModel implements EntityModel {
     }
 
     @Override
-    public final EntityBuilder toBuilder() {
+    public final ComponentBuilder2 toBuilder() {
         return new DoubleTapToSeekFactory(this.state.asBuilder());
     }
 

@@ -13,7 +13,7 @@ public final class DoubleTapToSeekEntitySerializer extends EntitySerializer {
     }
 
     @Override
-    public final EntityBuilder deserialize(String key, byte[] bytes) {
+    public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
         try {
             ExtensionRegistryLite registryLite = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder = ((DoubleTapToSeekEntityData) ProtoLite.parseFrom(

@@ -17,10 +17,10 @@ final class EntityParser extends EntitySerializer {
             // stored-under key is filled in.
             if ((((EntityProto) protoBuilder.message()).bitField & 1) != 0) {
                 if (!((EntityProto) protoBuilder.message()).key.equals(key)) {
-                    throw new IllegalArgumentException(StringHelper.mismatchMessage(((EntityProto) protoBuilder.message()).key, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.mismatchMessage(((EntityProto) protoBuilder.message()).key, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
-                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringHelper.lackKeyMessage(key, "Stored key entity lacked key; using the key it was stored under: "));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.lackKeyMessage(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // copyOnWrite comes before writing instance fields, so the builder never changes a
                 // message another holder may share.
                 protoBuilder.edit();

@@ -17,7 +17,7 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Plays a list of VideoSegment clips on a MediaEngine driven by two GlThreads, and maps decoded
+ * Plays a list of VideoSegment clips on a MediaEngine driven by two LooperThreads, and maps decoded
  * frame timestamps onto the edit timeline.
  */
 public final class ExoPlaybackController implements FrameSource2, PlayerEventListener, SegmentListener2, SegmentProvider {
@@ -26,8 +26,8 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
     public final PlayerEventHandler eventListener;
     public final Context context;
     private final Size size;
-    private final GlThread workerThread;
-    private final GlThread playbackThread;
+    private final LooperThread workerThread;
+    private final LooperThread playbackThread;
     public final SeekTracker seekHandler;
     public final Semaphore surfaceSemaphore = new Semaphore(0);
     public final MediaEngine exoPlayer;
@@ -52,9 +52,9 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
         Uri uri = ((VideoSegment) clips.get(0)).source.uri();
         this.options = options;
         String workerName = String.format("exoplayer-worker-%s", uri);
-        workerThread = new GlThread(workerName, 0);
+        workerThread = new LooperThread(workerName, 0);
         String playbackName = String.format("exoplayer-playback-%s", uri);
-        playbackThread = new GlThread(playbackName, -16);
+        playbackThread = new LooperThread(playbackName, -16);
         pendingActions.open();
         MediaEngineBuilder builder = new MediaEngineBuilder(context);
         builder.setWorkerLooper(workerThread.getLooper());
@@ -75,7 +75,7 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
     }
 
     // Runs the task on the thread's looper and blocks up to five seconds until it completes
-    private static final void runOnThread(GlThread thread, Runnable runnable) {
+    private static final void runOnThread(LooperThread thread, Runnable runnable) {
         // Runs inline when already on the target thread. Posting and waiting there would never
         // finish, because the posted task could not start until this call returned.
         if (Thread.currentThread() == thread.getLooper().getThread()) {

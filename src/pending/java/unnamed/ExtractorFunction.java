@@ -101,11 +101,11 @@ public final class ExtractorFunction implements Function {
             // is clear, and UNKNOWN when the stored number is not a known enum value.
             default: {
                 DimensionSet dimensionSet = (DimensionSet) object;
-                QualitySetting qualitySetting = null;
+                VideoQualitySetting qualitySetting = null;
                 if ((dimensionSet.x & 2) != 0) {
-                    qualitySetting = QualitySetting.forNumber(dimensionSet.z);
+                    qualitySetting = VideoQualitySetting.forNumber(dimensionSet.z);
                     if (qualitySetting == null) {
-                        qualitySetting = QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
+                        qualitySetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                     }
                 }
                 return qualitySetting;

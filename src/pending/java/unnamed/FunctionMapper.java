@@ -24,7 +24,7 @@ public final class FunctionMapper implements Function2 {
                 MessageBuilder builder = ((DataSavingSettings) obj).asBuilder();
                 builder.edit();
                 DataSavingSettings dataSavingSettings2 = (DataSavingSettings) builder.message();
-                dataSavingSettings2.quality = ((QualitySetting) operand).value;
+                dataSavingSettings2.quality = ((VideoQualitySetting) operand).value;
                 // Bit 1 records that quality is set; kinds 1 and 2 set bits 2 and 8 for name and
                 // limit.
                 dataSavingSettings2.bitField |= 1;
@@ -65,13 +65,13 @@ public final class FunctionMapper implements Function2 {
                 traceSpan.traceId = currentTime;
                 return (TraceSpan) builder2.build();
             case 5:
-                QualitySetting setting = QualitySetting.fromNumber(((TraceSpan) obj).retries);
+                VideoQualitySetting setting = VideoQualitySetting.forNumber(((TraceSpan) obj).retries);
                 // Compares by identity, which holds for enum constants; an unknown number counts
                 // as VIDEO_QUALITY_SETTING_UNKNOWN.
-                return (setting == null ? QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : setting) == operand;
+                return (setting == null ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : setting) == operand;
             case 6:
-                setting = QualitySetting.fromNumber(((TraceSpan) obj).depthLevel);
-                return (setting == null ? QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : setting) == operand;
+                setting = VideoQualitySetting.forNumber(((TraceSpan) obj).depthLevel);
+                return (setting == null ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : setting) == operand;
             case 7:
                 AccountId accountId = (AccountId) obj;
                 Object obj3 = operand;

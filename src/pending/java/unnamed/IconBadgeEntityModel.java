@@ -36,15 +36,15 @@ public final class IconBadgeEntityModel implements EntityModel {
    @Override
    public final String getKey() {
       // Returns the title field, which deserialize ensures matches the stored key.
-      return this.entity.title;
+      return this.entity.c;
    }
 
    public String getBadgeText() {
-      return this.entity.subtitle;
+      return this.entity.d;
    }
 
    public Boolean getIsVisible() {
-      return this.entity.enabled;
+      return this.entity.e;
    }
 
    public EntitySerializer getType() {

@@ -15,10 +15,10 @@ public final class IconBadgeEntityType extends EntitySerializer {
          MessageBuilder builder = ((TextSettingsProto) ProtoLite.parseFrom(TextSettingsProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
          TextSettingsProto instance = (TextSettingsProto) builder.message();
          // Bit 1 of count marks that the title key is present.
-         if ((instance.count & 1) != 0) {
+         if ((instance.b & 1) != 0) {
             // A parsed key that differs from the requested key is rejected instead of overwritten.
-            if (!instance.title.equals(key)) {
-               throw new IllegalArgumentException(StringConcat.joinAround(((TextSettingsProto) builder.message()).title, key,
+            if (!instance.c.equals(key)) {
+               throw new IllegalArgumentException(StringConcat.joinAround(((TextSettingsProto) builder.message()).c, key,
                      "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
             }
          } else {
@@ -31,8 +31,8 @@ public final class IconBadgeEntityType extends EntitySerializer {
             // Throws NullPointerException on a null key before any field is set.
             key.getClass();
             // Sets the presence bit along with the title, so toBytes keeps the key.
-            keyedInstance.count |= 1;
-            keyedInstance.title = key;
+            keyedInstance.b |= 1;
+            keyedInstance.c = key;
          }
          return new IconBadgeEntityBuilder(builder);
       } catch (InvalidProtocolBufferException parseException) {

@@ -8,9 +8,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.widget.LinearLayout;
+import android.support.v4.util.LruCache;
 
-import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
 import j$.util.Map$_EL;
 import j$.util.Optional;
@@ -62,7 +61,7 @@ public final class IntentLogger {
         this.configSupplier = new ComponentHolder3((Object) configSupplierSource);
         this.enabled = (Boolean) enabledOverride.orElse(false);
         // The cache is created with a size of 5 and is used only by logBroadcastOnce.
-        this.intentCache = new IntentCache(5);
+        this.intentCache = new LruCache(5);
         LoggerHolder.instance = Optional.of(this);
     }
 
@@ -562,7 +561,7 @@ public final class IntentLogger {
             return;
         }
         synchronized (this) {
-            if (((IntentCache) this.intentCache).get(intent) == null) {
+            if (((LruCache) this.intentCache).get(intent) == null) {
                 // This mutates the caller's intent by adding a GIBB_ID extra before its extras are
                 // logged.
                 intent.putExtra("GIBB_ID", AndroidUtils.newId());
@@ -587,49 +586,9 @@ public final class IntentLogger {
                 message.payload = (IntentLogEvent) event.build();
                 message.payloadCase = 488;
                 eventLogger.log((MultiFieldMessage) builder.build());
-                ((IntentCache) this.intentCache).put(intent, true);
+                ((LruCache) this.intentCache).put(intent, true);
             }
         }
         return;
-    }
-
-    public IntentLogger(Context context, Helper helper, ItemList8 itemList8, LinearLayout linearLayout, IndexResolver indexResolver, CommandResolver6 commandResolver6, ClickTracker clickTracker, boolean z, ChatPresenter chatPresenter, Validator validator, FlagConfig flagConfig) {
-        itemList8.getClass();
-        this.executor = itemList8;
-        context.getClass();
-        this.context = context;
-        this.blockSupplier = helper;
-        linearLayout.getClass();
-        this.intentCache = linearLayout;
-        // The layout must be empty when it is passed in.
-        Assertions.checkArgument(linearLayout.getChildCount() == 0);
-        indexResolver.getClass();
-        this.componentInfoCache = indexResolver;
-        commandResolver6.getClass();
-        this.configSupplier = commandResolver6;
-        clickTracker.getClass();
-        this.lock = clickTracker;
-        this.enabled = z;
-        this.flags = chatPresenter;
-        this.bypassSupplier = validator;
-        this.loggerSupplier = flagConfig;
-    }
-
-    /**
-     * Assigns eleven arguments directly to the fields in the order they are listed, with no null
-     * checks.
-     */
-    public IntentLogger(String str, EventLogger eventLogger, PlayerConfigModel playerConfigModel, PlaybackSettings playbackSettings, SourceListener sourceListener, PlaybackClock playbackClock, boolean z, EventListener2 eventListener, Optional optional, PlaybackTracker playbackTracker, PlaybackMonitor playbackMonitor) {
-        this.intentCache = str;
-        this.componentInfoCache = eventLogger;
-        this.configSupplier = playerConfigModel;
-        this.lock = playbackSettings;
-        this.bypassSupplier = sourceListener;
-        this.context = playbackClock;
-        this.enabled = z;
-        this.executor = eventListener;
-        this.blockSupplier = optional;
-        this.loggerSupplier = playbackTracker;
-        this.flags = playbackMonitor;
     }
 }

@@ -44,17 +44,17 @@ public final class LikeCountEntityModel implements EntityModel {
         sections.addAll(this.getSentimentFactoidA11YTextIfDislikedModel().getSections());
         // The roll models are still built, but contribute no sections.
         this.getRollFromNumberModel();
-        sections.addAll(CollectionUtil.emptyList());
+        sections.addAll(ImmutableList.of());
         this.getExpandedRollFromNumberModel();
-        sections.addAll(CollectionUtil.emptyList());
+        sections.addAll(ImmutableList.of());
         this.getRollFromNumberIfLikedModel();
-        sections.addAll(CollectionUtil.emptyList());
+        sections.addAll(ImmutableList.of());
         this.getRollFromNumberIfDislikedModel();
-        sections.addAll(CollectionUtil.emptyList());
+        sections.addAll(ImmutableList.of());
         this.getExpandedRollFromNumberIfLikedModel();
-        sections.addAll(CollectionUtil.emptyList());
+        sections.addAll(ImmutableList.of());
         this.getExpandedRollFromNumberIfDislikedModel();
-        sections.addAll(CollectionUtil.emptyList());
+        sections.addAll(ImmutableList.of());
         return sections.build();
     }
 

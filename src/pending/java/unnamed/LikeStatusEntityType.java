@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -11,7 +13,7 @@ public final class LikeStatusEntityType extends EntitySerializer {
         // A null key throws NullPointerException here, and an empty key is rejected, so every new
         // entity has a non-empty key.
         key.getClass();
-        a.checkArgument(!key.isEmpty(), "key cannot be empty");
+        Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
         MessageBuilder builder = LikeStatusProto.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         LikeStatusProto instance = (LikeStatusProto)builder.message();
@@ -38,7 +40,7 @@ public final class LikeStatusEntityType extends EntitySerializer {
         // An entry without a key is logged as a warning and given the key it was stored under.
         if((((LikeStatusProto)builder.message()).b & 1) == 0) {
             // Entries stored without a key take the key they were stored under.
-            ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, a.concatWithPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+            ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concatWithPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
             builder.edit();
             protoInstance = (LikeStatusProto)builder.message();
             key.getClass();
@@ -46,7 +48,7 @@ public final class LikeStatusEntityType extends EntitySerializer {
             protoInstance.c = key;
         }
         else if(!((LikeStatusProto)builder.message()).c.equals(key)) {
-            throw new IllegalArgumentException(a.interleave(((LikeStatusProto)builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            throw new IllegalArgumentException(StringConcat.interleave(((LikeStatusProto)builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
         }
 
         return new LikeStatusEntityBuilder(builder);

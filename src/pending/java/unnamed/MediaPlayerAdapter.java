@@ -129,7 +129,7 @@ public final class MediaPlayerAdapter implements StreamSelector {
       // Every setter below follows the same pattern. The task built here carries the same
       // arguments and is what gets posted when the call has to wait.
       if (this.runOnMainThread(new StatusDisplayTask(this, quality, settingKey, 9))) {
-         this.config.qualityStore.put(settingKey, QualitySetting.VIDEO_QUALITY_SETTING_ADVANCED_MENU);
+         this.config.qualityStore.put(settingKey, VideoQualitySetting.VIDEO_QUALITY_SETTING_ADVANCED_MENU);
          this.audioPrefs.applySetting(quality, this.getNextFormat(), settingKey);
          this.playerCore.clearQueue();
       }
@@ -138,14 +138,14 @@ public final class MediaPlayerAdapter implements StreamSelector {
 
    public final void setVideoQuality(VideoQuality quality, String settingKey) {
       if (this.runOnMainThread(new SettingTask(this, quality, settingKey, 2))) {
-         this.config.qualityStore.put(settingKey, QualitySetting.VIDEO_QUALITY_SETTING_ADVANCED_MENU);
+         this.config.qualityStore.put(settingKey, VideoQualitySetting.VIDEO_QUALITY_SETTING_ADVANCED_MENU);
          this.audioPrefs.applyVideoSetting(quality.resolution, this.getNextFormat(), settingKey, quality.values);
          this.playerCore.clearQueue();
       }
 
    }
 
-   public final void setQualitySetting(QualitySetting setting, String settingKey) {
+   public final void setQualitySetting(VideoQualitySetting setting, String settingKey) {
       if (this.runOnMainThread(new SettingTask(this, setting, settingKey, 3))) {
          this.config.qualityStore.put(settingKey, setting);
          // -2 is passed in place of an explicit quality index; the store entry above holds the

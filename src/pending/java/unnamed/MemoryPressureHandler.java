@@ -65,7 +65,7 @@ public final class MemoryPressureHandler {
         }
         if (this.jsMemoryEnabled) {
             ComponentHolder componentHolder = (ComponentHolder) settingsProvider.get();
-            if (((FlagSource) componentHolder.experimentFlags).getBoolean(45460616L, false)) {
+            if (((ExperimentFlags5) componentHolder.experimentFlags).getBoolean(45460616L, false)) {
                 // Levels other than 80 and 15 send CRITICAL to the JS executor, while 80 and 15
                 // ask only for a low-memory notification.
                 if (level != 80 && level != 15 && level != 15) {

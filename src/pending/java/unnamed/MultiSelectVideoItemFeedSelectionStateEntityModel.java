@@ -10,7 +10,7 @@ public final class MultiSelectVideoItemFeedSelectionStateEntityModel implements 
 
 	@Override
 	public final ComponentBuilder2 toBuilder() {
-		return new SelectionStateEntityBuilder(this.proto.toBuilder());
+		return new SelectionStateEntityBuilder(this.proto.asBuilder());
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import com.google.research.xeno.effect.EventManager;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public final class NativeEventManager extends EventManager implements NativeHandleOwner {
+public final class NativeEventManager extends EventManager implements NativeEventPoster {
     /**
      * Callbacks run under the read lock; no method here takes the write lock.
      */

@@ -4,7 +4,7 @@ import com.google.research.xeno.effect.UserInteractionManager;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public final class NativeUserInteractionManager extends UserInteractionManager implements NativeHandleOwner {
+public final class NativeUserInteractionManager extends UserInteractionManager implements NativeEventPoster {
     public final ReentrantReadWriteLock lock;
     public long nativeHandle;
 

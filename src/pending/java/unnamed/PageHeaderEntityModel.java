@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageHeaderEntityModel implements EntityModel<PageHeaderEntity, PageHeaderEntityModel> {
+public final class PageHeaderEntityModel implements EntityModel {
 
 	/**
 	 * TYPE and getSerializer return this one shared serializer.

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Reads and writes PageHeaderEntity records, format version 1.
  */
-final class PageHeaderEntitySerializer extends EntitySerializer<PageHeaderEntityModel, PageHeaderEntity> {
+final class PageHeaderEntitySerializer extends EntitySerializer {
 	public PageHeaderEntitySerializer() {
 	}
 
@@ -35,7 +35,7 @@ final class PageHeaderEntitySerializer extends EntitySerializer<PageHeaderEntity
 			} else {
 				// A record with no key is accepted and repaired with the lookup key rather than
 				// rejected.
-				AppLog.log(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
 				// Copy before writing so the parsed message is not changed in place.
 				messageBuilder.edit();
 				PageHeaderEntity pageHeaderEntity = (PageHeaderEntity) messageBuilder.message();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableCollection;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Source of a panel's state spec, offset streams and draggability.
  */
 public interface PanelDataSource {
-    StateSpec getStateSpec();
+    ImmutableCollection getStateSpec();
 
     Flowable getCollapsedOffsets();
 

@@ -29,7 +29,7 @@ public final class PlaybackSequenceBuilder {
         this.resolutionOverride = Optional.of(Integer.valueOf(resolution));
     }
 
-    public final void setQualitySetting(QualitySetting qualitySetting) {
+    public final void setQualitySetting(VideoQualitySetting qualitySetting) {
         this.qualityOverride = Optional.of(qualitySetting);
     }
 

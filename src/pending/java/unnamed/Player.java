@@ -141,7 +141,7 @@ final public class Player implements
                 try {
                     // A false result or an interrupt leaves frameRenderer null, which skips the
                     // rest of initialization and leaves initialized false for callers to report.
-                    if (!thread.j()) {
+                    if (!thread.awaitReady()) {
                         LogEvent event = GlRenderThread.logger.atSevere();
                         event.cause = new IllegalStateException("Wait until ready failed .");
                         event.withStackTrace();
@@ -209,7 +209,7 @@ final public class Player implements
                         // Unlike the frame renderer, an engine thread failure throws instead of
                         // degrading, aborting initialization with the earlier components left in
                         // place.
-                        if (!controller.engineThread.j()) {
+                        if (!controller.engineThread.awaitReady()) {
                             throw new IllegalStateException("Failed to initialize Engine Thread.");
                         }
                     } catch (InterruptedException e) {

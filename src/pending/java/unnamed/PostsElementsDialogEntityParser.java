@@ -3,22 +3,22 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-final class PostsElementsDialogEntityParser extends EntityType {
+final class PostsElementsDialogEntityParser extends EntitySerializer {
 	public PostsElementsDialogEntityParser() {
 	}
 
 	@Override
-	public final Class getEntityClass() {
+	public final Class getModelClass() {
 		return PostsElementsDialogInputStateEntityModel.class;
 	}
 
 	@Override
-	public final int getSupportedVersion() {
+	public final int getVersion() {
 		return 1;
 	}
 
 	@Override
-	public final MutableEntity parseEntity(String key, byte[] data) {
+	public final ComponentBuilder2 deserialize(String key, byte[] data) {
 		try {
 			ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
 			MessageBuilder builder = ((PostsElementsDialogInputStateMessage)ProtoLite.parseFrom(PostsElementsDialogInputStateMessage.defaultInstance, data, registry)).asBuilder();
@@ -26,11 +26,11 @@ final class PostsElementsDialogEntityParser extends EntityType {
 			// bit 0 of b marks that the stored entity carries its own key
 			if ((stored.b & 1) != 0) {
 				if (!stored.c.equals(key)) {
-					throw new IllegalArgumentException(TextConcat.withTwoValues(((PostsElementsDialogInputStateMessage)builder.message()).c, key,
+					throw new IllegalArgumentException(StringConcat.withTwoValues(((PostsElementsDialogInputStateMessage)builder.message()).c, key,
 							"Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			} else {
-				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, TextConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
 				// Copy before writing so the parsed message, which the builder may share, stays
 				// untouched.
 				builder.edit();

@@ -7,7 +7,7 @@ public final class PostsElementsDialogInputStateEntityModel implements EntityMod
 	private final ClientHandle2 entityKey;
 
 	@Override
-	public final MutableEntity toBuilder() {
+	public final ComponentBuilder2 toBuilder() {
 		return new PostsElementsDialogEntityBuilder(this.state.asBuilder());
 	}
 

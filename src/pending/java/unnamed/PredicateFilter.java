@@ -138,16 +138,16 @@ public final class PredicateFilter implements RxPredicate
             }
             case 19: {
                 TraceSpan span = (TraceSpan) input;
-                QualitySetting firstQuality = QualitySetting.forNumber(span.depthLevel);
+                VideoQualitySetting firstQuality = VideoQualitySetting.forNumber(span.depthLevel);
                 // Unknown numbers resolve to UNKNOWN before comparing, so they can match a target
                 // of UNKNOWN.
-                QualitySetting firstQualityResolved = firstQuality == null ? QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : firstQuality;
+                VideoQualitySetting firstQualityResolved = firstQuality == null ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : firstQuality;
                 QualityTarget target = (QualityTarget) this.operand;
-                QualitySetting firstQuality2 = target.primaryQuality;
+                VideoQualitySetting firstQuality2 = target.primaryQuality;
                 if (firstQualityResolved == firstQuality2) {
-                    QualitySetting secondQuality = QualitySetting.forNumber(span.retries);
-                    QualitySetting secondQualityResolved = secondQuality == null ? QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : secondQuality;
-                    QualitySetting secondQuality2 = target.secondaryQuality;
+                    VideoQualitySetting secondQuality = VideoQualitySetting.forNumber(span.retries);
+                    VideoQualitySetting secondQualityResolved = secondQuality == null ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : secondQuality;
+                    VideoQualitySetting secondQuality2 = target.secondaryQuality;
                     if (secondQualityResolved == secondQuality2) {
                         return false;
                     }

@@ -17,22 +17,22 @@ public final class ProductPickerServerStateEntityModel implements EntityModel {
     }
 
     @Override
-    public final Entity2 toBuilder() {
+    public final ComponentBuilder2 toBuilder() {
         return new ProductPickerEntityBuilder(this.proto.asBuilder());
     }
 
     @Override
-    public final ImmutableSet getReferencedKeys() {
+    public final ImmutableSet getDependencies() {
         akit keys = new akit();
         Iterator iterator = ((ImmutableList) getSelectedItemsModels()).listIterator();
         while (iterator.hasNext()) {
             ProductPickerItemModel model = (ProductPickerItemModel) iterator.next();
-            keys.j(EntityKeys.placeholder());
+            keys.j(ImmutableSet.of());
         }
         Iterator persistedIterator = ((ImmutableList) getPersistedSelectedItemsModels()).listIterator();
         while (persistedIterator.hasNext()) {
             ProductPickerItemModel model = (ProductPickerItemModel) persistedIterator.next();
-            keys.j(EntityKeys.placeholder());
+            keys.j(ImmutableSet.of());
         }
         return keys.g();
     }

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class RefreshEntityModel implements EntityModel {
     static final RefreshEntityType SERIALIZER;
-    public static final EntityType SERIALIZER_FACTORY;
+    public static final EntitySerializer SERIALIZER_FACTORY;
     private final RefreshEntityProto entity;
 
 
     @Override
-    public final Entity2 toBuilder() {
+    public final ComponentBuilder2 toBuilder() {
         return new RefreshEntityFactory(entity.asBuilder());
     }
 
@@ -67,7 +67,7 @@ public final class RefreshEntityModel implements EntityModel {
         return entity.e;
     }
 
-    public EntityType getType() {
+    public EntitySerializer getType() {
         return SERIALIZER_FACTORY;
     }
 

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Reads stored bytes back into a RefreshEntityProto and checks it against the key it was stored
  * under.
  */
-public final class RefreshEntityType extends EntityType {
+public final class RefreshEntityType extends EntitySerializer {
     @Override
-    public final Entity2 parseEntity(String key, byte[] data) {
+    public final ComponentBuilder2 deserialize(String key, byte[] data) {
         try {
             ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder = ((RefreshEntityProto) ProtoLite.parseFrom(RefreshEntityProto.DEFAULT_INSTANCE, data, registry)).asBuilder();

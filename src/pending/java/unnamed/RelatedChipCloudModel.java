@@ -7,11 +7,11 @@ import com.google.common.collect.ImmutableSet;
  */
 public final class RelatedChipCloudModel implements EntityModel {
     static final RelatedChipCloudType SERIALIZER;
-    public static final EntityType SERIALIZER_FACTORY;
+    public static final EntitySerializer SERIALIZER_FACTORY;
     private final RelatedChipCloudProto entity;
 
     @Override
-    public final Entity2 toBuilder() {
+    public final ComponentBuilder2 toBuilder() {
         return new RelatedChipCloudFactory(entity.asBuilder());
     }
 
@@ -57,7 +57,7 @@ public final class RelatedChipCloudModel implements EntityModel {
         return entity.c;
     }
 
-    public EntityType getType() {
+    public EntitySerializer getType() {
         return SERIALIZER_FACTORY;
     }
 

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Reads stored bytes back into a RelatedChipCloudProto and checks it against the key it was stored
  * under.
  */
-public final class RelatedChipCloudType extends EntityType {
+public final class RelatedChipCloudType extends EntitySerializer {
     @Override
-    public final Entity2 parseEntity(String key, byte[] data) {
+    public final ComponentBuilder2 deserialize(String key, byte[] data) {
         try {
             ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder = ((RelatedChipCloudProto) ProtoLite.parseFrom(RelatedChipCloudProto.DEFAULT_INSTANCE, data, registry)).asBuilder();

@@ -240,20 +240,20 @@ public final class ResultMapper3 implements Function {
                 TraceSpan spanLite = (TraceSpan) arg;
                 DataMessageBuilder builder = (DataMessageBuilder) spanLite.toBuilder();
                 boolean loggingEnabled = (boolean) this.second;
-                QualitySetting setting;
+                VideoQualitySetting setting;
                 // When the boolean in second is true, the data saver setting is forced. Otherwise
                 // the stored quality number is mapped, and a number with no matching setting
                 // becomes UNKNOWN rather than null.
                 if (loggingEnabled) {
-                    setting = QualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;
+                    setting = VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;
                 } else {
                     ProtoStore store = (ProtoStore) this.first;
                     DataSavingSettings settings = (DataSavingSettings) store.readProto();
                     int number = settings.quality;
-                    setting = QualitySetting.fromNumber(number);
+                    setting = VideoQualitySetting.forNumber(number);
                     
                     if (setting == null) {
-                        setting = QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
+                        setting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                     }
                 }
                 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -7,7 +9,7 @@ public final class SaveToPlaylistListEntitySerializer extends EntitySerializer {
     public static final SaveToPlaylistListEntityBuilder create(String str) {
         str.getClass();
         // The key is required: null fails in getClass() above, and an empty key fails this check.
-        SharedUtil.checkArgument(!str.isEmpty(), "key cannot be empty");
+        Preconditions.checkArgument(!str.isEmpty(), "key cannot be empty");
         MessageBuilder createBuilder = SaveToPlaylistListEntity.DEFAULT_INSTANCE.makeBuilder();
         createBuilder.edit();
         SaveToPlaylistListEntity entity = (SaveToPlaylistListEntity) createBuilder.message();
@@ -32,14 +34,14 @@ public final class SaveToPlaylistListEntitySerializer extends EntitySerializer {
             // mismatch is rejected rather than accepted under the wrong key.
             if ((parsed.b & 1) != 0) {
                 if (!parsed.c.equals(str)) {
-                    throw new IllegalArgumentException(SharedUtil.concatParts(((SaveToPlaylistListEntity) messageBuilder.message()).c, str,
+                    throw new IllegalArgumentException(StringConcat.concatParts(((SaveToPlaylistListEntity) messageBuilder.message()).c, str,
                             "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // Older data may lack the key. It is logged and filled with the key the bytes were
                 // stored under, so the returned builder always carries a key.
-                ECatcherLog.log(LogLevel.WARNING, LogCategory.entities,
-                        SharedUtil.prefixed(str, "Stored id entity lacked key; using the key it was stored under: "));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities,
+                        StringConcat.prefixed(str, "Stored id entity lacked key; using the key it was stored under: "));
                 messageBuilder.edit();
                 SaveToPlaylistListEntity entity = (SaveToPlaylistListEntity) messageBuilder.message();
                 str.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SelectionStateEntityBuilder implements ComponentBuilder2 {
-	public final Builder builder;
+	public final MessageBuilder builder;
 
 	private SelectionStateEntityBuilder() {
 		this.builder = SelectionStateEntityProto.DEFAULT_INSTANCE.makeBuilder();
@@ -25,7 +25,7 @@ public final class SelectionStateEntityBuilder implements ComponentBuilder2 {
 		return new MultiSelectVideoItemFeedSelectionStateEntityModel((SelectionStateEntityProto) this.builder.build());
 	}
 
-	public SelectionStateEntityBuilder(Builder builder) {
+	public SelectionStateEntityBuilder(MessageBuilder builder) {
 		super();
 		this.builder = builder;
 	}

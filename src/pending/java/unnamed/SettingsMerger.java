@@ -96,12 +96,12 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                 spanBuilder.putActive(key, booleanValue);
             }
             else if (key.equals("limit_mobile_data_usage")) {
-                QualitySetting type;
+                VideoQualitySetting type;
                 if ((boolean) value) {
-                    type = QualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;
+                    type = VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;
                 }
                 else {
-                    type = QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
+                    type = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                 }
                 spanBuilder.edit();
                 final TraceSpan span = (TraceSpan) spanBuilder.message();

@@ -4,7 +4,7 @@ package unnamed;
  * Entity builder wrapping a ShortsProjectMetadata message builder; every mutator calls copyOnWrite
  * before touching the instance so a built message is never changed afterwards.
  */
-public final class ShortsProjectMetadataEntityBuilder extends BaseEntityBuilder {
+public final class ShortsProjectMetadataEntityBuilder implements ComponentBuilder2 {
     public final MessageBuilder builder;
 
     private ShortsProjectMetadataEntityBuilder() {
@@ -12,12 +12,12 @@ public final class ShortsProjectMetadataEntityBuilder extends BaseEntityBuilder 
     }
 
     @Override
-    public final Entity buildEntity(BuildContext context) {
+    public final EntityBuilder2 build(ClientHandle2 context) {
         return build();
     }
 
     @Override
-    public final EntityModel buildModel(BuildContext context) {
+    public final EntityModel buildModel(ClientHandle2 context) {
         return build();
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ShortsProjectMetadataEntityType extends EntitySerializer {
     @Override
-    public final EntityBuilder deserialize(String key, byte[] bytes) {
+    public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
         try {
             if (false) {
                 throw (ProtoException) null;

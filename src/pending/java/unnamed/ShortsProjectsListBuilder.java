@@ -11,7 +11,7 @@ import java.util.Set;
  * Entity builder for ShortsProjectsList; mutations go through copyOnWrite on the shared message
  * builder.
  */
-public final class ShortsProjectsListBuilder extends BaseEntityBuilder {
+public final class ShortsProjectsListBuilder implements ComponentBuilder2 {
     public final MessageBuilder builder;
 
     private ShortsProjectsListBuilder() {
@@ -19,12 +19,12 @@ public final class ShortsProjectsListBuilder extends BaseEntityBuilder {
     }
 
     @Override
-    public final Entity buildEntity(BuildContext context) {
+    public final EntityBuilder2 build(ClientHandle2 context) {
         return build();
     }
 
     @Override
-    public final EntityModel buildModel(BuildContext context) {
+    public final EntityModel buildModel(ClientHandle2 context) {
         return build();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.List;
 
 /**
@@ -11,8 +12,8 @@ public final class ShortsProjectsListEntityModel implements EntityModel {
     private final ShortsProjectsList data;
 
     @Override
-    public final EntityData getEntityData() {
-        EntityDataBuilder builder = new EntityDataBuilder();
+    public final ImmutableSet getDependencies() {
+        ImmutableSet.Builder builder = ImmutableSet.builder();
         // Each listed id is reported as entity data; an empty list gives empty entity data.
         if (data.e.size() > 0) {
             builder.addAll(data.e);

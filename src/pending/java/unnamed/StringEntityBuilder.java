@@ -4,7 +4,7 @@ package unnamed;
  * Builds string entity models from a wrapped StringEntityProto builder.
  */
 public final class StringEntityBuilder implements ComponentBuilder2 {
-    public final Builder builder;
+    public final MessageBuilder builder;
 
     private StringEntityBuilder() {
         super();
@@ -31,7 +31,7 @@ public final class StringEntityBuilder implements ComponentBuilder2 {
     /**
      * Wraps the given builder as is, without copying it.
      */
-    public StringEntityBuilder(Builder builder) {
+    public StringEntityBuilder(MessageBuilder builder) {
         super();
         this.builder = builder;
     }

@@ -20,7 +20,7 @@ public final class StringEntityModel implements EntityModel {
 
     @Override
     public final ComponentBuilder2 toBuilder() {
-        return new StringEntityBuilder(this.proto.toBuilder());
+        return new StringEntityBuilder(this.proto.asBuilder());
     }
 
     @Override

@@ -9,6 +9,12 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 // Kinds 0, 2 to 4, 6, 7, 9, 10, 13 and 16 to 19 of SwitchAction.run(): no file creates SwitchAction
 // with these kinds; they wait here until a caller and their target classes exist.
+// Kinds 5, 8, 11, 12, 14, 15 and the default are created only from code that nothing reaches: 5 by
+// LifecycleSubscriber kind 0 (only ScheduleSettingPresenter makes it, which only the never-created
+// ScheduleSettingPresenterFactory makes), 8 by CommandHandler5, 11 by NavigationStateObserver and 14
+// by ReelLifecycleObserver (none of them created), 12 by ShortsTaskRunnable kind 3 and 15 by UiTask2
+// kind 5 (neither kind created), the default (20) by ChapterLoadOperator (made only in laa, which
+// nothing creates); they wait here for those callers and their target classes.
 public final class SwitchAction implements CompletionAction {
     @Override
     public final void run() {
@@ -84,6 +90,38 @@ public final class SwitchAction implements CompletionAction {
                 PlayerControlsOverlay2 presenter2 = (PlayerControlsOverlay2) this.target;
                 ControlsVisibilityState controlsVisibilityState2 = ControlsVisibilityState.CONTROLS_VISIBILITY_SHOWING;
                 presenter2.controlsEventBus.post(controlsVisibilityState2);
+                return;
+            case 5:
+                ScheduleSettingPresenter settingPresenter = (ScheduleSettingPresenter) this.target;
+                settingPresenter.switchView.setOnClickListener(null);
+                return;
+            case 8:
+                PaneManager paneManager = (PaneManager) this.target;
+                paneManager.resetPane();
+                return;
+            case 11:
+                NavigationStateObserver navigationStateObserver2 = (NavigationStateObserver) this.target;
+                navigationStateObserver2.disposePending();
+                return;
+            case 12:
+                RemoteContext remoteContext2 = (RemoteContext) this.target;
+                remoteContext2.closed = true;
+                return;
+            case 14:
+                ReelLifecycleObserver reelLifecycleObserver2 = (ReelLifecycleObserver) this.target;
+                reelLifecycleObserver2.cancelPending();
+                return;
+            case 15:
+                azko obs = (azko) this.target;
+                obs.b();
+                return;
+            // Every kind not listed above clears the marker cursor when one is set.
+            default:
+                TimelineMarkerManager markerManager = (TimelineMarkerManager) this.target;
+                if (markerManager.cursor != null) {
+                    markerManager.cursor = null;
+                    return;
+                }
                 return;
         }
     }

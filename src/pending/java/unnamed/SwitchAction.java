@@ -23,38 +23,6 @@ public final class SwitchAction implements CompletionAction {
                 MemoryPressureHandler memoryTrimmer = (MemoryPressureHandler) this.target;
                 memoryTrimmer.memoryLevel = 1;
                 return;
-            case 5:
-                ScheduleSettingPresenter settingPresenter = (ScheduleSettingPresenter) this.target;
-                settingPresenter.switchView.setOnClickListener(null);
-                return;
-            case 8:
-                PaneManager paneManager = (PaneManager) this.target;
-                paneManager.resetPane();
-                return;
-            case 11:
-                NavigationStateObserver navigationStateObserver2 = (NavigationStateObserver) this.target;
-                navigationStateObserver2.disposePending();
-                return;
-            case 12:
-                RemoteContext remoteContext2 = (RemoteContext) this.target;
-                remoteContext2.closed = true;
-                return;
-            case 14:
-                ReelLifecycleObserver reelLifecycleObserver2 = (ReelLifecycleObserver) this.target;
-                reelLifecycleObserver2.cancelPending();
-                return;
-            case 15:
-                azko obs = (azko) this.target;
-                obs.b();
-                return;
-            // Every kind not listed above clears the marker cursor when one is set.
-            default:
-                TimelineMarkerManager markerManager = (TimelineMarkerManager) this.target;
-                if (markerManager.cursor != null) {
-                    markerManager.cursor = null;
-                    return;
-                }
-                return;
         }
     }
 

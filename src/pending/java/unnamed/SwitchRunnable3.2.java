@@ -28,6 +28,13 @@ import j$.util.concurrent.ConcurrentHashMap;
  */
 // Kinds 3 to 5, 7 to 14, 18 and 19 of SwitchRunnable3.run(): no file creates SwitchRunnable3 with these
 // kinds; they wait here until a caller and their target classes exist.
+// Kinds 0, 1, 2, 6, 16, 17 and the default are created only from code that nothing reaches: 0 and 2
+// by SlimVideoMetadataSectionPresenter and 1 by SlimMetadataViewHolder (neither is created), 6 by
+// PlayerProgressController (made only by WatchNextPanelFactory, which only EmbeddedViewSwitcher
+// makes, which only the uncalled PlayerServiceFactory2.provideEmbeddedViewSwitcher makes), 16 by
+// PlaybackStateController2 (made only by the uncalled ShortsModule.createPlaybackController) and 17
+// by the uncalled ActivityCallbacks.playDescriptor; no file creates the default's kinds. They wait
+// here for those callers and their target classes.
 public final class SwitchRunnable3 implements Runnable {
    @Override
    public final void run() {
@@ -221,6 +228,62 @@ public final class SwitchRunnable3 implements Runnable {
       case 19:
          ((ClientInfoHandler)this.target).sendAll((BusSupported$Data[])this.argument);
          break;
+      case 0:
+         ChannelHeaderPresenter headerPresenter = (ChannelHeaderPresenter)this.target;
+         HeaderRenderer headerRenderer = (HeaderRenderer)this.argument;
+         ClientDetails client = headerRenderer.client;
+         ClientDetails clientDetails;
+         if(client == null) {
+            clientDetails = ClientDetails.DEFAULT_INSTANCE;
+         } else {
+            clientDetails = client;
+         }
+
+         ImageView iconView = headerPresenter.iconView;
+         String label = clientDetails.label;
+         headerPresenter.commandDispatcher.loadImage(label, iconView);
+         break;
+      case 1:
+         ExpandableSectionPresenter sectionPresenter = (ExpandableSectionPresenter)this.target;
+         InteractionLogger sectionLogger = ((BaseSectionPresenter)sectionPresenter).sectionData.interactionLogger;
+         ((DialogBuilder)this.argument).show(sectionPresenter, sectionLogger);
+         break;
+      case 2:
+         ActionButtonController buttonController = (ActionButtonController)this.target;
+         // Hit rects are only valid after layout, so a view not yet laid out gets no enlarged
+         // touch area.
+         if(buttonController.isVisible() && buttonController.view.isLaidOut()) {
+            View anchorView = ((ChipBinder)this.target).anchorView;
+            if(anchorView != null) {
+               ChannelHeaderPresenter touchHeader = (ChannelHeaderPresenter)this.argument;
+               Rect hitRect = new Rect();
+               buttonController.view.getHitRect(hitRect);
+               ViewGroup headerRoot = touchHeader.rootView;
+               // Converts the rect from the anchor's coordinates into the header root's, which the
+               // delegate needs.
+               headerRoot.offsetDescendantRectToMyCoords(anchorView, hitRect);
+               // Grow the touch area by the padding on every side
+               int inset = -touchHeader.bottomPadding;
+               hitRect.inset(inset, inset);
+               TouchDelegateHelper.install(headerRoot, buttonController.view, new TouchDelegate(hitRect, buttonController.view));
+            }
+         }
+         break;
+      case 6:
+         MetadataActions.toggle((LazyValue)this.argument, (InteractionLogger)this.target);
+         break;
+      case 16:
+         SignInStateController signInTarget = (SignInStateController)this.target;
+         signInTarget.handleSignIn(true, (CommandOuterClass$Command)this.argument);
+         break;
+      case 17:
+         WatchActivity watchActivity = (WatchActivity)((ActivityCallbacks)this.target).activity;
+         int playbackFlags = watchActivity.playbackFlags;
+         watchActivity.startPlayback((PlaybackStartDescriptor)this.argument, playbackFlags);
+         break;
+      // Any other kind sends one item; only kind 19 sends an array.
+      default:
+         ((ClientInfoHandler)this.target).send((BusSupported$Data)this.argument);
       }
    }
 }

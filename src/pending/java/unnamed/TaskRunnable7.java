@@ -39,45 +39,6 @@ public final class TaskRunnable7 implements Runnable {
 
     @Override public final void run() {
         switch (this.kind) {
-            case 1: {
-                // The callback is cast to StatusReporter below, so any other non-null callback
-                // type fails with ClassCastException.
-                final StatusCallback callback = ((CallbackHolder) ((ServiceStub)this.target).listener).callback;
-                if (callback != null) {
-                    int status = 4;
-                    // Maps the incoming code to a PlaybackStatus number: 1→3, 2→4, 3→5, 4→6, 5→2,
-                    // 6→7 after resetting and clearing the listener, anything else→1.
-                    switch (this.value) {
-                        case 1:
-                            status = 3;
-                            break;
-                        case 2:
-                            break;
-                        case 3:
-                            status = 5;
-                            break;
-                        case 4:
-                            status = 6;
-                            break;
-                        case 5:
-                            status = 2;
-                            break;
-                        case 6:
-                            {
-                                final StatusReporter reporter = (StatusReporter) callback;
-                                reporter.listener.reset();
-                                reporter.listener.clear();
-                                status = 7;
-                                break;
-                            }
-                        default:
-                            status = 1;
-                            break;
-                    }
-                    ((StatusReporter) callback).listener.report(PlaybackStatus.forNumber(status));
-                }
-                break;
-            }
             case 11:
                 // whoever moves the counter off zero drains it; others only raise the pending level
                 while (true) {
@@ -106,30 +67,6 @@ public final class TaskRunnable7 implements Runnable {
                     break;
                 }
                 break;
-            case 16: {
-                final PlayerController3 playerController3 = (PlayerController3) this.target;
-                final RecordButtonClickListener recordListener = playerController3.recordListener;
-                recordListener.findView().ifPresent(new ViewBindingConsumer(recordListener, 0));
-                final Optional rootView = Optional.ofNullable(recordListener.host.rootView).map(ViewLookupFunction.LOOKUP);
-                rootView.ifPresent(new IndexConsumer(this.value, 4));
-                playerController3.refreshControls();
-                break;
-            }
-            case 17: {
-                final ShortsEditListener shortsEditListener = (ShortsEditListener) this.target;
-                shortsEditListener.player.editState.select(this.value);
-                shortsEditListener.player.onEditIndexChanged(this.value);
-                break;
-            }
-            case 19: {
-                final ReelPageController2 reelPageController2 = (ReelPageController2) this.target;
-                // Attaches the player only if this page is still the active one when the task
-                // runs.
-                if (this.value == reelPageController2.activeIndex) {
-                    reelPageController2.attachPlayer(false);
-                }
-                break;
-            }
         }
     }
 }

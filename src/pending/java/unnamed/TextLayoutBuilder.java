@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.LruCache;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.BoringLayout;
@@ -19,7 +20,7 @@ public final class TextLayoutBuilder {
   /**
    * Shared by all builders, holding up to 100 layouts keyed by the params hash.
    */
-  static final IntentCache layoutCache;
+  static final LruCache layoutCache;
 
   public int widthMode;
 
@@ -34,7 +35,7 @@ public final class TextLayoutBuilder {
   public boolean cacheEnabled;
 
   static {
-    layoutCache = new IntentCache(100);
+    layoutCache = new LruCache(100);
   }
 
   public TextLayoutBuilder () {

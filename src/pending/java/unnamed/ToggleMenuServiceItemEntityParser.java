@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class ToggleMenuServiceItemEntityParser extends EntitySerializer {
     @Override
@@ -28,7 +29,7 @@ public final class ToggleMenuServiceItemEntityParser extends EntitySerializer {
                 toggleEntityProto.c = str;
             }
             return new ToggleMenuServiceItemEntityEditor(createBuilder);
-        } catch (ParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // A parse failure is reported as an IllegalArgumentException, like a key mismatch.
             throw new IllegalArgumentException(e);
         }

@@ -21,7 +21,7 @@ public final class VideoLoopEntityModel implements EntityModel {
 
   @Override
   public final String getKey() {
-    return entity.key;
+    return entity.c;
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class VideoLoopEntityModel implements EntityModel {
    * A mode number with no known value maps to VIDEO_LOOP_ENUM_UNKNOWN, so this never returns null.
    */
   public VideoLoopMode getVideoLoopState() {
-    VideoLoopMode videoLoopMode = VideoLoopMode.forNumber(entity.mode);
+    VideoLoopMode videoLoopMode = VideoLoopMode.forNumber(entity.d);
     return videoLoopMode == null ? VideoLoopMode.VIDEO_LOOP_ENUM_UNKNOWN : videoLoopMode;
   }
 

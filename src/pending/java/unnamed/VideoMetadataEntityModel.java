@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Immutable entity model over one VideoMetadata message. Its equality, hash and serialized form
  * all come from that message.
@@ -31,9 +33,9 @@ public final class VideoMetadataEntityModel implements EntityModel {
     }
 
     @Override
-    public final KeySet b() {
+    public final ImmutableSet getDependencies() {
         VideoMetadata videoMetadata = this.proto;
-        KeySetBuilder builder = new KeySetBuilder();
+        ImmutableSet.Builder builder = ImmutableSet.builder();
         // Bit 4 of b marks d as set. When d is set, it is the only key placed in the returned set;
         // otherwise the set is empty.
         if ((videoMetadata.b & 4) != 0) {

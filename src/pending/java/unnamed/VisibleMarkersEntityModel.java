@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Iterator;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
@@ -15,14 +16,14 @@ public final class VisibleMarkersEntityModel implements EntityModel {
 	}
 
 	@Override
-	public final RefSet getReferences() {
-		RefSetBuilder t = new RefSetBuilder();
+	public final ImmutableSet getDependencies() {
+		ImmutableSet.Builder t = ImmutableSet.builder();
 		// One reference is added per visible marker. The markers' contents are not used for the
 		// references.
 		Iterator itr = ((ImmutableList) this.getVisibleMarkersModels()).listIterator();
 		while (itr.hasNext()) {
 			VisibleMarkerModel visibleMarkerModel = (VisibleMarkerModel) itr.next();
-			t.add(EntityRefs.newRef());
+			t.addAll(ImmutableSet.of());
 		}
 		return t.build();
 	}

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableSet;
  * from the wrapped proto.
  */
 public final class WebViewEntityModel implements EntityModel {
-    static final WebViewEntityType DEFAULT_TYPE = new WebViewEntityType();
+    static final WebViewEntitySerializer DEFAULT_TYPE = new WebViewEntitySerializer();
     public static final EntitySerializer TYPE = DEFAULT_TYPE;
     private final WebViewEntityProto proto;
 
@@ -75,7 +75,7 @@ public final class WebViewEntityModel implements EntityModel {
     }
 
     @Override
-    public final String getUrl() {
+    public final String getKey() {
         return this.proto.c;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -11,7 +13,7 @@ public final class WebViewEntitySerializer
      */
     public static final WebViewEntityBuilder forKey(String str) {
         str.getClass();
-        Util.checkArgument(!str.isEmpty(), "key cannot be empty");
+        Preconditions.checkArgument(!str.isEmpty(), "key cannot be empty");
         MessageBuilder irritableProtobuf = WebViewEntityProto.DEFAULT_INSTANCE.makeBuilder();
         // Copy before writing so the default instance's builder state is never shared with the new
         // entity.
@@ -31,12 +33,12 @@ public final class WebViewEntitySerializer
             // key it was stored under or parsing fails.
             if ((((WebViewEntityProto) builder.message()).b & 0x1) != 0) {
                 if (!((WebViewEntityProto) builder.message()).c.equals(key)) {
-                    throw new IllegalArgumentException(Util.concatAround(((WebViewEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.concatAround(((WebViewEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A record missing its key is accepted with a warning and takes the storage key,
                 // so getKey on the result is never empty for a non-empty storage key.
-                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Util.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
                 builder.edit();
                 WebViewEntityProto irritableProtobuf = (WebViewEntityProto) builder.message();
                 key.getClass();

@@ -69,36 +69,14 @@ import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import io.reactivex.rxjava3.core.Flowable;
 
+// The rest of MultiHelper, moved here verbatim: its members and the constructors whose types
+// are missing. They wait for those types; MultiHelper.java keeps the two fields and the
+// constructors that compile.
 public final class MultiHelper {
-
-    public final Object primary;
-    public final Object secondary;
 
     public MultiHelper(ReelPlayer reelPlayer) {
         this.secondary = reelPlayer;
         this.primary = FeatureFlags.ANDROID_CAMERA;
-    }
-
-    public MultiHelper(
-            SharedPreferences prefs, Clock2 clock) {
-        prefs.getClass();
-        this.primary = prefs;
-        clock.getClass();
-        this.secondary = clock;
-    }
-
-    public MultiHelper(View propertyViewImpl) {
-        TextView key = propertyViewImpl.findViewById(R.id.property_key);
-        ImageView value = propertyViewImpl.findViewById(R.id.property_value);
-        this.primary = key;
-        this.secondary = value;
-    }
-
-    public MultiHelper(Provider indexedIntentRegistrationFactorees, EventBus2 bus2) {
-        indexedIntentRegistrationFactorees.getClass();
-        this.primary = indexedIntentRegistrationFactorees;
-        bus2.getClass();
-        this.secondary = bus2;
     }
 
     /**
@@ -117,21 +95,6 @@ public final class MultiHelper {
         this.secondary = new HashMap<>();
         this.primary = clock2;
         account2.addCallback(new ChangeCallback(this, parsers, 8));
-    }
-
-    public MultiHelper(byte[] ignored) {
-        secondary = new ArrayList<>();
-        primary = new ArrayList<>();
-    }
-
-    public MultiHelper(byte[] marker, byte[] extraMarker) {
-        secondary = Collections.newSetFromMap(new WeakHashMap<>());
-        primary = new HashSet<>();
-    }
-
-    public MultiHelper(short[] marker, byte[] extraMarker) {
-        primary = new AtomicInteger(1);
-        secondary = new HashMap<>();
     }
 
     /**
@@ -1404,19 +1367,6 @@ public final class MultiHelper {
                 .toBuffered(BackpressureMode.LATEST).replayLatest();
     }
 
-    public MultiHelper(Provider primaryProvider, Provider secondaryProvider) {
-        primaryProvider.getClass();
-        this.primary = primaryProvider;
-        this.secondary = secondaryProvider;
-    }
-
-    public MultiHelper(Provider primaryProvider, Provider secondaryProvider, char[] marker) {
-        primaryProvider.getClass();
-        this.primary = primaryProvider;
-        secondaryProvider.getClass();
-        this.secondary = secondaryProvider;
-    }
-
     public MultiHelper(EvalContext context) {
         this.secondary = context;
         primary = (EvalScope) context.scope;
@@ -1432,51 +1382,15 @@ public final class MultiHelper {
         secondary = new HashSet<>();
     }
 
-    public MultiHelper(CharSequence text) {
-        ArrayList initial = new ArrayList<>();
-        this.primary = text;
-        secondary = new ArrayList<>();
-        ((Collection) secondary).addAll(initial);
-    }
-
-    public MultiHelper(char[] marker, byte[] extraMarker) {
-        secondary = new HashMap<>();
-        primary = new HashMap<>();
-    }
-
     public MultiHelper(char[] marker, byte[] extraMarker, byte[] thirdMarker) {
         primary = new KeyCache(1000L);
         secondary = PoolFactory.threadSafe(10, new DigestHolderFactory(0));
-    }
-
-    /**
-     * The predefined effect requires API 29. Older levels get a 25 ms one-shot at amplitude 225,
-     * within the valid 1 to 255 range.
-     */
-    public MultiHelper(Context context) {
-        primary = (Vibrator) SpoofWifiPatch.getSystemService(context, "vibrator");
-        if (Build.VERSION.SDK_INT >= 29) {
-            secondary = VibrationEffect.createPredefined(0);
-            return;
-        }
-        secondary = VibrationEffect.createOneShot(25L, 225);
     }
 
     public MultiHelper(ObjectPool pool) {
         LoaderRegistry registry = new LoaderRegistry(pool);
         secondary = new ValueHolder((char[]) null, (byte[]) null);
         primary = registry;
-    }
-
-    public MultiHelper(byte[] marker, char[] extraMarker) {
-        primary = new TreeMap<>();
-        secondary = new TreeMap<>();
-    }
-
-    public MultiHelper(View view, Iterable items) {
-        view.getClass();
-        this.primary = view;
-        this.secondary = items;
     }
 
     public MultiHelper(ResourceSource source) {
@@ -1505,19 +1419,9 @@ public final class MultiHelper {
         secondary = new KeyedCache();
     }
 
-    public MultiHelper(byte[] marker, byte[] extraMarker, byte[] thirdMarker) {
-        secondary = new ArrayList<>();
-        primary = new HashMap<>();
-    }
-
     public MultiHelper(LayoutState layoutState, byte[] marker) {
         this.secondary = layoutState;
         primary = layoutState.getRootNode();
-    }
-
-    public MultiHelper(ComponentTree tree) {
-        this.secondary = tree;
-        primary = new ArrayList<>(2);
     }
 
     /**
@@ -1543,13 +1447,6 @@ public final class MultiHelper {
         }
     }
 
-    public MultiHelper(Provider secondaryProvider, Provider primaryProvider, byte[] marker) {
-        secondaryProvider.getClass();
-        this.secondary = secondaryProvider;
-        primaryProvider.getClass();
-        this.primary = primaryProvider;
-    }
-
     public MultiHelper(SharedPreferences preferences) {
         secondary = OptionalValue.of(preferences);
         primary = AbsentValue.INSTANCE;
@@ -1570,26 +1467,6 @@ public final class MultiHelper {
         primary = new NamedEntry(name, type);
     }
 
-    public MultiHelper(Object primary, Object secondary) {
-        this.primary = primary;
-        this.secondary = secondary;
-    }
-
-    public MultiHelper(Object primary, Object secondary, byte[] marker) {
-        this.primary = primary;
-        this.secondary = secondary;
-    }
-
-    public MultiHelper(Object secondary, Object primary, char[] marker) {
-        this.secondary = secondary;
-        this.primary = primary;
-    }
-
-    public MultiHelper(Object secondary, Object primary, short[] marker) {
-        this.secondary = secondary;
-        this.primary = primary;
-    }
-
     public MultiHelper(KeyValueStore store) {
         secondary = AbsentValue.INSTANCE;
         primary = OptionalValue.of(store);
@@ -1598,11 +1475,6 @@ public final class MultiHelper {
     public MultiHelper(EventBus2 bus, LaunchConfig config, byte[] marker) {
         this.secondary = bus;
         primary = config.actionLogger;
-    }
-
-    public MultiHelper(CommandResolver6 router, Set interceptors) {
-        this.primary = interceptors;
-        this.secondary = router;
     }
 
     public static final View.OnClickListener createAccountClickListener(HostActivity activity,
