@@ -4,7 +4,7 @@ import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Dismisses the current overlay request when the player becomes active, not dismissed and not
- * fullscreen; listens only between attach and detach.
+ * fullscreen; listens only between start and stop.
  */
 public final class ActivityLifecycleObserver implements LifecycleObserver3, StateListener5 {
    private final OverlayController3 requestHolder;
@@ -24,14 +24,14 @@ public final class ActivityLifecycleObserver implements LifecycleObserver3, Stat
    }
 
    @Override
-   public final void onAttach(LifecycleOwner owner) {
-      // Paired with removeListener in onDetach; otherwise the source keeps notifying a detached
+   public final void onStart(LifecycleOwner owner) {
+      // Paired with removeListener in onStop; otherwise the source keeps notifying a stopped
       // observer.
       this.sessionSource.addListener(this);
    }
 
    @Override
-   public final void onDetach(LifecycleOwner owner) {
+   public final void onStop(LifecycleOwner owner) {
       this.sessionSource.removeListener(this);
    }
 
@@ -41,19 +41,19 @@ public final class ActivityLifecycleObserver implements LifecycleObserver3, Stat
    }
 
    @Override
-   public final void onFirstFrame(LifecycleOwner owner) {
+   public final void onCreate(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onPreview(LifecycleOwner owner) {
+   public final void onResume(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onDismissPreview(LifecycleOwner owner) {
+   public final void onPause(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onHidden(LifecycleOwner owner) {
+   public final void onDestroy(LifecycleOwner owner) {
    }
 
    @Override

@@ -161,11 +161,11 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    }
 
    @Override
-   public final void onOwnerPause(LifecycleOwner source) {
+   public final void onPause(LifecycleOwner source) {
    }
 
    @Override
-   public final void onOwnerCreate(LifecycleOwner source) {
+   public final void onCreate(LifecycleOwner source) {
       ScrubHookListener listener = new ScrubHookListener(this, 4);
       this.hooks.addListener(listener);
       Disposable[] handles = new Disposable[]{this.adSource.observe().listen(new SwitchConsumer(this, 10))};
@@ -173,7 +173,7 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    }
 
    @Override
-   public final void onOwnerDestroy(LifecycleOwner source) {
+   public final void onDestroy(LifecycleOwner source) {
       // A new listener instance is passed to removeListener; removal depends on the listener's
       // equality.
       ScrubHookListener listener = new ScrubHookListener(this, 4);
@@ -183,15 +183,15 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    }
 
    @Override
-   public final void onOwnerStop(LifecycleOwner source) {
+   public final void onStop(LifecycleOwner source) {
    }
 
    @Override
-   public final void onOwnerStart(LifecycleOwner source) {
+   public final void onStart(LifecycleOwner source) {
    }
 
    @Override
-   public final void onOwnerResume(LifecycleOwner source) {
+   public final void onResume(LifecycleOwner source) {
    }
 
    /**

@@ -158,21 +158,21 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     }
 
     @Override
-    public final void nN(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nY(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // This lifecycle callback tears down all endscreen state.
         clearEndscreen();
     }
 
     @Override
-    public final void nZ(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     }
 
     @Override
-    public final void qk(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     }
 
     @Override
-    public final void qp(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     public final void sendPayload(byte[] payload) {

@@ -109,7 +109,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     }
 
     @Override
-    public void subscribeToEvents(LifecycleOwner owner) {
+    public void onStart(LifecycleOwner owner) {
         if (!enabled) return;
         disposables.f(
             ((Flowable) eventLogger.stateEvents().stream)
@@ -125,7 +125,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     }
 
     @Override
-    public void unsubscribeFromEvents(LifecycleOwner owner) {
+    public void onStop(LifecycleOwner owner) {
         if (!enabled) return;
         // Disposing before removing the listener stops stream callbacks first; it mirrors the
         // enabled guard in subscribe.
@@ -241,7 +241,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     }
 
     @Override
-    public void onDestroyView(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     }
 
     @Override
-    public void onStop(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     @Override

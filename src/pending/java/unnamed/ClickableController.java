@@ -138,11 +138,11 @@ public final class ClickableController implements LifecycleAware, ControlsOverla
     }
 
     @Override
-    public final void onStop(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         // distinctUntilChanged drops repeated settings values, so the dispatcher runs only on real
         // changes.
         Disposable subscription = settingsSource.observe().distinctUntilChanged().forEach(new EventDispatcher2(this, 9));
-        // Each onStop adds another subscription; all of them are cleared together in onDestroy.
+        // Each onStart adds another subscription; all of them are cleared together in onStop.
         disposables.add(subscription);
     }
 
@@ -151,17 +151,17 @@ public final class ClickableController implements LifecycleAware, ControlsOverla
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {
-        // clear disposes all subscriptions but leaves the container usable for a later onStop.
+    public final void onStop(LifecycleOwner owner) {
+        // clear disposes all subscriptions but leaves the container usable for a later onStart.
         disposables.clear();
     }
 
     @Override
-    public final void onDetach(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override

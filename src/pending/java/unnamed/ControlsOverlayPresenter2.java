@@ -156,8 +156,8 @@ public final class ControlsOverlayPresenter2 extends InlineMutedControlsOverlay 
     }
 
     @Override
-    public final void onCreate(LifecycleOwner owner) {
-        // Disposes on create, which clears subscriptions left from an earlier lifecycle.
+    public final void onDestroy(LifecycleOwner owner) {
+        // Disposes every subscription when the owner is destroyed.
         disposables.dispose();
     }
 

@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 
 import java.util.Map;
 import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
 
 public final class EngagementPanelLifecycleHandler implements CommandHandler4, LifecycleObserver3 {
     public final CommandResolver6 eventBus;
@@ -75,7 +76,7 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     }
 
     @Override
-    public final void onStart(LifecycleSource owner) {
+    public final void onStart(LifecycleOwner owner) {
         // The listener exists only after createListener has been called. Before that, start and
         // stop do nothing.
         if (panelListener != null) {
@@ -84,7 +85,7 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     }
 
     @Override
-    public final void onStop(LifecycleSource owner) {
+    public final void onStop(LifecycleOwner owner) {
         if (panelListener != null) {
             panelManager.removeStageListener(panelListener);
         }
@@ -95,11 +96,11 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     }
 
     @Override
-    public final void onResumed(LifecycleSource owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPaused(LifecycleSource owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     }
 
     @Override
-    public final void onDestroyed(LifecycleSource owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
@@ -117,6 +118,6 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     }
 
     @Override
-    public final void onSaved(LifecycleSource owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 }

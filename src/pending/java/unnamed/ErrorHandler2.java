@@ -22,71 +22,71 @@ public final class ErrorHandler2 implements ErrorCallback2 {
         // applies to all inputs.
         switch(this.kind) {
             case 0:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 1:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 2:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 3:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 4:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 5:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 6:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 7:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 8:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 9:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 10:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 11:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 12:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 13:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 14:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 15:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 16:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 17:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 18:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
             case 19:
-                this.handleError(((Throwable) throwable));
+                this.onFailure(((Throwable) throwable));
                 return;
         }
-        this.handleError(((Throwable) throwable));
+        this.onFailure(((Throwable) throwable));
     }
 
     @Override
-    public final void handleError(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         switch(this.kind) {
             case 0: {
                 Logger5.logError("YouTubeMeetLiveSharingManager", "Failed to end co-watching", throwable);

@@ -39,7 +39,7 @@ public final class ErrorHandlerChoice implements ErrorCallback2 {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         switch (this.switchingId) {
             case 0:
                 Logger5.logError("Error updating pip setting.", th);
@@ -112,6 +112,6 @@ public final class ErrorHandlerChoice implements ErrorCallback2 {
     @Override
     public final void accept(Object obj) {
         // The cast requires a Throwable, or it throws ClassCastException.
-        onError((Throwable) obj);
+        onFailure((Throwable) obj);
     }
 }

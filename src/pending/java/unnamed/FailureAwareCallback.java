@@ -17,7 +17,7 @@ public final class FailureAwareCallback implements ErrorCallback2 {
     }
 
     @Override
-    public final void onSuccess(Object v) {
+    public final void accept(Object v) {
         // The success value is cast to Throwable, so any other non-null value throws
         // ClassCastException.
         onFailure((Throwable) v);

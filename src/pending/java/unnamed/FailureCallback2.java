@@ -28,98 +28,98 @@ implements ErrorCallback2 {
     }
 
     @Override
-    public final void onFailure(Object value) {
+    public final void accept(Object value) {
         // Every branch makes the same call. The value is cast to Throwable, so a non-Throwable
         // argument fails with a ClassCastException before any handling runs.
         switch (this.kind) {
             default: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 19: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 18: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 17: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 16: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 15: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 14: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 13: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 12: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 11: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 10: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 9: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 8: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 7: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 6: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 5: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 4: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 3: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 2: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 1: {
-                this.handleFailure((Throwable)value);
+                this.onFailure((Throwable)value);
                 return;
             }
             case 0: 
         }
         // Kind 0 falls out of the switch and reaches this call, the same as every other kind.
-        this.handleFailure((Throwable)value);
+        this.onFailure((Throwable)value);
     }
 
     @Override
-    public final void handleFailure(Throwable error) {
+    public final void onFailure(Throwable error) {
         // Kind 0 is matched by the empty case and falls through to the code after the switch. Any
         // kind above 19 or below 0 takes the default branch instead.
         switch (this.kind) {

@@ -36,7 +36,7 @@ public final class FailureCallbackKind implements ErrorCallback2 {
      * is not a Throwable causes a ClassCastException for every kind except 12 and the default.
      */
     @Override
-    public final void onSuccess(Object value) {
+    public final void accept(Object value) {
         switch (kind) {
             case 0:
                 CallbackOwner.access$2600((Throwable) value);

@@ -105,9 +105,9 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     }
 
     @Override
-    public final void nN(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         subscriptions = new CompositeDisposable();
-        // Subscriptions are recreated on every start and disposed in nY, so each start/stop pair
+        // Subscriptions are recreated on every create and disposed in onDestroy, so each create/destroy pair
         // leaves no stale observers.
         subscriptions.d(eventBus.sequenceEvents().Q().N(azhi.a()).aq(new FlexyPresenterConsumer(this, 17), WatchLayoutConsumer.ERROR_HANDLER));
         subscriptions.d(playerHost.stateChanges().ac(scheduler).aD(new FlexyPresenterConsumer(this, 18)));
@@ -115,8 +115,8 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     }
 
     @Override
-    public final void nY(LifecycleOwner owner) {
-        // The null check lets nY run without a prior nN, and clearing the field makes a second
+    public final void onDestroy(LifecycleOwner owner) {
+        // The null check lets onDestroy run without a prior onCreate, and clearing the field makes a second
         // call a no-op.
         CompositeDisposable subs = subscriptions;
         if (subs != null) {
@@ -137,7 +137,7 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     }
 
     @Override
-    public final void nZ(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     }
 
     @Override
-    public final void nq(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     }
 
     @Override
-    public final void qk(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
@@ -164,6 +164,6 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     }
 
     @Override
-    public final void qp(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

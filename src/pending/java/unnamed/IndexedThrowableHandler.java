@@ -36,7 +36,7 @@ public final class IndexedThrowableHandler implements ErrorCallback2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         switch (handlerId) {
             case 0: {
                 Throwable printer = (Throwable) obj;
@@ -115,7 +115,7 @@ public final class IndexedThrowableHandler implements ErrorCallback2 {
     }
 
     @Override
-    public final void b(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         switch (handlerId) {
             case 0:
                 SpanReporter.access$2600();

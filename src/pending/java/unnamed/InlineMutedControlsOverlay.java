@@ -20,7 +20,7 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public final void nN(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // No-op
     }
 
@@ -30,17 +30,17 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public void nY(LifecycleOwner owner) {
+    public void onDestroy(LifecycleOwner owner) {
         throw new NullPointerException();
     }
 
     @Override
-    public final void nZ(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         // No-op
     }
 
     @Override
-    public final void nq(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         // No-op
     }
 
@@ -50,7 +50,7 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public final void qk(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         // No-op
     }
 
@@ -60,7 +60,7 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public final void qp(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         // No-op
     }
 

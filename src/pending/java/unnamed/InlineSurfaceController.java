@@ -97,33 +97,33 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
     }
 
     @Override
-    public final void qk(final LifecycleOwner owner) {
+    public final void onStart(final LifecycleOwner owner) {
         // Subscribes on start and disposes on stop, pairing with the ON_START lifecycle event.
         this.subscriptions.f(this.createSubscriptions(this.host));
     }
 
     @Override
-    public final void qp(final LifecycleOwner owner) {
+    public final void onStop(final LifecycleOwner owner) {
         this.subscriptions.dispose();
     }
 
     @Override
-    public final void nN(final LifecycleOwner owner) {
+    public final void onCreate(final LifecycleOwner owner) {
         ;
     }
 
     @Override
-    public final void nY(final LifecycleOwner owner) {
+    public final void onDestroy(final LifecycleOwner owner) {
         ;
     }
 
     @Override
-    public final void nZ(final LifecycleOwner owner) {
+    public final void onPause(final LifecycleOwner owner) {
         ;
     }
 
     @Override
-    public final void nq(final LifecycleOwner owner) {
+    public final void onResume(final LifecycleOwner owner) {
         ;
     }
 

@@ -97,7 +97,7 @@ public final class IntentLogger {
         str.getClass();
         entry.bitField0 |= 1;
         entry.key = str;
-        int marker = ExperimentFlags2.initMarker;
+        int marker = ExperimentFlags2.DEFAULT_VALUE;
         // When flag 72318 is on, only the key is logged and the value is left out.
         if (((ExperimentFlags2) this.flags).isEnabled(72318)) {
             return (ExtraEntry) builder.build();
@@ -164,7 +164,7 @@ public final class IntentLogger {
             return intent;
         }
         ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) this.flags;
-        int marker = ExperimentFlags2.initMarker;
+        int marker = ExperimentFlags2.DEFAULT_VALUE;
         if (experimentFlags2.isEnabled(72283)) {
             return intent;
         }
@@ -556,7 +556,7 @@ public final class IntentLogger {
      */
     public final void logBroadcastOnce(Intent intent, Class<?> cls) {
         ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) this.flags;
-        int marker = ExperimentFlags2.initMarker;
+        int marker = ExperimentFlags2.DEFAULT_VALUE;
         if (!experimentFlags2.isEnabled(72327)) {
             return;
         }
@@ -564,7 +564,7 @@ public final class IntentLogger {
             if (((LruCache) this.intentCache).get(intent) == null) {
                 // This mutates the caller's intent by adding a GIBB_ID extra before its extras are
                 // logged.
-                intent.putExtra("GIBB_ID", AndroidUtils.newId());
+                intent.putExtra("GIBB_ID", AndroidUtils.nextRandomLong());
                 MessageBuilder event = buildEvent(intent);
                 event.edit();
                 IntentLogEvent logEvent = (IntentLogEvent) event.message();
@@ -584,7 +584,7 @@ public final class IntentLogger {
                 builder.edit();
                 MultiFieldMessage message = (MultiFieldMessage) builder.message();
                 message.payload = (IntentLogEvent) event.build();
-                message.payloadCase = 488;
+                message.mode = 488;
                 eventLogger.log((MultiFieldMessage) builder.build());
                 ((LruCache) this.intentCache).put(intent, true);
             }

@@ -88,10 +88,10 @@ public final class LifecycleObserverAdapter implements LifecycleAware {
     }
 
     @Override
-    public final void onAnyEvent(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 }

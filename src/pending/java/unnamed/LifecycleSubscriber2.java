@@ -45,7 +45,7 @@ public final class LifecycleSubscriber2 implements LifecycleAware {
     }
 
     @Override
-    public final void subscribe(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Clears first so that a repeated subscribe never leaves two live subscriptions.
         this.disposables.clear();
         Disposable disposable = ((Flowable) this.source.queue).filter(ResponseMapper.responseFilter).subscribe(new EventDispatcher((Object) this, 0), ErrorHandlers.lifecycleErrorHandler);
@@ -53,7 +53,7 @@ public final class LifecycleSubscriber2 implements LifecycleAware {
     }
 
     @Override
-    public final void unsubscribe(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.disposables.clear();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
@@ -27,11 +28,11 @@ public final class LifecycleSubscriber3 implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onCreate(LifecycleSource owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(LifecycleSource owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
@@ -45,15 +46,15 @@ public final class LifecycleSubscriber3 implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onPause(LifecycleSource owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onResume(LifecycleSource owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(LifecycleSource owner) {
+    public final void onStart(LifecycleOwner owner) {
         StreamSubscription eventSubscription = this.subscription;
         // Disposes any earlier subscription so repeated starts never leave two subscriptions
         // running.
@@ -65,7 +66,7 @@ public final class LifecycleSubscriber3 implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onStop(LifecycleSource owner) {
+    public final void onStop(LifecycleOwner owner) {
         StreamSubscription eventSubscription = this.subscription;
         if (eventSubscription != null) {
             SubscriptionDisposer.dispose((AtomicReference) eventSubscription);

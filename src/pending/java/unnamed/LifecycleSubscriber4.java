@@ -87,7 +87,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     }
 
     @Override
-    public final void onCreateLifecycle(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -110,15 +110,15 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     }
 
     @Override
-    public final void onPauseLifecycle(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onResumeLifecycle(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onDestroyLifecycle(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     private final void subscribeToLayoutUpdates(LifecycleOwner lifecycleOwner) {

@@ -39,7 +39,7 @@ public final class LifecycleTokenObserver implements LifecycleObserver3, StateLi
    }
 
    @Override
-   public final void onAttach(LifecycleOwner owner) {
+   public final void onStart(LifecycleOwner owner) {
       // Clears first so repeated attaches never leave two subscriptions active.
       this.disposables.clear();
       Object updates = this.dataSource.playerEvents().updates;
@@ -51,7 +51,7 @@ public final class LifecycleTokenObserver implements LifecycleObserver3, StateLi
    }
 
    @Override
-   public final void onDetach(LifecycleOwner owner) {
+   public final void onStop(LifecycleOwner owner) {
       this.disposables.clear();
    }
 
@@ -66,19 +66,19 @@ public final class LifecycleTokenObserver implements LifecycleObserver3, StateLi
    }
 
    @Override
-   public final void onFirstFrame(LifecycleOwner owner) {
+   public final void onCreate(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onPreview(LifecycleOwner owner) {
+   public final void onResume(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onDismissPreview(LifecycleOwner owner) {
+   public final void onPause(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onHidden(LifecycleOwner owner) {
+   public final void onDestroy(LifecycleOwner owner) {
    }
 
    @Override

@@ -63,7 +63,7 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     }
 
     @Override
-    public final void qk(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         panelRegistry.listeners.add(this);
 
         Disposable disposable = engagementService.getSignalSource()
@@ -77,7 +77,7 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     }
 
     @Override
-    public final void qp(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         panelRegistry.listeners.remove(this);
         if (!pendingDisposables.isDisposed()) {
             resetSubscriptions();
@@ -110,19 +110,19 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     }
 
     @Override
-    public final void nN(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nY(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nZ(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

@@ -8,7 +8,6 @@ import com.google.android.libraries.youtube.client.mobile.executor.JsMemoryPress
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
-import io.reactivex.rxjava3.core.Scheduler;
 
 public final class MemoryPressureHandler {
     public final Executor executor;
@@ -24,7 +23,7 @@ public final class MemoryPressureHandler {
     public MemoryPressureHandler(Provider cacheProvider, Provider loggerProvider,
                                  Provider settingsProvider, Provider controllerProvider,
                                  Executor executor,
-                                 TaskQueue taskQueue, ExperimentFlags2 experimentFlags) {
+                                 MemoryMonitor taskQueue, ExperimentFlags2 experimentFlags) {
         this.playerProvider = cacheProvider;
         this.loggerProvider = loggerProvider;
         this.settingsProvider = settingsProvider;
@@ -56,7 +55,7 @@ public final class MemoryPressureHandler {
         // level above 15.
         if (level == 15 || ((this.flags & 8) != 0 && level >= 15)) {
             DiskCache cache = (DiskCache) playerProvider.get();
-            cache.trim();
+            cache.onLowMemory();
         }
         // The logger is flushed for every level of 5 and up, for example at both 15 and 80.
         if (level >= 5) {

@@ -63,9 +63,9 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final void onAttach(LifecycleOwner req) {
+    public final void onStart(LifecycleOwner req) {
         // Both subscriptions deliver on the main thread and end when veLogger signals. They are
-        // also held in disposables so that onDetach can cancel them.
+        // also held in disposables so that onStop can cancel them.
         SubscriptionHandle errorReplay = ((Flowable)this.layoutOwner.getEventStreams().playerEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 1), StageEventConsumer.PASS_THROUGH_19);
         this.disposables.add(errorReplay);
         SubscriptionHandle errorReplay2 = ((Flowable)this.layoutOwner.getEventStreams().streamEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 0), StageEventConsumer.PASS_THROUGH_19);
@@ -82,7 +82,7 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final void onDetach(LifecycleOwner distribution) {
+    public final void onStop(LifecycleOwner distribution) {
         this.disposables.clear();
     }
 
@@ -96,11 +96,11 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final void onStart(LifecycleOwner distribution) {
+    public final void onPause(LifecycleOwner distribution) {
     }
 
     @Override
-    public final void onStop(LifecycleOwner distribution) {
+    public final void onDestroy(LifecycleOwner distribution) {
     }
 
     @Override

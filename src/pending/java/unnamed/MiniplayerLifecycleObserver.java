@@ -45,7 +45,7 @@ public final class MiniplayerLifecycleObserver implements LifecycleObserver3, St
   }
 
   @Override
-  public final void onAnyEvent(LifecycleOwner owner) {}
+  public final void onStart(LifecycleOwner owner) {}
 
   /** Called when player state has changed. */
   @Override
@@ -81,7 +81,7 @@ public final class MiniplayerLifecycleObserver implements LifecycleObserver3, St
   }
 
   @Override
-  public final void onLifecycleEvent(LifecycleOwner owner) {}
+  public final void onStop(LifecycleOwner owner) {}
 
   @Override
   public final void onStart() {

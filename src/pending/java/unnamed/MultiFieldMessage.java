@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError
 public final class MultiFieldMessage extends ProtoLite
     implements MessageLiteOrBuilder
 {
-    public int c = 0;
+    public int mode = 0;
 
     private MultiFieldMessage() {}
     public static final MultiFieldMessage defaultInstance;
@@ -22,7 +22,7 @@ public final class MultiFieldMessage extends ProtoLite
     public int b;
     public CountedTimestamp f;
     public long e;
-    public Object d;
+    public Object payload;
 
     private byte initState = 2;
     @Override
@@ -42,8 +42,8 @@ public final class MultiFieldMessage extends ProtoLite
             case BUILD_MESSAGE_INFO:
             {
                 Object[] objects = {
-                    "d",
-                    "c",
+                    "payload",
+                    "mode",
                     "b",
                     "e",
                     AdRequest.class,
@@ -67,7 +67,7 @@ public final class MultiFieldMessage extends ProtoLite
                     StatusReport3.class,
                     PayloadField22.class,
                     PayloadField23.class,
-                    PayloadField24.class,
+                    BoundsMessage.class,
                     PayloadField25.class,
                     PayloadField26.class,
                     PayloadField27.class,
@@ -322,7 +322,7 @@ public final class MultiFieldMessage extends ProtoLite
                     IntPairWithKindB.class,
                     ProtoMessageG.class,
                     ProtoMessageI.class,
-                    PayloadField284.class,
+                    FlagMessage.class,
                     EmptyMessageB.class,
                     PayloadField286.class,
                     PayloadField287.class,
@@ -371,7 +371,7 @@ public final class MultiFieldMessage extends ProtoLite
                     PayloadField331.class,
                     PayloadField332.class,
                     PayloadField333.class,
-                    PayloadField334.class,
+                    StatusMessage.class,
                     PayloadField335.class,
                     LabeledValueHolder.class,
                     PayloadField337.class,
@@ -447,10 +447,10 @@ public final class MultiFieldMessage extends ProtoLite
                     EmptyMessageN.class,
                     EmptyMessageK.class,
                     IntListMessage.class,
-                    PayloadField415.class,
-                    PayloadField416.class,
+                    EmptyMessageI.class,
+                    EmptyMessageD.class,
                     EmptyMessageB2.class,
-                    PayloadField418.class,
+                    EmptyMessageA.class,
                     PayloadField419.class,
                     PayloadField420.class,
                     PayloadField421.class,
@@ -514,11 +514,11 @@ public final class MultiFieldMessage extends ProtoLite
                     PayloadField481.class,
                     PayloadField482.class,
                     PayloadField483.class,
-                    PayloadField484.class,
+                    LabelMessage.class,
                     PayloadField484.class,
                     PayloadField486.class,
                     CueRangeEmpty.class,
-                    PayloadField488.class,
+                    IntentLogEvent.class,
                     PayloadField489.class,
                     PayloadField490.class,
                     EngagementSignalsNote.class,

@@ -42,11 +42,11 @@ public final class NetworkQualityReporter implements LifecycleAware {
     public final AtomicBoolean isActive = new AtomicBoolean(true);
     /**
      * Also the lock for every read and write of the samples; replaceSamples, flushSamples and
-     * onPauseEvent all synchronize on it.
+     * onStop all synchronize on it.
      */
     public final List pendingSamples;
     /**
-     * Volatile so onPauseEvent reads the latest value no matter which thread wrote it.
+     * Volatile so onStop reads the latest value no matter which thread wrote it.
      */
     public volatile EffectiveConnectionType connectionType = EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_UNKNOWN;
 
@@ -70,7 +70,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
         this.disposables = new CompositeDisposable();
 
         // With subscribeWhileStarted off, the streams are subscribed once here for the object's
-        // lifetime. With it on, onResumeEvent subscribes and onPauseEvent clears the disposables.
+        // lifetime. With it on, onStart subscribes and onStop clears the disposables.
         if (!flags.subscribeWhileStarted()) {
             subscribe();
         }
@@ -78,7 +78,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
 
     /**
      * Every call adds new subscriptions, so with subscribeWhileStarted on, it relies on
-     * onPauseEvent clearing the previous set before the next resume.
+     * onStop clearing the previous set before the next resume.
      */
     private void subscribe() {
         if (flags.isPrimaryStreamEnabled()) {
@@ -100,7 +100,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
     }
 
     /**
-     * Does nothing when no samples are pending, and does not clear them itself; onPauseEvent
+     * Does nothing when no samples are pending, and does not clear them itself; onStop
      * clears after flushing. A null qualityHint leaves connectionType and bit 512 unset.
      */
     public void flushSamples(EffectiveConnectionType qualityHint) {
@@ -358,7 +358,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
         }
 
         NetworkQualityStats finalStats = (NetworkQualityStats) finalBuilder.build();
-        // When called from onPauseEvent, this runs while pendingSamples is still locked.
+        // When called from onStop, this runs while pendingSamples is still locked.
         clientStats.onNext(finalStats);
     }
 
@@ -373,13 +373,13 @@ public final class NetworkQualityReporter implements LifecycleAware {
     }
 
     @Override
-    public void onResumeEvent(LifecycleOwner owner) {
+    public void onStart(LifecycleOwner owner) {
         if (!flags.subscribeWhileStarted()) return;
         subscribe();
     }
 
     @Override
-    public void onPauseEvent(LifecycleOwner owner) {
+    public void onStop(LifecycleOwner owner) {
         synchronized (pendingSamples) {
             if (!pendingSamples.isEmpty()) {
                 // Flushes with the last known connection type, then clears so the same samples are
@@ -389,7 +389,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
             }
         }
 
-        // Matches onResumeEvent: subscriptions end on pause only in the subscribe-while-started
+        // Matches onStart: subscriptions end on pause only in the subscribe-while-started
         // mode.
         if (flags.subscribeWhileStarted()) {
             disposables.clear();
@@ -397,19 +397,19 @@ public final class NetworkQualityReporter implements LifecycleAware {
     }
 
     @Override
-    public void onStateChangeA(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void onStateChangeB(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public void onStateChangeC(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public void onStateChangeD(LifecycleOwner owner) {
+    public void onDestroy(LifecycleOwner owner) {
     }
 
     @Override

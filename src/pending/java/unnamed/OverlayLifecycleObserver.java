@@ -29,7 +29,7 @@ public final class OverlayLifecycleObserver implements LifecycleObserver3
     }
     
     @Override
-    public final void onAnyEvent(final LifecycleOwner lifecycleHost) {
+    public final void onStart(final LifecycleOwner lifecycleHost) {
     }
     
     @Override
@@ -45,7 +45,7 @@ public final class OverlayLifecycleObserver implements LifecycleObserver3
     }
     
     @Override
-    public final void onLifecycleEvent(final LifecycleOwner lifecycleHost) {
+    public final void onStop(final LifecycleOwner lifecycleHost) {
     }
     
     @Override

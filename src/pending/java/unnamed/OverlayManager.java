@@ -309,9 +309,9 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 	public final void onDestroy(LifecycleOwner owner) {}
 
 	@Override
-	public final void onOwnerResumed(LifecycleOwner owner) {}
+	public final void onResume(LifecycleOwner owner) {}
 
 	@Override
-	public final void onOwnerPaused(LifecycleOwner owner) {}
+	public final void onPause(LifecycleOwner owner) {}
 
 }

@@ -34,7 +34,7 @@ public final class PanelLauncher implements LifecycleAware {
    private Disposable refreshSubscription;
 
    @Override
-   public final void nN(LifecycleOwner owner) {}
+   public final void onCreate(LifecycleOwner owner) {}
 
    /**
     * Builds a list in the order of {@code overrides}, taking a keyed item from {@code base}
@@ -84,7 +84,7 @@ public final class PanelLauncher implements LifecycleAware {
    }
 
    @Override
-   public final void qp(LifecycleOwner owner) {
+   public final void onStop(LifecycleOwner owner) {
       // The subscription is disposed and cleared here, so a later start creates a new one and
       // never stacks subscriptions.
       Disposable sub = refreshSubscription;
@@ -105,17 +105,17 @@ public final class PanelLauncher implements LifecycleAware {
    }
 
    @Override
-   public final void nY(LifecycleOwner owner) {}
+   public final void onDestroy(LifecycleOwner owner) {}
 
    @Override
-   public final void nZ(LifecycleOwner owner) {}
+   public final void onPause(LifecycleOwner owner) {}
 
    public final void showPanel(View anchor, int displayMode) {
       showPanelInternal(anchor, displayMode, null);
    }
 
    @Override
-   public final void qk(LifecycleOwner owner) {
+   public final void onStart(LifecycleOwner owner) {
       // Each start subscribes to events again, and the handler receives this launcher so it can
       // fill in the item lists.
       refreshSubscription = eventSource.events()
@@ -125,7 +125,7 @@ public final class PanelLauncher implements LifecycleAware {
    }
 
    @Override
-   public final void nq(LifecycleOwner owner) {}
+   public final void onResume(LifecycleOwner owner) {}
 
    public final void showPanelInternal(View anchor, int displayMode, Set contentFilter) {
       // Nothing is shown unless the host is at least resumed, because showing a fragment after the

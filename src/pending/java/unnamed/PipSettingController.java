@@ -111,7 +111,7 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.subscriptions.clear();
     }
 
@@ -136,7 +136,7 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
     }
 
     @Override
-    public final void onStart(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
@@ -148,11 +148,11 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
     }
 
     @Override
-    public final void onDetach(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         refreshToggle();
         // Stores either the bare flag or the status text with the flag, depending on the
         // experiment.
@@ -161,7 +161,7 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
         } else {
             prefs.setValueAndFlag("menu_item_picture_in_picture", pipStatusText(pipSelected), pipSelected);
         }
-        // Each stop adds another subscription, and all of them are cleared only in onDestroy.
+        // Each start adds another subscription, and all of them are cleared only in onStop.
         subscriptions.add(pipRouter.videoStageEvents().stream()
                 .observeOn(pipSource)
                 .subscribe(new ResultCallback9(this, 1), StageEventConsumer.PASS_THROUGH_3));

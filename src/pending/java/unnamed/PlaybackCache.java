@@ -35,7 +35,7 @@ public final class PlaybackCache implements DataListener {
     public final SegmentIndexFactory segmentIndexFactory;
     private final Map entryValidators;
 
-    public PlaybackCache(CacheSourceProvider cacheSourceProvider, Provider provider, SegmentIndexFactory segmentIndexFactory, EntryValidator entryValidator, FormatSetCache formatSetCache, EventScheduler eventScheduler, ExecutorService2 executorService2, PlayerSettings playerSettings) {
+    public PlaybackCache(CacheSourceProvider cacheSourceProvider, Provider provider, SegmentIndexFactory segmentIndexFactory, EntryValidator entryValidator, FormatCacheFilter formatSetCache, EventScheduler eventScheduler, ExecutorService2 executorService2, PlayerSettings playerSettings) {
         MediaTypes mediaTypes = MediaTypes.DEFAULT_CACHES;
         this.cacheSource = cacheSourceProvider;
         this.indexSource = provider;

@@ -1736,8 +1736,8 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final void subscribeToEvents(LifecycleOwner owner) {
-        // Every subscription goes into one group, so onDestroyView disposes them all.
+    public final void onStart(LifecycleOwner owner) {
+        // Every subscription goes into one group, so onStop disposes them all.
         Disposable playbackStateSubscription = playerEventSource.playbackStates().distinct().observeOn(this.uiScheduler)
                 .subscribeWithErrors(new PlaybackStateConsumer(this), ErrorHandlers.LOG);
         this.subscriptions.add(playbackStateSubscription);
@@ -1783,7 +1783,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final void onDestroyView(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         subscriptions.clear();
     }
 

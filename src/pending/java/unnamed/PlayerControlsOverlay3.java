@@ -1030,7 +1030,7 @@ public final class PlayerControlsOverlay3
                         this,
                         6));
 
-        // Everything subscribed here is disposed in onCreate, together with unregistering from the
+        // Everything subscribed here is disposed in onDestroy, together with unregistering from the
         // ad layout bus.
         disposables.addAll(subscribeToPlayer(this.playerAdapter));
         disposables.add(experiments.observeFlag(45360420L).observe(new DispatchingConsumer7(this, 6)));
@@ -1285,7 +1285,7 @@ public final class PlayerControlsOverlay3
     }
 
     @Override
-    public final void onCreate(LifecycleOwner lifecycleHost)
+    public final void onDestroy(LifecycleOwner lifecycleHost)
     {
         // Tears down every subscription made in createOverlayView and unregisters from the ad
         // layout bus; both are re-added if the view is created again.

@@ -30,10 +30,10 @@ public final class PlayerHintController implements LifecycleAware, LifecycleObse
   }
 
   @Override
-  public final void onAnyEvent(LifecycleOwner owner) {}
+  public final void onStart(LifecycleOwner owner) {}
 
   @Override
-  public final void onLifecycleEvent(LifecycleOwner owner) {}
+  public final void onStop(LifecycleOwner owner) {}
 
   @Override
   public final void onStart() {

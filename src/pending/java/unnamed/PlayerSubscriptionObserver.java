@@ -67,10 +67,10 @@ public final class PlayerSubscriptionObserver implements LifecycleAware {
     }
 
     @Override
-    public final void onAnyEvent(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 }

@@ -26,12 +26,12 @@ public final class ReportFailure implements ErrorCallback2 {
    }
 
    @Override
-   public final void onFailure(Object error) {
-      this.onSaveFailure((Throwable)error);
+   public final void accept(Object error) {
+      this.onFailure((Throwable)error);
    }
 
    @Override
-   public final void onSaveFailure(Throwable error) {
+   public final void onFailure(Throwable error) {
       HeartbeatClient client = this.client;
       client.logError("Failed to save the updated Heartbeat index.", error);
       // The report is still sent even though the index could not be saved.

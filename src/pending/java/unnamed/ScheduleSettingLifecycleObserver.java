@@ -5,8 +5,8 @@ import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Ties the subscriber's state subscription to the lifecycle: it is created on ON_CREATE in nN and
- * disposed in nY.
+ * Ties the subscriber's state subscription to the lifecycle: it is created on ON_CREATE in onCreate and
+ * disposed in onDestroy.
  */
 public final class ScheduleSettingLifecycleObserver implements LifecycleObserver3 {
     final ScheduleSettingSubscriber subscriber;
@@ -21,7 +21,7 @@ public final class ScheduleSettingLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final void nN(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         ScheduleSettingSubscriber sub = this.subscriber;
         // distinctUntilChanged lets only changes in the mapped value through to the filter and the
         // handler, so repeats do nothing.
@@ -36,23 +36,23 @@ public final class ScheduleSettingLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final void nZ(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void qk(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void qp(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nY(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         subscriber.subscription.dispose();
     }
 

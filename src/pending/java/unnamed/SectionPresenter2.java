@@ -72,25 +72,25 @@ public final class SectionPresenter2 implements LifecycleAware {
     }
 
     @Override
-    public final void subscribe(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         Disposable dis = ((Flowable) this.playerSource.events().videoStages).subscribe(new PlayerStateListener2(this), ResultDispatcher3.HANDLER_3);
         this.disposables.add(dis);
     }
 
     @Override
-    public final void onResumeEvent(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPauseEvent(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStopEvent(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroyEvent(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
 
     }
 
@@ -100,8 +100,8 @@ public final class SectionPresenter2 implements LifecycleAware {
     }
 
     @Override
-    public final void unsubscribe(LifecycleOwner owner) {
-        // Clearing the disposables drops the video-stage subscription; subscribe adds a new one
+    public final void onStop(LifecycleOwner owner) {
+        // Clearing the disposables drops the video-stage subscription; onStart adds a new one
         // each time it runs.
         disposables.clear();
     }

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
- * Subscribes to accessibility settings changes in onStop and releases the subscription in
- * onDestroy.
+ * Subscribes to accessibility settings changes in onStart and releases the subscription in
+ * onStop.
  */
 public final class SettingsWatcher implements LifecycleAware {
     public final ScreenComponents host;
@@ -24,17 +24,17 @@ public final class SettingsWatcher implements LifecycleAware {
     }
 
     @Override
-    public final void onStop(LifecycleOwner owner) {
-        // Each call replaces the field without disposing the earlier subscription, so onStop
-        // should run once per onDestroy.
+    public final void onStart(LifecycleOwner owner) {
+        // Each call replaces the field without disposing the earlier subscription, so onStart
+        // should run once per onStop.
         subscription = ((AccessibilitySettings) host.accessibilitySettings).observe().subscribe(new EventDispatcher2(this, 7), LogErrorAction.SETTINGS_WATCHER);
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         Disposable subscription = this.subscription;
         if (subscription != null) {
-            // The field is cleared after disposal so a second onDestroy does nothing.
+            // The field is cleared after disposal so a second onStop does nothing.
             DisposableHelper.dispose((AtomicReference) subscription);
             this.subscription = null;
         }
@@ -45,7 +45,7 @@ public final class SettingsWatcher implements LifecycleAware {
     }
 
     @Override
-    public final void onStart(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SettingsWatcher implements LifecycleAware {
     }
 
     @Override
-    public final void onDetach(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override

@@ -286,19 +286,19 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
     }
 
     @Override
-    public final void subscribe(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         Object source = this.appComponent.getComponent().source;
-        // Subscribes on the given scheduler. The handle is kept so unsubscribe can dispose it.
+        // Subscribes on the given scheduler. The handle is kept so onStop can dispose it.
         this.subscription = ((Flowable) source).subscribe(new WatchFullscreenConsumer(this, 20), SchedulerProvider.SCHEDULER);
     }
 
     @Override
-    public final void unsubscribe(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         SubscriptionHandle subscription = this.subscription;
         if (subscription != null) {
             DisposalHelper.dispose((AtomicReference) subscription);
         }
-        // Cleared even when already null, so repeated unsubscribe calls are harmless.
+        // Cleared even when already null, so repeated onStop calls are harmless.
         this.subscription = null;
     }
 

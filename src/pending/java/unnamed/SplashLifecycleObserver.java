@@ -25,9 +25,9 @@ final class SplashLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final void onStop(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         SplashComponents owner = this.owner;
-        // With accessibility disabled no subscription is made and onDestroy finds a null field.
+        // With accessibility disabled no subscription is made and onStop finds a null field.
         if (AccessibilityUtils.isEnabled(owner.playerState)) {
             // onlyChanges skips values equal to the previous one, and observeOn delivers the rest
             // on the UI scheduler.
@@ -36,10 +36,10 @@ final class SplashLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         Disposable subscription = this.subscription;
         if (subscription != null) {
-            // The field is cleared after disposal so a repeated onDestroy does nothing.
+            // The field is cleared after disposal so a repeated onStop does nothing.
             DisposableHelper.dispose((AtomicReference) subscription);
             this.subscription = null;
         }
@@ -50,7 +50,7 @@ final class SplashLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final void onStart(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
@@ -58,7 +58,7 @@ final class SplashLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final void onDetach(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override

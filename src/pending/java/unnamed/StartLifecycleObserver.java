@@ -51,5 +51,5 @@ public final class StartLifecycleObserver implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onViewCreated(LifecycleOwner owner) {}
+    public final void onStop(LifecycleOwner owner) {}
 }

@@ -4,7 +4,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 
 /**
- * Observer triggered on start that runs the parent's pending work on the qp callback.
+ * Observer triggered on start that runs the parent's pending work on the onStop callback.
  */
 public final class StartLifecycleObserver2 implements LifecycleAware {
     final PanelParent parent;
@@ -19,19 +19,19 @@ public final class StartLifecycleObserver2 implements LifecycleAware {
     }
 
     @Override
-    public final void nN(LifecycleOwner lifecycle2) {
+    public final void onCreate(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void nY(LifecycleOwner lifecycle2) {
+    public final void onDestroy(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void nZ(LifecycleOwner lifecycle2) {
+    public final void onPause(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void nq(LifecycleOwner lifecycle2) {
+    public final void onResume(LifecycleOwner lifecycle2) {
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class StartLifecycleObserver2 implements LifecycleAware {
     }
 
     @Override
-    public final void qk(LifecycleOwner lifecycle2) {
+    public final void onStart(LifecycleOwner lifecycle2) {
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class StartLifecycleObserver2 implements LifecycleAware {
     }
 
     @Override
-    public final void qp(LifecycleOwner lifecycle2) {
+    public final void onStop(LifecycleOwner lifecycle2) {
         // Runs the parent's pending work; all other callbacks do nothing.
         a.bw(parent.pendingWork);
     }

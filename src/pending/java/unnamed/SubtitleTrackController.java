@@ -191,11 +191,11 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
     }
 
     @Override
-    public final void nN(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void nY(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // With the segment cache enabled, cached cue stores and any pending request are discarded
         // as well before release.
         if (this.useSegmentCache) {
@@ -206,11 +206,11 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
     }
 
     @Override
-    public final void nZ(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void nq(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
     }
 
     @Override
-    public final void qk(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
     }
 
     @Override
-    public final void qp(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     /**

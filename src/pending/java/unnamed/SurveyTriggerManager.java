@@ -66,34 +66,34 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
    }
 
    @Override
-   public final void nN(LifecycleOwner owner) {
+   public final void onCreate(LifecycleOwner owner) {
    }
 
    @Override
-   public final void nY(LifecycleOwner owner) {
+   public final void onDestroy(LifecycleOwner owner) {
    }
 
    @Override
-   public final void nZ(LifecycleOwner owner) {
+   public final void onPause(LifecycleOwner owner) {
    }
 
    @Override
-   public final void nq(LifecycleOwner owner) {
+   public final void onResume(LifecycleOwner owner) {
    }
 
    @Override
-   public final void qk(LifecycleOwner owner) {
+   public final void onStart(LifecycleOwner owner) {
       LifecycleObservable observable = this.lifecycleObservable;
       this.disposables.f(this.createSubscriptions(observable));
       // Each state emission is mapped, deduplicated against the previous value and observed on the
       // main thread before reaching handler case 19; the subscription is disposed together with
-      // the others in qp.
+      // the others in onStop.
       Disposable[] stateSubscriptions = new Disposable[]{this.lifecycleObservable.observeState().X(ValueMapper.MAPPER_19).Q().N(azhi.a()).aq(new SubscriptionHandler(this, 19), ErrorHandlers.LOG)};
       this.disposables.addAll(stateSubscriptions);
    }
 
    @Override
-   public final void qp(LifecycleOwner owner) {
+   public final void onStop(LifecycleOwner owner) {
       // Disposing first stops subscription callbacks from reaching this object while its listeners
       // are being detached.
       this.disposables.clear();

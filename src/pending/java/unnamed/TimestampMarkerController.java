@@ -71,12 +71,12 @@ public final class TimestampMarkerController implements LifecycleObserver3, Mark
     }
 
     @Override
-    public void subscribeToEvents(LifecycleOwner owner) {
+    public void onStart(LifecycleOwner owner) {
         eventSource.addListener(MarkerType.TIMESTAMP_MARKER, this);
     }
 
     @Override
-    public void unsubscribeFromEvents(LifecycleOwner owner) {
+    public void onStop(LifecycleOwner owner) {
         eventSource.removeListener(MarkerType.TIMESTAMP_MARKER, this);
     }
 
@@ -103,7 +103,7 @@ public final class TimestampMarkerController implements LifecycleObserver3, Mark
     }
 
     @Override
-    public void onDestroyView(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class TimestampMarkerController implements LifecycleObserver3, Mark
     }
 
     @Override
-    public void onStop(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     @Override

@@ -92,29 +92,29 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
     }
     
 	@Override
-	public final void onActivityResumed(LifecycleOwner source) {
+	public final void onResume(LifecycleOwner source) {
 		// Resume and pause are forwarded to the listener, which drives onEnter and onExit.
 		listener.onEnter(this);
 	}
 
 	@Override
-	public final void onActivityPaused(LifecycleOwner source) {
+	public final void onPause(LifecycleOwner source) {
 		listener.onExit(this);		
 	}
 	
     @Override
-	public final void onCreated(LifecycleOwner source) {	
+	public final void onCreate(LifecycleOwner source) {	
 	}
 
 	@Override
-	public final void onStarted(LifecycleOwner source) {	
+	public final void onStart(LifecycleOwner source) {	
 	}
 
 	@Override
-	public final void onStopped(LifecycleOwner source) {	
+	public final void onStop(LifecycleOwner source) {	
 	}
 
 	@Override
-	public final void onDestroyed(LifecycleOwner source) {
+	public final void onDestroy(LifecycleOwner source) {
 	}
 }

@@ -321,7 +321,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void nN(LifecycleOwner settings) {
+    public final void onCreate(LifecycleOwner settings) {
     }
 
     @Override
@@ -362,7 +362,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void nY(LifecycleOwner player) {
+    public final void onDestroy(LifecycleOwner player) {
     }
 
     @Override
@@ -384,11 +384,11 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void nZ(LifecycleOwner videoController) {
+    public final void onPause(LifecycleOwner videoController) {
     }
 
     @Override
-    public final void nq(LifecycleOwner watchPageController) {
+    public final void onResume(LifecycleOwner watchPageController) {
     }
 
     /**
@@ -406,7 +406,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void qk(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         if (!flags.isControllerDisabled()) {
             // The initial active state comes from the optional source. It is false when that
             // source is absent.
@@ -477,7 +477,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void qp(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         // Detaching clears both flags, so the next setWatchActive(true) enters
         // requested-fullscreen mode again.
         attached = false;

@@ -9,13 +9,13 @@ public final class EmbedFragmentServiceLambda9 implements ErrorCallback2 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         // Both callbacks only read the debug level; results and errors are ignored.
         int i = EmbedFragmentService.debugLevel;
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         int i = EmbedFragmentService.debugLevel;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A payload of MultiFieldMessage (field 106) that no code reads: it declares no fields of its own,
+ * so what it holds is kept as unknown fields and written back unchanged.
+ */
+public final class PayloadField106 extends UnreadMessage {
+    public static final PayloadField106 DEFAULT_INSTANCE = register(new PayloadField106());
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A payload of MultiFieldMessage (field 97) that no code reads: it declares no fields of its own,
+ * so what it holds is kept as unknown fields and written back unchanged.
+ */
+public final class PayloadField97 extends UnreadMessage {
+    public static final PayloadField97 DEFAULT_INSTANCE = register(new PayloadField97());
+}
