@@ -29,7 +29,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
          break;
       case 1:
          Boolean enabled = ((FeatureFlag)event).enabled;
-         ((BitmapCallback)this.target).onResult(enabled);
+         ((BitmapCallback)this.target).accept(enabled);
          break;
       case 2:
          SplashStateProto state = (SplashStateProto)event;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 /**
@@ -11,8 +12,8 @@ public final class ActivityLifecycleObserver implements LifecycleObserver3, Stat
    private final StateSource sessionSource;
 
    @Override
-   public final LifecycleStage getStartState() {
-		return LifecycleStage.ON_START;
+   public final Lifecycle.Event getLifecycleEvent() {
+		return Lifecycle.Event.ON_START;
 	}
 
    @Override
@@ -57,13 +58,13 @@ public final class ActivityLifecycleObserver implements LifecycleObserver3, Stat
    }
 
    @Override
-   public final void onRegister() {
-      LifecycleHelper2.disableAttribute(this);
+   public final void onDetach() {
+      RequestUtils.disableAttribute(this);
    }
 
    @Override
-   public final void onUnregister() {
-      LifecycleHelper2.enableAttribute(this);
+   public final void onAttach() {
+      RequestUtils.enableAttribute(this);
    }
 
    public ActivityLifecycleObserver(OverlayController3 requestHolder, StateSource sessionSource) {

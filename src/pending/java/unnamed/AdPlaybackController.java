@@ -101,17 +101,17 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    }
 
    @Override
-   public final Lifecycle.Event getSubscriptionEvent() {
+   public final Lifecycle.Event getLifecycleEvent() {
       return Lifecycle.Event.ON_CREATE;
    }
 
    @Override
-   public final void disableFlag() {
+   public final void onDetach() {
       RequestUtils.disableFlag(this);
    }
 
    @Override
-   public final void enableFlag() {
+   public final void onAttach() {
       RequestUtils.enableFlag(this);
    }
 

@@ -522,7 +522,7 @@ public final class BackgroundTask2 implements Runnable {
                 }
                 // Retry only when the request or the failure allows it and the error handler
                 // accepts it; otherwise the error is delivered with the response.
-                if ((!EngineThread3.request.isRetryable() && !z) || !LifecycleHelper2.tryHandleError(EngineThread3.request, callbackClass)) {
+                if ((!EngineThread3.request.isRetryable() && !z) || !RequestUtils.tryHandleError(EngineThread3.request, callbackClass)) {
                     EngineThread3.deliverResponse(call, callbackClass);
                     return;
                 }

@@ -27,7 +27,7 @@ public final class BitmapLoadCallback implements BitmapCallback {
   }
 
   @Override
-  public final void onResult(Object result) {
+  public final void accept(Object result) {
     // The list is shown before the uri lookup, so the adapter's file map holds the entry that is
     // fetched below.
     host.showMediaList((List)result, autoSelect, showPreview);

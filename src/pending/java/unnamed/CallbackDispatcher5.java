@@ -161,7 +161,7 @@ public final class CallbackDispatcher5 implements BitmapCallback {
             default:
                 Throwable th = (Throwable) obj;
                 if (th != null) {
-                    NetworkException2 asNetworkException = LifecycleHelper2.asNetworkException(th);
+                    NetworkException2 asNetworkException = RequestUtils.asNetworkException(th);
                     
                     ErrorHolder errorHolder = (ErrorHolder) this.target;
                     ((ProgressDialogController) errorHolder.dialogHelper).hide();

@@ -176,7 +176,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     }
 
     @Override
-    public final void disable() {
+    public final void onDetach() {
         RequestUtils.disableFlag(this);
     }
 
@@ -185,7 +185,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     }
 
     @Override
-    public final void enable() {
+    public final void onAttach() {
         RequestUtils.enableFlag(this);
     }
 

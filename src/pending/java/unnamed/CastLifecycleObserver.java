@@ -27,7 +27,7 @@ public final class CastLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final void onCreateCast() {
+    public final void onDetach() {
         // Both branches make the same call; the variant makes no difference here.
         switch (this.variant) {
             default: {
@@ -99,7 +99,7 @@ public final class CastLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final void onStopCast() {
+    public final void onAttach() {
         switch (this.variant) {
             default: {
                 RequestUtils.enableAttribute(this);
@@ -119,7 +119,7 @@ public final class CastLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event getState() {
+    public final Lifecycle.Event getLifecycleEvent() {
         // Every variant reports ON_START.
         switch (this.variant) {
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 import android.text.Spanned;
@@ -138,8 +139,8 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     }
 
     @Override
-    public LifecycleStage getStage() {
-        return LifecycleStage.ON_START;
+    public Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override
@@ -257,13 +258,13 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     }
 
     @Override
-    public void onDisable() {
-        LifecycleHelper2.disableAttribute(this);
+    public void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public void onEnable() {
-        LifecycleHelper2.enableAttribute(this);
+    public void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override

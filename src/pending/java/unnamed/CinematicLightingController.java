@@ -25,12 +25,12 @@ public final class CinematicLightingController implements LifecycleObserver4
     }
     
     @Override
-    public final Lifecycle.Event lifecycleEvent() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_RESUME;
     }
     
     @Override
-    public final void nq(final LifecycleOwner lifecycleOwner) {
+    public final void onResume(final LifecycleOwner lifecycleOwner) {
         // The flag is set before subscribing, so the item is enabled before the first state is
         // handled.
         this.lightingSettings.setSecondaryFlag("menu_item_cinematic_lighting", true);
@@ -39,34 +39,34 @@ public final class CinematicLightingController implements LifecycleObserver4
     }
     
     @Override
-    public final void nN(final LifecycleOwner lifecycleOwner) {
+    public final void onCreate(final LifecycleOwner lifecycleOwner) {
     }
     
     @Override
-    public final void nZ(final LifecycleOwner lifecycleOwner) {
+    public final void onPause(final LifecycleOwner lifecycleOwner) {
         // Disposes everything subscribed on resume, so a later resume starts a fresh subscription.
         this.disposables.clear();
     }
     
     @Override
-    public final void nY(final LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(final LifecycleOwner lifecycleOwner) {
     }
     
     @Override
-    public final void qk(final LifecycleOwner lifecycleOwner) {
+    public final void onStart(final LifecycleOwner lifecycleOwner) {
     }
     
     @Override
-    public final void qp(final LifecycleOwner lifecycleOwner) {
+    public final void onStop(final LifecycleOwner lifecycleOwner) {
     }
     
     @Override
-    public final void register() {
+    public final void onDetach() {
         RequestUtils.disableOption(this);
     }
     
     @Override
-    public final void unregister() {
+    public final void onAttach() {
         RequestUtils.enableOption(this);
     }
 }

@@ -129,7 +129,7 @@ public final class ClickableController implements LifecycleAware, ControlsOverla
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleStage() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -165,13 +165,13 @@ public final class ClickableController implements LifecycleAware, ControlsOverla
     }
 
     @Override
-    public final void onShown() {
+    public final void onDetach() {
         // Being shown disables this controller's attribute and being hidden enables it again.
         RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void onHidden() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 }

@@ -228,12 +228,12 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
 
 	@Override
     public final void onUpdateError(IoError ve) {
-        errorHandler.onError(ve);
+        errorHandler.accept(ve);
     }
 	
 	@Override
     public final void onRequestError(IoError ve) {
-        errorHandler.onError(ve);
+        errorHandler.accept(ve);
     }
 
     /**

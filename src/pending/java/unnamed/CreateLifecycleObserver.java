@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 /**
@@ -20,13 +21,13 @@ public final class CreateLifecycleObserver implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onFirstDraw() {
+    public final void onDetach() {
         // The first draw clears the flag and a layout change sets it again.
         RequestUtils.disableFlag(this);
     }
 
     @Override
-    public final void onLayoutChanged() {
+    public final void onAttach() {
         RequestUtils.enableFlag(this);
     }
 
@@ -47,7 +48,7 @@ public final class CreateLifecycleObserver implements LifecycleObserver3 {
     }
 
     @Override
-    public final LifecycleStage getLifecycleState() {
-        return LifecycleStage.ON_CREATE;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 }

@@ -14,7 +14,7 @@ final class DisabledAutoplayPolicy
   @Override
   public final void applyTo(BitmapCallback user)
   {
-    user.setEnabled(false);
+    user.accept(false);
   }
   
   @Override

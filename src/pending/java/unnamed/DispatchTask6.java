@@ -78,7 +78,7 @@ public final class DispatchTask6 implements Runnable {
                 if (options.logErrors) {
                     Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorLogHandler(configurator));
                 }
-                LoggingComponent logging = (LoggingComponent) ((Provider) configurator.loggingProvider).get();
+                StartupLogComponent logging = (StartupLogComponent) ((Provider) configurator.loggingProvider).get();
                 GatedStartup gatedStartup = (GatedStartup) ((Provider) configurator.gatedStartupProvider).get();
                 if (gatedStartup.isEnabled()) {
                     TracingController tracing = (TracingController) ((Provider) gatedStartup.tracingProvider).get();

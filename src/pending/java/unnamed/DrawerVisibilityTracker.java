@@ -82,7 +82,7 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleState() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -107,12 +107,12 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
     }
 
     @Override
-    public final void onBackground() {
+    public final void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void onForeground() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 

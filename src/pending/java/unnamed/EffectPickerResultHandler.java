@@ -27,7 +27,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
    }
 
    @Override
-   public final void handleResult(Object result) {
+   public final void accept(Object result) {
       // A result of any other type throws ClassCastException here; getClass on the next line
       // throws on null before any state is touched.
       LoadDraftResult draftResult = (LoadDraftResult)result;

@@ -32,7 +32,7 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     }
 
     @Override
-    public final Lifecycle.Event getCreationEvent() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_CREATE;
     }
 
@@ -104,7 +104,7 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     }
 
     @Override
-    public final void registerSelf() {
+    public final void onDetach() {
         RequestUtils.disableFlag(this);
     }
 
@@ -113,7 +113,7 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     }
 
     @Override
-    public final void unregisterSelf() {
+    public final void onAttach() {
         RequestUtils.enableFlag(this);
     }
 

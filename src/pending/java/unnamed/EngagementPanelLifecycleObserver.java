@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Lifecycle observer at the ON_CREATE stage; only onDestroy does any work, by clearing its
  * disposables.
  */
-public final class EngagementPanelLifecycleObserver implements LifecycleObserver2 {
+public final class EngagementPanelLifecycleObserver implements LifecycleObserver3 {
     public final Context context;
     public final PanelEnvironment environment;
     public final ExperimentFlags5 experimentFlags;
@@ -46,8 +47,8 @@ public final class EngagementPanelLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final LifecycleStage getStage() {
-        return LifecycleStage.ON_CREATE;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     // Keeps only the 8 most recent events
@@ -76,8 +77,8 @@ public final class EngagementPanelLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final void onDisable() {
-        LifecycleHelper2.disableFlag(this);
+    public final void onDetach() {
+        RequestUtils.disableFlag(this);
     }
 
     @Override
@@ -85,8 +86,8 @@ public final class EngagementPanelLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final void onEnable() {
-        LifecycleHelper2.enableFlag(this);
+    public final void onAttach() {
+        RequestUtils.enableFlag(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -44,8 +45,8 @@ public final class EngagementPanelParamsRecorder
     }
 
     @Override
-    public final LifecycleStage getLifecycleStage() {
-        return LifecycleStage.ON_CREATE;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     public final void onBooleanUpdate(CacheSourceProvider supplier) {
@@ -126,16 +127,16 @@ public final class EngagementPanelParamsRecorder
     public final void onResume(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void attach() {
-        LifecycleObserverDefaults.attach(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
     public final void onPause(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void detach() {
-        LifecycleObserverDefaults.detach(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

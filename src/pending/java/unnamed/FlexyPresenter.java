@@ -150,7 +150,7 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     }
 
     @Override
-    public final void attachEvents() {
+    public final void onDetach() {
         RequestUtils.disableFlag(this);
     }
 
@@ -159,7 +159,7 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     }
 
     @Override
-    public final void detachEvents() {
+    public final void onAttach() {
         RequestUtils.enableFlag(this);
     }
 

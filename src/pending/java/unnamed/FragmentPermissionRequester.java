@@ -166,7 +166,7 @@ public final class FragmentPermissionRequester {
             }
         } else if (this.deniedCallback != null) {
             logPermissionVisualElement(targetDescriptor);
-            this.deniedCallback.onPermissionsDenied(isDenied);
+            this.deniedCallback.accept(isDenied);
         }
     }
 

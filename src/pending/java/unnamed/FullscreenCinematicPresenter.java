@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
 
 import java.util.Iterator;
@@ -99,33 +101,33 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
    }
 
    @Override
-   public final ObservedEvent getObservedEvent() {
-      return ObservedEvent.ON_RESUME;
+   public final Lifecycle.Event getLifecycleEvent() {
+      return Lifecycle.Event.ON_RESUME;
    }
 
    @Override
-   public final void register() {
-      RequestUtils.bindObserver(this);
+   public final void onAttach() {
+      RequestUtils.enableAttribute(this);
    }
 
    @Override
-   public final void onCreate(LifecycleSource owner) {
+   public final void onCreate(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onResume(LifecycleSource owner) {
+   public final void onResume(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onPause(LifecycleSource owner) {
+   public final void onPause(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onDestroy(LifecycleSource owner) {
+   public final void onDestroy(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onStart(LifecycleSource owner) {
+   public final void onStart(LifecycleOwner owner) {
       boolean hasSession;
       if (this.playerController.getCurrentSession() != null) {
          hasSession = true;
@@ -150,7 +152,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
    }
 
    @Override
-   public final void onStop(LifecycleSource owner) {
+   public final void onStop(LifecycleOwner owner) {
       // Publishing false before clearing lets the visibility change reach subscribers while they
       // are still attached.
       this.visibilityFlag.publish(false);
@@ -159,7 +161,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
    }
 
    @Override
-   public final void unregister() {
-      RequestUtils.unbindObserver(this);
+   public final void onDetach() {
+      RequestUtils.disableAttribute(this);
    }
 }

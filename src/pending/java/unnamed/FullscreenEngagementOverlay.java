@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * fullscreen mode; it shows only for WATCH_WHILE_FULLSCREEN and
  * WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN.
  */
-public final class FullscreenEngagementOverlay extends BaseOverlayView implements Renderer2, LayoutListener2, PanelSurfaceListener, FullscreenListener, ControlsOverlayListener, LifecycleObserver2 {
+public final class FullscreenEngagementOverlay extends BaseOverlayView implements Renderer2, LayoutListener2, PanelSurfaceListener, FullscreenListener, ControlsOverlayListener, LifecycleObserver3 {
     public final LazyValue playerSupplier;
     public final boolean useAlternateTiming;
     public final boolean startAligned;
@@ -264,8 +265,8 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
     }
 
     @Override
-    public final LifecycleStage getLifecycleStage() {
-        return LifecycleStage.ON_CREATE;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     @Override
@@ -289,14 +290,14 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
     }
 
     @Override
-    public final void nN(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         if (experiments.bP()) {
             eventDisposables.d(playerSettings.k().p().ap(new ActionConsumer3(this, 0)));
         }
     }
 
     @Override
-    public final void nY(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         eventDisposables.clear();
     }
 
@@ -336,17 +337,17 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
     @Override public final void setVisibilityState(ControlsVisibilityState state) { }
     @Override public final void setLive(boolean live) { }
     @Override public final String getOverlayName() { return "player_overlay_fullscreen_engagement"; }
-    @Override public final void nZ(LifecycleOwner owner) { }
-    @Override public final void nq(LifecycleOwner owner) { }
+    @Override public final void onPause(LifecycleOwner owner) { }
+    @Override public final void onResume(LifecycleOwner owner) { }
     @Override public final void setMiniplayerShowing(boolean showing) { }
     @Override public final void setPlaybackPanel(FoldableState state) { }
     /**
-     * onShown disables the flag and onHidden enables it again; the two must stay paired.
+     * onDetach disables the flag and onAttach enables it again; the two must stay paired.
      */
-    @Override public final void onShown() { LifecycleHelper2.disableFlag(this); }
-    @Override public final void qk(LifecycleOwner owner) { }
-    @Override public final void onHidden() { LifecycleHelper2.enableFlag(this); }
-    @Override public final void qp(LifecycleOwner owner) { }
+    @Override public final void onDetach() { RequestUtils.disableFlag(this); }
+    @Override public final void onStart(LifecycleOwner owner) { }
+    @Override public final void onAttach() { RequestUtils.enableFlag(this); }
+    @Override public final void onStop(LifecycleOwner owner) { }
     @Override public final void setFullscreenControls(boolean fullscreen) { }
     @Override public final void setSeekbarVisible(boolean visible) { }
     @Override public final void setBottomBarVisible(boolean visible) { }

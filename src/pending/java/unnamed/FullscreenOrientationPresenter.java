@@ -54,7 +54,7 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
     }
 
     @Override
-    public Lifecycle.Event getLifecycleStage() {
+    public Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 

@@ -45,8 +45,8 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public final void onAttached() {
-        RequestUtils.attachObserver(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
@@ -55,8 +55,8 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public final void onDetached() {
-        RequestUtils.detachObserver(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

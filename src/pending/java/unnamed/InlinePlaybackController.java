@@ -166,13 +166,13 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
     }
 
     @Override
-    public void onAppear() {
-        VideoCollector.observerAppeared(this);
+    public void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public void onDisappear() {
-        VideoCollector.observerDisappeared(this);
+    public void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
      * start.
      */
     @Override
-    public Lifecycle.Event getEvent() {
+    public Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_CREATE;
     }
 

@@ -128,12 +128,12 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
     }
 
     @Override
-    public final void onAttached() {
-        RequestUtils.attachLifecycleAware(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void onDetached() {
-        RequestUtils.detachLifecycleAware(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.arch.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -123,8 +125,8 @@ public final class ItemPresenter implements PanelStateListener, LifecycleObserve
     }
 
     @Override
-    public final LifecycleStage getLifecycleState() {
-        return LifecycleStage.ON_START;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

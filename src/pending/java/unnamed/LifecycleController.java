@@ -61,7 +61,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleStage() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_CREATE;
     }
 
@@ -183,9 +183,9 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     }
 
     @Override
-    public final void onForeground() {
+    public final void onDetach() {
         // Foreground clears the flag; background sets it again.
-        LifecycleHelper2.disableFlag(this);
+        RequestUtils.disableFlag(this);
     }
 
     @Override
@@ -193,8 +193,8 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     }
 
     @Override
-    public final void onBackground() {
-        LifecycleHelper2.enableFlag(this);
+    public final void onAttach() {
+        RequestUtils.enableFlag(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LifecycleObserverAdapter implements LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleState() {
+    public final Lifecycle.Event getLifecycleEvent() {
         if (this.mode != 0) {
             return Lifecycle.Event.ON_START;
         }
@@ -30,21 +30,21 @@ public final class LifecycleObserverAdapter implements LifecycleAware {
     }
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         if (this.mode != 0) {
-            RequestUtils.onObserverStart(this);
+            RequestUtils.enableAttribute(this);
             return;
         }
-        RequestUtils.onObserverStart(this);
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void onStop() {
+    public final void onDetach() {
         if (this.mode != 0) {
-            RequestUtils.onObserverStop(this);
+            RequestUtils.disableAttribute(this);
             return;
         }
-        RequestUtils.onObserverStop(this);
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LifecycleSubscriber2 implements LifecycleAware {
     private final Cache source;
 
     @Override
-    public final Lifecycle.Event getLifecycleState() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -40,7 +40,7 @@ public final class LifecycleSubscriber2 implements LifecycleAware {
     }
 
     @Override
-    public final void onStop() {
+    public final void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 
@@ -58,7 +58,7 @@ public final class LifecycleSubscriber2 implements LifecycleAware {
     }
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 

@@ -23,7 +23,7 @@ public final class LifecycleSubscriber3 implements LifecycleObserver3 {
     }
 
     @Override
-    public final Lifecycle.Event getStage() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -36,12 +36,12 @@ public final class LifecycleSubscriber3 implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onDisabled() {
+    public final void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void onEnabled() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 

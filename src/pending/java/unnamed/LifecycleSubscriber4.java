@@ -51,7 +51,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleState() {
+    public final Lifecycle.Event getLifecycleEvent() {
         if (mode != 0) {
             return Lifecycle.Event.ON_START;
         }
@@ -59,7 +59,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     }
 
     @Override
-    public final void registerWithLifecycle() {
+    public final void onDetach() {
         if (mode != 0) {
             RequestUtils.disableAttribute(this);
             return;
@@ -91,7 +91,7 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     }
 
     @Override
-    public final void unregisterFromLifecycle() {
+    public final void onAttach() {
         if (mode != 0) {
             RequestUtils.enableAttribute(this);
             return;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Subscribes to the state stream on create and drops every subscription on destroy.
  */
-public final class LifecycleSubscriber5 implements LifecycleObserver2 {
+public final class LifecycleSubscriber5 implements LifecycleObserver3 {
     public final ViewHost owner;
     public ImageLoader2 subscriptionSlot;
     public final Account2 viewFactory;
@@ -14,9 +15,9 @@ public final class LifecycleSubscriber5 implements LifecycleObserver2 {
     private final CompositeDisposable disposables;
 
     @Override
-    public final LifecycleStage stage() {
+    public final Lifecycle.Event getLifecycleEvent() {
         // ON_CREATE is the stage this observer reports.
-        return LifecycleStage.ON_CREATE;
+        return Lifecycle.Event.ON_CREATE;
     }
 
     @Override

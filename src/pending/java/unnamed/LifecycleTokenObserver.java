@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -14,8 +15,8 @@ public final class LifecycleTokenObserver implements LifecycleObserver3, StateLi
    public String pendingToken = null;
 
    @Override
-   public final LifecycleStage getStartState() {
-		return LifecycleStage.ON_START;
+   public final Lifecycle.Event getLifecycleEvent() {
+		return Lifecycle.Event.ON_START;
 	}
 
   /**
@@ -61,8 +62,8 @@ public final class LifecycleTokenObserver implements LifecycleObserver3, StateLi
    }
 
    @Override
-   public final void onRegister() {
-      LifecycleHelper2.disableAttribute(this);
+   public final void onDetach() {
+      RequestUtils.disableAttribute(this);
    }
 
    @Override
@@ -82,8 +83,8 @@ public final class LifecycleTokenObserver implements LifecycleObserver3, StateLi
    }
 
    @Override
-   public final void onUnregister() {
-      LifecycleHelper2.enableAttribute(this);
+   public final void onAttach() {
+      RequestUtils.enableAttribute(this);
    }
 
    public LifecycleTokenObserver(ViewRecycler tokenStore, PlaybackSource dataSource) {

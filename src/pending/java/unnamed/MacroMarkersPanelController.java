@@ -126,12 +126,12 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     }
 
     @Override
-    public final void onResumeHook() {
+    public final void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void onPauseHook() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 }

@@ -59,11 +59,11 @@ public final class MemoryPressureHandler {
         }
         // The logger is flushed for every level of 5 and up, for example at both 15 and 80.
         if (level >= 5) {
-            Logger2 logger = (Logger2) loggerProvider.get();
+            FlushableLogger logger = (FlushableLogger) loggerProvider.get();
             logger.flush();
         }
         if (this.jsMemoryEnabled) {
-            ComponentHolder componentHolder = (ComponentHolder) settingsProvider.get();
+            JsMemorySettings componentHolder = (JsMemorySettings) settingsProvider.get();
             if (((ExperimentFlags5) componentHolder.experimentFlags).getBoolean(45460616L, false)) {
                 // Levels other than 80 and 15 send CRITICAL to the JS executor, while 80 and 15
                 // ask only for a low-memory notification.

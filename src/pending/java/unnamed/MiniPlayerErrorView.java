@@ -58,7 +58,7 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleState() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -77,7 +77,7 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 
@@ -87,7 +87,7 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final void onPause() {
+    public final void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 

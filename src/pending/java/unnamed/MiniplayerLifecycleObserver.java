@@ -84,18 +84,18 @@ public final class MiniplayerLifecycleObserver implements LifecycleObserver3, St
   public final void onStop(LifecycleOwner owner) {}
 
   @Override
-  public final void onStart() {
+  public final void onDetach() {
     // Uses the shared lifecycle helper for the start transition.
-    LifecycleHelper2.disableFlag(this);
+    RequestUtils.disableFlag(this);
   }
 
   @Override
   public final void onResume(LifecycleOwner owner) {}
 
   @Override
-  public final void onStop() {
+  public final void onAttach() {
     // Uses the shared lifecycle helper for the stop transition.
-    LifecycleHelper2.enableFlag(this);
+    RequestUtils.enableFlag(this);
   }
 
   @Override

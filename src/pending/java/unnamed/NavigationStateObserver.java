@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -17,8 +19,8 @@ public final class NavigationStateObserver implements LifecycleObserver3
     public final ClientHandle disposables;
     
     @Override
-    public final LifecycleStage getStage() {
-        return LifecycleStage.ON_START;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_START;
     }
     
     @Override
@@ -62,12 +64,12 @@ public final class NavigationStateObserver implements LifecycleObserver3
     
     @Override
     public final void onDetach() {
-        LifecycleHelper2.disableAttribute(this);
+        RequestUtils.disableAttribute(this);
     }
     
     @Override
     public final void onAttach() {
-        LifecycleHelper2.enableAttribute(this);
+        RequestUtils.enableAttribute(this);
     }
     
     /**

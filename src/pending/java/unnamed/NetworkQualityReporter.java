@@ -95,7 +95,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
     }
 
     @Override
-    public Lifecycle.Event getLifecycleState() {
+    public Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -413,12 +413,12 @@ public final class NetworkQualityReporter implements LifecycleAware {
     }
 
     @Override
-    public void onAttachEvent() {
+    public void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public void onDetachEvent() {
+    public void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 }

@@ -24,7 +24,7 @@ public final class OverlayLifecycleObserver implements LifecycleObserver3
     }
     
     @Override
-    public final Lifecycle.Event getLifecycleState() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_CREATE;
     }
     
@@ -57,13 +57,13 @@ public final class OverlayLifecycleObserver implements LifecycleObserver3
     }
     
     @Override
-    public final void onStart() {
+    public final void onDetach() {
         // Start disables the flag and stop enables it again.
         RequestUtils.disableFlag(this);
     }
     
     @Override
-    public final void onStop() {
+    public final void onAttach() {
         RequestUtils.enableFlag(this);
     }
 }

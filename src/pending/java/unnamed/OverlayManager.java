@@ -285,12 +285,12 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 	}
 
 	@Override
-	public final void onPause() {
+	public final void onDetach() {
 		RequestUtils.disableFlag(this);
 	}
 
 	@Override
-	public final void onResume() {
+	public final void onAttach() {
 		RequestUtils.enableFlag(this);
 	}
 

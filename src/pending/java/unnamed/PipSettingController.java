@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Intent;
 import android.net.Uri;
@@ -106,8 +107,8 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
     }
 
     @Override
-    public final LifecycleStage getLifecycleStage() {
-        return LifecycleStage.ON_START;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override
@@ -116,14 +117,14 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
     }
 
     @Override
-    public final void onHidden() {
+    public final void onAttach() {
         // Hidden enables the attribute and shown disables it.
-        LifecycleHelper2.enableAttribute(this);
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void onShown() {
-        LifecycleHelper2.disableAttribute(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 import j$.util.Optional;
@@ -9,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Exposes a single combined state stream and disposes its container when nY runs.
  */
-public final class PipStateLifecycleObserver implements LifecycleObserver2 {
+public final class PipStateLifecycleObserver implements LifecycleObserver3 {
     public final Observable state;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -37,45 +38,45 @@ public final class PipStateLifecycleObserver implements LifecycleObserver2 {
      * Always reports ON_CREATE.
      */
     @Override
-    public final LifecycleStage getLifecycleState() {
-        return LifecycleStage.ON_CREATE;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     /**
      * Disposes the container that was handed to WatchFullscreenConsumer in the constructor.
      */
     @Override
-    public final void nY(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         disposables.dispose();
     }
 
     @Override
-    public final void nN(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void nZ(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void nq(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStartSubscriptions() {
-        LifecycleObservers.start(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void qk(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStopSubscriptions() {
-        LifecycleObservers.stop(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void qp(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

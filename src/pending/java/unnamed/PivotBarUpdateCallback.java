@@ -21,7 +21,7 @@ public final class PivotBarUpdateCallback implements BitmapCallback
     }
     
     @Override
-    public final void onResult(final Object value) {
+    public final void accept(final Object value) {
         final Boolean b = (Boolean)value;
         if (b != null && b) {
             final int position = this.position;

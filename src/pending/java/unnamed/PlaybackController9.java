@@ -28,7 +28,7 @@ public final class PlaybackController9 implements LifecycleAware, ScrubListener 
     }
 
     @Override
-    public final Lifecycle.Event getActiveEvent() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -74,12 +74,12 @@ public final class PlaybackController9 implements LifecycleAware, ScrubListener 
 
     @Override
     public final void onAttach() {
-        RequestUtils.register(this);
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
     public final void onDetach() {
-        RequestUtils.unregister(this);
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class PlaybackPresenter implements LifecycleObserver3, PanelStateOb
 
     @Override
     public final void onAttach() {
-        ObserverRegistry.attach(this);
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class PlaybackPresenter implements LifecycleObserver3, PanelStateOb
 
     @Override
     public final void onDetach() {
-        ObserverRegistry.detach(this);
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

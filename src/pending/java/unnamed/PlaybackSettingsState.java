@@ -19,7 +19,7 @@ public final class PlaybackSettingsState implements LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event startEvent() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 

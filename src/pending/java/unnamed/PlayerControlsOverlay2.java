@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
 
@@ -1409,8 +1410,8 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final LifecycleStage getLifecycleStage() {
-        return LifecycleStage.ON_START;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override
@@ -1901,13 +1902,13 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final void registerLifecycle() {
-        LifecycleBinder.attach(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void unregisterLifecycle() {
-        LifecycleBinder.detach(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class PlayerHintController implements LifecycleAware, LifecycleObse
   public final void onStop(LifecycleOwner owner) {}
 
   @Override
-  public final void onStart() {
-    LifecycleHelper2.disableAttribute(this);
+  public final void onDetach() {
+    RequestUtils.disableAttribute(this);
   }
 
   @Override
@@ -50,8 +50,8 @@ public final class PlayerHintController implements LifecycleAware, LifecycleObse
   }
 
   @Override
-  public final void onStop() {
-    LifecycleHelper2.enableAttribute(this);
+  public final void onAttach() {
+    RequestUtils.enableAttribute(this);
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, 
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleState()
+    public final Lifecycle.Event getLifecycleEvent()
     {
         return Lifecycle.Event.ON_CREATE;
     }
@@ -99,15 +99,15 @@ public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, 
     }
 
     @Override
-    public final void onEnterFullscreen()
+    public final void onAttach()
     {
-        RequestUtils.handleEnter(this);
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void onExitFullscreen()
+    public final void onDetach()
     {
-        RequestUtils.handleExit(this);
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

@@ -17,18 +17,18 @@ public final class PlayerSubscriptionObserver implements LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleState() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
     @Override
-    public final void onStart() {
-        RequestUtils.onObserverStart(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void onStop() {
-        RequestUtils.onObserverStop(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

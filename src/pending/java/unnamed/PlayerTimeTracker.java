@@ -51,7 +51,7 @@ public final class PlayerTimeTracker implements LifecycleObserver4 {
     }
 
     @Override
-    public final Lifecycle.Event g() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_RESUME;
     }
 
@@ -81,8 +81,8 @@ public final class PlayerTimeTracker implements LifecycleObserver4 {
     }
 
     @Override
-    public final void registerEventBus() {
-        RequestUtils.O(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class PlayerTimeTracker implements LifecycleObserver4 {
     }
 
     @Override
-    public final void unregisterEventBus() {
-        RequestUtils.N(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 }

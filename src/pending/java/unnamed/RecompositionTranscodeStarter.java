@@ -38,7 +38,7 @@ public final class RecompositionTranscodeStarter implements BitmapCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         VisualRemixSourceData sourceData = this.sourceData;
         ProjectState projectState = this.projectState;
         ErrorScreenController rendererHolder = this.rendererHolder;

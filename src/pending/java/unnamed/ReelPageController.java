@@ -105,7 +105,7 @@ public final class ReelPageController implements ReelEventHandler {
             ChannelEventListener listener = (ChannelEventListener) iterator.next();
             // Null listeners are skipped rather than passed to the callback.
             if (listener != null) {
-                callback.invoke(listener);
+                callback.accept(listener);
             }
         }
         this.dispatching.set(false);

@@ -18,7 +18,7 @@ public final class ResponseHandler2 implements BitmapCallback {
 	}
 
 	@Override
-    public final void onResponse(Object response) {
+    public final void accept(Object response) {
         MessageResponse t = (MessageResponse) response;
         // A null response is treated as the default instance, so an empty response simply
         // dismisses.

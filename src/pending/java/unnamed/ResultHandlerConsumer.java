@@ -61,7 +61,7 @@ public final class ResultHandlerConsumer implements BitmapCallback {
 
    // Each instance handles one kind of result, chosen by its constructor argument.
    @Override
-   public final void handleResult(Object result) {
+   public final void accept(Object result) {
       switch(this.kind) {
       case 0: {
          Throwable error = (Throwable)result;

@@ -55,12 +55,12 @@ public final class ResumeActionHandler implements LifecycleObserver4
 
     @Override
     public final void onAttach() {
-        AccountGateway.enableOption(this);
+        RequestUtils.enableOption(this);
     }
 
     @Override
     public final void onDetach() {
-        AccountGateway.disableOption(this);
+        RequestUtils.disableOption(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ScheduleSettingLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final Lifecycle.Event getEvent() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_CREATE;
     }
 

@@ -40,7 +40,7 @@ public final class SectionPresenter2 implements LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleState() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -67,8 +67,8 @@ public final class SectionPresenter2 implements LifecycleAware {
     }
 
     @Override
-    public final void register() {
-        RequestUtils.addObserver(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class SectionPresenter2 implements LifecycleAware {
     }
 
     @Override
-    public final void unregister() {
-        RequestUtils.removeObserver(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

@@ -282,7 +282,7 @@ public final class ServiceFactory6 implements Provider {
          Cache4 cronetCache = (Cache4)this.fourthProvider.get();
          // The sixth and third providers are passed through unresolved, so the Cronet client
          // decides when, or whether, to call get() on them.
-         return LifecycleHelper2.createCronetClient(cronetEngine, playlistRepository, cronetContext, dataSourceFactory, file, this.sixthProvider, cronetCache, this.thirdProvider);
+         return RequestUtils.createCronetEngine(cronetEngine, playlistRepository, cronetContext, dataSourceFactory, file, this.sixthProvider, cronetCache, this.thirdProvider);
       case 4:
          ClientConfig clientConfig = (ClientConfig)((InstanceProvider)this.eighthProvider).instance;
          RequestQueueFactory requestQueueFactory = (RequestQueueFactory)this.firstProvider.get();

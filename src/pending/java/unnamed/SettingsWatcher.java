@@ -19,7 +19,7 @@ public final class SettingsWatcher implements LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleStage() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -57,13 +57,13 @@ public final class SettingsWatcher implements LifecycleAware {
     }
 
     @Override
-    public final void onShown() {
+    public final void onDetach() {
         // Being shown disables this observer's attribute and being hidden enables it again.
         RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void onHidden() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 }

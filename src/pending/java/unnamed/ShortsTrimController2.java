@@ -227,7 +227,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
     }
 
     public final void addPlaybackListener(BitmapCallback listener) {
-        listener.register(playbackListener);
+        listener.accept(playbackListener);
     }
 
     public final void disposeSubscriptions() {

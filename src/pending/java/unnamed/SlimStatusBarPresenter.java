@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -75,8 +76,8 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
     }
 
     @Override
-    public final LifecycleStage lifecycleState() {
-        return LifecycleStage.ON_START;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     /**
@@ -229,13 +230,13 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
     }
 
     @Override
-    public final void onLifecycleStart() {
-        LifecycleHelper2.disableAttribute(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void onLifecycleStop() {
-        LifecycleHelper2.enableAttribute(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class SplashLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event getLifecycleStage() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -62,12 +62,12 @@ final class SplashLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final void onShown() {
+    public final void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void onHidden() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 }

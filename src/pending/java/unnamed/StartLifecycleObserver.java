@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 /**
@@ -9,8 +10,8 @@ public final class StartLifecycleObserver implements LifecycleObserver3 {
     final DialogHost2 fragment;
 
     @Override
-    public final LifecycleStage getStage() {
-        return LifecycleStage.ON_START;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override
@@ -39,14 +40,14 @@ public final class StartLifecycleObserver implements LifecycleObserver3 {
     public final void onPause(LifecycleOwner owner) {}
 
     @Override
-    public final void onAdded() {
+    public final void onDetach() {
         // Adding the observer disables the attribute and removing it enables it again; these calls
         // must stay paired.
         RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void onRemoved() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 

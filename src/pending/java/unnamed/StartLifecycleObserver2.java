@@ -14,7 +14,7 @@ public final class StartLifecycleObserver2 implements LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event getTriggerEvent() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -35,8 +35,8 @@ public final class StartLifecycleObserver2 implements LifecycleAware {
     }
 
     @Override
-    public final void register() {
-        LifecycleObservers.register(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class StartLifecycleObserver2 implements LifecycleAware {
     }
 
     @Override
-    public final void unregister() {
-        LifecycleObservers.unregister(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override

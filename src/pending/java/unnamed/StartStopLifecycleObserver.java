@@ -47,18 +47,18 @@ public final class StartStopLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final Lifecycle.Event getTriggerEvent() {
+    public final Lifecycle.Event getLifecycleEvent() {
         // Declares start as the lifecycle event this observer is bound to.
         return Lifecycle.Event.ON_START;
     }
 
     @Override
-    public final void onEnable() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void onDisable() {
+    public final void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 }

@@ -19,7 +19,7 @@ implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onCreateCast() {
+    public final void onDetach() {
     }
 
     @Override
@@ -31,7 +31,7 @@ implements LifecycleStateObserver {
     }
 
     @Override
-    public final Lifecycle.Event getState() {
+    public final Lifecycle.Event getLifecycleEvent() {
         switch (this.variant) {
             default: {
                 return Lifecycle.Event.ON_START;
@@ -43,7 +43,7 @@ implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onStopCast() {
+    public final void onAttach() {
     }
 
     @Override

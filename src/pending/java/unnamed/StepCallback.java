@@ -49,7 +49,7 @@ public final class StepCallback implements BitmapCallback {
    }
 
    @Override
-   public final void onResult(final Object arg) {
+   public final void accept(final Object arg) {
       int caseId = this.caseId;
       int index = 0;
       switch (caseId) {
@@ -195,13 +195,13 @@ public final class StepCallback implements BitmapCallback {
             }
             Object callback = this.target;
             ViewUtil.setVisible(((SnapshotViews) this.payload).loadingView(), false);
-            ((BitmapCallback) callback).onResult(true);
+            ((BitmapCallback) callback).accept(true);
             return;
          }
          case 14: {
             Boolean changed = (Boolean) arg;
             ViewUtil.setVisible(((SnapshotViews) this.payload).loadingView(), false);
-            ((BitmapCallback) this.target).onResult(changed);
+            ((BitmapCallback) this.target).accept(changed);
             return;
          }
          case 15: {

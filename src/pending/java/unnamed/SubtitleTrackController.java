@@ -214,7 +214,7 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
     }
 
     @Override
-    public final void onDisabled() {
+    public final void onDetach() {
         RequestUtils.disableFlag(this);
     }
 
@@ -223,7 +223,7 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
     }
 
     @Override
-    public final void onEnabled() {
+    public final void onAttach() {
         RequestUtils.enableFlag(this);
     }
 

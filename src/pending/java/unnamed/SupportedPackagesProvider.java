@@ -25,12 +25,12 @@ public final class SupportedPackagesProvider implements LifecycleAware {
     }
 
     @Override
-    public final void enable() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void disable() {
+    public final void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 

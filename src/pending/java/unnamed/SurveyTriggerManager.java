@@ -56,12 +56,12 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
    }
 
    @Override
-   public final void onPause() {
+   public final void onDetach() {
       RequestUtils.disableAttribute(this);
    }
 
    @Override
-   public final void onResume() {
+   public final void onAttach() {
       RequestUtils.enableAttribute(this);
    }
 

@@ -18,7 +18,7 @@ public final class ThumbnailRemoteViewsCallback implements BitmapCallback {
     public final NotificationViewConfig viewConfig;
 
     @Override
-    public final void apply(Object o) {
+    public final void accept(Object o) {
         Bitmap image = (Bitmap) o;
         NotificationRenderer renderer = this.notification;
         AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer thumbnail = NotificationUtils.getThumbnailRenderer(renderer);

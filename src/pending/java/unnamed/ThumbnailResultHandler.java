@@ -41,7 +41,7 @@ public final class ThumbnailResultHandler implements BitmapCallback {
   }
 
   @Override
-  public void onComplete(Object result) {
+  public void accept(Object result) {
     int mode = this.mode;
     switch (mode) {
       case 0: {

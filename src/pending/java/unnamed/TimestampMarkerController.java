@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 import android.view.View;
@@ -107,10 +108,10 @@ public final class TimestampMarkerController implements LifecycleObserver3, Mark
     }
 
     @Override
-    public LifecycleStage getStage() {
+    public Lifecycle.Event getLifecycleEvent() {
         // Subscription happens at the ON_START stage, so marker callbacks arrive only between
         // start and the matching unsubscribe.
-        return LifecycleStage.ON_START;
+        return Lifecycle.Event.ON_START;
     }
 
     @Override
@@ -122,8 +123,8 @@ public final class TimestampMarkerController implements LifecycleObserver3, Mark
     }
 
     @Override
-    public void onDisable() {
-        LifecycleHelper2.disableAttribute(this);
+    public void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class TimestampMarkerController implements LifecycleObserver3, Mark
     }
 
     @Override
-    public void onEnable() {
-        LifecycleHelper2.enableAttribute(this);
+    public void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 }

@@ -20,7 +20,7 @@ public final class TrimMetadataCallback implements BitmapCallback {
     public final long offset;
 
     @Override
-    public final void onMetaDataReady(Object o) {
+    public final void accept(Object o) {
         VideoMetaData videoMetaData = (VideoMetaData) o;
         // Rejects null metadata and a missing source file before anything is built.
         videoMetaData.getClass();

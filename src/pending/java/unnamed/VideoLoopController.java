@@ -80,15 +80,15 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
     }
     
     @Override
-	public final void onEnter()
+	public final void onDetach()
     {
-        LifecycleHelper2.disableAttribute(this);
+        RequestUtils.disableAttribute(this);
     }
 
     @Override
-	public final void onExit()
+	public final void onAttach()
     {
-        LifecycleHelper2.enableAttribute(this);
+        RequestUtils.enableAttribute(this);
     }
     
 	@Override

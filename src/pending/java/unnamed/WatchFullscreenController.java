@@ -127,7 +127,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final Lifecycle.Event lifecycleEvent() {
+    public final Lifecycle.Event getLifecycleEvent() {
         return Lifecycle.Event.ON_START;
     }
 
@@ -420,13 +420,13 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final void onResumeLifecycle() {
-        LifecycleHelper2.handleResume(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void onPauseLifecycle() {
-        LifecycleHelper2.handlePause(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     public final void scheduleCheck() {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Changes the watch panel's layout helper to follow the player state while it is listening.
  */
-public final class WatchLifecycleObserver implements LifecycleStageObserver, StateListener5 {
+public final class WatchLifecycleObserver implements LifecycleObserver3, StateListener5 {
     private final WatchWhileLayoutHelper watchLayoutHelper;
     private final FullscreenLayoutHelper fullscreenLayoutHelper;
     private final VideoMetadata videoMetadata;
@@ -19,9 +20,9 @@ public final class WatchLifecycleObserver implements LifecycleStageObserver, Sta
     }
 
     @Override
-    public final LifecycleStage getStage() {
+    public final Lifecycle.Event getLifecycleEvent() {
         // Runs at ON_START, so its listening is tied to the start and stop callbacks below.
-        return LifecycleStage.ON_START;
+        return Lifecycle.Event.ON_START;
     }
 
     @Override
@@ -51,39 +52,39 @@ public final class WatchLifecycleObserver implements LifecycleStageObserver, Sta
     }
 
     @Override
-    public final void nN(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nY(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nZ(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void attach() {
-        LifecycleDefaults.attachObserver(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void detach() {
-        LifecycleDefaults.detachObserver(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void qk(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         // Added in qk and removed in qp, so listening always has a matching end.
         this.stateProvider.addListener(this);
     }
 
     @Override
-    public final void qp(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         this.stateProvider.removeListener(this);
     }
 }

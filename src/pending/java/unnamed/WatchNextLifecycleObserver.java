@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 import j$.util.Optional;
@@ -17,7 +19,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Lifecycle observer that wires watch-next data streams to this screen; all subscriptions made on
  * create are collected in one composite and cleared on stop.
  */
-public final class WatchNextLifecycleObserver implements LifecycleObserver2 {
+public final class WatchNextLifecycleObserver implements LifecycleObserver3 {
     private final AdLoader adLoader;
     private final Set listeners;
     private final DataSource dataSource;
@@ -44,13 +46,13 @@ public final class WatchNextLifecycleObserver implements LifecycleObserver2 {
     }
 
     @Override
-    public LifecycleStage getLifecycleState() {
-        return LifecycleStage.ON_CREATE;
+    public Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     @Override
-    public void onScreenShown() {
-        ObserverRegistry.notifyShown(this);
+    public void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override
@@ -124,8 +126,8 @@ public final class WatchNextLifecycleObserver implements LifecycleObserver2 {
     }
 
     @Override
-    public void onScreenHidden() {
-        ObserverRegistry.notifyHidden(this);
+    public void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override

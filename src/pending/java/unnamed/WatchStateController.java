@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
 import j$.util.Optional;
@@ -15,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Combines panel, overlay, visibility, mode and transition signals into one stream of player
  * states.
  */
-public final class WatchStateController implements LifecycleStageComponent, StateProvider, VisibilityListener9, OverlayStateListener, ModeListener {
+public final class WatchStateController implements LifecycleObserver3, StateProvider, VisibilityListener9, OverlayStateListener, ModeListener {
     private final ModeStateHolder stateHolder;
     private final Provider activityLiveProvider;
     private final Provider mainProvider;
@@ -75,8 +76,8 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final LifecycleStage getStage() {
-        return LifecycleStage.ON_CREATE;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     @Override
@@ -98,7 +99,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final void nN(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         // Registration here is undone in nY, in matching order.
         this.stateHolder.register(this);
         ((OverlayStateNotifier) this.activityLiveProvider.get()).addOverlayListener(this);
@@ -108,7 +109,7 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final void nY(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         this.stateHolder.listeners.remove(this);
         ((OverlayStateNotifier) this.activityLiveProvider.get()).removeOverlayListener(this);
         ((VisibilityNotifier) this.mainProvider.get()).removeVisibilityListener(this);
@@ -119,11 +120,11 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final void nZ(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -132,21 +133,21 @@ public final class WatchStateController implements LifecycleStageComponent, Stat
     }
 
     @Override
-    public final void attach() {
-        LifecycleDefaults.attachComponent(this);
+    public final void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public final void qk(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void detach() {
-        LifecycleDefaults.detachComponent(this);
+    public final void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public final void qp(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

@@ -73,17 +73,17 @@ public final class WatchWhileAudioController extends AbstractCancellableRequest 
     }
 
     @Override
-    public void onAppear() {
-        VideoCollector.awareAppeared(this);
+    public void onAttach() {
+        RequestUtils.enableAttribute(this);
     }
 
     @Override
-    public void onDisappear() {
-        VideoCollector.awareDisappeared(this);
+    public void onDetach() {
+        RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public Lifecycle.Event getEvent() {
+    public Lifecycle.Event getLifecycleEvent() {
         // Reports ON_START; its subscriptions are added in onStart and cleared in onStop.
         return Lifecycle.Event.ON_START;
     }

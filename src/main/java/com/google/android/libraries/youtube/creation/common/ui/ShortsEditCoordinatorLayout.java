@@ -29,7 +29,7 @@ public class ShortsEditCoordinatorLayout extends CoordinatorLayout {
         // cannot cause a null dereference.
         BitmapCallback touchListener = this.touchListener;
         if (touchListener != null) {
-            touchListener.onInterceptTouch(motionEvent);
+            touchListener.accept(motionEvent);
         }
         // The listener only observes; interception is always decided by the CoordinatorLayout, so
         // child views keep receiving the gesture.

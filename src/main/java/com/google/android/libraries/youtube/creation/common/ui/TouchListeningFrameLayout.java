@@ -28,7 +28,7 @@ public class TouchListeningFrameLayout extends FrameLayout {
         // call.
         BitmapCallback touchListener = this.touchListener;
         if (touchListener != null) {
-            touchListener.onInterceptTouch(motionEvent);
+            touchListener.accept(motionEvent);
         }
         // The listener only observes; the FrameLayout's normal interception result is returned
         // unchanged.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes the memory state that MemoryMonitor watches. */
+public interface MemoryObserver {
+}
