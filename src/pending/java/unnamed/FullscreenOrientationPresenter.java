@@ -104,12 +104,12 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
     public void onStop(LifecycleOwner owner) {}
 
     @Override
-    public void onAttach() {
+    public void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 
     @Override
-    public void onDetach() {
+    public void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 }

@@ -73,7 +73,7 @@ public final class ItemPresenter implements PanelStateListener, LifecycleObserve
     }
 
     @Override
-    public final void onAttach() {
+    public final void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 
@@ -86,7 +86,7 @@ public final class ItemPresenter implements PanelStateListener, LifecycleObserve
     }
 
     @Override
-    public final void onDetach() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 

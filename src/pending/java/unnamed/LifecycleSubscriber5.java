@@ -42,12 +42,12 @@ public final class LifecycleSubscriber5 implements LifecycleObserver3 {
     }
 
     @Override
-    public final void onAttach() {
+    public final void onDetach() {
         RequestUtils.disableFlag(this);
     }
 
     @Override
-    public final void onDetach() {
+    public final void onAttach() {
         RequestUtils.enableFlag(this);
     }
 

@@ -57,7 +57,7 @@ public final class PlaybackSettingsState implements LifecycleAware {
     }
 
     @Override
-    public final void onAttach() {
+    public final void onDetach() {
         RequestUtils.disableAttribute(this);
     }
 
@@ -73,7 +73,7 @@ public final class PlaybackSettingsState implements LifecycleAware {
     }
 
     @Override
-    public final void onDetach() {
+    public final void onAttach() {
         RequestUtils.enableAttribute(this);
     }
 
