@@ -59,7 +59,7 @@ public final class ECatcherLog {
                             AppLog.warn(String.format("ECatcher log not initialized: level: %s, category: %s, message: %s", level2, category2, str2));
                         }
                     } else {
-                        logSink2.logWithExtras(level2, category2, str2, null);
+                        logSink2.logMessage(level2, category2, str2, null);
                     }
                 }
             }
@@ -95,9 +95,9 @@ public final class ECatcherLog {
                 AppLog.error(String.format("ECatcher log not initialized: level: %s, category: %s, message: %s", logLevel, logCategory, str), th);
             }
         } else {
-            // Missing extras are replaced with TriggerRegistry.empty so the sink never receives
+            // Missing extras are replaced with TriggerRegistry.EMPTY so the sink never receives
             // null.
-            logSink.logDetailed(logLevel, logCategory, str, th, (Map) optional.orElse(TriggerRegistry.empty), function);
+            logSink.logWithDetails(logLevel, logCategory, str, th, (Map) optional.orElse(TriggerRegistry.EMPTY), function);
         }
     }
 
@@ -109,7 +109,7 @@ public final class ECatcherLog {
                 AppLog.error(String.format("ECatcher logToError204Only not initialized: level: %s, category: %s, message: %s:", logLevel, logCategory, str), th);
             }
         } else {
-            logSink.logError204Only(logLevel, logCategory, str, th);
+            logSink.logErrorOnly(logLevel, logCategory, str, th);
         }
     }
 

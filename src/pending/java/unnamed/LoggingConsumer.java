@@ -38,7 +38,7 @@ public final class LoggingConsumer implements Consumer {
         Object obj5 = this.first;
         // Slots hold level, category, message and throwable in that order, matching the logging
         // constructor.
-        ECatcherLog.logger.logWithThrowable((LogLevel) obj5, (LogCategory) obj4, (String) obj3, (Throwable) obj2, map);
+        ECatcherLog.logger.logWithExtras((LogLevel) obj5, (LogCategory) obj4, (String) obj3, (Throwable) obj2, map);
     }
 
     public final Consumer andThen(Consumer consumer) {
