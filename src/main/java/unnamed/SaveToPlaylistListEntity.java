@@ -23,6 +23,14 @@ public final class SaveToPlaylistListEntity extends ProtoLite implements Message
         this.d = emptyProtobufList();
     }
 
+    /** Appends one id to the playlist-id list, copying the list first while it is still shared. */
+    public final void addPlaylistId(String playlistId) {
+        if (!this.d.isModifiable()) {
+            this.d = mutableCopy(this.d);
+        }
+        this.d.add(playlistId);
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
-
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
@@ -21,16 +19,6 @@ public final class LoggingConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Screen mode expects an Integer key; any other input type fails the cast with
-        // ClassCastException.
-        if (mode != 0) {
-            Integer num = (Integer) obj;
-            ScreenKey of = ScreenKeys.of(num);
-            ScreenEvent screenEvent = new ScreenEvent((InteractionLoggingScreen) this.fourth, of);
-            ((ScreenHost) this.second).screenEvents.put(num, screenEvent);
-            ((ClickTracker) this.third).record(screenEvent, (ClientEvent) this.first);
-            return;
-        }
         Map map = (Map) obj;
         Object obj2 = this.fourth;
         Object obj3 = this.third;
@@ -59,14 +47,4 @@ public final class LoggingConsumer implements Consumer {
         this.fourth = th;
     }
 
-    /**
-     * Use a nonzero mode; with 0, accept would cast a ScreenHost to LogLevel and fail.
-     */
-    public LoggingConsumer(ScreenHost screenHost, InteractionLoggingScreen interactionLoggingScreen, ClickTracker clickTracker, ClientEvent clientEvent, int i) {
-        this.mode = i;
-        this.second = screenHost;
-        this.fourth = interactionLoggingScreen;
-        this.third = clickTracker;
-        this.first = clientEvent;
-    }
 }

@@ -29,7 +29,8 @@ public final class SaveToPlaylistListEntityBuilder implements ComponentBuilder2 
         // Only the first id is added.
         for (int i = 0; i <= 0; i++) {
             String playlistId = strArr[i];
-            builder.addPlaylistId(playlistId);
+            builder.edit();
+            ((SaveToPlaylistListEntity) builder.message()).addPlaylistId(playlistId);
         }
     }
 
@@ -57,7 +58,8 @@ public final class SaveToPlaylistListEntityBuilder implements ComponentBuilder2 
         ((SaveToPlaylistListEntity) builder.message()).d = ProtoLite.emptyProtobufList();
         for (String playlistId : unmodifiableList) {
             if (!set.contains(playlistId)) {
-                this.builder.addPlaylistId(playlistId);
+                builder.edit();
+                ((SaveToPlaylistListEntity) builder.message()).addPlaylistId(playlistId);
             }
         }
     }

@@ -17,22 +17,132 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/**
- * Runs one of several deferred tasks; the case index selects the task and the
- * four object fields carry its arguments.
+/*
+ * Piece of SwitchTaskRunnable: every kind but 12 (ECatcherLog's), and the constructors that
+ * only they use, moved verbatim. No code in the project creates kinds 0-6, 9-11, 13, 16, 18 and up.
+ * The others are created only from code that nothing reaches: kind 7 by DispatchingCallback6's
+ * kind 9 (its creators pass only kinds 0 and 5), kinds 14 and 15 by OfflineVideoManager and
+ * OfflineStateListener (made only by ServiceFactory4, which only ServiceGraph names, and
+ * ServiceGraph only ServiceFactory4), kind 17 by PlaybackUrlSubstituter (named nowhere), kind 8 by
+ * SimpleCache (made only by AudioPlayer, made only by EditorModule.createMediaEngine, which nothing
+ * calls).
+ * They wait for a reachable caller that creates them, and for the types they use
+ * (InteractionLoggingScreen, InteractionHolder, EventMetadata, NestedNodeProto, the offline and
+ * MDX and cache types, PlaybackEventSender, ...).
  */
 public final class SwitchTaskRunnable implements Runnable {
-	private final int SwitchTaskRunnable_caseIndex;
-	public final Object SwitchTaskRunnable_primary;
-	public final Object SwitchTaskRunnable_secondary;
-	public final Object SwitchTaskRunnable_tertiary;
-	public final Object SwitchTaskRunnable_quaternary;
-
 	@Override
 	public final void run() {
-		// Each case reads only the slots its constructor filled; the others may hold unrelated
-		// objects.
 		switch (SwitchTaskRunnable_caseIndex) {
+		case 7: {
+			MdxConnectCommandOuterClass$MdxConnectCommand mdxconnectcommand = (MdxConnectCommandOuterClass$MdxConnectCommand)SwitchTaskRunnable_tertiary;
+			RouteKey routekey = (RouteKey)((Optional)SwitchTaskRunnable_quaternary).get();
+			Downloader downloader = (Downloader)SwitchTaskRunnable_primary;
+			if (!downloader.routeMatcher.matches(routekey)) {
+				Logger5.logWithTag(Downloader.LOG_TAG, "Not a valid YouTube media route.");
+				CommandOuterClass$Command commandendpoint = mdxconnectcommand.fallbackEndpoint;
+				if (commandendpoint == null)
+					commandendpoint = CommandOuterClass$Command.defaultInstance;
+				downloader.handleInvalidRoute(commandendpoint);
+				return;
+			}
+			Logger5.logWithTag(Downloader.LOG_TAG, "mdxSessionManager.addListener.");
+			InterruptSource interruptsource = downloader.sessionManager;
+			CommandResolver6 commandrouter3 = downloader.commandRouter;
+			CommandOuterClass$Command commandendpoint1 = mdxconnectcommand.connectEndpoint;
+			if (commandendpoint1 == null)
+				commandendpoint1 = CommandOuterClass$Command.defaultInstance;
+			ConnectionCallback connectioncallback = (ConnectionCallback)SwitchTaskRunnable_secondary;
+			interruptsource.addListener(new MdxConnectListener(connectioncallback, interruptsource, commandrouter3, commandendpoint1));
+			return;
+		}
+
+		case 8: {
+			Object callback = SwitchTaskRunnable_tertiary;
+			Object tracker = SwitchTaskRunnable_primary;
+			Object key = SwitchTaskRunnable_quaternary;
+			Object cache = SwitchTaskRunnable_secondary;
+			try {
+				synchronized (((CacheHolder)cache).pending) {
+					((CacheHolder)cache).pending.remove(key);
+				}
+				((SpanTracker)tracker).finish();
+			}
+			catch (IOException ioexception) {
+				if (callback != null) {
+					ProtoHolder protoholder = ((CacheHolder)cache).protoHolder;
+					CacheException cacheexception = new CacheException(ioexception);
+					((ReadCallback)callback).onError(((FileWriter)protoholder.writer).toError(cacheexception));
+				}
+			}
+			return;
+		}
+
+		case 14: {
+			Object result = SwitchTaskRunnable_secondary;
+			Object condition = SwitchTaskRunnable_tertiary;
+			Object videoId = SwitchTaskRunnable_quaternary;
+			((OfflineVideoManager)SwitchTaskRunnable_primary).startTransfer((String)videoId, null, (TransferCondition)condition, (TransferResult)result);
+			return;
+		}
+
+		case 15: {
+			OfflineStateListener offlinestatelistener = (OfflineStateListener)SwitchTaskRunnable_primary;
+			OfflineVideoManager offlinevideomanager = offlinestatelistener.manager;
+			DownloadStatus downloadstatus = (DownloadStatus)SwitchTaskRunnable_tertiary;
+			String videoId = DownloadRequestUtils.videoIdOf(downloadstatus.request);
+			DownloadRecordStore downloadrecordstore1 = (DownloadRecordStore)offlinevideomanager.recordStoreProvider.get();
+			downloadrecordstore1.saveStatus(videoId, downloadstatus);
+			Object result = SwitchTaskRunnable_secondary;
+			downloadrecordstore1.saveResult(videoId, (TransferResult)result);
+			if (downloadstatus.state == TransferStateEnum.TRANSFER_STATE_COMPLETE) {
+				if (result == TransferResult.COMPLETE) {
+					ClientHandle clienthandle = downloadrecordstore1.getClientHandle(videoId);
+					if (clienthandle != null) {
+						downloadrecordstore1.releaseHandle(clienthandle);
+						OfflineVideoEntry offlinevideoentry1 = offlinevideomanager.getVideo(videoId);
+						if (offlinevideoentry1 != null) {
+							String.valueOf(offlinevideoentry1.entryId);
+							offlinevideomanager.eventBus.post(new CompleteEvent(offlinevideoentry1));
+						}
+					}
+				}
+			} else {
+				// The notification timestamp is refreshed only while transferring and only for ids
+				// that already have a notification. Every non-complete state updates progress.
+				if (downloadstatus.state == TransferStateEnum.TRANSFER_STATE_TRANSFERRING) {
+					DownloadFormatHolder downloadformatholder = (DownloadFormatHolder)offlinestatelistener.manager.formatHolderProvider.get();
+					if (downloadformatholder.notifications.containsKey(videoId))
+						((NotificationBuilder)downloadformatholder.notifications.get(videoId)).setWhen(downloadformatholder.clock.now());
+				}
+				offlinestatelistener.manager.updateProgress(videoId, (TransferData)SwitchTaskRunnable_quaternary);
+			}
+			ReadyStore readystore = (ReadyStore)offlinestatelistener.manager.readyStoreProvider.get();
+			// The ready check runs only for ids still pending, and onReady fires only when the
+			// check reports a change.
+			if (readystore.pendingIds().contains(videoId)) {
+				ReadyCheck readycheck = readystore.newCheck();
+				if (readycheck.update(downloadstatus))
+					offlinestatelistener.manager.onReady(readycheck.result());
+				return;
+			} else {
+				return;
+			}
+		}
+
+		case 17: {
+			Object uri = SwitchTaskRunnable_primary;
+			Logger5.log((new StringBuilder("Pinging ")).append(uri.toString()).toString());
+			Request request = Loader.newRequest("vss");
+			request.setUri((Uri)uri);
+			request.immediate = true;
+			request.callbacks = (RequestCallbacks)SwitchTaskRunnable_tertiary;
+			request.account = (AccountKey)SwitchTaskRunnable_secondary;
+			PlaybackEventSender playbackeventsender = (PlaybackEventSender)SwitchTaskRunnable_quaternary;
+			playbackeventsender.dispatcher.send(playbackeventsender.channel, request, Backoff.DEFAULT);
+			return;
+		}
+
 		case 0: {
 			InteractionHolder interactionholder = (InteractionHolder)SwitchTaskRunnable_primary;
 			boolean enabled = ((Boolean)interactionholder.flagSupplier.get()).booleanValue();
@@ -150,50 +260,6 @@ public final class SwitchTaskRunnable implements Runnable {
 			return;
 		}
 
-		case 7: {
-			MdxConnectCommandOuterClass$MdxConnectCommand mdxconnectcommand = (MdxConnectCommandOuterClass$MdxConnectCommand)SwitchTaskRunnable_tertiary;
-			RouteKey routekey = (RouteKey)((Optional)SwitchTaskRunnable_quaternary).get();
-			Downloader downloader = (Downloader)SwitchTaskRunnable_primary;
-			if (!downloader.routeMatcher.matches(routekey)) {
-				Logger5.logWithTag(Downloader.LOG_TAG, "Not a valid YouTube media route.");
-				CommandOuterClass$Command commandendpoint = mdxconnectcommand.fallbackEndpoint;
-				if (commandendpoint == null)
-					commandendpoint = CommandOuterClass$Command.defaultInstance;
-				downloader.handleInvalidRoute(commandendpoint);
-				return;
-			}
-			Logger5.logWithTag(Downloader.LOG_TAG, "mdxSessionManager.addListener.");
-			InterruptSource interruptsource = downloader.sessionManager;
-			CommandResolver6 commandrouter3 = downloader.commandRouter;
-			CommandOuterClass$Command commandendpoint1 = mdxconnectcommand.connectEndpoint;
-			if (commandendpoint1 == null)
-				commandendpoint1 = CommandOuterClass$Command.defaultInstance;
-			ConnectionCallback connectioncallback = (ConnectionCallback)SwitchTaskRunnable_secondary;
-			interruptsource.addListener(new MdxConnectListener(connectioncallback, interruptsource, commandrouter3, commandendpoint1));
-			return;
-		}
-
-		case 8: {
-			Object callback = SwitchTaskRunnable_tertiary;
-			Object tracker = SwitchTaskRunnable_primary;
-			Object key = SwitchTaskRunnable_quaternary;
-			Object cache = SwitchTaskRunnable_secondary;
-			try {
-				synchronized (((CacheHolder)cache).pending) {
-					((CacheHolder)cache).pending.remove(key);
-				}
-				((SpanTracker)tracker).finish();
-			}
-			catch (IOException ioexception) {
-				if (callback != null) {
-					ProtoHolder protoholder = ((CacheHolder)cache).protoHolder;
-					CacheException cacheexception = new CacheException(ioexception);
-					((ReadCallback)callback).onError(((FileWriter)protoholder.writer).toError(cacheexception));
-				}
-			}
-			return;
-		}
-
 		case 9: {
 			LoadRequest loadrequest = (LoadRequest)SwitchTaskRunnable_primary;
 			PlaybackController playbackcontroller = (PlaybackController)((PlayerHolder)SwitchTaskRunnable_secondary).controllerProvider.get();
@@ -242,15 +308,6 @@ public final class SwitchTaskRunnable implements Runnable {
 			playereventrecorder.record(playerevent, (TrackRef)track, surfaceId, reportreason, descriptionText, null);
 			// The recorder is marked ready only after the output-surface event has been recorded.
 			playereventrecorder.isReady = true;
-			return;
-		}
-
-		case 12: {
-			Object error = SwitchTaskRunnable_quaternary;
-			Object message = SwitchTaskRunnable_tertiary;
-			Object category = SwitchTaskRunnable_primary;
-			Object level = SwitchTaskRunnable_secondary;
-			ECatcherLog.logger.log((LogLevel)level, (LogCategory)category, (String)message, (Throwable)error);
 			return;
 		}
 
@@ -335,58 +392,6 @@ public final class SwitchTaskRunnable implements Runnable {
 			return;
 		}
 
-		case 14: {
-			Object result = SwitchTaskRunnable_secondary;
-			Object condition = SwitchTaskRunnable_tertiary;
-			Object videoId = SwitchTaskRunnable_quaternary;
-			((OfflineVideoManager)SwitchTaskRunnable_primary).startTransfer((String)videoId, null, (TransferCondition)condition, (TransferResult)result);
-			return;
-		}
-
-		case 15: {
-			OfflineStateListener offlinestatelistener = (OfflineStateListener)SwitchTaskRunnable_primary;
-			OfflineVideoManager offlinevideomanager = offlinestatelistener.manager;
-			DownloadStatus downloadstatus = (DownloadStatus)SwitchTaskRunnable_tertiary;
-			String videoId = DownloadRequestUtils.videoIdOf(downloadstatus.request);
-			DownloadRecordStore downloadrecordstore1 = (DownloadRecordStore)offlinevideomanager.recordStoreProvider.get();
-			downloadrecordstore1.saveStatus(videoId, downloadstatus);
-			Object result = SwitchTaskRunnable_secondary;
-			downloadrecordstore1.saveResult(videoId, (TransferResult)result);
-			if (downloadstatus.state == TransferStateEnum.TRANSFER_STATE_COMPLETE) {
-				if (result == TransferResult.COMPLETE) {
-					ClientHandle clienthandle = downloadrecordstore1.getClientHandle(videoId);
-					if (clienthandle != null) {
-						downloadrecordstore1.releaseHandle(clienthandle);
-						OfflineVideoEntry offlinevideoentry1 = offlinevideomanager.getVideo(videoId);
-						if (offlinevideoentry1 != null) {
-							String.valueOf(offlinevideoentry1.entryId);
-							offlinevideomanager.eventBus.post(new CompleteEvent(offlinevideoentry1));
-						}
-					}
-				}
-			} else {
-				// The notification timestamp is refreshed only while transferring and only for ids
-				// that already have a notification. Every non-complete state updates progress.
-				if (downloadstatus.state == TransferStateEnum.TRANSFER_STATE_TRANSFERRING) {
-					DownloadFormatHolder downloadformatholder = (DownloadFormatHolder)offlinestatelistener.manager.formatHolderProvider.get();
-					if (downloadformatholder.notifications.containsKey(videoId))
-						((NotificationBuilder)downloadformatholder.notifications.get(videoId)).setWhen(downloadformatholder.clock.now());
-				}
-				offlinestatelistener.manager.updateProgress(videoId, (TransferData)SwitchTaskRunnable_quaternary);
-			}
-			ReadyStore readystore = (ReadyStore)offlinestatelistener.manager.readyStoreProvider.get();
-			// The ready check runs only for ids still pending, and onReady fires only when the
-			// check reports a change.
-			if (readystore.pendingIds().contains(videoId)) {
-				ReadyCheck readycheck = readystore.newCheck();
-				if (readycheck.update(downloadstatus))
-					offlinestatelistener.manager.onReady(readycheck.result());
-				return;
-			} else {
-				return;
-			}
-		}
-
 		case 16: {
 			Object status = SwitchTaskRunnable_secondary;
 			DownloadStatus downloadstatus1 = (DownloadStatus)status;
@@ -410,19 +415,6 @@ public final class SwitchTaskRunnable implements Runnable {
 			// A follow-up offline task for the same status is queued on the manager's executor
 			// after the bookkeeping above.
 			syncmanager.executor.execute(new OfflineTask(listenertarget, status, 14));
-			return;
-		}
-
-		case 17: {
-			Object uri = SwitchTaskRunnable_primary;
-			Logger5.log((new StringBuilder("Pinging ")).append(uri.toString()).toString());
-			Request request = Loader.newRequest("vss");
-			request.setUri((Uri)uri);
-			request.immediate = true;
-			request.callbacks = (RequestCallbacks)SwitchTaskRunnable_tertiary;
-			request.account = (AccountKey)SwitchTaskRunnable_secondary;
-			PlaybackEventSender playbackeventsender = (PlaybackEventSender)SwitchTaskRunnable_quaternary;
-			playbackeventsender.dispatcher.send(playbackeventsender.channel, request, Backoff.DEFAULT);
 			return;
 		}
 
@@ -465,38 +457,6 @@ public final class SwitchTaskRunnable implements Runnable {
 		}
 	}
 
-	/**
-	 * Each constructor fills the four slots in its own order. The case run() selects must read
-	 * them in the matching order.
-	 */
-	public SwitchTaskRunnable(Object primary, Object quaternary, Object tertiary, Object secondary, int caseIndex) {
-		SwitchTaskRunnable_caseIndex = caseIndex;
-		SwitchTaskRunnable_primary = primary;
-		SwitchTaskRunnable_quaternary = quaternary;
-		SwitchTaskRunnable_tertiary = tertiary;
-		SwitchTaskRunnable_secondary = secondary;
-	}
-
-	public SwitchTaskRunnable(Object secondary, String quaternary, Object primary, Object tertiary, int caseIndex) {
-		SwitchTaskRunnable_caseIndex = caseIndex;
-		SwitchTaskRunnable_secondary = secondary;
-		SwitchTaskRunnable_quaternary = quaternary;
-		SwitchTaskRunnable_primary = primary;
-		SwitchTaskRunnable_tertiary = tertiary;
-	}
-
-	/**
-	 * The marker array is ignored. It only keeps this signature distinct from the other
-	 * constructors.
-	 */
-	public SwitchTaskRunnable(Object secondary, Object primary, Object tertiary, Object quaternary, int caseIndex, byte marker[]) {
-		SwitchTaskRunnable_caseIndex = caseIndex;
-		SwitchTaskRunnable_secondary = secondary;
-		SwitchTaskRunnable_primary = primary;
-		SwitchTaskRunnable_tertiary = tertiary;
-		SwitchTaskRunnable_quaternary = quaternary;
-	}
-
 	public SwitchTaskRunnable(Object secondary, ClientEvent errorcodeholder, ProtoLite protolite, Object tertiary, int caseIndex) {
 		SwitchTaskRunnable_caseIndex = caseIndex;
 		SwitchTaskRunnable_secondary = secondary;
@@ -505,28 +465,12 @@ public final class SwitchTaskRunnable implements Runnable {
 		SwitchTaskRunnable_tertiary = tertiary;
 	}
 
-	public SwitchTaskRunnable(PlaybackEventSender playbackeventsender, Uri uri, RequestCallbacks requestcallbacks, AccountKey accountkey, int caseIndex) {
-		SwitchTaskRunnable_caseIndex = caseIndex;
-		SwitchTaskRunnable_quaternary = playbackeventsender;
-		SwitchTaskRunnable_primary = uri;
-		SwitchTaskRunnable_tertiary = requestcallbacks;
-		SwitchTaskRunnable_secondary = accountkey;
-	}
-
 	public SwitchTaskRunnable(ForwardingListener forwardinglistener, DownloadStatus downloadstatus, TransferData transferdata, TransferResult transferresult, int caseIndex) {
 		SwitchTaskRunnable_caseIndex = caseIndex;
 		SwitchTaskRunnable_tertiary = forwardinglistener;
 		SwitchTaskRunnable_secondary = downloadstatus;
 		SwitchTaskRunnable_quaternary = transferdata;
 		SwitchTaskRunnable_primary = transferresult;
-	}
-
-	public SwitchTaskRunnable(OfflineStateListener offlinestatelistener, DownloadStatus downloadstatus, TransferResult transferresult, TransferData transferdata, int caseIndex) {
-		SwitchTaskRunnable_caseIndex = caseIndex;
-		SwitchTaskRunnable_primary = offlinestatelistener;
-		SwitchTaskRunnable_tertiary = downloadstatus;
-		SwitchTaskRunnable_secondary = transferresult;
-		SwitchTaskRunnable_quaternary = transferdata;
 	}
 
 	public SwitchTaskRunnable(OfflineTaskController offlinetaskcontroller, String listId, List ilist, OfflineDownloadHelper offlinedownloadhelper, int caseIndex) {
@@ -576,4 +520,20 @@ public final class SwitchTaskRunnable implements Runnable {
 		SwitchTaskRunnable_quaternary = items;
 		SwitchTaskRunnable_tertiary = eventmetadata;
 	}
+	public SwitchTaskRunnable(PlaybackEventSender playbackeventsender, Uri uri, RequestCallbacks requestcallbacks, AccountKey accountkey, int caseIndex) {
+		SwitchTaskRunnable_caseIndex = caseIndex;
+		SwitchTaskRunnable_quaternary = playbackeventsender;
+		SwitchTaskRunnable_primary = uri;
+		SwitchTaskRunnable_tertiary = requestcallbacks;
+		SwitchTaskRunnable_secondary = accountkey;
+	}
+
+	public SwitchTaskRunnable(OfflineStateListener offlinestatelistener, DownloadStatus downloadstatus, TransferResult transferresult, TransferData transferdata, int caseIndex) {
+		SwitchTaskRunnable_caseIndex = caseIndex;
+		SwitchTaskRunnable_primary = offlinestatelistener;
+		SwitchTaskRunnable_tertiary = downloadstatus;
+		SwitchTaskRunnable_secondary = transferresult;
+		SwitchTaskRunnable_quaternary = transferdata;
+	}
+
 }
