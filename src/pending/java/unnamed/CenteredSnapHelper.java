@@ -13,6 +13,6 @@ final class CenteredSnapHelper extends LinearSnapper {
     public final int[] calculateDistanceToFinalSnap(LayoutManager layoutManager, View targetView) {
         // Only the x distance is computed; y is always 0. Example: left 100, view width 60, layout
         // width 300 gives 100 + (60 - 300) / 2 = -20.
-        return new int[]{targetView.getLeft() + (targetView.getWidth() - layoutManager.width) / 2, 0};
+        return new int[]{targetView.getLeft() + (targetView.getWidth() - layoutManager.getWidth()) / 2, 0};
     }
 }

@@ -32,7 +32,7 @@ public final class ChromaKeyEffect extends AbstractEffect {
             Control keyColorControl = (Control) xenoEffect.effect.b.get("key_color");
             keyColorControl.getClass();
             Control$ColorSetting colorSetting = keyColorControl.g;
-            amfj keyColor = this.keyColor;
+            RectMessage keyColor = this.keyColor;
             Control.nativeSetColorValue(colorSetting.a, keyColor.toByteArray());
         }
     }

@@ -5,7 +5,7 @@ import android.app.Notification;
 public final class DecoratedCustomViewStyle extends NotificationStyle {
     @Override
     public final void apply(NotificationBuilderParams builderAccessor) {
-        Notification.Style style = axb.a();
+        Notification.Style style = NotificationStyles.newDecoratedCustomViewStyle();
         builderAccessor.platform.setStyle(style);
     }
 
