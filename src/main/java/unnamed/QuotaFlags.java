@@ -1,8 +1,26 @@
 package unnamed;
 
 /**
- * Experiment flags that give the secondary item quota.
+ * Experiment flags; deprecated members are kept for existing callers.
  */
 public interface QuotaFlags {
+    int getCapacity();
+
+    @Deprecated
+    int getLegacyLimit();
+
+    int getRetries();
+
+    int getTimeout();
+
+    ItemQuota getPrimaryList();
+
     ItemQuota getSecondaryList();
+
+    @Deprecated
+    boolean isLegacyEnabled();
+
+    boolean isReady();
+
+    boolean isAvailable();
 }
