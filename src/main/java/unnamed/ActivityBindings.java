@@ -7,7 +7,7 @@ import android.app.Activity;
  * Final holder of raw Provider fields with no constructor or methods here, so every field starts
  * out null. Any reader must check for null or rely on the field having been assigned first.
  */
-public final class ActivityBindings {
+public final class ActivityBindings implements ComponentBinding {
     public final ApplicationComponent component;
     private final ScopeHolder activityComponent;
     private final Activity activity;
@@ -40,4 +40,24 @@ public final class ActivityBindings {
      * is not known yet, so it is not bound.
      */
     public Provider navigatorSource;
+
+    /**
+     * The component's hooks that the activity injectors run once the activity's context is ready
+     * (ComponentInjector2, ActivityCallback, ContextCallbackDispatcher). No object of this
+     * component waits for them yet, so they have nothing to run.
+     */
+    @Override
+    public ContextReadyCallbacks lifecycleCallbacks() {
+        return () -> { };
+    }
+
+    @Override
+    public ComponentInitializer componentInitializer() {
+        return () -> { };
+    }
+
+    @Override
+    public Runnable startupHook() {
+        return () -> { };
+    }
 }

@@ -396,4 +396,31 @@ public final class AndroidUtils {
 
         return 0L;
     }
+
+    /**
+     * The result is cached for the life of the process, with no locking. The Gservices id is tried
+     * first and a SecurityException there is ignored. The secure setting comes next, and "0" is
+     * used when both are missing.
+     */
+    public static String getDeviceId(Context context) {
+        if(cachedDeviceId == null) {
+            ContentResolver contentResolver = context.getContentResolver();
+            long androidId = 0L;
+            try {
+                androidId = GservicesReader.getAndroidId(contentResolver, 0L);
+            }
+            catch(SecurityException e) {
+            }
+
+            if(androidId != 0L) {
+                cachedDeviceId = String.valueOf(androidId);
+            }
+            else {
+                String secureId = Settings.Secure.getString(contentResolver, "android_id");
+                cachedDeviceId = secureId == null ? "0" : secureId;
+            }
+        }
+
+        return cachedDeviceId;
+    }
 }

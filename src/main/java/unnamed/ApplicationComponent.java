@@ -88,6 +88,31 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
             builder.packageName = application.getPackageName();
             return builder.build();
         });
+        this.lifecycleCallbacksProvider = Providers.memoize(AccountIdentitySettings::new);
+        this.processObserverProvider = Providers.of(ApplicationModule.SIGNED_OUT_ACCOUNT);
+        this.mainThreadInitializerProvider = Providers.memoize(PlaybackInitializer::new);
+        this.deferredInitializerProvider = Providers.memoize(() -> new InitialLoader((java.util.Set) this.applicationModule.initializerSetProvider.get()));
+        // No flag source or store is bound: the state store's flags read as their defaults.
+        this.stateStoreProvider = Providers.memoize(() -> new ExperimentFlags5(null, null));
+        // The start's tasks run one after another on the scheduled executor. Bound are the
+        // providers whose classes are known; the others stay unbound until their classes come.
+        this.startupTasksProvider = Providers.memoize(() -> {
+            StartupTasks tasks = new StartupTasks(application, (java.util.concurrent.Executor) this.scheduledExecutorProvider.get(),
+                    (EventBus2) this.startupListenersProvider.get(), (ExperimentFlags2) this.jobProvider.get(),
+                    this.router.createLaunchStore(), this.router.createLaunchStore(), new StageTracker());
+            tasks.handlerProvider = this.handlerProvider;
+            tasks.cacheJanitorProvider = Providers.memoize(() -> new CacheJanitor(application));
+            tasks.jsEnvironmentProvider = Providers.memoize(com.google.android.libraries.elements.interfaces.JSEnvironment::new);
+            tasks.intersectionEngineProvider = Providers.memoize(com.google.android.libraries.elements.interfaces.IntersectionEngine::new);
+            tasks.authSelectorProvider = Providers.memoize(AndroidAuthSelector::new);
+            // The crash handler installs itself on the main thread. Its store keeps no state while
+            // flag 268501077 is off (it reads as off); the store kept under that flag,
+            // WatchRestoreStore, still waits.
+            tasks.crashHandlerProvider = Providers.memoize(() -> new RestoreContextCrashHandler(
+                    (ExperimentFlags2) this.jobProvider.get(), new NoOpRestoreContext(),
+                    Providers.memoize(() -> new MainThreadExecutor(0))));
+            return tasks;
+        });
     }
 
     @Override

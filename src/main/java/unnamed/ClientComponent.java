@@ -10,6 +10,11 @@ import io.reactivex.rxjava3.core.Flowable;
  * under the names that those callers use for them.
  */
 public interface ClientComponent extends ProtoStore {
+    /** Starts loading the stored proto, so that later reads find it in memory. */
+    default void initialize() {
+        getCurrent();
+    }
+
     default ListenableFuture current() {
         return getCurrent();
     }

@@ -20,6 +20,13 @@ public final class ComponentHolder3 {
     public ComponentHolder3(byte[] unused, char[] unused2, byte[] unused3) {
     }
 
+    /** A provider handed on by this holder, such as IntentLogger's source of its extras rules. */
+    public Object provider;
+
+    public ComponentHolder3(Object provider) {
+        this.provider = provider;
+    }
+
     public final void addListener(Object listener) {
         ((Set) this.listeners).add(listener);
     }

@@ -18,6 +18,11 @@ public final class ExperimentFlags2 {
     /** The values in force; writers publish a new Snapshot through a PendingUpdateBuffer. */
     public final AtomicReference current = new AtomicReference(new Snapshot(new long[WORDS], new long[WORDS], false));
 
+    /** The values in force now. */
+    public final Snapshot getSnapshot() {
+        return (Snapshot) this.current.get();
+    }
+
     public final long getLong(int id) {
         long[] words = ((Snapshot) this.current.get()).counters;
         int word = (id >> 6) & 0x3FF;

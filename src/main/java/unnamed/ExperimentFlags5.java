@@ -78,6 +78,17 @@ public class ExperimentFlags5 {
         return FlagMessage.DEFAULT_INSTANCE;
     }
 
+    /** The flag's string list parsed from its bytes, or from defaultValue when it has none. */
+    public final StringList getProto(long id, byte[] defaultValue) {
+        Object value = this.values.get(id);
+        try {
+            return (StringList) StringList.DEFAULT_INSTANCE.getParserForType()
+                    .parseFrom(value instanceof byte[] ? (byte[]) value : defaultValue);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            return StringList.DEFAULT_INSTANCE;
+        }
+    }
+
     // The named flags below read as off: no values are bound for them.
 
     public final boolean hasTimingSampling() {

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 // Repeated string wrapper
 public final class StringList extends ProtoLite implements MessageLiteOrBuilder {
 
-    public ProtobufList b = emptyProtobufList();
+    public ProtobufList values = emptyProtobufList();
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke m, Object a, Object b) {
@@ -18,7 +18,7 @@ public final class StringList extends ProtoLite implements MessageLiteOrBuilder 
             case 1: // set memoized is-initialized flag
                 return null;
             case 2: // message info
-                Object[] objects = {"b"};
+                Object[] objects = {"values"};
                 String info = "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001a";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 3: // new mutable instance

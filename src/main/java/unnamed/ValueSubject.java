@@ -46,6 +46,38 @@ public final class ValueSubject<T> extends FlowableProcessor<T> {
         return createDefault(value);
     }
 
+    public static <T> ValueSubject<T> createWithDefault(T value) {
+        return createDefault(value);
+    }
+
+    public static <T> ValueSubject<T> createWith(T value) {
+        return createDefault(value);
+    }
+
+    public static <T> ValueSubject<T> withInitial(T value) {
+        return createDefault(value);
+    }
+
+    public static <T> ValueSubject<T> withValue(T value) {
+        return createDefault(value);
+    }
+
+    public static <T> ValueSubject<T> buildWithValue(T value) {
+        return createDefault(value);
+    }
+
+    public static <T> ValueSubject<T> of(T value) {
+        return createDefault(value);
+    }
+
+    public static <T> ValueSubject<T> empty() {
+        return create();
+    }
+
+    public static <T> ValueSubject<T> createSubject() {
+        return create();
+    }
+
     public final void publish(T value) {
         onNext(value);
     }
@@ -54,11 +86,27 @@ public final class ValueSubject<T> extends FlowableProcessor<T> {
         onNext(value);
     }
 
+    public final void push(T value) {
+        onNext(value);
+    }
+
+    public final void accept(T value) {
+        onNext(value);
+    }
+
     public final void complete() {
         onComplete();
     }
 
     public final io.reactivex.rxjava3.core.Flowable<T> asObservable() {
+        return hide();
+    }
+
+    public final io.reactivex.rxjava3.core.Flowable<T> asStream() {
+        return hide();
+    }
+
+    public final io.reactivex.rxjava3.core.Flowable<T> observe() {
         return hide();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -83,7 +85,7 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
     }
 
     @Override
-    public final bnm getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ajxi.Y(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
+
 /**
  * Accepts a delegate invitation for the current account and logs failures through error kind 0.
  */
@@ -37,7 +39,7 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandSour
     }
 
     @Override // unnamed.CommandSource
-    public final MessageType getDefaultRequest() {
+    public final ExtensionLite getDefaultRequest() {
         return AcceptInvitationRequest.commandExtension;
     }
 

@@ -12,13 +12,13 @@ import io.reactivex.rxjava3.core.Flowable;
 public final class AccessibilitySettingsProvider implements AccessibilitySettings {
     public final Flowable settingsObservable;
     private final Provider accountProvider;
-    private final StateSubject settings;
+    private final ValueSubject settings;
     private final Executor executor;
     private final SettingsStore settingsSource;
 
     public AccessibilitySettingsProvider(NavPolicy navPolicy, Provider accountProvider, Executor executor, SettingsStore settingsSource) {
         this.accountProvider = accountProvider;
-        this.settings = StateSubject.create();
+        this.settings = ValueSubject.create();
         this.executor = executor;
         this.settingsSource = settingsSource;
         // Repeated settings values are dropped before mapping.

@@ -137,7 +137,7 @@ public final class ActionConsumer5 implements Consumer2 {
                             mode = PlayerLayoutState.PLAYER_LAYOUT_STATE_UNKNOWN;
                             break;
                     }
-                    ((StateSubject) captureLoggingEventCreator2.owner.primaryClient.value).onNext(mode);
+                    ((ValueSubject) captureLoggingEventCreator2.owner.primaryClient.value).onNext(mode);
                     String str = captureLoggingEventCreator2.owner.layoutStateKey;
                     str.getClass();
                     // An empty key is rejected with an exception before any message is built.
@@ -335,7 +335,7 @@ public final class ActionConsumer5 implements Consumer2 {
                 NetworkState networkState = (NetworkState) obj;
                 // The pane is reset only for a connected state that was not already handled.
                 if (!networkState.isHandled() && networkState.isConnected()) {
-                    ((PaneManager) ((MainActivityPeer) obj2).paneManager.get()).paneController.reset();
+                    ((PaneManager) ((MainActivityPeer) obj2).paneManagerProvider.get()).paneController.reset();
                     return;
                 }
                 return;
@@ -347,10 +347,10 @@ public final class ActionConsumer5 implements Consumer2 {
                     ((InteractionLogger) mainActivityPeer.interactionLogger.get()).logAction(30);
                     // The task is moved back and the intent tracked before any finish, so the
                     // blocking intent is tracked even when the activity ends.
-                    mainActivityPeer.target.moveTaskToBack(true);
-                    IntentTracker.track(mainActivityPeer.target, intent);
+                    mainActivityPeer.activity.moveTaskToBack(true);
+                    IntentTracker.track(mainActivityPeer.activity, intent);
                     if (appBlockingCheckResult.terminate) {
-                        mainActivityPeer.target.finish();
+                        mainActivityPeer.activity.finish();
                         return;
                     }
                     return;

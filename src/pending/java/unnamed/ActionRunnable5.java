@@ -47,7 +47,7 @@ public final class ActionRunnable5 implements java.lang.Runnable {
                 mainActivityPeer.lifecycleRegistry.add(mainActivityPeer.coreObserverProvider.get());
                 // The full observer is skipped in reduced startup; the other observers are always
                 // added.
-                if (!FlagChecks.isReducedStartup(mainActivityPeer.flags)) {
+                if (!FlagChecks.isReducedStartup(mainActivityPeer.cache4)) {
                     mainActivityPeer.lifecycleRegistry.add(mainActivityPeer.fullObserverProvider.get());
                 }
                 mainActivityPeer.lifecycleRegistry.add(mainActivityPeer.navigationObserverProvider.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.protobuf.ExtendableMessage;
 import android.app.Dialog;
 import android.content.Context;
@@ -39,7 +41,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
     public Optional rendererOptional = AbsentOptional2.INSTANCE;
     private Optional controller = AbsentOptional2.INSTANCE;
 
-    public final List<SubscriptionHandle> subscriptions = new ArrayList();
+    public final List<Disposable> subscriptions = new ArrayList();
 
     public AccountIdProvider clientProvider;
     public EventBus2 imageLoader;

@@ -5567,7 +5567,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    * the current render context.
    */
   private final Map createRouteMap() {
-    return FrozenMap.of(
+    return ImmutableMap.of(
         GameTitleExtension.class,
         EntryFactory.entries(
             new AnimationRunner(
@@ -5595,9 +5595,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
     // map3 and map2 are inner maps for the encoder entry only and are not put into mapBuilder
     // themselves.
-    FrozenMap map3 = FrozenMap.of(RenderModule.class, ViewFactory.createRenderModule());
-    FrozenMap map2 =
-        FrozenMap.of(
+    ImmutableMap map3 = ImmutableMap.of(RenderModule.class, ViewFactory.createRenderModule());
+    ImmutableMap map2 =
+        ImmutableMap.of(
             ExtensionComponent.class, EntryFactory.single(ServiceFactory2.createComponent()),
             FlagMessage4.class, RendererFactory.createFlags(
                 new ReporterHelper((RenderContext) binding117.get())));
@@ -5618,7 +5618,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // instances only as far as those providers do.
     mapBuilder.put(StreamRawMessage.class,
         ProcessorFactory.createGroup(
-            FrozenMap.of(
+            ImmutableMap.of(
                 AudioTrackInfo.class, RendererFactory.createPair(
                     (Monitor2) monitorProvider.get(), (PlayerBridge) provider682.get()),
                 StreamConfig4.class, RendererFactory.createMirror(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.arch.lifecycle.LifecycleOwner;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +19,7 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    public final ScrubPositionSink progressSink;
    private final LifecycleSubscriber2 subscriber;
    private final ListenerRegistry6 registry;
-   public final StateRelay visibleState;
+   public final ValueSubject visibleState;
    private final AdStateSource adSource;
    public final PreviewPlayer player;
    public final SeekbarConfig config;
@@ -33,7 +34,7 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    private final Clock2 clock;
    public final PlayerConfig playerConfig;
    private final Executor executor;
-   private final DisposableGroup disposables;
+   private final CompositeDisposable disposables;
    LifecycleSubscription subscription;
    private boolean attached;
    public View adView;
@@ -67,8 +68,8 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
       // Minimum time in ms between throttled seeks, read from config once at construction.
       this.thresholdMs = config.getLong(45401711L);
       this.fitCenter = true;
-      this.visibleState = StateRelay.createDefault(false);
-      this.disposables = new DisposableGroup();
+      this.visibleState = ValueSubject.createDefault(false);
+      this.disposables = new CompositeDisposable();
    }
 
    /**

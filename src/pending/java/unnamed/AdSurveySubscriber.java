@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.content.res.Resources;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -39,7 +41,7 @@ public final class AdSurveySubscriber implements AdSurveyProvider {
     }
 
     @Override
-    public final SubscriptionHandle[] getSubscriptions(PlayerEvents events) {
+    public final Disposable[] getSubscriptions(PlayerEvents events) {
         // When the layout is active on subscribe, state is cleared and refreshed before listening.
         if (DialogLayout.isActive(playerEvents)) {
             state.reset();
@@ -47,7 +49,7 @@ public final class AdSurveySubscriber implements AdSurveyProvider {
             controller.refresh();
         }
         // The handles are returned to the caller, who owns unsubscribing them.
-        return new SubscriptionHandle[]{((Flowable) events.playbackState().stream).distinctUntilChanged().onScheduler(schedulers).listen(new EventConsumer(this, 11), CallbackHandler.forwardTwelve),
+        return new Disposable[]{((Flowable) events.playbackState().stream).distinctUntilChanged().onScheduler(schedulers).listen(new EventConsumer(this, 11), CallbackHandler.forwardTwelve),
                 events.filteredEvents(BindingKeys.PRIMARY, BindingKeys.SECONDARY).distinctValues().onScheduler(schedulers).listen(new EventConsumer(this, 12), CallbackHandler.forwardTwelve),
                 events.sessionEvents().onScheduler(schedulers).listen(new EventConsumer(this, 13), CallbackHandler.forwardTwelve)};
     }

@@ -818,33 +818,6 @@ public final class AndroidUtils {
         return FormFactor.LARGE_FORM_FACTOR;
     }
 
-    /**
-     * The result is cached for the life of the process, with no locking. The Gservices id is tried
-     * first and a SecurityException there is ignored. The secure setting comes next, and "0" is
-     * used when both are missing.
-     */
-    public static String getDeviceId(Context context) {
-        if(cachedDeviceId == null) {
-            ContentResolver contentResolver = context.getContentResolver();
-            long androidId = 0L;
-            try {
-                androidId = GservicesReader.getAndroidId(contentResolver, 0L);
-            }
-            catch(SecurityException e) {
-            }
-
-            if(androidId != 0L) {
-                cachedDeviceId = String.valueOf(androidId);
-            }
-            else {
-                String secureId = Settings.Secure.getString(contentResolver, "android_id");
-                cachedDeviceId = secureId == null ? "0" : secureId;
-            }
-        }
-
-        return cachedDeviceId;
-    }
-
     public static com.google.common.base.Optional findActivity(Context context) {
         // Works like unwrapActivity but returns the empty value instead of throwing, and it also
         // returns the empty value on a null context.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.os.LocaleListCompat;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -85,6 +86,6 @@ public final class AppLanguageStore {
     }
 
     public final void notifyLanguageChanged() {
-        this.uiEventSink.apply(LocaleList2.EMPTY);
+        this.uiEventSink.apply(LocaleListCompat.getEmptyLocaleList());
     }
 }

@@ -22,7 +22,7 @@ public final class AsyncTaskRunner implements AsyncSupplier {
    public final Object target;
 
    @Override
-   public final ListenableFuture call() throws IOException, InterruptedException, ExecutionException, ServiceCallException, MediaStoreException, MediaStoreIoException, ConfigException, ConfigSyncException, ConfigStoreException, DecodeException, IoError {
+   public final ListenableFuture call() throws IOException, InterruptedException, ExecutionException, ServiceCallException, MediaStoreException, MediaStoreIoException, ConfigException, ConfigSyncException, ConfigStoreException, ResponseParseException, IoError {
       // Each kind is a separate task bound to the target object.
       switch(this.kind) {
       case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import android.text.TextUtils;
 
 import java.util.concurrent.Executor;
@@ -39,7 +40,7 @@ public final class AvatarRequestFactory implements CommandSource {
         }
         // Whitespace-only text counts as empty, so "  " produces no work.
         return (message.kind & 1) != 0 && !TextUtils.isEmpty(message.text.trim())
-                ? Completable.createDeferred(new DispatchingCallback4((Object)this, (Object)message, (ProtoLists)command, 4)) : Completable.createEmpty();
+                ? Completable.createDeferred(new DispatchingCallback4((Object)this, (Object)message, (ProtoLite)command, 4)) : Completable.createEmpty();
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class AvatarRequestFactory implements CommandSource {
     }
 
     @Override
-    public final MessageType getType() {
+    public final ExtensionLite getType() {
         return CommandProto.commandExtension;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -76,7 +78,7 @@ class BaseFragment3 extends Fragment implements GeneratedComponentHolder {
         return getComponentManager().generatedComponent();
     }
     @Override
-    public final bnm getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ajxi.Y(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -54,7 +56,7 @@ class BaseHiltFragment extends bq implements GeneratedComponentHolder {
    }
 
    @Override
-   public final bnm getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -20,7 +20,7 @@ public final class BedtimeReminderManager
 	private final LoggerProvider logger;
 	private final AnalyticsLogger settingsStore;
 	public final Handler handler;
-	private final StateRelay stateRelay;
+	private final ValueSubject stateRelay;
 	public ReminderState currentState;
 	public AccountState bedtimeStatus = AccountState.UNKNOWN;
 
@@ -38,7 +38,7 @@ public final class BedtimeReminderManager
 		currentState = ReminderState.DISABLED;
 		// Starts as DISABLED so the first refreshState only emits when the settings call for
 		// another state.
-		stateRelay = StateSubject.create(ReminderState.DISABLED).toRelay();
+		stateRelay = ValueSubject.create(ReminderState.DISABLED).serialized();
 		if (AccessibilityUtils.isEnabledFor(flags))
 			executor.execute(new SettingsSubscribeTask(this, settingsProvider, accountProvider, scheduler, 0));
 		else

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -66,7 +68,7 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 	}
 
 	@Override
-	public final bnm getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		return ajxi.Y(this, super.getDefaultViewModelProviderFactory());
 	}
 

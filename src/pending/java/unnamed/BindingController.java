@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -8,7 +9,7 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class BindingController implements PanelLifecycleListener2 {
     private final Provider owner;
-    private final DisposableGroup disposables;
+    private final CompositeDisposable disposables;
     private final PlayerPaneHelper holder;
     private final PlayerStreams source;
 
@@ -16,7 +17,7 @@ public final class BindingController implements PanelLifecycleListener2 {
         owner = (Provider) account.session;
         this.source = source;
         this.holder = holder;
-        disposables = new DisposableGroup();
+        disposables = new CompositeDisposable();
     }
 
     @Override

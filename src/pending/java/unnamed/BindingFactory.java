@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import android.content.Context;
@@ -2198,7 +2199,7 @@ public final class BindingFactory implements Provider3 {
       return new DownloadStorage((Context) component.contextProvider.get());
 
       case 202: 
-      return new DownloadLogger((Clock2) component.clockProvider.get(), (ListeningExecutor) component.backgroundExecutorProvider.get());
+      return new DownloadLogger((Clock2) component.clockProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get());
 
       case 203: 
       // The Cronet engine is passed lazily, so the engine is only created when the downloader
@@ -2263,7 +2264,7 @@ public final class BindingFactory implements Provider3 {
       return ForegroundDownloadService.class;
 
       case 217: 
-      return new DownloadScheduler((ListeningExecutor) component.backgroundExecutorProvider.get(), (ProviderBundle) component.providerBundleProvider.get());
+      return new DownloadScheduler((ListeningExecutorService) component.backgroundExecutorProvider.get(), (ProviderBundle) component.providerBundleProvider.get());
 
       case 218: 
       return new WatchCommandHandler((CommandRouter) component.commandRouterProvider.get(), (CallbackHolder) component.callbackHolderProvider.get(), component.createWatchConfig(), (AuthTokenProvider) component.watchAuthTokenProvider.get(), (EventLogger) component.eventLoggerProvider.get(), (SignalBus) component.signalBusProvider.get(), (AuthTokenProvider) component.secondaryAuthTokenProvider.get(), 0);
@@ -2321,7 +2322,7 @@ public final class BindingFactory implements Provider3 {
       return Optional.of(component.createOptionalService());
 
       case 231: 
-      return new ContainerLoader((ExperimentFlags4) component.sharedClientFlagsProvider.get(), (Container) component.containerProvider.get(), (ListeningExecutor) component.backgroundExecutorProvider.get());
+      return new ContainerLoader((ExperimentFlags4) component.sharedClientFlagsProvider.get(), (Container) component.containerProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get());
 
       case 232: 
       return YtUtils.createContainer(component.createContainerConfig(), (ExperimentFlags3Holder) component.experimentFlags3HolderProvider.get());
@@ -6935,7 +6936,7 @@ public final class BindingFactory implements Provider3 {
             case 1159:
                 return MetricsModule.provideMetricsService((Context) ApplicationComponent.contextBinding(component).get(),
                         ApplicationComponent.metricsOptionsBinding(component), ApplicationComponent.metricsDefaults(),
-                        (ListeningExecutor) ApplicationComponent.backgroundExecutorBinding(component).get(),
+                        (ListeningExecutorService) ApplicationComponent.backgroundExecutorBinding(component).get(),
                         Optional.of((Long) ApplicationComponent.metricsSampleRateBinding(component).get()));
             case 1160:
                 return ActivityMonitorModule.provideActivityMonitor(
@@ -7343,7 +7344,7 @@ public final class BindingFactory implements Provider3 {
         // The thread settings binding is read as a raw Map and the command supplier as a
         // ReadOnlyTable; both casts depend on what those providers return.
         case 1253: return ThreadManager.createTriggerCoordinator((AdTriggerCollector) ApplicationComponent.primaryTriggerCollectorProvider(component).get(), (AdTriggerCollector) ApplicationComponent.secondaryTriggerCollectorProvider(component).get(), (AccountInfo) ApplicationComponent.adAccountInfoProvider(component).get(), (Map) ApplicationComponent.threadSettingsProvider(component).get(), ApplicationComponent.eventLoggerProvider(component), (ReadOnlyTable) ApplicationComponent.commandClassSupplierK(component).get());
-        case 1254: return new AdTriggerCollector(ApplicationComponent.adSessionScope(component), (ReadOnlyMap) ApplicationComponent.commandClassSupplierD(component).get());
+        case 1254: return new AdTriggerCollector(ApplicationComponent.adSessionScope(component), (ImmutableMap) ApplicationComponent.commandClassSupplierD(component).get());
         case 1255: return PlayerServiceFactory.buildDefaultSlotMap(ApplicationComponent.defaultSlotEntries(component), ApplicationComponent.moduleDescriptors(component));
         // Mixes providers and resolved values: the UI executor and ad logger are resolved now,
         // everything else is handed over as a provider.
@@ -7430,7 +7431,7 @@ public final class BindingFactory implements Provider3 {
         case 1275: {
             // Builder sized for the 21 entries put below; adding or removing a macro should keep
             // this count in step.
-            ReadOnlyMapBuilder macros = ReadOnlyMap.builderWithExpectedSize(21);
+            ImmutableMap.Builder macros = ImmutableMap.builderWithExpectedSize(21);
             // Keys are the macro names that are substituted in ad URLs; each value is resolved
             // now, so the returned map holds instances, not providers.
             macros.put("VIEWABILITY", (LabelProvider) ApplicationComponent.viewabilityProvider(component).get());

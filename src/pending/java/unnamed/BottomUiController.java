@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.graphics.Rect;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class BottomUiController implements Sequencer {
   private final FragmentHolder capabilities;
   private final MultiHelper themeProvider;
   private final RateLimitStore promoRateLimiter;
-  private final DisposableBag disposables;
+  private final CompositeDisposable disposables;
   public final Rect contentPadding = new Rect();
   private final ExperimentFlags4 experiments;
 
@@ -64,7 +65,7 @@ public final class BottomUiController implements Sequencer {
     this.promoRateLimiter =
         rateLimitHelper.createStore("rate_limit_promo_last_allowed", windowSeconds, TimeUnit.SECONDS);
     this.visibilityTracker = new PlayerCallback((byte[]) null);
-    this.disposables = new DisposableBag();
+    this.disposables = new CompositeDisposable();
 
     this.playbackState = playbackState;
     this.watchState = watchState;
@@ -223,7 +224,7 @@ public final class BottomUiController implements Sequencer {
     if (capabilities.isFragmentEnabled()) {
       LayoutHelper.applyWindowInsetsPadding(container, InsetListeners.DEFAULT);
     } else {
-      DisposableBag disposables = this.disposables;
+      CompositeDisposable disposables = this.disposables;
       View containerView = this.container;
       // The original padding is saved before the insets subscriptions are set up.
       contentPadding.left = containerView.getPaddingLeft();
@@ -249,7 +250,7 @@ public final class BottomUiController implements Sequencer {
             .filter(new StatePredicate(8))
             .distinctUntilChanged()
             .subscribeTo(new BottomUiEventConsumer(this, 15)));
-    DisposableBag disposables = this.disposables;
+    CompositeDisposable disposables = this.disposables;
     PlayerCallback visibilityTracker = this.visibilityTracker;
     BottomUiEventConsumer consumer = new BottomUiEventConsumer(this, 16);
     disposables.add(((Flowable) visibilityTracker.bottomInsetChanges).subscribe(consumer));

@@ -35,7 +35,7 @@ public final class ByteDecodeRunnable implements Runnable {
 		Drawable drawable;
 		try {
 			drawable = (Drawable) decoder.parse(this.bytes);
-		} catch (DecodeException | IOException exception) {
+		} catch (ResponseParseException | IOException exception) {
 			// On a decode or IO failure the error and failure hooks both run before null is
 			// delivered, so the sink still receives exactly one call.
 			onError.ifPresent(new Runner(this, 20));

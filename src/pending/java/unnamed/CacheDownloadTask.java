@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,7 +18,7 @@ public final class CacheDownloadTask extends TaskGroup {
     public final Optional timer;
     public final PlayerEventSource playerState;
     public final StateChangeListener listener;
-    public SubscriptionHandle prefetchDisposable;
+    public Disposable prefetchDisposable;
     public final boolean isLive;
     public final boolean isDownloadable;
     private final int maxDuration;

@@ -49,9 +49,9 @@ public final class CachedDataSource extends BufferedDataSource {
                             if (remaining <= 0L) {
                                 throw new EOFException();
                             }
-                            final ChunkSpecBuilder builder = new ChunkSpecBuilder();
+                            final ChunkRequest builder = new ChunkRequest();
                             builder.uri = fromFile;
-                            builder.offset = offset;
+                            builder.uriPositionOffset = offset;
                             builder.position = this.position - offset;
                             builder.length = remaining;
                             builder.key = key;

@@ -43,7 +43,7 @@ public final class CallbackOperation implements SnapshotSource3 {
     }
 
     @Override
-    public final Object run(AudioSink audioSink) {
+    public final Object compute(AudioSink audioSink) {
         switch (this.variant) {
             case 0:
                 ((Decoration2) this.primary).forScope((ScopeKey) this.secondary)

@@ -43,8 +43,8 @@ public final class CameraUiController {
     public final Listener clock;
     public final Matrix previewMatrix;
     public final boolean supportsZoom;
-    public final StateSubject zoomFlow = StateSubjects.create();
-    public final StateSubject flashFlow = StateSubjects.create();
+    public final ValueSubject zoomFlow = ValueSubject.create();
+    public final ValueSubject flashFlow = ValueSubject.create();
     /**
      * Empty until a controller is attached; the query methods fall back to 0 or false, and
      * getController throws until then.

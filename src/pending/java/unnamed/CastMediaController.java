@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;
@@ -274,7 +275,7 @@ public final class CastMediaController
       ScopeLifecycle lifecycle, ChapterStateStore stateStore, ChapterRepository repository, ChapterView chapterView) {
     this.source = stateStore;
     this.delegate = repository;
-    binder = StateSubject.create();
+    binder = ValueSubject.create();
     state = "";
     CompositeDisposable disposables = new CompositeDisposable();
     // Emits only when the combined chapter state changes; the subscription is collected into
@@ -980,7 +981,7 @@ public final class CastMediaController
    * @param event payload naming the store keys of each theme.
    */
   public final void cacheThemes(NamedPayload event) {
-    FrozenMapBuilder themeNameToContentMap = FrozenMap.builder();
+    ImmutableMap.Builder themeNameToContentMap = ImmutableMap.builder();
     ThemeKind[] allThemeKinds = ThemeKind.values();
     for (ThemeKind themeKind : allThemeKinds) {
       ThemeKind themeKindFinal = themeKind;
@@ -1000,7 +1001,7 @@ public final class CastMediaController
         }
       }
     }
-    FrozenMap immutableMap = themeNameToContentMap.build();
+    ImmutableMap immutableMap = themeNameToContentMap.build();
     Map cacheMap = (Map) this.context;
     String eventId = event.id;
     // A repeated event id replaces the earlier cached map.
@@ -1026,7 +1027,7 @@ public final class CastMediaController
     // kind; entries lacking that kind are skipped.
     for (Map.Entry entry : (Set<Map.Entry>) themeMap.entrySet()) {
       String themeName = (String) entry.getKey();
-      FrozenMap immutableMap = (FrozenMap) entry.getValue();
+      ImmutableMap immutableMap = (ImmutableMap) entry.getValue();
       if (immutableMap != null) {
         byte[] themeContent = (byte[]) immutableMap.get(themeKind.name());
         if (themeContent != null) {

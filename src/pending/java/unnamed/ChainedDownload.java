@@ -38,7 +38,7 @@ public final class ChainedDownload implements FutureFunction {
                                                           DownloadStateException,
                                                           GroupStateException,
                                                           FileStateException,
-                                                          DecodeException,
+                                                          ResponseParseException,
                                                           CallStateException {
       DownloadStore store = this.store;
       DownloadRequest key = this.key;

@@ -305,7 +305,7 @@ public final class ChainedFunction2 implements Function {
                 CommentItemProto comment2 = ((TimelineModifier) this.first).transform(comment1);
                 Object b8 = this.second;
                 Object o1 = b8;
-                DataMessageBuilder builder1 = (DataMessageBuilder) ((ProtoLists)b8).toBuilder();
+                DataMessageBuilder builder1 = (DataMessageBuilder) ((ProtoLite)b8).toBuilder();
                 TimelineMutationProto mutationProto1 = (TimelineMutationProto) o1;
                 builder1.edit();
                 TimelineMutationProto instance33 = (TimelineMutationProto)builder1.message();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -47,7 +49,7 @@ public final class CinematicActionDispatcher implements Consumer2 {
          }
          break;
       case 1:
-         SubscriptionHandle offsetSubscription = (SubscriptionHandle)value;
+         Disposable offsetSubscription = (Disposable)value;
          Flowable baseStream = TopOffsetStreams.baseStream;
          ScrimOffsetController offsetController = (ScrimOffsetController)this.target;
          // Attaches only once; later subscriptions are no-ops while detachable is non-null, so
@@ -72,7 +74,7 @@ public final class CinematicActionDispatcher implements Consumer2 {
          FullscreenCinematicPresenter.dispatchUpdate(((FullscreenCinematicPresenter)this.target).listeners, paneVisibility);
          break;
       case 3:
-         SubscriptionHandle scrimSubscription = (SubscriptionHandle)value;
+         Disposable scrimSubscription = (Disposable)value;
          CinematicLayoutController scrimController = (CinematicLayoutController)this.target;
          // Guard flag makes the subscribe hook idempotent: the current layout is pushed once and
          // the listener is registered once until the flag is reset.
@@ -87,7 +89,7 @@ public final class CinematicActionDispatcher implements Consumer2 {
          scrimController.playerState.addLayoutListener(scrimController.scrimEmitter);
          break;
       case 4:
-         SubscriptionHandle backgroundSubscription = (SubscriptionHandle)value;
+         Disposable backgroundSubscription = (Disposable)value;
          CinematicLayoutController backgroundController = (CinematicLayoutController)this.target;
          // Same one-time guard as the scrim hook, kept in its own flag so the two streams attach
          // independently.
@@ -112,7 +114,7 @@ public final class CinematicActionDispatcher implements Consumer2 {
          ((PreviewOverlay)this.target).getLayout().setAlpha(overlayAlpha.floatValue());
          break;
       case 8:
-         SubscriptionHandle stateSubscription = (SubscriptionHandle)value;
+         Disposable stateSubscription = (Disposable)value;
          PlaybackStatePresenter statePresenter = (PlaybackStatePresenter)this.target;
          // Registers first, then publishes the current state, so a change between the two still
          // reaches the relay.

@@ -173,7 +173,7 @@ public final class ClickDispatcher implements View.OnClickListener
 					// The click command is added only when bit 0x100 is set.
 					if ((ad.bitField0 & 0x100) != 0)
 					{
-						ProtoLists clickCommand = ad.clickCommand;
+						ProtoLite clickCommand = ad.clickCommand;
 						if (clickCommand == null)
 							clickCommand = Command.DEFAULT_INSTANCE;
 						MotionEvent event = presenter.lastTouchEvent;

@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 
 public final class ClientEventRecord extends com.google.protobuf.ExtendableMessage implements GeneratedMessageLite.ExtendableMessageOrBuilder {
     private static volatile Parser PARSER;
-    public static final amho LIST_VALUE_CONVERTER = new IndexedConverter(3);
+    public static final ListConverter LIST_VALUE_CONVERTER = new IndexedConverter(3);
     // Field names are looked up by name through the message info.
     public double A;
     public double B;

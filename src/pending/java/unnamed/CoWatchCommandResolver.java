@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
 
 public final class CoWatchCommandResolver extends BaseCommandResolver {
     @Override
-    public final MessageType getMessageType() {
+    public final ExtensionLite getMessageType() {
         return CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
     }
 

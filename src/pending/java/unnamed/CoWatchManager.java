@@ -29,9 +29,9 @@ public final class CoWatchManager {
     private final Provider schedulerProvider;
     private final AdLoader adLoader;
     private LiveSharingClient legacyListener;
-    public final StateSubject connectionStateSubject;
-    public final StateSubject stableStateSubject;
-    public final StateSubject meetingStateSubject;
+    public final ValueSubject connectionStateSubject;
+    public final ValueSubject stableStateSubject;
+    public final ValueSubject meetingStateSubject;
     public LiveSharingState connectionState;
     public LiveSharingState stableState;
     public CoWatchingClient meetingListener;
@@ -58,9 +58,9 @@ public final class CoWatchManager {
         this.executorService = executorService;
         this.adLoader = adLoader;
         this.schedulerProvider = schedulerProvider;
-        this.connectionStateSubject = StateSubject.withInitial(this.connectionState);
-        this.stableStateSubject = StateSubject.withInitial(LiveSharingState.NOT_CONNECTED);
-        this.meetingStateSubject = StateSubject.create();
+        this.connectionStateSubject = ValueSubject.withInitial(this.connectionState);
+        this.stableStateSubject = ValueSubject.withInitial(LiveSharingState.NOT_CONNECTED);
+        this.meetingStateSubject = ValueSubject.create();
         this.pendingStates = new ArrayDeque();
         this.callbackExecutor = TimeUtil.toListening(executorService);
 
@@ -70,7 +70,7 @@ public final class CoWatchManager {
         events.subscribe(new DispatchingConsumer10(handler, 20));
     }
 
-    private static void registerMeetingListener(Context context, LiveSharingClient legacyListener, StateSubject meetingStateSubject) {
+    private static void registerMeetingListener(Context context, LiveSharingClient legacyListener, ValueSubject meetingStateSubject) {
         MeetingStatusSource source = new MeetingStatusSource(meetingStateSubject, 1);
         Optional optional = Optional.empty();
 
@@ -366,7 +366,7 @@ public final class CoWatchManager {
         Logger5.info("YouTubeMeetLiveSharingManager", "Registering meeting state listener...");
         Context context = this.context;
         LiveSharingClient legacyListener = getLegacyListener();
-        StateSubject stateSubject = this.meetingStateSubject;
+        ValueSubject stateSubject = this.meetingStateSubject;
 
         try {
             registerMeetingListener(context, legacyListener, stateSubject);

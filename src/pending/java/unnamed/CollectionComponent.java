@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ final class CollectionComponent extends ComponentModel {
     @CompareType(type = 3) @FieldTag(mode = FieldTagMode.NONE) boolean shouldRecycle;
     @CompareType(type = 3) @FieldTag(mode = FieldTagMode.NONE) boolean hasLoadMore;
     @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) ClientHandle itemAnimator;
-    @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) DisposableGroup subscriptions;
+    @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) CompositeDisposable subscriptions;
     @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) FlagsAccessor layoutState;
     @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) DiagnosticsReporter logger;
     @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) Provider stateHolderProvider;
@@ -118,7 +119,7 @@ final class CollectionComponent extends ComponentModel {
         RootTableType collectionModel = this.collectionModel;
         ConversionContext collectionInfo = this.collectionInfo;
         ImpressionTracker rendererSpec = this.rendererSpec;
-        DisposableGroup subscriptions = this.subscriptions;
+        CompositeDisposable subscriptions = this.subscriptions;
         boolean isNested = this.isNested;
         // The holder starts empty and is shared with the scroll metrics reporter and the command
         // registry by reference.
@@ -225,7 +226,7 @@ final class CollectionComponent extends ComponentModel {
         CollectionState collectionState = getComponentState(onParent);
         String key = this.collectionKey;
         AdapterFactory adapterFactory = this.eventLogger;
-        DisposableGroup compositeDisposable = this.subscriptions;
+        CompositeDisposable compositeDisposable = this.subscriptions;
         RecyclerHolder recyclerHolder = collectionState.holder;
         String tag = ScrollHelper.TAG;
         if (key != null) {
@@ -266,7 +267,7 @@ final class CollectionComponent extends ComponentModel {
         CollectionState collectionState = getComponentState(onParent);
         ElementMaterializer elementMaterializer = (ElementMaterializer) onParent.getComponent(ElementMaterializer.class);
         DelegateFactory delegateFactory = (DelegateFactory) onParent.getComponent(DelegateFactory.class);
-        DisposableGroup subscriptions = this.subscriptions;
+        CompositeDisposable subscriptions = this.subscriptions;
         ConversionContext collectionInfo = this.collectionInfo;
         RootTableType collectionModel = this.collectionModel;
         List children = this.children;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class CollectionComponentFactory implements ComponentBuilderSpi {
             List items) {
         RootTableType collectionModel = (RootTableType) model;
         // Each created component gets its own disposable group, disposed when it detaches.
-        DisposableGroup createCompositeDisposable = new DisposableGroup();
+        CompositeDisposable createCompositeDisposable = new CompositeDisposable();
         CollectionComponent collectionComponent = new CollectionComponent();
         CollectionComponentBuilderImpl collectionComponentBuilder = new CollectionComponentBuilderImpl(onParent, collectionComponent);
         collectionComponentBuilder.component.sharedCaches = this.cacheRegistry;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 import com.google.common.base.Optional;
 
@@ -76,7 +77,7 @@ public final class CollectionRowProvider implements EntityFactory2
     }
 
     @Override
-    public final KeySet getKeys(final String s) {
+    public final ImmutableSet getKeys(final String s) {
         // Both branches list the header and playlist keys, plus the details key when the playlist
         // is already stored.
         switch (mode) {
@@ -90,7 +91,7 @@ public final class CollectionRowProvider implements EntityFactory2
                 final String playlistKey = AccessibilityUtil.playlistKey(id);
                 final PlaylistEntity playlist = (PlaylistEntity)this.store.snapshot().entity(playlistKey).ofType(PlaylistEntity.class).getNow();
                 final NavPolicy linkFactory = this.linkFactory;
-                final KeySetBuilder builder = KeySet.builder();
+                final ImmutableSet.Builder builder = ImmutableSet.builder();
                 builder.addEach(new ItemSource2[]{ linkFactory.link(headerKey), this.linkFactory.link(playlistKey) });
                 if (playlist != null) {
                     builder.add(this.linkFactory.link(playlist.getDetailsKey()));
@@ -107,7 +108,7 @@ public final class CollectionRowProvider implements EntityFactory2
                 final String playlistKey2 = AccessibilityUtil.playlistKey(id2);
                 final PlaylistEntity playlist2 = (PlaylistEntity)this.store.snapshot().entity(playlistKey2).ofType(PlaylistEntity.class).getNow();
                 final NavPolicy linkFactory2 = this.linkFactory;
-                final KeySetBuilder builder2 = KeySet.builder();
+                final ImmutableSet.Builder builder2 = ImmutableSet.builder();
                 builder2.addEach(new ItemSource2[]{ linkFactory2.link(headerKey2), this.linkFactory.link(playlistKey2) });
                 if (playlist2 != null) {
                     builder2.add(this.linkFactory.link(playlist2.getDetailsKey()));

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 public final class ColorGradeSettings extends ProtoLite implements MessageLiteOrBuilder {
     public static final ColorGradeSettings DEFAULT_INSTANCE;
-    public static final amho VERIFIER;
+    public static final ListConverter VERIFIER;
     private static volatile Parser PARSER;
     private int i;
     private byte memoizedIsInitialized;

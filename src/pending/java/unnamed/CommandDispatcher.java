@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import javax.inject.Provider;
 
 import android.os.Looper;
@@ -18,7 +19,7 @@ public final class CommandDispatcher implements CommandSource {
     }
 
     @Override
-    public final MessageType extension() {
+    public final ExtensionLite extension() {
         // Must stay in step with execute: each case here names the message type that the same case
         // there casts to.
         switch (this.type) {

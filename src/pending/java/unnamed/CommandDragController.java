@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import android.content.ClipData;
 import android.content.Context;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public final class CommandDragController implements CommandSource {
     }
 
     @Override
-    public final MessageType getMessageType() {
+    public final ExtensionLite getMessageType() {
         return ElementCommand.messageType;
     }
 

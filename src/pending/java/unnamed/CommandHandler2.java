@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
+
 /**
  * Forwards to the delegate and runs onCommand inside a trace labelled with the endpoint name.
  */
@@ -14,7 +16,7 @@ public final class CommandHandler2 implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final MessageType getSnapshot() {
+    public final ExtensionLite getSnapshot() {
         return this.delegate.getSnapshot();
     }
 

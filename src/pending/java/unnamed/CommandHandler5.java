@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import android.app.Activity;
 import android.os.Looper;
 
@@ -58,7 +59,7 @@ public final class CommandHandler5 implements CommandSource {
     }
 
     @Override
-    public final MessageType getCommandType() {
+    public final ExtensionLite getCommandType() {
         int i = kind;
         if (i == 0) {
             return SetControlValueCommand.TYPE;

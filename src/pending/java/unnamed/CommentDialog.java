@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.google.protobuf.ExtendableMessage;
 import android.app.Dialog;
 import android.content.Context;
@@ -81,7 +82,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 	public EditText commentInput;
 	private TextWatcher textWatcher;
 	public Dialog activeDialog;
-	private DisposableBag disposables;
+	private CompositeDisposable disposables;
 	private CommentDialogRenderer commentDialogRenderer;
 	private ReplyDialogRenderer replyDialogRenderer;
 	private Spanned captionText;
@@ -310,7 +311,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 
 		sendIcon.setOnClickListener(new CommentDialogClickHandler(this, 1));
 
-		disposables = new DisposableBag();
+		disposables = new CompositeDisposable();
 		// Subscriptions go into one bag so onDestroyView can dispose all of them together.
 		if (emojiEnabled) {
 			disposables.addAll(((CommentsComponent) this.entityHolder.component).emojiPickerEvents().subscribe(new CommentDialogObserver(this, 2)),
@@ -706,7 +707,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 	public final void onDestroyView()
 	{
 		super.onDestroyView();
-		DisposableBag disposables = this.disposables;
+		CompositeDisposable disposables = this.disposables;
 		if (disposables != null) {
 			disposables.dispose();
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.InputFilter;
@@ -17,7 +18,7 @@ import java.util.List;
  * filter.
  */
 public final class CommentView extends AbstractCommentView {
-    private static final FrozenMap roleLabels;
+    private static final ImmutableMap roleLabels;
     private final AccountIdProvider viewModel;
     private final ImageLoader2 headerController;
     private final TextView titleView;
@@ -118,7 +119,7 @@ public final class CommentView extends AbstractCommentView {
     }
 
     @Override
-    protected final FrozenMap getMenuLabels() {
+    protected final ImmutableMap getMenuLabels() {
         return roleLabels;
     }
 

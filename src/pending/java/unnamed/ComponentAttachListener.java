@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 /**
  * Records when a component attaches, using the given clock.
  */
-public final class ComponentAttachListener implements ComponentListener {
+public final class ComponentAttachListener implements OnContextAvailableListener {
     public final MainActivityPeer host;
     public final Clock2 provider;
 
@@ -15,7 +17,7 @@ public final class ComponentAttachListener implements ComponentListener {
     }
 
     @Override
-    public final void onAttach(Context context) {
+    public final void onContextAvailable(Context context) {
         // Overwrites any earlier time, so only the latest attach is kept.
         this.host.attachTime = this.provider.now();
     }

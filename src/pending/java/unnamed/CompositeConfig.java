@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -29,7 +30,7 @@ public final class CompositeConfig extends ProtoLite implements MessageLiteOrBui
     emptyProtobufList();
     emptyProtobufList();
     emptyProtobufList();
-    ByteBlock emptyBytes = ByteBlock.EMPTY;
+    ByteString emptyBytes = ByteString.EMPTY;
     emptyProtobufList();
     emptyProtobufList();
   }

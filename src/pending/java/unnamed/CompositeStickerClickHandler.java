@@ -17,7 +17,7 @@ public final class CompositeStickerClickHandler implements StickerClickHandler {
    }
 
    @Override
-   public final boolean c(AssetSource sticker) {
+   public final boolean accepts(AssetSource sticker) {
       Iterator iterator = this.handlers.iterator();
 
       boolean handled;
@@ -28,18 +28,18 @@ public final class CompositeStickerClickHandler implements StickerClickHandler {
 
          Object next = iterator.next();
          StickerEventListener2 handler = (StickerEventListener2)next;
-         handled = handler.c(sticker);
+         handled = handler.accepts(sticker);
       } while(!handled);
 
       return true;
    }
 
    @Override
-   public final void uC(CommandMessage newState) {
+   public final void onCommand(CommandMessage newState) {
    }
 
    @Override
-   public final void uD(AssetSource sticker) {
+   public final void onItem(AssetSource sticker) {
       Log.e(TAG, "Unexpected onStickerClick call");
    }
 }

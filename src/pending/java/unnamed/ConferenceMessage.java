@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 public final class ConferenceMessage extends ProtoLite
         implements MessageLiteOrBuilder {
-    public static final ValueConverter ENUM_CONVERTER;
+    public static final ListConverter ENUM_CONVERTER;
     public static final ConferenceMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int c;

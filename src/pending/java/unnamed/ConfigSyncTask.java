@@ -16,9 +16,9 @@ public final class ConfigSyncTask implements java.lang.Runnable {
     @Override
     public final void run() {
         InlineExecutor directExecutor = InlineExecutor.INSTANCE;
-        int initMarker = Cache4.initMarker;
+        int initMarker = ExperimentFlags2.DEFAULT_VALUE;
         MainActivityPeer mainActivityPeer = host;
-        Cache4 cache42 = mainActivityPeer.flags;
+        ExperimentFlags2 cache42 = mainActivityPeer.cache4;
         // The signals level and context mask come from flags on every run, so the "asf" placement
         // follows the current flag values.
         int signalsLevel = cache42.getInt(268698346);
@@ -52,7 +52,7 @@ public final class ConfigSyncTask implements java.lang.Runnable {
         java.lang.Runnable rdiTask = effectExecutor != null ? new DispatchRunnable4(effectExecutor, 19) : DelayedTask3.NO_OP;
         StartupDispatcher dispatcher = mainActivityPeer.dispatcher;
         // "rdi" is added only while flag 268507816 is off; the runnable is built either way.
-        batch.addNamedTaskIf("rdi", rdiTask, !mainActivityPeer.flags.isEnabled(268507816));
+        batch.addNamedTaskIf("rdi", rdiTask, !mainActivityPeer.cache4.isEnabled(268507816));
         CollectionHolder collectionHolder = (CollectionHolder) mainActivityPeer.collectionHolderProvider.get();
         collectionHolder.getClass();
         batch.addNamedTask("wor", new DispatchRunnable4(collectionHolder, 20));

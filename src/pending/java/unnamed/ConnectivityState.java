@@ -16,7 +16,7 @@ public final class ConnectivityState implements BindingAware {
     private final Set listeners = Collections.newSetFromMap(
             new WeakHashMap<StateListener6, Boolean>());
     public boolean enabled = false;
-    public final SerializedSubject enabledState = StateSubjects.withInitial(Boolean.valueOf(this.enabled)).toSerialized();
+    public final ValueSubject enabledState = ValueSubject.withInitial(Boolean.valueOf(this.enabled)).serialized();
 
     public final void addListener(StateListener6 delegate) {
         listeners.add(delegate);

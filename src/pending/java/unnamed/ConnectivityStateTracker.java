@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
@@ -10,8 +12,8 @@ public final class ConnectivityStateTracker {
   private final NetworkMonitor2 networkMonitor;
   private final ConnectionState experiments;
 
-  public SubscriptionHandle connectivitySubscription = null;
-  public SubscriptionHandle stateSubscription = null;
+  public Disposable connectivitySubscription = null;
+  public Disposable stateSubscription = null;
   public final Flowable mainScheduler;
   public final Flowable ioScheduler;
   private volatile boolean lastConnected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -179,7 +180,7 @@ public final class ContainerVersionStore {
         cacheConfigHolder.config = build4;
         cacheConfigHolder.version |= 2;
         createBuilder.setExtension(cacheConfig, (CacheConfigHolder) createBuilder4.build());
-        for (Map.Entry entry : (Iterable<Map.Entry>) ((ReadOnlyMap) this.extras).entrySet()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) ((ImmutableMap) this.extras).entrySet()) {
             // Extra pairs are skipped when either side is null or the key equals its value, so
             // only real remappings reach the attribute map.
             if (entry.getKey() != null && entry.getValue() != null && !((Integer) entry.getKey()).equals(entry.getValue())) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 
 import java.util.Objects;
@@ -14,7 +15,7 @@ public final class ContextPermissionChecker implements PermissionGate {
    @Override
    public final boolean hasPermissions(PermissionProto... protos) {
       for (PermissionProto proto : protos) {
-         FrozenMap map = permissionMap;
+         ImmutableMap map = permissionMap;
          PermissionType type = PermissionType.forNumber(proto.misses);
          if (type == null) {
             // Unknown numbers become INVALID, which has no map entry, so they throw below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -70,7 +71,7 @@ public final class ContinuationTask implements AsyncTransform {
                 // account id is not used to pick the entry point.
                 AccountId resolvedAccountId = ((AccountResolver) serviceDispatcher.accountResolver.get()).resolve((AccountKey) this.second);
                 ServiceClient serviceClient = ((ServiceEntryPoint) AccountEntryPoints.get(serviceDispatcher.appContext, ServiceEntryPoint.class, resolvedAccountId)).client();
-                ReadOnlyMap defaultParameters = ReadOnlyMaps.DEFAULT;
+                ImmutableMap defaultParameters = ReadOnlyMaps.DEFAULT;
                 return FutureChains.transform(serviceClient.call((RequestMessage) this.first, defaultParameters), ResultFunctions.RESPONSE_MAPPER, InlineExecutor.INSTANCE);
             case 4:
                 Optional optional = (Optional) obj;

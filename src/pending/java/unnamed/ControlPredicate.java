@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.view.MotionEvent;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
@@ -42,7 +43,7 @@ public final class ControlPredicate implements ObjectPredicate {
                 return ((MediaSource5) obj) instanceof CameraSession;
             case 1:
                 DeviceLocalFile file = (DeviceLocalFile) obj;
-                ReadOnlyMap types = CreationTypes.TYPES;
+                ImmutableMap types = CreationTypes.TYPES;
                 return file.getType() == 0;
             case 2:
                 return Conditions.check(obj);

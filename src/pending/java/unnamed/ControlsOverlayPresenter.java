@@ -25,8 +25,8 @@ public final class ControlsOverlayPresenter implements VisibilityListener5,
     public final LayoutNotifier layoutParams;
     public final CompositeDisposable disposables;
     public final LatestValueSubject topPaddingAnimator = LatestValueSubject.create();
-    public final StateSubject bottomPaddingAnimator = StateSubject.create();
-    public final StateSubject alphaAnimator = StateSubject.create();
+    public final ValueSubject bottomPaddingAnimator = ValueSubject.create();
+    public final ValueSubject alphaAnimator = ValueSubject.create();
     public final boolean isTablet;
     public final ControlsTimer controlsTimer;
     public int animationDuration;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 
 import j$.time.Instant;
@@ -78,7 +79,7 @@ public final class CreatePromotionCommandHandler implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final MessageType getDefaultRequest() {
+    public final ExtensionLite getDefaultRequest() {
         return CommandTrigger.commandExtension;
     }
 

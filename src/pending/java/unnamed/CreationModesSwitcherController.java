@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import androidx.savedstate.SavedStateRegistry;
 
 import android.os.Bundle;
@@ -104,7 +105,7 @@ public final class CreationModesSwitcherController {
                 if (endpoint == null) {
                     endpoint = LoggingContext.DEFAULT_INSTANCE;
                 }
-                MessageType endpointType = (MessageType) CreationModeEndpoints.endpointsByMode.get(mode);
+                ExtensionLite endpointType = (ExtensionLite) CreationModeEndpoints.endpointsByMode.get(mode);
                 // Bit 64 in the renderer must be set or the button is dropped; the warning treats
                 // it as missing title text.
                 if ((renderer.bitField & 64) != 0) {

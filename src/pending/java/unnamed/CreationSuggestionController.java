@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,7 +30,7 @@ public final class CreationSuggestionController
      * 3 are the expected values.
      */
     public int suggestionSource = 2;
-    public final DisposableBag disposables = new DisposableBag();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public boolean started = false;
     public boolean visible = false;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -81,7 +83,7 @@ class CropImageHiltFragment extends Fragment implements GeneratedComponentHolder
       return this.componentManager;
    }
 
-   public final bnm getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return axhw.o(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -120,7 +120,7 @@ public final class DeferredTask3 implements Runnable {
                 DecodedImage decoded = ((ImageDecoder) ((Gallery) callback.owner).decoder).decode((byte[]) bytes);
                 // The success callback gets the cloud uri, but a failure reports the local uri.
                 finalCallback.onSuccess(cloudUri, decoded);
-            } catch (DecodeException e) {
+            } catch (ResponseParseException e) {
                 finalCallback.onFailure(localUri, e);
             }
         } else if (taskKind == 1) {

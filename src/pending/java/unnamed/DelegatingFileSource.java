@@ -73,7 +73,7 @@ public final class DelegatingFileSource implements FileSource {
         if (footer == null) {
             footer = Metadata4.DEFAULT_INSTANCE;
         }
-        ProtoLists ineTube = footer.info;
+        ProtoLite ineTube = footer.info;
         if (ineTube == null) {
             ineTube = AssetSession.DEFAULT_INSTANCE;
         }

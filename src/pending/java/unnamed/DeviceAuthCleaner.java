@@ -30,9 +30,9 @@ public final class DeviceAuthCleaner extends BaseTask {
     public final void clearDeviceAuth() {
         // Task kinds 3 and 4 are queued before and after the read is started; the read itself is
         // not awaited, so the later task may run before it completes.
-        this.executor.execute(new DeviceAuthTask(this, 3));
+        this.executor.execute(new SwitchingRunnable(this, 3));
         // The result is discarded by NoOp; only a failure reaches the indexed handler.
         FutureUtil.addCallback(((ClientComponent) ((UrlResolver) this.accountSource.get()).provider.get()).read(StoreTransforms.DEVICE_AUTH_TRANSFORM), NoOp.INSTANCE, IndexedThrowableHandler.HANDLER_8);
-        this.executor.execute(new DeviceAuthTask(this, 4));
+        this.executor.execute(new SwitchingRunnable(this, 4));
     }
 }

@@ -40,7 +40,7 @@ public final class DeviceCapabilityCheckServiceProxy extends BaseBinderProxy imp
 	}
 
 	@Override
-	public final void setCallback(final DeviceCapabilityCheckServiceCallback callback) {
+	public final void setCallback(final DeviceCapabilityCheckCallback callback) {
 		final Parcel data = obtainData();
 		ParcelReader.writeStrongInterface(data, callback);
 		transactVoid(5, data);

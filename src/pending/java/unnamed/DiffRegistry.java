@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.AbstractMap;
 import java.util.Map;
 
@@ -12,16 +13,16 @@ public final class DiffRegistry {
     /**
      * Passing this lets timeline diffs reach the nested segment factories.
      */
-    private final FrozenMap segmentFactories = FrozenMap.ofEntries(entry(AudioSourceConfig.class, SegmentDiffFactory.AUDIO_FACTORY), entry(ImageLayer.class, SegmentDiffFactory.IMAGE_FACTORY), entry(BitmapLayer.class, SegmentDiffFactory.TEXT_FACTORY), entry(SkottieSegmentConfig.class, SegmentDiffFactory.SHAPE_FACTORY), entry(VideoLayer.class, SegmentDiffFactory.VIDEO_FACTORY), entry(SegmentSequence.class, SegmentDiffFactory.LAYER_FACTORY), entry(LoopingSegmentSequence.class, SegmentDiffFactory.EFFECT_FACTORY), entry(ShapeSegment.class, SegmentDiffFactory.KEYFRAME_FACTORY), entry(ClipConfig.class, SegmentDiffFactory.SKOTTIE_FACTORY), entry(MediaTimeline.class, new CompositionDiffFactory(this)));
-    public final FrozenMap transitionFactories = FrozenMap.ofEntries(transitionEntry(GlSkiaStickersEffect.class, TransitionDiffFactory.AUDIO_FACTORY), transitionEntry(AbstractEffect.class, TransitionDiffFactory.SKOTTIE_FACTORY), transitionEntry(BlendEffect.class, TransitionDiffFactory.TEXT_FACTORY), transitionEntry(MaskEffect.class, TransitionDiffFactory.SHAPE_FACTORY), transitionEntry(StubEffect.class, TransitionDiffFactory.VIDEO_FACTORY), transitionEntry(StrengthEffect.class, TransitionDiffFactory.LAYER_FACTORY), transitionEntry(VisualAdjustmentsEffect.class, TransitionDiffFactory.EFFECT_FACTORY), transitionEntry(XenoEffect.class, TransitionDiffFactory.KEYFRAME_FACTORY), transitionEntry(ChromaKeyEffect.class, TransitionDiffFactory.IMAGE_FACTORY));
-    private final FrozenMap defaultTransitionFactories;
+    private final ImmutableMap segmentFactories = ImmutableMap.ofEntries(entry(AudioSourceConfig.class, SegmentDiffFactory.AUDIO_FACTORY), entry(ImageLayer.class, SegmentDiffFactory.IMAGE_FACTORY), entry(BitmapLayer.class, SegmentDiffFactory.TEXT_FACTORY), entry(SkottieSegmentConfig.class, SegmentDiffFactory.SHAPE_FACTORY), entry(VideoLayer.class, SegmentDiffFactory.VIDEO_FACTORY), entry(SegmentSequence.class, SegmentDiffFactory.LAYER_FACTORY), entry(LoopingSegmentSequence.class, SegmentDiffFactory.EFFECT_FACTORY), entry(ShapeSegment.class, SegmentDiffFactory.KEYFRAME_FACTORY), entry(ClipConfig.class, SegmentDiffFactory.SKOTTIE_FACTORY), entry(MediaTimeline.class, new CompositionDiffFactory(this)));
+    public final ImmutableMap transitionFactories = ImmutableMap.ofEntries(transitionEntry(GlSkiaStickersEffect.class, TransitionDiffFactory.AUDIO_FACTORY), transitionEntry(AbstractEffect.class, TransitionDiffFactory.SKOTTIE_FACTORY), transitionEntry(BlendEffect.class, TransitionDiffFactory.TEXT_FACTORY), transitionEntry(MaskEffect.class, TransitionDiffFactory.SHAPE_FACTORY), transitionEntry(StubEffect.class, TransitionDiffFactory.VIDEO_FACTORY), transitionEntry(StrengthEffect.class, TransitionDiffFactory.LAYER_FACTORY), transitionEntry(VisualAdjustmentsEffect.class, TransitionDiffFactory.EFFECT_FACTORY), transitionEntry(XenoEffect.class, TransitionDiffFactory.KEYFRAME_FACTORY), transitionEntry(ChromaKeyEffect.class, TransitionDiffFactory.IMAGE_FACTORY));
+    private final ImmutableMap defaultTransitionFactories;
 
     private DiffRegistry() {
         Map.Entry[] entryArr = new Map.Entry[1];
         Class cls = PlaceholderSegment.class;
         PairMerger pairMerger = PairMerger.DEFAULT_TRANSITION_DIFF;
         entryArr[0] = new AbstractMap.SimpleImmutableEntry<>(cls, pairMerger);
-        this.defaultTransitionFactories = FrozenMap.ofEntries(entryArr);
+        this.defaultTransitionFactories = ImmutableMap.ofEntries(entryArr);
     }
 
     public static Map.Entry entry(Class cls, DiffFunction diffFunction) {

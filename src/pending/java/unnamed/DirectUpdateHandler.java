@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import android.util.DisplayMetrics;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
@@ -27,7 +28,7 @@ public final class DirectUpdateHandler implements CommandSpecProvider {
     }
 
     @Override
-    public final MessageType getMessageType() {
+    public final ExtensionLite getMessageType() {
         return DirectUpdatePropertiesOuterClass$DirectUpdateProperties.b;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.os.Bundle;
 
 import j$.util.Optional;
@@ -85,7 +87,7 @@ public final class DispatchConsumer5 implements Consumer {
                 dispatcher.attachExecutor(store.taskExecutor);
 
                 ProjectHandle projectHandle = store.projectHandle;
-                SubscriptionHandle[] handles = new SubscriptionHandle[2];
+                Disposable[] handles = new Disposable[2];
                 Flowable idsSubscription = dispatcher.idsStream().observeWith(projectHandle);
                 EventRelay idsRelay = store.idsRelay; idsRelay.getClass();
                 handles[0] = idsSubscription.subscribeWith(new ForwardingConsumer(idsRelay, 13));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
 
@@ -278,7 +279,7 @@ public final class DispatchRunnable11 implements Runnable {
                 }
                 Checks.checkTrue(z);
                 ArrayList arrayList = new ArrayList();
-                ReadOnlyMap readOnlyMap = (ReadOnlyMap) obj19;
+                ImmutableMap readOnlyMap = (ImmutableMap) obj19;
                 Iterator it = readOnlyMap.entrySet().iterator();
                 Object obj20 = this.fourth;
                 Object obj21 = this.first;
@@ -507,11 +508,11 @@ public final class DispatchRunnable11 implements Runnable {
                         // 4096 see the rebuilt menu.
                         rendererMessage2.bits |= 4096;
                         Object obj33 = this.third;
-                        ReadOnlyMap sectionArgs = null;
+                        ImmutableMap sectionArgs = null;
                         if (obj33 != null) {
                             // The controller is passed under "sectionListController" only when it
                             // is present; otherwise the args stay null.
-                            sectionArgs = ReadOnlyMap.of("sectionListController", obj33);
+                            sectionArgs = ImmutableMap.of("sectionListController", obj33);
                         }
                         ((AdPaneController) promotedSparklesViewHolder2.adController).applyPane(panelConfig, (ClickTracker) this.fourth, sectionArgs);
                         return;

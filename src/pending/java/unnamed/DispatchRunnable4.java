@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.os.LocaleListCompat;
 import android.arch.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -147,8 +148,8 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                 if (LocaleFeatureFlags.isLocaleSyncEnabled((Cache4) localeWatcher.flags)) {
                     Activity activity = mainActivityPeer5.activity;
                     localeWatcher.refresh();
-                    LocaleList2 j = ConfigurationCompatHelper.getLocales(((Context) localeWatcher.context).getResources().getConfiguration());
-                    LocaleList2 j2 = ConfigurationCompatHelper.getLocales(activity.getResources().getConfiguration());
+                    LocaleListCompat j = ConfigurationCompatHelper.getLocales(((Context) localeWatcher.context).getResources().getConfiguration());
+                    LocaleListCompat j2 = ConfigurationCompatHelper.getLocales(activity.getResources().getConfiguration());
                     // Both locale lists must be non-empty; only their first entries are compared.
                     if (!j.isEmpty() && !j2.isEmpty()) {
                         Locale activityLocale = j2.get(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import android.content.Context;
@@ -341,7 +342,7 @@ public final class DispatchTask3 implements Runnable {
                 Object object4 = this.target;
                 MainActivityPeer mainActivityPeer11 = (MainActivityPeer) object4;
                 if (mainActivityPeer11.experiments.isEnabled(45399746L, false)) {
-                    DisposableGroup compositeDisposable = mainActivityPeer11.disposables;
+                    CompositeDisposable compositeDisposable = mainActivityPeer11.disposables;
                     Object observable2 = ((PlayerServices) mainActivityPeer11.playerServicesProvider.get()).playbackEvents().stream;
                     ActionConsumer5 actionConsumer5 = new ActionConsumer5(object4, 15);
                     compositeDisposable.add(((Flowable) observable2).subscribe(actionConsumer5));

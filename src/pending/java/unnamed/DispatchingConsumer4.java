@@ -290,7 +290,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     int width = size.getWidth();
                     int height = size.getHeight();
                     ReelWatchOverlayView view = (ReelWatchOverlayView) this.target;
-                    StateSubject disabledSubject = view.disabledSubject;
+                    ValueSubject disabledSubject = view.disabledSubject;
                     // The width and height are passed as separate ints; the disabled subject goes
                     // along so the publish can use it.
                     ReelWatchOverlayView.publishAspectRatio(view.sizeTarget, disabledSubject, width, height);

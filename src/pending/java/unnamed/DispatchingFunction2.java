@@ -32,7 +32,7 @@ public final class DispatchingFunction2 implements Function {
     }
 
     @Override
-    public final Object apply(Object value) throws IOException, InterruptedException, ExecutionException, DecodeException {
+    public final Object apply(Object value) throws IOException, InterruptedException, ExecutionException, ResponseParseException {
         int kind = this.kind;
         // Boxed once so that cases 12, 17, 18 and 19 can pass them as defaults and stream values.
         Boolean trueValue = true;

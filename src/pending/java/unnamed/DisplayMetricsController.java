@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import android.util.DisplayMetrics;
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class DisplayMetricsController extends LifecycleAwareController {
     public final DisplayMetrics displayMetrics = new DisplayMetrics();
-    private final DisposableBag disposables = new DisposableBag();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     public final Fragment fragment;
     private final Provider provider;
 

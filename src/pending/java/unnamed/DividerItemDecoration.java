@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 
-public final class DividerItemDecoration extends RecyclerItemDecoration {
+public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
    /**
     * 16843284 is the theme attribute for the list divider, as the warning below names it.
     */
@@ -32,7 +32,7 @@ public final class DividerItemDecoration extends RecyclerItemDecoration {
    }
 
    @Override
-   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       // Without a divider no space is reserved, which matches onDraw drawing nothing.
       if (this.divider == null) {
          outRect.set(0, 0, 0, 0);

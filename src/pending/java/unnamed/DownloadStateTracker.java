@@ -16,8 +16,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class DownloadStateTracker implements BindingAware {
     public final Set activeKeys;
     public final Set pendingKeys;
-    public final StateSubject activeKeysSubject;
-    public final StateSubject pendingKeysSubject;
+    public final ValueSubject activeKeysSubject;
+    public final ValueSubject pendingKeysSubject;
     final Map subscriptions;
     private final Provider dataManagerProvider;
     private final EntityStore2 engineFactory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 
 import java.util.HashSet;
@@ -69,7 +70,7 @@ public final class DownloadStatusFactory implements EntityFactory2 {
     }
 
     @Override
-    public final KeySet getKeys(String s) {
+    public final ImmutableSet getKeys(String s) {
         KeyedValueRecord keyedValueRecord = AccessibilityUtil.parseKey(s);
         if (keyedValueRecord == null)
             return EmptyCollections.EMPTY;
@@ -83,7 +84,7 @@ public final class DownloadStatusFactory implements EntityFactory2 {
         List items = (List) this.getStore().query(AccessibilityUtil.playlistEntityKey(id)).ofType(PlaylistEntity.class).asObservable().expand(KeyTransform.ITEM_KEYS).map(new KeyTransform(18)).filter(KeyFilter.VALID_KEY).toList().blockingGet();
 
         NavPolicy baseKey = this.keyFactory;
-        KeySetBuilder key = KeySet.builder();
+        ImmutableSet.Builder key = ImmutableSet.builder();
         key.add(baseKey.sourceFor(playlistId));
         key.add(this.keyFactory.sourceFor(itemId));
         key.add(this.resultFactory.createItemSource());
@@ -187,7 +188,7 @@ public final class DownloadStatusFactory implements EntityFactory2 {
             }
 
             int filteredSize = filteredKeys.size();
-            KeySet items = KeySet.copyOf(filteredKeys);
+            ImmutableSet items = ImmutableSet.copyOf(filteredKeys);
             DownloadState downloadState;
             float previousProgress;
             resolveState: {

@@ -13,16 +13,16 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class DragController extends DragTargetBase implements PanelStreams {
     public final OffsetPublisher offsetPublisher;
-    public final StateSubject stateChanges;
-    public final StateSubject visibilityState;
+    public final ValueSubject stateChanges;
+    public final ValueSubject visibilityState;
     public int lastState;
     public boolean enabled;
     private final DragSettings settings;
     private final ModeController modeController;
     private final ViewBorder border;
-    private final StateSubject touchState;
-    private final StateSubject dragActiveState;
-    private final StateSubject finalOffset;
+    private final ValueSubject touchState;
+    private final ValueSubject dragActiveState;
+    private final ValueSubject finalOffset;
     private final Flowable actionObservable;
     private final Flowable offsetObservable;
     private final Flowable visibleObservable;
@@ -34,13 +34,13 @@ public final class DragController extends DragTargetBase implements PanelStreams
         this.modeController = modeController;
         this.border = ImageOptions.createViewBorder(context, 200, 20);
         this.settings = settings;
-        this.touchState = StateSubject.create();
+        this.touchState = ValueSubject.create();
         // Starting at 0 means isDragging is false until a drag is recognised.
-        this.dragActiveState = StateSubject.buildWithValue(0);
+        this.dragActiveState = ValueSubject.buildWithValue(0);
         this.offsetPublisher = SubjectFactory.create().serialized();
-        this.finalOffset = StateSubject.create();
-        this.stateChanges = StateSubject.create();
-        this.visibilityState = StateSubject.create();
+        this.finalOffset = ValueSubject.create();
+        this.stateChanges = ValueSubject.create();
+        this.visibilityState = ValueSubject.create();
         this.lastState = 0;
         this.enabled = true;
         this.currentView = Optional.empty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import android.content.Context;
 
 import j$.time.Duration;
@@ -14,7 +15,7 @@ public final class DurationFormatter implements CommandSource {
     public final EntityCache clock;
 
     @Override
-    public final MessageType getMessageType() {
+    public final ExtensionLite getMessageType() {
         return DurationProto.messageType;
     }
 

@@ -44,7 +44,7 @@ public final class EditThumbnailPeer {
   public ThumbnailVideoParams params;
 
   public ChipTextPresenter chipPresenter;
-  public final StateSubject stateSubject = StateSubject.createDefault(false);
+  public final ValueSubject stateSubject = ValueSubject.createDefault(false);
   public PlaybackStatsTracker playbackStats;
   public Disposable spareDisposable;
   public Disposable observeDisposable;

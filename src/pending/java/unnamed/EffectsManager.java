@@ -427,7 +427,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
   private final HashMap effectNames = new HashMap();
   private SubpackageId pendingSubpackage = null;
   public final Object lock = new Object();
-  private final StateSubject stateSubject = StateSubject.create();
+  private final ValueSubject stateSubject = ValueSubject.create();
   /**
    * Balances beginWork and endWork; the state turns IDLE only when it drops back to zero.
    */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,7 +33,7 @@ public final class EffectsPickerPresenter extends LifecycleAwareController {
     public final Provider creationPickerProvider;
     public final Provider toolbeltPickerProvider;
     private final TaskScheduler navigator;
-    private SubscriptionHandle subscription;
+    private Disposable subscription;
     public SwipeHandler filterPicker;
 
     public EffectsPickerPresenter(Fragment host, TaskScheduler navigator, Executor executor,
@@ -71,7 +73,7 @@ public final class EffectsPickerPresenter extends LifecycleAwareController {
      */
     @Override
     protected final void onExit() {
-        SubscriptionHandle s = this.subscription;
+        Disposable s = this.subscription;
         if (s != null) {
             DisposableHelper.dispose((AtomicReference) s);
         }
@@ -85,7 +87,7 @@ public final class EffectsPickerPresenter extends LifecycleAwareController {
         }
 
         // Updates are delivered on the navigator scheduler before the consumer touches views.
-        SubscriptionHandle s = this.editorModel.session.enabledFeatures.observeOn(this.navigator).compose(EmptyCollections.EMPTY)
+        Disposable s = this.editorModel.session.enabledFeatures.observeOn(this.navigator).compose(EmptyCollections.EMPTY)
                 .subscribe(new EffectsPickerConsumer(this));
         this.subscription = s;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -47,7 +48,7 @@ public final class ElementLoggingBinder implements CommandSpecProvider {
     }
 
     @Override
-    public final MessageType getSpec() {
+    public final ExtensionLite getSpec() {
         return VisualElementSpec.messageType;
     }
 

@@ -36,7 +36,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
             ClickTracker clickTracker, Report elementWarmupData,
             ParentNode parentnode) {
         super(parentnode != null ? parentnode.parent : null, endpointTracker, eventBus2, null, errorReporter2, clickTracker);
-        stateSubject = StateSubject.create(false).asHolder();
+        stateSubject = ValueSubject.create(false).asHolder();
         // The warmup report must carry its fourth section (bit 0x800 of count); construction fails
         // fast otherwise.
         Preconditions.checkState((elementWarmupData.count & 0x800) != 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -55,10 +57,10 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
     private String key1;
     private String key2;
     private String key3;
-    private SubscriptionHandle feedbackSubscription;
-    private SubscriptionHandle aSubscription;
-    private SubscriptionHandle bSubscription;
-    private SubscriptionHandle cSubscription;
+    private Disposable feedbackSubscription;
+    private Disposable aSubscription;
+    private Disposable bSubscription;
+    private Disposable cSubscription;
     public final ErrorLogger logger;
     private int actionType;
 
@@ -153,7 +155,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
         this.avatarImageLoader.clear();
         // All four subscriptions are disposed so no store or sheet callback reaches views after
         // the presenter is released.
-        SubscriptionHandle subscription = this.feedbackSubscription;
+        Disposable subscription = this.feedbackSubscription;
         if (subscription != null) {
             DisposalUtil.dispose((AtomicReference) subscription);
         }
@@ -283,7 +285,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
 
         // Subscriptions from a previous bind are disposed before new ones are made, so a recycled
         // presenter never listens to the old item's keys.
-        SubscriptionHandle subscription = this.feedbackSubscription;
+        Disposable subscription = this.feedbackSubscription;
         if (subscription != null) {
             DisposalUtil.dispose((AtomicReference) subscription);
         }

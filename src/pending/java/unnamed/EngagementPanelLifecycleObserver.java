@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class EngagementPanelLifecycleObserver implements LifecycleObserver
     public final WatchEngagementPanelController controller;
     public final StreamSource2 primarySource;
     public final StreamSource2 secondarySource;
-    public final DisposableGroup disposables;
+    public final CompositeDisposable disposables;
     public final SeekbarConfig seekbarConfig;
     private final ArrayDeque recentEvents;
     public final NoOpLayoutListener layoutOwner;
@@ -40,7 +41,7 @@ public final class EngagementPanelLifecycleObserver implements LifecycleObserver
         this.controller = controller;
         this.primarySource = primarySource;
         this.secondarySource = secondarySource;
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
         this.seekbarConfig = seekbarConfig;
         this.layoutOwner = new NoOpLayoutListener();
         this.pendingStream = Observable.empty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class EngagementPanelParamsRecorder
     private View contentView;
     private View.OnLayoutChangeListener layoutChangeListener;
     private String currentKey;
-    private final DisposableBag disposables;
+    private final CompositeDisposable disposables;
 
     public EngagementPanelParamsRecorder(Context context, PrefsStore coldGsfPrefsSquished, ClientConfig5 playerController, FullscreenEngagementOverlay stateSource, ControlsPresenter accountState, FlagConfig experimentFlags, Provider coldStore) {
         this.displayMetrics = context.getResources().getDisplayMetrics();
@@ -41,7 +42,7 @@ public final class EngagementPanelParamsRecorder
         this.protoStore = coldStore;
         this.featureFlags = experimentFlags;
         this.builder = EngagementPanelParams.DEFAULT_INSTANCE.makeBuilder();
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Optional;
 
 /**
@@ -9,7 +10,7 @@ public interface EntityFactory2 {
     int getSchemaVersion();
     int getRevision();
     Optional getOptionalVideoId(String key);
-    KeySet getKeys(String key);
+    ImmutableSet getKeys(String key);
     Class getMessageClass();
     Class getResultClass();
     PlayerPaneHelper buildEntity(EntityBuilder2 entityBuilder, String key, DownloadStatus downloadStatus);

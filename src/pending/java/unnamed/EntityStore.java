@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -81,13 +83,13 @@ public final class EntityStore {
     /**
      * Emits only non-null values of the given type, delivered on the scheduler in context.
      */
-    public final SubscriptionHandle subscribeEntity(
+    public final Disposable subscribeEntity(
             String key,
             EntityCallback onComplete,
             Class type
     ) {
         AccountKey accountKey = ((AccountIdProvider) drawableActive).current();
-        SubscriptionHandle subscription =
+        Disposable subscription =
                 ((ChatSettings) drawableInactive)
                         .forAccount(accountKey)
                         .observe(key)

@@ -5,7 +5,7 @@ package unnamed;
  * not recognize get a fallback constant, so convert never returns null. Any type outside 0 to 19
  * uses the snap-state enum.
  */
-public final class EnumConverter2 implements ValueConverter {
+public final class EnumConverter2 implements ListConverter {
     private final int converterType;
 
     public EnumConverter2(int converterType) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.protobuf.ByteString;
 
 import android.animation.ValueAnimator;
@@ -257,8 +260,8 @@ public final class EventRouter implements Consumer2 {
                 return;
             }
             case 9: {
-                SubscriptionHandle subscription = (SubscriptionHandle) value;
-                ((DisposableGroup) this.target).add(subscription);
+                Disposable subscription = (Disposable) value;
+                ((CompositeDisposable) this.target).add(subscription);
                 return;
             }
             case 10: {
@@ -311,7 +314,7 @@ public final class EventRouter implements Consumer2 {
                         // Old subscriptions are cleared before the new ones are added, so showing
                         // the view twice never doubles the listeners.
                         panel.stateRelay.clear();
-                        DisposableGroup disposables = panel.stateRelay;
+                        CompositeDisposable disposables = panel.stateRelay;
                         Flowable combined = panel.subject.combineWith(pendingState, CombineOp.OP_2);
                         EffectDataSource layoutHelper = panel.layoutHelper;
                         layoutHelper.getClass();
@@ -349,7 +352,7 @@ public final class EventRouter implements Consumer2 {
                 return;
             }
             case 17: {
-                SubscriptionHandle subscription = (SubscriptionHandle) value;
+                Disposable subscription = (Disposable) value;
                 ((PanelStore) this.target).stateSubject.next(subscription);
                 return;
             }
@@ -359,12 +362,12 @@ public final class EventRouter implements Consumer2 {
                 return;
             }
             case 19: {
-                SubscriptionHandle subscription = (SubscriptionHandle) value;
+                Disposable subscription = (Disposable) value;
                 ((PanelStore) this.target).stateSubject.next(subscription);
                 return;
             }
             default: {
-                SubscriptionHandle subscription = (SubscriptionHandle) value;
+                Disposable subscription = (Disposable) value;
                 ((PanelStore) this.target).stateSubject.next(subscription);
                 return;
             }

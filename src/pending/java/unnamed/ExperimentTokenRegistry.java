@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -58,7 +59,7 @@ public class ExperimentTokenRegistry {
      * first failing task stops the loop.
      */
     public static void closeAfterRunning(Map map) {
-        Iterator it = ((FrozenMap) map).entrySet().iterator();
+        Iterator it = ((ImmutableMap) map).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry next = (Map.Entry) it.next();
             TraceScope traceScope = Trace.begin((String) next.getKey());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
@@ -33,7 +35,7 @@ public final class FabController implements View.OnClickListener {
    public ClickTracker clickTracker;
    public boolean enabled;
    private FabView extendedView;
-   private SubscriptionHandle paneSubscription;
+   private Disposable paneSubscription;
    private int offset;
    public final MultiHelper anchors = new MultiHelper((byte[])null);
    public final Context context;
@@ -71,7 +73,7 @@ public final class FabController implements View.OnClickListener {
    private final void applyState(FabState newState) {
       this.detachAnchor();
       if (newState != null) {
-         SubscriptionHandle subscription = this.paneSubscription;
+         Disposable subscription = this.paneSubscription;
          if (subscription != null) {
             SubscriptionUtil.dispose((AtomicReference)subscription);
             this.paneSubscription = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
@@ -64,7 +65,7 @@ public final class FramePredicate implements Predicate {
       case 0:
         AbstractEffect abstractEffect = (AbstractEffect) obj;
         // True when the effect is a key of the target map.
-        return ((ReadOnlyMap) this.target).containsKey(abstractEffect);
+        return ((ImmutableMap) this.target).containsKey(abstractEffect);
       case 1:
         SingleSlotProcessor singleSlotProcessor = ((FrameSession) this.target).slotProcessor;
         SessionListener sessionListener = (SessionListener) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.Fragment;
@@ -8,7 +9,7 @@ import android.support.v4.app.Fragment;
  * Shows the frame while an elements fragment is attached and hides it again when that fragment
  * detaches.
  */
-final class FrameVisibilityCallbacks extends FragmentLifecycleCallbacks {
+final class FrameVisibilityCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
    final FrameLayout layout;
 
    public FrameVisibilityCallbacks(FrameLayout layout) {
@@ -16,7 +17,7 @@ final class FrameVisibilityCallbacks extends FragmentLifecycleCallbacks {
    }
 
    @Override
-   public final void onFragmentAttached(FragmentManager fragmentManager, Fragment fragment) {
+   public final void onFragmentAttached(FragmentManager fragmentManager, Fragment fragment, Context context) {
       if (fragment instanceof ElementsFragment) {
          FrameLayout layout = this.layout;
          if (layout != null) {
@@ -27,7 +28,7 @@ final class FrameVisibilityCallbacks extends FragmentLifecycleCallbacks {
    }
 
    @Override
-   public final void onFragmentDetached(Fragment f) {
+   public final void onFragmentDetached(FragmentManager fragmentManager, Fragment f) {
       if (f instanceof ElementsFragment) {
          FrameLayout layout = this.layout;
          if (layout != null) {

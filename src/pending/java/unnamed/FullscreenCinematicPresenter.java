@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
@@ -20,7 +22,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
    public final Flowable layoutStream;
    public final Set listeners;
    private final InterruptSource playerController;
-   private final DisposableGroup subscriptions;
+   private final CompositeDisposable subscriptions;
    private final ValueSubject visibilityFlag;
    private final BooleanSettingListener themeListener;
    private final ValueSubject darkThemeFlag;
@@ -44,7 +46,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
       }
 
       this.isDarkTheme = darkTheme;
-      this.subscriptions = new DisposableGroup();
+      this.subscriptions = new CompositeDisposable();
       // Defaults to false so combined streams emit before any session callback arrives.
       this.darkThemeFlag = ValueSubject.createDefault(false);
       this.themeListener = new BooleanSettingListener(this.darkThemeFlag);
@@ -73,7 +75,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
       this.layoutStream = Flowable.combinePair(this.stateStream, this.metadataStream, StateCombiner2.STATE_AND_METADATA).distinctUntilChanged().replay().refCount();
    }
 
-   private static Disposable2 subscribeToChanges(WorkScheduler scheduler, Flowable stream, Set targets) {
+   private static Disposable subscribeToChanges(WorkScheduler scheduler, Flowable stream, Set targets) {
       // Emits only on change and delivers on the given scheduler; cancel and terminate both run
       // their cleanup actions on the target set.
       return stream.map(ColorFunction.MAP_SUBSCRIBER_STATE).distinctUntilChanged().latest().observeOn(scheduler).doOnCancel(new SubscriptionAction(targets, 16)).doOnTerminate(new SubscriptionAction(targets, 17)).subscribe(new CinematicActionDispatcher(targets, 0), CinematicErrorHandler.handler0);
@@ -141,7 +143,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
       this.visibilityFlag.publish(true);
       this.playerController.addListener(this.themeListener);
       // Subscriptions are kept in one group so onStop can dispose all of them together.
-      Disposable2[] disposables = new Disposable2[]{this.layoutStream.onBackpressureLatest().observeOn(this.clientInfo).doOnCancel(new SubscriptionAction(this, 18)).doOnTerminate(new SubscriptionAction(this, 19)).subscribe(new CinematicActionDispatcher(this, 2), CinematicErrorHandler.handler0), subscribeToChanges(this.clientInfo, this.stateStream, this.choiceSet), subscribeToChanges(this.clientInfo, this.metadataStream, this.secondarySet), subscribeToChanges(this.clientInfo, this.layoutStream, this.listeners)};
+      Disposable[] disposables = new Disposable[]{this.layoutStream.onBackpressureLatest().observeOn(this.clientInfo).doOnCancel(new SubscriptionAction(this, 18)).doOnTerminate(new SubscriptionAction(this, 19)).subscribe(new CinematicActionDispatcher(this, 2), CinematicErrorHandler.handler0), subscribeToChanges(this.clientInfo, this.stateStream, this.choiceSet), subscribeToChanges(this.clientInfo, this.metadataStream, this.secondarySet), subscribeToChanges(this.clientInfo, this.layoutStream, this.listeners)};
       this.subscriptions.addAll(disposables);
       if (this.isDarkTheme) {
          // The dark-theme listener set is fetched lazily, only when the scrim is actually

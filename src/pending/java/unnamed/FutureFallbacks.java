@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
@@ -11,7 +12,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  */
 public final class FutureFallbacks {
     public static final FutureFallbacks INSTANCE = new FutureFallbacks();
-    public ListeningExecutor executor;
+    public ListeningExecutorService executor;
     public final Object lock = new Object();
 
     public final ListenableFuture catching(ListenableFuture listenableFuture, Class cls, AsyncTransform asyncTransform) {
@@ -30,7 +31,7 @@ public final class FutureFallbacks {
         return FutureTransforms.transformAsync(listenableFuture, asyncTransform, getExecutor());
     }
 
-    public final ListeningExecutor getExecutor() {
+    public final ListeningExecutorService getExecutor() {
         // The lock makes sure only one pool is ever created, even when first calls race.
         synchronized (this.lock) {
             if (this.executor == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
+
 /**
  * Asks the upload feedback store for prechecks feedback on the trigger's items.
  */
@@ -27,7 +29,7 @@ public final class GetOnceUploadFeedbackForPrechecksCommandHandler implements Co
     }
 
     @Override // unnamed.CommandSource
-    public final MessageType getDefaultRequest() {
+    public final ExtensionLite getDefaultRequest() {
         return ListingTrigger.listingExtension;
     }
 

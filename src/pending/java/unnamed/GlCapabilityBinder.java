@@ -125,7 +125,7 @@ public final class GlCapabilityBinder extends DeviceCapabilityCheckServiceStub {
 	}
 
 	@Override
-	public final void setCallback(DeviceCapabilityCheckServiceCallback callback) {
+	public final void setCallback(DeviceCapabilityCheckCallback callback) {
 		this.service.listener = callback;
 	}
 }

@@ -444,16 +444,16 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
         EngagementPanelRenderer current = this.renderer;
         sameLayout: {
             if (current != null) {
-                ProtoLists header = panelRenderer.header;
-                ProtoLists newHeader = header == null ? EngagementPanelHeader.DEFAULT : header;
+                ProtoLite header = panelRenderer.header;
+                ProtoLite newHeader = header == null ? EngagementPanelHeader.DEFAULT : header;
                 EngagementPanelHeader currentHeader = current.header;
                 if (newHeader.equals(currentHeader == null ? EngagementPanelHeader.DEFAULT : currentHeader)) {
-                    ProtoLists content = panelRenderer.content;
-                    ProtoLists newContent = content == null ? EngagementPanelItems.DEFAULT : content;
+                    ProtoLite content = panelRenderer.content;
+                    ProtoLite newContent = content == null ? EngagementPanelItems.DEFAULT : content;
                     EngagementPanelItems currentContent = current.content;
                     if (newContent.equals(currentContent == null ? EngagementPanelItems.DEFAULT : currentContent)) {
-                        ProtoLists footer = panelRenderer.footer;
-                        ProtoLists newFooter = footer == null ? ExtensionHolder.DEFAULT : footer;
+                        ProtoLite footer = panelRenderer.footer;
+                        ProtoLite newFooter = footer == null ? ExtensionHolder.DEFAULT : footer;
                         ExtensionHolder currentFooter = current.footer;
                         if (newFooter.equals(currentFooter == null ? ExtensionHolder.DEFAULT : currentFooter)) {
                             super.updateState(panelRenderer, endpointTracker);

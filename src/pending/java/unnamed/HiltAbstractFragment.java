@@ -1,4 +1,6 @@
 package unnamed;
+
+import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.collect.ImmutableSet;
 
 import android.app.Activity;
@@ -88,7 +90,7 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements Gene
     }
 
     @Override
-    public final bnm getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return axhw.o(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -80,7 +82,7 @@ class HiltPreferenceFragment2 extends Fragment implements GeneratedComponentHold
     }
 
     @Override
-    public final bnm getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return axhw.o(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.res.Resources;
 
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -177,7 +179,7 @@ public final class HomeFeedController implements BindingAware {
 		final Observable actionEvents = feedState.flatMapEach(ValueExtractor.KIND_19);
 		// The subscriptions are grouped but the group is not kept, so they stay active while their
 		// sources run.
-		final Disposable2[] disposables = new Disposable2[4];
+		final Disposable[] disposables = new Disposable[4];
 		final Observable errorResults = feedState.flatMapEach(ValueExtractor2.extractOne).map(ValueExtractor2.extractZero);
 		final EventBus2 eventBus = this.eventBus;
 		eventBus.getClass();
@@ -193,7 +195,7 @@ public final class HomeFeedController implements BindingAware {
 		final EventBus2 eventBus2 = this.eventBus;
 		eventBus2.getClass();
 		disposables[3] = mappedState.subscribe(new EventConsumer(eventBus2, 9));
-		new DisposableGroup(disposables);
+		new CompositeDisposable(disposables);
 		// Set last so the getter does not see a partly built pipeline.
 		this.feedObservable = feedObservable;
 	}

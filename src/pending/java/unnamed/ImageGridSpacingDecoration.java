@@ -10,14 +10,14 @@ import android.view.View;
  * Adds spacing between grid cells: half the spacing on each inner side, none at the outer edges,
  * and a full spacing below.
  */
-public final class ImageGridSpacingDecoration extends RecyclerItemDecoration {
+public final class ImageGridSpacingDecoration extends RecyclerView.ItemDecoration {
    private final int spacing;
 
    public ImageGridSpacingDecoration(Context context) {
       this.spacing = context.getResources().getDimensionPixelSize(2131167046);
    }
 
-   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       // Views without an adapter position get no offsets.
       if (parent.getChildAdapterPosition(view) != -1) {
          GridLayoutManager layoutManager = (GridLayoutManager)parent.getLayoutManager();

@@ -129,7 +129,7 @@ public final class ImageLoadRequest implements ImageLoadCallback2 {
 
 			try {
 				parsed = (Drawable) this.decoder.parse(buffer);
-			} catch(DecodeException | IOException e) {
+			} catch(ResponseParseException | IOException e) {
 				onError.ifPresent(new Runner(this, 15));
 				notifyFailure(responseCache, uiClock, onStart);
 				return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.accounts.Account;
 
 import app.revanced.integrations.youtube.patches.BypassURLRedirectsPatch;
@@ -149,7 +150,7 @@ public final class IndexedFunction2 implements ValueMapper
 					}
 					i++;
 				}
-				return (ReadOnlyMap) Collection$_EL.stream(map.entrySet()).collect(ListCollector.toMap(FunctionSelector.ENTRY_KEY, FunctionSelector.ENTRY_VALUE));
+				return (ImmutableMap) Collection$_EL.stream(map.entrySet()).collect(ListCollector.toMap(FunctionSelector.ENTRY_KEY, FunctionSelector.ENTRY_VALUE));
 			// Indices 16 and 17 are the same non-empty test.
 			case 16:
 				return !((ImmutableList) obj).isEmpty();

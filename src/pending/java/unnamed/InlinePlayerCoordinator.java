@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,9 +34,9 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    public InlinePlaybackController inlinePlaybackController;
    public ViewGroup overlayContainer;
    public CameraProviderRetriever cameraProviderRetriever;
-   public final DisposableBag lifecycleDisposables = new DisposableBag();
-   public final DisposableBag startupDisposables = new DisposableBag();
-   public final DisposableBag eventDisposables = new DisposableBag();
+   public final CompositeDisposable lifecycleDisposables = new CompositeDisposable();
+   public final CompositeDisposable startupDisposables = new CompositeDisposable();
+   public final CompositeDisposable eventDisposables = new CompositeDisposable();
    private final AtomicBoolean attached;
    public final ActivityBase activity;
    private final LazyValue paneDescriptorProvider;

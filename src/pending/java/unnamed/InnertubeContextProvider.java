@@ -197,12 +197,12 @@ public final class InnertubeContextProvider implements ContextProvider {
     public final void applyClientContext(MessageBuilder builder) {
         MessageBuilder builder2;
         GeoState geoState;
-        ProtoLists deviceLocationProto;
+        ProtoLite deviceLocationProto;
         MessageBuilder builder3;
-        ProtoLists build;
-        ProtoLists protoLists;
+        ProtoLite build;
+        ProtoLite protoLists;
         String osBuildId;
-        ProtoLists deviceLocationProto2;
+        ProtoLite deviceLocationProto2;
         MessageBuilder builder4;
         if (this.variant != 0) {
             geoState = ((ContextStateSource) ((Provider) this.primaryEntries).get()).getGeoState();

@@ -275,7 +275,7 @@ public final class IntentLogger {
                 Map map = null;
                 if (incoming != 0) {
                     ComponentHolder3 componentHolder3 = (ComponentHolder3) this.configSupplier;
-                    LoggingConfig loggingConfig = (LoggingConfig) ((Provider) componentHolder3.provider).get();
+                    IntentRulesConfig loggingConfig = (IntentRulesConfig) ((Provider) componentHolder3.provider).get();
                     if (loggingConfig.receivedRuleOverrides.isPresent()) {
                         Map map2 = (Map) ((Map) loggingConfig.receivedRuleOverrides.get()).get(componentName);
                         if (map2 == null) {
@@ -288,7 +288,7 @@ public final class IntentLogger {
                     }
                 } else {
                     ComponentHolder3 componentHolder32 = (ComponentHolder3) this.configSupplier;
-                    LoggingConfig loggingConfig2 = (LoggingConfig) ((Provider) componentHolder32.provider).get();
+                    IntentRulesConfig loggingConfig2 = (IntentRulesConfig) ((Provider) componentHolder32.provider).get();
                     if (componentName == null) {
                         map = TriggerRegistry.EMPTY;
                     } else if (loggingConfig2.sentRuleOverrides.isPresent()) {
@@ -415,7 +415,7 @@ public final class IntentLogger {
                         check4.droppedExtras = ProtoLite.mutableCopy(protoList2);
                     }
                     check4.droppedExtras.add(builtExtra);
-                    baseEvent.addExtra(buildExtraEntry((String) adTriggerCollector.delegate, adTriggerCollector.host));
+                    IntentLogEvent.addExtra(baseEvent, buildExtraEntry((String) adTriggerCollector.delegate, adTriggerCollector.host));
                     Logger5.log("GI: dropped extra " + String.valueOf(intent.getComponent()) + ", action " + String.valueOf(intent.getAction()) + ", key " + str2);
                 }
                 // These are the extras left after filtering, added after the dropped entries.
@@ -490,7 +490,7 @@ public final class IntentLogger {
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String str : extras.keySet()) {
-                messageBuilder.addExtra(buildExtraEntry(str, extras.get(str)));
+                IntentLogEvent.addExtra(messageBuilder, buildExtraEntry(str, extras.get(str)));
             }
         }
     }
@@ -530,11 +530,11 @@ public final class IntentLogger {
      */
     private static final void addReason(MessageBuilder messageBuilder, ReasonCode reasonCode, int mode) {
         MessageBuilder builder = ReasonList.DEFAULT_INSTANCE.makeBuilder();
-        builder.addReasonCode(reasonCode.code);
+        ReasonList.addReasonCode(builder, reasonCode.code);
         if (mode == 3) {
-            builder.addReasonCode(5);
+            ReasonList.addReasonCode(builder, 5);
         } else if (mode == 4) {
-            builder.addReasonCode(7);
+            ReasonList.addReasonCode(builder, 7);
         }
         ReasonList reasonList = (ReasonList) builder.build();
         messageBuilder.edit();

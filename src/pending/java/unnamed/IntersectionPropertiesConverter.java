@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.util.Pair;
 
 import com.google.protobuf.MessageLite;
@@ -55,7 +56,7 @@ public final class IntersectionPropertiesConverter implements PropertyConverter 
     // by that id and not by the incoming map's keys.
     MapBuilder flatbufferExtensionsBuilder = new MapBuilder();
     for (Map.Entry entry :
-        (Iterable<Map.Entry>) ((FrozenMap) flatbufferExtensions).entrySet()) {
+        (Iterable<Map.Entry>) ((ImmutableMap) flatbufferExtensions).entrySet()) {
       flatbufferExtensionsBuilder.put(
           ((FlatbufferExtension) entry.getValue()).getDescriptor().id,
           (FlatbufferExtension) entry.getValue());
@@ -65,7 +66,7 @@ public final class IntersectionPropertiesConverter implements PropertyConverter 
     // no observer.
     if (!protoExtensions.isEmpty()) {
       for (Map.Entry entry :
-          (Iterable<Map.Entry>) ((FrozenMap) protoExtensions).entrySet()) {
+          (Iterable<Map.Entry>) ((ImmutableMap) protoExtensions).entrySet()) {
         AnimationRunner extensionFactory =
             (AnimationRunner) ((Pair) entry.getValue()).first;
         protoExtensionsBuilder.put(

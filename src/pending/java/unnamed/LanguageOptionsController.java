@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.os.LocaleListCompat;
 import androidx.activity.OnBackPressedCallback;
 
 import com.google.common.collect.ImmutableList;
@@ -131,7 +132,7 @@ public final class LanguageOptionsController {
 			shorelineClientState2.kind |= 2;
 		}
 
-		LocaleList2 actualLocaleList = LocaleHelper.getLocales(this.activity);
+		LocaleListCompat actualLocaleList = LocaleHelper.getLocales(this.activity);
 		// Adds one point per non-null system locale in list order; null entries are skipped
 		// without leaving a gap.
 		for (int i = 0; i < actualLocaleList.size(); i++) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.SearchView;
+import androidx.core.view.MenuProvider;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -10,7 +11,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * Adds the language search action; queryText starts as "" so subscribers get an initial empty
  * query.
  */
-public final class LanguageSearchMenuProvider implements OptionsMenuProvider {
+public final class LanguageSearchMenuProvider implements MenuProvider {
     public Menu menu;
     public SearchView searchView;
     public final BehaviorSubject queryText = BehaviorSubject.createDefault("");
@@ -35,7 +36,7 @@ public final class LanguageSearchMenuProvider implements OptionsMenuProvider {
     }
 
     @Override
-    public final void onDestroyMenu(Menu menu) {
+    public final void onMenuClosed(Menu menu) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.Optional;
 
 /**
@@ -13,8 +14,8 @@ public final class LayoutStyleConverter implements PropertyConverter {
   /**
    * Both baseline variants map to the same FlexAlign.BASELINE.
    */
-  private static final FrozenMap ALIGN_VALUES =
-      FrozenMap.builder()
+  private static final ImmutableMap ALIGN_VALUES =
+      ImmutableMap.builder()
           .put(AlignValue.ALIGN_ITEMS_AUTO, FlexAlign.AUTO)
           .put(AlignValue.ALIGN_ITEMS_START, FlexAlign.FLEX_START)
           .put(AlignValue.ALIGN_ITEMS_END, FlexAlign.FLEX_END)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.core.Flowable;
@@ -63,7 +65,7 @@ public final class LifecycleObserverAdapter implements LifecycleAware {
             // Clears the previous subscription first, so repeated resumes never stack
             // subscriptions.
             this.disposables.clear();
-            SubscriptionHandle subscription = ((Flowable) ((WatchStateProvider) ((WatchStateOwner) this.owner).provider).getPlayerStateHolder().states)
+            Disposable subscription = ((Flowable) ((WatchStateProvider) ((WatchStateOwner) this.owner).provider).getPlayerStateHolder().states)
                     .distinctUntilChanged()
                     .observeOn(UiSchedulers.main())
                     .subscribe(new PlayerStateCallback(this.owner, 13), PlayerStateConsumer.ON_ERROR);
@@ -72,7 +74,7 @@ public final class LifecycleObserverAdapter implements LifecycleAware {
         }
         this.disposables.clear();
         // Mode 0 requires the owner to be a ResponsiveLayoutHost, or this cast fails.
-        SubscriptionHandle subscription = ((ResponsiveLayoutHost) this.owner).host.getWatchStates()
+        Disposable subscription = ((ResponsiveLayoutHost) this.owner).host.getWatchStates()
                 .distinctUntilChanged()
                 .observeOn(UiSchedulers.main())
                 .subscribe(new LayoutStateCallback(this.owner, 15), WatchLayoutConsumer.ON_ERROR);

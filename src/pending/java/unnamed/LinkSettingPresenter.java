@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  */
 public final class LinkSettingPresenter implements ViewPresenter {
     public final View rowView;
-    private final DisposableBag subscriptions;
+    private final CompositeDisposable subscriptions;
     private final LifecycleScope lifecycleScope;
     public final WatchBreakSettingsController preferenceStore;
     public final Context context;
@@ -34,7 +35,7 @@ public final class LinkSettingPresenter implements ViewPresenter {
         this.titleView = (TextView) inflate.findViewById(R.id.title);
         this.subtitleView = (TextView) this.rowView.findViewById(R.id.subtitle);
         this.toggle = (Switch) this.rowView.findViewById(R.id.toggle);
-        this.subscriptions = new DisposableBag();
+        this.subscriptions = new CompositeDisposable();
         settingView.setContentView(this.rowView);
         settingView.setClickListener(new RadioClickListener(this, 17));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.app.Service;
 import android.content.Context;
 
@@ -244,13 +245,13 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
 
     private static Map defaultOverrides() {
         // Wraps an empty frozen map, so no override entries are supplied from this module.
-        return OverrideMaps.create(OptionalValue.of(EmptyFrozenMap.INSTANCE));
+        return OverrideMaps.create(OptionalValue.of(ImmutableMap.of()));
     }
 
     private static ScrollConfig defaultScrollConfig() {
         // Each call returns a new ScrollConfig backed by an empty map. This is separate from the
         // ScrollConfig that scrollController.get() returns.
-        return new ScrollConfig(EmptyFrozenMap.INSTANCE);
+        return new ScrollConfig(ImmutableMap.of());
     }
 
     public final NetworkMonitor createNetworkMonitor() {
@@ -332,7 +333,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         // Registers one handler, for HistoryRequest, and passes an empty set as the second
         // argument. historyRequestFactory is wrapped as a lazy value, so it is not built while
         // this method runs.
-        return EventHandlerBindings.createHistoryHandlers(FrozenMap.ofEntry(HistoryRequest.class, EventHandlerBindings.wrapRequest(EventHandlerBindings.createRequest(component.historyRequestSource, Providers.lazy(historyRequestFactory), OptionalValue.of(component.router.getHistoryConfig())))), EmptyFrozenSet.INSTANCE);
+        return EventHandlerBindings.createHistoryHandlers(ImmutableMap.of(HistoryRequest.class, EventHandlerBindings.wrapRequest(EventHandlerBindings.createRequest(component.historyRequestSource, Providers.lazy(historyRequestFactory), OptionalValue.of(component.router.getHistoryConfig())))), EmptyFrozenSet.INSTANCE);
     }
 
     /**
@@ -340,7 +341,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
      * handlers, so nothing is built until a handler is looked up.
      */
     public final Map getActionHandlers() {
-        FrozenMapBuilder handlers = FrozenMap.builderWithExpectedSize(8);
+        ImmutableMap.Builder handlers = ImmutableMap.builderWithExpectedSize(8);
         handlers.put(UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.class, timestampCommandHandler);
         // chatPanelActionHandler is registered under five keys. All five look up the same binding,
         // which is built once because of Providers.single.
@@ -359,7 +360,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
      * not allow duplicate keys, so each item class may be put only once.
      */
     public final Map getRendererFactories() {
-        FrozenMapBuilder renderers = FrozenMap.builderWithExpectedSize(10);
+        ImmutableMap.Builder renderers = ImmutableMap.builderWithExpectedSize(10);
         Class<TextMessageItem> textMessageType = TextMessageItem.class;
         // These locals are all read before the first put. Each renderer gets its own call to
         // getTrackCompatibilityFilter, defaultOverrides and defaultScrollConfig, so those objects
@@ -436,7 +437,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         // The image loader has exactly one fetcher, registered for ChatImageEvent, and an empty
         // second map. It receives the diagnostics reporter twice, once for the fetcher and once
         // for the loader.
-        ImageLoader imageLoader = LiveChatBindings.createImageLoader(FrozenMap.ofEntry(ChatImageEvent.class, LiveChatBindings.createImageFetcher((Context) this.component.appContext.get(), (DiagnosticsReporter) diagnosticsReporter.get(), OptionalValue.of(this.component.router.getImageConfig()))), EmptyFrozenMap.INSTANCE,
+        ImageLoader imageLoader = LiveChatBindings.createImageLoader(ImmutableMap.of(ChatImageEvent.class, LiveChatBindings.createImageFetcher((Context) this.component.appContext.get(), (DiagnosticsReporter) diagnosticsReporter.get(), OptionalValue.of(this.component.router.getImageConfig()))), ImmutableMap.of(),
                 (DiagnosticsReporter) diagnosticsReporter.get());
         RouterComponent imageRouter = this.component.router;
         renderers.put(imageType,
@@ -450,7 +451,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
      * hint no longer matches; that costs only resizing, but a duplicate key is not allowed.
      */
     public final Map getEventHandlers() {
-        FrozenMapBuilder handlers = FrozenMap.builderWithExpectedSize(8);
+        ImmutableMap.Builder handlers = ImmutableMap.builderWithExpectedSize(8);
         handlers.put(ChatStartEvent.class, EventHandlerBindings.createStartHandler());
         handlers.put(ChatEndEvent.class, EventHandlerBindings.createEndHandler());
         handlers.put(ChatClearEvent.class, EventHandlerBindings.createClearHandler());
@@ -463,15 +464,15 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         Class<ModerationAction> moderationActionType = ModerationAction.class;
         Class<ChatModerationEvent> moderationType = ChatModerationEvent.class;
         // The moderation handler map has a single entry, for ModerationAction.
-        FrozenMap moderationHandlers = FrozenMap.ofEntry(moderationActionType, LiveChatProviders.createModerationActionHandler());
+        ImmutableMap moderationHandlers = ImmutableMap.of(moderationActionType, LiveChatProviders.createModerationActionHandler());
         RouterComponent moderationRouter = component.router;
-        handlers.put(moderationType, EventHandlerBindings.createModerationHandler(moderationHandlers, EmptyFrozenMap.INSTANCE, OptionalValue.of(moderationRouter.getModerationConfig()), AbsentValue.INSTANCE, (DiagnosticsReporter) diagnosticsReporter.get()));
+        handlers.put(moderationType, EventHandlerBindings.createModerationHandler(moderationHandlers, ImmutableMap.of(), OptionalValue.of(moderationRouter.getModerationConfig()), AbsentValue.INSTANCE, (DiagnosticsReporter) diagnosticsReporter.get()));
         Class<BannerShownEvent> bannerShownType = BannerShownEvent.class;
         // The banner handler dispatches on three sub-event types. Each sub-handler gets its own
         // get() calls on valueStore and scrollController.
         handlers.put(ChatBannerEvent.class,
-                EventHandlerBindings.createBannerHandler(FrozenMap.ofEntries(bannerShownType, LiveChatBindings.createBannerShownHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get()), BannerPinnedEvent.class, LiveChatBindings.createBannerPinnedHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get()),
-                BannerTickerEvent.class, EventHandlerBindings.createBannerTickerHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get())), EmptyFrozenMap.INSTANCE, (DiagnosticsReporter) diagnosticsReporter.get(), OptionalValue.of(component.router.getBannerConfig())));
+                EventHandlerBindings.createBannerHandler(ImmutableMap.of(bannerShownType, LiveChatBindings.createBannerShownHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get()), BannerPinnedEvent.class, LiveChatBindings.createBannerPinnedHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get()),
+                BannerTickerEvent.class, EventHandlerBindings.createBannerTickerHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get())), ImmutableMap.of(), (DiagnosticsReporter) diagnosticsReporter.get(), OptionalValue.of(component.router.getBannerConfig())));
         handlers.put(ChatTickerEvent.class, EventHandlerBindings.createTickerHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get(), (DiagnosticsReporter) diagnosticsReporter.get(), OptionalValue.of(component.router.getMessageEventConfig())));
         return handlers.build();
     }

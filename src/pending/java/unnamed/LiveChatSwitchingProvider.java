@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -76,7 +77,7 @@ public final class LiveChatSwitchingProvider implements Provider {
 			case 3:
 				// The pipeline receives a one-entry map keyed by AUTO_CROP_DATA; the null
 				// arguments leave those constructor slots empty.
-				instance = new EffectsSettingsManager(EffectsHelper.createPipeline((Context) liveChatModule.scope.contextProvider.get(), (CacheStore) liveChatModule.scope.cacheStoreProvider.get(), liveChatModule.effectsOptions(), (LoggingContext) liveChatModule.loggingContextProvider.get(), liveChatModule.scope.effectsConfig(), EffectsHelper.wrapOptions(ReadOnlyMap.of(AutoCropType.AUTO_CROP_DATA, EffectsHelper.autoCropOptions())), (DeviceCapabilities2) liveChatModule.scope.router.deviceCapabilitiesProvider.get()), liveChatModule.effectsRenderer(), (DeviceCapabilities2) appComponent.router.deviceCapabilitiesProvider.get(), liveChatModule.effectsState(), null, null, null, liveChatModule.effectsController(), null, null, null, null, null, null, (EditorListener) liveChatModule.editorListenerProvider.get());
+				instance = new EffectsSettingsManager(EffectsHelper.createPipeline((Context) liveChatModule.scope.contextProvider.get(), (CacheStore) liveChatModule.scope.cacheStoreProvider.get(), liveChatModule.effectsOptions(), (LoggingContext) liveChatModule.loggingContextProvider.get(), liveChatModule.scope.effectsConfig(), EffectsHelper.wrapOptions(ImmutableMap.of(AutoCropType.AUTO_CROP_DATA, EffectsHelper.autoCropOptions())), (DeviceCapabilities2) liveChatModule.scope.router.deviceCapabilitiesProvider.get()), liveChatModule.effectsRenderer(), (DeviceCapabilities2) appComponent.router.deviceCapabilitiesProvider.get(), liveChatModule.effectsState(), null, null, null, liveChatModule.effectsController(), null, null, null, null, null, null, (EditorListener) liveChatModule.editorListenerProvider.get());
 				break;
 			case 4:
 				// When the holder's callback is null, the Optional stays empty and
@@ -238,7 +239,7 @@ public final class LiveChatSwitchingProvider implements Provider {
 			case 38: {
 				final LiveChatModule module = liveChatModule;
 				// Handlers keyed by the command message class they process.
-				final ReadOnlyMapBuilder handlers = ReadOnlyMap.builder(11);
+				final ImmutableMap.Builder handlers = ImmutableMap.builderWithExpectedSize(11);
 				// Each handler gets its own lazy wrapper over commandContextProvider, so the
 				// command context is not resolved while the map is built.
 				handlers.put(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, JsBridge.createJsCommandHandler((JSEnvironment) module.scope.jsEnvironmentProvider.get(), module.scope.jsOptionsProvider, Providers.lazy(module.commandContextProvider), com.google.common.base.Optional.of(module.scope.router.jsOptions())));
@@ -260,7 +261,7 @@ public final class LiveChatSwitchingProvider implements Provider {
 				handlers.put(NamedCommandMessage.class, UiHelpers.createNamedHandler(UiHelpers.defaultNames(), Providers.lazy(module.commandContextProvider)));
 				// The builder is consumed here; keys are message classes, so a second put for the
 				// same class would be a duplicate key.
-				final ReadOnlyMap commandHandlers = handlers.build();
+				final ImmutableMap commandHandlers = handlers.build();
 				final EmptyValues emptyValues = EmptyValues.EMPTY;
 				final DiagnosticsReporter diagnosticsReporter = (DiagnosticsReporter) liveChatModule.diagnosticsReporterProvider.get();
 				// Resolved but not passed on.
@@ -322,7 +323,7 @@ public final class LiveChatSwitchingProvider implements Provider {
 			case 52:
 				// Single-entry map exposing the foreign function under the name
 				// "call_block_method"; callers look it up by that exact string.
-				instance = ReadOnlyMap.of("call_block_method", (ForeignFunction) appComponent.router.foreignFunctionProvider.get());
+				instance = ImmutableMap.of("call_block_method", (ForeignFunction) appComponent.router.foreignFunctionProvider.get());
 				break;
 			case 53: {
 				// rendererSetup() runs before any renderer dependency is resolved, keeping its

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.os.LocaleListCompat;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 import android.view.View;
@@ -12,8 +13,8 @@ public final class LocaleUtils {
   /**
    * Converts by round-tripping through language tags, so only what the tags carry is kept.
    */
-  static LocaleList2 fromConfiguration(Configuration configuration) {
-    return LocaleList2.fromLanguageTags(configuration.getLocales().toLanguageTags());
+  static LocaleListCompat fromConfiguration(Configuration configuration) {
+    return LocaleListCompat.forLanguageTags(configuration.getLocales().toLanguageTags());
   }
 
   // Copies the updated locales to the destination when they differ from the original ones.
@@ -30,11 +31,11 @@ public final class LocaleUtils {
     }
   }
 
-  public static void setDefaultLocale(LocaleList2 locales) {
+  public static void setDefaultLocale(LocaleListCompat locales) {
     LocaleList.setDefault(LocaleList.forLanguageTags(locales.toLanguageTags()));
   }
 
-  static void applyLocale(Configuration configuration, LocaleList2 locales) {
+  static void applyLocale(Configuration configuration, LocaleListCompat locales) {
     configuration.setLocales(LocaleList.forLanguageTags(locales.toLanguageTags()));
   }
 

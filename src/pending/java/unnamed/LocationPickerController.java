@@ -276,7 +276,7 @@ public final class LocationPickerController implements LocationPickerListener, S
     }
 
     @Override
-    public final void onSelectionChanged(CommandMessage message) {
+    public final void onCommand(CommandMessage message) {
         ClientEvent event = new ClientEvent(VisualElements.create(65452));
         this.logger.logInteraction(3, event, null);
         StickerMessage current = message.stickerMessage;
@@ -376,7 +376,7 @@ public final class LocationPickerController implements LocationPickerListener, S
     }
 
     @Override
-    public final void onPlaceRetrieved(AssetSource message) {
+    public final void onItem(AssetSource message) {
         Optional<?> lst = StickerHelpers.getStickerMessage(message);
         // Sources without a sticker message are ignored.
         if (lst.isEmpty()) {
@@ -421,7 +421,7 @@ public final class LocationPickerController implements LocationPickerListener, S
     }
 
     @Override
-    public final boolean canDismiss(AssetSource message) {
+    public final boolean accepts(AssetSource message) {
         // Location stickers are never dismissed through this listener.
         return false;
     }

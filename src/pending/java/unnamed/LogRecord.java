@@ -131,7 +131,7 @@ public final class LogRecord {
                 // Only existing metadata is rewritten to the audio client type; with none, the
                 // sink receives null metadata and no client type is added.
                 if (metadata != null) {
-                    DataMessageBuilder builder = (DataMessageBuilder) ((ProtoLists) metadata).toBuilder();
+                    DataMessageBuilder builder = (DataMessageBuilder) ((ProtoLite) metadata).toBuilder();
                     ClientEnumNative clientAudio = ClientEnumNative.MEDIA_ENGINE_CLIENT_AUDIO;
                     builder.edit();
                     RootEnvelope instance = (RootEnvelope) builder.message();

@@ -19,7 +19,7 @@ public final class LoggingDirectivesProto extends ExtendableMessage implements E
     public ByteString d = ByteString.EMPTY;
 
     public static final LoggingDirectivesProto defaultInstance;
-    public static final amho INT_LIST_CONVERTER = new IntEnumConverter(6);
+    public static final ListConverter INT_LIST_CONVERTER = new IntEnumConverter(6);
     private static volatile Parser parserCache;
 
     private LoggingDirectivesProto() {

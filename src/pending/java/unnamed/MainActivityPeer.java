@@ -21,9 +21,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-public final class MainActivityPeer extends BaseActivityPeer implements PivotBarHeightListener, AccountCallbacks, ConfigListener {
+public final class MainActivityPeer extends BaseActivityPeer implements PivotBarHeightListener, AccountCallbacks, BindingAware {
     private static final int threadPriorityShift = BitUtils.encodeFieldSpec(0, 3);
     private static final int threadPriorityEnabled = BitUtils.encodeFieldSpec(3, 1);
 
@@ -49,7 +50,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     public LazyValue chatUiSettings;
     public long replayHandler;
     public EffectExecutor effectExecutor;
-    public ThemeHelper multiHelper;
+    public MultiHelper multiHelper;
     public PlayerHolder player;
     public ListenerRegistry listener;
     public boolean activeFlag;
@@ -72,38 +73,40 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     public boolean signedOut;
     public boolean launchHandled;
     public NavigationCommand pendingCommand;
+    public long attachTime;
+    public Provider warmupProvider;
     private final DiagnosticsReporter diagnosticsReporter;
     public final ThemeMode themeMode;
     public final Provider defaultQuestState;
     public final MainActivity mainActivity;
     public final AnalyticsSink analyticsSink;
-    public final Cache4 cache4;
+    public final ExperimentFlags2 cache4;
     private final ComponentLifecycle componentLifecycle;
     public final SessionStore sessionStore;
     public final StartupStore startupStore;
     public NetworkState network;
     public final Provider eventPresenter;
     public final EventDispatcher eventDispatcher;
-    public final ClockSource clock;
+    public final Clock2 clock;
     private final SettingsHelper settingsHelper;
     public final AdServiceContext adServiceContext;
-    private final RenderContext renderContext;
+    private final RenderContext22 renderContext;
     public final Provider navigationTracker;
     public final Provider pivotProvider;
     public final LazyValue screenFactory;
     public final ColumnCountSupplier columnCountSupplier;
     public final FlagHolder2 flagHolder2;
     public final ExperimentFlags experimentFlags;
-    public final FeatureFlags featureFlags;
+    public final ExperimentFlags featureFlags;
     public final Provider feedStore;
     public final Provider guideStore;
     public final AdLoader adLoader;
     public final Provider chatUiSettingsBridge;
     public final LazyValue secondaryScreenFactory;
     public final ExperimentFlags touchExperimentFlags;
-    private final FeatureSwitches paneSwitches;
+    private final ExperimentFlags paneSwitches;
     public final Provider overlayRenderState;
-    private final FeatureSwitches autonavSwitches;
+    private final ExperimentFlags autonavSwitches;
     private final Provider accountEventSinkProvider;
     private final ClickHandler2 clickHandler;
     public final ExperimentFlags themeExperimentFlags;
@@ -111,11 +114,11 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     public final Provider contentOverlay;
     public final Provider bodyBinder;
     public final Provider headerBinder;
-    public final FeatureSwitches featureSwitches;
+    public final ExperimentFlags featureSwitches;
     public final Provider menuProvider;
     public final Provider dialogProvider;
     public final LazyValue moduleFactory;
-    public final FeatureSwitches extraSwitches;
+    public final ExperimentFlags extraSwitches;
     private final Provider mdxControllerProvider;
     private final Provider mdxConfigProvider;
     private final LazyValue errorLoggerProvider;
@@ -203,7 +206,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         Object factoryResult = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
         MediaRecordT recordT = new MediaRecordT();
         ((EventDispatcher) factoryResult).post(recordT);
-        ((StateFlag) stateFlagProvider.get()).set(false);
+        ((StateFlag) stateFlagProvider.get()).setInitialized(false);
         // When this flag is off and no root pane exists, a root pane is opened unless the mode
         // state is active, so the screen is never left empty.
         if (!featureFlags.getBoolean(45369362L, false)) {
@@ -265,7 +268,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         // An empty identity store triggers deferred work on the presenter's executor instead of
         // running it inline.
         if (((IdentityStore) presenter.identityStore).isEmpty()) {
-            ((Executor) presenter.executor).execute(TraceWrapper.wrap(new DeferredRunnable(presenter, 18)));
+            ((Executor) presenter.executor).execute(IntentUtils.wrap(new DeferredRunnable(presenter, 18)));
         }
         if (controller.identityProvider.getState().isSignedIn()) {
             if (AccessibilityUtils.getConfig(controller.config).clearOnSignIn) {
@@ -316,12 +319,12 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * Clears the account and marks sign-out before logging the error.
      */
     @Override
-    public final void onSignedOut(AccountError error) {
+    public final void onSignedOut(PeerError error) {
         signedOut = true;
         accountPending = false;
         accountId = null;
         SettingsHelper helper = this.settingsHelper;
-        renderContext.logError("MainActivityPeer", error, helper);
+        renderContext.handleSignInError("MainActivityPeer", error, helper);
     }
 
     /**
@@ -357,11 +360,11 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      */
     public final void handleFullscreenDismiss() {
         Fragment modal = this.mainActivity.getSupportFragmentManager().findFragmentByTag("fullscreen_modal_renderer");
-        if (modal != null && modal.aA()) {
-            this.mainActivity.getSupportFragmentManager().ap(new OneShotFragmentCallback(this), false);
+        if (modal != null && modal.isVisible()) {
+            this.mainActivity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new OneShotFragmentCallback(this), false);
             return;
         }
-        if (themeMode != multiHelper.resolveAndApplyTheme()) {
+        if (themeMode != multiHelper.getTheme()) {
             Handler handler = new Handler(Looper.getMainLooper());
             MainActivity activity = this.mainActivity;
             activity.getClass();
@@ -391,8 +394,8 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * priority value p > 0 sets the thread priority to -p - 12; for example, 3 gives -15.
      */
     public final void applyThreadPriority() {
-        int version = Cache4.version;
-        long flags = cache4.readFlags(268835483);
+        int version = ExperimentFlags2.DEFAULT_VALUE;
+        long flags = cache4.getLong(268835483);
         if (BitUtils.getBitField(flags, threadPriorityEnabled) > 0L) {
             int priority = (int) BitUtils.getBitField(flags, threadPriorityShift);
             if (priority > 0) {
@@ -433,7 +436,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * types each and return null. Any other op throws.
      */
     @Override
-    public final Class[] handleOp(Class type, Object event, int op) {
+    public final Class[] handleEvent(Class type, Object event, int op) {
         Class[] cs;
         switch (op) {
             case -1:
@@ -444,11 +447,11 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                 AppUtilities.assertMainThread();
                 // A pending layout request is served once and the flag is cleared; both steps
                 // assert the main thread.
-                if (flag.pending) {
+                if (flag.enabled) {
                     this.mainActivity.getWindow().getDecorView().requestLayout();
                     FlagHolder2 pendingFlag = this.flagHolder2;
                     AppUtilities.assertMainThread();
-                    pendingFlag.pending = false;
+                    pendingFlag.enabled = false;
                     cs = null;
                     break;
                 }
@@ -533,11 +536,11 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                     s = AppUtilities.dumpViewTree((View) rootViewProvider.get());
                 }
                 ErrorLogger errorLogger = (ErrorLogger) errorLoggerProvider.get();
-                ErrorEventBuilder errorEvent = ErrorEvents.builder();
+                ErrorEventBuilder errorEvent = ClientErrorLoggable.newBuilder();
                 errorEvent.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 errorEvent.category = 14;
                 errorEvent.setMessage("dispatchTouchEventNPE ViewHierarchy : ".concat(s));
-                errorEvent.setThrowable(e);
+                errorEvent.setThrowableException(e);
                 errorLogger.log(errorEvent.build());
                 return false;
             }
@@ -566,7 +569,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                     StringBuilder builder = new StringBuilder();
                     AppUtilities.appendHitViews(view, builder, 0, event);
                     String s1 = builder.toString();
-                    this.diagnosticsReporter.report(28, LogTag.DEFAULT, "Caught NullPointerException in MainActivity#dispatchTouchEvent as part of b/314287343 MotionEvent at a time of the crash %s. Screen size: %s. Views within bounds: %s", event.toString(), s, s1);
+                    this.diagnosticsReporter.report(28, ConversionContext.DEFAULT, "Caught NullPointerException in MainActivity#dispatchTouchEvent as part of b/314287343 MotionEvent at a time of the crash %s. Screen size: %s. Views within bounds: %s", event.toString(), s, s1);
                 }
                 throw e;
             }
@@ -627,11 +630,11 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         WatchFragment fragment = new WatchFragment();
         ComponentManager.initialize(fragment);
         FragmentComponent.setAccount(fragment, selectedId);
-        de transaction = mainActivity.getSupportFragmentManager().beginTransaction();
-        transaction.s(fragment, "MainFragment");
-        transaction.d();
+        FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+        transaction.add(fragment, "MainFragment");
+        transaction.commit();
         this.accountReady = true;
-        this.adServiceContext.setState(2, 2, 2);
+        this.adServiceContext.logAdEvent(2, 2, 2);
         String.valueOf(pendingCommand);
         pendingCommand = null;
     }
@@ -652,19 +655,19 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     }
 
     public MainActivityPeer(MainActivity mainActivity, DiagnosticsReporter diagnosticsReporter, AnalyticsSink analyticsSink,
-            Cache4 cache4, ComponentLifecycle componentLifecycle, SessionStore sessionStore, StartupStore startupStore,
-            Provider eventPresenter, ThemeHelper themeHelper, ClockSource clock, EventDispatcher eventDispatcher,
-            SettingsHelper settingsHelper, AdServiceContext adServiceContext, RenderContext renderContext,
+            ExperimentFlags2 cache4, ComponentLifecycle componentLifecycle, SessionStore sessionStore, StartupStore startupStore,
+            Provider eventPresenter, MultiHelper themeHelper, Clock2 clock, EventDispatcher eventDispatcher,
+            SettingsHelper settingsHelper, AdServiceContext adServiceContext, RenderContext22 renderContext,
             Provider navigationTracker, Provider pivotProvider, LazyValue screenFactory,
             ColumnCountSupplier columnCountSupplier, FlagHolder2 flagHolder2, ExperimentFlags experimentFlags,
-            FeatureFlags featureFlags, Provider feedStore, Provider guideStore, AdLoader adLoader,
+            ExperimentFlags featureFlags, Provider feedStore, Provider guideStore, AdLoader adLoader,
             Provider chatUiSettingsBridge, LazyValue secondaryScreenFactory, ExperimentFlags touchExperimentFlags,
-            FeatureSwitches paneSwitches, Provider overlayRenderState, Provider accountEventSinkProvider,
-            FeatureSwitches autonavSwitches, ClickHandler2 clickHandler, ExperimentFlags themeExperimentFlags,
+            ExperimentFlags paneSwitches, Provider overlayRenderState, Provider accountEventSinkProvider,
+            ExperimentFlags autonavSwitches, ClickHandler2 clickHandler, ExperimentFlags themeExperimentFlags,
             Provider reelScrubberProvider, Provider contentOverlay, Provider bodyBinder,
-            Provider headerBinder, FeatureSwitches featureSwitches, Provider defaultQuestState,
+            Provider headerBinder, ExperimentFlags featureSwitches, Provider defaultQuestState,
             Provider menuProvider, Provider dialogProvider, LazyValue moduleFactory,
-            FeatureSwitches extraSwitches, Provider mdxControllerProvider, Provider mdxConfigProvider,
+            ExperimentFlags extraSwitches, Provider mdxControllerProvider, Provider mdxConfigProvider,
             Provider searchProvider, Provider notificationProvider, Provider browseProvider,
             Provider downloadProvider, Provider playerStateProvider, Provider uploadProvider,
             Provider castProvider, Provider fabControllerProvider, Provider overlayProvider,
@@ -708,18 +711,20 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         launchHandled = false;
         pendingCommand = null;
         this.diagnosticsReporter = diagnosticsReporter;
-        int version = Cache4.version;
+        int version = ExperimentFlags2.DEFAULT_VALUE;
         // Flags are read before any provider is wrapped, because the gating bit applies to all of
         // them.
-        int startupFlags = cache4.readFlags(269091571);
+        int startupFlags = cache4.getFlags(269091571);
         // Bit 0 of the startup flags selects gated providers
         boolean gated = (startupFlags & 1) == 1;
         // The theme must be resolved before the activity theme is set below and before
         // handleFullscreenDismiss compares against it.
-        themeMode = themeHelper.resolveAndApplyTheme();
+        themeMode = themeHelper.getTheme();
+        this.multiHelper = themeHelper;
         this.defaultQuestState = new GatedProvider(defaultQuestState, gated);
         mainActivity.addOnContextAvailableListener(new ComponentAttachListener(this, clock));
         this.mainActivity = mainActivity;
+        this.activity = mainActivity;
         this.analyticsSink = analyticsSink;
         this.cache4 = cache4;
         this.componentLifecycle = componentLifecycle;
@@ -765,9 +770,9 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         this.errorLoggerProvider = errorLoggerProvider;
         this.footerBinder = footerBinder;
         disposables = new CompositeDisposable();
-        ContentBuilder contentBuilder = ContentBuilders.from(mainActivity);
-        contentBuilder.addModule(ActivityModule.class);
-        settingsHelper.forConfig(contentBuilder.build()).register(this);
+        ContentBuilder contentBuilder = ContentBuilderFactory.builderFor(mainActivity);
+        contentBuilder.include(ActivityModule.class);
+        settingsHelper.create(contentBuilder.build()).bind(this);
         mainActivity.supportRequestWindowFeature(9);
         boolean modernTheme = AccessibilityUtils.useModernTheme(analyticsSink);
         boolean applyOverlayStyle = themeExperimentFlags.getBoolean(45386322L, false);
@@ -862,6 +867,6 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             return;
         }
         new GatedProvider(standbyProvider, false);
-        new GatedProvider(warmupProvider, false);
+        this.warmupProvider = new GatedProvider(warmupProvider, false);
     }
 }

@@ -214,7 +214,7 @@ public final class MediaCacheImpl extends MediaCache {
 
         for (int i = 0; i < ranges.size(); i++) {
             BufferedRangeOuterClass$BufferedRange currentRange = (BufferedRangeOuterClass$BufferedRange) ranges.get(i);
-            ProtoLists rangeFormatId = currentRange.c;
+            ProtoLite rangeFormatId = currentRange.c;
             if (rangeFormatId == null) {
                 rangeFormatId = FormatIdOuterClass$FormatId.getDefaultInstance();
             }

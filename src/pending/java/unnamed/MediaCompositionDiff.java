@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.Collection$_EL;
 
 import java.util.HashSet;
@@ -18,8 +19,8 @@ final class MediaCompositionDiff extends SegmentDiff {
         this.registry = diffRegistry;
         // Clips are keyed by their session id, so added, removed and kept clips are found by set
         // comparison of the keys.
-        FrozenMap segmentsBefore = (FrozenMap) Collection$_EL.stream(mediaTimeline.getClips()).collect(CommonHelpers.toMapByKey(KeyExtractors.SESSION_IDS));
-        FrozenMap segmentsAfter = (FrozenMap) Collection$_EL.stream(mediaTimeline2.getClips()).collect(CommonHelpers.toMapByKey(KeyExtractors.SESSION_IDS));
+        ImmutableMap segmentsBefore = (ImmutableMap) Collection$_EL.stream(mediaTimeline.getClips()).collect(CommonHelpers.toMapByKey(KeyExtractors.SESSION_IDS));
+        ImmutableMap segmentsAfter = (ImmutableMap) Collection$_EL.stream(mediaTimeline2.getClips()).collect(CommonHelpers.toMapByKey(KeyExtractors.SESSION_IDS));
         // Some key from before is missing afterwards, so at least one segment was removed.
         if (!segmentsAfter.keySet().containsAll(segmentsBefore.keySet())) {
             addChange(SegmentChangeType.MEDIA_COMPOSITION_SEGMENTS_REMOVED);
@@ -38,8 +39,8 @@ final class MediaCompositionDiff extends SegmentDiff {
             }
         }
         // Overlays are keyed the same way, using the TIMING_DATA extractor.
-        FrozenMap transitionsBefore = (FrozenMap) Collection$_EL.stream(mediaTimeline.getOverlays()).collect(CommonHelpers.toMapByKey(KeyExtractors.TIMING_DATA));
-        FrozenMap transitionsAfter = (FrozenMap) Collection$_EL.stream(mediaTimeline2.getOverlays()).collect(CommonHelpers.toMapByKey(KeyExtractors.TIMING_DATA));
+        ImmutableMap transitionsBefore = (ImmutableMap) Collection$_EL.stream(mediaTimeline.getOverlays()).collect(CommonHelpers.toMapByKey(KeyExtractors.TIMING_DATA));
+        ImmutableMap transitionsAfter = (ImmutableMap) Collection$_EL.stream(mediaTimeline2.getOverlays()).collect(CommonHelpers.toMapByKey(KeyExtractors.TIMING_DATA));
         if (!transitionsAfter.keySet().containsAll(transitionsBefore.keySet())) {
             addChange(SegmentChangeType.MEDIA_COMPOSITION_TRANSITIONS_REMOVED);
         }

@@ -68,7 +68,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
      * Always false, whatever asset is passed.
      */
     @Override
-    public boolean isEnabledFor(AssetSource assetSource) {
+    public boolean accepts(AssetSource assetSource) {
         return false;
     }
 
@@ -77,7 +77,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
      * the same command.
      */
     @Override
-    public void onMentionClicked(CommandMessage commandMessage) {
+    public void onCommand(CommandMessage commandMessage) {
         loggingSink.getClickTracker().track(3, new ClientEvent(VisualElements.create(65452)), null);
         
         CommentProto comment = commandMessage.c;
@@ -115,7 +115,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
     }
 
     @Override
-    public void onMentionUpdated(AssetSource updatedAsset) {
+    public void onItem(AssetSource updatedAsset) {
         Optional result = ViewHelper.findAsset(updatedAsset);
         if (result.isEmpty()) return;
         

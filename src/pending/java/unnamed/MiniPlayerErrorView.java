@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,7 +20,7 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
 
     private final LifecycleSignal veLogger;
     private final ModelProvider layoutOwner;
-    private final DisposableGroup disposables;
+    private final CompositeDisposable disposables;
     private final Context context;
     private View view;
     public boolean isEnabled;
@@ -28,7 +31,7 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     public MiniPlayerErrorView(Context context, ModelProvider layoutOwner, LifecycleSignal veLogger) {
         this.context = context;
         this.layoutOwner = layoutOwner;
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
         this.veLogger = veLogger;
     }
 
@@ -66,9 +69,9 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     public final void onStart(LifecycleOwner req) {
         // Both subscriptions deliver on the main thread and end when veLogger signals. They are
         // also held in disposables so that onStop can cancel them.
-        SubscriptionHandle errorReplay = ((Flowable)this.layoutOwner.getEventStreams().playerEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 1), StageEventConsumer.PASS_THROUGH_19);
+        Disposable errorReplay = ((Flowable)this.layoutOwner.getEventStreams().playerEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 1), StageEventConsumer.PASS_THROUGH_19);
         this.disposables.add(errorReplay);
-        SubscriptionHandle errorReplay2 = ((Flowable)this.layoutOwner.getEventStreams().streamEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 0), StageEventConsumer.PASS_THROUGH_19);
+        Disposable errorReplay2 = ((Flowable)this.layoutOwner.getEventStreams().streamEvents).toMainThread().takeUntil(this.veLogger).subscribe(new PlayerEventConsumer2(this, 0), StageEventConsumer.PASS_THROUGH_19);
         this.disposables.add(errorReplay2);
     }
 

@@ -29,14 +29,14 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
     public final CompositeDisposable disposables;
     public final CompositeDisposable attachDisposables;
     public final ErrorScreenController titleController;
-    public final StateSubject overlayVisible;
-    public final StateSubject subtitleText;
+    public final ValueSubject overlayVisible;
+    public final ValueSubject subtitleText;
     public final EventSubject timedBylineText;
-    public final StateSubject primaryControlsVisibility;
-    public final StateSubject secondaryControlsVisibility;
-    public final StateSubject selectedIndex;
-    public final StateSubject interstitialActive;
-    public final StateSubject overlayStyle;
+    public final ValueSubject primaryControlsVisibility;
+    public final ValueSubject secondaryControlsVisibility;
+    public final ValueSubject selectedIndex;
+    public final ValueSubject interstitialActive;
+    public final ValueSubject overlayStyle;
     public final EventSubject actionEvents;
     public final Flowable videoStageEvents;
     public QueueState queueState;
@@ -89,19 +89,19 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
         disposables = new CompositeDisposable();
         attachDisposables = new CompositeDisposable();
         titleController = new ErrorScreenController();
-        overlayVisible = StateSubject.createWithDefault(Boolean.valueOf(false));
-        subtitleText = StateSubject.create();
+        overlayVisible = ValueSubject.createWithDefault(Boolean.valueOf(false));
+        subtitleText = ValueSubject.create();
         timedBylineText = EventSubject.create();
-        primaryControlsVisibility = StateSubject.create();
-        secondaryControlsVisibility = StateSubject.create();
-        selectedIndex = StateSubject.create();
-        interstitialActive = StateSubject.create();
-        overlayStyle = StateSubject.createWithDefault(ControlsOverlayStyle.STANDARD);
+        primaryControlsVisibility = ValueSubject.create();
+        secondaryControlsVisibility = ValueSubject.create();
+        selectedIndex = ValueSubject.create();
+        interstitialActive = ValueSubject.create();
+        overlayStyle = ValueSubject.createWithDefault(ControlsOverlayStyle.STANDARD);
         actionEvents = EventSubject.create();
         videoStageEvents = ((Flowable) playerEventBus.getStreams().videoStageStream).transform(WatchPredicateFunction.WATCH_FILTER);
-        liveState = StateSubject.createWithDefault(Boolean.valueOf(false));
+        liveState = ValueSubject.createWithDefault(Boolean.valueOf(false));
         playerStates = EventSubject.create();
-        activeState = StateSubject.createWithDefault(false);
+        activeState = ValueSubject.createWithDefault(false);
         queueState = QueueState.builder().build();
         // Run from the constructor so the titles follow the controller's current queue before any
         // listener is registered.
@@ -145,7 +145,7 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
             } else {
                 interstitialActive.emit(false);
                 titleController.pushOrDefault(queueState.title);
-                StateSubject subtitle = this.subtitleText;
+                ValueSubject subtitle = this.subtitleText;
                 int index = queueState.index;
                 int size = queueState.size;
                 // The subtitle is a one-based position, so index 0 of size 3 shows "1" and "3"; an

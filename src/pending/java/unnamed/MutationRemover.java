@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import com.google.android.gms.cast.CastDevice;
 
 import j$.time.Duration;
@@ -257,12 +258,12 @@ public final class MutationRemover implements Predicate {
                 ExtendableMessage extendableMessage2 = (EmptyMessage37) obj;
                 // Kinds 13 and 14 share one test: true only when obj has the extension named by
                 // the operand.
-                GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite((MessageType) this.operand);
+                GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite((ExtensionLite) this.operand);
                 extendableMessage2.verifyExtension(checkIsLite3);
                 return extendableMessage2.extensions.hasField(checkIsLite3.descriptor);
             case 14:
                 ExtendableMessage extendableMessage3 = (EmptyMessage37) obj;
-                GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite((MessageType) this.operand);
+                GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite((ExtensionLite) this.operand);
                 extendableMessage3.verifyExtension(checkIsLite4);
                 return extendableMessage3.extensions.hasField(checkIsLite4.descriptor);
             case 15:

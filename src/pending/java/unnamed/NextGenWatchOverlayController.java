@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import android.animation.Animator;
@@ -225,7 +226,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
             RelativeLayout headerLayout = (RelativeLayout)LayoutInflater.from(binder.context).inflate(2131624472, null);
             ((ClientConfig)binder.clientConfigProvider.get()).attachPanels(headerLayout, panelLayout);
             RxObservable panelUpdates = binder.controller.panelEvents.observe().mapWith(new PanelStateFilter(binder, 14)).shared();
-            DisposableBag disposables = binder.disposables;
+            CompositeDisposable disposables = binder.disposables;
             binder.panelVisibility = panelUpdates.composeWith(RxHelpers.withDisposeAction(new ResponseConsumer(disposables, 15)));
             binder.disposables.add(binder.playerEvents.observeStates().distinct().onScheduler(MainThreadSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(binder, 16), WatchLayoutConsumer.ON_ERROR));

@@ -73,7 +73,7 @@ import javax.crypto.spec.SecretKeySpec;
  * only on an instance built by the matching constructor. Casting a slot to the wrong type fails
  * with ClassCastException at the call, not at construction.
  */
-public final class OfflineController {
+public final class OfflineController implements SyncUpdateHandler {
   public Object counter;
   public Object registry;
   public Object primary;

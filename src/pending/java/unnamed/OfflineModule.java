@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public final class OfflineModule implements Provider {
         if (OfflineStateBuilder.isMigrationEnabled(settings)) {
             LegacyMigrationBuilder legacyConversionBuilder = LegacyMigrations.builder(context, componentFactory);
             legacyConversionBuilder.sourceName = appName;
-            KeySet fields = OfflineStateBuilder.MAIN_KEYS;
+            ImmutableSet fields = OfflineStateBuilder.MAIN_KEYS;
             legacyConversionBuilder.setKeys((String[]) fields.toArray(new String[fields.size()]));
             legacyConversionBuilder.setConverter(LegacyConverters.MAIN_CONVERTER);
             chainBuilder.addMigration(legacyConversionBuilder.build());
@@ -63,7 +64,7 @@ public final class OfflineModule implements Provider {
             chainBuilder.setUri(uri);
             LegacyMigrationBuilder legacyConversionBuilder = LegacyMigrations.builder(context, componentFactory);
             legacyConversionBuilder.sourceName = appName;
-            KeySet fields = OfflineStateBuilder.BACKED_UP_KEYS;
+            ImmutableSet fields = OfflineStateBuilder.BACKED_UP_KEYS;
             legacyConversionBuilder.setKeys((String[]) fields.toArray(new String[fields.size()]));
             legacyConversionBuilder.setConverter(LegacyConverters.BACKED_UP_CONVERTER);
             chainBuilder.addMigration(legacyConversionBuilder.build());
@@ -160,7 +161,7 @@ public static CachePolicyBinder provideCachePolicyBinder(PersistentCachePriority
      */
     public static ClientComponent provideStartupState(Context context,
             Provider storageProviderProxyFactoryProvider) {
-        KeySet fields = OfflineStateBuilder.MAIN_KEYS;
+        ImmutableSet fields = OfflineStateBuilder.MAIN_KEYS;
         SharedComponentHolder sharedComponentHolderProvider = (SharedComponentHolder) storageProviderProxyFactoryProvider
                 .get();
         ProtoUriBuilder protoStoreBuilder = ProtoUris.builder(context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -93,12 +95,12 @@ public final class OfflineStopRunnable implements Runnable {
 
                 ConnectivityStateTracker connectivityStateTracker = settingsMonitor.stateTracker;
 
-                SubscriptionHandle connectivitySubscription = connectivityStateTracker.connectivitySubscription;
+                Disposable connectivitySubscription = connectivityStateTracker.connectivitySubscription;
                 if (connectivitySubscription != null) {
                     DisposalUtil.dispose((AtomicReference) connectivitySubscription);
                 }
 
-                SubscriptionHandle stateSubscription = connectivityStateTracker.stateSubscription;
+                Disposable stateSubscription = connectivityStateTracker.stateSubscription;
                 if (stateSubscription != null) {
                         DisposalUtil.dispose((AtomicReference) stateSubscription);
                     }
@@ -140,7 +142,7 @@ public final class OfflineStopRunnable implements Runnable {
                 ((OfflineSettings) syncManager.settingsProvider.get()).setDownloadState(accountName, false);
             }
 
-            SubscriptionHandle cancelTimer = syncManager.cancelTimer;
+            Disposable cancelTimer = syncManager.cancelTimer;
             if (cancelTimer != null) {
                 DisposalUtil.dispose((AtomicReference) cancelTimer);
                 syncManager.cancelTimer = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableList;
@@ -38,7 +39,7 @@ public final class OfflineSummaryProvider implements ItemSummaryProvider {
       final OfflineStateHelper pager = this.pager;
       final Integer key = n;
       // Fails if no resolver is registered for n.
-      final StatusTextResolver resolver = (StatusTextResolver) ((FrozenMap) pager.resolvers).get(key);
+      final StatusTextResolver resolver = (StatusTextResolver) ((ImmutableMap) pager.resolvers).get(key);
       resolver.getClass();
       final String s = "";
       // A null or deleted video falls to the final summary, which has text only when n is 1.

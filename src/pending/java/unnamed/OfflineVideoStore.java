@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.app.ProgressDialog;
 import android.content.ContentValues;
 import android.content.Context;
@@ -167,7 +168,7 @@ public final class OfflineVideoStore {
         this.timeSource = timeSource;
     }
 
-    public OfflineVideoStore(OfflineFormatCache formatCache, VideoGeoCache geoCache, Executor executor, ListeningExecutor listeningExecutor, OfflineEventReporter eventReporter) {
+    public OfflineVideoStore(OfflineFormatCache formatCache, VideoGeoCache geoCache, Executor executor, ListeningExecutorService listeningExecutor, OfflineEventReporter eventReporter) {
         this.listeners = formatCache;
         this.primary = geoCache;
         this.dependencies = executor;
@@ -652,7 +653,7 @@ public final class OfflineVideoStore {
         IndexedCallable callable = new IndexedCallable(this, context, vsc, 9);
         // The work runs on the listening executor, and the callbacks run on the dependencies
         // executor.
-        ListenableFuture future = ((ListeningExecutor) this.databaseHelper).submit(callable);
+        ListenableFuture future = ((ListeningExecutorService) this.databaseHelper).submit(callable);
         FeedbackSuccessListener onSuccess = new FeedbackSuccessListener(progressDialog, listener, vsc, 7);
         ListenerFactory onFail = new ListenerFactory(progressDialog, listener, vsc, 15);
         ViewPoster onTimeout = new ViewPoster(progressDialog, listener, vsc, 0);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
 /**
  * Calls onFragmentsReady on the first fragment resume, then removes itself so the call happens at
  * most once.
  */
-final class OneShotFragmentCallback extends FragmentCallbacks {
+final class OneShotFragmentCallback extends FragmentManager.FragmentLifecycleCallbacks {
     final MainActivityPeer host;
 
     public OneShotFragmentCallback(MainActivityPeer mainActivityPeer) {
@@ -14,7 +15,7 @@ final class OneShotFragmentCallback extends FragmentCallbacks {
     }
 
     @Override
-    public final void onFragmentResumed(FragmentManager supportFragmentManager, HostedFragment fragment) {
+    public final void onFragmentResumed(FragmentManager supportFragmentManager, Fragment fragment) {
         host.onFragmentsReady();
         supportFragmentManager.unregisterFragmentLifecycleCallbacks(this);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -14,7 +17,7 @@ public final class OverlayLoggingSession {
     public String title;
     public Command commandContext;
     public List loggedChildren;
-    private SubscriptionHandle subscription;
+    private Disposable subscription;
     public final PresenterHolder3 host;
     public final ClickTracker loggerSink;
     public final ExperimentFlags4 featureFlags;
@@ -36,13 +39,13 @@ public final class OverlayLoggingSession {
     }
 
     public final void unsubscribe() {
-        SubscriptionHandle subscription = this.subscription;
+        Disposable subscription = this.subscription;
         // The subscription is disposed only if it was created and is still live, so unsubscribe is
         // safe to call more than once.
         if (subscription != null && !subscription.isDisposed()) {
             DisposableHelper.dispose((AtomicReference) this.subscription);
         }
-        DisposableGroup disposables = (DisposableGroup) this.host.lifecycle;
+        CompositeDisposable disposables = (CompositeDisposable) this.host.lifecycle;
         disposables.clear();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableList;
@@ -31,7 +32,7 @@ public final class OverlayManagerImpl implements OverlayManager {
     private static final Duration OVERLAP_THRESHOLD = Duration.ofMillis(300);
     public static final int INITIAL_INDEX = 0;
     private final EditSession timeline;
-    private final ListeningExecutor backgroundExecutor;
+    private final ListeningExecutorService backgroundExecutor;
     private final LifecycleOwner mainExecutor;
     private final Context context;
     private final EditorListener eventLogger;
@@ -44,7 +45,7 @@ public final class OverlayManagerImpl implements OverlayManager {
     public final List overlays;
     public OverlayMultimap overlayMap;
 
-    public OverlayManagerImpl(ShortsProjectStateManager projectStateManager, ListeningExecutor backgroundExecutor,
+    public OverlayManagerImpl(ShortsProjectStateManager projectStateManager, ListeningExecutorService backgroundExecutor,
                               LifecycleOwner mainExecutor, Context context, EditorListener eventLogger) {
         this.overlays = new ArrayList();
 
@@ -356,7 +357,7 @@ public final class OverlayManagerImpl implements OverlayManager {
             );
 
             Callable commitEditsCallable = IntentUtils.wrapCallable(commitEditsTask);
-            return ((ListeningExecutor) loadTask.executor).submit(commitEditsCallable);
+            return ((ListeningExecutorService) loadTask.executor).submit(commitEditsCallable);
         } else {
             return FutureUtils4.immediateFuture(true);
         }
@@ -364,7 +365,7 @@ public final class OverlayManagerImpl implements OverlayManager {
 
     @Override
     public final void loadClips(ImmutableList origVideoSegments) {
-        ListeningExecutor backgroundExecutor = this.backgroundExecutor;
+        ListeningExecutorService backgroundExecutor = this.backgroundExecutor;
         backgroundExecutor.getClass();
 
         DeviceCapabilities2 loadTask = new DeviceCapabilities2(
@@ -377,7 +378,7 @@ public final class OverlayManagerImpl implements OverlayManager {
         this.loadTask = loadTask;
 
         ListenableFuture loadFuture =
-                ((ListeningExecutor) loadTask.executor).submit(IntentUtils.wrapCallable(new FileTask(loadTask, 10)));
+                ((ListeningExecutorService) loadTask.executor).submit(IntentUtils.wrapCallable(new FileTask(loadTask, 10)));
 
         ResultHandlerConsumer resultHandler = ResultHandlerConsumer.HANDLER_6;
         MultiCaseCallback callbackWrapper = new MultiCaseCallback(this, origVideoSegments, 19);

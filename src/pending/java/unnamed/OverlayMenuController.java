@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Point;
@@ -43,7 +45,7 @@ public final class OverlayMenuController {
     public final CommandResolver6 logger;
     public final InteractionLoggerSource commandRouter;
     public android.app.Dialog dialog;
-    public SubscriptionHandle subscription;
+    public Disposable subscription;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public FrameLayout frameLayout;
     public EdgeTouchFrameLayout container;
@@ -272,7 +274,7 @@ public final class OverlayMenuController {
      * is ever live; with no source or container, it stays unsubscribed.
      */
     public final void refreshSubscription() {
-        SubscriptionHandle currentSubscription = this.subscription;
+        Disposable currentSubscription = this.subscription;
         if (currentSubscription != null) {
             Disposal.dispose((AtomicReference) currentSubscription);
         }

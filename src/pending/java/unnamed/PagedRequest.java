@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import com.google.protobuf.Internal.ProtobufList;
@@ -71,7 +72,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
     private final CacheSourceProvider urlLazy;
     private final CacheSourceProvider lazyExtras;
     private Map headers;
-    private DisposableGroup subscriptions = new DisposableGroup();
+    private CompositeDisposable subscriptions = new CompositeDisposable();
     private boolean authRetried = false;
     private String url;
     private final Random random = new Random();
@@ -153,7 +154,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         // Two streams are watched only when async auth is on. Both are deduplicated and debounced
         // by 5 seconds before being handled on the scheduler.
         if (this.isAsyncAuthEnabled()) {
-            this.subscriptions = new DisposableGroup();
+            this.subscriptions = new CompositeDisposable();
             this.subscriptions.addAll(
                     secondaryStream.toStream().distinctUntilChanged().debounce(5000L, TimeUnit.MILLISECONDS).observeOn(scheduler).subscribe(new EventConsumer3(this, 5)),
                     primaryStream.toStream().distinctUntilChanged().debounce(5000L, TimeUnit.MILLISECONDS).observeOn(scheduler).filter(PanelPredicate.DEFAULT_FILTER).subscribe(new EventConsumer3(this, 6)));
@@ -175,7 +176,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         // Expiring entries are copied into clientInfo only when the store is non-empty and a
         // context builder exists. The list is cleared first so it holds just the live entries.
         if (!((Map) store.first).isEmpty() && requestMessage != null) {
-            ProtoLists f = ((BlobHeader) requestMessage.message()).clientInfo;
+            ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
             MessageBuilder clientInfoBuilder = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).asBuilder();
             clientInfoBuilder.edit();
             ((ClientInfo) clientInfoBuilder.message()).activeEntries = ClientInfo.emptyProtobufList();
@@ -208,7 +209,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         RequestStore store2 = (RequestStore) dedupCache.get();
         if (requestMessage != null) {
             ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
-            ProtoLists e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
+            CellListMessage e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
             MessageBuilder cellBuilder = (e == null ? CellListMessage.DEFAULT_INSTANCE : e).asBuilder();
             cellBuilder.edit();
             ((CellListMessage) cellBuilder.message()).globalItems = CellListMessage.emptyProtobufList();
@@ -222,7 +223,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                 instance.globalItems = ProtoLite.mutableCopy(protoList);
             }
             ProtoLite.addAll(list, instance.globalItems);
-            ProtoLists f1 = ((BlobHeader) requestMessage.message()).clientInfo;
+            ClientInfo f1 = ((BlobHeader) requestMessage.message()).clientInfo;
             MessageBuilder clientInfoBuilder2 = (f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).asBuilder();
             clientInfoBuilder2.edit();
             ClientInfo instance1 = (ClientInfo) clientInfoBuilder2.message();
@@ -248,7 +249,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             RequestStore store3 = ((AccountComponent) ComponentLookup.lookup((Context) accountProvider1.context, AccountComponent.class, id)).requestStore();
             if (requestMessage != null) {
                 ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
-                ProtoLists e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
+                CellListMessage e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
                 MessageBuilder cellBuilder = (e == null ? CellListMessage.DEFAULT_INSTANCE : e).asBuilder();
                 cellBuilder.edit();
                 ((CellListMessage) cellBuilder.message()).accountItems = CellListMessage.emptyProtobufList();
@@ -260,7 +261,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                     instance.accountItems = ProtoLite.mutableCopy(c);
                 }
                 ProtoLite.addAll(list, instance.accountItems);
-                ProtoLists f1 = ((BlobHeader) requestMessage.message()).clientInfo;
+                ClientInfo f1 = ((BlobHeader) requestMessage.message()).clientInfo;
                 MessageBuilder clientInfoBuilder2 = (f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).asBuilder();
                 clientInfoBuilder2.edit();
                 ClientInfo instance1 = (ClientInfo) clientInfoBuilder2.message();

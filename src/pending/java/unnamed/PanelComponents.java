@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.view.View;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -17,7 +18,7 @@ public final class PanelComponents {
     public final Account2 insets;
     public final ExperimentFlags4 boundsFactory;
     public final EventSubject subject;
-    public final DisposableGroup stateRelay;
+    public final CompositeDisposable stateRelay;
     /**
      * Filled in after construction and may stay null until then.
      */
@@ -42,6 +43,6 @@ public final class PanelComponents {
         // Each instance gets its own event subject and disposable group; they are never shared
         // between panels.
         subject = EventSubject.create();
-        stateRelay = new DisposableGroup();
+        stateRelay = new CompositeDisposable();
     }
 }

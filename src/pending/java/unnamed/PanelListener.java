@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.Optional;
 
 import java.util.HashMap;
@@ -111,19 +112,19 @@ public final class PanelListener implements BindCallback {
                 Object t = this.target;
                 BindHelper.setClickHandler(extrasBundle, new ChipClickHandler((ItemPresenter) t, position, 0));
                 // The selected chip is keyed by the item at this position.
-                extrasBundle.putAll(FrozenMap.of("chipSelected", itemSource.getItem(position)));
+                extrasBundle.putAll(ImmutableMap.of("chipSelected", itemSource.getItem(position)));
                 ChipCloudPresenter chipCloud = (ChipCloudPresenter) t;
                 // An empty CSN is skipped, so parent_csn is never written as an empty value.
                 if (!chipCloud.csnProvider.getCsn().isEmpty()) {
-                    extrasBundle.putAll(FrozenMap.of("parent_csn", chipCloud.csnProvider.getCsn()));
+                    extrasBundle.putAll(ImmutableMap.of("parent_csn", chipCloud.csnProvider.getCsn()));
                 }
                 SectionListController sectionListController = chipCloud.sectionListController;
                 if (sectionListController != null) {
-                    extrasBundle.putAll(FrozenMap.of("sectionListController", sectionListController));
+                    extrasBundle.putAll(ImmutableMap.of("sectionListController", sectionListController));
                 }
                 SectionController sectionController = chipCloud.sectionController;
                 if (sectionController != null) {
-                    extrasBundle.putAll(FrozenMap.of("sectionController", sectionController));
+                    extrasBundle.putAll(ImmutableMap.of("sectionController", sectionController));
                 }
                 // Each chip gets the selection stream mapped through a matcher for its own
                 // position.

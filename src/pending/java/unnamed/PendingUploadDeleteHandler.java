@@ -77,7 +77,7 @@ public final class PendingUploadDeleteHandler implements CommandHandler2 {
             TimeUtil.addCallback(callAsync, IntentUtils.wrapFunction(new ConnectTask(uploadRepository, 5)), DirectExecutor.INSTANCE);
             // Failures reach FailureCallback2 and success reaches MultiActionHandler, which
             // receives the endpoint, the command and the logging map.
-            FutureUtils3.attachCallbacks(callAsync, DirectExecutor.INSTANCE, new FailureCallback2(this, 9), new MultiActionHandler(this, (ProtoLists) endpoint, (Object) webCommandMetadata, (Object) loggingMap, 5));
+            FutureUtils3.attachCallbacks(callAsync, DirectExecutor.INSTANCE, new FailureCallback2(this, 9), new MultiActionHandler(this, (ProtoLite) endpoint, (Object) webCommandMetadata, (Object) loggingMap, 5));
             return;
         }
         showErrorToast();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public final class PermissionPrompt {
         // A missing proto field becomes the default instance, so later logging never receives null
         // tracking params.
         trackingParams = params == null ? TrackingParams.DEFAULT_INSTANCE : params;
-        ReadOnlyMap titleResIdsByMode =
+        ImmutableMap titleResIdsByMode =
                 CreationModePermissions.titleResIdsByMode;
         // Each mode picks a title and optional message id; modes with no pair leave titleResId and
         // messageResId null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Intent;
@@ -28,7 +29,7 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
     private final ProtoStore settingsFetcher;
     private final Executor executor;
     private final PlayerEventSource pipRouter;
-    private final DisposableBag subscriptions;
+    private final CompositeDisposable subscriptions;
 
     public PipSettingController(Activity2 context, StreamScheduler pipSource, FragmentActivity offlineVideoEndpoint, ProtoStore settingsStore, Executor executor, DependencyBundle prefs, PlayerEventSource pipRouter, Navigator toaster, SeekbarConfig experiments) {
         this.context = context;
@@ -39,7 +40,7 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
         this.prefs = prefs;
         this.pipRouter = pipRouter;
         this.toaster = toaster;
-        this.subscriptions = new DisposableBag();
+        this.subscriptions = new CompositeDisposable();
         this.experiments = experiments;
     }
 

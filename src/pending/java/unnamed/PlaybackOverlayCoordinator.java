@@ -9,21 +9,21 @@ import io.reactivex.rxjava3.core.Flowable;
 public final class PlaybackOverlayCoordinator implements PlayerControlsListener {
    public final long delayMs;
    private final PendingScheduler scheduler;
-   public final StateSubject controlsVisibleState;
+   public final ValueSubject controlsVisibleState;
    public final FlagConfig preferences;
-   public final StateSubject lockState;
+   public final ValueSubject lockState;
    public final CommandResolver6 settings;
-   public final StateSubject chapterSubject;
+   public final ValueSubject chapterSubject;
    public final ActivityCallbacks lifecycle;
    public final OverlayLayoutHelper layoutHelper;
    public final ClickTracker eventLogger;
    public final ActivityCallbacks mainThread;
    public SegmentTimeLabel overlayPresenter;
-   public final StateSubject fullscreenState;
+   public final ValueSubject fullscreenState;
    public final Account2 dimensions;
    public final Flowable clock;
-   public final StateSubject scrubState;
-   public final StateSubject titleSubject;
+   public final ValueSubject scrubState;
+   public final ValueSubject titleSubject;
 
    public PlaybackOverlayCoordinator(ClickTracker eventLogger, CommandResolver6 settings, OverlayLayoutHelper layoutHelper, Flowable clock, Account2 dimensions, PendingScheduler scheduler, ActivityCallbacks lifecycle, long delayMs, ActivityCallbacks mainThread, FlagConfig preferences) {
       this.scheduler = scheduler;
@@ -33,12 +33,12 @@ public final class PlaybackOverlayCoordinator implements PlayerControlsListener 
       this.eventLogger = eventLogger;
       this.preferences = preferences;
       this.settings = settings;
-      this.controlsVisibleState = StateSubject.create();
-      this.fullscreenState = StateSubject.create();
-      this.scrubState = StateSubject.create();
-      this.chapterSubject = StateSubject.create();
-      this.titleSubject = StateSubject.create();
-      this.lockState = StateSubject.create();
+      this.controlsVisibleState = ValueSubject.create();
+      this.fullscreenState = ValueSubject.create();
+      this.scrubState = ValueSubject.create();
+      this.chapterSubject = ValueSubject.create();
+      this.titleSubject = ValueSubject.create();
+      this.lockState = ValueSubject.create();
       this.layoutHelper = layoutHelper;
       this.clock = clock;
       this.dimensions = dimensions;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
+
 public final class PlaybackProtoConverter extends ExtensionConverter {
     @Override
-    public final MessageType getPrototype() {
+    public final ExtensionLite getPrototype() {
         return ShortsEndpointMessage.shortsEndpointExtension;
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 
 public final class PlaybackSettingsState implements LifecycleAware {
-    public final StateSubject subject;
+    public final ValueSubject subject;
     public final EventSubject subjectPrimitive;
     public boolean ready;
     private final ClientComponent settings;
     private final PlayerEventSource playerEvents;
-    private final DisposableGroup disposables;
+    private final CompositeDisposable disposables;
 
     public PlaybackSettingsState(ClientComponent settings, PlayerEventSource playerEvents) {
         this.settings = settings;
         this.playerEvents = playerEvents;
-        this.subject = StateSubject.create();
+        this.subject = ValueSubject.create();
         this.subjectPrimitive = EventSubject.create();
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -68,7 +71,7 @@ public final class PlaybackSettingsState implements LifecycleAware {
     @Override
     public final void onStart(LifecycleOwner owner) {
         // Subscribes on start and clears on stop, so events arrive only between the two.
-        SubscriptionHandle[] handles = {playerEvents.settingsEvents().subscribe(new TaskEventConsumer(this, 13), ErrorHandlers.opHandler15)};
+        Disposable[] handles = {playerEvents.settingsEvents().subscribe(new TaskEventConsumer(this, 13), ErrorHandlers.opHandler15)};
         disposables.addAll(handles);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -9,7 +12,7 @@ public final class PlaybackStartController extends PlaybackSubTask implements Ad
     private final PlayerEventSource playerEvents;
     private final ActivePlayerHolder playerStateHolder;
     private final PlayerConfig experiments;
-    private final DisposableGroup disposables = new DisposableGroup();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public PlaybackStartController(CommandOuterClass$Command playerSource, PlaybackSettingsState state,
                                    PlayerEventSource playerEvents, ActivePlayerHolder playerStateHolder,
@@ -73,8 +76,8 @@ public final class PlaybackStartController extends PlaybackSubTask implements Ad
     }
 
     @Override
-    public final SubscriptionHandle[] createSubscriptions(PlayerEventSource eventSource) {
-        return new SubscriptionHandle[]{eventSource.playbackSequenceEvents().compose(ObservableUtil.maskFilter(eventSource.eventMask(), 16777216L)).compose(ObservableUtil.stageFilter(1)).subscribe(new TaskEventConsumer(this, 11), ErrorHandlers.opHandler14),
+    public final Disposable[] createSubscriptions(PlayerEventSource eventSource) {
+        return new Disposable[]{eventSource.playbackSequenceEvents().compose(ObservableUtil.maskFilter(eventSource.eventMask(), 16777216L)).compose(ObservableUtil.stageFilter(1)).subscribe(new TaskEventConsumer(this, 11), ErrorHandlers.opHandler14),
                 eventSource.sequenceStateEvents().compose(ObservableUtil.maskFilter(eventSource.eventMask(), 16777216L)).compose(ObservableUtil.stageFilter(1)).subscribe(new TaskEventConsumer(this, 12), ErrorHandlers.opHandler14)};
     }
 

@@ -12,8 +12,8 @@ public final class PlaybackStatePresenter implements ControllableLifecycle
     static final ClientEvent VE_LOGGER = new ClientEvent(VeType.fromId(159022));
     public final PlayerLoggingSession model;
     public final PanelTask listener;
-    public final StateRelay stateRelay;
-    private final StateRelay inputRelay;
+    public final ValueSubject stateRelay;
+    private final ValueSubject inputRelay;
 
     public PlaybackStatePresenter(
             ComponentFactory13 componentFactory, PlayerLoggingSession session, ObservableSource playbackActions, LifecycleBinder parentLifecycle)
@@ -22,8 +22,8 @@ public final class PlaybackStatePresenter implements ControllableLifecycle
         listener = new PanelTask(this, 4, null);
         // The stage relay starts with the session's current stage, while the input relay has no
         // value, so nothing is combined until the first visibility arrives.
-        stateRelay = StateRelay.withValue(this.model.getStage());
-        inputRelay = StateRelay.create();
+        stateRelay = ValueSubject.withValue(this.model.getStage());
+        inputRelay = ValueSubject.create();
 
         Flowable engagementStream = inputRelay;
         Flowable playbackStream = stateRelay.asObservable();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -11,7 +14,7 @@ public final class PlaybackTimer extends PlaybackSubTask implements AdSurveyProv
     private final PlaybackSessionMonitor settings;
     private final PlayerEventSource playerEvents;
     private final CompletionTiming timing;
-    private final DisposableGroup disposables = new DisposableGroup();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private PlaybackInstance playbackSession;
     private TimelineMarker subscription;
 
@@ -38,8 +41,8 @@ public final class PlaybackTimer extends PlaybackSubTask implements AdSurveyProv
     }
 
     @Override
-    public final SubscriptionHandle[] createSubscriptions(PlayerEventSource eventSource) {
-        return new SubscriptionHandle[]{((Flowable) eventSource.videoStageHolder().observable).compose(ObservableUtil.maskFilter(eventSource.eventMask(), 67108864L)).compose(ObservableUtil.stageFilter(1)).subscribe(new TaskEventConsumer(this, 9), ErrorHandlers.opHandler12)};
+    public final Disposable[] createSubscriptions(PlayerEventSource eventSource) {
+        return new Disposable[]{((Flowable) eventSource.videoStageHolder().observable).compose(ObservableUtil.maskFilter(eventSource.eventMask(), 67108864L)).compose(ObservableUtil.stageFilter(1)).subscribe(new TaskEventConsumer(this, 9), ErrorHandlers.opHandler12)};
     }
 
     public final void start() {

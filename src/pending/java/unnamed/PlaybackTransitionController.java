@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -8,7 +9,7 @@ public final class PlaybackTransitionController {
     public final WatchPlayerState playerState;
     public final PanelStateMachine pageSource;
     public final PanelTransitionController timeSource;
-    public final StateSubject trigger;
+    public final ValueSubject trigger;
     public final Flowable resultStream;
     public final ClientComponent videoIdSource;
     public boolean isReady;
@@ -31,13 +32,13 @@ public final class PlaybackTransitionController {
             this.pageSource = panelContentSource;
             this.timeSource = timeSource;
             this.loader = watchLoaderHandle;
-            this.trigger = StateSubject.create();
+            this.trigger = ValueSubject.create();
             this.shownVideoId = "";
 
             // The same FALSE value seeds the renderer flag, the feature flag stream and the scan,
             // so until a source emits the overlay is treated as disabled.
             Boolean defaultRendererEnabled = Boolean.FALSE;
-            Flowable featureFlagSource = StateSubject.createDefault(defaultRendererEnabled);
+            Flowable featureFlagSource = ValueSubject.createDefault(defaultRendererEnabled);
             PlayerStateListener4 videoRendererSelectionPredicate = new PlayerStateListener4(featureFlagSource, 1);
             SwitchingConsumer4 forecastingRendererUpdater = new SwitchingConsumer4(videoRendererWrapper, videoRendererSelectionPredicate, 3, null);
             // The replay().refCount() pair shares one subscription, so the subscribe, cancel and
@@ -74,7 +75,7 @@ public final class PlaybackTransitionController {
                     .distinctUntilChanged()
                     .replay()
                     .refCount();
-            DisposableGroup activeDisposables = new DisposableGroup();
+            CompositeDisposable activeDisposables = new CompositeDisposable();
             // autoConnect(0) connects immediately without waiting for a subscriber; the connection
             // handle is added to activeDisposables so the lifecycle cleanup disposes it too.
             this.resultStream = overlayRequestStream.scan(defaultRendererEnabled, OverlayBiFunction.COMBINER_20)

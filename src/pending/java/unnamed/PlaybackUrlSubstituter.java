@@ -72,7 +72,7 @@ public final class PlaybackUrlSubstituter implements AdSurveyProvider, BindingAw
                 // first.
                 this.executor.execute(IntentUtils.wrap(new SwitchTaskRunnable(this, uri, pingOptions, account, 17)));
             }
-        } catch (DecodeException e) {
+        } catch (ResponseParseException e) {
             // A substitution failure is logged, and the ping is dropped.
             Logger5.warn("Failed to substitute URI macros " + e.toString());
         }

@@ -142,7 +142,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     public final EventRelay playbackEvents;
     private final EventRelay pausedStateRelay;
     public final EventRelay messageRelay;
-    private final StateRelay bottomBarInflated;
+    private final ValueSubject bottomBarInflated;
     private final ControlsTimeoutProvider controlsTimeoutProvider;
     private final TextRenderContext textRenderContext;
     public final LazyValue overlayLayerProvider;
@@ -253,7 +253,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         playbackEvents = EventRelay.create();
         pausedStateRelay = EventRelay.create();
         messageRelay = EventRelay.create();
-        bottomBarInflated = StateRelay.createWithDefault(false);
+        bottomBarInflated = ValueSubject.createWithDefault(false);
         this.controlsTimeoutProvider = controlsTimeoutProvider;
         this.textRenderContext = textRenderContext;
         this.overlayLayerProvider = overlayLayerProvider;
@@ -329,7 +329,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         OverlayBadgeController cardBadge = infoCards.badgeController;
         BadgeCallback badgeCallback = new BadgeCallback(infoCards, 14);
         int cardFadeDurationMs = infoCards.fadeDurationMs;
-        StateRelay cardVisibility = infoCards.visibilityState;
+        ValueSubject cardVisibility = infoCards.visibilityState;
         cardBadge.callback = badgeCallback;
         cardBadge.visibilityState = cardVisibility;
         cardBadge.fadeDurationMs = cardFadeDurationMs;
@@ -518,8 +518,8 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             VisibilitySignal visibilitySignal = new VisibilitySignal();
             FadingView scrimFader = new FadingView(Objects.requireNonNull(scrimView), visibilitySignal);
             EventSink visibilityEvents = visibilitySignal.events;
-            StateRelay scrimStates = scrim.scrimStates;
-            Flowable fadeStates = StateRelay.createWithDefault(ScrimState.of(0, 0.0F));
+            ValueSubject scrimStates = scrim.scrimStates;
+            Flowable fadeStates = ValueSubject.createWithDefault(ScrimState.of(0, 0.0F));
             ViewCallback applyState = new ViewCallback(fadeStates, 6);
             scrimStates.emit(fadeStates.transform(new EventMapper(visibilityEvents, 2))
                     .doOnStart(new FadeCallback(scrimFader, applyState, 14, null))
@@ -1777,7 +1777,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         CompositeDisposable modeSubscriptions = this.subscriptions;
         PlaybackModeSource modeSource = this.playbackModeSource;
         Flowable latestPlaybackEvents = playbackEvents.asStream().withBackpressure(BackpressureMode.LATEST);
-        StateRelay bottomBarInflated = this.bottomBarInflated;
+        ValueSubject bottomBarInflated = this.bottomBarInflated;
         TripleCombiners combiner = TripleCombiners.MODE_STATE;
         modeSubscriptions.add(Flowable.combineThree(modeSource.modes, latestPlaybackEvents, bottomBarInflated, combiner)
                 .deduplicate().subscribe(new OverlayCallback(this, 14)));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.graphics.drawable.TransitionDrawable;
@@ -108,7 +109,7 @@ public final class PlayerControlsOverlay3
     private final ViewGroup rootContainer;
     private final PlaybackPositionListener controlsListener;
     private boolean adInterrupting;
-    private final DisposableGroup disposables;
+    private final CompositeDisposable disposables;
     private InlineStateBuilder stateBuilder;
     private final OverlayActionsHost clickTracker;
     private final FlagConfig playerFlags;
@@ -169,7 +170,7 @@ public final class PlayerControlsOverlay3
         this.rootContainer = rootContainer;
         this.playerContainer = playerContainer;
         this.playerAdapter = playerAdapter;
-        disposables = new DisposableGroup();
+        disposables = new CompositeDisposable();
         this.eventSource = eventSource;
         this.controlsCallback = controlsCallback;
         this.experiments = experiments;

@@ -335,7 +335,7 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
             OverlayStateController overlayStateController = PeerModule.provideOverlayStateController(((FragmentComponentImpl) component).activityComponent.viewContext());
             DownloadStatusHelper downloadStatusHelper = (DownloadStatusHelper) ((FragmentComponentImpl) component).activityComponent.downloadStatusProvider.get();
             AdInfoPresenter adInfoPresenter = (AdInfoPresenter) ((FragmentComponentImpl) component).parentComponent.appComponent.adInfoPresenterProvider.get();
-            StateRelay stateRelay = (StateRelay) ((FragmentComponentImpl) component).stateRelayProvider.get();
+            ValueSubject stateRelay = (ValueSubject) ((FragmentComponentImpl) component).stateRelayProvider.get();
             DeferredProvider endscreenDeferred = ((FragmentComponentImpl) component).activityComponent.endscreenDeferred;
             ConnectivityHelper connectivityHelper = (ConnectivityHelper) ((FragmentComponentImpl) component).parentComponent.appComponent.connectivityHelperProvider.get();
             NavigationHelper navigationHelper = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getNavigationHelper();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
 
@@ -19,7 +21,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * while resumed.
  */
 public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
-    private SubscriptionHandle layoutSubscription;
+    private Disposable layoutSubscription;
     /**
      * The mode fields start at 1 because 0 makes sendOverlayState throw before publishing.
      */
@@ -30,7 +32,7 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
     public boolean isExpanded = false;
     public boolean isLive = false;
     public boolean isPlaying = false;
-    public final StateSubject lifecycleSubject = StateSubject.create();
+    public final ValueSubject lifecycleSubject = ValueSubject.create();
     private final NetworkManager networkManager;
     public final Context context;
     private final DisplayMetrics displayMetrics;
@@ -267,24 +269,24 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
     public final void onResume(LifecycleOwner lifecycleOwner) {
         ExecutionScheduler delayScheduler;
         PlayerStateModel sourceModel = this.sourceModel;
-        SubscriptionHandle sub1;
+        Disposable sub1;
         // All stream callbacks are moved onto the same scheduler so handlers run on one thread.
         sub1 = sourceModel.observeMapped(ProtoFieldMapper.valueGetter, ProtoFieldMapper.flagGetter).observeOn(ObservableUtil.scheduler(1)).subscribe(new IndexedConsumer(this, 17), ErrorHandlers.logError);
-        SubscriptionHandle subItem = this.eventSource.events.forEach(new IndexedConsumer(this, 18));
+        Disposable subItem = this.eventSource.events.forEach(new IndexedConsumer(this, 18));
         Object primaryStream = this.sourceModel.getStateStreams().primaryStream;
         delayScheduler = ObservableUtil.scheduler(1);
-        SubscriptionHandle sub2 = ((Flowable) primaryStream).observeOn(delayScheduler).subscribe(new IndexedConsumer(this, 19), ErrorHandlers.logError);
+        Disposable sub2 = ((Flowable) primaryStream).observeOn(delayScheduler).subscribe(new IndexedConsumer(this, 19), ErrorHandlers.logError);
         sourceModel = this.sourceModel;
         Object secondaryStream = sourceModel.getStateStreams().secondaryStream;
         delayScheduler = ObservableUtil.scheduler(1);
         // distinctUntilChanged drops repeated secondary and visibility values so they do not
         // publish again.
-        SubscriptionHandle sub3 = ((Flowable) secondaryStream).observeOn(delayScheduler).distinctUntilChanged().subscribe(new IndexedConsumer(this, 20), ErrorHandlers.logError);
+        Disposable sub3 = ((Flowable) secondaryStream).observeOn(delayScheduler).distinctUntilChanged().subscribe(new IndexedConsumer(this, 20), ErrorHandlers.logError);
         ClientComponent visibilityProviderP0 = this.visibilityProvider;
-        SubscriptionHandle sub4 = visibilityProviderP0.visibilityChanges().observeOn(ObservableUtil.scheduler(1)).distinctUntilChanged().subscribe(new PresenterConsumer(this, 1), ErrorHandlers.logError);
+        Disposable sub4 = visibilityProviderP0.visibilityChanges().observeOn(ObservableUtil.scheduler(1)).distinctUntilChanged().subscribe(new PresenterConsumer(this, 1), ErrorHandlers.logError);
         CompositeDisposable disposables = this.disposables;
         // Registered as a group so that onPause can cancel all of them with a single clear.
-        disposables.addAll(new SubscriptionHandle[]{sub1, subItem, sub2, sub3, sub4});
+        disposables.addAll(new Disposable[]{sub1, subItem, sub2, sub3, sub4});
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.graphics.Rect;
 import android.view.TouchDelegate;
 import android.view.View;
@@ -16,7 +17,7 @@ public final class PlayerSeekOverlay
 	public final ClockSource clock;
 	public final FullscreenEngagementOverlay layoutHelper;
 	private final SectionModel seekController;
-	public final DisposableGroup disposables = new DisposableGroup();
+	public final CompositeDisposable disposables = new CompositeDisposable();
 	public final TimeTracker timeTracker;
 	public final FlagConfig playerState;
 	public final ClickTracker veLogger;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
@@ -9,7 +11,7 @@ import android.arch.lifecycle.Lifecycle;
  */
 public final class PlayerSubscriptionObserver implements LifecycleAware {
     public boolean collapsed = false;
-    private SubscriptionHandle subscription;
+    private Disposable subscription;
     private final StateSource store;
 
     public PlayerSubscriptionObserver(StateSource store) {
@@ -33,7 +35,7 @@ public final class PlayerSubscriptionObserver implements LifecycleAware {
 
     @Override
     public final void onPause(LifecycleOwner lifecycleOwner) {
-        SubscriptionHandle subscription = this.subscription;
+        Disposable subscription = this.subscription;
         if (subscription != null) {
             // Assumes the handle is an AtomicReference-based disposable.
             SubscriptionUtil.dispose((AtomicReference) subscription);

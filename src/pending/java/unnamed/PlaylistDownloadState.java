@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Download state kept between builds of a playlist row, so progress and the set of tracks can be
  * compared with the next build.
@@ -7,11 +9,11 @@ package unnamed;
 final class PlaylistDownloadState implements DownloadStatus
 {
     public final float progress;
-    public final KeySet items;
+    public final ImmutableSet items;
     private final int variant;
     private final boolean complete;
     
-    public PlaylistDownloadState(final float progress, final boolean complete, final KeySet items, final int variant) {
+    public PlaylistDownloadState(final float progress, final boolean complete, final ImmutableSet items, final int variant) {
         this.variant = variant;
         this.progress = progress;
         this.complete = complete;

@@ -213,7 +213,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
     public final void scrollToPosition(int targetIndex, boolean useSmoothScroll) {
         int adjustedIndex = Math.max(itemBinder.adjustIndex(targetIndex) - 2, 0);
         if (recyclerView != null) {
-            RecyclerLayoutManager layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearScrollToItemLayoutManager) {
                 if (useSmoothScroll) {
                     ((LinearScrollToItemLayoutManager) layoutManager).bE(adjustedIndex);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 
 import java.util.HashSet;
@@ -137,7 +138,7 @@ final class PlaylistRowProvider implements EntityFactory2
                     }
                 }
                 final int size = queryChildIds.size();
-                final KeySet trackKeySet = KeySet.copyOf(queryChildIds);
+                final ImmutableSet trackKeySet = ImmutableSet.copyOf(queryChildIds);
                 DownloadState state;
                 float previousProgress;
                 Label_state: {
@@ -194,7 +195,7 @@ final class PlaylistRowProvider implements EntityFactory2
     }
     
     @Override
-    public final KeySet getKeys(final String s) {
+    public final ImmutableSet getKeys(final String s) {
         final KeyedValueRecord record = AccessibilityUtil.parseKey(s);
         if (record == null) {
             return EmptyKeySet.INSTANCE;
@@ -204,7 +205,7 @@ final class PlaylistRowProvider implements EntityFactory2
         final String playlistKey = AccessibilityUtil.playlistKey(id);
         final List queryChildIds = this.queryChildIds(id, KeyFunctions.TRACK_ID);
         final NavPolicy linkFactory = this.linkFactory;
-        final KeySetBuilder builder = KeySet.builder();
+        final ImmutableSet.Builder builder = ImmutableSet.builder();
         builder.add(linkFactory.link(headerKey));
         builder.add(this.linkFactory.link(playlistKey));
         builder.add(this.rowBuilder.currentLink());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +18,12 @@ public final class PlaylistSectionHeader extends AbstractPresenter {
     public final View rootView;
     private final int topMargin;
     private final EventScheduler imageLoader;
-    private SubscriptionHandle disposable;
+    private Disposable disposable;
     public final Context context;
     private final AccessibilityBinder accessibilityBinder;
 
     public PlaylistSectionHeader(Context context, EventScheduler imageLoader, ScreenComponent factory) {
-        this.disposable = SubscriptionHandles.disposed();
+        this.disposable = Disposable.disposed();
         this.context = Objects.requireNonNull(context);
         this.rootView = View.inflate(context, R.layout.playlist_section_header, null);
         this.titleView = (TextView) this.rootView.findViewById(2131430405);

@@ -15,13 +15,13 @@ public final class PreviewVisibilityController implements StickerAnchor {
 
   public Toolbelt toolbelt;
   public View view;
-  private final StateSubject visibleState;
+  private final ValueSubject visibleState;
 
   public PreviewVisibilityController(
       SwitcherLayoutFactory layoutFactory, PreviewListener listener) {
     this.layoutFactory = layoutFactory;
     this.listener = listener;
-    this.visibleState = StateSubject.createDefault(true);
+    this.visibleState = ValueSubject.createDefault(true);
   }
 
   /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.google.protobuf.ByteString;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -125,7 +126,7 @@ public final class ProjectStateCallback implements Function {
         }
         // A new subscription bag is created here, after any reset above, so the observer sees the
         // project that will actually be used.
-        creationFragment.subscriptions = new DisposableBag();
+        creationFragment.subscriptions = new CompositeDisposable();
         creationFragment.subscriptions.add(creationFragment.projectHandle.observeChanges().subscribe(new ConsumerHolder(creationFragment, 10)));
         final var resolvedFragment = creationFragment.getPageManager().findById(2131431207);
         // If the page slot already holds an added fragment, setup stops here and leaves that page

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -51,7 +52,7 @@ public final class ProtoUpdateFunction implements Function {
                     Map map = DesugarCollections.unmodifiableMap(((WatchStorageMessage) reader.message()).counts);
                     // A key not yet present starts at zero, so its first increment stores 1; a
                     // stored 5 becomes 6.
-                    FrozenMap increment = FrozenMap.of(key, (map.containsKey(key) ? ((Integer) map.get(key)).intValue() : i) + 1);
+                    ImmutableMap increment = ImmutableMap.of(key, (map.containsKey(key) ? ((Integer) map.get(key)).intValue() : i) + 1);
                     MessageBuilder builder = original.asBuilder();
                     builder.edit();
                     WatchStorageMessage instance = (WatchStorageMessage) builder.message();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;

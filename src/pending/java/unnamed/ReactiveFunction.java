@@ -35,7 +35,7 @@ public final class ReactiveFunction implements Function
     }
     
     @Override
-    public final Object apply(final Object input) throws IOException, InterruptedException, ExecutionException, DecodeException {
+    public final Object apply(final Object input) throws IOException, InterruptedException, ExecutionException, ResponseParseException {
         // Every throwable, checked or not, is rethrown unchanged via rethrow.
         try {
             switch (this.operation) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -124,7 +125,7 @@ public final class RealTimeAttestation {
                     this.scheduledExecutor);
             }
             String encodedChallenge = CommonUtils.encodeChallenge(this.challenge);
-            this.pendingRequest = ((ListeningExecutor) this.scheduledExecutor).submit(
+            this.pendingRequest = ((ListeningExecutorService) this.scheduledExecutor).submit(
                 IntentUtils.wrapFunction(new SessionObserver(this, encodedChallenge, 17)));
         }
     }

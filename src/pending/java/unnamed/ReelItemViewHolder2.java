@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -9,14 +10,14 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * subscribing to the sequence state, not by copying fields.
  */
 public final class ReelItemViewHolder2 extends ReelItemViewHolder {
-   private final DisposableBag disposables;
+   private final CompositeDisposable disposables;
    private final ReelContentController holder;
 
    public ReelItemViewHolder2(ViewGroup parent, ReelContentController holder) {
       // attachToRoot is false because the RecyclerView adds the item view itself.
       super(LayoutInflater.from(parent.getContext()).inflate(2131625429, parent, false));
       this.holder = holder;
-      this.disposables = new DisposableBag();
+      this.disposables = new CompositeDisposable();
       ((ViewGroup)this.itemView).addView(holder.getView(), new ViewGroup.LayoutParams(-1, -1));
    }
 

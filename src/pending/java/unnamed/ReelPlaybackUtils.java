@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.ByteString;
 
 import javax.inject.Provider;
@@ -148,7 +149,7 @@ public final class ReelPlaybackUtils {
      * Generic typed lookup. Returns null both for a null holder and for an absent extension, so
      * callers cannot tell those cases apart.
      */
-    @SuppressWarnings("unchecked") public static Object getExtensionValue(RendererHolder message, MessageType key) {
+    @SuppressWarnings("unchecked") public static Object getExtensionValue(RendererHolder message, ExtensionLite key) {
         if (message == null) {
             return null;
         }

@@ -40,7 +40,7 @@ public final class ReelScrubberOverlayView
     private final ImageManager converter;
     private ScrubController touchHandler;
     private final CommandResolver6 commandRouter;
-    public final StateSubject viewModel;
+    public final ValueSubject viewModel;
     private final Flowable playerSettings;
     private final ReelButtonsBinder buttonsBinder;
     private final ActivityHelper visualHelper;
@@ -87,7 +87,7 @@ public final class ReelScrubberOverlayView
         this.buttonsBinder = buttonsBinder;
         // The state starts at 0, and playerSettings is derived from it once here. Every scrubber
         // config built later shares this one stream.
-        this.viewModel = StateSubject.withInitial(0);
+        this.viewModel = ValueSubject.withInitial(0);
         this.playerSettings = viewModel.asStream().toObservable();
         this.visualHelper = visualHelper;
         this.experiments = experiments;

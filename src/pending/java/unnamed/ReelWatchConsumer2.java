@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -240,7 +241,7 @@ implements Consumer2 {
             }
             case 0: {
                 Disposable handle = (Disposable)object;
-                ((DisposableGroup)this.target).add(handle);
+                ((CompositeDisposable)this.target).add(handle);
             }
         }
     }

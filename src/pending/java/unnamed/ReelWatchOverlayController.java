@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -579,7 +581,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
             menu.renderer = elementGroup;
             // The earlier subscription is disposed and cleared before a new container is created,
             // so it stops driving a view that is about to be dropped.
-            SubscriptionHandle handle = menu.subscription;
+            Disposable handle = menu.subscription;
             if (handle != null) {
                 DisposeUtil.dispose((AtomicReference) handle);
                 menu.subscription = null;

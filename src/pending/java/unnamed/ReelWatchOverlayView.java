@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import android.animation.AnimatorSet;
@@ -66,8 +67,8 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
     public final AnimatorSet transitionSet;
     public final List primaryAnimators;
     public final List secondaryAnimators;
-    public final DisposableGroup disposables;
-    public final DisposableGroup watchDisposables;
+    public final CompositeDisposable disposables;
+    public final CompositeDisposable watchDisposables;
     private final Rect globalRect;
     public Optional optionalSheet;
     public Optional optionalOverlay;
@@ -92,7 +93,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
     public final ValueSubject eventSubject;
     public final ValueSubject enabledSubject;
     public final ValueSubject disabledSubject;
-    public final SerializedSubject stateStream;
+    public final ValueSubject stateStream;
     public final EndpointFilter endpointFilter;
     private final FullscreenOrientationSource lifecycleSource;
     public final DownloadManager loggingContext;
@@ -114,8 +115,8 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
         this.transitionSet = new AnimatorSet();
         this.primaryAnimators = new ArrayList();
         this.secondaryAnimators = new ArrayList();
-        this.disposables = new DisposableGroup();
-        this.watchDisposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
+        this.watchDisposables = new CompositeDisposable();
         this.globalRect = new Rect();
         this.optionalSheet = Optional.empty();
         this.optionalOverlay = Optional.empty();
@@ -144,7 +145,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
         this.enabledSubject = ValueSubject.createDefault(valueOf);
         Boolean valueOf2 = false;
         this.disabledSubject = ValueSubject.createDefault(valueOf2);
-        this.stateStream = StateSubject.createWith(valueOf).toSerialized();
+        this.stateStream = ValueSubject.createWith(valueOf).serialized();
         this.endpointFilter = filter;
         this.lifecycleSource = fullscreenOrientationSource;
         this.loggingContext = downloadManager;

@@ -837,7 +837,7 @@ public final class RenderContext22 {
          }
          byte[] bytes = akul.c(stream);
          listener.onDrawableReady((Drawable) ((ResponseParser) this.secondary).parse(bytes));
-      } catch (IOException | DecodeException e) {
+      } catch (IOException | ResponseParseException e) {
          Logger5.logError("Failed to load image", e);
       }
    }

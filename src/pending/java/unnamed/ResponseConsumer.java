@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.text.Spanned;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -46,7 +47,7 @@ public final class ResponseConsumer implements Consumer2 {
          
          case 1: {
             Disposable disposable = (Disposable) object;
-            ((DisposableGroup) this.target).add(disposable);
+            ((CompositeDisposable) this.target).add(disposable);
             break;
          }
          
@@ -300,13 +301,13 @@ public final class ResponseConsumer implements Consumer2 {
          
          case 14: {
             Disposable disposable = (Disposable) object;
-            ((DisposableGroup) this.target).add(disposable);
+            ((CompositeDisposable) this.target).add(disposable);
             break;
          }
          
          case 15: {
             Disposable disposable = (Disposable) object;
-            ((DisposableGroup) this.target).add(disposable);
+            ((CompositeDisposable) this.target).add(disposable);
             break;
          }
          

@@ -12,7 +12,7 @@ public final class RotationListener3 extends OrientationEventListener {
     private final Context context;
     private int lastRotation = -1;
     private final OrientationNotifier notifier;
-    private final StateSubject rotationSubject;
+    private final ValueSubject rotationSubject;
     private final WindowManager windowManager;
     private final OptionalInt tolerance;
     private final OptionalInt delayMillis;

@@ -73,7 +73,7 @@ final class ScrollMetricsReporter extends RecyclerScrollListener3 implements Com
         // Layout type 2 takes the child under the recycler's centre; other types take a first or
         // last visible position from a linear layout manager.
         if (this.layoutType != 2) {
-            RecyclerLayoutManager layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 // For RTL horizontal lists the other end's position is used, so the reported item

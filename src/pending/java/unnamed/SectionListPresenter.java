@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public final class SectionListPresenter implements SectionListController2 {
     public static final ViewGroup.LayoutParams FULL_WIDTH_PARAMS = new ViewGroup.LayoutParams(-1, -2);
     public final ViewGroup container;
     public final LinearLayout containerLayout;
-    public final DisposableGroup disposables;
+    public final CompositeDisposable disposables;
     public final List childRenderers;
     private final Provider rendererFactory;
     private final Services sectionBinder;
@@ -65,7 +66,7 @@ public final class SectionListPresenter implements SectionListController2 {
         this.rendererFactory = rendererFactory;
         this.sectionBinder = sectionBinder;
         this.container = container;
-        disposables = DisposableGroup.create();
+        disposables = new CompositeDisposable();
         this.entityStore = entityStore;
         this.eventLogger = eventLogger;
         this.callbacks = callbacks;

@@ -40,7 +40,7 @@ final class SegmentAwareDataSource implements DataSource {
 				}
 			}
 
-			DataSourceChunkSpecBuilder builder = new DataSourceChunkSpecBuilder();
+			ChunkRequest builder = new ChunkRequest();
 			builder.uri = dataSourceChunkSpec.uri;
 			builder.position = dataSourceChunkSpec.position;
 			builder.length = segmentLength;

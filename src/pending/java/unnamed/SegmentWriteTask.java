@@ -260,7 +260,7 @@ public final class SegmentWriteTask implements Runnable {
                         }
                         ChunkRequest chunkRequest = new ChunkRequest();
                         chunkRequest.uri = Uri.EMPTY;
-                        chunkRequest.cacheKey = writer.keyString;
+                        chunkRequest.key = writer.keyString;
                         chunkRequest.length = writer.segmentSize;
                         chunkRequest.position = writer.segmentOffset;
                         if (writer.experimentEnabled) {

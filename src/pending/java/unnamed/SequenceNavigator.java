@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.sequencer.state.SequenceNavigatorState;
@@ -25,7 +27,7 @@ public final class SequenceNavigator implements NavigatorDelegate, IndexNavigato
     public final NavigationState navigationState;
     public final NavigationEvents navigationEvents;
     public final SubscriptionManager2 sequencerListener;
-    public SubscriptionHandle subscription;
+    public Disposable subscription;
 
     private final ManagerProvider pollingState;
     private final Optional fallbackVideoId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -155,14 +156,14 @@ case 18: {
         // Both get calls block the calling thread until the futures finish, and rethrow their
         // failures as ExecutionException.
         Map map = (Map) ((ListenableFuture) secondary).get();
-                        Iterator iterator = ((FrozenMap) ((EmbeddedFileGroupStore) primary).initFuture.get()).values().iterator();
+                        Iterator iterator = ((ImmutableMap) ((EmbeddedFileGroupStore) primary).initFuture.get()).values().iterator();
                 while (iterator.hasNext()) {
                         FileSource fileSource = (FileSource) iterator.next();
                         // putIfAbsent keeps entries already in the loaded map, so a file source is
                         // added only when its name is new.
                         Map$_EL.putIfAbsent(map, fileSource.getName(), fileSource);
                 }
-                        return FrozenMap.copyOf(map);
+                        return ImmutableMap.copyOf(map);
 
                 }
 case 19:

@@ -8,7 +8,7 @@ public final class SessionUpdateWaiter implements SnapshotSource3 {
     public final long updateId;
 
     @Override
-    public final Object attach(final AudioSink audioSink) {
+    public final Object compute(final AudioSink audioSink) {
         final long updateId = this.updateId;
         final CaptureResultCallback cameraCaptureListener =
                 new CaptureResultCallback(updateId, audioSink);

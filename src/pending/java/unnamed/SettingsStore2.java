@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.GeneratedExtension;
 import android.app.Activity;
 import android.content.Context;
@@ -928,7 +929,7 @@ public final class SettingsStore2 {
     }
 
     public final ListenableFuture submitBackgroundTask() {
-        return ((ListeningExecutor) ((Provider) this.builders).get()).submit(new BackgroundTask(this, 15, null));
+        return ((ListeningExecutorService) ((Provider) this.builders).get()).submit(new BackgroundTask(this, 15, null));
     }
 
     public final ListenableFuture matchStoredPlaylists(List list) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.protobuf.ByteString;
 
 import com.google.protobuf.Internal.ProtobufList;
@@ -116,7 +119,7 @@ public final class SharedComponentHolder {
      * The AtomicBoolean starts false so awaitStartupSignalOnce can claim it exactly once.
      */
     public SharedComponentHolder(Provider executor, AnalyticsSink store, ActivityBase registry, StartupSignalRepository serviceHandle, Account2 account, SharedPreferences clock) {
-        this.scheduler = new DisposableGroup();
+        this.scheduler = new CompositeDisposable();
         this.listeners = new AtomicBoolean(false);
         this.executor = executor;
         this.store = store;
@@ -1069,8 +1072,8 @@ public final class SharedComponentHolder {
             // is handled on the main thread.
             AsyncSignal pending = ((StartupSignalRepository) serviceHandle).awaitSignal(resolvedSignal).timeout(200000L, TimeUnit.MILLISECONDS);
             Object disposables = this.scheduler;
-            SubscriptionHandle handle = pending.suppressErrors().observeOn(MainThreadScheduler.get()).subscribe(new DeferredAction6(this, 10));
-            ((DisposableGroup) disposables).add(handle);
+            Disposable handle = pending.suppressErrors().observeOn(MainThreadScheduler.get()).subscribe(new DeferredAction6(this, 10));
+            ((CompositeDisposable) disposables).add(handle);
         }
     }
 

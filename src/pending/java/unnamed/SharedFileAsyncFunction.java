@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -113,7 +114,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 if (projectState.cancelled) {
                     future = TimeUtil.immediateFuture(false);
                 } else {
-                    ListeningExecutor executor = presenter.executor;
+                    ListeningExecutorService executor = presenter.executor;
                     Object input = this.input;
                     // The three stages run in order on the presenter's executor: step 9 first,
                     // then step 14 with input, then step 15 with manager, each starting only after

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 import android.content.SharedPreferences;
@@ -21,10 +23,10 @@ public final class SharedPrefsMigration implements Migration {
    private final ProtoAdapterSetBase updater;
    private final Function migrator;
    private final ItemFilter2 keyFilter;
-   private final ListeningExecutor executor;
-   public FrozenMap migratedValues;
+   private final ListeningExecutorService executor;
+   public ImmutableMap migratedValues;
 
-   public SharedPrefsMigration(Provider prefs, ItemFilter2 keyFilter, Function schemaMapper, Function migrator, ProtoAdapterSetBase updater, ListeningExecutor executor) {
+   public SharedPrefsMigration(Provider prefs, ItemFilter2 keyFilter, Function schemaMapper, Function migrator, ProtoAdapterSetBase updater, ListeningExecutorService executor) {
       // Starts empty, so flushPending does nothing until migrate has copied values.
       this.migratedValues = TriggerRegistry.EMPTY;
       this.prefs = prefs;
@@ -52,7 +54,7 @@ public final class SharedPrefsMigration implements Migration {
    @Override
    public final ListenableFuture migrate(MessageLite message) {
       Function isMigrated = this.schemaMapper;
-      ProtoLists proto = (ProtoLists)message;
+      ProtoLite proto = (ProtoLite)message;
       Boolean migrated = (Boolean)isMigrated.apply(proto);
       ListenableFuture future;
       if (migrated == null) {
@@ -64,7 +66,7 @@ public final class SharedPrefsMigration implements Migration {
       } else {
          MessageBuilder builder = proto.toBuilder();
          Provider prefs = this.prefs;
-         FrozenMapBuilder values = FrozenMap.builder();
+         ImmutableMap.Builder values = ImmutableMap.builder();
 
          for (Map.Entry entry : ((SharedPreferences)prefs.get()).getAll().entrySet()) {
             if (this.keyFilter.test((String)entry.getKey())) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
@@ -28,7 +29,7 @@ public final class ShoppingSettingsHandler implements CommandSource {
    }
 
    @Override
-   public final MessageType getMessageType() {
+   public final ExtensionLite getMessageType() {
       return CommandExtension.commandExtension;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.view.View;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
@@ -21,7 +23,7 @@ public final class ShortsCameraProgressBar extends BaseCardController {
     public final TrackDurations durations;
 
     public CameraSession session;
-    private SubscriptionHandle subscription = SubscriptionHandles.empty();
+    private Disposable subscription = Disposable.empty();
 
     VisualRemixController remixController;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PointF;
@@ -39,7 +40,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 	private final StickerAnchor controlsOverlay;
 	private final ShortsPlayerViewConfig settings;
 	private final Optional optionalListener;
-	private final DisposableGroup disposables;
+	private final CompositeDisposable disposables;
 	public final Provider tooltipProvider;
 	private final StickerEditorController controller;
 	private final int dimensionOffset;
@@ -115,7 +116,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 				touchConfig,
 				view,
 				tooltipController);
-		this.disposables = new DisposableGroup();
+		this.disposables = new CompositeDisposable();
 		// Toolbar button height including margins, used later as the toolbar config button height.
 		dimensionOffset = context.getResources().getDimensionPixelOffset(R.dimen.creation_editor_toolbar_button_height_with_margins);
 	}
@@ -365,7 +366,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 		touchController.playerSurface.setOnTouchListener(touchController.touchListener);
 		// The interactor starts only after touch handling is installed.
 		editorState.start();
-		DisposableGroup disposables = this.disposables;
+		CompositeDisposable disposables = this.disposables;
 		ForwardingStickerListener playerHolder = this.playerHolder;
 		ShortsPlayerViewConfig settings1 = this.settings;
 		boolean isVisible = enabled;

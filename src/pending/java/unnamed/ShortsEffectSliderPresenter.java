@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -133,12 +134,12 @@ public final class ShortsEffectSliderPresenter extends BaseCardController {
         // uniformly and errors are logged.
         if (assetItemSelectCommand == null || TextUtils.isEmpty(commandKey)
                 || intensityControl == null) {
-            future = ((ListeningExecutor)
+            future = ((ListeningExecutorService)
                             filterService.slot)
                     .updateData(LayoutFinder.NO_OP,
                             DirectExecutor.INSTANCE);
         } else {
-            future = ((ListeningExecutor)
+            future = ((ListeningExecutorService)
                             filterService.slot)
                     .updateData(new TimestampChecker(
                                     assetItemSelectCommand, commandKey, intensityControl, 19, null),

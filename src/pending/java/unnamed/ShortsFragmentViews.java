@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * anything reads container or placeholderView.
  */
 public final class ShortsFragmentViews {
-    private final DisposableBag disposables = new DisposableBag();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     public final PressAnimationTouchListener shortsPresenter;
     public final ShortsProjectStateManager modelSource;
     public final FragmentActivity activity;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.arch.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
@@ -78,7 +79,7 @@ public final class ShortsModule implements Provider {
             long signalType = experimentFlags2.getFlag(268567281);
             // Flag value 1 selects the first-thumbnail signal and 2 selects the browse-feed
             // signal. Any other value, including 0, selects the onResume signal.
-            ReadOnlyMap m = ReadOnlyMap.of(signalType == 1L ? StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED : signalType == 2L ? StartupSignal.STARTUP_SIGNAL_BROWSE_FEED_LOADED : StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, a2);
+            ImmutableMap m = ImmutableMap.of(signalType == 1L ? StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED : signalType == 2L ? StartupSignal.STARTUP_SIGNAL_BROWSE_FEED_LOADED : StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, a2);
             SignalCoordinator signalCoordinator = new SignalCoordinator(m, startupSignalRepository, taskScheduler, startupController);
             return SignalUtils.wrap(new CombinedProvider(lifecyclePresenter, signalCoordinator, 0));
         }

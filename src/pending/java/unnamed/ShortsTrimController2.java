@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -86,7 +87,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
     public ImageView previewImage;
     final PlaybackListener playbackListener;
     public final EffectDataSource sessionRepository;
-    public final DisposableBag disposables = new DisposableBag();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public final boolean isShortsCreation;
     public boolean wasPaused;
@@ -501,7 +502,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
             ListenableFuture immediateFuture2 = FutureFactory.immediateFuture(TrimUtils.createTranscodeOptions(editableVideo, 5, 60.0f, false));
             future = immediateFuture2;
         }
-        FutureUtils3.addCallback(future, mainExecutor, ErrorCallbacks.LOG_FAILURE, new MultiActionHandler((Object) this, (Object) eventLogger, (ProtoLists) toggles, (Object) editableVideo, 6));
+        FutureUtils3.addCallback(future, mainExecutor, ErrorCallbacks.LOG_FAILURE, new MultiActionHandler((Object) this, (Object) eventLogger, (ProtoLite) toggles, (Object) editableVideo, 6));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableSource;
+
 /**
  * Reports its signal to the router when the wrapped completion finishes normally; errors pass
  * through without reporting.
@@ -15,7 +17,7 @@ implements CompletionTransformer {
     }
 
     @Override
-    public final CommandCallback transform(Decoration2 decoration2) {
+    public final CompletableSource transform(Decoration2 decoration2) {
         SwitchingConsumer4 switchingConsumer4 = new SwitchingConsumer4(this.router, this.signal, 13);
         // doOnComplete leaves the completion itself unchanged.
         return decoration2.doOnComplete(switchingConsumer4);

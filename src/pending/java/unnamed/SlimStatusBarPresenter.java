@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
@@ -33,10 +35,10 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
     private final AppComponent appComponent;
     private boolean previouslyConnected;
     public final SlimStatusBarController statusBarController;
-    private SubscriptionHandle subscription;
+    private Disposable subscription;
     private final FeatureFlags settings;
     private final LayoutInflater layoutInflater;
-    public final StateSubject stateSubject;
+    public final ValueSubject stateSubject;
     public final Account2 visibilityLogger;
 
     public SlimStatusBarPresenter(
@@ -53,7 +55,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
             MetricsRecorder videoSource,
             Flowable eventStream,
             Account2 visibilityLogger,
-            StateSubject stateSubject) {
+            ValueSubject stateSubject) {
         this.connectivity = connectivity;
         this.playbackState = playbackState;
         this.settings = settings;
@@ -295,7 +297,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
 
     @Override
     public final void onStop(LifecycleOwner lifecycleOwner) {
-        SubscriptionHandle subscription = this.subscription;
+        Disposable subscription = this.subscription;
         if (subscription != null) {
             DisposalHelper.dispose((AtomicReference) subscription);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
@@ -79,7 +81,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
    private final String expandLabel;
    private final String collapseLabel;
    private final Context context;
-   private SubscriptionHandle subscription;
+   private Disposable subscription;
 
    public SlimVideoMetadataSectionPresenter(Context context, Handler handler, CommandResolver6 commandRouter, NetworkMonitor injectedProviders, DialogHost2 badgeComponents, DialogHost2 factoryHolder, SessionTracker chipProvider, AnimationRunner visualElementTracker, IndexResolver iconResolver, AnalyticsLogger playerResponseStore, EngagementPanelController dataStore, TextHelper commandDispatcher, FlagConfig experimentFlagsPrimary, ExperimentFlags4 experimentFlagsSecondary, Optional backgroundProvider, ErrorLogger errorReporter) {
       super();
@@ -690,7 +692,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       }
 
       this.panelIdentifier = null;
-      SubscriptionHandle currentSubscription = this.subscription;
+      Disposable currentSubscription = this.subscription;
       if (currentSubscription != null) {
          SubscriptionDisposer.dispose((AtomicReference) currentSubscription);
          this.subscription = null;

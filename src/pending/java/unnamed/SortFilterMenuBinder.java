@@ -18,7 +18,7 @@ public final class SortFilterMenuBinder implements BindCallback {
         this.model = menu;
     }
 
-    public SortFilterMenuBinder(MentionController mentionController, MentionSource mentionSource, int num) {
+    public SortFilterMenuBinder(MentionController mentionController, MentionListener mentionSource, int num) {
         this.variant = num;
         this.model = mentionController;
         this.source = mentionSource;

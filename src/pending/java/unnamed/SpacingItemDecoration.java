@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public final class SpacingItemDecoration extends RecyclerItemDecoration {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int spacingBottom;
     private final int spacingLeft;
 
@@ -18,7 +18,7 @@ public final class SpacingItemDecoration extends RecyclerItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         GridLayoutParams layoutParams = (GridLayoutParams) view.getLayoutParams();
         // Half spacing on the left, except in the first column and for items spanning two columns.
         rect.left = layoutParams.spanIndex == 0 || layoutParams.spanSize == 2 ? 0 : this.spacingLeft / 2;

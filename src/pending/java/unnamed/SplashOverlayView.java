@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public abstract class SplashOverlayView extends BaseOverlayView implements Renderer2, SplashImageCallback {
     private final ImageCache imageCache;
-    private final StateSubject playerSettings;
+    private final ValueSubject playerSettings;
     private final boolean skipDuplicates;
     private final PivotBarStyleBuilder requestBuilder;
     private final PreferenceStore imageOptions;
@@ -62,7 +62,7 @@ public abstract class SplashOverlayView extends BaseOverlayView implements Rende
         this.requestBuilder = requestBuilder;
         // Read once at construction, so changing the flag later has no effect on an existing view.
         this.skipDuplicates = flags.getBoolean(45362307L, false);
-        this.playerSettings = StateSubject.create();
+        this.playerSettings = ValueSubject.create();
         // Subscribers see only changes of the fullscreen flag, and all of them share one upstream
         // subscription.
         this.splashState = playerSettings.asObservable().distinctUntilChanged().shared();

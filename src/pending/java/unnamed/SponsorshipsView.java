@@ -20,7 +20,7 @@ import java.util.List;
  * Presenter for a sponsorships renderer: inflates one layout, wires child presenters for the tier
  * and the perks list, and binds text fields that are hidden when the renderer leaves them unset.
  */
-public final class SponsorshipsView implements PresenterInterface {
+public final class SponsorshipsView implements ViewPresenter {
     private final CommandResolver6 elementContext;
     public final View rootView;
     private final YouTubeTextView titleView;

@@ -34,7 +34,7 @@ public final class SponsorshipsViewFactory implements PresenterFactory {
     }
 
     @Override
-    public final PresenterInterface createPresenter(ViewGroup parent) {
+    public final ViewPresenter createPresenter(ViewGroup parent) {
         return this.createSponsorshipsView(parent);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Ties the presenter's state subscription to attach/detach of the lifecycle it is registered on.
  */
@@ -15,7 +17,7 @@ final class StageLifecycleListener implements AttachStateObserver {
         VideoStagePresenter presenter = this.presenter;
         // Each attach adds a new subscription. Nothing here prevents duplicates if onAttach runs
         // twice without onDetach.
-        final SubscriptionHandle stateChangesDisposable = presenter.stageHost.loadConfigState()
+        final Disposable stateChangesDisposable = presenter.stageHost.loadConfigState()
             .subscribeNext(new EventDispatcher(presenter, 10));
         presenter.stateSubject.addSubscription(stateChangesDisposable);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import j$.util.Optional;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -34,18 +36,18 @@ public final class StageSubscriptions implements AdSurveyProvider, SequenceListe
     }
 
     @Override
-    public final SubscriptionHandle[] createSubscriptions(PlayerEventSource host) {
+    public final Disposable[] createSubscriptions(PlayerEventSource host) {
         subscriptionManager.subscribe(this);
 
-        SubscriptionHandle stageSub = host.stageChanges().subscribe(
+        Disposable stageSub = host.stageChanges().subscribe(
             new EventDispatcher(this, 11),
             StageEventConsumer.PASS_THROUGH_1
         );
-        SubscriptionHandle videoSub = ((Flowable) host.videoEventHolder().events).subscribe(
+        Disposable videoSub = ((Flowable) host.videoEventHolder().events).subscribe(
             new EventDispatcher(this, 12),
             StageEventConsumer.PASS_THROUGH_1
         );
 
-        return new SubscriptionHandle[]{stageSub, videoSub};
+        return new Disposable[]{stageSub, videoSub};
     }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  * Item decoration that pins the nearest sticky item above the list in a separate container and
  * pushes it up as the next sticky item arrives.
  */
-public final class StickyHeaderDecoration extends RecyclerItemDecoration {
+public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     private final View rootView;
     private final ViewGroup headerContainer;
     private final ConfigHolder2 adapterProvider;

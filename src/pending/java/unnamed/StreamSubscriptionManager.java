@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
@@ -20,13 +21,13 @@ public final class StreamSubscriptionManager {
     public boolean isStopped;
     final Flowable secondStream;
     final Flowable thirdStream;
-    final DisposableGroup subscriptions;
+    final CompositeDisposable subscriptions;
     private final Flowable fourthStream;
     public volatile boolean isReady;
 
     public StreamSubscriptionManager(AutoplayLogger autoplayLogger, SchedulerProvider stateScheduler, EventDispatcher eventBus, Executor executor, Provider provider, Flowable firstStream, Flowable secondStream, Flowable thirdStream, PlaybackStateSource stateStream, Flowable fourthStream) {
         super();
-        this.subscriptions = new DisposableGroup();
+        this.subscriptions = new CompositeDisposable();
         this.autoplayLogger = autoplayLogger;
         this.stateScheduler = stateScheduler;
         this.eventBus = eventBus;

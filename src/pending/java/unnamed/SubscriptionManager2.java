@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.HashMap;
 import java.util.Map;
 import io.reactivex.rxjava3.core.Flowable;
@@ -9,14 +11,14 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class SubscriptionManager2 implements LoadingListener {
     private final WorkScheduler stageProvider;
-    public final StateSubject stateSubject;
+    public final ValueSubject stateSubject;
     private final Flowable stateObservable;
     private final Map subscriptions;
     public boolean enabled;
 
     public SubscriptionManager2(WorkScheduler stageProvider) {
         this.stageProvider = stageProvider;
-        this.stateSubject = StateSubject.createSubject();
+        this.stateSubject = ValueSubject.createSubject();
         // Consecutive equal states are dropped before delivery, and a single upstream subscription
         // is shared.
         this.stateObservable = this.stateSubject.withoutDuplicates().sharedStream();
@@ -28,7 +30,7 @@ public final class SubscriptionManager2 implements LoadingListener {
         if (subscriptions.containsKey(listener)) return;
 
         // Events are delivered on stageProvider rather than the emitting thread.
-        SubscriptionHandle disposable = stateObservable.deliverOn(stageProvider)
+        Disposable disposable = stateObservable.deliverOn(stageProvider)
                 .subscribe(
                         new EventDispatcher(listener, 13),
                         StageEventConsumer.PASS_THROUGH_0
@@ -41,7 +43,7 @@ public final class SubscriptionManager2 implements LoadingListener {
      * Unsubscribing an unknown listener does nothing.
      */
     public final void unsubscribe(SequenceListener listener) {
-        SubscriptionHandle disposable = (SubscriptionHandle) subscriptions.remove(listener);
+        Disposable disposable = (Disposable) subscriptions.remove(listener);
         if (disposable != null) {
             disposable.dispose();
         }

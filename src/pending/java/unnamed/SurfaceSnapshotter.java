@@ -12,7 +12,7 @@ public final class SurfaceSnapshotter implements SnapshotSource3 {
    public final int height;
 
    @Override
-   public final Object snapshot(AudioSink executor) {
+   public final Object compute(AudioSink executor) {
       int width = this.width;
       int height = this.height;
       SnapshotResult result = new SnapshotResult(width, height, executor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.os.LocaleListCompat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import javax.inject.Provider;
@@ -64,7 +65,7 @@ public final class SwitchCallback implements Consumer2 {
 						"lambda$setApplicationLocale$2", 216, "AppLanguageStoreImpl.java"))
 						.log("setApplicationLocale: Locale %s is ready!", localeSelection);
 				AppLanguageStore localeStore = (AppLanguageStore) store;
-				localeStore.uiEventSink.applyLocales((LocaleList2) localeSelection);
+				localeStore.uiEventSink.applyLocales((LocaleListCompat) localeSelection);
 				UpdateBatch batch = localeStore.featureConfig.startBatch(1);
 				batch.addEntry(66487, 1L);
 				batch.flushPendingUpdates();

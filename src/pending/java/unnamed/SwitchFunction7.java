@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.protobuf.ExtensionLite;
 import android.media.Spatializer;
 import android.os.Bundle;
 import android.util.Pair;
@@ -108,7 +110,7 @@ implements Function {
             }
             case 3: {
                 ExtendableMessage message = (EmptyMessage37) object;
-                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite((MessageType) this.argument);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite((ExtensionLite) this.argument);
                 message.verifyExtension(extensionDescriptor);
                 Object field = message.extensions.getField(extensionDescriptor.descriptor);
                 // A missing extension gives the descriptor's default value instead of null.
@@ -149,7 +151,7 @@ implements Function {
                     Bundle bundle = (Bundle) ((Optional) entry.getValue()).get();
                     Callable callable = new Callable(bundle, 9);
                     ExecutorBinding binding = (ExecutorBinding) argument;
-                    future = FutureUtils.transform(((ListeningExecutor) binding.executorHolder.executor).submit(callable),
+                    future = FutureUtils.transform(((ListeningExecutorService) binding.executorHolder.executor).submit(callable),
                             IntentUtils.wrap(new StringRequest(entry, 15)), binding.callbackExecutor);
                 } else {
                     Optional optional = Optional.empty();

@@ -27,10 +27,10 @@ public class SystemUiController implements SystemUiRefreshable {
     public boolean immersiveEnabled;
     protected final SystemUiHelper systemUiHelper;
     protected SystemUiState currentState;
-    public final StateSubject enabledSubject = SubjectFactory.createWithDefault(Boolean.valueOf(false)).serialized();
+    public final ValueSubject enabledSubject = SubjectFactory.createWithDefault(Boolean.valueOf(false)).serialized();
     public boolean windowFocused;
     private SystemUiState initialState = SystemUiState.DEFAULT;
-    private final StateSubject stateSubject;
+    private final ValueSubject stateSubject;
     public final Rect windowInsets = new Rect();
     public final Rect mandatoryGestureInsets = new Rect();
     public final Rect stableInsets = new Rect();
@@ -38,7 +38,7 @@ public class SystemUiController implements SystemUiRefreshable {
      * Seeded with empty insets and cutout so that subscribers get a value before the first insets
      * pass.
      */
-    public final StateSubject insetsSubject = SubjectFactory.createWithDefault(ViewportChange.create(DisplayStateCombiner.combine(new Rect(), DisplayCutoutInfo.empty(), new Rect(), new Rect()))).serialized();
+    public final ValueSubject insetsSubject = SubjectFactory.createWithDefault(ViewportChange.create(DisplayStateCombiner.combine(new Rect(), DisplayCutoutInfo.empty(), new Rect(), new Rect()))).serialized();
     private final InsetsApplyListener insetsListener = new InsetsListener2(this, 0);
     public int requestedMode = 0;
 

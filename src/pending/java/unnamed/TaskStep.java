@@ -41,7 +41,7 @@ public final class TaskStep implements TaskFunction {
      * futures for its short-circuit paths.
      */
     @Override
-    public final ListenableFuture apply(Object input) throws IOException, InterruptedException, ExecutionException, ServiceCallException, RpcException, AuthException, TaskException, ResourceKeyException, EventLogException, DecodeException, EffectLoadException {
+    public final ListenableFuture apply(Object input) throws IOException, InterruptedException, ExecutionException, ServiceCallException, RpcException, AuthException, TaskException, ResourceKeyException, EventLogException, ResponseParseException, EffectLoadException {
         int opcode = this.opcode;
         int i = 0;
         Boolean defaultResult = true;

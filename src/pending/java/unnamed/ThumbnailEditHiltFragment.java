@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -91,7 +93,7 @@ class ThumbnailEditHiltFragment extends Fragment implements GeneratedComponentHo
       return this.componentManager;
    }
 
-   public final bnm getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return axhw.o(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import android.content.Context;
 import io.reactivex.rxjava3.core.Completable;
 
@@ -12,7 +13,7 @@ public final class TimeCommandSource implements CommandSource {
     public final EntityCache timeSource;
 
     @Override
-    public final MessageType getMessageType() {
+    public final ExtensionLite getMessageType() {
         return ItemProto.messageType;
     }
 

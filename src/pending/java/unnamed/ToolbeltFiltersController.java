@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class ToolbeltFiltersController extends BaseCardController {
     private final AssetItemSwipeController toolbeltBinder;
     private final Account2 sliderEvents;
     private final FilterPresetController sliderController;
-    private final ListeningExecutor effectsRepository;
+    private final ListeningExecutorService effectsRepository;
     private final ViewRecycler analytics;
     private final DeviceCapabilities2 flags;
     public final CommandResolver6 toolbeltHost;
@@ -53,7 +54,7 @@ public final class ToolbeltFiltersController extends BaseCardController {
             Account2 account,
             LifecycleOwner lifecycleOwner,
             LifecycleBinder cameraStream,
-            ListeningExecutor effectsRepository,
+            ListeningExecutorService effectsRepository,
             FilterPresetController filterController,
             Account2 sliderEventStream,
             ViewRecycler viewRecycler,
@@ -196,7 +197,7 @@ public final class ToolbeltFiltersController extends BaseCardController {
                     new AuthTokenProvider(account.slot, null));
             LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             FilterController filterController = eventBus;
-            ListeningExecutor listeningExecutor = effectsRepository;
+            ListeningExecutorService listeningExecutor = effectsRepository;
             ItemLifecycleObserver lifecycleObserver =
                     new ItemLifecycleObserver(lifecycleOwner, filterController, listeningExecutor);
 

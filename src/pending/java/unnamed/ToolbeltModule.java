@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -125,7 +126,7 @@ public final class ToolbeltModule implements ObjectFactory {
 
     public static ToolbeltFiltersController provideToolbeltFiltersController(Fragment hostFragment,
             Context context, Executor executor, Scheduler scheduler, Account2 account, LifecycleOwner lifecycleOwner,
-            Account2 account1, ListeningExecutor listeningExecutor, FilterPresetController filterPresetController,
+            Account2 account1, ListeningExecutorService listeningExecutor, FilterPresetController filterPresetController,
             Account2 account2, ViewRecycler viewRecycler, XenoEffectsController xenoEffectsController,
             EffectsSettingsManager effectsSettingsManager, AssetItemSwipeController assetItemSwipeController,
             ComponentProvider componentProvider, ShortsEffectSliderPresenter shortsEffectSliderPresenter,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Optional;
 
 /**
@@ -92,7 +93,7 @@ final class TrackRowProvider implements EntityFactory2
     }
     
     @Override
-    public final KeySet getKeys(final String s) {
+    public final ImmutableSet getKeys(final String s) {
         final KeyedValueRecord record = AccessibilityUtil.parseKey(s);
         if (record == null) {
             return EmptyKeySet.INSTANCE;
@@ -100,7 +101,7 @@ final class TrackRowProvider implements EntityFactory2
         final String id = record.id;
         final String itemKey = AccessibilityUtil.itemKey(id);
         final NavPolicy linkFactory = this.linkFactory;
-        final KeySetBuilder builder = KeySet.builder();
+        final ImmutableSet.Builder builder = ImmutableSet.builder();
         builder.add(linkFactory.link(itemKey));
         builder.add(this.linkFactory.link(AccessibilityUtil.configKey(id)));
         builder.add(this.linkFactory.link(AccessibilityUtil.contextKey(id)));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.arch.lifecycle.LifecycleOwner;
 import j$.util.Optional;
 import android.arch.lifecycle.Lifecycle;
@@ -12,11 +13,11 @@ public final class TransientOverlayController implements PanelStateObserver, App
 	public final StreamSource playerStream;
 	public final StreamSource configStream;
 	private final ControlsOverlayListener controlsListener;
-	private final DisposableGroup disposables;
-	public final SerializedSubject latestRequest;
+	private final CompositeDisposable disposables;
+	public final ValueSubject latestRequest;
 	public final SerializedSubject dismissSignal;
-	public final SerializedSubject watchPanelVisible;
-	public final SerializedSubject landscapeOverlayVisible;
+	public final ValueSubject watchPanelVisible;
+	public final ValueSubject landscapeOverlayVisible;
 	private final Flowable visibilityUpdates;
 	private final Flowable requestStream;
 	public final Flowable visibleFlow;
@@ -29,15 +30,15 @@ public final class TransientOverlayController implements PanelStateObserver, App
 		this.playerStream = playerStream;
 		this.configStream = configStream;
 		controlsListener = new OverlayControlsListener(this);
-		disposables = new DisposableGroup();
+		disposables = new CompositeDisposable();
 		// The subjects are serialized so emits from different threads are delivered one at a time.
-		latestRequest = StateSubject.createWithDefault(Optional.empty()).toSerialized();
+		latestRequest = ValueSubject.createWithDefault(Optional.empty()).serialized();
 		dismissSignal = EventSubject.create().toSerialized();
 		// Both visibility subjects start false, so combineLatest can emit before any listener
 		// callback arrives.
 		Boolean d = Boolean.valueOf(false);
-		watchPanelVisible = StateSubject.createWithDefault(d).toSerialized();
-		landscapeOverlayVisible = StateSubject.createWithDefault(d).toSerialized();
+		watchPanelVisible = ValueSubject.createWithDefault(d).serialized();
+		landscapeOverlayVisible = ValueSubject.createWithDefault(d).serialized();
 		Flowable sessionEvents = hostActivity.sessionEvents();
 		Flowable panelState = Flowable.combineLatest((UpstreamSource) hostActivity.layoutState().updates, sessionEvents.map(OverlayMapper.EXTRACTOR_18), OverlayCombiners.PANEL_STATE).distinctUntilChanged();
 		Flowable controlsVisible = Flowable.combineLatest(landscapeOverlayVisible, watchPanelVisible, OverlayCombiners.CONTROLS_VISIBILITY);

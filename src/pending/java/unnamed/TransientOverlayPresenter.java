@@ -7,7 +7,7 @@ package unnamed;
 public final class TransientOverlayPresenter implements ScrimOverlay {
 	private final TransientOverlayView overlayView;
 	private final IndexResolver iconMapper;
-	private final StateSubject visibilityState;
+	private final ValueSubject visibilityState;
 	private CharSequence text;
 	private int level;
 	private IconType iconType;
@@ -16,7 +16,7 @@ public final class TransientOverlayPresenter implements ScrimOverlay {
 	public TransientOverlayPresenter(TransientOverlayView overlayView, IndexResolver iconMapper) {
 		this.overlayView = overlayView;
 		this.iconMapper = iconMapper;
-		visibilityState = StateSubject.create();
+		visibilityState = ValueSubject.create();
 		iconType = IconType.UNKNOWN;
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -25,7 +26,7 @@ public final class TrimPlaybackController implements PlaybackControl2, PlayerSub
     boolean isPlaybackStarted;
     ActivityHelper startSettings;
     long seekPosition;
-    private final DisposableBag disposables = new DisposableBag();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public TrimPlaybackController(Context context, PlayerHost playerHost) {
         this.playerController = playerHost.getPlayerController();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
+
 /**
  * Sends updated channel details for the current account and logs failures through error kind 3.
  */
@@ -29,7 +31,7 @@ public final class UpdateCreatorChannelCommandHandler implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final MessageType getDefaultRequest() {
+    public final ExtensionLite getDefaultRequest() {
         return CommandRecord.commandExtension;
     }
 

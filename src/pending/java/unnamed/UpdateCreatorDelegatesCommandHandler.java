@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
@@ -99,7 +100,7 @@ public final class UpdateCreatorDelegatesCommandHandler implements CommandSource
     }
 
     @Override // unnamed.CommandSource
-    public final MessageType getDefaultRequest() {
+    public final ExtensionLite getDefaultRequest() {
         return CommandWrapper2.commandExtension;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 
 public final class UpdatePromotionCommandHandler implements CommandSource {
@@ -8,7 +9,7 @@ public final class UpdatePromotionCommandHandler implements CommandSource {
     public final ErrorLogger errorReporter;
 
     @Override // unnamed.CommandSource
-    public final MessageType getDefaultMessage() {
+    public final ExtensionLite getDefaultMessage() {
         return UpdatePromotionCommand.commandType;
     }
 

@@ -129,12 +129,12 @@ public final class UploadActivityModule implements Provider {
      * Only the upload activity gets a bitmap; other activities or a failed decode yield an empty
      * subject.
      */
-    public static StateSubject provideUploadVisualElements(Activity activity) {
+    public static ValueSubject provideUploadVisualElements(Activity activity) {
         if (activity instanceof UploadActivity) {
             Bitmap decodeResource = BitmapFactory.decodeResource(activity.getResources(), 2131232334);
-            return decodeResource != null ? StateSubject.of(decodeResource) : StateSubject.empty();
+            return decodeResource != null ? ValueSubject.of(decodeResource) : ValueSubject.empty();
         }
-        return StateSubject.empty();
+        return ValueSubject.empty();
     }
 
     public static UploadActivity asUploadActivity(Activity activity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
+
 /**
  * Dispatches validate-creator-delegates commands through CallbackDispatcher4 with selector 15.
  */
@@ -11,7 +13,7 @@ public final class ValidateCreatorDelegatesCommandHandler implements CommandSour
     public final ErrorLogger errorReporter;
 
     @Override // unnamed.CommandSource
-    public final MessageType getDefaultMessage() {
+    public final ExtensionLite getDefaultMessage() {
         return ValidateCreatorDelegatesCommand.commandType;
     }
 

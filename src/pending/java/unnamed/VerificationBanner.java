@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -16,7 +18,7 @@ final class VerificationBanner {
     public final CommandResolver6 activity;
     public final ClickTracker loggingHelper;
     public final ViewGroup container;
-    private SubscriptionHandle pendingSubscription = DisposedHandle.INSTANCE;
+    private Disposable pendingSubscription = DisposedHandle.INSTANCE;
     private final EntityStore entityStore;
     public final BannerRenderer bannerRenderer;
 

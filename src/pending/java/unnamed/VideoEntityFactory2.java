@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 
@@ -36,7 +37,7 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
     }
 
     @Override
-    public final KeySet getKeys(String s) {
+    public final ImmutableSet getKeys(String s) {
         ClientHandle2 sessionStore = this.storeRegistry.getStore();
         KeyedValueRecord record = AccessibilityUtil.parseKey(s);
         if (record == null) {
@@ -58,7 +59,7 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
         if (value != null) {
             set.add(keyFactory.videoSourceFor(value));
         }
-        KeySet returnedSet = KeySet.copyOf(set);
+        ImmutableSet returnedSet = ImmutableSet.copyOf(set);
         return returnedSet;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 
 import java.util.Set;
@@ -34,7 +35,7 @@ public final class VideoListItemFactory implements EntityFactory2 {
     }
 
     @Override
-    public final KeySet getKeys(String key) {
+    public final ImmutableSet getKeys(String key) {
         KeyedValueRecord keyParsed = AccessibilityUtil.parseKey(key);
         if (keyParsed == null)
         {
@@ -59,7 +60,7 @@ public final class VideoListItemFactory implements EntityFactory2 {
         if (channelKey != null) {
             set.add(keyFactory.sourceFor(channelKey));
         }
-        return KeySet.copyOf(set);
+        return ImmutableSet.copyOf(set);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 
 import java.util.Set;
@@ -38,7 +39,7 @@ public final class VideoOverlayFactory implements EntityFactory2 {
     }
 
     @Override
-    public final KeySet getKeys(String key) {
+    public final ImmutableSet getKeys(String key) {
         KeyedValueRecord keyedValueRecord = AccessibilityUtil.parseKey(key);
         if (keyedValueRecord == null) {
             return EmptyCollections.EMPTY;
@@ -63,7 +64,7 @@ public final class VideoOverlayFactory implements EntityFactory2 {
         if (channelKey != null) {
             set.add(keyFactory.sourceFor(channelKey));
         }
-        return KeySet.copyOf(set);
+        return ImmutableSet.copyOf(set);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.view.View;
 import android.support.v4.app.Fragment;
 import io.reactivex.rxjava3.core.Observable;
@@ -9,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Ties ShortsFragmentViews subscriptions to the fragment view lifecycle.
  */
 public final class ViewSubscriptionController extends LifecycleAwareController {
-    private final DisposableBag disposables = new DisposableBag();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final ShortsFragmentViews presenter;
     private final ShortsProjectStateManager modelSource;
 

@@ -13,7 +13,7 @@ public final class WatchBreakCountdown {
    * Runs both the expiry task and the reminder task.
    */
   private final ScheduledExecutorService executor;
-  public final StateSubject stateChanged;
+  public final ValueSubject stateChanged;
   public long durationMs;
   private long intervalMs;
   private long elapsedMs;
@@ -24,7 +24,7 @@ public final class WatchBreakCountdown {
 
   public WatchBreakCountdown(ScheduledExecutorService executor) {
     this.executor = executor;
-    stateChanged = StateSubject.create();
+    stateChanged = ValueSubject.create();
     elapsedMs = 0L;
     final ClockSource clock = ClockSource.INSTANCE;
     startedAt = Instant.now();

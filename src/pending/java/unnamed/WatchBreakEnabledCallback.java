@@ -46,7 +46,7 @@ public final class WatchBreakEnabledCallback implements ResultConsumer {
       final boolean newValue = enabled;
       final Object owner = this.owner;
       final Boolean boxedValue = newValue;
-      final StateSubject subject = ((WatchBreakSettingsController) owner).enabledValue;
+      final ValueSubject subject = ((WatchBreakSettingsController) owner).enabledValue;
       // Publishes only after the store write succeeds.
       subject.publish(boxedValue);
       ((WatchBreakSettingsController) owner).logEnabledChange(newValue);

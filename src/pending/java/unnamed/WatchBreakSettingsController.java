@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 
 // Orchestrates data store and view state for the watch break settings.
 public final class WatchBreakSettingsController implements BindingAware {
-  public final StateSubject enabledValue;
-  public final StateSubject intervalValue;
+  public final ValueSubject enabledValue;
+  public final ValueSubject intervalValue;
   private final ClientComponent settingsStore;
   public final AccountIdProvider accountSource;
   private final ClientEventLogger clientLogger;
@@ -31,8 +31,8 @@ public final class WatchBreakSettingsController implements BindingAware {
     this.accountStateProvider = accountStateProvider;
     this.executor = executor;
 
-    enabledValue = StateSubject.create();
-    intervalValue = StateSubject.create();
+    enabledValue = ValueSubject.create();
+    intervalValue = ValueSubject.create();
 
     // Registered in the constructor, so sign in and sign out events reach this instance for its
     // whole life.

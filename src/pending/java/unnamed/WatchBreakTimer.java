@@ -11,7 +11,7 @@ public final class WatchBreakTimer implements BindingAware {
   private final EventBus2 registrar;
   private final Handler handler;
   private final Runnable timeoutTask;
-  public final StateSubject expiredEvent;
+  public final ValueSubject expiredEvent;
   public boolean paused;
   public boolean needsReset;
   public long limitMs;
@@ -23,7 +23,7 @@ public final class WatchBreakTimer implements BindingAware {
     this.registrar = registrar;
     this.handler = handler;
     timeoutTask = new ActionRunnable5(this, 8);
-    expiredEvent = StateSubject.create();
+    expiredEvent = ValueSubject.create();
   }
 
   public final void pause() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.arch.lifecycle.LifecycleOwner;
 import com.google.protobuf.GeneratedExtension;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -207,7 +209,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
         PrefetchOperation watchTask = player.prefetch(descriptor, eventContext, callback, startPosition, abrState, (NetLatencyActionLogger) latencyLogger);
 
         if (((ExperimentFlags4) ((PlayerConfig) settingsProvider).flags).getBoolean(45360480L, false)) {
-            SubscriptionHandle disposable = ((Flowable) ((AuthTokenProvider) fragmentHost).value).asShared()
+            Disposable disposable = ((Flowable) ((AuthTokenProvider) fragmentHost).value).asShared()
                     .filter(new PredicateFilter(taskId, 20))
                     .observeOn((WorkScheduler) scheduler)
                     .forEach(new DispatchingConsumer9(this, watchTask, taskId, 13));

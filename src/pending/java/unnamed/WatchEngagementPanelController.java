@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.graphics.Rect;
 import com.google.common.base.Optional;
@@ -15,7 +16,7 @@ public final class WatchEngagementPanelController implements OverlayStateListene
     public final Flowable attachedSurfaceStream;
     public Optional watchResponse;
     public WatchEngagementPanelSurface surface;
-    public final DisposableGroup disposables;
+    public final CompositeDisposable disposables;
     private final Context context;
     private final OverlayStateTracker panelListener;
     private final ValueSubject landscapeState;
@@ -35,7 +36,7 @@ public final class WatchEngagementPanelController implements OverlayStateListene
         this.fullscreenState = ValueSubject.create(initial);
         this.adPlaybackState = ValueSubject.create(initial);
         this.watchResponse = AbsentOptional.INSTANCE;
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
         this.screenModeRegistry = screenModeRegistry;
         panelListener.addListener(this);
         settingsStore3.addTargetListener(this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.protobuf.ByteString;
 
 import android.text.Spanned;
@@ -23,7 +26,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * controller to the latest response.
  */
 public final class WatchNextFeatureController implements EngagementPanelCallbacks {
-    public final DisposableGroup disposables;
+    public final CompositeDisposable disposables;
     public final CommandResolver6 commandRouter;
     public final ClickTracker interactionLogger;
     public final TrackingSink trackingSink;
@@ -58,7 +61,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
     private int layoutMode;
 
     public WatchNextFeatureController(CommandResolver6 commandRouter, DialogBuilder dialogBuilder, Provider panelControllerProvider, Provider headerControllerProvider, ProgressHelper modeState, ClickTracker interactionLogger, ClientConfig5 engagementPanelController, StateSource playbackStateSource, PlayerSessionState playerSessionState, PlayerLoggingSession loggingSession, TrackingSink trackingSink, PlaybackModeSource modeSource, ScrimModeController scrimModeController, View anchorView) {
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
         this.isSuppressed = false;
 
         this.commandRouter = commandRouter;
@@ -487,7 +490,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
         if (response != null && response.header != null && !QueueUtils.isEmpty(response.header.playlistId) && !modeState.blocked) {
             // The listener is re-registered if it was never made or has been disposed, so at most
             // one live subscription exists.
-            if (subscription.isEmpty() || ((SubscriptionHandle) subscription.get()).isDisposed()) {
+            if (subscription.isEmpty() || ((Disposable) subscription.get()).isDisposed()) {
                 subscription = Optional.of(panelCallback.listen(new IndexedConsumer(this, 11)));
             }
             // The adapter and its anchor click listener are created once. requireNonNull fails

@@ -24,9 +24,9 @@ public final class WatchStateController implements LifecycleObserver3, StateProv
     private final Observable replayStream;
     private final CompositeDisposable disposables;
     private final Map subscriptions;
-    private final StateSubject fullscreenSubject;
-    private final StateSubject modeSubject;
-    private final StateSubject visibleSubject;
+    private final ValueSubject fullscreenSubject;
+    private final ValueSubject modeSubject;
+    private final ValueSubject visibleSubject;
     private final Observable stateStream;
     private final PlaybackModeSource stateLogger;
     private final StateTracker tracker;

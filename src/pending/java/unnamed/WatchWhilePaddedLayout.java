@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ extends ReelBaseView {
     public final int innerPaddingTop;
     public final int thumbSize;
     public final int thumbGap;
-    public final DisposableGroup touchStates;
+    public final CompositeDisposable touchStates;
     private final int padLeft;
     private final int padTopOffset;
     private final int padRight;
@@ -39,7 +40,7 @@ extends ReelBaseView {
         this.padTopOffset = this.getResources().getDimensionPixelSize(2131169465);
         this.padRight = this.getResources().getDimensionPixelSize(2131169464);
         this.maxWidth = this.getResources().getDimensionPixelSize(2131169469);
-        this.touchStates = new DisposableGroup();
+        this.touchStates = new CompositeDisposable();
         this.contentRect = new Rect();
         this.overlayPosition = PanelPlacement.DEFAULT;
     }

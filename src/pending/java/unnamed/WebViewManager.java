@@ -209,7 +209,7 @@ public final class WebViewManager {
         // label and request bit 0x100000 are set. Otherwise the previous trackingParams stay in
         // use.
         if ((request.bitField & 0x100000) != 0) {
-          ProtoLists w = request.trackingParams;
+          ProtoLite w = request.trackingParams;
           if (w == null) {
             w = TrackingParams.DEFAULT_INSTANCE;
           }

@@ -42,7 +42,7 @@ final class ZoomAnimationEndListener extends AnimatorListenerAdapter {
                     }
                     zoomImageView.viewer.refresh();
                 }
-            } catch (DecodeException | IOException e) {
+            } catch (ResponseParseException | IOException e) {
                 Log.e("ImageZoomView", "Failed converting bytes to drawable", e);
             }
         }

@@ -19,7 +19,7 @@ import unnamed.PanelSizeState;
 import unnamed.PanelSwipeMode;
 import unnamed.SignalTransformer;
 import unnamed.PanelHolder;
-import unnamed.StateSubject;
+import unnamed.ValueSubject;
 import unnamed.EventSubject;
 
 /**
@@ -32,7 +32,7 @@ public class EngagementPanelSizeBehavior extends Behavior implements PanelGestur
     private final Flowable flingOutput;
     private final int minFlingVelocity;
     private final EventSubject scrollDeltas;
-    private final StateSubject flingAllowed;
+    private final ValueSubject flingAllowed;
     private final EventSubject flingEvents;
     private final PanelDataSource visibilityState;
     private EngagementPanelController panel;
@@ -44,7 +44,7 @@ public class EngagementPanelSizeBehavior extends Behavior implements PanelGestur
         this.engagementState = engagementState;
         this.boundsProvider = boundsProvider;
         this.scrollDeltas = EventSubject.create();
-        this.flingAllowed = StateSubject.createWithDefault(false);
+        this.flingAllowed = ValueSubject.createWithDefault(false);
         this.flingEvents = EventSubject.create();
         // Fling threshold is 32 times the platform minimum, so only fast flings close the panel;
         // slower ones fall back to the scroll-driven path.

@@ -31,7 +31,7 @@ import unnamed.PrefClickListener;
 import unnamed.ProtoLite;
 import unnamed.Source;
 import unnamed.SubscriptionDisposer;
-import unnamed.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.ThirdPartyAccountToggleListener;
 import unnamed.Thumbnail;
 import unnamed.ToggleListener;
@@ -45,7 +45,7 @@ public class ThirdPartyAccountPreference extends Preference {
     public final CommandResolver accountLink;
     private final EntityStoreProvider dataStore;
     public final Source settings;
-    private SubscriptionHandle subscription;
+    private Disposable subscription;
 
     public ThirdPartyAccountPreference(Activity activity, CommandResolver commandResolver, ImageClient imageClient, EntityStoreProvider entityStoreClient, Source sectionRenderer) {
         super(activity, null);
@@ -90,7 +90,7 @@ public class ThirdPartyAccountPreference extends Preference {
     protected final void C() {
         // On detach the live subscription is disposed and cleared so a second call does nothing.
         super.S();
-        SubscriptionHandle disposable = this.subscription;
+        Disposable disposable = this.subscription;
         if (disposable != null) {
             SubscriptionDisposer.dispose((AtomicReference) disposable);
             this.subscription = null;

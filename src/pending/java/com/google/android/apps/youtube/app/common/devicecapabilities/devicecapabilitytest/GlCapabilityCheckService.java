@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.CapabilityCallback;
+import unnamed.DeviceCapabilityCheckCallback;
 import unnamed.CapabilityEventType;
 import unnamed.GlCapabilityBinder;
 
@@ -20,7 +20,7 @@ public class GlCapabilityCheckService extends Service {
     public long startTime;
     public CapabilityEventType eventType = CapabilityEventType.CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
     public final StringBuilder errorLog = new StringBuilder();
-    public CapabilityCallback listener = null;
+    public DeviceCapabilityCheckCallback listener = null;
     public final AtomicBoolean failed = new AtomicBoolean(false);
 
     public GlCapabilityCheckService() {
@@ -36,7 +36,7 @@ public class GlCapabilityCheckService extends Service {
             return;
         }
         try {
-            this.listener.onEvent(eventType.code, this.startTime, this.startTime);
+            this.listener.reportState(eventType.code, this.startTime, this.startTime);
         } catch (RemoteException e) {
         }
     }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.CapabilityCallback;
+import unnamed.DeviceCapabilityCheckCallback;
 import unnamed.CapabilityEventType;
 import unnamed.CapabilityProto;
 import unnamed.CodecInfo;
@@ -24,7 +24,7 @@ public class MediaEngineCapabilityCheckService extends Service {
     public long startTime;
     public long endTime;
     public CapabilityEventType eventType = CapabilityEventType.CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
-    public CapabilityCallback listener = null;
+    public DeviceCapabilityCheckCallback listener = null;
 
     public MediaEngineCapabilityCheckService() {
     }
@@ -77,7 +77,7 @@ public class MediaEngineCapabilityCheckService extends Service {
             return;
         }
         try {
-            this.listener.onEvent(eventType.code, this.startTime, this.endTime);
+            this.listener.reportState(eventType.code, this.startTime, this.endTime);
         } catch (RemoteException e) {
         }
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.microedition.khronos.egl.EGLSurface;
 
-import unnamed.CapabilityCallback;
+import unnamed.DeviceCapabilityCheckCallback;
 import unnamed.CapabilityEventType;
 import unnamed.Clock2;
 import unnamed.DefaultFactory;
@@ -35,7 +35,7 @@ public class XenoCapabilityCheckService extends Service {
     public long endTime;
     public final AtomicReference resultRef = new AtomicReference();
     public final StringBuilder errorLog = new StringBuilder();
-    public CapabilityCallback listener = null;
+    public DeviceCapabilityCheckCallback listener = null;
     public final AtomicBoolean failed = new AtomicBoolean(false);
     public long startTime;
     public CapabilityEventType eventType = CapabilityEventType.CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
@@ -69,7 +69,7 @@ public class XenoCapabilityCheckService extends Service {
         try {
             // Here the end time is passed before the start time, the reverse of the media engine
             // service.
-            this.listener.onEvent(eventType.code, this.endTime, this.startTime);
+            this.listener.reportState(eventType.code, this.endTime, this.startTime);
         } catch (RemoteException e) {
         }
     }

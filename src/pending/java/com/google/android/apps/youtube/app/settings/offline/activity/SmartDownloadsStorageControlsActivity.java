@@ -28,7 +28,7 @@ import unnamed.IntentUtils;
 import unnamed.Trace;
 import unnamed.ViewModelHelper;
 import unnamed.ComponentScope;
-import unnamed.LocaleList2;
+import android.support.v4.os.LocaleListCompat;
 import unnamed.ClockProvider;
 import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.ActionBar2;
@@ -76,7 +76,7 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
    }
 
    @Override
-   protected final void onLocalesChanged(LocaleList2 locales) {
+   protected final void onLocalesChanged(LocaleListCompat locales) {
    }
 
    @Override

@@ -29,7 +29,7 @@ import unnamed.ImmutableLookup;
 import unnamed.ImmutableIdSet;
 import unnamed.TimeUtil;
 import unnamed.EffectLoadTask;
-import unnamed.MessageType;
+import com.google.protobuf.ExtensionLite;
 import unnamed.AdSchedule;
 import unnamed.ProtoMessage;
 import unnamed.TextBounds;
@@ -246,7 +246,7 @@ public final class TransformFunction implements Function {
                 return AdScheduleUtils.entriesFrom(adSchedule, ((MediaAd) this.payload).c() * 1000L).stream();
             }
             default:
-                return MessageUtils.getExtension((ProtoMessage) receiver, (MessageType) this.payload);
+                return MessageUtils.getExtension((ProtoMessage) receiver, (ExtensionLite) this.payload);
         }
     }
 

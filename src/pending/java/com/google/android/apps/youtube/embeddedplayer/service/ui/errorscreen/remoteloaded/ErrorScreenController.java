@@ -63,7 +63,7 @@ import unnamed.PlayabilityWrapper;
 import unnamed.PrivacyOptionAdapter;
 import unnamed.ProtoClock;
 import unnamed.ProviderHolder;
-import unnamed.ReadOnlyMap;
+import com.google.common.collect.ImmutableMap;
 import unnamed.ReelTaskCallable;
 import unnamed.FormattedString;
 import unnamed.ScreenConfig;
@@ -530,7 +530,7 @@ public final class ErrorScreenController {
         Object overlays = this.containerView;
         if (overlays != null && add) {
             // A type missing from the map resolves to an empty Optional.
-            orCreateFuture.emit(Optional.ofNullable((ShortsTextOverlay) ((ReadOnlyMap) overlays).get(textDecorationEnum)));
+            orCreateFuture.emit(Optional.ofNullable((ShortsTextOverlay) ((ImmutableMap) overlays).get(textDecorationEnum)));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.animation.AnimatorSet;
 import android.app.Activity;
 import android.content.Context;
@@ -58,7 +59,6 @@ import unnamed.DataStore;
 import unnamed.DeviceInfoHelper;
 import unnamed.Dispatcher;
 import unnamed.DispatchingCallback3;
-import unnamed.DisposableGroup;
 import unnamed.DistinctStream;
 import unnamed.DownloadManager;
 import unnamed.EntityFilters;
@@ -419,7 +419,7 @@ public final class PreviewController {
   }
 
   public final void disposeSubscription() {
-    ((DisposableGroup) this.items).dispose();
+    ((CompositeDisposable) this.items).dispose();
   }
 
   /** Builds the preview streams on first use and caches them. */
@@ -759,7 +759,7 @@ public final class PreviewController {
       Consumer3 scheduler = (Consumer3) this.animators;
       Disposable subscription = ((Flowable) source).observeOn(scheduler)
           .subscribe(new BitmapDelivery(bitmap, callback, 1, null));
-      ((DisposableGroup) disposables).add(subscription);
+      ((CompositeDisposable) disposables).add(subscription);
       return;
     }
     callback.showImage(ImageResult.of(bitmap));
@@ -823,7 +823,7 @@ public final class PreviewController {
       ThumbnailEditHost editHost,
       Context context,
       LatestValueSubject imageSubject) {
-    this.items = new DisposableGroup();
+    this.items = new CompositeDisposable();
     this.listeners = dispatcher;
     this.animatorSet = editHost;
     this.animators = scheduler;

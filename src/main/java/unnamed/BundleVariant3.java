@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BundleVariant3 extends ProtoLite implements MessageLiteOrBuilder {
+  private int c;
+  private BundleItem d;
+  private BundleItem e;
+  private BundleItem f;
+  private byte memoizedIsInitialized = 2;
+
+  private BundleVariant3() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke type, Object arg1, Object arg2) {
+    MethodToInvoke GET_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    switch (type.ordinal()) {
+    case 0:
+      return memoizedIsInitialized;
+    case 1:
+      memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+
+      return null;
+    case 2:
+      Object[] arguments = {
+        "c",
+        "d",
+        "e",
+        "f",
+      };
+      return newMessageInfo(DEFAULT_INSTANCE, 
+        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003"
+      + "\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002", arguments);
+    case 3:
+      return new BundleVariant3();
+    case 4:
+      return new MessageBuilder(DEFAULT_INSTANCE);
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+      Parser parser = PARSER;
+      if (parser == null) {
+        synchronized (BundleVariant3.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  static {
+    BundleVariant3 _instance = new BundleVariant3();
+    DEFAULT_INSTANCE = _instance;
+    registerDefaultInstance(BundleVariant3.class, _instance);
+  }
+
+  public static final BundleVariant3 DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A field of CaptureSessionVariant2 that no code reads: it declares no fields of its own, so what
+ * it holds is kept as unknown fields and written back unchanged.
+ */
+public final class CaptureSessionField81 extends UnreadMessage {
+    public static final CaptureSessionField81 DEFAULT_INSTANCE = register(new CaptureSessionField81());
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Told of each navigation endpoint, and reset when what it tracks is dropped.
+ */
+public interface EndpointObserver {
+    void reset();
+
+    void onEndpoint(EndpointProto endpoint, NavigationContext context);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Logged mention-suggestion event: the session id, the event type and the surface (envelope slot 227).
+ * Fields are numbered in the order of their has-bits (bit 1 -> field 1, bit 2 -> field 2, bit 4 ->
+ * field 3, ...); no other file gives their numbers, and only this app writes and reads them.
+ */
+public final class MentionEvent extends ProtoLite implements MessageLiteOrBuilder {
+    public static final MentionEvent DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public String sessionId = "";
+    public int eventType;
+    public int surface;
+
+    static {
+        MentionEvent instance = new MentionEvent();
+        DEFAULT_INSTANCE = instance;
+        ProtoLite.registerDefaultInstance(MentionEvent.class, instance);
+    }
+
+    private MentionEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002", new Object[]{"bitField0", "sessionId", "eventType", "surface"});
+            case 3:
+                return new MentionEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MentionEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

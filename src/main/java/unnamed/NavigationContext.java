@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a navigation endpoint is handled in, as the endpoint observers receive it.
+ */
+public interface NavigationContext {
+}

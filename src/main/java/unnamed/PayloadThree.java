@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A field of EventRecordVariant2 that no code reads: it declares no fields of its own, so what it
+ * holds is kept as unknown fields and written back unchanged.
+ */
+public final class PayloadThree extends UnreadMessage {
+    public static final PayloadThree DEFAULT_INSTANCE = register(new PayloadThree());
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when a reload has ended. */
+public final class ReloadEndedEvent {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SummaryVariant5 extends ProtoLite implements MessageLiteOrBuilder {
+    private int c;
+    private SummaryDetails d;
+
+    private SummaryVariant5() {
+    }
+
+    public static final SummaryVariant5 DEFAULT_INSTANCE;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        // Cases are the ordinals of the requested operation.
+        switch (method.ordinal()) {
+            case 3:
+                return new SummaryVariant5();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 2:
+                Object[] objects = new Object[]{"c", "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\u0001\u0002\u1409\u0001", objects);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SummaryVariant5.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private byte memoizedIsInitialized = 2;
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new SummaryVariant5();
+        ProtoLite.registerDefaultInstance(SummaryVariant5.class, DEFAULT_INSTANCE);
+    }
+}

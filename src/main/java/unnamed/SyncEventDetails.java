@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Logged duplicate offline event: the kind, a count and the event's number (envelope slot 232).
+ * Fields are numbered in the order of their has-bits (bit 1 -> field 1, bit 2 -> field 2, bit 4 ->
+ * field 3, ...); no other file gives their numbers, and only this app writes and reads them.
+ */
+public final class SyncEventDetails extends ProtoLite implements MessageLiteOrBuilder {
+    public static final SyncEventDetails DEFAULT_INSTANCE;
+    public static final SyncEventDetails defaultInstance;
+    private static volatile Parser PARSER;
+    public int bitField;
+    public int kind;
+    public int count;
+    public int number;
+
+    static {
+        SyncEventDetails instance = new SyncEventDetails();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ProtoLite.registerDefaultInstance(SyncEventDetails.class, instance);
+    }
+
+    private SyncEventDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002", new Object[]{"bitField", "kind", "count", "number"});
+            case 3:
+                return new SyncEventDetails();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SyncEventDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A field of InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer that no code reads:
+ * it declares no fields of its own, so what it holds is kept as unknown fields and written back
+ * unchanged.
+ */
+public final class WidgetTitle extends UnreadMessage {
+    public static final WidgetTitle DEFAULT_INSTANCE = register(new WidgetTitle());
+}

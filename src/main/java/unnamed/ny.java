@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import java.util.List;
+
+/**
+ * The support library's recycler view adapter under its shrunk name. Subclasses give a() the item
+ * count, g() a new holder and r() the binding; the other one-letter members are the adapter's
+ * optional hooks and its notifications.
+ */
+public abstract class ny extends RecyclerView.Adapter<ou> {
+    public abstract int a();
+
+    public abstract ou g(ViewGroup parent, int viewType);
+
+    public abstract void r(ou holder, int position);
+
+    public int d(int position) {
+        return 0;
+    }
+
+    public long e(int position) {
+        return RecyclerView.NO_ID;
+    }
+
+    public void s(ou holder, int position, List payloads) {
+        r(holder, position);
+    }
+
+    public void q(RecyclerView recyclerView) {}
+
+    public void y() {}
+
+    public void t(ou holder) {}
+
+    public void u(ou holder) {}
+
+    public void v(ou holder) {}
+
+    public boolean x(ou holder) {
+        return false;
+    }
+
+    public void z(gc observer) {
+        registerAdapterDataObserver(observer);
+    }
+
+    public void A(gc observer) {
+        unregisterAdapterDataObserver(observer);
+    }
+
+    /** The position within {@code adapter} of the item at {@code position}; -1 if it is not this one. */
+    public int qX(ny adapter, ou holder, int position) {
+        return adapter == this ? position : -1;
+    }
+
+    public final void n(int positionStart, int itemCount) {
+        notifyItemRangeChanged(positionStart, itemCount);
+    }
+
+    public final void w(boolean hasStableIds) {
+        setHasStableIds(hasStableIds);
+    }
+
+    public final void qZ() {
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return a();
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        return d(position);
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return e(position);
+    }
+
+    @Override
+    public final ou onCreateViewHolder(ViewGroup parent, int viewType) {
+        return g(parent, viewType);
+    }
+
+    @Override
+    public final void onBindViewHolder(ou holder, int position) {
+        r(holder, position);
+    }
+
+    @Override
+    public final void onBindViewHolder(ou holder, int position, List<Object> payloads) {
+        s(holder, position, payloads);
+    }
+
+    @Override
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        q(recyclerView);
+    }
+
+    @Override
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        y();
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(ou holder) {
+        t(holder);
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(ou holder) {
+        u(holder);
+    }
+
+    @Override
+    public final void onViewRecycled(ou holder) {
+        v(holder);
+    }
+
+    @Override
+    public final boolean onFailedToRecycleView(ou holder) {
+        return x(holder);
+    }
+}

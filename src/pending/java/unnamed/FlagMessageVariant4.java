@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.protobuf.Parser;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagMessageVariant4
+    extends ProtoLite
+    implements MessageLiteOrBuilder {
+
+  private FlagMessageVariant4() {}
+
+  // Field names are looked up by the strings in the message info below.
+  public int b = 0;
+  public int c = 0;
+  public int d = 0;
+  public boolean e = false;
+  public boolean f = false;
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    // Dispatched by the ordinal of the requested operation.
+    switch (methodToInvoke.ordinal()) {
+      case 0:
+        // Always reports itself as initialized.
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        {
+          Object[] objects = new Object[] {"b", "c", RecordEnumVerifiers.flagKindVerifier, "d", "e", "f",};
+          String info =
+              "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u180c\0\u0002\u1004\u0001\u0003\u1007\u0002\u0004\u1007\u0003";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case 3:
+        return new FlagMessageVariant4();
+      case 4:
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        {
+          // Parser is created lazily with double-checked locking.
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (FlagMessageVariant4.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final FlagMessageVariant4 DEFAULT_INSTANCE;
+
+  static {
+    FlagMessageVariant4 defaultInstance = new FlagMessageVariant4();
+    DEFAULT_INSTANCE = defaultInstance;
+    ProtoLite.registerDefaultInstance(FlagMessageVariant4.class, defaultInstance);
+  }
+
+  private static volatile Parser PARSER;
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface HasStateFlow
-{
-    ObservableSource getStateFlow();
-}
