@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * application and the shell activities read before they are injected. Only the bindings that the
  * start reads are declared here; each one is bound to the BindingFactory id that builds it.
  */
-public final class ApplicationComponent implements ApplicationComponent2, TracingComponent, ActivityEntryPoint {
+public final class ApplicationComponent implements ApplicationComponent2, TracingComponent, ActivityEntryPoint, LoggerComponent {
     /**
      * The component itself; the injectors reach the shards through it.
      */
@@ -50,6 +50,7 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     public Provider tracerProvider;
     public Provider3 clockProvider;
     public Provider memoryPolicyProvider;
+    public Provider intentLoggerProvider;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -94,6 +95,13 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
         this.deferredInitializerProvider = Providers.memoize(() -> new InitialLoader((java.util.Set) this.applicationModule.initializerSetProvider.get()));
         // No flag source or store is bound: the state store's flags read as their defaults.
         this.stateStoreProvider = Providers.memoize(() -> new ExperimentFlags5(null, null));
+        // No override turns intent logging on, so IntentLogger hands every intent on unchanged; its
+        // extras rules are empty and no component is listed to bypass or block.
+        this.intentLoggerProvider = Providers.memoize(() -> new IntentLogger(application, j$.util.Optional.empty(),
+                Providers.memoize(EventLogger::new),
+                Providers.of(new IntentRulesConfig(j$.util.Optional.empty(), j$.util.Optional.empty(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap())),
+                (ExperimentFlags2) this.jobProvider.get(), (ScheduledExecutorService) this.scheduledExecutorProvider.get(),
+                j$.util.Optional::empty, j$.util.Optional::empty));
         // The start's tasks run one after another on the scheduled executor. Bound are the
         // providers whose classes are known; the others stay unbound until their classes come.
         this.startupTasksProvider = Providers.memoize(() -> {
@@ -148,6 +156,11 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     @Override
     public final ShellComponent getComponent() {
         return (ShellComponent) this.shellComponentProvider.get();
+    }
+
+    @Override
+    public final IntentLogger intentLogger() {
+        return (IntentLogger) this.intentLoggerProvider.get();
     }
 
     /** The installed version's name, or null when the package manager does not know it. */

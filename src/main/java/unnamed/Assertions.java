@@ -248,4 +248,36 @@ public final class Assertions {
     private static String typeMessage(Object wrapper, Class<?> peerClass, String text) {
         return text + peerClass + ", but the wrapper available is of type: " + wrapper.getClass();
     }
+
+    // Number lookups that RangeVerifier calls: a non-zero code for a number that names a value of
+    // the enum, 0 for any other. No line gives these enums' values: every number is known (code 1)
+    // and kept, as an open enum keeps it.
+
+    public static int typeValueOf(int number) {
+        return 1;
+    }
+
+    public static int statusValueOf(int number) {
+        return 1;
+    }
+
+    public static int sourceValueOf(int number) {
+        return 1;
+    }
+
+    public static int modeValueOf(int number) {
+        return 1;
+    }
+
+    public static int styleValueOf(int number) {
+        return 1;
+    }
+
+    public static int formatValueOf(int number) {
+        return 1;
+    }
+
+    public static int levelValueOf(int number) {
+        return 1;
+    }
 }

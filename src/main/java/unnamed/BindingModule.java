@@ -8,9 +8,17 @@ import javax.inject.Provider;
 public final class BindingModule {
     public final ApplicationComponent component;
 
+    /**
+     * The shells' preloads: ShellActivity.onCreate calls get() on both while HomeFeed is off, and
+     * drops what they give. No line shows which bindings they are, so they are not bound yet.
+     */
     public Provider appProviderSource;
     public Provider sessionProvider;
     public Provider coldStartTimerProvider;
+    /**
+     * The theme helper (BindingFactory 705: a MultiHelper over the context and the theme's proto
+     * store, 706, kept in "theme_proto.pb"). Not bound while that store's classes wait.
+     */
     public Provider multiHelperProvider;
 
     public BindingModule(ApplicationComponent component) {

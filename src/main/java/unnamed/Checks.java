@@ -96,6 +96,10 @@ public final class Checks {
         return Preconditions.checkNotNull(reference, message);
     }
 
+    public static String lenientFormat(String template, Object... args) {
+        return Strings.lenientFormat(template, args);
+    }
+
     public static String checkNotEmpty(String string) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(string), "Given String is empty or null");
         return string;

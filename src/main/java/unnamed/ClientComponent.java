@@ -78,4 +78,8 @@ public interface ClientComponent extends ProtoStore {
     default ListenableFuture b(Function mutation) {
         return update(mutation);
     }
+
+    default ListenableFuture read(Function mutation) {
+        return update(mutation);
+    }
 }

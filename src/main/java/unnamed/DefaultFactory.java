@@ -5,7 +5,7 @@ import android.os.SystemClock;
 /**
  * The device's own clocks.
  */
-public final class DefaultFactory implements Clock2 {
+public final class DefaultFactory implements Clock4 {
     private final int kind;
 
     public DefaultFactory(int kind) {

@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * event, i). Events go to the subscribers of their exact class that registered under the same key,
  * or under no key.
  */
-public final class EventBus2 {
+public final class EventBus2 implements EventBus {
     /** The key of subscribers and events that are not tied to one key. */
     public static final Object WILDCARD = new Object();
 

@@ -122,4 +122,76 @@ public class Logger5 {
     public static void errorTagged(String logTag, String msg, Throwable t) {
         error(logTag, msg, t);
     }
+
+    public static void logException(String msg, Throwable t) {
+        error(msg, t);
+    }
+
+    public static void logException(String logTag, String msg, Throwable t) {
+        error(logTag, msg, t);
+    }
+
+    public static void logThrowable(String msg, Throwable t) {
+        error(msg, t);
+    }
+
+    public static void logTaggedError(String logTag, String msg) {
+        error(logTag, msg);
+    }
+
+    public static void logTaggedError(String logTag, String msg, Throwable t) {
+        error(logTag, msg, t);
+    }
+
+    public static void logTaggedException(String logTag, String msg, Throwable t) {
+        error(logTag, msg, t);
+    }
+
+    public static void logErrorWithTag(String logTag, String msg, Throwable t) {
+        error(logTag, msg, t);
+    }
+
+    public static void logFailure(String logTag, String msg) {
+        error(logTag, msg);
+    }
+
+    public static void logSevere(String msg) {
+        error(msg);
+    }
+
+    public static void errorf(String format, Object... args) {
+        error(String.format(java.util.Locale.US, format, args));
+    }
+
+    public static void logMessage(String msg) {
+        log(msg);
+    }
+
+    public static void logMessage(String logTag, String msg) {
+        log(logTag, msg);
+    }
+
+    public static void logWithThrowable(String logTag, String msg, Throwable t) {
+        log(logTag, msg, t);
+    }
+
+    public static void warnDetailed(String msg) {
+        warn(msg);
+    }
+
+    public static void logInfo(String msg) {
+        info(msg);
+    }
+
+    public static void logInfo(String logTag, String msg) {
+        infoTagged(logTag, msg);
+    }
+
+    public static void logDebug(String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void logDebug(String logTag, String msg) {
+        Log.d(logTag, msg);
+    }
 }

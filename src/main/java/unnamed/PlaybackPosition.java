@@ -9,4 +9,16 @@ public final class PlaybackPosition {
     public PlaybackPosition(long millis) {
         this.millis = millis;
     }
+
+    public final long getMillis() {
+        return millis;
+    }
+
+    public final long getPositionMs() {
+        return millis;
+    }
+
+    public final long toMicros() {
+        return millis * 1000;
+    }
 }

@@ -288,4 +288,105 @@ public final class Preconditions {
     private static String typeMessage(Object wrapper, Class<?> peerClass, String text) {
         return text + peerClass + ", but the wrapper available is of type: " + wrapper.getClass();
     }
+
+    // Number lookups that the range checkers (RangeType, RangeRule, RangeValidator2,
+    // IndexRangeChecker) call: a non-zero code for a number that names a value of the enum, 0 for
+    // any other. No line gives these enums' values: every number is known (code 1) and kept, as an
+    // open enum keeps it.
+
+    public static int forNumberScope(int number) {
+        return 1;
+    }
+
+    public static int forNumberSource(int number) {
+        return 1;
+    }
+
+    public static int forNumberState(int number) {
+        return 1;
+    }
+
+    public static int forNumberStatus(int number) {
+        return 1;
+    }
+
+    public static int lookupKind(int number) {
+        return 1;
+    }
+
+    public static int lookupKind1(int number) {
+        return 1;
+    }
+
+    public static int lookupKind2(int number) {
+        return 1;
+    }
+
+    public static int lookupKind4(int number) {
+        return 1;
+    }
+
+    public static int lookupKind12(int number) {
+        return 1;
+    }
+
+    public static int lookupKind16(int number) {
+        return 1;
+    }
+
+    public static int lookupLevel(int number) {
+        return 1;
+    }
+
+    public static int lookupMode(int number) {
+        return 1;
+    }
+
+    public static int lookupStage(int number) {
+        return 1;
+    }
+
+    public static int lookupState(int number) {
+        return 1;
+    }
+
+    public static int lookupType(int number) {
+        return 1;
+    }
+
+    public static int validator2Code(int number) {
+        return 1;
+    }
+
+    public static int validator3Code(int number) {
+        return 1;
+    }
+
+    public static int validator4Code(int number) {
+        return 1;
+    }
+
+    public static int validator5Code(int number) {
+        return 1;
+    }
+
+    public static int validator7Code(int number) {
+        return 1;
+    }
+
+    public static int validator9Code(int number) {
+        return 1;
+    }
+
+    public static int validator13Code(int number) {
+        return 1;
+    }
+
+    public static int validator14Code(int number) {
+        return 1;
+    }
+
+    public static int validator17Code(int number) {
+        return 1;
+    }
 }

@@ -55,9 +55,11 @@ public final class StartupTasks {
 
     /**
      * The kinds of SwitchRunnable2 that are StartupTasks tasks (kind 14 is a Scheduler2 task). Kinds
-     * 0, 2, 3, 4, 5, 11, 12 and 19 join this list when they are back from SwitchRunnable2.3.
+     * 0, 2, 3, 4, 5, 11 and 12 join this list when they are back from SwitchRunnable2.3.
      */
-    private static final int[] TASK_KINDS = {1, 6, 7, 8, 9, 10, 13, 15, 16, 17, 18};
+    // Kinds 1, 9, 13, 16 and 19 wait for their bindings: the warmed instance, the preloaded instance,
+    // HeartbeatClient (pending), the four stores and DeviceAuthCleaner's store (no store class yet).
+    private static final int[] TASK_KINDS = {6, 7, 8, 10, 15, 17, 18};
 
     /** Posts each task in kind order, then stage 1. */
     public final void start() {

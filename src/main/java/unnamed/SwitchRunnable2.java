@@ -83,6 +83,16 @@ public final class SwitchRunnable2 implements Runnable {
                 StartupTasks startupTasks18 = (StartupTasks) this.target;
                 ((AndroidAuthSelector) startupTasks18.authSelectorProvider.get()).select();
                 return;
+            case 19:
+                StartupTasks startupTasks19 = (StartupTasks) this.target;
+                ExperimentFlags2 cleanerFlags = startupTasks19.flags;
+                // Any value other than 3 runs the cleaner.
+                boolean proactiveUpdatesEnabled = cleanerFlags.getLong(268828921) != 3;
+                if (proactiveUpdatesEnabled) {
+                    ((DeviceAuthCleaner) startupTasks19.deviceAuthCleanerProvider.get()).clearDeviceAuth();
+                    return;
+                }
+                return;
             // Every kind not listed above marks stage 1.
             default:
                 StartupTasks startupTasks20 = (StartupTasks) this.target;

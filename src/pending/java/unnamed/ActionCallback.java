@@ -185,10 +185,10 @@ class ActionCallback
 
                 DualRef dualRef = (v.kind == 136403337 ? (DualRef) v.value : DualRef.DEFAULT_INSTANCE);
 
-                Text text = dualRef.origin;
+                FormattedString text = dualRef.origin;
                 if (text == null) {
 
-                    text = Text.DEFAULT_INSTANCE;
+                    text = FormattedString.DEFAULT_INSTANCE;
                 }
 
                 // new ToastEndpoint
@@ -396,12 +396,12 @@ class ActionCallback
                         if ((n6 & 0x4) != 0) {
 
                             if ((n6 & 0x1) != 0) {
-                                Text text = timedRangeRecord.primaryText;
-                                v = FormattedText.toSpanned(text == null ? Text.DEFAULT_INSTANCE : text).toString();
+                                FormattedString text = timedRangeRecord.primaryText;
+                                v = FormattedText.toSpanned(text == null ? FormattedString.DEFAULT_INSTANCE : text).toString();
                             }
                             else if ((n6 & 0x2) != 0) {
-                                Text text = timedRangeRecord.secondaryText;
-                                v = FormattedText.toSpanned(text == null ? Text.DEFAULT_INSTANCE : text).toString();
+                                FormattedString text = timedRangeRecord.secondaryText;
+                                v = FormattedText.toSpanned(text == null ? FormattedString.DEFAULT_INSTANCE : text).toString();
                             }
                         }
                     }
@@ -505,8 +505,8 @@ class ActionCallback
                                     headerWrapper4 = HeaderWrapper.DEFAULT_INSTANCE;
                                 }
 
-                                Text text = (headerWrapper4.kind == 82258301 ? (HeaderContent) headerWrapper4.value : HeaderContent.DEFAULT_INSTANCE).title;
-                                String string = (text == null ? Text.DEFAULT_INSTANCE : text).text;
+                                FormattedString text = (headerWrapper4.kind == 82258301 ? (HeaderContent) headerWrapper4.value : HeaderContent.DEFAULT_INSTANCE).title;
+                                String string = (text == null ? FormattedString.DEFAULT_INSTANCE : text).text;
 
                                 // Slots for items lacking flag 0x2 or a label flag stay null.
                                 CharSequence[] items = new CharSequence[menuSection2.items.size()];
@@ -523,9 +523,9 @@ class ActionCallback
                                             if (menuItemOptions == null) {
                                                 menuItemOptions = MenuItemOptions.DEFAULT_INSTANCE;
                                             }
-                                            Text text2 = menuItemOptions.label;
+                                            FormattedString text2 = menuItemOptions.label;
 
-                                            items[i] = (text2 == null ? Text.DEFAULT_INSTANCE : text2).text;
+                                            items[i] = (text2 == null ? FormattedString.DEFAULT_INSTANCE : text2).text;
                                         }
                                     }
                                 }

@@ -16,7 +16,7 @@ public final class ActionEnvelopeVariant3 extends ExtendableMessage implements E
     public Wrapper e;
     public CounterState2 f;
     private Element i;
-    private Extras j;
+    private ExtrasMessage j;
     private byte memoizedInitialized = 2;
     public ByteString g = ByteString.EMPTY;
 

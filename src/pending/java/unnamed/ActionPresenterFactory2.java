@@ -57,7 +57,7 @@ public final class ActionPresenterFactory2 implements PresenterFactory {
                 return new StatusPresenter((Context) this.second, ((ActionDialogFragment) this.first).layoutHelper);
             case 5: {
                 final ActionCoordinator actions = ((ActionDialogFragment) this.first).actions;
-                // Type 5 also casts first to ca to read resources, so the fragment passed in must
+                // Type 5 also casts first to Fragment to read resources, so the fragment passed in must
                 // be one.
                 final Resources resources = ((Fragment) this.first).getResources();
                 return new IconItemPresenter((Context) this.second, actions, resources);

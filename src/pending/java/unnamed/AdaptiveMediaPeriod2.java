@@ -26,7 +26,7 @@ public final class AdaptiveMediaPeriod2 implements MediaPeriod, SequenceableLoad
     private final CacheSourceProvider cacheSourceProvider;
     private final PlaybackEvents playbackEvents;
     private final long bufferDurationUs;
-    private final TransferListener transferListener;
+    private final DataTransferListener transferListener;
     private final SourceFactory sourceFactory;
     private final TrackGroupArray trackGroups;
     private final SampleSpec[] trackSpecs;
@@ -46,7 +46,7 @@ public final class AdaptiveMediaPeriod2 implements MediaPeriod, SequenceableLoad
 
     public AdaptiveMediaPeriod2(Allocator allocator, PlaybackRequest request, LoadControl trackFactory,
                                LoadErrorContext loadErrorHandler, ChunkSourceFactory chunkSourceFactory,
-                               LoadErrorContext errorHandler, PlaybackEvents playbackEvents, TransferListener transferListener,
+                               LoadErrorContext errorHandler, PlaybackEvents playbackEvents, DataTransferListener transferListener,
                                SourceFactory sourceFactory) {
         this.allocator = allocator;
         this.request = request;
@@ -237,7 +237,7 @@ public final class AdaptiveMediaPeriod2 implements MediaPeriod, SequenceableLoad
                 ChunkSourceFactory chunkSourceFactory = this.chunkSourceFactory;
                 FormatStreamModel[] formatStreamModels = (FormatStreamModel[]) specIndex1.formats;
                 int trackType = specIndex1.trackType;
-                TransferListener transferListener = this.transferListener;
+                DataTransferListener transferListener = this.transferListener;
                 CacheSourceProvider cacheSourceProvider = this.cacheSourceProvider;
                 PlaybackRequest request = this.request;
                 PlayerConfigModel playerConfig = (PlayerConfigModel) cacheSourceProvider.get();

@@ -9,10 +9,10 @@ public final class Aggregate extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public Meta h;
     public ProtobufList f;
-    public Text c;
-    public Text d;
-    public Text e;
-    public Text g;
+    public FormattedString c;
+    public FormattedString d;
+    public FormattedString e;
+    public FormattedString g;
     public int b;
     private Meta j;
     private byte memoizedIsInitialized;

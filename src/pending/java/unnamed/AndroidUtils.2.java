@@ -1040,7 +1040,7 @@ public final class AndroidUtils {
         return AndroidUtils.subtractReservedBytes(AndroidUtils.getAvailableBytes(file), config);
     }
 
-    public static ca findAncestor(Fragment fragment, Class type) {
+    public static Fragment findAncestor(Fragment fragment, Class type) {
         // Climbs the fragment chain through D until it reaches a fragment of the type, or one
         // whose peer class is assignable to it. Returns null if the chain ends first.
         while (fragment != null && !type.isInstance(fragment) && !isPeerOfType(fragment, type)) {

@@ -151,7 +151,7 @@ public final class AppLocaleFunction implements ValueTransform {
                     // An override list with more than one entry breaks the single-selection model,
                     // so it fails fast.
                     if (size != 1) {
-                        String message = CheckUtil.lenientFormat("App Locales must have at most 1 entry", args);
+                        String message = Checks.lenientFormat("App Locales must have at most 1 entry", args);
                         throw new CheckFailedException(message);
                     }
                     d.addAll(languageOptionsController.filterAndMapLocales(list, LocaleSelectionState.SELECTED_OVERRIDE, iArr, false));

@@ -53,9 +53,9 @@ public final class Article extends BaseTable implements IconProto2 {
    * Cursor onto this table's position in the shared buffer. All fields are resolved relative to
    * it.
    */
-  private final TableCursor table;
+  private final FlatTable table;
 
-  public Article(TableCursor table) {
+  public Article(FlatTable table) {
     this.table = table;
   }
 
@@ -126,7 +126,7 @@ public final class Article extends BaseTable implements IconProto2 {
    */
   private final void loadPrimaryRef() {
     if (primaryRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       // Slot numbers do not follow the declaration order of the fields (title 4, summary 6, author
       // 8, body 10 ... primary 48). Each getter must keep its own slot, whatever the field names
@@ -151,7 +151,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadSecondaryRef() {
     if (secondaryRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(32);
       if (offset != 0) {
@@ -184,7 +184,7 @@ public final class Article extends BaseTable implements IconProto2 {
    */
   private final void loadBoundsRef() {
     if (boundsRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(46);
       if (offset != 0) {
@@ -204,7 +204,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadLegacyRef() {
     if (legacyRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(24);
       if (offset != 0) {
@@ -228,7 +228,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadPreviousRef() {
     if (previousRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(26);
       if (offset != 0) {
@@ -248,7 +248,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadBodyRef() {
     if (bodyRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(10);
       if (offset != 0) {
@@ -268,7 +268,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadHeaderRef() {
     if (headerRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(14);
       if (offset != 0) {
@@ -288,7 +288,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadCaptionRef() {
     if (captionRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(16);
       if (offset != 0) {
@@ -308,7 +308,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadLabelRef() {
     if (labelRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(18);
       if (offset != 0) {
@@ -328,7 +328,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadTagRef() {
     if (tagRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(20);
       if (offset != 0) {
@@ -348,7 +348,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadFooterRef() {
     if (footerRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(12);
       if (offset != 0) {
@@ -372,7 +372,7 @@ public final class Article extends BaseTable implements IconProto2 {
    */
   private final void loadStyleRef() {
     if (styleRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(28);
       if (offset != 0) {
@@ -392,7 +392,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadTitleRef() {
     if (titleRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(4);
       if (offset != 0) {
@@ -412,7 +412,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadAuthorRef() {
     if (authorRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(8);
       if (offset != 0) {
@@ -432,7 +432,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadExtraRef() {
     if (extraRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(30);
       if (offset != 0) {
@@ -452,7 +452,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadSummaryRef() {
     if (summaryRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(6);
       if (offset != 0) {
@@ -472,7 +472,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadOwnerRef() {
     if (ownerRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(44);
       if (offset != 0) {
@@ -492,7 +492,7 @@ public final class Article extends BaseTable implements IconProto2 {
 
   private final void loadNoteRef() {
     if (noteRef == null) {
-      final TableCursor table = this.table;
+      final FlatTable table = this.table;
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(22);
       if (offset != 0) {

@@ -170,11 +170,11 @@ public final class AuthCommandHolder {
    * @return The title
    */
   public final Spanned getTitle() {
-    FormattedMessage name = null;
+    FormattedString name = null;
     // Without the 0x4 bit a null message is passed to the converter; when the bit is set and the
     // field is null, the default message is used instead.
     if ((this.command.bitField0_ & 4) != 0) {
-      name = this.command.start != null ? this.command.start : FormattedMessage.DEFAULT_INSTANCE;
+      name = this.command.start != null ? this.command.start : FormattedString.DEFAULT_INSTANCE;
     }
     return FormattedText.toSpanned(name);
   }
@@ -185,10 +185,10 @@ public final class AuthCommandHolder {
    * @return The subtitle
    */
   public final Spanned getSubtitle() {
-    FormattedMessage subtitle = null;
+    FormattedString subtitle = null;
     // Same presence rule as getTitle, using the 0x20 bit.
     if ((this.command.bitField0_ & 0x20) != 0) {
-      subtitle = this.command.deadline != null ? this.command.deadline : FormattedMessage.DEFAULT_INSTANCE;
+      subtitle = this.command.deadline != null ? this.command.deadline : FormattedString.DEFAULT_INSTANCE;
     }
     return FormattedText.toSpanned(subtitle);
   }

@@ -95,7 +95,7 @@ public final class AuthResponseWrapper {
     // proto.
     this.proto = null;
     MessageBuilder builder = Item.DEFAULT_INSTANCE.makeBuilder();
-    FormattedMessage name = FormattedText.fromString(errorMessage);
+    FormattedString name = FormattedText.fromString(errorMessage);
     builder.edit();
     Item instance = (Item) builder.message();
     // Throws if the formatter returned null.

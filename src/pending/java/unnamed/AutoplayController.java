@@ -123,10 +123,10 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
             return Optional.empty();
         }
 
-        oe layoutManager = this.recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
         // The offset path needs a layout manager that is also a scroll listener and reports itself
         // ready; any other layout gives no result.
-        if (!(layoutManager instanceof RecyclerScrollListener) || !layoutManager.ag()) {
+        if (!(layoutManager instanceof RecyclerScrollListener) || !layoutManager.canScrollVertically()) {
             return Optional.empty();
         }
 
@@ -276,7 +276,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
     }
 
     final boolean scrollTo(int index) {
-        oe layoutManager = this.recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
             int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();

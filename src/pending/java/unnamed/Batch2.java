@@ -8,7 +8,7 @@ public final class Batch2 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Batch2 DEFAULT_INSTANCE;
    public int b;
-   public Extras c;
+   public ExtrasMessage c;
    public Detail e;
    public int f;
    private byte memoizedIsInitialized;

@@ -10,7 +10,7 @@ public final class BatchRequest2 extends ProtoLite implements MessageLiteOrBuild
     public int b;
     private byte memoizedIsInitialized;
     private SyncHeader f;
-    private Extras g;
+    private ExtrasMessage g;
     public Metadata d;
     public Header2 c;
     

@@ -3194,7 +3194,7 @@ public final class BindingFactory implements Provider3 {
                     // The Optional built here is thrown away; the manager later gets
                     // Optional.empty(). provideDefaultConfig() still runs here.
                     Optional.of(OfflineConfigFactory.provideDefaultConfig());
-                    TransferListener transferListener = (TransferListener) ApplicationComponent.transferListenerProvider(this.component).provide();
+                    DataTransferListener transferListener = (DataTransferListener) ApplicationComponent.transferListenerProvider(this.component).provide();
                     OfflineDatabase offlineDatabase = (OfflineDatabase) ApplicationComponent.offlineDatabaseProvider(this.component).provide();
                     OfflineNotifier offlineNotifier = (OfflineNotifier) ApplicationComponent.offlineNotifierProvider(this.component).provide();
                     OfflineAnalytics offlineAnalytics = (OfflineAnalytics) ApplicationComponent.offlineAnalyticsProvider(this.component).provide();

@@ -7,9 +7,9 @@ import com.google.common.base.Optional;
  * Two unsigned 32-bit fields and two lazily built GroupRecord2 children at offsets 4 and 8.
  */
 public final class BoundsView extends BaseTable implements TextStyle2 {
-   private final TableCursor table;
+   private final FlatTable table;
 
-   public BoundsView(TableCursor table) {
+   public BoundsView(FlatTable table) {
       this.table = table;
    }
 
@@ -23,8 +23,8 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
          return false;
       } else {
          BoundsView other = (BoundsView)o;
-         TableCursor t1 = this.table;
-         TableCursor t2 = other.table;
+         FlatTable t1 = this.table;
+         FlatTable t2 = other.table;
          if(t1 == t2) {
             return true;
          } else {
@@ -57,7 +57,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
 
    @Override
    public final int getTop() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(6);
       long v = (long)(o != 0?t.buffer.getInt(o + t.position):0);
       // The mask keeps the low 32 bits, so a stored 0xFFFFFFFF comes back as -1.
@@ -66,7 +66,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
 
    @Override
    public final int getLeft() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(12);
       long v = (long)(o != 0?t.buffer.getInt(o + t.position):0);
       return (int)(v & 4294967295L);
@@ -92,8 +92,8 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
    // Resolves the child once and caches it; empty when the field is not set.
    private final void loadFirstChild() {
       if(this.lazyFirstChild == null) {
-         TableCursor t = this.table;
-         TableCursor child = new TableCursor();
+         FlatTable t = this.table;
+         FlatTable child = new FlatTable();
          int o = t.fieldOffset(4);
          if(o != 0) {
             // Each child is a separate table reached through a stored offset.
@@ -121,8 +121,8 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
 
    private final void loadSecondChild() {
       if(this.lazySecondChild == null) {
-         TableCursor t = this.table;
-         TableCursor child = new TableCursor();
+         FlatTable t = this.table;
+         FlatTable child = new FlatTable();
          int o = t.fieldOffset(8);
          if(o != 0) {
             child.init(t.indirect(o + t.position), t.buffer);

@@ -405,7 +405,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
     }
 
     @Override
-    public final PeerScope getFragmentHost() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) this.replayHandler.scope;
     }
 

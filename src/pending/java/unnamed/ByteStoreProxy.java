@@ -144,7 +144,7 @@ public final class ByteStoreProxy extends InstanceProxy {
     }
 
     @Override
-    public final ProxyObservable g(int methodId) {
+    public final NativeHandleHolder g(int methodId) {
         return MethodFallbacks.observableMethod(methodId);
     }
 }

@@ -8,7 +8,7 @@ public final class CaptureRecord extends ProtoLite implements MessageLiteOrBuild
     public Span c;
     public Span d;
     public int e;
-    public Transform f;
+    public TransformInfo f;
     public TextStickerStyle g;
     public Span h;
     public Span i;

@@ -73,7 +73,7 @@ public final class CaptureSessionVariant2 extends ProtoLite implements MessageLi
 
     public final void ensureItemsMutable() {
         ProtobufList items = this.g;
-        if (items.c()) {
+        if (items.isModifiable()) {
             return;
         }
         this.g = ProtoLite.mutableCopy(items);

@@ -29,7 +29,7 @@ public final class ChannelPageContinuationHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleCommand(CommandOuterClass$Command commandContext, Map map) {
+    public final void handle(CommandOuterClass$Command commandContext, Map map) {
         GeneratedExtension extension = ProtoLite.checkIsLite(ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand);
         commandContext.verifyExtension(extension);
         Object value = commandContext.extensions.getField(extension.descriptor);

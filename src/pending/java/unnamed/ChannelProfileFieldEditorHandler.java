@@ -47,7 +47,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleCommand(CommandOuterClass$Command commandContext, Map map) {
+    public final void handle(CommandOuterClass$Command commandContext, Map map) {
         MessageBuilder builder;
         GeneratedExtension extension = ProtoLite.checkIsLite(ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint);
         commandContext.verifyExtension(extension);

@@ -147,8 +147,8 @@ public final class ChipViewHolder implements ViewPresenter {
             }
             if ((chipData.flags & 2) != 0) {
                 TextView textView = cardViewHolder5.bodyText;
-                Text text = chipData.body;
-                textView.setText(FormattedText.toSpanned(text == null ? Text.DEFAULT_INSTANCE : text));
+                FormattedString text = chipData.body;
+                textView.setText(FormattedText.toSpanned(text == null ? FormattedString.DEFAULT_INSTANCE : text));
                 cardViewHolder5.bodyText.setVisibility(0);
             } else {
                 cardViewHolder5.bodyText.setVisibility(8);
@@ -179,16 +179,16 @@ public final class ChipViewHolder implements ViewPresenter {
             }
             if ((chipData.flags & 8) != 0) {
                 TextView textView4 = cardViewHolder5.viewCountText;
-                Text text2 = chipData.viewCount;
-                textView4.setText(FormattedText.toSpanned(text2 == null ? Text.DEFAULT_INSTANCE : text2));
+                FormattedString text2 = chipData.viewCount;
+                textView4.setText(FormattedText.toSpanned(text2 == null ? FormattedString.DEFAULT_INSTANCE : text2));
                 cardViewHolder5.viewCountText.setVisibility(0);
             } else {
                 cardViewHolder5.viewCountText.setVisibility(8);
             }
             if ((chipData.flags & 16) != 0) {
                 TextView textView5 = cardViewHolder5.dateText;
-                Text text3 = chipData.date;
-                textView5.setText(FormattedText.toSpanned(text3 == null ? Text.DEFAULT_INSTANCE : text3));
+                FormattedString text3 = chipData.date;
+                textView5.setText(FormattedText.toSpanned(text3 == null ? FormattedString.DEFAULT_INSTANCE : text3));
                 cardViewHolder5.dateText.setVisibility(0);
             } else {
                 cardViewHolder5.dateText.setVisibility(8);
@@ -200,11 +200,11 @@ public final class ChipViewHolder implements ViewPresenter {
                 TextView textView6 = cardViewHolder5.channelText;
                 VideoGroup videoGroup2 = chipData.videoGroup;
                 VideoRenderer videoRenderer = (videoGroup2 == null ? VideoGroup.DEFAULT_INSTANCE : videoGroup2).video;
-                Text channelLabel = null;
+                FormattedString channelLabel = null;
                 if (((videoRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : videoRenderer).seqNumber & 64) != 0) {
                     channelLabel = (videoRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : videoRenderer).thumbnail;
                     if (channelLabel == null) {
-                        channelLabel = Text.DEFAULT_INSTANCE;
+                        channelLabel = FormattedString.DEFAULT_INSTANCE;
                     }
                 }
                 textView6.setText(FormattedText.toSpanned(channelLabel));

@@ -238,23 +238,23 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                     actionBannerHolder.detailsModel = details;
                     TextView textView = actionBannerHolder.titleView;
-                    Text text = null;
+                    FormattedString text = null;
                     // Each text field is read only when its bit in revision is set: 1 title, 4
                     // subtitle, 8 cta, 16 badge, 32 thumbnail text. When the bit is clear, null is
                     // passed and the field shows nothing.
                     if ((details.revision & 1) != 0) {
                         text = details.owner;
                         if (text == null) {
-                            text = Text.DEFAULT_INSTANCE;
+                            text = FormattedString.DEFAULT_INSTANCE;
                         }
                     }
                     textView.setText(FormattedText.toSpanned(text));
                     TextView textView2 = actionBannerHolder.subtitleView;
-                    Text text2 = null;
+                    FormattedString text2 = null;
                     if ((4 & details.revision) != 0) {
                         text2 = details.tags;
                         if (text2 == null) {
-                            text2 = Text.DEFAULT_INSTANCE;
+                            text2 = FormattedString.DEFAULT_INSTANCE;
                         }
                     }
                     textView2.setText(FormattedText.toSpanned(text2));
@@ -266,31 +266,31 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                     imageLoader.load(imageView, thumbnail, PivotBarStyle.defaultStyle);
                     TextView textView3 = actionBannerHolder.ctaView;
-                    Text text3 = null;
+                    FormattedString text3 = null;
                     if ((details.revision & 8) != 0) {
                         text3 = details.labels;
                         if (text3 == null) {
-                            text3 = Text.DEFAULT_INSTANCE;
+                            text3 = FormattedString.DEFAULT_INSTANCE;
                         }
                     }
                     // The three optional lines use setTextOrHide, so empty text hides the view
                     // instead of leaving a blank row.
                     AppUtilities.setTextOrHide(textView3, FormattedText.toSpanned(text3));
                     TextView textView4 = actionBannerHolder.badgeView;
-                    Text text4 = null;
+                    FormattedString text4 = null;
                     if ((details.revision & 16) != 0) {
                         text4 = details.hints;
                         if (text4 == null) {
-                            text4 = Text.DEFAULT_INSTANCE;
+                            text4 = FormattedString.DEFAULT_INSTANCE;
                         }
                     }
                     AppUtilities.setTextOrHide(textView4, FormattedText.toSpanned(text4));
                     TextView textView5 = actionBannerHolder.thumbnailView;
-                    Text text5 = null;
+                    FormattedString text5 = null;
                     if ((details.revision & 32) != 0) {
                         text5 = details.limits;
                         if (text5 == null) {
-                            text5 = Text.DEFAULT_INSTANCE;
+                            text5 = FormattedString.DEFAULT_INSTANCE;
                         }
                     }
                     AppUtilities.setTextOrHide(textView5, FormattedText.toSpanned(text5));

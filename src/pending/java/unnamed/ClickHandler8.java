@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
@@ -105,7 +107,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 ScrollView scrollView = new ScrollView(context);
                 scrollView.addView(content);
                 Context context1 = controller.context;
-                AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context1);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context1);
                 dialogBuilder.setTitle(renderer.title);
                 dialogBuilder.setNegativeButton(android.R.string.ok, null);
                 dialogBuilder.setView(scrollView);

@@ -74,7 +74,7 @@ public final class ClientProxy extends InstanceProxy {
     }
 
     @Override
-    public final ProxyObservable g(int methodId) {
+    public final NativeHandleHolder g(int methodId) {
         return MethodFallbacks.observableMethod(methodId);
     }
 }

@@ -59,7 +59,7 @@ public final class ClientSettingEndpointHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleClientSettingCommand(CommandOuterClass$Command command, Map params) {
+    public final void handle(CommandOuterClass$Command command, Map params) {
         GeneratedExtension extension = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
         command.verifyExtension(extension);
         if (command.extensions.hasField(extension.descriptor)) {
@@ -174,11 +174,11 @@ public final class ClientSettingEndpointHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleEmptyCommand(CommandOuterClass$Command command) {
+    public final void prepare(CommandOuterClass$Command command) {
     }
 
     @Override
-    public final boolean shouldRun() {
+    public final boolean isEnabled() {
         // Always runs; no precondition is checked here.
         return true;
     }

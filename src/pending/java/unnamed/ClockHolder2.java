@@ -1,13 +1,15 @@
 package unnamed;
 
-public class ClockHolder2 {
-   public final akdd clock;
+import com.google.common.base.Stopwatch;
 
-   private ClockHolder2(akdd clock) {
+public class ClockHolder2 {
+   public final Stopwatch clock;
+
+   private ClockHolder2(Stopwatch clock) {
       this.clock = clock;
    }
 
-   public ClockHolder2(akdd clock, MediaUtil marker) {
+   public ClockHolder2(Stopwatch clock, MediaUtil marker) {
       this(clock);
    }
 }

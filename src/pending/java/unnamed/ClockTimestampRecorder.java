@@ -1,21 +1,22 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
 import java.util.concurrent.TimeUnit;
 
 public class ClockTimestampRecorder {
-   private final akdd timeSource;
-   private final TimestampRecordBuilder builder;
+   private final Stopwatch timeSource;
+   private final MessageBuilder builder;
 
    public final TimestampRecord buildTimestamp() {
-      // The time in microseconds is stored in the field named timestampMillis.
-      long elapsed = this.timeSource.a(TimeUnit.MICROSECONDS);
-      TimestampRecordBuilder recordBuilder = this.builder;
+      // The time in microseconds is stored in the record's time field (c).
+      long elapsed = this.timeSource.elapsed(TimeUnit.MICROSECONDS);
+      MessageBuilder recordBuilder = this.builder;
       // Writes into the shared builder, so each call changes the same builder instance.
       recordBuilder.edit();
       TimestampRecord record = (TimestampRecord)recordBuilder.message();
       TimestampRecord defaultRecord = TimestampRecord.defaultInstance;
-      record.bitField0 |= 1;
-      record.timestampMillis = elapsed;
+      record.b |= 1;
+      record.c = elapsed;
       return (TimestampRecord)recordBuilder.build();
    }
 
@@ -23,17 +24,17 @@ public class ClockTimestampRecorder {
     * Resets and then restarts the time source.
     */
    public final void restartClock() {
-      akdd stopwatch = this.timeSource;
-      stopwatch.f();
-      stopwatch.g();
+      Stopwatch stopwatch = this.timeSource;
+      stopwatch.reset();
+      stopwatch.start();
    }
 
-   private ClockTimestampRecorder(akdd timeSource, TimestampRecordBuilder builder) {
+   private ClockTimestampRecorder(Stopwatch timeSource, MessageBuilder builder) {
       this.timeSource = timeSource;
       this.builder = builder;
    }
 
-   public ClockTimestampRecorder(akdd timeSource, TimestampRecordBuilder builder, MediaUtils2 marker) {
+   public ClockTimestampRecorder(Stopwatch timeSource, MessageBuilder builder, MediaUtils2 marker) {
       this(timeSource, builder);
    }
 }

@@ -166,7 +166,7 @@ public final class CollectionCommandHandler implements CommandSource {
                     final int n = (int) (durationSeconds * 1000.0f);
                     final GridModel gridModel3 = (GridModel) controller.gridState;
                     final int spanCount = gridModel3.getSpanCount();
-                    final oe layoutManager = gridModel3.recyclerView.m;
+                    final RecyclerView.LayoutManager layoutManager = gridModel3.recyclerView.getLayoutManager();
                     // Non-grid layout managers are treated as a single column.
                     int columns = 1;
                     if (layoutManager instanceof GridLayoutManager) {

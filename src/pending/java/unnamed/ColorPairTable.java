@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
  * The cursor is passed to the superclass and also kept here for equals and hashCode.
  */
 public final class ColorPairTable extends BaseTableWrapper implements ColorPairReader {
-   private final TableCursor table;
+   private final FlatTable table;
 
-   public ColorPairTable(TableCursor table) {
+   public ColorPairTable(FlatTable table) {
       super(table);
       this.table = table;
    }
@@ -23,8 +23,8 @@ public final class ColorPairTable extends BaseTableWrapper implements ColorPairR
          return false;
       } else {
          ColorPairTable other = (ColorPairTable)o;
-         TableCursor t1 = this.table;
-         TableCursor t2 = other.table;
+         FlatTable t1 = this.table;
+         FlatTable t2 = other.table;
          if(t1 == t2) {
             return true;
          } else {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import com.google.common.base.Optional;
 
 /**
- * View whose cursor is an EncoderRawMessage, which equals() assigns to a TableCursor. Scalars have
+ * View whose cursor is an EncoderRawMessage, which equals() assigns to a FlatTable. Scalars have
  * per-field defaults when absent.
  */
 public final class ColorShapeView extends BaseTable implements ColorShapeReader {
@@ -24,8 +24,8 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
          return false;
       } else {
          ColorShapeView other = (ColorShapeView)o;
-         TableCursor t1 = this.encoder;
-         TableCursor t2 = other.encoder;
+         FlatTable t1 = this.encoder;
+         FlatTable t2 = other.encoder;
          if(t1 == t2) {
             return true;
          } else {
@@ -176,7 +176,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
    private final void loadFlags() {
       if(this.lazyFlags == null) {
          EncoderRawMessage t = this.encoder;
-         TableCursor child = new TableCursor();
+         FlatTable child = new FlatTable();
          int o = t.fieldOffset(14);
          if(o != 0) {
             child.init(t.indirect(o + t.position), t.buffer);
@@ -210,7 +210,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
    private final void loadColors() {
       if(this.lazyColors == null) {
          EncoderRawMessage t = this.encoder;
-         TableCursor child = new TableCursor();
+         FlatTable child = new FlatTable();
          int o = t.fieldOffset(20);
          if(o != 0) {
             child.init(t.indirect(o + t.position), t.buffer);

@@ -107,16 +107,16 @@ public final class CommandDispatcher2 implements CommandHandler7 {
     }
 
     @Override // unnamed.CommandHandler7
-    public final boolean alwaysHandles() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override // unnamed.CommandHandler7
-    public final void onCommandEvent(CommandOuterClass$Command endpoint) {
+    public final void prepare(CommandOuterClass$Command endpoint) {
     }
 
     @Override // unnamed.CommandHandler7
-    public final void handleCommand(CommandOuterClass$Command endpoint, Map map) {
+    public final void handle(CommandOuterClass$Command endpoint, Map map) {
         // Each case assumes both a particular target class and a particular extension on the
         // endpoint; changing one without the other breaks at runtime.
         int handlerType = this.type;

@@ -635,6 +635,6 @@ public final class CommandResolver2 implements CommandHandler7 {
     }
 
     @Override
-    public final void onEvent(CommandOuterClass$Command endpoint) {
+    public final void prepare(CommandOuterClass$Command endpoint) {
     }
 }

@@ -80,7 +80,7 @@ public final class CommandResolver3 implements CommandHandler7 {
     }
 
     @Override
-    public final void resolve(CommandMessage commandContext, Map params) {
+    public final void handle(CommandMessage commandContext, Map params) {
         // caseId selects which kind of command this resolver instance handles
         switch (caseId) {
             // The explicit search-contents key wins; the endpoint tag is consulted only when that
@@ -563,11 +563,11 @@ public final class CommandResolver3 implements CommandHandler7 {
     }
 
     @Override
-    public final void onFinished(CommandMessage message) {
+    public final void prepare(CommandMessage message) {
     }
 
     @Override
-    public final boolean isPersistent() {
+    public final boolean isEnabled() {
         return true;
     }
 }

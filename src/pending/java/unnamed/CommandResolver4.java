@@ -128,12 +128,12 @@ public final class CommandResolver4 implements CommandHandler7 {
     }
 
     @Override
-    public final void executeCommand(Command command2) {
+    public final void prepare(Command command2) {
     }
 
     // Each kind resolves a different innertube command or action.
     @Override
-    public final void resolve(Command command2, Map map) throws CommandException {
+    public final void handle(Command command2, Map map) throws CommandException {
         // Every branch reads its payload with the same pattern: check the extension is present,
         // then take the stored value or the descriptor default when it is absent.
         switch (this.kind) {
@@ -765,7 +765,7 @@ public final class CommandResolver4 implements CommandHandler7 {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isEnabled() {
         // This resolver never reports itself unavailable.
         return true;
     }

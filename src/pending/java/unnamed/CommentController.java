@@ -46,12 +46,12 @@ public final class CommentController implements CommandHandler7, ActivityResultL
     }
 
     @Override
-    public final boolean shouldHandle() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final void handleCommand(CommandOuterClass$Command command, Map map) {
+    public final void handle(CommandOuterClass$Command command, Map map) {
         // Commands are ignored when signed out, when null, or when they lack the age-verification
         // extension.
         if (identityProvider.isSignedIn() && command != null) {
@@ -82,7 +82,7 @@ public final class CommentController implements CommandHandler7, ActivityResultL
     }
 
     @Override
-    public final void onCommandDismissed(CommandOuterClass$Command command) {
+    public final void prepare(CommandOuterClass$Command command) {
     }
 
     @Override

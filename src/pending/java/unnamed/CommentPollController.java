@@ -196,8 +196,8 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
             // The header toast is shown only when bit 4 marks the header as set.
             if ((bundle.fieldBits & 4) != 0) {
                 Header3 header = bundle.header;
-                TextContent text = (header == null ? Header3.DEFAULT_INSTANCE : header).text;
-                AppUtilities.showToastText(context, FormattedText.toSpanned(text == null ? TextContent.DEFAULT_INSTANCE : text), 1);
+                FormattedString text = (header == null ? Header3.DEFAULT_INSTANCE : header).text;
+                AppUtilities.showToastText(context, FormattedText.toSpanned(text == null ? FormattedString.DEFAULT_INSTANCE : text), 1);
             }
             MediaSegment segment = this.pollData;
             PollStateManager manager = this.pollStateManager;

@@ -27,23 +27,23 @@ public final class CompactAdHolder extends BaseAdBinder {
             StringBuilder sb = new StringBuilder();
             sb.append(this.imageView.getContentDescription());
             sb.append(" ");
-            Text text = renderer.description;
+            FormattedString text = renderer.description;
             if (text == null) {
-                text = Text.DEFAULT_INSTANCE;
+                text = FormattedString.DEFAULT_INSTANCE;
             }
             sb.append(((TextRun) text.runs.get(0)).text);
             imageView2.setContentDescription(sb.toString());
         }
-        Text text2 = playerCtaData.title;
+        FormattedString text2 = playerCtaData.title;
         if (text2 == null) {
-            text2 = Text.DEFAULT_INSTANCE;
+            text2 = FormattedString.DEFAULT_INSTANCE;
         }
         Spanned span = FormattedText.toSpanned(text2);
-        Text text3 = null;
+        FormattedString text3 = null;
         if ((renderer.flags & 1024) != 0) {
             text3 = renderer.description;
             if (text3 == null) {
-                text3 = Text.DEFAULT_INSTANCE;
+                text3 = FormattedString.DEFAULT_INSTANCE;
             }
         }
         // Without bit 1024, null is passed, so the body gets no description text.

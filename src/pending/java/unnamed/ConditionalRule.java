@@ -13,7 +13,7 @@ public final class ConditionalRule extends ProtoLite implements MessageLiteOrBui
 	public static final ConditionalRule DEFAULT_INSTANCE=new ConditionalRule();
 	public ProtobufList b=emptyProtobufList();
 	public int c=3;
-	private Extras i;
+	private ExtrasMessage i;
 	public ByteString d=ByteString.EMPTY;
 	public boolean e;
 	private TextDescriptor j;

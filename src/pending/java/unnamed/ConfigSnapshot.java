@@ -11,7 +11,7 @@ public final class ConfigSnapshot extends ProtoLite implements MessageLiteOrBuil
 	public Key d;
 	public Key e;
 	private FormattedString h;
-	private Extras i;
+	private ExtrasMessage i;
 	private byte memoizedIsInitialized;
 	public ByteString f;
 	private static volatile Parser PARSER;

@@ -46,7 +46,7 @@ public final class ConfigSyncTask implements java.lang.Runnable {
         // exactly once.
         batch.addNamedTaskIf("asf", new DispatchRunnable4(mainActivityPeer, 17), !isENABLE_SIGNALS_INNER_TUBE_CONTEXTSEnabled);
         batch.addNamedTask("uhb", new DispatchRunnable4(mainActivityPeer, 18));
-        EffectExecutor effectExecutor = mainActivityPeer.effectExecutor;
+        VrListener effectExecutor = mainActivityPeer.effectExecutor;
         // With no effect executor the "rdi" slot gets a no-op runnable, so the batch never holds a
         // null task.
         java.lang.Runnable rdiTask = effectExecutor != null ? new DispatchRunnable4(effectExecutor, 19) : DelayedTask3.NO_OP;

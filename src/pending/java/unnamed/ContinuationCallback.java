@@ -9,10 +9,10 @@ import com.google.protobuf.GeneratedExtension;
  * the sink with a response.
  */
 public final class ContinuationCallback implements ContinuationHandler {
-    final atq sink;
+    final AudioSink sink;
     final ContinuationRegistry store;
 
-    public ContinuationCallback(ContinuationRegistry continuationRegistry, atq completer) {
+    public ContinuationCallback(ContinuationRegistry continuationRegistry, AudioSink completer) {
         this.sink = completer;
         this.store = continuationRegistry;
     }
@@ -24,7 +24,7 @@ public final class ContinuationCallback implements ContinuationHandler {
         // A null result fails the sink instead of completing it; nothing in the registry changes.
         if (actionBundle == null) {
             ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.main, "Continuation result is null for requested continuation: ".concat(continuation.toString()));
-            this.sink.c(new NullPointerException("Continuation result is null for requested continuation ".concat(continuation.toString())));
+            this.sink.setException(new NullPointerException("Continuation result is null for requested continuation ".concat(continuation.toString())));
             return;
         }
         ContinuationRegistry continuationRegistry = this.store;
@@ -66,7 +66,7 @@ public final class ContinuationCallback implements ContinuationHandler {
                 continuationRegistry2.continuations.put(ContinuationType.NEXT, continuation2);
             }
         }
-        atq completer = this.sink;
+        AudioSink completer = this.sink;
         MessageBuilder createBuilder2 = ContinuationResponse.DEFAULT_INSTANCE.makeBuilder();
         ContinuationRegistry continuationRegistry3 = this.store;
         MessageBuilder createBuilder3 = ItemListMessage.DEFAULT_INSTANCE.makeBuilder();
@@ -127,7 +127,7 @@ public final class ContinuationCallback implements ContinuationHandler {
         namedValueMessage3.getClass();
         continuationResponse.namedValue = namedValueMessage3;
         continuationResponse.flags |= 1;
-        completer.b((ContinuationResponse) createBuilder2.build());
+        completer.set((ContinuationResponse) createBuilder2.build());
     }
 
     @Override
@@ -135,6 +135,6 @@ public final class ContinuationCallback implements ContinuationHandler {
         // Errors are logged and passed to the sink wrapped with the requested continuation.
         ECatcherLog.log(LogLevel.ERROR, LogCategory.main, "Continuation error for requested continuation", ioError);
         RuntimeException runtimeException = new RuntimeException("Continuation error for requested continuation: ".concat(continuation.toString()), ioError);
-        this.sink.c(runtimeException);
+        this.sink.setException(runtimeException);
     }
 }

@@ -10,14 +10,14 @@ import com.google.common.base.Optional;
 public final class CountedItemView extends BaseObject implements CountFacet {
 	private Optional<ValueFacet> cachedChild;
 
-	private final TableCursor table;
+	private final FlatTable table;
 
 	// Caches the field wrapper once, or EMPTY when the field is absent.
 	private final void loadChild() {
 		// Caches the nested LongValueView once; EMPTY makes getValue return null and hasValue
 		// false without a lookup.
 		if (cachedChild == null) {
-			final TableCursor value = new TableCursor();
+			final FlatTable value = new FlatTable();
 			final int offset = table.offsetOf(10);
 			if (offset != 0) {
 				// The slot holds a reference, so indirect resolves it to the child table's start.
@@ -35,8 +35,8 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 		if (other == null) { return false; }
 		if (getClass() != other.getClass()) { return false; }
 		final CountedItemView o = (CountedItemView) other;
-		final TableCursor j = table;
-		final TableCursor k = o.table;
+		final FlatTable j = table;
+		final FlatTable k = o.table;
 		if (j == k) { return true; }
 		final ByteBuffer a = j.data;
 		final ByteBuffer b = k.data;
@@ -106,7 +106,7 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 		return result == 0 ? 1 : result;
 	}
 
-	public CountedItemView(final TableCursor vtable) {
+	public CountedItemView(final FlatTable vtable) {
 		table = vtable;
 	}
 }

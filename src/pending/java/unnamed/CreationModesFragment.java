@@ -420,7 +420,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
     }
 
     @Override
-    public final PeerScope getTraceManager() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) this.peerManager.trace;
     }
 

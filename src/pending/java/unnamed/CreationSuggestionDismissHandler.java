@@ -39,7 +39,7 @@ public final class CreationSuggestionDismissHandler
     }
 
     @Override
-    public final void handleCommand(CommandOuterClass$Command command, Map map)
+    public final void handle(CommandOuterClass$Command command, Map map)
     {
         // Fails fast unless the command carries the dismiss extension.
         GeneratedExtension descriptor =

@@ -361,7 +361,7 @@ public final class CreationUiBinder implements EventConsumer {
                 return;
             }
             default: {
-                TextContent messageContent = (TextContent) paramObject2;
+                FormattedString messageContent = (FormattedString) paramObject2;
                 String contentText = messageContent.text;
                 // Null text leaves the view's current text and description unchanged.
                 if (contentText == null) return;

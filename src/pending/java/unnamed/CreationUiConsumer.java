@@ -336,8 +336,8 @@ public final class CreationUiConsumer implements Consumer2 {
 
             YouTubeTextView titleView = (YouTubeTextView)holder.container.findViewById(2131432007);
             YouTubeTextView subtitleView = (YouTubeTextView)holder.container.findViewById(2131432006);
-            FormattedTextMessage title = segmentInfo.title;
-            titleView.setText(FormattedText.toSpanned(title == null ? FormattedTextMessage.DEFAULT_INSTANCE : title));
+            FormattedString title = segmentInfo.title;
+            titleView.setText(FormattedText.toSpanned(title == null ? FormattedString.DEFAULT_INSTANCE : title));
             titleView.setSelected(true);
             subtitleView.setText(segmentInfo.subtitle);
             ((ImageView)holder.container.findViewById(2131432008)).setVisibility(0);

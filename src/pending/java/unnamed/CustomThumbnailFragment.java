@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 	private CustomThumbnailFragmentPeer peer;
 	private Context fragmentContext;
 	private boolean destroyed;
-	private final bme lifecycleRegistry = new bme(this);
+	private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
 	@Deprecated
 	public CustomThumbnailFragment() {
@@ -269,7 +270,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 	}
 
 	@Override
-	public final PeerScope getComponentCallbacks() {
+	public final PeerScope getPeerScope() {
 		return (PeerScope) traceManager.scope;
 	}
 

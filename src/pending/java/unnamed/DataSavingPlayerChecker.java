@@ -69,7 +69,7 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(CommandMessage request) {
+    public final void prepare(CommandMessage request) {
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
     }
 
     @Override
-    public final void handleWithArgs(CommandMessage request, Map argument) throws CommandException {
+    public final void handle(CommandMessage request, Map argument) throws CommandException {
         // A command without the DataSavingPromptCommand extension is rejected with
         // CommandException rather than being ignored.
         GeneratedExtension descriptor = ProtoLite.checkIsLite(DataSavingPromptCommand.b);

@@ -15,7 +15,7 @@ public interface DataSource {
 
     Map getResponseHeaders();
 
-    void addTransferListener(TransferListener listener);
+    void addTransferListener(DataTransferListener listener);
 
     void close();
 }

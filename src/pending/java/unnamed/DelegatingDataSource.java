@@ -41,7 +41,7 @@ public class DelegatingDataSource implements DataSource {
     }
 
     @Override
-    public final void addTransferListener(TransferListener transferListener) {
+    public final void addTransferListener(DataTransferListener transferListener) {
         this.upstream.addTransferListener(transferListener);
     }
 }

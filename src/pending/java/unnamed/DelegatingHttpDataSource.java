@@ -41,7 +41,7 @@ public class DelegatingHttpDataSource implements HttpDataSource {
     }
 
     @Override
-    public final void addTransferListener(TransferListener transferListener) {
+    public final void addTransferListener(DataTransferListener transferListener) {
         this.upstream.addTransferListener(transferListener);
     }
 

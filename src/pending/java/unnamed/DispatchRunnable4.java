@@ -239,7 +239,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                 ((MainActivityPeer) target).initLateComponents();
                 break;
             case 19:
-                EffectExecutor effectExecutor = (EffectExecutor) target;
+                VrListener effectExecutor = (VrListener) target;
                 // The registered flag is set before registering the receiver, so a second run
                 // never registers it again.
                 if (effectExecutor.isSupported() && !effectExecutor.registered) {

@@ -67,7 +67,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleWithArgs(CommandMessage request, Map nothing) {
+    public final void handle(CommandMessage request, Map nothing) {
         CommonUtils.dH(this, request);
     }
 
@@ -77,7 +77,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(CommandMessage request) {
+    public final void prepare(CommandMessage request) {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
         request.verifyExtension(descriptor);
         if (!request.extensions.hasField(descriptor.descriptor)) {

@@ -523,7 +523,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
                 FragmentPeerManager fpm = this.fragmentHelper;
                 // The trace is inherited from a parent that has one, unless one is already set.
                 if (fpm.trace == null) {
-                    fpm.setTrace(((HasTraceManager)fragment).getTracingContext(), true);
+                    fpm.setTrace(((HasTraceManager)fragment).getPeerScope(), true);
                 }
             }
         } catch (Throwable e) {
@@ -606,7 +606,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
     }
 
     @Override
-    public final PeerScope getTracingContext() { return (PeerScope) this.fragmentHelper.trace; }
+    public final PeerScope getPeerScope() { return (PeerScope) this.fragmentHelper.trace; }
 
     @Override
     public final Class getPeerClass() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -45,7 +47,7 @@ public final class EditDialogFragment extends HiltSupportFragment {
 
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
-    AlertDialogBuilder builder = new AlertDialogBuilder(getContext());
+    AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
     // The title comes from the theme holder only when the custom dialog text flag is on; otherwise
     // a fixed resource id is used.

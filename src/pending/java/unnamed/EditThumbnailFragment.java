@@ -520,7 +520,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
    }
 
    @Override
-   public final PeerScope getComponentRegistry() {
+   public final PeerScope getPeerScope() {
       return (PeerScope) replayHandler.chatWindow;
    }
 

@@ -12,7 +12,7 @@ public final class ElementBundle extends ProtoLite implements MessageLiteOrBuild
     private Element e;
     private Element f;
     private Wrapper g;
-    private Extras h;
+    private ExtrasMessage h;
     private byte memoizedInitialized = 2;
 
     private ElementBundle() {

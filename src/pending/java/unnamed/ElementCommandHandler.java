@@ -27,7 +27,7 @@ public final class ElementCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void onCommand(Command command) {
+    public final void prepare(Command command) {
         AccountIdProvider accountIdProvider = this.elementClickCommandClient;
         ListenableFuture listenableFuture = this.elementClickCommandClientProxy.resolve(accountIdProvider.getAccountId());
         FailureHandler audioResolveFailureHandler = FailureHandler.SFV_AUDIO_RESOLVE_FAILURE;
@@ -38,14 +38,14 @@ public final class ElementCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleCommand(Command command, Map args) {
+    public final void handle(Command command, Map args) {
         // Every command goes through the shared forwarding path, and supportsCommand accepts
         // everything.
         CommandHandlerUtil.forward(this, command);
     }
 
     @Override
-    public final boolean supportsCommand() {
+    public final boolean isEnabled() {
         return true;
     }
 }

@@ -11,7 +11,7 @@ public final class ElementHeader extends ProtoLite implements MessageLiteOrBuild
     private Element d;
     private Element e;
     private Wrapper f;
-    private Extras g;
+    private ExtrasMessage g;
     private byte memoizedInitialized = 2;
 
     private ElementHeader() {

@@ -238,7 +238,7 @@ public class ElementListProxy extends InstanceProxy {
     }
 
     @Override
-    public final ProxyObservable g(int methodId) {
+    public final NativeHandleHolder g(int methodId) {
         return MethodFallbacks.observableMethod(methodId);
     }
 }

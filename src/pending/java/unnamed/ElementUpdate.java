@@ -19,7 +19,7 @@ public final class ElementUpdate extends ProtoLite implements MessageLiteOrBuild
     public ByteString l = ByteString.EMPTY;
     public String m = "";
     public TrackingInfo j;
-    private Extras r;
+    private ExtrasMessage r;
     public UpdateDetails h;
     public boolean i;
     public int n;

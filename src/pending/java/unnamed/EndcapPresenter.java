@@ -475,36 +475,36 @@ public final class EndcapPresenter implements AdSlotListener {
                         this.clickTrackingParams);
                 shapeBuilder.setExtension(FirstShapeLogged.flagExtension, true);
             }
-            FormattedTextMessage titleText = null;
+            FormattedString titleText = null;
             if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 4) != 0) {
                 titleText = ((FirstShapeMessage) shapeBuilder.message()).title;
                 if (titleText == null) {
-                    titleText = FormattedTextMessage.DEFAULT_INSTANCE;
+                    titleText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             Spanned formattedTitle = FormattedText.toSpanned(titleText);
-            FormattedTextMessage timeHoverText = null;
+            FormattedString timeHoverText = null;
             if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x100) != 0) {
                 timeHoverText = ((FirstShapeMessage) shapeBuilder.message()).subtitle;
                 if (timeHoverText == null) {
-                    timeHoverText = FormattedTextMessage.DEFAULT_INSTANCE;
+                    timeHoverText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             Spanned formattedSubtitle = FormattedText.toSpanned(timeHoverText);
-            FormattedTextMessage timeText = null;
+            FormattedString timeText = null;
             if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x10) != 0) {
                 timeText = ((FirstShapeMessage) shapeBuilder.message()).timeText;
                 if (timeText == null) {
-                    timeText = FormattedTextMessage.DEFAULT_INSTANCE;
+                    timeText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             Spanned formattedTime = FormattedText.toSpanned(timeText);
             float progressFraction = ((FirstShapeMessage) shapeBuilder.message()).progress;
-            FormattedTextMessage ctaText = null;
+            FormattedString ctaText = null;
             if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x80) != 0) {
                 ctaText = ((FirstShapeMessage) shapeBuilder.message()).ctaText;
                 if (ctaText == null) {
-                    ctaText = FormattedTextMessage.DEFAULT_INSTANCE;
+                    ctaText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             Spanned formattedText = FormattedText.toSpanned(ctaText);
@@ -616,27 +616,27 @@ public final class EndcapPresenter implements AdSlotListener {
                                 this.clickTrackingParams);
                         secondShapeBuilder.setExtension(SecondShapeLogged.flagExtension, true);
                     }
-                    FormattedTextMessage formattedTitleArg = null;
+                    FormattedString formattedTitleArg = null;
                     if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 4) != 0) {
                         formattedTitleArg = ((SecondShapeMessage) secondShapeBuilder.message()).title;
                         if (formattedTitleArg == null) {
-                            formattedTitleArg = FormattedTextMessage.DEFAULT_INSTANCE;
+                            formattedTitleArg = FormattedString.DEFAULT_INSTANCE;
                         }
                     }
                     Spanned formattedTitle = FormattedText.toSpanned(formattedTitleArg);
-                    FormattedTextMessage formattedSubtitleArg = null;
+                    FormattedString formattedSubtitleArg = null;
                     if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x40) != 0) {
                         formattedSubtitleArg = ((SecondShapeMessage) secondShapeBuilder.message()).subtitle;
                         if (formattedSubtitleArg == null) {
-                            formattedSubtitleArg = FormattedTextMessage.DEFAULT_INSTANCE;
+                            formattedSubtitleArg = FormattedString.DEFAULT_INSTANCE;
                         }
                     }
                     Spanned formattedSubtitle = FormattedText.toSpanned(formattedSubtitleArg);
-                    FormattedTextMessage formattedTimeArg = null;
+                    FormattedString formattedTimeArg = null;
                     if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x10) != 0) {
                         formattedTimeArg = ((SecondShapeMessage) secondShapeBuilder.message()).timeText;
                         if (formattedTimeArg == null) {
-                            formattedTimeArg = FormattedTextMessage.DEFAULT_INSTANCE;
+                            formattedTimeArg = FormattedString.DEFAULT_INSTANCE;
                         }
                     }
                     Spanned formattedTime = FormattedText.toSpanned(formattedTimeArg);

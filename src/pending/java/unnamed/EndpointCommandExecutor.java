@@ -282,17 +282,17 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                     }
                 }
                 replyRequest.replyTo = replyEndpoint.replyTo;
-                TextContent placeholder = replyEndpoint.placeholder;
-                replyRequest.placeholder = Optional.of(placeholder == null ? TextContent.defaultInstance : placeholder);
+                FormattedString placeholder = replyEndpoint.placeholder;
+                replyRequest.placeholder = Optional.of(placeholder == null ? FormattedString.defaultInstance : placeholder);
                 // Listener text takes priority over endpoint text. When neither is present (no
                 // listener and bit 8 unset), the request goes out with no text assigned.
                 if (commentCreateListener != null) {
                     replyRequest.text = commentCreateListener.getText();
                     replyRequest.extraParams = CreateCommentReplyRequest.nullToEmpty(null);
                 } else if ((replyEndpoint.bitField0_ & 8) != 0) {
-                    TextContent content = replyEndpoint.textContent;
+                    FormattedString content = replyEndpoint.textContent;
                     if (content == null) {
-                        content = TextContent.defaultInstance;
+                        content = FormattedString.defaultInstance;
                     }
                     StringBuilder sb = new StringBuilder();
                     // Runs are concatenated with no separator. For example, runs "Hi " and "there"
@@ -364,9 +364,9 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                     updateRequest.setText(commentActionListener.getText(), isPreMod);
                     updateRequest.targetId = commentActionListener.getId();
                 } else if ((updateCommentEndpoint.bitField0_ & 2) != 0) {
-                    TextContent content2 = updateCommentEndpoint.textContent;
+                    FormattedString content2 = updateCommentEndpoint.textContent;
                     if (content2 == null) {
-                        content2 = TextContent.defaultInstance;
+                        content2 = FormattedString.defaultInstance;
                     }
                     StringBuilder sb2 = new StringBuilder();
                     for (int i = 0; i < content2.runs.size(); i++) {
@@ -427,9 +427,9 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 if (commentReplyListener != null) {
                     updateReplyRequest.text = commentReplyListener.getText();
                 } else if ((updateReplyEndpoint.bitField0_ & 4) != 0) {
-                    TextContent content3 = updateReplyEndpoint.textContent;
+                    FormattedString content3 = updateReplyEndpoint.textContent;
                     if (content3 == null) {
-                        content3 = TextContent.defaultInstance;
+                        content3 = FormattedString.defaultInstance;
                     }
                     StringBuilder sb3 = new StringBuilder();
                     for (int i = 0; i < content3.runs.size(); i++) {

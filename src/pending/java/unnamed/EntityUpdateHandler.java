@@ -11,12 +11,12 @@ public final class EntityUpdateHandler implements CommandHandler7 {
     private final AccountIdProvider contextProvider;
 
     @Override
-    public final boolean shouldHandle() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final void onStart(CommandOuterClass$Command context) {
+    public final void prepare(CommandOuterClass$Command context) {
     }
 
     /**

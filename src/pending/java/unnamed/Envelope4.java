@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class Envelope4 extends ProtoLite implements MessageLiteOrBuilder {
-    private Extras g;
+    private ExtrasMessage g;
     public Header2 b;
     private int f;
     private byte initState = 2;

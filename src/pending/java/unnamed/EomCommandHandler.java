@@ -42,7 +42,7 @@ public final class EomCommandHandler implements CommandHandler7 {
    }
 
    @Override
-   public final void execute(CommandMessage command) {
+   public final void prepare(CommandMessage command) {
       switch(this.kind) {
       case 0: {
          GeneratedExtension descriptor = ProtoLite.checkIsLite(StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand);
@@ -179,7 +179,7 @@ public final class EomCommandHandler implements CommandHandler7 {
    }
 
    @Override
-   public final void executeWithMap(CommandMessage command, Map resultMap) {
+   public final void handle(CommandMessage command, Map resultMap) {
       switch(this.kind) {
       case 0:
          // Both kinds handle the command the same way, and the map is not used.

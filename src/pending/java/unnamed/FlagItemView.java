@@ -9,13 +9,13 @@ import com.google.common.base.Optional;
 public final class FlagItemView extends BaseObject implements FlagFacet {
 	private Optional<MarkerProto2> cachedItem;
 
-	private final TableCursor table;
+	private final FlatTable table;
 
 	// Caches the field wrapper once, or EMPTY when the field is absent.
 	private final void loadItem() {
 		// Null means not yet loaded; EMPTY marks an absent slot so the lookup runs only once.
 		if (cachedItem == null) {
-			final TableCursor item = new TableCursor();
+			final FlatTable item = new FlatTable();
 			final int offset = table.offsetOf(6);
 			if (offset != 0) {
 				item.init(table.indirect(offset + table.offset), table.data);
@@ -32,8 +32,8 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 		if (other == null) { return false; }
 		if (getClass() != other.getClass()) { return false; }
 		final FlagItemView o = (FlagItemView) other;
-		final TableCursor j = table;
-		final TableCursor k = o.table;
+		final FlatTable j = table;
+		final FlatTable k = o.table;
 		if (j == k) { return true; }
 		final ByteBuffer a = j.data;
 		final ByteBuffer b = k.data;
@@ -73,7 +73,7 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 		return cachedItem.isPresent();
 	}
 
-	public FlagItemView(final TableCursor vtable) {
+	public FlagItemView(final FlatTable vtable) {
 		table = vtable;
 	}
 }

@@ -7,12 +7,12 @@ public final class FlagSetVariant3 extends ProtoLite implements MessageLiteOrBui
     public static final FlagSetVariant3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
-    public Text d;
-    public Text e;
-    public Text f;
-    public Text g;
-    public Text h;
-    public Text i;
+    public FormattedString d;
+    public FormattedString e;
+    public FormattedString f;
+    public FormattedString g;
+    public FormattedString h;
+    public FormattedString i;
     public boolean c;
     private byte memoizedIsInitialized;
 

@@ -7,9 +7,9 @@ import java.nio.ByteBuffer;
  * absent.
  */
 public final class FlagTable extends BaseTable implements FlagReader {
-   private final TableCursor table;
+   private final FlatTable table;
 
-   public FlagTable(TableCursor table) {
+   public FlagTable(FlatTable table) {
       this.table = table;
    }
 
@@ -23,8 +23,8 @@ public final class FlagTable extends BaseTable implements FlagReader {
          return false;
       } else {
          FlagTable other = (FlagTable)o;
-         TableCursor t1 = this.table;
-         TableCursor t2 = other.table;
+         FlatTable t1 = this.table;
+         FlatTable t2 = other.table;
          if(t1 == t2) {
             return true;
          } else {
@@ -58,7 +58,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean isFlagOne() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(4);
       return o != 0?t.buffer.get(o + t.position) != 0:false;
    }
@@ -70,7 +70,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean isFlagTwo() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(8);
       return o != 0?t.buffer.get(o + t.position) != 0:false;
    }
@@ -82,7 +82,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean isFlagThree() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(10);
       return o != 0?t.buffer.get(o + t.position) != 0:false;
    }
@@ -94,7 +94,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean isFlagFour() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(14);
       return o != 0?t.buffer.get(o + t.position) != 0:false;
    }
@@ -106,7 +106,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean isFlagFive() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(16);
       return o != 0?t.buffer.get(o + t.position) != 0:false;
    }
@@ -118,7 +118,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean isFlagSix() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(18);
       return o != 0?t.buffer.get(o + t.position) != 0:false;
    }
@@ -132,7 +132,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean isFlagSeven() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(6);
       return o != 0?t.buffer.get(o + t.position) != 0:false;
    }
@@ -144,7 +144,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean isFlagEight() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(12);
       return o != 0?t.buffer.get(o + t.position) != 0:false;
    }

@@ -35,10 +35,10 @@ public final class FlagsTable extends BaseTable
     if (o == null) return false;
     if (getClass() != o.getClass()) return false;
     FlagsTable that = (FlagsTable) o;
-    // The FlagCursor fields are read through their TableCursor type here, so comparison uses the
+    // The FlagCursor fields are read through their FlatTable type here, so comparison uses the
     // same buffer fields as the other tables.
-    TableCursor own = this.cursor;
-    TableCursor other = that.cursor;
+    FlatTable own = this.cursor;
+    FlatTable other = that.cursor;
     if (own == other) return true;
     ByteBuffer a = own.buffer;
     ByteBuffer b = other.buffer;

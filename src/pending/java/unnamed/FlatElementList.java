@@ -10,7 +10,7 @@ import com.google.common.base.Optional;
 public final class FlatElementList extends BaseTable
     implements NodeProto {
 
-  public final TableCursor table;
+  public final FlatTable table;
 
   @Override
   public final String getName() {
@@ -52,7 +52,7 @@ public final class FlatElementList extends BaseTable
 
   @Override
   public final NodeProto get(int i) {
-    TableCursor element = table.elementAt(i);
+    FlatTable element = table.elementAt(i);
     // A null element from the cursor is turned into IndexOutOfBoundsException, so callers never
     // receive null.
     if (element == null) {
@@ -102,19 +102,19 @@ public final class FlatElementList extends BaseTable
   private final void resolveItem() {
     // Cached on first use; a null item table is stored as ABSENT so it is not looked up again.
     if (itemType == null) {
-      TableCursor item = table.itemTypeTable();
+      FlatTable item = table.itemTypeTable();
       itemType = item == null ? EmptyOptional.ABSENT : Optional.of(new TableBackedView(item));
     }
   }
 
   private final void resolveList() {
     if (listType == null) {
-      TableCursor list = table.listTypeTable();
+      FlatTable list = table.listTypeTable();
       listType = list == null ? EmptyOptional.ABSENT : Optional.of(new ElementLayoutEntry(list));
     }
   }
 
-  public FlatElementList(TableCursor table) {
+  public FlatElementList(FlatTable table) {
     this.table = table;
   }
 }

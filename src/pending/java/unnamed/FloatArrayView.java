@@ -7,9 +7,9 @@ import java.nio.ByteBuffer;
  * 1.
  */
 public final class FloatArrayView extends BaseTable implements FloatArrayReader {
-   private final TableCursor table;
+   private final FlatTable table;
 
-   public FloatArrayView(TableCursor table) {
+   public FloatArrayView(FlatTable table) {
       this.table = table;
    }
 
@@ -23,8 +23,8 @@ public final class FloatArrayView extends BaseTable implements FloatArrayReader 
          return false;
       } else {
          FloatArrayView other = (FloatArrayView)o;
-         TableCursor t1 = this.table;
-         TableCursor t2 = other.table;
+         FlatTable t1 = this.table;
+         FlatTable t2 = other.table;
          if(t1 == t2) {
             return true;
          } else {
@@ -51,7 +51,7 @@ public final class FloatArrayView extends BaseTable implements FloatArrayReader 
 
    @Override
    public final int getStepCount() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(6);
       int v = o != 0?t.buffer.getInt(o + t.position):0;
       int count = Preconditions.readArrayStepCount(v);
@@ -61,14 +61,14 @@ public final class FloatArrayView extends BaseTable implements FloatArrayReader 
 
    @Override
    public final float getFirstValue() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(4);
       return o != 0?t.buffer.getFloat(o + t.position):0.0F;
    }
 
    @Override
    public final float getValueAt(int index) {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(8);
       // Each element is 4 bytes, so element 3 is at vectorStart + 12. The index is not checked
       // against getValueCount.
@@ -77,7 +77,7 @@ public final class FloatArrayView extends BaseTable implements FloatArrayReader 
 
    @Override
    public final int getValueCount() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(8);
       // An absent vector has length 0, which means getValueAt has no valid index.
       return o != 0?t.vectorLength(o):0;

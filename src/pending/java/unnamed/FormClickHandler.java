@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -212,7 +214,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 Context context = dialogPresenter.context;
                 Object dialogView = new DialogBuilder(context, activityCallbacks).contentView;
                 Context dialogContext = dialogPresenter.context;
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(dialogContext);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(dialogContext);
                 alertDialogBuilder.setView((View) dialogView);
                 alertDialogBuilder.setPositiveButton(2132017658, null);
                 dialogPresenter.dialog = alertDialogBuilder.create();

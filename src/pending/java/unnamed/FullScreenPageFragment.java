@@ -267,7 +267,7 @@ public final class FullScreenPageFragment extends HiltFragmentBase10 implements 
     }
 
     @Override
-    public final PeerScope getTraceRoot() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) replayHandler.peerScope;
     }
 

@@ -39,7 +39,7 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleCommand(Command command, Map extraParams) {
+    public final void handle(Command command, Map extraParams) {
         // Fails fast with a NullPointerException when the command is null, before any dialog is
         // built.
         command.getClass();
@@ -211,12 +211,12 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final boolean shouldHandle() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final void onCommandRemoved(Command command) {
+    public final void prepare(Command command) {
         return;
     }
 }

@@ -25,16 +25,16 @@ public final class HideEngagementPanelHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void preload(NavigationCommand navigationCommand) {
+    public final void prepare(NavigationCommand navigationCommand) {
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final void resolve(NavigationCommand navigationCommand, Map map) {
+    public final void handle(NavigationCommand navigationCommand, Map map) {
         GeneratedExtension panelMappingExtension = ProtoLite.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
         navigationCommand.verifyExtension(panelMappingExtension);
         Object hideEndpoint = navigationCommand.extensions.getField(panelMappingExtension.descriptor);

@@ -98,8 +98,8 @@ abstract class HiltBottomSheetBase extends SheetDialogFragment implements Genera
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextAttached();
         injectOnce();
     }

@@ -22,7 +22,7 @@ public final class ImageGridSpacingDecoration extends RecyclerView.ItemDecoratio
       if (parent.getChildAdapterPosition(view) != -1) {
          GridLayoutManager layoutManager = (GridLayoutManager)parent.getLayoutManager();
          int spanCount = layoutManager.getSpanCount();
-         int spanIndex = ((GridLayoutParams)view.getLayoutParams()).spanIndex;
+         int spanIndex = ((GridLayoutManager.LayoutParams)view.getLayoutParams()).getSpanIndex();
          int spacing = this.spacing;
          // Integer halving: a spacing of 9 gives 4 per side, so inner gaps total 8.
          int halfSpacing = spacing / 2;

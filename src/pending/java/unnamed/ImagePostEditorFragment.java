@@ -47,7 +47,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
     }
 
     @Override
-    public final PeerScope getPeerCallbacks() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) this.componentManager.peerScope;
     }
 
@@ -646,7 +646,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
                 // The parent's callbacks are adopted only if none were attached yet, so callbacks
                 // set explicitly through attachListener are kept.
                 if (manager.peerScope == null) {
-                    manager.attachPeer(((HasTraceManager) parent).getPeerCallbacks(), true);
+                    manager.attachPeer(((HasTraceManager) parent).getPeerScope(), true);
                 }
             }
         } catch (Throwable th) {

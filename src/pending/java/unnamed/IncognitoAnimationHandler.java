@@ -35,12 +35,12 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
     }
 
     @Override
-    public final boolean shouldHandle() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final void handleCommand(CommandOuterClass$Command wrapper, Map map) {
+    public final void handle(CommandOuterClass$Command wrapper, Map map) {
         GeneratedExtension extension = ProtoLite.checkIsLite(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand);
         wrapper.verifyExtension(extension);
         if (wrapper.extensions.hasField(extension.descriptor)) {
@@ -166,5 +166,5 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void onCommandDismissed(CommandOuterClass$Command wrapper) {}
+    public final void prepare(CommandOuterClass$Command wrapper) {}
 }

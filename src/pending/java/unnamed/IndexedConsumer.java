@@ -57,11 +57,11 @@ public final class IndexedConsumer implements Consumer {
             case 4: {
                 // A RecyclerView with no layout manager has nothing laid out, so the loop is
                 // skipped.
-                oe layout = ((RecyclerView)item).getLayoutManager();
+                RecyclerView.LayoutManager layout = ((RecyclerView)item).getLayoutManager();
                 if (layout == null) return;
-                for (int i = 0; i < layout.au(); ++i) {
+                for (int i = 0; i < layout.getChildCount(); ++i) {
                     PausableView pausableView;
-                    View view = layout.aD(i);
+                    View view = layout.getChildAt(i);
                     // Only children that implement PausableView are resumed; null or other views
                     // are passed over.
                     if (view == null || !(view instanceof PausableView)) continue;
@@ -71,11 +71,11 @@ public final class IndexedConsumer implements Consumer {
                 return;
             }
             case 5: {
-                oe layout = ((RecyclerView)item).getLayoutManager();
+                RecyclerView.LayoutManager layout = ((RecyclerView)item).getLayoutManager();
                 if (layout == null) return;
-                for (int i = 0; i < layout.au(); ++i) {
+                for (int i = 0; i < layout.getChildCount(); ++i) {
                     PausableView pausableView;
-                    View view = layout.aD(i);
+                    View view = layout.getChildAt(i);
                     if (view == null || !(view instanceof PausableView)) continue;
                     pausableView = (PausableView)view;
                     pausableView.pause();

@@ -10,7 +10,7 @@ public final class IndexedOutput extends ProtoLite implements MessageLiteOrBuild
     public static final IndexedOutput DEFAULT_INSTANCE = new IndexedOutput();
     private byte memoizedIsInitialized = 2;
     public Payload e;
-    public Transform d;
+    public TransformInfo d;
 
     private IndexedOutput() {}
 

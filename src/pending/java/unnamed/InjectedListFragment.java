@@ -103,7 +103,7 @@ class InjectedListFragment extends PaneFragment implements GeneratedComponentHol
 			Account2 account = (Account2) fragmentComponentImpl.fragmentModule.fragmentAccountProvider.get();
 			// The activity held by the fragment module must have a generated component that is a
 			// PlayerHost, or these casts throw ClassCastException during attach.
-			ViewHolderHelper watchLayout = ((PlayerHost) ((GeneratedComponent) ((ActivityHolder) fragmentComponentImpl.fragmentModule.activityHolderProvider.get()).activity).generatedComponent()).getWatchLayout();
+			ViewHolderHelper watchLayout = ((PlayerHost) ((GeneratedComponentManager) ((ActivityHolder) fragmentComponentImpl.fragmentModule.activityHolderProvider.get()).activity).generatedComponent()).getWatchLayout();
 			// Null check on the value taken from the activity's component.
 			watchLayout.getClass();
 			playlistLoadingFragment.loadingFrameController = watchLayout;

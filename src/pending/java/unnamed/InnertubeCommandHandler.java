@@ -116,7 +116,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
     }
 
     @Override // unnamed.CommandHandler7
-    public final void onCommandEnd(CommandEnvelope commandEnvelope) {
+    public final void prepare(CommandEnvelope commandEnvelope) {
     }
 
     /**
@@ -131,7 +131,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void execute(CommandEnvelope envelope, Map map) {
+    public final void handle(CommandEnvelope envelope, Map map) {
         Object builder;
         boolean z = false;
         switch (this.handlerKind) {

@@ -244,7 +244,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
     }
 
     @Override
-    public final PeerScope getTraceScope() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) componentTracer.peerScope;
     }
 
@@ -311,7 +311,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
                 if (parent instanceof HasTraceManager) {
                     // An explicitly set scope is not overwritten.
                     if (componentTracer.peerScope == null) {
-                        componentTracer.attach(((HasTraceManager) parent).getTraceScope(), true);
+                        componentTracer.attach(((HasTraceManager) parent).getPeerScope(), true);
                     }
                 }
             }

@@ -8,11 +8,11 @@ import java.nio.ByteBuffer;
 public final class IntVector extends BaseTable
     implements ColumnSpec {
 
-  private final TableCursor table;
+  private final FlatTable table;
 
   @Override
   public final int size() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(4);
     if (position != 0) {
       return table.vectorLength(position);
@@ -46,7 +46,7 @@ public final class IntVector extends BaseTable
 
   @Override
   public final int get(int i) {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(4);
     // Element i sits at vector start plus i times 4 bytes, e.g. index 3 at start + 12; no bounds
     // check is done here.
@@ -55,7 +55,7 @@ public final class IntVector extends BaseTable
     return value == 0 ? 1 : value;
   }
 
-  public IntVector(TableCursor table) {
+  public IntVector(FlatTable table) {
     this.table = table;
   }
 }

@@ -18,7 +18,7 @@ public final class ItemContainer extends ProtoLite implements MessageLiteOrBuild
     private HeaderModel f;
     private EndpointHolder g;
     private IconAction h;
-    private BadgeData i;
+    private ElementDescriptor i;
     private StatusData j;
     private StreamDescriptor k;
     private byte memoizedInitialized = 2;

@@ -11,7 +11,7 @@ public final class ItemTriple extends ProtoLite implements MessageLiteOrBuilder 
     private Item d;
     private Item e;
     private Item f;
-    private Extras g;
+    private ExtrasMessage g;
     private byte memoizedInitialized = 2;
 
     private ItemTriple() {

@@ -63,7 +63,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	private final void loadPivot() {
 		if (pivot == null) {
-			final TableCursor item = new TableCursor();
+			final FlatTable item = new FlatTable();
 			final int offset = table.offsetOf(18);
 			if (offset != 0) {
 				// This field is stored by reference, so the slot is followed through indirect
@@ -131,7 +131,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	private final void loadTransform() {
 		if (transform == null) {
-			final TableCursor item = new TableCursor();
+			final FlatTable item = new FlatTable();
 			final int offset = table.offsetOf(20);
 			if (offset != 0) {
 				item.init(table.indirect(offset + table.offset), table.data);
@@ -144,7 +144,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	private final void loadLeft() {
 		if (left == null) {
-			final TableCursor item = new TableCursor();
+			final FlatTable item = new FlatTable();
 			final int offset = table.offsetOf(4);
 			if (offset != 0) {
 				item.init(table.indirect(offset + table.offset), table.data);
@@ -275,8 +275,8 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 		if (other == null) { return false; }
 		if (getClass() != other.getClass()) { return false; }
 		final LayoutStyleView o = (LayoutStyleView) other;
-		final TableCursor j = this.table;
-		final TableCursor k = o.table;
+		final FlatTable j = this.table;
+		final FlatTable k = o.table;
 		// Sharing one cursor object means sharing the same bytes, so contents need no comparison.
 		if (j == k) { return true; }
 		final ByteBuffer a = j.data;

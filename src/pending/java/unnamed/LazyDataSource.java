@@ -48,7 +48,7 @@ final class LazyDataSource implements DataSource {
 	}
 
 	@Override
-	public final void addTransferListener(TransferListener arg) {
+	public final void addTransferListener(DataTransferListener arg) {
 		DataSource dataSource = (DataSource)this.lazyDelegate.get();
 		dataSource.addTransferListener(arg);
 	}

@@ -6,15 +6,15 @@ import com.google.common.base.Optional;
 public final class LazyRefHolder extends BaseTable
     implements ActionStyle {
 
-  private final TableCursor table;
+  private final FlatTable table;
 
   // Resolves the nested table at vtable slot 6 once.
   private final void resolve() {
     // A null field means not yet resolved; afterwards it holds either ABSENT or a wrapped child,
     // so the lookup runs at most once.
     if (resolved == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(6);
       // A vtable offset of 0 means slot 6 was never written, so the result is ABSENT rather than a
       // cursor over garbage.
@@ -40,7 +40,7 @@ public final class LazyRefHolder extends BaseTable
 
   @Override
   public final boolean hasRef() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(4);
     // Only the first byte of slot 4 is read; any nonzero byte counts as true, and an absent slot
     // reads as false.
@@ -86,7 +86,7 @@ public final class LazyRefHolder extends BaseTable
     return table.buffer.hashCode();
   }
 
-  public LazyRefHolder(TableCursor table) {
+  public LazyRefHolder(FlatTable table) {
     this.table = table;
   }
 }

@@ -8,9 +8,9 @@ import com.google.common.base.Optional;
  * cached, so repeated getters return the same object.
  */
 public final class LazyRootView extends BaseTable implements RootReader {
-   private final TableCursor table;
+   private final FlatTable table;
 
-   public LazyRootView(TableCursor table) {
+   public LazyRootView(FlatTable table) {
       this.table = table;
    }
 
@@ -24,8 +24,8 @@ public final class LazyRootView extends BaseTable implements RootReader {
          return false;
       } else {
          LazyRootView other = (LazyRootView)o;
-         TableCursor t1 = this.table;
-         TableCursor t2 = other.table;
+         FlatTable t1 = this.table;
+         FlatTable t2 = other.table;
          // The same cursor object is equal without looking at its buffer.
          if(t1 == t2) {
             return true;
@@ -59,7 +59,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
    @Override
    public final int getUnitCount() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       // A zero field offset means the field is absent, so the raw value is read as 0.
       int o = t.fieldOffset(4);
       int v = o != 0?t.buffer.getInt(o + t.position):0;
@@ -71,7 +71,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
    @Override
    public final int getStepCount() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(20);
       int v = o != 0?t.buffer.getInt(o + t.position):0;
       int count = Preconditions.readStepCount(v);
@@ -99,7 +99,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
       // Null means not yet loaded; after loading the field holds either EMPTY or a present value,
       // so the lookup runs once.
       if(this.lazyBounds == null) {
-         TableCursor t = this.table;
+         FlatTable t = this.table;
          ByteCursor child = new ByteCursor();
          int o = t.fieldOffset(6);
          if(o != 0) {
@@ -117,7 +117,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
    @Override
    public final boolean isFlagOne() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(10);
       // An absent flag reads as false.
       return o != 0?t.buffer.get(o + t.position) != 0:false;
@@ -125,7 +125,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
    @Override
    public final boolean isFlagTwo() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(12);
       return o != 0?t.buffer.get(o + t.position) != 0:false;
    }
@@ -147,7 +147,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
    private final void loadTransform() {
       if(this.lazyTransform == null) {
-         TableCursor t = this.table;
+         FlatTable t = this.table;
          ByteCursor child = new ByteCursor();
          int o = t.fieldOffset(8);
          if(o != 0) {
@@ -179,8 +179,8 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
    private final void loadFourthChild() {
       if(this.lazyFourthChild == null) {
-         TableCursor t = this.table;
-         TableCursor child = new TableCursor();
+         FlatTable t = this.table;
+         FlatTable child = new FlatTable();
          int o = t.fieldOffset(22);
          if(o != 0) {
             // Table child: the field stores a relative offset, and indirect follows it to the
@@ -212,8 +212,8 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
    private final void loadFirstChild() {
       if(this.lazyFirstChild == null) {
-         TableCursor t = this.table;
-         TableCursor child = new TableCursor();
+         FlatTable t = this.table;
+         FlatTable child = new FlatTable();
          int o = t.fieldOffset(14);
          if(o != 0) {
             child.init(t.indirect(o + t.position), t.buffer);
@@ -245,8 +245,8 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
    private final void loadSecondChild() {
       if(this.lazySecondChild == null) {
-         TableCursor t = this.table;
-         TableCursor child = new TableCursor();
+         FlatTable t = this.table;
+         FlatTable child = new FlatTable();
          int o = t.fieldOffset(16);
          if(o != 0) {
             child.init(t.indirect(o + t.position), t.buffer);
@@ -276,8 +276,8 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
    private final void loadThirdChild() {
       if(this.lazyThirdChild == null) {
-         TableCursor t = this.table;
-         TableCursor child = new TableCursor();
+         FlatTable t = this.table;
+         FlatTable child = new FlatTable();
          int o = t.fieldOffset(18);
          if(o != 0) {
             child.init(t.indirect(o + t.position), t.buffer);

@@ -10,11 +10,11 @@ import com.google.common.base.Optional;
 public final class LegacyTypeDescriptor extends BaseTable
     implements LegacyAccessor {
 
-  private final TableCursor table;
+  private final FlatTable table;
 
   @Override
   public final int getSize() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(22);
     // An unwritten slot 22 gives 0, which the fallback turns into 1.
     int value = ValueChecks.checkedSize(position != 0 ? table.buffer.getInt(position + table.offset) : 0);
@@ -98,7 +98,7 @@ public final class LegacyTypeDescriptor extends BaseTable
 
   @Override
   public final int getFlags() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(6);
     // Read as unsigned then cast back, so the int bits are unchanged; absent gives 0.
     return (int) (position != 0 ? table.buffer.getInt(position + table.offset) & 0xffffffffL : 0L);
@@ -218,8 +218,8 @@ public final class LegacyTypeDescriptor extends BaseTable
     // Null means not yet resolved; after the first call the field is ABSENT or wraps a cursor at
     // slot 10.
     if (elementType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(10);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -232,8 +232,8 @@ public final class LegacyTypeDescriptor extends BaseTable
 
   private final void resolveField() {
     if (fieldType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(16);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -246,8 +246,8 @@ public final class LegacyTypeDescriptor extends BaseTable
 
   private final void resolveValue() {
     if (valueType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(14);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -260,8 +260,8 @@ public final class LegacyTypeDescriptor extends BaseTable
 
   private final void resolveKey() {
     if (keyType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(4);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -274,8 +274,8 @@ public final class LegacyTypeDescriptor extends BaseTable
 
   private final void resolveRef() {
     if (refType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(26);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -290,8 +290,8 @@ public final class LegacyTypeDescriptor extends BaseTable
 
   private final void resolveBase() {
     if (baseType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(24);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -304,8 +304,8 @@ public final class LegacyTypeDescriptor extends BaseTable
 
   private final void resolveReturn() {
     if (returnType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(30);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -320,8 +320,8 @@ public final class LegacyTypeDescriptor extends BaseTable
 
   private final void resolveParam() {
     if (paramType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(28);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -334,8 +334,8 @@ public final class LegacyTypeDescriptor extends BaseTable
 
   private final void resolveDeclared() {
     if (declaredType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(8);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -346,7 +346,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     }
   }
 
-  public LegacyTypeDescriptor(TableCursor table) {
+  public LegacyTypeDescriptor(FlatTable table) {
     this.table = table;
   }
 }

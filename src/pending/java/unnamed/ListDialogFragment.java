@@ -532,7 +532,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             // through setPeerTrace is never overwritten here.
             if (parent instanceof HasTraceManager) {
                 if (peerCallbacks.trace == null) {
-                    peerCallbacks.setTrace(((HasTraceManager) parent).getPeerTrace(), true);
+                    peerCallbacks.setTrace(((HasTraceManager) parent).getPeerScope(), true);
                 }
             }
         } catch (Throwable e) {
@@ -601,7 +601,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
     }
 
     @Override
-    public final PeerScope getPeerTrace() {
+    public final PeerScope getPeerScope() {
         // Null until a trace is set through setPeerTrace or inherited from the parent in onAttach.
         return (PeerScope) peerCallbacks.trace;
     }

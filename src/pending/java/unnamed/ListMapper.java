@@ -152,7 +152,7 @@ public final class ListMapper implements Function {
             case 13:
                 return ((AssetSource) obj).getSource();
             case 14:
-                return ViewStackController.parseToolbeltButtonRenderer((ToolbeltButtonRenderer) obj);
+                return ViewStackController.parseToolbeltButtonRenderer((atxa) obj);
             case 15:
                 return ((AccountKey) obj).getAccountId();
             case 16:

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import android.support.v7.app.AlertDialog;
 import android.support.v7.preference.ListPreference;
 import javax.inject.Provider;
 
@@ -54,8 +55,8 @@ public final class ListPreferenceDialogFragment extends HiltBaseFragment4 {
     }
 
     @Override
-    protected final void onBindDialogView(DialogBuilder builder) {
-        super.onBindDialogView(builder);
+    protected final void onPrepareDialogBuilder(AlertDialog.Builder builder) {
+        super.onPrepareDialogBuilder(builder);
         LayoutInflater inflater = LayoutInflater.from(builder.getContext());
         View titleView = inflater.inflate(2131624601, null);
         builder.setCustomTitle(titleView);

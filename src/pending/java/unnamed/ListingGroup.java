@@ -10,7 +10,7 @@ public final class ListingGroup extends ProtoLite implements MessageLiteOrBuilde
     private int c;
     private Element d;
     private Element e;
-    private Extras f;
+    private ExtrasMessage f;
     private byte memoizedInitialized = 2;
 
     private ListingGroup() {

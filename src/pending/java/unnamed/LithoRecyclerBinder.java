@@ -225,10 +225,10 @@ public final class LithoRecyclerBinder
     public final void restoreRecyclerState(final RecyclerView recyclerView) {
         // The layout manager's state is saved and restored around the reattach so the scroll
         // position survives.
-        final oe layoutManager = recyclerView.getLayoutManager();
+        final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         Parcelable parcelable;
         if (layoutManager != null) {
-            parcelable = layoutManager.R();
+            parcelable = layoutManager.onSaveInstanceState();
         }
         else {
             parcelable = null;
@@ -236,7 +236,7 @@ public final class LithoRecyclerBinder
         this.sectionList.O(recyclerView);
         recyclerView.setLayoutManager(layoutManager);
         if (layoutManager != null) {
-            layoutManager.aa(parcelable);
+            layoutManager.onRestoreInstanceState(parcelable);
         }
     }
 

@@ -371,7 +371,7 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
     }
 
     @Override
-    public final PeerScope getOwner() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) this.manager.owner;
     }
 

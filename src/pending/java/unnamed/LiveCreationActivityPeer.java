@@ -5,13 +5,13 @@ import com.google.android.apps.youtube.app.application.Shell_LiveCreationActivit
 /**
  * Peer for the live-creation activity; its log entries use id 9.
  */
-public final class LiveCreationActivityPeer implements PeerCallbacks {
+public final class LiveCreationActivityPeer implements AccountUiCallbacks {
     public final ActionHandler2 actionHandler;
     public final Shell_LiveCreationActivity activity;
-    private final AdSlotHelper eventLogger;
+    private final AdServiceContext eventLogger;
 
     public LiveCreationActivityPeer(Shell_LiveCreationActivity shellLiveCreationActivity, ActionHandler2 componentSource,
-                                      SettingsHelper settingsHelper, AdSlotHelper eventLogger) {
+                                      SettingsHelper settingsHelper, AdServiceContext eventLogger) {
         this.activity = shellLiveCreationActivity;
         this.actionHandler = componentSource;
         this.eventLogger = eventLogger;
@@ -23,7 +23,7 @@ public final class LiveCreationActivityPeer implements PeerCallbacks {
     }
 
     @Override
-    public final void onReady(ClickHandler2 attribution) {
+    public final void onReady(AccountSelection attribution) {
         // Id 9 identifies this activity in ad event logs.
         eventLogger.logAdEvent(9, 2, 2);
     }

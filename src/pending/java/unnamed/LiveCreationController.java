@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -518,7 +520,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
         Account2 dialogFactory = this.dialogFactory;
         Context context = this.context;
         Account2 statusReporter = this.statusReporter;
-        AlertDialogBuilder dialog = dialogFactory.createDialogBuilder(context);
+        AlertDialog.Builder dialog = dialogFactory.createDialogBuilder(context);
         statusReporter.forElement(VisualElementIds.of(171484)).log();
         dialog.e(R.string.live_creation_edu_end_fragment_warning_message);
         dialog.setPositiveButton(android.R.string.ok, confirmationListener);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
         implements GeneratedComponentHolder, EntryPointProvider, PeerAware, HasPeerFactory, HasTraceManager {
     private LiveCreationController peer;
     private Context context;
-    private final bme lifecycleRegistry = new bme(this);
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private boolean destroyed;
 
     @Deprecated
@@ -288,7 +289,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
     }
 
     @Override
-    public PeerScope getTraceManager() {
+    public PeerScope getPeerScope() {
         return (PeerScope) replayHandler.chatWindow;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     private LoadingSpinnerPeer peer;
     private Context wrappedContext;
     private boolean destroyed;
-    private final bme lifecycleRegistry = new bme(this);
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ComponentManager3 componentManager = new ComponentManager3(this, null);
 
     @Deprecated

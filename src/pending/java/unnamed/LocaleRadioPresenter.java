@@ -29,7 +29,7 @@ public final class LocaleRadioPresenter extends ViewBinderBase {
         textView.setText(localeItem.getDisplayName());
         textView.requestLayout();
         LayoutParams2 layoutParams2 = (LayoutParams2) textView.getLayoutParams();
-        CheckUtil.checkNotNull(layoutParams2);
+        Checks.checkNotNull(layoutParams2);
         TextView textView2 = (TextView) view.findViewById(R.id.subtitle);
         // Anchors the name to the subtitle, which is always made visible below.
         layoutParams2.secondaryAnchorId = -1;

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * View with a decoded unit at slot 4 and a 64-bit value at slot 6.
  */
 public final class LongValueView extends BaseObject implements ValueFacet {
-	private final TableCursor table;
+	private final FlatTable table;
 
 	@Override
 	public final boolean equals(final Object other) {
@@ -14,8 +14,8 @@ public final class LongValueView extends BaseObject implements ValueFacet {
 		if (other == null) { return false; }
 		if (getClass() != other.getClass()) { return false; }
 		final LongValueView o = (LongValueView) other;
-		final TableCursor j = table;
-		final TableCursor k = o.table;
+		final FlatTable j = table;
+		final FlatTable k = o.table;
 		if (j == k) { return true; }
 		final ByteBuffer a = j.data;
 		final ByteBuffer b = k.data;
@@ -53,7 +53,7 @@ public final class LongValueView extends BaseObject implements ValueFacet {
 		return table.data.hashCode();
 	}
 
-	public LongValueView(final TableCursor vtable) {
+	public LongValueView(final FlatTable vtable) {
 		table = vtable;
 	}
 }

@@ -24,7 +24,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-public final class MainActivityPeer extends BaseActivityPeer implements PivotBarHeightListener, AccountCallbacks, BindingAware {
+public final class MainActivityPeer extends BaseActivityPeer implements PivotBarHeightListener, AccountUiCallbacks, BindingAware {
     private static final int threadPriorityShift = BitUtils.encodeFieldSpec(0, 3);
     private static final int threadPriorityEnabled = BitUtils.encodeFieldSpec(3, 1);
 
@@ -72,7 +72,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     public boolean accountPending;
     public boolean signedOut;
     public boolean launchHandled;
-    public NavigationCommand pendingCommand;
+    public CommandMessage pendingCommand;
     public long attachTime;
     public Provider warmupProvider;
     private final DiagnosticsReporter diagnosticsReporter;
@@ -83,10 +83,10 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     public final ExperimentFlags2 cache4;
     private final ComponentLifecycle componentLifecycle;
     public final SessionStore sessionStore;
-    public final StartupStore startupStore;
-    public NetworkState network;
+    public final StartupController startupStore;
+    public StartupState network;
     public final Provider eventPresenter;
-    public final EventDispatcher eventDispatcher;
+    public final EventBus2 eventDispatcher;
     public final Clock2 clock;
     private final SettingsHelper settingsHelper;
     public final AdServiceContext adServiceContext;
@@ -202,10 +202,10 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * Rebuilds account-dependent UI and navigation. The first and last steps post paired start and
      * end records on the dispatcher so listeners can bracket the refresh.
      */
-    private final void refreshAccountState(boolean z, NavigationCommand command) {
+    private final void refreshAccountState(boolean z, CommandMessage command) {
         Object factoryResult = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
         MediaRecordT recordT = new MediaRecordT();
-        ((EventDispatcher) factoryResult).post(recordT);
+        ((EventBus2) factoryResult).post(recordT);
         ((StateFlag) stateFlagProvider.get()).setInitialized(false);
         // When this flag is off and no root pane exists, a root pane is opened unless the mode
         // state is active, so the screen is never left empty.
@@ -301,7 +301,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         }
         Object factoryResult2 = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
         MediaRecordS recordS = new MediaRecordS();
-        ((EventDispatcher) factoryResult2).post(recordS);
+        ((EventBus2) factoryResult2).post(recordS);
     }
 
     /**
@@ -319,7 +319,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * Clears the account and marks sign-out before logging the error.
      */
     @Override
-    public final void onSignedOut(PeerError error) {
+    public final void onError(PeerError error) {
         signedOut = true;
         accountPending = false;
         accountId = null;
@@ -358,7 +358,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * returns. Otherwise the activity action is queued at the front of the main looper when the
      * resolved theme differs from the one chosen at construction.
      */
-    public final void handleFullscreenDismiss() {
+    public final void onFragmentsReady() {
         Fragment modal = this.mainActivity.getSupportFragmentManager().findFragmentByTag("fullscreen_modal_renderer");
         if (modal != null && modal.isVisible()) {
             this.mainActivity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new OneShotFragmentCallback(this), false);
@@ -594,10 +594,10 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * continues, the main fragment is attached and the pending command is cleared.
      */
     @Override
-    public final void onAccountSelected(ClickHandler2 accountHandler) {
+    public final void onReady(AccountSelection accountHandler) {
         Object factoryResult = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
         MediaRecordM recordM = new MediaRecordM();
-        ((EventDispatcher) factoryResult).post(recordM);
+        ((EventBus2) factoryResult).post(recordM);
         this.accountId = accountHandler.getAccountId();
         accountPending = false;
         signedOut = false;
@@ -629,7 +629,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         AccountId selectedId = accountHandler.getAccountId();
         WatchFragment fragment = new WatchFragment();
         ComponentManager.initialize(fragment);
-        FragmentComponent.setAccount(fragment, selectedId);
+        ComponentManager.setBundledAccountId(fragment, selectedId);
         FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
         transaction.add(fragment, "MainFragment");
         transaction.commit();
@@ -640,7 +640,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     }
 
     @Override
-    public final void onFlushed() {
+    public final void onLoading() {
 
     }
 
@@ -648,15 +648,15 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * Marks the account as pending with no id until a new selection arrives.
      */
     @Override
-    public final void onAccountCleared() {
+    public final void onCleared() {
         accountPending = true;
         signedOut = false;
         accountId = null;
     }
 
     public MainActivityPeer(MainActivity mainActivity, DiagnosticsReporter diagnosticsReporter, AnalyticsSink analyticsSink,
-            ExperimentFlags2 cache4, ComponentLifecycle componentLifecycle, SessionStore sessionStore, StartupStore startupStore,
-            Provider eventPresenter, MultiHelper themeHelper, Clock2 clock, EventDispatcher eventDispatcher,
+            ExperimentFlags2 cache4, ComponentLifecycle componentLifecycle, SessionStore sessionStore, StartupController startupStore,
+            Provider eventPresenter, MultiHelper themeHelper, Clock2 clock, EventBus2 eventDispatcher,
             SettingsHelper settingsHelper, AdServiceContext adServiceContext, RenderContext22 renderContext,
             Provider navigationTracker, Provider pivotProvider, LazyValue screenFactory,
             ColumnCountSupplier columnCountSupplier, FlagHolder2 flagHolder2, ExperimentFlags experimentFlags,
@@ -718,7 +718,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         // Bit 0 of the startup flags selects gated providers
         boolean gated = (startupFlags & 1) == 1;
         // The theme must be resolved before the activity theme is set below and before
-        // handleFullscreenDismiss compares against it.
+        // onFragmentsReady compares against it.
         themeMode = themeHelper.getTheme();
         this.multiHelper = themeHelper;
         this.defaultQuestState = new GatedProvider(defaultQuestState, gated);
@@ -730,7 +730,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         this.componentLifecycle = componentLifecycle;
         this.sessionStore = sessionStore;
         this.startupStore = startupStore;
-        network = startupStore.network;
+        network = startupStore.currentState;
         this.eventPresenter = eventPresenter;
         this.eventDispatcher = eventDispatcher;
         this.clock = clock;

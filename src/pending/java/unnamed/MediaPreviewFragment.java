@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
 import com.google.protobuf.InvalidProtocolBufferException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -37,7 +38,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     private MediaPreviewPeer peer;
     private final ComponentManager3 peerManager = new ComponentManager3(this, null);
-    private final bme lifecycleRegistry = new bme(this);
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private boolean destroyed;
     private Context fragmentContext;
 
@@ -138,7 +139,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     }
 
     @Override
-    public final PeerScope peerScope() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) peerManager.scope;
     }
 
@@ -516,7 +517,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
                 // Inherits the parent's scope only when none has been set, so a scope given
                 // earlier through setPeerScope is kept.
                 if (peerManager.scope == null) {
-                    peerManager.setScope(((HasTraceManager) parentFragment).peerScope(), true);
+                    peerManager.setScope(((HasTraceManager) parentFragment).getPeerScope(), true);
                 }
             }
         } catch (Throwable e) {
@@ -607,7 +608,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     }
 
     @Override
-    public final Class peerClass() {
+    public final Class getPeerClass() {
         return MediaPreviewPeer.class;
     }
 

@@ -6,13 +6,13 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 /**
  * Peer for the media-search activity; its log entries use id 7.
  */
-public final class MediaSearchActivityPeer implements PeerCallbacks {
+public final class MediaSearchActivityPeer implements AccountUiCallbacks {
     public final ClientInfo clientInfo;
     private final Shell_MediaSearchActivity activity;
-    private final AdSlotHelper eventLogger;
+    private final AdServiceContext eventLogger;
 
     public MediaSearchActivityPeer(ClientInfo clientInfo,
-                                   Shell_MediaSearchActivity activity, SettingsHelper settingsHelper, AdSlotHelper eventLogger) {
+                                   Shell_MediaSearchActivity activity, SettingsHelper settingsHelper, AdServiceContext eventLogger) {
         this.clientInfo = clientInfo;
         this.activity = activity;
         this.eventLogger = eventLogger;
@@ -24,7 +24,7 @@ public final class MediaSearchActivityPeer implements PeerCallbacks {
     }
 
     @Override
-    public final void onReady(ClickHandler2 attribution) {
+    public final void onReady(AccountSelection attribution) {
         // Id 7 identifies this activity in ad event logs.
         eventLogger.logAdEvent(7, 2, 2);
     }

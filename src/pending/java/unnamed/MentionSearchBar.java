@@ -121,9 +121,9 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
         // Bit 8 marks the item's text as present; only then is it converted and stored as sticker
         // field f, which the presenter loads as an image uri.
         if ((mention.b & 8) != 0) {
-            TextContent textContent = mention.f;
+            FormattedString textContent = mention.f;
             if (textContent == null) {
-                textContent = TextContent.DEFAULT_INSTANCE;
+                textContent = FormattedString.DEFAULT_INSTANCE;
             }
             String displayText = ImageUtils.toText(textContent).toString();
             stickerBuilder.edit();

@@ -32,11 +32,11 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
     }
 
     @Override
-    public final void a(CommandMessage command) {
+    public final void prepare(CommandMessage command) {
     }
 
     @Override
-    public final void b(CommandMessage commandMessage, Map map) {
+    public final void handle(CommandMessage commandMessage, Map map) {
         if (commandMessage == null) {
             return;
         }
@@ -88,7 +88,7 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
     }
 
     @Override
-    public final boolean oh() {
+    public final boolean isEnabled() {
         return true;
     }
 

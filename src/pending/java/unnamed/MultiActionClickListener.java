@@ -111,7 +111,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 LoadMoreFooterPresenter loadMoreFooterPresenter = (LoadMoreFooterPresenter) footer;
                 RecyclerView recyclerView = loadMoreFooterPresenter.recyclerView;
                 if (recyclerView != null) {
-                    oe layoutManager = recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     layoutManager.getClass();
                     // When more than 10 rows are scrolled past, it first jumps to row 10 and then
                     // to 0, so the final scroll to the top covers at most 10 rows.

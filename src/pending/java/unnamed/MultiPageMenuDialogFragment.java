@@ -30,7 +30,7 @@ import android.arch.lifecycle.LifecycleRegistry;
  * Dialog fragment that builds a sectioned menu from a serialized proto in its arguments and hands
  * UI state to a MultiPageMenuPeer created on first attach.
  */
-public final class MultiPageMenuDialogFragment extends InjectableFragment5 implements HasComponent, GeneratedComponent, HasComponentContext, HasPeerFactory, HasTraceManager {
+public final class MultiPageMenuDialogFragment extends InjectableFragment5 implements HasComponent, GeneratedComponentManager, HasComponentContext, HasPeerFactory, HasTraceManager {
 	private Context context;
 	private MultiPageMenuPeer peer;
 	private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -109,7 +109,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 				ComponentManager3 helper = this.componentHelper;
 				// A peer scope from the parent is bound only if none is bound yet.
 				if (helper.peerScope == null) {
-					helper.bindPeer(((HasTraceManager) parent).getPeerInstance(), true);
+					helper.bindPeer(((HasTraceManager) parent).getPeerScope(), true);
 				}
 			}
 		} finally {
@@ -130,7 +130,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 	@Override public void bindInstance(PeerScope scope, boolean daemon) { this.componentHelper.bindPeer(scope, daemon); }
 
 	@Override
-	public PeerScope getPeerInstance() {
+	public PeerScope getPeerScope() {
 		return (PeerScope) componentHelper.peerScope;
 	}
 

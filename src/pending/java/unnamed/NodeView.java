@@ -7,9 +7,9 @@ import com.google.common.base.Optional;
  * A scale plus two inline structs: a FloatPairView at offset 6 and a Vec2Reader at offset 8.
  */
 public final class NodeView extends BaseTable implements NodeReader {
-   private final TableCursor table;
+   private final FlatTable table;
 
-   public NodeView(TableCursor table) {
+   public NodeView(FlatTable table) {
       this.table = table;
    }
 
@@ -23,8 +23,8 @@ public final class NodeView extends BaseTable implements NodeReader {
          return false;
       } else {
          NodeView other = (NodeView)o;
-         TableCursor t1 = this.table;
-         TableCursor t2 = other.table;
+         FlatTable t1 = this.table;
+         FlatTable t2 = other.table;
          if(t1 == t2) {
             return true;
          } else {
@@ -56,7 +56,7 @@ public final class NodeView extends BaseTable implements NodeReader {
 
    @Override
    public final float getScale() {
-      TableCursor t = this.table;
+      FlatTable t = this.table;
       int o = t.fieldOffset(4);
       // An absent scale reads as 0.0, so use hasScale to tell it apart from a stored zero.
       return o != 0?t.buffer.getFloat(o + t.position):0.0F;
@@ -82,7 +82,7 @@ public final class NodeView extends BaseTable implements NodeReader {
    // Resolves the child once and caches it; empty when the field is not set.
    private final void loadFirstChild() {
       if(this.lazyFirstChild == null) {
-         TableCursor t = this.table;
+         FlatTable t = this.table;
          ByteCursor child = new ByteCursor();
          int o = t.fieldOffset(6);
          if(o != 0) {
@@ -111,7 +111,7 @@ public final class NodeView extends BaseTable implements NodeReader {
 
    private final void loadSecondChild() {
       if(this.lazySecondChild == null) {
-         TableCursor t = this.table;
+         FlatTable t = this.table;
          ByteCursor child = new ByteCursor();
          int o = t.fieldOffset(8);
          if(o != 0) {

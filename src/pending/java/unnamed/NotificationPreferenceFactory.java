@@ -140,7 +140,7 @@ public class NotificationPreferenceFactory {
     public Preference createPreference(SettingsItem settingsItem, String str) {
         int bitField0 = settingsItem.bitField0_;
         boolean z = true;
-        FormattedMessage formattedMessage = null;
+        FormattedString formattedMessage = null;
         if ((bitField0 & 2) != 0) {
             ExtendedComplexMessage switchConfig = settingsItem.clockConfig_;
             if (switchConfig == null) {
@@ -150,9 +150,9 @@ public class NotificationPreferenceFactory {
             SwitchPreference switchPreference = new SwitchPreference(context);
             boolean isSwitchOn = this.settingsHelper.isSwitchOn(switchConfig);
             if ((switchConfig.bitField0_ & 16) != 0) {
-                FormattedMessage formattedMessage1 = switchConfig.title_;
+                FormattedString formattedMessage1 = switchConfig.title_;
                 if (formattedMessage1 == null) {
-                    formattedMessage1 = FormattedMessage.DEFAULT_INSTANCE;
+                    formattedMessage1 = FormattedString.DEFAULT_INSTANCE;
                 }
                 switchPreference.P(FormattedText.toSpanned(formattedMessage1));
             }
@@ -164,22 +164,22 @@ public class NotificationPreferenceFactory {
             switchPreference.G(!switchConfig.specialLimitedColdConfigFlag);
             Spanned spanned;
             if (switchConfig.specialLimitedColdConfigFlag && (switchConfig.bitField0_ & 16384) != 0) {
-                FormattedMessage formattedMessage2 = switchConfig.fourthValue_;
+                FormattedString formattedMessage2 = switchConfig.fourthValue_;
                 if (formattedMessage2 == null) {
-                    formattedMessage2 = FormattedMessage.DEFAULT_INSTANCE;
+                    formattedMessage2 = FormattedString.DEFAULT_INSTANCE;
                 }
                 spanned = FormattedText.toSpanned(formattedMessage2);
             } else if (!isSwitchOn && (switchConfig.bitField0_ & 8192) != 0) {
-                FormattedMessage formattedMessage3 = switchConfig.thirdValue_;
+                FormattedString formattedMessage3 = switchConfig.thirdValue_;
                 if (formattedMessage3 == null) {
-                    formattedMessage3 = FormattedMessage.DEFAULT_INSTANCE;
+                    formattedMessage3 = FormattedString.DEFAULT_INSTANCE;
                 }
                 spanned = FormattedText.toSpanned(formattedMessage3);
             } else {
                 if ((switchConfig.bitField0_ & 32) != 0) {
                     formattedMessage = switchConfig.secondValue_;
                     if (formattedMessage == null) {
-                        formattedMessage = FormattedMessage.DEFAULT_INSTANCE;
+                        formattedMessage = FormattedString.DEFAULT_INSTANCE;
                     }
                 }
                 spanned = FormattedText.toSpanned(formattedMessage);
@@ -222,21 +222,21 @@ public class NotificationPreferenceFactory {
             if ((groupingConfig.bitField0_ & 2) != 0) {
                 formattedMessage = groupingConfig.secondLabel_;
                 if (formattedMessage == null) {
-                    formattedMessage = FormattedMessage.DEFAULT_INSTANCE;
+                    formattedMessage = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             preference.P(FormattedText.toSpanned(formattedMessage));
             int i2 = groupingConfig.bitField0_;
             if ((i2 & 8) != 0) {
-                FormattedMessage formattedMessage6 = groupingConfig.summary_;
+                FormattedString formattedMessage6 = groupingConfig.summary_;
                 if (formattedMessage6 == null) {
-                    formattedMessage6 = FormattedMessage.DEFAULT_INSTANCE;
+                    formattedMessage6 = FormattedString.DEFAULT_INSTANCE;
                 }
                 preference.n(FormattedText.toSpanned(formattedMessage6));
             } else if ((i2 & 32) != 0) {
-                FormattedMessage formattedMessage7 = groupingConfig.detailDescription_;
+                FormattedString formattedMessage7 = groupingConfig.detailDescription_;
                 if (formattedMessage7 == null) {
-                    formattedMessage7 = FormattedMessage.DEFAULT_INSTANCE;
+                    formattedMessage7 = FormattedString.DEFAULT_INSTANCE;
                 }
                 preference.n(FormattedText.toSpanned(formattedMessage7));
             }
@@ -258,14 +258,14 @@ public class NotificationPreferenceFactory {
             if ((timerConfig.bitField0_ & 2) != 0) {
                 formattedMessage = timerConfig.label_;
                 if (formattedMessage == null) {
-                    formattedMessage = FormattedMessage.DEFAULT_INSTANCE;
+                    formattedMessage = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             preference.P(FormattedText.toSpanned(formattedMessage));
             if ((timerConfig.bitField0_ & 4) != 0) {
-                FormattedMessage formattedMessage9 = timerConfig.description_;
+                FormattedString formattedMessage9 = timerConfig.description_;
                 if (formattedMessage9 == null) {
-                    formattedMessage9 = FormattedMessage.DEFAULT_INSTANCE;
+                    formattedMessage9 = FormattedString.DEFAULT_INSTANCE;
                 }
                 preference.n(FormattedText.toSpanned(formattedMessage9));
             }
@@ -313,9 +313,9 @@ public class NotificationPreferenceFactory {
                     sessionState3 = SectionMessage.DEFAULT_INSTANCE;
                 }
                 if ((sessionState3.bitField0_ & 2) != 0) {
-                    FormattedMessage formattedMessage = sessionState3.primaryId_;
+                    FormattedString formattedMessage = sessionState3.primaryId_;
                     if (formattedMessage == null) {
-                        formattedMessage = FormattedMessage.DEFAULT_INSTANCE;
+                        formattedMessage = FormattedString.DEFAULT_INSTANCE;
                     }
                     preferenceCategory.P(FormattedText.toSpanned(formattedMessage));
                 }
@@ -362,21 +362,21 @@ public class NotificationPreferenceFactory {
      */
     public final void bindListPreference(ListPreference listPreference, LayoutSpec layoutSpec, String str) {
         if ((layoutSpec.bitField0_ & 2) != 0) {
-            FormattedMessage formattedMessage = layoutSpec.origin_;
+            FormattedString formattedMessage = layoutSpec.origin_;
             if (formattedMessage == null) {
-                formattedMessage = FormattedMessage.DEFAULT_INSTANCE;
+                formattedMessage = FormattedString.DEFAULT_INSTANCE;
             }
             listPreference.P(FormattedText.toSpanned(formattedMessage));
-            FormattedMessage formattedMessage2 = layoutSpec.origin_;
+            FormattedString formattedMessage2 = layoutSpec.origin_;
             if (formattedMessage2 == null) {
-                formattedMessage2 = FormattedMessage.DEFAULT_INSTANCE;
+                formattedMessage2 = FormattedString.DEFAULT_INSTANCE;
             }
             listPreference.a_3 = FormattedText.toSpanned(formattedMessage2);
         }
         if ((layoutSpec.bitField0_ & 4) != 0) {
-            FormattedMessage formattedMessage3 = layoutSpec.extent_;
+            FormattedString formattedMessage3 = layoutSpec.extent_;
             if (formattedMessage3 == null) {
-                formattedMessage3 = FormattedMessage.DEFAULT_INSTANCE;
+                formattedMessage3 = FormattedString.DEFAULT_INSTANCE;
             }
             listPreference.n(FormattedText.toSpanned(formattedMessage3));
         }
@@ -423,14 +423,14 @@ public class NotificationPreferenceFactory {
      */
     public final void bindSelectionPreference(ProtoDataStoreListPreference protoDataStoreListPreference, TaggedBlock taggedBlock, String str) {
         if ((taggedBlock.bitField0_ & 2) != 0) {
-            FormattedMessage formattedMessage = taggedBlock.primary_;
+            FormattedString formattedMessage = taggedBlock.primary_;
             if (formattedMessage == null) {
-                formattedMessage = FormattedMessage.DEFAULT_INSTANCE;
+                formattedMessage = FormattedString.DEFAULT_INSTANCE;
             }
             protoDataStoreListPreference.P(FormattedText.toSpanned(formattedMessage));
-            FormattedMessage formattedMessage2 = taggedBlock.primary_;
+            FormattedString formattedMessage2 = taggedBlock.primary_;
             if (formattedMessage2 == null) {
-                formattedMessage2 = FormattedMessage.DEFAULT_INSTANCE;
+                formattedMessage2 = FormattedString.DEFAULT_INSTANCE;
             }
             protoDataStoreListPreference.a_3 = FormattedText.toSpanned(formattedMessage2);
         }

@@ -48,7 +48,7 @@ public final class OneofFieldSelector implements ItemPipe
             } else if ((lowBits & 16) != 0) {
                 selected = protoSessionState.badgeData;
                 if (selected == null) {
-                    selected = BadgeData.DEFAULT_INSTANCE;
+                    selected = ElementDescriptor.DEFAULT_INSTANCE;
                 }
             } else if ((lowBits & 32) != 0) {
                 selected = protoSessionState.bannerData;

@@ -6,7 +6,7 @@ import com.google.common.base.Optional;
 public final class OptionalWrapper extends BaseTable
     implements ColumnProto {
 
-  private final TableCursor table;
+  private final FlatTable table;
 
   @Override
   public final ColumnSpec getTarget() {
@@ -53,8 +53,8 @@ public final class OptionalWrapper extends BaseTable
   private final void resolveTarget() {
     // Resolved once; slot 8 unwritten gives ABSENT and hasTarget false.
     if (target == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(8);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -66,7 +66,7 @@ public final class OptionalWrapper extends BaseTable
     }
   }
 
-  public OptionalWrapper(TableCursor table) {
+  public OptionalWrapper(FlatTable table) {
     this.table = table;
   }
 }

@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class OverlayMenuController {
     public PinnedBadgeRenderer renderer;
-    public ImmutableList actions = RegularReadOnlyList.EMPTY;
+    public ImmutableList actions = ImmutableList.of();
     public final DeviceCapabilities2 navigator;
     public final Account2 stateProvider;
     public final ExperimentFlags4 experiments;

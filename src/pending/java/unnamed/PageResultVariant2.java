@@ -9,7 +9,7 @@ public final class PageResultVariant2 extends ProtoLite implements MessageLiteOr
     public static final PageResultVariant2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public ProtobufList d;
-    public Text c;
+    public FormattedString c;
     public int e;
     public int b;
     private byte memoizedIsInitialized;

@@ -23,8 +23,8 @@ public final class PathView extends BaseTable implements PathReader {
          return false;
       } else {
          PathView other = (PathView)o;
-         TableCursor t1 = this.chunk;
-         TableCursor t2 = other.chunk;
+         FlatTable t1 = this.chunk;
+         FlatTable t2 = other.chunk;
          if(t1 == t2) {
             return true;
          } else {
@@ -70,7 +70,7 @@ public final class PathView extends BaseTable implements PathReader {
    private final void loadChildren() {
       if(this.lazyFirstChild == null) {
          ChunkRawMessage t = this.chunk;
-         TableCursor child = new TableCursor();
+         FlatTable child = new FlatTable();
          int o = t.fieldOffset(6);
          if(o != 0) {
             child.init(t.indirect(o + t.position), t.buffer);
@@ -91,7 +91,7 @@ public final class PathView extends BaseTable implements PathReader {
 
    @Override
    public final ElementReader getChildAt(int index) {
-      TableCursor element = new TableCursor();
+      FlatTable element = new FlatTable();
       ChunkRawMessage t = this.chunk;
       int o = t.fieldOffset(4);
       if(o != 0) {

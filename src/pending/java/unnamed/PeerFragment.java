@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     private PromptDialogPeer peer;
     private Context peerContext;
     private boolean peerDestroyed;
-    public final bme lifecycleRegistry = new bme(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ComponentManager3 peerLifecycle = new ComponentManager3(this, null);
 
     @Deprecated
@@ -428,7 +429,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
                 // Inherits the parent's trace scope only if none has been set already, so an
                 // explicit aS() call takes precedence.
                 if (componentLifecycle.c == null) {
-                    componentLifecycle.g(((HasTraceManager) parentFragment).aO(), true);
+                    componentLifecycle.g(((HasTraceManager) parentFragment).getPeerScope(), true);
                 }
             }
         } catch (Throwable th) {
@@ -504,12 +505,12 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     }
 
     @Override
-    public final PeerScope aO() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) this.peerLifecycle.c;
     }
 
     @Override
-    public final Class aP() {
+    public final Class getPeerClass() {
         return PromptDialogPeer.class;
     }
 

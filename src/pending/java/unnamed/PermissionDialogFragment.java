@@ -454,7 +454,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
                 ComponentManager3 peerLifecycle = this.peerLifecycle;
                 // A parent's trace is inherited only when no trace is set yet.
                 if (peerLifecycle.trace == null) {
-                    peerLifecycle.setTrace(((HasTraceManager) parent).getPeerCallback(), true);
+                    peerLifecycle.setTrace(((HasTraceManager) parent).getPeerScope(), true);
                 }
             }
         } catch (Throwable e) {
@@ -537,7 +537,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
     }
 
     @Override
-    public final PeerScope getPeerCallback() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) peerLifecycle.trace;
     }
 

@@ -219,9 +219,9 @@ public final class PickerAdapter extends ny {
                 matcher = null;
                 attempts = 0;
                 if (recyclerView != null) {
-                    oe lm = recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
                     if (lm != null) {
-                        lm.ab(position);
+                        lm.scrollToPosition(position);
                     }
                 }
                 clickListener.onClick(view);
@@ -233,9 +233,9 @@ public final class PickerAdapter extends ny {
         if (matcher != null && ++attempts < a()) {
             int np = (position + 1) % a();
             if (recyclerView != null) {
-                oe lm = recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
                 if (lm != null) {
-                    lm.ab(np);
+                    lm.scrollToPosition(np);
                 }
             }
         }

@@ -24,7 +24,7 @@ public final class PickerController
         // are attached.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(null, LinearLayoutManager.HORIZONTAL, false));
-        new CenterSnapHelper().f(recyclerView);
+        new CenterSnapHelper().attachToRecyclerView(recyclerView);
     }
 
     public final void show() {

@@ -65,11 +65,11 @@ public final class PlaybackDialogView {
     TextView startTimeText = this.startLabel;
     int itemIndex = this.selectedIndex;
     PlaybackItem currentItem = (PlaybackItem) this.model.items.get(itemIndex);
-    FormattedRuns startLabelRuns = currentItem.startLabel;
+    FormattedString startLabelRuns = currentItem.startLabel;
     // Missing label protos fall back to default instances, so the text views are set, not left
     // stale.
     if (startLabelRuns == null) {
-      startLabelRuns = FormattedRuns.DEFAULT_INSTANCE;
+      startLabelRuns = FormattedString.DEFAULT_INSTANCE;
     }
     Spanned startSpanned = FormattedText.toSpanned(startLabelRuns);
     startTimeText.setText(startSpanned);
@@ -78,9 +78,9 @@ public final class PlaybackDialogView {
     PlaybackModel currentModel = this.model;
     int currentIndex = this.selectedIndex;
     PlaybackItem itemAtCurrentIndex = (PlaybackItem) currentModel.items.get(currentIndex);
-    FormattedRuns endLabelRuns = itemAtCurrentIndex.endLabel;
+    FormattedString endLabelRuns = itemAtCurrentIndex.endLabel;
     if (endLabelRuns == null) {
-      endLabelRuns = FormattedRuns.DEFAULT_INSTANCE;
+      endLabelRuns = FormattedString.DEFAULT_INSTANCE;
     }
     Spanned endSpanned = FormattedText.toSpanned(endLabelRuns);
     endTimeText.setText(endSpanned);

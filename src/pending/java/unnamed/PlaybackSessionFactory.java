@@ -30,10 +30,10 @@ public final class PlaybackSessionFactory implements IntentLoggerFactory
         config.experimentFlags = this.experimentFlags;
         config.eventLogger = this.eventLogger;
         config.intentLogger = intentLogger;
-        (config.transferListeners = new TransferListener[1])[0] = this.mediaSource.transferListener;
+        (config.transferListeners = new DataTransferListener[1])[0] = this.mediaSource.transferListener;
         // Each session gets a new logging listener built from this intent logger, followed by the
         // shared bandwidth tracker.
-        config.sessionListeners = new TransferListener[] { new LoggingTransferListener((TransferBypass)intentLogger.bypassSupplier, (TransferFlags)intentLogger.flags), this.dataSource };
+        config.sessionListeners = new DataTransferListener[] { new LoggingTransferListener((TransferBypass)intentLogger.bypassSupplier, (TransferFlags)intentLogger.flags), this.dataSource };
         config.sessionTracker = this.sessionTracker;
         config.loadControl = this.loadControl;
         config.statsHolder = this.statsHolder;

@@ -455,7 +455,7 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
    }
 
    @Override
-   public final PeerScope getComponentManager() {
+   public final PeerScope getPeerScope() {
       return (PeerScope) traceManager.scope;
    }
 

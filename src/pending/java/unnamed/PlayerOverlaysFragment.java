@@ -402,7 +402,7 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
     }
     
     @Override
-    public final PeerScope getPresenterKey() {
+    public final PeerScope getPeerScope() {
         return (PeerScope)this.replayHandler.scope;
     }
     

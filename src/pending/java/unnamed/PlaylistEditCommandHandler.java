@@ -60,7 +60,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handleCommand(CommandOuterClass$Command command, Map map) {
+    public final void handle(CommandOuterClass$Command command, Map map) {
         // This tag value travels with the edit to the result callback and to the follow-up
         // commands.
         Object inputData = AppUtilities.safeGet(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
@@ -199,7 +199,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void onCommandEnd(CommandOuterClass$Command command) {}
+    public final void prepare(CommandOuterClass$Command command) {}
 
     @Override
     public final boolean isEnabled() {

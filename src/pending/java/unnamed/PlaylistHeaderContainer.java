@@ -177,9 +177,9 @@ public final class PlaylistHeaderContainer extends AbstractPresenter {
                 PlaylistBadge badge = (PlaylistBadge) iterator.next();
                 if((badge.bitField0_ & 0x20000) != 0) {
                     BadgeViewHolder badgeHolder = presenter.badgeViewHolder;
-                    BadgeData badgeData = badge.badgeData_;
+                    ElementDescriptor badgeData = badge.badgeData_;
                     if(badgeData == null) {
-                        badgeData = BadgeData.DEFAULT_INSTANCE;
+                        badgeData = ElementDescriptor.DEFAULT_INSTANCE;
                     }
 
                     badgeHolder.bind(badgeData);

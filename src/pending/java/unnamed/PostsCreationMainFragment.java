@@ -394,7 +394,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
    }
 
    @Override
-   public final PeerScope getPageModel() {
+   public final PeerScope getPeerScope() {
       return (PeerScope)this.replayHandler.chatWindow;
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
@@ -20,37 +21,37 @@ final class PreviewGridLayoutManager extends GridLayoutManager {
       Context context,
       DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer renderer) {
     // The span count comes from renderer.columns.
-    super(renderer.columns);
+    super(context, renderer.columns);
     horizontalPadding =
         context.getResources().getDimensionPixelSize(2131166986);
     verticalPadding =
         context.getResources().getDimensionPixelSize(2131167001);
   }
 
-  private final GridLayoutParams createLayoutParams() {
+  private final GridLayoutManager.LayoutParams createLayoutParams() {
     // Example: a width of 1000 with 4 columns and padding 20 gives cells 230 wide. A height of 800
     // with padding 40 gives cells 380 tall.
-    int width = F / b - horizontalPadding;
-    int height = G - verticalPadding;
-    return new GridLayoutParams(width, height / 2);
+    int width = getWidth() / getSpanCount() - horizontalPadding;
+    int height = getHeight() - verticalPadding;
+    return new GridLayoutManager.LayoutParams(width, height / 2);
   }
 
   @Override
-  public final RecyclerLayoutParams h(Context context, AttributeSet attrs) {
+  public final RecyclerView.LayoutParams generateLayoutParams(Context context, AttributeSet attrs) {
     return createLayoutParams();
   }
 
   @Override
-  public final boolean s(RecyclerLayoutParams layoutParams) {
-    if (layoutParams instanceof GridLayoutParams) {
-      GridLayoutParams generated = createLayoutParams();
+  public final boolean checkLayoutParams(RecyclerView.LayoutParams layoutParams) {
+    if (layoutParams instanceof GridLayoutManager.LayoutParams) {
+      GridLayoutManager.LayoutParams generated = createLayoutParams();
       return generated.height == layoutParams.height && generated.width == layoutParams.width;
     }
     return false;
   }
 
   @Override
-  public final RecyclerLayoutParams sL(ViewGroup.LayoutParams layoutParams) {
+  public final RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
     return createLayoutParams();
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+import com.google.common.base.Ticker;
 import java.util.concurrent.TimeUnit;
 
 public final class ProcessLauncher {
     private volatile Process process;
     public volatile boolean processFailed = false;
     public final akbu processStarter = new ProcessStarterFunction(this, 12);
-    private final akdd throttle;
+    private final Stopwatch throttle;
 
-    public ProcessLauncher(akdm clock) {
-        this.throttle = akdd.d(clock);
+    public ProcessLauncher(Ticker clock) {
+        this.throttle = Stopwatch.createUnstarted(clock);
     }
 
     /**
@@ -31,14 +33,14 @@ public final class ProcessLauncher {
             }
             if (!this.processFailed) {
                 synchronized (this) {
-                    akdd throttle = this.throttle;
+                    Stopwatch throttle = this.throttle;
                     // Launches are limited to one per 60000 ms; the throttle is reset and
                     // restarted right before each new start.
-                    if (throttle.a_2 && throttle.a(TimeUnit.MILLISECONDS) < 60000L) {
+                    if (throttle.isRunning() && throttle.elapsed(TimeUnit.MILLISECONDS) < 60000L) {
                         return;
                     }
-                    this.throttle.f();
-                    this.throttle.g();
+                    this.throttle.reset();
+                    this.throttle.start();
                     this.process = (Process) this.processStarter.apply(str);
                     return;
                 }

@@ -13,7 +13,7 @@ public final class Profile3 extends ProtoLite implements MessageLiteOrBuilder {
     private Extension f;
     private Texts g;
     private Texts h;
-    private Extras i;
+    private ExtrasMessage i;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -404,7 +404,7 @@ public final class ProgressBarDialogFragment
                 ComponentManager3 trace = this.fragmentTrace;
                 // A parent's trace is inherited only when none is set yet.
                 if (trace.trace == null) {
-                    trace.setTrace(((HasTraceManager)parent).getListener(), true);
+                    trace.setTrace(((HasTraceManager)parent).getPeerScope(), true);
                 }
             }
         } catch (Throwable throwable) {
@@ -489,7 +489,7 @@ public final class ProgressBarDialogFragment
     }
 
     @Override
-    public final PeerScope getListener() {
+    public final PeerScope getPeerScope() {
         return (PeerScope)this.fragmentTrace.trace;
     }
 

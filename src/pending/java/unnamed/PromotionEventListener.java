@@ -21,17 +21,17 @@ public final class PromotionEventListener implements CommandHandler7 {
     }
 
     @Override
-    public final boolean isAsync() {
+    public final boolean isEnabled() {
         // True because the work is moved to the executor and not done on the caller's thread.
         return true;
     }
 
     @Override
-    public final void onEventStart(EventContext eventContext) {
+    public final void prepare(EventContext eventContext) {
     }
 
     @Override
-    public final void handleEvent(EventContext eventContext, Map map) {
+    public final void handle(EventContext eventContext, Map map) {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(PromotionEventData.EXTENSION);
         eventContext.verifyExtension(descriptor);
         Object extension = eventContext.extensions.getField(descriptor.descriptor);

@@ -11,7 +11,7 @@ public final class RangeSelection extends ProtoLite implements MessageLiteOrBuil
     private int c;
     private byte memoizedIsInitialized = ((byte) 2);
     private CommandOuterClass$Command g;
-    private Extras i;
+    private ExtrasMessage i;
     private Position f;
     private Reference e;
     private CommandOuterClass$Command h;

@@ -847,7 +847,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 	}
 
 	@Override
-	public final PeerScope getTraceContext() {
+	public final PeerScope getPeerScope() {
 		return (PeerScope) tracer.currentScope;
 	}
 

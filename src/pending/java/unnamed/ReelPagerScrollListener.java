@@ -184,7 +184,7 @@ public final class ReelPagerScrollListener extends im {
                 } else {
                     this.controller.hasSnapTarget = false;
                     ReelScrollLayoutManager snapHelper = this.controller.snapHelper;
-                    View snapView = snapHelper.b(snapHelper.controller.layoutManager);
+                    View snapView = snapHelper.findSnapView(snapHelper.controller.layoutManager);
                     position = snapView != null ? ReelLinearLayoutManager.bq(snapView) : -1;
                 }
                 ReelPageController2 reelPageController24 = this.controller;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.support.v7.widget.PagerSnapHelper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
  * Snap helper that records every computed fling target in the controller and, in loop mode, snaps
  * onto the placeholder pages at the ends.
  */
-public final class ReelScrollLayoutManager extends nu {
+public final class ReelScrollLayoutManager extends PagerSnapHelper {
     public final ReelPageController2 controller;
 
     public ReelScrollLayoutManager(ReelPageController2 controller) {
@@ -14,15 +16,15 @@ public final class ReelScrollLayoutManager extends nu {
     }
 
     @Override
-    public final int a(oe layoutManager, int velocityX, int velocityY) {
+    public final int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         // Storing the target here is what lets the settling state tell a fling from a plain
         // release.
-        return this.controller.targetIndex = super.a(layoutManager, velocityX, velocityY);
+        return this.controller.targetIndex = super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
     }
 
     @Override
-    public final View b(oe layoutManager) {
-        if (layoutManager.au() > 0 && this.controller.isLoopEnabled()) {
+    public final View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        if (layoutManager.getChildCount() > 0 && this.controller.isLoopEnabled()) {
             int totalCount = this.controller.reelDataList.getTotalCount();
             int firstHeaderIndex = this.controller.reelDataList.getFirstHeaderIndex();
             View snapView = null;
@@ -31,8 +33,8 @@ public final class ReelScrollLayoutManager extends nu {
             if (totalCount == -1 || this.controller.currentIndex < totalCount) {
                 // At the start of the sequence: snap to the leading placeholder page.
                 if (firstHeaderIndex != -1 && this.controller.currentIndex <= 0) {
-                    for (int i = 0; i < layoutManager.au(); i++) {
-                        View child = layoutManager.aD(i);
+                    for (int i = 0; i < layoutManager.getChildCount(); i++) {
+                        View child = layoutManager.getChildAt(i);
                         ReelItemViewHolder holder = ReelItemViewHolder.getHolder(child);
                         if (holder instanceof ReelPlaceholderHolder && ((ReelPlaceholderHolder) holder).atStart) {
                             ReelPageController2 reelPageController2 = this.controller;
@@ -48,8 +50,8 @@ public final class ReelScrollLayoutManager extends nu {
                 }
             } else {
                 // Past the end of the sequence: snap to the trailing placeholder page.
-                for (int i = 0; i < layoutManager.au(); i++) {
-                    View child = layoutManager.aD(i);
+                for (int i = 0; i < layoutManager.getChildCount(); i++) {
+                    View child = layoutManager.getChildAt(i);
                     ReelItemViewHolder holder = ReelItemViewHolder.getHolder(child);
                     if (holder instanceof ReelPlaceholderHolder && !((ReelPlaceholderHolder) holder).atStart) {
                         ReelPageController2 reelPageController2 = this.controller;
@@ -66,18 +68,18 @@ public final class ReelScrollLayoutManager extends nu {
                 return snapView;
             }
         }
-        return super.b(layoutManager);
+        return super.findSnapView(layoutManager);
     }
 
     @Override
-    public final boolean e(int velocityX, int velocityY) {
+    public final boolean onFling(int velocityX, int velocityY) {
         ReelConfig2 reelConfig = ((SettingsHolder) this.controller.experimentFlags.settingsHolder).getSettings().z;
         double scale = (reelConfig == null ? ReelConfig2.DEFAULT_INSTANCE : reelConfig).g;
         // Scales near 0 or 1 (within 0.05) leave the fling unchanged. A scale near -1 uses the
         // full maximum velocity in the fling direction. Any other scale multiplies the velocity
         // and clamps it to that maximum, for example 0.5 * 8000 capped at 6000 gives 4000.
         if (!akyj.c(scale, 0.0, 0.05) && !akyj.c(scale, 1.0, 0.05)) {
-            int velocity = this.controller.recyclerView.I;
+            int velocity = this.controller.recyclerView.getMaxFlingVelocity();
             if (akyj.c(scale, -1.0, 0.05)) {
                 if (velocityY < 0) {
                     velocity = -velocity;
@@ -87,8 +89,8 @@ public final class ReelScrollLayoutManager extends nu {
             } else {
                 velocity = Math.max((int) (scale * velocityY), -velocity);
             }
-            return super.e(velocityX, velocity);
+            return super.onFling(velocityX, velocity);
         }
-        return super.e(velocityX, velocityY);
+        return super.onFling(velocityX, velocityY);
     }
 }

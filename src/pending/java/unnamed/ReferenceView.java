@@ -9,14 +9,14 @@ import com.google.common.base.Optional;
 public final class ReferenceView extends BaseObject implements ReferenceFacet {
 	private Optional<MarkerProto2> cachedItem;
 
-	private final TableCursor table;
+	private final FlatTable table;
 
 	// Caches the field wrapper once, or EMPTY when the field is absent.
 	private final void loadItem() {
 		// Loads once; a missing slot caches EMPTY so later calls skip the lookup and getMarker
 		// returns null.
 		if (cachedItem == null) {
-			final TableCursor item = new TableCursor();
+			final FlatTable item = new FlatTable();
 			final int offset = table.offsetOf(6);
 			if (offset != 0) {
 				item.init(table.indirect(offset + table.offset), table.data);
@@ -33,8 +33,8 @@ public final class ReferenceView extends BaseObject implements ReferenceFacet {
 		if (other == null) { return false; }
 		if (getClass() != other.getClass()) { return false; }
 		final ReferenceView o = (ReferenceView) other;
-		final TableCursor j = table;
-		final TableCursor k = o.table;
+		final FlatTable j = table;
+		final FlatTable k = o.table;
 		if (j == k) { return true; }
 		final ByteBuffer a = j.data;
 		final ByteBuffer b = k.data;
@@ -74,7 +74,7 @@ public final class ReferenceView extends BaseObject implements ReferenceFacet {
 		return cachedItem.isPresent();
 	}
 
-	public ReferenceView(final TableCursor vtable) {
+	public ReferenceView(final FlatTable vtable) {
 		table = vtable;
 	}
 }

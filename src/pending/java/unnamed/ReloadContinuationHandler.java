@@ -16,7 +16,7 @@ class ReloadContinuationHandler
     private final ContinuationProvider continuationSupplier;
 
     @Override
-    public final void handleCommand(Command command, @Deprecated Map map) {
+    public final void handle(Command command, @Deprecated Map map) {
         // Get extension 'reloadLiveChatCommand'
         GeneratedExtension extensionDescriptor = ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
         GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(extensionDescriptor);
@@ -50,7 +50,7 @@ class ReloadContinuationHandler
     }
 
     @Override
-    public final boolean isAsync() { return true; }
+    public final boolean isEnabled() { return true; }
 
     @Override
     public final void prepare(Command command) {}

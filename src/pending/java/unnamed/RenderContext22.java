@@ -317,7 +317,7 @@ public final class RenderContext22 {
       endpointObject.getClass();
       ExtendableMessage dialogRenderer = ((BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint) endpointObject).dialogRenderer;
       if (dialogRenderer == null) {
-         dialogRenderer = ToolbeltButtonRenderer.DEFAULT_INSTANCE;
+         dialogRenderer = atxa.DEFAULT_INSTANCE;
       }
       GeneratedExtension extension = ProtoLite.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer);
       dialogRenderer.verifyExtension(extension);
@@ -719,7 +719,7 @@ public final class RenderContext22 {
                currentEndpoint.getClass();
                ExtendableMessage dialogRenderer = uploadEndpoint.dialogRenderer;
                if (dialogRenderer == null) {
-                  dialogRenderer = ToolbeltButtonRenderer.DEFAULT_INSTANCE;
+                  dialogRenderer = atxa.DEFAULT_INSTANCE;
                }
                GeneratedExtension extension = ProtoLite.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer);
                dialogRenderer.verifyExtension(extension);

@@ -20,8 +20,8 @@ public final class RendererMessageVariant2 extends ProtoLite implements MessageL
     public ByteString n;
     public String q;
     public String m;
-    public TextContent k;
-    public TextContent l;
+    public FormattedString k;
+    public FormattedString l;
     public boolean i;
     public boolean t;
     public int s;

@@ -18,7 +18,7 @@ class ReplaceActionHandler
     private final ChatPanel chatController;
 
     @Override
-    public final void handleCommand(Command command, Map map) {
+    public final void handle(Command command, Map map) {
 
         // Get an extension
         GeneratedExtension extensionDescriptor = LiveChatAction.replaceLiveChatRendererAction;
@@ -157,7 +157,7 @@ class ReplaceActionHandler
     }
 
     @Override
-    public final boolean isAsync() { return true; }
+    public final boolean isEnabled() { return true; }
 
     @Override
     public final void prepare(Command command) {}

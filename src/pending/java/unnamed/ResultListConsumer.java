@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class ResultListConsumer implements ErrorConsumer {
-    public final atq listener;
+    public final AudioSink listener;
 
-    public ResultListConsumer(final atq listener) {
+    public ResultListConsumer(final AudioSink listener) {
         this.listener = listener;
     }
 
@@ -27,7 +27,7 @@ public final class ResultListConsumer implements ErrorConsumer {
         ImmutableList list;
 
         list = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
-        listener.b(list);
+        listener.set(list);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -6,13 +6,13 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 /**
  * Peer for the results activity; its log entries use id 6.
  */
-public final class ResultsActivityPeer implements PeerCallbacks {
+public final class ResultsActivityPeer implements AccountUiCallbacks {
     public final ClientInfo clientInfo;
     private final Shell_ResultsActivity activity;
-    private final AdSlotHelper eventLogger;
+    private final AdServiceContext eventLogger;
 
     public ResultsActivityPeer(ClientInfo clientInfo,
-                                       Shell_ResultsActivity activity, SettingsHelper settingsHelper, AdSlotHelper eventLogger) {
+                                       Shell_ResultsActivity activity, SettingsHelper settingsHelper, AdServiceContext eventLogger) {
         this.clientInfo = clientInfo;
         this.activity = activity;
         this.eventLogger = eventLogger;
@@ -24,7 +24,7 @@ public final class ResultsActivityPeer implements PeerCallbacks {
     }
 
     @Override
-    public final void onReady(ClickHandler2 attribution) {
+    public final void onReady(AccountSelection attribution) {
         // Id 6 identifies this activity in ad event logs.
         eventLogger.logAdEvent(6, 2, 2);
     }

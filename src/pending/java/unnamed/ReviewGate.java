@@ -15,11 +15,11 @@ public final class ReviewGate implements Runnable {
 		if (validationParams == null) {
 			validationParams = ValidationParams.DEFAULT_INSTANCE;
 		}
-		FormattedMessage format;
+		FormattedString format;
 		// A regex mismatch wins over the length rules, and reports only when bit 32 is set.
 		if (searchBox.validPattern != null && !searchBox.validPattern.matcher(obj).matches() && (validationParams.bitField0 & 32) != 0) {
 			if (validationParams.tertiaryValue == null) {
-				format = FormattedMessage.DEFAULT_INSTANCE;
+				format = FormattedString.DEFAULT_INSTANCE;
 			} else {
 				format = validationParams.tertiaryValue;
 			}
@@ -31,7 +31,7 @@ public final class ReviewGate implements Runnable {
 			// bits 4 and 8.
 			if ((i2 & 1) != 0 && length < validationParams.version && (i2 & 2) != 0) {
 				if (validationParams.primaryValue == null) {
-					format = FormattedMessage.DEFAULT_INSTANCE;
+					format = FormattedString.DEFAULT_INSTANCE;
 				} else {
 					format = validationParams.primaryValue;
 				}
@@ -39,7 +39,7 @@ public final class ReviewGate implements Runnable {
 				int i3 = validationParams.bitField0;
 				if ((i3 & 4) != 0 && length > validationParams.index && (i3 & 8) != 0) {
 					if (validationParams.secondaryValue == null) {
-						format = FormattedMessage.DEFAULT_INSTANCE;
+						format = FormattedString.DEFAULT_INSTANCE;
 					} else {
 						format = validationParams.secondaryValue;
 					}

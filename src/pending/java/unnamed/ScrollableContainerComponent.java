@@ -221,7 +221,7 @@ public final class ScrollableContainerComponent extends ComponentModel {
             marqueeBuilder.params.items = items;
             if (marquee.hasSpeedCurve()) {
                ValueFacet speedCurve = marquee.getSpeedCurve();
-               int curveType = speedCurve.getCurveType();
+               int curveType = speedCurve.getUnit();
                String speedCurveName;
                // The mapping is 1 to UNKNOWN and 2 to LINEAR. Any other value maps to
                // ACCELERATE_DECELERATE.
@@ -236,7 +236,7 @@ public final class ScrollableContainerComponent extends ComponentModel {
                }
 
                marqueeBuilder.params.speedCurveName = speedCurveName;
-               long duration = speedCurve.getDuration();
+               long duration = speedCurve.getValue();
                marqueeBuilder.params.duration = duration;
             }
          }

@@ -121,8 +121,8 @@ public final class SearchBox {
 			ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.channel, "[ChannelProfileHandleEditorControllerImpl] ChannelHandleStaticValidationParams.validValueRegexp is invalid");
 		}
 		TextInputLayout channelHandleText = inputLayout;
-		FormattedMessage staticHint = validationConfig.origin;
-		channelHandleText.t(FormattedText.toSpanned(staticHint == null ? FormattedMessage.DEFAULT_INSTANCE : staticHint));
+		FormattedString staticHint = validationConfig.origin;
+		channelHandleText.t(FormattedText.toSpanned(staticHint == null ? FormattedString.DEFAULT_INSTANCE : staticHint));
 		editText.setText(validationConfig.name);
 		inputLayout.l(null);
 		clearInputError();
@@ -171,7 +171,7 @@ public final class SearchBox {
 			if (i2 != 3) {
 				inputLayout.l(null);
 				clearInputHint();
-				Spanned spanned = FormattedText.toSpannedWithClickHandler((FormattedMessage) imageData.subtitle, formatter);
+				Spanned spanned = FormattedText.toSpannedWithClickHandler((FormattedString) imageData.subtitle, formatter);
 				((TextView) inputLayout.findViewById(2131432421)).setMovementMethod(LinkMovementMethod.getInstance());
 				inputLayout.setError(spanned);
 				dialog.getButton(-1).setEnabled(false);
@@ -180,7 +180,7 @@ public final class SearchBox {
 		}
 		inputLayout.l(null);
 		clearInputError();
-		Spanned spanned = FormattedText.toSpannedWithClickHandler((FormattedMessage) imageData.text, formatter);
+		Spanned spanned = FormattedText.toSpannedWithClickHandler((FormattedString) imageData.text, formatter);
 		inputLayout.r(spanned);
 		dialog.getButton(-1).setEnabled(true);
 	}

@@ -87,9 +87,9 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
         } else {
             // Used only when the input renderer is absent. An unset label becomes the default
             // message.
-            FormattedMessage label = searchBoxElement.c;
+            FormattedString label = searchBoxElement.c;
             if (label == null) {
-                label = FormattedMessage.DEFAULT_INSTANCE;
+                label = FormattedString.DEFAULT_INSTANCE;
             }
             TextView textView = this.rootView.findViewById(R.id.sequence_id_status_label);
             CharSequence spanned = FormattedText.toSpanned(label);

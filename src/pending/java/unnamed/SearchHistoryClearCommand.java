@@ -56,11 +56,11 @@ implements CommandHandler7 {
     }
 
     @Override
-    public final void onCancel(CommandOuterClass$Command command) {
+    public final void prepare(CommandOuterClass$Command command) {
     }
 
     @Override
-    public final void execute(CommandOuterClass$Command command, Map map) {
+    public final void handle(CommandOuterClass$Command command, Map map) {
         // With async clear enabled, both stores are cleared on the scheduled executor, and this
         // method does not wait for them. Otherwise the rows are deleted synchronously on the
         // calling thread.
@@ -104,7 +104,7 @@ implements CommandHandler7 {
     }
 
     @Override
-    public final boolean shouldHandle() {
+    public final boolean isEnabled() {
         return true;
     }
 }

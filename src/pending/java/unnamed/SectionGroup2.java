@@ -11,7 +11,7 @@ public final class SectionGroup2 extends ProtoLite implements MessageLiteOrBuild
     private Element d;
     private Wrapper e;
     private Footer f;
-    private Extras g;
+    private ExtrasMessage g;
     private byte memoizedInitialized = 2;
 
     private SectionGroup2() {

@@ -65,7 +65,7 @@ final class SegmentAwareDataSource implements DataSource {
 	}
 
 	@Override
-	public final void addTransferListener(TransferListener transferListener) {
+	public final void addTransferListener(DataTransferListener transferListener) {
 		upstream.addTransferListener(transferListener);
 	}
 

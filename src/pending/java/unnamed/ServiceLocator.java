@@ -62,7 +62,7 @@ import javax.microedition.khronos.egl.EGLSurface;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
 
-public final class ServiceLocator {
+public final class ServiceLocator implements JobListener {
   /**
    * Read by readProto and parseProto. It is null until the AccountIdProvider constructor runs.
    */

@@ -9,7 +9,7 @@ public final class Session3 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final Session3 DEFAULT_INSTANCE;
    public int b;
-   public Extras c;
+   public ExtrasMessage c;
    public PlayabilityStatus d;
    public SessionPart e;
    public long f;

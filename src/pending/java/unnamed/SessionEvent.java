@@ -20,7 +20,7 @@ public final class SessionEvent extends ProtoLite implements MessageLiteOrBuilde
    public int s;
    public boolean t;
    public Name v;
-   public Extras w;
+   public ExtrasMessage w;
    public Source x;
    public boolean y;
    public String c = "";

@@ -8,13 +8,13 @@ import com.google.android.apps.youtube.app.application.Shell_SettingsActivity;
  * Peer for the settings activity; once ready, it redirects to the alias component with the
  * attribution payload.
  */
-public final class SettingsActivityPeer implements PeerCallbacks {
+public final class SettingsActivityPeer implements AccountUiCallbacks {
     public final cg fragmentManager;
     private final Shell_SettingsActivity activity;
-    private final AdSlotHelper eventLogger;
+    private final AdServiceContext eventLogger;
     private final AdTriggerCollector intentFactory;
 
-    public SettingsActivityPeer(cg fragmentManager, Shell_SettingsActivity activity, SettingsHelper settingsHelper, AdSlotHelper eventLogger,
+    public SettingsActivityPeer(cg fragmentManager, Shell_SettingsActivity activity, SettingsHelper settingsHelper, AdServiceContext eventLogger,
                                 AdTriggerCollector intentFactory) {
         this.fragmentManager = fragmentManager;
         this.activity = activity;
@@ -29,7 +29,7 @@ public final class SettingsActivityPeer implements PeerCallbacks {
     }
 
     @Override
-    public final void onReady(ClickHandler2 attribution) {
+    public final void onReady(AccountSelection attribution) {
         eventLogger.logAdEvent(10, 2, 2);
         // The redirect intent copies the current intent, so the original extras survive into the
         // alias.

@@ -523,9 +523,9 @@ public final class SharedComponentHolder {
         MessageBuilder builder = UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.a.makeBuilder();
         // Bit 0x20 means the poll carries a vote count text.
         if ((pollAction.bitField0 & 0x20) != 0) {
-            Text voteCountText = pollAction.voteCountText;
+            FormattedString voteCountText = pollAction.voteCountText;
             if (voteCountText == null) {
-                voteCountText = Text.DEFAULT_INSTANCE;
+                voteCountText = FormattedString.DEFAULT_INSTANCE;
             }
             builder.edit();
             UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction messageInstance = (UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction) builder.message();
@@ -577,9 +577,9 @@ public final class SharedComponentHolder {
      */
     public final void applyPollAction(String str, CommentPollAction action, UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction options) {
         MessageBuilder pollAction = action.toBuilder();
-        Text messageInstance = options.d;
+        FormattedString messageInstance = options.d;
         if (messageInstance == null) {
-            messageInstance = Text.DEFAULT_INSTANCE;
+            messageInstance = FormattedString.DEFAULT_INSTANCE;
         }
         pollAction.edit();
         CommentPollAction comment = (CommentPollAction) pollAction.message();
@@ -616,9 +616,9 @@ public final class SharedComponentHolder {
                             PollOption withPercentage = (PollOption) optionBuilder.message();
                             withPercentage.bitField0 |= 0x20;
                             withPercentage.votePercentage = percentage;
-                            Text label = withPercentage.selectedLabel;
+                            FormattedString label = withPercentage.selectedLabel;
                             if (label == null) {
-                                label = Text.DEFAULT_INSTANCE;
+                                label = FormattedString.DEFAULT_INSTANCE;
                             }
                             optionBuilder.edit();
                             PollOption withLabel = (PollOption) optionBuilder.message();
@@ -637,9 +637,9 @@ public final class SharedComponentHolder {
                         PollOption withPercentage = (PollOption) optionBuilder.message();
                         withPercentage.bitField0 |= 0x20;
                         withPercentage.votePercentage = percentage;
-                        Text label = withPercentage.unselectedLabel;
+                        FormattedString label = withPercentage.unselectedLabel;
                         if (label == null) {
-                            label = Text.DEFAULT_INSTANCE;
+                            label = FormattedString.DEFAULT_INSTANCE;
                         }
                         optionBuilder.edit();
                         PollOption withLabel = (PollOption) optionBuilder.message();

@@ -84,11 +84,11 @@ public final class ShortsCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void onCommandResult(CommandOuterClass$Command innertubeCommand) {
+    public final void prepare(CommandOuterClass$Command innertubeCommand) {
     }
 
     @Override
-    public final void handleCommand(CommandOuterClass$Command innertubeCommand, Map map) {
+    public final void handle(CommandOuterClass$Command innertubeCommand, Map map) {
         GeneratedExtension createShortFromSourceCommand =
                 ProtoLite.checkIsLite(
                 CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
@@ -512,7 +512,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final boolean isAsync() {
+    public final boolean isEnabled() {
         return true;
     }
 }

@@ -56,20 +56,20 @@ public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, S
    }
 
    @Override
-   public void onStart() {
+   public void onLoading() {
    }
 
    @Override
-   public void onStop() {
+   public void onCleared() {
    }
 
    @Override
-   public void reportError(final AccountError error) {
+   public void onError(final PeerError error) {
       this.logger.handleErrorAndFinish("ShortsEditThumbnailActivity", error, 28, this.activity);
    }
 
    @Override
-   public void showThumbnailEditor(final AdapterFactory obj) {
+   public void onReady(final AccountSelection obj) {
       final Supplier videoParamsSupplier = this.videoParamsSupplier;
       final de transaction = this.fragmentManager.beginTransaction();
       final AccountId accountId = obj.getAccountId();

@@ -353,7 +353,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 			((Flowable) clicks).map(mapper).subscribe(new EventCallback(stickerAnchorView, 19));
 			if (flags.isPluginConfigEnabled()) {
 				LifecycleAwareController cardController = eventLogger;
-				CallbackHolder callbacks = CreationEditorPluginConfig.newBuilder();
+				CreationEditorPluginConfigBuilder callbacks = CreationEditorPluginConfig.newBuilder();
 				callbacks.setCreationFlow(CreationFlow.CREATION_FLOW_SHORTS);
 				CreationEditorPluginConfig pluginConfig = callbacks.build();
 				cardController.onConfigChanged(pluginConfig);

@@ -464,7 +464,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
     }
 
     @Override
-    public PeerScope getParentTrace() {
+    public PeerScope getPeerScope() {
         return (PeerScope) replayHandler.trace;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +44,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
     private ShortsTrimController2 peer;
     private Context appContext;
     private boolean destroyed;
-    public final bme lifecycleRegistry = new bme(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Deprecated
     public ShortsTrimFragment() {

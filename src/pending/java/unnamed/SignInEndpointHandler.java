@@ -39,11 +39,11 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
     }
 
     @Override
-    public final void a(CommandMessage command) {
+    public final void prepare(CommandMessage command) {
     }
 
     @Override
-    public final void b(CommandMessage command, Map map) {
+    public final void handle(CommandMessage command, Map map) {
         if (command == null) {
             return;
         }
@@ -67,7 +67,7 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
                     nextCommand = CommandMessage.a;
                 }
                 for (Object mainActivityPeer : (Set) account2.activePeers) {
-                    ((unnamed.MainActivityPeer) mainActivityPeer).pendingSignInCommand = nextCommand;
+                    ((unnamed.MainActivityPeer) mainActivityPeer).pendingCommand = nextCommand;
                 }
             }
             // The deferred path below is taken only when the target identity string is set and
@@ -155,7 +155,7 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
     }
 
     @Override
-    public final boolean oh() {
+    public final boolean isEnabled() {
         return true;
     }
 }

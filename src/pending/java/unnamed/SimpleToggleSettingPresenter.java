@@ -56,14 +56,14 @@ public final class SimpleToggleSettingPresenter implements ViewPresenter {
     }
 
     public final void bindSetting(ExtrasBundle extrasBundle, SwitchSettingModel switchSettingModel) {
-        FormattedMessage formattedMessage;
+        FormattedString formattedMessage;
         this.setting = switchSettingModel.setting;
         // Settings not available are not bound at all and are not subscribed.
         if (this.settingsRepository.isAvailable(this.setting)) {
             TextView textView = this.titleView;
-            FormattedMessage formattedMessage2 = this.setting.first;
+            FormattedString formattedMessage2 = this.setting.first;
             if (formattedMessage2 == null) {
-                formattedMessage2 = FormattedMessage.defaultInstance;
+                formattedMessage2 = FormattedString.defaultInstance;
             }
             AppUtilities.setTextOrHide(textView, FormattedText.toSpanned(formattedMessage2));
             // Same subtitle precedence as the other presenters: fourth, then third when off with
@@ -77,7 +77,7 @@ public final class SimpleToggleSettingPresenter implements ViewPresenter {
             } else {
                 formattedMessage = this.setting.fourth;
             }
-            Spanned spanned = FormattedText.toSpanned(formattedMessage != null ? formattedMessage : FormattedMessage.defaultInstance);
+            Spanned spanned = FormattedText.toSpanned(formattedMessage != null ? formattedMessage : FormattedString.defaultInstance);
             AppUtilities.setTextOrHide(this.subtitleView, spanned);
             setSwitchChecked(this.settingsRepository.getSettingValue(this.setting));
             ((Set) this.listenerRegistry.subscribers).add(this);

@@ -109,8 +109,8 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
         NullChecks.checkNotNull(extendedComplexMessage3);
         if ((extendedComplexMessage3.flags & 16) != 0) {
             TextView textView = this.titleView;
-            FormattedMessage formattedMessage = extendedComplexMessage3.first;
-            AppUtilities.setTextOrHide(textView, FormattedText.toSpanned(formattedMessage == null ? FormattedMessage.defaultInstance : formattedMessage));
+            FormattedString formattedMessage = extendedComplexMessage3.first;
+            AppUtilities.setTextOrHide(textView, FormattedText.toSpanned(formattedMessage == null ? FormattedString.defaultInstance : formattedMessage));
         }
         ExtendedComplexMessage extendedComplexMessage5 = this.setting;
         NullChecks.checkNotNull(extendedComplexMessage5);
@@ -131,7 +131,7 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
 
     public final void updateSubtitle(ExtendedComplexMessage extendedComplexMessage) {
         CharSequence sequence;
-        FormattedMessage formattedMessage;
+        FormattedString formattedMessage;
         if (!extendedComplexMessage.visible || (extendedComplexMessage.flags & 16384) == 0) {
             // When on, or when flag 8192 is clear, a multi-option menu shows the selected label
             // and otherwise second is used.
@@ -143,17 +143,17 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
                 } else {
                     formattedMessage = extendedComplexMessage.second;
                     if (formattedMessage == null) {
-                        formattedMessage = FormattedMessage.defaultInstance;
+                        formattedMessage = FormattedString.defaultInstance;
                     }
                     sequence = FormattedText.toSpanned(formattedMessage);
                 }
             } else {
-                FormattedMessage formattedMessage2 = extendedComplexMessage.third;
-                sequence = FormattedText.toSpanned(formattedMessage2 == null ? FormattedMessage.defaultInstance : formattedMessage2);
+                FormattedString formattedMessage2 = extendedComplexMessage.third;
+                sequence = FormattedText.toSpanned(formattedMessage2 == null ? FormattedString.defaultInstance : formattedMessage2);
             }
         } else {
-            FormattedMessage formattedMessage3 = extendedComplexMessage.fourth;
-            sequence = FormattedText.toSpanned(formattedMessage3 == null ? FormattedMessage.defaultInstance : formattedMessage3);
+            FormattedString formattedMessage3 = extendedComplexMessage.fourth;
+            sequence = FormattedText.toSpanned(formattedMessage3 == null ? FormattedString.defaultInstance : formattedMessage3);
         }
         AppUtilities.setTextOrHide(this.subtitleView, sequence);
     }

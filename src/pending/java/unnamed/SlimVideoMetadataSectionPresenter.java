@@ -161,8 +161,8 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       tracker.logVisible(new ClientEvent(sectionModel.trackingParams), null);
       tracker.logImpression(new ClientEvent(VisualElementType.of(31572)));
       tracker.logImpression(new ClientEvent(VisualElementType.of(31562)));
-      TextContent title = sectionModel.title;
-      CommandUtils.attachTextVisualElements(title == null ? TextContent.DEFAULT_INSTANCE : title, tracker);
+      FormattedString title = sectionModel.title;
+      CommandUtils.attachTextVisualElements(title == null ? FormattedString.DEFAULT_INSTANCE : title, tracker);
       // An explicit layout style in the model wins over the one carried by the icon spec; if
       // neither is set, the mode left from the previous bind stays.
       if ((sectionModel.count & 0x200) != 0) {
@@ -293,21 +293,21 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
 
       ViewCountRenderer viewCount = controller.viewCountRenderer;
       if (viewCount != null) {
-         TextContent text = viewCount.text;
-         AppUtilities.setTextOrHide(this.secondaryMetadataView, FormattedText.format(text == null ? TextContent.DEFAULT_INSTANCE : text));
+         FormattedString text = viewCount.text;
+         AppUtilities.setTextOrHide(this.secondaryMetadataView, FormattedText.format(text == null ? FormattedString.DEFAULT_INSTANCE : text));
          AppUtilities.setVisibleOrGone(this.primaryMetadataView, false);
          return;
       }
 
       SectionModel sectionModel = (SectionModel) this.model;
-      TextContent subtitle = null;
+      FormattedString subtitle = null;
       // While collapsed with no collapsed subtitle, a null text goes to setTextOrHide, which is
       // left to hide the view.
       if (!controller.expanded && !controller.autoExpanded) {
          if ((sectionModel.count & 2) != 0) {
             subtitle = sectionModel.collapsedSubtitle;
             if (subtitle == null) {
-               subtitle = TextContent.DEFAULT_INSTANCE;
+               subtitle = FormattedString.DEFAULT_INSTANCE;
             }
          }
 
@@ -319,7 +319,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       if ((sectionModel.count & 4) != 0) {
          subtitle = sectionModel.expandedSubtitle;
          if (subtitle == null) {
-            subtitle = TextContent.DEFAULT_INSTANCE;
+            subtitle = FormattedString.DEFAULT_INSTANCE;
          }
       }
 
@@ -332,11 +332,11 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
     */
    private final void bindTitle() {
       SectionModel sectionModel = (SectionModel) this.model;
-      TextContent title;
+      FormattedString title;
       if ((sectionModel.count & 1) != 0) {
          title = sectionModel.title;
          if (title == null) {
-            title = TextContent.DEFAULT_INSTANCE;
+            title = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          title = null;
@@ -434,9 +434,9 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
                sizeValue = SizeValue.DEFAULT_INSTANCE;
             }
 
-            TextContent text = sizeValue.text;
+            FormattedString text = sizeValue.text;
             if (text == null) {
-               text = TextContent.DEFAULT_INSTANCE;
+               text = FormattedString.DEFAULT_INSTANCE;
             }
 
             textView.setText(FormattedText.format(text));
@@ -506,9 +506,9 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       // One paragraph, or text not flagged as present, returns the input unchanged as a single
       // item.
       if ((imageInfo.flags & 2) != 0) {
-         TextContent text = imageInfo.text;
+         FormattedString text = imageInfo.text;
          if (text == null) {
-            text = TextContent.DEFAULT_INSTANCE;
+            text = FormattedString.DEFAULT_INSTANCE;
          }
 
          if (text != null) {
@@ -531,25 +531,25 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
                int index = 0;
 
                while (true) {
-                  TextContent runsText = imageInfo.text;
+                  FormattedString runsText = imageInfo.text;
                   if (runsText == null) {
-                     runsText = TextContent.DEFAULT_INSTANCE;
+                     runsText = FormattedString.DEFAULT_INSTANCE;
                   }
 
                   if (index >= runsText.runs.size()) {
                      break;
                   }
 
-                  TextContent currentText = imageInfo.text;
+                  FormattedString currentText = imageInfo.text;
                   if (currentText == null) {
-                     currentText = TextContent.DEFAULT_INSTANCE;
+                     currentText = FormattedString.DEFAULT_INSTANCE;
                   }
 
                   TextRun run = (TextRun) currentText.runs.get(index);
                   // A run with the paragraph flag starts a new item.
                   if ((run.flags & 0x800) != 0) {
                      if (expandedBuilder != null && expandedTextBuilder != null) {
-                        TextContent builtText = (TextContent) expandedTextBuilder.build();
+                        FormattedString builtText = (FormattedString) expandedTextBuilder.build();
                         expandedBuilder.edit();
                         ImageInfo instance = (ImageInfo) expandedBuilder.message();
                         instance.text = builtText;
@@ -559,14 +559,14 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
 
                      // Each item copies every field of the source and only replaces its runs.
                      expandedBuilder = ImageInfo.DEFAULT_INSTANCE.makeBuilder(imageInfo);
-                     TextContent sourceText = imageInfo.text;
+                     FormattedString sourceText = imageInfo.text;
                      if (sourceText == null) {
-                        sourceText = TextContent.DEFAULT_INSTANCE;
+                        sourceText = FormattedString.DEFAULT_INSTANCE;
                      }
 
-                     expandedTextBuilder = (MessageBuilder) TextContent.DEFAULT_INSTANCE.makeBuilder(sourceText);
+                     expandedTextBuilder = (MessageBuilder) FormattedString.DEFAULT_INSTANCE.makeBuilder(sourceText);
                      expandedTextBuilder.edit();
-                     ((TextContent) expandedTextBuilder.message()).runs = TextContent.emptyProtobufList();
+                     ((FormattedString) expandedTextBuilder.message()).runs = FormattedString.emptyProtobufList();
                   }
 
                   expandedTextBuilder.addRun(run);
@@ -575,7 +575,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
 
                // Flushes the last paragraph, which no later flagged run closes.
                if (expandedBuilder != null && expandedTextBuilder != null) {
-                  TextContent builtText = (TextContent) expandedTextBuilder.build();
+                  FormattedString builtText = (FormattedString) expandedTextBuilder.build();
                   expandedBuilder.edit();
                   ImageInfo instance = (ImageInfo) expandedBuilder.message();
                   instance.text = builtText;
@@ -610,7 +610,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
     */
    public final void updateIconAndLabel() {
       int mode = this.layoutMode;
-      TextContent title = null;
+      FormattedString title = null;
       if (mode == 0) {
          // Mode 0 is never stored, so reaching this line means an invalid state.
          throw null;
@@ -624,7 +624,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
          if ((1 & sectionModel.count) != 0) {
             title = sectionModel.title;
             if (title == null) {
-               title = TextContent.DEFAULT_INSTANCE;
+               title = FormattedString.DEFAULT_INSTANCE;
             }
          }
 

@@ -47,8 +47,8 @@ public final class SoftInputModeController implements StateListener5, PaneEventL
     }
 
     @Override
-    public final void onPaneEvent(BaseFragment fragment) {
-        this.paneDescriptor = PaneDescriptor.fromPane(fragment);
+    public final void onPaneEvent(PaneFragment fragment) {
+        this.paneDescriptor = PaneDescriptor.fromFragment(fragment);
         applySoftInputMode();
     }
 

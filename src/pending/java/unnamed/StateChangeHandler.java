@@ -76,9 +76,9 @@ public final class StateChangeHandler implements Consumer2 {
                 PlayerSizes playerSizes = (PlayerSizes) o;
                 OverlayMenuController controller = (OverlayMenuController) target;
                 List actions = controller.actions;
-                // Reads count from RegularReadOnlyList, so actions must be that type; the EMPTY
+                // The ImmutableList.of()
                 // default gives zero iterations.
-                int count = ((RegularReadOnlyList) actions).count;
+                int count = actions.size();
                 for (int i = 0; i < count; i++) {
                     RegionView regionView = (RegionView) actions.get(i);
                     View view = regionView.view;

@@ -89,7 +89,7 @@ public class StateProxy extends InstanceProxy {
     }
 
     @Override
-    public final ProxyObservable g(int methodId) {
+    public final NativeHandleHolder g(int methodId) {
         return MethodFallbacks.observableMethod(methodId);
     }
 }

@@ -29,13 +29,13 @@ public final class SuggestedPlaylistNavigator implements CommandHandler7
     }
 
     @Override
-    public final boolean canHandle() {
+    public final boolean isEnabled() {
         // Always able to handle
         return true;
     }
 
     @Override
-    public final void onEndpoint(CommandOuterClass$Command navigationEndpoint) {
+    public final void prepare(CommandOuterClass$Command navigationEndpoint) {
         // Do nothing
     }
 

@@ -11,9 +11,9 @@ public final class SummaryVariant4 extends ProtoLite implements MessageLiteOrBui
     private static volatile Parser PARSER;
     public Header c;
     public ProtobufList g;
-    public Text d;
-    public Text e;
-    public Text f;
+    public FormattedString d;
+    public FormattedString e;
+    public FormattedString f;
     public int b;
     public boolean h;
     private Blob j;

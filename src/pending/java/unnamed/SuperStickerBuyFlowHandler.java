@@ -38,11 +38,11 @@ public final class SuperStickerBuyFlowHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(final CommandOuterClass$Command command) {
+    public final void prepare(final CommandOuterClass$Command command) {
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isEnabled() {
         return true;
     }
 

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoServiceController;
 
-// Kinds 0, 2, 3, 4, 5, 11, 12 and 19 of SwitchRunnable2.run(), which StartupTasks.start() posts
+// Kinds 0, 2, 3, 4, 5, 11 and 12 of SwitchRunnable2.run(), which StartupTasks.start() posts
 // once they are back in SwitchRunnable2. They wait here for the classes they call:
 // PrefetchScheduler, ScreenComponents, RemoteHttpEnvironment, BackgroundRefresher, AddonInstaller,
-// ClientInfoServiceController, ScheduleSettingViewModel and SwitchTaskHandler, DeviceAuthCleaner.
+// ClientInfoServiceController, ScheduleSettingViewModel and SwitchTaskHandler.
 public final class SwitchRunnable2 implements Runnable {
     @Override
     public final void run() {
@@ -71,16 +71,6 @@ public final class SwitchRunnable2 implements Runnable {
                 boolean autoDisplayBrightnessSwitchEnabled = settingFlags.getBoolean(268501908);
                 if (autoDisplayBrightnessSwitchEnabled) {
                     viewModel.loadState().addListener(new SwitchTaskHandler(viewModel, 9));
-                    return;
-                }
-                return;
-            case 19:
-                StartupTasks startupTasks19 = (StartupTasks) this.target;
-                ExperimentFlags2 cleanerFlags = startupTasks19.flags;
-                // Any value other than 3 runs the cleaner.
-                boolean proactiveUpdatesEnabled = cleanerFlags.getLong(268828921) != 3;
-                if (proactiveUpdatesEnabled) {
-                    ((DeviceAuthCleaner) startupTasks19.deviceAuthCleanerProvider.get()).clearDeviceAuth();
                     return;
                 }
                 return;

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
  */
 public final class TableBackedView extends BaseTableWrapper implements
 		TableFacet {
-	private final TableCursor table;
+	private final FlatTable table;
 
 	@Override
 	public final boolean equals(final Object other) {
@@ -15,8 +15,8 @@ public final class TableBackedView extends BaseTableWrapper implements
 		if (other == null) { return false; }
 		if (getClass() != other.getClass()) { return false; }
 		final TableBackedView o = (TableBackedView) other;
-		final TableCursor j = table;
-		final TableCursor k = o.table;
+		final FlatTable j = table;
+		final FlatTable k = o.table;
 		// The same cursor object implies the same bytes; otherwise buffer equality decides, with
 		// both-null counting as equal.
 		if (j == k) { return true; }
@@ -39,7 +39,7 @@ public final class TableBackedView extends BaseTableWrapper implements
 		return table.data.hashCode();
 	}
 
-	public TableBackedView(final TableCursor vtable) {
+	public TableBackedView(final FlatTable vtable) {
 		super(vtable);
 		table = vtable;
 	}

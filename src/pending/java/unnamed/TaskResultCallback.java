@@ -369,7 +369,7 @@ public final class TaskResultCallback implements ResultListener {
                 UriResourceBuilder saveResultBuilder = UriResource.builder();
                 saveResultBuilder.uri = Optional.of(imageUri);
                 // Success is status 4; the failure branch uses 5.
-                saveResultBuilder.status = 4;
+                saveResultBuilder.state = 4;
 
                 DataMessageBuilder builder = (DataMessageBuilder) PhotoEditViewModel.saveEditedPhotoEvent
                         .toBuilder();
@@ -547,7 +547,7 @@ public final class TaskResultCallback implements ResultListener {
                         "onFailure", 'd', "EditViewModel.java", e);
 
                 UriResourceBuilder saveResultBuilder = UriResource.builder();
-                saveResultBuilder.status = 5;
+                saveResultBuilder.state = 5;
 
                 DataMessageBuilder builder = (DataMessageBuilder) PhotoEditViewModel.saveEditedPhotoEvent
                         .toBuilder();

@@ -224,9 +224,9 @@ public final class TextChangeDispatcher implements TextWatcher {
 			if (parseLong < donationAmountRange.minMicros || parseLong > donationAmountRange.maxMicros) {
 				DonationEditHolder donationEditHolder = (DonationEditHolder) target;
 				PrefixedEditText prefixedEditText = donationEditHolder.editText;
-				FormattedMessage formattedMessage = donationEditHolder.model.errorMessage;
+				FormattedString formattedMessage = donationEditHolder.model.errorMessage;
 				if (formattedMessage == null) {
-					formattedMessage = FormattedMessage.DEFAULT_INSTANCE;
+					formattedMessage = FormattedString.DEFAULT_INSTANCE;
 				}
 				prefixedEditText.setError(FormattedText.toSpanned(formattedMessage));
 				setEnabledForTime(0);
@@ -236,9 +236,9 @@ public final class TextChangeDispatcher implements TextWatcher {
 			setEnabledForTime(parseLong);
 		} catch (NumberFormatException unused) {
 			DonationEditHolder donationEditHolder2 = (DonationEditHolder) target;
-			FormattedMessage formattedMessage2 = donationEditHolder2.model.errorMessage;
+			FormattedString formattedMessage2 = donationEditHolder2.model.errorMessage;
 			if (formattedMessage2 == null) {
-				formattedMessage2 = FormattedMessage.DEFAULT_INSTANCE;
+				formattedMessage2 = FormattedString.DEFAULT_INSTANCE;
 			}
 			donationEditHolder2.editText.setError(FormattedText.toSpanned(formattedMessage2));
 			setEnabledForTime(0);
@@ -262,7 +262,7 @@ public final class TextChangeDispatcher implements TextWatcher {
 				ImageData ofNeutral;
 				// Text equal to the current name needs no server check and gets state 4 at once.
 				if (searchBox.editText.getText().toString().equals(searchBox.validationConfig.name)) {
-					ofNeutral = new ImageData(4, (FormattedMessage) null, (FormattedMessage) null);
+					ofNeutral = new ImageData(4, (FormattedString) null, (FormattedString) null);
 				} else {
 					searchBox.pendingValidation = new ReviewGate(searchBox);
 					Handler handler = searchBox.handler;
@@ -276,7 +276,7 @@ public final class TextChangeDispatcher implements TextWatcher {
 					handler.postDelayed(runnable, j);
 					// State 2 keeps the dialog's positive button disabled while the check is
 					// pending.
-					ofNeutral = new ImageData(2, (FormattedMessage) null, (FormattedMessage) null);
+					ofNeutral = new ImageData(2, (FormattedString) null, (FormattedString) null);
 				}
 				searchBox.applyState(ofNeutral);
 				return;

@@ -7,7 +7,7 @@ public final class ThreeColumnLayout extends ProtoLite implements MessageLiteOrB
     public static final ThreeColumnLayout defaultInstance;
     private static volatile Parser parser;
     private byte initialized = 2;
-    public RepeatedFieldList i;
+    public com.google.protobuf.Internal.ProtobufList i;
     public TextValue j;
     public TextValue h;
     public ColumnValue e;

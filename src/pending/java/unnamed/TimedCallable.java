@@ -43,7 +43,7 @@ public final class TimedCallable implements Callable {
             new TimeoutException(
                 "Future[" + future + "] is not done within " + timeoutMs + " ms.");
         // Fails the completer with a TimeoutException naming the future and the timeout.
-        return ((atq) completer).c(timeoutException);
+        return ((AudioSink) completer).setException(timeoutException);
       default:
         SamplingTask task = (SamplingTask) completer;
         ThreadRef ref = task.threadRef;

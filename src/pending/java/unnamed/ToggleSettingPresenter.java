@@ -67,16 +67,16 @@ public final class ToggleSettingPresenter implements ViewPresenter {
         this.settingRenderer = settingModel.setting;
         if ((this.settingRenderer.flags & 16) != 0) {
             TextView textView = this.titleView;
-            FormattedMessage formattedMessage = this.settingRenderer.first;
-            AppUtilities.setTextOrHide(textView, FormattedText.toSpanned(formattedMessage == null ? FormattedMessage.defaultInstance : formattedMessage));
+            FormattedString formattedMessage = this.settingRenderer.first;
+            AppUtilities.setTextOrHide(textView, FormattedText.toSpanned(formattedMessage == null ? FormattedString.defaultInstance : formattedMessage));
         } else {
             this.titleView.setVisibility(8);
         }
         // Subtitle precedence: fourth when visible and flag 16384 are both set, else third when
         // not enabled and flag 8192 is set, else second.
-        FormattedMessage formattedMessage2 = !this.settingRenderer.visible || (this.settingRenderer.flags & 16384) == 0 ? (this.settingRenderer.enabled || (this.settingRenderer.flags & 8192) == 0) ? this.settingRenderer.second : this.settingRenderer.third : this.settingRenderer.fourth;
+        FormattedString formattedMessage2 = !this.settingRenderer.visible || (this.settingRenderer.flags & 16384) == 0 ? (this.settingRenderer.enabled || (this.settingRenderer.flags & 8192) == 0) ? this.settingRenderer.second : this.settingRenderer.third : this.settingRenderer.fourth;
         if (formattedMessage2 == null) {
-            formattedMessage2 = FormattedMessage.defaultInstance;
+            formattedMessage2 = FormattedString.defaultInstance;
         }
         AppUtilities.setTextOrHide(this.subtitleView, FormattedText.toSpannedWithClickHandler(formattedMessage2, this.spanFactory));
         int i = this.settingRenderer.count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * An overlay does nothing until setContent has run, because show and reset return early while
  * shown is false.
@@ -28,8 +30,8 @@ public final class TransientOverlayPresenter implements ScrimOverlay {
 	}
 
 	@Override
-	public EventSource getOverlayModel() {
-		return visibilityState.toEventSource();
+	public Observable getOverlayModel() {
+		return visibilityState.toObservable();
 	}
 
 	@Override

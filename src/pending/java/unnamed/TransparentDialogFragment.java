@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import androidx.activity.OnBackPressedCallback;
 
 import android.app.Dialog;
@@ -19,7 +21,7 @@ public final class TransparentDialogFragment extends BaseFragment2 {
 
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
-    AlertDialogBuilder builder = new AlertDialogBuilder(getActivity());
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     builder.setView(2131624879);
     AlertDialog dialog = builder.create();
     dialog.setCanceledOnTouchOutside(false);

@@ -6,11 +6,11 @@ import com.google.common.base.Optional;
 public final class TypeDescriptor extends BaseTable
     implements TypeSpec {
 
-  private final TableCursor table;
+  private final FlatTable table;
 
   @Override
   public final int getFlags() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(30);
     // Masking to an unsigned long and casting back leaves the 32 bits unchanged; an absent slot
     // reads as 0.
@@ -37,7 +37,7 @@ public final class TypeDescriptor extends BaseTable
 
   @Override
   public final int getSizeA() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(20);
     // An absent slot feeds 0 into the check, so after the fallback an unwritten size reports 1.
     int value = ValueChecks.checkedLength(position != 0 ? table.buffer.getInt(position + table.offset) : 0);
@@ -47,7 +47,7 @@ public final class TypeDescriptor extends BaseTable
 
   @Override
   public final int getSizeB() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(26);
     // Same rule as getSizeA: absent or mapped 0 becomes 1.
     int value = ValueChecks.checkedWidth(position != 0 ? table.buffer.getInt(position + table.offset) : 0);
@@ -56,7 +56,7 @@ public final class TypeDescriptor extends BaseTable
 
   @Override
   public final int getSizeC() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(24);
     int value = ValueChecks.checkedHeight(position != 0 ? table.buffer.getInt(position + table.offset) : 0);
     return value == 0 ? 1 : value;
@@ -64,7 +64,7 @@ public final class TypeDescriptor extends BaseTable
 
   @Override
   public final boolean isFlagOne() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(32);
     // Boolean slots are single bytes; 0 or an unwritten slot reads as false.
     return position != 0 && table.buffer.get(position + table.offset) != 0;
@@ -72,28 +72,28 @@ public final class TypeDescriptor extends BaseTable
 
   @Override
   public final boolean isFlagFour() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(14);
     return position != 0 && table.buffer.get(position + table.offset) != 0;
   }
 
   @Override
   public final boolean isFlagThree() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(18);
     return position != 0 && table.buffer.get(position + table.offset) != 0;
   }
 
   @Override
   public final boolean isFlagTwo() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(16);
     return position != 0 && table.buffer.get(position + table.offset) != 0;
   }
 
   @Override
   public final int getCount() {
-    TableCursor table = this.table;
+    FlatTable table = this.table;
     int position = table.fieldOffset(22);
     // Unlike the size getters, the raw int is returned unchecked and absent stays 0.
     if (position != 0) {
@@ -230,8 +230,8 @@ public final class TypeDescriptor extends BaseTable
     // Each resolver caches its result on first call; getters and has-methods share that cache, so
     // neither triggers a second read.
     if (fieldType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(8);
       // An offset of 0 marks an unwritten slot and yields ABSENT; otherwise the stored relative
       // offset is followed from this table's position.
@@ -246,8 +246,8 @@ public final class TypeDescriptor extends BaseTable
 
   private final void resolveElement() {
     if (elementType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(10);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -260,8 +260,8 @@ public final class TypeDescriptor extends BaseTable
 
   private final void resolveValueType() {
     if (valueType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(4);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -276,8 +276,8 @@ public final class TypeDescriptor extends BaseTable
 
   private final void resolveRefType() {
     if (refType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(6);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -290,8 +290,8 @@ public final class TypeDescriptor extends BaseTable
 
   private final void resolveKey() {
     if (keyType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(28);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -304,8 +304,8 @@ public final class TypeDescriptor extends BaseTable
 
   private final void resolveBase() {
     if (baseType == null) {
-      TableCursor table = this.table;
-      TableCursor child = new TableCursor();
+      FlatTable table = this.table;
+      FlatTable child = new FlatTable();
       int position = table.fieldOffset(12);
       if (position != 0) {
         child.init(table.indirect(position + table.offset), table.buffer);
@@ -316,7 +316,7 @@ public final class TypeDescriptor extends BaseTable
     }
   }
 
-  public TypeDescriptor(TableCursor table) {
+  public TypeDescriptor(FlatTable table) {
     this.table = table;
   }
 }

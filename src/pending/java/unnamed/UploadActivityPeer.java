@@ -5,13 +5,13 @@ import com.google.android.apps.youtube.app.application.Shell_UploadActivity;
 /**
  * Peer for the upload activity; its log entries use id 8.
  */
-public final class UploadActivityPeer implements PeerCallbacks {
+public final class UploadActivityPeer implements AccountUiCallbacks {
     public final ExperimentFlags2 shellRegistry;
     public final Shell_UploadActivity activity;
-    private final AdSlotHelper eventLogger;
+    private final AdServiceContext eventLogger;
 
     public UploadActivityPeer(Shell_UploadActivity activity, SettingsHelper settingsHelper,
-                              ExperimentFlags2 shellRegistry, AdSlotHelper eventLogger) {
+                              ExperimentFlags2 shellRegistry, AdServiceContext eventLogger) {
         this.activity = activity;
         this.shellRegistry = shellRegistry;
         this.eventLogger = eventLogger;
@@ -23,7 +23,7 @@ public final class UploadActivityPeer implements PeerCallbacks {
     }
 
     @Override
-    public final void onReady(ClickHandler2 attribution) {
+    public final void onReady(AccountSelection attribution) {
         // Id 8 identifies this activity in ad event logs.
         eventLogger.logAdEvent(8, 2, 2);
     }

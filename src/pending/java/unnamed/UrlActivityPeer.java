@@ -10,14 +10,14 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
  * Peer for the URL activity; it holds the playback collaborators and logs ready and error events
  * under id 5.
  */
-public final class UrlActivityPeer extends UrlPeerBase implements PeerCallbacks {
+public final class UrlActivityPeer extends UrlPeerBase implements AccountUiCallbacks {
     public final MediaUtils playerFlags;
     public final IntentFactory intentFactory;
     public final Shell_UrlActivity activity;
     public final UriFetchRequest mediaSource;
     public final PlaybackSession3 mediaRouter;
     public final EventBus2 permissionChecker;
-    private final AdSlotHelper eventLogger;
+    private final AdServiceContext eventLogger;
     public final ClientInfo clientInfo;
     public final NavigationTarget navigationTarget;
     public final StartupController lifecycleHost;
@@ -25,7 +25,7 @@ public final class UrlActivityPeer extends UrlPeerBase implements PeerCallbacks 
     public UrlActivityPeer(Shell_UrlActivity activity, UriFetchRequest mediaSource, NavigationTarget navigationTarget,
                            EventBus2 permissionChecker, ClientInfo clientInfo,
                            PlaybackSession3 mediaRouter, MediaUtils playerFlags, IntentFactory intentFactory, SettingsHelper settingsHelper,
-                           AdSlotHelper eventLogger, StartupController lifecycleHost) {
+                           AdServiceContext eventLogger, StartupController lifecycleHost) {
         this.activity = activity;
         this.mediaSource = mediaSource;
         this.navigationTarget = navigationTarget;
@@ -44,7 +44,7 @@ public final class UrlActivityPeer extends UrlPeerBase implements PeerCallbacks 
     }
 
     @Override
-    public final void onReady(ClickHandler2 attribution) {
+    public final void onReady(AccountSelection attribution) {
         // Id 5 identifies this activity in ad event logs.
         eventLogger.logAdEvent(5, 2, 2);
     }

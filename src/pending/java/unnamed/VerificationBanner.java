@@ -18,7 +18,7 @@ final class VerificationBanner {
     public final CommandResolver6 activity;
     public final ClickTracker loggingHelper;
     public final ViewGroup container;
-    private Disposable pendingSubscription = DisposedHandle.INSTANCE;
+    private Disposable pendingSubscription = Disposable.disposed();
     private final EntityStore entityStore;
     public final BannerRenderer bannerRenderer;
 

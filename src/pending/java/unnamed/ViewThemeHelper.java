@@ -7,7 +7,7 @@ import android.widget.ThemedSpinnerAdapter;
 import j$.util.Objects;
 
 public final class ViewThemeHelper {
-	public static final void tagView(View view, ViewStateTag Object) {
+	public static final void tagView(View view, BackPressDispatcherOwner Object) {
 		// Throws NullPointerException early when view is null.
 		view.getClass();
 		view.setTag(2131432853, Object);

@@ -644,7 +644,7 @@ public final class ViewWrapper {
                      } else if ((presenceBits & 16) != 0) {
                         content = entry.textContent;
                         if (content == null) {
-                           content = TextContent.DEFAULT_INSTANCE;
+                           content = FormattedString.DEFAULT_INSTANCE;
                         }
                      } else if ((presenceBits & 32) != 0) {
                         content = entry.contentResultData;

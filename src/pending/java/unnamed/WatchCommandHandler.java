@@ -65,7 +65,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final boolean handlesAsync() {
+    public final boolean isEnabled() {
         return mode != 0;
     }
 

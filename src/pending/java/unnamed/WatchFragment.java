@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -24,7 +25,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     private Context wrappedContext;
     private NetworkMonitor peer;
     private boolean destroyed;
-    private final bme lifecycleRegistry = new bme(this);
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Deprecated
     public WatchFragment() {
@@ -270,7 +271,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     }
 
     @Override
-    public final PeerScope getTraceContext() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) this.traceManager.currentScope;
     }
 

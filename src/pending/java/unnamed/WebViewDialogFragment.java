@@ -629,7 +629,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
             if (hostFragment instanceof HasTraceManager) {
                 ComponentManager3 componentManager = this.componentManager2;
                 if (componentManager.peerScope == null) {
-                    componentManager.setPeerScope(((HasTraceManager) hostFragment).getComponentManager(), true);
+                    componentManager.setPeerScope(((HasTraceManager) hostFragment).getPeerScope(), true);
                 }
             }
         } catch (Throwable th) {
@@ -766,7 +766,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
     }
 
     @Override
-    public final PeerScope getComponentManager() {
+    public final PeerScope getPeerScope() {
         return (PeerScope) this.componentManager2.peerScope;
     }
 

@@ -29,7 +29,7 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
   }
 
   @Override
-  public final void execute(CommandOuterClass$Command commandContext, Map map) {
+  public final void handle(CommandOuterClass$Command commandContext, Map map) {
     // Falls back to the extension's default value when the command carries no such extension, so
     // the payload is empty and nothing is logged.
     GeneratedExtension ypcFlowDismissCommand =

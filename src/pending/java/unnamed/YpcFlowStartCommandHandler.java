@@ -29,7 +29,7 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
   }
 
   @Override
-  public final void execute(CommandOuterClass$Command commandContext, Map map) {
+  public final void handle(CommandOuterClass$Command commandContext, Map map) {
     GeneratedExtension ypcFlowStartCommand =
         ProtoLite.checkIsLite(
             LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand);

@@ -33,7 +33,7 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
     }
 
     @Override // unnamed.CommandHandler7
-    public final boolean isActive() {
+    public final boolean isEnabled() {
         return true;
     }
 
@@ -42,7 +42,7 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
     }
 
     @Override // unnamed.CommandHandler7
-    public final void handleCommand(CommandOuterClass$Command commandContext, Map<String, Object> map) {
+    public final void handle(CommandOuterClass$Command commandContext, Map<String, Object> map) {
         Optional<ScrimOverlay> createOverlay;
         ProtoDataStore commandExtension = ProtoLite.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
         commandContext.verifyExtension(commandExtension);

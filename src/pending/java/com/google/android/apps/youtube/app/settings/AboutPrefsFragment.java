@@ -14,7 +14,7 @@ import unnamed.AccountInfoProvider;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import unnamed.HasStateFlow;
-import unnamed.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
 import unnamed.PreferenceScreenFactory;
 import unnamed.SettingsStore2;
 import unnamed.SettingsSubscriber;
@@ -36,8 +36,8 @@ public final class AboutPrefsFragment extends AboutPrefsFragmentBase implements 
     }
 
     @Override
-    public final ObservableSource getStateFlow() {
-        return ObservableSource.n();
+    public final Observable getStateFlow() {
+        return Observable.never();
     }
 
     @Override

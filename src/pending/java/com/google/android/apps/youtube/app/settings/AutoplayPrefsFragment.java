@@ -23,7 +23,7 @@ import unnamed.ExperimentFlags4;
 import unnamed.FlagConfig;
 import unnamed.HasStateFlow;
 import unnamed.InlinePlaybackHelper;
-import unnamed.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
 import unnamed.PlaybackSettingsState;
 import unnamed.PlaybackStateListener;
 import unnamed.PreferenceScreenFactory;
@@ -90,7 +90,7 @@ public final class AutoplayPrefsFragment extends AutoplayPrefsFragmentBase imple
     }
 
     @Override
-    public final ObservableSource getStateFlow() {
+    public final Observable getStateFlow() {
         return this.rxProvider.observe(new ProtoUpdateFunction(this, 7));
     }
 

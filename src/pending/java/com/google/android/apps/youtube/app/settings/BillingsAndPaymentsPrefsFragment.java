@@ -13,7 +13,7 @@ import unnamed.BillingsPaymentsPrefsFragmentBase;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import unnamed.HasStateFlow;
-import unnamed.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
 import unnamed.PrefChangeHandlers;
 import unnamed.PreferenceScreenFactory;
 import unnamed.SettingsSubscriber;
@@ -40,7 +40,7 @@ public final class BillingsAndPaymentsPrefsFragment extends BillingsPaymentsPref
     }
 
     @Override
-    public final ObservableSource getStateFlow() {
+    public final Observable getStateFlow() {
         // State flow is derived from the same provider used for the subscription above.
         return this.subscriptionProvider.observe(PrefChangeHandlers.BILLINGS_STATE);
     }

@@ -9,7 +9,7 @@ import unnamed.ExperimentFlags5;
 import unnamed.FunctionMapper;
 import unnamed.Futures;
 import unnamed.HasStateFlow;
-import unnamed.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
 import unnamed.PrefChangeHandlers;
 import unnamed.PreferenceScreen2;
 import unnamed.QualityConfig;
@@ -65,7 +65,7 @@ public final class VideoQualityPrefsFragment extends BasePreferenceFragment impl
     }
 
     @Override
-    public final ObservableSource getStateFlow() {
+    public final Observable getStateFlow() {
         Activity activity = this.getActivity();
         String activityState;
         if (activity != null) {
@@ -73,6 +73,6 @@ public final class VideoQualityPrefsFragment extends BasePreferenceFragment impl
         } else {
             activityState = "";
         }
-        return ObservableSource.just(activityState);
+        return Observable.just(activityState);
     }
 }

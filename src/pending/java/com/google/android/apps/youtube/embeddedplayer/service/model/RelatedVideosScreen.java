@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ItemList;
+import com.google.common.collect.ImmutableList;
 import unnamed.TimeUtil;
 
 /**
- * Related videos screen; the list is copied into an ItemList at construction.
+ * Related videos screen; the list is copied into an ImmutableList at construction.
  */
 public class RelatedVideosScreen implements BusSupported$Data {
    public static final Parcelable.Creator CREATOR = new ParcelableCreator(4);
@@ -21,9 +21,9 @@ public class RelatedVideosScreen implements BusSupported$Data {
     */
    public static final RelatedVideosScreen EMPTY = new RelatedVideosScreen("", new ArrayList());
    public final CharSequence title;
-   public final ItemList videos;
+   public final ImmutableList videos;
 
-   public RelatedVideosScreen(CharSequence title, List videos) { this.title = title; this.videos = ItemList.copyOf(videos); }
+   public RelatedVideosScreen(CharSequence title, List videos) { this.title = title; this.videos = ImmutableList.copyOf(videos); }
 
    @Override
    public final EventType getType() { return EventType.RELATED_VIDEOS_SCREEN; }

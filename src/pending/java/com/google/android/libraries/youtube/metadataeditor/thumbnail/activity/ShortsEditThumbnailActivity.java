@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.metadataeditor.thumbnail.activity;
 
+import android.arch.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,6 @@ import unnamed.ViewModelFactories;
 import unnamed.ViewModelHelper;
 import unnamed.bau;
 import android.arch.lifecycle.Lifecycle;
-import unnamed.bme;
 import androidx.savedstate.SavedStateRegistry;
 import unnamed.fo;
 
@@ -50,7 +50,7 @@ public final class ShortsEditThumbnailActivity extends HiltActivity implements C
     private ShortsEditThumbnailPresenter peer;
     private boolean inOnCreate;
     private Context attachingContext;
-    private bme lifecycleRegistry;
+    private LifecycleRegistry lifecycleRegistry;
     private boolean destroyed;
     private final ComponentTracer componentManager = ComponentTracer.create(this);
 

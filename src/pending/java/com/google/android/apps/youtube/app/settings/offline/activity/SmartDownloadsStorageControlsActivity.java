@@ -17,7 +17,7 @@ import unnamed.ClickTracker;
 import unnamed.VisualElements;
 import unnamed.IntentChecker;
 import unnamed.SettingsHelper;
-import unnamed.GeneratedComponent;
+import unnamed.GeneratedComponentManager;
 import unnamed.ComponentHolder2;
 import unnamed.ActivityLifecycleOwner;
 import unnamed.ComponentProvider3;
@@ -47,7 +47,7 @@ import unnamed.ThemeUtil;
  * Activity shell whose screen logic lives in SmartDownloadsStorageControlsPeer; this class wraps
  * each lifecycle callback in a trace scope and builds the peer once, during onCreate.
  */
-public final class SmartDownloadsStorageControlsActivity extends BaseActivity implements GeneratedComponent, ComponentHolder2 {
+public final class SmartDownloadsStorageControlsActivity extends BaseActivity implements GeneratedComponentManager, ComponentHolder2 {
    private SmartDownloadsStorageControlsPeer peer;
    private boolean created;
    private Context attachedContext;

@@ -26,7 +26,7 @@ import unnamed.MessageBuilder;
 import unnamed.PendingCallback;
 import unnamed.PlaylistVideo;
 import unnamed.ProtoLite;
-import unnamed.ProtoText;
+import unnamed.FormattedString;
 import unnamed.RequestQueue;
 import unnamed.SettingsBuilder;
 import unnamed.StyleData;
@@ -91,9 +91,9 @@ public final class WatchLaterPresenter implements Listener {
             notifyState(getButtonState());
             return;
         }
-        ProtoText protoText = watchLaterState.text;
+        FormattedString protoText = watchLaterState.text;
         if (protoText == null) {
-            protoText = ProtoText.DEFAULT_INSTANCE;
+            protoText = FormattedString.DEFAULT_INSTANCE;
         }
         this.text = FormattedText.toSpanned(protoText).toString();
         this.style = watchLaterState.style;

@@ -1,0 +1,93 @@
+package com.google.android.apps.youtube.app.common.ui.navigation;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import unnamed.PaneFragment;
+import unnamed.ProtoLite;
+
+/**
+ * Which pane to show: the class of the pane fragment and the arguments it is created with. The
+ * endpoint that opened the pane travels in the arguments as bytes under "navigation_endpoint".
+ */
+public final class PaneDescriptor implements Parcelable {
+    private static final String ENDPOINT_KEY = "navigation_endpoint";
+
+    public final Class paneClass;
+    public final Bundle arguments;
+    /** The arguments, under the name that the navigation code reads its extras by. */
+    public final Bundle extras;
+
+    public PaneDescriptor(Class paneClass, Bundle arguments) {
+        this.paneClass = paneClass;
+        this.arguments = arguments;
+        this.extras = arguments;
+    }
+
+    public PaneDescriptor(Parcel parcel) {
+        ClassLoader classLoader = PaneDescriptor.class.getClassLoader();
+        try {
+            this.paneClass = Class.forName(parcel.readString(), false, classLoader);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        this.arguments = parcel.readBundle(classLoader);
+        this.extras = this.arguments;
+    }
+
+    /** The empty arguments that a new pane's caller fills in. */
+    public static Bundle createArgs() {
+        return new Bundle();
+    }
+
+    public static Bundle newArguments() {
+        return createArgs();
+    }
+
+    /** The descriptor of a pane that is shown: its class and the arguments it was created with. */
+    public static PaneDescriptor fromFragment(PaneFragment fragment) {
+        Bundle arguments = fragment.getArguments();
+        return new PaneDescriptor(fragment.getClass(), arguments != null ? arguments : createArgs());
+    }
+
+    public static PaneDescriptor of(PaneFragment fragment) {
+        return fromFragment(fragment);
+    }
+
+    public static PaneDescriptor forPane(PaneFragment fragment) {
+        return fromFragment(fragment);
+    }
+
+    /** The endpoint that opened the pane, or null when the arguments hold none. */
+    public final ExtendableMessage getEndpoint() {
+        byte[] bytes = this.arguments.getByteArray(ENDPOINT_KEY);
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return (CommandOuterClass$Command) CommandOuterClass$Command.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes, ProtoLite.getGeneratedRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            return null;
+        }
+    }
+
+    public final String getExtraString(String key) {
+        return this.arguments.getString(key);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.paneClass.getName());
+        parcel.writeBundle(this.arguments);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Number lookups that the range checkers call: each answers a non-zero code for a number that
+ * names a value of its enum and 0 for any other number.
+ */
+public final class EnumNumbers {
+    // No line gives these enums' values: every number is known (code 1) and kept, as an open enum
+    // keeps it.
+    public static int numberForRange0(int number) {
+        return 1;
+    }
+
+    public static int numberForRange2(int number) {
+        return 1;
+    }
+
+    public static int numberForRange3(int number) {
+        return 1;
+    }
+
+    public static int numberForRange11(int number) {
+        return 1;
+    }
+
+    public static int numberForRange13(int number) {
+        return 1;
+    }
+
+    public static int numberForRange15(int number) {
+        return 1;
+    }
+
+    public static int numberForRange19(int number) {
+        return 1;
+    }
+
+    public static int forNumberCategory(int number) {
+        return 1;
+    }
+
+    public static int forNumberOrigin(int number) {
+        return 1;
+    }
+
+    private EnumNumbers() {
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A payload of MultiFieldMessage (field 440) that no code reads: it declares no fields of its own,
- * so what it holds is kept as unknown fields and written back unchanged.
- */
-public final class PayloadField440 extends UnreadMessage {
-    public static final PayloadField440 DEFAULT_INSTANCE = register(new PayloadField440());
-}

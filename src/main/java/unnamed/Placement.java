@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Placement extends ProtoLite implements MessageLiteOrBuilder {
+	public static final Placement DEFAULT_INSTANCE;
+	public int b;
+	public int c;
+	private int e;
+	private FormattedString f;
+	private ExtrasMessage g;
+	private byte memoizedIsInitialized;
+	private static volatile Parser PARSER;
+
+	private Placement() {
+		ByteString emptyBytes = ByteString.EMPTY;
+		memoizedIsInitialized = 2;
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke op, Object arg, Object arg2) {
+		MethodToInvoke memoizedOp = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+		// ordinals: 0/1 get and set the memoized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+		switch (op.ordinal()) {
+			case 0:
+				return memoizedIsInitialized;
+			case 1:
+				memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
+				return null;
+			case 2:
+				Object[] objects = {"e", "f", "b", "g", "c"};
+				String info = "\u0001\u0004\0\u0001\u0001\u0005\u0004\0\0\u0002\u0001\u1409\0\u0002\u1004\u0001\u0003\u1409\u0003\u0005\u1004\u0002";
+				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+			case 3:
+				return new Placement();
+			case 4:
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6: {
+				Parser parser = PARSER;
+				if (parser == null) {
+					synchronized (Placement.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new ProtoParserImpl(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+			default:
+				throw new UnsupportedOperationException();
+		}
+	}
+
+	static {
+		DEFAULT_INSTANCE = new Placement();
+		ProtoLite.registerDefaultInstance(Placement.class, DEFAULT_INSTANCE);
+	}
+}

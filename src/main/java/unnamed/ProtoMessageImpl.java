@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A message that MultiTypeViewHolder2 hands on and that no code reads: it declares no fields of
+ * its own, so what it holds is kept as extensions and unknown fields and written back unchanged.
+ */
+public final class ProtoMessageImpl extends UnreadExtendableMessage {
+    public static final ProtoMessageImpl DEFAULT_INSTANCE = register(new ProtoMessageImpl());
+}

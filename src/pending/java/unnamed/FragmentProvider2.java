@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives access to a fragment.
- */
-public interface FragmentProvider2 {
-    ca getFragment();
-}
