@@ -2,12 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 import android.app.Activity;
+import android.support.v4.app.Fragment;
 
 /**
  * Final holder of raw Provider fields with no constructor or methods here, so every field starts
  * out null. Any reader must check for null or rely on the field having been assigned first.
  */
-public final class ActivityBindings implements ComponentBinding {
+public final class ActivityBindings implements ComponentBinding, ComponentManager.FragmentComponentFactory {
     public final ApplicationComponent component;
     private final ScopeHolder activityComponent;
     private final Activity activity;
@@ -19,6 +20,7 @@ public final class ActivityBindings implements ComponentBinding {
         this.scope = activityComponent;
         this.scope2 = activityComponent;
         this.requestScope = activityComponent;
+        this.navigatorSource = () -> activity;
     }
 
     private final ScopeHolder scope;
@@ -36,8 +38,8 @@ public final class ActivityBindings implements ComponentBinding {
     private final ScopeHolder scope2;
 
     /**
-     * The shells' injectors hand this on to ShellActivity.navigatorProvider; which binding it is
-     * is not known yet, so it is not bound.
+     * The shells' injectors hand this on to ShellActivity.navigatorProvider: the activity that
+     * navigation starts from. Nothing in the build reads it yet.
      */
     public Provider navigatorSource;
 
@@ -59,5 +61,10 @@ public final class ActivityBindings implements ComponentBinding {
     @Override
     public Runnable startupHook() {
         return () -> { };
+    }
+
+    @Override
+    public Object createFragmentComponent(Fragment fragment) {
+        return new FragmentComponentImpl(this, fragment);
     }
 }

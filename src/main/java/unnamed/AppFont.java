@@ -20,7 +20,8 @@ public enum AppFont {
     YOUTUBE_SANS_BOLD("sans-serif", Typeface.BOLD),
     YOUTUBE_SANS_EXTRABOLD("sans-serif-black", Typeface.NORMAL),
     YOUTUBE_SANS_BLACK("sans-serif-black", Typeface.BOLD),
-    ROBOTO_REGULAR("sans-serif", Typeface.NORMAL);
+    ROBOTO_REGULAR("sans-serif", Typeface.NORMAL),
+    ROBOTO_LIGHT("sans-serif-light", Typeface.NORMAL);
 
     /** Loaded typefaces by font name; lock on it to read or write. */
     public static final Map<String, Typeface> typefaceCache = new HashMap<>();

@@ -280,4 +280,22 @@ public final class Assertions {
     public static int levelValueOf(int number) {
         return 1;
     }
+
+    /** States of a pending continuation, indexed by the 0-based number written to a parcel. */
+    public static int[] continuationStates() {
+        return new int[] {1, 2};
+    }
+
+    /** Whether an adapter position is the leading header, which stands at position 0. */
+    public static boolean be(int position) {
+        return position == 0;
+    }
+
+    /**
+     * A size unit stored as a number (0 unspecified, 1 pixels, 2 percent) as its 1-based code; 0
+     * for a number that names no unit.
+     */
+    public static int decodeFactor(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
 }

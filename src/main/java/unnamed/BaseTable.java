@@ -2,4 +2,12 @@ package unnamed;
 
 /** Base of the typed views over one table of a flat buffer. */
 public abstract class BaseTable {
+
+    /**
+     * The validate of the message views these tables stand for; as with the upb views whose
+     * validate throws, a flat view is never validated.
+     */
+    public void validate() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,21 +10,32 @@ public final class BindingModule {
 
     /**
      * The shells' preloads: ShellActivity.onCreate calls get() on both while HomeFeed is off, and
-     * drops what they give. No line shows which bindings they are, so they are not bound yet.
+     * drops what they give. No line shows which bindings they warm, so they warm nothing.
      */
     public Provider appProviderSource;
     public Provider sessionProvider;
     public Provider coldStartTimerProvider;
     /**
      * The theme helper (BindingFactory 705: a MultiHelper over the context and the theme's proto
-     * store, 706, kept in "theme_proto.pb"). Not bound while that store's classes wait.
+     * store, 706, kept in "theme_proto.pb").
      */
     public Provider multiHelperProvider;
+    /**
+     * The theme's proto store (BindingFactory 706). The migration from the old preferences that
+     * 706 hands in names keys that no line gives, so nothing is migrated.
+     */
+    public Provider themeStoreProvider;
 
     public BindingModule(ApplicationComponent component) {
         this.component = component;
         this.coldStartTimerProvider = Providers.memoize(() -> new ColdStartTimer((StartupController) component.startupControllerProvider.get(),
                 (ScrollTracker2) component.startupObserversProvider.get(), (ExperimentFlags2) component.jobProvider.get(), coldStartFlags(this)));
+        this.appProviderSource = () -> null;
+        this.sessionProvider = () -> null;
+        this.themeStoreProvider = Providers.memoize(() -> new ProtoFileStore(
+                new java.io.File(component.contextProvider.get().getFilesDir(), "theme_proto.pb"), ThemeDefaults.DEFAULT_VALUE,
+                com.google.common.util.concurrent.MoreExecutors.listeningDecorator(component.getScheduledExecutor())));
+        this.multiHelperProvider = Providers.memoize(() -> new MultiHelper(component.contextProvider.get(), this.themeStoreProvider.get()));
     }
 
     /**

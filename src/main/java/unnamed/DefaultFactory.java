@@ -5,7 +5,7 @@ import android.os.SystemClock;
 /**
  * The device's own clocks.
  */
-public final class DefaultFactory implements Clock4 {
+public final class DefaultFactory implements ClockSource {
     private final int kind;
 
     public DefaultFactory(int kind) {

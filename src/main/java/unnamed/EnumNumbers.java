@@ -43,6 +43,82 @@ public final class EnumNumbers {
         return 1;
     }
 
+    public static int rangeCheckCase0(int number) {
+        return 1;
+    }
+
+    public static int rangeCheckCase1(int number) {
+        return 1;
+    }
+
+    public static int rangeCheckCase2(int number) {
+        return 1;
+    }
+
+    public static int rangeCheckCase5(int number) {
+        return 1;
+    }
+
+    public static int rangeCheckCase7(int number) {
+        return 1;
+    }
+
+    public static int rangeCheck2Case6(int number) {
+        return 1;
+    }
+
+    public static int rangeCheck2Case15(int number) {
+        return 1;
+    }
+
+    public static int rangeCheck2Case18(int number) {
+        return 1;
+    }
+
+    public static int forNumberRange0(int number) {
+        return 1;
+    }
+
+    public static int forNumberRange2(int number) {
+        return 1;
+    }
+
+    public static int forNumberRange5(int number) {
+        return 1;
+    }
+
+    public static int forNumberRange7(int number) {
+        return 1;
+    }
+
+    public static int forNumberRange9(int number) {
+        return 1;
+    }
+
+    public static int forNumberRange20(int number) {
+        return 1;
+    }
+
+    public static int kindForNumber(int number) {
+        return 1;
+    }
+
+    public static int modeForNumber(int number) {
+        return 1;
+    }
+
+    public static int stateForNumber(int number) {
+        return 1;
+    }
+
+    public static int typeForNumber(int number) {
+        return 1;
+    }
+
+    public static int valueForNumber(int number) {
+        return 1;
+    }
+
     private EnumNumbers() {
     }
 }

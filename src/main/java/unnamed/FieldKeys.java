@@ -8,6 +8,12 @@ public final class FieldKeys {
     public static final EnumVerifier secondValidator = number -> true;
     public static final EnumVerifier thirdValidator = number -> true;
     public static final EnumVerifier fourthValidator = number -> true;
+    public static final EnumVerifier NAME = number -> true;
+    public static final EnumVerifier endValidator = number -> true;
+    public static final EnumVerifier maxXValidator = number -> true;
+    public static final EnumVerifier maxYValidator = number -> true;
+    public static final EnumVerifier middleValidator = number -> true;
+    public static final EnumVerifier minYValidator = number -> true;
 
     private FieldKeys() {
     }

@@ -12,6 +12,13 @@ public final class FieldNameHolder {
     public static final EnumVerifier REQUEST_SOURCE_VERIFIER = number -> true;
     public static final EnumVerifier REQUEST_TARGET_VERIFIER = number -> true;
     public static final EnumVerifier CUE_RANGE_VERIFIER = number -> true;
+    public static final EnumVerifier CHAT_RECORD_C_VERIFIER = number -> true;
+    public static final EnumVerifier ENUM_VERIFIER = number -> true;
+    public static final EnumVerifier countersVerifier = number -> true;
+    public static final EnumVerifier indexVerifier = number -> true;
+    public static final EnumVerifier modeVerifier = number -> true;
+    public static final EnumVerifier verifier = number -> true;
+    public static final EnumVerifier versionedRecordVerifier = number -> true;
 
     private FieldNameHolder() {
     }

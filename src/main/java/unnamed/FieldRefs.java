@@ -6,6 +6,20 @@ import com.google.protobuf.Internal.EnumVerifier;
 public final class FieldRefs {
     // No line gives this enum's values: every number is accepted and kept, as an open enum keeps it.
     public static final EnumVerifier TIMING_INFO_VERIFIER = number -> true;
+    public static final EnumVerifier BOUNDARY_VERIFIER = number -> true;
+    public static final EnumVerifier COUNTER_SET_VERIFIER = number -> true;
+    public static final EnumVerifier LATENCY_STATS_VERIFIER = number -> true;
+    public static final EnumVerifier STATUS_BLOCK_VERIFIER = number -> true;
+    public static final EnumVerifier identifierField1Verifier = number -> true;
+    public static final EnumVerifier positionField1Verifier = number -> true;
+    public static final EnumVerifier positionField2Verifier = number -> true;
+    public static final EnumVerifier range11 = number -> true;
+    public static final EnumVerifier range12 = number -> true;
+    public static final EnumVerifier range13 = number -> true;
+    public static final EnumVerifier range14 = number -> true;
+    public static final EnumVerifier range15 = number -> true;
+    public static final EnumVerifier range16 = number -> true;
+    public static final EnumVerifier range17 = number -> true;
 
     private FieldRefs() {
     }

@@ -27,6 +27,26 @@ public final class FieldValidators {
         return 1;
     }
 
+    public static int rangeCheckCase3(int number) {
+        return 1;
+    }
+
+    public static int forNumberRange1(int number) {
+        return 1;
+    }
+
+    public static int forNumberRange13(int number) {
+        return 1;
+    }
+
+    public static int statusForNumber(int number) {
+        return 1;
+    }
+
+    public static int findValue(int number) {
+        return 1;
+    }
+
     private FieldValidators() {
     }
 }

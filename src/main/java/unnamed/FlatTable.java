@@ -7,16 +7,18 @@ import java.nio.charset.StandardCharsets;
 /**
  * A table of a flat buffer: where it starts in the buffer and where its vtable lies. The field
  * readers take a vtable slot (4, 6, 8, ...) and answer the field's offset from the table start,
- * or 0 when the field is absent. buffer, buf and data name the same buffer; offset, position and
- * pos the same start; init and reset set them all.
+ * or 0 when the field is absent. buffer, buf, data and bytes name the same buffer; offset, position,
+ * pos and base the same start; init and reset set them all.
  */
 public class FlatTable {
     public ByteBuffer buffer;
     public ByteBuffer buf;
     public ByteBuffer data;
+    public ByteBuffer bytes;
     public int offset;
     public int position;
     public int pos;
+    public int base;
     private int vtableStart;
     private int vtableSize;
 
@@ -38,6 +40,10 @@ public class FlatTable {
         return nameOf(table);
     }
 
+    public static String readString(FlatTable table) {
+        return nameOf(table);
+    }
+
     public final void init(int start, ByteBuffer buffer) {
         reset(start, buffer);
     }
@@ -46,6 +52,7 @@ public class FlatTable {
         this.buffer = buffer;
         this.buf = buffer;
         this.data = buffer;
+        this.bytes = buffer;
         if (buffer != null) {
             this.offset = start;
             this.vtableStart = start - buffer.getInt(start);
@@ -57,6 +64,7 @@ public class FlatTable {
         }
         this.position = this.offset;
         this.pos = this.offset;
+        this.base = this.offset;
     }
 
     /** The offset of the field in the given vtable slot, or 0 when the table lacks it. */

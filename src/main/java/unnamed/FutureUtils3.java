@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RemoteViews;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -14,6 +15,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.function.Consumer;
@@ -229,5 +231,27 @@ public class FutureUtils3 extends FutureUtils {
     /** Hands the value to the consumer as soon as it comes; a failure is dropped. */
     public static <V> void onSuccess(ListenableFuture<V> future, Consumer<? super V> onSuccess) {
         Futures.addCallback(future, callback(noOpCallback, onSuccess), MoreExecutors.directExecutor());
+    }
+
+    /** The result itself when it is a success, else null. */
+    public static Object successOrNull(Result result) {
+        return result instanceof Success ? result : null;
+    }
+
+    /** The value a success holds, else null. */
+    public static Object valueOrNull(Result result) {
+        return result instanceof Success ? ((Success) result).value : null;
+    }
+
+    /** The exception a failure holds, else null. */
+    public static Throwable exceptionOrNull(Result result) {
+        return result instanceof FailureResult ? ((FailureResult) result).getException() : null;
+    }
+
+    /** The accounts that registration data registers, as a map built through register. */
+    public static Map asMap(GnpRegistrationData data) {
+        ImmutableMap.Builder builder = ImmutableMap.builder();
+        data.register(builder);
+        return builder.buildOrThrow();
     }
 }

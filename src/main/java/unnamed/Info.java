@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class Info extends ProtoLite implements MessageLiteOrBuilder {
+    // No line gives the enums of the fields below: every number is accepted and kept, as an open enum keeps it.
+    public static final EnumVerifier ENUM_CHECKER = number -> true;
+    public static final EnumVerifier ENUM_VERIFIER = number -> true;
+    public static final EnumVerifier KIND_VERIFIER = number -> true;
+    public static final EnumVerifier SCORE_VERIFIER = number -> true;
+    public static final EnumVerifier dimensionRange = number -> true;
+
     private int c;
     private InfoDetails d;
 

@@ -198,4 +198,52 @@ public final class MultiHelper {
         this.primary = interceptors;
         this.secondary = router;
     }
+
+    /**
+     * hasActiveTokens() is called here but its result is not used. Listeners must query the state
+     * themselves.
+     */
+    private final void notifyActiveStateChanged() {
+        hasActiveTokens();
+        Iterator iterator = ((Set) secondary).iterator();
+        while (iterator.hasNext()) {
+            ((ActiveStateListener) iterator.next()).onActiveChanged();
+        }
+    }
+
+    /**
+     * Active means at least one acquired token has not yet been released.
+     */
+    public final boolean hasActiveTokens() {
+        return !((Set) primary).isEmpty();
+    }
+
+    /**
+     * Listeners are told only when the token set goes from empty to non-empty. Further acquires
+     * while already active stay silent.
+     */
+    public final String acquireToken() {
+        boolean wasActive = hasActiveTokens();
+        // A random UUID makes each token distinct, so one release never cancels another caller's
+        // token.
+        String token = UUID.randomUUID().toString();
+        ((Set) primary).add(token);
+        if (!wasActive) {
+            notifyActiveStateChanged();
+        }
+        return token;
+    }
+
+    /**
+     * Notifies only when the active state actually flips. Releasing an unknown token, or one of
+     * several, changes nothing and stays silent.
+     */
+    public final void releaseToken(String token) {
+        Object tokens = this.primary;
+        boolean wasActive = hasActiveTokens();
+        ((Set) tokens).remove(token);
+        if (hasActiveTokens() != wasActive) {
+            notifyActiveStateChanged();
+        }
+    }
 }

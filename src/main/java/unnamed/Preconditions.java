@@ -243,6 +243,10 @@ public final class Preconditions {
         return text1 + second + text2 + first;
     }
 
+    public static String concat(Object first, Object second, String text) {
+        return second + text + first;
+    }
+
     public static String concat(Object first, Object second, String text1, String text2) {
         return text1 + second + text2 + first;
     }
@@ -388,5 +392,25 @@ public final class Preconditions {
 
     public static int validator17Code(int number) {
         return 1;
+    }
+
+    public static int findEnumValue(int number) {
+        return 1;
+    }
+
+    public static int lookupEnumValue(int number) {
+        return 1;
+    }
+
+    public static int matchEnumValue(int number) {
+        return 1;
+    }
+
+    /**
+     * Code of the enum value with this number, 0 for none. No line gives this enum's values, so
+     * every number is taken as known and coded number + 1, as for values numbered from 0 in order.
+     */
+    public static int resolveEnumValue(int number) {
+        return number + 1;
     }
 }

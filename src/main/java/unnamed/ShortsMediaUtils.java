@@ -134,6 +134,19 @@ public class ShortsMediaUtils {
     }
 
     /**
+     * Fades each view out over 100 ms and makes it INVISIBLE when the fade ends; views that are
+     * already INVISIBLE are skipped, and null entries are ignored.
+     */
+    public static void fadeOut(View... views) {
+        for (View v : views) {
+            if (v != null && v.getVisibility() != View.INVISIBLE) {
+                v.animate().cancel();
+                v.animate().alpha(0f).setDuration(100L).withEndAction(() -> v.setVisibility(View.INVISIBLE)).start();
+            }
+        }
+    }
+
+    /**
      * True when height/width is above 1.9, for example a 2400x1080 screen, which gives about 2.22.
      */
     public static boolean isTallScreen(Context context) {

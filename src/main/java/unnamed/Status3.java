@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -8,6 +9,15 @@ public final class Status3 extends ProtoLite implements MessageLiteOrBuilder {
    public int b;
    public int c;
    private static volatile Parser PARSER;
+   // No line gives the enums of the fields these check for other messages: every number is accepted and kept.
+   public static final EnumVerifier METRIC_VERIFIER = number -> true;
+   public static final EnumVerifier STATUS_VERIFIER = number -> true;
+   public static final EnumVerifier ITEM_KIND_VERIFIER = number -> true;
+   public static final EnumVerifier ITEM_STATE_VERIFIER = number -> true;
+   public static final EnumVerifier ONE = number -> true;
+   public static final EnumVerifier ZERO = number -> true;
+   public static final EnumVerifier CHAT_RECORD_E_VERIFIER = number -> true;
+   public static final EnumVerifier CHAT_RECORD_F_VERIFIER = number -> true;
 
    private Status3() {
    }

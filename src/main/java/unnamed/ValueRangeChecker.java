@@ -3,6 +3,10 @@ package unnamed;
 import com.google.protobuf.Internal.EnumVerifier;
 
 final class ValueRangeChecker implements EnumVerifier {
+    // No line gives the enums of the fields below: every number is accepted and kept, as an open enum keeps it.
+    public static final EnumVerifier ENUM_VERIFIER = number -> true;
+    public static final EnumVerifier VERIFIER = number -> true;
+
     static final EnumVerifier RANGE_0 = new ValueRangeChecker(0);
     static final EnumVerifier RANGE_1 = new ValueRangeChecker(1);
     static final EnumVerifier RANGE_10 = new ValueRangeChecker(10);

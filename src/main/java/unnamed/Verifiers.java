@@ -10,6 +10,8 @@ public final class Verifiers {
     // No line gives the enums of the fields below: every number is accepted and kept, as an open enum keeps it.
     public static final EnumVerifier VERIFIER_1 = number -> true;
     public static final EnumVerifier VERIFIER_17 = number -> true;
+    public static final EnumVerifier VERIFIER_16 = number -> true;
+    public static final EnumVerifier VERIFIER_3 = number -> true;
 
     private Verifiers() {
     }

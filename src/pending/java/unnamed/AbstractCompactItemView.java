@@ -124,7 +124,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         // A verified row draws a pill behind the title and hides the button stub. The end inset is
         // the converted text size plus 4, leaving extra room on that side.
         if (isVerifiedBadge(rendererBase)) {
-            PillDrawable badgeBitmap = new PillDrawable(ThemeAttrs.resolveColor(this.context, 2130970994));
+            PillDrawable badgeBitmap = new PillDrawable(ThemeUtil.resolveColor(this.context, 2130970994));
             badgeBitmap.setInsets(6, 2, PillDrawable.toPixels(this.titleView.getTextSize(), 2) + 4, 2);
             this.titleView.setBackground(badgeBitmap);
             this.buttonStub.setVisibility(8);

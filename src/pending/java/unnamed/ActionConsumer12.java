@@ -59,7 +59,7 @@ public final class ActionConsumer12 implements Consumer {
                 }
             case 4: // Themed background; unless the player state is active, bind deferred work to the lifecycle
                 {
-                    ((View) o).setBackgroundColor(ThemeAttrs.resolveColor(((Fragment) target).requireContext(), 2130971006).orElse(0));
+                    ((View) o).setBackgroundColor(ThemeUtil.resolveColor(((Fragment) target).requireContext(), 2130971006).orElse(0));
                     HostFragment2 fragment = (HostFragment2) target;
                     // Deferred work is bound to the lifecycle only while the player state is
                     // inactive; the background is set every time.
@@ -108,7 +108,7 @@ public final class ActionConsumer12 implements Consumer {
                     return;
                 }
             case 8:
-                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ThemeAttrs.resolveColor(((Fragment) target).requireContext(), 2130971006).orElse(0));
+                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ThemeUtil.resolveColor(((Fragment) target).requireContext(), 2130971006).orElse(0));
                 return;
             case 9: // Register the fragment as the holder's callbacks
                 {
@@ -126,7 +126,7 @@ public final class ActionConsumer12 implements Consumer {
                     return;
                 }
             case 10:
-                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ThemeAttrs.resolveColor(((Fragment) target).requireContext(), 2130971006).orElse(0));
+                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ThemeUtil.resolveColor(((Fragment) target).requireContext(), 2130971006).orElse(0));
                 return;
             case 11:
                 {

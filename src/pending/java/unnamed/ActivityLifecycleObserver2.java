@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 
 import android.support.v4.app.Fragment;
@@ -8,7 +9,7 @@ import android.support.v4.app.Fragment;
  * Forwards lifecycle events to the card controller. It attaches the callback to the host's aa on
  * one event and detaches it on the matching one.
  */
-public final class ActivityLifecycleObserver2 implements UpdateLifecycleListener {
+public final class ActivityLifecycleObserver2 implements DefaultLifecycleObserver {
   public final BaseCardController owner;
   private final Fragment activity;
   private final Observer2 callback;

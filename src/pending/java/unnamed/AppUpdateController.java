@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.IntentSender;
@@ -10,7 +11,7 @@ import com.google.android.play.core.install.InstallState;
  * Listens to lifecycle callbacks and install-state updates, and shows a snackbar at most once for
  * downloading and once for downloaded.
  */
-public final class AppUpdateController implements UpdateLifecycleListener, InstallStateListener {
+public final class AppUpdateController implements DefaultLifecycleObserver, InstallStateListener {
     private final Activity activity;
     private final Flags snackbarManager;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -16,7 +17,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * Binds the autonav on/off switch to the controller and fires the toggle command a limited number
  * of times when the switch first becomes visible.
  */
-public final class AutoplaySwitchPresenter extends BasePresenter implements SettingsListener, UpdateLifecycleListener {
+public final class AutoplaySwitchPresenter extends BasePresenter implements SettingsListener, DefaultLifecycleObserver {
     public final Handler handler;
     public final PlaybackSettingsState playbackSettingsState;
     public final AutonavController autonavController;

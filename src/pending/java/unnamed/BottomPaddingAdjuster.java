@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.view.View;
 
 /**
  * Adds the bottom inset to a view's original bottom padding while the reported offset is zero.
  */
 @Deprecated
-public final class BottomPaddingAdjuster implements UpdateLifecycleListener, OffsetListener {
+public final class BottomPaddingAdjuster implements DefaultLifecycleObserver, OffsetListener {
     public final View view;
     public final SystemUiController controller;
     private final CameraProviderRetriever host;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.content.Context;
 import android.view.View;
 
@@ -22,7 +23,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * Controls the captions button: its icon, selecting or restoring tracks on a tap, and logging of
  * button events.
  */
-public final class CaptionsButtonController implements OverlayActionsHost, UpdateLifecycleListener, ControlsOverlayListener {
+public final class CaptionsButtonController implements OverlayActionsHost, DefaultLifecycleObserver, ControlsOverlayListener {
     public final boolean autoCaptionsEnabled;
     public EventType playbackState;
     private SubtitleTrack savedTrack;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Ties a NowPlayingPresenter to the lifecycle: it registers on start and unregisters on create.
  */
-public final class CaptionsLifecycleObserver implements UpdateLifecycleListener {
+public final class CaptionsLifecycleObserver implements DefaultLifecycleObserver {
     private final NowPlayingPresenter target;
 
     public CaptionsLifecycleObserver(NowPlayingPresenter target) {

@@ -38,7 +38,7 @@ public final class CardPresenter implements ViewPresenter {
         this.tooltip = tooltip;
         container = new FrameLayout(context);
         container.setBackground(new ToggleDrawable(
-                ThemeAttrs.resolveColor(context, 2130971039),
+                ThemeUtil.resolveColor(context, 2130971039),
                 context.getResources().getDimensionPixelSize(2131167437)));
         binder = new LoggingClickListener(eventLogger, container);
     }

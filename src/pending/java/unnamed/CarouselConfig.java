@@ -27,7 +27,7 @@ public final class CarouselConfig {
         // The layout manager receives this config so it can read the context when creating its
         // scroller.
         SnappyLinearLayoutManager layoutManager = new SmoothScrollLayoutManager(this, context);
-        layoutManager.ad(0);
+        layoutManager.setOrientation(0);
         this.layoutManager = layoutManager;
         // The prefetch state keeps no flags until the first prefetch.
         this.imageState = new ImagePrefetchState(context, imageLoader);

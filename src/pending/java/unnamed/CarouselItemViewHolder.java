@@ -319,18 +319,18 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
                 // Font style 5 takes the purchase-carousel font and its pixel size. Every other
                 // case uses 24sp, or 22sp for a compact title.
                 if (bf == 5) {
-                    titleView.setTypeface(FontFamily.ROBOTO_MEDIUM.typeface(context));
+                    titleView.setTypeface(AppFont.ROBOTO_MEDIUM.load(context));
                     titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.ypc_purchase_carousel_title_size));
                 } else {
-                    titleView.setTypeface(FontFamily.YTSANS_MEDIUM.typeface(context));
+                    titleView.setTypeface(AppFont.YTSANS_MEDIUM.load(context));
                     titleView.setTextSize(2, !this.renderer.compactTitle ? 24.0F : 22.0F);
                 }
             } else {
-                titleView.setTypeface(FontFamily.YTSANS_MEDIUM.typeface(context));
+                titleView.setTypeface(AppFont.YTSANS_MEDIUM.load(context));
                 titleView.setTextSize(2, !this.renderer.compactTitle ? 24.0F : 22.0F);
             }
         } else {
-            titleView.setTypeface(FontFamily.YTSANS_MEDIUM.typeface(context));
+            titleView.setTypeface(AppFont.YTSANS_MEDIUM.load(context));
             titleView.setTextSize(2, !this.renderer.compactTitle ? 24.0F : 22.0F);
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -39,11 +40,11 @@ final class CenteredSmoothScroller extends ScrollerBase {
         if (layoutManager == null) {
             return 0;
         }
-        int centerPoint = layoutManager.width / 2;
-        int targetLeft = LayoutManager.getDecoratedLeft(targetView);
+        int centerPoint = layoutManager.getWidth() / 2;
+        int targetLeft = layoutManager.getDecoratedLeft(targetView);
         int targetViewCenterX =
                 targetLeft
-                        + (LayoutManager.getDecoratedRight(targetView) - targetLeft)
+                        + (layoutManager.getDecoratedRight(targetView) - targetLeft)
                                 / 2;
         // Positive moves the target right. Example: width 400, decorated left 50 and right 110
         // gives 200 - 80 = 120.

@@ -24,7 +24,7 @@ public final class ChannelPairEntity extends ProtoLite implements MessageLiteOrB
                 return null;
             }
             case 2: {
-                return newMessageInfo(ChannelPairEntity.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0002\u0006\u0003\u0000\u0000\u0002\u0002\u180c\u0001\u0004\u1409\u0003\u0006\u1409\u0004", new Object[] { "f", "b", RangeChecks.rangeCheck17, "c", "d" });
+                return newMessageInfo(ChannelPairEntity.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0002\u0006\u0003\u0000\u0000\u0002\u0002\u180c\u0001\u0004\u1409\u0003\u0006\u1409\u0004", new Object[] { "f", "b", RangeChecks.RANGE_CHECK_17, "c", "d" });
             }
             case 3: {
                 return new ChannelPairEntity();

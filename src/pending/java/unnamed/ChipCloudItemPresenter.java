@@ -224,7 +224,7 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
             case 2:
             case 6:
                 if (useSpec) {
-                    titleView.setTextColor(ThemeAttrs.resolveColor(context, 2130971098));
+                    titleView.setTextColor(ThemeUtil.resolveColor(context, 2130971098));
                     TypographySpec spec = TypographySpec.of(3, 3);
                     AnimationRunner.applyTypography(spec, context,
                             (YouTubeAppCompatTextView) titleView);
@@ -250,9 +250,9 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
                 break;
             // Styles past 8 also change the row background, in addition to the title look.
             default:
-                YouTubeUtils.setBackgroundColor(extrasBundle, ThemeAttrs.resolveColor(context, 2130970994));
+                YouTubeUtils.setBackgroundColor(extrasBundle, ThemeUtil.resolveColor(context, 2130970994));
                 if (useSpec) {
-                    titleView.setTextColor(ThemeAttrs.resolveColor(context, 2130971098));
+                    titleView.setTextColor(ThemeUtil.resolveColor(context, 2130971098));
                     TypographySpec spec = TypographySpec.of(3, 3);
                     AnimationRunner.applyTypography(spec, context,
                             (YouTubeAppCompatTextView) titleView);

@@ -136,7 +136,7 @@ public final class ChipView extends LinearLayout {
         } else {
             TextView textView = this.label;
             textView.getClass();
-            textView.setTypeface(this.model.boldLabel ? FontFamily.ROBOTO_MEDIUM.getTypeface(this.getContext()) : FontFamily.ROBOTO_REGULAR.getTypeface(this.getContext()));
+            textView.setTypeface(this.model.boldLabel ? AppFont.ROBOTO_MEDIUM.load(this.getContext()) : AppFont.ROBOTO_REGULAR.load(this.getContext()));
         }
         TextView textView = this.label;
         textView.getClass();

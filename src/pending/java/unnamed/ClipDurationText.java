@@ -44,7 +44,7 @@ public final class ClipDurationText extends fbo {
       clipCreationScrubberViewController.durationView = durationView;
       // Text size is 12 in TextView's default unit (sp), centred, with Roboto Regular.
       durationView.setTextSize(12F);
-      durationView.setTypeface(FontFamily.ROBOTO_REGULAR.getTypeface(builderParent.a_2));
+      durationView.setTypeface(AppFont.ROBOTO_REGULAR.load(builderParent.a_2));
       durationView.setTextColor(renderTextColor);
       durationView.setGravity(android.view.Gravity.CENTER);
     }

@@ -47,7 +47,7 @@ public final class Decoration extends ProtoLite implements MessageLiteOrBuilder
                         new Object[]{
                                 "b",
                                 "c",
-                                RangeChecks.rangeCheck20,
+                                RangeChecks.RANGE_CHECK_20,
                                 "d",
                                 EnumRangeChecker2.alignRangeChecker,
                                 "e"

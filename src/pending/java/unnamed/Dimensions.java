@@ -26,7 +26,7 @@ public final class Dimensions extends ProtoLite implements MessageLiteOrBuilder{
             case 1:
                 return null;
             case 2: {
-                 Object[] fields = new Object[]{"b", "c", RangeChecks.rangeCheck12, "d", RangeChecks.rangeCheck11, "e", "f", EnumRangeChecker2.interactionRangeChecker};
+                 Object[] fields = new Object[]{"b", "c", RangeChecks.RANGE_CHECK_12, "d", RangeChecks.RANGE_CHECK_11, "e", "f", EnumRangeChecker2.interactionRangeChecker};
                  return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u180c\u0003", fields);
             }
              case 3:

@@ -41,7 +41,7 @@ public final class DimensionsVariant2 extends ProtoLite implements MessageLiteOr
                         new Object[]{
                                 "b",
                                 "c",
-                                RangeChecks.rangeCheck17
+                                RangeChecks.RANGE_CHECK_17
                         }
                 );
             case 3:

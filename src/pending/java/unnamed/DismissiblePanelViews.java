@@ -39,7 +39,7 @@ public final class DismissiblePanelViews {
         this.closeButton.setOnClickListener(new lrt(this, 11));
         this.horizontalPadding = context.getResources().getDimensionPixelSize(2131170183);
         // A missing theme color falls back to 0.
-        this.backgroundDrawable = new ToggleDrawable(ThemeAttrs.resolveColor(context, 2130971039).orElse(0), context.getResources().getDimensionPixelSize(2131167437));
+        this.backgroundDrawable = new ToggleDrawable(ThemeUtil.resolveColor(context, 2130971039).orElse(0), context.getResources().getDimensionPixelSize(2131167437));
         // The action view is wired for clicks only when clickable at creation, and the cached
         // views keep that choice for later renderers.
         if (actionClickable) {

@@ -30,7 +30,7 @@ public final class DisplayMetricsController extends LifecycleAwareController {
     }
 
     public final Optional getRootViewOptional() {
-        return Optional.ofNullable(this.fragment.view).map(SegmentMapper.ROOT_VIEW_FINDER);
+        return Optional.ofNullable(this.fragment.getView()).map(SegmentMapper.ROOT_VIEW_FINDER);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import android.arch.lifecycle.LifecycleOwner;
  * Restores the duration toggle values and state from saved state the first time the lifecycle is
  * created, then unregisters itself.
  */
-final class DurationToggleRestorer implements UpdateLifecycleListener {
+final class DurationToggleRestorer implements DefaultLifecycleObserver {
     final DispatcherHolder bundleStore;
     final String storageKey;
     final RecordingDurationController durationToggleSettings;

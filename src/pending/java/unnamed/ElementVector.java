@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
  * Vector of element tables stored at field slot 4.
  */
 public final class ElementVector extends BaseTable implements RepeatedPartsHolder {
-  private final TableBuffer buffer;
+  private final FlatTable buffer;
 
-  public ElementVector(TableBuffer paramTableBuffer) {
+  public ElementVector(FlatTable paramTableBuffer) {
     this.buffer = paramTableBuffer;
   }
 
@@ -23,8 +23,8 @@ public final class ElementVector extends BaseTable implements RepeatedPartsHolde
     if (getClass() != paramObject.getClass()) {
       return false;
     }
-    TableBuffer otherBuffer = ((ElementVector)paramObject).buffer;
-    TableBuffer localTableBuffer = this.buffer;
+    FlatTable otherBuffer = ((ElementVector)paramObject).buffer;
+    FlatTable localTableBuffer = this.buffer;
     if (localTableBuffer == otherBuffer) {
       return true;
     }
@@ -45,12 +45,12 @@ public final class ElementVector extends BaseTable implements RepeatedPartsHolde
 
   @Override
   public final NodeProto get(int paramInt) {
-    Object localObject2 = new TableBuffer();
-    TableBuffer localTableBuffer = this.buffer;
+    Object localObject2 = new FlatTable();
+    FlatTable localTableBuffer = this.buffer;
     Object localObject1;
     int i = localTableBuffer.fieldOffset(4);
     if (i != 0) {
-      ((TableBuffer)localObject2).init(localTableBuffer.indirect(localTableBuffer.vector(i) + paramInt * 4), localTableBuffer.bytes);
+      ((FlatTable)localObject2).init(localTableBuffer.indirect(localTableBuffer.vector(i) + paramInt * 4), localTableBuffer.bytes);
       localObject1 = localObject2;
     } else {
       localObject1 = null;
@@ -61,7 +61,7 @@ public final class ElementVector extends BaseTable implements RepeatedPartsHolde
     if (localObject1 == null) {
       throw new IndexOutOfBoundsException();
     }
-    return new FlatElementList((TableBuffer)localObject2);
+    return new FlatElementList((FlatTable)localObject2);
   }
 
   @Override

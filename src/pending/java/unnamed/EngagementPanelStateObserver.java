@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.savedstate.SavedStateRegistry;
 
 import androidx.activity.ComponentActivity;
@@ -12,7 +13,7 @@ import android.support.v4.app.Fragment;
  * Kind 0 wires user state event observers; any other kind restores and saves panel alignment
  * state.
  */
-public final class EngagementPanelStateObserver implements UpdateLifecycleListener {
+public final class EngagementPanelStateObserver implements DefaultLifecycleObserver {
     private final int kind;
     final Object owner;
     public final Object panelController;

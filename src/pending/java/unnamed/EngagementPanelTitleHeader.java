@@ -945,7 +945,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                 // Looked up again from rootLayout before use.
                 iconView = (ImageView) root.findViewById(R.id.icon);
                 iconView.setVisibility(View.VISIBLE);
-                iconView.setColorFilter(ThemeAttrs.resolveColor(context, R.attr.colorPrimary));
+                iconView.setColorFilter(ThemeUtil.resolveColor(context, R.attr.colorPrimary));
                 thumbnailLoader.load(iconView, source);
                 if (clickCommand != null) {
                     // A previous click listener stays on the view when clickCommand is null.

@@ -33,7 +33,7 @@ public final class EngineThread extends GlThread {
             runnable.run();
         } catch (Throwable t) {
             final LogRecord record = EngineThreadController.LOGGER.errorLogger();
-            record.cause = t;
+            record.cachedValue = t;
             record.markLoaded();
             record.log("Error while executing a task.");
         }

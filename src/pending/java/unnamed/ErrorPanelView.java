@@ -90,7 +90,7 @@ public final class ErrorPanelView {
       messageView.setTextColor(
           context.getResources().getColor(2131102858));
       messageView.setTypeface(
-          FontFamily.ROBOTO_LIGHT.getTypeface(context));
+          AppFont.ROBOTO_LIGHT.load(context));
       return;
     }
 

@@ -35,7 +35,7 @@ public final class FlagSettingsVariant2 extends ProtoLite implements MessageLite
          this.memoizedIsInitialized = initialized;
          return null;
       case 2:
-         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\b\u0005\u0000\u0000\u0001\u0001\u1409\u0000\u0003\u100a\u0001\u0004\u180c\u0002\u0007\u1007\u0005\b\u1007\u0006", new Object[]{"b", "c", "d", "e", RangeChecks.rangeCheck15, "f", "g"});
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\b\u0005\u0000\u0000\u0001\u0001\u1409\u0000\u0003\u100a\u0001\u0004\u180c\u0002\u0007\u1007\u0005\b\u1007\u0006", new Object[]{"b", "c", "d", "e", RangeChecks.RANGE_CHECK_15, "f", "g"});
       case 3:
          return new FlagSettingsVariant2();
       case 4:

@@ -36,7 +36,7 @@ public final class FlaggedMessageVariant2 extends ProtoLite implements MessageLi
         return null;
       }
       case 2: {
-        Object[] objects = { "b", "c", "d", PlaybackRangeChecker.RANGE_16 };
+        Object[] objects = { "b", "c", "d", PlaybackRangeChecker.PLAYBACK_SOURCE_TYPE_VERIFIER };
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u180c\u0001", objects);
       }
       case 3: {

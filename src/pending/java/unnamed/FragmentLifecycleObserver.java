@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 
 import android.support.v4.app.Fragment;
@@ -7,7 +8,7 @@ import android.support.v4.app.Fragment;
 /**
  * Reports view creation and readiness only; all other lifecycle events are ignored.
  */
-public final class FragmentLifecycleObserver implements UpdateLifecycleListener {
+public final class FragmentLifecycleObserver implements DefaultLifecycleObserver {
   final BaseCardController owner;
   private final Fragment activity;
 

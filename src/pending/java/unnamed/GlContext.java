@@ -31,7 +31,7 @@ public final class GlContext implements EngineExecutor {
             // though the thread may not be ready yet.
             Thread.currentThread().interrupt();
             final LogRecord record = LOGGER.severeLogger();
-            record.cause = e;
+            record.cachedValue = e;
             record.markLoaded();
             record.log("Interrupted while waiting for GlThread to become ready.");
         }

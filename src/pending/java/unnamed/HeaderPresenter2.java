@@ -680,7 +680,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
          HeaderViewHolder fontHolder = this.headerViewHolder;
          TextView titleView = fontHolder.titleView;
          if (titleView != null) {
-            titleView.setTypeface(FontFamily.ROBOTO_MEDIUM.getTypeface(fontHolder.context));
+            titleView.setTypeface(AppFont.ROBOTO_MEDIUM.load(fontHolder.context));
          }
       }
 

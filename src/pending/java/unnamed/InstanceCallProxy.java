@@ -70,7 +70,7 @@ public final class InstanceCallProxy extends InstanceProxy {
         }
         // Any identifier not matched above lands here; the set must stay in step with c, which
         // reports the same ten identifiers as supported.
-        throw new IllegalArgumentException(StringHelper.concat(i, "No method found with identifier: "));
+        throw new IllegalArgumentException(InlineUtils.concatInt(i, "No method found with identifier: "));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class IntPairRecord extends ProtoLite implements MessageLiteOrBuild
                 return null;
             }
             case 2: {
-                return newMessageInfo(IntPairRecord.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"b", "c", RangeChecks.rangeCheck2});
+                return newMessageInfo(IntPairRecord.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"b", "c", RangeChecks.RANGE_CHECK_2});
             }
             case 4: {
                 return new MessageBuilder(IntPairRecord.DEFAULT_INSTANCE);

@@ -50,7 +50,7 @@ public final class LayerSettings extends ProtoLite implements MessageLiteOrBuild
             return null;
         }
         if (ordinal == 2) {
-            Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", "k", PlaybackRangeChecker.RANGE_3, "l", RangeChecks.RANGE_CHECK_3, "m", "n", "o", "p", "q", "r", RangeChecks.RANGE_CHECK_2, "s", "t", "i", "j"};
+            Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", "k", PlaybackRangeChecker.MODE_VERIFIER, "l", RangeChecks.RANGE_CHECK_3, "m", "n", "o", "p", "q", "r", RangeChecks.RANGE_CHECK_2, "s", "t", "i", "j"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0012\u0000\u0001\u0001\u0014\u0012\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u180c\b\b\u180c\t\t\u1008\n\n\u1007\u000b\u000b\u1007\f\f\u1007\r\r\u1007\u000e\u000f\u180c\u0010\u0011\u1008\u0011\u0012\u1008\u0012\u0013\u1004\u0006\u0014\u1007\u0007", objArr);
         } else if (ordinal == 3) {
             return new LayerSettings();

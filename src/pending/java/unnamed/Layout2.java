@@ -47,7 +47,7 @@ public final class Layout2 extends ProtoLite implements MessageLiteOrBuilder
                         new Object[]{
                                 "b",
                                 "c",
-                                RangeChecks.rangeCheck19,
+                                RangeChecks.RANGE_CHECK_19,
                                 "e",
                                 "f",
                                 "g",

@@ -8,14 +8,14 @@ import com.google.common.base.Optional;
  * not loaded yet, and EMPTY means the child is absent.
  */
 public final class LazyChildTable extends BaseTable implements CardStyle {
-  private final TableBuffer buffer;
+  private final FlatTable buffer;
   private Optional firstChild;
   private Optional secondChild;
   private Optional actionStyle;
   private Optional fourthChild;
   private Optional fifthChild;
 
-  public LazyChildTable(TableBuffer paramTableBuffer) {
+  public LazyChildTable(FlatTable paramTableBuffer) {
     this.buffer = paramTableBuffer;
   }
 
@@ -25,12 +25,12 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
    */
   private void loadActionStyle() {
     if (this.actionStyle == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(8);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -38,7 +38,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       if (localObject1 == null) {
         this.actionStyle = AbsentOptional.INSTANCE;
       } else {
-        this.actionStyle = Optional.of(new LazyRefHolder((TableBuffer)localObject1));
+        this.actionStyle = Optional.of(new LazyRefHolder((FlatTable)localObject1));
       }
     }
   }
@@ -49,12 +49,12 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
    */
   private void loadFlagFacet() {
     if (this.fourthChild == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(10);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -62,7 +62,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       if (localObject1 == null) {
         this.fourthChild = AbsentOptional.INSTANCE;
       } else {
-        this.fourthChild = Optional.of(new FlagItemView((TableBuffer)localObject1));
+        this.fourthChild = Optional.of(new FlagItemView((FlatTable)localObject1));
       }
     }
   }
@@ -73,12 +73,12 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
    */
   private void loadMetricsView() {
     if (this.fifthChild == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(12);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -86,7 +86,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       if (localObject1 == null) {
         this.fifthChild = AbsentOptional.INSTANCE;
       } else {
-        this.fifthChild = Optional.of(new Metrics2((TableBuffer)localObject1));
+        this.fifthChild = Optional.of(new Metrics2((FlatTable)localObject1));
       }
     }
   }
@@ -96,12 +96,12 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
    */
   private void loadReferenceFacet() {
     if (this.secondChild == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(6);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -109,7 +109,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       if (localObject1 == null) {
         this.secondChild = AbsentOptional.INSTANCE;
       } else {
-        this.secondChild = Optional.of(new ReferenceView((TableBuffer)localObject1));
+        this.secondChild = Optional.of(new ReferenceView((FlatTable)localObject1));
       }
     }
   }
@@ -119,12 +119,12 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
    */
   private void loadSpacingStyle() {
     if (this.firstChild == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(4);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -132,7 +132,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       if (localObject1 == null) {
         this.firstChild = AbsentOptional.INSTANCE;
       } else {
-        this.firstChild = Optional.of(new Header7((TableBuffer)localObject1));
+        this.firstChild = Optional.of(new Header7((FlatTable)localObject1));
       }
     }
   }
@@ -148,8 +148,8 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
     if (getClass() != paramObject.getClass()) {
       return false;
     }
-    TableBuffer otherBuffer = ((LazyChildTable)paramObject).buffer;
-    TableBuffer localTableBuffer = this.buffer;
+    FlatTable otherBuffer = ((LazyChildTable)paramObject).buffer;
+    FlatTable localTableBuffer = this.buffer;
     if (localTableBuffer == otherBuffer) {
       return true;
     }

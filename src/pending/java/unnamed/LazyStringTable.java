@@ -7,10 +7,10 @@ import com.google.common.base.Optional;
  * Holds one lazily decoded string-field child at slot 4.
  */
 public final class LazyStringTable extends BaseTable implements LabelHolder {
-  private final TableBuffer buffer;
+  private final FlatTable buffer;
   private Optional labelStyle;
 
-  public LazyStringTable(TableBuffer paramTableBuffer) {
+  public LazyStringTable(FlatTable paramTableBuffer) {
     this.buffer = paramTableBuffer;
   }
 
@@ -20,12 +20,12 @@ public final class LazyStringTable extends BaseTable implements LabelHolder {
    */
   private void loadLabelStyle() {
     if (this.labelStyle == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(4);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -33,7 +33,7 @@ public final class LazyStringTable extends BaseTable implements LabelHolder {
       if (localObject1 == null) {
         this.labelStyle = AbsentOptional.INSTANCE;
       } else {
-        this.labelStyle = Optional.of(new StringField((TableBuffer)localObject1));
+        this.labelStyle = Optional.of(new StringField((FlatTable)localObject1));
       }
     }
   }
@@ -49,8 +49,8 @@ public final class LazyStringTable extends BaseTable implements LabelHolder {
     if (getClass() != paramObject.getClass()) {
       return false;
     }
-    TableBuffer otherBuffer = ((LazyStringTable)paramObject).buffer;
-    TableBuffer localTableBuffer = this.buffer;
+    FlatTable otherBuffer = ((LazyStringTable)paramObject).buffer;
+    FlatTable localTableBuffer = this.buffer;
     if (localTableBuffer == otherBuffer) {
       return true;
     }

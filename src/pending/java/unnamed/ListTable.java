@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
  * The buffer is passed to BaseView and also kept here for equals and hashCode.
  */
 public final class ListTable extends BaseView implements MarkerProto2 {
-  private final TableBuffer buffer;
+  private final FlatTable buffer;
 
-  public ListTable(TableBuffer paramTableBuffer) {
+  public ListTable(FlatTable paramTableBuffer) {
     super(paramTableBuffer);
     this.buffer = paramTableBuffer;
   }
@@ -24,8 +24,8 @@ public final class ListTable extends BaseView implements MarkerProto2 {
     if (getClass() != paramObject.getClass()) {
       return false;
     }
-    TableBuffer otherBuffer = ((ListTable)paramObject).buffer;
-    TableBuffer localTableBuffer = this.buffer;
+    FlatTable otherBuffer = ((ListTable)paramObject).buffer;
+    FlatTable localTableBuffer = this.buffer;
     if (localTableBuffer == otherBuffer) {
       return true;
     }

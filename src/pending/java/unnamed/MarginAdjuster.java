@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
  * Moves a view's margin with the offset reported by the host while started. The locked and
  * suppressed flags hold the margin at zero without losing the stored value.
  */
-public final class MarginAdjuster implements UpdateLifecycleListener, OffsetListener {
+public final class MarginAdjuster implements DefaultLifecycleObserver, OffsetListener {
     public final View view;
     public final PlayerStyle style;
     private final CameraProviderRetriever host;

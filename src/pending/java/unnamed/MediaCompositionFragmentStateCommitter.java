@@ -3,7 +3,7 @@ package unnamed;
 import androidx.savedstate.SavedStateRegistry;
 
 import j$.util.Optional;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Reads back state saved under "MediaCompositionFragmentState" when the host fragment is created.

@@ -36,7 +36,7 @@ public final class MentionsServerStateProto extends ProtoLite implements Message
                 initState = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                Object[] objects = new Object[]{"b", "c", "f", "g", "i", MentionRunProto.class, "d", "e", EnumRangeVerifier2.validationStateVerifier, "h"};
+                Object[] objects = new Object[]{"b", "c", "f", "g", "i", MentionRunProto.class, "d", "e", EnumRangeVerifier2.verifier3, "h"};
                 String info = "\u0001\u0007\0\u0001\u0001\t\u0007\0\u0001\u0001\u0001\u1008\0\u0003\u1008\u0003\u0004\u1008\u0004\u0005\u001b\u0007\u1007\u0001\b\u180c\u0002\t\u1409\u0005";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 3:

@@ -202,18 +202,6 @@ public final class MultiHelper {
         list.add(entry);
     }
 
-    /**
-     * hasActiveTokens() is called here but its result is not used. Listeners must query the state
-     * themselves.
-     */
-    private final void notifyActiveStateChanged() {
-        hasActiveTokens();
-        Iterator iterator = ((Set) secondary).iterator();
-        while (iterator.hasNext()) {
-            ((ActiveStateListener) iterator.next()).onActiveChanged();
-        }
-    }
-
     private final FormattedString formattedString(int resId) {
         return TextFactory.fromString(((Context) secondary).getString(resId));
     }
@@ -283,13 +271,6 @@ public final class MultiHelper {
 
     public static void onThemeStoreFailure(Throwable e) {
         AppLog.exception("Failed to update theme data to store.", e);
-    }
-
-    /**
-     * Active means at least one acquired token has not yet been released.
-     */
-    public final boolean hasActiveTokens() {
-        return !((Set) primary).isEmpty();
     }
 
     public final SingleResult loadPlaylistVideos(PlaylistEntity playlist) {
@@ -1312,35 +1293,6 @@ public final class MultiHelper {
 
     public final void publishPrimaryBounds(Rect rect) {
         ((RectSubject) primary).onNext(rect);
-    }
-
-    /**
-     * Listeners are told only when the token set goes from empty to non-empty. Further acquires
-     * while already active stay silent.
-     */
-    public final String acquireToken() {
-        boolean wasActive = hasActiveTokens();
-        // A random UUID makes each token distinct, so one release never cancels another caller's
-        // token.
-        String token = UUID.randomUUID().toString();
-        ((Set) primary).add(token);
-        if (!wasActive) {
-            notifyActiveStateChanged();
-        }
-        return token;
-    }
-
-    /**
-     * Notifies only when the active state actually flips. Releasing an unknown token, or one of
-     * several, changes nothing and stays silent.
-     */
-    public final void releaseToken(String token) {
-        Object tokens = this.primary;
-        boolean wasActive = hasActiveTokens();
-        ((Set) tokens).remove(token);
-        if (hasActiveTokens() != wasActive) {
-            notifyActiveStateChanged();
-        }
     }
 
     public MultiHelper(FlagReader flags, Clock2 clock) {

@@ -39,7 +39,7 @@ public final class ObservableKey
         }
         // Starts a session only once; repeated calls keep the existing key until releaseKey clears
         // it.
-        currentKey = ((MultiHelper) owner).beginSession();
+        currentKey = ((MultiHelper) owner).acquireToken();
     }
 
     public final void releaseKey()
@@ -48,7 +48,7 @@ public final class ObservableKey
         if (localCurrentKeyObj == null) {
             return;
         }
-        ((MultiHelper) owner).endSession((String) localCurrentKeyObj);
+        ((MultiHelper) owner).releaseToken((String) localCurrentKeyObj);
         this.currentKey = null;
     }
 

@@ -140,7 +140,7 @@ public final class OfflineSpinnerPresenter extends BasePresenter {
 
    public OfflineSpinnerPresenter(final Context context, final PresenterRegistry visibilityController, final SharedComponentHolder sharedComponentHolder, final AnimationRunner animationRunner) {
       this.context = context;
-      this.typeface = FontFamily.YOUTUBE_SANS_SEMIBOLD.load(context);
+      this.typeface = AppFont.YOUTUBE_SANS_SEMIBOLD.load(context);
       this.visibilityController = visibilityController;
       final LayoutInflater from = LayoutInflater.from(context);
       this.container = (ViewGroup) from.inflate(2131624222, null);

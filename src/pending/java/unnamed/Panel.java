@@ -63,7 +63,7 @@ public final class Panel {
         bottomHandle.setOnDragListener(new PanelDragListener2(this));
         topHandle.setOnLongClickListener(new LongClickDragStarter());
         topHandle.setOnDragListener(new PanelDragListener2(this));
-        ThemeAttrs.resolveColor(activity, R.attr.ytTextPrimary);
+        ThemeUtil.resolveColor(activity, R.attr.ytTextPrimary);
         ColorResolver.resolve(activity, R.color.default_background_color);
     }
 }

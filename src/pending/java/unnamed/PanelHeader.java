@@ -55,7 +55,7 @@ public final class PanelHeader implements PanelLayoutController {
     this.textColor = ThemeUtil.resolveColor(context, 2130971098);
     this.expanded = true;
     this.titleStyleRes = 2130971093;
-    this.typeface = FontFamily.YOUTUBE_SANS_BOLD.toTypeface(context);
+    this.typeface = AppFont.YOUTUBE_SANS_BOLD.load(context);
     this.detailStyleRes = 2130971093;
     this.subtitleStyleRes = 2130971084;
   }

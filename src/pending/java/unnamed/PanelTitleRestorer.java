@@ -14,7 +14,7 @@ public final class PanelTitleRestorer implements PanelSlideListener, PanelStateO
     private final void restoreTitle() {
         String str = this.savedTitle;
         if (str != null) {
-            this.storage.endSession(str);
+            this.storage.releaseToken(str);
             this.savedTitle = null;
         }
     }
@@ -24,7 +24,7 @@ public final class PanelTitleRestorer implements PanelSlideListener, PanelStateO
         // Only the first start of a slide opens a session, so repeated starts do not replace the
         // saved title.
         if (this.savedTitle == null) {
-            this.savedTitle = this.storage.beginSession();
+            this.savedTitle = this.storage.acquireToken();
         }
     }
 

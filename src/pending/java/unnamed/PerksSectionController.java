@@ -140,21 +140,21 @@ public final class PerksSectionController implements ViewPresenter {
 						dimension = paddingLarge;
 						title.setTextAppearance(2132084207);
 						title.setTextSize(2, 18.0F);
-						title.setTextColor(ThemeAttrs.resolveColor(context, 2130971096).orElse(0));
+						title.setTextColor(ThemeUtil.resolveColor(context, 2130971096).orElse(0));
 						break;
 					case 2:
 						dimension = paddingMedium;
 						title.setTextAppearance(2132084185);
 						title.setTextSize(2, 16.0F);
-						title.setTextColor(ThemeAttrs.resolveColor(context, 2130971096).orElse(0));
+						title.setTextColor(ThemeUtil.resolveColor(context, 2130971096).orElse(0));
 						break;
 					case 4:
 						title.setTextAppearance(2132084188);
-						title.setTextColor(ThemeAttrs.resolveColor(context, 2130971094).orElse(0));
+						title.setTextColor(ThemeUtil.resolveColor(context, 2130971094).orElse(0));
 						break;
 					default:
 						title.setTextAppearance(2132084183);
-						title.setTextColor(ThemeAttrs.resolveColor(context, 2130971098).orElse(0));
+						title.setTextColor(ThemeUtil.resolveColor(context, 2130971098).orElse(0));
 						break;
 				}
 				inflate.findViewById(R.id.top_divider).setVisibility(textItem.active ? View.VISIBLE

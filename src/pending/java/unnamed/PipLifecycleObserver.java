@@ -28,7 +28,7 @@ public final class PipLifecycleObserver implements blm {
     @Override
     public final void nY(LifecycleOwner owner) {
         // Completes the state stream and disposes the activity-event subscription.
-        this.pipState.b();
+        this.pipState.onComplete();
         if(this.subscription != null) {
             DisposableHelper.dispose((AtomicReference)this.subscription);
         }

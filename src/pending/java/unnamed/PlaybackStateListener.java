@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Reference-counts start and stop so playback is only switched off when the last started host
  * stops.
  */
-final class PlaybackStateListener implements UpdateLifecycleListener {
+final class PlaybackStateListener implements DefaultLifecycleObserver {
     private int activeCount=0;
     public boolean active;
     public EditorSession sessionController;

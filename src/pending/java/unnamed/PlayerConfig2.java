@@ -7,8 +7,8 @@ public final class PlayerConfig2 {
     public final int retryCount;
 
     public PlayerConfig2(SeekbarConfig config) {
-        this.featureEnabled = config.getFlag(45372793L, false);
-        this.secondaryFeatureEnabled = config.getFlag(45385508L, false);
+        this.featureEnabled = config.getBoolean(45372793L, false);
+        this.secondaryFeatureEnabled = config.getBoolean(45385508L, false);
         // A non-positive timeout becomes 0; a fractional value is truncated, so 2.9 gives 2.
         this.timeoutMillis = config.getTimeout() > 0.0d ? (long) config.getTimeout() : 0;
         // A negative retry count is clamped to 0.

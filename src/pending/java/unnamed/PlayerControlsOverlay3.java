@@ -32,6 +32,7 @@ import java.util.Map;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import com.google.protobuf.GeneratedExtension;
 
 public final class PlayerControlsOverlay3
         extends InlineMutedControlsOverlay
@@ -418,7 +419,7 @@ public final class PlayerControlsOverlay3
                             }
                             // Only a player bar carrying the multi-markers extension produces
                             // markers; otherwise the icons are just refreshed.
-                            LiteExtension extension = ProtoLite.checkIsLite(DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer);
+                            GeneratedExtension extension = ProtoLite.checkIsLite(DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer);
                             renderer.verifyExtension(extension);
                             if (renderer.extensions.has(extension.descriptor))
                             {
@@ -434,7 +435,7 @@ public final class PlayerControlsOverlay3
                                     for (int index = 0; index < size; index++)
                                     {
                                         ExtendableLiteMessage chapterMessage = (RendererProto) markerList.markers.get(index);
-                                        LiteExtension chapterExtension = ProtoLite.checkIsLite(DecoratedPlayerBarRendererOuterClass.chapterRenderer);
+                                        GeneratedExtension chapterExtension = ProtoLite.checkIsLite(DecoratedPlayerBarRendererOuterClass.chapterRenderer);
                                         chapterMessage.verifyExtension(chapterExtension);
                                         Object chapterValue = chapterMessage.extensions.get(chapterExtension.descriptor);
                                         ChapterProto chapter = (ChapterProto) (chapterValue == null
@@ -447,7 +448,7 @@ public final class PlayerControlsOverlay3
                                         if (index + 1 < size)
                                         {
                                             ExtendableLiteMessage nextMessage = (RendererProto) markerList.markers.get(index + 1);
-                                            LiteExtension nextExtension = ProtoLite.checkIsLite(DecoratedPlayerBarRendererOuterClass.chapterRenderer);
+                                            GeneratedExtension nextExtension = ProtoLite.checkIsLite(DecoratedPlayerBarRendererOuterClass.chapterRenderer);
                                             nextMessage.verifyExtension(nextExtension);
                                             Object nextValue = nextMessage.extensions.get(nextExtension.descriptor);
                                             nextChapter = (ChapterProto) (nextValue == null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.arch.lifecycle.LifecycleOwner;
@@ -20,7 +21,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * Collects player overlay geometry and state and publishes it under /youtube/app/player_overlay
  * while resumed.
  */
-public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
+public final class PlayerOverlayPresenter2 implements DefaultLifecycleObserver {
     private Disposable layoutSubscription;
     /**
      * The mode fields start at 1 because 0 makes sendOverlayState throw before publishing.

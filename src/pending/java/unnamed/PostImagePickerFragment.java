@@ -302,7 +302,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             AppUtilities.setVisibleOrGone(this.toolbar, true);
             DrawableTintHelper2 drawableTintHelper2 = new DrawableTintHelper2(getContext());
             Toolbar toolbar2 = this.toolbar;
-            toolbar2.s(drawableTintHelper2.tintDrawable(toolbar2.getNavigationIcon(), ThemeAttrs.resolveColor(getContext(), 2130971034).orElse(0)));
+            toolbar2.s(drawableTintHelper2.tintDrawable(toolbar2.getNavigationIcon(), ThemeUtil.resolveColor(getContext(), 2130971034).orElse(0)));
             Toolbar toolbar3 = this.toolbar;
             toolbar3.z(FormattedText.toSpanned(this.postImagePickerRenderer.title == null ? FormattedString.DEFAULT_INSTANCE : this.postImagePickerRenderer.title));
             this.toolbar.inflateMenu(2131755013);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 
 import android.content.Intent;
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Owns the activity-result launcher for comment screens and routes its results through
  * CommentResultCallback.
  */
-public final class PostsActivityResultController implements UpdateLifecycleListener 
+public final class PostsActivityResultController implements DefaultLifecycleObserver 
 {
   public ActivityLauncher resultLauncher;
   public DispatchListener resultListener;

@@ -20,7 +20,7 @@ public final class PrimaryFlags extends ProtoLite implements MessageLiteOrBuilde
                 return null;
             }
             case 2: {
-                return newMessageInfo(PrimaryFlags.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[] { "d", "b", RangeChecks.rangeCheck18 });
+                return newMessageInfo(PrimaryFlags.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[] { "d", "b", RangeChecks.RANGE_CHECK_18 });
             }
             case 3: {
                 return new PrimaryFlags();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import com.google.common.base.Preconditions;
@@ -8,7 +9,7 @@ import com.google.common.base.Preconditions;
  * Shows and hides a dialog fragment, deferring each request while the host is paused and replaying
  * the last one on the next lifecycle event.
  */
-public class ProgressBarDialogHelper implements UpdateLifecycleListener {
+public class ProgressBarDialogHelper implements DefaultLifecycleObserver {
     private final FragmentActivity activity;
     private final String tag;
     public BaseFragment2 dialog;

@@ -38,7 +38,7 @@ public final class QueryVariant2 extends ProtoLite implements MessageLiteOrBuild
                         new Object[]{
                                 "b",
                                 "d",
-                                RangeChecks.rangeCheck14, "e", "f", "g", "h", "c", "i"
+                                RangeChecks.RANGE_CHECK_14, "e", "f", "g", "h", "c", "i"
                         }
                 );
             case 3:

@@ -126,7 +126,7 @@ public final class RadioOptionDialog {
                 styleSettings.applyRadioButtonPadding(radioButton, 2131169768, 2131169767);
                 styleSettings.applyDefaultRadioButtonDrawable(radioButton);
                 if (styleSettings.enabled) {
-                    radioButton.setTextColor(ThemeAttrs.resolveColor(radioButton.getContext(), 2130971096));
+                    radioButton.setTextColor(ThemeUtil.resolveColor(radioButton.getContext(), 2130971096));
                 }
                 RadioGroup radioGroup = this.optionGroup;
                 // If the layout has no group with that id, buttons are created but never attached.

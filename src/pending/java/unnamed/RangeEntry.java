@@ -24,7 +24,7 @@ public final class RangeEntry extends ProtoLite implements MessageLiteOrBuilder
 			case 2:
 				{
 					// field names read by the lite runtime
-					Object[] objects = new Object[]{"b", "c", PlaybackRangeChecker.RANGE_16};
+					Object[] objects = new Object[]{"b", "c", PlaybackRangeChecker.PLAYBACK_SOURCE_TYPE_VERIFIER};
 					return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
 				}
 			case 3:

@@ -25,7 +25,7 @@ public final class RangeMessage extends ProtoLite implements MessageLiteOrBuilde
             case 1:
                 return null;
             case 2:
-                Object[] objArr = new Object[]{"b", "c", RangeChecks.rangeCheck2};
+                Object[] objArr = new Object[]{"b", "c", RangeChecks.RANGE_CHECK_2};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objArr);
             case 3:
                 return new RangeMessage();

@@ -33,7 +33,7 @@ public final class RangeMessage2 extends ProtoLite implements MessageLiteOrBuild
         return null;
       }
       case 2: {
-        Object[] objects = { "b", "c", PlaybackRangeChecker.RANGE_16 };
+        Object[] objects = { "b", "c", PlaybackRangeChecker.PLAYBACK_SOURCE_TYPE_VERIFIER };
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
       }
       case 3: {

@@ -34,7 +34,7 @@ public final class RangedMessage extends ProtoLite implements MessageLiteOrBuild
             }
             case 2: {
                 // field names in this array are resolved reflectively against the declared fields
-                Object[] objects = new Object[]{"e", "b", PlaybackRangeChecker.RANGE_8, "c"};
+                Object[] objects = new Object[]{"e", "b", PlaybackRangeChecker.REASON_VERIFIER, "c"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u180c\u0000\u0002\u1409\u0001", objects);
             }
             case 3: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -8,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Subscribes only between onStart and onStop. pendingCount tracks units still owed back to the
  * data store.
  */
-public final class ReelLifecycleObserver implements UpdateLifecycleListener {
+public final class ReelLifecycleObserver implements DefaultLifecycleObserver {
    public final ReelDataStore playbackCallback;
    public int pendingCount;
    private final ObservableStream observable;

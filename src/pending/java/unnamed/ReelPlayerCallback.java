@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import j$.util.Optional;
 import io.reactivex.rxjava3.core.Flowable;
@@ -52,7 +53,7 @@ public interface ReelPlayerCallback {
 
     void onPlayerReady();
 
-    EndpointCommand buildEndpointCommand(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint);
+    CommandOuterClass$Command buildEndpointCommand(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint);
 
     PlayerSurface getPlayerSurface();
 

@@ -11,6 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.Set;
+import com.google.protobuf.GeneratedExtension;
 
 public final class ReelPlayerViewHolder extends ReelItemViewHolder {
 
@@ -119,11 +120,11 @@ public final class ReelPlayerViewHolder extends ReelItemViewHolder {
     if (view.config.shouldTrackContainer()) {
       ReelPageController viewPageController = view.pageController;
       if (ReelHelpers.isReelWatchCommand(command)) {
-        LiteExtension extension =
+        GeneratedExtension extension =
             ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         if (command.extensions.hasField(extension.descriptor)) {
-          LiteExtension valueExtension =
+          GeneratedExtension valueExtension =
               ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
           command.verifyExtension(valueExtension);
           Object value = command.extensions.getField(valueExtension.descriptor);

@@ -23,6 +23,6 @@ public final class RemoteLoadedErrorController extends LifecycleAwareController 
 
     @Override
     protected final void onViewCreated(View view) {
-        Optional.ofNullable(this.fragment.view).map(SegmentMapper.CREATION_BUTTON_FINDER).ifPresent(new ViewBindingConsumer2(this, 4));
+        Optional.ofNullable(this.fragment.getView()).map(SegmentMapper.CREATION_BUTTON_FINDER).ifPresent(new ViewBindingConsumer2(this, 4));
     }
 }

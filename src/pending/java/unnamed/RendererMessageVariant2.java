@@ -10,7 +10,7 @@ import com.google.protobuf.Internal.ProtobufList;
 public final class RendererMessageVariant2 extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final RendererMessageVariant2 DEFAULT_INSTANCE = new RendererMessageVariant2();
-    public static final ProtoExtension messageExtension;
+    public static final GeneratedExtension messageExtension;
     public int c;
     public CompositeMessage f;
     public ModelMessage o;

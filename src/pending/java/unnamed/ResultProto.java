@@ -46,7 +46,7 @@ public final class ResultProto extends ProtoLite implements MessageLiteOrBuilder
                 objArr[6] = MetadataProto.class;
                 objArr[7] = "h";
                 objArr[8] = "i";
-                objArr[9] = PlaybackRangeChecker.RANGE_18;
+                objArr[9] = PlaybackRangeChecker.LEVEL_VERIFIER;
                 return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\u0001\u0002\u0001\u1409\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1007\u0003\u0005\u041b\u0006\u1007\u0004\u0007\u180c\u0005", objArr);
             case 3:
                 return new ResultProto();

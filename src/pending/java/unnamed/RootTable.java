@@ -8,7 +8,7 @@ import com.google.common.base.Optional;
  * every call.
  */
 public final class RootTable extends BaseTable implements RootTableType {
-  private final TableBuffer buffer;
+  private final FlatTable buffer;
   private Optional containerStyle;
   private Optional firstMarkerProto;
   private Optional secondMarkerProto;
@@ -16,7 +16,7 @@ public final class RootTable extends BaseTable implements RootTableType {
   private Optional markerStyle;
   private Optional cardStyle;
 
-  public RootTable(TableBuffer paramTableBuffer) {
+  public RootTable(FlatTable paramTableBuffer) {
     this.buffer = paramTableBuffer;
   }
 
@@ -25,12 +25,12 @@ public final class RootTable extends BaseTable implements RootTableType {
    */
   private void loadCardStyle() {
     if (this.cardStyle == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(38);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -38,7 +38,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.cardStyle = AbsentOptional.INSTANCE;
       } else {
-        this.cardStyle = Optional.of(new LazyChildTable((TableBuffer)localObject1));
+        this.cardStyle = Optional.of(new LazyChildTable((FlatTable)localObject1));
       }
     }
   }
@@ -49,12 +49,12 @@ public final class RootTable extends BaseTable implements RootTableType {
    */
   private void loadContainerStyle() {
     if (this.containerStyle == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(12);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -62,7 +62,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.containerStyle = AbsentOptional.INSTANCE;
       } else {
-        this.containerStyle = Optional.of(new Container3((TableBuffer)localObject1));
+        this.containerStyle = Optional.of(new Container3((FlatTable)localObject1));
       }
     }
   }
@@ -72,12 +72,12 @@ public final class RootTable extends BaseTable implements RootTableType {
    */
   private void loadFirstMarkerProto() {
     if (this.firstMarkerProto == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(22);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -85,7 +85,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.firstMarkerProto = AbsentOptional.INSTANCE;
       } else {
-        this.firstMarkerProto = Optional.of(new ListTable((TableBuffer)localObject1));
+        this.firstMarkerProto = Optional.of(new ListTable((FlatTable)localObject1));
       }
     }
   }
@@ -95,12 +95,12 @@ public final class RootTable extends BaseTable implements RootTableType {
    */
   private void loadMarkerStyle() {
     if (this.markerStyle == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(36);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -108,19 +108,19 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.markerStyle = AbsentOptional.INSTANCE;
       } else {
-        this.markerStyle = Optional.of(new SimpleTable((TableBuffer)localObject1));
+        this.markerStyle = Optional.of(new SimpleTable((FlatTable)localObject1));
       }
     }
   }
 
   private void loadSecondMarkerProto() {
     if (this.secondMarkerProto == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(30);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -128,19 +128,19 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.secondMarkerProto = AbsentOptional.INSTANCE;
       } else {
-        this.secondMarkerProto = Optional.of(new ListTable((TableBuffer)localObject1));
+        this.secondMarkerProto = Optional.of(new ListTable((FlatTable)localObject1));
       }
     }
   }
 
   private void loadThirdMarkerProto() {
     if (this.thirdMarkerProto == null) {
-      TableBuffer localTableBuffer2 = this.buffer;
-      Object localObject2 = new TableBuffer();
+      FlatTable localTableBuffer2 = this.buffer;
+      Object localObject2 = new FlatTable();
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(32);
       if (i != 0) {
-        ((TableBuffer)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -148,7 +148,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       if (localObject1 == null) {
         this.thirdMarkerProto = AbsentOptional.INSTANCE;
       } else {
-        this.thirdMarkerProto = Optional.of(new ListTable((TableBuffer)localObject1));
+        this.thirdMarkerProto = Optional.of(new ListTable((FlatTable)localObject1));
       }
     }
   }
@@ -164,8 +164,8 @@ public final class RootTable extends BaseTable implements RootTableType {
     if (getClass() != paramObject.getClass()) {
       return false;
     }
-    TableBuffer otherBuffer = ((RootTable)paramObject).buffer;
-    TableBuffer localTableBuffer = this.buffer;
+    FlatTable otherBuffer = ((RootTable)paramObject).buffer;
+    FlatTable localTableBuffer = this.buffer;
     if (localTableBuffer == otherBuffer) {
       return true;
     }
@@ -293,12 +293,12 @@ public final class RootTable extends BaseTable implements RootTableType {
   @Override
   @Deprecated
   public final RepeatedPartsHolder getParts(int paramInt) {
-    Object localObject2 = new TableBuffer();
-    TableBuffer localTableBuffer = this.buffer;
+    Object localObject2 = new FlatTable();
+    FlatTable localTableBuffer = this.buffer;
     Object localObject1;
     int i = localTableBuffer.fieldOffset(4);
     if (i != 0) {
-      ((TableBuffer)localObject2).init(localTableBuffer.indirect(localTableBuffer.vector(i) + paramInt * 4), localTableBuffer.bytes);
+      ((FlatTable)localObject2).init(localTableBuffer.indirect(localTableBuffer.vector(i) + paramInt * 4), localTableBuffer.bytes);
       localObject1 = localObject2;
     } else {
       localObject1 = null;
@@ -307,7 +307,7 @@ public final class RootTable extends BaseTable implements RootTableType {
     if (localObject1 == null) {
       throw new IndexOutOfBoundsException();
     }
-    return new ElementVector((TableBuffer)localObject2);
+    return new ElementVector((FlatTable)localObject2);
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class SecondaryFlags extends ProtoLite implements MessageLiteOrBuil
                 return null;
             }
             case 2: {
-                return newMessageInfo(SecondaryFlags.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[] { "d", "b", RangeChecks.rangeCheck19 });
+                return newMessageInfo(SecondaryFlags.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[] { "d", "b", RangeChecks.RANGE_CHECK_19 });
             }
             case 3: {
                 return new SecondaryFlags();

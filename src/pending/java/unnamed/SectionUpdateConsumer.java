@@ -215,7 +215,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                             sectionState.progressIndicator =
                                     new LinearProgressIndicator(ctx);
                             sectionState.progressIndicator.g(
-                                    ThemeAttrs.resolveColor(sectionState.context, 2130971098));
+                                    ThemeUtil.resolveColor(sectionState.context, 2130971098));
                             sectionState.progressIndicator.setIndeterminate(false);
                             sectionState.container.addView(sectionState.progressIndicator, 0);
                         }

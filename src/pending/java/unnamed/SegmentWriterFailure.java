@@ -4,15 +4,15 @@ package unnamed;
  * Error variant, with priority 2.
  */
 public final class SegmentWriterFailure extends SegmentWriterResult {
-    private final MedialibErrorEvent error;
+    private final PlayerErrorResult error;
 
-    public SegmentWriterFailure(final MedialibErrorEvent error) {
+    public SegmentWriterFailure(final PlayerErrorResult error) {
         super();
         this.error = error;
     }
 
     @Override
-    public final MedialibErrorEvent getSelection() {
+    public final PlayerErrorResult getSelection() {
         return this.error;
     }
 

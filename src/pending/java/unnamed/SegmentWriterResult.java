@@ -9,7 +9,7 @@ abstract class SegmentWriterResult extends SegmentWriterOrError {
     }
 
     @Override
-    public MedialibErrorEvent getSelection() {
+    public PlayerErrorResult getSelection() {
         throw new UnsupportedOperationException(CacheKeys.describeType(getPriority()));
     }
 

@@ -38,7 +38,7 @@ final class SelectionHighlightAdapter extends ny {
             if (isSelected) {
                 Context context = outerFragment.getContext();
                 Objects.requireNonNull(context);
-                int highlightColor = ThemeAttrs.resolveColor(context, 2130971039);
+                int highlightColor = ThemeUtil.resolveColor(context, 2130971039);
                 itemView.setBackgroundColor(highlightColor);
             } else {
                 // Rows that are not selected only get their text color reset; a background set

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import com.google.protobuf.ByteString;
 
 import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
@@ -7,7 +8,7 @@ import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterC
 /**
  * Receives audio playback commands and cancels.
  */
-public interface SfvAudioCommandHandler extends UpdateLifecycleListener {
+public interface SfvAudioCommandHandler extends DefaultLifecycleObserver {
     void onLegacyCancel();
 
     void onLegacyPlaybackCommand(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand sfvAudioItemPlaybackCommand, ByteString protoBytes);

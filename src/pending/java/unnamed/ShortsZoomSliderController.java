@@ -23,7 +23,7 @@ public final class ShortsZoomSliderController extends LifecycleAwareController {
     }
 
     final Optional getFragmentViewOptional() {
-        View view = this.fragment.view;
+        View view = this.fragment.getView();
         if (view == null) {
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
             ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", exception);

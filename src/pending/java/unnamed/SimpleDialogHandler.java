@@ -28,7 +28,7 @@ public final class SimpleDialogHandler extends DialogCommandBase {
         final TextView button = alertDialog.getButton(-1);
         if (button != null) {
             try {
-                button.setTextColor(ThemeAttrs.resolveColor(context, 2130971016));
+                button.setTextColor(ThemeUtil.resolveColor(context, 2130971016));
                 return;
             }
             catch (final Resources.NotFoundException ex) {

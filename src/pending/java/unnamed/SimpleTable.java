@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
  * The buffer is passed to BaseView and also kept here, because equals and hashCode use this copy.
  */
 public final class SimpleTable extends BaseView implements MarkerStyle {
-  private final TableBuffer buffer;
+  private final FlatTable buffer;
 
-  public SimpleTable(TableBuffer paramTableBuffer) {
+  public SimpleTable(FlatTable paramTableBuffer) {
     super(paramTableBuffer);
     this.buffer = paramTableBuffer;
   }
@@ -24,8 +24,8 @@ public final class SimpleTable extends BaseView implements MarkerStyle {
     if (getClass() != paramObject.getClass()) {
       return false;
     }
-    TableBuffer otherBuffer = ((SimpleTable)paramObject).buffer;
-    TableBuffer localTableBuffer = this.buffer;
+    FlatTable otherBuffer = ((SimpleTable)paramObject).buffer;
+    FlatTable localTableBuffer = this.buffer;
     if (localTableBuffer == otherBuffer) {
       return true;
     }

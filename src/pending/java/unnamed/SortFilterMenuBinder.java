@@ -46,7 +46,7 @@ public final class SortFilterMenuBinder implements BindCallback {
                 bundle.put("secondary_text_color", ThemeUtil.resolveAttr(wrappedContext, 2130971098).orElse(0));
             }
             // Click context is always nested, whichever surface matched.
-            bundle.putNested(controller.clickContext);
+            bundle.setClickTracker(controller.clickContext);
             return;
         }
         SortFilterButtonPresenter presenter = (SortFilterButtonPresenter) source;
@@ -54,7 +54,7 @@ public final class SortFilterMenuBinder implements BindCallback {
         bundle.put("sortFilterMenuModel", model);
         bundle.put("sortFilterContinuationHandler", presenter.callback);
         bundle.put("sortFilterEndpointArgsKey", presenter.args);
-        bundle.putNested(presenter.clickCommand);
+        bundle.setClickTracker(presenter.clickCommand);
     }
 
     private final int variant;

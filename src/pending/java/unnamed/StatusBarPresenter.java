@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 import android.animation.LayoutTransition;
 import android.content.Context;
@@ -14,7 +15,7 @@ import java.util.Objects;
  * Subscribes to events for a status bar. Mostly delegates to StatusBarController for drawing.
  */
 public final class StatusBarPresenter
-    implements UpdateLifecycleListener, PlayerStateListener, StatusListener {
+    implements DefaultLifecycleObserver, PlayerStateListener, StatusListener {
   /**
    * Connectivity source; its isConnected() seeds wasVisible and picks the controller's starting
    * state.

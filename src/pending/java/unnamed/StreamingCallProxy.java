@@ -38,7 +38,7 @@ public final class StreamingCallProxy extends InstanceProxy {
         } else {
             // Unknown identifiers throw; c lists the same two identifiers and must be kept in
             // step.
-            throw new IllegalArgumentException(StringHelper.concat(i, "No method found with identifier: "));
+            throw new IllegalArgumentException(InlineUtils.concatInt(i, "No method found with identifier: "));
         }
     }
 

@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
  * Wraps a single string field; a null string means the field is absent.
  */
 public final class StringField extends BaseTable implements LabelStyle {
-  private final TableBuffer buffer;
+  private final FlatTable buffer;
 
-  public StringField(TableBuffer paramTableBuffer) {
+  public StringField(FlatTable paramTableBuffer) {
     this.buffer = paramTableBuffer;
   }
 
@@ -23,8 +23,8 @@ public final class StringField extends BaseTable implements LabelStyle {
     if (getClass() != paramObject.getClass()) {
       return false;
     }
-    TableBuffer otherBuffer = ((StringField)paramObject).buffer;
-    TableBuffer localTableBuffer = this.buffer;
+    FlatTable otherBuffer = ((StringField)paramObject).buffer;
+    FlatTable localTableBuffer = this.buffer;
     if (localTableBuffer == otherBuffer) {
       return true;
     }
@@ -45,13 +45,13 @@ public final class StringField extends BaseTable implements LabelStyle {
 
   @Override
   public final String getValue() {
-    return TableBuffer.readString(this.buffer);
+    return FlatTable.readString(this.buffer);
   }
 
   @Override
   public final boolean hasValue() {
     // The string is decoded again on each call, so hasValue costs as much as getValue.
-    String str = TableBuffer.readString(this.buffer);
+    String str = FlatTable.readString(this.buffer);
     boolean bool = true;
     if (str == null) {
       bool = false;

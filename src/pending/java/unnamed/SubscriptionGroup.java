@@ -31,10 +31,10 @@ public final class SubscriptionGroup {
         int idx = 0;
         // The second SwitchingConsumer argument (11 to 14) selects which source a consumer is
         // handling. Each source has its own value, so do not reorder them.
-        disposables[idx++] = this.firstSource.onBackpressureLatest().distinctUntilChanged().ap(new SwitchingConsumer(this, 11));
-        disposables[idx++] = this.secondSource.onBackpressureLatest().distinctUntilChanged().ap(new SwitchingConsumer(this, 12));
-        disposables[idx++] = this.thirdSource.onBackpressureLatest().distinctUntilChanged().ap(new SwitchingConsumer(this, 13));
-        disposables[idx++] = this.fourthSource.onBackpressureLatest().distinctUntilChanged().ap(new SwitchingConsumer(this, 14));
+        disposables[idx++] = this.firstSource.onBackpressureLatest().distinctUntilChanged().subscribe(new SwitchingConsumer(this, 11));
+        disposables[idx++] = this.secondSource.onBackpressureLatest().distinctUntilChanged().subscribe(new SwitchingConsumer(this, 12));
+        disposables[idx++] = this.thirdSource.onBackpressureLatest().distinctUntilChanged().subscribe(new SwitchingConsumer(this, 13));
+        disposables[idx++] = this.fourthSource.onBackpressureLatest().distinctUntilChanged().subscribe(new SwitchingConsumer(this, 14));
 
         // All four are added in one call, after every subscription has been created.
         group.addAll(disposables);

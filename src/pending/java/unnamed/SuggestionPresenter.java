@@ -102,7 +102,7 @@ public abstract class SuggestionPresenter extends AbstractPresenter {
         // A missing icon or an unknown icon number both fall back to UNKNOWN, so the resolver
         // always receives a value.
         if (icon != null) {
-            iconType = IconType.forNumber(icon.iconType);
+            iconType = IconType.forNumber(icon.c);
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }

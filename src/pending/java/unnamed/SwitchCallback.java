@@ -333,7 +333,7 @@ public final class SwitchCallback implements Consumer2 {
 			SurveyEndpoint command3 = command.followUpEndpoint;
 			for (Map.Entry playlistEditorItem : (List<Map.Entry>) command2.buildCommands(command3 == null ? SurveyEndpoint.DEFAULT_INSTANCE : command3)) {
 				Object clickListener = userInteractionLogger.commandExecutor;
-				EndpointCommand targetInvoker = (EndpointCommand) playlistEditorItem.getKey();
+				CommandOuterClass$Command targetInvoker = (CommandOuterClass$Command) playlistEditorItem.getKey();
 				List processorInput = (List) playlistEditorItem.getValue();
 				InteractionLogger[] loggers = {(InteractionLogger) userInteractionLogger.interactionLogger};
 				((CommandExecutor) clickListener).execute(targetInvoker, processorInput, true, loggers);

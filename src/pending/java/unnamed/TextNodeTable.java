@@ -33,8 +33,8 @@ public final class TextNodeTable extends BaseTable implements TextRunData {
 		}
 
 		TextNodeTable other = (TextNodeTable) o;
-		TableBuffer table = this.table;
-		TableBuffer otherTable = other.table;
+		FlatTable table = this.table;
+		FlatTable otherTable = other.table;
 
 		if (table == otherTable) {
 			return true;
@@ -72,7 +72,7 @@ public final class TextNodeTable extends BaseTable implements TextRunData {
 
 	@Override
 	public final int getSize() {
-		TableBuffer table = this.table;
+		FlatTable table = this.table;
 
 		int offset = table.fieldOffset(12);
 		if (offset != 0) {

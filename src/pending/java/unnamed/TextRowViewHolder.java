@@ -90,7 +90,7 @@ public final class TextRowViewHolder extends AbstractPresenter {
                 titleTextView4.setTextColor(ThemeUtil.getAttrColor(titleContext4, 2130971096).orElse(0));
                 TextView titleTextView4b = titleView;
                 Context titleContext4b = context;
-                titleTextView4b.setTypeface(FontFamily.ROBOTO_MEDIUM.getTypeface(titleContext4b));
+                titleTextView4b.setTypeface(AppFont.ROBOTO_MEDIUM.load(titleContext4b));
                 break;
             case 7:
                 titleView.setTextAppearance(2132084204);
@@ -99,7 +99,7 @@ public final class TextRowViewHolder extends AbstractPresenter {
                 titleTextView7.setTextColor(ThemeUtil.getAttrColor(titleContext7, 2130971096).orElse(0));
                 TextView titleTextView7b = titleView;
                 Context titleContext7b = context;
-                titleTextView7b.setTypeface(FontFamily.ROBOTO_MEDIUM.getTypeface(titleContext7b));
+                titleTextView7b.setTypeface(AppFont.ROBOTO_MEDIUM.load(titleContext7b));
                 break;
             case 5:
                 titleView.setTextAppearance(2132084198);
@@ -111,7 +111,7 @@ public final class TextRowViewHolder extends AbstractPresenter {
                 titleView.setTextAppearance(2132084205);
                 TextView titleTextView10 = titleView;
                 Context titleContext10 = context;
-                titleTextView10.setTypeface(FontFamily.YOUTUBE_SANS_SEMIBOLD.getTypeface(titleContext10));
+                titleTextView10.setTypeface(AppFont.YOUTUBE_SANS_SEMIBOLD.load(titleContext10));
                 break;
             case 1:
             case 2:
@@ -131,7 +131,7 @@ public final class TextRowViewHolder extends AbstractPresenter {
                 titleTextView9b.setTextColor(titleColor9);
                 TextView titleTextView9c = titleView;
                 Context titleContext9c = context;
-                titleTextView9c.setTypeface(FontFamily.YOUTUBE_SANS_BOLD.getTypeface(titleContext9c));
+                titleTextView9c.setTypeface(AppFont.YOUTUBE_SANS_BOLD.load(titleContext9c));
                 break;
             default:
                 titleView.setTextAppearance(2132084185);

@@ -30,7 +30,7 @@ public final class TimingInfoVariant2 extends ProtoLite implements MessageLiteOr
                 return ProtoLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u1002\u0001\u0003\u180c\u0002\u0004\u1009\u0003",
-                        new Object[]{"b", "c", "d", "e", RangeChecks.rangeCheck13, "f"}
+                        new Object[]{"b", "c", "d", "e", RangeChecks.RANGE_CHECK_13, "f"}
                 );
             case 3:
               return new TimingInfoVariant2();

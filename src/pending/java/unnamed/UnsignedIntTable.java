@@ -7,9 +7,9 @@ import java.nio.ByteBuffer;
  * buffer, not on decoded fields.
  */
 public final class UnsignedIntTable extends BaseTable implements TextStyleProto {
-  private final TableBuffer buffer;
+  private final FlatTable buffer;
 
-  public UnsignedIntTable(TableBuffer paramTableBuffer) {
+  public UnsignedIntTable(FlatTable paramTableBuffer) {
     this.buffer = paramTableBuffer;
   }
 
@@ -24,8 +24,8 @@ public final class UnsignedIntTable extends BaseTable implements TextStyleProto 
     if (getClass() != paramObject.getClass()) {
       return false;
     }
-    TableBuffer otherBuffer = ((UnsignedIntTable)paramObject).buffer;
-    TableBuffer localTableBuffer = this.buffer;
+    FlatTable otherBuffer = ((UnsignedIntTable)paramObject).buffer;
+    FlatTable localTableBuffer = this.buffer;
     if (localTableBuffer == otherBuffer) {
       return true;
     }

@@ -18,11 +18,11 @@ final class UriSelectionCallback implements ImageSelectionListener2 {
    public final void onImageSelected(Uri uri) {
       PostImagePickerFragment owner = this.owner;
       // Records the resolved endpoint and whether the image is animated together with the uri.
-      AdLogger.addSelectedImage(owner.imageSelection, owner.endpointResolver.resolve(uri), ShortsMediaUtils.isAnimatedImage(owner.requireContext(), uri), uri);
+      AdLogger.addSelectedImage(owner.imageSelection, owner.endpointResolver.resolve(uri), BitUtils.isAnimatedImage(owner.requireContext(), uri), uri);
       CommandOuterClass$Command pending = this.pendingEndpoint;
       // With no pending command, the editor is dismissed instead.
       if (pending != null) {
-         owner.commandRouter.execute(pending);
+         owner.commandRouter.resolve(pending);
       } else {
          owner.dismissEditor();
       }

@@ -36,7 +36,7 @@ public final class ValueProto extends ProtoLite implements MessageLiteOrBuilder 
                 objArr[1] = "b";
                 objArr[2] = "f";
                 objArr[3] = "d";
-                objArr[4] = PlaybackRangeChecker.RANGE_12;
+                objArr[4] = PlaybackRangeChecker.SECOND_MODE_VERIFIER;
                 return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1409\0\u0002\u083f\0", objArr);
             case 3:
                 return new ValueProto();

@@ -47,7 +47,7 @@ public final class ViewSettings extends ProtoLite implements MessageLiteOrBuilde
                         new Object[]{
                                 "b",
                                 "c",
-                                RangeChecks.rangeCheck18,
+                                RangeChecks.RANGE_CHECK_18,
                                 "d",
                                 "e"
                         }

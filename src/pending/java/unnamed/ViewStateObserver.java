@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 /**
  * Hides overlay buttons while stopped and restores the data store count saved at start.
  */
-final class ViewStateObserver implements UpdateLifecycleListener {
+final class ViewStateObserver implements DefaultLifecycleObserver {
     final SharedComponents components;
     final OverlayButtonPresenter playerHost;
     private int savedValue;

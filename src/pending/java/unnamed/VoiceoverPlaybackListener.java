@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Stops an active recording on start and moves the seek bar to the player position on resume.
  */
-final class VoiceoverPlaybackListener implements UpdateLifecycleListener {
+final class VoiceoverPlaybackListener implements DefaultLifecycleObserver {
   final VoiceoverPanel voiceoverPanel;
 
   @Override

@@ -1,26 +1,33 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.ListView;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The start command's path: the manifest's launcher activity opens and shows its screen. */
+/**
+ * The start command's path: the manifest's Application runs its startup, and the launcher's home
+ * shell hands the launch on to the main activity, which is resumed with its panes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherTest {
 
     @Test
-    public void launcherListsTheLicenses() throws Exception {
+    public void launcherOpensTheMainActivity() throws Exception {
+        assertEquals("com.google.android.apps.youtube.app.YouTubeTikTokRoot_Application",
+                RuntimeEnvironment.getApplication().getClass().getName());
+        assertTrue(ApiHandlerHost.handlerReady);
+
         Activity activity = ProgramStart.launch("");
-        assertEquals(
-                "com.google.android.libraries.social.licenses.LicenseMenuActivity", activity.getClass().getName());
-        ListView list = (ListView) activity.findViewById(android.R.id.list);
-        assertEquals(4, list.getAdapter().getCount());
-        assertEquals("Android Support Library", list.getAdapter().getItem(0).toString());
-        assertTrue(list.getAdapter().getItem(3).toString().startsWith("Protocol"));
+        assertEquals("com.google.android.apps.youtube.app.watchwhile.MainActivity", activity.getClass().getName());
+        assertEquals(Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
+        assertNotNull(activity.findViewById(R.id.pane_host));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.DisplayMetrics;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -42,7 +44,7 @@ public class ProgramStart {
     }
 
     /** Starts the named activity, or the launcher activity of the manifest when none is named. */
-    static Activity launch(String name) throws ClassNotFoundException {
+    static Activity launch(String name) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent;
         if (name == null || name.isEmpty()) {
@@ -53,8 +55,20 @@ public class ProgramStart {
         } else {
             intent = new Intent().setClassName(context, name);
         }
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = open(context, intent);
+        // A shell activity finishes and hands the launch on: follow it to the activity it opens.
+        Intent next;
+        while (activity.isFinishing() && (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            activity = open(context, next);
+        }
+        return activity;
+    }
+
+    /** Builds the activity that the intent names, through an alias to its target activity. */
+    static Activity open(Context context, Intent intent) throws Exception {
+        ActivityInfo info = context.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 

@@ -3,5 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 
 public class CommandRunCompletionCallback {
-  public void completion(Object p0) { }
+  public void completion(io.grpc.Status p0) { }
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 
 public class ContextObserver {
-  public Object storeDidUpdate(ByteStore p0, TransactionRecord p1, Object p2) { return null; }
+  public io.grpc.Status storeDidUpdate(ByteStore p0, TransactionRecord p1, Object p2) { return null; }
 }

@@ -3,6 +3,6 @@ package com.google.android.libraries.elements.interfaces;
 
 
 public class DataSourceListener {
-  public <T> T onDataChanged() { return null; }
-  public Object onError(Object p0) { return null; }
+  public io.grpc.Status onDataChanged() { return null; }
+  public io.grpc.Status onError(io.grpc.Status p0) { return null; }
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 
 public class Observer {
-  public Object storeDidUpdate(ByteStore p0, TransactionRecord p1) { return null; }
+  public io.grpc.Status storeDidUpdate(ByteStore p0, TransactionRecord p1) { return null; }
 }

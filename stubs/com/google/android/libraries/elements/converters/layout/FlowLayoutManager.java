@@ -4,7 +4,7 @@ package com.google.android.libraries.elements.converters.layout;
 import android.view.View;
 
 public class FlowLayoutManager {
-  public Object b;
+  public android.support.v7.widget.OrientationHelper b;
   public Object a_3;
   public Object G;
   public Object F;
