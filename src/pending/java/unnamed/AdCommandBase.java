@@ -74,7 +74,7 @@ public class AdCommandBase {
         if (!pending.isModifiable()) {
             command.urlEntries = ProtoLite.mutableCopy(pending);
         }
-        ProtoListUtil.addAll(entries, command.urlEntries);
+        amfj.addAll(entries, command.urlEntries);
 
         return ImmutableList.of((CommandProto) commandBuilder.build());
     }

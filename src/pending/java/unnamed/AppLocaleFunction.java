@@ -66,7 +66,7 @@ public final class AppLocaleFunction implements ValueTransform {
                 if (!protoList22.isModifiable()) {
                     appLocaleUpdateLog2.fallbackLocales = ProtoLite.mutableCopy(protoList22);
                 }
-                ProtoListUtil.addAll(list, appLocaleUpdateLog2.fallbackLocales);
+                amfj.addAll(list, appLocaleUpdateLog2.fallbackLocales);
                 return (AppLocaleUpdateLog) createBuilder.build();
             }
             case 1: {

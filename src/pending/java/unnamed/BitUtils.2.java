@@ -446,7 +446,7 @@ public class BitUtils extends ShortsMediaUtils {
             Sync ids2 = (Sync) ids.message();
 
             ids2.ensureIdsMutable();
-            ProtoListUtil.addAll(stickerIds, ids2.ids);
+            amfj.addAll(stickerIds, ids2.ids);
         }
 
         ExtendableMessageBuilder stickerImages =

@@ -64,7 +64,7 @@ public final class CancelRecurrenceRequest extends ApiRequest {
             if (!protoList2.isModifiable()) {
                 filter.excludedIds = ProtoLite.mutableCopy(protoList2);
             }
-            ProtoListUtil.addAll(list, filter.excludedIds);
+            amfj.addAll(list, filter.excludedIds);
         }
         List list2 = this.includedIds;
         if (list2 != null) {
@@ -74,7 +74,7 @@ public final class CancelRecurrenceRequest extends ApiRequest {
             if (!protoList22.isModifiable()) {
                 filter2.includedIds = ProtoLite.mutableCopy(protoList22);
             }
-            ProtoListUtil.addAll(list2, filter2.includedIds);
+            amfj.addAll(list2, filter2.includedIds);
         }
         builder.edit();
         LabelMessage4 labelMessage43 = (LabelMessage4) builder.message();

@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.Internal.ProtobufList;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -703,13 +704,13 @@ public final class CastMediaController
           }
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          ProtoList2 statusBlockList = catalog.statusBlocks;
+          ProtobufList statusBlockList = catalog.statusBlocks;
           // A list that cannot be modified is replaced by a mutable copy before appending; the
           // same pattern repeats for each repeated field below.
           if (false == statusBlockList.isModifiable()) {
             catalog.statusBlocks = ProtoLite.mutableCopy(statusBlockList);
           }
-          ProtoListUtil.addAll(statusList, catalog.statusBlocks);
+          amfj.addAll(statusList, catalog.statusBlocks);
         }
 
         // Throughput stats
@@ -721,11 +722,11 @@ public final class CastMediaController
           }
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          ProtoList2 throughputStatsList = catalog.throughputStats;
+          ProtobufList throughputStatsList = catalog.throughputStats;
           if (!throughputStatsList.isModifiable()) {
             catalog.throughputStats = ProtoLite.mutableCopy(throughputStatsList);
           }
-          ProtoListUtil.addAll(throughputList, catalog.throughputStats);
+          amfj.addAll(throughputList, catalog.throughputStats);
         }
 
         // Counter sets
@@ -737,11 +738,11 @@ public final class CastMediaController
           }
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          ProtoList2 counterSetList = catalog.counterSets;
+          ProtobufList counterSetList = catalog.counterSets;
           if (!counterSetList.isModifiable()) {
             catalog.counterSets = ProtoLite.mutableCopy(counterSetList);
           }
-          ProtoListUtil.addAll(counterList, catalog.counterSets);
+          amfj.addAll(counterList, catalog.counterSets);
         }
 
         // Timing info
@@ -753,11 +754,11 @@ public final class CastMediaController
 
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          ProtoList2 listTimingInfo = catalog.timingInfos;
+          ProtobufList listTimingInfo = catalog.timingInfos;
           if (false == listTimingInfo.isModifiable()) {
             catalog.timingInfos = ProtoLite.mutableCopy(listTimingInfo);
           }
-          ProtoListUtil.addAll(timingList, catalog.timingInfos);
+          amfj.addAll(timingList, catalog.timingInfos);
         }
 
         // Latency stats
@@ -769,11 +770,11 @@ public final class CastMediaController
           }
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          ProtoList2 latencyStatsList = catalog.latencyStats;
+          ProtobufList latencyStatsList = catalog.latencyStats;
           if (!latencyStatsList.isModifiable()) {
             catalog.latencyStats = ProtoLite.mutableCopy(latencyStatsList);
           }
-          ProtoListUtil.addAll(latencyList, catalog.latencyStats);
+          amfj.addAll(latencyList, catalog.latencyStats);
         }
 
         // Set catalog on request

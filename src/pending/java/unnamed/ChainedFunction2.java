@@ -192,7 +192,7 @@ public final class ChainedFunction2 implements Function {
                 builder10.edit();
                 ItemListMessage5 instance17 = (ItemListMessage5) builder10.message();
                 instance17.ensureListMutable();
-                ProtoListUtil.addAll(iterable, instance17.items);
+                amfj.addAll(iterable, instance17.items);
                 items = (ItemListMessage5) builder10.build();
                 return items;
             }

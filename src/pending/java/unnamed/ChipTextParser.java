@@ -185,7 +185,7 @@ public final class ChipTextParser extends ChipInputController {
         createBuilder.edit();
         SegmentedText message2 = (SegmentedText) createBuilder.message();
         message2.ensureSegmentsMutable();
-        ProtoListUtil.addAll(arrayList, message2.segments);
+        amfj.addAll(arrayList, message2.segments);
         return (SegmentedText) createBuilder.build();
     }
 }

@@ -204,7 +204,7 @@ public final class ClearcutLogRunnable implements Runnable {
                     if (!samples.isModifiable()) {
                         samplesUiEvent.samples = ProtoLite.mutableCopy(samples);
                     }
-                    ProtoListUtil.addAll(list, samplesUiEvent.samples);
+                    amfj.addAll(list, samplesUiEvent.samples);
                 } else if (EventType.ACTION_CLICK.equals(eventType)) {
                     String actionTarget = chimeLogEvent.actionTarget;
                     if (actionTarget != null) {

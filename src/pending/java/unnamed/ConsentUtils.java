@@ -522,7 +522,7 @@ public class ConsentUtils {
         if (!entries.isModifiable()) {
             event.entries = ProtoLite.mutableCopy(entries);
         }
-        ProtoMessageBase.addAll(list, event.entries);
+        amfj.addAll(list, event.entries);
         ConsentRequest request = (ConsentRequest) actionHandler2.consentData;
         ConsentMetadata metadata = request.metadata;
         if (metadata == null) {

@@ -82,7 +82,7 @@ public final class ContentRemoveAction implements DeferredAction {
             itemListBuilder.edit();
             ItemList updatedList = (ItemList) itemListBuilder.message();
             updatedList.ensureMutable();
-            ProtoListUtil.addAll(itemsList, updatedList.items);
+            amfj.addAll(itemsList, updatedList.items);
             ItemList built = (ItemList) itemListBuilder.build();
 
             ((KeyValueStore) storeHolder.store).store(record.itemsKey, built.toByteArray());

@@ -36,7 +36,7 @@ public final class CreatePollRequest extends ApiRequest {
                 listingEntry2.reference_ = ProtoLite.mutableCopy(protoList2);
             }
             // Choices are appended, so an empty list adds nothing and duplicates are kept.
-            ProtoListUtil.addAll(list, listingEntry2.reference_);
+            amfj.addAll(list, listingEntry2.reference_);
         }
         String str = this.question;
         if (str != null) {

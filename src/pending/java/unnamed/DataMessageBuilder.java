@@ -101,14 +101,14 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       SpanListMessage message = (SpanListMessage)this.instance;
       // This replaces a shared immutable list with a mutable one before the bulk add.
       message.ensureRowEntriesIsMutable();
-      ProtoListUtil.addAll(entries, message.rowEntries);
+      amfj.addAll(entries, message.rowEntries);
    }
 
    public final void addAllColumnEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureColumnEntriesIsMutable();
-      ProtoListUtil.addAll(entries, message.columnEntries);
+      amfj.addAll(entries, message.columnEntries);
    }
 
    public final void addAllRanges(Iterable ranges) {
@@ -120,7 +120,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.ranges = ProtoLite.mutableCopy(currentRanges);
       }
 
-      ProtoListUtil.addAll(ranges, message.ranges);
+      amfj.addAll(ranges, message.ranges);
    }
 
    public final void addAllBlocks(Iterable blocks) {
@@ -131,42 +131,42 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.blocks = ProtoLite.mutableCopy(currentBlocks);
       }
 
-      ProtoListUtil.addAll(blocks, message.blocks);
+      amfj.addAll(blocks, message.blocks);
    }
 
    public final void addAllSegmentEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureSegmentEntriesIsMutable();
-      ProtoListUtil.addAll(entries, message.segmentEntries);
+      amfj.addAll(entries, message.segmentEntries);
    }
 
    public final void addAllSpanEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureSpanEntriesIsMutable();
-      ProtoListUtil.addAll(entries, message.spanEntries);
+      amfj.addAll(entries, message.spanEntries);
    }
 
    public final void addAllHeaderEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureHeaderEntriesIsMutable();
-      ProtoListUtil.addAll(entries, message.headerEntries);
+      amfj.addAll(entries, message.headerEntries);
    }
 
    public final void addAllFooterEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureFooterEntriesIsMutable();
-      ProtoListUtil.addAll(entries, message.footerEntries);
+      amfj.addAll(entries, message.footerEntries);
    }
 
    public final void addAllTrailerEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureTrailerEntriesIsMutable();
-      ProtoListUtil.addAll(entries, message.trailerEntries);
+      amfj.addAll(entries, message.trailerEntries);
    }
 
    public final void setRowEntry(int index, SpanEntry entry) {
@@ -246,7 +246,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.values = ProtoLite.mutableCopy(currentValues);
       }
 
-      ProtoListUtil.addAll(values, message.values);
+      amfj.addAll(values, message.values);
    }
 
    public final void addAllKeys(Iterable keys) {
@@ -257,14 +257,14 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.keys = ProtoLite.mutableCopy(currentKeys);
       }
 
-      ProtoListUtil.addAll(keys, message.keys);
+      amfj.addAll(keys, message.keys);
    }
 
    public final void addAllChunks(Iterable chunks) {
       this.copyOnWrite();
       ChunkMessage message = (ChunkMessage)this.instance;
       message.ensureSectionsIsMutable();
-      ProtoListUtil.addAll(chunks, message.sections);
+      amfj.addAll(chunks, message.sections);
    }
 
    public final void addAttachment(Attachment attachment) {
@@ -298,7 +298,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       CommentItemProto message = (CommentItemProto)this.instance;
       message.ensureEventsIsMutable();
-      ProtoListUtil.addAll(events, message.events);
+      amfj.addAll(events, message.events);
    }
 
    public final void addGroup(TrackLists group) {
@@ -369,7 +369,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       MetricListMessage message = (MetricListMessage)this.instance;
       message.ensureMetricsIsMutable();
-      ProtoListUtil.addAll(metrics, message.metrics);
+      amfj.addAll(metrics, message.metrics);
    }
 
    /**
@@ -395,7 +395,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.indexes = ProtoLite.mutableCopy(indexes);
       }
 
-      ProtoListUtil.addAll(labels, message.indexes);
+      amfj.addAll(labels, message.indexes);
    }
 
    public final void addAllNotes(Iterable notes) {
@@ -407,7 +407,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.codes = ProtoLite.mutableCopy(codes);
       }
 
-      ProtoListUtil.addAll(notes, message.codes);
+      amfj.addAll(notes, message.codes);
    }
 
    /**
@@ -562,7 +562,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       }
 
       // Rules are appended to the field named tags.
-      ProtoListUtil.addAll(rules, message.tags);
+      amfj.addAll(rules, message.tags);
    }
 
    public final void addSetting(Request5 setting) {

@@ -257,7 +257,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                             if (!imageKeys.isModifiable()) {
                                 localImagesData.imageKeys_ = ProtoLite.mutableCopy(imageKeys);
                             }
-                            ProtoMessageBase.addAll(thumbnailUrls, localImagesData.imageKeys_);
+                            amfj.addAll(thumbnailUrls, localImagesData.imageKeys_);
                             amdBuilder.edit();
                             AdditionalMetadata metadata = (AdditionalMetadata) amdBuilder.message();
                             LocalImages builtLocalImages = (LocalImages) localImagesBuilder.build();

@@ -138,7 +138,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
                optionList.options = ProtoLite.mutableCopy(options);
             }
 
-            ProtoListUtil.addAll(mappedItems, optionList.options);
+            amfj.addAll(mappedItems, optionList.options);
             OptionList builtOptions = (OptionList)optionsBuilder.build();
             sectionBuilder.edit();
             SectionMessage2 updatedSection = (SectionMessage2)sectionBuilder.message();
@@ -192,7 +192,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
                headerList.items = ProtoLite.mutableCopy(items);
             }
 
-            ProtoListUtil.addAll(mappedItems, headerList.items);
+            amfj.addAll(mappedItems, headerList.items);
             ItemList11 builtHeader = (ItemList11)headerBuilder.build();
             sectionBuilder.edit();
             SectionMessage2 updatedSection = (SectionMessage2)sectionBuilder.message();

@@ -487,7 +487,7 @@ public final class EditorProtoFactory {
 
             final List<String> base2 = tags;
 
-            ProtoListUtil.addAll(base2, item2.tags);
+            amfj.addAll(base2, item2.tags);
 
             // For this label the title is left unset; only the subtitle and tags are kept.
             final boolean isUnpublishedEffectLoggingId = effect.label.equals("unpublished_effect_logging_id");

@@ -646,7 +646,7 @@ final class EffectLoadTask extends AsyncTask {
                                           listInstance.items = ProtoLite.mutableCopy(currentItems);
                                        }
 
-                                       ProtoListUtil.addAll(sourceItems, listInstance.items);
+                                       amfj.addAll(sourceItems, listInstance.items);
                                        recordBuilder.edit();
                                        NestedRecordMessage listRecord = (NestedRecordMessage)recordBuilder.message();
                                        ItemList builtList = (ItemList)listBuilder.build();

@@ -72,7 +72,7 @@ public final class ElementDataSource extends DataSourceDelegate {
       if (!protoList.isModifiable()) {
         valuesMessage.b = ProtoLite.mutableCopy(protoList);
       }
-      ProtoListUtil.addAll(initialValueList, valuesMessage.b);
+      amfj.addAll(initialValueList, valuesMessage.b);
       valueHolderBuilder.edit();
       ValueHolderMessage valueHolderMessage = (ValueHolderMessage) valueHolderBuilder.message();
       ItemListMessage4 itemListMessage = (ItemListMessage4) initialValuesBuilder.build();

@@ -47,7 +47,7 @@ public final class ElementSheetDialog extends InjectingElementSheetDialog {
             }
             if (args.containsKey("element")) {
                 try {
-                    ProtoMessageBase element = (ElementMessage) BundleProtos.readProtoChecked(args, "element", ElementMessage.DEFAULT, ProtoLite.getGeneratedRegistry());
+                    ProtoLite element = (ElementMessage) BundleProtos.readProtoChecked(args, "element", ElementMessage.DEFAULT, ProtoLite.getGeneratedRegistry());
                     ElementContextHolder contextHolder = ((ElementContextHolder) elementFactory.get());
                     ElementOptionsBuilder options = ElementOptions.builder(contextHolder.context);
                     options.setStrict(false);

@@ -525,7 +525,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                   if (!longProtoList.isModifiable()) {
                     timestamps.values = ProtoLite.mutableCopy(longProtoList);
                   }
-                  ProtoListUtil.addAll(manifestResourceIds, timestamps.values);
+                  amfj.addAll(manifestResourceIds, timestamps.values);
                   byte[] servingContext = ((TimestampList) tsListBuilder.build()).toByteArray();
                   delegate.onServingContextUpdated(servingContext);
                 } else {

@@ -35,9 +35,9 @@ public final class GetPlaybackDataEntityTask extends ApiRequest {
         ProtobufList dataList = request.playbackDataIds;
         // The list is made mutable before the append, since it may be an unmodifiable shared list.
         if (!dataList.isModifiable()) {
-            request.playbackDataIds = ProtoMessageBase.mutableCopy(dataList);
+            request.playbackDataIds = ProtoLite.mutableCopy(dataList);
         }
-        ProtoMessageSupport.addAll(this.playbackDataIds, request.playbackDataIds);
+        amfj.addAll(this.playbackDataIds, request.playbackDataIds);
 
         return builder;
     }

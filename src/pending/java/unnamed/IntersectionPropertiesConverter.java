@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableMap;
 import android.util.Pair;
 
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -167,7 +168,7 @@ public final class IntersectionPropertiesConverter implements PropertyConverter 
             MessageLite extensionData =
                 FutureUtils3.parseExtension(
                     (ByteBuffer) TimeUtil.getOnlyElement(element.getProtoExtension(extensionId)),
-                    (MessageParser) propertiesExtension.second);
+                    (Parser) propertiesExtension.second);
             CommandContextBuilder context =
                 CommandContext2.builder();
             context.elementHost = callback;

@@ -24,7 +24,7 @@ public final class MapCropStateStore implements CropStateStore {
 
     public final ImmutableList getItems() {
         // A source with no entry yet reads as the empty list rather than null.
-        return (ImmutableList) Map$_EL.getOrDefault((Map) this.stateStore.value, (Object) this.source, InteractionLoggingScreen.EMPTY);
+        return (ImmutableList) Map$_EL.getOrDefault((Map) this.stateStore.value, (Object) this.source, ImmutableList.of());
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ModifyChannelPreferenceRequest extends ApiRequest {
                     if (!message.channelIds.isMutable()) {
                         message.channelIds = ProtoLite.mutableCopy(message.channelIds);
                     }
-                    ProtoListUtil.addAll(list, message.channelIds);
+                    amfj.addAll(list, message.channelIds);
                 }
             }
 

@@ -468,7 +468,7 @@ public final class MultiClickListener implements View.OnClickListener
                             ProtoLite.mutableCopy(sources);
                     }
 
-                    ProtoListUtil.addAll(mappedSources, request.sources);
+                    amfj.addAll(mappedSources, request.sources);
                     contentService.submit((SourceTrackRequest) requestBuilder.build(), ByteData.EMPTY);
                 }
                 return;

@@ -30,7 +30,7 @@ public final class NextGenWatchModule implements Provider {
         return inlinePlayerCoordinator;
     }
 
-    public static PauseTimer providePauseTimer(FlagConfig flagConfig, ScreenState screenState) {
+    public static PauseTimer providePauseTimer(FlagConfig flagConfig, TimeSource screenState) {
         return new PauseTimer(flagConfig, screenState);
     }
 

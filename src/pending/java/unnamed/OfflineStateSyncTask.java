@@ -31,9 +31,9 @@ public final class OfflineStateSyncTask extends ApiRequest {
         // Each repeated field is copied when unmodifiable before any add, so the builder never
         // writes into a shared list.
         if (!itemList.isModifiable()) {
-            request.itemIds = ProtoMessageBase.mutableCopy(itemList);
+            request.itemIds = ProtoLite.mutableCopy(itemList);
         }
-        ProtoMessageSupport.addAll(this.itemIds, request.itemIds);
+        amfj.addAll(this.itemIds, request.itemIds);
 
         // Add all playlist IDs
         List playlistIds = this.playlistIds;
@@ -41,9 +41,9 @@ public final class OfflineStateSyncTask extends ApiRequest {
         request = (OfflineSyncRequest) builder.message();
         ProtobufList playlistList = request.playlistIds;
         if (!playlistList.isModifiable()) {
-            request.playlistIds = ProtoMessageBase.mutableCopy(playlistList);
+            request.playlistIds = ProtoLite.mutableCopy(playlistList);
         }
-        ProtoMessageSupport.addAll(playlistIds, request.playlistIds);
+        amfj.addAll(playlistIds, request.playlistIds);
 
         // Add all deleted IDs
         List deletedIds = this.deletedIds;
@@ -51,9 +51,9 @@ public final class OfflineStateSyncTask extends ApiRequest {
         request = (OfflineSyncRequest) builder.message();
         ProtobufList deletedList = request.deletedIds;
         if (!deletedList.isModifiable()) {
-            request.deletedIds = ProtoMessageBase.mutableCopy(deletedList);
+            request.deletedIds = ProtoLite.mutableCopy(deletedList);
         }
-        ProtoMessageSupport.addAll(deletedIds, request.deletedIds);
+        amfj.addAll(deletedIds, request.deletedIds);
 
         // Explicitly set the flag to false
         builder.edit();

@@ -27,9 +27,9 @@ public final class OfflineVideoPlaybackPositionSyncTask extends ApiRequest {
         // The list is copied first when it is unmodifiable, since appending to it directly would
         // fail.
         if (!positionList.isModifiable()) {
-            request.positions = ProtoMessageBase.mutableCopy(positionList);
+            request.positions = ProtoLite.mutableCopy(positionList);
         }
-        ProtoMessageSupport.addAll(this.positions, request.positions);
+        amfj.addAll(this.positions, request.positions);
 
         // Set playback position
         long position = this.playbackPositionMs;

@@ -17,7 +17,7 @@ public final class OneofFieldSelector implements ItemPipe
         // The cast throws ClassCastException for any non-null object that is not a
         // ProtoSessionState; a null input skips the checks and emits nothing.
         ProtoSessionState protoSessionState = (ProtoSessionState) obj;
-        ProtoMessageBase selected = null;
+        ProtoLite selected = null;
         if (protoSessionState != null) {
             // Bits are checked from the lowest upward, low word before mid word before high word,
             // so if several are set, only the first match is emitted. Reordering the branches

@@ -14,6 +14,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import j$.util.Map$_EL;
 import j$.util.Optional;
@@ -468,7 +469,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         ECatcherLog.logToError204Only(LogLevel.WARNING, eResponseView.innertube, s, e);
     }
 
-    private static final MessageLite parseProto(byte[] bs, ProtoParser protoParser) {
+    private static final MessageLite parseProto(byte[] bs, Parser protoParser) throws InvalidProtocolBufferException {
         return (MessageLite) protoParser.parseFrom(bs, ProtoLite.getGeneratedRegistry());
     }
 
@@ -532,7 +533,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                             }
                         }
                         long timestamp = getTimestamp();
-                        MessageLite parse1 = parseProto(bs, (ProtoParser) message.getParserForType());
+                        MessageLite parse1 = parseProto(bs, (Parser) message.getParserForType());
                         Timestamp ts = (Timestamp) responseParser.extract(parse1);
                         long timestamp2 = getTimestamp();
                         if (isTrackingEnabled()) {
@@ -746,7 +747,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         if (httpResponseInfo.statusCode == 200) {
             try {
                 list.add("Actual response length (as proto): " + httpResponseInfo.body.length);
-                MessageLite parse = parseProto(httpResponseInfo.body, (ProtoParser) message.getParserForType());
+                MessageLite parse = parseProto(httpResponseInfo.body, (Parser) message.getParserForType());
                 list.addAll(Preconditions3.splitLines(ListUtils.toJson(parse).toString()));
             } catch (InvalidProtocolBufferException parseError1) {
                 list.add("Could not parse response. See earlier logcat.");

@@ -9,10 +9,10 @@ import j$.time.Instant;
 public final class PauseTimer {
    public final boolean enabled;
    public final Duration threshold;
-   public final ScreenState clock;
+   public final TimeSource clock;
    public Instant pausedAt;
 
-   public PauseTimer(FlagConfig flagConfig, ScreenState clock) {
+   public PauseTimer(FlagConfig flagConfig, TimeSource clock) {
       this.enabled = flagConfig.isPauseTrackingEnabled();
       // The flag value is read as a whole number of hours, so a value of 2 gives a two-hour
       // threshold.

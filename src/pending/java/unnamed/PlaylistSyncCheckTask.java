@@ -63,11 +63,11 @@ public final class PlaylistSyncCheckTask extends ApiRequest {
         // The list inside the builder may be shared and unmodifiable, so it is copied before
         // anything is appended.
         if (!entryList.isModifiable()) {
-            request.entries = ProtoMessageBase.mutableCopy(entryList);
+            request.entries = ProtoLite.mutableCopy(entryList);
         }
         // Appends rather than replaces, so building twice on the same builder would duplicate
         // entries.
-        ProtoMessageSupport.addAll(this.entries, request.entries);
+        amfj.addAll(this.entries, request.entries);
 
         return builder;
     }

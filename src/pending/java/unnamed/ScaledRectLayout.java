@@ -78,11 +78,11 @@ final class ScaledRectLayout extends RectLayoutBase {
 
         // Scale the rects by 1.25, then move them back so their bottom edges match the source rects.
         Rect outerRect = this.outerRect;
-        RectUtils.scale(outerRect, 1.25F,
+        AccessibilityUtils.scaleRect(outerRect, 1.25F,
                 outerRect);
 
         Rect innerRect = this.innerRect;
-        RectUtils.scale(innerRect, 1.25F,
+        AccessibilityUtils.scaleRect(innerRect, 1.25F,
                 innerRect);
 
         // Example: a source bottom of 400 that scales to 500 gives an offset of -100, so the

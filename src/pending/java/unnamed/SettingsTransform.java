@@ -88,7 +88,7 @@ public final class SettingsTransform implements Function {
                 if (!itemList.items.isModifiable()) {
                     itemList.items = ProtoLite.mutableCopy(itemList.items);
                 }
-                ProtoListUtil.addAll(iterable, itemList.items);
+                amfj.addAll(iterable, itemList.items);
                 final ItemList builtList = (ItemList) listBuilder.build();
                 spanBuilder.edit();
                 final TraceSpan spanInstance = (TraceSpan) spanBuilder.message();

@@ -620,7 +620,7 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
                 if (!existingSegments.isModifiable()) {
                     stateProto.segments = ProtoLite.mutableCopy(existingSegments);
                 }
-                ProtoListUtil.addAll(segments, stateProto.segments);
+                amfj.addAll(segments, stateProto.segments);
             }
 
             if (pairMessage != null) {

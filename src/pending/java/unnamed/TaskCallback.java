@@ -232,7 +232,7 @@ public final class TaskCallback implements Consumer2 {
                 if (!labels.isModifiable()) {
                     mutableItem.labels = ProtoLite.mutableCopy(labels);
                 }
-                ProtoListUtil.addAll(asList, mutableItem.labels);
+                amfj.addAll(asList, mutableItem.labels);
                 return;
             case 4:
                 Throwable delegatesError = (Throwable) obj;

@@ -145,7 +145,7 @@ public final class TextStickerSaveTask2 implements Runnable {
       if (!q.isModifiable()) {
         effectsBundle.effects = ProtoLite.mutableCopy(q);
       }
-      ProtoListUtil.addAll(ripeSeriesSource, effectsBundle.effects);
+      amfj.addAll(ripeSeriesSource, effectsBundle.effects);
       int effectType = commentContextWrapper.effectType;
       builder55.edit();
       ConfigBundle3 effectTypeBundle = (ConfigBundle3) builder55.message();

@@ -67,7 +67,7 @@ final class TimingProtoWriter extends ProtoMapperCore {
         // The list must be mutable before adding; keyframes are appended after any existing
         // entries.
         timingPayload.ensureMutableSeriesA();
-        ProtoListUtil.addAll(keyframes, timingPayload.seriesA);
+        amfj.addAll(keyframes, timingPayload.seriesA);
     }
 
     @Override

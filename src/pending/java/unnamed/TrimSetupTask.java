@@ -311,7 +311,7 @@ public final class TrimSetupTask
             if (!protoList2.isModifiable()) {
                 trimCommand6.items = ProtoLite.mutableCopy(protoList2);
             }
-            ProtoListUtil.addAll(layoutItems, trimCommand6.items);
+            amfj.addAll(layoutItems, trimCommand6.items);
         }
         ExtendableMessage extendableMessage = trimmer.commandExtension;
         ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand command;

@@ -11,6 +11,6 @@ public final class DefaultMenuLogger implements CommandRouter {
 
   @Override
   public final ClickTracker getClickTracker() {
-    return ClickTracker.DEFAULT;
+    return ClickTracker.NONE;
   }
 }

@@ -11,7 +11,7 @@ public final class NoOpCropStateStore implements CropStateStore {
     }
 
     public final ImmutableList getItems() {
-        return InteractionLoggingScreen.EMPTY;
+        return ImmutableList.of();
     }
 
     /**

@@ -31,13 +31,13 @@ public final class ImageLoadingOutcome {
             return true;
         }
         if(o instanceof ImageLoadingOutcome) {
-            if(!CompatUtils.objectsEqual(this.collapsedViewIconOutcome, ((ImageLoadingOutcome)o).collapsedViewIconOutcome)) {
+            if(!ObjectChecks.areEqual(this.collapsedViewIconOutcome, ((ImageLoadingOutcome)o).collapsedViewIconOutcome)) {
                 return false;
             }
-            if(!CompatUtils.objectsEqual(this.expandedViewImageOutcome, ((ImageLoadingOutcome)o).expandedViewImageOutcome)) {
+            if(!ObjectChecks.areEqual(this.expandedViewImageOutcome, ((ImageLoadingOutcome)o).expandedViewImageOutcome)) {
                 return false;
             }
-            if(!CompatUtils.objectsEqual(this.expandedViewIconOutcome, ((ImageLoadingOutcome)o).expandedViewIconOutcome)) {
+            if(!ObjectChecks.areEqual(this.expandedViewIconOutcome, ((ImageLoadingOutcome)o).expandedViewIconOutcome)) {
                 return false;
             }
             return true;

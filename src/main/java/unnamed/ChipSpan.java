@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.text.style.ReplacementSpan;
 
 import java.util.Iterator;
@@ -70,7 +71,7 @@ public final class ChipSpan extends ReplacementSpan {
                 // mutate() lets tinting this icon leave other users of the same drawable
                 // untouched.
                 nextIcon.mutate();
-                DrawableTintHelper.setTint(nextIcon, this.textColor);
+                DrawableCompat.setTint(nextIcon, this.textColor);
                 nextIcon.setBounds(0, 0, nextIcon.getIntrinsicWidth(), nextIcon.getIntrinsicHeight());
                 int intrinsicHeight = (bottom - top) - nextIcon.getIntrinsicHeight();
                 canvas.save();

@@ -4,7 +4,7 @@ public final class StaticValueObservable extends RendererHolder2 {
     /**
      * Shared default that always returns the empty format state.
      */
-    public static final StaticValueObservable EMPTY = new StaticValueObservable(AbrFormatState.EMPTY);
+    public static final StaticValueObservable EMPTY = new StaticValueObservable(AbrFormatState.UNSPECIFIED);
     private final AbrFormatState value;
 
     public StaticValueObservable(AbrFormatState abrFormatState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 /**
@@ -9,7 +11,7 @@ public final class EmptySelectable implements Selectable {
 
     @Override
     public final Set getItems() {
-        return ViewCounter.DEFAULT_SET;
+        return ImmutableSet.of();
     }
 
     @Override

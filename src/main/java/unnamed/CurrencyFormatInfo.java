@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
@@ -44,7 +46,7 @@ public final class CurrencyFormatInfo
     }
     else
     {
-      String[] arrayOfString = (String[])TextSplitter.on("_").splitToList(paramString2).toArray(new String[0]);
+      String[] arrayOfString = (String[])Splitter.on("_").splitToList(paramString2).toArray(new String[0]);
       // For example, "en_US" gives Locale("en","US"), while "en" or "en_US_x" uses the default.
       if (arrayOfString.length == 2) {
         this.locale = new Locale(arrayOfString[0], arrayOfString[1]);

@@ -11,12 +11,12 @@ public final class AdapterUpdateForwarder implements FullscreenOrientationListen
 
     @Override
     public final void onOrientationChanged(int i, int i2) {
-        adapter.notifyItemsInserted(i, i2);
+        adapter.notifyItemRangeInserted(i, i2);
     }
 
     @Override
     public final void onFullscreenChanged(int i, int i2) {
-        adapter.notifyItemsRemoved(i, i2);
+        adapter.notifyItemRangeRemoved(i, i2);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class AdapterUpdateForwarder implements FullscreenOrientationListen
 
     @Override
     public final void onRotationLocked(int i, int i2) {
-        adapter.observable.notifyItemsChanged(i, i2, null);
+        adapter.notifyItemRangeChanged(i, i2, null);
     }
 
     public AdapterUpdateForwarder(RecyclerView.Adapter adapter) {

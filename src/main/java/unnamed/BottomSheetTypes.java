@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class BottomSheetTypes {
 
   // Builds the set of sheet-like surface kinds.
   static {
     // The resulting set is not stored anywhere.
-    SetFactory.of(
+    ImmutableSet.of(
         SurfaceKind.BOTTOM_SHEET,
         SurfaceKind.CONTEXTUAL_SHEET,
         SurfaceKind.DIALOG,
