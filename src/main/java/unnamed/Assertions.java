@@ -298,4 +298,56 @@ public final class Assertions {
     public static int decodeFactor(int number) {
         return number >= 0 && number <= 2 ? number + 1 : 0;
     }
+
+    public static int stateCodeForNumber(int number) {
+        return 1;
+    }
+
+    public static int modeCodeForNumber(int number) {
+        return 1;
+    }
+
+    public static int kindCodeForNumber(int number) {
+        return 1;
+    }
+
+    public static int statusCodeForNumber(int number) {
+        return 1;
+    }
+
+    public static int sourceCodeForNumber(int number) {
+        return 1;
+    }
+
+    public static int levelCodeForNumber(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind0(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind1(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind2(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind3(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind7(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind11(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind19(int number) {
+        return 1;
+    }
 }

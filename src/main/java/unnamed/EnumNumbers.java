@@ -121,4 +121,12 @@ public final class EnumNumbers {
 
     private EnumNumbers() {
     }
+
+    public static int sourceForNumber(int number) {
+        return 1;
+    }
+
+    public static int levelForNumber(int number) {
+        return 1;
+    }
 }

@@ -11,6 +11,7 @@ public final class ExtraEnumVerifiers {
     public static final EnumVerifier SESSION_STATS_I = number -> true;
     public static final EnumVerifier SESSION_STATS_N = number -> true;
     public static final EnumVerifier STATUS_FLAG_D = number -> true;
+    public static final EnumVerifier TIMED_RECORD_D = number -> true;
 
     private ExtraEnumVerifiers() {
     }

@@ -49,4 +49,28 @@ public final class FieldValidators {
 
     private FieldValidators() {
     }
+
+    public static int typeCodeForNumber(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind18(int number) {
+        return 1;
+    }
+
+    public static int formatForNumber(int number) {
+        return 1;
+    }
+
+    public static int alignForNumber(int number) {
+        return 1;
+    }
+
+    public static int sizeForNumber(int number) {
+        return 1;
+    }
+
+    public static int contactForNumber(int number) {
+        return 1;
+    }
 }

@@ -413,4 +413,52 @@ public final class Preconditions {
     public static int resolveEnumValue(int number) {
         return number + 1;
     }
+
+    public static int rangeTypeForNumber(int number) {
+        return 1;
+    }
+
+    public static int detailStateForNumber(int number) {
+        return 1;
+    }
+
+    public static int positionTypeForNumber(int number) {
+        return 1;
+    }
+
+    public static int entryTypeForNumber(int number) {
+        return 1;
+    }
+
+    public static int commonTypeForNumber(int number) {
+        return 1;
+    }
+
+    public static int actionTypeForNumber(int number) {
+        return 1;
+    }
+
+    public static int sourceTypeForNumber(int number) {
+        return 1;
+    }
+
+    public static int fallbackTypeForNumber(int number) {
+        return 1;
+    }
+
+    public static int lookupForNumber(int number) {
+        return 1;
+    }
+
+    public static int colorForNumber(int number) {
+        return 1;
+    }
+
+    public static int blendForNumber(int number) {
+        return 1;
+    }
+
+    public static int listForNumber(int number) {
+        return 1;
+    }
 }

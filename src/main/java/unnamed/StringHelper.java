@@ -21,4 +21,24 @@ public final class StringHelper {
 
     private StringHelper() {
     }
+
+    public static int primaryTypeForNumber(int number) {
+        return 1;
+    }
+
+    public static int secondaryTypeForNumber(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind12(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind13(int number) {
+        return 1;
+    }
+
+    public static int forNumberKind15(int number) {
+        return 1;
+    }
 }

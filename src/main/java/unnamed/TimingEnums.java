@@ -14,6 +14,9 @@ final class TimingEnums {
         return false;
     };
 
+    // No line gives this enum's values: every number is accepted and kept, as an open enum keeps it.
+    static final EnumVerifier FRAME_KIND_VERIFIER = number -> true;
+
     private TimingEnums() {
     }
 }

@@ -21,4 +21,8 @@ public final class ValueValidators {
 
     private ValueValidators() {
     }
+
+    public static int photoForNumber(int number) {
+        return 1;
+    }
 }

@@ -96,7 +96,7 @@ public class ConsentUtils {
     }
 
     public static Object selectByFlag(Context context, PhenotypeAccount emptyFlagId, Function2 flagToggle, Function1 emptyToggle) {
-        return ConsentFlags.instance.get().useAccountScopedFlags(context) ? flagToggle.invoke(context, emptyFlagId) : emptyToggle.invoke(context);
+        return ConsentFlags.INSTANCE.get().useAccountScopedFlags(context) ? flagToggle.invoke(context, emptyFlagId) : emptyToggle.invoke(context);
     }
 
     public static Object invokeForAccount(Context context, String accountName, Function2 hasAccount, Function1 notHasAccount) {
@@ -697,7 +697,7 @@ public class ConsentUtils {
         return (ConsentLogEvent) build2;
     }
 
-    public static void logConsentRequest(Context context, String str, DeviceContext deviceContext, ActionHandler2 actionHandler2) {
+    public static void logConsentRequest(Context context, String str, ConsentFlowEvent deviceContext, ActionHandler2 actionHandler2) {
         context.getClass();
         deviceContext.getClass();
         MessageBuilder builder = ConsentLogEntry.DEFAULT_INSTANCE.makeBuilder();

@@ -75,7 +75,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
             // An event is dropped only when the flow runs in prewarm mode and the event is one of
             // loggableEvents; every event in any other mode passes.
             val isNotPrewarmLookup =
-                fragment.getConsentParams().a() != ConsentMode.PREWARM || eventName !in loggableEvents
+                fragment.getConsentParams().a() != ConsentFlowState.PREWARM || eventName !in loggableEvents
             // Once a response has been delivered, later events are ignored, so nothing is logged
             // or timed after the flow has ended.
             if (isNotPrewarmLookup && !fragment.isResponseSent()) {
@@ -296,13 +296,13 @@ class ConsentWebViewFragment : PendingFlowListener() {
         }
         val mode = getConsentParams().a()
         // Preload mode stops here, after only setting consentShown from the preload timeout.
-        if (mode == ConsentMode.PRELOAD) {
+        if (mode == ConsentFlowState.PRELOAD) {
             webViewState.consentShown = akdd.b(preloadTimeout)
             return
         }
         // Consent text preloading reports prewarm success after a flag-controlled delay, on the
         // scheduled executor.
-        if (mode == ConsentMode.PRELOAD_CONSENT_TEXTS) {
+        if (mode == ConsentFlowState.PRELOAD_CONSENT_TEXTS) {
             val delayMs: Long = ConsentUtils.readFlag(
                 context,
                 getConsentParams().a,
@@ -329,12 +329,12 @@ class ConsentWebViewFragment : PendingFlowListener() {
             return
         }
         val consentMode = getConsentParams().a()
-        if (consentMode != ConsentMode.PRELOAD_CONSENT_TEXTS) {
+        if (consentMode != ConsentFlowState.PRELOAD_CONSENT_TEXTS) {
             markComplete()
             recordConsentEvent(this, ConsentFlowEvent.CONSENT_FLOW_EVENT_START)
         }
         // Preload, dark launch and consent text preloading also record a preloading-started event.
-        if (listOf(ConsentMode.PRELOAD, ConsentMode.DARK_LAUNCH, ConsentMode.PRELOAD_CONSENT_TEXTS).contains(consentMode)) {
+        if (listOf(ConsentFlowState.PRELOAD, ConsentFlowState.DARK_LAUNCH, ConsentFlowState.PRELOAD_CONSENT_TEXTS).contains(consentMode)) {
             recordConsentEvent(this, ConsentFlowEvent.CONSENT_FLOW_EVENT_PRELOADING_CONSENT_FLOW_STARTED)
         }
     }
@@ -375,7 +375,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         }
         // Any mode other than NONE keeps the dialog hidden; only NONE shows the WebView and
         // records it as presented.
-        if (getConsentParams().a() != ConsentMode.NONE) {
+        if (getConsentParams().a() != ConsentFlowState.NONE) {
             runOnDialog(dialog) { it.hide() }
             return
         }
@@ -583,7 +583,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         }
         // Shown or NONE-mode flows finish on the main thread, and only while attached to an
         // activity; otherwise they finish at once on the calling thread.
-        if (isDismissed() || getConsentParams().a() == ConsentMode.NONE) {
+        if (isDismissed() || getConsentParams().a() == ConsentFlowState.NONE) {
             if (activity != null) {
                 ConsentUtils.postToMainThread {
                     if (errorString != null) {

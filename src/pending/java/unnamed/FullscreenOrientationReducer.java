@@ -31,18 +31,18 @@ public final class FullscreenOrientationReducer implements ReducerFunction {
                 // one and record state 2; otherwise just mark the fullscreen change.
                 if (!FullscreenOrientationController.isOrientationCompatible(computeRequestedOrientation, processedRequestData.appState.activityOrientation)) {
                     ProcessedRequestDataBuilder builder = processedRequestData.toBuilder();
-                    builder.setOutput(FullscreenStates.createWithCount(Optional.of(Integer.valueOf(computeRequestedOrientation)), 2));
+                    builder.setOutput(YouTubeUtils.createWithCount(Optional.of(Integer.valueOf(computeRequestedOrientation)), 2));
                     builder.setRequestedOrientationState(2);
                     return builder.build();
                 }
                 ProcessedRequestDataBuilder builder = processedRequestData.toBuilder();
-                builder.setOutput(FullscreenStates.withMarker(processedRequestData.output, desiredFullscreenState2, 2));
+                builder.setOutput(YouTubeUtils.withMarker(processedRequestData.output, desiredFullscreenState2, 2));
                 return builder.build();
             }
             // With no desired orientation the previous output is carried forward as a copy.
             if (!fullscreenOrientationState.desiredOrientation.isPresent()) {
                 ProcessedRequestDataBuilder builder = processedRequestData.toBuilder();
-                builder.setOutput(FullscreenStates.copySegment(processedRequestData.output));
+                builder.setOutput(YouTubeUtils.copySegment(processedRequestData.output));
                 return builder.build();
             }
             int intValue = ((Integer) fullscreenOrientationState.desiredOrientation.get()).intValue();
@@ -66,7 +66,7 @@ public final class FullscreenOrientationReducer implements ReducerFunction {
             } else {
                 desiredOrientation = Optional.of(Integer.valueOf(intValue));
             }
-            builder.setOutput(FullscreenStates.createWithCount(desiredOrientation, orientationState));
+            builder.setOutput(YouTubeUtils.createWithCount(desiredOrientation, orientationState));
             builder.setRequestedOrientationState(orientationState);
             return builder.build();
         }
@@ -88,20 +88,20 @@ public final class FullscreenOrientationReducer implements ReducerFunction {
             FullscreenOrientationState output;
             if (newAppState.isVrModeEnabled) {
                 // VR mode always enters fullscreen in orientation 2.
-                output = FullscreenStates.createWithOptional(DesiredFullscreenState.ENTER_FULLSCREEN, 1, Optional.of(2));
+                output = YouTubeUtils.createWithOptional(DesiredFullscreenState.ENTER_FULLSCREEN, 1, Optional.of(2));
             } else if (newAppState.isWatchWhilePipEnabled) {
-                output = FullscreenStates.withMarker(processedRequestData.output, DesiredFullscreenState.ENTER_FULLSCREEN, 1);
+                output = YouTubeUtils.withMarker(processedRequestData.output, DesiredFullscreenState.ENTER_FULLSCREEN, 1);
             } else if (newAppState.isLockModeEnabled) {
                 // Lock mode enters fullscreen, animating only when the current orientation already
                 // fits the computed one.
                 int requestedOrientation = FullscreenOrientationController.computeRequestedOrientation(newAppState, DesiredFullscreenState.ENTER_FULLSCREEN);
                 if (FullscreenOrientationController.isOrientationCompatible(requestedOrientation, activityOrientation)) {
-                    output = FullscreenStates.createWithOptional(DesiredFullscreenState.ENTER_FULLSCREEN, 2, Optional.of(Integer.valueOf(activityOrientation)));
+                    output = YouTubeUtils.createWithOptional(DesiredFullscreenState.ENTER_FULLSCREEN, 2, Optional.of(Integer.valueOf(activityOrientation)));
                 } else {
-                    output = FullscreenStates.createWithOptional(DesiredFullscreenState.ENTER_FULLSCREEN, 1, Optional.of(Integer.valueOf(requestedOrientation)));
+                    output = YouTubeUtils.createWithOptional(DesiredFullscreenState.ENTER_FULLSCREEN, 1, Optional.of(Integer.valueOf(requestedOrientation)));
                 }
             } else if (newAppState.isTabletSized) {
-                output = FullscreenStates.withCount(processedRequestData.output, processedRequestData.requestedOrientationState);
+                output = YouTubeUtils.withCount(processedRequestData.output, processedRequestData.requestedOrientationState);
             } else if (newAppState.isForegroundPaneReels && newAppState.watchLayoutState != 1 && newAppState.watchLayoutState != 3) {
                 if (newAppState.isReelOrientationChangeAllowed) {
                     output = processedRequestData.output;
@@ -110,23 +110,23 @@ public final class FullscreenOrientationReducer implements ReducerFunction {
                         throw null;
                     }
                     if (orientationState != 2) {
-                        output = FullscreenStates.withSingleItem(output);
+                        output = YouTubeUtils.withSingleItem(output);
                     }
                 } else {
-                    output = FullscreenStates.createWithOptional(DesiredFullscreenState.NONE, 1, Optional.of(1));
+                    output = YouTubeUtils.createWithOptional(DesiredFullscreenState.NONE, 1, Optional.of(1));
                 }
             } else if (processedRequestData.appState.activityOrientation != activityOrientation) {
                 if (activityOrientation != 1) {
                     output = (activityOrientation == 2 && newAppState.watchLayoutState == 1)
-                            ? FullscreenStates.withMarker(processedRequestData.output, DesiredFullscreenState.ENTER_FULLSCREEN, 1)
-                            : FullscreenStates.withCount(processedRequestData.output, processedRequestData.requestedOrientationState);
+                            ? YouTubeUtils.withMarker(processedRequestData.output, DesiredFullscreenState.ENTER_FULLSCREEN, 1)
+                            : YouTubeUtils.withCount(processedRequestData.output, processedRequestData.requestedOrientationState);
                 } else {
                     output = newAppState.watchLayoutState == 3
-                            ? FullscreenStates.withMarker(processedRequestData.output, DesiredFullscreenState.EXIT_FULLSCREEN, 1)
-                            : FullscreenStates.withCount(processedRequestData.output, processedRequestData.requestedOrientationState);
+                            ? YouTubeUtils.withMarker(processedRequestData.output, DesiredFullscreenState.EXIT_FULLSCREEN, 1)
+                            : YouTubeUtils.withCount(processedRequestData.output, processedRequestData.requestedOrientationState);
                 }
             } else {
-                output = FullscreenStates.withCount(processedRequestData.output, processedRequestData.requestedOrientationState);
+                output = YouTubeUtils.withCount(processedRequestData.output, processedRequestData.requestedOrientationState);
             }
             builder.setOutput(output);
             return builder.build();
@@ -145,14 +145,14 @@ public final class FullscreenOrientationReducer implements ReducerFunction {
                     boolean isDeviceInLandscape = deviceFullscreenOrientationRequestModel.isDeviceInLandscape;
                     if (isAppInLandscape ^ isDeviceInLandscape) {
                         ProcessedRequestDataBuilder builder = processedRequestData.toBuilder();
-                        builder.setOutput(FullscreenStates.withSingleItem(processedRequestData.output));
+                        builder.setOutput(YouTubeUtils.withSingleItem(processedRequestData.output));
                         builder.setRequestedOrientationState(1);
                         return builder.build();
                     }
                 }
             }
             ProcessedRequestDataBuilder builder = processedRequestData.toBuilder();
-            builder.setOutput(FullscreenStates.copySegment(processedRequestData.output));
+            builder.setOutput(YouTubeUtils.copySegment(processedRequestData.output));
             return builder.build();
         }
         // Any other request type is a programming error and throws.
@@ -163,7 +163,7 @@ public final class FullscreenOrientationReducer implements ReducerFunction {
         // Letterboxing resets the requested orientation state to 1.
         if (foldableFullscreenOrientationRequestModel.isLetterBoxed) {
             ProcessedRequestDataBuilder builder = processedRequestData.toBuilder();
-            builder.setOutput(FullscreenStates.withSingleItem(processedRequestData.output));
+            builder.setOutput(YouTubeUtils.withSingleItem(processedRequestData.output));
             builder.setRequestedOrientationState(1);
             return builder.build();
         }
@@ -171,11 +171,11 @@ public final class FullscreenOrientationReducer implements ReducerFunction {
         // A flat fold exits fullscreen unless lock mode is on.
         if ((foldableState instanceof FlatFoldableState) && !processedRequestData.appState.isLockModeEnabled) {
             ProcessedRequestDataBuilder builder = processedRequestData.toBuilder();
-            builder.setOutput(FullscreenStates.withMarker(processedRequestData.output, DesiredFullscreenState.EXIT_FULLSCREEN, 1));
+            builder.setOutput(YouTubeUtils.withMarker(processedRequestData.output, DesiredFullscreenState.EXIT_FULLSCREEN, 1));
             return builder.build();
         }
         ProcessedRequestDataBuilder builder = processedRequestData.toBuilder();
-        builder.setOutput(FullscreenStates.copySegment(processedRequestData.output));
+        builder.setOutput(YouTubeUtils.copySegment(processedRequestData.output));
         return builder.build();
     }
 }

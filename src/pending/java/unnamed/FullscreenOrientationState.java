@@ -98,7 +98,7 @@ public final class FullscreenOrientationState {
         sb.append(", desiredOrientation=");
         sb.append(optional);
         sb.append(", orientationState=");
-        sb.append(FullscreenStates.orientationName(this.orientationState));
+        sb.append(YouTubeUtils.orientationName(this.orientationState));
         sb.append("}");
         return sb.toString();
     }

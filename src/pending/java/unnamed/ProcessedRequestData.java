@@ -50,7 +50,7 @@ public final class ProcessedRequestData {
         String valueOf = String.valueOf(this.output);
         String valueOf2 = String.valueOf(appState);
         String valueOf3 = String.valueOf(orientationUpdate);
-        String orientationName = FullscreenStates.orientationName(this.requestedOrientationState);
+        String orientationName = YouTubeUtils.orientationName(this.requestedOrientationState);
         boolean reelPlayerRotationRequested = this.reelPlayerRotationRequested;
         StringBuilder sb = new StringBuilder();
         sb.append("ProcessedRequestData{output=");

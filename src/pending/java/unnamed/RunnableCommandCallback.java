@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
 import com.google.protobuf.GeneratedExtension;
@@ -14,7 +16,7 @@ public final class RunnableCommandCallback implements CommandCallback2 {
     private final Runnable action;
 
     @Override
-    public final void onResponse(CommandResponse response) {
+    public final void onResponse(CommandOuterClass$Command response) {
         if (type != 0) {
             if (response != null) {
                 GeneratedExtension endpoint = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);

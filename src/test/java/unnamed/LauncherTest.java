@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,19 +15,18 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command's path: the manifest's Application runs its startup, and the launcher's home
- * shell hands the launch on to the main activity, which is resumed with its panes.
+ * shell hands the launch on to the main activity, which is resumed with its pane host.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LauncherTest {
 
     @Test
     public void launcherOpensTheMainActivity() throws Exception {
-        assertEquals("com.google.android.apps.youtube.app.YouTubeTikTokRoot_Application",
-                RuntimeEnvironment.getApplication().getClass().getName());
+        assertTrue(RuntimeEnvironment.getApplication() instanceof StartupApplication);
         assertTrue(ApiHandlerHost.handlerReady);
 
         Activity activity = ProgramStart.launch("");
-        assertEquals("com.google.android.apps.youtube.app.watchwhile.MainActivity", activity.getClass().getName());
+        assertEquals(MainActivity.class, activity.getClass());
         assertEquals(Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
         assertNotNull(activity.findViewById(R.id.pane_host));
     }

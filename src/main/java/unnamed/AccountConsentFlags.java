@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.phenotype.client.stable.PhenotypeAccount;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+/**
+ * Consent flags read for an account. Their defaults are unknown, so every flag reads as off.
+ */
+public final class AccountConsentFlags {
+    public static final Supplier<AccountConsentFlags> INSTANCE = Suppliers.ofInstance(new AccountConsentFlags());
+
+    /** Consent flow ids that are served. */
+    public IntListFlag citnFlowIds(Context context, PhenotypeAccount account) {
+        return IntListFlag.EMPTY;
+    }
+
+    public boolean enableValidCookiesCheck(Context context, PhenotypeAccount account) {
+        return false;
+    }
+
+    public long preloadConsentTextsTimeoutMilli(Context context, PhenotypeAccount account) {
+        return 0L;
+    }
+
+    public boolean retainInstanceInViewModel(Context context, PhenotypeAccount account) {
+        return false;
+    }
+
+    public long takeoverHardTimeoutMilli(Context context, PhenotypeAccount account) {
+        return 0L;
+    }
+}
