@@ -32,6 +32,7 @@ public final class EnumRangeChecker implements EnumVerifier {
   static final EnumVerifier RANGE_2 = new EnumRangeChecker(2);
   public static final EnumVerifier RANGE_1 = new EnumRangeChecker(1);
   static final EnumVerifier RANGE_0 = new EnumRangeChecker(0);
+  public static final EnumVerifier modeRange = new EnumRangeChecker(21);
 
   private final int level;
 
@@ -166,6 +167,8 @@ public final class EnumRangeChecker implements EnumVerifier {
       case 18:
         return CommonHelpers.levelEighteenCode(number) != 0;
       case 19:
+        return true; // No line gives this enum's values: every number is accepted.
+      case 21:
         return true; // No line gives this enum's values: every number is accepted.
       // Every level not listed, including negative levels, takes this branch.
       default:

@@ -28,6 +28,8 @@ public final class EnumRangeVerifier2 implements EnumVerifier {
     static final EnumVerifier verifier2 = new EnumRangeVerifier2(2);
     static final EnumVerifier verifier1 = new EnumRangeVerifier2(1);
     static final EnumVerifier range0 = new EnumRangeVerifier2(0);
+    public static final EnumVerifier VERIFIER = new EnumRangeVerifier2(21);
+    public static final EnumVerifier selectedModeVerifier = new EnumRangeVerifier2(22);
     private final int index;
 
     private EnumRangeVerifier2(int i) {
@@ -135,6 +137,10 @@ public final class EnumRangeVerifier2 implements EnumVerifier {
                 }
                 return fontName != null;
             }
+            case 21:
+                return true; // No line gives this enum's values: every number is accepted.
+            case 22:
+                return true; // No line gives this enum's values: every number is accepted.
             default:
                 // Indexes above 19 land here, which includes verifier20, so it shares this lookup
                 // rather than having a case of its own.

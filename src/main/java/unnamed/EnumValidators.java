@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.Internal.EnumVerifier;
+import java.util.Collections;
+import java.util.Set;
 
 /** Checks the numbers read for the enum fields of the enlarged image messages. */
 public final class EnumValidators {
@@ -17,5 +19,10 @@ public final class EnumValidators {
 
     public static int interactionForNumber(int number) {
         return 1;
+    }
+
+    /** A read-only set holding just the one element. */
+    public static Set setOf(Object element) {
+        return Collections.singleton(element);
     }
 }

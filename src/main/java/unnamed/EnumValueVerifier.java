@@ -31,6 +31,9 @@ public final class EnumValueVerifier implements EnumVerifier {
     static final EnumVerifier VALUE_2 = new EnumValueVerifier(2);
     static final EnumVerifier VALUE_1 = new EnumValueVerifier(1);
     static final EnumVerifier VALUE_0 = new EnumValueVerifier(0);
+    public static final EnumVerifier RANGE_FIELD_1 = new EnumValueVerifier(21);
+    public static final EnumVerifier RECORD_FIELD_10 = new EnumValueVerifier(22);
+    public static final EnumVerifier RECORD_FIELD_12 = new EnumValueVerifier(23);
     private final int value;
 
     // Each lookup yields 0 for a number its enum does not define.
@@ -85,6 +88,10 @@ public final class EnumValueVerifier implements EnumVerifier {
                 return EnumNumberLookups.forVerifierFour(i) != 0;
             case 19:
                 return EnumNumberLookups.forVerifierOne(i) != 0;
+            case 21:
+            case 22:
+            case 23:
+                return true; // No line gives these enums' values: every number is accepted.
             default:
                 // The break here likewise falls through to return false when the lookup yields 0.
                 if (DefaultVerifierLookup.forNumber(i) == 0) {

@@ -6,6 +6,8 @@ import com.google.protobuf.Internal.EnumVerifier;
 public final class EnumVerifiers {
     /** DoubleTapToSeekEntityData's state: a value of DoubleTapToSeekState. */
     public static final EnumVerifier doubleTapToSeekStateVerifier = number -> DoubleTapToSeekState.forNumber(number) != null;
+    /** DimensionSet's d: a value of VideoQualitySetting. */
+    public static final EnumVerifier videoQualitySettingVerifier = number -> VideoQualitySetting.forNumber(number) != null;
 
     // No line gives the enums of the fields below: every number is accepted and kept, as an open enum keeps it.
     public static final EnumVerifier CACHE_COUNTS_C = number -> true;
@@ -19,6 +21,8 @@ public final class EnumVerifiers {
     public static final EnumVerifier SESSION_STATS_O = number -> true;
     public static final EnumVerifier SESSION_STATS_Q = number -> true;
     public static final EnumVerifier SESSION_STATS_U = number -> true;
+    public static final EnumVerifier SESSION_EVENT_L = number -> true;
+    public static final EnumVerifier SESSION_EVENT_S = number -> true;
     public static final EnumVerifier sizeVerifier = number -> true;
     public static final EnumVerifier TIME_RANGE_VALUE_C = number -> true;
     public static final EnumVerifier TIME_RANGE_VALUE_D = number -> true;
@@ -114,6 +118,7 @@ public final class EnumVerifiers {
     public static final EnumVerifier REEL_WATCH_SEQUENCE_TYPE_VERIFIER = number -> true;
     public static final EnumVerifier REEL_WATCH_LAYOUT_TYPE_VERIFIER = number -> true;
     public static final EnumVerifier REEL_WATCH_OFFLINE_MODE_VERIFIER = number -> true;
+    public static final EnumVerifier COUNTER_MESSAGE_C_VERIFIER = number -> true;
 
     private EnumVerifiers() {
     }

@@ -79,6 +79,11 @@ public enum PlayerState2 {
                 || this == WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED;
     }
 
+    /** The minimized player is sliding away to be dismissed. */
+    public final boolean isDismissed() {
+        return this == WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED;
+    }
+
     public final boolean isTransitioning() {
         return isSlidingState();
     }

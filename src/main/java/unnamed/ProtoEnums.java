@@ -10,6 +10,14 @@ public final class ProtoEnums {
     public static final EnumVerifier RANGE_12 = number -> true;
     public static final EnumVerifier RANGE_14 = number -> true;
 
+    /**
+     * Code of the enum value with this number, 0 for none. No line gives these enums' values, so
+     * every number is taken as known and coded number + 1, as for values numbered from 0 in order.
+     */
+    public static int toNumber(int number) {
+        return number + 1;
+    }
+
     private ProtoEnums() {
     }
 }

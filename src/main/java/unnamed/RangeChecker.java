@@ -55,6 +55,8 @@ public final class RangeChecker implements EnumVerifier {
 
   static final EnumVerifier range0 = new RangeChecker(0);
 
+  public static final EnumVerifier codeRange = new RangeChecker(21);
+
   private final int kind;
 
   private RangeChecker(int kind) {
@@ -111,6 +113,7 @@ public final class RangeChecker implements EnumVerifier {
         return value_ != null;
       case 18:  return ValueValidators.numberForRange18(value) != 0;
       case 19:  return EnumNumbers.numberForRange19(value) != 0;
+      case 21:  return true; // No line gives this enum's values: every number is accepted.
       // Reached only for kinds outside 0 to 19, which the constructor never receives from the
       // shared instances.
       default:  return EnumNumbers.numberForRange3(value) != 0;

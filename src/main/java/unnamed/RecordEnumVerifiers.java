@@ -9,6 +9,7 @@ public final class RecordEnumVerifiers {
     public static final EnumVerifier modeVerifier = number -> true;
     public static final EnumVerifier phaseVerifier = number -> true;
     public static final EnumVerifier primaryStatusVerifier = number -> true;
+    public static final EnumVerifier recordFieldVerifier = number -> true;
     public static final EnumVerifier recordModeVerifier = number -> true;
     public static final EnumVerifier recordTypeVerifier = number -> true;
     public static final EnumVerifier secondaryStatusVerifier = number -> true;

@@ -21,8 +21,8 @@ public final class AppFullscreenOrientationStateModel implements FullscreenOrien
      * Returns a builder with every field at zero or false; the controller builds its initial app
      * state from this.
      */
-    public static AppFullscreenOrientationStateModelBuilder createDefault() {
-        AppFullscreenOrientationStateModelBuilder builder = new AppFullscreenOrientationStateModelBuilder();
+    public static ConfigStateBuilder createDefault() {
+        ConfigStateBuilder builder = new ConfigStateBuilder();
         builder.setActivityOrientation(0);
         builder.setTabletSized(false);
         builder.setForegroundPaneReels(false);
@@ -99,8 +99,8 @@ public final class AppFullscreenOrientationStateModel implements FullscreenOrien
         this.isInMultiWindowMode = isInMultiWindowMode;
     }
 
-    public final AppFullscreenOrientationStateModelBuilder toBuilder() {
-        return new AppFullscreenOrientationStateModelBuilder(this);
+    public final ConfigStateBuilder toBuilder() {
+        return new ConfigStateBuilder(this);
     }
 
     /**

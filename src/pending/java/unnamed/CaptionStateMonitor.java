@@ -99,7 +99,7 @@ public final class CaptionStateMonitor extends ContentObserver implements Captio
   }
 
   public static final void applyVisibility(
-    ViewStubHolder icon, CaptionData data, boolean anim) {
+    ViewStubHolder icon, CaptionConfig data, boolean anim) {
     
     if (icon != null) {
 
@@ -187,7 +187,7 @@ public final class CaptionStateMonitor extends ContentObserver implements Captio
   }
 
   @Override
-  public final void update(ViewStubHolder container, CaptionData data) {
+  public final void update(ViewStubHolder container, CaptionConfig data) {
     boolean shown;
 
     // Outside mode 3, the check chosen by mode decides visibility.

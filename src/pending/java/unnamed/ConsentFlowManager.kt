@@ -119,7 +119,7 @@ object ConsentFlowManager {
             val consentParams = WebConsentParams(sessionId, nonBlocking, session.host as ConsentRequest)
             val sheetFragment = ConsentSheetFragment()
             sheetFragment.consentParams = consentParams
-            ConsentFlags.state.setPending(cont, unnamed.ConsentFlowState.NONE, null)
+            ConsentStateHolder.setPending(cont, unnamed.ConsentFlowState.NONE, null)
             sheetFragment.show(activity, null)
         } else {
             val host = session.host
@@ -129,11 +129,11 @@ object ConsentFlowManager {
             // and each register.
             synchronized(this) {
                 val helper = session.host
-                if (ConsentFlags.state.isActive()) {
+                if (ConsentStateHolder.isActive()) {
                     val consentType = ConsentUtils.getConsentType(helper as ConsentRequest, nonBlocking)
                     // A prewarm request arriving while a real flow (anything but PREWARM) is
                     // pending is refused with code 1 instead of displacing the pending flow.
-                    if (ConsentFlags.state.currentState() != unnamed.ConsentFlowState.PREWARM && consentType == unnamed.ConsentFlowState.PREWARM) {
+                    if (ConsentStateHolder.currentState() != unnamed.ConsentFlowState.PREWARM && consentType == unnamed.ConsentFlowState.PREWARM) {
                         (ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger).logEvent(
                             ConsentEvent.ERROR_NAME_UNSPECIFIED,
                             ConsentUtils.getLogSource(helper),
@@ -149,20 +149,20 @@ object ConsentFlowManager {
                     // When texts were preloaded and an ordinary request follows, the preload
                     // continuation is completed with a success-style response and the new
                     // continuation takes its place, so no second fragment is created.
-                    if (ConsentFlags.state.currentState() == unnamed.ConsentFlowState.PRELOAD_CONSENT_TEXTS && consentType == unnamed.ConsentFlowState.NONE) {
+                    if (ConsentStateHolder.currentState() == unnamed.ConsentFlowState.PRELOAD_CONSENT_TEXTS && consentType == unnamed.ConsentFlowState.NONE) {
                         val firstOrNull = activity
                             .fragments
                             .filterIsInstance<ConsentWebViewFragment>()
                             .firstOrNull()
                         // Reuse the web view that already holds the preloaded texts
-                        if (firstOrNull != null && !ConsentFlags.state.hasReported(ConsentFlowEvent.CONSENT_FLOW_EVENT_WEBVIEW_PRESENT)) {
+                        if (firstOrNull != null && !ConsentStateHolder.hasReported(ConsentFlowEvent.CONSENT_FLOW_EVENT_WEBVIEW_PRESENT)) {
                             firstOrNull.onConsentTextsPreloaded()
-                            ConsentFlags.state.complete(
+                            ConsentStateHolder.complete(
                                 AndroidConsentPrimitiveResponse(
                                     ConsentUtils.buildErrorResponse(1, "preload consent texts Success")
                                 )
                             )
-                            ConsentFlags.state.setPending(cont, consentType, multiHelper)
+                            ConsentStateHolder.setPending(cont, consentType, multiHelper)
                             return@synchronized
                         }
                     }
@@ -179,7 +179,7 @@ object ConsentFlowManager {
                         .fragments
                         .filterIsInstance<PendingFlowListener>()
                     if (pendingFlowListeners.isEmpty()) {
-                        ConsentFlags.state.complete(AndroidConsentPrimitiveResponse(consentError))
+                        ConsentStateHolder.complete(AndroidConsentPrimitiveResponse(consentError))
                     } else {
                         for (pendingFlowListener in pendingFlowListeners) {
                             pendingFlowListener.onResponse(consentError)
@@ -191,7 +191,7 @@ object ConsentFlowManager {
                 fragment.arguments = bundleOf("args_consent_params" to consentParams)
                 // This repeats the isActive check so that any web view fragment still attached is
                 // closed with code 27 before the new continuation is registered.
-                if (ConsentFlags.state.isActive()) {
+                if (ConsentStateHolder.isActive()) {
                     val activeFragments = activity
                         .fragments
                         .filterIsInstance<ConsentWebViewFragment>()
@@ -209,7 +209,7 @@ object ConsentFlowManager {
                 }
                 // The continuation is registered before the fragment is shown, so the fragment's
                 // result, including the state-saved error below, has somewhere to go.
-                ConsentFlags.state.setPending(cont, consentParams.a(), multiHelper)
+                ConsentStateHolder.setPending(cont, consentParams.a(), multiHelper)
                 // Adding a dialog after onSaveInstanceState would throw, so the caller gets a code
                 // 4 error through the fragment instead of a dialog.
                 if (activity.isStateSaved) {

@@ -411,7 +411,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
             // The same flag must hold for the fragment's whole life, or the state would switch
             // between the view model and the field.
             return if (ConsentUtils.isViewModelStateEnabled(applicationContext)) {
-                viewModel.state
+                viewModel.webViewState
             } else {
                 fallbackWebViewState
             }

@@ -64,7 +64,7 @@ public final class DeferredEventSink implements EventSink2 {
       int backoffType,
       boolean requiresCharging,
       Bundle params,
-      LoadErrorDecision loadDecision) {
+      TaskBackoff loadDecision) {
     return currentDelegate().logTimedEvent(logTag, latestStartTimeSeconds, earliestStartTimeSeconds,
         requiresDeviceIdle, backoffType, requiresCharging, params, loadDecision);
   }
@@ -76,7 +76,7 @@ public final class DeferredEventSink implements EventSink2 {
       int backoffDelayMillis,
       boolean requiresCharging,
       Bundle params,
-      LoadErrorDecision loadDecision,
+      TaskBackoff loadDecision,
       boolean allowInForeground,
       String deduplicationTag) {
     return currentDelegate().logEventWithTag(logTag, timeoutSeconds, backoffType, backoffDelayMillis,
@@ -110,7 +110,7 @@ public final class DeferredEventSink implements EventSink2 {
       int backoffType,
       boolean requiresDeviceIdle,
       Bundle params,
-      LoadErrorDecision loadDecision,
+      TaskBackoff loadDecision,
       boolean allowInForeground) {
     // Goes through the shared helper with this sink, so the work still reaches the current
     // delegate.
@@ -125,7 +125,7 @@ public final class DeferredEventSink implements EventSink2 {
       int backoffType,
       boolean requiresDeviceIdle,
       Bundle params,
-      LoadErrorDecision loadDecision,
+      TaskBackoff loadDecision,
       boolean allowInForeground) {
     return AppUtilities.scheduleTaskWithTag(this, logTag, timeoutSeconds, priorityHint, backoffType,
         requiresDeviceIdle, params, loadDecision, allowInForeground);

@@ -523,7 +523,7 @@ public class ImageOptions extends AppUtilities {
         }
         return don.a();
     }
-    public static void scheduleTask(drh taskBuilder, int i, boolean z, Bundle bundle, LoadErrorDecision loadErrorDecision, TaskExtrasProvider taskExtrasProvider) {
+    public static void scheduleTask(drh taskBuilder, int i, boolean z, Bundle bundle, TaskBackoff loadErrorDecision, TaskExtrasProvider taskExtrasProvider) {
         feu taskRequest = new feu();
         taskRequest.e(i != 1 ? i != 2 ? 1 : 3 : 2);
         taskRequest.a = z;
@@ -574,10 +574,10 @@ public class ImageOptions extends AppUtilities {
         }
     }
     @Deprecated
-    public static boolean scheduleLegacyTask(TaskScheduler taskScheduler, String tag, long j, boolean z, int i, boolean z2, Bundle bundle, LoadErrorDecision loadErrorDecision, boolean z3) {
+    public static boolean scheduleLegacyTask(TaskScheduler taskScheduler, String tag, long j, boolean z, int i, boolean z2, Bundle bundle, TaskBackoff loadErrorDecision, boolean z3) {
         return taskScheduler.schedule(tag, j, true != z ? 1 : 2, i, z2, bundle, loadErrorDecision, z3);
     }
-    public static boolean scheduleTaskWithTag(TaskScheduler taskScheduler, String tag, long j, int i, int i2, boolean z, Bundle bundle, LoadErrorDecision loadErrorDecision, boolean z2) {
+    public static boolean scheduleTaskWithTag(TaskScheduler taskScheduler, String tag, long j, int i, int i2, boolean z, Bundle bundle, TaskBackoff loadErrorDecision, boolean z2) {
         return taskScheduler.scheduleWithOptions(tag, j, i, i2, z, bundle, loadErrorDecision, z2, null);
     }
     public static File getExternalCacheSubdir(Context context, Optional str) {

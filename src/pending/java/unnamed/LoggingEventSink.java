@@ -24,7 +24,7 @@ public final class LoggingEventSink implements EventSink2 {
       int backoffType,
       boolean requiresDeviceIdle,
       Bundle params,
-      LoadErrorDecision loadDecision,
+      TaskBackoff loadDecision,
       boolean allowInForeground) {
     return AppUtilities.scheduleLegacyTask(this, logTag, timeoutSeconds, batteryNotLow, backoffType,
         requiresDeviceIdle, params, loadDecision, allowInForeground);
@@ -37,7 +37,7 @@ public final class LoggingEventSink implements EventSink2 {
       int backoffType,
       boolean requiresDeviceIdle,
       Bundle params,
-      LoadErrorDecision loadDecision,
+      TaskBackoff loadDecision,
       boolean allowInForeground) {
     return AppUtilities.scheduleTaskWithTag(this, logTag, timeoutSeconds, priorityHint, backoffType,
         requiresDeviceIdle, params, loadDecision, allowInForeground);
@@ -82,7 +82,7 @@ public final class LoggingEventSink implements EventSink2 {
                                int backoffType,
                                boolean requiresCharging,
                                Bundle params,
-                               LoadErrorDecision loadDecision) {
+                               TaskBackoff loadDecision) {
     // The period comes from the latest start time and the flex from the earliest, both in seconds.
     TaskBuilder builder =
             new PeriodicTaskBuilder(
@@ -115,7 +115,7 @@ public final class LoggingEventSink implements EventSink2 {
       int backoffDelayMillis,
       boolean requiresCharging,
       Bundle params,
-      LoadErrorDecision loadDecision,
+      TaskBackoff loadDecision,
       boolean allowInForeground,
       String deduplicationTag) {
     // Foreground work always gets priority 4 under a resolved unique name; otherwise backoff types

@@ -82,13 +82,13 @@ public final class MediaEngineError {
   /**
    * Starts the builder with source 1, so an unset source is never 0.
    */
-  public static MediaEngineErrorBuilder builder() {
-    MediaEngineErrorBuilder builder = new MediaEngineErrorBuilder();
-    builder.serviceSource = 1;
+  public static AddonMeetingInfoBuilder builder() {
+    AddonMeetingInfoBuilder builder = new AddonMeetingInfoBuilder();
+    builder.meetingStatus = 1;
     return builder;
   }
 
-  public final MediaEngineErrorBuilder toBuilder() {
-    return new MediaEngineErrorBuilder(this);
+  public final AddonMeetingInfoBuilder toBuilder() {
+    return new AddonMeetingInfoBuilder(this);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.common.collect.ImmutableSet;
 
 /**
@@ -39,11 +40,11 @@ public final class ShortsProjectMetadataEntityModel implements EntityModel {
         return data.g;
     }
 
-    public ByteBlob getImageData() {
+    public ByteString getImageData() {
         ShortsProjectMetadata data = this.data;
-        // Returns ByteBlob.EMPTY unless the oneof case is 6, so a file path in the slot never
-        // reaches a ByteBlob cast.
-        return data.d == 6 ? (ByteBlob) data.e : ByteBlob.EMPTY;
+        // Returns ByteString.EMPTY unless the oneof case is 6, so a file path in the slot never
+        // reaches a ByteString cast.
+        return data.d == 6 ? (ByteString) data.e : ByteString.EMPTY;
     }
 
     public String getImageFilePath() {
@@ -109,7 +110,7 @@ public final class ShortsProjectMetadataEntityModel implements EntityModel {
         return data.l;
     }
 
-    public ByteBlob getSnapshotData() {
+    public ByteString getSnapshotData() {
         return data.m;
     }
 

@@ -26,7 +26,7 @@ public final class Measurement extends ProtoLite implements MessageLiteOrBuilder
          case 1:
             return null;
          case 2:
-            Object[] fields = new Object[]{"b", "c", "d", "e", "f", WireFormat.FieldType.RANGE_18};
+            Object[] fields = new Object[]{"b", "c", "d", "e", "f", FieldType.RANGE_18};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1001\u0001\u0003\u1009\u0002\u0004\u180c\u0003", fields);
          case 3:
             return new Measurement();

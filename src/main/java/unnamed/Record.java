@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat;
 
 public final class Record extends ProtoLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
@@ -40,7 +39,7 @@ public final class Record extends ProtoLite implements MessageLiteOrBuilder {
       case 4: // new builder
         return new MessageBuilder(defaultInstance);
       case 2: { // message info
-        Object[] os = { "d", "c", "f", "e", "b", "g", "h", WireFormat.FieldType.verifier, Summary.class, ItemList.class, "i", Envelope.class };
+        Object[] os = { "d", "c", "f", "e", "b", "g", "h", RecordEnumVerifiers.recordFieldVerifier, Summary.class, ItemList.class, "i", Envelope.class };
         return newMessageInfo(defaultInstance, "\u0001\u0007\u0002\u0001\u0001\u000b\u0007\0\0\u0001\u0001;\0\u0002\u1008\0\u0003\u180c\u0001\u0005<\u0001\u0006<\0\n\u1008\u0003\u000b\u043c\0", os);
       }
       case 6: { // parser, created lazily

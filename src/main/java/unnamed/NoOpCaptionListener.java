@@ -12,7 +12,7 @@ final class NoOpCaptionListener implements CaptionListener {
   }
 
   @Override
-  public void update(ViewStubHolder icon, CaptionData data) {
+  public void update(ViewStubHolder icon, CaptionConfig data) {
 
   }
 }

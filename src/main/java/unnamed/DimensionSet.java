@@ -25,7 +25,7 @@ public final class DimensionSet extends ProtoLite implements MessageLiteOrBuilde
             }
             case 2: {
                 // The names in the array are resolved reflectively against the fields above.
-                return super.newMessageInfo(DimensionSet.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u180c\u0001", new Object[]{"b", "c", "d", ComponentType.VERIFIER});
+                return super.newMessageInfo(DimensionSet.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u180c\u0001", new Object[]{"b", "c", "d", EnumVerifiers.videoQualitySettingVerifier});
             }
             case 3: {
                 return new DimensionSet();

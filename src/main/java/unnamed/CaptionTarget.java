@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface CaptionTarget {
   ViewStubHolder getView();
-  CaptionData getData();
+  CaptionConfig getData();
 }

@@ -12,7 +12,7 @@ public class SettingModel {
      * model.
      */
     public static SettingModel createModel(ExtendedComplexMessage extendedComplexMessage) {
-        int i = ProtoEnums.toNumber(extendedComplexMessage.count);
+        int i = ProtoEnums.toNumber(extendedComplexMessage.c);
         if (i == 0) {
             i = 1;
         }

@@ -21,7 +21,7 @@ public final class SessionEvent extends ProtoLite implements MessageLiteOrBuilde
    public boolean t;
    public Name v;
    public ExtrasMessage w;
-   public Source x;
+   public SessionEventSource x;
    public boolean y;
    public String c = "";
    public String d = "";
@@ -46,7 +46,7 @@ public final class SessionEvent extends ProtoLite implements MessageLiteOrBuilde
          case 1:
             return null;
          case 2:
-            Object[] fields = new Object[]{"b", "c", "d", "e", Timestamp.class, "f", "g", "h", "i", "j", "k", "l", WireFormat.FieldType.RANGE_13, "m", "n", "o", "p", "q", "r", "s", WireFormat.FieldType.RANGE_15, "t", "u", "v", "w", "x", "y"};
+            Object[] fields = new Object[]{"b", "c", "d", "e", Timestamp.class, "f", "g", "h", "i", "j", "k", "l", EnumVerifiers.SESSION_EVENT_L, "m", "n", "o", "p", "q", "r", "s", EnumVerifiers.SESSION_EVENT_S, "t", "u", "v", "w", "x", "y"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0017\u0000\u0001\u0001\u0019\u0017\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u001b\u0004\u1009\u0002\u0005\u1002\u0003\u0006\u1008\u0004\u0007\u1009\u0005\b\u1008\u0006\t\u1009\u0007\n\u180c\b\u000b\u1009\t\f\u1008\n\r\u1009\u000b\u000e\u1008\f\u000f\u1004\r\u0010\u1008\u000e\u0011\u180c\u000f\u0012\u1007\u0010\u0013\u1008\u0011\u0014\u1009\u0012\u0016\u1009\u0014\u0017\u1009\u0015\u0019\u1007\u0017", fields);
          case 3:
             return new SessionEvent();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 public final class ShortsProjectMetadata extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -35,8 +37,8 @@ public final class ShortsProjectMetadata extends ProtoLite implements MessageLit
     public String l =
             "";
     // snapshot data
-    public ByteBlob m =
-            ByteBlob.EMPTY;
+    public ByteString m =
+            ByteString.EMPTY;
     // draft frontend id
     public String n =
             "";
@@ -44,7 +46,7 @@ public final class ShortsProjectMetadata extends ProtoLite implements MessageLit
     static {
         ProtoLite.registerDefaultInstance(ShortsProjectMetadata.class, DEFAULT_INSTANCE);
 
-        metadataExtension = ProtoLite.newSingularGeneratedExtension(EntityExtensions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 311, WireFieldType.MESSAGE, ShortsProjectMetadata.class);
+        metadataExtension = ProtoLite.newSingularGeneratedExtension(EntityContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 311, WireFormat.FieldType.MESSAGE, ShortsProjectMetadata.class);
     }
 
     private ShortsProjectMetadata() {

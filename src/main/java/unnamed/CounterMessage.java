@@ -26,7 +26,7 @@ public final class CounterMessage extends ProtoLite implements MessageLiteOrBuil
                 this.memoizedIsInitialized = (byte) i;
                 return null;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = { "b", "c", Tags.FIELD_TAG, "d", "f" };
+                Object[] objArr = { "b", "c", EnumVerifiers.COUNTER_MESSAGE_C_VERIFIER, "d", "f" };
                 return newMessageInfo ( DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u180c\u0000\u0002\u1409\u0001\u0003\u1409\u0002", objArr );
             case NEW_MUTABLE_INSTANCE:
                 return new CounterMessage ( );

@@ -7,5 +7,5 @@ public interface CaptionListener {
   CaptionListener EMPTY = new NoOpCaptionListener();
 
   void register(CaptionTarget captionTarget);
-  void update(ViewStubHolder icon, CaptionData data);
+  void update(ViewStubHolder icon, CaptionConfig data);
 }

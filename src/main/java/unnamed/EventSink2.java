@@ -14,7 +14,7 @@ public interface EventSink2 {
       int backoffDelayMillis,
       boolean requiresCharging,
       Bundle params,
-      LoadErrorDecision loadDecision,
+      TaskBackoff loadDecision,
       boolean allowInForeground,
       String deduplicationTag);
 
@@ -25,7 +25,7 @@ public interface EventSink2 {
       int backoffType,
       boolean requiresDeviceIdle,
       Bundle params,
-      LoadErrorDecision loadDecision,
+      TaskBackoff loadDecision,
       boolean allowInForeground);
 
   boolean logEventWithPriority(String logTag,
@@ -34,7 +34,7 @@ public interface EventSink2 {
       int backoffType,
       boolean requiresDeviceIdle,
       Bundle params,
-      LoadErrorDecision loadDecision,
+      TaskBackoff loadDecision,
       boolean allowInForeground);
 
   boolean logTimedEvent(String logTag,
@@ -44,7 +44,7 @@ public interface EventSink2 {
       int backoffType,
       boolean requiresCharging,
       Bundle params,
-      LoadErrorDecision loadDecision);
+      TaskBackoff loadDecision);
 
   /**
    * Cancels work by tag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Notification channels with the integer value each carries.
  */
@@ -10,7 +12,7 @@ public enum NotificationChannel2 {
     public final int channelValue;
 
     static {
-        EnumEntryLists.create(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     NotificationChannel2(int channelValue) {

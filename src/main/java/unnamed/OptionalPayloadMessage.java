@@ -48,6 +48,6 @@ public final class OptionalPayloadMessage extends ExtendableMessage implements M
    }
 
    static {
-      ProtoExtendable.registerDefaultInstance(OptionalPayloadMessage.class, DEFAULT_INSTANCE);
+      ExtendableMessage.registerDefaultInstance(OptionalPayloadMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 public final class ShortsProjectsList extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -19,7 +20,7 @@ public final class ShortsProjectsList extends ProtoLite implements MessageLiteOr
     static {
         ProtoLite.registerDefaultInstance(ShortsProjectsList.class, DEFAULT_INSTANCE);
 
-        metadataExtension = ProtoLite.newSingularGeneratedExtension(EntityExtensions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 310, WireFieldType.MESSAGE, ShortsProjectsList.class);
+        metadataExtension = ProtoLite.newSingularGeneratedExtension(EntityContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 310, WireFormat.FieldType.MESSAGE, ShortsProjectsList.class);
     }
 
     private ShortsProjectsList() {
