@@ -10,6 +10,14 @@ public final class LocalTime {
         this.time = time;
     }
 
+    public LocalTime withHour(int hour) {
+        return new LocalTime(time.withHour(hour));
+    }
+
+    public LocalTime withMinute(int minute) {
+        return new LocalTime(time.withMinute(minute));
+    }
+
     java.time.LocalTime toJava() {
         return time;
     }

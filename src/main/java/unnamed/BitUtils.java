@@ -103,6 +103,10 @@ import com.google.protobuf.GeneratedExtension;
 
 public class BitUtils extends ShortsMediaUtils {
 
+    public static void executeOn(EngineExecutor engineExecutor, Runnable runnable) {
+        engineExecutor.post(runnable);
+    }
+
     /**
      * Only shrinks and never enlarges. Aspect is kept by using the smaller ratio. For example,
      * 4000x3000 into 1920x1080 gives ratios of 0.48 and 0.36, so the result is 1440x1080. A size

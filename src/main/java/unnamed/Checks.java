@@ -4,9 +4,14 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.common.base.Verify;
 import com.google.common.primitives.Ints;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /** Static checks that throw where a condition fails, and the messages that such failures carry. */
 public final class Checks {
+
+    /** The check on ProfileVariant2's enum field. */
+    // No line gives this enum's values: every number is accepted and kept, as an open enum keeps it.
+    public static final EnumVerifier INSTANCE = number -> true;
 
     private Checks() {}
 

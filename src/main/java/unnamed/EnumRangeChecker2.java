@@ -399,8 +399,6 @@ public final class EnumRangeChecker2 implements EnumVerifier {
             case 16:
                 if (ValueValidators.photoForNumber(value) != 0) { return true; }
                 break;
-            // Cases 17 to 19 and the default branch use object lookups, where null means the
-            // number is unknown.
             case 17:
                 return true; // No line gives this enum's values: every number is accepted.
             case 18:

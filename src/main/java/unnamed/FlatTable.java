@@ -44,6 +44,12 @@ public class FlatTable {
         return nameOf(table);
     }
 
+    /** The title string, the table's second field (slot 6), or null when absent. */
+    public final String readTitle() {
+        int o = fieldOffset(6);
+        return o != 0 ? string(o + offset) : null;
+    }
+
     public final void init(int start, ByteBuffer buffer) {
         reset(start, buffer);
     }

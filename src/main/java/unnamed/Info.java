@@ -11,6 +11,7 @@ public final class Info extends ProtoLite implements MessageLiteOrBuilder {
     public static final EnumVerifier KIND_VERIFIER = number -> true;
     public static final EnumVerifier SCORE_VERIFIER = number -> true;
     public static final EnumVerifier dimensionRange = number -> true;
+    public static final EnumVerifier code = number -> true;
 
     private int c;
     private InfoDetails d;

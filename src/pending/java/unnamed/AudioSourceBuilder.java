@@ -16,7 +16,7 @@ public final class AudioSourceBuilder {
     public AudioSourceConfig sourceInfo;
     public DrishtiCache cache;
     public EffectAssetController bufferConfig;
-    public ExperimentalFlags experimentalFlags;
+    public Flags5 experimentalFlags;
     public bsc playerFactory;
     public ImmutableSet sources;
     public CommentThreadState fadeProvider;

@@ -28,22 +28,22 @@ public abstract class BandwidthSamplerBase implements BandwidthListener, DataTra
     public abstract void onTransferStart(boolean doNotSample);
 
     @Override
-    public final void bytesTransferred(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork, int bytes) {
+    public final void bytesTransferred(DataSource source, ChunkSpec dataSpec, boolean isNetwork, int bytes) {
         onBytesTransferred(bytes);
     }
 
     @Override
-    public final void transferEnded(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork) {
+    public final void transferEnded(DataSource source, ChunkSpec dataSpec, boolean isNetwork) {
         onTransferEnd();
     }
 
     @Override
-    public final void transferStarted(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork) {
+    public final void transferStarted(DataSource source, ChunkSpec dataSpec, boolean isNetwork) {
         onTransferStart(false);
     }
 
     @Override
-    public final void transferInitializing(MediaDataSource source, MediaDataSpec dataSpec) {
+    public final void transferInitializing(DataSource source, ChunkSpec dataSpec) {
         onTransferIdle();
     }
 

@@ -26,7 +26,7 @@ final class BandwidthTransferListener implements DataTransferListener {
     }
 
     @Override
-    public final void bytesTransferred(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork, int bytes) {
+    public final void bytesTransferred(DataSource source, ChunkSpec dataSpec, boolean isNetwork, int bytes) {
         BandwidthEstimator estimator = this.estimator;
         // All listener state changes lock on the shared estimator, so the set and the estimator's
         // counters always change together.
@@ -38,7 +38,7 @@ final class BandwidthTransferListener implements DataTransferListener {
     }
 
     @Override
-    public final void transferEnded(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork) {
+    public final void transferEnded(DataSource source, ChunkSpec dataSpec, boolean isNetwork) {
         BandwidthEstimator estimator = this.estimator;
         synchronized (estimator) {
             // A source that was skipped at start is removed here and never calls onTransferEnd,
@@ -50,7 +50,7 @@ final class BandwidthTransferListener implements DataTransferListener {
     }
 
     @Override
-    public final void transferStarted(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork) {
+    public final void transferStarted(DataSource source, ChunkSpec dataSpec, boolean isNetwork) {
         BandwidthEstimator estimator = this.estimator;
         synchronized (estimator) {
             // URIs the estimator will not sample are marked skipped, so their bytes and end event
@@ -133,6 +133,6 @@ final class BandwidthTransferListener implements DataTransferListener {
     }
 
     @Override
-    public final void transferInitializing(MediaDataSource source, MediaDataSpec dataSpec) {
+    public final void transferInitializing(DataSource source, ChunkSpec dataSpec) {
     }
 }

@@ -109,10 +109,6 @@ import com.google.protobuf.GeneratedExtension;
 
 public class BitUtils extends ShortsMediaUtils {
 
-    public static void executeOn(EngineExecutor engineExecutor, Runnable runnable) {
-        engineExecutor.post(runnable);
-    }
-
     /**
      * The if (false) throw lets the checked FrameException be caught here. The label is added to
      * the message, and the original is kept as the cause. It is rethrown without being declared.

@@ -13,7 +13,7 @@ public final class ConfigurationFactory {
         DEFAULT_FRAME_DROPPING_CONFIG = builder.build();
     }
 
-    public static MediaEngineConfiguration createConfiguration(ExperimentalFlags experimentalFlags) {
+    public static MediaEngineConfiguration createConfiguration(Flags5 experimentalFlags) {
         ExoPlayerConfigurationBuilder configBuilder = new ExoPlayerConfigurationBuilder();
         if (experimentalFlags == null) {
             throw new NullPointerException("Null experimentalFlags");

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Static providers for live creation and mode selection objects. The instance get() always throws,
  * so only the static methods are usable.
  */
-public final class CreationModesModule implements ValueFactory {
+public final class CreationModesModule implements Provider3 {
     public static LiveCreationComponent provideLiveCreationComponent(Activity activity) {
         // Assumes the activity's mode fragment is a LiveCreationMainFragment; any other type
         // throws ClassCastException.

@@ -8,22 +8,22 @@ public final class EstimatorTransferListener implements DataTransferListener {
     final BandwidthEstimator estimator;
 
     @Override
-    public final void bytesTransferred(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork, int bytes) {
+    public final void bytesTransferred(DataSource source, ChunkSpec dataSpec, boolean isNetwork, int bytes) {
         this.estimator.onBytesTransferred(bytes);
     }
 
     @Override
-    public final void transferEnded(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork) {
+    public final void transferEnded(DataSource source, ChunkSpec dataSpec, boolean isNetwork) {
         this.estimator.onTransferEnd();
     }
 
     @Override
-    public final void transferStarted(MediaDataSource source, MediaDataSpec dataSpec, boolean isNetwork) {
+    public final void transferStarted(DataSource source, ChunkSpec dataSpec, boolean isNetwork) {
         this.estimator.onTransferStart(true);
     }
 
     @Override
-    public final void transferInitializing(MediaDataSource source, MediaDataSpec dataSpec) {
+    public final void transferInitializing(DataSource source, ChunkSpec dataSpec) {
         this.estimator.onTransferIdle();
     }
 

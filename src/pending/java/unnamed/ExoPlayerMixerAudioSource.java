@@ -40,7 +40,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
     public int playbackState;
     private final EffectAssetController bufferConfig;
     private final VolumeProcessor volumeProcessor;
-    private final ExperimentalFlags experimentalFlags;
+    private final Flags5 experimentalFlags;
     private final DrishtiCache cache;
     private final bsj sampleRateProcessor;
     private AudioMixer mixer;

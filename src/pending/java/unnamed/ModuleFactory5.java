@@ -13,7 +13,7 @@ import java.util.Set;
  * Builds one object on each get(). kind selects what is built and how the source is read. Some
  * kinds need the source to be a ValueHolder and read its value field directly.
  */
-public final class ModuleFactory5 implements ValueFactory {
+public final class ModuleFactory5 implements Provider3 {
    private final Provider source;
    private final int kind;
 

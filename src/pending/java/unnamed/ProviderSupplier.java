@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * One class serves 21 bindings; the kind chosen at construction picks the branch in get(), so each
  * kind must be paired with providers of the types that branch casts to.
  */
-public final class ProviderSupplier implements ValueFactory {
+public final class ProviderSupplier implements Provider3 {
   /**
    * Expected range is 0 to 20; any other value falls through to the kind 20 branch rather than
    * failing.

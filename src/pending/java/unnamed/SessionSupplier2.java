@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Kinds 0 to 8 pass a builder through after a null check; kind 9 builds an Account2 and kind 10 a
  * playback session.
  */
-public final class SessionSupplier2 implements ValueFactory {
+public final class SessionSupplier2 implements Provider3 {
 
     /**
      * Range 0 to 10; any other value falls to the kind 10 branch.

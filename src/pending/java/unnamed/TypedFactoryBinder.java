@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * Turns the builder from one provider into an Observable2; the kind decides which builder type the
  * provider must yield.
  */
-public final class TypedFactoryBinder implements ValueFactory {
+public final class TypedFactoryBinder implements Provider3 {
   /**
    * Range 0 to 20; any other value takes the kind 20 path and so needs a BuilderThree.
    */

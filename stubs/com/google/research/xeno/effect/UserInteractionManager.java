@@ -6,6 +6,11 @@ import unnamed.InteractionEvent;
 import unnamed.PointMessage;
 
 public class UserInteractionManager {
+  public UserInteractionManager() { }
+  /** Wraps the engine's manager with this handle; with no engine there is nothing to wrap. */
+  protected UserInteractionManager(long managerHandle) { }
+  /** Looks up the engine's manager for a graph handle; with no engine there is none (0). */
+  protected static long nativeGetUserInteractionManager(long graphHandle) { return 0L; }
   public Object f;
   public Object d;
   public Object c;

@@ -6,7 +6,7 @@ package unnamed;
  * set.
  */
 public final class ExoPlayerConfigurationBuilder {
-    public ExperimentalFlags experimentalFlags;
+    public Flags5 experimentalFlags;
     public FrameDroppingConfig frameDroppingConfig;
     public int globalForwardBufferSize;
     public boolean enableBackBuffering;

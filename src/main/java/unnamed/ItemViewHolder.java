@@ -81,7 +81,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
   public final Typeface resolveTypeface(TextView view) {
     // Typeface.DEFAULT acts as "not yet resolved": the first view's typeface replaces it and is
     // returned for every later view. If that view also reports DEFAULT, the next call reads again.
-    if (EqualityHelper.areEqual(cachedTypeface, Typeface.DEFAULT)) {
+    if (ObjectChecks.areEqual(cachedTypeface, Typeface.DEFAULT)) {
       cachedTypeface = view.getTypeface();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new builder on every get(); the kind picks the builder type and takes no providers.
  */
-public final class FactorySupplier implements ValueFactory {
+public final class FactorySupplier implements Provider3 {
   /**
    * Range 0 to 20; any other value yields a BuilderThree, the same as kind 20.
    */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 /**
@@ -43,7 +44,7 @@ public final class CacheStatsBuilder {
 
     public String rpcName;
 
-    public NetworkHealthAnnotations networkHealthAnnotations;
+    public ImmutableList networkHealthAnnotations;
 
     public final void setFutProcessingTimeMillis(int futProcessingTimeMillis) {
         this.futProcessingTimeMillis = futProcessingTimeMillis;
@@ -156,7 +157,7 @@ public final class CacheStatsBuilder {
             if (protoParsingTimeMillis != null) {
                 String rpcName = this.rpcName;
                 if (rpcName != null) {
-                    NetworkHealthAnnotations networkHealthAnnotations = this.networkHealthAnnotations;
+                    ImmutableList networkHealthAnnotations = this.networkHealthAnnotations;
                     if (networkHealthAnnotations != null) {
                         return new CacheStats(protoParsingTimeMillis, this.futProcessingTimeMillis, this.overallProcessingTimeMillis, this.responseContextsProcessingTimeMillis, this.hasNestedResponse, this.hasRootTrace, this.futParseTimeMillis, this.futElementsProcessingMillis, this.futEntitiesProcessingMillis, this.futTasksProcessingMillis, this.futEntityMutationProcessingMillis, this.futEntityMutationPersistentEditsCommitMillis, this.futEntityMutationInMemoryEditsCommitMillis, this.futSize, this.futElementsSize, this.futEntitiesSize, this.futTasksSize, this.futEntitiesCount, this.futElementsCount, this.futTasksCount, rpcName, this.hasContinuationToken, this.responseProtoByteSize, this.retryCount, networkHealthAnnotations, this.networkErrorResponseInfo, this.triggeringClientScreenNonce);
                     }

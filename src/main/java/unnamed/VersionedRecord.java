@@ -26,7 +26,7 @@ public final class VersionedRecord extends ProtoLite implements MessageLiteOrBui
     private VersionedRecord() {
         emptyProtobufList();
         emptyProtobufList();
-        ByteString defaultBytes = ByteString.DEFAULT;
+        ByteString defaultBytes = ByteString.EMPTY;
     }
 
     @Override

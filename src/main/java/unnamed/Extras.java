@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * View with no fields of its own; reading is left to BaseView, which also receives the table.
  */
-public final class Extras extends BaseView implements ExtrasView {
+public final class Extras extends BaseTable implements ExtrasView {
 
   private final FlatTable table;
 

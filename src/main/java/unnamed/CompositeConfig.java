@@ -20,7 +20,7 @@ public final class CompositeConfig extends ProtoLite implements MessageLiteOrBui
 
   private RefMessage h;
 
-  private ValueMap i;
+  private ValueMapMessage i;
 
   private SubConfig e;
 

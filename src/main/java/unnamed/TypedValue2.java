@@ -29,7 +29,7 @@ public final class TypedValue2 extends ProtoLite implements MessageLiteOrBuilder
          this.memoizedInitialized = initialized;
          return null;
       case 2:
-         Object[] objects = new Object[]{"c", "b", TypedPayload.class};
+         Object[] objects = new Object[]{"c", "b", TypedValuePayload.class};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\uf073\u28c2\uf073\u28c2\u0001\u0000\u0000\u0001\uf073\u28c2\u043c\u0000", objects);
       case 3:
          return new TypedValue2();

@@ -5,7 +5,7 @@ package unnamed;
  * so they must not be null.
  */
 public final class MediaEngineConfiguration {
-    public ExperimentalFlags experimentalFlags;
+    public Flags5 experimentalFlags;
     public FrameDroppingConfig frameDroppingConfig;
     public int globalForwardBufferSize;
     public boolean enableBackBuffering;
@@ -19,7 +19,7 @@ public final class MediaEngineConfiguration {
     }
 
     public MediaEngineConfiguration(
-            ExperimentalFlags experimentalFlags,
+            Flags5 experimentalFlags,
             FrameDroppingConfig frameDroppingConfig,
             int globalForwardBufferSize,
             boolean enableBackBuffering,

@@ -9,7 +9,7 @@ public final class Chart extends ProtoLite implements MessageLiteOrBuilder {
     public static final Chart DEFAULT_INSTANCE = new Chart();
     // Field names must match the names passed to newMessageInfo.
     public int b;
-    public AxisSpec c;
+    public ChartAxis c;
     public ProtobufList f = emptyProtobufList();
     public ProtobufList g = emptyProtobufList();
     public ChartGrid d;

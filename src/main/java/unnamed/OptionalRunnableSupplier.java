@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 import java.util.Objects;
 
-public final class OptionalRunnableSupplier implements ValueFactory {
+public final class OptionalRunnableSupplier implements Provider3 {
    private final Provider source;
 
    public static OptionalRunnableSupplier of(Provider source) {
@@ -19,9 +19,9 @@ public final class OptionalRunnableSupplier implements ValueFactory {
 
    @Override
    public final Runnable get() {
-      // The source must be a ValueHolder whose value is an Optional; any other provider fails the
-      // cast.
-      return unwrapRunnable((Optional)((ValueHolder)this.source).value);
+      // The source must be an InstanceProvider whose instance is an Optional; any other provider
+      // fails the cast.
+      return unwrapRunnable((Optional)((InstanceProvider)this.source).instance);
    }
 
    public static Runnable unwrapRunnable(Optional optional) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 /**
@@ -56,7 +57,7 @@ public final class CacheStats {
 
     public int responseContextsProcessingTimeMillis;
 
-    public NetworkHealthAnnotations networkHealthAnnotations;
+    public ImmutableList networkHealthAnnotations;
 
     public NetworkErrorInfo networkErrorResponseInfo;
 
@@ -245,7 +246,7 @@ public final class CacheStats {
      * Stores every argument as given with no checks. CacheStatsBuilder.build() is where required
      * values are enforced.
      */
-    public CacheStats(Long protoParsingTimeMillis, int futProcessingTimeMillis, int overallProcessingTimeMillis, int responseContextsProcessingTimeMillis, boolean hasNestedResponse, boolean hasRootTrace, int futParseTimeMillis, int futElementsProcessingMillis, int futEntitiesProcessingMillis, int futTasksProcessingMillis, int futEntityMutationProcessingMillis, int futEntityMutationPersistentEditsCommitMillis, int futEntityMutationInMemoryEditsCommitMillis, int futSize, int futElementsSize, int futEntitiesSize, int futTasksSize, int futEntitiesCount, int futElementsCount, int futTasksCount, String rpcName, boolean hasContinuationToken, int responseProtoByteSize, int retryCount, NetworkHealthAnnotations networkHealthAnnotations, NetworkErrorInfo errorInfo, Optional triggeringClientScreenNonce) {
+    public CacheStats(Long protoParsingTimeMillis, int futProcessingTimeMillis, int overallProcessingTimeMillis, int responseContextsProcessingTimeMillis, boolean hasNestedResponse, boolean hasRootTrace, int futParseTimeMillis, int futElementsProcessingMillis, int futEntitiesProcessingMillis, int futTasksProcessingMillis, int futEntityMutationProcessingMillis, int futEntityMutationPersistentEditsCommitMillis, int futEntityMutationInMemoryEditsCommitMillis, int futSize, int futElementsSize, int futEntitiesSize, int futTasksSize, int futEntitiesCount, int futElementsCount, int futTasksCount, String rpcName, boolean hasContinuationToken, int responseProtoByteSize, int retryCount, ImmutableList networkHealthAnnotations, NetworkErrorInfo errorInfo, Optional triggeringClientScreenNonce) {
         this.protoParsingTimeMillis = protoParsingTimeMillis;
         this.futProcessingTimeMillis = futProcessingTimeMillis;
         this.overallProcessingTimeMillis = overallProcessingTimeMillis;

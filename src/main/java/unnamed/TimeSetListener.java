@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
+import j$.time.LocalTime;
 
 /**
  * Mode 0 applies the time only while the picker is shown and the host is not dismissed; any other
@@ -11,10 +12,10 @@ import android.widget.TimePicker;
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
 
     private final int mode;
-    public final TimeValue time;
+    public final LocalTime time;
     public final ObservableEmitter listener;
 
-    public TimeSetListener(TimeValue time, ObservableEmitter listener, int mode) {
+    public TimeSetListener(LocalTime time, ObservableEmitter listener, int mode) {
         this.mode = mode;
         this.time = time;
         this.listener = listener;
@@ -23,14 +24,14 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     @Override
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         if (mode != 0) {
-            TimeValue updatedTime = time.withHour(hourOfDay).withMinute(minute);
+            LocalTime updatedTime = time.withHour(hourOfDay).withMinute(minute);
             ObservableEmitter host = listener;
             host.onNext(updatedTime);
             host.onComplete();
         } else {
             if (view.isShown()) {
                 ObservableEmitter l = listener;
-                TimeValue updatedTime = time.withHour(hourOfDay).withMinute(minute);
+                LocalTime updatedTime = time.withHour(hourOfDay).withMinute(minute);
                 if (!l.isDisposed()) {
                     l.onNext(updatedTime);
                     l.onComplete();
