@@ -1,5 +1,5 @@
 package unnamed;
 
 final class IconDescriptor {
-  public static final long TYPE_ID = SharedDescriptorPool.miniTable.a("#x|q}_d3", ElementStyle.TABLE);
+  public static final long TYPE_ID = EmptyProto3.miniTable.a("#x|q}_d3", ElementStyle.TABLE);
 }

@@ -5,6 +5,6 @@ package unnamed;
  * initialization.
  */
 final class ListItemTypeIds {
-  public static final long TYPE_ID = SharedDescriptorPool.DEFAULT.register("#gbiymd3", ListItemImpl.MINI_TABLE);
+  public static final long TYPE_ID = EmptyProto3.miniTable.a("#gbiymd3", ListItemImpl.MINI_TABLE);
 
 }

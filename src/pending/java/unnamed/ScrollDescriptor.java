@@ -1,5 +1,5 @@
 package unnamed;
 
 final class ScrollDescriptor {
-  public static final long TYPE_ID = SharedDescriptorPool.miniTable.a("#ozksoj3", ScrollMessage.TABLE);
+  public static final long TYPE_ID = EmptyProto3.miniTable.a("#ozksoj3", ScrollMessage.TABLE);
 }

@@ -7,6 +7,7 @@ public final class UpbMiniTable {
     public final long handle;
     public final String descriptor;
     private UpbMiniTable[] subTables = new UpbMiniTable[0];
+    private final java.util.List<UpbMiniTable> extensions = new java.util.ArrayList<>();
 
     public UpbMiniTable(long handle) {
         this.handle = handle;
@@ -35,6 +36,19 @@ public final class UpbMiniTable {
 
     public UpbMiniTable subTable(int index) {
         return index < subTables.length ? subTables[index] : null;
+    }
+
+    /**
+     * Registers an extension of this (extendable) message from its encoded descriptor; sub is the
+     * table of the extension's message, or null. Answers the extension's handle.
+     */
+    public long a(String descriptor, UpbMiniTable sub) {
+        UpbMiniTable extension = new UpbMiniTable(descriptor);
+        if (sub != null) {
+            extension.d(sub);
+        }
+        extensions.add(extension);
+        return extension.handle;
     }
 
     /** The field with the given number. */

@@ -22,7 +22,7 @@ public final class Layout extends ProtoLite implements MessageLiteOrBuilder {
     private ProtoValue N;
     private ProtoValue O;
     private ProtoField P;
-    private ActionEvent Q;
+    private LayoutAction Q;
     private ExtraField R;
     private ExtraField S;
     private ExtraField T;

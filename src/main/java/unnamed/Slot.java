@@ -33,7 +33,7 @@ public final class Slot extends ProtoLite implements MessageLiteOrBuilder {
          return null;
       case 2:
          // field names are resolved reflectively against the schema string
-         Object[] objects = new Object[]{"c", "b", SlotItem.class};
+         Object[] objects = new Object[]{"c", "b", SlotValue.class};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\0\uf74e\u1ed4\uf74e\u1ed4\u0001\0\0\u0001\uf74e\u1ed4\u043c\0", objects);
       case 3:
          return new Slot();
