@@ -119,6 +119,9 @@ public final class EnumVerifiers {
     public static final EnumVerifier REEL_WATCH_LAYOUT_TYPE_VERIFIER = number -> true;
     public static final EnumVerifier REEL_WATCH_OFFLINE_MODE_VERIFIER = number -> true;
     public static final EnumVerifier COUNTER_MESSAGE_C_VERIFIER = number -> true;
+    // RendererMessageVariant2's p and r: no file defines their enums.
+    public static final EnumVerifier RENDERER_FIELD_P_VERIFIER = number -> true;
+    public static final EnumVerifier RENDERER_FIELD_R_VERIFIER = number -> true;
 
     private EnumVerifiers() {
     }

@@ -17,13 +17,13 @@ public class AdCommandBase {
 
     private final CommandResolver6 commandRouter;
     private final CommandRouter endpointTracker;
-    protected final ComponentFactory8 stateStore;
+    protected final SharedStateStore stateStore;
     private final View anchorView;
     public String trackingKey;
     private String pendingTrackingKey;
     public Object extras;
 
-    public AdCommandBase(CommandResolver6 commandRouter, CommandRouter endpointTracker, ComponentFactory8 stateStore, View anchorView) {
+    public AdCommandBase(CommandResolver6 commandRouter, CommandRouter endpointTracker, SharedStateStore stateStore, View anchorView) {
         commandRouter.getClass();
         this.commandRouter = commandRouter;
         endpointTracker.getClass();

@@ -40,7 +40,7 @@ public final class AdCtaSparklesHolder implements ViewPresenter {
     private final MetadataSection stubController;
     public boolean pendingRefresh;
 
-    public AdCtaSparklesHolder(Context context, ImageLoader imageLoader, CommandResolver6 commandResolver, IndexResolver indexResolver, InteractionHandler interactionHandler, ActionHandler3 actionHandler, CommandRouter commandRouter, AdTrackingController adTrackingController, ComponentFactory8 componentFactory8, EventBus2 eventBus, ViewGroup parent, ComponentFactory8 sparklesComponentFactory, AnimationRunner animationRunner) {
+    public AdCtaSparklesHolder(Context context, ImageLoader imageLoader, CommandResolver6 commandResolver, IndexResolver indexResolver, InteractionHandler interactionHandler, ActionHandler3 actionHandler, CommandRouter commandRouter, AdTrackingController adTrackingController, SharedStateStore componentFactory8, EventBus2 eventBus, ViewGroup parent, ComponentFactory8 sparklesComponentFactory, AnimationRunner animationRunner) {
         this.rootView = LayoutInflater.from(context).inflate(R.layout.sparkles_content_sparkles_col_ad_cta, parent, false);
         View view = this.rootView;
         View promotedMediaContainer = view.findViewById(R.id.promoted_video_view);

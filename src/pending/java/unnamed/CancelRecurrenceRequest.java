@@ -15,7 +15,7 @@ public final class CancelRecurrenceRequest extends ApiRequest {
     private List excludedIds;
     public List includedIds;
 
-    public CancelRecurrenceRequest(RequestContext requestContext, AccountKey accountKey, boolean z) {
+    public CancelRecurrenceRequest(ServiceContext requestContext, AccountKey accountKey, boolean z) {
         // The extra flag is only passed on to ApiRequest.
         super("ypc/cancel_recurrence", requestContext, accountKey, z);
         this.accountId = "";
@@ -34,7 +34,7 @@ public final class CancelRecurrenceRequest extends ApiRequest {
     }
 
     @Override
-    public final MessageBuilder createRequestBuilder() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = LabelMessage4.DEFAULT_INSTANCE.makeBuilder();
         String accountId = this.accountId;
         builder.edit();
@@ -91,6 +91,6 @@ public final class CancelRecurrenceRequest extends ApiRequest {
     protected final void validate() {
         // Builds the whole message just to check the id, so it throws when the id is still the
         // default "".
-        Preconditions4.checkNotEmpty(((LabelMessage4) createRequestBuilder().build()).accountId);
+        Preconditions4.checkNotEmpty(((LabelMessage4) buildRequest().build()).accountId);
     }
 }

@@ -11,7 +11,7 @@ public final class ChannelHandleValidateRequest extends ApiRequest {
   public boolean isPublic;
   public String suggestedHandle;
 
-  public ChannelHandleValidateRequest(ComponentHost requestFactory, AccountIdProvider accountInfo, boolean secure) {
+  public ChannelHandleValidateRequest(ServiceContext requestFactory, AccountIdProvider accountInfo, boolean secure) {
     // The account key is read once, here. The provider is kept so validate can check sign-in at
     // send time.
     super("channel_edit/validate_channel_handle", requestFactory, accountInfo.getAccountKey(), secure);
@@ -20,7 +20,7 @@ public final class ChannelHandleValidateRequest extends ApiRequest {
   }
 
   @Override
-  public final RequestBody createRequestBody() {
+  public final MessageBuilder buildRequest() {
     MessageBuilder builder = ChannelHandleRequestMessage.DEFAULT_INSTANCE.makeBuilder();
     // The handle and the suggested handle both write the same kind and body pair. When both are
     // set, the suggested handle, with kind 7, overwrites the handle, which has kind 2.

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 public final class ContactMenuRequest extends ApiRequest {
   public String contactId;
 
-  public ContactMenuRequest(ComponentHost requestFactory, AccountKey accountInfo) {
+  public ContactMenuRequest(ServiceContext requestFactory, AccountKey accountInfo) {
     super("connections/get_contact_menu", requestFactory, accountInfo);
     initialize();
   }
 
   @Override
-  public final RequestBody createRequestBody() {
+  public final MessageBuilder buildRequest() {
     MessageBuilder builder = TitledItem.DEFAULT_INSTANCE.makeBuilder();
     // The contact id is stored without a null check. validate rejects a null or empty id.
     String value = this.contactId;

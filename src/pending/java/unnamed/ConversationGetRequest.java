@@ -5,13 +5,13 @@ import android.text.TextUtils;
 public final class ConversationGetRequest extends ApiRequest {
   public String conversationId;
 
-  public ConversationGetRequest(ComponentHost requestFactory, AccountKey accountInfo) {
+  public ConversationGetRequest(ServiceContext requestFactory, AccountKey accountInfo) {
     super("conversation/get", requestFactory, accountInfo);
     initialize();
   }
 
   @Override
-  public final RequestBody createRequestBody() {
+  public final MessageBuilder buildRequest() {
     MessageBuilder builder = ConversationRequestMessage.DEFAULT_INSTANCE.makeBuilder();
     String value = this.conversationId;
     // A null id leaves bit 16 clear. An empty id is still written, but validate rejects it.

@@ -28,13 +28,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
      * The constructor calls initialize() once the endpoint path and account are handed to the base
      * class.
      */
-    public CreateBroadcastRequest(RequestContext requestContext, AccountKey accountKey, boolean saveRequest) {
+    public CreateBroadcastRequest(ServiceContext requestContext, AccountKey accountKey, boolean saveRequest) {
         super("live/create_broadcast", requestContext, accountKey, saveRequest);
         initialize();
     }
 
     @Override
-    public final RequestBody buildRequest() {
+    public final MessageBuilder buildRequest() {
         // Set when anything goes into the stream config message.
         boolean hasFlagData = false;
         // Set when anything goes into the nested settings message.
@@ -604,7 +604,7 @@ public final class CreateBroadcastRequest extends ApiRequest {
     }
 
     @Override
-    protected final void onPostResponse() {
+    protected final void validate() {
 
     }
 }

@@ -17,13 +17,13 @@ public final class CreateIngestionRequest extends ApiRequest {
     public int protocol = 0;
     public String title;
 
-    public CreateIngestionRequest(RequestContext requestContext, AccountKey accountKey) {
+    public CreateIngestionRequest(ServiceContext requestContext, AccountKey accountKey) {
         super("live/create_ingestion", requestContext, accountKey);
         initialize();
     }
 
     @Override
-    public final RequestBody buildRequest() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder configBuilder = ConfigEntry.DEFAULT_INSTANCE.makeBuilder();
 
         // An empty title is treated like null and left unset.
@@ -101,7 +101,7 @@ public final class CreateIngestionRequest extends ApiRequest {
     }
 
     @Override
-    protected final void onPostResponse() {
+    protected final void validate() {
 
     }
 }

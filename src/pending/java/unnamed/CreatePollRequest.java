@@ -11,12 +11,12 @@ public final class CreatePollRequest extends ApiRequest {
     public String question;
     public SegmentList statusIcon;
 
-    public CreatePollRequest(ChatContext chatContext, AccountKey accountKey) {
+    public CreatePollRequest(ServiceContext chatContext, AccountKey accountKey) {
         super("live_chat/create_poll", chatContext, accountKey);
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = ListingEntry.DEFAULT_INSTANCE.makeBuilder();
         SegmentList segmentList = this.statusIcon;
         if (segmentList != null) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.base.Preconditions;
 
-class DynamicCreationFragmentBase extends BaseFragmentWithComponent implements GeneratedComponentHolder {
+class DynamicCreationFragmentBase extends Fragment implements GeneratedComponentHolder {
 
     private ContextWrapper contextWrapper;
     private boolean injected = false;

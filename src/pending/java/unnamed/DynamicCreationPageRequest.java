@@ -11,7 +11,7 @@ public final class DynamicCreationPageRequest extends ApiRequest {
     private final Optional videoEffectId;
     private final Optional creationSource;
 
-    public DynamicCreationPageRequest(ApiClient apiClient, AccountKey accountId, Optional videoEffectId, Optional creationSource) {
+    public DynamicCreationPageRequest(ServiceContext apiClient, AccountKey accountId, Optional videoEffectId, Optional creationSource) {
         super("video_effects/get_dynamic_creation_page", apiClient, accountId, true);
         this.videoEffectId = videoEffectId;
         this.creationSource = creationSource;
@@ -19,11 +19,11 @@ public final class DynamicCreationPageRequest extends ApiRequest {
     }
 
     @Override
-    protected void onComplete() {
+    protected void validate() {
     }
 
     @Override
-    public RequestBody createBody() {
+    public MessageBuilder buildRequest() {
         var createBuilder = NamedLink.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder messageBuilder = createBuilder;
         messageBuilder.getClass();

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * View over one element of an ElementListTable vector. The same table is handed to the base view
  * and also kept here for equals and hashCode.
  */
-public final class ElementTable extends BaseView implements ElementEntry {
+public final class ElementTable extends BaseTable implements ElementEntry {
     private final FlatBufferTable table;
 
     public ElementTable(final FlatBufferTable table) {

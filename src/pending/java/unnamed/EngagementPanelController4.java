@@ -48,7 +48,7 @@ public final class EngagementPanelController4 {
     public final void hidePanel(final FullscreenListener callback) {
         DeferredRunner deferredRunner = this.activeController;
         if (deferredRunner != null) {
-            deferredRunner.remove(callback);
+            deferredRunner.removeListener(callback);
         }
         // Clearing here means a later showPanel starts with no subscriptions left over from
         // before.
@@ -95,10 +95,10 @@ public final class EngagementPanelController4 {
         this.panelState.attachLayouts(panelRelativeLayout, secondaryLayout);
         // Consumes touches on the panel so they do not reach views behind it.
         panelRelativeLayout.setOnTouchListener(TouchListeners.CONSUME);
-        PanelSizeController sizeController = this.panelState.sizeController;
+        EngagementPanelController5 sizeController = this.panelState.sizeController;
         EngagementPanelSizeBehavior behavior = sizeController.sizeBehavior;
         // The size behaviour must be attached to the layout before its layout params are applied.
-        behavior.u(sizeController, panelRelativeLayout);
+        behavior.setPanel(sizeController, panelRelativeLayout);
         AndroidUtils.applyLayoutParams(panelRelativeLayout, AndroidUtils.forNode(behavior), avz.class);
         CompositeDisposable compositeDisposable = this.disposables;
         PanelCoordinator panelModel = this.panelModel;
@@ -129,7 +129,7 @@ public final class EngagementPanelController4 {
         this.disposables.d(this.panelState.sizeController.layoutUpdates.ap(new EventRouter(panelRelativeLayout, 5)));
         // The runner is saved so hidePanel can later remove the same callback from it.
         this.activeController = this.panelState.getRunner();
-        this.activeController.add(callback);
+        this.activeController.addListener(callback);
         this.disposables.d(((Flowable) this.panelState.stateEvents.updates).ap(new DispatchingConsumer9(this, layout, dodgeView, 11)));
         // The swipe handle and outside-tap handling are set up only for panels that have a handle.
         if (this.hasSwipeHandle) {

@@ -65,7 +65,7 @@ public final class EngagementPanelParamsRecorder
         if (featureFlags.useProtoStore()) {
 
 
-            ((ComponentFactory8) protoStore.get()).write("/youtube/app/engagement_panel", params);
+            ((PathProtoStore) protoStore.get()).write("/youtube/app/engagement_panel", params);
         } else {
             prefsStore.putBytes("/youtube/app/engagement_panel", params.toByteArray());
         }

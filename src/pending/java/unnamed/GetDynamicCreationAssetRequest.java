@@ -8,7 +8,7 @@ public final class GetDynamicCreationAssetRequest extends ApiRequest {
     private final Optional captionSet;
     private final Optional voiceoverSet;
 
-    public GetDynamicCreationAssetRequest(InnerTubeContext innerTubeContext, AccountKey accountKey, boolean enableRetries, boolean retryOnNetworkChange, Optional filterSet, Optional stickerSet, Optional captionSet, Optional voiceoverSet) {
+    public GetDynamicCreationAssetRequest(ServiceContext innerTubeContext, AccountKey accountKey, boolean enableRetries, boolean retryOnNetworkChange, Optional filterSet, Optional stickerSet, Optional captionSet, Optional voiceoverSet) {
         // cacheModeEnabled arrives as retryOnNetworkChange and picks the mode passed to the base
         // class: 3 when true, 1 when false.
         super("video_effects/get_dynamic_creation_asset", innerTubeContext, accountKey, true != retryOnNetworkChange ? 1 : 3, enableRetries);
@@ -19,7 +19,7 @@ public final class GetDynamicCreationAssetRequest extends ApiRequest {
     }
 
     @Override
-    public final MessageBuilderBase buildRequestMessage() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder describedAttachment = DescribedAttachment.DEFAULT_INSTANCE.makeBuilder();
         // The tagged item is attached only when a filter or sticker set exists, so a request with
         // neither carries no tagged item.
@@ -43,7 +43,7 @@ public final class GetDynamicCreationAssetRequest extends ApiRequest {
     }
 
     @Override
-    protected final void prepare() {
+    protected final void validate() {
 
     }
 

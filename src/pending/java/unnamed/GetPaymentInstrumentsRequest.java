@@ -11,14 +11,14 @@ public final class GetPaymentInstrumentsRequest extends ApiRequest {
     public String accountToken;
     public ByteString payloadBytes;
 
-    public GetPaymentInstrumentsRequest(RequestContext context, AccountKey accountKey) {
+    public GetPaymentInstrumentsRequest(ServiceContext context, AccountKey accountKey) {
         super("ypc/get_payment_instruments_params", context, accountKey);
         this.accountToken = "";
         this.payloadBytes = ByteString.EMPTY;
     }
 
     @Override
-    public final MessageLiteBuilder createRequestBuilder() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = CacheTitleRecord.DEFAULT_INSTANCE.makeBuilder();
         // An empty token leaves the field and its presence bit unset; validate() rejects that case
         // anyway.

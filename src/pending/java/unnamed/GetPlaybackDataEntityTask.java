@@ -26,7 +26,7 @@ public final class GetPlaybackDataEntityTask extends ApiRequest {
     }
 
     @Override
-    public final ProtoPayload buildRequest() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = RecordList.DEFAULT_INSTANCE.makeBuilder();
 
         // Add all playback data IDs

@@ -6,7 +6,7 @@ package unnamed;
 public final class GetProfileCardRequest extends ApiRequest {
     private final CacheNameRecord body;
 
-    public GetProfileCardRequest(RequestStore requestStore, AccountKey accountKey, String str, String str2, String str3, boolean z) {
+    public GetProfileCardRequest(ServiceContext requestStore, AccountKey accountKey, String str, String str2, String str3, boolean z) {
         super("account/get_profile_card", requestStore, accountKey, z);
         MessageBuilder createBuilder = CacheNameRecord.DEFAULT_INSTANCE.makeBuilder();
         createBuilder.edit();
@@ -31,12 +31,12 @@ public final class GetProfileCardRequest extends ApiRequest {
     }
 
     @Override
-    public final RequestBody buildRequestBody() {
+    public final MessageBuilder buildRequest() {
         // Returns a new builder each time, so callers cannot change the stored body.
         return this.body.toBuilder();
     }
 
     @Override
-    protected final void validateFields() {
+    protected final void validate() {
     }
 }

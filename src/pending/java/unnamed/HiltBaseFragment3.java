@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,7 +9,7 @@ import android.arch.lifecycle.ViewModelProvider;
 /**
  * Lazily wraps the host context and injects once per fragment instance.
  */
-class HiltBaseFragment3 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
+class HiltBaseFragment3 extends Fragment implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private boolean contextInitialized;
     private ContextWrapper contextWrapper;
@@ -20,8 +21,8 @@ class HiltBaseFragment3 extends BaseFragmentWithComponent implements GeneratedCo
 
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getHostContext(), this);
-            this.contextInitialized = ComponentManager.shouldDisableGetContextFix(super.getHostContext());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -76,9 +77,9 @@ class HiltBaseFragment3 extends BaseFragmentWithComponent implements GeneratedCo
     }
 
     @Override
-    public Context getHostContext() {
+    public Context getContext() {
         // Before attach, returns null instead of building a wrapper around a null context.
-        if (super.getHostContext() == null && !this.contextInitialized) {
+        if (super.getContext() == null && !this.contextInitialized) {
             return null;
         }
         ensureContext();
@@ -86,8 +87,8 @@ class HiltBaseFragment3 extends BaseFragmentWithComponent implements GeneratedCo
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectOnce();
     }

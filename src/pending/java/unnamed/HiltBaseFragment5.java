@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,9 +9,9 @@ import com.google.common.base.Preconditions;
 
 /**
  * Creates the component manager lazily and injects once, whether attachment comes through onAttach
- * or onAttachContext.
+ * or onAttach(Context).
  */
-class HiltBaseFragment5 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
+class HiltBaseFragment5 extends Fragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
     private volatile ComponentManager componentManager;
@@ -73,9 +74,9 @@ class HiltBaseFragment5 extends BaseFragmentWithComponent implements GeneratedCo
     }
 
     @Override
-    public Context getContextSafe() {
+    public Context getContext() {
         // Returns null only before attachment when no injected context was recorded.
-        if (super.getContextSafe() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         ensureContext();
@@ -83,8 +84,8 @@ class HiltBaseFragment5 extends BaseFragmentWithComponent implements GeneratedCo
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         inject();
     }
@@ -92,8 +93,8 @@ class HiltBaseFragment5 extends BaseFragmentWithComponent implements GeneratedCo
     private final void ensureContext() {
         // The wrapper is built once, and later attaches keep the first one.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContextSafe(), this);
-            this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContextSafe());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 }

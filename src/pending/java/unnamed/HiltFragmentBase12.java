@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,7 +10,7 @@ import com.google.common.base.Preconditions;
 /**
  * Base that wraps the fragment context and injects the component once per instance.
  */
-class HiltFragmentBase12 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
+class HiltFragmentBase12 extends Fragment implements GeneratedComponentHolder {
     private volatile ComponentManager componentManager5;
     private final Object componentLock2 = new Object();
     private ContextWrapper contextWrapper3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +11,7 @@ import com.google.common.base.Preconditions;
  * Fragment base that builds its component lazily and injects once, whichever onAttach overload
  * runs.
  */
-class HiltFragmentBase3 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
+class HiltFragmentBase3 extends Fragment implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
     private boolean fragmentInjected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,7 +10,7 @@ import com.google.common.base.Preconditions;
 /**
  * Creates the component lazily and injects once. The wrapped context is built on the first attach.
  */
-class HiltFragmentOne extends BaseFragmentWithComponent implements GeneratedComponentHolder {
+class HiltFragmentOne extends Fragment implements GeneratedComponentHolder {
 
   private ContextWrapper contextWrapper;
   private boolean contextReady;
@@ -82,8 +83,8 @@ class HiltFragmentOne extends BaseFragmentWithComponent implements GeneratedComp
   }
 
   @Override
-  public void onAttachContext(Context context) {
-    super.onAttachContext(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
     injectOnce();
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,7 +9,7 @@ import android.arch.lifecycle.ViewModelProvider;
 /**
  * Fragment base that lazily builds its component and wraps its context for injection.
  */
-class InjectableFragment7 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
+class InjectableFragment7 extends Fragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextRetained;
     private volatile ComponentManager componentManager;

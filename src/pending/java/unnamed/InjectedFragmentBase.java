@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +11,7 @@ import com.google.common.base.Preconditions;
  * Fragment base that builds its component lazily and injects once, on whichever attach callback
  * runs first.
  */
-class InjectedFragmentBase extends BaseFragmentWithComponent implements GeneratedComponentHolder {
+class InjectedFragmentBase extends Fragment implements GeneratedComponentHolder {
     private ContextWrapper appContext;
     private volatile ComponentManager componentManager;
     private boolean contextInjected;
@@ -89,8 +90,8 @@ class InjectedFragmentBase extends BaseFragmentWithComponent implements Generate
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         inject();
     }

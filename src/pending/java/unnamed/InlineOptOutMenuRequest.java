@@ -3,14 +3,14 @@ package unnamed;
 public final class InlineOptOutMenuRequest extends ApiRequest {
     public String notificationId;
 
-    public InlineOptOutMenuRequest(ProtoCache cache, AccountKey key, boolean autoRetry) {
+    public InlineOptOutMenuRequest(ServiceContext cache, AccountKey key, boolean autoRetry) {
         super("notification/get_inline_opt_out_menu", cache, key, autoRetry);
     }
 
     /**
      * notificationId must be non-null, or the getClass call throws. validate checks this as well.
      */
-    @Override public final amis buildRequest() {
+    @Override public final MessageBuilder buildRequest() {
         MessageBuilder builder = MediaAsset.DEFAULT_INSTANCE.makeBuilder();
         {
             String str = notificationId;

@@ -8,12 +8,12 @@ public final class ItemContextMenuRequest extends ApiRequest {
      */
     public ByteString contextMenuParams = ByteString.EMPTY;
 
-    public ItemContextMenuRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+    public ItemContextMenuRequest(ServiceContext chatContext, AccountKey accountKey, boolean z) {
         super("live_chat/get_item_context_menu", chatContext, accountKey, z);
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = ItemSummary.defaultInstance.makeBuilder();
         ByteString byteString = this.contextMenuParams;
         createBuilder.edit();

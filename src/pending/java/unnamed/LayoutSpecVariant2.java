@@ -30,7 +30,7 @@ public final class LayoutSpecVariant2 extends ProtoLite implements MessageLiteOr
     
     public final void ensureItemsMutable() {
         final ProtobufList items = this.f;
-        if (!items.c()) {
+        if (!items.isModifiable()) {
             this.f = ProtoLite.mutableCopy(items);
         }
     }

@@ -8,12 +8,12 @@ public final class LiveChatActionRequest extends ApiRequest {
      */
     public ByteString action = ByteString.EMPTY;
 
-    public LiveChatActionRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+    public LiveChatActionRequest(ServiceContext chatContext, AccountKey accountKey, boolean z) {
         super("live_chat/live_chat_action", chatContext, accountKey, z);
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = ItemList4.defaultInstance.makeBuilder();
         ByteString byteString = this.action;
         createBuilder.edit();

@@ -6,13 +6,13 @@ package unnamed;
 public final class LiveChatBroadcastParticipantRequest extends ApiRequest {
     public String participantId;
 
-    public LiveChatBroadcastParticipantRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+    public LiveChatBroadcastParticipantRequest(ServiceContext chatContext, AccountKey accountKey, boolean z) {
         super("live/update_broadcast_participant", chatContext, accountKey, z);
         this.initDefaults();
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = ParticipantUpdate.DEFAULT_INSTANCE.makeBuilder();
         String str = this.participantId;
         // A null participantId leaves the name unset, so the request body carries no name and its

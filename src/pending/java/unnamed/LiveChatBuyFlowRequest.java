@@ -9,12 +9,12 @@ public final class LiveChatBuyFlowRequest extends ApiRequest {
     public SegmentList context = null;
     public ByteString params = ByteString.EMPTY;
 
-    public LiveChatBuyFlowRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+    public LiveChatBuyFlowRequest(ServiceContext chatContext, AccountKey accountKey, boolean z) {
         super("live_chat/get_live_chat_message_buy_flow", chatContext, accountKey, z);
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = AttributeSet2.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.params;
         createBuilder.edit();

@@ -6,12 +6,12 @@ package unnamed;
 public final class LiveChatReplayRequest extends ApiRequest {
     public TimestampValue timestamp;
 
-    public LiveChatReplayRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+    public LiveChatReplayRequest(ServiceContext chatContext, AccountKey accountKey, boolean z) {
         super("live_chat/get_live_chat_replay", chatContext, accountKey, z);
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = Label7.DEFAULT_INSTANCE.makeBuilder();
         String str = this.continuationKey;
         createBuilder.edit();

@@ -18,7 +18,7 @@ public final class LiveChatRequest extends ApiRequest {
     public boolean isReplay;
     private final Set hooks;
 
-    public LiveChatRequest(ChatContext chatContext, AccountKey accountKey, boolean z, Set set) {
+    public LiveChatRequest(ServiceContext chatContext, AccountKey accountKey, boolean z, Set set) {
         super("live_chat/get_live_chat", chatContext, accountKey, z);
         // Starts empty rather than null, so the token branch skips it when nothing was set.
         this.continuationToken = new byte[0];
@@ -26,7 +26,7 @@ public final class LiveChatRequest extends ApiRequest {
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = Settings4.DEFAULT_INSTANCE.makeBuilder();
         // A non-empty continuation key wins; the byte token is sent only when the key is null or
         // empty, and then only if it holds at least one byte.

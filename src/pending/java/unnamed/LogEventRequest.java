@@ -16,9 +16,9 @@ public final class LogEventRequest extends ApiRequest {
      * The last flag becomes loggingEnabled. The sender computes it from its own switch and an
      * experiment flag.
      */
-    protected LogEventRequest(ProtoCache cache, AccountKey key, String str, boolean z, boolean z2, Clock2 clock, boolean z3) {
+    protected LogEventRequest(ServiceContext cache, AccountKey key, String str, boolean z, boolean z2, Clock2 clock, boolean z3) {
         super("log_event", cache, key, 1, z, str, Boolean.valueOf(z2));
-        init();
+        initialize();
         this.clock = clock;
         loggingEnabled = z3;
     }

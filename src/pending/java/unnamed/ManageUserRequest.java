@@ -8,12 +8,12 @@ public final class ManageUserRequest extends ApiRequest {
      */
     public ByteString params = ByteString.EMPTY;
 
-    public ManageUserRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+    public ManageUserRequest(ServiceContext chatContext, AccountKey accountKey, boolean z) {
         super("live_chat/manage_user", chatContext, accountKey, z);
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = ManageUserParams.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.params;
         createBuilder.edit();

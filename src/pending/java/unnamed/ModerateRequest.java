@@ -8,12 +8,12 @@ public final class ModerateRequest extends ApiRequest {
      */
     public ByteString params = ByteString.EMPTY;
 
-    public ModerateRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+    public ModerateRequest(ServiceContext chatContext, AccountKey accountKey, boolean z) {
         super("live_chat/moderate", chatContext, accountKey, z);
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = ItemDetail.defaultInstance.makeBuilder();
         ByteString byteString = this.params;
         createBuilder.edit();

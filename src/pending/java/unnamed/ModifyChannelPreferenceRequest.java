@@ -9,14 +9,14 @@ public final class ModifyChannelPreferenceRequest extends ApiRequest {
     public boolean enabled;
     public int preferenceLevel = 1;
 
-    public ModifyChannelPreferenceRequest(ProtoCache cache, AccountKey key, boolean autoRetry) {
+    public ModifyChannelPreferenceRequest(ServiceContext cache, AccountKey key, boolean autoRetry) {
         super("notification/modify_channel_preference", cache, key, autoRetry);
     }
 
     /**
      * channelId must be non-null, because getClass throws on null. validate checks this as well.
      */
-    @Override public final amis buildRequest() {
+    @Override public final MessageBuilder buildRequest() {
         MessageBuilder builder = ModifyChannelMessage.DEFAULT_INSTANCE.makeBuilder();
         {
             String str = channelId;

@@ -21,7 +21,7 @@ public final class OfflineStateSyncTask extends ApiRequest {
     }
 
     @Override
-    public final ProtoPayload buildRequest() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = OfflineSyncRequest.DEFAULT_INSTANCE.makeBuilder();
 
         // Add all item IDs

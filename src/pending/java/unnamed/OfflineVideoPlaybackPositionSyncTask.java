@@ -17,7 +17,7 @@ public final class OfflineVideoPlaybackPositionSyncTask extends ApiRequest {
     }
 
     @Override
-    public final ProtoPayload buildRequest() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = OfflineVideoPlaybackPositionSyncRequest.DEFAULT_INSTANCE.makeBuilder();
 
         // Add all positions

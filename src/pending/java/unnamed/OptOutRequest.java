@@ -6,14 +6,14 @@ public final class OptOutRequest extends ApiRequest {
     public ByteString channelId;
     public ByteString userId;
 
-    public OptOutRequest(ProtoCache cache, AccountKey key, boolean autoRetry) {
+    public OptOutRequest(ServiceContext cache, AccountKey key, boolean autoRetry) {
         super("notification/opt_out", cache, key, autoRetry);
     }
 
     /**
      * Both ids are required: getClass throws on null. validate does not check either of them.
      */
-    @Override public final amis buildRequest() {
+    @Override public final MessageBuilder buildRequest() {
         MessageBuilder builder = OptOutMessage.DEFAULT_INSTANCE.makeBuilder();
         {
             ByteString channelBytes = channelId;

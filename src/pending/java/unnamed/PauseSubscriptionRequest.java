@@ -8,14 +8,14 @@ public final class PauseSubscriptionRequest extends ApiRequest {
     public long resumeTimeMs;
     public String subscriptionId;
 
-    public PauseSubscriptionRequest(RequestContext context, AccountKey accountKey) {
+    public PauseSubscriptionRequest(ServiceContext context, AccountKey accountKey) {
         super("ypc/pause_subscription", context, accountKey);
         // Zero means "not set"; validate() rejects it until a positive value is assigned.
         this.resumeTimeMs = 0L;
     }
 
     @Override
-    public final MessageLiteBuilder createRequestBuilder() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = AccountInfo.DEFAULT_INSTANCE.makeBuilder();
         String id = this.subscriptionId;
         builder.edit();

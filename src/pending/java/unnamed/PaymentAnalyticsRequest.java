@@ -11,14 +11,14 @@ public final class PaymentAnalyticsRequest extends ApiRequest {
     public boolean includeDebug;
     public String sessionId;
 
-    public PaymentAnalyticsRequest(RequestContext context, AccountKey accountKey) {
+    public PaymentAnalyticsRequest(ServiceContext context, AccountKey accountKey) {
         super("ypc/log_payment_server_analytics", context, accountKey);
         this.eventBytes = ByteDefaults.DEFAULT_BYTES;
         this.sessionId = "";
     }
 
     @Override
-    public final MessageLiteBuilder createRequestBuilder() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = LogPaymentAnalyticsMessage.DEFAULT_INSTANCE.makeBuilder();
         // Copies the array, so later changes to eventBytes do not alter a message that was already
         // built.

@@ -28,7 +28,7 @@ public abstract class PlayerOverlayBase extends AdCommandBase {
     private final Context context;
 
     public PlayerOverlayBase(Context context, CommandResolver6 commandResolver, AdLayoutManager visibilityTracker,
-            ActionHandler3 commandHandler, CommandRouter commandRouter, ComponentFactory8 componentFactory,
+            ActionHandler3 commandHandler, CommandRouter commandRouter, SharedStateStore componentFactory,
             View anchor, View primaryButton, View secondaryAnchor, View anchorView,
             View fallbackButton, View secondaryFallbackButton) {
         super(commandResolver, commandRouter, componentFactory, anchorView);

@@ -23,7 +23,7 @@ public final class PlaylistSyncCheckTask extends ApiRequest {
     }
 
     @Override
-    public final ProtoPayload buildRequest() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = PlaylistSyncCheckRequest.DEFAULT_INSTANCE.makeBuilder();
 
         // Set timestamp

@@ -26,7 +26,7 @@ public class ProgressAnimationHelper implements View.OnLayoutChangeListener {
      */
     public final void updateProgress(int value, View view) {
         currentValue = value;
-        if (panelState.getRunner().state == 0) {
+        if (panelState.getRunner().visibility == 0) {
             return;
         }
         // Passes the distance remaining to maximum height; for example max 800 and value 300 gives
@@ -63,7 +63,7 @@ public class ProgressAnimationHelper implements View.OnLayoutChangeListener {
         // Only a change of the vertical bounds needs the progress re-applied.
         if (bottom != oldBottom || top != oldTop) {
             // State 0 applies nothing, matching updateProgress.
-            if (panelState.getRunner().state == 0) {
+            if (panelState.getRunner().visibility == 0) {
                 return;
             }
             applyProgress(panelState.sizeController.maxHeight - currentValue, view);

@@ -8,7 +8,7 @@ import java.util.Map;
  * sparkles type and the default type.
  */
 public final class PromotedSparklesBinder implements BehaviorFactory {
-   private final ComponentFactory8 componentFactory;
+   private final SharedStateStore componentFactory;
    public final ToggleListener stateListener;
    private String stateKey;
    public PlayerOverlayBase presenter;
@@ -20,7 +20,7 @@ public final class PromotedSparklesBinder implements BehaviorFactory {
    public final CancelFlag getStateModel() {
       // The state is shared through the factory under stateKey. setStateData() must run first,
       // because stateKey is null before that.
-      return (CancelFlag)this.componentFactory.getOrCreate(this.stateKey, CancelFlag.class, "PSP15CState", ComponentFactory11.STATE_MODEL_FACTORY);
+      return (CancelFlag)this.componentFactory.getOrCreate(this.stateKey, CancelFlag.class, "PSP15CState", ComponentFactory11.CANCEL_FLAG_FACTORY);
    }
 
    @Override
@@ -146,7 +146,7 @@ public final class PromotedSparklesBinder implements BehaviorFactory {
       return this.getStateModel().cancelled;
    }
 
-   public PromotedSparklesBinder(ComponentFactory8 factory, ToggleListener listener) {
+   public PromotedSparklesBinder(SharedStateStore factory, ToggleListener listener) {
       super();
       this.componentFactory = factory;
       this.stateListener = listener;

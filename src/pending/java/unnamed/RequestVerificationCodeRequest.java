@@ -9,13 +9,13 @@ public final class RequestVerificationCodeRequest extends ApiRequest {
     public String locale;
     public String token;
 
-    public RequestVerificationCodeRequest(RequestStore requestStore, AccountKey accountKey) {
+    public RequestVerificationCodeRequest(ServiceContext requestStore, AccountKey accountKey) {
         super("account/request_verification_code", requestStore, accountKey, 1, true);
-        onPrepare();
+        initialize();
     }
 
     @Override
-    public final RequestBody buildRequestBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = VerificationRequestProto.DEFAULT_INSTANCE.makeBuilder();
         VerificationInfo verificationInfo = this.identity;
         createBuilder.edit();
@@ -39,7 +39,7 @@ public final class RequestVerificationCodeRequest extends ApiRequest {
     }
 
     @Override
-    protected final void validateFields() {
+    protected final void validate() {
         // These checks match the null checks in buildRequestBody, so a missing field is reported
         // before the body is built.
         this.identity.getClass();

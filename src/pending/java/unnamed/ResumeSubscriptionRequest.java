@@ -11,12 +11,12 @@ public final class ResumeSubscriptionRequest extends ApiRequest {
      */
     public String subscriptionId;
 
-    public ResumeSubscriptionRequest(RequestContext context, AccountKey accountKey) {
+    public ResumeSubscriptionRequest(ServiceContext context, AccountKey accountKey) {
         super("ypc/resume_subscription", context, accountKey);
     }
 
     @Override
-    public final MessageLiteBuilder createRequestBuilder() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = ResumeSubscriptionMessage.DEFAULT_INSTANCE.makeBuilder();
         String id = this.subscriptionId;
         builder.edit();

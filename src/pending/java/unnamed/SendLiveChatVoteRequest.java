@@ -8,12 +8,12 @@ import com.google.protobuf.ByteString;
 public final class SendLiveChatVoteRequest extends ApiRequest {
     public ByteString params = ByteString.EMPTY;
 
-    public SendLiveChatVoteRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+    public SendLiveChatVoteRequest(ServiceContext chatContext, AccountKey accountKey, boolean z) {
         super("live_chat/send_live_chat_vote", chatContext, accountKey, z);
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = ContentRef.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.params;
         createBuilder.edit();

@@ -12,16 +12,16 @@ public final class SendMessageRequest extends ApiRequest {
     public String text;
     public long timestampUsec;
 
-    public SendMessageRequest(ChatContext chatContext, AccountKey accountKey, boolean z) {
+    public SendMessageRequest(ServiceContext chatContext, AccountKey accountKey, boolean z) {
         super("live_chat/send_message", chatContext, accountKey, z);
         this.params = ByteString.EMPTY;
         // -1 means no timestamp; any other value, including 0, is sent.
         this.timestampUsec = -1L;
-        this.initDefaults();
+        this.initialize();
     }
 
     @Override // unnamed.ApiRequest
-    public final RequestBody buildBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = Record5.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.params;
         createBuilder.edit();

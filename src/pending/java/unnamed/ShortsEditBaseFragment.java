@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.base.Preconditions;
 
-class ShortsEditBaseFragment extends BaseFragmentWithComponent implements GeneratedComponentHolder {
+class ShortsEditBaseFragment extends Fragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;
     private volatile ComponentManager componentManager;
@@ -67,8 +68,8 @@ class ShortsEditBaseFragment extends BaseFragmentWithComponent implements Genera
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectIfNeeded();
     }

@@ -83,7 +83,7 @@ public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, S
       // When the extension is absent the default instance from the descriptor is used, so the
       // editor flag then takes its default value.
       final Object value = command.extensions.getField(extension.descriptor);
-      BaseFragmentWithComponent fragment;
+      Fragment fragment;
       // The extension decides which thumbnail fragment is shown.
       if (((EditThumbnailOptions)((value == null) ? extension.defaultValue : extension.fromFieldSetType(value))).e) {
          final ShortsThumbnailEditorFragment editorFragment = new ShortsThumbnailEditorFragment();

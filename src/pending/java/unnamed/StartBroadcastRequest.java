@@ -6,13 +6,13 @@ public final class StartBroadcastRequest extends ApiRequest {
     public String broadcastId;
     public boolean enableAutoStart;
 
-    public StartBroadcastRequest(RequestContext requestContext, AccountKey accountKey, boolean uploadState) {
+    public StartBroadcastRequest(ServiceContext requestContext, AccountKey accountKey, boolean uploadState) {
         super("live/start_broadcast", requestContext, accountKey, uploadState);
         initialize();
     }
 
     @Override
-    public final RequestBody buildRequest() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = BroadcastActionMessage.DEFAULT_INSTANCE.makeBuilder();
 
         // An empty or null id leaves the broadcast id unset instead of sending an empty string.
@@ -39,7 +39,7 @@ public final class StartBroadcastRequest extends ApiRequest {
     }
 
     @Override
-    protected final void onPostResponse() {
+    protected final void validate() {
 
     }
 }

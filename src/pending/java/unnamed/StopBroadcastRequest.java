@@ -5,16 +5,16 @@ import android.text.TextUtils;
 public final class StopBroadcastRequest extends ApiRequest {
     public String liveId;
 
-    public StopBroadcastRequest(ProtoCache cache, AccountKey key, boolean autoRetry) {
+    public StopBroadcastRequest(ServiceContext cache, AccountKey key, boolean autoRetry) {
         super("live/stop_broadcast", cache, key, autoRetry);
-        init();
+        initialize();
     }
 
     /**
      * Sets only the live id, and only when it is non-empty. A null or empty liveId sends the
      * message without bit 2.
      */
-    @Override public final amis buildRequest() {
+    @Override public final MessageBuilder buildRequest() {
         MessageBuilder builder = StopBroadcastMessage.DEFAULT_INSTANCE.makeBuilder();
         {
             if (!TextUtils.isEmpty(liveId)) {

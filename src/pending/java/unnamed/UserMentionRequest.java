@@ -7,7 +7,7 @@ public final class UserMentionRequest extends ApiRequest {
     final String query;
 
     @Override
-    protected final void onComplete() {
+    protected final void validate() {
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class ValidateVerificationCodeRequest extends ApiRequest {
     public String nonce;
     public Long sessionId;
 
-    public ValidateVerificationCodeRequest(RequestStore requestStore, AccountKey accountKey) {
+    public ValidateVerificationCodeRequest(ServiceContext requestStore, AccountKey accountKey) {
         super("account/validate_verification_code", requestStore, accountKey, 1, true);
-        onPrepare();
+        initialize();
     }
 
     @Override
-    public final RequestBody buildRequestBody() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = TimestampedLabel.DEFAULT_INSTANCE.makeBuilder();
         // Unboxing throws NullPointerException when sessionId is unset.
         long longValue = this.sessionId.longValue();
@@ -39,7 +39,7 @@ public final class ValidateVerificationCodeRequest extends ApiRequest {
     }
 
     @Override
-    protected final void validateFields() {
+    protected final void validate() {
         this.sessionId.getClass();
         Preconditions4.checkNotNull(this.code);
     }

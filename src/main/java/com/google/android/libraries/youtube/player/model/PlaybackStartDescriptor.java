@@ -1,14 +1,19 @@
 package com.google.android.libraries.youtube.player.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.util.List;
+import unnamed.ProtoLite;
+import unnamed.ShortsMediaUtils;
 import unnamed.StartDescriptorBuilder;
 
 /**
  * What a playback is started from: the navigation endpoint that asked for it, or a list of video
  * ids, with the position to start at. Made by a {@link StartDescriptorBuilder} and never changed.
  */
-public final class PlaybackStartDescriptor {
+public final class PlaybackStartDescriptor implements Parcelable {
     /** The endpoint that started the playback; null when it starts from a list of video ids. */
     public final CommandOuterClass$Command b;
     /** The kind of start. */
@@ -20,6 +25,37 @@ public final class PlaybackStartDescriptor {
     private final long startTimeMs;
     private final List<String> videoIds;
     private final boolean prefetch;
+
+    /** Reads a descriptor in the order {@link #writeToParcel} writes it. */
+    public static final Parcelable.Creator<PlaybackStartDescriptor> CREATOR =
+            new Parcelable.Creator<PlaybackStartDescriptor>() {
+                @Override
+                public PlaybackStartDescriptor createFromParcel(Parcel in) {
+                    StartDescriptorBuilder builder = new StartDescriptorBuilder();
+                    if (in.readInt() != 0) {
+                        try {
+                            builder.endpoint = (CommandOuterClass$Command) CommandOuterClass$Command.DEFAULT_INSTANCE.getParserForType()
+                                    .parseFrom(in.createByteArray(), ProtoLite.getGeneratedRegistry());
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new IllegalArgumentException(e);
+                        }
+                    }
+                    builder.kind = in.readInt();
+                    builder.videoId = in.readString();
+                    builder.playlistId = in.readString();
+                    builder.index = in.readInt();
+                    builder.playerParams = in.createByteArray();
+                    builder.startTimeMs = in.readLong();
+                    builder.videoIds = in.createStringArrayList();
+                    builder.prefetch = in.readInt() != 0;
+                    return new PlaybackStartDescriptor(builder);
+                }
+
+                @Override
+                public PlaybackStartDescriptor[] newArray(int size) {
+                    return new PlaybackStartDescriptor[size];
+                }
+            };
 
     public PlaybackStartDescriptor(StartDescriptorBuilder builder) {
         this.b = builder.endpoint;
@@ -97,5 +133,27 @@ public final class PlaybackStartDescriptor {
     /** Whether the playback is only loaded ahead of being shown. */
     public boolean C() {
         return this.prefetch;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes every value, the endpoint as its bytes behind a presence flag. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.b != null ? 1 : 0);
+        if (this.b != null) {
+            ShortsMediaUtils.writeProtoToParcel(this.b, dest);
+        }
+        dest.writeInt(this.h);
+        dest.writeString(this.videoId);
+        dest.writeString(this.playlistId);
+        dest.writeInt(this.playlistIndex);
+        dest.writeByteArray(this.playerParams);
+        dest.writeLong(this.startTimeMs);
+        dest.writeStringList(this.videoIds);
+        dest.writeInt(this.prefetch ? 1 : 0);
     }
 }

@@ -10,7 +10,7 @@ import unnamed.EngagementPanel;
 import android.support.design.widget.CoordinatorLayout.Behavior;
 import unnamed.ErrorLoggingConsumer;
 import io.reactivex.rxjava3.core.Flowable;
-import unnamed.EngagementPanelController;
+import unnamed.EngagementPanelController5;
 import unnamed.FlingDirection;
 import unnamed.PanelDataSource;
 import unnamed.PanelGestureSource;
@@ -35,7 +35,7 @@ public class EngagementPanelSizeBehavior extends Behavior implements PanelGestur
     private final ValueSubject flingAllowed;
     private final EventSubject flingEvents;
     private final PanelDataSource visibilityState;
-    private EngagementPanelController panel;
+    private EngagementPanelController5 panel;
     private View anchorView;
     private boolean nestedScrolling;
 
@@ -79,7 +79,7 @@ public class EngagementPanelSizeBehavior extends Behavior implements PanelGestur
             // With no anchor set, any direct target child may start a nested scroll; once set,
             // only that child can.
             boolean correctBehavior = view == null || view == directTargetChild;
-            EngagementPanelController engagementPanelController = this.panel;
+            EngagementPanelController5 engagementPanelController = this.panel;
             if (engagementPanelController != null && engagementPanelController.sizeState != PanelSizeState.HIDDEN && this.visibilityState.isDraggable() && !((EngagementPanel) androidEngagementPanel).canDismiss() && ((EngagementPanel) androidEngagementPanel).isFocused() && correctBehavior) {
                 // Value 2 is ViewCompat.SCROLL_AXIS_VERTICAL; horizontal scrolls never start
                 // handling, and nestedScrolling is reset to false for them.
@@ -115,7 +115,7 @@ public class EngagementPanelSizeBehavior extends Behavior implements PanelGestur
 
     @Override
     public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dx, int dy, int[] consumed, int type) {
-        EngagementPanelController engagement;
+        EngagementPanelController5 engagement;
         // Upward content scroll while the panel is being dragged: the delta is offered to the
         // panel first, and only what the panel actually absorbed is consumed.
         if (this.nestedScrolling && dy > 0 && canFling() && (engagement = this.panel) != null) {
@@ -139,7 +139,7 @@ public class EngagementPanelSizeBehavior extends Behavior implements PanelGestur
                 this.scrollDeltas.onNext(-dyUnconsumed);
                 // dyUnconsumed is negative here, so the consumed slot is reduced by the leftover.
                 consumed[1] = consumed[1] + dyUnconsumed;
-                EngagementPanelController engagement = this.panel;
+                EngagementPanelController5 engagement = this.panel;
                 engagement.getClass();
                 // While the panel's pending height stays within the expanded bounds the drag
                 // continues; past the bottom edge the gesture is ended.
@@ -185,7 +185,7 @@ public class EngagementPanelSizeBehavior extends Behavior implements PanelGestur
     /**
      * Both values gate nested scrolling; until a panel is set no scroll is started.
      */
-    public final void setPanel(EngagementPanelController engagement, View anchorView) {
+    public final void setPanel(EngagementPanelController5 engagement, View anchorView) {
         this.panel = engagement;
         this.anchorView = anchorView;
     }

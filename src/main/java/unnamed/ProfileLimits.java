@@ -6,11 +6,11 @@ import com.google.protobuf.Parser;
 public final class ProfileLimits extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ProfileLimits DEFAULT_INSTANCE = new ProfileLimits();
-    public CommandWrapper b;
+    public ToggleCommandField b;
     private int g;
     private byte memoizedIsInitialized = 2;
-    public CommandWrapper c;
-    public CommandWrapper d;
+    public ToggleCommandField c;
+    public ToggleCommandField d;
     public String e = "";
 
     private ProfileLimits() {

@@ -22,7 +22,7 @@ public final class BundleMessage2 extends ProtoLite
 	public NestedRecord h;
 	private NestedRecord m;
 	private OverflowRecord n;
-	private FieldSet o;
+	private BundleFieldSet o;
 	private SubsetRecord p;
 	private byte memoizedIsInitialized = 2;
 	public ProtobufList f = emptyProtobufList();

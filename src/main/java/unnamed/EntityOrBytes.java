@@ -4,7 +4,7 @@ package unnamed;
  * Holds either raw bytes (kind 2) or an entity, and converts to either form on demand.
  */
 public abstract class EntityOrBytes {
-   public abstract EntityBuilder entity();
+   public abstract EntityBuilder2 entity();
 
    public abstract int kind();
 
@@ -15,14 +15,14 @@ public abstract class EntityOrBytes {
       if (this.kind() == 2) {
          bytes = this.rawBytes();
       } else {
-         bytes = this.entity().toBytes();
+         bytes = this.entity().toByteArray();
       }
 
       return bytes;
    }
 
-   public final EntityBuilder toEntity(String key, DataEnvironment store) {
-      EntityBuilder entity;
+   public final EntityBuilder2 toEntity(String key, DataEnvironment store) {
+      EntityBuilder2 entity;
       if (this.kind() == 2) {
          // Raw bytes only become an entity through the store, which needs the key.
          entity = store.createRecord(key, this.rawBytes());

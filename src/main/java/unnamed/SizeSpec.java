@@ -8,7 +8,7 @@ public final class SizeSpec extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public StyledLabel c;
     private byte initialized = 2;
-    private PlaybackEvent e;
+    private SizeSpecEvent e;
     public int b;
 
     private SizeSpec() {

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Wrapper that exposes a table as a FillBlock; its field reads are inherited from BaseView.
  */
-public final class FontSetReader extends BaseView implements FillBlock {
+public final class FontSetReader extends BaseTable implements FillBlock {
 
     private final FlatTable table;
 

@@ -10,7 +10,7 @@ public final class ToggleSettings extends ExtendableMessage implements Extendabl
     public LabelInfo i;
     private byte memoizedIsInitialized = 2;
     public ProfileLimits j;
-    private CommandWrapper m;
+    private ToggleCommandField m;
     public String e = "";
     public boolean c;
     public String f = "";

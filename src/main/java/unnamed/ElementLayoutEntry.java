@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Buffer-backed list entry; equality and hashing follow the same buffer rules as the table views.
  */
-public final class ElementLayoutEntry extends BaseView implements ListType {
+public final class ElementLayoutEntry extends BaseTable implements ListType {
   private final FlatTable table;
 
   public ElementLayoutEntry(FlatTable table) {

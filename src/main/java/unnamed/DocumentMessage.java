@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class DocumentMessage extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
@@ -9,10 +10,10 @@ public final class DocumentMessage extends ProtoLite implements MessageLiteOrBui
     public int b;
     public Dimensions8 d;
     public DescriptorRecord e;
-    public DocumentSection g;
+    public CommandOuterClass$Command g;
     public float h;
     public int i;
-    public DocumentSection k;
+    public CommandOuterClass$Command k;
     public RequestMessage3 l;
     private byte memoizedIsInitialized = 2;
     public String c = "";

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * View with no fields of its own; reading is left to BaseView.
  */
-public final class Header8 extends BaseView implements HeaderView {
+public final class Header8 extends BaseTable implements HeaderView {
 
   private final FlatTable table;
 

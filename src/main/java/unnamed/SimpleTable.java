@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * The buffer is passed to BaseView and also kept here, because equals and hashCode use this copy.
  */
-public final class SimpleTable extends BaseView implements MarkerStyle {
+public final class SimpleTable extends BaseTable implements MarkerStyle {
   private final FlatTable buffer;
 
   public SimpleTable(FlatTable paramTableBuffer) {

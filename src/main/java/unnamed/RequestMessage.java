@@ -34,7 +34,7 @@ public final class RequestMessage extends ProtoLite
                 objects[0] = "b";
                 objects[1] = "c";
                 objects[2] = "d";
-                objects[3] = FileDescriptorRoot.class;
+                objects[3] = RequestPart.class;
                 objects[4] = "e";
                 objects[5] = "f";
                 objects[6] = "g";

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * The buffer is passed to BaseView and also kept here for equals and hashCode.
  */
-public final class ListTable extends BaseView implements MarkerProto2 {
+public final class ListTable extends BaseTable implements MarkerProto2 {
   private final FlatTable buffer;
 
   public ListTable(FlatTable paramTableBuffer) {

@@ -6,11 +6,11 @@ import com.google.protobuf.WireFormat.FieldType;
 
 public final class CommandExtensions {
     /**
-     * Field number 204158123 on CommandWrapper carries a Command message. It must match the
+     * Field number 204158123 on Command carries a Command message. It must match the
      * serialized data.
      */
     public static final GeneratedExtension commandExtension = ProtoLite.newSingularGeneratedExtension(
-            CommandWrapper.DEFAULT_INSTANCE,
+            CommandOuterClass$Command.getDefaultInstance(),
             CommandOuterClass$Command.getDefaultInstance(),
             CommandOuterClass$Command.getDefaultInstance(),
             null,

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * The table is passed to BaseView and also kept here, because equals and hashCode compare this
  * copy's buffer.
  */
-public final class Header7 extends BaseView implements SpacingStyle {
+public final class Header7 extends BaseTable implements SpacingStyle {
   private final FlatTable table;
 
   public Header7(FlatTable table) {

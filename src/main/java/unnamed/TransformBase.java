@@ -10,7 +10,7 @@ public abstract class TransformBase {
       if (payload == null) {
          throw new UpdateException("Updates may not delete the entity.");
       } else {
-         return EditFactories.resultOf(new WriteBytes(payload));
+         return EditUtils.toWriteWrapper(new WriteBytes(payload));
       }
    }
 

@@ -10,7 +10,7 @@ public final class SessionStore implements SessionLookup {
      * The map comes from a helper given an initial size of 8. Its exact map type is whatever that
      * helper returns.
      */
-    private final Map sessions = EventCallbackDefaults.j(8);
+    private final Map sessions = TimeUtil.newMap(8);
     private Session defaultSession = null;
 
     @Override

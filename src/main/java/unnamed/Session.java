@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A session kept by key in a {@link SessionStore}.
+ */
+public class Session {
+}
