@@ -12,6 +12,7 @@ public final class FieldVerifiers {
     public static final EnumVerifier LABEL_VERIFIER = number -> true;
     public static final EnumVerifier MODE_VERIFIER = number -> true;
     public static final EnumVerifier SIZE_VERIFIER = number -> true;
+    public static final EnumVerifier TYPE_VERIFIER = number -> true;
 
     private FieldVerifiers() {
     }

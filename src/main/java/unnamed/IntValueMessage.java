@@ -8,7 +8,7 @@ public final class IntValueMessage extends ProtoLite implements MessageLiteOrBui
     public static final IntValueMessage defaultInstance = new IntValueMessage();
     // Field names below are resolved by name through the message info.
     public int b;
-    private int d;
+    public int d;
 
     static {
         ProtoLite.registerDefaultInstance(IntValueMessage.class, defaultInstance);

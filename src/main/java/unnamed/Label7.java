@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 public final class Label7 extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public ClientInfo3 c;
-    public DetailInfo e;
+    public TimestampValue e;
     public String d;
 
     public static final Label7 DEFAULT_INSTANCE = new Label7();

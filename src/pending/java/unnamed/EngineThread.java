@@ -2,6 +2,8 @@ package unnamed;
 
 import android.opengl.GLES20;
 
+import com.google.common.collect.Sets;
+
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,7 +16,7 @@ public final class EngineThread extends GlThread {
     public final EngineThreadController engine;
     public final Object lock;
     public boolean running;
-    public final Set pendingTasks = CommonHelpers.newSet();
+    public final Set pendingTasks = Sets.newConcurrentHashSet();
     public final AtomicBoolean scheduled = new AtomicBoolean(false);
 
     public EngineThread(EngineThreadController controller, EGLContext eglContext) {

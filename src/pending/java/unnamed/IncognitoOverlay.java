@@ -5,6 +5,7 @@ import android.support.v7.widget.AppCompatImageView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.support.v4.view.animation.PathInterpolatorCompat;
 import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 
@@ -25,7 +26,7 @@ public final class IncognitoOverlay {
     public LottieAnimationView lottieView;
     public AppCompatImageView pulseView;
     public final ViewRecycler viewFactory;
-    public static final Interpolator interpolator = bgq.c(0.85f, 0.0f, 0.15f, 1.0f);
+    public static final Interpolator interpolator = PathInterpolatorCompat.create(0.85f, 0.0f, 0.15f, 1.0f);
 
     public IncognitoOverlay(Context context, ViewRecycler viewFactory, CommandResolver6 commandHandler) {
         context.getClass();

@@ -19,8 +19,8 @@ public final class UserMentionRequest extends ApiRequest {
         // Fails fast on a null query before the field is set.
         str.getClass();
         // Bit 2 marks description as present.
-        namedRef.bitField0 |= 2;
-        namedRef.description = str;
+        namedRef.b |= 2;
+        namedRef.d = str;
         return createBuilder;
     }
 
