@@ -270,14 +270,14 @@ public final class RemoteVideoDetailsOverlay implements View.OnClickListener, Su
             if (details.equals(VideoDetails.EMPTY)) {
                 this.reset();
             } else {
-                this.setTitle(details.collapsed().title());
-                this.setSubtitle(details.collapsed().subtitle());
+                this.setTitle(details.getCollapsed().getTitle());
+                this.setSubtitle(details.getCollapsed().getSubtitle());
                 // The logging data is stored before setState(2) so that the impression logged
                 // there uses the new value.
-                this.collapsedLoggingData = details.collapsed().loggingData();
-                this.setExpandedTitle(details.expanded().title());
-                this.setExpandedSubtitle(details.expanded().subtitle());
-                this.expandedLoggingData = details.expanded().loggingData();
+                this.collapsedLoggingData = details.getCollapsed().getTrackingParams();
+                this.setExpandedTitle(details.getExpanded().getTitle());
+                this.setExpandedSubtitle(details.getExpanded().getSubtitle());
+                this.expandedLoggingData = details.getExpanded().getTrackingParams();
                 this.setState(2);
             }
         }

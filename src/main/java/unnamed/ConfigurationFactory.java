@@ -5,11 +5,11 @@ public final class ConfigurationFactory {
 
     static {
         FrameDroppingConfigBuilder builder = FrameDroppingConfig.builder();
-        builder.setEnabled(true);
+        builder.setCanDropFrames(true);
         // Defaults: frame dropping on, 1 to 6 frames, threshold 3.
-        builder.setMaxFrameCount(6);
-        builder.setMinFrameCount(1);
-        builder.setThreshold(3L);
+        builder.setMaxDropFrames(6);
+        builder.setDropFramesTolerance(1);
+        builder.setMinFramesToProcess(3L);
         DEFAULT_FRAME_DROPPING_CONFIG = builder.build();
     }
 

@@ -121,7 +121,7 @@ public final class ClientAbrStateOuterClass$ClientAbrState extends ProtoLite imp
                 array[17] = "p";
                 array[18] = EnumRangeChecker.RANGE_6;
                 array[19] = "q";
-                array[20] = PlaybackRangeChecker.AUDIO_ROUTE_OUTPUT_TYPE_RANGE;
+                array[20] = PlaybackRangeChecker.PLAYBACK_AUDIO_ROUTE_OUTPUT_TYPE_VERIFIER;
                 array[21] = "r";
                 array[22] = "s";
                 array[23] = "t";
