@@ -5,12 +5,12 @@ import android.os.CountDownTimer;
 
 /**
  * Counts down the display time of the end card; when it finishes, the end card's dismiss
- * commands are dispatched and the question timer of the associated {@link AdLifecycle} starts.
+ * commands are dispatched and the question timer of the associated {@link SurveyAdHandler} starts.
  */
 final class AdEndCountdownTimer extends CountDownTimer {
-    final AdLifecycle owner;
+    final SurveyAdHandler owner;
 
-    public AdEndCountdownTimer(AdLifecycle adLifecycle, int milliseconds) {
+    public AdEndCountdownTimer(SurveyAdHandler adLifecycle, int milliseconds) {
         super(milliseconds, 1000);
         owner = adLifecycle;
     }
@@ -20,7 +20,7 @@ final class AdEndCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        AdLifecycle adLifecycle = owner;
+        SurveyAdHandler adLifecycle = owner;
         ProtobufList endpoints = adLifecycle.surveyAd.endCard.dismissEvents;
         adLifecycle.adTracker.dispatch(endpoints, adLifecycle.getRequestParams());
 

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLite;
 final class ChannelAdapter extends BaseServiceCall {
 
 	public ChannelAdapter(CachedRequestFactory requestFactory,
-			PeerSettings channel) {
+			CacheStore channel) {
 		super(requestFactory, channel,
 				ManageAutopayRequest.DEFAULT_INSTANCE,
 				ProtoAdapterSet.VARIANT_18, CommandExtractor.EXTRACT_16);

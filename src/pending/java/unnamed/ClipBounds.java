@@ -34,7 +34,7 @@ public final class ClipBounds extends fbo {
    * lost on copy.
    */
   @Override
-  protected final void F(fbf to, fbf from) {
+  protected final void F(ComponentState3 to, ComponentState3 from) {
     ClipBoundsState typedTo = (ClipBoundsState) to;
     ClipBoundsState typedFrom = (ClipBoundsState) from;
     typedTo.strokeWidth = typedFrom.strokeWidth;
@@ -161,7 +161,7 @@ public final class ClipBounds extends fbo {
   }
 
   @Override
-  protected final fbf t() {
+  protected final ComponentState3 t() {
     return new ClipBoundsState();
   }
 }

@@ -26,7 +26,7 @@ public final class ClipDurationText extends fbo {
   }
 
   @Override
-  protected final void F(fbf to, fbf from) {
+  protected final void F(ComponentState3 to, ComponentState3 from) {
     TextStyleData typedTo = (TextStyleData) to;
     TextStyleData typedFrom = (TextStyleData) from;
     typedTo.textColor = typedFrom.textColor;
@@ -92,7 +92,7 @@ public final class ClipDurationText extends fbo {
   }
 
   @Override
-  protected final fbf t() {
+  protected final ComponentState3 t() {
     return new TextStyleData();
   }
 }

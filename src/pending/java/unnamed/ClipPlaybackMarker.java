@@ -29,7 +29,7 @@ public final class ClipPlaybackMarker extends fbo {
    * Copies all five fields; keep this in step with ClipPlaybackMarkerState.
    */
   @Override
-  protected final void F(fbf to, fbf from) {
+  protected final void F(ComponentState3 to, ComponentState3 from) {
     ClipPlaybackMarkerState typedTo = (ClipPlaybackMarkerState) to;
     ClipPlaybackMarkerState typedFrom = (ClipPlaybackMarkerState) from;
     typedTo.markerColor = typedFrom.markerColor;
@@ -119,7 +119,7 @@ public final class ClipPlaybackMarker extends fbo {
   }
 
   @Override
-  protected final fbf t() {
+  protected final ComponentState3 t() {
     return new ClipPlaybackMarkerState();
   }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLite;
 final class ConnectionEditRequestAdapter extends BaseServiceCall {
 
 	public ConnectionEditRequestAdapter(CachedRequestFactory requestFactory,
-			PeerSettings channel) {
+			CacheStore channel) {
 		super(
 				requestFactory,
 				channel,

@@ -4,16 +4,16 @@ import com.google.protobuf.Internal.ProtobufList;
 import android.os.CountDownTimer;
 
 final class DelayedCommitTimer extends CountDownTimer {
-    final SurveyController owner;
+    final SurveyAdHandler owner;
     
-    public DelayedCommitTimer(final SurveyController owner, final int millisInFuture) {
+    public DelayedCommitTimer(final SurveyAdHandler owner, final int millisInFuture) {
         super(millisInFuture, 1000L);
         this.owner = owner;
     }
     
     @Override
     public final void onFinish() {
-        final SurveyController owner = this.owner;
+        final SurveyAdHandler owner = this.owner;
         final ProtobufList commands = owner.surveyAd.renderer.commands;
         owner.adTracker.sendCommands(commands, owner.getRequestParams());
         // Cleared before startQuestionTimer so the owner no longer treats this timer as active.

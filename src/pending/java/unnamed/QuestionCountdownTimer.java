@@ -4,12 +4,12 @@ import android.os.CountDownTimer;
 
 /**
  * Counts down the time of a question and forwards each tick, with the remaining time, to the
- * associated {@link AdLifecycle}.
+ * associated {@link SurveyAdHandler}.
  */
 final class QuestionCountdownTimer extends CountDownTimer {
-    final AdLifecycle owner;
+    final SurveyAdHandler owner;
 
-    public QuestionCountdownTimer(AdLifecycle adLifecycle, int milliseconds) {
+    public QuestionCountdownTimer(SurveyAdHandler adLifecycle, int milliseconds) {
         // Ticks once per second. onTick() receives the remaining milliseconds for the progress
         // display.
         super(milliseconds, 1000);

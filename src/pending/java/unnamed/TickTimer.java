@@ -3,12 +3,12 @@ package unnamed;
 import android.os.CountDownTimer;
 
 final class TickTimer extends CountDownTimer {
-    final SurveyController owner;
+    final SurveyAdHandler owner;
     
     /**
      * Ticks come each second; the owner receives the remaining time.
      */
-    public TickTimer(final SurveyController owner, final int millisInFuture) {
+    public TickTimer(final SurveyAdHandler owner, final int millisInFuture) {
         super(millisInFuture, 1000L);
         this.owner = owner;
     }

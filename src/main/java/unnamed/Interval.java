@@ -19,7 +19,7 @@ public final class Interval extends BaseTable implements IconSpec {
   }
 
   /**
-   * An offset of 0 means no start is stored. It caches EMPTY, and getStart then returns null.
+   * An offset of 0 means no start is stored. It caches absent, and getPrimary then returns null.
    */
   private final void loadStart() {
     if (startRef == null) {
@@ -31,7 +31,7 @@ public final class Interval extends BaseTable implements IconSpec {
       } else {
         value = null;
       }
-      startRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      startRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -45,7 +45,7 @@ public final class Interval extends BaseTable implements IconSpec {
       } else {
         value = null;
       }
-      endRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      endRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -106,7 +106,7 @@ public final class Interval extends BaseTable implements IconSpec {
   }
 
   @Override
-  public final MarkerProto2 getStart() {
+  public final MarkerProto2 getPrimary() {
     loadStart();
     return startRef.isPresent() ? (MarkerProto2) startRef.get() : null;
   }
@@ -117,19 +117,19 @@ public final class Interval extends BaseTable implements IconSpec {
   }
 
   @Override
-  public final MarkerProto2 getEnd() {
+  public final MarkerProto2 getSecondary() {
     loadEnd();
     return endRef.isPresent() ? (MarkerProto2) endRef.get() : null;
   }
 
   @Override
-  public final boolean hasStart() {
+  public final boolean isFilled() {
     loadStart();
     return startRef.isPresent();
   }
 
   @Override
-  public final boolean hasEnd() {
+  public final boolean isOutlined() {
     loadEnd();
     return endRef.isPresent();
   }
@@ -138,7 +138,7 @@ public final class Interval extends BaseTable implements IconSpec {
    * An absent slot 8 is read as 0 before the value is mapped through EnumCodes.
    */
   @Override
-  public final int scale() {
+  public final int getIndex() {
     int offset = table.fieldOffset(8);
     // getShort reads two bytes at the field's absolute position. The result is widened to int
     // before mapping.

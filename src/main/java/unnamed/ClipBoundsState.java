@@ -5,7 +5,7 @@ import android.graphics.Paint;
 /**
  * Layout values and paints computed in ClipBounds.N and read back in ClipBounds.M.
  */
-final class ClipBoundsState implements fbf {
+final class ClipBoundsState implements ComponentState3 {
   Integer strokeWidth;
   Integer thumbSize;
   Integer thumbColor;
