@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedExtension;
 import android.app.Application;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class AdTrackingController {
     public Object value;
 
     public AdTrackingController() {
-        backing = ListBuilders.newBuilder();
+        backing = ImmutableList.builder();
     }
 
     public AdTrackingController(int position, LoggingComponent component, View view, TrackingConfig configuration) {
@@ -176,7 +177,7 @@ public final class AdTrackingController {
      */
     public final SourcePolicy buildSourcePolicy() {
         Objects.requireNonNull(value);
-        return new SourcePolicy((Boolean) value, ((ListBuilder) backing).build());
+        return new SourcePolicy((Boolean) value, ((ImmutableList.Builder) backing).build());
     }
 
     public final void markExternal() {

@@ -10,7 +10,7 @@ import com.google.common.base.Optional;
  */
 public final class Article extends BaseTable implements IconProto2 {
   /**
-   * For each cached field, null means not loaded yet and Optional1.EMPTY means the field is absent
+   * For each cached field, null means not loaded yet and Optional.absent() means the field is absent
    * in the table. Keep these two states distinct, or absent fields get reloaded on every call.
    */
   private Optional titleRef;
@@ -137,7 +137,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      primaryRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      primaryRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -159,7 +159,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      secondaryRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      secondaryRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -192,7 +192,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      boundsRef = value == null ? Optional1.EMPTY : Optional.of(new Interval(value));
+      boundsRef = value == null ? Optional.absent() : Optional.of(new Interval(value));
     }
   }
 
@@ -212,7 +212,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      legacyRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      legacyRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -236,7 +236,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      previousRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      previousRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -256,7 +256,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      bodyRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      bodyRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -276,7 +276,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      headerRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      headerRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -296,7 +296,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      captionRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      captionRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -316,7 +316,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      labelRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      labelRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -336,7 +336,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      tagRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      tagRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -356,7 +356,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      footerRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      footerRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -380,7 +380,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      styleRef = value == null ? Optional1.EMPTY : Optional.of(new Container3(value));
+      styleRef = value == null ? Optional.absent() : Optional.of(new Container3(value));
     }
   }
 
@@ -400,7 +400,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      titleRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      titleRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -420,7 +420,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      authorRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      authorRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -440,7 +440,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      extraRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      extraRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -460,7 +460,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      summaryRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      summaryRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -480,7 +480,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      ownerRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      ownerRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 
@@ -500,7 +500,7 @@ public final class Article extends BaseTable implements IconProto2 {
       } else {
         value = null;
       }
-      noteRef = value == null ? Optional1.EMPTY : Optional.of(new ObjectTableRef(value));
+      noteRef = value == null ? Optional.absent() : Optional.of(new ListTable(value));
     }
   }
 

@@ -36,7 +36,7 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
                 value = Optional.absent();
             }
             else {
-                value = Optional.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ListTable(wrapInto));
             }
             this.primaryStream = value;
         }
@@ -64,7 +64,7 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
             }
             else {
                 // Slot 4 is wrapped as TimeRangeTable. Slots 6 and 8 are wrapped as
-                // ObjectTableRef.
+                // ListTable.
                 value = Optional.of(new TimeRangeTable(wrapInto));
             }
             this.previewFrame = value;
@@ -92,7 +92,7 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
                 value = Optional.absent();
             }
             else {
-                value = Optional.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ListTable(wrapInto));
             }
             this.secondaryStream = value;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.ComponentName;
 import android.content.ContentValues;
@@ -328,7 +329,7 @@ public final class BackgroundTask3 implements Callable {
                             list.add(new IdentifiedLanguage("und", 1.0F));
                         }
                     }
-                    ListBuilder entries = new ListBuilder();
+                    ImmutableList.Builder entries = ImmutableList.builder();
                     for (IdentifiedLanguage language : (List<IdentifiedLanguage>) list) {
                         String code = language.getLanguageTag();
                         float confidence = language.getConfidence();

@@ -2498,8 +2498,8 @@ public final class BindingFactory implements Provider3 {
       case 275: {
         // The expected size of 15 covers the single entries below plus the additional providers
         // added in the middle; the list still grows if that collection is larger.
-        final ListBuilder builder =
-            ListBuilders.withExpectedSize(15);
+        final ImmutableList.Builder builder =
+            ImmutableList.builderWithExpectedSize(15);
         builder.add(
             (InnertubeContextProvider) component.innertubeContextSourceProvider.get());
         builder.add(

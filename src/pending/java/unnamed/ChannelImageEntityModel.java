@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * View of a channel image proto plus the client handle used to build ImageModel values.
@@ -19,12 +20,12 @@ public final class ChannelImageEntityModel implements EntityModel
     }
 
     @Override
-    public final EntityRefs getReferences() {
+    public final ImmutableSet getDependencies() {
         // The result is a single nested list: one entry per image transform, then two empty
         // placeholders for crop and flags.
-        final ListBuilder listBuilder = new ListBuilder();
+        final ImmutableSet.Builder listBuilder = new ImmutableSet.Builder();
         final ImageModel imageModel = this.getImageModel();
-        final ListBuilder listBuilder2 = new ListBuilder();
+        final ImmutableSet.Builder listBuilder2 = new ImmutableSet.Builder();
         final ImmutableList.Builder immutableListBuilder = new ImmutableList.Builder();
         final Iterator iterator = imageModel.model.transforms.iterator();
         while (iterator.hasNext()) {
@@ -34,17 +35,17 @@ public final class ChannelImageEntityModel implements EntityModel
         }
         final Iterator iterator2 = immutableListBuilder.build().listIterator();
         while (iterator2.hasNext()) {
-            listBuilder2.add(((ImageSourceModel)iterator2.next()).build3());
+            listBuilder2.addAll(((ImageSourceModel)iterator2.next()).build3());
         }
         // A missing crop falls back to the default instance; the built crop is not used further,
         // and its slot stays empty.
         final ImageCrop imageCrop = (ImageCrop)((imageModel.model.crop == null) ? ImageCrop.DEFAULT_INSTANCE : imageModel.model.crop).toBuilder().build();
-        listBuilder2.add(EntityUtil.emptyRefs());
+        listBuilder2.addAll(ImmutableSet.of());
         // Flags are handled the same way: default when null, and an empty reference list added in
         // their place.
         final ImageEmpty imageEmpty = (ImageEmpty)((imageModel.model.flags == null) ? ImageEmpty.DEFAULT_INSTANCE : imageModel.model.flags).toBuilder().build();
-        listBuilder2.add(EntityUtil.emptyRefs());
-        listBuilder.add(listBuilder2.build());
+        listBuilder2.addAll(ImmutableSet.of());
+        listBuilder.addAll(listBuilder2.build());
         return listBuilder.build();
     }
 

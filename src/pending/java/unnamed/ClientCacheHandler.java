@@ -75,7 +75,7 @@ final class ClientCacheHandler extends OfflineActionStub {
     @Override
     public final ImmutableList fetchResult(OfflineSession session) {
         PropertyStore propertyStore = session.getPropertyStore();
-        ListBuilder listBuilder = ImmutableList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         for (ItemEntry entry : (Collection<ItemEntry>) propertyStore.getEntries()) {
             listBuilder.add(toRecord(entry));
         }
@@ -127,7 +127,7 @@ final class ClientCacheHandler extends OfflineActionStub {
      * property store are skipped silently, so an empty result can mean no keys matched.
      */
     public final ImmutableList collectRecords(Set keys) {
-        ListBuilder listBuilder = ImmutableList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         PropertyStore propertyStore = ((OfflineSessionProvider) this.accountSource.get()).getSession().getPropertyStore();
         for (String key : (Set<String>) keys) {
             ItemEntry entry = propertyStore.getEntry(key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class ConsumerDispatcher implements Consumer {
             return;
          }
          case 5:
-            ((ListBuilder) this.target).add(value);
+            ((ImmutableList.Builder) this.target).add(value);
             return;
          case 6: {
             PlayerEvent event = (PlayerEvent) value;

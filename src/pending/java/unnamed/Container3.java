@@ -46,7 +46,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      ninthChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
+      ninthChild = value == null ? Optional.absent() : Optional.of(new StructFloatValue(value));
     }
   }
 
@@ -68,7 +68,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      thirdChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
+      thirdChild = value == null ? Optional.absent() : Optional.of(new StructFloatValue(value));
     }
   }
 
@@ -88,7 +88,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      sixthChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
+      sixthChild = value == null ? Optional.absent() : Optional.of(new StructFloatValue(value));
     }
   }
 
@@ -108,7 +108,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      seventhChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
+      seventhChild = value == null ? Optional.absent() : Optional.of(new StructFloatValue(value));
     }
   }
 
@@ -128,7 +128,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      secondChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
+      secondChild = value == null ? Optional.absent() : Optional.of(new StructFloatValue(value));
     }
   }
 
@@ -148,7 +148,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      fourthChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
+      fourthChild = value == null ? Optional.absent() : Optional.of(new StructFloatValue(value));
     }
   }
 
@@ -168,7 +168,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      fifthChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
+      fifthChild = value == null ? Optional.absent() : Optional.of(new StructFloatValue(value));
     }
   }
 
@@ -188,7 +188,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      firstChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
+      firstChild = value == null ? Optional.absent() : Optional.of(new StructFloatValue(value));
     }
   }
 
@@ -208,7 +208,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       } else {
         value = null;
       }
-      eighthChild = value == null ? Optional1.EMPTY : Optional.of(new StructFloatValue(value));
+      eighthChild = value == null ? Optional.absent() : Optional.of(new StructFloatValue(value));
     }
   }
 

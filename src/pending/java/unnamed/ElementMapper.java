@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.support.v4.app.FragmentManager;
 import com.google.common.base.Function;
 import android.support.v4.app.FragmentActivity;
@@ -40,7 +41,7 @@ public final class ElementMapper implements Function {
             builder.transform(new ElementMapper(overlay, fragment, navigator, fragmentManager, sourceProvider, dataSource, 0));
             return builder;
         }
-        final ListBuilder listBuilder = (ListBuilder) o;
+        final ImmutableList.Builder listBuilder = (ImmutableList.Builder) o;
         listBuilder.addAll(this.overlay.config.items);
         listBuilder.add(new IntentMenuAction(this.fragment, this.navigator, this.fragmentManager, this.sourceProvider, this.dataSource));
         listBuilder.add(new TabBinder(this.fragment));

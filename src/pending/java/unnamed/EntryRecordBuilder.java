@@ -51,7 +51,7 @@ final class EntryRecordBuilder extends OfflineActionAdapter {
 
     @Override
     public final ImmutableList getResult(OfflineSession session) {
-        ListBuilder listBuilder = ImmutableList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         for (PlaylistRequest request : (Collection<PlaylistRequest>) session.getRequests().getValues()) {
             listBuilder.add(buildEntryRecord(request));
         }

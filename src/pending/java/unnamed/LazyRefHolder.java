@@ -23,7 +23,7 @@ public final class LazyRefHolder extends BaseTable
       } else {
         child = null;
       }
-      resolved = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
+      resolved = child == null ? EmptyOptional.ABSENT : Optional.of(new ListTable(child));
     }
   }
 

@@ -222,8 +222,8 @@ public final class LazyRootView extends BaseTable implements RootReader {
          }
 
          // The first, second and third children differ only in their field offsets (14, 16, 18)
-         // and share the ObjectTableRef wrapper.
-         this.lazyFirstChild = child == null?Optional.absent():Optional.of(new ObjectTableRef(child));
+         // and share the ListTable wrapper.
+         this.lazyFirstChild = child == null?Optional.absent():Optional.of(new ListTable(child));
       }
 
    }
@@ -254,7 +254,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
             child = null;
          }
 
-         this.lazySecondChild = child == null?Optional.absent():Optional.of(new ObjectTableRef(child));
+         this.lazySecondChild = child == null?Optional.absent():Optional.of(new ListTable(child));
       }
 
    }
@@ -285,7 +285,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
             child = null;
          }
 
-         this.lazyThirdChild = child == null?Optional.absent():Optional.of(new ObjectTableRef(child));
+         this.lazyThirdChild = child == null?Optional.absent():Optional.of(new ListTable(child));
       }
 
    }

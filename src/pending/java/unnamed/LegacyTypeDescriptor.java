@@ -312,9 +312,9 @@ public final class LegacyTypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      // Slots 30 and 28 use ObjectTableRef, returned as TableFacet; the remaining slots use
+      // Slots 30 and 28 use ListTable, returned as TableFacet; the remaining slots use
       // GroupRecord2.
-      returnType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
+      returnType = child == null ? EmptyOptional.ABSENT : Optional.of(new ListTable(child));
     }
   }
 
@@ -328,7 +328,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      paramType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
+      paramType = child == null ? EmptyOptional.ABSENT : Optional.of(new ListTable(child));
     }
   }
 

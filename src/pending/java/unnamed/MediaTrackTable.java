@@ -122,9 +122,9 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
                 value = Optional.absent();
             }
             else {
-                // Slots 14 and 16 are wrapped as ObjectTableRef. Slots 4, 6 and 8 are wrapped as
+                // Slots 14 and 16 are wrapped as ListTable. Slots 4, 6 and 8 are wrapped as
                 // Document5.
-                value = Optional.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ListTable(wrapInto));
             }
             this.transform = value;
         }
@@ -151,7 +151,7 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
                 value = Optional.absent();
             }
             else {
-                value = Optional.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ListTable(wrapInto));
             }
             this.fallbackStream = value;
         }

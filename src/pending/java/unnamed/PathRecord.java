@@ -29,7 +29,7 @@ implements TextRun3 {
       } else {
         sub = null;
       }
-      this.end = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ObjectTableRef(sub));
+      this.end = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ListTable(sub));
     }
   }
   private final void loadStart() {
@@ -42,7 +42,7 @@ implements TextRun3 {
       } else {
         sub = null;
       }
-      start = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ObjectTableRef(sub));
+      start = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ListTable(sub));
     }
   }
 

@@ -78,7 +78,7 @@ public final class PathView extends BaseTable implements PathReader {
             child = null;
          }
 
-         this.lazyFirstChild = child == null?Optional.absent():Optional.of(new ObjectTableRef(child));
+         this.lazyFirstChild = child == null?Optional.absent():Optional.of(new ListTable(child));
       }
 
    }

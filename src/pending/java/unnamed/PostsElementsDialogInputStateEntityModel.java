@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class PostsElementsDialogInputStateEntityModel implements EntityModel {
 	static final PostsElementsDialogEntityParser entityParser;
 	public static final EntitySerializer parserType;
@@ -12,30 +14,30 @@ public final class PostsElementsDialogInputStateEntityModel implements EntityMod
 	}
 
 	@Override
-	public final RenderTree createRenderTree() {
-		ListBuilder tree = new ListBuilder();
+	public final ImmutableSet getDependencies() {
+		ImmutableSet.Builder tree = new ImmutableSet.Builder();
 		PostsElementsDialogInputDataModel inputModel = this.getInputModel();
 		{
-			ListBuilder dialogElements = new ListBuilder();
+			ImmutableSet.Builder dialogElements = new ImmutableSet.Builder();
 			InputMessage input = inputModel.state;
 			ProtoLite audienceInput = input.b == 1 ? (AudiencePickerInputMessage)input.c : AudiencePickerInputMessage.defaultInstance;
 			ClientHandle2 context = inputModel.entityKey;
 			MessageBuilder audienceBuilder = audienceInput.asBuilder();
 			AudiencePickerInputDataModel audienceModel = new AudiencePickerInputDataModel((AudiencePickerInputMessage)audienceBuilder.build(), context);
 			{
-				ListBuilder audienceElements = new ListBuilder();
+				ImmutableSet.Builder audienceElements = new ImmutableSet.Builder();
 				AudienceSelectionEntityProto selection = audienceModel.state.b;
 				AudienceSelectionEntityProto selectionOrDefault = selection == null ? AudienceSelectionEntityProto.defaultInstance : selection;
 				ClientHandle2 audienceContext = audienceModel.entityKey;
-				audienceElements.add(AudienceSelectionEntityModel.fromProto(selectionOrDefault).withContext(audienceContext).render());
+				audienceElements.addAll(AudienceSelectionEntityModel.fromProto(selectionOrDefault).withContext(audienceContext).render());
 				AccessRestrictionSelectionEntityProto restriction = audienceModel.state.c;
 				// The restriction element is rendered but not added; an empty element takes its
 				// slot in the list.
 				AccessRestrictionSelectionEntityModel.fromProto(restriction == null ? AccessRestrictionSelectionEntityProto.defaultInstance : restriction).render();
-				audienceElements.add(RenderElements.emptyElement());
-				dialogElements.add(audienceElements.build());
+				audienceElements.addAll(ImmutableSet.of());
+				dialogElements.addAll(audienceElements.build());
 			}
-			tree.add(dialogElements.build());
+			tree.addAll(dialogElements.build());
 		}
 		return tree.build();
 	}

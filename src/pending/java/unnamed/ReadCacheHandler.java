@@ -48,7 +48,7 @@ final class ReadCacheHandler extends OfflineActionAdapter {
     @Override
     @Deprecated
     public final ImmutableList getResult(OfflineSession session) {
-        ListBuilder listBuilder = ImmutableList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         // Requests without a selector are left out of the result, so the list may be shorter than
         // the request set.
         for (PlaylistRequest request : (Collection<PlaylistRequest>) session.getRequests().getValues()) {

@@ -32,7 +32,7 @@ public final class SearchResponseHandler implements Consumer2 {
         SectionResponse first = (SectionResponse) ((Pair) o).first;
         com.google.common.base.Optional second = (com.google.common.base.Optional) ((Pair) o).second;
         WatchNextPresenter presenter = this.presenter;
-        final ListBuilder builder;
+        final ImmutableList.Builder builder;
         if (first == null) {
             presenter.reset();
             return;
@@ -41,7 +41,7 @@ public final class SearchResponseHandler implements Consumer2 {
         // this method uses this response's params.
         presenter.clickTrackingParams = first.tracking.getBytes();
         presenter.lifecycleManager.refresh();
-        builder = ListBuilderFactory.create();
+        builder = ImmutableList.builder();
         // A continuation response appends to an existing list, so the leading overlay item is only
         // added for a fresh response.
         if (!first.isContinuation) {

@@ -82,7 +82,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      origin = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ObjectTableRef(sub));
+      origin = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ListTable(sub));
     }
   }
 
@@ -96,7 +96,7 @@ implements ImageBlock {
       } else {
         sub = null;
       }
-      bounds = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ObjectTableRef(sub));
+      bounds = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ListTable(sub));
     }
   }
 

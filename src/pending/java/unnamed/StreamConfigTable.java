@@ -40,7 +40,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
             }
             else {
                 // Slots 4 and 6 are wrapped as TimeRangeTable. Slots 8, 10 and 12 are wrapped as
-                // ObjectTableRef.
+                // ListTable.
                 value = Optional.of(new TimeRangeTable(wrapInto));
             }
             this.header = value;
@@ -95,7 +95,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
                 value = Optional.absent();
             }
             else {
-                value = Optional.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ListTable(wrapInto));
             }
             this.first = value;
         }
@@ -122,7 +122,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
                 value = Optional.absent();
             }
             else {
-                value = Optional.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ListTable(wrapInto));
             }
             this.second = value;
         }
@@ -149,7 +149,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
                 value = Optional.absent();
             }
             else {
-                value = Optional.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ListTable(wrapInto));
             }
             this.cover = value;
         }

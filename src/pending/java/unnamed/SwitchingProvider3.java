@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 import javax.inject.Provider;
 
@@ -50,7 +51,7 @@ final class SwitchingProvider3 implements Provider {
 
               // Capacity 3 covers the two single items. addAll may add more, and the builder then
               // grows past that size.
-              final ListBuilder builder = ListFactory.newBuilder(3);
+              final ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(3);
               builder.add(ServiceBindings.getProviderCS(moduleComponent).get());
               builder.add(ServiceBindings.getProviderCs(moduleComponent).get());
               builder.addAll(ServiceBindings.getProviderCA(moduleComponent).get());

@@ -37,7 +37,7 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
                 value = Optional.absent();
             }
             else {
-                value = Optional.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ListTable(wrapInto));
             }
             this.cover = value;
         }
@@ -64,7 +64,7 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
                 value = Optional.absent();
             }
             else {
-                value = Optional.of(new ObjectTableRef(wrapInto));
+                value = Optional.of(new ListTable(wrapInto));
             }
             this.first = value;
         }
@@ -92,7 +92,7 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
             }
             else {
                 // Slots 4 and 6 are wrapped as TimeRangeTable. Slots 8 and 10 are wrapped as
-                // ObjectTableRef.
+                // ListTable.
                 value = Optional.of(new TimeRangeTable(wrapInto));
             }
             this.header = value;

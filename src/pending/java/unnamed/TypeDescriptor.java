@@ -240,7 +240,7 @@ public final class TypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      fieldType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
+      fieldType = child == null ? EmptyOptional.ABSENT : Optional.of(new ListTable(child));
     }
   }
 
@@ -254,7 +254,7 @@ public final class TypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      elementType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
+      elementType = child == null ? EmptyOptional.ABSENT : Optional.of(new ListTable(child));
     }
   }
 
@@ -268,7 +268,7 @@ public final class TypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      // Slots 4 and 6 wrap their child as GroupRecord2, the other nested slots as ObjectTableRef,
+      // Slots 4 and 6 wrap their child as GroupRecord2, the other nested slots as ListTable,
       // matching the casts in the getters.
       valueType = child == null ? EmptyOptional.ABSENT : Optional.of(new GroupRecord2(child));
     }
@@ -298,7 +298,7 @@ public final class TypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      keyType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
+      keyType = child == null ? EmptyOptional.ABSENT : Optional.of(new ListTable(child));
     }
   }
 
@@ -312,7 +312,7 @@ public final class TypeDescriptor extends BaseTable
       } else {
         child = null;
       }
-      baseType = child == null ? EmptyOptional.ABSENT : Optional.of(new ObjectTableRef(child));
+      baseType = child == null ? EmptyOptional.ABSENT : Optional.of(new ListTable(child));
     }
   }
 

@@ -36,7 +36,7 @@ final class WriteCacheHandler extends OfflineItemAdapter {
     @Override
     @Deprecated
     public final ImmutableList getResult(OfflineSession session) {
-        ListBuilder listBuilder = ImmutableList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         for (ItemEntry entry : (Collection<ItemEntry>) session.getPropertyStore().getEntries()) {
             ChannelEntryBuilder entryBuilder = convertEntry(entry);
             if (entryBuilder != null) {

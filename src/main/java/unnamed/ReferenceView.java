@@ -4,22 +4,23 @@ import java.nio.ByteBuffer;
 import com.google.common.base.Optional;
 
 /**
- * View with a one-byte flag at slot 4 and a nested marker table at slot 6.
+ * View over a table with an int id at slot 4 and a nested marker table at slot 6.
  */
-public final class FlagItemView extends BaseObject implements FlagFacet {
+public final class ReferenceView extends BaseObject implements ReferenceFacet {
 	private Optional<MarkerProto2> cachedItem;
 
 	private final FlatTable table;
 
 	// Caches the field wrapper once, or EMPTY when the field is absent.
 	private final void loadItem() {
-		// Null means not yet loaded; EMPTY marks an absent slot so the lookup runs only once.
+		// Loads once; a missing slot caches EMPTY so later calls skip the lookup and getMarker
+		// returns null.
 		if (cachedItem == null) {
 			final FlatTable item = new FlatTable();
 			final int offset = table.offsetOf(6);
 			if (offset != 0) {
 				item.init(table.indirect(offset + table.offset), table.data);
-				cachedItem = Optional.of(new ObjectTableRef(item));
+				cachedItem = Optional.of(new ListTable(item));
 			} else {
 				cachedItem = AbsentOptional.INSTANCE;
 			}
@@ -31,7 +32,7 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 		if (this == other) { return true; }
 		if (other == null) { return false; }
 		if (getClass() != other.getClass()) { return false; }
-		final FlagItemView o = (FlagItemView) other;
+		final ReferenceView o = (ReferenceView) other;
 		final FlatTable j = table;
 		final FlatTable k = o.table;
 		if (j == k) { return true; }
@@ -49,21 +50,21 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 	}
 
 	@Override
+	public final int getId() {
+		final int offset = table.offsetOf(4);
+		// Absent id reads as 0, same as a stored zero.
+		if (offset != 0) { return table.data.getInt(offset + table.offset); }
+		return 0;
+	}
+
+	@Override
 	public final MarkerProto2 getMarker() {
 		loadItem();
 		return cachedItem.isPresent() ? cachedItem.get() : null;
 	}
 
 	@Override
-	public final boolean isSet() {
-		final int offset = table.offsetOf(4);
-		// Any nonzero byte counts as true; an absent slot reads as false.
-		return offset != 0 && table.data.get(offset + table.offset) != 0;
-	}
-
-	@Override
 	public final int hashCode() {
-		// Hash of the whole buffer, matching the buffer comparison in equals.
 		return table.data.hashCode();
 	}
 
@@ -73,7 +74,7 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 		return cachedItem.isPresent();
 	}
 
-	public FlagItemView(final FlatTable vtable) {
+	public ReferenceView(final FlatTable vtable) {
 		table = vtable;
 	}
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Identity is the key plus spec only; the bitmap and placeholder flag are ignored, so two entries
@@ -29,7 +30,7 @@ public final class ThumbnailCacheEntry {
          result = false;
       } else {
          ThumbnailCacheEntry otherEntry = (ThumbnailCacheEntry)other;
-         if (TextUtils.equals(this.key, otherEntry.key) && a.aI(this.spec, otherEntry.spec)) {
+         if (TextUtils.equals(this.key, otherEntry.key) && Objects.equals(this.spec, otherEntry.spec)) {
             result = true;
          } else {
             result = false;
