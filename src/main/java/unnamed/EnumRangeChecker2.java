@@ -1,42 +1,40 @@
 package unnamed;
 
-import com.google.protobuf.Internal.EnumVerifier;
-
 /**
  * Each instance validates wire numbers for one enum, and the index chosen at construction selects
  * which. The constructor is private, so only these 21 constants exist. They use indexes 0 to 20,
  * each used once.
  */
-public final class EnumRangeChecker2 implements EnumVerifier {
+public final class EnumRangeChecker2 implements EnumLite2 {
     /**
      * Index 20 has no case of its own. It is served by the default branch, which also catches any
      * other index.
      */
-    public static final EnumVerifier fallbackRangeChecker = new EnumRangeChecker2(20);
-    public static final EnumVerifier clipRangeChecker = new EnumRangeChecker2(19);
-    public static final EnumVerifier shapeRangeChecker = new EnumRangeChecker2(18);
-    public static final EnumVerifier fillRangeChecker = new EnumRangeChecker2(17);
-    public static final EnumVerifier photoRangeChecker = new EnumRangeChecker2(16);
-    public static final EnumVerifier suggestionRangeChecker = new EnumRangeChecker2(15);
-    public static final EnumVerifier listRangeChecker = new EnumRangeChecker2(14);
-    public static final EnumVerifier contactRangeChecker = new EnumRangeChecker2(13);
-    public static final EnumVerifier rpcRangeChecker = new EnumRangeChecker2(12);
-    public static final EnumVerifier profileRangeChecker = new EnumRangeChecker2(11);
-    public static final EnumVerifier blendRangeChecker = new EnumRangeChecker2(10);
-    public static final EnumVerifier interactionRangeChecker = new EnumRangeChecker2(9);
-    public static final EnumVerifier lookupRangeChecker = new EnumRangeChecker2(8);
-    public static final EnumVerifier colorRangeChecker = new EnumRangeChecker2(7);
-    public static final EnumVerifier sizeRangeChecker = new EnumRangeChecker2(6);
-    public static final EnumVerifier alignRangeChecker = new EnumRangeChecker2(5);
-    static final EnumVerifier textDecorationTypeChecker = new EnumRangeChecker2(4);
-    static final EnumVerifier textDecorationStyleChecker = new EnumRangeChecker2(3);
-    static final EnumVerifier textDecorationModeChecker = new EnumRangeChecker2(2);
-    static final EnumVerifier paraStyleTextAlignChecker = new EnumRangeChecker2(1);
+    public static final EnumLite2 fallbackRangeChecker = new EnumRangeChecker2(20);
+    public static final EnumLite2 clipRangeChecker = new EnumRangeChecker2(19);
+    public static final EnumLite2 shapeRangeChecker = new EnumRangeChecker2(18);
+    public static final EnumLite2 fillRangeChecker = new EnumRangeChecker2(17);
+    public static final EnumLite2 photoRangeChecker = new EnumRangeChecker2(16);
+    public static final EnumLite2 suggestionRangeChecker = new EnumRangeChecker2(15);
+    public static final EnumLite2 listRangeChecker = new EnumRangeChecker2(14);
+    public static final EnumLite2 contactRangeChecker = new EnumRangeChecker2(13);
+    public static final EnumLite2 rpcRangeChecker = new EnumRangeChecker2(12);
+    public static final EnumLite2 profileRangeChecker = new EnumRangeChecker2(11);
+    public static final EnumLite2 blendRangeChecker = new EnumRangeChecker2(10);
+    public static final EnumLite2 interactionRangeChecker = new EnumRangeChecker2(9);
+    public static final EnumLite2 lookupRangeChecker = new EnumRangeChecker2(8);
+    public static final EnumLite2 colorRangeChecker = new EnumRangeChecker2(7);
+    public static final EnumLite2 sizeRangeChecker = new EnumRangeChecker2(6);
+    public static final EnumLite2 alignRangeChecker = new EnumRangeChecker2(5);
+    static final EnumLite2 textDecorationTypeChecker = new EnumRangeChecker2(4);
+    static final EnumLite2 textDecorationStyleChecker = new EnumRangeChecker2(3);
+    static final EnumLite2 textDecorationModeChecker = new EnumRangeChecker2(2);
+    static final EnumLite2 paraStyleTextAlignChecker = new EnumRangeChecker2(1);
     /**
      * Index 0 runs the same lookupForNumber test as index 8, so this checker and
      * lookupRangeChecker accept exactly the same values.
      */
-    static final EnumVerifier noneRangeChecker = new EnumRangeChecker2(0);
+    static final EnumLite2 noneRangeChecker = new EnumRangeChecker2(0);
     /**
      * Fixed at construction. It decides the branch on every isInRange call, so renumbering a
      * constant changes which enum it checks.

@@ -59,7 +59,7 @@ public final class ProtoFileStore implements ClientComponent {
             synchronized (this) {
                 MessageLite value = (MessageLite) mutation.apply(readProto());
                 if (!value.equals(this.current)) {
-                    write(value);
+                    writeFile(this.file, value);
                     this.current = value;
                     this.changes.onNext(value);
                 }
@@ -77,17 +77,17 @@ public final class ProtoFileStore implements ClientComponent {
     }
 
     /** Writes to a side file first, so a failed write leaves the stored value whole. */
-    private void write(MessageLite value) throws IOException {
-        File parent = this.file.getParentFile();
+    static void writeFile(File file, MessageLite value) throws IOException {
+        File parent = file.getParentFile();
         if (parent != null) {
             parent.mkdirs();
         }
-        File tmp = new File(this.file.getPath() + ".tmp");
+        File tmp = new File(file.getPath() + ".tmp");
         try (OutputStream out = new FileOutputStream(tmp)) {
             value.writeTo(out);
         }
-        if (!tmp.renameTo(this.file)) {
-            throw new IOException("Could not replace " + this.file);
+        if (!tmp.renameTo(file)) {
+            throw new IOException("Could not replace " + file);
         }
     }
 }

@@ -1,33 +1,31 @@
 package unnamed;
 
-import com.google.protobuf.Internal.EnumVerifier;
-
 /**
  * One shared instance exists per enum field check. VERIFIER_0 is wired into CounterMessage5,
  * VERIFIER_1 into SyncResponse and VERIFIER_2 into TimestampMessage3 through their field tables.
  */
-final class RangeVerifier implements EnumVerifier {
-    static final EnumVerifier VERIFIER_0 = new RangeVerifier(0);
-    static final EnumVerifier VERIFIER_1 = new RangeVerifier(1);
-    static final EnumVerifier VERIFIER_2 = new RangeVerifier(2);
-    static final EnumVerifier VERIFIER_3 = new RangeVerifier(3);
-    static final EnumVerifier VERIFIER_4 = new RangeVerifier(4);
-    static final EnumVerifier VERIFIER_5 = new RangeVerifier(5);
-    static final EnumVerifier VERIFIER_6 = new RangeVerifier(6);
-    static final EnumVerifier VERIFIER_7 = new RangeVerifier(7);
-    static final EnumVerifier VERIFIER_8 = new RangeVerifier(8);
-    static final EnumVerifier VERIFIER_9 = new RangeVerifier(9);
-    static final EnumVerifier VERIFIER_10 = new RangeVerifier(10);
-    static final EnumVerifier VERIFIER_11 = new RangeVerifier(11);
-    static final EnumVerifier VERIFIER_12 = new RangeVerifier(12);
-    static final EnumVerifier VERIFIER_13 = new RangeVerifier(13);
-    static final EnumVerifier VERIFIER_14 = new RangeVerifier(14);
-    static final EnumVerifier VERIFIER_15 = new RangeVerifier(15);
-    static final EnumVerifier VERIFIER_16 = new RangeVerifier(16);
-    static final EnumVerifier VERIFIER_17 = new RangeVerifier(17);
-    static final EnumVerifier VERIFIER_18 = new RangeVerifier(18);
-    static final EnumVerifier VERIFIER_19 = new RangeVerifier(19);
-    static final EnumVerifier VERIFIER_20 = new RangeVerifier(20);
+final class RangeVerifier implements EnumLite2 {
+    static final EnumLite2 VERIFIER_0 = new RangeVerifier(0);
+    static final EnumLite2 VERIFIER_1 = new RangeVerifier(1);
+    static final EnumLite2 VERIFIER_2 = new RangeVerifier(2);
+    static final EnumLite2 VERIFIER_3 = new RangeVerifier(3);
+    static final EnumLite2 VERIFIER_4 = new RangeVerifier(4);
+    static final EnumLite2 VERIFIER_5 = new RangeVerifier(5);
+    static final EnumLite2 VERIFIER_6 = new RangeVerifier(6);
+    static final EnumLite2 VERIFIER_7 = new RangeVerifier(7);
+    static final EnumLite2 VERIFIER_8 = new RangeVerifier(8);
+    static final EnumLite2 VERIFIER_9 = new RangeVerifier(9);
+    static final EnumLite2 VERIFIER_10 = new RangeVerifier(10);
+    static final EnumLite2 VERIFIER_11 = new RangeVerifier(11);
+    static final EnumLite2 VERIFIER_12 = new RangeVerifier(12);
+    static final EnumLite2 VERIFIER_13 = new RangeVerifier(13);
+    static final EnumLite2 VERIFIER_14 = new RangeVerifier(14);
+    static final EnumLite2 VERIFIER_15 = new RangeVerifier(15);
+    static final EnumLite2 VERIFIER_16 = new RangeVerifier(16);
+    static final EnumLite2 VERIFIER_17 = new RangeVerifier(17);
+    static final EnumLite2 VERIFIER_18 = new RangeVerifier(18);
+    static final EnumLite2 VERIFIER_19 = new RangeVerifier(19);
+    static final EnumLite2 VERIFIER_20 = new RangeVerifier(20);
     private final int rangeId;
 
     /**

@@ -236,7 +236,7 @@ public final class PlayerOverlayPresenter2 implements DefaultLifecycleObserver {
                     PlayerOverlayState overlayState = (PlayerOverlayState) builder.build();
                     obj3 = experiments.useComponentStore()?1:0;
                     if (obj3 != 0) {
-                        ((PathProtoStore)this.loggerProvider.get()).store("/youtube/app/player_overlay", overlayState);
+                        ((PathProtoStore)this.loggerProvider.get()).write("/youtube/app/player_overlay", overlayState);
                     } else {
                         this.networkManager.store("/youtube/app/player_overlay", overlayState.toByteArray());
                     }

@@ -94,7 +94,7 @@ public final class SettingsStore2 {
         // bare key.
         String concat = ((String) this.keyPrefix).concat(str);
         if (useProtoStore) {
-            ((PathProtoStore) ((Provider) this.flagsSupplier).get()).writeSetting(concat, messageBuilder.build());
+            ((PathProtoStore) ((Provider) this.flagsSupplier).get()).write(concat, messageBuilder.build());
             return;
         }
         // Fallback path stores the serialized message bytes rather than the message object.
