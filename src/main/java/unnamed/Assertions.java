@@ -350,4 +350,16 @@ public final class Assertions {
     public static int forNumberKind19(int number) {
         return 1;
     }
+
+    // Subscription error sinks.
+
+    /** Logs an error that reached a subscription's error consumer. */
+    public static void handleError(Object error) {
+        Logger5.logThrowable("Unhandled error in subscription", (Throwable) error);
+    }
+
+    /** The same sink as {@link #handleError}, under the name its other callers use. */
+    public static void consume(Object error) {
+        handleError(error);
+    }
 }

@@ -28,6 +28,17 @@ public final class ShortsProjectsList extends ProtoLite implements MessageLiteOr
         e = ProtoLite.emptyProtobufList();
     }
 
+    /** Appends a project id through the builder; a shared list is copied before the add. */
+    public static void addEntry(MessageBuilder builder, String entry) {
+        builder.edit();
+        ShortsProjectsList list = (ShortsProjectsList) builder.message();
+        entry.getClass();
+        if (!list.e.isModifiable()) {
+            list.e = mutableCopy(list.e);
+        }
+        list.e.add(entry);
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
         MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;

@@ -41,4 +41,8 @@ public final class StringHelper {
     public static int forNumberKind15(int number) {
         return 1;
     }
+
+    public static int forNumber(int number) {
+        return 1;
+    }
 }

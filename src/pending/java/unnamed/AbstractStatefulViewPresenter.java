@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,12 +44,12 @@ public abstract class AbstractStatefulViewPresenter implements StatefulViewPrese
   }
 
   @Override
-  public void initForContext(Context context, ContextualActionMode menu) {
+  public void initForContext(Context context, MenuBuilder menu) {
     throw null;
   }
 
   @Override
-  public void updateMenu(ContextualActionMode menu, boolean refresh) {
+  public void updateMenu(MenuBuilder menu, boolean refresh) {
     throw null;
   }
 
@@ -80,7 +82,7 @@ public abstract class AbstractStatefulViewPresenter implements StatefulViewPrese
 
   public MenuEntryView menuView;
 
-  public ContextualActionMode menu;
+  public MenuBuilder menu;
 
   public Context context;
 

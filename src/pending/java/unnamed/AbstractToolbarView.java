@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -123,7 +125,7 @@ public abstract class AbstractToolbarView extends ViewGroup {
     MenuPresenter menuPresenter = this.menuPresenter;
     if (menuPresenter != null) {
       menuPresenter.rtl = WidgetUtils.resolveRtl(menuPresenter.context);
-      ContextualActionMode actionMode = menuPresenter.actionMode;
+      MenuBuilder actionMode = menuPresenter.actionMode;
       if (actionMode != null) {
         actionMode.setExpanded(true);
       }

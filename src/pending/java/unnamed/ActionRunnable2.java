@@ -70,7 +70,7 @@ public final class ActionRunnable2 implements Runnable {
       Object holder =
           this
               .target;
-      ListenableFuture future = albs.a;
+      ListenableFuture future = com.google.common.util.concurrent.Futures.immediateVoidFuture();
       ajmf logger = DynamicCreationAssetSource.logger;
       ajmr executor = ajmr.b;
       Optional dataSource = Optional.absent();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.view.View;
 
@@ -10,7 +12,7 @@ public final class AnchoredPopup extends MenuPopup {
      * The popup is anchored at the end side of the anchor view and reports to the owner's popup
      * callback.
      */
-    public AnchoredPopup(MenuPresenter owner, Context context, ContextualActionMode menu, View anchorView) {
+    public AnchoredPopup(MenuPresenter owner, Context context, MenuBuilder menu, View anchorView) {
         super(context, menu, anchorView, true);
         this.owner = owner;
         gravity = 8388613; // Gravity.END
@@ -20,7 +22,7 @@ public final class AnchoredPopup extends MenuPopup {
     // Closes the owner's menu and clears the owner's reference to this popup
     @Override
     public final void dismiss() {
-        ContextualActionMode menu = owner.menu;
+        MenuBuilder menu = owner.menu;
         if (menu != null) {
             menu.close();
         }

@@ -67,7 +67,7 @@ public final class AssociationHandler extends OfflineActionAdapter {
     public final ListenableFuture handleAddAction(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
         ImmutableSet registered = registerSet(request, childSets);
         ClientUtils.unsubscribeAll(subscriptionManager, registered);
-        return albs.a;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class AssociationHandler extends OfflineActionAdapter {
                 subscriptionManager.remove(tag);
             }
         }
-        return albs.a;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     @Override
@@ -88,13 +88,13 @@ public final class AssociationHandler extends OfflineActionAdapter {
         // The integer tags select which function and consumer variant runs for this action. Each
         // action and map pair uses its own values.
         ClientUtils.replaceSet(subscriptionManager, childSets, request, new TaggedFunction(request, 19), new SetConsumer(subscriptionManager, request, 2));
-        return albs.a;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     @Override
     public final ListenableFuture handleRemoveAction(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
         ClientUtils.replaceSet(subscriptionManager, childSets, request, new TaggedFunction(request, 16), new SetConsumer(subscriptionManager, request, 4));
-        return albs.a;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     /**

@@ -38,7 +38,7 @@ public final class ConsentBackPressCallback extends OnBackPressedCallback {
                 }
 
                 String accountName = this.flow.getConsentParams().accountName;
-                boolean isBackPressBlocked = (Boolean) ConsentUtils.invokeForAccount(context, accountName,
+                boolean isBackPressBlocked = (Boolean) ConsentFlagSelector.invokeForAccount(context, accountName,
                         BackPressBlockedWithAccountFunction.INSTANCE, BackPressBlockedFunction.INSTANCE);
 
                 // A blocked back press is consumed without ending the flow.

@@ -468,7 +468,7 @@ public final class ConsentSession {
       // the caller sent are never replaced.
       if ((ChipTypeResolver.extractOptions(finalBuilder).bitField & 4) == 0) {
          MessageBuilder enabledBuilder = ChipTypeResolver.extractOptions(finalBuilder).toBuilder();
-         boolean enabled = (Boolean) ConsentUtils.invokeForAccount(applicationContext, accountName, ProviderOne.INSTANCE, ProviderTwo.INSTANCE);
+         boolean enabled = (Boolean) ConsentFlagSelector.invokeForAccount(applicationContext, accountName, ProviderOne.INSTANCE, ProviderTwo.INSTANCE);
          enabledBuilder.edit();
          FtcConsentApiParameters enabledOptions = (FtcConsentApiParameters) enabledBuilder.message();
          enabledOptions.bitField = 4 | enabledOptions.bitField;
@@ -477,7 +477,7 @@ public final class ConsentSession {
       }
       if ((ChipTypeResolver.extractMetadata(finalBuilder).bitField & 0x100) == 0) {
          MessageBuilder priorityBuilder = ChipTypeResolver.extractMetadata(finalBuilder).toBuilder();
-         if (true != ((Boolean) ConsentUtils.invokeForAccount(applicationContext, accountName, ProviderThree.INSTANCE, ProviderFour.INSTANCE)).booleanValue()) {
+         if (true != ((Boolean) ConsentFlagSelector.invokeForAccount(applicationContext, accountName, ProviderThree.INSTANCE, ProviderFour.INSTANCE)).booleanValue()) {
             priority = 2;
          }
          priorityBuilder.edit();
@@ -490,7 +490,7 @@ public final class ConsentSession {
       }
       if ((ChipTypeResolver.extractMetadata(finalBuilder).bitField & 0x400) == 0) {
          MessageBuilder retryBuilder = ChipTypeResolver.extractMetadata(finalBuilder).toBuilder();
-         boolean shouldIncludeTryAgainCta = (Boolean) ConsentUtils.invokeForAccount(applicationContext, accountName, ProviderFive.INSTANCE, ProviderSix.INSTANCE);
+         boolean shouldIncludeTryAgainCta = (Boolean) ConsentFlagSelector.invokeForAccount(applicationContext, accountName, ProviderFive.INSTANCE, ProviderSix.INSTANCE);
          retryBuilder.edit();
          ConsentFlowMetadata retryMetadata = (ConsentFlowMetadata) retryBuilder.message();
          retryMetadata.bitField |= 0x400;

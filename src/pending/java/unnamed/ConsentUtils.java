@@ -95,18 +95,9 @@ public class ConsentUtils {
         keyMap.put(_key, builder);
     }
 
-    public static Object selectByFlag(Context context, PhenotypeAccount emptyFlagId, Function2 flagToggle, Function1 emptyToggle) {
-        return ConsentFlags.INSTANCE.get().useAccountScopedFlags(context) ? flagToggle.invoke(context, emptyFlagId) : emptyToggle.invoke(context);
-    }
-
-    public static Object invokeForAccount(Context context, String accountName, Function2 hasAccount, Function1 notHasAccount) {
-        PhenotypeAccount accountKey = new PhenotypeAccount(new Account(accountName, "app.revanced"));
-        return selectByFlag(context, accountKey, hasAccount, notHasAccount);
-    }
-
     public static boolean isFlagEnabled(Context context) {
         context.getClass();
-        Object enabled = selectByFlag(context, PhenotypeAccount.DEFAULT, RetainInstanceInViewModelWithAccountFunction.INSTANCE, RetainInstanceInViewModelFunction.INSTANCE);
+        Object enabled = ConsentFlagSelector.selectByFlag(context, PhenotypeAccount.DEFAULT, RetainInstanceInViewModelWithAccountFunction.INSTANCE, RetainInstanceInViewModelFunction.INSTANCE);
         return ((Boolean) enabled).booleanValue();
     }
 
@@ -295,7 +286,7 @@ public class ConsentUtils {
 
     public static boolean isFlowSupported(ConsentRequest flowData, Context context) {
         context.getClass();
-        IntListFlag flowIds = (IntListFlag) selectByFlag(context, PhenotypeAccount.DEFAULT, FlowIdsWithAccountFunction.INSTANCE, CitnFlowIdsFunction.INSTANCE);
+        IntListFlag flowIds = (IntListFlag) ConsentFlagSelector.selectByFlag(context, PhenotypeAccount.DEFAULT, FlowIdsWithAccountFunction.INSTANCE, CitnFlowIdsFunction.INSTANCE);
         List availableFlows = flowIds.values;
         ConsentFlowId flowId = ConsentFlowId.fromNumber(flowData.source);
         if (flowId == null) {
@@ -769,7 +760,7 @@ public class ConsentUtils {
     public static void logConsentEvent(final Context context, final String str, ConsentLogEvent event) {
         // The two log sinks are gated by separate flags and are independent, so an event may go to
         // neither, one or both.
-        boolean booleanValue = ((Boolean) invokeForAccount(context, str, ConsentLogEnabledWithAccountFunction.INSTANCE, ConsentLogEnabledFunction.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ConsentFlagSelector.invokeForAccount(context, str, ConsentLogEnabledWithAccountFunction.INSTANCE, ConsentLogEnabledFunction.INSTANCE)).booleanValue();
         if (booleanValue) {
             final LogUtils logUtils = (LogUtils) getComponent(context).getFlagF().get();
             MessageBuilder builder = ConsentLogRecord.DEFAULT_INSTANCE.makeBuilder();
@@ -784,7 +775,7 @@ public class ConsentUtils {
             logEvent.setAccountName(str);
             logEvent.log();
         }
-        if (((Boolean) invokeForAccount(context, str, FlowLogEnabledWithAccountFunction.INSTANCE, FlowLogEnabledFunction.INSTANCE)).booleanValue()) {
+        if (((Boolean) ConsentFlagSelector.invokeForAccount(context, str, FlowLogEnabledWithAccountFunction.INSTANCE, FlowLogEnabledFunction.INSTANCE)).booleanValue()) {
             final LogUtils logUtils2 = (LogUtils) getComponent(context).getFlagE().get();
             MessageBuilder builder2 = FlowLogRecord.DEFAULT_INSTANCE.makeBuilder();
             builder2.getClass();
@@ -809,55 +800,21 @@ public class ConsentUtils {
         throw new IllegalStateException("Missing required properties: onContinueWithAccountListenerWithAsyncCallback");
     }
 
-    public static List parseCookies(String url, CookieManager cookieManager) {
-        String cookie = cookieManager.getCookie(url);
-        if (cookie != null && !StringFunctions.isBlank(cookie)) {
-            List cookies = new ArrayList<>();
-            // Cookie header parts are split on ';' and trimmed. Parts without a value or with an
-            // empty name after trimming are dropped below.
-            Iterable parts = StringFunctions.split(cookie, new String[]{";"}, 0, 6);
-            ArrayList trimmedParts = new ArrayList<>(CollectionFunctions.sizeOrDefault(parts));
-            for (String part : (Iterable<String>) parts) {
-                trimmedParts.add(StringFunctions.trim(part).toString());
-            }
-            Iterator iterator = trimmedParts.iterator();
-            while (iterator.hasNext()) {
-                // Split each "name=value" pair at the first '='
-                Iterable pair = StringFunctions.split((String) iterator.next(), new String[]{"="}, 2, 2);
-                ArrayList trimmedPair = new ArrayList<>(CollectionFunctions.sizeOrDefault(pair));
-                for (String part : (Iterable<String>) pair) {
-                    trimmedPair.add(StringFunctions.trim(part).toString());
-                }
-                // A pair with fewer than two parts has no '=', so it is skipped instead of being
-                // stored with an empty value.
-                if (trimmedPair.size() >= 2) {
-                    String name = (String) trimmedPair.get(0);
-                    if (name.length() > 0) {
-                        cookies.add(new CookieEntry(name, (String) trimmedPair.get(1)));
-                    }
-                }
-            }
-            return CollectionFunctions.readOnly(CollectionFunctions.copyOf(cookies));
-        }
-        // A null or blank cookie string gives the shared empty list, never null.
-        return EmptyItems.INSTANCE;
-    }
-
     public static String buildConsentUrl(WebConsentParams params, Context context) {
         params.getClass();
         context.getClass();
         String url;
         if (params.a() == ConsentFlowState.PREWARM) {
-            url = (String) invokeForAccount(context, params.a_2, PrewarmUrlWithAccountFunction.INSTANCE, PrewarmUrlFunction.INSTANCE);
+            url = (String) ConsentFlagSelector.invokeForAccount(context, params.a_2, PrewarmUrlWithAccountFunction.INSTANCE, PrewarmUrlFunction.INSTANCE);
         } else if (isFlowSupported(params.b, context)) {
-            Uri.Builder builder = Uri.parse((String) selectByFlag(context, PhenotypeAccount.DEFAULT, FlowUrlWithAccountFunction.INSTANCE, FlowUrlFunction.INSTANCE)).buildUpon();
+            Uri.Builder builder = Uri.parse((String) ConsentFlagSelector.selectByFlag(context, PhenotypeAccount.DEFAULT, FlowUrlWithAccountFunction.INSTANCE, FlowUrlFunction.INSTANCE)).buildUpon();
             ConsentFlowId flowId = ConsentFlowId.fromNumber(params.b.source);
             // The flow parameter carries the enum constant's name, not its number; an unknown
             // source is sent as CONSENT_FLOW_ID_UNSPECIFIED.
             url = builder.appendQueryParameter("flow", (flowId == null ? ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED : flowId).name())
                     .toString();
         } else {
-            url = (String) invokeForAccount(context, params.a_2, ConsentUrlWithAccountFunction.INSTANCE, ConsentUrlFunction.INSTANCE);
+            url = (String) ConsentFlagSelector.invokeForAccount(context, params.a_2, ConsentUrlWithAccountFunction.INSTANCE, ConsentUrlFunction.INSTANCE);
         }
         // The consent URL, with the encoded request added as "cprb", is nested as the "continue"
         // parameter of the account chooser. Uri.Builder encodes it, so its own query survives

@@ -87,7 +87,7 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
                                 // minutes); other flows read a per-account hard timeout.
                                 time = (flowId == null ? ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED : flowId) == ConsentFlowId.CONSENT_FLOW_ID_LATENCY_MEASUREMENT
                                         ? 120000L
-                                        : ((Number) ConsentUtils.invokeForAccount(appContext, accountName,
+                                        : ((Number) ConsentFlagSelector.invokeForAccount(appContext, accountName,
                                         TakeoverHardTimeoutWithAccountFunction.INSTANCE,
                                         TakeoverHardTimeoutFunction.INSTANCE)).longValue();
                             }

@@ -46,7 +46,7 @@ public final class CookieSyncController implements unnamed.CookieSync {
     public final ListenableFuture a(ConfigRoot configRoot, String str) {
         // An empty id skips both the account update and the stored config write.
         if (TextUtils.isEmpty(str)) {
-            return albs.a;
+            return com.google.common.util.concurrent.Futures.immediateVoidFuture();
         }
         this.listenerHolder.updateForAccount(this.a.c(), str);
         if (configRoot != null) {
@@ -55,7 +55,7 @@ public final class CookieSyncController implements unnamed.CookieSync {
             unnamed.FutureUtils.i(future, new unnamed.ResultCallback(this, configRoot, 8, null));
             return future;
         }
-        return albs.a;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     @Override

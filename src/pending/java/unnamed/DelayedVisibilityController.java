@@ -21,8 +21,8 @@ public final class DelayedVisibilityController {
   public long lastShowTime;
 
   public DelayedVisibilityController(Clock2 clock, ExecutorService2 executor) {
-    // albs.a serves as an empty placeholder, so cancel can always be called on it.
-    Future future = albs.a;
+    // A done future serves as an empty placeholder, so cancel can always be called on it.
+    Future future = com.google.common.util.concurrent.Futures.immediateVoidFuture();
     this.hideFuture = future;
     this.showFuture = future;
     this.clock = clock;
@@ -38,7 +38,7 @@ public final class DelayedVisibilityController {
     }
     if (!this.visible) {
       this.hideFuture.cancel(false);
-      this.hideFuture = albs.a;
+      this.hideFuture = com.google.common.util.concurrent.Futures.immediateVoidFuture();
       this.hideScheduled = false;
       return;
     }
@@ -60,9 +60,9 @@ public final class DelayedVisibilityController {
    */
   public final void reset() {
     this.showFuture.cancel(false);
-    this.showFuture = albs.a;
+    this.showFuture = com.google.common.util.concurrent.Futures.immediateVoidFuture();
     this.hideFuture.cancel(false);
-    this.hideFuture = albs.a;
+    this.hideFuture = com.google.common.util.concurrent.Futures.immediateVoidFuture();
     View view = this.anchorView;
     if (view == null) {
       return;
@@ -79,7 +79,7 @@ public final class DelayedVisibilityController {
     }
     if (this.visible) {
       this.showFuture.cancel(false);
-      this.showFuture = albs.a;
+      this.showFuture = com.google.common.util.concurrent.Futures.immediateVoidFuture();
       this.showScheduled = false;
       return;
     }

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamData;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 import j$.util.function.Function$_CC;
@@ -169,12 +170,12 @@ public final class DelegatingFunction implements Function {
                 EntityBuilder2 entityBuilder2 = (EntityBuilder2) obj;
                 return ((ButtonActions) this.target).handleEntity(entityBuilder2);
             case 15:
-                StreamFormatData streamFormat = (StreamFormatData) obj;
+                FormatStreamData streamFormat = (FormatStreamData) obj;
                 Object obj6 = this.target;
                 // Kinds 15 and 16 run the same code; the target must be a String.
                 return new FormatStreamModel(streamFormat, (String) obj6);
             case 16:
-                StreamFormatData streamFormat2 = (StreamFormatData) obj;
+                FormatStreamData streamFormat2 = (FormatStreamData) obj;
                 Object obj7 = this.target;
                 return new FormatStreamModel(streamFormat2, (String) obj7);
             case 17:

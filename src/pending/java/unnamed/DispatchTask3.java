@@ -15,7 +15,7 @@ import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.apps.youtube.app.common.ui.navigation.Pane;
-import com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack$BackStackEntry;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
@@ -238,7 +238,7 @@ public final class DispatchTask3 implements Runnable {
                 PageController pageController = (PageController) mainActivityPeer7.pageControllerProvider.get();
                 paneManager.paneListener = (ActionBarController) mainActivityPeer7.actionBarProvider.get();
                 paneManager.pageListener = pageController;
-                StateMachine paneBackStack = paneManager.paneStack;
+                PaneStack paneBackStack = paneManager.paneStack;
                 // The owner, delegate and listeners are wired before the class loaders are fixed
                 // and the view is looked up.
                 paneBackStack.owner = paneManager;
@@ -247,13 +247,13 @@ public final class DispatchTask3 implements Runnable {
                 paneManager.paneStack.addListener(paneManager.paneRouter);
                 paneManager.paneStack.addStateObserver(paneManager);
                 paneManager.paneStack.addUpdateListener(new PaneUpdateListener(paneManager, 0));
-                StateMachine paneBackStack2 = paneManager.paneStack;
+                PaneStack paneBackStack2 = paneManager.paneStack;
                 ClassLoader classLoader = paneManager.hostActivity.getClassLoader();
                 // Saved state restored from a bundle needs the activity's class loader set before
                 // it is read, or unparcelling custom types fails.
                 for (int i3 = 0; i3 < paneBackStack2.panes.size(); i3++) {
                     Pane pane = (Pane) paneBackStack2.panes.valueAt(i3);
-                    for (PaneBackStack$BackStackEntry entry : (LinkedList<PaneBackStack$BackStackEntry>) pane.backStack.entries) {
+                    for (PaneBackStack.BackStackEntry entry : (LinkedList<PaneBackStack.BackStackEntry>) pane.backStack.entries) {
                         entry.state.setClassLoader(classLoader);
                     }
                     Optional.ofNullable(pane.primaryState).ifPresent(new ClickListener2(classLoader, 17));

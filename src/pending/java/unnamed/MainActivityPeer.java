@@ -240,7 +240,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                 Object requestFactory = presenter.requestFactory;
                 IdentityCallback callback = new IdentityCallback(identity, switchCallback, 5);
                 String id = (($AutoValue_AccountIdentity) identity).id;
-                ((AccountsListRequestFactory) requestFactory).request(key, identity, callback, id, 6);
+                ((AccountsListRequestFactory) requestFactory).sendAccountsList(key, identity, callback, id, 6);
             } else {
                 controller.retryCount = 0;
                 ((ActionBarController) controller.actionBarProvider.get()).refresh();
@@ -261,7 +261,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                 Object requestFactory = presenter.requestFactory;
                 AccountKey key = ((IdentityStore) presenter.identityStore).getIdentity();
                 IdentityCallback callback = new IdentityCallback(pageId, refreshCallback, 4);
-                ((AccountsListRequestFactory) requestFactory).request(key, refreshedIdentity, callback, id, 6);
+                ((AccountsListRequestFactory) requestFactory).sendAccountsList(key, refreshedIdentity, callback, id, 6);
             }
         }
         AdOverlayPresenter presenter = controller.accountSwitcher;
@@ -541,7 +541,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                 errorEvent.category = 14;
                 errorEvent.setMessage("dispatchTouchEventNPE ViewHierarchy : ".concat(s));
                 errorEvent.setThrowableException(e);
-                errorLogger.log(errorEvent.build());
+                errorLogger.logEvent(errorEvent.build());
                 return false;
             }
         } else
@@ -611,7 +611,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             refreshAccountState(true, pendingCommand);
             if (autonavSwitches.isAutonavRefreshEnabled()) {
                 AutonavController autonav = (AutonavController) this.autonavControllerProvider.get();
-                ImageOptions.addCallback(autonav.store.query(AutonavKeys.STATE), autonav.executor, ErrorHandlerChoice.IGNORE, new AutonavCallback(autonav, 20));
+                ImageOptions.addCallback(autonav.store.query(AutonavKeys.STATE), autonav.executor, ErrorHandlerChoice.HANDLER_9, new AutonavCallback(autonav, 20));
             }
             if (((MdxConfig) mdxConfigProvider.get()).isEnabled()) {
                 ((MdxController) this.mdxControllerProvider.get()).start();

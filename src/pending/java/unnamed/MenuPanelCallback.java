@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+
 // Forwards menu open and close events to the window callback
 final class MenuPanelCallback implements ItemListener2 {
 	/**
@@ -14,7 +16,7 @@ final class MenuPanelCallback implements ItemListener2 {
 	}
 
 	@Override
-	public final void onSelectionChanged(ContextualActionMode menu, boolean blocked) {
+	public final void onSelectionChanged(MenuBuilder menu, boolean blocked) {
 		if (inPanelClose) {
 			return;
 		}
@@ -26,7 +28,7 @@ final class MenuPanelCallback implements ItemListener2 {
 	}
 
 	@Override
-	public final boolean isSelectable(ContextualActionMode menu) {
+	public final boolean isSelectable(MenuBuilder menu) {
 		this.owner.windowCallback.onMenuOpened(108, menu);
 		return true;
 	}

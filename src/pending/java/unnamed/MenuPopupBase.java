@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.MenuItem;
@@ -67,7 +69,7 @@ abstract class MenuPopupBase implements AdapterView.OnItemClickListener, MenuPre
     /**
      * True as soon as one visible item has an icon; hidden items with icons do not count.
      */
-    protected static boolean hasVisibleIcons(ContextualActionMode menu) {
+    protected static boolean hasVisibleIcons(MenuBuilder menu) {
         int count = menu.size();
         for (int i = 0; i < count; i++) {
             MenuItem item = menu.getItem(i);
@@ -95,7 +97,7 @@ abstract class MenuPopupBase implements AdapterView.OnItemClickListener, MenuPre
     }
 
     @Override
-    public final void initForContext(Context context, ContextualActionMode menu) {
+    public final void initForContext(Context context, MenuBuilder menu) {
     }
 
     @Override
@@ -108,7 +110,7 @@ abstract class MenuPopupBase implements AdapterView.OnItemClickListener, MenuPre
         return false;
     }
 
-    public abstract void setMenu(ContextualActionMode contextualActionMode);
+    public abstract void setMenu(MenuBuilder contextualActionMode);
 
     public abstract void setAnchorView(View view);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -26,17 +28,17 @@ public class MenuPopupHelper
     private final int g;
     private ItemListener2 i;
     private MenuPopupBase j;
-    private final ContextualActionMode e;
+    private final MenuBuilder e;
     public PopupWindow.OnDismissListener c;
     private final boolean f;
     public View a;
     private final PopupWindow.OnDismissListener k = new PopupDismissListener(this, 1);
 
-    public MenuPopupHelper(Context context, ContextualActionMode menu, View anchorView, boolean overlapAnchor) {
+    public MenuPopupHelper(Context context, MenuBuilder menu, View anchorView, boolean overlapAnchor) {
         this(context, menu, anchorView, overlapAnchor, R.attr.popupMenuStyle);
     }
 
-    public MenuPopupHelper(Context context, ContextualActionMode menu, View anchorView, boolean overlapAnchor, int defStyleAttr) {
+    public MenuPopupHelper(Context context, MenuBuilder menu, View anchorView, boolean overlapAnchor, int defStyleAttr) {
         this.d = context;
         this.e = menu;
         this.a = anchorView;

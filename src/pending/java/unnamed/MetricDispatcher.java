@@ -48,10 +48,10 @@ public final class MetricDispatcher implements alac {
             }
         }
         ListenableFuture response;
-        // A duration of -1 marks a status that must not be sent, so no event is built and albs.a
+        // A duration of -1 marks a status that must not be sent, so no event is built and the done future
         // is returned instead.
         if (status.durationMs == -1L) {
-            response = albs.a;
+            response = com.google.common.util.concurrent.Futures.immediateVoidFuture();
         } else {
             MetricInputs inputs = (MetricInputs) ((Provider) dispatchDeps.chatWindow).get();
             MetricEvent baseMessage = request.baseMessage;

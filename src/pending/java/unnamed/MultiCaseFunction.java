@@ -65,7 +65,7 @@ public final class MultiCaseFunction implements alad {
                 // The settings lookup is skipped only when bit 2 of b is set and d is true
                 // together; either alone still performs the lookup.
                 if ((request.b & 2) != 0 && request.d) {
-                    result = albs.a;
+                    result = com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 } else {
                     Object holder = this.target;
                     SettingsFunctions flag = SettingsFunctions.f;
@@ -95,7 +95,7 @@ public final class MultiCaseFunction implements alad {
                 if (flag) {
                     return ((ComponentFactory8) this.target).m(true);
                 } else {
-                    return albs.a;
+                    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
             }
 

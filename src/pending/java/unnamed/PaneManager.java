@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ExtendableMessage;
 import android.content.res.Configuration;
-import android.support.v4.app.Fragment$SavedState;
+import android.support.v4.app.Fragment;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
@@ -27,7 +27,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
     public int paneFlags = 1;
 
     public final ActivityBase hostActivity;
-    public final StateMachine paneStack;
+    public final PaneStack paneStack;
     public final NextGenWatchOverlayController flagResolver;
     public final PanelStateReader navigation;
     private final UiHost uiHost;
@@ -54,7 +54,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
     public final boolean experimentEnabled;
 
     public PaneManager(ActivityBase hostActivity,
-                       StateMachine paneStack,
+                       PaneStack paneStack,
                        NextGenWatchOverlayController flagResolver,
                        PanelStateMachine navigation,
                        UiHost uiHost,
@@ -133,7 +133,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
             view.setBackgroundColor(color);
         }
 
-        if (sheetChecker.isDialogPane(descriptor)) {
+        if (sheetChecker.containsPane(descriptor)) {
             ComponentFactory8 helper = fragmentHelper;
             ((StartupController) helper.controller).notificationCenter.send(42);
             Object eventBus = helper.eventBus;
@@ -281,21 +281,21 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
             if (minDp >= thresholdDp && !fragment.isUsingLargeLayout()
                     || Math.min(newConfig.screenWidthDp, newConfig.screenHeightDp) < thresholdDp
                     && fragment.isUsingLargeLayout()) {
-                StateMachine stack = paneStack;
+                PaneStack stack = paneStack;
                 PaneDescriptor descriptor = stack.getCurrentPane();
                 if (descriptor != null) {
                     PaneFragment current = stack.getCurrentFragment();
                     if (current != null) {
                         AuthTokenProvider tokenProvider = stack.tokenProvider;
-                        Fragment$SavedState state;
+                        Fragment.SavedState state;
                         String tag;
                         Object restoreData;
                         // Saved state, tag and restore data carry over only when the fragment
                         // still matches the current descriptor; otherwise the pane is rebuilt from
                         // scratch.
                         if (PaneDescriptor.isSamePane(PaneDescriptor.fromFragment(current), descriptor, tokenProvider)) {
-                            state = stack.fragmentManager.c(current);
-                            tag = current.G;
+                            state = stack.fragmentManager.saveFragmentInstanceState(current);
+                            tag = current.getTag();
                             restoreData = current.getRestoreData();
                         } else {
                             state = null;
@@ -322,17 +322,17 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
         PlaybackStateController state = (PlaybackStateController) provider.get();
         // When feature flag checks block the pane or no panel or dialog state allows it, the
         // descriptor is kept as pending for restorePane instead of being shown.
-        if (!featureCheck.isSet() && (handled || state.dialogState != 0)) {
+        if (!featureCheck.isInitialized() && (handled || state.dialogState != 0)) {
             int previousFlags = paneFlags;
             // The given flags apply only while this navigation runs; the previous value is
             // restored afterwards.
             paneFlags = flags;
             if (descriptor.arguments.getBoolean("detail_pane", false)) {
-                StateMachine stack = paneStack;
-                PaneNavigationActionBuilder command = PaneNavigationAction.createCommand();
-                command.setType(3);
-                command.descriptor = descriptor;
-                command.setAnimated(false);
+                PaneStack stack = paneStack;
+                NavigationCommand command = PaneNavigationAction.createCommand();
+                command.setNavigationType(3);
+                command.targetDescriptor = descriptor;
+                command.setClearHistory(false);
                 stack.navigate(command.build());
             } else {
                 paneStack.push(descriptor);

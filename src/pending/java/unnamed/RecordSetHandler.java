@@ -51,7 +51,7 @@ final class RecordSetHandler extends OfflineActionStub {
         while (iterator.hasNext()) {
             subscriptionManager.submit((VideoMetadata) iterator.next());
         }
-        return albs.a;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     /**
@@ -60,20 +60,20 @@ final class RecordSetHandler extends OfflineActionStub {
     @Override
     public final ListenableFuture handleTagAction(SubscriptionManager3 subscriptionManager, String requestId) {
         fetchSets.remove(requestId);
-        return albs.a;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     @Override
     public final ListenableFuture handleUpdateAction(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
         // Update and remove both use the same replace call with tag 20 and no consumer.
         ClientUtils.replaceSet(subscriptionManager, fetchSets, request, new TaggedFunction(this, 20), null);
-        return albs.a;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     @Override
     public final ListenableFuture handleRemoveAction(SubscriptionManager3 subscriptionManager, PlaylistRequest request) {
         ClientUtils.replaceSet(subscriptionManager, fetchSets, request, new TaggedFunction(this, 20), null);
-        return albs.a;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     @Override

@@ -45,7 +45,7 @@ class SapisidAccountAuth(
         }
         val activeCookies = StringBuilder()
         for (value in cookies) {
-            val cookies = ConsentUtils.parseCookies(value, cookieManager)
+            val cookies = ConsentCookies.parseCookies(value, cookieManager)
 
             val activeValue = StringBuilder()
             for (cookie in cookies) {
@@ -77,7 +77,7 @@ class SapisidAccountAuth(
 
     /** Verify that an account is logged in.  */
     suspend fun verifyAccount(url: String, account: Account): Boolean {
-        val enabled = ConsentUtils.selectByFlag(
+        val enabled = ConsentFlagSelector.selectByFlag(
             context, PhenotypeAccount(account),
             ValidCookiesCheckWithAccountFunction.INSTANCE, ValidCookiesCheckFunction.INSTANCE
         ) as Boolean
@@ -148,7 +148,7 @@ class SapisidAccountAuth(
             if (verifyAccount(url, account)) {
                 updateAccountHash(account)
             } else {
-                accountConsentData.onStatus(ConsentNoOpListener.instanceC)
+                accountConsentData.onStatus(ConsentNoOpListener.ignoring)
             }
         }
     }
@@ -166,7 +166,7 @@ class SapisidAccountAuth(
             hashChanged = false
         }
         if (!hashChanged) {
-            needsConsentListener.onStatus(ConsentNoOpListener.instanceC)
+            needsConsentListener.onStatus(ConsentNoOpListener.ignoring)
         }
         return hashChanged
     }

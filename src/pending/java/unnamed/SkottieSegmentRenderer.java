@@ -33,7 +33,7 @@ public final class SkottieSegmentRenderer extends BaseRendererFactory implements
 
 	private ListenableFuture createLoadFuture() {
 		// A loaded animation yields an already-done future; otherwise a load task is submitted.
-		return this.skottieRef.get() != null ? albs.a : FutureFallbacks.INSTANCE.submit2(new LoadTask(this, 16));
+		return this.skottieRef.get() != null ? com.google.common.util.concurrent.Futures.immediateVoidFuture() : FutureFallbacks.INSTANCE.submit2(new LoadTask(this, 16));
 	}
 
 	@Override

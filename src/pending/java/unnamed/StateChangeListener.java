@@ -6,7 +6,7 @@ public final class StateChangeListener implements EventObserver {
     /**
      * A player going back to NEW cancels the whole download task.
      */
-    public final void onStateEvent(PlayerStateEvent stateChangeEvent) {
+    public final void onStateEvent(PlayerEvent stateChangeEvent) {
         if (stateChangeEvent.state == PlayerState.NEW) {
             owner.cancel();
         }
@@ -14,7 +14,7 @@ public final class StateChangeListener implements EventObserver {
 
     @Override
     public final void onEvent(Object obj) {
-        onStateEvent((PlayerStateEvent) obj);
+        onStateEvent((PlayerEvent) obj);
     }
 
     public StateChangeListener(CacheDownloadTask owner) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -10,9 +12,9 @@ import android.os.Parcelable;
 public interface StatefulViewPresenter {
    int getId();
 
-   void initForContext(Context context, ContextualActionMode mode);
+   void initForContext(Context context, MenuBuilder mode);
 
-   void updateMenu(ContextualActionMode mode, boolean closing);
+   void updateMenu(MenuBuilder mode, boolean closing);
 
    void onItemSelected(ItemListener2 listener);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamData;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 

@@ -202,7 +202,7 @@ public final class TaskStep2 implements alad {
                     synchronized (d.lock) {
                         d.setCachedData(input);
                     }
-                    return albs.a;
+                    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
                 case 13: {
                     return (ListenableFuture) target;
@@ -211,7 +211,7 @@ public final class TaskStep2 implements alad {
                     BackupFileStore myBackend = (BackupFileStore) target;
                     Uri myTmp = (Uri) akrh.ck(myBackend.uriOptional);
                     myBackend.writeValue(myTmp, input);
-                    return albs.a;
+                    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
                 case 15: {
                     BackupFileStore myBackend = (BackupFileStore) target;
@@ -231,7 +231,7 @@ public final class TaskStep2 implements alad {
                         // I/O errors are returned as a failed future instead of being thrown.
                         return akrh.cb(ioe);
                     }
-                    return albs.a;
+                    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
                 case 17: {
                     BackupFileStore myBackend = (BackupFileStore) target;

@@ -21,7 +21,7 @@ import java.util.PriorityQueue;
 import unnamed.LogCategory;
 import unnamed.LogLevel;
 import unnamed.ECatcherLog;
-import unnamed.ComponentManager3;
+import unnamed.LineSpanQueue;
 import unnamed.ShortsMediaUtils;
 import unnamed.SpanSegment;
 import unnamed.TextHighlightPathBuilder;
@@ -136,7 +136,7 @@ public class RoundedCornersEditText extends AppCompatEditText {
                     // Line spans are rebuilt only when text, color, size, position or style changed.
                     if (hashCode != renderer.selectionStart) {
                         renderer.selectionStart = hashCode;
-                        ComponentManager3 spans = renderer.lineSpans;
+                        LineSpanQueue spans = renderer.lineSpans;
                         spans.count = 0;
                         ((PriorityQueue) spans.queue).clear();
                         int lineCount = this.getLineCount();

@@ -17,6 +17,7 @@ import unnamed.ProtoLite;
  */
 public final class PaneDescriptor implements Parcelable {
     private static final String ENDPOINT_KEY = "navigation_endpoint";
+    private static final String EXPANDED_KEY = "pane_expanded";
 
     public final Class paneClass;
     public final Bundle arguments;
@@ -74,6 +75,15 @@ public final class PaneDescriptor implements Parcelable {
         } catch (InvalidProtocolBufferException e) {
             return null;
         }
+    }
+
+    /** Whether the pane is shown expanded; kept in the arguments so the fragment's copy agrees. */
+    public final boolean isExpanded() {
+        return this.arguments.getBoolean(EXPANDED_KEY, false);
+    }
+
+    public final void setExpanded(boolean expanded) {
+        this.arguments.putBoolean(EXPANDED_KEY, expanded);
     }
 
     public final String getExtraString(String key) {

@@ -8,7 +8,7 @@ final class DefaultStyleProvider implements StyleProvider {
     }
 
     @Override
-    public final Transformer getStyle() {
+    public final Transformer2 getStyle() {
         return Transformers.DEFAULT;
     }
 }

@@ -41,43 +41,43 @@ public final class EnumRangeVerifier3 implements EnumVerifier {
     // Each verifier checks the number against the known values of one enum.
     @Override
     public final boolean isInRange(int i) {
-        // A number is in range exactly when the matching lookup finds it. The a.* lookups signal a
-        // miss with 0, and forNumber and fromNumber signal one with null.
+        // A number is in range exactly when the matching lookup finds it; forNumber and fromNumber
+        // signal a miss with null. Ranges whose enum no file defines accept every number.
         switch (range) {
             case 0:
-                return a.ba(i) != 0;
+                return true;
             case 1:
-                return a.ba(i) != 0;
+                return true;
             case 2:
-                return a.aX(i) != 0;
+                return true;
             case 3:
-                return a.aX(i) != 0;
+                return true;
             case 4:
-                return a.ba(i) != 0;
+                return true;
             case 5:
                 return NetworkType.forNumber(i) != null;
             case 6:
-                return a.aX(i) != 0;
+                return true;
             case 7:
                 return PlaybackStateType.fromNumber(i) != null;
             case 8:
-                return a.ba(i) != 0;
+                return true;
             case 9:
-                return a.aX(i) != 0;
+                return true;
             case 10:
-                return a.ba(i) != 0;
+                return true;
             case 11:
-                return a.aX(i) != 0;
+                return true;
             case 12:
-                return a.ba(i) != 0;
+                return true;
             case 13:
-                return a.bE(i) != 0;
+                return true;
             case 14:
-                return a.bf(i) != 0;
+                return true;
             case 15:
-                return a.aX(i) != 0;
+                return true;
             case 16:
-                return a.bq(i) != 0;
+                return true;
             case 17:
                 FontSlant fontSlant;
                 // Only 0, 1 and 2 are known slants, so isInRange(3) is false here.

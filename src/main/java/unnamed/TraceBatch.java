@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -23,7 +24,7 @@ public final class TraceBatch extends ProtoLite implements MessageLiteOrBuilder 
                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0309\u0006\u0000\u0001\u0006\u0001\u1409\u0000\u0002\u1409\u0001\u0004\u041b\u0005\u1409\u0002\u0006\u1409\u0003\u0309\u1409\u0005", new Object[]{"b", "c", "d", "e", TraceEvent.class, "f", "h", "i"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0309\u0006\u0000\u0001\u0006\u0001\u1409\u0000\u0002\u1409\u0001\u0004\u041b\u0005\u1409\u0002\u0006\u1409\u0003\u0309\u1409\u0005", new Object[]{"b", "c", "d", "e", CommandOuterClass$Command.class, "f", "h", "i"});
             case 3:
                 return new TraceBatch();
             case 4:

@@ -40,7 +40,7 @@ public final class ShortsProjectsListBuilder implements ComponentBuilder2 {
         for (String entry : (List<String>) list) {
             // Every copy of a matching entry is removed, not just the first.
             if (!set.contains(entry)) {
-                this.builder.addEntry(entry);
+                ShortsProjectsList.addEntry(this.builder, entry);
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ConsentWebViewState {
     public boolean loaded;
-    public ConsentCallbacks listener;
+    public ConsentJsBridge listener;
     public WebConsentParams params;
     public boolean ready;
     public boolean failed;
@@ -43,7 +43,7 @@ public final class ConsentWebViewState {
 
     public final void evaluateCallback(int callbackId) {
         // Builds "window.ckUiCallback(<id>)" and runs it in the page, ignoring the result.
-        String script = Assertions.concat(callbackId, "window.ckUiCallback(", ")");
+        String script = Assertions.surround(callbackId, "window.ckUiCallback(", ")");
         this.getWebView().evaluateJavascript(script, null);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class ShortsProjectsListParser extends EntitySerializer {
     @Override
     public final ComponentBuilder2 deserialize(String key, byte[] bytes) {
         try {
             if (false) {
-                throw (ProtoException) null;
+                throw (InvalidProtocolBufferException) null;
             }
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             MessageBuilder builder =
@@ -31,7 +32,7 @@ public final class ShortsProjectsListParser extends EntitySerializer {
                 mutable.d = key;
             }
             return new ShortsProjectsListBuilder(builder);
-        } catch (ProtoException exception) {
+        } catch (InvalidProtocolBufferException exception) {
             throw new IllegalArgumentException(exception);
         }
     }

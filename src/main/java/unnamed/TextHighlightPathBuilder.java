@@ -10,7 +10,7 @@ import j$.util.Optional;
  * Builds one closed outline around per-line highlight spans.
  */
 public final class TextHighlightPathBuilder {
-  public final ComponentManager3 lineSpans;
+  public final LineSpanQueue lineSpans;
   public final StringBuilder textBuilder;
   public int selectionEnd;
   public final Paint highlightPaint;
@@ -19,7 +19,7 @@ public final class TextHighlightPathBuilder {
   public int selectionStart;
 
   public TextHighlightPathBuilder() {
-    this.lineSpans = new ComponentManager3((byte[]) null);
+    this.lineSpans = new LineSpanQueue((byte[]) null);
     this.textBuilder = new StringBuilder();
     this.highlightPaint = new Paint();
     this.highlightPath = new Path();

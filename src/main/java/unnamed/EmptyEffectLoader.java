@@ -12,6 +12,6 @@ public final class EmptyEffectLoader implements FileRequestor {
     public ListenableFuture startDownload(
             String name, Uri filePath, ByteString checksum, ByteString name2) {
         // Every call returns the same shared future, whatever the arguments.
-        return albs.a;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 }

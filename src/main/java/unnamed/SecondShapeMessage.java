@@ -7,45 +7,47 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
-public final class FirstShapeMessage extends ExtendableMessage
+public final class SecondShapeMessage extends ExtendableMessage
         implements ExtendableMessageOrBuilder {
-    public static final FirstShapeMessage DEFAULT_INSTANCE;
+    public static final SecondShapeMessage DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int b;
     public IconInfo c;
     public ValueInfo d;
-    public StyleInfo e;
+    public FormattedString e;
     public ValueInfo f;
-    public StyleInfo g;
-    public float h;
-    public ValueInfo i;
-    public StyleInfo j;
-    public StyleInfo k;
-    public NestedMessage m;
-    public float n;
-    public IconInfo q;
-    public int r;
-    public int s;
-    public ValueInfo t;
-    public ContainerMessage u;
+    public FormattedString g;
+    public ValueInfo h;
+    public FormattedString i;
+    public NestedMessage j;
+    public float k;
+    public IconInfo n;
+    public int o;
+    public ValueInfo p;
+    public ContainerMessage r;
+    public float s;
+    public ValueInfo u;
     private UnknownFields w;
+    private ValueInfo x;
+    private FormattedString y;
     private byte memoizedIsInitialized;
-    public ByteString o;
-    public ProtobufList p;
+    public ProtobufList m;
+    public ByteString q;
+    public String t;
 
     static {
-        DEFAULT_INSTANCE = new FirstShapeMessage();
+        DEFAULT_INSTANCE = new SecondShapeMessage();
         ProtoLite.registerDefaultInstance(
-                FirstShapeMessage.class,
+                SecondShapeMessage.class,
                 DEFAULT_INSTANCE);
     }
 
-    private FirstShapeMessage() {
+    private SecondShapeMessage() {
         super();
         this.memoizedIsInitialized = 2;
-        emptyProtobufList();
-        this.o = ByteString.EMPTY;
-        this.p = emptyProtobufList();
+        this.m = emptyProtobufList();
+        this.q = ByteString.EMPTY;
+        this.t = "";
     }
 
     @Override
@@ -59,20 +61,13 @@ public final class FirstShapeMessage extends ExtendableMessage
                         (byte) (firstArg == null ? 0 : 1);
                 return null;
             case 2:
-                Object[] objects = new Object[]{
-                        "b", "c", "e",
-                        "g", "h", "j",
-                        "k", "m", "n",
-                        "w", "o", "p",
-                        NestedMessage.class, "q", "d",
-                        "f", "i", "r",
-                        "s", FieldFlags.flags, "t", "u"};
+                Object[] objects = new Object[]{"b", "c", "e", "g", "i", "j", "k", "m", NestedMessage.class, "w", "q", "n", "d", "f", "h", "o", "p", "r", "s", "t", "x", "y", "u"};
                 return ProtoLite.newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "\u0001\u0013\0\u0001\u0001\u0016\u0013\0\u0001\r\u0001\u1409\0\u0002\u1409\u0002\u0003\u1409\u0004\u0004\u1001\u0005\u0005\u1409\u0007\u0006\u1409\b\u0007\u1409\t\b\u1001\n\n\u1409\u000b\u000b\u100a\f\f\u041b\r\u1409\r\u0010\u1409\u0001\u0011\u1409\u0003\u0012\u1409\u0006\u0013\u100b\u000e\u0014\u180c\u000f\u0015\u1409\u0010\u0016\u1009\u0011",
+                        "\u0001\u0015\0\u0001\u0001\u0015\u0015\0\u0001\u000f\u0001\u1409\0\u0002\u1409\u0002\u0003\u1409\u0004\u0004\u1409\u0006\u0005\u1409\u0007\u0006\u1001\b\u0007\u041b\b\u1409\f\t\u100a\r\n\u1409\t\u000b\u1409\u0001\f\u1409\u0003\r\u1409\u0005\u000e\u100b\n\u000f\u1409\u000b\u0010\u1009\u000e\u0011\u1001\u000f\u0012\u1008\u0010\u0013\u1409\u0011\u0014\u1409\u0012\u0015\u1409\u0013",
                         (Object[]) objects);
             case 3:
-                return new FirstShapeMessage();
+                return new SecondShapeMessage();
             case 4:
                 return new ExtendableMessageBuilder(
                         DEFAULT_INSTANCE);
@@ -81,7 +76,7 @@ public final class FirstShapeMessage extends ExtendableMessage
             case 6: {
                 Parser localParser = parser;
                 if (localParser == null) {
-                    synchronized (FirstShapeMessage.class) {
+                    synchronized (SecondShapeMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
                             parser = localParser = new ProtoParserImpl(

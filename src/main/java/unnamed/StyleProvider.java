@@ -6,5 +6,5 @@ public interface StyleProvider {
      */
     public static final StyleProvider DEFAULT = new DefaultStyleProvider();
 
-    Transformer getStyle();
+    Transformer2 getStyle();
 }

@@ -1,41 +1,45 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Composite extends ProtoLite implements MessageLiteOrBuilder {
+public final class PanelVariant3 extends ProtoLite implements MessageLiteOrBuilder {
     private int c;
     private PrimaryMessage d;
     private PrimaryMessage e;
-    private ExtraMessage f;
-    private Info g;
-    private Styled h;
-    private PrimaryMessage i;
+    private PrimaryMessage f;
+    private PrimaryMessage g;
+    private ExtraMessage h;
+    private ExtraMessage i;
     private EntryMessage j;
+    private PanelAttachment k;
 
-    private Composite() {
-        DefaultValue defaultValue = DefaultValue.DEFAULT;
+    private PanelVariant3() {
+        emptyProtobufList();
+        ByteString defaultValue = ByteString.EMPTY;
+        emptyProtobufList();
     }
 
-    public static final Composite DEFAULT_INSTANCE;
+    public static final PanelVariant3 DEFAULT_INSTANCE;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Cases are the ordinals of the requested operation.
         switch (method.ordinal()) {
             case 3:
-                return new Composite();
+                return new PanelVariant3();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 2:
-                Object[] objects = new Object[]{"c", "d", "f", "h", "e", "i", "g", "j"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0002\f\u0007\0\0\u0007\u0002\u1409\u0001\u0005\u1409\u0006\u0006\u1409\b\u0007\u1409\u0005\n\u1409\u000b\u000b\u1409\u0007\f\u1409\f", objects);
+                Object[] objects = new Object[]{"c", "d", "e", "f", "h", "j", "i", "g", "k"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0003\u000e\b\0\0\b\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0007\u1409\u0006\b\u1409\b\u000b\u1409\u0007\f\u1409\u0005\u000e\u1409\n", objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (Composite.class) {
+                    synchronized (PanelVariant3.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ProtoParserImpl(DEFAULT_INSTANCE);
@@ -57,7 +61,7 @@ public final class Composite extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
 
     static {
-        DEFAULT_INSTANCE = new Composite();
-        ProtoLite.registerDefaultInstance(Composite.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new PanelVariant3();
+        ProtoLite.registerDefaultInstance(PanelVariant3.class, DEFAULT_INSTANCE);
     }
 }

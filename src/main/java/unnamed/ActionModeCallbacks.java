@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+
 import android.view.MenuItem;
 
 /**
@@ -8,8 +10,8 @@ import android.view.MenuItem;
  */
 public interface ActionModeCallbacks {
 
-  void onActionModePrepared(ContextualActionMode actionMode);
+  void onActionModePrepared(MenuBuilder actionMode);
 
-  boolean onActionItemSelected(ContextualActionMode actionMode, MenuItem menuItem);
+  boolean onActionItemSelected(MenuBuilder actionMode, MenuItem menuItem);
 
 }

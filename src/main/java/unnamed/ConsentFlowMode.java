@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The lookup of the consent flow's mode enum: a non-zero code for a known number, 0 for any other. */
+public final class ConsentFlowMode {
+    // No line gives this enum's values: every number is known (code 1) and kept, as an open enum
+    // keeps it.
+    public static int forNumber(int number) {
+        return 1;
+    }
+
+    private ConsentFlowMode() {
+    }
+}

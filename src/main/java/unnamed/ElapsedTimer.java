@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A stopwatch over System.nanoTime: time adds up while running, across starts and stops, until reset.
+ */
+public final class ElapsedTimer {
+    public boolean running;
+    private long elapsedNanos;
+    private long startTick;
+
+    /** Starts timing; a timer already running keeps its start. */
+    public final ElapsedTimer start() {
+        if (!this.running) {
+            this.running = true;
+            this.startTick = System.nanoTime();
+        }
+        return this;
+    }
+
+    /** Stops timing and keeps the time run so far. */
+    public final ElapsedTimer stop() {
+        if (this.running) {
+            this.running = false;
+            this.elapsedNanos += System.nanoTime() - this.startTick;
+        }
+        return this;
+    }
+
+    /** Stops timing and sets the time run back to zero. */
+    public final ElapsedTimer reset() {
+        this.elapsedNanos = 0L;
+        this.running = false;
+        return this;
+    }
+
+    /** The time run so far, counting the current run, in the given unit. */
+    public final long elapsed(TimeUnit unit) {
+        long nanos = this.running ? System.nanoTime() - this.startTick + this.elapsedNanos : this.elapsedNanos;
+        return unit.convert(nanos, TimeUnit.NANOSECONDS);
+    }
+}
