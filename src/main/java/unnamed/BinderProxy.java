@@ -74,4 +74,13 @@ public class BinderProxy implements IInterface {
             data.recycle();
         }
     }
+
+    /** Sends a one-way call for interfaces whose methods declare no RemoteException. */
+    public final void sendTransaction(int code, Parcel data) {
+        try {
+            transactOneWay(code, data);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
+    }
 }

@@ -27,6 +27,14 @@ public final class ComponentManager implements GeneratedComponentManager {
         this.fragment = fragment;
     }
 
+    /**
+     * The component manager of a peer fragment. Every caller passes true for the flag; the manager
+     * built does not depend on it.
+     */
+    public static ComponentManager create(Fragment fragment, boolean peerFragment) {
+        return new ComponentManager(fragment);
+    }
+
     @Override
     public final Object generatedComponent() {
         // Double-checked locking, so the fragment's component is built once.

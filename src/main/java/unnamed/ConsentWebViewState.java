@@ -13,20 +13,21 @@ import java.util.List;
  * Holds consent WebView state in the ViewModel so it survives configuration changes.
  */
 public final class ConsentWebViewState {
-    public boolean loaded;
-    public ConsentJsBridge listener;
-    public WebConsentParams params;
-    public boolean ready;
+    public boolean dismissed;
+    public ConsentJsBridge jsBridge;
+    public WebConsentParams webConsentParams;
+    public boolean flowComplete;
     public boolean failed;
     public boolean consentShown;
     public ElapsedTimer timeout;
     public WebView webView;
-    public final List pendingCalls;
-    public WeakReference hostRef;
+    public final List consentItems;
+    public WeakReference host;
+    public boolean responseSent;
 
     public ConsentWebViewState() {
         super();
-        this.pendingCalls = new ArrayList();
+        this.consentItems = new ArrayList();
     }
 
     /**

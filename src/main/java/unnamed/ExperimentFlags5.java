@@ -99,6 +99,10 @@ public class ExperimentFlags5 {
         return false;
     }
 
+    public final boolean isAutonavRefreshEnabled() {
+        return false;
+    }
+
     public final boolean isBottomPaddingEnabled() {
         return false;
     }

@@ -12,6 +12,9 @@ import java.util.concurrent.Callable;
  * runs later or on another thread.
  */
 public final class IntentUtils {
+    /** The extra that marks an intent as opening one of this application's own components. */
+    public static final String INTERNAL_EXTRA = "internal_intent";
+
     private IntentUtils() {
     }
 
@@ -20,6 +23,14 @@ public final class IntentUtils {
      */
     public static void forward(Activity activity, Intent intent) {
         activity.startActivity(intent);
+    }
+
+    /**
+     * Marks an intent that opens one of this application's own components, so that the activity it
+     * starts knows it was opened from inside the application.
+     */
+    public static void markInternal(Intent intent) {
+        intent.putExtra(INTERNAL_EXTRA, true);
     }
 
     /**

@@ -16,6 +16,8 @@ public class PaneFragment extends Fragment {
     private boolean usingLargeLayout;
     /** Data handed over from the fragment this one replaces when the pane is rebuilt. */
     Object restoreData;
+    /** Logs the interactions on this pane; no screen logs for it until one is set. */
+    protected ClickTracker interactionLogger = ClickTracker.NONE;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,5 +39,10 @@ public class PaneFragment extends Fragment {
     /** The data handed over when the pane was rebuilt, or null for a new pane. */
     public Object getRestoreData() {
         return restoreData;
+    }
+
+    /** The tracker that logs what the user sees of and does on this pane. */
+    public ClickTracker getInteractionLogger() {
+        return interactionLogger;
     }
 }

@@ -62,7 +62,7 @@ public abstract class AbstractGraphRunner implements FrameListenerHost, AudioLis
         }
     }
 
-    public final void replaceAuxListener(Source listener) {
+    public final void replaceAuxListener(AuxOutputListener listener) {
         this.auxListeners.clear();
         if (listener != null) {
             this.auxListeners.add(listener);

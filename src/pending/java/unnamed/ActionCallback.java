@@ -24,7 +24,7 @@ class ActionCallback
     final Object data;
 
     @Override
-    public final void onError(IoError ioError) {
+    public final void onFailure(IoError ioError) {
 
         // Kinds 6 to 9 ignore errors; kind 4 breaks out and also does nothing.
         switch (kind) {
@@ -105,7 +105,7 @@ class ActionCallback
     }
 
     @Override
-    public final void onResponse(Object object) {
+    public final void onSuccess(Object object) {
 
         switch (kind) {
 

@@ -231,10 +231,10 @@ public final class AdTrackingController {
         }
     }
 
-    public final void recordEndpoint(Object endpoint, EndpointType type) {
+    public final void recordEndpoint(Object endpoint, AdsDebounceEndpointType type) {
         // The debounce endpoint type is always recorded; other types only if listed in the config.
         // A null endpoint is ignored.
-        if (endpoint != null && (type == EndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_ADS_DEBOUNCE
+        if (endpoint != null && (type == AdsDebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_ADS_DEBOUNCE
                 || ((DebounceConfig) ((Provider) backing).get()).endpointTypes().contains(type.number))) {
             this.value = endpoint;
         }

@@ -25,8 +25,8 @@ public final class AuxOutputDispatcher implements NativeCallbacks$AuxOutputCallb
         CopyOnWriteArraySet listenersSnapshot = this.listeners;
         // Every listener receives the same converted timestamp object.
         Object converted = this.timestampConverter.convert(time);
-        for (Source source : (CopyOnWriteArraySet<Source>) listenersSnapshot) {
-            source.onAuxOutput(packet, tag, converted);
+        for (AuxOutputListener source : (CopyOnWriteArraySet<AuxOutputListener>) listenersSnapshot) {
+            source.onPacket(packet, tag, converted);
         }
     }
 }

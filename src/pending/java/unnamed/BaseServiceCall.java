@@ -44,15 +44,15 @@ public abstract class BaseServiceCall extends ServiceCall {
     public void onResponse(ApiRequest request, Object response) {
     }
 
-    public final void sendAndHandle(ApiRequest request, ResultCallback2 callback) {
+    public final void sendAndHandle(ApiRequest request, ResponseCallback2 callback) {
         sendWithCallback(request, ServiceCallFactory.NO_OP_CALLBACK, callback);
     }
 
-    public final void sendWithCallback(ApiRequest request, ResultCallback callback, ResultCallback2 responseCallback) {
+    public final void sendWithCallback(ApiRequest request, ResultCallback callback, ResponseCallback2 responseCallback) {
         sendWithCallbackAndInterceptor(request, callback, responseCallback, null);
     }
 
-    public final void sendWithCallbackAndInterceptor(ApiRequest request, ResultCallback callback, ResultCallback2 responseCallback, ResponseInterceptor interceptor) {
+    public final void sendWithCallbackAndInterceptor(ApiRequest request, ResultCallback callback, ResponseCallback2 responseCallback, ResponseInterceptor interceptor) {
         // The response callback is required and checked for null before the relay is built; the
         // result callback is not checked here.
         responseCallback.getClass();

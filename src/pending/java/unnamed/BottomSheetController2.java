@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 /**
  * Keeps at most one dialog fragment open: adding a new one closes the previous.
  */
-public final class BottomSheetController2 extends FragmentLifecycleObserver implements Registrable {
+public final class BottomSheetController2 extends FragmentLifecycleObserver implements Registration {
     private final FragmentManager fragmentManager;
     private BaseDialogFragment sheet;
 

@@ -76,7 +76,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                 }
 
-                ((ResponseCallback2) target1).onResponse(i);
+                ((ResponseCallback2) target1).onSuccess(i);
 
                 return;
 

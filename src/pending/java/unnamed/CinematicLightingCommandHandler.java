@@ -77,7 +77,7 @@ public final class CinematicLightingCommandHandler implements CommandHandler2 {
         // The settings write is asynchronous; a failure is only logged and does not stop the
         // snackbar or the click log.
         FutureCallbacks.addCallback(
-                ((SettingsStore) clientInfoService.settingsStore).update(setter),
+                ((ProtoStore) clientInfoService.settingsStore).update(setter),
                 FutureCallbacks.LOGGING_CALLBACK);
         int messageId = enableLighting ? 2132017747 : 2132017746;
         AdapterFactory factory = snackbarFactory;

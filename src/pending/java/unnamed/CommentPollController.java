@@ -65,7 +65,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
     }
 
     @Override
-    public final void onEvent(IoError error) {
+    public final void onFailure(IoError error) {
         eventBus.report(error);
     }
 
@@ -73,7 +73,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
      * Handles each response type. Other result types are ignored.
      */
     @Override
-    public final void onResult(Object result) {
+    public final void onSuccess(Object result) {
         boolean isProbeResponse = result instanceof ProbeResponse;
         ObservableList list = null;
         if (isProbeResponse) {
@@ -241,7 +241,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                         endpoint = ReportFormData.DEFAULT_INSTANCE;
                     }
                     // Tracking happens before the dialog opens. The dialog gets this controller,
-                    // so its outcome returns through onResult.
+                    // so its outcome returns through onSuccess.
                     this.clickTracker.logImpression(new ClientEvent(endpoint.trackingData.toBytes()));
                     this.dialogManager.showReportDialog(endpoint, this, false);
                     return;

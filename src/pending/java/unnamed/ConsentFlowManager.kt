@@ -29,7 +29,7 @@ object ConsentFlowManager {
 
     suspend fun requestConsent(
         str: String,
-        request: ConsentRequest,
+        request: ConsentFlowSpec,
         activity: FragmentManager,
         context: Context,
         i: Int,
@@ -85,7 +85,7 @@ object ConsentFlowManager {
                 val presentConsentFlow = presentConsentFlow(context, stringFromSession, consentSession, activity, i, false, multiHelper)
                 logState(
                     context, consentSession, 5,
-                    when (ResponseStatus.forCode(presentConsentFlow.a_2.b) - 1) {
+                    when (ResponseStatus.forCode(presentConsentFlow.a.b) - 1) {
                         0 -> 2
                         1 -> 3
                         else -> 1
@@ -116,21 +116,21 @@ object ConsentFlowManager {
     ): AndroidConsentPrimitiveResponse = suspendCancellableCoroutine { cont ->
         // Type 1 shows the sheet; every other type goes through the web view dialog
         if (type == 1) {
-            val consentParams = WebConsentParams(sessionId, nonBlocking, session.host as ConsentRequest)
+            val consentParams = WebConsentParams(sessionId, nonBlocking, session.host as ConsentFlowSpec)
             val sheetFragment = ConsentSheetFragment()
             sheetFragment.consentParams = consentParams
             ConsentStateHolder.setPending(cont, unnamed.ConsentFlowState.NONE, null)
             sheetFragment.show(activity, null)
         } else {
             val host = session.host
-            val consentParams = WebConsentParams(sessionId, nonBlocking, host as ConsentRequest)
+            val consentParams = WebConsentParams(sessionId, nonBlocking, host as ConsentFlowSpec)
             // Locking on the object makes checking, replacing and registering the pending
             // continuation one atomic step, so two overlapping flows can't both see an idle state
             // and each register.
             synchronized(this) {
                 val helper = session.host
                 if (ConsentStateHolder.isActive()) {
-                    val consentType = ConsentUtils.getConsentType(helper as ConsentRequest, nonBlocking)
+                    val consentType = ConsentUtils.getConsentType(helper as ConsentFlowSpec, nonBlocking)
                     // A prewarm request arriving while a real flow (anything but PREWARM) is
                     // pending is refused with code 1 instead of displacing the pending flow.
                     if (ConsentStateHolder.currentState() != unnamed.ConsentFlowState.PREWARM && consentType == unnamed.ConsentFlowState.PREWARM) {
@@ -227,7 +227,7 @@ object ConsentFlowManager {
 
     suspend fun authenticateAccount(
         sessionId: String,
-        consentRequest: ConsentRequest,
+        consentRequest: ConsentFlowSpec,
         context: Context
     ): Result<Unit> {
         val session: ConsentSession
@@ -240,7 +240,7 @@ object ConsentFlowManager {
         }
         logState(context, session, 6, 1)
         val account = Account(sessionId, "app.revanced")
-        val deepLinkManager = LegacyCacheStore(context, sessionId, consentRequest, 4)
+        val deepLinkManager = ConsentStatusListener(context, sessionId, consentRequest, 4)
         val authConsentLauncher = ConsentUtils.getComponent(context).accountClient().get() as ConsentAccountClient
         // A consent request is sent only when the account client reports existing consent;
         // otherwise this still counts as success and result 2 is logged.
@@ -270,7 +270,7 @@ object ConsentFlowManager {
      * Fire-and-forget: the scope is not kept, so the launched job cannot be cancelled from here,
      * and the Result of authenticateAccount is discarded.
      */
-    fun launchConsentFlow(sessionId: String, request: ConsentRequest, context: Context) {
+    fun launchConsentFlow(sessionId: String, request: ConsentFlowSpec, context: Context) {
         val executorProvider = ConsentUtils.getComponent(context).backgroundExecutor().get() as ExecutorService
         val executor = CoroutineScope(executorProvider.asCoroutineDispatcher())
         val flow: suspend CoroutineScope.() -> Unit = { authenticateAccount(sessionId, request, context) }
@@ -279,13 +279,13 @@ object ConsentFlowManager {
 
     fun logEvent(event: ConsentEvent, context: Context, session: ConsentSession, nonBlocking: Boolean) {
         val networkMonitor = ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger
-        val displayStyle = ConsentUtils.getDisplayStyle(session.host as ConsentRequest, nonBlocking)
+        val displayStyle = ConsentUtils.getDisplayStyle(session.host as ConsentFlowSpec, nonBlocking)
         networkMonitor.logEvent(event, 2, displayStyle)
     }
 
     fun logState(context: Context, session: ConsentSession, event: Int, result: Int) {
         val networkMonitor = ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger
-        val consentMode = ConsentUtils.mapConsentMode(session.host as ConsentRequest)
+        val consentMode = ConsentUtils.mapConsentMode(session.host as ConsentFlowSpec)
         // The entry is enqueued on the logger instead of being written inline, so callers on the
         // main thread don't block on logging.
         val flow = LoggerTask(networkMonitor, consentMode, event, result, 2)

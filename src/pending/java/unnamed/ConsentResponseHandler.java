@@ -17,7 +17,7 @@ public final class ConsentResponseHandler implements ResultConsumer {
     @Override
     public final void accept(Object responseObj) {
         AndroidConsentPrimitiveResponse response = (AndroidConsentPrimitiveResponse) responseObj;
-        alte event = response.a_2;
+        alte event = response.a;
 
         int kind;
 

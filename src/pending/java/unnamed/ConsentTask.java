@@ -311,7 +311,7 @@ public final class ConsentTask extends SuspendLambda implements Function2<Object
                 }
                 // Maps the flow response's a_2 value to a result, with
                 // ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT passed as the second argument.
-                return Converters.toResult(((AndroidConsentPrimitiveResponse) result).a_2, ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT);
+                return Converters.toResult(((AndroidConsentPrimitiveResponse) result).a, ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT);
 
             }
         }

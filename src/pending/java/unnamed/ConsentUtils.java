@@ -805,7 +805,7 @@ public class ConsentUtils {
         context.getClass();
         String url;
         if (params.a() == ConsentFlowState.PREWARM) {
-            url = (String) ConsentFlagSelector.invokeForAccount(context, params.a_2, PrewarmUrlWithAccountFunction.INSTANCE, PrewarmUrlFunction.INSTANCE);
+            url = (String) ConsentFlagSelector.invokeForAccount(context, params.a, PrewarmUrlWithAccountFunction.INSTANCE, PrewarmUrlFunction.INSTANCE);
         } else if (isFlowSupported(params.b, context)) {
             Uri.Builder builder = Uri.parse((String) ConsentFlagSelector.selectByFlag(context, PhenotypeAccount.DEFAULT, FlowUrlWithAccountFunction.INSTANCE, FlowUrlFunction.INSTANCE)).buildUpon();
             ConsentFlowId flowId = ConsentFlowId.fromNumber(params.b.source);
@@ -814,13 +814,13 @@ public class ConsentUtils {
             url = builder.appendQueryParameter("flow", (flowId == null ? ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED : flowId).name())
                     .toString();
         } else {
-            url = (String) ConsentFlagSelector.invokeForAccount(context, params.a_2, ConsentUrlWithAccountFunction.INSTANCE, ConsentUrlFunction.INSTANCE);
+            url = (String) ConsentFlagSelector.invokeForAccount(context, params.a, ConsentUrlWithAccountFunction.INSTANCE, ConsentUrlFunction.INSTANCE);
         }
         // The consent URL, with the encoded request added as "cprb", is nested as the "continue"
         // parameter of the account chooser. Uri.Builder encodes it, so its own query survives
         // intact.
         String chooserUrl = Uri.parse("https://accounts.google.com/AccountChooser").buildUpon()
-                .appendQueryParameter("Email", params.a_2)
+                .appendQueryParameter("Email", params.a)
                 .appendQueryParameter("continue",
                         Uri.parse(url).buildUpon().appendQueryParameter("cprb", encodeConsentParams(params.b)).toString()).toString();
         chooserUrl.getClass();

@@ -621,7 +621,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
     }
 
     fun isPreloaded(): Boolean {
-        return webViewState.preloaded
+        return webViewState.failed
     }
 
     fun isWebViewHidden(): Boolean {

@@ -33,7 +33,7 @@ public final class DialogResponseHandler implements ResponseCallback2 {
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onSuccess(Object obj) {
         DialogResponse response = (DialogResponse) obj;
         // A null response does nothing at all.
         if (response != null) {

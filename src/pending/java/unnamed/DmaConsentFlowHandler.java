@@ -151,7 +151,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
                 oqr client = (nzb) ConsentUtils.af(activity2).cy().a();
                 WebConsentParams params = new WebConsentParams(accountName4, true, consentRequest);
 
-                String browserArgs = params.a_2;
+                String browserArgs = params.a;
                 altd request2 = params.b;
                 amfj prewarmOptions = ConsentUtils.N(request2);
                 int experimentModel = ConsentUtils.P(request2);

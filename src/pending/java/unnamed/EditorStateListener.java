@@ -22,13 +22,13 @@ public final class EditorStateListener implements ResponseCallback2 {
    }
 
    @Override
-   public final void onSelectionChanged(IoError error) {
+   public final void onFailure(IoError error) {
       EditorHost host = this.owner;
       host.loadingFrame.showError(host.errorMessageHelper.getErrorMessage(error), true);
    }
 
    @Override
-   public final void onEditorResponse(Object response) {
+   public final void onSuccess(Object response) {
       EditorResponse editorResponse = (EditorResponse)response;
       this.owner.getNavigationHost().logEvent(new ClientEvent(editorResponse.channelEndpoint.H()));
       // Bit 8 marks the channel info extra as set; without it nothing is bound but the content is

@@ -25,10 +25,10 @@ public final class ErrorLogger {
         experimentFlags.get(ValueSelector.selector12).subscribe(new ConsumerSwitch(this, callbackExecutor, 13));
     }
 
-    public final void logEvent(ErrorEvent errorEvent) {
+    public final void logEvent(ClientErrorLoggable errorEvent) {
         // Sampling: a rate of 1.0 or more always logs; a rate of 0.25 logs when the random draw is
         // at most 0.25, about a quarter of events.
-        if (!this.enabled || errorEvent.sampleRate < 1.0d && ThreadLocalRandom.current().nextDouble() > errorEvent.sampleRate) {
+        if (!this.enabled || errorEvent.clientSampleWeight < 1.0d && ThreadLocalRandom.current().nextDouble() > errorEvent.clientSampleWeight) {
             return;
         }
         // Building the proto runs off the caller's thread on the logger's executor.

@@ -16,10 +16,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class ErrorReportRunnable implements Runnable {
-    public final ErrorEvent errorEvent;
+    public final ClientErrorLoggable errorEvent;
     public final ErrorLogger parent;
 
-    public ErrorReportRunnable(ErrorLogger parent, ErrorEvent errorEvent) {
+    public ErrorReportRunnable(ErrorLogger parent, ClientErrorLoggable errorEvent) {
         this.parent = parent;
         this.errorEvent = errorEvent;
     }
@@ -33,7 +33,7 @@ public final class ErrorReportRunnable implements Runnable {
         MessageBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.defaultInstance.makeBuilder();
         logMessageBuilder.edit();
         ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
-        ErrorEvent errorEvent = this.errorEvent;
+        ClientErrorLoggable errorEvent = this.errorEvent;
         String message = errorEvent.message;
         // Fails with NullPointerException on a null message before anything is set.
         message.getClass();
@@ -45,7 +45,7 @@ public final class ErrorReportRunnable implements Runnable {
         levelMessage.b |= 2;
         // The log source is reported only when the event's mode is 1; any other mode sends 0 in
         // its place.
-        if (errorEvent.logSourceMode != 1) {
+        if (errorEvent.serverSampleWeight != 1) {
             logMessageBuilder.edit();
             ClientErrorOuterClass$LogMessage sourceMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
             sourceMessage.b |= 0x10;
@@ -58,7 +58,7 @@ public final class ErrorReportRunnable implements Runnable {
         }
         // getCanonicalName is null for anonymous and local classes, so a fixed placeholder is sent
         // instead.
-        String className = Objects.requireNonNullElse(errorEvent.throwable.getClass().getCanonicalName(), "Unknown class name");
+        String className = Objects.requireNonNullElse(errorEvent.throwableException.getClass().getCanonicalName(), "Unknown class name");
         logMessageBuilder.edit();
         ClientErrorOuterClass$LogMessage classMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
         className.getClass();
@@ -71,7 +71,7 @@ public final class ErrorReportRunnable implements Runnable {
         clientErrorWithMessage.e = builtMessage;
         clientErrorWithMessage.b |= 4;
         MessageBuilder metaDataBuilder = ClientErrorOuterClass$ErrorMetaData.defaultInstance.makeBuilder();
-        int category = errorEvent.errorCategory;
+        int category = errorEvent.category;
         metaDataBuilder.edit();
         ClientErrorOuterClass$ErrorMetaData categoryData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.message();
         // Category and type are 1-based with 0 meaning unset; an unset value throws
@@ -82,7 +82,7 @@ public final class ErrorReportRunnable implements Runnable {
         category--;
         categoryData.c = category;
         categoryData.b |= 1;
-        int type = errorEvent.errorType;
+        int type = errorEvent.type;
         metaDataBuilder.edit();
         ClientErrorOuterClass$ErrorMetaData typeData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.message();
         if (type == 0) {
@@ -93,7 +93,7 @@ public final class ErrorReportRunnable implements Runnable {
         typeData.b |= 0x10;
         // Every metadata entry becomes one key/value pair; a null key or value throws
         // NullPointerException.
-        Iterator iterator = errorEvent.metadata.entrySet().entryIterator();
+        Iterator iterator = errorEvent.kvPairs.entrySet().entryIterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             MessageBuilder pairBuilder = KeyValuePair.defaultInstance.makeBuilder();
@@ -114,11 +114,11 @@ public final class ErrorReportRunnable implements Runnable {
         Context context = parent.context;
         // The five optional details are added only when present; the numbers pick which metadata
         // field each fills.
-        errorEvent.firstDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 16));
-        errorEvent.secondDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 17));
-        errorEvent.thirdDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 18));
-        errorEvent.fourthDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 19));
-        errorEvent.fifthDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 20));
+        errorEvent.blocksMethodExecutionInfo.ifPresent(new BuilderConsumer(metaDataBuilder, 16));
+        errorEvent.mediaEngineMetadata.ifPresent(new BuilderConsumer(metaDataBuilder, 17));
+        errorEvent.hatsMetadata.ifPresent(new BuilderConsumer(metaDataBuilder, 18));
+        errorEvent.cameraMetadata.ifPresent(new BuilderConsumer(metaDataBuilder, 19));
+        errorEvent.reelPlaybackError.ifPresent(new BuilderConsumer(metaDataBuilder, 20));
         int deviceValue = DeviceInfo.query(context);
         metaDataBuilder.edit();
         ClientErrorOuterClass$ErrorMetaData deviceData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.message();
@@ -133,8 +133,8 @@ public final class ErrorReportRunnable implements Runnable {
         MessageBuilder stackTraceBuilder = ClientErrorOuterClass$ErrorStackTrace.defaultInstance.makeBuilder();
         // A supplied custom trace takes precedence; otherwise the stack is built from the
         // throwable itself.
-        if (errorEvent.customStackTrace.isPresent()) {
-            Object customTrace = errorEvent.customStackTrace.get();
+        if (errorEvent.multiLanguageStackInfo.isPresent()) {
+            Object customTrace = errorEvent.multiLanguageStackInfo.get();
             stackTraceBuilder.edit();
             ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.message();
             stackTrace.c = customTrace;
@@ -146,7 +146,7 @@ public final class ErrorReportRunnable implements Runnable {
             clientErrorWithTrace.d = builtTrace;
             clientErrorWithTrace.b |= 2;
         } else {
-            Throwable throwable = errorEvent.throwable;
+            Throwable throwable = errorEvent.throwableException;
             // A wrapper throwable is replaced by the one it wraps so the stack shows the real
             // failure.
             Throwable reported = ThrowableUtils.isWrapped(throwable) ? ThrowableUtils.unwrap(throwable) : throwable;

@@ -75,7 +75,7 @@ public final class FeedItemSection extends BaseFeedSection implements BindingAwa
             if (isWatchEntry || item instanceof CardEntry) {
                 // Reuse the controller already created for this item.
                 if (entriesByItem.containsKey(item)) {
-                    contents.addSection(((BaseSectionController) entriesByItem.get(item)).getSource());
+                    contents.addSection(((BaseSectionController) entriesByItem.get(item)).getItems());
                     continue;
                 }
 
@@ -110,7 +110,7 @@ public final class FeedItemSection extends BaseFeedSection implements BindingAwa
                 // If no controller was produced the item is skipped entirely and not cached, so
                 // the next sync tries to create it again.
                 if (sectionController != null) {
-                    contents.addSection(sectionController.getSource());
+                    contents.addSection(sectionController.getItems());
                     entriesByItem.put(item, sectionController);
                 }
 

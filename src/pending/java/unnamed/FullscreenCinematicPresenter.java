@@ -39,7 +39,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
       this.secondarySet = secondarySet;
       this.listeners = listeners;
       boolean darkTheme;
-      if (themeHelper.getThemeMode() == ThemeMode.DARK) {
+      if (themeHelper.getTheme() == ThemeMode.DARK) {
          darkTheme = true;
       } else {
          darkTheme = false;

@@ -12,7 +12,7 @@ public final class ItemListHolder2 extends BaseSectionController {
     }
 
     @Override
-    public final ItemSource getSource() {
+    public final ItemSource getItems() {
         return this.items;
     }
 }

@@ -144,7 +144,7 @@ public final class ItemPresenter implements PanelStateListener, LifecycleObserve
         // The margin is updated only on request. It becomes maxOffset when the action bar has at
         // least one button, otherwise 0, and applyMargin runs only when the value changes.
         if (z) {
-            ActionBarRenderer actionBarRenderer = ActionBarController.getActionBarRenderer(item2);
+            ActionBarRenderer actionBarRenderer = FullscreenEngagementPresenter.getActionBarRenderer(item2);
             boolean z2 = false;
             if (actionBarRenderer != null && actionBarRenderer.buttons.size() > 0) {
                 z2 = true;

@@ -210,14 +210,14 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         // When this flag is off and no root pane exists, a root pane is opened unless the mode
         // state is active, so the screen is never left empty.
         if (!featureFlags.getBoolean(45369362L, false)) {
-            if (((PaneManager) paneManagerProvider.get()).getRootPane() == null) {
+            if (((PaneManager) paneManagerProvider.get()).getCurrentPane() == null) {
                 if (!((ZoomModeState) modeStateProvider.get()).active) {
                     PaneManager paneManager = (PaneManager) paneManagerProvider.get();
                     ActionHandler2 handler = (ActionHandler2) actionHandlerProvider.get();
                     Bundle args = PaneDescriptor.createArgs();
                     args.putInt("network_connectivity_requirement", 1);
                     Object paneClass = handler.paneClass;
-                    paneManager.navigate(new PaneDescriptor((Class) paneClass, args), 2);
+                    paneManager.showPane(new PaneDescriptor((Class) paneClass, args), 2);
                 }
             }
         }
@@ -282,7 +282,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         boolean accountChanged = !Assertions.equal(currentAccountName, accountName);
         currentAccountName = accountName;
         if (accountChanged) {
-            ((PaneManager) paneManagerProvider.get()).reset();
+            ((PaneManager) paneManagerProvider.get()).resetPane();
         }
         ((ActionBarController) this.actionBarProvider.get()).refresh();
         TimeProvider provider = this.timeProvider;
@@ -294,10 +294,10 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         refreshTheme();
         InlinePlayerCoordinator coordinator = (InlinePlayerCoordinator) inlinePlayerProvider.get();
         ((LayoutController) coordinator.layoutProvider.get()).reset();
-        SavedLayoutState savedState = coordinator.pendingState;
+        WatchRequest savedState = coordinator.pendingDescriptor;
         // A saved layout state, if any, is restored after the layout controller has been reset.
         if (savedState != null) {
-            coordinator.restore(savedState);
+            coordinator.playDescriptor(savedState);
         }
         Object factoryResult2 = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
         MediaRecordS recordS = new MediaRecordS();
@@ -506,17 +506,17 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * overlay pane exists, or when the switch is on and a pane is active. NONE is returned when
      * neither applies.
      */
-    public final InteractionLogger getCurrentNavigationState() {
-        if (((InlinePlayerCoordinator) inlinePlayerProvider.get()).isActive()) {
-            return ((InlinePlayerCoordinator) inlinePlayerProvider.get()).getNavigationState();
+    public final ClickTracker getCurrentNavigationState() {
+        if (((InlinePlayerCoordinator) inlinePlayerProvider.get()).isExpanded()) {
+            return ((InlinePlayerCoordinator) inlinePlayerProvider.get()).getPlayerLayout();
         }
-        if (((PaneManager) this.paneManagerProvider.get()).getOverlayPane() != null || (this.paneSwitches.getBoolean(45416628L, false) && hasActivePane())) {
-            BaseFragment pane = ((PaneManager) this.paneManagerProvider.get()).getCurrentPane();
+        if (((PaneManager) this.paneManagerProvider.get()).getPlayableVideo() != null || (this.paneSwitches.getBoolean(45416628L, false) && hasActivePane())) {
+            PaneFragment pane = ((PaneManager) this.paneManagerProvider.get()).getCurrentPaneData();
             if (pane != null) {
                 return pane.getInteractionLogger();
             }
         }
-        return InteractionLogger.NONE;
+        return ClickTracker.NONE;
     }
 
     @Override
@@ -579,7 +579,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * True only when a current pane exists and its descriptor reports it active.
      */
     public final boolean hasActivePane() {
-        BaseFragment pane = ((PaneManager) paneManagerProvider.get()).getCurrentPane();
+        PaneFragment pane = ((PaneManager) paneManagerProvider.get()).getCurrentPaneData();
         return pane != null && PaneDescriptor.of(pane).isActive();
     }
 
@@ -589,7 +589,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
 
     /**
      * Records the selected account and clears the pending and signed-out flags. If the first
-     * account was already handled, panes are cleared and a full refresh runs with the pending
+     * account was already handled, pane flag 8 is added and a full refresh runs with the pending
      * command. Otherwise the method returns early while playback is busy. In every path that
      * continues, the main fragment is attached and the pending command is cleared.
      */
@@ -606,7 +606,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         current.getClass();
         accountSink.setAccount(current);
         if (accountReady) {
-            ((PaneManager) paneManagerProvider.get()).clear(8);
+            ((PaneManager) paneManagerProvider.get()).addFlags(8);
             handleLaunchIntent();
             refreshAccountState(true, pendingCommand);
             if (autonavSwitches.isAutonavRefreshEnabled()) {

@@ -79,18 +79,6 @@ public final class MultiHelper {
         this.primary = FeatureFlags.ANDROID_CAMERA;
     }
 
-    /**
-     * JSONException is checked; rethrow passes it on unwrapped without declaring it.
-     */
-    public MultiHelper(String s) {
-        try {
-            this.primary = s;
-            this.secondary = new JSONObject(s);
-        } catch (final Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
     public MultiHelper(Account2 account2, ConfigSource parsers, Clock2 clock2) {
         this.secondary = new HashMap<>();
         this.primary = clock2;
@@ -118,7 +106,7 @@ public final class MultiHelper {
             return (PlaylistVideoEntityId) ProtoParser.parse(EntityKeys.decode(entityKey),
                     PlaylistVideoEntityId.DEFAULT_INSTANCE.getParserForType());
         } catch (RuntimeException e) {
-            AppLog.error(StringCompat.surround(entityKey, "Fetching util: entityKey=`",
+            AppLog.error(Assertions.surround(entityKey, "Fetching util: entityKey=`",
                     "` does not contain a PlaylistVideoEntityId message as its identifier."));
             return null;
         }
@@ -135,22 +123,6 @@ public final class MultiHelper {
         registry.addOptional(PlayerStateEvent.class);
     }
 
-    /**
-     * The key is always taken out of the target map first. It is put back only if entries remain
-     * after removal. A list emptied by the removal, or a key missing from the target, leaves the
-     * key absent.
-     */
-    public static void removeListEntries(Map target, Map toRemove, String key) {
-        List removed = (List) toRemove.get(key);
-        List current = (List) target.remove(key);
-        if (removed != null && current != null) {
-            current.removeAll(removed);
-        }
-        if (current != null && !current.isEmpty()) {
-            target.put(key, current);
-        }
-    }
-
     public static final DecodedResource decodeAnimated(ImageDecoder.Source source, int width, int height,
             DecodeOptions options) throws IOException {
         Drawable drawable = ImageDecoder.decodeDrawable(source, new SizeHeaderListener(width, height, options));
@@ -159,26 +131,6 @@ public final class MultiHelper {
                     .concat(String.valueOf(String.valueOf(drawable))));
         }
         return new AnimatedDrawableResource((AnimatedImageDrawable) drawable, 2);
-    }
-
-    /**
-     * Animated WebP always counts as animated. Animated AVIF counts only on API 31 and above.
-     * Every other type returns false.
-     */
-    public static final boolean isAnimatedType(ImageHeaderParser$ImageType type) {
-        ImageHeaderParser$ImageType animatedWebp = ImageHeaderParser$ImageType.ANIMATED_WEBP;
-        boolean animated = true;
-        if (type != animatedWebp) {
-            // Animated AVIF is only decodable from API 31 on.
-            if (Build.VERSION.SDK_INT >= 31) {
-                if (type != ImageHeaderParser$ImageType.ANIMATED_AVIF) {
-                    return false;
-                }
-            } else {
-                animated = false;
-            }
-        }
-        return animated;
     }
 
     public static final int evaluateToInt(EvalContext context, Evaluator evaluator, EvalValue value) {
@@ -238,39 +190,6 @@ public final class MultiHelper {
         holder.value = button;
         holder.valueCase = 65153809;
         return (ButtonHolder) holderBuilder.build();
-    }
-
-    /**
-     * A bucket seen for the first time is appended to the priority list, so it ranks below every
-     * existing bucket until setBucketPriority reorders it.
-     */
-    private final synchronized List getOrCreateBucket(String bucket) {
-        if (!((List) secondary).contains(bucket)) {
-            ((List) secondary).add(bucket);
-        }
-        List entries = (List) ((Map) primary).get(bucket);
-        if (entries == null) {
-            ArrayList created = new ArrayList<>();
-            ((Map) primary).put(bucket, created);
-            return created;
-        }
-        return entries;
-    }
-
-    public static void onThemeSyncFailure(Throwable e) {
-        AppLog.exception("Failed to update theme data to store.", e);
-    }
-
-    public static void onThemeNameFailure(Throwable e) {
-        AppLog.exception("Failed to update theme data to store.", e);
-    }
-
-    public static void onThemeModeFailure(Throwable e) {
-        AppLog.exception("Failed to update theme data to store.", e);
-    }
-
-    public static void onThemeStoreFailure(Throwable e) {
-        AppLog.exception("Failed to update theme data to store.", e);
     }
 
     public final SingleResult loadPlaylistVideos(PlaylistEntity playlist) {
@@ -750,23 +669,6 @@ public final class MultiHelper {
     }
 
     /**
-     * Ids are assigned once per key and never change. With the constructor starting the counter at
-     * 1, the first new key gets 1, the next 2.
-     */
-    public final synchronized int getId(String key) {
-        Integer existing = (Integer) ((HashMap) this.secondary).get(key);
-        if (existing != null) {
-            return existing;
-        }
-        Object counter = this.primary;
-        Object ids = this.secondary;
-        int id = ((AtomicInteger) counter).getAndIncrement();
-        Integer boxedId = id;
-        ((HashMap) ids).put(key, boxedId);
-        return id;
-    }
-
-    /**
      * Registers with every ViewPager ancestor, not just the nearest one, and only when the tree's
      * flag is set. The listener is recorded even when registration had to be deferred.
      */
@@ -843,26 +745,6 @@ public final class MultiHelper {
      */
     public final synchronized void prependDecoder(String bucket, MediaDecoder decoder, Class dataClass, Class resourceClass) {
         getOrCreateBucket(bucket).add(0, new DecoderEntry(dataClass, resourceClass, decoder));
-    }
-
-    /**
-     * The given buckets come first, in the given order. Earlier buckets that are not listed follow
-     * in their old relative order. Example: previous [a, b, c] with argument [c] gives [c, a, b].
-     * Duplicates in the argument are kept as they are.
-     */
-    public final synchronized void setBucketPriority(List buckets) {
-        List previous = new ArrayList<>((Collection) secondary);
-        ((List) secondary).clear();
-        for (String bucket : (List<String>) buckets) {
-            ((List) secondary).add(bucket);
-        }
-        int size = previous.size();
-        for (int i = 0; i < size; i++) {
-            String bucket = (String) previous.get(i);
-            if (!buckets.contains(bucket)) {
-                ((List) secondary).add(bucket);
-            }
-        }
     }
 
     public final Bitmap getBitmap(int width, int height, Bitmap.Config config) {
@@ -1118,90 +1000,6 @@ public final class MultiHelper {
     }
 
     /**
-     * On API 29 and above, a stored theme name wins when its presence bit (8) is set. Otherwise a
-     * name is derived from the dark-mode flag and written back, so later calls read the name.
-     * Names matching neither light nor dark follow the system setting. Every path also applies the
-     * mode through ThemeHelper.
-     */
-    public final ThemeMode getTheme() {
-        if (supportsSystemTheme()) {
-            String themeName;
-            if ((((ThemeSettings) ((SettingsStore) secondary).current()).bitField0 & 8) != 0) {
-                themeName = ((ThemeSettings) ((SettingsStore) secondary).current()).themeName;
-            } else {
-                if (getStoredTheme() == ThemeMode.DARK) {
-                    themeName = ((Context) primary).getString(2132017529);
-                } else {
-                    themeName = ((Context) primary).getString(2132017535);
-                }
-                // The write-back is fire-and-forget. A failure is only logged, and the derived
-                // mode is still returned.
-                FutureCallbacks.logFailures(((SettingsStore) secondary).update(new ThemeUpdate(themeName, 9)),
-                        ThemeFailureHandlers.ON_SYNC_FAILURE);
-            }
-            ThemeMode mode;
-            if (StringCompat.same(themeName, ((Context) primary).getString(2132017533))) {
-                mode = ThemeMode.LIGHT;
-            } else if (StringCompat.same(themeName, ((Context) primary).getString(2132017529))) {
-                mode = ThemeMode.DARK;
-            } else {
-                mode = getSystemTheme();
-            }
-            ThemeHelper.setTheme(mode);
-            return mode;
-        }
-        ThemeMode mode = getStoredTheme();
-        ThemeHelper.setTheme(mode);
-        return mode;
-    }
-
-    public final ThemeMode getStoredTheme() {
-        return ((ThemeSettings) ((SettingsStore) secondary).current()).darkMode ? ThemeMode.DARK : ThemeMode.LIGHT;
-    }
-
-    public final ThemeMode getSystemTheme() {
-        // This is the night-mode mask of Configuration.uiMode. The value 32 means night mode is
-        // on; any other value maps to light.
-        return (((Context) primary).getResources().getConfiguration().uiMode & 0x30) == 32 ? ThemeMode.DARK : ThemeMode.LIGHT;
-    }
-
-    /**
-     * Comparing with getTheme() also reapplies the current theme as a side effect. The setting is
-     * written only when the mode changes, as a theme name on API 29 and above, or as a mode below
-     * that.
-     */
-    public final void setTheme(ThemeMode mode) {
-        mode.getClass();
-        if (mode == getTheme()) {
-            return;
-        }
-        if (supportsSystemTheme()) {
-            String themeName = mode == ThemeMode.DARK ? ((Context) primary).getString(2132017529)
-                    : ((Context) primary).getString(2132017533);
-            FutureCallbacks.logFailures(((SettingsStore) secondary).update(new ThemeUpdate(themeName, 10)),
-                    ThemeFailureHandlers.ON_NAME_FAILURE);
-            return;
-        }
-        FutureCallbacks.logFailures(((SettingsStore) secondary).update(new ThemeUpdate(mode, 7)),
-                ThemeFailureHandlers.ON_MODE_FAILURE);
-    }
-
-    public final ListenableFuture setDarkMode(boolean enabled) {
-        return ((SettingsStore) ((Provider) primary).get()).update(new DarkModeUpdate(enabled, 5));
-    }
-
-    /**
-     * Returns 0 when no clock was supplied, so callers must not treat 0 as a real time.
-     */
-    public final long currentTimeMillis() {
-        Object clock = this.primary;
-        if (clock != null) {
-            return ((Clock2) clock).currentTimeMillis();
-        }
-        return 0L;
-    }
-
-    /**
      * ensureStats guarantees an entry, so the null check only guards against a null stored by
      * someone else.
      */
@@ -1264,27 +1062,6 @@ public final class MultiHelper {
         }
         OptionalValue store = (OptionalValue) this.primary;
         return store.isPresent() && ((KeyValueStore) store.get()).getBoolean(key, false);
-    }
-
-    public final void vibrate() {
-        Object vibrator = this.primary;
-        // API 26 is skipped entirely. Above 26 the prepared effect is used when present. Otherwise
-        // the device falls back to a fixed 25 ms vibration.
-        if (vibrator != null && ((Vibrator) vibrator).hasVibrator() && Build.VERSION.SDK_INT != 26) {
-            if (Build.VERSION.SDK_INT > 26) {
-                Object effect = this.secondary;
-                if (effect != null) {
-                    try {
-                        ((Vibrator) this.primary).vibrate((VibrationEffect) effect);
-                        return;
-                    } catch (NullPointerException e) {
-                        AppLog.exception("Failed to execute seek undo haptics vibrate.", e);
-                        return;
-                    }
-                }
-            }
-            ((Vibrator) this.primary).vibrate(25L);
-        }
     }
 
     public final void publishSecondaryBounds(Rect rect) {
@@ -1442,30 +1219,11 @@ public final class MultiHelper {
         return "hint_id_prefix".concat(String.valueOf(hint.hintId));
     }
 
-    /**
-     * API 29 and above uses theme names, which allow following the system. Older levels have only
-     * the dark flag.
-     */
-    public static final boolean supportsSystemTheme() {
-        return Build.VERSION.SDK_INT > 28;
-    }
-
-    public final boolean hasPrimary() {
-        return primary != null;
-    }
-
     public final LayoutResult getLayoutResult() {
         TreeState state = ((TreeHost) primary).treeState;
         if (state != null) {
             return state.layoutResult;
         }
         return null;
-    }
-
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The unchecked cast lets a checked exception escape methods that do not declare it. The
-        // return type exists only so callers can write throw rethrow(t).
-        throw (T) thrown;
     }
 }

@@ -761,7 +761,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
 
     public final void setRequestMessage(MessageLite message) {
         clearBody();
-        sink.deliver(message);
+        sink.onSuccess(message);
     }
 
     /**
@@ -1094,7 +1094,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         MessageLite obj1 = (MessageLite) obj;
 
         this.clearBody();
-        sink.deliver(obj1);
+        sink.onSuccess(obj1);
     }
 
     public final boolean isCacheHit() {

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Receives one reel response, caches it by sequence id, and fans it out to immediate listeners and
  * player-response listeners.
  */
-public final class ReelPlaybackController implements ResultCallback2 {
+public final class ReelPlaybackController implements ResponseCallback2 {
    public static final int DEFAULT_MODE = 0;
    public StreamSource2 primaryStream;
    public StreamSource2 secondaryStream;
@@ -151,7 +151,7 @@ public final class ReelPlaybackController implements ResultCallback2 {
       }
    }
 
-   public final void addImmediateListener(ResultCallback2 listener, boolean immediate) {
+   public final void addImmediateListener(ResponseCallback2 listener, boolean immediate) {
       this.immediateListeners.add(listener);
       // Non-immediate listeners on a cached key arm a retry, so a bad cached answer is refetched
       // instead of reported.
@@ -161,7 +161,7 @@ public final class ReelPlaybackController implements ResultCallback2 {
 
    }
 
-   public final void addListener(ResultCallback2 listener, boolean immediate) {
+   public final void addListener(ResponseCallback2 listener, boolean immediate) {
       this.listeners.add(listener);
       if (!immediate && this.sequenceKey.useCache) {
          this.pendingRetry = true;
@@ -257,7 +257,7 @@ public final class ReelPlaybackController implements ResultCallback2 {
       int size = immediate.size();
 
       for (int i = 0; i < size; i++) {
-         ((ResultCallback2)immediate.get(i)).onSuccess(new StreamingResult(response, streamingData, false));
+         ((ResponseCallback2)immediate.get(i)).onSuccess(new StreamingResult(response, streamingData, false));
       }
 
       // In bypass mode only immediate listeners are notified.
@@ -265,12 +265,12 @@ public final class ReelPlaybackController implements ResultCallback2 {
          if ((response.sequence & 4) != 0 && (streamingData != null || this.allowMissingData)) {
             PlayerResponseProto playerResponse = response.playerResponse;
             PlayerResponseModelImpl impl = new PlayerResponseModelImpl(playerResponse == null ? PlayerResponseProto.DEFAULT_INSTANCE : playerResponse, this.latencyMs, (VideoStreamingData)streamingData);
-            for (ResultCallback2 listener : (List<ResultCallback2>)this.listeners) {
+            for (ResponseCallback2 listener : (List<ResponseCallback2>)this.listeners) {
                listener.onSuccess(impl);
             }
          } else {
             IoError error = new IoError("Reel with no PlayerResponse.");
-            for (ResultCallback2 listener : (List<ResultCallback2>)this.listeners) {
+            for (ResponseCallback2 listener : (List<ResponseCallback2>)this.listeners) {
                listener.onFailure(error);
             }
          }
@@ -287,10 +287,10 @@ public final class ReelPlaybackController implements ResultCallback2 {
          int size = immediate.size();
 
          for (int i = 0; i < size; i++) {
-            ((ResultCallback2)immediate.get(i)).onFailure(error);
+            ((ResponseCallback2)immediate.get(i)).onFailure(error);
          }
 
-         for (ResultCallback2 listener : (List<ResultCallback2>)this.listeners) {
+         for (ResponseCallback2 listener : (List<ResponseCallback2>)this.listeners) {
             listener.onFailure(error);
          }
       }

@@ -17,7 +17,7 @@ public final class ReelResponseConsumer implements ResultConsumer {
    public final Object primary;
    public final long timestamp;
 
-   public ReelResponseConsumer(ResultCallback2 resultCallback, ResultCallback2 secondaryCallback, long timestamp, int kind) {
+   public ReelResponseConsumer(ResponseCallback2 resultCallback, ResponseCallback2 secondaryCallback, long timestamp, int kind) {
       this.kind = kind;
       this.primary = resultCallback;
       this.secondary = secondaryCallback;
@@ -89,11 +89,11 @@ public final class ReelResponseConsumer implements ResultConsumer {
       ReelResponse response = (ReelResponse)builder.build();
       VideoStreamingData data = model.getStreamingData();
       StreamingResult streamingResult = new StreamingResult(response, data, false);
-      ((ResultCallback2)this.primary).onSuccess(streamingResult);
+      ((ResponseCallback2)this.primary).onSuccess(streamingResult);
       PlayerResponseProto playerResponse = model.getResponse();
       VideoStreamingData latestData = model.getStreamingData();
       long timestamp = this.timestamp;
       PlayerResponseModelImpl impl = new PlayerResponseModelImpl(playerResponse, timestamp, latestData);
-      ((ResultCallback2)this.secondary).onSuccess(impl);
+      ((ResponseCallback2)this.secondary).onSuccess(impl);
    }
 }

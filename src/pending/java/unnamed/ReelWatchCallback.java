@@ -25,7 +25,7 @@ final class ReelWatchCallback implements ResponseCallback2
     }
 
     @Override
-    public final void onError(final IoError ioError) {
+    public final void onFailure(final IoError ioError) {
         synchronized (this.sequence.lock) {
             // Pending is cleared first so the retry in fetchContinuation is not dropped by its
             // already-pending check.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.Internal;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class RefreshEntityModel implements EntityModel {
         RefreshEntityProto entity = this.entity;
         // Wraps the raw int list g through the shared converter; the list is read from the proto
         // each call.
-        return new ProtoList(entity.g, RefreshEntityProto.CONSTRAINT_CONVERTER);
+        return new Internal.ListAdapter(entity.g, RefreshEntityProto.CONSTRAINT_CONVERTER);
     }
 
     public Long getRefreshTime() {

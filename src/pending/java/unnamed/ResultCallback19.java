@@ -29,7 +29,7 @@ public final class ResultCallback19 implements ViewEventSource
                 // Modes 0 and 2 both update the settings store and bind the callback to the
                 // presenter lifecycle. They differ only in the transform and the failure logger,
                 // and success is ignored.
-                final ListenableFuture future = ((SettingsStore)((SourceProvider)presenter.storeProvider).get()).update(StoreTransforms.RESET);
+                final ListenableFuture future = ((ProtoStore)((SourceProvider)presenter.storeProvider).get()).update(StoreTransforms.RESET);
                 final ModeCallback onFailure = ModeCallback.LOG_UPDATE_FAILURE;
                 final SuccessHandler onSuccess = LifecycleFutures.NO_OP;
                 LifecycleFutures.addCallback((LifecycleOwner)presenter.lifecycle, future, onFailure, onSuccess);
@@ -41,7 +41,7 @@ public final class ResultCallback19 implements ViewEventSource
             }
             case 2: {
                 final PivotBarPresenter presenter = (PivotBarPresenter)this.target;
-                final ListenableFuture future = ((SettingsStore)((SourceProvider)presenter.storeProvider).get()).update(new IndexedTransform(this, 15));
+                final ListenableFuture future = ((ProtoStore)((SourceProvider)presenter.storeProvider).get()).update(new IndexedTransform(this, 15));
                 final ModeCallback onFailure = ModeCallback.LOG_CALLBACK_UPDATE_FAILURE;
                 final SuccessHandler onSuccess = LifecycleFutures.NO_OP;
                 LifecycleFutures.addCallback((LifecycleOwner)presenter.lifecycle, future, onFailure, onSuccess);

@@ -28,7 +28,7 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
         // The theme is read once here, so a later theme change does not restyle this holder's
         // views.
         Context context;
-        if (themeHelper.getThemeMode() == ThemeMode.DARK) {
+        if (themeHelper.getTheme() == ThemeMode.DARK) {
             context = themeContextProvider.getDarkContext();
         } else {
             context = themeContextProvider.getLightContext();

@@ -95,7 +95,7 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
             }
         }
         java.util.Map<String, Object> tagMap = new HashMap<>();
-        // Tagging the resolve with this handler routes the service response back to onResponse.
+        // Tagging the resolve with this handler routes the service response back to onSuccess.
         tagMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this);
         // Order of preference: primary command, then fallback command, then the options command,
         // which is used only when options bit 0x80 is set.
@@ -125,7 +125,7 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
     }
 
     @Override
-    public final void onError(IoError error) {
+    public final void onFailure(IoError error) {
         AppUtilities.showToast(context, 2132018571, 1);
     }
 
@@ -135,7 +135,7 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
     }
 
     @Override
-    public final void onResponse(Object response) {
+    public final void onSuccess(Object response) {
         if (response instanceof ReportPickerResponse) {
             ReportPickerResponse reportPickerResponse = (ReportPickerResponse) response;
             ReportPickerNavigation nav = reportPickerResponse.navigation;

@@ -22,7 +22,7 @@ final class SheetResponseListener implements ResponseCallback2 {
     }
 
     @Override
-    public final void onServiceResponse(Object obj) {
+    public final void onSuccess(Object obj) {
         SessionState3 response = (SessionState3) obj;
         // The response may arrive after the dialog left its activity; views and inflater would
         // then be unusable.

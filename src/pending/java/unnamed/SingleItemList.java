@@ -13,7 +13,7 @@ public final class SingleItemList extends BaseSectionController {
     }
 
     @Override
-    public final ItemSource getSource() {
+    public final ItemSource getItems() {
         return this.items;
     }
 }

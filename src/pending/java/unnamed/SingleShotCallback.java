@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Forwards at most one result, success or failure, to the delegate.
  */
-public final class SingleShotCallback implements ResultCallback2 {
-   public final ResultCallback2 delegate;
+public final class SingleShotCallback implements ResponseCallback2 {
+   public final ResponseCallback2 delegate;
    private final AtomicBoolean called = new AtomicBoolean(false);
 
-   public SingleShotCallback(ResultCallback2 delegate) {
+   public SingleShotCallback(ResponseCallback2 delegate) {
       super();
       this.delegate = delegate;
    }

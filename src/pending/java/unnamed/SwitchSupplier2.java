@@ -38,7 +38,7 @@ public final class SwitchSupplier2 implements Provider {
                 return ValueSets.single((PlaybackClient) clientProvider2.get());
             case 6:
                 MultiHelper themeSource = (MultiHelper) this.source;
-                int themeOrdinal = themeSource.getThemeMode().ordinal();
+                int themeOrdinal = themeSource.getTheme().ordinal();
                 // Any ordinal past DARK, including ones added later, maps to DEVICE.
                 switch (themeOrdinal) {
                     case 0:

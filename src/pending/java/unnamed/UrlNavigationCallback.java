@@ -38,7 +38,7 @@ final class UrlNavigationCallback implements ResponseCallback2 {
     }
 
     @Override
-    public final void onFailure(NetworkException2 error) {
+    public final void onFailure(IoError error) {
         // A cancelled request shows no error toast; any other failure, including one with no
         // cause, does.
         if (error.getCause() == null || !(error.getCause() instanceof CancellationException)) {

@@ -21,22 +21,23 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * Fragment that creates its NetworkMonitor peer on first attach and wraps each lifecycle step in a
  * trace section that is closed even when the step throws.
  */
-public final class WatchFragment extends HiltBaseFragment5 implements HasComponentManager, HasComponentPeer, HasComponentContext, HasPeerFactory, HasTraceManager {
+public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder, GeneratedComponentManager, HasComponentContext, HasPeerFactory, HasTraceManager {
     private Context wrappedContext;
     private NetworkMonitor peer;
     private boolean destroyed;
+    private final ComponentManager3 traceManager = new ComponentManager3(this, null);
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Deprecated
     public WatchFragment() {
-        BlobStoreHelper.ensureInitialized();
+        BlobStoreHelper.checkMainThread();
     }
 
     @Override
-    public final void Y(Activity activity) {
+    public final void onAttach(Activity activity) {
         traceManager.beginTrace();
         try {
-            super.Y(activity);
+            super.onAttach(activity);
         } catch (Throwable th) {
             try {
                 TraceSections.end();
@@ -51,10 +52,10 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     }
 
     @Override
-    public final void Z() {
+    public final void onStop() {
         TraceScope scope = ComponentManager3.openScope(this.traceManager);
         try {
-            s();
+            super.onStop();
             // Tears down the watch state and clears every registered playlist and disposable on
             // this path.
             Buffer2 state = (Buffer2) ((ClientInfoService) ((Provider) getPeer().clientInfoProvider).get()).state;
@@ -89,11 +90,11 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     }
 
     @Override
-    public final void aH(Intent intent) {
-        if (EntryPointLookup.isInternal(intent, getContext().getApplicationContext())) {
+    public final void startActivity(Intent intent, Bundle options) {
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
             IntentUtils.markInternal(intent);
         }
-        super.aH(intent);
+        super.startActivity(intent, options);
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
 
     @Override
     public final Locale getLocale() {
-        return LocaleUtils.localeOf(this);
+        return ViewModelHelper.localeOf(this);
     }
 
     @Override
@@ -118,25 +119,25 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
 
     @Override
     public final void setArguments(Bundle args) {
-        Bundle currentArguments = this.m_2;
+        Bundle currentArguments = getArguments();
         // Arguments may be set once, or set again only with the same Bundle instance.
         Preconditions.checkArgument(currentArguments == null || currentArguments == args, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(args);
     }
 
     @Override
-    public final void as(Intent intent) {
-        if (EntryPointLookup.isInternal(intent, getContext().getApplicationContext())) {
+    public final void startActivity(Intent intent) {
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
             IntentUtils.markInternal(intent);
         }
-        aH(intent);
+        startActivity(intent, null);
     }
 
     @Override
-    public final void i(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         traceManager.beginTrace();
         try {
-            r(savedInstanceState);
+            super.onCreate(savedInstanceState);
             NetworkMonitor peer = getPeer();
             Scheduler2 taskScheduler = ((ComponentContainer) peer.component).taskScheduler;
             TaskBatch[] batches = new TaskBatch[1];
@@ -157,11 +158,11 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     }
 
     @Override
-    public final LayoutInflater ng(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         traceManager.beginTrace();
         LayoutInflater inflater;
         try {
-            LayoutInflater baseInflater = aC();
+            LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
             // The inflater is cloned twice: first to reach component context, then to wrap that in
             // the fragment-aware context.
             LayoutInflater componentInflater = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
@@ -179,11 +180,11 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     }
 
     @Override
-    public final void oU() {
+    public final void onDestroy() {
         TraceScope scope = this.traceManager.startScope();
         try {
-            u();
-            // Set last so getPeer still works during u() and fails only afterwards.
+            super.onDestroy();
+            // Set last so getPeer still works during super.onDestroy() and fails only afterwards.
             this.destroyed = true;
         } catch (Throwable th) {
             try {
@@ -197,10 +198,10 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     }
 
     @Override
-    public final void oV() {
+    public final void onStart() {
         this.traceManager.beginTrace();
         try {
-            aN();
+            super.onStart();
             Buffer2 state = (Buffer2) ((ClientInfoService) ((Provider) getPeer().clientInfoProvider).get()).state;
             WatchStateHolder stateHolder = (WatchStateHolder) state.primary;
             ClientHandle2 clientHandle = (ClientHandle2) stateHolder.clientProvider.get();
@@ -237,14 +238,14 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     }
 
     @Override
-    public final void pl(Context context) {
+    public final void onAttach(Context context) {
         traceManager.beginTrace();
         try {
             // Once destroyed, an instance cannot be attached again.
             if (this.destroyed) {
                 throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
             }
-            super.pl(context);
+            super.onAttach(context);
             // The peer is created only on the first attach; later attaches keep it.
             if (this.peer == null) {
                 Object component;
@@ -257,7 +258,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
                 ComponentContainer componentContainer = (ComponentContainer) ((FragmentComponentImpl) component).parentComponent.componentContainerProvider.get();
                 Provider clientInfoProvider = ((FragmentComponentImpl) component).activityModule.clientInfoProvider;
                 this.peer = new NetworkMonitor(watchUiConfig, componentContainer, clientInfoProvider);
-                this.Y.b(new FragmentPeerCallback(this.traceManager, this.lifecycleRegistry));
+                super.getLifecycle().addObserver(new FragmentPeerCallback(this.traceManager, this.lifecycleRegistry));
             }
         } catch (Throwable th) {
             try {
@@ -282,7 +283,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
 
     @Override
     protected final ComponentManager createComponentManager() {
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 
     @Override

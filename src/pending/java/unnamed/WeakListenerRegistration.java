@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Points a shared holder at the target through a weak reference, so the holder never keeps the
  * target alive.
  */
-public final class WeakListenerRegistration implements Registrable {
+public final class WeakListenerRegistration implements Registration {
     private final CommandResolver6 target;
     private final WeakTargetHolder holder;
 

@@ -5,6 +5,13 @@ import android.content.Context;
 
 public final class ThemeHelper {
 
+    /** The theme last applied by the app; null until the first call. */
+    private static Object theme;
+
+    public static void setTheme(Object mode) {
+        theme = mode;
+    }
+
     public static int getThemeColor(Context context, Object attribute, int defaultColor) {
         return defaultColor;
     }

@@ -2,11 +2,11 @@
 package com.google.android.libraries.onegoogle.consent;
 
 public final class AndroidConsentPrimitiveResponse {
-    public final Object a_2;
+    public final Object a;
     public final Object b;
 
     public AndroidConsentPrimitiveResponse(Object response, Object details) {
-        this.a_2 = response;
+        this.a = response;
         this.b = details;
     }
 

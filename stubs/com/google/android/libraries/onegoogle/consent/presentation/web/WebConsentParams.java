@@ -2,12 +2,12 @@
 package com.google.android.libraries.onegoogle.consent.presentation.web;
 
 public final class WebConsentParams {
-    public final String a_2;
+    public final String a;
     public final boolean nonBlocking;
     public final Object b;
 
     public WebConsentParams(String sessionId, boolean nonBlocking, Object request) {
-        this.a_2 = sessionId;
+        this.a = sessionId;
         this.nonBlocking = nonBlocking;
         this.b = request;
     }

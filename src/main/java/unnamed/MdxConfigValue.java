@@ -20,7 +20,7 @@ final class MdxConfigValue extends MdxConfig {
      * The only reference field that equals and hashCode treat as optional. A null here is compared
      * and hashed as a distinct value rather than throwing.
      */
-    private final asbl allowlistConfig;
+    private final MdxAllowlistConfig allowlistConfig;
     private final boolean enableSkippableAds;
     private final boolean enablePlaylistModes;
     private final boolean isLivingRoomNotificationsEnabled;
@@ -178,7 +178,7 @@ final class MdxConfigValue extends MdxConfig {
             // must be non-null on this side. A null returned by the other side's getter just makes
             // the result false.
             if (this.capabilities.equals(mdxConfig.getCapabilities()) && this.experiments.equals(mdxConfig.getExperiments()) && this.promotionCounterReferenceId == mdxConfig.getPromotionCounterReferenceId() && this.promotions.equals(mdxConfig.getPromotions()) && this.promotionTriggers.equals(mdxConfig.getPromotionTriggers())) {
-                asbl asblVar = this.allowlistConfig;
+                MdxAllowlistConfig asblVar = this.allowlistConfig;
                 // Null-aware comparison, because allowlistConfig may be null. Two configs that
                 // both lack it are equal on this field.
                 if ((asblVar == null ? mdxConfig.getAllowlistConfig() == null : asblVar.equals(mdxConfig.getAllowlistConfig()))
@@ -845,7 +845,7 @@ final class MdxConfigValue extends MdxConfig {
      * neighbouring parameters share a type, so a swap still compiles.
      */
     public MdxConfigValue(ImmutableSet capabilities, ImmutableSet experiments, int promotionCounterReferenceId, ImmutableSet promotions,
-            ImmutableSet promotionTriggers, asbl allowlistConfig, boolean enableSkippableAds, boolean enablePlaylistModes,
+            ImmutableSet promotionTriggers, MdxAllowlistConfig allowlistConfig, boolean enableSkippableAds, boolean enablePlaylistModes,
             boolean isLivingRoomNotificationsEnabled, String mdxImpactedSessionsServerEvent,
             boolean enableErrorDialogForMdxConnections, boolean enableCastToNative, boolean mdxSmartRemoteEnableMealbar,
             boolean enableRemoteButtonsInCastDialog, boolean enablePersistentCastIcon,
@@ -1052,7 +1052,7 @@ final class MdxConfigValue extends MdxConfig {
      * May return null. It is the only getter here that can.
      */
     @Override
-    public final asbl getAllowlistConfig() {
+    public final MdxAllowlistConfig getAllowlistConfig() {
         return this.allowlistConfig;
     }
 

@@ -22,15 +22,15 @@ public final class FloatIntMessage extends NativeHandleHolder implements ColorAc
     }
 
     @Override
-    public final float getFloatValue() {
+    public final float getAlpha() {
         // The float is read from offset 12 in both layouts.
         return getFloat(12);
     }
 
     @Override
-    public final int getIntValue() {
+    public final int getColor() {
         // Zero or unknown enum numbers are returned as 1.
-        int value = Preconditions.intValueForNumber(getInt(intValueField.offset));
+        int value = EnumCodes.densityOf(getInt(intValueField.offset));
         if (value == 0) {
             return 1;
         }

@@ -7,7 +7,7 @@ public interface ConsentAccountClient {
     /**
      * Synchronous check; requestConsent is the suspending path taking a continuation.
      */
-    boolean hasConsent(Account account, LegacyCacheStore cacheStore);
+    boolean hasConsent(Account account, ConsentStatusListener cacheStore);
 
-    Object requestConsent(Account account, String locale, LegacyCacheStore cacheStore, Continuation continuation);
+    Object requestConsent(Account account, String locale, ConsentStatusListener cacheStore, Continuation continuation);
 }

@@ -26,12 +26,12 @@ public final class ThemeProvider {
    public final Integer getIcon(boolean selected) {
       ImmutableMap icons;
       if (selected) {
-         if (this.themeSource.getThemeMode() == ThemeMode.DARK) {
+         if (this.themeSource.getTheme() == ThemeMode.DARK) {
             icons = darkSelectedIcons;
          } else {
             icons = lightSelectedIcons;
          }
-      } else if (this.themeSource.getThemeMode() == ThemeMode.DARK) {
+      } else if (this.themeSource.getTheme() == ThemeMode.DARK) {
          icons = darkIcons;
       } else {
          icons = lightIcons;

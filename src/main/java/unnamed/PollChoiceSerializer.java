@@ -12,7 +12,7 @@ final class PollChoiceSerializer extends EntitySerializer {
                 throw (InvalidProtocolBufferException) null;
             }
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
-            MessageBuilder builder = ((PollChoiceProto) ProtoLite.parseFrom(PollChoiceProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
+            MessageBuilder builder = ((PollChoiceProto) ProtoLite.parseFrom(PollChoiceProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
             PollChoiceProto instance = (PollChoiceProto) builder.message();
             // Bit 1 of b marks whether c holds a key; a stored key must exactly match the lookup
             // key or parsing fails.
@@ -23,7 +23,7 @@ final class PollChoiceSerializer extends EntitySerializer {
                 }
             } else {
                 // an entity stored without a key takes the key it was stored under
-                Logging.log(LogLevel.WARNING, LogCategory.entities,
+                ErrorReporter.log(LogLevel.WARNING, LogCategory.entities,
                         StringConcat.prepend(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // The builder must be made writable before mutating its instance, or the parsed
                 // message would be changed in place.

@@ -17,7 +17,7 @@ import org.json.JSONException
 class SapisidAccountAuth(
     private val context: Context,
     private val httpClient: HttpClient,
-    val authStore: PlayerBridge?,
+    val authStore: ConsentAuthStore?,
     private val executor: ExecutorService
 ) : ConsentAccountClient {
 
@@ -140,7 +140,7 @@ class SapisidAccountAuth(
     override suspend fun requestConsent(
         account: Account,
         url: String,
-        accountConsentData: LegacyCacheStore
+        accountConsentData: ConsentStatusListener
     ) {
         // Runs on the given executor so the blocking cookie reads and the network wait stay off
         // the caller's thread.
@@ -154,7 +154,7 @@ class SapisidAccountAuth(
     }
 
     @Synchronized
-    override fun hasConsent(account: Account, needsConsentListener: LegacyCacheStore): Boolean {
+    override fun hasConsent(account: Account, needsConsentListener: ConsentStatusListener): Boolean {
         // Returns true (consent needed) unless a stored non-blank hash equals a fresh hash of the
         // current cookies; the listener only hears about the unchanged case.
         var hashChanged = true

@@ -49,7 +49,7 @@ implements ColorAccessor {
   }
 
   @Override
-  public int getDensity() {
+  public int getColor() {
     FlatTable table = this.table;
     int offset = table.fieldOffset(6);
     // Absent field passes 0 to the mapping; a mapped 0 is reported as 1.
