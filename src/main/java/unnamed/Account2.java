@@ -77,4 +77,9 @@ public class Account2 {
     final void record(Object element, String action, String state) {
         Log.d(TAG, action + " " + element + (state.isEmpty() ? "" : " " + state));
     }
+
+    /** Whether showing or hiding the view changes what is seen: shown views hide, hidden views show. */
+    public static boolean shouldAnimate(android.view.View view, boolean show) {
+        return (view.getVisibility() == android.view.View.VISIBLE) != show;
+    }
 }

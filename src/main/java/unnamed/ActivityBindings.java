@@ -21,7 +21,11 @@ public final class ActivityBindings implements ComponentBinding, ComponentManage
         this.scope2 = activityComponent;
         this.requestScope = activityComponent;
         this.navigatorSource = () -> activity;
+        // Created last, so the holder receives `this` with every final field already assigned.
+        componentHolder = new ActivityModuleComponent(component, activityComponent, this);
     }
+
+    public final ActivityModuleComponent componentHolder;
 
     private final ScopeHolder scope;
 

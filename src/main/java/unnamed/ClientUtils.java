@@ -6,7 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Small helpers shared by the client code.
  */
 public final class ClientUtils {
-    private ClientUtils() {
+    /** Also posted on the event bus when a pager that can scroll back is touched. */
+    public ClientUtils() {
     }
 
     /**

@@ -23,4 +23,12 @@ public final class EnumCodes {
     public static int densityOf(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /**
+     * The code of a width record's scale enum. No line gives this enum's values: it is taken as
+     * numbered from 0 without gaps, so every non-negative number is known and keeps its order.
+     */
+    public static int scaleOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -12,6 +12,8 @@ public final class FragmentComponentImpl {
     public final ApplicationComponent singletonComponent;
     public final ActivityBindings parentComponent;
     public final ActivityBindings activityComponent;
+    /** The activity component's further holder of providers. */
+    public final ActivityModuleComponent activityModule;
     /** The fragment that this component injects. */
     public final InstanceProvider fragmentInstance;
 
@@ -19,6 +21,7 @@ public final class FragmentComponentImpl {
         this.singletonComponent = activityComponent.component;
         this.parentComponent = activityComponent;
         this.activityComponent = activityComponent;
+        this.activityModule = activityComponent.componentHolder;
         this.fragmentInstance = InstanceProvider.of(fragment);
     }
 

@@ -461,4 +461,9 @@ public final class Preconditions {
     public static int listForNumber(int number) {
         return 1;
     }
+
+    /** Starting value of a per-thread flag: not set. */
+    public static Boolean createThreadLocalValue() {
+        return Boolean.FALSE;
+    }
 }

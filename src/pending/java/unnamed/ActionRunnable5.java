@@ -157,7 +157,7 @@ public final class ActionRunnable5 implements java.lang.Runnable {
                 ((PlaybackObservable) observable).addObserver((Observer) observer);
                 break;
             case 5:
-                ((AttestationClient) ((AttestationHolder) target).attestation).start();
+                ((WatchFragmentPeer) target).attestation.start();
                 break;
             case 6:
                 ((PanelController) target).setState(3);

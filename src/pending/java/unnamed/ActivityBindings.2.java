@@ -2293,7 +2293,6 @@ public final class ActivityBindings extends MarkerPlayerBase {
     public final Provider provider1666;
     public final Provider provider1665;
     private final Provider provider1664;
-    public final ActivityModuleComponent componentHolder;
 
     /**
      * Order matters in this constructor. The first eight initializer batches run before any
@@ -2476,8 +2475,6 @@ public final class ActivityBindings extends MarkerPlayerBase {
         provider1666 = new ComponentFactory5(component, activityComponent, this, 1666);
         provider1665 = new ComponentFactory5(component, activityComponent, this, 1665);
         provider1664 = Providers.d(new ComponentFactory5(component, activityComponent, this, 1664));
-        // Created last, so the holder receives `this` with every final field already assigned.
-        componentHolder = new ActivityModuleComponent(component, activityComponent, this);
     }
 
     /**

@@ -14,7 +14,6 @@ import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
 
 /**
  * Animated overlay with timebar, countdown text, action button and optional slide and circular
@@ -27,7 +26,7 @@ public final class AnimatedOverlayView extends PlayerOverlayLayout implements Ov
     public final CtaButtonPresenterFactory componentFactory;
     public final ExperimentFlags flags;
     public PlayerUiState state;
-    public TimeBar timeBar;
+    public ScrubView timeBar;
     public View overlay;
     public MutablePlaybackState playbackState;
     public TextView durationText;
@@ -100,7 +99,7 @@ public final class AnimatedOverlayView extends PlayerOverlayLayout implements Ov
             countView.setVisibility(8);
             timeText.setVisibility(8);
             playbackState.reset();
-            timeBar.C(playbackState);
+            timeBar.setState(playbackState);
             thumbnail.setClickable(false);
             actionBar.setClickable(false);
             background.setBackgroundColor(backgroundColor);
@@ -160,7 +159,7 @@ public final class AnimatedOverlayView extends PlayerOverlayLayout implements Ov
         // passes.
         long remaining = totalTime - currentTime;
         playbackState.setBounds(remaining, 0L, totalTime, totalTime);
-        timeBar.C(playbackState);
+        timeBar.setState(playbackState);
 
         // Rounds up to whole seconds: 1500 ms shows as 2.
         int remainingSeconds = (int) Math.ceil((float) currentTime / 1000.0f);

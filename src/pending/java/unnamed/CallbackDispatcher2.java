@@ -241,7 +241,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                         return;
                     }
                     if ((lensRenderer.flags & 1) != 0) {
-                        ScreenController screenController = (ScreenController) ((DataBus) lensResponseState.dataBusProvider.get()).currentController;
+                        ScreenController screenController = (ScreenController) ((DataBus) lensResponseState.dataBusProvider.get()).value;
                         if (screenController != null) {
                             PanelWrapper panelWrapper = lensRenderer.panel;
                             if (panelWrapper == null) {

@@ -4,11 +4,13 @@ import android.view.ViewGroup;
 
 import j$.util.Optional;
 
+import javax.inject.Provider;
+
 /**
  * Lazily builds one carousel cell, using the module's selectedIndex as the cell's image size.
  */
 public final class CarouselViewProvider
-    implements LazyProvider
+    implements Provider
 {
     public final ViewGroup parent;
     public final ImagePollOptionsAdapter module;

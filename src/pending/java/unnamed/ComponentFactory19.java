@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DatabusService;
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 
 import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
@@ -492,7 +492,7 @@ public final class ComponentFactory19 {
                 Objects.requireNonNull((Context) ((Provider) this.executor).get()),
                 Objects.requireNonNull((CommandResolver6) ((Provider) this.logger).get()),
                 Objects.requireNonNull((ColorHelper) ((Provider) this.spanSizes).get()),
-                Objects.requireNonNull((DatabusService) ((Provider) this.listeners).get()),
+                Objects.requireNonNull((DataBus) ((Provider) this.listeners).get()),
                 Objects.requireNonNull((ComponentHolder) ((Provider) this.workExecutor).get()),
                 Objects.requireNonNull((Tracker) ((Provider) this.dependencies).get()),
                 Objects.requireNonNull((Processor) ((Provider) this.primary).get()),

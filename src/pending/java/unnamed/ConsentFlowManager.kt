@@ -98,7 +98,7 @@ object ConsentFlowManager {
             }
         }
     } catch (e: Exception) {
-        val showConsentApiException = ConsentEvent.SHOW_CONSENT_API_EXCEPTION
+        val showConsentApiException = ConsentFlowError.SHOW_CONSENT_API_EXCEPTION
         logEvent(showConsentApiException, context, consentSession, false)
         AndroidConsentPrimitiveResponse(
             ConsentUtils.buildErrorResponse(4, showConsentApiException.name)
@@ -135,7 +135,7 @@ object ConsentFlowManager {
                     // pending is refused with code 1 instead of displacing the pending flow.
                     if (ConsentStateHolder.currentState() != unnamed.ConsentFlowState.PREWARM && consentType == unnamed.ConsentFlowState.PREWARM) {
                         (ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger).logEvent(
-                            ConsentEvent.ERROR_NAME_UNSPECIFIED,
+                            ConsentFlowError.ERROR_NAME_UNSPECIFIED,
                             ConsentUtils.getLogSource(helper),
                             ConsentUtils.getDisplayStyle(helper, nonBlocking)
                         )
@@ -171,7 +171,7 @@ object ConsentFlowManager {
                     // continuation is completed directly.
                     val consentError = ConsentUtils.buildErrorResponse(27, "Dropping current pending flow")
                     (ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger).logEvent(
-                        ConsentEvent.DROPPED_PENDING_FLOW_FOR_NEW_ONE,
+                        ConsentFlowError.DROPPED_PENDING_FLOW_FOR_NEW_ONE,
                         ConsentUtils.getLogSource(helper),
                         ConsentUtils.getDisplayStyle(helper, nonBlocking)
                     )
@@ -202,7 +202,7 @@ object ConsentFlowManager {
                             )
                         )
                         logEvent(
-                            ConsentEvent.DROPPED_PENDING_FLOW_FOR_NEW_ONE,
+                            ConsentFlowError.DROPPED_PENDING_FLOW_FOR_NEW_ONE,
                             context, session, false
                         )
                     }
@@ -214,7 +214,7 @@ object ConsentFlowManager {
                 // 4 error through the fragment instead of a dialog.
                 if (activity.isStateSaved) {
                     fragment.onResponse(ConsentUtils.buildErrorResponse(4, "Trying to add the dialog after onSaveState"))
-                    logEvent(ConsentEvent.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE,
+                    logEvent(ConsentFlowError.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE,
                         context, session, false)
                 } else if (ConsentUtils.isDismissible(consentParams.b) && Looper.getMainLooper() == Looper.myLooper()) {
                     fragment.showNow(activity, null)
@@ -277,7 +277,7 @@ object ConsentFlowManager {
         executor.launch(block = flow)
     }
 
-    fun logEvent(event: ConsentEvent, context: Context, session: ConsentSession, nonBlocking: Boolean) {
+    fun logEvent(event: ConsentFlowError, context: Context, session: ConsentSession, nonBlocking: Boolean) {
         val networkMonitor = ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger
         val displayStyle = ConsentUtils.getDisplayStyle(session.host as ConsentFlowSpec, nonBlocking)
         networkMonitor.logEvent(event, 2, displayStyle)

@@ -271,7 +271,7 @@ public final class ConsentTask extends SuspendLambda implements Function2<Object
                                 ConsentFlowManager.logEvent(context, (String) second, ConsentFlowEvent.CONSENT_FLOW_EVENT_END_PRE_WARM_SUCCESSFULLY, endDetails, (MultiHelper) fifth);
                             }
                         } catch (Exception e) {
-                            consentFlowManager.reportError(ConsentError.PREWARM_CONSENT_API_EXCEPTION, context, consentSession, true);
+                            consentFlowManager.reportError(ConsentFlowError.PREWARM_CONSENT_API_EXCEPTION, context, consentSession, true);
                         }
                         // Unit is never the suspended marker, so this branch is never taken.
                         if ((Object) Unit.INSTANCE == suspended) {

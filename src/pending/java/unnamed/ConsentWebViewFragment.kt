@@ -38,7 +38,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
 
     companion object {
         @JvmField
-        val PRE_WARM_SUCCESS_RESULT: ConsentResponse = ConsentUtils.createResponse(1, "preWarmSuccess")
+        val PRE_WARM_SUCCESS_RESULT: ConsentResult = ConsentUtils.createResponse(1, "preWarmSuccess")
 
         /**
          * Events that are not logged while the consent flow runs in prewarm mode.
@@ -101,7 +101,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
                 // Events that arrive with no response callback registered are reported as an error
                 // rather than added to recordedEvents.
                 if (!ConsentStateHolder.hasResponseCallback()) {
-                    eventContext.logger.logError(
+                    eventContext.logger.logEvent(
                         ConsentFlowError.NOTIFY_CONSENT_EVENT_OUTSIDE_PENDING_FLOW,
                         2,
                         eventContext.dimensions.presentationMode
@@ -277,7 +277,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         return rootView
     }
 
-    override fun onResponse(response: ConsentResponse) {
+    override fun onResponse(response: ConsentResult) {
         finishWithResponse(AndroidConsentPrimitiveResponse(response))
     }
 
@@ -393,10 +393,10 @@ class ConsentWebViewFragment : PendingFlowListener() {
     }
 
     fun reportError(error: ConsentFlowError, actionETag: Int) {
-        getEventLogger()?.logError(error, 2, actionETag)
+        getEventLogger()?.logEvent(error, 2, actionETag)
     }
 
-    final override fun getEventLogger(): NetworkMonitor? {
+    final override fun getEventLogger(): ConsentEventLogger? {
         if (::applicationContext.isInitialized) {
             return ConsentUtils.component(applicationContext).consentEventLogger().get()
         }
@@ -568,7 +568,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
             val lang = ConsentUtils.themeCode(getLocale())
             val launchMode = getPresentationMode()
             val displayType = getDisplayType()
-            network.log(ConsentResultLog(network, lang, dismiss, launchMode, displayType, newStatus))
+            network.enqueue(ConsentResultLog(network, lang, dismiss, launchMode, displayType, newStatus))
         }
         // The response goes out before responseSent is set, so events recorded during delivery are
         // still logged.

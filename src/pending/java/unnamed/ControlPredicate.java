@@ -44,7 +44,7 @@ public final class ControlPredicate implements ObjectPredicate {
             case 1:
                 DeviceLocalFile file = (DeviceLocalFile) obj;
                 ImmutableMap types = CreationTypes.TYPES;
-                return file.getType() == 0;
+                return file.a() == 0;
             case 2:
                 return Conditions.check(obj);
             case 3:

@@ -2,7 +2,7 @@ package unnamed;
 
 final class DefaultDimensionsHolder {
 	/**
-	 * Shared empty Dimensions used as a fallback instance.
+	 * Shared empty StyleDimensions used as a fallback instance.
 	 */
-	public static final Dimensions INSTANCE = new Dimensions();
+	public static final StyleDimensions INSTANCE = new StyleDimensions();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.mediapipe.framework.PacketCallback;
 import com.google.mediapipe.framework.TextureFrame;
 
@@ -44,7 +44,7 @@ public final class DelegatingEffectRenderer implements EffectGraph {
   public Map filterParams;
   public float intensity;
   public boolean paused;
-  public FilterMapTable.FilterDescriptor filterDescriptor;
+  public FilterMapTable$FilterDescriptor filterDescriptor;
   public FrameListener2 outputSink;
   public PacketCallback packetCallback;
   public FrameCounter renderOptions;
@@ -188,7 +188,7 @@ public final class DelegatingEffectRenderer implements EffectGraph {
       else {
         // Looks up by name in the stored list; an unknown name, or a list that was never set,
         // applies nothing.
-        FilterMapTable.FilterDescriptor descriptor = FilterMapTable.FilterDescriptor.find(this.filterNames, filterName);
+        FilterMapTable$FilterDescriptor descriptor = FilterMapTable$FilterDescriptor.find(this.filterNames, filterName);
         if (descriptor != null) {
           this.applyFilter(descriptor, EmptyMaps.EMPTY);
         }
@@ -197,7 +197,7 @@ public final class DelegatingEffectRenderer implements EffectGraph {
   }
 
   @Override
-  public final void applyFilter(FilterMapTable.FilterDescriptor filterDescriptor, Map filterParams) {
+  public final void applyFilter(FilterMapTable$FilterDescriptor filterDescriptor, Map filterParams) {
     synchronized (this.monitor) {
       if (this.delegate != null) {
         this.delegate.applyFilter(filterDescriptor, filterParams);

@@ -302,7 +302,7 @@ public final class DispatchingConsumer11 implements Consumer {
             }
             case 16: {
                 EditableVideo video = (EditableVideo) arg;
-                VideoMetaData src = video.metaData;
+                VideoMetaData src = video.b;
                 Object arrayNode3 = this.argument;
                 ThumbnailSelectorController controller = (ThumbnailSelectorController) arrayNode3;
                 Fragment fragment = controller.fragment;
@@ -313,11 +313,11 @@ public final class DispatchingConsumer11 implements Consumer {
                         Objects.requireNonNull((ThumbnailProducer) fragment.getChildFragments().findByTag("frame_selector_thumbnail_producer_fragment_tag")),
                         true
                 );
-                long duration = video.metaData.durationUs;
+                long duration = video.b.durationUs;
                 // Selects the whole clip, from 0 to the full duration, before the trim view is
                 // initialised.
                 TransitionAnimator timeline = new TransitionAnimator(duration, duration);
-                timeline.animateTo(0L, video.metaData.durationUs, false, false);
+                timeline.animateTo(0L, video.b.durationUs, false, false);
                 Object trimHost = this.target;
                 ShortsVideoTrimView2 trimView = (ShortsVideoTrimView2) ((View) trimHost).findViewById(R.id.trim_container);
                 trimView.initialize(video, thumbnailSource, timeline, false);

@@ -666,7 +666,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 14: {
-            Object screenController = ((DataBus)this.target).screenController;
+            Object screenController = ((DataBus)this.target).value;
             if (screenController == null) {
                break;
             }

@@ -207,7 +207,7 @@ public final class ElementStyle extends NativeHandleHolder implements IconProto2
 	@Override
 	public final IconSpec getDimensions() {
 		// Wraps a Dimensions group, not a PropertyValue, at offset 184 or 96.
-		return !hasDimensions() ? null : dimensions == null ? (dimensions = new Dimensions(getSubmessage(is64Bit ? 184 : 96, StyleDimensions.TABLE))) == null ? DefaultDimensionsHolder.INSTANCE : dimensions : dimensions;
+		return !hasDimensions() ? null : dimensions == null ? (dimensions = new StyleDimensions(getSubmessage(is64Bit ? 184 : 96, StyleDimensions.TABLE))) == null ? DefaultDimensionsHolder.INSTANCE : dimensions : dimensions;
 	}
 
 	@Override

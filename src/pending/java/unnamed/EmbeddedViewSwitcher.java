@@ -74,7 +74,7 @@ public final class EmbeddedViewSwitcher {
         // Shared state is written only on a real change, avoiding redundant updates when the same
         // screen is reselected.
         if (this.currentView != next) {
-            this.sharedState.currentView = next;
+            this.sharedState.value = next;
         }
 
         ScreenController current = (ScreenController) next;

@@ -136,7 +136,7 @@ public final class EmbeddedWatchPresenter extends BaseSectionController implemen
     // Only muting pushes an update to the player config, and only when the controller and its
     // playerConfig are both present. Unmuting just flips the flag and notifies the panels.
     if (muted) {
-      Object s = databusService.controller;
+      Object s = databusService.value;
       if (s != null) {
         PlayerConfigModel scopedModel = ((ScreenController) s).playerConfig;
         if (scopedModel != null) {

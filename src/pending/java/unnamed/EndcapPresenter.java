@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
-import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
 import com.google.protos.youtube.api.innertube.AdClickCommandRendererOuterClass;
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
@@ -268,14 +267,14 @@ public final class EndcapPresenter implements AdSlotListener {
                 endcapView.ctaLabel = (TextView) endcapView.findViewById(2131431956);
             }
             endcapView.setTitle(null);
-            endcapView.timeBar = (TimeBar) endcapView.container.findViewById(2131432492);
+            endcapView.timeBar = (ScrubView) endcapView.container.findViewById(2131432492);
             endcapView.timeBarStyle = new MutablePlaybackState();
             endcapView.timeBarStyle.progressColor = ControlsOverlayStyle.j.s;
             endcapView.timeBarStyle.scrubberColor = ControlsOverlayStyle.j.t;
             endcapView.timeBarStyle.scrubberAccentColor = ControlsOverlayStyle.j.y;
             endcapView.timeBarStyle.trackColor = ControlsOverlayStyle.j.u;
             endcapView.timeBarStyle.trackAccentColor = ControlsOverlayStyle.j.z;
-            endcapView.timeBar.C(endcapView.timeBarStyle);
+            endcapView.timeBar.setState(endcapView.timeBarStyle);
             if (endcapView.actionButtonController == null) {
                 endcapView.actionButtonController = endcapView.actionButtonControllerFactory.create(null, endcapView.actionButton);
             }

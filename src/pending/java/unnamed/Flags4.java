@@ -14,7 +14,7 @@ public final class Flags4 extends BaseTable implements FontProto {
   }
 
   @Override
-  public final boolean isActive() {
+  public final boolean isBold() {
     int offset = table.fieldOffset(4);
     // An absent field or a 0 byte both read as false.
     return offset != 0 && table.buffer.get(offset + table.offset) != 0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Both directions delegate to the first pair of Conversions methods.
  */
-public final class ForwardingConverter extends BaseConverter {
+public final class ForwardingConverter extends Converter {
 	@Override
 	protected final Object doForward(Object obj) {
 		return Conversions.convertForward(obj);

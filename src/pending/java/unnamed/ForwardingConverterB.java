@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Both directions delegate to the B pair of Conversions methods.
  */
-public final class ForwardingConverterB extends BaseConverter {
+public final class ForwardingConverterB extends Converter {
 	@Override
 	protected final Object doForward(Object obj) {
 		return Conversions.convertForwardB(obj);

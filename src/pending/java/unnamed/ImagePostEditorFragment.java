@@ -175,7 +175,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
                     // The current snapshot becomes the default before the saved copy is made, so
                     // both describe the same starting state of the loaded project.
                     load.defaultSnapshot = load.snapshot;
-                    VideoMetaData videoMetaData = editableVideo.metaData;
+                    VideoMetaData videoMetaData = editableVideo.b;
                     // The edits are round-tripped through a Parcel to get a separate
                     // EditableVideoEdits object, so later edits to the live video do not also
                     // change savedVideo.

@@ -128,12 +128,12 @@ public final class ImageProjectState extends MediaSource5 implements EditableEnt
         if (editableVideo == null) {
             return Optional.empty();
         }
-        VideoMetaData videoMetaData = editableVideo.videoMetaData;
+        VideoMetaData videoMetaData = editableVideo.b;
         ShortsVideoMetadataBuilder builder = ShortsVideoMetadata.builder();
         builder.setUri(videoMetaData.uri);
         builder.setStartTime(0L);
-        builder.setHeight(editableVideo.videoMetaData.height);
-        builder.setWidth(editableVideo.videoMetaData.width);
+        builder.setHeight(editableVideo.b.height);
+        builder.setWidth(editableVideo.b.width);
         return Optional.of(builder.build());
     }
 

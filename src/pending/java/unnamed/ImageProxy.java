@@ -23,5 +23,5 @@ public interface ImageProxy extends AutoCloseable {
 
   MediaSource2 getPlaneInfo();
 
-  cg[] getPlanes();
+  BindingBundle[] getPlanes();
 }

@@ -37,7 +37,7 @@ public final class LayoutCleanupListener implements blm {
             viewGroup.removeView(view);
             return;
         }
-        ((ProgressAnimationHelper) owner).disposables.c();
+        ((ProgressAnimationHelper) owner).disposables.clear();
         this.view.removeOnLayoutChangeListener((View.OnLayoutChangeListener) owner);
         ((ProgressAnimationHelper) owner).cancelAnimation();
     }

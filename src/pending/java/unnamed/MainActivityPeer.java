@@ -230,9 +230,9 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             Object store;
             IdentityStatus status;
             AccountIdentity identity;
-            // The switch request is made only for a non-empty store in state 1 that has a pending
-            // identity; otherwise the else branch runs.
-            if (!((IdentityStore) presenter.identityStore).isEmpty() && (store = presenter.identityStore) instanceof IdentityStatus
+            // The switch request is made only for a store without an active identity, in state 1,
+            // that has a pending identity; otherwise the else branch runs.
+            if (!((IdentityStore) presenter.identityStore).hasIdentity() && (store = presenter.identityStore) instanceof IdentityStatus
                     && (status = (IdentityStatus) store).getState() == 1
                     && (identity = status.getPendingIdentity()) != null) {
                 SwitchCallback switchCallback = new SwitchCallback(presenter, identity, 2, null);
@@ -265,9 +265,9 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             }
         }
         AdOverlayPresenter presenter = controller.accountSwitcher;
-        // An empty identity store triggers deferred work on the presenter's executor instead of
-        // running it inline.
-        if (((IdentityStore) presenter.identityStore).isEmpty()) {
+        // A store with an active identity triggers deferred work on the presenter's executor
+        // instead of running it inline.
+        if (((IdentityStore) presenter.identityStore).hasIdentity()) {
             ((Executor) presenter.executor).execute(IntentUtils.wrap(new DeferredRunnable(presenter, 18)));
         }
         if (controller.identityProvider.getState().isSignedIn()) {

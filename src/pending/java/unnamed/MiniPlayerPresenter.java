@@ -50,7 +50,7 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
     private final InlinePlayerCoordinator layoutCoordinator;
     private final SettingsHolder settingsHolder;
     private final StateSource stateSource;
-    private final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoListeners clientInfoListeners;
+    private final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ListenerHub clientInfoListeners;
     /**
      * -1 is not a mode handled by the dispatcher, so the first mode that arrives, 0 or 1, always
      * counts as a change.
@@ -74,7 +74,7 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
             final StateSource stateSource,
             final Scheduler2 scheduler,
             final TrimModelHolder trimModelHolder,
-            final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoListeners clientInfoListeners) {
+            final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ListenerHub clientInfoListeners) {
         this.context = context;
         this.inlineCoordinator = inlineCoordinator;
         this.layoutCoordinator = layoutCoordinator;

@@ -87,12 +87,12 @@ public final class NavigationEndpointHandler implements CommandResolver6<Command
                 if (command.extensions.hasField(extension.descriptor)) {
                     // Help is shown only when an AboutPrefsFragment is registered as the bus
                     // target; otherwise the command is dropped.
-                    Object target = this.databusService.target;
+                    Object target = this.databusService.value;
                     if (target != null) {
                         AboutPrefsFragment fragment = (AboutPrefsFragment)target;
                         // The target is cleared before showing help, so a repeated command does
                         // nothing until a fragment registers again.
-                        fragment.databusService.target = null;
+                        fragment.databusService.value = null;
                         fragment.appSettings.showHelp(fragment.requireContext(), "yt_android_settings");
                     }
                 } else {

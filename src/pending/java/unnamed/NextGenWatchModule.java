@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBusHandle;
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 
 import j$.util.Optional;
 import android.support.v4.app.FragmentActivity;
@@ -73,7 +73,7 @@ public final class NextGenWatchModule implements Provider {
         return new WatchStateStore();
     }
 
-    public static NextGenWatchController provideNextGenWatchController(AppCompatActivity appCompatHost, Provider lazyProvider, Provider lazyProvider2, Provider lazyProvider3, Provider lazyProvider4, Provider lazyProvider5, DataBusHandle dataBusHandle, OverlayPresenter overlayPresenter, Provider lazyProvider6, NextGenWatchOverlayController nextGenWatchOverlayController, Provider lazyProvider7, StateSource stateSource, ScreenComponents screenComponents, PlaylistView playlistView, HeaderController headerController, PlaybackMonitor playbackMonitor, InteractionLogger interactionLogger, LayoutConfig layoutConfig, ComponentProvider componentProvider, FeatureFlags3 featureFlags3, ComponentProvider componentProvider2) {
+    public static NextGenWatchController provideNextGenWatchController(AppCompatActivity appCompatHost, Provider lazyProvider, Provider lazyProvider2, Provider lazyProvider3, Provider lazyProvider4, Provider lazyProvider5, DataBus dataBusHandle, OverlayPresenter overlayPresenter, Provider lazyProvider6, NextGenWatchOverlayController nextGenWatchOverlayController, Provider lazyProvider7, StateSource stateSource, ScreenComponents screenComponents, PlaylistView playlistView, HeaderController headerController, PlaybackMonitor playbackMonitor, InteractionLogger interactionLogger, LayoutConfig layoutConfig, ComponentProvider componentProvider, FeatureFlags3 featureFlags3, ComponentProvider componentProvider2) {
         return new NextGenWatchController(appCompatHost, lazyProvider, lazyProvider2, lazyProvider3, lazyProvider4, lazyProvider5, dataBusHandle, overlayPresenter, lazyProvider6, nextGenWatchOverlayController, lazyProvider7, stateSource, screenComponents, playlistView, headerController, playbackMonitor, interactionLogger, layoutConfig, componentProvider, featureFlags3, componentProvider2);
     }
 

@@ -238,7 +238,7 @@ public final class OfflineStateMutator implements Mapper {
          case 17: {
             TranscodeOptions options = (TranscodeOptions) input;
             Duration maxDuration = ShortsTrimController.MAX_DURATION;
-            VideoMetaData metaData = ((EditableVideo) this.payload).metaData;
+            VideoMetaData metaData = ((EditableVideo) this.payload).b;
             long frameCount = metaData.getFrameCount();
             float frameRate = metaData.frameRate;
             AudioEncoderOptions audioOptions = options.getAudioOptions();

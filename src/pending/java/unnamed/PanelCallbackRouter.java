@@ -75,9 +75,9 @@ public final class PanelCallbackRouter implements PanelCallbacks2 {
         ((GreenScreenController) this.target).secondaryPanel.dismiss();
         // Media type 0 goes through onMediaSelected, types 1 and 2 are shown directly, and any
         // other type is only dismissed.
-        if (file.getMediaType() == 0) {
+        if (file.a() == 0) {
           ((GreenScreenController) this.target).onMediaSelected(file);
-        } else if (file.getMediaType() == 1 || file.getMediaType() == 2) {
+        } else if (file.a() == 1 || file.a() == 2) {
           ((GreenScreenController) this.target).showSelectedFile(file, true);
         }
         return;
@@ -108,7 +108,7 @@ public final class PanelCallbackRouter implements PanelCallbacks2 {
 
         final ControlInputPickerController currentController = (ControlInputPickerController) this.target;
         if (currentController.pickerView != null && currentController.pager != null && currentController.updater != null) {
-          String path = file.getUri().toString();
+          String path = file.f().toString();
           Optional optional = currentController.errorScreen.findByKey(path);
           ErrorScreenController controller = currentController.errorScreen;
           // maps the index and assign it to the state

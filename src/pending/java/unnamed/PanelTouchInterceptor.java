@@ -7,7 +7,7 @@ import android.view.MotionEvent;
  * Any touch reaching the list dismisses a visible panel, then returns false so the list still
  * handles the event normally.
  */
-final class PanelTouchInterceptor extends TouchListenerAdapter {
+final class PanelTouchInterceptor extends RecyclerView.SimpleOnItemTouchListener {
     final SwipeoverPanelController panel;
 
     @Override

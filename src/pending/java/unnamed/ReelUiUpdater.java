@@ -253,7 +253,7 @@ public final class ReelUiUpdater implements Consumer2 {
                     uploadArrowView.setStateColor(errorColor);
                     TintableImageView arrow = uploadArrowView.arrow;
                     if (arrow != null) {
-                        arrow.applyTint(ColorStateList.valueOf(tintColor));
+                        arrow.setTintList(ColorStateList.valueOf(tintColor));
                         return;
                     }
                     return;

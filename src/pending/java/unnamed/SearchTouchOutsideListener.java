@@ -8,7 +8,7 @@ import android.view.MotionEvent;
  * Intercepts touches on the search result list to drop the search bar's focus when the user
  * touches anywhere outside the bar.
  */
-final class SearchTouchOutsideListener extends SimpleTouchEventListener {
+final class SearchTouchOutsideListener extends RecyclerView.SimpleOnItemTouchListener {
    final SearchSession owner;
 
    // A touch outside the search bar drops its focus and keyboard; the event itself is never consumed.

@@ -782,7 +782,7 @@ public final class ServiceLocator implements JobListener {
   }
 
   public final ListenableFuture loadDeviceFile(CameraModel source, DeviceLocalFile file, ContentResolver resolver, int targetWidth, int targetHeight) {
-    File cachedFile = getCachedFile(file.getUri());
+    File cachedFile = getCachedFile(file.f());
     if (cachedFile != null) {
       return TimeUtil.immediateFuture(com.google.common.base.Optional.of(cachedFile));
     }
@@ -1306,7 +1306,7 @@ public final class ServiceLocator implements JobListener {
 
     FilterMapTable$FilterDescriptor filter = findFilterDescriptor(assetId);
     if (filter != null) {
-      filter.visitState = new StateFlag(2);
+      filter.d = new StateFlag(2);
     }
   }
 

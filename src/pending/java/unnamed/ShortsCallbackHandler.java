@@ -116,7 +116,7 @@ public final class ShortsCallbackHandler implements BitmapCallback {
             ((CancellationSignal) signal).cancel();
             int position = this.position;
             Logger5.logWarning("Failed to load thumbnail for "
-                    + ((DeviceLocalFile) ((ThumbnailTask) ((ThumbnailBatch) this.primary).tasks.get(position)).future.get()).getUri().toString()
+                    + ((DeviceLocalFile) ((ThumbnailTask) ((ThumbnailBatch) this.primary).tasks.get(position)).future.get()).f().toString()
                     + ": " + error);
             return;
          }

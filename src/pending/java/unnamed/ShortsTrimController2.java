@@ -472,7 +472,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
             Size scaledSize = SizeUtils.scaleToFit(new Size(round, round2), outHeight, TrimUtils.getFrameWidth(frameRate), TrimUtils.getFrameHeight(frameRate), 4);
             int width = (int) scaledSize.getWidth();
             int height2 = (int) scaledSize.getHeight();
-            float targetFrameRate = Player2.frameRateOf(editableVideo.metadata);
+            float targetFrameRate = Player2.frameRateOf(editableVideo.b);
             int bitrate = player2.computeBitrate(width, height2, targetFrameRate);
             VideoEncoderOptionsBuilder videoBuilder = VideoEncoderOptions.builder();
             // The larger side becomes width and the smaller height, so the options are
@@ -567,7 +567,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
             if (cameraViewConfig.getFrameRate() == 6) {
                 ModelMarker model = cameraViewConfig.getModel();
                 if ((model instanceof CameraModel) && !((CameraModel) model).isLocked()) {
-                    double height = editableVideo.metadata.getDisplayHeight();
+                    double height = editableVideo.b.getDisplayHeight();
                     double visible = 1.0d - editableVideo.getCropTop() - editableVideo.getCropBottom();
                     Double.isNaN(height);
                     // In mode 5 with frame-rate profile 6 and an unlocked model, a visible height

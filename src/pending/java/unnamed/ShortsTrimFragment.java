@@ -750,7 +750,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
                 // the original video is saved unchanged.
                 Object editableVideo = pendingEdits.editableVideo;
                 if (editableVideo != null) {
-                    VideoMetaData metaData = ((EditableVideo) editableVideo).metaData;
+                    VideoMetaData metaData = ((EditableVideo) editableVideo).b;
                     try {
                         // Lets the checked IOException be caught below.
                         if (false) {
@@ -761,7 +761,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
                         LogUtils.warn("Error shrinking editable video, returning source video");
                     }
                     bundle.putParcelable("EDITABLE_VIDEO_EDITS_KEY", ((EditableVideo) editableVideo).edits);
-                    bundle.putParcelable("EDITABLE_VIDEO_METADATA_KEY", ((EditableVideo) editableVideo).metaData);
+                    bundle.putParcelable("EDITABLE_VIDEO_METADATA_KEY", ((EditableVideo) editableVideo).b);
                 }
                 bundle.putParcelable("SOURCE_VIDEO_URI_KEY", (Parcelable) pendingEdits.sourceUri);
                 bundle.putLong("TIMELINE_WINDOW_START_US_KEY", pendingEdits.timelineStartUs);

@@ -46,7 +46,7 @@ public final class ShowPanelCallback implements ResultConsumer {
         final CommandOuterClass$Command command = this.command;
         final ScreenComponents bridge = presenter.bridge;
         final byte[] array = command.trackingParams.toByteArray();
-        final Object dataBus = ((DataBus) bridge.dataBus).controller;
+        final Object dataBus = ((DataBus) bridge.dataBus).value;
         // Case 6 means the payload holds an InnertubeCommand. For any other case the only step
         // left is the final interaction log.
         if (abbbCacheIndexRecord.count == 6) {

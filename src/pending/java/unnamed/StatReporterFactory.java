@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new StatReporter from the same three providers. The providers are passed in
+ * Each get() builds a new ViewStackController from the same three providers. The providers are passed in
  * first, second, third order, which differs from the order of the field declarations.
  */
 public final class StatReporterFactory implements Provider {
@@ -18,8 +18,8 @@ public final class StatReporterFactory implements Provider {
     }
 
     @Override
-    public final StatReporter get() {
-        return new StatReporter(this.firstDependency, this.secondDependency, this.thirdDependency, (char[]) null, (byte[]) null);
+    public final ViewStackController get() {
+        return new ViewStackController(this.firstDependency, this.secondDependency, this.thirdDependency, (char[]) null, (byte[]) null);
     }
 
     public static StatReporterFactory of(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {

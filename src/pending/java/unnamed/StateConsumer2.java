@@ -139,9 +139,9 @@ public final class StateConsumer2 implements Consumer2 {
 
                EditableVideo editableVideo = ((ShortsVideoIngestionFragment)helper.owner).editableVideo;
                // Reaching or passing the clip duration snaps the trim position to the clip end.
-               if (editableVideo != null && positionMs >= editableVideo.getDurationMs()) {
+               if (editableVideo != null && positionMs >= editableVideo.l()) {
                   ShortsVideoIngestionFragment fragment = (ShortsVideoIngestionFragment)helper.owner;
-                  fragment.trimViewController.applyPosition(fragment.editableVideo.getEndMicros());
+                  fragment.trimViewController.applyPosition(fragment.editableVideo.n());
                }
             }
             return;

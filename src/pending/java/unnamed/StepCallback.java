@@ -241,7 +241,7 @@ public final class StepCallback implements BitmapCallback {
          case 17: {
             Throwable error = (Throwable) arg;
             ((CancellationSignal) this.target).cancel();
-            AppLog.warn("Failed to load thumbnail for " + ((DeviceLocalFile) this.payload).uri().toString() + ": " + error);
+            AppLog.warn("Failed to load thumbnail for " + ((DeviceLocalFile) this.payload).f().toString() + ": " + error);
             return;
          }
          case 18: {

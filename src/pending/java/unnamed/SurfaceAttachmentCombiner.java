@@ -26,8 +26,8 @@ public final class SurfaceAttachmentCombiner implements BiFunction {
         final boolean isPlayingAds = watchEngagementPanelSurfaceAttachmentData.isPlayingAds;
         final boolean isImmersiveAdPlayback = watchEngagementPanelSurfaceAttachmentData.isImmersiveAdPlayback;
         final boolean keepVisibleOnRotationToLandscape = watchEngagementPanelSurfaceAttachmentData.keepVisibleOnRotationToLandscape;
-        final ExperimentFlags4 primaryFlags = this.primaryConfig;
-        final ExperimentFlags4 secondaryFlags = this.secondaryConfig;
+        final ExperimentFlags5 primaryFlags = this.primaryConfig;
+        final ExperimentFlags5 secondaryFlags = this.secondaryConfig;
         final Optional watchResponse = this.controller.watchResponse;
         final boolean adsFlagEnabled = primaryFlags.getBoolean(45613332L, false);
         final boolean keepVisibleFlagEnabled = secondaryFlags.getBoolean(45614336L, false);

@@ -55,7 +55,7 @@ public final class TaggedBiConsumer implements BiConsumer {
     }
 
     private void deliverResult(final UUID s, final TextLayout textLayout) {
-        ((ResultCallback) captured).onResult(s, textLayout);
+        ((ResultCallback13) captured).onResult(s, textLayout);
     }
 
     private void putParam(final String s, final String from) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
 
 /**
  * Animates a value between two bounds and redraws the time bar on each frame.
@@ -16,10 +15,10 @@ public final class ThumbAnimator implements ValueAnimator.AnimatorUpdateListener
 	public final int maxValue;
 	public final int minValue;
 	public final ValueAnimator valueAnimator;
-	public final TimeBar bar;
+	public final ScrubView bar;
 	public boolean started;
 
-	public ThumbAnimator(TimeBar bar, int minValue, int maxValue)
+	public ThumbAnimator(ScrubView bar, int minValue, int maxValue)
 	{
 		this.bar = bar;
 		this.maxValue = maxValue;

@@ -6,7 +6,7 @@ import android.support.v7.preference.TwoStatePreference;
 
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreEditTextPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
-import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.protobuf.MessageLite;
 
 import j$.util.DesugarCollections;
@@ -192,7 +192,7 @@ public final class TransformFunction implements Function {
             // A stored NORMAL key is taken to mean the levels were already saved.
             if (levels != null && levels.containsKey(RecordStore.visitedEffectKey("NORMAL"))) {
                for(Iterator iterator = ((List)((RecordStore)target).primary).iterator(); iterator.hasNext(); ) {
-                  FilterMapTable.FilterDescriptor descriptor = (FilterMapTable.FilterDescriptor)iterator.next();
+                  FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor)iterator.next();
                   String name = descriptor.a;
                   // A filter with no stored level gets level 0.
                   descriptor.d = new FilterLevel(((Integer)AppUtils.getTypedOr(levels, RecordStore.visitedEffectKey(name), Integer.valueOf(0))).intValue());
@@ -202,7 +202,7 @@ public final class TransformFunction implements Function {
                Map defaults = new HashMap<>();
                RecordStore store = (RecordStore)target;
                for(Iterator iterator = ((List)store.primary).iterator(); iterator.hasNext(); ) {
-                  FilterMapTable.FilterDescriptor descriptor = (FilterMapTable.FilterDescriptor)iterator.next();
+                  FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor)iterator.next();
                   defaults.put(RecordStore.visitedEffectKey(descriptor.a), 2);
                   descriptor.d = new FilterLevel(2);
                }

@@ -245,7 +245,7 @@ public final class TrimSetupTask
         // length is used, narrowed to int.
         int computeTrimPosition = editableVideo == null
                 ? trimmer.computeTrimPosition(TimeUtils.toMicros(Duration.ofMillis(trimmer.maxDurationMillis)))
-                : (int) editableVideo.getTrimLength();
+                : (int) editableVideo.o();
         MessageBuilder trimBuilder = TrimCommand.DEFAULT_INSTANCE.makeBuilder();
         String str = sourceInfo.path;
         // copyOnWrite must precede every write to the builder's instance, so that a shared
@@ -491,7 +491,7 @@ public final class TrimSetupTask
             finalTrimView.setupListener = new SetupCallback(trimmer, 0);
             EditableVideo video = trimmer.editableVideo;
             if (video != null) {
-                VideoMetaData metaData = video.metaData;
+                VideoMetaData metaData = video.b;
                 finalTrimView.bindVideo(video, new VideoFrameSource(metaData));
             }
         }

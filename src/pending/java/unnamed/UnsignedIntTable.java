@@ -46,7 +46,7 @@ public final class UnsignedIntTable extends BaseTable implements TextStyleProto 
   }
 
   @Override
-  public final int getValue() {
+  public final int getStyleId() {
     int i = this.buffer.fieldOffset(4);
     long l;
     if (i != 0) {

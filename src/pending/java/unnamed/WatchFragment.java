@@ -9,21 +9,21 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
-
 import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.Locale;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapPublisher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
- * Fragment that creates its NetworkMonitor peer on first attach and wraps each lifecycle step in a
+ * Fragment that creates its WatchFragmentPeer peer on first attach and wraps each lifecycle step in a
  * trace section that is closed even when the step throws.
  */
 public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder, GeneratedComponentManager, HasComponentContext, HasPeerFactory, HasTraceManager {
     private Context wrappedContext;
-    private NetworkMonitor peer;
+    private WatchFragmentPeer peer;
     private boolean destroyed;
     private final ComponentManager3 traceManager = new ComponentManager3(this, null);
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -58,7 +58,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
             super.onStop();
             // Tears down the watch state and clears every registered playlist and disposable on
             // this path.
-            Buffer2 state = (Buffer2) ((ClientInfoService) ((Provider) getPeer().clientInfoProvider).get()).state;
+            DownloadAdapterPair state = (DownloadAdapterPair) ((DownloadAdaptersHolder) ((Provider) getPeer().clientInfoProvider).get()).state;
             ((WatchStateHolder) state.primary).reset();
             PlaylistDownloadRegistry downloadRegistry = (PlaylistDownloadRegistry) state.secondary;
             downloadRegistry.disposables.clear();
@@ -77,7 +77,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
     }
 
     @Override
-    public final NetworkMonitor getPeer() {
+    public final WatchFragmentPeer getPeer() {
         // The peer exists only between the first attach and destruction; calls outside that window
         // fail.
         if (this.peer == null) {
@@ -138,8 +138,8 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
         traceManager.beginTrace();
         try {
             super.onCreate(savedInstanceState);
-            NetworkMonitor peer = getPeer();
-            Scheduler2 taskScheduler = ((ComponentContainer) peer.component).taskScheduler;
+            WatchFragmentPeer peer = getPeer();
+            Scheduler2 taskScheduler = peer.component.scheduler;
             TaskBatch[] batches = new TaskBatch[1];
             // A single batch holding one task is submitted to the peer component's scheduler.
             TaskBatch batch = Scheduler2.emptyBatch(0);
@@ -202,7 +202,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
         this.traceManager.beginTrace();
         try {
             super.onStart();
-            Buffer2 state = (Buffer2) ((ClientInfoService) ((Provider) getPeer().clientInfoProvider).get()).state;
+            DownloadAdapterPair state = (DownloadAdapterPair) ((DownloadAdaptersHolder) ((Provider) getPeer().clientInfoProvider).get()).state;
             WatchStateHolder stateHolder = (WatchStateHolder) state.primary;
             ClientHandle2 clientHandle = (ClientHandle2) stateHolder.clientProvider.get();
             // The subscriptions are stored in disposables so the teardown path can clear them
@@ -213,9 +213,9 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
             stateHolder.disposables.add(stateHolder.preferences.changes().deliverOn(stateHolder.mainScheduler).subscribeWith(new SwitchConsumer2(stateHolder, 20), ErrorLogCallback.errorLogger17));
             PlaylistDownloadRegistry downloadRegistry = (PlaylistDownloadRegistry) state.secondary;
             CompositeDisposable disposables = downloadRegistry.disposables;
-            DeferredValue pendingDownloads = downloadRegistry.repository.loadAll().subscribeOn(downloadRegistry.scheduler).doOnSuccess(new DownloadsCallback(downloadRegistry, 6)).doOnError(ErrorLogCallback.errorLogger20);
+            Single pendingDownloads = downloadRegistry.repository.loadAll().subscribeOn(downloadRegistry.scheduler).doOnSuccess(new DownloadsCallback(downloadRegistry, 6)).doOnError(ErrorLogCallback.errorLogger20);
             AppLocaleFunction mapper = new AppLocaleFunction(downloadRegistry, 9);
-            Flowable downloadEvents = new ChainedStream(pendingDownloads, mapper);
+            Flowable downloadEvents = new SingleFlatMapPublisher(pendingDownloads, mapper);
             disposables.add(downloadEvents.subscribe(new DownloadsCallback(downloadRegistry, 4), ErrorLogCallback.errorLogger18));
         } catch (Throwable th) {
             try {
@@ -255,9 +255,9 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 WatchUiConfig watchUiConfig = (WatchUiConfig) ((FragmentComponentImpl) component).activityModule.watchUiConfigProvider.get();
-                ComponentContainer componentContainer = (ComponentContainer) ((FragmentComponentImpl) component).parentComponent.componentContainerProvider.get();
+                ShellComponent componentContainer = (ShellComponent) ((FragmentComponentImpl) component).parentComponent.component.shellComponentProvider.get();
                 Provider clientInfoProvider = ((FragmentComponentImpl) component).activityModule.clientInfoProvider;
-                this.peer = new NetworkMonitor(watchUiConfig, componentContainer, clientInfoProvider);
+                this.peer = new WatchFragmentPeer(watchUiConfig, componentContainer, clientInfoProvider);
                 super.getLifecycle().addObserver(new FragmentPeerCallback(this.traceManager, this.lifecycleRegistry));
             }
         } catch (Throwable th) {
@@ -278,7 +278,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
 
     @Override
     public final Class getPeerClass() {
-        return NetworkMonitor.class;
+        return WatchFragmentPeer.class;
     }
 
     @Override

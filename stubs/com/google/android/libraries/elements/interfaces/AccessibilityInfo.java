@@ -3,5 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 
 public interface AccessibilityInfo {
-  void getLabel();
+  String getLabel();
 }

@@ -53,14 +53,14 @@ public final class AboutPrefsFragment extends AboutPrefsFragmentBase implements 
         super.oV();
         // Set here and cleared in tN, so the bus only points at this fragment between these two
         // callbacks.
-        this.databusService.activeFragment = this;
+        this.databusService.value = this;
         this.subscription = this.subscriptionProvider.subscribe(new SettingsSubscriber(this, 4));
     }
 
     @Override
     public final void tN() {
         super.tN();
-        this.databusService.activeFragment = null;
+        this.databusService.value = null;
         // Disposes the subscription opened in oV; each resume opens a new one, so every pause must
         // release it.
         DisposableHelper.f((AtomicReference) this.subscription);

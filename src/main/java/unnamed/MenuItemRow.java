@@ -6,7 +6,7 @@ final class MenuItemRow extends BaseItem {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         // Fixed layout resource id for this row.
         return 2131624647;
     }

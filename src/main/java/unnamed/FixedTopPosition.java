@@ -16,7 +16,7 @@ final class FixedTopPosition extends RectLayoutBase {
         super(firstLayout, secondLayout);
         this.topOffset = topOffset;
         // The value comes from a dimension resource and is handed out as the progress state.
-        this.dimensionPx = ColorResolver.getColor(context, R.dimen.protected_thumbnail_tap_target_rectangle_margin_top);
+        this.dimensionPx = context.getResources().getDimensionPixelSize(R.dimen.protected_thumbnail_tap_target_rectangle_margin_top);
         updateRects();
     }
 

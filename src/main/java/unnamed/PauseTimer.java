@@ -13,7 +13,7 @@ public final class PauseTimer {
    public Instant pausedAt;
 
    public PauseTimer(FlagConfig flagConfig, TimeSource clock) {
-      this.enabled = flagConfig.isPauseTrackingEnabled();
+      this.enabled = flagConfig.getFlag45376414();
       // The flag value is read as a whole number of hours, so a value of 2 gives a two-hour
       // threshold.
       this.threshold = Duration.ofHours(flagConfig.getLong(45376413L));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 public final class LayoutState2 {
   public boolean preLayout;
   public int layoutDirection;
@@ -19,11 +21,11 @@ public final class LayoutState2 {
   public boolean recycle = true;
 
   /**
-   * Valid when 0 <= currentPosition < state.a(). For example, with a count of 5, positions 0 to 4
+   * Valid when 0 <= currentPosition < state.getItemCount(). For example, with a count of 5, positions 0 to 4
    * pass.
    */
-  public boolean isPositionValid(or state) {
-    return currentPosition >= 0 && currentPosition < state.a();
+  public boolean isPositionValid(RecyclerView.State state) {
+    return currentPosition >= 0 && currentPosition < state.getItemCount();
   }
 
   @Override

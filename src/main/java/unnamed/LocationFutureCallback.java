@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.SettableFuture;
 /**
  * Bridges a callback to a future: null results fail it, others complete it.
  */
-public final class LocationFutureCallback implements LocationCallback {
+public final class LocationFutureCallback implements LocationMetadataCallback {
     public final SettableFuture future;
 
     @Override

@@ -13,7 +13,7 @@ final class ScaledRectLayout extends RectLayoutBase {
 
     public ScaledRectLayout(Context context, LayoutEvaluator firstLayout, LayoutEvaluator secondLayout) {
         super(firstLayout, secondLayout);
-        this.dimensionPx = ColorResolver.getColor(context, R.dimen.protected_thumbnail_tap_target_rectangle_margin_top);
+        this.dimensionPx = context.getResources().getDimensionPixelSize(R.dimen.protected_thumbnail_tap_target_rectangle_margin_top);
         this.updateRects();
     }
 

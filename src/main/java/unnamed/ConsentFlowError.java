@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Errors of the consent flow that are logged by name, apart from the flow's response.
+ */
+public enum ConsentFlowError {
+    ERROR_NAME_UNSPECIFIED,
+    SHOW_CONSENT_API_EXCEPTION,
+    PREWARM_CONSENT_API_EXCEPTION,
+    DROPPED_PENDING_FLOW_FOR_NEW_ONE,
+    SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE,
+    NOTIFY_CONSENT_EVENT_OUTSIDE_PENDING_FLOW,
+    DIALOG_EXCEPTION_NULL_DIALOG_ON_SHOW_HIDE,
+    DIALOG_EXCEPTION_ON_FLOW_COMPLETION
+}

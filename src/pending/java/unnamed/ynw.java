@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the action handler to use, or null when there is none.
+ */
+public interface ynw {
+  ActionHandler2 getHandler();
+}
